@@ -1,0 +1,86 @@
+package com.google.android.libraries.locale.manager;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.WorkerParameters;
+
+import app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.languageprofile.ClientLanguageSettings;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.ApiClient;
+import unnamed.ApiClientImpl;
+import unnamed.AsyncWorker;
+import unnamed.CoreHolder;
+import unnamed.DirectExecutor;
+import unnamed.FutureCatching;
+import unnamed.FutureTransforming;
+import unnamed.ImmediateFutures;
+import unnamed.LanguageFeatures;
+import unnamed.LanguageSettingsTask;
+import unnamed.LocaleList;
+import unnamed.LocaleUtil;
+import unnamed.RequestBuilder;
+import unnamed.ResultFunction;
+import unnamed.ResultHolder;
+import unnamed.ServiceException;
+
+/**
+ * Sends the app's per-app locales to the language settings service as a language-profile request.
+ */
+public final class SyncApplicationLocalesWorker extends AsyncWorker {
+   public SyncApplicationLocalesWorker(Context context, WorkerParameters parameters) {
+      super(context, parameters);
+   }
+
+   @Override
+   public final ListenableFuture startWork() {
+      Context context = this.context;
+
+      ListenableFuture future;
+      // LocaleManager.getApplicationLocales exists only from API 33. Older devices skip the
+      // request and continue with an immediate null-valued future.
+      if (Build.VERSION.SDK_INT >= 33) {
+         LocaleManager localeManager = (LocaleManager)SpoofWifiPatch.getSystemService(context, "locale");
+         ApiClient apiClient = new ApiClientImpl(context);
+         List<String> languageTags = new ArrayList<>();
+         LocaleList localeList = LocaleList.forLanguageTags(localeManager.getApplicationLocales().toLanguageTags());
+         for (int i = 0; i < localeList.size(); i++) {
+            Locale locale = localeList.get(i);
+            int flags = LocaleUtil.flags;
+            String languageTag = locale.toLanguageTag();
+            // Falls back to "und" (undetermined), so the tag list never holds null. With no app
+            // locales set, the list stays empty.
+            if (languageTag == null) {
+               languageTag = "und";
+            }
+            languageTags.add(languageTag);
+         }
+         ClientLanguageSettings settings = new ClientLanguageSettings(languageTags);
+         RequestBuilder requestBuilder = new RequestBuilder(null);
+         requestBuilder.task = new LanguageSettingsTask(settings, 9);
+         requestBuilder.features = new Feature[]{LanguageFeatures.LANGUAGE_PROFILE};
+         requestBuilder.requestCode = 14404;
+         requestBuilder.prepare();
+         // A ServiceException from the call is handed to ResultFunction(null) instead of failing
+         // the future. Other exceptions still propagate.
+         future = FutureCatching.catching(
+            CoreHolder.asFuture(apiClient.execute(requestBuilder.build())), ServiceException.class, new ResultFunction(null), DirectExecutor.INSTANCE
+         );
+      } else {
+         future = ImmediateFutures.NULL_FUTURE;
+      }
+
+      ResultHolder resultHolder = new ResultHolder();
+      // Both branches run the same transform, on the completing thread via DirectExecutor.
+      return FutureTransforming.transformAsync(future, new ResultFunction(resultHolder), DirectExecutor.INSTANCE);
+   }
+}

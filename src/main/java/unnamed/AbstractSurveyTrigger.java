@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses must supply every Trigger method themselves.
+ */
+public abstract class AbstractSurveyTrigger implements Trigger {
+}

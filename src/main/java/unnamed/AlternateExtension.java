@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ExtensionBase; only the distinct type sets it apart.
+ */
+public final class AlternateExtension extends ExtensionBase {}

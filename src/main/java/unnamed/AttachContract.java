@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; AttachController implements it.
+ */
+public interface AttachContract {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BooleanListener {
+
+    /**
+     * Receives a boolean value.
+     */
+    void onChanged(boolean value);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CombinedInterruptionStream implements InterruptionStreamProvider {
+    public static final amjc INTERRUPTION_TYPES;
+    public static final InterruptionPayloadProvider AUDIO_BECOMING_NOISY;
+    private final bcfq stream;
+
+    public CombinedInterruptionStream(PlaybackComponent playbackModel) {
+        PlayerEventStreams config = playbackModel.getConfig();
+        bcfq modes = ((bcfq) config.modeEvents).Q(new kot(5));
+        bcfq futurePlayback = playbackModel.getFuturePlayback().Q(new kot(6));
+        // INTERRUPTION_TYPES is built once in the static block below, so it is ready before any
+        // constructor runs.
+        bcfq combined = bcfq.S(modes, futurePlayback).aF(((amnm) INTERRUPTION_TYPES).c);
+        this.stream = combined.G(new jqt(14));
+    }
+
+    @Override
+    public bcfq getStream() {
+        return this.stream.Q(new kot(7));
+    }
+
+    static {
+        INTERRUPTION_TYPES = amjc.r(1, 2, 3);
+        // A single shared instance is enough, because getPayload creates a new builder on every
+        // call.
+        AUDIO_BECOMING_NOISY = new TypedInterruptionPayload(PlaybackInterruptionType.PLAYBACK_INTERRUPTION_TYPE_AUDIO_BECOMING_NOISY);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ProgressTracker through getConfig.
+ */
+public interface ConfigProvider {
+    ProgressTracker getConfig();
+}

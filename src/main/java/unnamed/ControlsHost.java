@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty type; ControlsOverlay casts its host to ControlsLayout to reach the alpha controller.
+ */
+public interface ControlsHost {
+}

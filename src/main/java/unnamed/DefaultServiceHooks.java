@@ -1,0 +1,4 @@
+package unnamed;
+
+// Relies entirely on the interface's default behaviour.
+public class DefaultServiceHooks implements ServiceHooks {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Operations on downloads.
+ */
+public interface DownloadsApi {
+
+  ObservableSingle removeDownload(String entity);
+  ObservableSingle moveDownload(String entity, String location);
+  ObservableSingle cancelDownload(String entity);
+  Maybe observeDownload(String entity);
+  Maybe observeDownloadState(String entity);
+  @Deprecated
+  Maybe observeDownloadLegacy(String entity);
+  /**
+   * The request's filter, count and sort values select which downloads this stream emits.
+   */
+  Observable2 observeDownloads(DownloadsDataRequest downloadsDataRequest);
+  Observable2 clearDownloads();
+  ErrorSupplier getDownloadsCount();
+  ErrorSupplier getDownloadedEntities();
+  ErrorSupplier getDownloadEntities();
+  @Deprecated
+  ErrorSupplier getDownloadCountLegacy();
+  /**
+   * Takes the same request type as observeDownloads but returns an ErrorSupplier rather than a
+   * stream.
+   */
+  ErrorSupplier getDownloadsPage(DownloadsDataRequest downloadsDataRequest);
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.support.v7.widget.SearchView;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
+
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+
+/**
+ * One listener class for several editors. actionType selects the branch, and target must be the
+ * type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class EditorActionDispatcher implements TextView.OnEditorActionListener {
+   private final int actionType;
+   public final Object target;
+
+   public EditorActionDispatcher(Object target, int actionType) {
+      this.actionType = actionType;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+      boolean handled = false;
+      AudioSearchController controller;
+      switch(this.actionType) {
+      case 0:
+         // 3 is EditorInfo.IME_ACTION_SEARCH.
+         if (actionId == 3) {
+            AudioSearchBar searchBar = (AudioSearchBar)this.target;
+            String query = ((EditText)searchBar.queryInput).getText().toString();
+            // Nothing is submitted without a handler or for text that StringChecks rejects. The
+            // action is still consumed.
+            if (searchBar.submitHandler != null && !StringChecks.isEmptyText(query)) {
+               ByteDecoder.hideKeyboard((View)searchBar.queryInput);
+               ((EditText)searchBar.queryInput).clearFocus();
+               AudioSearchRequest request = (AudioSearchRequest)searchBar.submitHandler;
+               SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand command = (SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand)request.command;
+               SearchSession session;
+               // bit 8 tells whether the command carries an endpoint
+               if ((command.presenceBits & 8) != 0) {
+                  controller = (AudioSearchController)request.controller;
+                  session = controller.searchSession;
+                  session.querySource = 4;
+                  session.query = query;
+                  CommandPayload endpoint = command.endpoint;
+                  CommandPayload resolved = endpoint;
+                  // A missing endpoint is replaced with the default instance, so search never gets
+                  // null on this path.
+                  if (endpoint == null) {
+                     resolved = CommandPayload.DEFAULT_INSTANCE;
+                  }
+
+                  controller.search(query, resolved);
+               } else {
+                  controller = (AudioSearchController)request.controller;
+                  session = controller.searchSession;
+                  session.querySource = 4;
+                  session.query = query;
+                  // Without bit 8 the search runs with a null payload.
+                  controller.search(query, (CommandPayload)null);
+               }
+            }
+
+            handled = true;
+         }
+         break;
+      case 1:
+         ((SearchView)this.target).onSubmitQuery();
+         handled = true;
+         break;
+      case 2:
+         SearchFragment fragment = (SearchFragment)this.target;
+         // An empty box that shows a hint submits the hint. The session query is recorded as
+         // empty, not as the hint text.
+         if (fragment.queryText.length() == 0 && !TextUtils.isEmpty(fragment.hintQuery)) {
+            SearchSession hintSession = fragment.searchSession;
+            hintSession.querySource = 24;
+            hintSession.query = "";
+            ByteDecoder.hideKeyboard(fragment.searchField);
+            String hint = fragment.hintQuery;
+            if (hint != null) {
+               fragment.submitQuery(hint);
+            }
+         } else if (TextUtils.getTrimmedLength(fragment.queryText) > 0) {
+            SearchSession textSession = fragment.searchSession;
+            String text = fragment.queryText;
+            textSession.querySource = 13;
+            textSession.query = text;
+            ByteDecoder.hideKeyboard(fragment.searchField);
+            fragment.submitQuery(fragment.queryText);
+         }
+
+         // Consumed for every actionId, even when nothing was submitted.
+         handled = true;
+         break;
+      case 3:
+         SearchBoxController searchBox = (SearchBoxController)this.target;
+         if (actionId == 3) {
+            searchBox.performSearch(false);
+            handled = true;
+         }
+         break;
+      case 4:
+         TextInputPanel panel = (TextInputPanel)this.target;
+         ((InputMethodManager)SpoofWifiPatch.getSystemService(panel.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), 2);
+         panel.inputField.clearFocus();
+         handled = true;
+         break;
+      case 5:
+         TextInputSheet sheet = (TextInputSheet)this.target;
+         ((InputMethodManager)SpoofWifiPatch.getSystemService(sheet.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), 2);
+         sheet.inputField.clearFocus();
+         handled = true;
+         break;
+      case 6:
+         InlineEditor editor = (InlineEditor)this.target;
+         // 6 is EditorInfo.IME_ACTION_DONE.
+         if (actionId == 6) {
+            editor.commitEdit();
+            handled = true;
+         }
+         break;
+      case 7:
+         TextEntryRow row = (TextEntryRow)this.target;
+         if (actionId == 6) {
+            String entered = row.editText.getText().toString();
+            row.host.onTextEntered(entered);
+            row.editText.clearFocus();
+            handled = true;
+         }
+         break;
+      case 8:
+         ComposerPanel composer = (ComposerPanel)this.target;
+         if (actionId == 6) {
+            ByteDecoder.hideKeyboard(composer.inputView);
+            composer.onDone();
+            handled = true;
+         }
+         break;
+      default:
+         // 4 is EditorInfo.IME_ACTION_SEND. Otherwise any key-down (0 is KeyEvent.ACTION_DOWN)
+         // triggers it, and event is null for plain IME actions.
+         if (actionId == 4 || event != null && event.getAction() == 0) {
+            ((ActionKeyHandler)this.target).onActionKey();
+            handled = true;
+         }
+      }
+
+      return handled;
+   }
+
+   public EditorActionDispatcher(Object target, int actionType, byte[] marker) {
+      this.actionType = actionType;
+      this.target = target;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+
+public interface EffectSelectCommandStore {
+  /**
+   * This looks up the select command stored under id.
+   */
+  AssetItemSelectCommandOuterClass$AssetItemSelectCommand getSelectCommand(String id);
+
+  void submitCommands(amjc commands);
+}

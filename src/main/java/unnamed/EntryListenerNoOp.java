@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Result listener passed when rendering a registration entry; it ignores every result.
+ */
+public final class EntryListenerNoOp implements ResultListener {
+    @Override
+    public final void onResult(EntryMessage entry) {
+        int defaultVisibility = BottomBarController.DEFAULT_VISIBILITY;
+    }
+}

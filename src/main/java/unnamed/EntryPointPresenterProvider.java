@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the EntryPointPresenter of an entry point.
+ */
+public interface EntryPointPresenterProvider {
+    EntryPointPresenter getPresenter();
+}

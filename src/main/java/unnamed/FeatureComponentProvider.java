@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose the FeatureComponent they hold.
+ */
+public interface FeatureComponentProvider {
+    FeatureComponent featureComponent();
+}

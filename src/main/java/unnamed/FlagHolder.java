@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The prepared and started flags both start false and change only when callers set them.
+ */
+public final class FlagHolder {
+    public final MetricsLogger session;
+    public boolean prepared;
+    public boolean playbackStarted;
+
+    public FlagHolder(MetricsLogger session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads the holder's value on every get, so it returns later changes and null while unset.
+ */
+public final class HolderSupplier implements ValueSupplier {
+    public final ValueHolder holder;
+
+    public HolderSupplier(ValueHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        return this.holder.value;
+    }
+}

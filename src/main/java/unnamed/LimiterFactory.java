@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LimiterFactory {
+    /**
+     * Returns a Downloader built for the given limits.
+     */
+    Downloader create(ConcurrencyConfig config);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class MenuController {
+    public MenuItemClickListener menu;
+    public final Context context;
+    public final MenuItemToken token;
+    public final PopupHelper helper;
+    
+    /**
+     * Builds the token and popup helper once; show() reuses them, so the popup always anchors to
+     * clickTarget.
+     */
+    public MenuController(Context c, View clickTarget) {
+        super();
+        context = c;
+        MenuItemToken token = new MenuItemToken(c);
+        this.token = token;
+        token = (MenuItemToken)this.token;
+        PopupMenuCallback listener = new PopupMenuCallback(this);
+        // The token's callback receives this controller.
+        token.callback = listener;
+        PopupHelper helper = new PopupHelper(c, this.token, clickTarget, false, 2130970286);
+        this.helper = helper;
+        helper = this.helper;
+        helper.gravity = 0;
+        PopupDismissListener callback = new PopupDismissListener();
+        helper.dismissListener = callback;
+    }
+    
+    public final void show() {
+        helper.show();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless implementation that backs NoOpHolder.INSTANCE.
+ */
+final class NoOpImpl implements NoOpHolder {
+  public NoOpImpl() {}
+}

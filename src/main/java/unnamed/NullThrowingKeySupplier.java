@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * create always throws NullPointerException, so this never yields a value.
+ */
+final class NullThrowingKeySupplier extends LazyValue {
+    public static final int MARKER;
+
+    static {
+        MARKER = 0;
+    }
+
+    @Override
+    public final Object create() {
+        throw null;
+    }
+}

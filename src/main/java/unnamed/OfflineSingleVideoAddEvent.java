@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value wrapper around a non-null entity. Equality and hash depend only on that entity.
+ */
+public final class OfflineSingleVideoAddEvent
+extends SingleVideoAddEvent {
+    private final PlaylistEntity entity;
+
+    public OfflineSingleVideoAddEvent(PlaylistEntity playlistEntity) {
+        if (playlistEntity == null) {
+            throw new NullPointerException("Null entity");
+        }
+        this.entity = playlistEntity;
+    }
+
+    @Override
+    public final PlaylistEntity getEntity() {
+        return this.entity;
+    }
+
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        // Any SingleVideoAddEvent subclass with an equal entity compares equal, not just this
+        // class.
+        if (object instanceof SingleVideoAddEvent) {
+            SingleVideoAddEvent other = (SingleVideoAddEvent)object;
+            return this.entity.equals(other.getEntity());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Equal entities give equal hashes, so this stays consistent with equals.
+        return this.entity.hashCode() ^ 0xF4243;
+    }
+
+    public final String toString() {
+        return new StringBuilder(52).append("MainOfflineSingleVideoAddEvent{entity=").append(((Object)this.entity).toString()).append("}").toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Both options start empty. The class never synchronizes on lock; callers use it.
+ */
+public final class OptionStore {
+    public final OptionCache cache;
+    public final andq executor;
+    public final Object lock;
+    public Optional selectedOption;
+    public Optional pendingOption;
+    public final ChannelCreationOptions clock;
+
+    public OptionStore(OptionCache cache, ChannelCreationOptions clock, andq executor) {
+        this.lock = new Object();
+        this.selectedOption = Optional.empty();
+        this.pendingOption = Optional.empty();
+        this.cache = cache;
+        this.executor = executor;
+        this.clock = clock;
+    }
+}

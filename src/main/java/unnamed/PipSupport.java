@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class PipSupport {
+    public final boolean supported;
+
+    public PipSupport(ConfigProvider2 flags) {
+        // Requires both the flag and API 35 or higher.
+        this.supported = flags.isEnabled() && Build.VERSION.SDK_INT >= 35;
+    }
+
+    static boolean isActive(AdSlotPosition player) {
+        // Null-safe: only a slot with index 1 counts as active.
+        return player != null && player.index == 1;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Show and hide notifications for playback.
+ */
+public interface PlaybackCallback {
+
+    void onShow();
+
+    void onHide();
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Coordinates events and state into playback actions. */
+public final class PlaybackCoordinator {
+    public final EventSink eventSink;
+    public final ControllerProvider controllerProvider;
+    public final Executor executor;
+    public final LazyValue lazyState;
+    final ObservableStream playbackEvents;
+    final ObservableStream sessionEvents;
+    final ObservableStream readyEvents;
+    private final StateSource stateSource;
+    private final NetworkStateProvider networkState;
+    private final ObservableStream loadEvents;
+    final DisposableSet disposables = new DisposableSet();
+    /**
+     * Volatile, so a write from the network subscription is visible to any thread that reads it
+     * afterwards.
+     */
+    public volatile boolean remote;
+    public boolean ready;
+    public boolean started;
+
+    public PlaybackCoordinator(
+            EventSink eventSink,
+            StateSource stateSource,
+            ControllerProvider controllerProvider,
+            Executor executor,
+            LazyValue lazyState,
+            ObservableStream playbackEvents,
+            ObservableStream sessionEvents,
+            ObservableStream readyEvents,
+            NetworkStateProvider networkState,
+            ObservableStream loadEvents) {
+        this.eventSink = eventSink;
+        this.stateSource = stateSource;
+        this.controllerProvider = controllerProvider;
+        this.executor = executor;
+        this.lazyState = lazyState;
+        this.playbackEvents = playbackEvents;
+        this.sessionEvents = sessionEvents;
+        this.readyEvents = readyEvents;
+        this.networkState = networkState;
+        this.loadEvents = loadEvents;
+    }
+
+    public final void subscribe() {
+        // Subscribing only while the set is empty makes repeat calls no-ops. All six subscriptions
+        // are added together on the first call, and every one shares error handler kind 11.
+        if (this.disposables.size() == 0) {
+            this.disposables.add(
+                    ((ObservableStream) this.stateSource.stateStream).subscribe(
+                            new KindedConsumer(this, 18), new KindedErrorHandler(11)));
+            this.disposables.add(
+                    this.sessionEvents.subscribe(
+                            new KindedConsumer(this, 20), new KindedErrorHandler(11)));
+            this.disposables.add(
+                    this.playbackEvents.subscribe(
+                            new EventDispatcher(this, 1), new KindedErrorHandler(11)));
+            // Any readyEvents emission marks the coordinator ready, while playbackEvents does so
+            // only for items of type 3.
+            this.disposables.add(
+                    this.readyEvents.subscribe(
+                            new EventDispatcher(this, 0), new KindedErrorHandler(11)));
+            // The network stream keeps remote in step with whether the screen mode is REMOTE.
+            this.disposables.add(
+                    this.networkState.observeState().subscribe(
+                            new EventDispatcher(this, 2), new KindedErrorHandler(11)));
+            this.disposables.add(
+                    this.loadEvents.subscribe(
+                            new KindedConsumer(this, 19), new KindedErrorHandler(11)));
+        }
+    }
+
+}

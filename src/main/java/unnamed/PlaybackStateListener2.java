@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Mirrors session state into the subject.
+ */
+final class PlaybackStateListener2 implements MdxSessionListener {
+    private final EventBus2 stateSubject;
+    
+    public PlaybackStateListener2(EventBus2 s) {
+        super();
+        stateSubject = s;
+    }
+    
+    @Override
+    public final void onSessionStarting(RouteRequest e) {
+    }
+    
+    /**
+     * Pushes false on session end and true on start; onSessionStarting leaves the state unchanged.
+     */
+    @Override
+    public final void onSessionEnded(RouteRequest e) {
+        stateSubject.onNext(false);
+    }
+    
+    @Override
+    public final void onSessionStarted(RouteRequest e) {
+        stateSubject.onNext(true);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
+/**
+ * Callbacks and queries for a reel watch screen. The Observable2 methods expose streams for
+ * playback, visibility, completion and errors.
+ */
+public interface ReelWatchCallbacks {
+    Observable2 observePlayback();
+    Observable2 observeVisibility();
+    Observable2 observeCompletion();
+    Observable2 observeError();
+    void onFocus();
+    void onBlur();
+    void onPause();
+    void onStart(String reason);
+    void onStop();
+    void onSeek(String reason);
+    void onRetry(String reason);
+    void onProgress(long positionMs);
+    void onSkip(String reason);
+    void onClose();
+    void onBack();
+    /**
+     * Returns a boolean for a playability status.
+     */
+    boolean onPlayerEvent(PlayabilityStatus event);
+    boolean isPlaying();
+    boolean isBuffering();
+    boolean isEnded();
+    ReelPresenterState getPresenterState();
+    void onDetach(int reason);
+    ControllerHandle getPlayerController();
+    FeatureConfig getFeatureFlags();
+    ReelPlayerView getPlayerView();
+    OverlayConfig getOverlay(OverlayConfig defaultValue);
+    LoopBehavior getLoopBehavior();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether a renderer is absent, pending, or ready.
+ */
+public enum RendererLoadedState {
+	NO_RENDERER,
+	WAITING,
+	LOADED
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.util.Size;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+import j$.util.Optional;
+
+import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.webrtc.SessionDescription;
+
+/**
+ * Each type value selects one handler, and target must be of the class that handler casts it to;
+ * any other object fails with ClassCastException.
+ */
+public final class ResultCallback implements FutureCallback {
+    final Object target;
+    private final int type;
+
+    public ResultCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Types 0 to 9 each have their own handler; any other value completes a ResultFuture.
+        switch (this.type) {
+            case 0: {
+                final JSONObject jsonObject = (JSONObject) obj;
+                String str;
+                try {
+                    // The SDP is stored as a JSON string inside answer.desc and is parsed a second
+                    // time, as in {"answer":{"desc":"{\"sdp\":\"v=0...\"}"}}.
+                    str = new JSONObject(jsonObject.getJSONObject("answer").getString("desc")).getString("sdp");
+                } catch (final JSONException e) {
+                    ((PeerSession) this.target).logger.log("Could not parse sdp. Response from server=" + jsonObject + e.toString());
+                    ((PeerSession) this.target).peerConnectionRecovery.recover();
+                    // On a parse failure, no remote description is applied and remoteSdp keeps its
+                    // old value.
+                    return;
+                }
+                ((PeerSession) this.target).applyRemoteDescription(
+                        new SessionDescription(
+                                SessionDescription.Type.ANSWER, str));
+                ((PeerSession) this.target).remoteSdp = str;
+                return;
+            }
+            case 1: {
+                final ExportController exportController = (ExportController) this.target;
+                // Without a retry handler, the controller retries instead of starting an export.
+                if (exportController.retryHandler == null) {
+                    exportController.retry();
+                    return;
+                }
+                final ExportSettingsBuilder exportSettingsBuilder = new ExportSettingsBuilder();
+                exportSettingsBuilder.outputFps = 30;
+                exportSettingsBuilder.flags |= 1;
+                // The default size and bit rate set here are replaced below by the source's own
+                // values.
+                exportSettingsBuilder.setOutputVideoSize(ExportSettings.DEFAULT_VIDEO_SIZE);
+                exportSettingsBuilder.setOutputBitRate(5000000);
+                exportSettingsBuilder.iFrameIntervalSeconds = 1.0f;
+                exportSettingsBuilder.flags |= 4;
+                exportSettingsBuilder.setOutputVideoSize(exportController.source.getSize());
+                // Sources that are not VideoSourceImpl fail this cast.
+                VideoSourceImpl videoSourceImpl = (VideoSourceImpl) exportController.source;
+                exportSettingsBuilder.setOutputBitRate(videoSourceImpl.settings.getBitRate());
+                exportSettingsBuilder.audioSampleRate = 48000;
+                exportSettingsBuilder.audioChannelMask = 2;
+                final String hash = videoSourceImpl.settings.getHash();
+                // A null hash keeps whatever compositionHash the builder already holds.
+                if (hash != null) {
+                    exportSettingsBuilder.compositionHash = hash;
+                }
+                EncoderFactory.instance().initialize();
+                final VideoSource videoSource = exportController.source;
+                final Context context = exportController.context;
+                // The exporter runs on the calling thread's looper, which is null on a thread
+                // without one.
+                final Looper looper = Looper.myLooper();
+                final Size videoSize = exportController.source.getSize();
+                // Flags 1, 2 and 4 mark outputFps, outputBitRate and iFrameIntervalSeconds as set.
+                if (exportSettingsBuilder.flags == 7 && exportSettingsBuilder.audioSampleRate != 0 && exportSettingsBuilder.audioChannelMask != 0) {
+                    // A null size falls through to the missing-properties exception.
+                    final Size videoSize2 = exportSettingsBuilder.outputVideoSize;
+                    if (videoSize2 != null) {
+                        final String compositionHash = ((VideoSourceImpl) videoSource).compositionHash;
+                        final Composition composition = exportController.composition;
+                        final ExportSettings exportSettings = new ExportSettings(exportSettingsBuilder.outputFps, exportSettingsBuilder.outputBitRate, exportSettingsBuilder.iFrameIntervalSeconds, exportSettingsBuilder.audioSampleRate, exportSettingsBuilder.audioChannelMask, videoSize2, exportSettingsBuilder.compositionHash);
+                        final EncoderFactory encoderFactory = exportController.encoderFactory;
+                        final EventSink eventSink = exportController.sink;
+                        exportController.exporter = new VideoExporter(looper, context, encoderFactory, composition, new DataRequest(exportController), exportSettings, compositionHash, videoSize, eventSink);
+                        final Exporter exporter = exportController.exporter;
+                        final VideoExporter videoExporter = (VideoExporter) exporter;
+                        videoExporter.prepare();
+                        // A running exporter ignores the start, but it has already replaced
+                        // exportController.exporter and been prepared.
+                        if (videoExporter.running) {
+                            final LogSite logSite = VideoExporter.LOG_SITE;
+                            final LogEntry logEntry = new LogEntry(logSite, LogLevel.WARNING);
+                            logEntry.withStackTrace();
+                            logEntry.log("Exporter is currently running. Ignoring start() call.");
+                            return;
+                        }
+                        videoExporter.processor = videoExporter.input.map(new DispatchingFunction(exporter, 12));
+                        VideoExporter.LOG_SITE.info(videoExporter.describe());
+                        videoExporter.processor.ifPresent(new DispatchingConsumer(exporter, 11));
+                        // running is set before the session is created, so a repeated start is
+                        // ignored.
+                        videoExporter.running = true;
+                        videoExporter.session = videoExporter.createSession((Optional) videoExporter.pipelines.get(videoExporter.mode));
+                        final ExportSession session = videoExporter.session;
+                        session.start();
+                        return;
+                    }
+                }
+                // Lists each missing property by name; for example, flags 5 with sample rate 0
+                // gives "Missing required properties: outputBitRate audioSampleRate".
+                final StringBuilder sb = new StringBuilder();
+                if ((exportSettingsBuilder.flags & 0x1) == 0x0) {
+                    sb.append(" outputFps");
+                }
+                if ((exportSettingsBuilder.flags & 0x2) == 0x0) {
+                    sb.append(" outputBitRate");
+                }
+                if ((exportSettingsBuilder.flags & 0x4) == 0x0) {
+                    sb.append(" iFrameIntervalSeconds");
+                }
+                if (exportSettingsBuilder.audioSampleRate == 0) {
+                    sb.append(" audioSampleRate");
+                }
+                if (exportSettingsBuilder.audioChannelMask == 0) {
+                    sb.append(" audioChannelMask");
+                }
+                if (exportSettingsBuilder.outputVideoSize == null) {
+                    sb.append(" outputVideoSize");
+                }
+                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+            }
+            case 2: {
+                final PlayerResponseModel playerResponseModel = (PlayerResponseModel) obj;
+                ((Consumer<PlayerResponseModel>) this.target).accept(playerResponseModel);
+                return;
+            }
+            case 3: {
+                final ConfigResponse configResponse = (ConfigResponse) obj;
+                // Bit 0x1 of bitField0_ shows that config_ is present; without it, the serving
+                // context value is used, as on failure.
+                if ((configResponse.bitField0_ & 0x1) != 0x0) {
+                    ((ConfigLoader) this.target).configRef.set(configResponse.config_);
+                    return;
+                }
+                final ConfigLoader configLoader = (ConfigLoader) this.target;
+                configLoader.configRef.set(ConfigValue.of(configLoader.getServingContext().getValue()));
+                return;
+            }
+
+            case 4: {
+                final LazyProvider provider = ((ProfilerHost) this.target).clientProvider;
+                final ProfileReason value = (ProfileReason) obj;
+                final ProfilingClient client = (ProfilingClient) provider.get();
+                final ExtendableMessageBuilder recordBuilder = (ExtendableMessageBuilder) ProfilingRecord.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder messageBuilder = ProfileEvent.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder messageBuilder2 = ProfileEventDetails.DEFAULT_INSTANCE.createBuilder();
+                // copyOnWrite comes before every direct write to a builder's instance.
+                messageBuilder2.copyOnWrite();
+                final ProfileEventDetails profileEventDetails = (ProfileEventDetails) messageBuilder2.instance;
+                // getClass() is a null check: a null reason throws NullPointerException before any
+                // field is written.
+                value.getClass();
+                profileEventDetails.reason_ = value;
+                profileEventDetails.bitField0_ |= 32768;
+                messageBuilder.copyOnWrite();
+                final ProfileEvent profileEvent = (ProfileEvent) messageBuilder.instance;
+                final ProfileEventDetails generatedMessage = (ProfileEventDetails) messageBuilder2.build();
+                generatedMessage.getClass();
+                profileEvent.details_ = generatedMessage;
+                profileEvent.bitField0_ |= 0x1;
+                recordBuilder.copyOnWrite();
+                final ProfilingRecord profilingRecord = (ProfilingRecord) recordBuilder.instance;
+                final ProfileEvent generatedMessage2 = (ProfileEvent) messageBuilder.build();
+                generatedMessage2.getClass();
+                profilingRecord.event_ = generatedMessage2;
+                profilingRecord.kind_ = 3;
+                client.send((ProfilingRecord) recordBuilder.build());
+                return;
+            }
+            // Nothing to do on success for these.
+            case 5:
+                return;
+            case 6:
+                return;
+            case 7:
+                return;
+            case 8: {
+                AddonClient.LOGGER.atInfo().withLocation("com/google/android/meet/addons/internal/AddonClientImpl$1", "onSuccess", 347, "AddonClientImpl.java").log("connectMeeting call to IpcManager succeeded.");
+                ((AddonClient) this.target).meetingSession = new AddonSession((byte[]) null, (byte[]) null);
+                return;
+            }
+            case 9: {
+                MeetingResponse meetingResponse = (MeetingResponse) obj;
+                try {
+                    ((ResponseSink) this.target).listener.onResponse(meetingResponse);
+                    return;
+                } catch (RuntimeException e) {
+                    MeetingErrors.report(e);
+                    return;
+                }
+            }
+            default: {
+                ((ResultFuture) this.target).set((ResultValue) obj);
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(final Throwable exception) {
+        switch (this.type) {
+            case 0: {
+                // String.valueOf turns a null message into "null", so the log reads "Failed to
+                // receive remote description.null"; the message follows the text with no
+                // separator.
+                final String valueOf = String.valueOf(exception.getMessage());
+                ((PeerSession) this.target).logger.log(valueOf.length() != 0 ? "Failed to receive remote description.".concat(valueOf) : new String("Failed to receive remote description."));
+                ((PeerSession) this.target).peerConnectionRecovery.recover();
+                return;
+            }
+            case 1: {
+                final ExportListener exportListener = (ExportListener) this.target;
+                // Only an Exception is expected here; any other Throwable fails this cast.
+                final Exception e = (Exception) exception;
+                exportListener.onError(e);
+                return;
+            }
+            case 2:
+                // Failures for this type are ignored.
+                break;
+            case 3: {
+                final ConfigLoader configLoader = (ConfigLoader) this.target;
+                // Only the reporting path depends on loggingEnabled; both paths then fall back to
+                // the serving context value.
+                if (configLoader.loggingEnabled) {
+                    final SeverityReporter reporter = configLoader.reporter;
+                    final MessageBuilder messageBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    final LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
+                    messageBuilder.copyOnWrite();
+                    final LogEvent logEvent = (LogEvent) messageBuilder.instance;
+                    logEvent.logType_ = logType.number;
+                    // Bit 0x2 is set together with logType_.
+                    logEvent.bitField0_ |= 0x2;
+                    reporter.report((LogEvent) messageBuilder.build(), exception, "Exception occurred while loading DiskCache ServingContext.");
+                } else {
+                    configLoader.reporter.reportWithTags(LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR, LogTags.DISK_CACHE, exception, "Exception occurred while loading DiskCache ServingContext.");
+                }
+                final ConfigLoader configLoader2 = (ConfigLoader) this.target;
+                configLoader2.configRef.set(ConfigValue.of(configLoader2.getServingContext().getValue()));
+                break;
+            }
+            case 4: {
+                Platform.log(Level.ERROR, LogCategory.system_health, "Error running distributive profiling for " + ((ProfilerHost) this.target).profile.name, exception);
+                return;
+            }
+            case 5: {
+                ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to update feedback only job.", exception);
+                ErrorLogger.log("UploadEngine", "Failed to update feedback only job.", exception);
+                return;
+            }
+            case 6: {
+                ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to cancel upload job.", exception);
+                ErrorLogger.log("UploadEngine", "Failed to cancel upload job.", exception);
+                return;
+            }
+            case 7: {
+                // A cancelled lookup is neither reported nor logged.
+                if (!(exception instanceof CancellationException)) {
+                    ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to get pending uploads.", exception);
+                    ErrorLogger.log("UploadEngine", "Failed to get pending uploads.", exception);
+                }
+                return;
+            }
+            case 8: {
+                Converters.logWithCause(AddonClient.LOGGER.atSevere(),
+                        "connectMeeting call to IpcManager failed.",
+                        "com/google/android/meet/addons/internal/AddonClientImpl$1",
+                        "onFailure",
+                        (char) 355,
+                        "AddonClientImpl.java",
+                        exception);
+                ((AddonClient) this.target).release();
+                return;
+            }
+            case 9: {
+                // Failures are reported, and the listener is never called.
+                MeetingErrors.report(exception);
+                return;
+            }
+            default: {
+                ((ResultFuture) this.target).setException(exception);
+            }
+        }
+    }
+
+}

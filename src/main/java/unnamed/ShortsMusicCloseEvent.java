@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Payload-free event; the segment import controller listens for it.
+ */
+public final class ShortsMusicCloseEvent implements BusEvent {
+}

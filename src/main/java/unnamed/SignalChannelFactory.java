@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.concurrent.Executor;
+
+public final class SignalChannelFactory extends StoreVariant {
+  public static final StoreVariant INSTANCE = new SignalChannelFactory();
+
+  private SignalChannelFactory() {}
+
+  @Override
+  public final String getName() {
+    return "signal";
+  }
+
+  @Override
+  public final BackingStore create(
+          StoreSpec channelUriAndSubUri,
+          String scheme,
+          Executor executor,
+          ExecutionHost host) {
+    // Only specs in MultiProcessMode pass this check, and the cast further down relies on it.
+    ProtoEnumHelper.checkArgument(channelUriAndSubUri.mode instanceof MultiProcessMode);
+    ExtensionRegistryLite extensionRegistry;
+    // When the flag is set the generated registry is used, so extensions can be parsed. Otherwise
+    // ExtensionRegistryLite.a is used.
+    if (channelUriAndSubUri.useGeneratedRegistry) {
+      extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    } else {
+      ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+      aomf registryFactory = aomf.a_2;
+      extensionRegistry = ExtensionRegistryLite.a;
+    }
+    ProtoSerializer converter = new ProtoSerializer(channelUriAndSubUri.defaultValue, extensionRegistry);
+
+    MultiProcessMode loaderFactory = (MultiProcessMode) channelUriAndSubUri.mode;
+    // Each created store gets a new LoaderState and the spec's corruption handler.
+    return new UriLoader(
+            scheme,
+            aobm.A(channelUriAndSubUri.uri),
+            converter,
+            executor,
+            host,
+            loaderFactory.lockProvider,
+            channelUriAndSubUri.corruptionHandler,
+            new LoaderState());
+  }
+}

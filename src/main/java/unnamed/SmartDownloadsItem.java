@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Keys of BANNER_FACTORIES; each constant maps to the ardf getter that reads its status.
+ */
+public enum SmartDownloadsItem {
+    SMART_DOWNLOADS_OPT_IN_BANNER,
+    SMART_DOWNLOADS_ERROR_MESSAGE
+}

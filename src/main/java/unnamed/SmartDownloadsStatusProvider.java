@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SmartDownloadsStatusProvider {
+
+    private final ContentSourceProvider dataSource;
+    private final MetadataProvider preferences;
+    /**
+     * Kind 3 reads the opt-in banner visibility and kind 4 reads the error message.
+     */
+    public static final amjj BANNER_FACTORIES = amjj.m(
+            SmartDownloadsItem.SMART_DOWNLOADS_OPT_IN_BANNER,
+            new ExtractorFunction2(3),
+            SmartDownloadsItem.SMART_DOWNLOADS_ERROR_MESSAGE,
+            new ExtractorFunction2(4)
+    );
+
+    public final Clock statusHelper;
+
+    public SmartDownloadsStatusProvider(ContentSourceProvider contentSourceProvider, MetadataProvider metadataProvider, Clock clock) {
+        this.dataSource = contentSourceProvider;
+        this.preferences = metadataProvider;
+        this.statusHelper = clock;
+    }
+
+    public final bcfv observeStatus(SmartDownloadsItem item) {
+        // An item without a factory gets an empty result, and the data source is never queried for
+        // it.
+        if (!BANNER_FACTORIES.containsKey(item)) {
+            return bcfv.o();
+        } else {
+            // Reads the source keyed by preferences.g() and keeps only ardf values before the
+            // item-specific steps.
+            return dataSource.a(preferences.g())
+                    .f(gog.n())
+                    .g(ardf.class)
+                    .v(new gfu(item, 18))
+                    .q(new gpz(this, 7))
+            ;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed;
+
+import com.google.android.gms.cast.CastDevice;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+
+import j$.time.Instant;
+import j$.util.Objects;
+import j$.util.function.Predicate$_CC;
+
+import java.io.FilenameFilter;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+/**
+ * One predicate class whose test is chosen by kind; operand is what each kind compares against.
+ * Kinds 0 to 19 have their own case and any other value takes the ControllerEntry case. A value of
+ * the wrong type for its kind fails with ClassCastException.
+ */
+public final class SwitchPredicate implements Predicate {
+
+    public final Object operand;
+    private final int kind;
+
+    public SwitchPredicate(Object operand, int kind) {
+        this.kind = kind;
+        this.operand = operand;
+    }
+
+    /**
+     * Every kind composes the same way, so and, negate and or behave identically whatever kind
+     * holds.
+     */
+    public final Predicate and(Predicate predicate) {
+        switch (kind) {
+            case 0:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 2:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 3:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 4:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 5:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 6:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 7:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 8:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 9:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 10:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 11:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 12:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 13:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 14:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 15:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 16:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 17:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 18:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 19:
+                return Predicate$_CC.$default$and(this, predicate);
+            default:
+                return Predicate$_CC.$default$and(this, predicate);
+        }
+    }
+
+    @Override
+    public final Predicate negate() {
+        switch (kind) {
+            case 0:
+                return Predicate$_CC.$default$negate(this);
+            case 1:
+                return Predicate$_CC.$default$negate(this);
+            case 2:
+                return Predicate$_CC.$default$negate(this);
+            case 3:
+                return Predicate$_CC.$default$negate(this);
+            case 4:
+                return Predicate$_CC.$default$negate(this);
+            case 5:
+                return Predicate$_CC.$default$negate(this);
+            case 6:
+                return Predicate$_CC.$default$negate(this);
+            case 7:
+                return Predicate$_CC.$default$negate(this);
+            case 8:
+                return Predicate$_CC.$default$negate(this);
+            case 9:
+                return Predicate$_CC.$default$negate(this);
+            case 10:
+                return Predicate$_CC.$default$negate(this);
+            case 11:
+                return Predicate$_CC.$default$negate(this);
+            case 12:
+                return Predicate$_CC.$default$negate(this);
+            case 13:
+                return Predicate$_CC.$default$negate(this);
+            case 14:
+                return Predicate$_CC.$default$negate(this);
+            case 15:
+                return Predicate$_CC.$default$negate(this);
+            case 16:
+                return Predicate$_CC.$default$negate(this);
+            case 17:
+                return Predicate$_CC.$default$negate(this);
+            case 18:
+                return Predicate$_CC.$default$negate(this);
+            case 19:
+                return Predicate$_CC.$default$negate(this);
+            default:
+                return Predicate$_CC.$default$negate(this);
+        }
+    }
+
+    public final Predicate or(Predicate predicate) {
+        switch (kind) {
+            case 0:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 2:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 3:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 4:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 5:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 6:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 7:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 8:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 9:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 10:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 11:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 12:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 13:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 14:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 15:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 16:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 17:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 18:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 19:
+                return Predicate$_CC.$default$or(this, predicate);
+            default:
+                return Predicate$_CC.$default$or(this, predicate);
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (this.kind) {
+            case 0:
+                // Class.isInstance returns false for a null value, so null never matches here.
+                return ((Class<?>) operand).isInstance(value);
+
+            case 1: {
+                KeyedEntry demographic = (KeyedEntry) value;
+                FilenameFilter filter = FileFilters.filenameFilter;
+                String key = demographic.key;
+                // Keeps entries whose key is absent from the set; an empty set keeps everything.
+                return !((Set<?>) operand).contains(key);
+            }
+
+            case 2: {
+                MatchResult result = (MatchResult) value;
+                int defaultValue = MatchResults.defaultValue;
+                // result.value is the receiver, so it must be non-null; a null operand simply
+                // yields false.
+                return result.value.equals(operand);
+            }
+
+            case 3: {
+                StickerMessage message = (StickerMessage) value;
+                String tag = StickerConstants.tag;
+                InteractiveStickerRendererOuterClass$InteractiveStickerRenderer sticker =
+                        ((StickerSegment) operand).interactiveStickerRenderer;
+                // A missing sticker renderer or message falls back to its default instance. The
+                // comparison then runs against a default message and does not throw.
+                StickerMessage entity = (sticker == null
+                        ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE
+                        : sticker).stickerMessage;
+                return MessageUtils.isEqual(message,
+                        entity == null ? StickerMessage.DEFAULT_INSTANCE : entity);
+            }
+
+            case 4: {
+                SegmentSource holder = (SegmentSource) value;
+                RendererWrapper item = holder.getRenderer();
+                // A renderer of any other case, or content of any other case, becomes a default
+                // instance. Such a holder is therefore compared as a default sticker renderer.
+                StickerRendererWrapper renderer =
+                        item.rendererCase == 107
+                                ? (StickerRendererWrapper) item.renderer
+                                : StickerRendererWrapper.DEFAULT_INSTANCE;
+                StickerSegment info =
+                        renderer.contentCase == 2
+                                ? (StickerSegment) renderer.content
+                                : StickerSegment.DEFAULT_INSTANCE;
+                ProtoLite field =
+                        info.interactiveStickerRenderer != null
+                                ? info.interactiveStickerRenderer
+                                : InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE;
+                // Renderer case 102 matches no matter what operand is.
+                return field.equals(operand) || holder.getRenderer().rendererCase == 102;
+            }
+
+            case 5: {
+                SegmentSource src = (SegmentSource) value;
+                RendererWrapper item = src.getRenderer();
+                StickerRendererWrapper renderer =
+                        item.rendererCase == 107
+                                ? (StickerRendererWrapper) item.renderer
+                                : StickerRendererWrapper.DEFAULT_INSTANCE;
+                StickerSegment info =
+                        renderer.contentCase == 2
+                                ? (StickerSegment) renderer.content
+                                : StickerSegment.DEFAULT_INSTANCE;
+                ProtoLite field =
+                        info.interactiveStickerRenderer != null
+                                ? info.interactiveStickerRenderer
+                                : InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE;
+                // The extension is checked against the message before it is read. An absent
+                // extension compares as the extension's default value.
+                ExtensionField key =
+                        ProtoLite.checkIsLite(
+                                InteractiveStickerRendererOuterClass$InteractiveStickerRenderer
+                                        .interactiveStickerRenderer);
+                MessageProto msg = (MessageProto) operand;
+                msg.verifyExtension(key);
+                Object extValue =
+                        msg.extensions.getField(key.descriptor);
+                return field.equals(
+                        extValue == null ? key.defaultValue : key.convert(extValue));
+            }
+
+            case 6:
+                return ((RendererKey) value).id
+                        == ((RendererWrapper) operand).id;
+
+            case 7: {
+                ElementItem renderer = (ElementItem) value;
+                SectionItem section = (SectionItem) operand;
+
+                // Only this content case can match; the value's own fields play no part in the
+                // result.
+                if (section.contentCase == 154115041) {
+                    MessageProto overlay = ((ElementContainer) section.content).renderer;
+                    if (overlay == null) {
+                        overlay = StickerMessage.DEFAULT_INSTANCE;
+                    }
+
+                    ExtensionField key =
+                            ProtoLite.checkIsLite(
+                                    ElementRendererOuterClass.elementRenderer);
+                    overlay.verifyExtension(key);
+
+                    // A null container renderer is replaced by a default message, which lacks the
+                    // extension and so yields false.
+                    if (overlay.extensions.hasField(key.descriptor)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+
+            case 8: {
+                String title = ((ChipItem) value).title;
+                // Operand is the receiver, so a null title gives false instead of throwing.
+                return ((String) operand).equals(title);
+            }
+
+            case 9: {
+                OptionItem option = (OptionItem) value;
+                List<?> items = (List<?>) operand;
+                return ErrorReporter3.matches(items, option);
+            }
+
+            case 10:
+                // The bound is inclusive: an entry whose instant equals operand matches.
+                return ((Map.Entry<?, Instant>) value)
+                        .getValue()
+                        .compareTo(
+                                (Instant) operand) >= 0;
+
+            case 11: {
+                ToggleItem toggle = (ToggleItem) value;
+                // An empty description never matches, even when operand is null.
+                return toggle.description.isPresent()
+                        && Objects.equals(
+                        toggle.description.get(),
+                        operand);
+            }
+
+            case 12: {
+                InteractivityWidgetActions$AddInteractivityWidgetAction obj =
+                        (InteractivityWidgetActions$AddInteractivityWidgetAction) value;
+                // Objects.equals lets both the widget id and operand be null; two nulls match.
+                return Objects.equals(
+                        (WidgetActions.toWidget(obj)).id,
+                        operand);
+            }
+
+            case 13: {
+                WidgetActionItem request = (WidgetActionItem) value;
+                return ((WidgetMatcher) this.operand)
+                        .matches(request.action);
+            }
+
+            case 14: {
+                WidgetActionItem wrapper = (WidgetActionItem) value;
+                return Objects.equals(
+                        wrapper.key,
+                        operand);
+            }
+
+            case 15: {
+                CastRoute node = (CastRoute) value;
+                // Matches every route except the currently selected one.
+                return !node.getId().equals(
+                        ((RouteSelection) operand).route.getId());
+            }
+
+            case 16: {
+                MediaRoute pair = (MediaRoute) value;
+                // Only Cast routes with a resolvable device can match; a null device gives false.
+                if (CastRoutes.isCastRoute(pair)) {
+                    CastDevice device =
+                            CastRoutes.getCastDevice(pair);
+                    return device != null
+                            && ((String) operand).equals(
+                            device.deviceId);
+                }
+                return false;
+            }
+
+            case 17: {
+                RouteItem button = (RouteItem) value;
+                // Non-Cast route items never match. This case compares against another route's id,
+                // while the next case compares against a bare id.
+                return button instanceof CastRoute
+                        && ((CastRoute) button)
+                        .getId()
+                        .equals(
+                                ((CastRoute) this.operand).getId());
+            }
+
+            case 18: {
+                RouteItem r = (RouteItem) value;
+                return r instanceof CastRoute
+                        && ((CastRoute) r)
+                        .getId()
+                        .equals(operand);
+            }
+
+            case 19: {
+                CastRoute chip = (CastRoute) value;
+                RouteFilter model = (RouteFilter) operand;
+                // Keeps routes that satisfy the selector and are not already held by the filter.
+                return chip.matches(model.selector)
+                        && !model.contains(chip);
+            }
+
+            default: {
+                ControllerEntry controller = (ControllerEntry) value;
+                return controller.key.equals(operand);
+            }
+        }
+    }
+
+}

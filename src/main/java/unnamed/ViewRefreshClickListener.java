@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Every click refreshes the clicked view; the event is not read.
+ */
+public final class ViewRefreshClickListener implements ClickHandler {
+    @Override // unnamed.ClickHandler
+    public final void onClick(View view, ViewEvent viewEvent) {
+        ViewRefresher.refresh(view);
+    }
+}

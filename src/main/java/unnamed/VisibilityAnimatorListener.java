@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.animation.Animator;
+
+final class VisibilityAnimatorListener implements Animator.AnimatorListener {
+    final TextStickerController owner;
+    final boolean visible;
+
+    public VisibilityAnimatorListener(TextStickerController textStickerController, boolean visible) {
+        this.visible = visible;
+        owner = textStickerController;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        this.owner.animationListener.onAnimationFinished(this.visible);
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // When hiding, the overlay is set to GONE and the controls are shown only once the
+        // animation ends. Cancel skips that swap.
+        if (!this.visible) {
+            this.owner.overlayView.setVisibility(8);
+            this.owner.controlsView.setVisibility(0);
+        }
+        this.owner.animationListener.onAnimationFinished(this.visible);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        // When showing, the overlay becomes visible at alpha 0, so it starts fully transparent
+        // before the animation runs.
+        if (this.visible) {
+            this.owner.overlayView.setVisibility(0);
+            this.owner.overlayView.setAlpha(0.0f);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface WatchPageFactory {
+  /**
+   * extractWatchPage(Extractor) operates on the WatchPageRepository's internal stream.
+   */
+  ObservableStream extractWatchPage(Extractor extractor);
+
+  /**
+   * Subscribes listener callbacks onto the response stream.
+   */
+  Disposable subscribeToUpdates(WatchPageListener listener);
+
+  /**
+   * Has the same listener contract as subscribeToUpdates. WatchPageController uses it when a flag
+   * is on.
+   */
+  Disposable subscribeToPlayback(WatchPageListener listener);
+}

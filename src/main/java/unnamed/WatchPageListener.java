@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Listener for watch page responses.
+ */
+public interface WatchPageListener {
+  /**
+   * Returns the extractor applied to the watch page response.
+   */
+  Extractor getExtractor();
+
+  /**
+   * Handles an updated response and returns an action.
+   */
+  Action onResponse(Object response, Logger logger);
+}
