@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An action to run.
+ * An action to run. A callback that takes no arguments and returns nothing.
+ * Has a single abstract method, so a lambda can implement it.
  */
 public interface Action {
   /**

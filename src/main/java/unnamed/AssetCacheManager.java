@@ -13,6 +13,11 @@ public final class AssetCacheManager extends RemoteEffectLoader {
   private static final Logger3 logger = new Logger3("vmm");
 
   public AssetCacheManager(Context c) {
+    // The options are built before the super call, which Java 17 requires to come first.
+    super(RemoteAssetManager.a(c, buildOptions(c)));
+  }
+
+  private static AssetManagerOptions buildOptions(Context c) {
     AssetManagerOptionsBuilder configBuilder = AssetManagerOptions.builder();
 
     File internalBasePath = new File(c.getFilesDir(), "assets_cache");
@@ -37,9 +42,7 @@ public final class AssetCacheManager extends RemoteEffectLoader {
     configBuilder.requestHandler = assetWhitelist;
 
     configBuilder.setBundledAssets(amnm.a);
-
-    super(
-        RemoteAssetManager.a(c, configBuilder.build()));
+    return configBuilder.build();
   }
 
   /**

@@ -35,7 +35,7 @@ public final class AudioBecomingNoisyRegistry extends BroadcastReceiver
     this.context = context;
     this.executor = executor;
     // This is read once at construction, so later flag changes do not affect this instance.
-    runDeferred = (executorHolder.getFlags() & 4L) == 1L;
+    runDeferred = (executorHolder.getFlags() & 4L) != 0L;
   }
 
   @Override

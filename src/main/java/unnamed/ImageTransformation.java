@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ImageTransformation {
-    public final TranslationVector translation;
-    public final ScaleFactor scale;
+    public final TranslationSpec translation;
+    public final ScaleSpec scale;
     public final float rotationDegrees;
 
     public ImageTransformation() {
@@ -13,7 +13,7 @@ public final class ImageTransformation {
      * Translation and scale must be non-null, or a NullPointerException naming the field is
      * thrown. Rotation has no range check.
      */
-    public ImageTransformation(TranslationVector translation, ScaleFactor scale, float rotationDegrees) {
+    public ImageTransformation(TranslationSpec translation, ScaleSpec scale, float rotationDegrees) {
         if (translation == null) {
             throw new NullPointerException("Null translation");
         }

@@ -63,7 +63,7 @@ public final class ItemOrderComparator implements Comparator {
                 title = FormattedText.DEFAULT;
             }
         }
-        if (TextUtil.toCharSequence(title) == null) {
+        if (TextFormatter.toSpanned(title) == null) {
             return "";
         }
         FormattedText text = null;
@@ -73,6 +73,6 @@ public final class ItemOrderComparator implements Comparator {
                 text = FormattedText.DEFAULT;
             }
         }
-        return TextHelpers.normalize(TextUtil.toCharSequence(text).toString());
+        return TextHelpers.normalize(TextFormatter.toSpanned(text).toString());
     }
 }

@@ -1,0 +1,12 @@
+package com.google.android.apps.youtube.app.common.player.overlay;
+
+/** YouTubePlayerOverlaysLayout. */
+public class YouTubePlayerOverlaysLayout {
+
+    public Object g() {
+        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.g");
+    }
+
+    public void h() {
+    }
+}

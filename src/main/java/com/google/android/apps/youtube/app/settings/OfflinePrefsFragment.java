@@ -1,0 +1,43 @@
+package com.google.android.apps.youtube.app.settings;
+
+import android.content.res.Resources;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceScreen;
+
+/** OfflinePrefsFragment. */
+public class OfflinePrefsFragment extends OnSharedPreferenceChangeListener {
+    public Object disposables;
+    public Object featureFlags;
+    public Object logger;
+    public Object networkCheck;
+    public NetworkPreferenceFactory networkProvider;
+    public Object playerHolder;
+    public PreferenceGroup preferenceScreen;
+    public Object preferenceStore;
+    public OfflinePrefsPresenter presenter;
+    public Object recsCheck;
+    public Object sdCardCheck;
+    public Object sdCardSettings;
+    public Object settings;
+    public Object storageTarget;
+
+    public boolean az() {
+        throw new UnsupportedOperationException("OfflinePrefsFragment.az");
+    }
+
+    public Object g() {
+        throw new UnsupportedOperationException("OfflinePrefsFragment.g");
+    }
+
+    public Resources gT() {
+        throw new UnsupportedOperationException("OfflinePrefsFragment.gT");
+    }
+
+    public Preference jk(String p0) {
+        throw new UnsupportedOperationException("OfflinePrefsFragment.jk");
+    }
+
+    public void q(int p0) {
+    }
+}

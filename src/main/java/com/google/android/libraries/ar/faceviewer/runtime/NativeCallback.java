@@ -1,0 +1,5 @@
+package com.google.android.libraries.ar.faceviewer.runtime;
+
+/** NativeCallback. */
+public class NativeCallback {
+}

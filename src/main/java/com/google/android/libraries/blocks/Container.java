@@ -1,0 +1,5 @@
+package com.google.android.libraries.blocks;
+
+/** Container. */
+public class Container {
+}

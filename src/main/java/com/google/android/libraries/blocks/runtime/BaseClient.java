@@ -1,0 +1,9 @@
+package com.google.android.libraries.blocks.runtime;
+
+/** BaseClient. */
+public class BaseClient {
+
+    public Object e() {
+        throw new UnsupportedOperationException("BaseClient.e");
+    }
+}

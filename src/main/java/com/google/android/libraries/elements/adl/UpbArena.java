@@ -1,0 +1,14 @@
+package com.google.android.libraries.elements.adl;
+
+/** UpbArena. */
+public class UpbArena {
+
+    public UpbArena() {
+    }
+
+    public UpbArena(long p0) {
+    }
+
+    public static void a(long p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.elements.adl;
+
+/** UpbMessage. */
+public class UpbMessage {
+
+    public UpbMessage() {
+    }
+
+    public UpbMessage(long p0, UpbMiniTable p1, UpbArena p2) {
+    }
+}

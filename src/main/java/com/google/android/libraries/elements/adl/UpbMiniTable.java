@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.adl;
+
+/** UpbMiniTable. */
+public class UpbMiniTable {
+}

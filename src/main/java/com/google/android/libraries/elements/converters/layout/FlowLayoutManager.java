@@ -1,0 +1,71 @@
+package com.google.android.libraries.elements.converters.layout;
+
+import android.view.View;
+import unnamed.FlowConfig;
+import unnamed.FlowLayoutState;
+
+/** FlowLayoutManager. */
+public class FlowLayoutManager {
+    public int b;
+    public Object c;
+    public FlowLayoutState i;
+    public int j;
+    public int k;
+    public boolean l;
+    public boolean m;
+    public boolean n;
+
+    public FlowLayoutManager() {
+    }
+
+    public FlowLayoutManager(FlowConfig p0) {
+    }
+
+    public void N(int p0, int p1) {
+    }
+
+    public void aH(View p0) {
+    }
+
+    public Object ax() {
+        throw new UnsupportedOperationException("FlowLayoutManager.ax");
+    }
+
+    public void ba() {
+    }
+
+    public static Object bq(View p0) {
+        throw new UnsupportedOperationException("FlowLayoutManager.bq");
+    }
+
+    public void bv(View p0, int p1) {
+    }
+
+    public Object findFirstVisiblePosition() {
+        throw new UnsupportedOperationException("FlowLayoutManager.findFirstVisiblePosition");
+    }
+
+    public Object findLastVisiblePosition() {
+        throw new UnsupportedOperationException("FlowLayoutManager.findLastVisiblePosition");
+    }
+
+    public int i(FlowLayoutManager p0) {
+        throw new UnsupportedOperationException("FlowLayoutManager.i");
+    }
+
+    public Object l() {
+        throw new UnsupportedOperationException("FlowLayoutManager.l");
+    }
+
+    public Object r() {
+        throw new UnsupportedOperationException("FlowLayoutManager.r");
+    }
+
+    public Object s() {
+        throw new UnsupportedOperationException("FlowLayoutManager.s");
+    }
+
+    public Object w() {
+        throw new UnsupportedOperationException("FlowLayoutManager.w");
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** ForeignFunction. */
+public class ForeignFunction {
+}

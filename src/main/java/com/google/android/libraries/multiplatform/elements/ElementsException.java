@@ -1,0 +1,5 @@
+package com.google.android.libraries.multiplatform.elements;
+
+/** ElementsException. */
+public class ElementsException extends Throwable {
+}

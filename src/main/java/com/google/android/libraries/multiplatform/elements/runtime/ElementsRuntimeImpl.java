@@ -1,0 +1,36 @@
+package com.google.android.libraries.multiplatform.elements.runtime;
+
+import com.google.android.libraries.multiplatform.elements.ElementsServices;
+import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
+import java.util.concurrent.ExecutorService;
+import unnamed.AccessibilityStateMonitor;
+import unnamed.DataRequest;
+
+/** ElementsRuntimeImpl. */
+public class ElementsRuntimeImpl {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object e;
+    public Object errorReporter;
+    public Object f;
+    public Object nativePointer;
+    public Object processors;
+    public Object tracker;
+
+    public ElementsRuntimeImpl() {
+    }
+
+    public ElementsRuntimeImpl(UiBuilderCallback p0, ViewProcessorContext p1, ExecutorService p2, DataRequest p3, AccessibilityStateMonitor p4) {
+    }
+
+    public Object a(ElementsServices p0) {
+        throw new UnsupportedOperationException("ElementsRuntimeImpl.a");
+    }
+
+    public static void jniAttachNodeTreeProcessor(Object p0, long p1) {
+    }
+
+    public static void jniDetachNodeTreeProcessor(Object p0, long p1) {
+    }
+}

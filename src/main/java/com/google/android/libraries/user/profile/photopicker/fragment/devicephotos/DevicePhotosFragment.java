@@ -1,0 +1,16 @@
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+/** DevicePhotosFragment. */
+public class DevicePhotosFragment {
+    public Object imageLauncher;
+    public Object intentChecker;
+    public Object interactionLogger;
+    public Object permissionLauncher;
+
+    public void close() {
+    }
+
+    public Object openCamera() {
+        throw new UnsupportedOperationException("DevicePhotosFragment.openCamera");
+    }
+}

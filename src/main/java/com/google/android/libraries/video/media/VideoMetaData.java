@@ -1,0 +1,24 @@
+package com.google.android.libraries.video.media;
+
+import android.os.Parcel;
+
+/** VideoMetaData. */
+public class VideoMetaData {
+    public Object duration;
+    public Object isSupported;
+    public Object source;
+
+    public VideoMetaData() {
+    }
+
+    public VideoMetaData(Parcel p0) {
+    }
+
+    public Object getHeight() {
+        throw new UnsupportedOperationException("VideoMetaData.getHeight");
+    }
+
+    public Object getWidth() {
+        throw new UnsupportedOperationException("VideoMetaData.getWidth");
+    }
+}

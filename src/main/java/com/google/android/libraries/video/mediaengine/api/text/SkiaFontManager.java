@@ -1,0 +1,9 @@
+package com.google.android.libraries.video.mediaengine.api.text;
+
+/** SkiaFontManager. */
+public class SkiaFontManager {
+
+    public Object a() {
+        throw new UnsupportedOperationException("SkiaFontManager.a");
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.video.mediaengine.textures.processors;
+
+import java.util.Optional;
+
+/** SkiaTextureProcessor. */
+public class SkiaTextureProcessor {
+    public Optional d;
+    public Object e;
+    public Object f;
+    public static Object g;
+
+    public Object nativeCreateStickersScene(byte[] p0, long p1) {
+        throw new UnsupportedOperationException("SkiaTextureProcessor.nativeCreateStickersScene");
+    }
+
+    public void nativeReleaseStickersScene(Object p0) {
+    }
+}

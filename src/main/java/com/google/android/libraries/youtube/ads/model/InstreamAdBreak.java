@@ -1,0 +1,21 @@
+package com.google.android.libraries.youtube.ads.model;
+
+import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
+
+/** InstreamAdBreak. */
+public class InstreamAdBreak {
+
+    public InstreamAdBreak() {
+    }
+
+    public InstreamAdBreak(AdBreakRendererModel p0, int p1, boolean p2, String p3, String p4, String p5, byte[] p6) {
+    }
+
+    public int getAdContext() {
+        throw new UnsupportedOperationException("InstreamAdBreak.getAdContext");
+    }
+
+    public Object getOffsetMs() {
+        throw new UnsupportedOperationException("InstreamAdBreak.getOffsetMs");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.youtube.ads.model;
+
+/** InstreamAdImpl. */
+public class InstreamAdImpl {
+    public Object a;
+    public Object playerAd;
+
+    public InstreamAdImpl() {
+    }
+
+    public InstreamAdImpl(PlayerAd p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.youtube.ads.model;
+
+/** LocalVideoAd. */
+public class LocalVideoAd {
+
+    public Object getLocalVideo() {
+        throw new UnsupportedOperationException("LocalVideoAd.getLocalVideo");
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.youtube.common.ui;
+
+import android.widget.TextView;
+
+/** YouTubeTextView. */
+public class YouTubeTextView extends TextView {
+}

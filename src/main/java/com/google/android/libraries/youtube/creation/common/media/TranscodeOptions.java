@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.creation.common.media;
+
+/** TranscodeOptions. */
+public class TranscodeOptions {
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.youtube.creation.editor;
+
+/** ShortsPlayerView. */
+public class ShortsPlayerView {
+    public Object availabilityChecker;
+    public boolean editorComponents;
+    public Object executor;
+    public Object flags;
+    public Object imageView;
+    public PlayerCallbacks playerCallbacks;
+    public PlayerConfig playerConfig;
+    public Object surfaceCallback;
+    public Object surfaceController;
+    public Object videoView;
+
+    public Object getMeasuredHeight() {
+        throw new UnsupportedOperationException("ShortsPlayerView.getMeasuredHeight");
+    }
+
+    public Object getMeasuredWidth() {
+        throw new UnsupportedOperationException("ShortsPlayerView.getMeasuredWidth");
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.creation.editor.volume;
+
+import unnamed.VolumeType;
+
+/** Volumes. */
+public class Volumes implements Parcelable {
+
+    public Volumes() {
+    }
+
+    public Volumes(Volumes p0) {
+    }
+
+    public float getVolume(VolumeType p0) {
+        throw new UnsupportedOperationException("Volumes.getVolume");
+    }
+
+    public void setVolume(float p0, VolumeType p1) {
+    }
+}

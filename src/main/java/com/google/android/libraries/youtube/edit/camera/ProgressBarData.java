@@ -1,0 +1,9 @@
+package com.google.android.libraries.youtube.edit.camera;
+
+/** ProgressBarData. */
+public class ProgressBarData {
+
+    public static ProgressBarDataBuilder builder() {
+        throw new UnsupportedOperationException("ProgressBarData.builder");
+    }
+}

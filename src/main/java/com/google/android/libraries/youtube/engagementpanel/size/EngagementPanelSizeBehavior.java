@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.engagementpanel.size;
+
+/** EngagementPanelSizeBehavior. */
+public class EngagementPanelSizeBehavior {
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.youtube.innertube.model;
+
+import unnamed.WatchNextContent;
+
+/** WatchNextResponseModel. */
+public class WatchNextResponseModel {
+    public WatchNextInfo a_2;
+    public Object b;
+    public Object commands;
+    public WatchNextContent content;
+    public WatchNextContents contents;
+    public Object defaults;
+    public WatchNextContent j;
+    public Object nextItem;
+    public Object panel;
+    public Object playlist;
+    public WatchNextProto proto;
+    public WatchNextContent response;
+    public Object responseId;
+    public Object sourceId;
+    public Object trackingData;
+    public Object videoId;
+
+    public WatchNextResponseModel() {
+    }
+
+    public WatchNextResponseModel(Object p0) {
+    }
+
+    public Object getResponse() {
+        throw new UnsupportedOperationException("WatchNextResponseModel.getResponse");
+    }
+
+    public int getResponseType() {
+        throw new UnsupportedOperationException("WatchNextResponseModel.getResponseType");
+    }
+
+    public int getType() {
+        throw new UnsupportedOperationException("WatchNextResponseModel.getType");
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.innertube.model.ads;
+
+/** AdBreakRendererModel. */
+public class AdBreakRendererModel {
+    public Object renderer;
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.innertube.model.ads;
+
+/** AdBreakResponseModel. */
+public class AdBreakResponseModel {
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import com.google.common.collect.ImmutableSet;
+
+/** VideoQuality. */
+public class VideoQuality {
+
+    public VideoQuality() {
+    }
+
+    public VideoQuality(int p0, String p1, boolean p2, ImmutableSet p3) {
+    }
+}

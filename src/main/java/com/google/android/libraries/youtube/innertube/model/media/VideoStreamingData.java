@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+/** VideoStreamingData. */
+public class VideoStreamingData {
+    public int expirationTimeMs;
+    public boolean isLive;
+    public static long sharedValue;
+
+    public Object e() {
+        throw new UnsupportedOperationException("VideoStreamingData.e");
+    }
+
+    public boolean isLive() {
+        throw new UnsupportedOperationException("VideoStreamingData.isLive");
+    }
+
+    public boolean isPostLiveDvr() {
+        throw new UnsupportedOperationException("VideoStreamingData.isPostLiveDvr");
+    }
+}

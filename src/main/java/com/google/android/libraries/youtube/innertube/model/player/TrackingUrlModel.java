@@ -1,0 +1,15 @@
+package com.google.android.libraries.youtube.innertube.model.player;
+
+/** TrackingUrlModel. */
+public class TrackingUrlModel {
+    public Object b;
+    public Object c;
+
+    public int b(int p0) {
+        throw new UnsupportedOperationException("TrackingUrlModel.b");
+    }
+
+    public Object c() {
+        return c;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.youtube.livecreation.controller;
+
+import android.os.Parcel;
+
+/** StreamConfig. */
+public class StreamConfig {
+
+    public StreamConfig() {
+    }
+
+    public StreamConfig(Parcel p0) {
+    }
+}

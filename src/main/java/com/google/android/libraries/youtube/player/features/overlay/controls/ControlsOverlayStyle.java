@@ -1,0 +1,21 @@
+package com.google.android.libraries.youtube.player.features.overlay.controls;
+
+/** ControlsOverlayStyle. */
+public class ControlsOverlayStyle {
+    public static Object DEFAULT;
+    public static Object NONE;
+    public static Object a_2;
+    public static Object j;
+
+    public static boolean isAmbient(ControlsOverlayStyle p0) {
+        throw new UnsupportedOperationException("ControlsOverlayStyle.isAmbient");
+    }
+
+    public static boolean isLiveStyle(ControlsOverlayStyle p0) {
+        throw new UnsupportedOperationException("ControlsOverlayStyle.isLiveStyle");
+    }
+
+    public static boolean isTheater(ControlsOverlayStyle p0) {
+        throw new UnsupportedOperationException("ControlsOverlayStyle.isTheater");
+    }
+}

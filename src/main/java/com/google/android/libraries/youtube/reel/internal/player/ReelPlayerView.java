@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.reel.internal.player;
+
+/** ReelPlayerView. */
+public class ReelPlayerView {
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+
+    public Object getWidth() {
+        throw new UnsupportedOperationException("ReelPlayerView.getWidth");
+    }
+
+    public boolean isInLayout() {
+        throw new UnsupportedOperationException("ReelPlayerView.isInLayout");
+    }
+
+    public void requestLayout() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
+
+/** LoadingFrameLayout. */
+public class LoadingFrameLayout {
+
+    public void hideLoading() {
+    }
+
+    public Object showError(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("LoadingFrameLayout.showError");
+    }
+
+    public void showLoading() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+/** BrowseEndpointOuterClass. */
+public class BrowseEndpointOuterClass {
+    public static Object browseEndpoint;
+}

@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+/** ButtonRendererOuterClass. */
+public class ButtonRendererOuterClass {
+    public Object buttonRenderer;
+}

@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+/** ElementRendererOuterClass. */
+public class ElementRendererOuterClass {
+    public Object elementRenderer;
+}

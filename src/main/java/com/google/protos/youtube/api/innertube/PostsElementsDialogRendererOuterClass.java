@@ -1,0 +1,7 @@
+package com.google.protos.youtube.api.innertube;
+
+/** Holder of PostsElementsDialogRenderer. */
+public final class PostsElementsDialogRendererOuterClass {
+    public static class PostsElementsDialogRenderer {
+    }
+}

@@ -1,0 +1,5 @@
+package com.youtube.android.libraries.elements.templates;
+
+/** EkoProcessor. */
+public class EkoProcessor {
+}

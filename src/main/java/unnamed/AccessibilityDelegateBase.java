@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccessibilityDelegateBase. */
+public class AccessibilityDelegateBase {
+}

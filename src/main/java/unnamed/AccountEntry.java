@@ -1,0 +1,19 @@
+package unnamed;
+
+/** AccountEntry. */
+public class AccountEntry {
+    public Object account;
+    public Object avatarUrl;
+    public Object displayName;
+    public Object familyName;
+    public Object gaiaId;
+    public Object givenName;
+    public Object info;
+
+    public Object build() {
+        throw new UnsupportedOperationException("AccountEntry.build");
+    }
+
+    public void setG1Account(boolean p0) {
+    }
+}

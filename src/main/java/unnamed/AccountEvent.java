@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountEvent. */
+public class AccountEvent {
+}

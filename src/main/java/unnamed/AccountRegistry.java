@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** AccountRegistry. */
+public class AccountRegistry {
+
+    public Object register(AccountId p0) {
+        throw new UnsupportedOperationException("AccountRegistry.register");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountSession. */
+public class AccountSession {
+}

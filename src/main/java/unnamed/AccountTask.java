@@ -1,0 +1,12 @@
+package unnamed;
+
+/** AccountTask. */
+public class AccountTask {
+    public Object runner;
+
+    public AccountTask() {
+    }
+
+    public AccountTask(Object p0, Object p1, int p2, Object p3) {
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Spinner;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** AccountVideoSource. */
+public class AccountVideoSource {
+    public Object bindingHelper;
+    public Object entries;
+    public Object experiments;
+    public Object fontOptions;
+    public Object host;
+    public Object listener;
+    public Object queue;
+    public Object target;
+
+    public AccountVideoSource() {
+    }
+
+    public AccountVideoSource(ActivityWrapper p0, Object p1) {
+    }
+
+    public AccountVideoSource(Context p0, byte[] p1, char[] p2) {
+    }
+
+    public AccountVideoSource(byte[] p0, char[] p1, byte[] p2) {
+    }
+
+    public AccountVideoSource(Object p0, Object p1) {
+    }
+
+    public AccountVideoSource(Context p0, char[] p1, byte[] p2) {
+    }
+
+    public AccountVideoSource(Object p0, byte[] p1) {
+    }
+
+    public AccountVideoSource(SettingsSource p0, Object p1) {
+    }
+
+    public AccountVideoSource(short[] p0, byte[] p1) {
+    }
+
+    public void applyDelegate(Spinner p0, Object p1) {
+    }
+
+    public Object createDelegate(Spinner p0, Object p1) {
+        throw new UnsupportedOperationException("AccountVideoSource.createDelegate");
+    }
+
+    public static aojf encodeBitmap(Bitmap p0) {
+        throw new UnsupportedOperationException("AccountVideoSource.encodeBitmap");
+    }
+
+    public static AccountVideoSource fromSpec(Object p0, long p1) {
+        throw new UnsupportedOperationException("AccountVideoSource.fromSpec");
+    }
+
+    public StoryboardLevelSpec getLevel(Integer p0) {
+        throw new UnsupportedOperationException("AccountVideoSource.getLevel");
+    }
+
+    public Object isActive() {
+        throw new UnsupportedOperationException("AccountVideoSource.isActive");
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("AccountVideoSource.isEnabled");
+    }
+
+    public Object logFileEvent(int p0, String p1, String p2) {
+        throw new UnsupportedOperationException("AccountVideoSource.logFileEvent");
+    }
+
+    public void logGroupEvent(int p0, String p1) {
+    }
+
+    public Object primary() {
+        throw new UnsupportedOperationException("AccountVideoSource.primary");
+    }
+
+    public Object reportError(int p0, Object p1) {
+        throw new UnsupportedOperationException("AccountVideoSource.reportError");
+    }
+
+    public Object reportFileError(int p0, String p1, String p2) {
+        throw new UnsupportedOperationException("AccountVideoSource.reportFileError");
+    }
+
+    public void runWithAccount(AccountTask p0) {
+    }
+
+    public Object secondary() {
+        throw new UnsupportedOperationException("AccountVideoSource.secondary");
+    }
+
+    public Object setItems(List p0) {
+        throw new UnsupportedOperationException("AccountVideoSource.setItems");
+    }
+
+    public static Object withTimeout(ListenableFuture p0, int p1, ScheduledExecutorService p2) {
+        throw new UnsupportedOperationException("AccountVideoSource.withTimeout");
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.support.v7.widget.ActionBarContextView;
+
+/** ActionBarHost. */
+public class ActionBarHost {
+    public Object a;
+    public Object b;
+    public ActionBarContextView d;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object k;
+    public Object l;
+    public Object n;
+
+    public void C(boolean p0) {
+    }
+
+    public static boolean E(Object p0, Object p1, boolean p2) {
+        throw new UnsupportedOperationException("ActionBarHost.E");
+    }
+
+    public Object actionBar() {
+        throw new UnsupportedOperationException("ActionBarHost.actionBar");
+    }
+
+    public Object getOwner() {
+        throw new UnsupportedOperationException("ActionBarHost.getOwner");
+    }
+}

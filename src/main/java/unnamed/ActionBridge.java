@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ActionBridge. */
+public class ActionBridge {
+    public Object pool;
+    public Object source;
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/** ActionHandler. */
+public class ActionHandler extends ClickListener {
+    public Object callback;
+    public Object componentGraph;
+    public Object context;
+    public Object factory;
+    public Object owner;
+    public Object playbackHolder;
+    public Object stream;
+    public Object target;
+
+    public ActionHandler() {
+    }
+
+    public ActionHandler(PinnedViewController p0, Object p1) {
+    }
+
+    public ActionHandler(AnalyticsManager p0, Object p1) {
+    }
+
+    public ActionHandler(CreationPostsController p0, Object p1) {
+    }
+
+    public ActionHandler(ActionHandler p0, Object p1) {
+    }
+
+    public ActionHandler(Object p0, Object p1) {
+    }
+
+    public ActionHandler(Object p0, Object p1, short[] p2) {
+    }
+
+    public Object awaiting(ChannelHolder p0) {
+        throw new UnsupportedOperationException("ActionHandler.awaiting");
+    }
+
+    public void begin() {
+    }
+
+    public TaskGraph create(int p0, int p1) {
+        throw new UnsupportedOperationException("ActionHandler.create");
+    }
+
+    public Object createPresenter() {
+        throw new UnsupportedOperationException("ActionHandler.createPresenter");
+    }
+
+    public String currentProjectId() {
+        throw new UnsupportedOperationException("ActionHandler.currentProjectId");
+    }
+
+    public Object defaultName() {
+        throw new UnsupportedOperationException("ActionHandler.defaultName");
+    }
+
+    public void end() {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("ActionHandler.get");
+    }
+
+    public Object getIdentifier() {
+        throw new UnsupportedOperationException("ActionHandler.getIdentifier");
+    }
+
+    public void handle(ClientSession p0, ActionEndpoint p1) {
+    }
+
+    public Object handleAll(aolb p0, InteractionContext p1, boolean p2) {
+        throw new UnsupportedOperationException("ActionHandler.handleAll");
+    }
+
+    public void recordUpdate(String p0, long p1, int p2, boolean p3) {
+    }
+
+    public void register(String p0) {
+    }
+
+    public Object storeBytes(String p0, byte[] p1) {
+        throw new UnsupportedOperationException("ActionHandler.storeBytes");
+    }
+}

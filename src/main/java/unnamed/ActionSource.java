@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionSource. */
+public class ActionSource {
+}

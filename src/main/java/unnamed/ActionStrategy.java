@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActionStrategy. */
+public class ActionStrategy {
+    public static Object NONE;
+}

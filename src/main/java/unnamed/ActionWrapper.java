@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** ActionWrapper. */
+public class ActionWrapper {
+    public int tag;
+    public Object value;
+
+    public ActionWrapper() {
+    }
+
+    public ActionWrapper(MenuItem p0, int p1) {
+    }
+
+    public ActionWrapper(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Activity2. */
+public class Activity2 {
+    public Object rootView;
+
+    public ComponentLifecycle getLifecycle() {
+        throw new UnsupportedOperationException("Activity2.getLifecycle");
+    }
+
+    public Object getResources() {
+        throw new UnsupportedOperationException("Activity2.getResources");
+    }
+}

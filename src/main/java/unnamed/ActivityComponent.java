@@ -1,0 +1,1152 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ActivityComponent. */
+public class ActivityComponent {
+    public bdkz aV;
+    public Object activityBindings;
+    public Object appComponents;
+    public Object bB;
+    public Object bI;
+    public Object bJ;
+    public Object bK;
+    public Object bL;
+    public bdkz bN;
+    public bdkz bp;
+    public bdkz bv;
+    public bdkz bw;
+    public bdkz cC;
+    public Object cc;
+    public Object cd;
+    public Object ce;
+    public bdkz ci;
+    public Object cr;
+    public Object cs;
+    public bdkz cx;
+    public Object cy;
+
+    public static Object B(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.B");
+    }
+
+    public static Object D(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.D");
+    }
+
+    public static vag G(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.G");
+    }
+
+    public static Object I(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.I");
+    }
+
+    public static Object J(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.J");
+    }
+
+    public static Object K(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.K");
+    }
+
+    public static Object L(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.L");
+    }
+
+    public static Object M(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.M");
+    }
+
+    public static Object N(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.N");
+    }
+
+    public static Object O(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.O");
+    }
+
+    public static Object P(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.P");
+    }
+
+    public static Object Q(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.Q");
+    }
+
+    public static Object R(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.R");
+    }
+
+    public static Object S(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.S");
+    }
+
+    public static Object T(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.T");
+    }
+
+    public static Object U(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.U");
+    }
+
+    public static Object V(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.V");
+    }
+
+    public static Object W(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.W");
+    }
+
+    public static Object X(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.X");
+    }
+
+    public static Object Y(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.Y");
+    }
+
+    public static Object Z(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.Z");
+    }
+
+    public static Object a(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.a");
+    }
+
+    public static Object aA(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aA");
+    }
+
+    public static Object aB(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aB");
+    }
+
+    public static Object aC(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aC");
+    }
+
+    public static Object aD(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aD");
+    }
+
+    public static Object aE(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aE");
+    }
+
+    public static Object aF(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aF");
+    }
+
+    public static Object aG(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aG");
+    }
+
+    public static Object aH(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aH");
+    }
+
+    public static Object aI(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aI");
+    }
+
+    public static Object aJ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aJ");
+    }
+
+    public static Object aK(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aK");
+    }
+
+    public static Object aL(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aL");
+    }
+
+    public static Object aM(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aM");
+    }
+
+    public static Object aN(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aN");
+    }
+
+    public static Object aO(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aO");
+    }
+
+    public static Object aP(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aP");
+    }
+
+    public static Object aQ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aQ");
+    }
+
+    public static Object aR(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aR");
+    }
+
+    public static Object aS(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aS");
+    }
+
+    public static Object aW(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aW");
+    }
+
+    public static Object aX(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aX");
+    }
+
+    public static Object aa(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aa");
+    }
+
+    public static Object ab(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ab");
+    }
+
+    public static Object ac(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ac");
+    }
+
+    public static Object ad(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ad");
+    }
+
+    public static Object ae(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ae");
+    }
+
+    public static Object af(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.af");
+    }
+
+    public static Object ag(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ag");
+    }
+
+    public static Object ah(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ah");
+    }
+
+    public static Object ai(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ai");
+    }
+
+    public static Object aj(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aj");
+    }
+
+    public static Object ak(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ak");
+    }
+
+    public static Object al(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.al");
+    }
+
+    public static Object am(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.am");
+    }
+
+    public static Object an(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.an");
+    }
+
+    public static Object ao(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ao");
+    }
+
+    public static Object ap(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ap");
+    }
+
+    public static Object aq(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aq");
+    }
+
+    public static Object ar(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ar");
+    }
+
+    public static Object as(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.as");
+    }
+
+    public static Object at(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.at");
+    }
+
+    public static Object au(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.au");
+    }
+
+    public static Object av(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.av");
+    }
+
+    public static Object aw(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.aw");
+    }
+
+    public static Object ax(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ax");
+    }
+
+    public static Object ay(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ay");
+    }
+
+    public static Object az(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.az");
+    }
+
+    public static Object b(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.b");
+    }
+
+    public static bdkz bB(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bB");
+    }
+
+    public static bdkz bD(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bD");
+    }
+
+    public static bdkz bE(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bE");
+    }
+
+    public static Object bF(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bF");
+    }
+
+    public static Object bG(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bG");
+    }
+
+    public static bdkz bH(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bH");
+    }
+
+    public static bdkz bI(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bI");
+    }
+
+    public static bdkz bJ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bJ");
+    }
+
+    public static bdkz bK(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bK");
+    }
+
+    public static bdkz bL(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bL");
+    }
+
+    public static bdkz bM(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bM");
+    }
+
+    public static bdkz bN(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bN");
+    }
+
+    public static bdkz bO(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bO");
+    }
+
+    public static bdkz bP(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bP");
+    }
+
+    public static bdkz bQ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bQ");
+    }
+
+    public static bdkz bR(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bR");
+    }
+
+    public static bdkz bS(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bS");
+    }
+
+    public static Object bT(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bT");
+    }
+
+    public static bdkz bU(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bU");
+    }
+
+    public static bdkz bV(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bV");
+    }
+
+    public static bdkz bW(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bW");
+    }
+
+    public static Object bX(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bX");
+    }
+
+    public static bdkz bY(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bY");
+    }
+
+    public static bdkz bZ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bZ");
+    }
+
+    public aiae bc() {
+        throw new UnsupportedOperationException("ActivityComponent.bc");
+    }
+
+    public static Object be(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.be");
+    }
+
+    public static Object bg(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bg");
+    }
+
+    public static Object bi(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bi");
+    }
+
+    public static Object bj(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bj");
+    }
+
+    public static Object bk(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bk");
+    }
+
+    public static Object bl(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bl");
+    }
+
+    public static bdkz bm(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bm");
+    }
+
+    public static Object bn(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bn");
+    }
+
+    public static Object bo(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bo");
+    }
+
+    public static Object bp(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bp");
+    }
+
+    public static bdkz bq(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bq");
+    }
+
+    public static bdkz br(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.br");
+    }
+
+    public static Object bt(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bt");
+    }
+
+    public static bdkz bu(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bu");
+    }
+
+    public static bdkz bv(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bv");
+    }
+
+    public static bdkz bw(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bw");
+    }
+
+    public static bdkz bx(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bx");
+    }
+
+    public static bdkz by(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.by");
+    }
+
+    public static bdkz bz(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.bz");
+    }
+
+    public static Object c(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.c");
+    }
+
+    public static Object cA(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cA");
+    }
+
+    public static Object cB(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cB");
+    }
+
+    public static bdkz cC(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cC");
+    }
+
+    public static bdkz cD(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cD");
+    }
+
+    public static bdkz cE(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cE");
+    }
+
+    public static bdkz cF(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cF");
+    }
+
+    public static bdkz cG(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cG");
+    }
+
+    public static bdkz cH(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cH");
+    }
+
+    public static Object cL(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cL");
+    }
+
+    public static bdkz cM(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cM");
+    }
+
+    public static Object cN(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cN");
+    }
+
+    public static bdkz cO(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cO");
+    }
+
+    public static bdkz cP(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cP");
+    }
+
+    public static Object cQ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cQ");
+    }
+
+    public static bdkz cR(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cR");
+    }
+
+    public static bdkz cS(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cS");
+    }
+
+    public static bdkz cT(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cT");
+    }
+
+    public static bdkz cU(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cU");
+    }
+
+    public static bdkz cV(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cV");
+    }
+
+    public static bdkz cW(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cW");
+    }
+
+    public static bdkz cX(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cX");
+    }
+
+    public static bdkz cY(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cY");
+    }
+
+    public static bdkz cZ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cZ");
+    }
+
+    public static bdkz ca(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ca");
+    }
+
+    public static bdkz cb(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cb");
+    }
+
+    public static bdkz cc(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cc");
+    }
+
+    public static bdkz cd(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cd");
+    }
+
+    public static bdkz ce(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ce");
+    }
+
+    public static bdkz cf(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cf");
+    }
+
+    public static bdkz cg(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cg");
+    }
+
+    public static bdkz ch(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ch");
+    }
+
+    public static bdkz ci(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ci");
+    }
+
+    public static bdkz cj(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cj");
+    }
+
+    public static bdkz ck(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ck");
+    }
+
+    public static bdkz cl(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cl");
+    }
+
+    public static bdkz cm(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cm");
+    }
+
+    public static bdkz cn(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cn");
+    }
+
+    public static bdkz co(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.co");
+    }
+
+    public static bdkz cp(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cp");
+    }
+
+    public static bdkz cq(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cq");
+    }
+
+    public static bdkz cr(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cr");
+    }
+
+    public static bdkz cs(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cs");
+    }
+
+    public static bdkz ct(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ct");
+    }
+
+    public static bdkz cu(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cu");
+    }
+
+    public static bdkz cv(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cv");
+    }
+
+    public static bdkz cx(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cx");
+    }
+
+    public static bdkz cy(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cy");
+    }
+
+    public static bdkz cz(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.cz");
+    }
+
+    public static bdkz dA(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dA");
+    }
+
+    public static bdkz dB(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dB");
+    }
+
+    public static bdkz dC(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dC");
+    }
+
+    public static bdkz dD(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dD");
+    }
+
+    public static bdkz dE(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dE");
+    }
+
+    public static bdkz dF(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dF");
+    }
+
+    public static bdkz dG(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dG");
+    }
+
+    public static bdkz dH(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dH");
+    }
+
+    public static bdkz dI(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dI");
+    }
+
+    public static bdkz dJ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dJ");
+    }
+
+    public static bdkz dK(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dK");
+    }
+
+    public static bdkz dL(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dL");
+    }
+
+    public static bdkz dM(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dM");
+    }
+
+    public static bdkz dN(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dN");
+    }
+
+    public static bdkz dO(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dO");
+    }
+
+    public static Object dP(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dP");
+    }
+
+    public static Object dQ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dQ");
+    }
+
+    public static Object dR(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dR");
+    }
+
+    public static Object dS(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dS");
+    }
+
+    public static Object dU(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dU");
+    }
+
+    public static Object dV(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dV");
+    }
+
+    public static Object dW(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dW");
+    }
+
+    public static Object dX(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dX");
+    }
+
+    public static Object dY(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dY");
+    }
+
+    public static Object dZ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dZ");
+    }
+
+    public static bdkz da(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.da");
+    }
+
+    public static bdkz db(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.db");
+    }
+
+    public static Object dc(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dc");
+    }
+
+    public static Object de(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.de");
+    }
+
+    public static bdkz df(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.df");
+    }
+
+    public static bdkz di(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.di");
+    }
+
+    public static Object dj(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dj");
+    }
+
+    public static bdkz dk(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dk");
+    }
+
+    public static Object dl(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dl");
+    }
+
+    public static bdkz dm(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dm");
+    }
+
+    public static bdkz dn(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dn");
+    }
+
+    public static bdkz doBinding(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.doBinding");
+    }
+
+    public static bdkz dp(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dp");
+    }
+
+    public static bdkz dq(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dq");
+    }
+
+    public static bdkz dr(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dr");
+    }
+
+    public static bdkz ds(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ds");
+    }
+
+    public static bdkz dt(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dt");
+    }
+
+    public static bdkz du(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.du");
+    }
+
+    public static Object dv(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dv");
+    }
+
+    public static Object dw(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dw");
+    }
+
+    public static bdkz dx(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dx");
+    }
+
+    public static Object dy(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dy");
+    }
+
+    public static bdkz dz(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.dz");
+    }
+
+    public static Object e(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.e");
+    }
+
+    public static Object eA(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eA");
+    }
+
+    public static Object eB(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eB");
+    }
+
+    public static Object eD(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eD");
+    }
+
+    public static Object eG(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eG");
+    }
+
+    public static Object eI(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eI");
+    }
+
+    public static Object eJ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eJ");
+    }
+
+    public static Object eL(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eL");
+    }
+
+    public static Object eN(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eN");
+    }
+
+    public static Object eP(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eP");
+    }
+
+    public static Object eQ(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eQ");
+    }
+
+    public static Object eR(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eR");
+    }
+
+    public static abyn eS(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eS");
+    }
+
+    public static Object eU(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eU");
+    }
+
+    public static Object eW(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eW");
+    }
+
+    public static Object ea(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ea");
+    }
+
+    public static Object eb(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eb");
+    }
+
+    public static Object ec(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ec");
+    }
+
+    public static Object ed(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ed");
+    }
+
+    public static Object ee(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ee");
+    }
+
+    public static Object ef(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ef");
+    }
+
+    public static Object eg(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eg");
+    }
+
+    public static Object eh(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.eh");
+    }
+
+    public static Object ei(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ei");
+    }
+
+    public static Object ej(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ej");
+    }
+
+    public static Object ek(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ek");
+    }
+
+    public static Object el(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.el");
+    }
+
+    public static Object em(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.em");
+    }
+
+    public static Object ep(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ep");
+    }
+
+    public static Object er(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.er");
+    }
+
+    public static Object es() {
+        throw new UnsupportedOperationException("ActivityComponent.es");
+    }
+
+    public static Object ew(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ew");
+    }
+
+    public static Object ey(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.ey");
+    }
+
+    public static Object f(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.f");
+    }
+
+    public static Object g(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.g");
+    }
+
+    public static Object h(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.h");
+    }
+
+    public static Object i(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.i");
+    }
+
+    public static Provider installClockProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.installClockProvider");
+    }
+
+    public static Object j(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.j");
+    }
+
+    public static Object k(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.k");
+    }
+
+    public static Object l(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.l");
+    }
+
+    public static Object m(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.m");
+    }
+
+    public static Object n(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.n");
+    }
+
+    public static Provider networkContextProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.networkContextProvider");
+    }
+
+    public static Provider networkReloadProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.networkReloadProvider");
+    }
+
+    public static ContentOwner newContentOwner(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.newContentOwner");
+    }
+
+    public static PlaybackErrorHandler newPlaybackErrorHandler(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.newPlaybackErrorHandler");
+    }
+
+    public static PlaybackMonitor newPlaybackMonitor(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.newPlaybackMonitor");
+    }
+
+    public static VisitTracker newVisitTracker(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.newVisitTracker");
+    }
+
+    public static WatchHistory newWatchHistory(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.newWatchHistory");
+    }
+
+    public static Object o(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.o");
+    }
+
+    public static Object p(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.p");
+    }
+
+    public static Object q(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.q");
+    }
+
+    public static Object r(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.r");
+    }
+
+    public static Provider reelDebugStateProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelDebugStateProvider");
+    }
+
+    public static Provider reelFilterProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelFilterProvider");
+    }
+
+    public static Provider reelHeaderStateProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelHeaderStateProvider");
+    }
+
+    public static Provider reelItemDecorationProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelItemDecorationProvider");
+    }
+
+    public static Provider reelLayoutConfigProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelLayoutConfigProvider");
+    }
+
+    public static Provider reelLoaderProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelLoaderProvider");
+    }
+
+    public static Provider reelSideAreaProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelSideAreaProvider");
+    }
+
+    public static Provider reelVisibilityStateProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelVisibilityStateProvider");
+    }
+
+    public static Provider reelWatchFragmentFactoryProvider(Object p0) {
+        throw new UnsupportedOperationException("ActivityComponent.reelWatchFragmentFactoryProvider");
+    }
+
+    public static Object s(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.s");
+    }
+
+    public static Object t(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.t");
+    }
+
+    public static Object u(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.u");
+    }
+
+    public static Object v(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.v");
+    }
+
+    public static Object w(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.w");
+    }
+
+    public static Object x(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.x");
+    }
+
+    public static Object y(bdkz p0) {
+        throw new UnsupportedOperationException("ActivityComponent.y");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ActivityEntryPoint. */
+public interface ActivityEntryPoint {
+
+    Object activityFactoryWrapper();
+
+    Object observerSet();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ActivityGraph. */
+public class ActivityGraph {
+    public Object activityHolder;
+    public Provider dataStoreProvider;
+    public Object fragmentComponent;
+    public Provider hostRepositoryProvider;
+    public Provider imageLoaderProvider;
+    public Object networkProvider;
+    public Provider playerBridgeProvider;
+    public Provider providers;
+    public Provider sessionManagerProvider;
+    public Object singletonComponent;
+
+    public CacheKey createCacheKey() {
+        throw new UnsupportedOperationException("ActivityGraph.createCacheKey");
+    }
+
+    public CacheSource createCacheSource() {
+        throw new UnsupportedOperationException("ActivityGraph.createCacheSource");
+    }
+
+    public Object createContextHolder() {
+        throw new UnsupportedOperationException("ActivityGraph.createContextHolder");
+    }
+
+    public Object createRepositoryHelper() {
+        throw new UnsupportedOperationException("ActivityGraph.createRepositoryHelper");
+    }
+
+    public ViewFactory2 createViewFactory() {
+        throw new UnsupportedOperationException("ActivityGraph.createViewFactory");
+    }
+
+    public ContextHolder getHolder() {
+        throw new UnsupportedOperationException("ActivityGraph.getHolder");
+    }
+}

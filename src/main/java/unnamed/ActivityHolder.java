@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActivityHolder. */
+public class ActivityHolder {
+    public fw activity;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityHost. */
+public class ActivityHost {
+}

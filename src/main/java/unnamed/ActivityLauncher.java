@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** ActivityLauncher. */
+public class ActivityLauncher {
+
+    public static void start(Object p0, Intent p1) {
+    }
+
+    public static void startActivity(Activity p0, Intent p1) {
+    }
+}

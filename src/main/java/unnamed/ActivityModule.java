@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** ActivityModule. */
+public class ActivityModule {
+
+    public static Object activityLauncher(Activity p0) {
+        throw new UnsupportedOperationException("ActivityModule.activityLauncher");
+    }
+
+    public static void checkActivity(Activity p0) {
+    }
+
+    public static Object elementsBinder(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ActivityModule.elementsBinder");
+    }
+}

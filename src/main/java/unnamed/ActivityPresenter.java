@@ -1,0 +1,118 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ActivityPresenter. */
+public class ActivityPresenter {
+    public Provider accountObserverProvider;
+    public Object activeTheme;
+    public Object activity;
+    public Object backgroundConfig;
+    public bdkz backgroundProvider;
+    public Provider backgroundTimerProvider;
+    public bdkz bottomUiControllerProvider;
+    public Provider browserProvider;
+    public Provider cacheCleanerProvider;
+    public bdkz callbackProvider;
+    public bdkz clientInitializerProvider;
+    public Object clock;
+    public Object contentContainer;
+    public Object context;
+    public bcgy disposables;
+    public Provider downloadObserverProvider;
+    public bdkz eventHolderProvider;
+    public bdkz eventMonitorProvider;
+    public Object experimentFlags;
+    public boolean featureFlags;
+    public Object flagGroups;
+    public Provider floatingMicControllerProvider;
+    public bdkz fragmentFactoryProvider;
+    public bdkz frameTrackerProvider;
+    public Object helper;
+    public bdkz initSourceProvider;
+    public bdkz insetsHelperProvider;
+    public Provider interactionLoggerProvider;
+    public bdkz layoutHolderProvider;
+    public Object lifecycleRegistry;
+    public Object lifecycleSource;
+    public Object listenerRegistry;
+    public Provider localeManagerProvider;
+    public Object mainScheduler;
+    public bdkz menuCoordinatorProvider;
+    public Provider metricsLoggerProvider;
+    public Provider muteControllerProvider;
+    public Object muted;
+    public bdkz navStateProvider;
+    public bdkz navigationItemProvider;
+    public Provider navigationObserverProvider;
+    public Provider navigationRestarterProvider;
+    public Provider navigationStateProvider;
+    public Object navigator;
+    public Provider networkObserverProvider;
+    public Provider offlineMessageHelperProvider;
+    public Object pendingRestore;
+    public Provider periodicTaskComponentProvider;
+    public Provider pivotBarControllerProvider;
+    public Provider pivotBarHolderProvider;
+    public bdkz playbackComponentProvider;
+    public bdkz playbackControlsProvider;
+    public Provider playbackResumerProvider;
+    public Provider playerObserverProvider;
+    public Provider playerSessionProvider;
+    public Provider playlistBinderProvider;
+    public bdkz playlistProvider;
+    public Object prefs;
+    public Provider readerBindingProvider;
+    public bdkz refreshHandlerProvider;
+    public bdkz registryProvider;
+    public Provider reporterHolderProvider;
+    public bdkz requestQueueProvider;
+    public bdkz rootViewProvider;
+    public bdkz schedulerProvider;
+    public Object screenListener;
+    public Provider screenTrackerProvider;
+    public bdkz serviceHolderProvider;
+    public Provider settingsReaderProvider;
+    public Object startTime;
+    public bdkz startupTaskProvider;
+    public Provider statusCheckerProvider;
+    public bdkz stickyControllerProvider;
+    public Object subscriptions;
+    public Object syncConfig;
+    public Provider syncSchedulerProvider;
+    public Object syncService;
+    public Object themeApplier;
+    public Object themeConfig;
+    public Provider themeListenerProvider;
+    public Provider thumbnailRendererProvider;
+    public bdkz updateControllerProvider;
+    public Provider warmUpProvider;
+    public bdkz workerProvider;
+
+    public void applyTranslucentNavigationBar() {
+    }
+
+    public Object initializeListeners() {
+        throw new UnsupportedOperationException("ActivityPresenter.initializeListeners");
+    }
+
+    public Object initializeObservers() {
+        throw new UnsupportedOperationException("ActivityPresenter.initializeObservers");
+    }
+
+    public Object initializeServices() {
+        throw new UnsupportedOperationException("ActivityPresenter.initializeServices");
+    }
+
+    public Object initializeViews() {
+        throw new UnsupportedOperationException("ActivityPresenter.initializeViews");
+    }
+
+    public Object refresh() {
+        throw new UnsupportedOperationException("ActivityPresenter.refresh");
+    }
+
+    public Object updateFragmentState() {
+        throw new UnsupportedOperationException("ActivityPresenter.updateFragmentState");
+    }
+}

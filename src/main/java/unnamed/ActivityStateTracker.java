@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActivityStateTracker. */
+public class ActivityStateTracker {
+    public Object signalSink;
+}

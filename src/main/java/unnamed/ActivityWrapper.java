@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ActivityWrapper. */
+public class ActivityWrapper {
+    public Object delegate;
+    public Object metricsLazy;
+    public Object owner;
+    public Object providers;
+    public Object stoppable;
+
+    public ActivityWrapper() {
+    }
+
+    public ActivityWrapper(InstanceProvider p0, Object p1) {
+    }
+
+    public ActivityWrapper(Object p0, Object p1) {
+    }
+
+    public ActivityWrapper(BindingFactory p0, Object p1) {
+    }
+
+    public ActivityWrapper(Object p0) {
+    }
+
+    public ActivityWrapper(RemixController p0, Object p1) {
+    }
+
+    public ActivityWrapper(OverlayPresenter3 p0) {
+    }
+
+    public ActivityWrapper(ServiceFactory2 p0, Object p1) {
+    }
+
+    public ActivityWrapper(SwitchingFactory p0, Object p1) {
+    }
+
+    public Object createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {
+        throw new UnsupportedOperationException("ActivityWrapper.createPickerView");
+    }
+
+    public Object delegate() {
+        return delegate;
+    }
+
+    public Object notifyChanged() {
+        throw new UnsupportedOperationException("ActivityWrapper.notifyChanged");
+    }
+
+    public void onTimeUpdate(long p0) {
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the context that ad requests are made in. */
+public interface AdContextProvider {
+}

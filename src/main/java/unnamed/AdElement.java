@@ -1,0 +1,15 @@
+package unnamed;
+
+/** AdElement. */
+public class AdElement extends AdContext {
+    public Object deviceId;
+    public Object overlay;
+    public Object renderMode;
+
+    public boolean hasContent() {
+        throw new UnsupportedOperationException("AdElement.hasContent");
+    }
+
+    public void setScreen(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AdEvent. */
+public class AdEvent {
+    public Object metadata;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdEventData. */
+public class AdEventData {
+}

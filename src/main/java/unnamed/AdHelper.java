@@ -1,0 +1,14 @@
+package unnamed;
+
+/** AdHelper. */
+public class AdHelper {
+    public Object adBuilder;
+    public Object flags;
+    public Object logger;
+    public Object triggerFactory;
+    public Object typeHelper;
+
+    public Object run() {
+        throw new UnsupportedOperationException("AdHelper.run");
+    }
+}

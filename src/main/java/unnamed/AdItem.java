@@ -1,0 +1,9 @@
+package unnamed;
+
+/** AdItem. */
+public class AdItem {
+
+    public Object find(Class p0) {
+        throw new UnsupportedOperationException("AdItem.find");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdLoader. */
+public class AdLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdPlaybackConfig. */
+public class AdPlaybackConfig {
+}

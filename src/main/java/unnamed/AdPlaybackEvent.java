@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdPlaybackEvent. */
+public class AdPlaybackEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AdPrefetchEventListener. */
+public class AdPrefetchEventListener implements AdEventListener {
+    public Object requestContext;
+}

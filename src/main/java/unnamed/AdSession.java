@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** AdSession. */
+public class AdSession {
+
+    public void cancel() {
+    }
+
+    public Object customPayload() {
+        throw new UnsupportedOperationException("AdSession.customPayload");
+    }
+
+    public boolean isSkippable(Optional p0) {
+        throw new UnsupportedOperationException("AdSession.isSkippable");
+    }
+
+    public void onBackground() {
+    }
+
+    public void onBoundsChanged(int p0, int p1, int p2, int p3) {
+    }
+
+    public void onBuffering() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onEnded() {
+    }
+
+    public void onPaused() {
+    }
+
+    public void onPlayerAction(AdPlaybackConfig p0) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onSizeChanged(int p0, int p1) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onTrackChanged(AdTimestampHolder p0) {
+    }
+
+    public void release() {
+    }
+
+    public String resolveAdBreakId(Optional p0) {
+        throw new UnsupportedOperationException("AdSession.resolveAdBreakId");
+    }
+
+    public String vastAutoPlay() {
+        throw new UnsupportedOperationException("AdSession.vastAutoPlay");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AdSlotSource. */
+public class AdSlotSource {
+
+    public void setBounds(int p0, int p1) {
+    }
+}

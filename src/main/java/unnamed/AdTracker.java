@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** AdTracker. */
+public class AdTracker {
+    public Provider metricsProvider;
+    public Object overlay;
+    public Object savedVolume;
+    public Object timeline;
+
+    public Object onAdStart(AdStartEvent p0) {
+        throw new UnsupportedOperationException("AdTracker.onAdStart");
+    }
+
+    public Object reset() {
+        throw new UnsupportedOperationException("AdTracker.reset");
+    }
+}

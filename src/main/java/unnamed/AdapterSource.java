@@ -1,0 +1,11 @@
+package unnamed;
+
+/** AdapterSource. */
+public class AdapterSource {
+
+    public AdapterSource() {
+    }
+
+    public AdapterSource(DataSource p0) {
+    }
+}

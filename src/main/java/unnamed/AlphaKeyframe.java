@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AlphaKeyframe. */
+public class AlphaKeyframe {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** AnalyticsRuntime. */
+public class AnalyticsRuntime {
+
+    public Object getMonitor() {
+        throw new UnsupportedOperationException("AnalyticsRuntime.getMonitor");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** AnalyticsScheduler. */
+public class AnalyticsScheduler {
+    public Object b;
+
+    public Object schedule() {
+        throw new UnsupportedOperationException("AnalyticsScheduler.schedule");
+    }
+}

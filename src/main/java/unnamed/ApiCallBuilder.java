@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ApiCallBuilder. */
+public class ApiCallBuilder {
+    public Object call;
+    public Object features;
+    public Object methodKey;
+
+    public ApiCallBuilder() {
+    }
+
+    public ApiCallBuilder(Object p0) {
+    }
+
+    public ApiCall build() {
+        throw new UnsupportedOperationException("ApiCallBuilder.build");
+    }
+
+    public void configure() {
+    }
+
+    public void disableAutoResolve() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ApiClient. */
+public class ApiClient {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ApiRequest. */
+public class ApiRequest {
+
+    public ApiRequest() {
+    }
+
+    public ApiRequest(String p0, ActionHandler p1, ClientSession p2, int p3) {
+    }
+
+    public ApiRequest(String p0, ActionHandler p1, ClientSession p2, int p3, boolean p4) {
+    }
+
+    public ApiRequest(String p0, ActionHandler p1, ClientSession p2, boolean p3) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppDependency. */
+public class AppDependency {
+}

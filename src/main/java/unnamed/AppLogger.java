@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppLogger. */
+public class AppLogger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ArrayFrozenList. */
+public class ArrayFrozenList {
+    public static Object EMPTY;
+    public Object size;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ArrowState. */
+public interface ArrowState {
+}

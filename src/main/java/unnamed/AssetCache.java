@@ -1,0 +1,12 @@
+package unnamed;
+
+/** AssetCache. */
+public class AssetCache {
+    public Object directory;
+    public Object listener;
+    public Object lock;
+    public Object storedNames;
+
+    public void prepare() {
+    }
+}

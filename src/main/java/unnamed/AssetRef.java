@@ -1,0 +1,9 @@
+package unnamed;
+
+/** AssetRef. */
+public class AssetRef {
+    public Object assetId;
+    public Object assetKey;
+    public Object assetType;
+    public Object command;
+}

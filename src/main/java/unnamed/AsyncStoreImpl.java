@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AsyncStoreImpl. */
+public class AsyncStoreImpl {
+}

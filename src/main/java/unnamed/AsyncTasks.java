@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** AsyncTasks. */
+public class AsyncTasks {
+
+    public static Object submit(ActionRunnable p0, Executor p1) {
+        throw new UnsupportedOperationException("AsyncTasks.submit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AsyncTransform. */
+public interface AsyncTransform {
+}

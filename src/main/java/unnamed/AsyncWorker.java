@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.work.WorkerParameters;
+import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+
+/** AsyncWorker. */
+public class AsyncWorker {
+    public Object params;
+
+    public AsyncWorker() {
+    }
+
+    public AsyncWorker(Context p0, WorkerParameters p1) {
+    }
+
+    public InputData getInputData() {
+        throw new UnsupportedOperationException("AsyncWorker.getInputData");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** AttachContext. */
+public class AttachContext {
+    public Object defaultTrackingToken;
+    public Object lastPosition;
+    public int state;
+
+    public Object attachPlayer(Session p0, PlayerResponseModel p1, String p2) {
+        throw new UnsupportedOperationException("AttachContext.attachPlayer");
+    }
+
+    public Object attachWatchNext(Session p0, WatchNextResponseModel p1, Object p2) {
+        throw new UnsupportedOperationException("AttachContext.attachWatchNext");
+    }
+
+    public Object createScreen(BillingDefaults p0) {
+        throw new UnsupportedOperationException("AttachContext.createScreen");
+    }
+
+    public void logAttach(Session p0, BillingDefaults p1, BillingDefaults p2) {
+    }
+
+    public void logAttach(Session p0, BillingDefaults p1, Object p2) {
+    }
+
+    public Object newSession(BillingDefaults p0) {
+        throw new UnsupportedOperationException("AttachContext.newSession");
+    }
+
+    public void setScreen(Object p0) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** AttachResult. */
+public class AttachResult {
+    public static Object EMPTY;
+
+    public AttachResult() {
+    }
+
+    public AttachResult(Session p0, Object p1) {
+    }
+
+    public Object asOptional() {
+        throw new UnsupportedOperationException("AttachResult.asOptional");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AttachmentProto. */
+public class AttachmentProto {
+    public static Object DEFAULT_INSTANCE;
+}

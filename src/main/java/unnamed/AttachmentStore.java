@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/** AttachmentStore. */
+public class AttachmentStore {
+    public Object counter;
+    public String directory;
+
+    public static Object deleteAll(List p0) {
+        throw new UnsupportedOperationException("AttachmentStore.deleteAll");
+    }
+
+    public void ensureDirectory() {
+    }
+
+    public Object getIds() {
+        throw new UnsupportedOperationException("AttachmentStore.getIds");
+    }
+
+    public Object load() {
+        throw new UnsupportedOperationException("AttachmentStore.load");
+    }
+
+    public static void move(File p0, File p1) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** AudioDeviceEvent. */
+public class AudioDeviceEvent {
+
+    public Object getDevices() {
+        throw new UnsupportedOperationException("AudioDeviceEvent.getDevices");
+    }
+
+    public AudioDeviceEventType getEventType() {
+        throw new UnsupportedOperationException("AudioDeviceEvent.getEventType");
+    }
+
+    public amjc getItems() {
+        throw new UnsupportedOperationException("AudioDeviceEvent.getItems");
+    }
+
+    public Object getType() {
+        throw new UnsupportedOperationException("AudioDeviceEvent.getType");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BackgroundEffect. */
+public class BackgroundEffect {
+    public Object config;
+}

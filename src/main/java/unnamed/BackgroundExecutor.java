@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BackgroundExecutor. */
+public class BackgroundExecutor {
+}

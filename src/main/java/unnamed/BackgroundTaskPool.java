@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** BackgroundTaskPool. */
+public class BackgroundTaskPool {
+
+    public static Object just(Optional p0) {
+        throw new UnsupportedOperationException("BackgroundTaskPool.just");
+    }
+
+    public static Object just(boolean p0) {
+        throw new UnsupportedOperationException("BackgroundTaskPool.just");
+    }
+
+    public Object submit(ErrorLoggingConsumer2 p0) {
+        throw new UnsupportedOperationException("BackgroundTaskPool.submit");
+    }
+}

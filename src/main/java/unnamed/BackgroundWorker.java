@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BackgroundWorker. */
+public class BackgroundWorker {
+    public Object executor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BackpressureStrategy. */
+public class BackpressureStrategy {
+    public static Object LATEST;
+}

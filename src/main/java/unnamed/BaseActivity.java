@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+/** BaseActivity. */
+public class BaseActivity {
+
+    public Object findViewById(int p0) {
+        throw new UnsupportedOperationException("BaseActivity.findViewById");
+    }
+
+    public void registerReceiver(BroadcastReceiver p0, IntentFilter p1) {
+    }
+}

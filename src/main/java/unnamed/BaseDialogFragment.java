@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseDialogFragment. */
+public class BaseDialogFragment {
+}

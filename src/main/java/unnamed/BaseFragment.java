@@ -1,0 +1,13 @@
+package unnamed;
+
+/** BaseFragment. */
+public class BaseFragment {
+    public Object extensions;
+    public Object initialValue;
+    public Object optionalExtension;
+    public Object optionalValue;
+
+    public Object resolveString(int p0) {
+        throw new UnsupportedOperationException("BaseFragment.resolveString");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseMediaPickerViewModel. */
+public class BaseMediaPickerViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseProvider. */
+public class BaseProvider {
+}

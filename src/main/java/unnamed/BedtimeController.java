@@ -1,0 +1,7 @@
+package unnamed;
+
+/** BedtimeController. */
+public interface BedtimeController {
+
+    Object observe();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BedtimeSettings. */
+public class BedtimeSettings {
+    public boolean dismissed;
+    public Object enabled;
+    public boolean suppressedUntil;
+}

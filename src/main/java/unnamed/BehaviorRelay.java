@@ -1,0 +1,19 @@
+package unnamed;
+
+/** BehaviorRelay. */
+public class BehaviorRelay extends ObservableStream {
+
+    public void accept(ArrowVisibility p0) {
+    }
+
+    public void accept(boolean p0) {
+    }
+
+    public ObservableStream flatMap(DispatchingFunction p0) {
+        throw new UnsupportedOperationException("BehaviorRelay.flatMap");
+    }
+
+    public Object observe() {
+        throw new UnsupportedOperationException("BehaviorRelay.observe");
+    }
+}

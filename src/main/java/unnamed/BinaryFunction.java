@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BinaryFunction. */
+public interface BinaryFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BindContext. */
+public class BindContext {
+}

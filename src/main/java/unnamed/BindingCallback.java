@@ -1,0 +1,11 @@
+package unnamed;
+
+/** BindingCallback. */
+public class BindingCallback {
+
+    public BindingCallback() {
+    }
+
+    public BindingCallback(SwipeTouchListener p0, SettingsState p1, int p2) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** BindingLazy. */
+public class BindingLazy {
+
+    public static ControllerProvider lazy(Object p0) {
+        throw new UnsupportedOperationException("BindingLazy.lazy");
+    }
+
+    public static LazyValue lazy(Provider p0) {
+        throw new UnsupportedOperationException("BindingLazy.lazy");
+    }
+
+    public static DeferredValue wrap(Object p0) {
+        throw new UnsupportedOperationException("BindingLazy.wrap");
+    }
+
+    public static DeferredValue wrap(Provider p0) {
+        throw new UnsupportedOperationException("BindingLazy.wrap");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** BlockDefinition. */
+public class BlockDefinition {
+
+    public Object getLifecycle() {
+        throw new UnsupportedOperationException("BlockDefinition.getLifecycle");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BooleanListener2. */
+public interface BooleanListener2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BottomBarCallbacks. */
+public interface BottomBarCallbacks {
+}

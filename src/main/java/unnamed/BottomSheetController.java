@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.util.Optional;
+
+/** BottomSheetController. */
+public class BottomSheetController {
+    public BottomSheetBehavior behavior;
+
+    public BottomSheetController() {
+    }
+
+    public BottomSheetController(Object p0, Object p1, BaseMediaPickerViewModel p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+    }
+
+    public BottomSheetController(Context p0, de p1, Object p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+    }
+
+    public BottomSheetController(cj p0, Object p1, Object p2, boolean p3, boolean p4) {
+    }
+
+    public void dismiss() {
+    }
+
+    public boolean handleBackPressed() {
+        throw new UnsupportedOperationException("BottomSheetController.handleBackPressed");
+    }
+}

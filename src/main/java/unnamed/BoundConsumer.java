@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+/** BoundConsumer. */
+public class BoundConsumer {
+
+    public BoundConsumer() {
+    }
+
+    public BoundConsumer(Set p0, int p1) {
+    }
+
+    public BoundConsumer(CinematicBinder p0, int p1) {
+    }
+
+    public BoundConsumer(CinematicLayoutHolder p0, int p1) {
+    }
+
+    public BoundConsumer(ChannelSource p0, int p1) {
+    }
+
+    public BoundConsumer(LifecycleObserverImpl p0, int p1) {
+    }
+
+    public BoundConsumer(MultiviewCaptionController p0, int p1) {
+    }
+}

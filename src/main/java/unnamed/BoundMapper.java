@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
+
+/** BoundMapper. */
+public class BoundMapper implements Function {
+
+    public BoundMapper() {
+    }
+
+    public BoundMapper(Object p0, int p1) {
+    }
+
+    public BoundMapper(PlaybackStartDescriptor p0, int p1) {
+    }
+
+    public BoundMapper(SequencerState p0, int p1) {
+    }
+}

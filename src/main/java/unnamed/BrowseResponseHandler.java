@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+
+/** BrowseResponseHandler. */
+public class BrowseResponseHandler {
+
+    public BrowseResponseHandler() {
+    }
+
+    public BrowseResponseHandler(Object p0, BrowseResponseModel p1, int p2) {
+    }
+
+    public void handle(Object p0) {
+    }
+}

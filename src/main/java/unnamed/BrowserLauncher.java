@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BrowserLauncher. */
+public class BrowserLauncher {
+
+    public void logEvent(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BufferStrategy. */
+public class BufferStrategy {
+    public static final BufferStrategy LATEST = new BufferStrategy();
+}

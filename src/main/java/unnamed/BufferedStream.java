@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** BufferedStream. */
+public class BufferedStream {
+
+    public static Object empty() {
+        throw new UnsupportedOperationException("BufferedStream.empty");
+    }
+
+    public static Object timer(long p0, TimeUnit p1, TaskScheduler p2) {
+        throw new UnsupportedOperationException("BufferedStream.timer");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Builder. */
+public class Builder {
+
+    public void add(DownloadRecord p0) {
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException("Builder.build");
+    }
+
+    public Object commit() {
+        throw new UnsupportedOperationException("Builder.commit");
+    }
+
+    public void delete(String p0) {
+    }
+
+    public Object put(SourceEntity p0) {
+        throw new UnsupportedOperationException("Builder.put");
+    }
+
+    public void remove(String p0) {
+    }
+
+    public void setText(String p0) {
+    }
+}

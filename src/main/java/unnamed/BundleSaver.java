@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BundleSaver. */
+public interface BundleSaver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BusEvent. */
+public interface BusEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ButtonClickListener. */
+public class ButtonClickListener extends OnClickListener {
+
+    public ButtonClickListener() {
+    }
+
+    public ButtonClickListener(PlayerSuggestedActionPresenter p0, BillingDefaults p1, int p2) {
+    }
+
+    public ButtonClickListener(PlayerSuggestedActionPresenter p0, SuggestedAction p1, int p2) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ButtonHolder. */
+public class ButtonHolder {
+    public Object button;
+    public FilterController filterController;
+    public Object message;
+}

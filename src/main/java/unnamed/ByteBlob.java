@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ByteBlob. */
+public class ByteBlob {
+    public static final ByteBlob EMPTY = new ByteBlob();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/** ByteData. */
+public class ByteData {
+    public static Object empty;
+
+    public static Object readFrom(InputStream p0) {
+        throw new UnsupportedOperationException("ByteData.readFrom");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Bytes. */
+public class Bytes {
+    public static final Bytes EMPTY = new Bytes();
+
+    public byte byteAt(int p0) {
+        throw new UnsupportedOperationException("Bytes.byteAt");
+    }
+
+    public Object size() {
+        throw new UnsupportedOperationException("Bytes.size");
+    }
+}

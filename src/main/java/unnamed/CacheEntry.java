@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/** CacheEntry. */
+public class CacheEntry {
+    public static Object EMPTY;
+    public boolean expiresAtMs;
+    public ImmutableSet extras;
+    public int fetchedAt;
+    public Object itag;
+    public boolean playerResponse;
+    public boolean request;
+    public Object resolution;
+    public boolean response;
+    public int staleAt;
+    public Object streamingData;
+    public Object ttlSeconds;
+    public Object videoId;
+}

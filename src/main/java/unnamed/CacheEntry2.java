@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CacheEntry2. */
+public class CacheEntry2 {
+
+    public Object release() {
+        throw new UnsupportedOperationException("CacheEntry2.release");
+    }
+}

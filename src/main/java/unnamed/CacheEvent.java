@@ -1,0 +1,11 @@
+package unnamed;
+
+/** CacheEvent. */
+public class CacheEvent {
+
+    public CacheEvent() {
+    }
+
+    public CacheEvent(long p0, int p1) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/** CacheStore. */
+public class CacheStore {
+    public static Object NAMESPACE;
+    public Object events;
+
+    public CacheEntry entry(int p0) {
+        throw new UnsupportedOperationException("CacheStore.entry");
+    }
+
+    public Object getDirectory(Object p0, String p1) {
+        throw new UnsupportedOperationException("CacheStore.getDirectory");
+    }
+
+    public QualitySetting qualityFor(String p0) {
+        throw new UnsupportedOperationException("CacheStore.qualityFor");
+    }
+
+    public void record(Object p0, Object p1, int p2, String p3, ImmutableSet p4) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Callback. */
+public class Callback {
+
+    public Callback() {
+    }
+
+    public Callback(AtomicBoolean p0, int p1, Object p2) {
+    }
+
+    public void onClicked() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback3. */
+public class Callback3 {
+}

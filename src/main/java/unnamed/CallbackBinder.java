@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CallbackBinder. */
+public class CallbackBinder {
+}

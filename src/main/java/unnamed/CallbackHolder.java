@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CallbackHolder. */
+public class CallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CallbackTarget. */
+public class CallbackTarget {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CallbackWrappers. */
+public class CallbackWrappers {
+
+    public static Object wrapFunction(DispatchFunction p0) {
+        throw new UnsupportedOperationException("CallbackWrappers.wrapFunction");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraListener. */
+public class CameraListener {
+}

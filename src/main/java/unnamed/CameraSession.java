@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Size;
+
+/** CameraSession. */
+public class CameraSession {
+    public Object config;
+    public Size currentSize;
+    public Object currentSurfaceId;
+    public EglDrawable drawable;
+    public Object eglHolder;
+    public Object eglRenderer;
+    public Object lock;
+    public CameraOpener opener;
+    public Object paused;
+    public boolean ready;
+    public Object releaseState;
+    public Object renderer;
+    public boolean requestedSize;
+    public boolean started;
+    public int surfaceId;
+
+    public void release() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** CancelHandle. */
+public class CancelHandle {
+
+    public CancelHandle() {
+    }
+
+    public CancelHandle(Runnable p0) {
+    }
+
+    public Object cancel() {
+        throw new UnsupportedOperationException("CancelHandle.cancel");
+    }
+
+    public boolean isCancelled() {
+        throw new UnsupportedOperationException("CancelHandle.isCancelled");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** CanvasNode. */
+public class CanvasNode {
+    public static Object meshLayout;
+
+    public Object lockCanvas() {
+        throw new UnsupportedOperationException("CanvasNode.lockCanvas");
+    }
+
+    public void unlockCanvas() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CaptionEvent. */
+public class CaptionEvent {
+    public Object captionsEnabled;
+}

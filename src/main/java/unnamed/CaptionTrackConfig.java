@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CaptionTrackConfig. */
+public class CaptionTrackConfig {
+    public Object captionId;
+    public Object isDefault;
+}

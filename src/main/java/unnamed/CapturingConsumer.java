@@ -1,0 +1,14 @@
+package unnamed;
+
+/** CapturingConsumer. */
+public class CapturingConsumer implements Consumer {
+
+    public CapturingConsumer() {
+    }
+
+    public CapturingConsumer(TrackEditor p0, int p1) {
+    }
+
+    public CapturingConsumer(DraftEffectRestorer p0, int p1) {
+    }
+}

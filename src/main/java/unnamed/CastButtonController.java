@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** CastButtonController. */
+public class CastButtonController {
+    public Object logger;
+    public Object ownerRegistry;
+    public Object routeCallback;
+    public Provider routerProvider;
+    public Provider selectorProvider;
+    public Object visibility;
+    public Object visualElements;
+
+    public void refresh() {
+    }
+
+    public void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CastRouteInfo. */
+public class CastRouteInfo {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChainedFuture. */
+public class ChainedFuture {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ChangeListener. */
+public class ChangeListener {
+
+    public void onChanged() {
+    }
+
+    public void setTag(String p0, Integer p1) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** ChangeSet. */
+public class ChangeSet {
+    public Object pending;
+    public Object videoIds;
+
+    public void add(Command p0) {
+    }
+
+    public Object flush() {
+        throw new UnsupportedOperationException("ChangeSet.flush");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ChangeSource. */
+public class ChangeSource {
+    public Object account;
+    public Object link;
+    public Object storeProvider;
+
+    public void addCommand(String p0) {
+    }
+
+    public static boolean isSet(String p0) {
+        throw new UnsupportedOperationException("ChangeSource.isSet");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ChannelCommandHelper. */
+public class ChannelCommandHelper {
+    public static int code;
+    public static Object commandId;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** ChannelFactory. */
+public class ChannelFactory {
+
+    public static Intent createIntent(fw p0) {
+        throw new UnsupportedOperationException("ChannelFactory.createIntent");
+    }
+
+    public static Intent createWatchIntent(Context p0) {
+        throw new UnsupportedOperationException("ChannelFactory.createWatchIntent");
+    }
+
+    public static boolean k(String p0) {
+        throw new UnsupportedOperationException("ChannelFactory.k");
+    }
+}

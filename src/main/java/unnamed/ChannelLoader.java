@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ChannelLoader. */
+public class ChannelLoader {
+    public Object clock;
+    public Object commandHandler;
+    public Object loader;
+    public Object refresher;
+}

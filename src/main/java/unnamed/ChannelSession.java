@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ChannelSession. */
+public class ChannelSession {
+    public Object primaryRunner;
+    public Object runner;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ChannelSource. */
+public class ChannelSource {
+    public Object store;
+}

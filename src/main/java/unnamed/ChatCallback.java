@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChatCallback. */
+public class ChatCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ChatController. */
+public class ChatController {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChatEvent. */
+public class ChatEvent {
+}

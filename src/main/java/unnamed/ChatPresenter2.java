@@ -1,0 +1,56 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ChatPresenter2. */
+public class ChatPresenter2 {
+    public Object activity;
+    public Object configuration;
+    public Object contentKey;
+    public Object delegate;
+    public Object dependencies;
+    public Object displayStreams;
+    public Object eventObservable;
+    public Object eventStream;
+    public Object expandedFlag;
+    public Object flags;
+    public Object lastConfiguration;
+    public Object lifecycleHolder;
+    public Object paneSource;
+    public Object paneTarget;
+    public Object panel;
+    public boolean panelAllowed;
+    public Provider pivotBar;
+    public Object pivotBarOptional;
+    public Provider pivotBarProvider;
+    public Object playerView;
+    public Object scroller;
+    public Object selectionObservable;
+    public Object selectionOptions;
+    public Object settings;
+    public Object stateFlags;
+    public Provider stateProvider;
+    public Object stateSource;
+    public Object uiScheduler;
+
+    public Object hidePanel() {
+        throw new UnsupportedOperationException("ChatPresenter2.hidePanel");
+    }
+
+    public Object itemAt(int p0) {
+        throw new UnsupportedOperationException("ChatPresenter2.itemAt");
+    }
+
+    public void onLayoutChanged(LayoutEvent p0, boolean p1) {
+    }
+
+    public void selectTab(TabSet p0) {
+    }
+
+    public void setPivotVisible(boolean p0) {
+    }
+
+    public Object showPanel() {
+        throw new UnsupportedOperationException("ChatPresenter2.showPanel");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ChatRow. */
+public class ChatRow {
+    public Object contentView;
+    public Object loadingView;
+}

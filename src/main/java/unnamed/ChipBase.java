@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ChipBase. */
+public class ChipBase extends ChipItem {
+
+    public Object getId() {
+        throw new UnsupportedOperationException("ChipBase.getId");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChipItem. */
+public class ChipItem {
+}

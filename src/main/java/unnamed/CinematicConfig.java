@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CinematicConfig. */
+public class CinematicConfig {
+    public Object enabled;
+    public Object presenceBits;
+    public Object scaleConfig;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** CinematicRendering. */
+public class CinematicRendering {
+
+    public static Object isSplitWindow(Rect p0, Rect p1, boolean p2) {
+        throw new UnsupportedOperationException("CinematicRendering.isSplitWindow");
+    }
+
+    public static Object renderFrames(FrameRenderer p0, ObservableStream p1) {
+        throw new UnsupportedOperationException("CinematicRendering.renderFrames");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ClickAction. */
+public class ClickAction {
+    public Object target;
+}

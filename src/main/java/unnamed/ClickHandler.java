@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ClickHandler. */
+public interface ClickHandler {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ClickHandler2. */
+public class ClickHandler2 extends OnClickListener {
+
+    public ClickHandler2() {
+    }
+
+    public ClickHandler2(Object p0, DataSource p1, int p2) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ClientInfo. */
+public class ClientInfo {
+    public static Object DEFAULT_INSTANCE;
+    public Object b;
+    public Object bitField;
+    public Object bitField0_;
+    public Object c;
+    public Object clientId;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object state;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ClientInfoSource. */
+public class ClientInfoSource {
+    public Provider provider;
+}

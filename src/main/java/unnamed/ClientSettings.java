@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ClientSettings. */
+public class ClientSettings {
+    public static Object DEFAULT_INSTANCE;
+}

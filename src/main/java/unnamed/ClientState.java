@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ClientState. */
+public class ClientState {
+
+    public ClientPlatformInfo getPlatformInfo() {
+        throw new UnsupportedOperationException("ClientState.getPlatformInfo");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ClientType. */
+public class ClientType {
+    public static final ClientType ANDROID_EXOPLAYER_V2 = new ClientType();
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException("ClientType.ordinal");
+    }
+}

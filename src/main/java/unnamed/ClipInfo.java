@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipInfo. */
+public class ClipInfo {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** ClockProvider. */
+public class ClockProvider extends LayoutHost {
+    public Object bindingFactory;
+    public Object provider;
+    public Object session;
+
+    public ClockProvider() {
+    }
+
+    public ClockProvider(BindingFactory p0, Object p1) {
+    }
+
+    public ClockProvider(PipController p0, Object p1) {
+    }
+
+    public ClockProvider(TimeSource p0, Object p1) {
+    }
+
+    public Object fail(String p0, String p1, boolean p2) {
+        throw new UnsupportedOperationException("ClockProvider.fail");
+    }
+
+    public Object handle(ClientSession p0) {
+        throw new UnsupportedOperationException("ClockProvider.handle");
+    }
+
+    public Object logStatus(String p0, String p1, boolean p2) {
+        throw new UnsupportedOperationException("ClockProvider.logStatus");
+    }
+
+    public Object lookup(String p0) {
+        throw new UnsupportedOperationException("ClockProvider.lookup");
+    }
+
+    public Object observe(bcfq p0) {
+        throw new UnsupportedOperationException("ClockProvider.observe");
+    }
+
+    public void onBecomingNoisy() {
+    }
+
+    public void setStatus(Object p0) {
+    }
+
+    public void stop() {
+    }
+}

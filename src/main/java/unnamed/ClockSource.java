@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClockSource. */
+public class ClockSource {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.Closeable;
+
+/** CloseableGuard. */
+public class CloseableGuard {
+
+    public CloseableGuard() {
+    }
+
+    public CloseableGuard(Closeable p0) {
+    }
+
+    public void close() {
+    }
+
+    public ListenableFuture closeFuture() {
+        throw new UnsupportedOperationException("CloseableGuard.closeFuture");
+    }
+
+    public Object detach() {
+        throw new UnsupportedOperationException("CloseableGuard.detach");
+    }
+}

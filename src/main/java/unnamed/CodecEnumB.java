@@ -1,0 +1,13 @@
+package unnamed;
+
+/** CodecEnumB. */
+public class CodecEnumB {
+
+    public static Object forNumber(Integer p0) {
+        throw new UnsupportedOperationException("CodecEnumB.forNumber");
+    }
+
+    public Object getNumber() {
+        throw new UnsupportedOperationException("CodecEnumB.getNumber");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CollectionHelper. */
+public class CollectionHelper {
+
+    public static boolean listsEqual(EntityList p0, EntityList p1) {
+        throw new UnsupportedOperationException("CollectionHelper.listsEqual");
+    }
+}

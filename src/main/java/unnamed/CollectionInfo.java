@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CollectionInfo. */
+public class CollectionInfo {
+    public Object artwork;
+    public String key;
+    public Object name;
+    public Object source;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** CollectionUtil. */
+public class CollectionUtil {
+
+    public static Object copyOf(amjc p0) {
+        throw new UnsupportedOperationException("CollectionUtil.copyOf");
+    }
+
+    public static boolean isEmpty(String p0) {
+        throw new UnsupportedOperationException("CollectionUtil.isEmpty");
+    }
+
+    public static boolean listsEqual(amjc p0, amjc p1) {
+        throw new UnsupportedOperationException("CollectionUtil.listsEqual");
+    }
+}

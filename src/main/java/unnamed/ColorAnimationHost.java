@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ColorAnimationHost. */
+public class ColorAnimationHost {
+    public Object evaluatorHolder;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
+/** ColorBuilder. */
+public class ColorBuilder {
+
+    public Object add(SourceEntity p0) {
+        throw new UnsupportedOperationException("ColorBuilder.add");
+    }
+
+    public void addAll(ImmutableSet p0) {
+    }
+
+    public void addAll(Set p0) {
+    }
+
+    public ImmutableSet build() {
+        throw new UnsupportedOperationException("ColorBuilder.build");
+    }
+
+    public Object g() {
+        throw new UnsupportedOperationException("ColorBuilder.g");
+    }
+
+    public void h(Object p0) {
+    }
+
+    public void j(Object p0) {
+    }
+}

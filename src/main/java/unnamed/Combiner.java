@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Combiner. */
+public interface Combiner {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Combiner2. */
+public class Combiner2 {
+
+    public Combiner2() {
+    }
+
+    public Combiner2(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommandContext. */
+public class CommandContext {
+}

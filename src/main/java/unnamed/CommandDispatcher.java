@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CommandDispatcher. */
+public class CommandDispatcher {
+    public Object commandHandler;
+    public Object handlerProvider;
+}

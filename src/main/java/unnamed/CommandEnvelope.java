@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CommandEnvelope. */
+public class CommandEnvelope {
+    public static Object defaultInstance;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** CommandException. */
+public class CommandException extends Throwable {
+
+    public CommandException() {
+    }
+
+    public CommandException(String p0) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** CommandExecutor. */
+public class CommandExecutor {
+    public Object executor;
+    public Object sender;
+
+    public CommandExecutor() {
+    }
+
+    public CommandExecutor(CommandRouter p0, ActionHandler p1, MetadataProvider p2, EventDispatcher p3, ConfigFlags p4) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CommandHandlerFactory. */
+public class CommandHandlerFactory {
+
+    public Object createHandler(boolean p0) {
+        throw new UnsupportedOperationException("CommandHandlerFactory.createHandler");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CommandMessage. */
+public class CommandMessage {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CommandPayload, as its callers use it. */
+public class CommandPayload {
+    public static final CommandPayload DEFAULT_INSTANCE = new CommandPayload();
+    public static Object extension;
+    public static Object items;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommandRegistry, as its callers use it. */
+public class CommandRegistry {
+}

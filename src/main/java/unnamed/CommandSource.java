@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CommandSource, as its callers use it. */
+public class CommandSource {
+
+    public void refresh() {
+    }
+}

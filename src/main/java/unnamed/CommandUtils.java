@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** CommandUtils, as its callers use it. */
+public class CommandUtils {
+
+    public static <T> T buildPosition(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T buildRenderer(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPromptRenderer(Object arg0) {
+        return null;
+    }
+
+    public static Rect getViewRect(Object arg0) {
+        return null;
+    }
+
+    public static <T> T unsupportedAdd() {
+        return null;
+    }
+
+    public static <T> T unsupportedFind() {
+        return null;
+    }
+
+    public static <T> T unsupportedPreview() {
+        return null;
+    }
+
+    public static <T> T unsupportedSegments() {
+        return null;
+    }
+
+    public static void unsupportedShow() {
+    }
+}

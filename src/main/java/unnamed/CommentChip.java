@@ -1,0 +1,15 @@
+package unnamed;
+
+/** CommentChip, as its callers use it. */
+public class CommentChip {
+    public Object backgroundColor;
+    public Object bitField0;
+    public Object bodyText;
+    public boolean centered;
+    public Object detailText;
+    public boolean elided;
+    public Object headerText;
+    public String identifier;
+    public aokf renderer;
+    public Object thumbnail;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** CommentSticker, as its callers use it. */
+public class CommentSticker {
+    public static final CommentSticker DEFAULT_INSTANCE = new CommentSticker();
+    public Object bitField0;
+    public Object bodyText;
+    public Object centered;
+    public static Object commentRenderer;
+    public Object detailText;
+    public Object elided;
+    public Object headerText;
+    public Object identifier;
+    public Object imageUri;
+    public Object rendererData;
+    public Object source;
+    public Object styleOptions;
+
+    public aokc createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** CommonUtil, as its callers use it. */
+public class CommonUtil {
+
+    public static void checkNotEmpty(String arg0) {
+    }
+
+    public static <T> T parseInt(String arg0, int arg1) {
+        return null;
+    }
+}

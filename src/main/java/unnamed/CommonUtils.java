@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommonUtils, as its callers use it. */
+public class CommonUtils {
+}

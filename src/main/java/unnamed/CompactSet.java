@@ -1,0 +1,16 @@
+package unnamed;
+
+/** CompactSet, as its callers use it. */
+public class CompactSet {
+    public Object size;
+
+    public void add(Object arg0) {
+    }
+
+    public void remove(Object arg0) {
+    }
+
+    public <T> T valueAt(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CompletionSignal, as its callers use it. */
+public class CompletionSignal {
+
+    public static <T> T complete() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComponentBinding, as its callers use it. */
+public class ComponentBinding {
+
+    public static void release() {
+    }
+}

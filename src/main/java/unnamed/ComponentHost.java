@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComponentHost, as its callers use it. */
+public interface ComponentHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of the application's components that {@link AppContextHolder} keeps. */
+public interface ComponentLookup {
+}

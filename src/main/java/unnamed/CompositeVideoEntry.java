@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CompositeVideoEntry, as its callers use it. */
+public class CompositeVideoEntry {
+    public String b;
+    public String c;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Composition, as its callers use it. */
+public class Composition {
+    public Object callbacks;
+    public Object handler;
+    public Object holder;
+    public Object lockChecker;
+    public static Object logger;
+    public CompositionPipeline pipeline;
+    public Object playbackClock;
+    public Object playbackState;
+    public Object renderer;
+    public Object rootComposition;
+    public Object statsTracker;
+    public static Object timeout;
+    public Object updateLock;
+
+    public static void addItem(Object arg0) {
+    }
+
+    public <T> T duration() {
+        return null;
+    }
+
+    public <T> T getClips() {
+        return null;
+    }
+
+    public <T> T getDuration() {
+        return null;
+    }
+
+    public static <T> T getItems() {
+        return null;
+    }
+
+    public static <T> T getSegments() {
+        return null;
+    }
+
+    public <T> T getSettings() {
+        return null;
+    }
+
+    public <T> T getSources() {
+        return null;
+    }
+
+    public static <T> T getTransitions() {
+        return null;
+    }
+
+    public <T> T segments() {
+        return null;
+    }
+
+    public <T> T transitions() {
+        return null;
+    }
+}

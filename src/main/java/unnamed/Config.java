@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Config, as its callers use it. */
+public class Config {
+    public static final Config DEFAULT = new Config();
+    public Object command;
+    public Object presenceBits;
+
+    public static ConfigBuilder create(Object arg0) {
+        return null;
+    }
+
+    public ProtoBuilder createBuilder(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConfigContext, as its callers use it. */
+public class ConfigContext {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/** ConfigHolder2, as its callers use it. */
+public class ConfigHolder2 {
+    public static Object client;
+    public Object config;
+    public Object dataSource;
+    public Object flags;
+    public Object layoutConfig;
+    public Object listener;
+    public Object modeStream;
+    public Object registry;
+    public Object scheduler;
+    public Object secondaryStateEvent;
+    public Object settings;
+    public Object source;
+    public Object stateEvent;
+    public Object store;
+    public Object taskScheduler;
+
+    public <T> T buildAxisSpec(int arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static <T> T buildDirectViewSpec(Object arg0, int arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static <T> T buildSpec(Object arg0, int arg1, Object arg2) {
+        return null;
+    }
+
+    public static <T> T buildViewSpec(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return null;
+    }
+
+    public <T> T fetchDownloadState(Object arg0) {
+        return null;
+    }
+
+    public <T> T getMode() {
+        return null;
+    }
+
+    public <T> T observeDownloadState(Object arg0) {
+        return null;
+    }
+
+    public static void onAction(Object arg0) {
+    }
+
+    public static void onEvent(Object arg0) {
+    }
+
+    public static int panelForState(int arg0) {
+        return 0;
+    }
+
+    public boolean useDirectSpecs() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ConfigPair, as its callers use it. */
+public class ConfigPair {
+    public Object config;
+    public Object flags;
+}

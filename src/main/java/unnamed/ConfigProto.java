@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ConfigProto, as its callers use it. */
+public class ConfigProto {
+    public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+    public Object bits;
+    public Object details;
+    public Object identity;
+    public Object items;
+    public static Object section;
+    public static Object value;
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/** ConfigProvider2, as its callers use it. */
+public class ConfigProvider2 {
+
+    public static <T> T dp() {
+        return null;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public double getCornerRadiusDp() {
+        return 0;
+    }
+
+    public float getDouble(long arg0, double arg1) {
+        return 0;
+    }
+
+    public long getLong(long arg0) {
+        return 0;
+    }
+
+    public long getLong(long arg0, long arg1) {
+        return 0;
+    }
+
+    public String getString() {
+        return null;
+    }
+
+    public boolean isBackgroundAllowed() {
+        return false;
+    }
+
+    public boolean isComponentEnabled() {
+        return false;
+    }
+
+    public boolean isDropShortsFirstEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled(long arg0) {
+        return false;
+    }
+
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isInlineCheckEnabled() {
+        return false;
+    }
+
+    public boolean isLoadOnResumeEnabled() {
+        return false;
+    }
+
+    public boolean isMainFlagEnabled() {
+        return false;
+    }
+
+    public boolean isOverlayStateEnabled() {
+        return false;
+    }
+
+    public boolean isOverlayVisibilityEnabled() {
+        return false;
+    }
+
+    public static boolean isResumeSuppressed() {
+        return false;
+    }
+
+    public boolean isResumeWindowClamped() {
+        return false;
+    }
+
+    public boolean isSplitListEnabled() {
+        return false;
+    }
+
+    public static boolean isStickyQualityEnabled() {
+        return false;
+    }
+
+    public long resumeTimeoutSeconds() {
+        return 0;
+    }
+
+    public static boolean s(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public static boolean shouldResumeOnReady() {
+        return false;
+    }
+
+    public boolean skipWatchNextUpdates() {
+        return false;
+    }
+
+    public boolean useHourCountText() {
+        return false;
+    }
+}

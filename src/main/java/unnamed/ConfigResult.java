@@ -1,0 +1,41 @@
+package unnamed;
+
+/** ConfigResult, as its callers use it. */
+public class ConfigResult {
+    public static final ConfigResult DEFAULT = new ConfigResult();
+    public static final ConfigResult FLAGS_FIELD = new ConfigResult();
+    public static final ConfigResult KEY = new ConfigResult();
+    public static final ConfigResult OS_FIELD = new ConfigResult();
+    public static final ConfigResult STAGE_EARLY = new ConfigResult();
+    public static final ConfigResult STAGE_LAUNCH = new ConfigResult();
+    public static final ConfigResult STAGE_MAIN = new ConfigResult();
+    public static final ConfigResult STATE_FIELD = new ConfigResult();
+    public static final ConfigResult THRESHOLD = new ConfigResult();
+    public static int lastCrashTypeKey;
+    public String sessionId;
+
+    public <T> T getStartType(int arg0) {
+        return null;
+    }
+
+    public static boolean isAllowed(Object arg0) {
+        return false;
+    }
+
+    public static boolean isSet(int arg0) {
+        return false;
+    }
+
+    public void markStarted() {
+    }
+
+    public void markStopped() {
+    }
+
+    public static boolean matches(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public static void recordCrashType(int arg0, int arg1) {
+    }
+}

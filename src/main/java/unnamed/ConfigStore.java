@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** ConfigStore, as its callers use it. */
+public class ConfigStore {
+    public static Object backingStore;
+    public Object context;
+    public Executor executor;
+    public Object executorSupplier;
+    public Object previewCallback;
+    public Object refreshSupplier;
+
+    public FlagConfig getConfig() {
+        return null;
+    }
+
+    public <T> T getProtectedConfig() {
+        return null;
+    }
+
+    public <T> T getSettings() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The payload of a request: its billing defaults, and a detail whose kind {@link #detailCase} tells (6 is a {@link ConfigDetail}). */
+public final class ConfigWrapper {
+    public BillingDefaults billing;
+    public int detailCase;
+    public Object detail;
+}

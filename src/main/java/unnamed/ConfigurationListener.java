@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+/** Hears that the configuration changed. */
+public interface ConfigurationListener {
+    void onConfigurationChanged(Configuration configuration);
+}

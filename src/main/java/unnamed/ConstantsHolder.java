@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ConstantsHolder, as its callers use it. */
+public class ConstantsHolder {
+    public Object loggedUtterances;
+    public int speechType;
+    public static Object textToSpeech;
+    public static int value;
+
+    public void setActive(boolean arg0) {
+    }
+
+    public static void setLanguage(Object arg0) {
+    }
+
+    public static void speak(String arg0, int arg1, String arg2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Consumer, as its callers use it. */
+public interface Consumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Consumer4, as its callers use it. */
+public interface Consumer4 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ContactIndex, as its callers use it. */
+public class ContactIndex {
+    public Object entries;
+    public Object relayFactory;
+    public static Object value;
+
+    public static long currentTimeMillis() {
+        return 0;
+    }
+
+    public <T> T getKey() {
+        return null;
+    }
+
+    public <T> T now() {
+        return null;
+    }
+
+    public <T> T toEvent(Object arg0, int arg1) {
+        return null;
+    }
+}

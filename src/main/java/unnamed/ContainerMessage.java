@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ContainerMessage, as its callers use it. */
+public class ContainerMessage {
+    public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
+    public Object bitField0_;
+    public Object e;
+    public Object payload_;
+
+    public aokc createBuilder() {
+        return null;
+    }
+}

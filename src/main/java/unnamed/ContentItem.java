@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ContentItem, as its callers use it. */
+public class ContentItem {
+    public Object identifier;
+
+    public static <T> T getId() {
+        return null;
+    }
+}

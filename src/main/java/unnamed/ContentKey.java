@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+
+/** ContentKey, as its callers use it. */
+public class ContentKey {
+    public Object feedbackConstant;
+
+    public static boolean containsKey(Object arg0) {
+        return false;
+    }
+
+    public static Map copyOf(Object arg0) {
+        return null;
+    }
+
+    public static <T> T entrySet() {
+        return null;
+    }
+
+    public static Object get(Object arg0) {
+        return null;
+    }
+
+    public <T> T getOrDefault(Object arg0, int arg1) {
+        return null;
+    }
+
+    public static <T> T k() {
+        return null;
+    }
+
+    public static <T> T m(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static ContentKey of(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ContentKey of(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return null;
+    }
+
+    public static <T> T valueCollection() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContentLoader, as its callers use it. */
+public class ContentLoader {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ContentRepository, as its callers use it. */
+public class ContentRepository {
+    public Object items;
+}

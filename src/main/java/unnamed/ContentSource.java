@@ -1,0 +1,42 @@
+package unnamed;
+
+/** ContentSource, as its callers use it. */
+public class ContentSource {
+
+    public ContentSource() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public ContentSource(Object arg0, Object arg1) {
+        this.values = new Object[] {arg0, arg1};
+    }
+
+    public static Builder edit() {
+        return null;
+    }
+
+    public <T> T get(int arg0) {
+        return null;
+    }
+
+    public <T> T getByKeys(Object arg0) {
+        return null;
+    }
+
+    public static <T> T observe(String arg0) {
+        return null;
+    }
+
+    public static <T> T observeEntity(String arg0) {
+        return null;
+    }
+
+    public <T> T observeType(int arg0) {
+        return null;
+    }
+
+    public <T> T select(String arg0) {
+        return null;
+    }
+}

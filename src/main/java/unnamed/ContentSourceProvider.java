@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ContentSourceProvider, as its callers use it. */
+public class ContentSourceProvider {
+
+    public <T> T a(Object arg0) {
+        return null;
+    }
+
+    public static <T> T d() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ContextIds, as its callers use it. */
+public class ContextIds {
+
+    public static int get(Object arg0) {
+        return 0;
+    }
+
+    public static int getVersionCode(Object arg0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for the client info contributions to an outgoing request. */
+public interface ContributionRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControllerListener, as its callers use it. */
+public class ControllerListener {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** ControlsLayout, as its callers use it. */
+public class ControlsLayout {
+    public static Object alphaController;
+    public Object context;
+    public Object headerView;
+    public Object insetListener;
+    public Object navigator;
+    public ReelPlaybackListener playbackListener;
+    public long position;
+    public Object statusBar;
+    public Object toolbarHolder;
+
+    public void dispatchApplyWindowInsets(Object arg0) {
+    }
+
+    public <T> T getRootWindowInsets() {
+        return null;
+    }
+
+    public static void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
+    }
+
+    public static void setTopInset(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControlsOverlayListener, as its callers use it. */
+public interface ControlsOverlayListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CoroutineContextHolder, as its callers use it. */
+public class CoroutineContextHolder {
+}

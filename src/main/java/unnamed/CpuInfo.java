@@ -1,0 +1,17 @@
+package unnamed;
+
+/** CpuInfo, as its callers use it. */
+public class CpuInfo {
+    public static final CpuInfo DEFAULT_INSTANCE = new CpuInfo();
+    public static Object bits;
+    public Object curFreq;
+    public Object maxFreq;
+
+    public aokc createBuilder() {
+        return null;
+    }
+
+    public static int getCoreCount() {
+        return 0;
+    }
+}

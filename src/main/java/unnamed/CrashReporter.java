@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CrashReporter, as its callers use it. */
+public class CrashReporter {
+}

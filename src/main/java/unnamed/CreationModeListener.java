@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationModeListener, as its callers use it. */
+public interface CreationModeListener {
+}

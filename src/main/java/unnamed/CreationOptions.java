@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationOptions, as its callers use it. */
+public class CreationOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a creation screen's component. */
+public interface CreationPresenter {
+}

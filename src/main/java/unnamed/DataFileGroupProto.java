@@ -1,0 +1,18 @@
+package unnamed;
+
+/** DataFileGroupProto, as its callers use it. */
+public class DataFileGroupProto {
+    public Object bitField;
+    public Object downloadConditions;
+    public Object fileList;
+    public String groupName;
+    public String ownerPackage;
+
+    public ProtoBuilder toBuilder() {
+        return null;
+    }
+
+    public byte[] toByteArray() {
+        return null;
+    }
+}

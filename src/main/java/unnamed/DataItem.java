@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataItem, as its callers use it. */
+public class DataItem {
+}

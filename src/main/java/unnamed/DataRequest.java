@@ -1,0 +1,38 @@
+package unnamed;
+
+/** DataRequest, as its callers use it. */
+public class DataRequest {
+    public static Object config;
+    public Object host;
+    public static Object owner;
+    public Object target;
+
+    public DataRequest() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public DataRequest(Object arg0) {
+        this.values = new Object[] {arg0};
+    }
+
+    public DataRequest(Object arg0, Object arg1) {
+        this.values = new Object[] {arg0, arg1};
+    }
+
+    public boolean cancel() {
+        return false;
+    }
+
+    public void logError(String arg0) {
+    }
+
+    public void refresh() {
+    }
+
+    public void reportError(String arg0) {
+    }
+
+    public void seekTo(long arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** DeferredValue, as its callers use it. */
+public class DeferredValue {
+
+    public static <T> T get() {
+        return null;
+    }
+}

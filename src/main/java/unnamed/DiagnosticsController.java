@@ -1,0 +1,10 @@
+package unnamed;
+
+/** DiagnosticsController, as its callers use it. */
+public class DiagnosticsController {
+    public Object configHolder;
+    public Object flagsProvider;
+    public Object initialized;
+    public Object queue;
+    public Object refresher;
+}

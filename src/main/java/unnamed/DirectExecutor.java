@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DirectExecutor, as its callers use it. */
+public class DirectExecutor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** DispatchHandler, as its callers use it. */
+public class DispatchHandler {
+
+    public DispatchHandler() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public DispatchHandler(Object arg0, Object arg1, int arg2, Object arg3) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3};
+    }
+}

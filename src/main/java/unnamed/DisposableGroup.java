@@ -1,0 +1,14 @@
+package unnamed;
+
+/** DisposableGroup, as its callers use it. */
+public class DisposableGroup {
+
+    public void addAll(Object arg0) {
+    }
+
+    public void clear() {
+    }
+
+    public void disposeAll() {
+    }
+}

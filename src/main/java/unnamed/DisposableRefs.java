@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DisposableRefs, as its callers use it. */
+public class DisposableRefs {
+
+    public static void dispose(Object arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** DisposableSet, as its callers use it. */
+public class DisposableSet {
+
+    public void clear() {
+    }
+
+    public int size() {
+        return 0;
+    }
+}

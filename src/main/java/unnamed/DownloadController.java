@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DownloadController, as its callers use it. */
+public class DownloadController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DownloadQueue, as its callers use it. */
+public class DownloadQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DownloadWorker, as its callers use it. */
+public class DownloadWorker {
+}

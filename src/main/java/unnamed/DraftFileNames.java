@@ -1,0 +1,17 @@
+package unnamed;
+
+/** DraftFileNames, as its callers use it. */
+public class DraftFileNames {
+
+    public long getCompositionDurationMillis() {
+        return 0;
+    }
+
+    public <T> T getKey() {
+        return null;
+    }
+
+    public static <T> T toMetadataBuilder() {
+        return null;
+    }
+}

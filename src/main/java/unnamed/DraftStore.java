@@ -1,0 +1,33 @@
+package unnamed;
+
+/** DraftStore, as its callers use it. */
+public class DraftStore {
+    public static Object settings;
+    public static Object source;
+
+    public DraftStore() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public DraftStore(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    public static Builder edit() {
+        return null;
+    }
+
+    public static <T> T load(Object arg0) {
+        return null;
+    }
+
+    public void logClick(String arg0) {
+    }
+
+    public void register(String arg0, Object arg1) {
+    }
+
+    public void startTracking(String arg0, Object arg1) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** DurationEvent, as its callers use it. */
+public class DurationEvent {
+    public static final DurationEvent DEFAULT_INSTANCE = new DurationEvent();
+    public Object context;
+    public Object key;
+    public Object presenceBits;
+    public Object value;
+
+    public ProtoBuilder createBuilder() {
+        return null;
+    }
+}

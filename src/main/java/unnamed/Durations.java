@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/** Durations, as its callers use it. */
+public class Durations {
+
+    public static <T> T be() {
+        return null;
+    }
+
+    public static void checkGlError() {
+    }
+
+    public static void checkGlError(String arg0) {
+    }
+
+    public static <T> T findString(Object arg0) {
+        return null;
+    }
+
+    public static <T> T findUri(Object arg0) {
+        return null;
+    }
+
+    public static List findUris(Object arg0) {
+        return null;
+    }
+
+    public static void finishGl() {
+    }
+
+    public static void getList(Object arg0, String arg1) {
+    }
+
+    public static void logError(String arg0) {
+    }
+
+    public static void report(String arg0) {
+    }
+
+    public static <T> T toGlMatrix(Object arg0) {
+        return null;
+    }
+
+    public static <T> T withLocalPath(Object arg0, String arg1) {
+        return null;
+    }
+}

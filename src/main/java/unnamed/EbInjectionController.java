@@ -1,0 +1,27 @@
+package unnamed;
+
+/** EbInjectionController, as its callers use it. */
+public class EbInjectionController {
+    public Object active;
+    public Object configHolder;
+    public boolean injected;
+    public bcgz loadingTimeout;
+    public Object logger;
+    public Object pendingRequest;
+    public Object playbackStarted;
+    public bcgz playbackTimeout;
+    public bcgl primaryStream;
+    public Object quota;
+    public boolean released;
+    public SettingsRepository repository;
+    public bcgl secondaryStream;
+    public Object sessionStore;
+    public Object settings;
+    public bcgz subscription;
+
+    public static void logError(Object arg0) {
+    }
+
+    public void reportError(Object arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** EditorController, as its callers use it. */
+public class EditorController {
+    public static int displayMode;
+    public Object draftCache;
+    public static Object editor;
+    public Object identityProvider;
+}

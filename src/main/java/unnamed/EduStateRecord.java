@@ -1,0 +1,13 @@
+package unnamed;
+
+/** EduStateRecord, as its callers use it. */
+public class EduStateRecord {
+    public static final EduStateRecord DEFAULT_INSTANCE = new EduStateRecord();
+    public String dateKey;
+    public Object dismissedOnce;
+    public Object sessionCount;
+    public Object shownCount;
+
+    public static void markUpdated(Object arg0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** EduStateSnapshot, as its callers use it. */
+public class EduStateSnapshot {
+    public Object records;
+
+    public aokc toBuilder() {
+        return null;
+    }
+}

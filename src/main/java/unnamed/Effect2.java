@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Effect2, as its callers use it. */
+public class Effect2 {
+
+    public static Effect2 copy() {
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public void writeTo(Object arg0) {
+    }
+}

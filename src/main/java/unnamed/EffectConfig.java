@@ -1,0 +1,24 @@
+package unnamed;
+
+/** EffectConfig, as its callers use it. */
+public class EffectConfig {
+    public RenderConfig e;
+    public String f;
+    public final int kind;
+
+    public EffectConfig() {
+        this.kind = 0;
+    }
+
+    public EffectConfig(int kind) {
+        this.kind = kind;
+    }
+
+    public static <T> T find(Object arg0) {
+        return null;
+    }
+
+    public static <T> T tracks() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectDescriptor, as its callers use it. */
+public class EffectDescriptor {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** EffectFactoryEvent, as its callers use it. */
+public class EffectFactoryEvent {
+    public static final EffectFactoryEvent DEFAULT_INSTANCE = new EffectFactoryEvent();
+    public Object context;
+    public Object effect;
+    public Object key;
+    public Object presenceBits;
+
+    public ProtoBuilder createBuilder() {
+        return null;
+    }
+}

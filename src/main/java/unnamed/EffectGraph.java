@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EffectGraph, as its callers use it. */
+public class EffectGraph {
+    public static final EffectGraph DEFAULT_OPTIONS = new EffectGraph();
+    public static final EffectGraph DEFAULT_SOURCE_OPTIONS = new EffectGraph();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** EffectHandler, as its callers use it. */
+public interface EffectHandler {
+
+    void handle(Object arg0);
+
+    static void register(Object arg0) {
+    }
+}

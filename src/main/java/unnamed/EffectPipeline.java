@@ -1,0 +1,22 @@
+package unnamed;
+
+/** EffectPipeline, as its callers use it. */
+public class EffectPipeline {
+    public static Object currentGeneration;
+    public Object effectLock;
+    public Object effectTask;
+    public static Object effectTracker;
+    public static Object effectsActive;
+    public Object executor;
+    public static int flags;
+    public Object future;
+    public Object handler;
+    public TaskScheduler2 scheduler;
+    public int state;
+
+    public void refresh() {
+    }
+
+    public void setSize(int arg0, int arg1) {
+    }
+}

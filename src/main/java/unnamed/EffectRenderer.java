@@ -1,0 +1,9 @@
+package unnamed;
+
+/** EffectRenderer, as its callers use it. */
+public class EffectRenderer {
+    public static int flags;
+
+    public void refresh() {
+    }
+}

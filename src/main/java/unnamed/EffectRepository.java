@@ -1,0 +1,34 @@
+package unnamed;
+
+/** EffectRepository, as its callers use it. */
+public class EffectRepository {
+    public Object metadataProvider;
+    public Object sessionProvider;
+    public Object source;
+    public Object storeFactory;
+
+    public static String generateId() {
+        return null;
+    }
+
+    public static String idFromLoggingId(String arg0) {
+        return null;
+    }
+
+    public <T> T loadEffect(String arg0) {
+        return null;
+    }
+
+    public <T> T observeLoading() {
+        return null;
+    }
+
+    public void record(String arg0) {
+    }
+
+    public void recordUsage(String arg0) {
+    }
+
+    public void remove(String arg0) {
+    }
+}

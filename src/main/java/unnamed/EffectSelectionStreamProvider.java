@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectSelectionStreamProvider, as its callers use it. */
+public interface EffectSelectionStreamProvider {
+}

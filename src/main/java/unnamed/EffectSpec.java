@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectSpec, as its callers use it. */
+public class EffectSpec {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/** EffectsConfigurationBuilder, as its callers use it. */
+public class EffectsConfigurationBuilder {
+    public Object exoPlayerConfiguration;
+
+    public EffectsConfigurationBuilder() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public EffectsConfigurationBuilder(Object arg0) {
+        this.values = new Object[] {arg0};
+    }
+
+    public EffectsConfiguration build() {
+        return null;
+    }
+
+    public void setDecoderCount(int arg0) {
+    }
+
+    public void setDropLateFrames(boolean arg0) {
+    }
+
+    public void setEnableBackBuffering(boolean arg0) {
+    }
+
+    public void setEnableLookahead(boolean arg0) {
+    }
+
+    public void setEncoderCount(int arg0) {
+    }
+
+    public void setExperimentalFlags(Object arg0) {
+    }
+
+    public void setExportMode(boolean arg0) {
+    }
+
+    public void setFrameDroppingConfig(Object arg0) {
+    }
+
+    public void setGlobalForwardBufferSize(int arg0) {
+    }
+
+    public void setLogFrameTimes(boolean arg0) {
+    }
+
+    public void setLooping(boolean arg0) {
+    }
+
+    public void setMaxFramesBufferedPerRenderer(int arg0) {
+    }
+
+    public void setMaxSkiaLayerLruCacheSize(int arg0) {
+    }
+
+    public void setOutputResolutionDownscalingFactor(int arg0) {
+    }
+
+    public void setPlayerCount(int arg0) {
+    }
+
+    public void setPreviewMode(boolean arg0) {
+    }
+
+    public void setPropagateOpenGlErrorsSuggested(boolean arg0) {
+    }
+
+    public void setRemoteSourcesCachingSuggested(boolean arg0) {
+    }
+
+    public void setSharedCacheForRemoteSourcesSuggested(boolean arg0) {
+    }
+
+    public void setSkiaLayersSuggested(boolean arg0) {
+    }
+
+    public void setWaitForFrames(boolean arg0) {
+    }
+
+    public void setWarmupFrames(int arg0) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** EffectsManager, as its callers use it. */
+public class EffectsManager {
+    public FrameRequester frameRequester;
+    public EffectHost host;
+
+    public void addSource(Object arg0) {
+    }
+
+    public boolean hasEffect(Object arg0) {
+        return false;
+    }
+
+    public void removeSource(Object arg0) {
+    }
+}

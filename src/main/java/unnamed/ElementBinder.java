@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/** ElementBinder, as its callers use it. */
+public class ElementBinder {
+    public Object dataSource;
+    public bcgy disposables;
+    public Object pendingUpdate;
+    public PlaybackComponent playback;
+    public RendererWrapper renderer;
+    public Object scheduler;
+    public Object store;
+
+    public ElementBinder() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public ElementBinder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
+
+    public void bind(Object arg0, Object arg1) {
+    }
+
+    public static <T> T bind(Object arg0, Object arg1, int arg2) {
+        return null;
+    }
+
+    public void clear(Object arg0) {
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public void saveChanges(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementModel, as its callers use it. */
+public class ElementModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ElementPair, as its callers use it. */
+public class ElementPair {
+    public Object bitField0;
+    public ExtendableProto primaryElement;
+    public ExtendableProto secondaryElement;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementProto, as its callers use it. */
+public class ElementProto {
+}

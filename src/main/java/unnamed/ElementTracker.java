@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ElementTracker, as its callers use it. */
+public class ElementTracker {
+    public Object host;
+    public Object logger;
+
+    public static <T> T deriveLoggingData(Object arg0, Object arg1, int arg2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementTrackerProvider, as its callers use it. */
+public interface ElementTrackerProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementsFlags, as its callers use it. */
+public class ElementsFlags {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** EmptyFlags, as its callers use it. */
+public class EmptyFlags {
+    public static AssertHelper EMPTY;
+    public static final EmptyFlags INSTANCE = new EmptyFlags();
+    public static AssertHelper NONE;
+    public static Object empty;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EmptyItemList, as its callers use it. */
+public class EmptyItemList {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** EmptyList, as its callers use it. */
+public class EmptyList {
+    public static final EmptyList EMPTY = new EmptyList();
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static int size;
+}

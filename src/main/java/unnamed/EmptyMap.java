@@ -1,0 +1,22 @@
+package unnamed;
+
+/** EmptyMap, as its callers use it. */
+public class EmptyMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    public static <T> T entries() {
+        return null;
+    }
+
+    public <T> T get(Object arg0) {
+        return null;
+    }
+
+    public static EmptyMap of(String arg0, String arg1) {
+        return null;
+    }
+
+    public static <T> T value() {
+        return null;
+    }
+}

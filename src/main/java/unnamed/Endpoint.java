@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Endpoint, as its callers use it. */
+public class Endpoint {
+    public static Object defaultInstance;
+    public static Object extension;
+    public static Object ids;
+    public Object sub1;
+    public Object sub10;
+    public Object sub11;
+    public Object sub12;
+    public Object sub2;
+    public Object sub3;
+    public Object sub4;
+    public Object sub5;
+    public Object sub6;
+    public Object sub7;
+    public Object sub8;
+    public Object sub9;
+    public int type;
+    public Object value;
+}

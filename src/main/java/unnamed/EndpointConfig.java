@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the endpoint a parser's requests go to. */
+public interface EndpointConfig {
+}

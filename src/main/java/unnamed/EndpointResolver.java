@@ -1,0 +1,17 @@
+package unnamed;
+
+/** EndpointResolver, as its callers use it. */
+public class EndpointResolver {
+
+    public <T> T getPrimaryEndpoint() {
+        return null;
+    }
+
+    public <T> T getSecondaryEndpoint() {
+        return null;
+    }
+
+    public static <T> T resolve(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** EndpointUtils, as its callers use it. */
+public class EndpointUtils {
+
+    public static <T> T getCommand(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getTitle(Object arg0) {
+        return null;
+    }
+}

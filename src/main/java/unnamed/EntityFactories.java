@@ -1,0 +1,17 @@
+package unnamed;
+
+/** EntityFactories, as its callers use it. */
+public class EntityFactories {
+
+    public static <T> T entryEntity(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T newDownloadState() {
+        return null;
+    }
+
+    public static <T> T newDownloadsList() {
+        return null;
+    }
+}

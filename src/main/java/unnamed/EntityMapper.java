@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntityMapper, as its callers use it. */
+public class EntityMapper {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** EntityRecord, as its callers use it. */
+public class EntityRecord {
+    public Object bytes;
+    public Object key;
+    public Object metadata;
+
+    public static <T> T rawKey() {
+        return null;
+    }
+
+    public <T> T toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EntityUpdate, as its callers use it. */
+public class EntityUpdate {
+    public static Object entity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EntryCollectors, as its callers use it. */
+public class EntryCollectors {
+    public static final EntryCollectors TO_LIST = new EntryCollectors();
+}

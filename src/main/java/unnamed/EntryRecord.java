@@ -1,0 +1,16 @@
+package unnamed;
+
+/** EntryRecord, as its callers use it. */
+public class EntryRecord {
+    public Object details;
+    public boolean eligible;
+    public String id;
+    public Object metadata;
+    public Object state;
+    public boolean version;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getId() {
+        return (T) id;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Envelope, as its callers use it. */
+public class Envelope {
+    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public Object caseId;
+    public static Object event;
+    public static Object eventCase;
+    public Object payload;
+
+    public <T> T body() {
+        return null;
+    }
+
+    public ProtoBuilder createBuilder() {
+        return null;
+    }
+}

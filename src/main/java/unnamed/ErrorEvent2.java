@@ -1,0 +1,21 @@
+package unnamed;
+
+/** ErrorEvent2, as its callers use it. */
+public class ErrorEvent2 {
+    public static final ErrorEvent2 DEFAULT = new ErrorEvent2();
+    public static final ErrorEvent2 DEFAULT_INSTANCE = new ErrorEvent2();
+    public Object bitField;
+    public Object code;
+    public Object composition;
+    public Object exportMetadata;
+    public Object flags;
+    public Object presentFields;
+
+    public <T> T createBuilder() {
+        return null;
+    }
+
+    public static <T> T toBuilder() {
+        return null;
+    }
+}

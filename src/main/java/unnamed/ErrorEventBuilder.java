@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ErrorEventBuilder, as its callers use it. */
+public class ErrorEventBuilder {
+    public Object cause;
+    public Object instance;
+    public Object source;
+
+    public <T> T build() {
+        return null;
+    }
+
+    public void copyOnWrite() {
+    }
+
+    public void setComposition(Object arg0) {
+    }
+}

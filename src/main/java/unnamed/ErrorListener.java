@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ErrorListener, as its callers use it. */
+public class ErrorListener {
+
+    public void log(String arg0, Object arg1) {
+    }
+}

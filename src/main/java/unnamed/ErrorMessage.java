@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error an ExecutionListener receives when the execution fails. */
+public class ErrorMessage {
+}

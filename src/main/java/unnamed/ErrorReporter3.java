@@ -1,0 +1,51 @@
+package unnamed;
+
+/** ErrorReporter3, as its callers use it. */
+public class ErrorReporter3 {
+
+    public static <T> T activityItems(Object arg0) {
+        return null;
+    }
+
+    public static void addFlag(int arg0, Object arg1) {
+    }
+
+    public static <T> T commandFromMessage(Object arg0) {
+        return null;
+    }
+
+    public static <T> T commandOf(Object arg0) {
+        return null;
+    }
+
+    public static <T> T errorsA(Object arg0) {
+        return null;
+    }
+
+    public static <T> T errorsG(Object arg0) {
+        return null;
+    }
+
+    public static <T> T errorsI(Object arg0) {
+        return null;
+    }
+
+    public static <T> T eventItems(Object arg0) {
+        return null;
+    }
+
+    public static <T> T fromPoint(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getAdConfig(Object arg0) {
+        return null;
+    }
+
+    public static void report(Object arg0, Object arg1) {
+    }
+
+    public static <T> T trackingItems(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventLifecycleListener, as its callers use it. */
+public interface EventLifecycleListener {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** EventLogger, as its callers use it. */
+public class EventLogger {
+    public static int initMarker;
+
+    public <T> T getLogger() {
+        return null;
+    }
+
+    public static void log(Object arg0) {
+    }
+
+    public static void logEvent(int arg0) {
+    }
+
+    public void mark(String arg0) {
+    }
+
+    public void send(Object arg0) {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** EventObserver, as its callers use it. */
+public interface EventObserver {
+    Object disposables = null;
+    Object eventBusProvider = null;
+    Object refreshes = null;
+    Object scheduler = null;
+    Object settingsSource = null;
+    Object updates = null;
+
+    void accept(int arg0);
+
+    static void onEvent(Object arg0) {
+    }
+
+    static void stop() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EventPayload, as its callers use it. */
+public class EventPayload {
+    public static Object value;
+}

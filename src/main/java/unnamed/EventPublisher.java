@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Publishes events to those listening for them. */
+public interface EventPublisher {
+    void post(Object event);
+}

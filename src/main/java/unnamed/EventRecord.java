@@ -1,0 +1,10 @@
+package unnamed;
+
+/** EventRecord, as its callers use it. */
+public class EventRecord {
+    public static Object name;
+
+    public static <T> T newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** EventRegistry, as its callers use it. */
+public class EventRegistry {
+
+    public static void dispatch(Object arg0, Object arg1) {
+    }
+
+    public void register(Object arg0) {
+    }
+
+    public void unregister(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventScheduler, as its callers use it. */
+public class EventScheduler {
+}

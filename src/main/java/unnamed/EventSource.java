@@ -1,0 +1,19 @@
+package unnamed;
+
+/** EventSource, as its callers use it. */
+public class EventSource {
+    public EventSource number;
+    public Object updates;
+
+    public <T> T create(long arg0) {
+        return null;
+    }
+
+    public <T> T events() {
+        return null;
+    }
+
+    public <T> T project(Object arg0) {
+        return null;
+    }
+}

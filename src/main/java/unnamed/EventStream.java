@@ -1,0 +1,33 @@
+package unnamed;
+
+/** EventStream, as its callers use it. */
+public class EventStream {
+
+    public static <T> T distinct() {
+        return null;
+    }
+
+    public static <T> T first() {
+        return null;
+    }
+
+    public static <T> T map(Object arg0) {
+        return null;
+    }
+
+    public static <T> T observeOn(Object arg0) {
+        return null;
+    }
+
+    public static <T> T subscribeTo(Object arg0) {
+        return null;
+    }
+
+    public static <T> T tap(Object arg0) {
+        return null;
+    }
+
+    public <T> T toObservable() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventTracker, as its callers use it. */
+public class EventTracker {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** ExecutorHolder, as its callers use it. */
+public class ExecutorHolder {
+    public static Object executor;
+
+    public boolean getFlag(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public <T> T getFlags() {
+        return null;
+    }
+
+    public long getLong(long arg0) {
+        return 0;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isExtendedLibraryEnabled() {
+        return false;
+    }
+
+    public boolean isPreActiveEnabled() {
+        return false;
+    }
+
+    public boolean isStatusDetailsEnabled() {
+        return false;
+    }
+
+    public boolean shouldClearPadding() {
+        return false;
+    }
+
+    public boolean useWatchNextDefaults() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ExecutorSource, as its callers use it. */
+public class ExecutorSource {
+
+    public static <T> T load() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ExecutorWrapper, as its callers use it. */
+public class ExecutorWrapper {
+    public static Object executor;
+
+    public static void applyMembers(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public static <T> T withMembers(Object arg0, Object arg1) {
+        return null;
+    }
+}

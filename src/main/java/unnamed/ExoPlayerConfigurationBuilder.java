@@ -1,0 +1,23 @@
+package unnamed;
+
+/** ExoPlayerConfigurationBuilder, as its callers use it. */
+public class ExoPlayerConfigurationBuilder {
+    public Object enableBestEffortDecoding;
+    public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public Object enableOverrideTimestampForFirstFrameAfterSeek;
+    public Object setBits;
+    public Object useExoPlayerToExtractVideoMetadata;
+
+    public static <T> T build() {
+        return null;
+    }
+
+    public void setDisableFrameDroppingInMediaCodec(Object arg0) {
+    }
+
+    public void setEnableReadingPositionBasedClock(Object arg0) {
+    }
+
+    public void setEnableRelaxedRateLimitingForDecodingFrames(Object arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
+
+/** ExperienceHolder, as its callers use it. */
+public class ExperienceHolder {
+    public static ExperienceJni experience;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/** ExperimentConfig, as its callers use it. */
+public class ExperimentConfig {
+    public CacheStore cacheStore;
+    public static Object context;
+    public Object firstInput;
+    public Object flags;
+    public Object qualityFlags;
+    public Object secondInput;
+    public Object thirdInput;
+
+    public <T> T buildPrimary(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public <T> T buildSecondary(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public static <T> T getLong(int arg0, int arg1) {
+        return null;
+    }
+
+    public boolean isAltMode() {
+        return false;
+    }
+
+    public static boolean isEnabled(long arg0) {
+        return false;
+    }
+
+    public boolean isEntityStoreEnabled() {
+        return false;
+    }
+
+    public boolean isOfflineSettingsStoreEnabled() {
+        return false;
+    }
+
+    public boolean isPreferred() {
+        return false;
+    }
+
+    public int maxResolution() {
+        return 0;
+    }
+
+    public static <T> T optionalValue() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** ExperimentValues, as its callers use it. */
+public class ExperimentValues {
+
+    public static <T> T getBoolean(long arg0) {
+        return null;
+    }
+
+    public boolean getFlag(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public static long getLong(long arg0, long arg1) {
+        return 0;
+    }
+
+    public static int getPlayerMode() {
+        return 0;
+    }
+}

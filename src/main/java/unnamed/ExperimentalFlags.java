@@ -1,0 +1,19 @@
+package unnamed;
+
+/** ExperimentalFlags, as its callers use it. */
+public class ExperimentalFlags {
+    public Object disableFrameDroppingInMediaCodec;
+    public boolean enableBestEffortDecoding;
+    public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public Object enableOverrideTimestampForFirstFrameAfterSeek;
+    public Object enableReadingPositionBasedClock;
+    public Object enableRelaxedRateLimitingForDecodingFrames;
+    public boolean enableSharedCacheForRemoteSources;
+    public boolean enableSkiaLayers;
+    public boolean propagateOpenGlErrors;
+    public boolean useExoPlayerToExtractVideoMetadata;
+
+    public static <T> T builder() {
+        return null;
+    }
+}

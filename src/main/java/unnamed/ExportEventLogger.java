@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ExportEventLogger, as its callers use it. */
+public interface ExportEventLogger {
+    ExportEventLogger NO_OP = new ExportEventLogger() {
+        };
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ExportState, as its callers use it. */
+public class ExportState {
+    public static final ExportState DEFAULT_INSTANCE = new ExportState();
+    public Object code;
+    public Object presentFields;
+    public Object progress;
+
+    public aokc createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ExtendableProto, as its callers use it. */
+public class ExtendableProto {
+    public Object extensions;
+    public Object fields;
+
+    public void setExtension(Object arg0) {
+    }
+
+    public void verifyExtension(Object arg0) {
+    }
+
+    public void verifyExtensionContainingType(Object arg0) {
+    }
+}

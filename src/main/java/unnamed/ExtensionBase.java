@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExtensionBase, as its callers use it. */
+public class ExtensionBase {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** ExtensionDescriptor, as its callers use it. */
+public class ExtensionDescriptor {
+    public Object b;
+    public Object d;
+    public Object defaultValue;
+    public Object descriptor;
+    public static Object number;
+
+    public void c(Object arg0) {
+    }
+
+    public <T> T fromFieldSetType(Object arg0) {
+        return null;
+    }
+
+    public <T> T toValue(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeatureComponent, as its callers use it. */
+public class FeatureComponent {
+}

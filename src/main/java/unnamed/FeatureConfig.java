@@ -1,0 +1,31 @@
+package unnamed;
+
+/** FeatureConfig, as its callers use it. */
+public class FeatureConfig {
+    public static Object defaultInstance;
+    public boolean enabled;
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isEngagementPanelEnabled() {
+        return false;
+    }
+
+    public boolean isFlagLookupEnabled() {
+        return false;
+    }
+
+    public boolean isPrimaryFlagEnabled() {
+        return false;
+    }
+
+    public boolean isSecondaryFlagEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeatureData, as its callers use it. */
+public class FeatureData {
+}

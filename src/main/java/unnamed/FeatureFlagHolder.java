@@ -1,0 +1,50 @@
+package unnamed;
+
+/** FeatureFlagHolder, as its callers use it. */
+public class FeatureFlagHolder {
+    public static Object flags;
+    public Object layout;
+    public Object overlay;
+    public static Object panel;
+    public static Object store;
+    public Object view;
+
+    public void advance() {
+    }
+
+    public void clearActivePanel() {
+    }
+
+    public String getActivePanelId() {
+        return null;
+    }
+
+    public <T> T getCurrent() {
+        return null;
+    }
+
+    public <T> T getLifecycle() {
+        return null;
+    }
+
+    public <T> T getNext() {
+        return null;
+    }
+
+    public static PanelState getState() {
+        return null;
+    }
+
+    public void handle(Object arg0, Object arg1, boolean arg2) {
+    }
+
+    public boolean isLocked() {
+        return false;
+    }
+
+    public void refresh(boolean arg0) {
+    }
+
+    public void setExpanded(boolean arg0) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** FeatureFlags, as its callers use it. */
+public class FeatureFlags {
+    public boolean checkFeature;
+    public boolean checkSecondary;
+    public static boolean enabled;
+    public boolean startPaused;
+
+    public boolean J() {
+        return false;
+    }
+
+    public static boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public <T> T getFrameRateScale() {
+        return null;
+    }
+
+    public long getLong(long arg0, long arg1) {
+        return 0;
+    }
+
+    public boolean isAccessibilityEnabled() {
+        return false;
+    }
+
+    public boolean isDirectRequeueEnabled() {
+        return false;
+    }
+
+    public boolean isDownloadsListEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled(int arg0) {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isVisibilityTrackingEnabled() {
+        return false;
+    }
+
+    public static boolean s(long arg0, boolean arg1) {
+        return false;
+    }
+}

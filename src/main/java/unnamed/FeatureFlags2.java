@@ -1,0 +1,38 @@
+package unnamed;
+
+/** FeatureFlags2, as its callers use it. */
+public class FeatureFlags2 {
+    public Object controller;
+    public Object listenerHandle;
+
+    public <T> T connectionType() {
+        return null;
+    }
+
+    public static <T> T getNetworkInterfaces() {
+        return null;
+    }
+
+    public static boolean isCellular() {
+        return false;
+    }
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public boolean isOnline() {
+        return false;
+    }
+
+    public static boolean isWifi() {
+        return false;
+    }
+
+    public <T> T lookup(String arg0) {
+        return null;
+    }
+
+    public void refresh() {
+    }
+}

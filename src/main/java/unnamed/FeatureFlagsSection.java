@@ -1,0 +1,13 @@
+package unnamed;
+
+/** FeatureFlagsSection, as its callers use it. */
+public class FeatureFlagsSection {
+    public static final FeatureFlagsSection DEFAULT = new FeatureFlagsSection();
+    public static final FeatureFlagsSection DEFAULT_INSTANCE = new FeatureFlagsSection();
+    public boolean deferCaptionSelection;
+    public static boolean enabled;
+    public static boolean restrictOfflineRecs;
+    public boolean scheduleOnMain;
+    public boolean spinnerGateEnabled;
+    public boolean useNewLayout;
+}

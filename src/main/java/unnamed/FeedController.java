@@ -1,0 +1,6 @@
+package unnamed;
+
+/** FeedController, as its callers use it. */
+public class FeedController {
+    public static Object model;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeedEventBase, as its callers use it. */
+public class FeedEventBase {
+}

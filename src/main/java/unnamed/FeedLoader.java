@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeedLoader, as its callers use it. */
+public class FeedLoader {
+}

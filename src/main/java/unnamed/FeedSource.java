@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeedSource, as its callers use it. */
+public class FeedSource {
+}

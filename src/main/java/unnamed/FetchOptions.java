@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FetchOptions, as its callers use it. */
+public class FetchOptions {
+}

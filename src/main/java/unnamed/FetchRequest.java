@@ -1,0 +1,18 @@
+package unnamed;
+
+/** FetchRequest, as its callers use it. */
+public class FetchRequest {
+    public static final FetchRequest DEFAULT_INSTANCE = new FetchRequest();
+    public Object bitField0_;
+    public Object clientInfo;
+    public Object config;
+    public Object extras;
+    public Object id;
+
+    public MessageBuilder createBuilder() {
+        return null;
+    }
+
+    public void setClientInfo(Object arg0) {
+    }
+}

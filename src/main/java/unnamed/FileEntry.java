@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FileEntry, as its callers use it. */
+public class FileEntry {
+}

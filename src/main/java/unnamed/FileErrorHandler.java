@@ -1,0 +1,12 @@
+package unnamed;
+
+/** FileErrorHandler, as its callers use it. */
+public class FileErrorHandler {
+
+    public static void copyFile(Object arg0, Object arg1) {
+    }
+
+    public static <T> T findListener(Object arg0, Object arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** FileGroupStore, as its callers use it. */
+public class FileGroupStore {
+    public static Object executor;
+    public static Object logger;
+    public Object storage;
+
+    public static <T> T init() {
+        return null;
+    }
+
+    public <T> T process(Object arg0, boolean arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** FileUris, as its callers use it. */
+public class FileUris {
+
+    public static <T> T fromFile(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getUriForFile(Object arg0, String arg1, Object arg2) {
+        return null;
+    }
+}

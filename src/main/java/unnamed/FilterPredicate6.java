@@ -1,0 +1,18 @@
+package unnamed;
+
+/** FilterPredicate6, as its callers use it. */
+public class FilterPredicate6 {
+
+    public FilterPredicate6() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public FilterPredicate6(Object arg0, String arg1, Object arg2, int arg3) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    public FilterPredicate6(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Flag, as its callers use it. */
+public class Flag {
+
+    public boolean clearsCacheWithoutQueue() {
+        return false;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public long getLong(long arg0, long arg1) {
+        return 0;
+    }
+
+    public boolean isOverlayEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** FlagSource, as its callers use it. */
+public class FlagSource {
+
+    public static boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean getBooleanFlag(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public static <T> T getBytes(long arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T getLong(long arg0, long arg1) {
+        return null;
+    }
+
+    public static boolean getState() {
+        return false;
+    }
+
+    public static boolean isFeatureOn() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FlagsHolder, as its callers use it. */
+public class FlagsHolder {
+    public Object flags;
+
+    public static boolean isEnabled(long arg0) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** FragmentActivity, as its callers use it. */
+public class FragmentActivity {
+
+    public Context getApplicationContext() {
+        return null;
+    }
+
+    public <T> T getLifecycle() {
+        return null;
+    }
+
+    public static <T> T getSupportFragmentManager() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** FragmentManager, as its callers use it. */
+public class FragmentManager {
+
+    public void ag() {
+    }
+}

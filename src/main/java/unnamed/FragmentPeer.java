@@ -1,0 +1,36 @@
+package unnamed;
+
+/** FragmentPeer, as its callers use it. */
+public class FragmentPeer {
+    public Object completions;
+    public Object config;
+    public static Object controller;
+    public Object dataSource;
+    public Object featureFlags;
+    public Object perfStrands;
+    public Object playbackComponent;
+    public Object progress;
+    public Object settingsSource;
+    public Object settingsStore;
+    public Object store;
+
+    public boolean cancel() {
+        return false;
+    }
+
+    public <T> T events(int arg0) {
+        return null;
+    }
+
+    public <T> T findForPane(Object arg0) {
+        return null;
+    }
+
+    public static <T> T loadFormat(String arg0) {
+        return null;
+    }
+
+    public static <T> T refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** FrameConsumer2, as its callers use it. */
+public class FrameConsumer2 {
+    public Object config;
+    public Object writer;
+
+    public static <T> T builder() {
+        return null;
+    }
+
+    public void close() {
+    }
+
+    public void consume(Object arg0) {
+    }
+
+    public void onFrame(Object arg0) {
+    }
+}

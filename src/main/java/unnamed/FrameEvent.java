@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FrameEvent, as its callers use it. */
+public class FrameEvent {
+    public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
+    public Object context;
+    public Object key;
+    public Object presenceBits;
+    public Object timeMs;
+}

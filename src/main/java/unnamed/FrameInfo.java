@@ -1,0 +1,6 @@
+package unnamed;
+
+/** FrameInfo, as its callers use it. */
+public class FrameInfo {
+    public Object timeMillis;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** FrameStats, as its callers use it. */
+public class FrameStats {
+    public static int frameCount;
+
+    public void recordDelivered() {
+    }
+
+    public void recordDropped() {
+    }
+
+    public void recordFailed() {
+    }
+}

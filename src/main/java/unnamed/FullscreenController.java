@@ -1,0 +1,8 @@
+package unnamed;
+
+/** FullscreenController, as its callers use it. */
+public class FullscreenController {
+
+    public static void exitFullscreen() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FutureCallbacks, as its callers use it. */
+public class FutureCallbacks {
+}

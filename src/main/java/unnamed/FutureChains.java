@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FutureChains, as its callers use it. */
+public class FutureChains {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** FutureFactory, as its callers use it. */
+public class FutureFactory {
+
+    public static <T> T wrap(Object arg0) {
+        return null;
+    }
+
+    public static <T> T wrapCallable(Object arg0) {
+        return null;
+    }
+
+    public static <T> T wrapFunction(Object arg0) {
+        return null;
+    }
+}

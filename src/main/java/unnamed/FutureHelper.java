@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FutureHelper, as its callers use it. */
+public class FutureHelper {
+}

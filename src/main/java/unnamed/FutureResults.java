@@ -1,0 +1,13 @@
+package unnamed;
+
+/** FutureResults, as its callers use it. */
+public class FutureResults {
+
+    public static <T> T getIfDone(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getResult(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FutureTransformer, as its callers use it. */
+public interface FutureTransformer {
+}

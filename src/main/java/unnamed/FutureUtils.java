@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** FutureUtils, as its callers use it. */
+public class FutureUtils {
+
+    public static <T> T combine(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return null;
+    }
+
+    public static ProtoWriterAdapter combineAll(Object arg0) {
+        return null;
+    }
+
+    public static List getOrThrow(Object arg0, String arg1) {
+        return null;
+    }
+
+    public static <T> T whenAllComplete(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Futures, as its callers use it. */
+public class Futures {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** GestureConfig, as its callers use it. */
+public class GestureConfig {
+    public boolean consumed;
+    public long downTime;
+    public Object sessions;
+
+    public void handleEvent(Object arg0) {
+    }
+}

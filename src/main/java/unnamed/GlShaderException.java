@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GlShaderException, as its callers use it. */
+public class GlShaderException {
+}

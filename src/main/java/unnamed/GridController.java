@@ -1,0 +1,8 @@
+package unnamed;
+
+/** GridController, as its callers use it. */
+public class GridController {
+
+    public static void toggle() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeadsetPlugController, as its callers use it. */
+public interface HeadsetPlugController {
+}

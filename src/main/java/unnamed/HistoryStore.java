@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HistoryStore, as its callers use it. */
+public class HistoryStore {
+}

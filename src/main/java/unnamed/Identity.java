@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Identity, as its callers use it. */
+public class Identity {
+
+    public static String getId() {
+        return null;
+    }
+
+    public <T> T getSignal() {
+        return null;
+    }
+
+    public <T> T getState() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** IdentityProvider, as its callers use it. */
+public class IdentityProvider {
+
+    public <T> T currentIdentity() {
+        return null;
+    }
+
+    public static Identity getIdentity() {
+        return null;
+    }
+}

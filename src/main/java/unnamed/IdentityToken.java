@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdentityToken, as its callers use it. */
+public class IdentityToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdleState, as its callers use it. */
+public class IdleState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageCallback, as its callers use it. */
+public interface ImageCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ImageEditorFactory, as its callers use it. */
+public class ImageEditorFactory {
+    public static Object directoryProvider;
+}

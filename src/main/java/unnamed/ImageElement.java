@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ImageElement, as its callers use it. */
+public class ImageElement {
+    public static final ImageElement DESCRIPTOR = new ImageElement();
+
+    public <T> T getFallback() {
+        return null;
+    }
+
+    public ImageSpec getImage() {
+        return null;
+    }
+
+    public <T> T getPlaceholder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageFetcher, as its callers use it. */
+public class ImageFetcher {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** ImmediateFutures, as its callers use it. */
+public class ImmediateFutures {
+    public static ListenableFuture EMPTY;
+    public static ListenableFuture NULL_FUTURE;
+
+    public static ListenableFuture of(Object arg0) {
+        return null;
+    }
+}

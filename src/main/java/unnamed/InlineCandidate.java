@@ -1,0 +1,9 @@
+package unnamed;
+
+/** InlineCandidate, as its callers use it. */
+public class InlineCandidate {
+
+    public <T> T inlineOptions() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** InlineItemTracker, as its callers use it. */
+public class InlineItemTracker {
+    public Object layoutHelper;
+    public static InlinePlayer player;
+    public Object recyclerView;
+
+    public void beginScroll() {
+    }
+
+    public void onScrolledTo(int arg0) {
+    }
+}

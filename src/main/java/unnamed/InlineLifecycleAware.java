@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InlineLifecycleAware, as its callers use it. */
+public interface InlineLifecycleAware {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InlinePlaybackTarget, as its callers use it. */
+public interface InlinePlaybackTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InlineQueryExecutor, as its callers use it. */
+public class InlineQueryExecutor {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** IntentDispatcher, as its callers use it. */
+public class IntentDispatcher {
+
+    public static <T> T processIntent(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T processIntentAlternate(Object arg0, Object arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IntentHandler, as its callers use it. */
+public class IntentHandler {
+}

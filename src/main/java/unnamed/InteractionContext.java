@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionContext, as its callers use it. */
+public class InteractionContext {
+}

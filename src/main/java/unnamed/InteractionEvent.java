@@ -1,0 +1,18 @@
+package unnamed;
+
+/** InteractionEvent, as its callers use it. */
+public class InteractionEvent {
+    public static final InteractionEvent DEFAULT_INSTANCE = new InteractionEvent();
+    public static Object bits;
+    public static Object trackSelection;
+
+    public ProtoBuilder createBuilder() {
+        return null;
+    }
+
+    public void send() {
+    }
+
+    public void setErrorState(boolean arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionPolicy, as its callers use it. */
+public interface InteractionPolicy {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Item, as its callers use it. */
+public class Item {
+    public Object bitField0_;
+    public Object content;
+    public int contentCase;
+    public Object id;
+    public Boolean value;
+
+    public static <T> T builder() {
+        return null;
+    }
+}

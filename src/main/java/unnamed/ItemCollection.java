@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ItemCollection, as its callers use it. */
+public class ItemCollection {
+    public static Object count;
+    public static Object items;
+
+    public void addAll(Object arg0) {
+    }
+
+    public static boolean count() {
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** ItemData, as its callers use it. */
+public class ItemData {
+    public static final ItemData DEFAULT = new ItemData();
+    public Object bridge;
+    public Object content;
+    public Object contentCase;
+    public DataSource dataSource;
+    public Object listener;
+    public Object metadata;
+
+    public void add(Object arg0) {
+    }
+
+    public ProtoBuilder createBuilder() {
+        return null;
+    }
+
+    public <T> T get(String arg0) {
+        return null;
+    }
+
+    public void put(String arg0, boolean arg1) {
+    }
+
+    public void reset() {
+    }
+
+    public void setDataSource(Object arg0) {
+    }
+
+    public void setExtras(Object arg0) {
+    }
+
+    public void setLogger(Object arg0) {
+    }
+
+    public void setParams(Object arg0) {
+    }
+
+    public void setSource(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ItemKey, as its callers use it. */
+public class ItemKey {
+}

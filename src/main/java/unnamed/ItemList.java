@@ -1,0 +1,43 @@
+package unnamed;
+
+/** ItemList, as its callers use it. */
+public class ItemList {
+    public static final ItemList DEFAULT_INSTANCE = new ItemList();
+    public static int FLAGS;
+    public Object bitField0;
+    public Object bitField0_;
+    public Object canvasSize;
+    public Object creationEffects;
+    public Object duration;
+    public Object entries;
+    public static Object items;
+    public Object payload;
+    public static Object rendererWrappers;
+    public boolean reversed;
+    public Object segments;
+    public Object uri;
+
+    public static <T> T copyOf(Object arg0) {
+        return null;
+    }
+
+    public static <T> T emptyProtobufList() {
+        return null;
+    }
+
+    public <T> T get(int arg0) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public int size() {
+        return 0;
+    }
+
+    public <T> T toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ItemListView, as its callers use it. */
+public class ItemListView {
+    public Object entries;
+    public Object selection;
+
+    public static void setItems(Object arg0) {
+    }
+}

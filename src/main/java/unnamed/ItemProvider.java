@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ItemProvider, as its callers use it. */
+public interface ItemProvider {
+
+    static void load() {
+    }
+}

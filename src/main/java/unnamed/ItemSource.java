@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ItemSource, as its callers use it. */
+public class ItemSource {
+
+    public static <T> T getItems() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ItemType, as its callers use it. */
+public class ItemType {
+    public static boolean PLAYABLE;
+
+    public static <T> T ordinal() {
+        return null;
+    }
+}

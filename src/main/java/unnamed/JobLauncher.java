@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JobLauncher, as its callers use it. */
+public class JobLauncher {
+}

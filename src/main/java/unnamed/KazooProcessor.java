@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.List;
+
+/** KazooProcessor, as its callers use it. */
+public class KazooProcessor {
+    public static ImmutableSet OUTPUT_STREAMS;
+    public boolean attached;
+    public SupergraphConfig config;
+    public static Object effectGeneration;
+    public Object effectLock;
+    public Object effectManager;
+    public static Object effectTracker;
+    public Object graph;
+    public boolean hasBaseEffect;
+    public static Object outputViews;
+    public Object runner;
+    public Object setupState;
+    public Object subscriptions;
+
+    public boolean canStart() {
+        return false;
+    }
+
+    public void initGraph() {
+    }
+
+    public void releaseView(Object arg0) {
+    }
+
+    public void renderFrame(Object arg0, Object arg1) {
+    }
+
+    public void start() {
+    }
+
+    public List viewsForStream(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeyFactory, as its callers use it. */
+public class KeyFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeyValueStore, as its callers use it. */
+public class KeyValueStore {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** LayoutBuilder, as its callers use it. */
+public class LayoutBuilder {
+
+    public <T> T build() {
+        return null;
+    }
+
+    public void setAsync(boolean arg0) {
+    }
+
+    public void setHost(Object arg0) {
+    }
+
+    public void setSource(Object arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutConfig, as its callers use it. */
+public class LayoutConfig {
+    public Object extension;
+    public static boolean stagedAnimation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutHelper, as its callers use it. */
+public class LayoutHelper {
+    public Object source;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutStateSource, as its callers use it. */
+public class LayoutStateSource {
+    public static ObservableStream states;
+}

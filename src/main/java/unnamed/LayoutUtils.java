@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LayoutUtils, as its callers use it. */
+public class LayoutUtils {
+
+    public static boolean isTabletLayout(Object arg0, Object arg1) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Lazy, as its callers use it. */
+public class Lazy {
+
+    public <T> T a() {
+        return null;
+    }
+
+    public static <T> T get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LazyValue, as its callers use it. */
+public class LazyValue {
+
+    public static <T> T get() {
+        return null;
+    }
+}

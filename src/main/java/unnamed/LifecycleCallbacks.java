@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleCallbacks, as its callers use it. */
+public interface LifecycleCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleComponent, as its callers use it. */
+public interface LifecycleComponent {
+}

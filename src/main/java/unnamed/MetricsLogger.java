@@ -1,0 +1,81 @@
+package unnamed;
+
+/** The player session as the presenters see it: the playing video, its position and volume, subtitles, picture-in-picture, and logging of player actions. */
+public interface MetricsLogger {
+    Object getCurrentSession();
+
+    boolean isSessionActive();
+
+    void M(String arg0, Object arg1);
+
+    boolean isActive();
+
+    void stop();
+
+    void start();
+
+    void logAction(int arg0);
+
+    float getVolume();
+
+    void reset();
+
+    void setVolume(float arg0);
+
+    String getSessionId();
+
+    Object getSnapshot();
+
+    boolean isFullscreen();
+
+    Object getPlatform();
+
+    Object getLocale();
+
+    Object getRegion();
+
+    String getVideoId();
+
+    long getPosition();
+
+    void logEvent(int arg0);
+
+    boolean canEnterPip();
+
+    void startPip();
+
+    void stopPip();
+
+    boolean isPlaybackActive();
+
+    void a();
+
+    int getSequence();
+
+    String getChannelId();
+
+    Object getSize();
+
+    float getPlaybackSpeed();
+
+    String videoId();
+
+    Object playback();
+
+    Object getSubtitleTrack();
+
+
+    boolean isPlaying();
+
+    String q();
+
+    boolean ah();
+
+    String currentId();
+
+    String currentListId();
+
+    int currentIndex();
+
+    void logCode(int arg0);
+}

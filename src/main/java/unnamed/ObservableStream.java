@@ -1,0 +1,1070 @@
+package unnamed;
+
+import android.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+
+/**
+ * A stream of values pushed to subscribers, with the usual operators (map, filter, switchMap,
+ * combineLatest...). A stream starts anew for each subscriber unless it is shared or replayed.
+ * Callbacks are the app's own function objects: each is called through the one method it
+ * implements for the given number of arguments.
+ */
+public abstract class ObservableStream {
+    private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "ObservableStream-timer");
+        t.setDaemon(true);
+        return t;
+    });
+    private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    /** What a subscriber receives. */
+    protected interface Sink {
+        void next(Object value);
+
+        void error(Throwable error);
+
+        void complete();
+    }
+
+    /** A sink that hands errors and completion on to another. */
+    protected abstract static class Forward implements Sink {
+        final Sink down;
+
+        Forward(Sink down) {
+            this.down = down;
+        }
+
+        @Override
+        public void error(Throwable error) {
+            down.error(error);
+        }
+
+        @Override
+        public void complete() {
+            down.complete();
+        }
+    }
+
+    /** A running subscription; disposing it stops delivery and releases what it holds. */
+    protected static class Link implements Disposable {
+        private volatile boolean disposed;
+        private final List<Runnable> onDispose = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void dispose() {
+            if (!disposed) {
+                disposed = true;
+                for (Runnable r : onDispose) {
+                    r.run();
+                }
+                onDispose.clear();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public boolean kR() {
+            return disposed;
+        }
+
+        void onDispose(Runnable r) {
+            if (disposed) {
+                r.run();
+            } else {
+                onDispose.add(r);
+            }
+        }
+    }
+
+    /** Starts emitting to {@code sink} until {@code link} is disposed. */
+    protected abstract void start(Sink sink, Link link);
+
+    // ---- calling the app's function objects ---------------------------------------------
+
+    /** Calls the method {@code fn} implements for this many arguments and returns its result. */
+    static Object call(Object fn, Object... args) {
+        if (fn instanceof ProtoFunction && args.length == 1) {
+            return ((ProtoFunction) fn).apply(args[0]);
+        }
+        if (fn instanceof Runnable && args.length == 0) {
+            ((Runnable) fn).run();
+            return null;
+        }
+        Method m = method(fn.getClass(), args.length);
+        if (m == null && args.length > 1) {
+            Method arrayMethod = method(fn.getClass(), 1);
+            if (arrayMethod != null && arrayMethod.getParameterTypes()[0].isArray()) {
+                return invoke(arrayMethod, fn, new Object[] {args});
+            }
+        }
+        if (m == null) {
+            throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
+        }
+        return invoke(m, fn, args);
+    }
+
+    private static Object invoke(Method m, Object fn, Object[] args) {
+        try {
+            return m.invoke(fn, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method method(Class<?> type, int arity) {
+        String key = type.getName() + "/" + arity;
+        Method cached = METHODS.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        Method found = null;
+        for (Class<?> c = type; c != null && c != Object.class && found == null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                found = abstractMethod(i, arity);
+                if (found != null) {
+                    break;
+                }
+            }
+        }
+        for (Class<?> c = type; c != null && c != Object.class && found == null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                int mod = m.getModifiers();
+                if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && !m.isSynthetic()
+                        && m.getParameterCount() == arity && !isObjectMethod(m)) {
+                    found = m;
+                    break;
+                }
+            }
+        }
+        if (found != null) {
+            try {
+                found = type.getMethod(found.getName(), found.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+                // Keep the declared one.
+            }
+            found.setAccessible(true);
+            METHODS.put(key, found);
+        }
+        return found;
+    }
+
+    private static Method abstractMethod(Class<?> iface, int arity) {
+        for (Method m : iface.getMethods()) {
+            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isObjectMethod(Method m) {
+        try {
+            Object.class.getMethod(m.getName(), m.getParameterTypes());
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    static boolean truthy(Object result) {
+        return Boolean.TRUE.equals(result);
+    }
+
+    static ObservableStream asStream(Object source) {
+        if (source instanceof ObservableStream) {
+            return (ObservableStream) source;
+        }
+        if (source == null) {
+            return empty();
+        }
+        throw new IllegalArgumentException("Not a stream: " + source.getClass().getName());
+    }
+
+    // ---- making streams -----------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    static <S extends ObservableStream> S create(BiConsumer<Sink, Link> source) {
+        return (S) new Observable2() {
+            @Override
+            protected void start(Sink sink, Link link) {
+                try {
+                    source.accept(sink, link);
+                } catch (RuntimeException e) {
+                    sink.error(e);
+                }
+            }
+        };
+    }
+
+    public static <S extends ObservableStream> S just(Object value) {
+        return create((s, l) -> {
+            s.next(value);
+            s.complete();
+        });
+    }
+
+    /** A stream that holds {@code value} as its current value (see {@link PlayerSessionHolder}). */
+    @SuppressWarnings("unchecked")
+    public static <S extends ObservableStream> S of(Object value) {
+        return (S) PlayerSessionHolder.createDefault(value);
+    }
+
+    public static <S extends ObservableStream> S empty() {
+        return create((s, l) -> s.complete());
+    }
+
+    public static <S extends ObservableStream> S none() {
+        return empty();
+    }
+
+    public static <S extends ObservableStream> S error(Throwable error) {
+        return create((s, l) -> s.error(error));
+    }
+
+    public static <S extends ObservableStream> S fromArray(Object[] values) {
+        return create((s, l) -> {
+            for (Object v : values) {
+                if (l.isDisposed()) {
+                    return;
+                }
+                s.next(v);
+            }
+            s.complete();
+        });
+    }
+
+    public static <S extends ObservableStream> S fromCallable(Object callable) {
+        return create((s, l) -> {
+            Object v;
+            try {
+                v = callable instanceof Callable ? ((Callable<?>) callable).call() : call(callable);
+            } catch (Exception e) {
+                s.error(e);
+                return;
+            }
+            s.next(v);
+            s.complete();
+        });
+    }
+
+    /** Emits 0 once after the delay, on the scheduler when it is an executor. */
+    public static <S extends ObservableStream> S timer(long delay, TimeUnit unit, Object scheduler) {
+        return create((s, l) -> {
+            ScheduledFuture<?> f = TIMERS.schedule(() -> deliver(scheduler, () -> {
+                if (!l.isDisposed()) {
+                    s.next(0L);
+                    s.complete();
+                }
+            }), delay, unit);
+            l.onDispose(() -> f.cancel(false));
+        });
+    }
+
+    private static void deliver(Object scheduler, Runnable r) {
+        if (scheduler instanceof Executor) {
+            ((Executor) scheduler).execute(r);
+        } else {
+            r.run();
+        }
+    }
+
+    public static <S extends ObservableStream> S merge(Object first, Object second) {
+        return mergeAll(Arrays.asList(first, second));
+    }
+
+    public static <S extends ObservableStream> S mergeAll(Iterable<?> sources) {
+        List<Object> list = new ArrayList<>();
+        for (Object o : sources) {
+            list.add(o);
+        }
+        return ObservableStream.<ObservableStream>fromArray(list.toArray()).flatMap((ProtoFunction) o -> o);
+    }
+
+    /**
+     * Emits {@code combiner} applied to the latest value of each source, each time one of them
+     * emits once all have emitted.
+     */
+    static <S extends ObservableStream> S combineOf(Object combiner, Object... sources) {
+        return create((s, l) -> {
+            int n = sources.length;
+            Object[] latest = new Object[n];
+            boolean[] has = new boolean[n];
+            int[] done = {0};
+            for (int i = 0; i < n; i++) {
+                final int index = i;
+                Link inner = new Link();
+                l.onDispose(inner::dispose);
+                asStream(sources[i]).start(new Sink() {
+                    @Override
+                    public void next(Object value) {
+                        Object[] values;
+                        synchronized (latest) {
+                            latest[index] = value;
+                            has[index] = true;
+                            for (boolean h : has) {
+                                if (!h) {
+                                    return;
+                                }
+                            }
+                            values = latest.clone();
+                        }
+                        s.next(call(combiner, values));
+                    }
+
+                    @Override
+                    public void error(Throwable error) {
+                        s.error(error);
+                    }
+
+                    @Override
+                    public void complete() {
+                        if (++done[0] == n) {
+                            s.complete();
+                        }
+                    }
+                }, inner);
+            }
+        });
+    }
+
+    public static <S extends ObservableStream> S combineLatest(Object[] sources, Object combiner) {
+        return combineOf(combiner, sources);
+    }
+
+    public static <S extends ObservableStream> S combineLatest(Object a, Object b, Object combiner) {
+        return combineOf(combiner, a, b);
+    }
+
+    public static <S extends ObservableStream> S combineLatest(Object a, Object b, Object c, Object combiner) {
+        return combineOf(combiner, a, b, c);
+    }
+
+    public static <S extends ObservableStream> S combineLatest3(Object a, Object b, Object c, Object combiner) {
+        return combineOf(combiner, a, b, c);
+    }
+
+    public static <S extends ObservableStream> S combine(Object a, Object b, Object combiner) {
+        return combineOf(combiner, a, b);
+    }
+
+    public static <S extends ObservableStream> S combine(Object a, Object b, Object c, Object combiner) {
+        return combineOf(combiner, a, b, c);
+    }
+
+    public static <S extends ObservableStream> S combineTwo(Object a, Object b, Object combiner) {
+        return combineOf(combiner, a, b);
+    }
+
+    public static <S extends ObservableStream> S combineFour(Object a, Object b, Object c, Object d, Object combiner) {
+        return combineOf(combiner, a, b, c, d);
+    }
+
+    public static <S extends ObservableStream> S combineAll(Object a, Object b, Object c, Object d, Object combiner) {
+        return combineOf(combiner, a, b, c, d);
+    }
+
+    public static <S extends ObservableStream> S combineAll(Object a, Object b, Object c, Object d, Object e, Object combiner) {
+        return combineOf(combiner, a, b, c, d, e);
+    }
+
+    // ---- subscribing --------------------------------------------------------------------
+
+    /** Subscribes; returns the subscription, which disposes. */
+    @SuppressWarnings("unchecked")
+    public <D> D subscribe(Object onNext, Object onError, Object onComplete) {
+        Link link = new Link();
+        start(new Sink() {
+            private boolean done;
+
+            @Override
+            public void next(Object value) {
+                if (done || link.isDisposed() || onNext == null) {
+                    return;
+                }
+                try {
+                    call(onNext, value);
+                } catch (RuntimeException e) {
+                    error(e);
+                    link.dispose();
+                }
+            }
+
+            @Override
+            public void error(Throwable error) {
+                if (done || link.isDisposed()) {
+                    return;
+                }
+                done = true;
+                if (onError != null) {
+                    call(onError, error);
+                } else {
+                    Log.e("ObservableStream", "Unhandled stream error", error);
+                }
+            }
+
+            @Override
+            public void complete() {
+                if (done || link.isDisposed()) {
+                    return;
+                }
+                done = true;
+                if (onComplete != null) {
+                    call(onComplete);
+                }
+            }
+        }, link);
+        return (D) link;
+    }
+
+    public <D> D subscribe(Object onNext, Object onError, Object onComplete, Object onSubscribe) {
+        return subscribe(onNext, onError, onComplete);
+    }
+
+    public <D> D subscribe(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public <D> D subscribe(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public <D> D subscribe() {
+        return subscribe(null, null, null);
+    }
+
+    public <D> D subscribeWithErrors(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public <D> D subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public <D> D observe(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public <D> D observe(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public <D> D listen(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public <D> D listenWithErrors(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    public <D> D forEach(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public <D> D ax(Object onNext) {
+        return subscribe(onNext, null, null);
+    }
+
+    public <D> D ay(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    /** The first value, as a future (fails if the stream ends without one). */
+    public ListenableFuture<Object> toFuture() {
+        SettableFuture<Object> future = SettableFuture.create();
+        Link[] link = new Link[1];
+        link[0] = subscribe((ProtoFunction) v -> {
+            future.set(v);
+            if (link[0] != null) {
+                link[0].dispose();
+            }
+            return null;
+        }, (ProtoFunction) e -> future.setException((Throwable) e),
+                (Runnable) () -> future.setException(new IllegalStateException("Stream ended without a value")));
+        return future;
+    }
+
+    // ---- operators ----------------------------------------------------------------------
+
+    private <S extends ObservableStream> S lift(java.util.function.BiFunction<Sink, Link, Sink> op) {
+        ObservableStream source = this;
+        return create((s, l) -> source.start(op.apply(s, l), l));
+    }
+
+    public <S extends ObservableStream> S map(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(call(fn, value));
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S mapWith(Object fn) {
+        return map(fn);
+    }
+
+    public <S extends ObservableStream> S mapEach(Object fn) {
+        return map(fn);
+    }
+
+    public <S extends ObservableStream> S Q(Object fn) {
+        return map(fn);
+    }
+
+    public <S extends ObservableStream> S filter(Object predicate) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                if (truthy(call(predicate, value))) {
+                    down.next(value);
+                }
+            }
+        });
+    }
+
+    /** Emits only values unlike the one before. */
+    public <S extends ObservableStream> S distinctUntilChanged() {
+        return lift((s, l) -> new Forward(s) {
+            private boolean first = true;
+            private Object last;
+
+            @Override
+            public void next(Object value) {
+                if (first || !Objects.equals(last, value)) {
+                    first = false;
+                    last = value;
+                    down.next(value);
+                }
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S dropRepeats() {
+        return distinctUntilChanged();
+    }
+
+    public <S extends ObservableStream> S deduplicate() {
+        return distinctUntilChanged();
+    }
+
+    /** Emits each value the first time only. */
+    public <S extends ObservableStream> S distinct() {
+        return lift((s, l) -> new Forward(s) {
+            private final Set<Object> seen = new HashSet<>();
+
+            @Override
+            public void next(Object value) {
+                if (seen.add(value)) {
+                    down.next(value);
+                }
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S startWith(Object value) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            s.next(value);
+            if (!l.isDisposed()) {
+                source.start(s, l);
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S prependValue(Object value) {
+        return startWith(value);
+    }
+
+    /** Emits the values of {@code count} first values only, then completes. */
+    public <S extends ObservableStream> S take(long count) {
+        return lift((s, l) -> new Forward(s) {
+            private long left = count;
+
+            @Override
+            public void next(Object value) {
+                if (left > 0) {
+                    left--;
+                    down.next(value);
+                    if (left == 0) {
+                        down.complete();
+                        l.dispose();
+                    }
+                }
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S takeFirst() {
+        return take(1);
+    }
+
+    public <S extends ObservableStream> S firstElement() {
+        return take(1);
+    }
+
+    /** Emits the value at {@code index} only. */
+    public <S extends ObservableStream> S elementAt(int index) {
+        return lift((s, l) -> new Forward(s) {
+            private int i;
+
+            @Override
+            public void next(Object value) {
+                if (i++ == index) {
+                    down.next(value);
+                    down.complete();
+                    l.dispose();
+                }
+            }
+        });
+    }
+
+    /** Completes when {@code other} first emits. */
+    public <S extends ObservableStream> S takeUntil(Object other) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            Link stop = new Link();
+            l.onDispose(stop::dispose);
+            asStream(other).start(new Sink() {
+                @Override
+                public void next(Object value) {
+                    s.complete();
+                    l.dispose();
+                }
+
+                @Override
+                public void error(Throwable error) {
+                    s.error(error);
+                }
+
+                @Override
+                public void complete() {
+                }
+            }, stop);
+            if (!l.isDisposed()) {
+                source.start(s, l);
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S concatWith(Object other) {
+        ObservableStream source = this;
+        return create((s, l) -> source.start(new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void complete() {
+                if (!l.isDisposed()) {
+                    asStream(other).start(down, l);
+                }
+            }
+        }, l));
+    }
+
+    /** For each value, subscribes to the stream {@code fn} makes of it, dropping the one before. */
+    public <S extends ObservableStream> S switchMap(Object fn) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            Link[] current = {null};
+            boolean[] outerDone = {false};
+            source.start(new Forward(s) {
+                @Override
+                public void next(Object value) {
+                    if (current[0] != null) {
+                        current[0].dispose();
+                    }
+                    Link inner = new Link();
+                    current[0] = inner;
+                    l.onDispose(inner::dispose);
+                    asStream(call(fn, value)).start(new Forward(s) {
+                        @Override
+                        public void next(Object v) {
+                            down.next(v);
+                        }
+
+                        @Override
+                        public void complete() {
+                            if (current[0] == inner) {
+                                current[0] = null;
+                                if (outerDone[0]) {
+                                    down.complete();
+                                }
+                            }
+                        }
+                    }, inner);
+                }
+
+                @Override
+                public void complete() {
+                    outerDone[0] = true;
+                    if (current[0] == null) {
+                        down.complete();
+                    }
+                }
+            }, l);
+        });
+    }
+
+    /** Subscribes to the stream {@code fn} makes of each value and merges what they emit. */
+    public <S extends ObservableStream> S flatMap(Object fn) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            int[] active = {1};
+            Sink merged = new Forward(s) {
+                @Override
+                public void next(Object v) {
+                    down.next(v);
+                }
+
+                @Override
+                public void complete() {
+                    if (--active[0] == 0) {
+                        down.complete();
+                    }
+                }
+            };
+            source.start(new Forward(s) {
+                @Override
+                public void next(Object value) {
+                    active[0]++;
+                    Link inner = new Link();
+                    l.onDispose(inner::dispose);
+                    asStream(call(fn, value)).start(merged, inner);
+                }
+
+                @Override
+                public void complete() {
+                    merged.complete();
+                }
+            }, l);
+        });
+    }
+
+    /** Like {@link #flatMap} but one inner stream at a time, in order. */
+    public <S extends ObservableStream> S concatMap(Object fn) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            ArrayDeque<Object> queue = new ArrayDeque<>();
+            boolean[] busy = {false};
+            boolean[] outerDone = {false};
+            Runnable[] drain = new Runnable[1];
+            drain[0] = () -> {
+                while (!busy[0] && !queue.isEmpty() && !l.isDisposed()) {
+                    busy[0] = true;
+                    Object value = queue.poll();
+                    Link inner = new Link();
+                    l.onDispose(inner::dispose);
+                    asStream(call(fn, value)).start(new Forward(s) {
+                        @Override
+                        public void next(Object v) {
+                            down.next(v);
+                        }
+
+                        @Override
+                        public void complete() {
+                            busy[0] = false;
+                            drain[0].run();
+                        }
+                    }, inner);
+                }
+                if (!busy[0] && queue.isEmpty() && outerDone[0]) {
+                    s.complete();
+                }
+            };
+            source.start(new Forward(s) {
+                @Override
+                public void next(Object value) {
+                    queue.add(value);
+                    drain[0].run();
+                }
+
+                @Override
+                public void complete() {
+                    outerDone[0] = true;
+                    drain[0].run();
+                }
+            }, l);
+        });
+    }
+
+    /** Combines each value with the latest value of {@code other} (values before it are dropped). */
+    public <S extends ObservableStream> S withLatestFrom(Object other, Object combiner) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            Object[] latest = new Object[1];
+            boolean[] has = {false};
+            Link otherLink = new Link();
+            l.onDispose(otherLink::dispose);
+            asStream(other).start(new Sink() {
+                @Override
+                public void next(Object value) {
+                    latest[0] = value;
+                    has[0] = true;
+                }
+
+                @Override
+                public void error(Throwable error) {
+                    s.error(error);
+                }
+
+                @Override
+                public void complete() {
+                }
+            }, otherLink);
+            source.start(new Forward(s) {
+                @Override
+                public void next(Object value) {
+                    if (has[0]) {
+                        down.next(call(combiner, value, latest[0]));
+                    }
+                }
+            }, l);
+        });
+    }
+
+    public <S extends ObservableStream> S combineWith(Object other, Object combiner) {
+        return combineOf(combiner, this, other);
+    }
+
+    public <S extends ObservableStream> S combineArray(Object[] others, Object combiner) {
+        Object[] all = new Object[others.length + 1];
+        all[0] = this;
+        System.arraycopy(others, 0, all, 1, others.length);
+        return combineOf(combiner, all);
+    }
+
+    /** Hands this stream to {@code transformer} and returns the stream it makes. */
+    public <S extends ObservableStream> S compose(Object transformer) {
+        @SuppressWarnings("unchecked")
+        S result = (S) asStream(call(transformer, this));
+        return result;
+    }
+
+    public <S extends ObservableStream> S transform(Object transformer) {
+        return compose(transformer);
+    }
+
+    /** Delivers each signal through {@code scheduler} when it is an executor. */
+    public <S extends ObservableStream> S observeOn(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return self();
+        }
+        Executor executor = (Executor) scheduler;
+        return lift((s, l) -> new Sink() {
+            @Override
+            public void next(Object value) {
+                executor.execute(() -> {
+                    if (!l.isDisposed()) {
+                        s.next(value);
+                    }
+                });
+            }
+
+            @Override
+            public void error(Throwable error) {
+                executor.execute(() -> s.error(error));
+            }
+
+            @Override
+            public void complete() {
+                executor.execute(s::complete);
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S runOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public <S extends ObservableStream> S l(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public <S extends ObservableStream> S delay(long delay, TimeUnit unit, Object scheduler) {
+        return lift((s, l) -> new Sink() {
+            @Override
+            public void next(Object value) {
+                TIMERS.schedule(() -> deliver(scheduler, () -> {
+                    if (!l.isDisposed()) {
+                        s.next(value);
+                    }
+                }), delay, unit);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                deliver(scheduler, () -> s.error(error));
+            }
+
+            @Override
+            public void complete() {
+                TIMERS.schedule(() -> deliver(scheduler, s::complete), delay, unit);
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S doOnSubscribe(Object fn) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            call(fn, l);
+            source.start(s, l);
+        });
+    }
+
+    public <S extends ObservableStream> S doOnTerminate(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                call(fn);
+                down.error(error);
+            }
+
+            @Override
+            public void complete() {
+                call(fn);
+                down.complete();
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S doOnCancel(Object fn) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            l.onDispose(() -> call(fn));
+            source.start(s, l);
+        });
+    }
+
+    /**
+     * One upstream subscription shared by all subscribers, made with the first of them; late
+     * subscribers get the latest value first when {@code replayLatest}.
+     */
+    private <S extends ObservableStream> S multicast(boolean replayLatest) {
+        ObservableStream source = this;
+        PlayerSessionHolder hub = new PlayerSessionHolder();
+        hub.replayLatest = replayLatest;
+        boolean[] connected = {false};
+        return create((s, l) -> {
+            synchronized (connected) {
+                if (!connected[0]) {
+                    connected[0] = true;
+                    source.start(hub.asSink(), new Link());
+                }
+            }
+            hub.start(s, l);
+        });
+    }
+
+    public <S extends ObservableStream> S replay() {
+        return multicast(true);
+    }
+
+    public <S extends ObservableStream> S share() {
+        return multicast(false);
+    }
+
+    public <S extends ObservableStream> S shared() {
+        return multicast(false);
+    }
+
+    public <S extends ObservableStream> S publish() {
+        return multicast(false);
+    }
+
+    /** A replayed or shared stream connects with its first subscriber already. */
+    public <S extends ObservableStream> S autoConnect() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S refCount() {
+        return self();
+    }
+
+    /** Connects a shared stream now, with no subscriber of its own. */
+    public <D> D connect() {
+        return subscribe();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <S extends ObservableStream> S self() {
+        return (S) this;
+    }
+
+    /** The same stream (ways the files name a plain view of a stream). */
+    public <S extends ObservableStream> S hide() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S observe() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S onBackpressureLatest() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S latestOnly() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S buffer(long capacity, Object onOverflow, Object strategy) {
+        return self();
+    }
+
+    public <S extends ObservableStream> S toObservable() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S toStream() {
+        return self();
+    }
+
+    public <S extends ObservableStream> S toStream(Object backpressure) {
+        return self();
+    }
+
+    public <S extends ObservableStream> S toFlowable(Object backpressure) {
+        return self();
+    }
+}

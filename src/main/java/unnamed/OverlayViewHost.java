@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts an {@link OverlayView}, which reports to it. */
+public interface OverlayViewHost {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/** An overlay over the panels, shown when its content provider has content. */
+public final class PanelOverlay {
+    /** Gives an Optional of the overlay's content. */
+    public final bbfv contentProvider;
+    public final View view;
+    /** The overlay's state; 1 once it was shown by a back press. */
+    public int state;
+    private boolean showing;
+
+    public PanelOverlay(bbfv contentProvider, View view) {
+        this.contentProvider = contentProvider;
+        this.view = view;
+    }
+
+    public final boolean isShowing() {
+        return showing;
+    }
+
+    public final void show() {
+        showing = true;
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Updates a panel's content. */
+public interface PanelUpdater {
+    void update();
+}

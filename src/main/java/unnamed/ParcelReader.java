@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes the versioned parcel format of the service objects: an object is a header
+ * (id 0x4F45 and its size) then fields, each a header (field id in the low 16 bits, size in the
+ * high 16 bits, or 0xFFFF and the size in the next int) and its value. Also the rectangle
+ * helpers the player's layout uses.
+ */
+public final class ParcelReader {
+    private static final int OBJECT_HEADER = 0x4F45;
+
+    private ParcelReader() {
+    }
+
+    // ---- reading ------------------------------------------------------------------------
+
+    public static int readHeader(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Reads an object header; returns the position where the object ends. */
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = readHeader(parcel);
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+    }
+
+    public static void ensureSize(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new IllegalStateException("Expected size " + expected + " got " + size
+                    + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        ensureSize(parcel, readSize(parcel, header), expected);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    /** Same as {@link #readInt(Parcel, int)}. */
+    public static int readUnsignedInt(Parcel parcel, int header) {
+        return readInt(parcel, header);
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 4);
+        return parcel.readInt();
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 8);
+        return parcel.readLong();
+    }
+
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 4);
+        return parcel.readFloat();
+    }
+
+    /** Runs {@code read} over a field's bytes, then moves past them; null for an empty field. */
+    private interface Read<T> {
+        T read(Parcel parcel);
+    }
+
+    private static <T> T field(Parcel parcel, int header, Read<T> read) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = read.read(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::readString);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::readBundle);
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::createByteArray);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::createIntArray);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::createStringArray);
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::createStringArrayList);
+    }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return field(parcel, header, p -> {
+            int n = p.readInt();
+            ArrayList<Integer> list = new ArrayList<>(n);
+            for (int i = 0; i < n; i++) {
+                list.add(p.readInt());
+            }
+            return list;
+        });
+    }
+
+    public static ArrayList<Long> createLongList(Parcel parcel, int header) {
+        return field(parcel, header, p -> {
+            int n = p.readInt();
+            ArrayList<Long> list = new ArrayList<>(n);
+            for (int i = 0; i < n; i++) {
+                list.add(p.readLong());
+            }
+            return list;
+        });
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+        return field(parcel, header, p -> (Parcelable) creator.createFromParcel(p));
+    }
+
+    /** Same as {@link #createParcelable}. */
+    public static Parcelable safeRead(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+        return field(parcel, header, p -> p.createTypedArray(creator));
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return field(parcel, header, p -> p.createTypedArrayList(creator));
+    }
+
+    // ---- writing ------------------------------------------------------------------------
+
+    /** Writes a field header with the size to follow. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(size < 0xFFFF ? (size << 16) | id : 0xFFFF0000 | id);
+        if (size >= 0xFFFF) {
+            parcel.writeInt(size);
+        }
+    }
+
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void endField(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Starts an object; returns the position to hand to {@link #finishObjectHeader}. */
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginField(parcel, OBJECT_HEADER);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        endField(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        if (value != null) {
+            writeLong(parcel, id, value);
+        }
+    }
+
+    public static void writeFloatObject(Parcel parcel, int id, Float value) {
+        if (value != null) {
+            writeHeader(parcel, id, 4);
+            parcel.writeFloat(value);
+        }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginField(parcel, id);
+            parcel.writeString(value);
+            endField(parcel, start);
+        }
+    }
+
+    // ---- rectangles ---------------------------------------------------------------------
+
+    /** The largest rectangle of aspect {@code ratio} (width / height) centred in {@code bounds}. */
+    public static void fitToAspectRatio(float ratio, Rect bounds, Rect out) {
+        int w = bounds.width();
+        int h = bounds.height();
+        if (w > h * ratio) {
+            w = Math.round(h * ratio);
+        } else {
+            h = Math.round(w / ratio);
+        }
+        out.set(bounds.centerX() - w / 2, bounds.centerY() - h / 2, bounds.centerX() - w / 2 + w,
+                bounds.centerY() - h / 2 + h);
+    }
+
+    /** The smallest rectangle of aspect {@code ratio} centred on and covering {@code bounds}. */
+    public static void cropToAspectRatio(float ratio, Rect bounds, Rect out) {
+        int w = bounds.width();
+        int h = bounds.height();
+        if (w < h * ratio) {
+            w = Math.round(h * ratio);
+        } else {
+            h = Math.round(w / ratio);
+        }
+        out.set(bounds.centerX() - w / 2, bounds.centerY() - h / 2, bounds.centerX() - w / 2 + w,
+                bounds.centerY() - h / 2 + h);
+    }
+
+    /** {@code source} scaled by {@code scale} about its centre, into {@code out}. */
+    public static void scaleRect(Rect source, float scale, Rect out) {
+        float cx = source.exactCenterX();
+        float cy = source.exactCenterY();
+        float hw = source.width() * scale / 2f;
+        float hh = source.height() * scale / 2f;
+        out.set(Math.round(cx - hw), Math.round(cy - hh), Math.round(cx + hw), Math.round(cy + hh));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the tasks that wait to run. */
+public interface PendingTaskController {
+}

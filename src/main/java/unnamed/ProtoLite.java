@@ -1,0 +1,307 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the app's lite messages: plain objects whose fields are set through a
+ * {@link ProtoBuilder} and fixed once built. Each message answers {@link #dynamicMethod} for its
+ * default instance, new instances and builders. Equality, hashing and printing go by the
+ * message's own fields. Bytes are written and read back with Java serialization of the fields,
+ * which round-trips the app's own stored messages (it is not the protobuf wire format).
+ */
+public abstract class ProtoLite implements Cloneable, Serializable {
+    private static final Map<Class<?>, ProtoLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
+
+    private transient boolean mutable = true;
+    private HashMap<Object, Object> extensionValues;
+
+    /** What a message says about its fields: the encoded field table and the names it refers to. */
+    public static final class MessageInfo {
+        public final Object defaultInstance;
+        public final String info;
+        public final Object[] objects;
+
+        MessageInfo(Object defaultInstance, String info, Object[] objects) {
+            this.defaultInstance = defaultInstance;
+            this.info = info;
+            this.objects = objects;
+        }
+    }
+
+    protected abstract Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1);
+
+    protected final Object dynamicMethod(ProtoMethod method) {
+        return dynamicMethod(method, null, null);
+    }
+
+    protected static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new MessageInfo(defaultInstance, info, objects);
+    }
+
+    protected static void registerDefaultInstance(Class<?> type, ProtoLite defaultInstance) {
+        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ProtoLite> T getDefaultInstance(Class<T> type) {
+        ProtoLite d = DEFAULT_INSTANCES.get(type);
+        if (d == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            d = DEFAULT_INSTANCES.get(type);
+        }
+        return (T) d;
+    }
+
+    public ProtoLite getDefaultInstanceForType() {
+        return (ProtoLite) dynamicMethod(ProtoMethod.GET_DEFAULT_INSTANCE);
+    }
+
+    /** A builder that starts from this (default) message's type. */
+    public ProtoBuilder createBuilder() {
+        Object b = dynamicMethod(ProtoMethod.NEW_BUILDER);
+        return b instanceof ProtoBuilder ? (ProtoBuilder) b : new ProtoBuilder(getDefaultInstanceForType());
+    }
+
+    /** A builder that starts with {@code prototype}'s fields. */
+    public ProtoBuilder createBuilder(ProtoLite prototype) {
+        ProtoBuilder b = createBuilder();
+        b.mergeFrom(prototype);
+        return b;
+    }
+
+    public ProtoBuilder toBuilder() {
+        return getDefaultInstanceForType().createBuilder(this);
+    }
+
+    public boolean isMutable() {
+        return mutable;
+    }
+
+    /** A modifiable copy of this message (repeated fields are shared until replaced). */
+    ProtoLite newMutableCopy() {
+        try {
+            ProtoLite copy = (ProtoLite) clone();
+            copy.mutable = true;
+            if (extensionValues != null) {
+                copy.extensionValues = new HashMap<>(extensionValues);
+            }
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Fixes this message: its repeated fields stop accepting changes. */
+    protected void makeImmutable() {
+        mutable = false;
+        for (Field f : fields(getClass())) {
+            Object v = get(f, this);
+            if (v instanceof ProtoList) {
+                ((ProtoList) v).makeImmutable();
+            }
+        }
+    }
+
+    /** Copies into this message each field of {@code other} that is set; lists are appended. */
+    void mergeFields(ProtoLite other) {
+        if (other == null || other == this) {
+            return;
+        }
+        ProtoLite defaults = other.getDefaultInstanceForType();
+        for (Field f : fields(other.getClass())) {
+            Object v = get(f, other);
+            if (v instanceof List) {
+                if (((List<?>) v).isEmpty()) {
+                    continue;
+                }
+                Object mine = get(f, this);
+                if (mine instanceof List && !((List<?>) mine).isEmpty() && mine != v) {
+                    ProtoList joined = new ProtoList((List<?>) mine);
+                    joined.addAll((List<?>) v);
+                    set(f, this, joined);
+                    continue;
+                }
+                set(f, this, v);
+            } else if (f.getName().startsWith("bitField") && v instanceof Integer) {
+                set(f, this, (Integer) get(f, this) | (Integer) v);
+            } else if (defaults == null || !Objects.equals(v, get(f, defaults))) {
+                set(f, this, v);
+            }
+        }
+        if (other.extensionValues != null) {
+            if (extensionValues == null) {
+                extensionValues = new HashMap<>();
+            }
+            extensionValues.putAll(other.extensionValues);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T checkIsLite(Object extension) {
+        return (T) extension;
+    }
+
+    /** Throws if {@code extension} extends another message type than this one. */
+    public void verifyExtension(Object extension) {
+        if (extension instanceof ProtoExtension) {
+            Object container = ((ProtoExtension) extension).containingDefault;
+            if (container != null && container.getClass() != getClass()) {
+                throw new IllegalArgumentException("This extension is for a different message type.");
+            }
+        }
+    }
+
+    public boolean hasExtension(Object extension) {
+        return extensionValues != null && extensionValues.containsKey(extension);
+    }
+
+    public Object getExtension(Object extension) {
+        if (hasExtension(extension)) {
+            return extensionValues.get(extension);
+        }
+        return extension instanceof ProtoExtension ? ((ProtoExtension) extension).defaultValue : null;
+    }
+
+    void putExtension(Object extension, Object value) {
+        if (extensionValues == null) {
+            extensionValues = new HashMap<>();
+        }
+        extensionValues.put(extension, value);
+    }
+
+    public static ProtoList emptyProtobufList() {
+        return new ProtoList();
+    }
+
+    public static ProtoList mutableCopy(List<?> list) {
+        return list == null ? new ProtoList() : new ProtoList(list);
+    }
+
+    public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes) throws ProtoParseException {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            Object o = in.readObject();
+            if (defaultInstance != null && !defaultInstance.getClass().isInstance(o)) {
+                throw new ProtoParseException("Bytes hold a " + o.getClass().getName());
+            }
+            ProtoLite m = (ProtoLite) o;
+            m.makeImmutable();
+            return m;
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
+            throw e instanceof ProtoParseException ? (ProtoParseException) e : new ProtoParseException(e);
+        }
+    }
+
+    /** Same as {@link #parseFrom(ProtoLite, byte[])}; the extension registry is not needed. */
+    public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes, Object extensionRegistry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, bytes);
+    }
+
+    public byte[] toByteArray() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(this);
+        } catch (IOException e) {
+            throw new IllegalStateException("Serializing " + getClass().getName() + " failed", e);
+        }
+        return bytes.toByteArray();
+    }
+
+    public int getSerializedSize() {
+        return toByteArray().length;
+    }
+
+    private static List<Field> fields(Class<?> type) {
+        return FIELDS.computeIfAbsent(type, t -> {
+            List<Field> list = new ArrayList<>();
+            for (Class<?> c = t; c != ProtoLite.class && c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    int mod = f.getModifiers();
+                    if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.getName().startsWith("memoized")) {
+                        continue;
+                    }
+                    f.setAccessible(true);
+                    list.add(f);
+                }
+            }
+            return list;
+        });
+    }
+
+    private static Object get(Field f, Object o) {
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Field f, Object o, Object v) {
+        try {
+            if (!Modifier.isFinal(f.getModifiers())) {
+                f.set(o, v);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        for (Field f : fields(getClass())) {
+            Object a = get(f, this);
+            Object b = get(f, other);
+            if (a instanceof byte[] && b instanceof byte[] ? !Arrays.equals((byte[]) a, (byte[]) b) : !Objects.equals(a, b)) {
+                return false;
+            }
+        }
+        return Objects.equals(extensionValues, ((ProtoLite) other).extensionValues);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = getClass().hashCode();
+        for (Field f : fields(getClass())) {
+            Object v = get(f, this);
+            h = 31 * h + (v instanceof byte[] ? Arrays.hashCode((byte[]) v) : Objects.hashCode(v));
+        }
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder(getClass().getSimpleName()).append('{');
+        String sep = "";
+        for (Field f : fields(getClass())) {
+            s.append(sep).append(f.getName()).append('=').append(get(f, this));
+            sep = ", ";
+        }
+        return s.append('}').toString();
+    }
+}

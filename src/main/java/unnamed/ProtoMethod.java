@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The operations a message's dynamicMethod answers, in the order its switch numbers them. */
+public enum ProtoMethod {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
+}

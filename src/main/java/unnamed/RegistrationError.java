@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error a RegistrationListener receives when a registration fails. */
+public class RegistrationError {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model a finished step stores its result item in. */
+public interface ResultModel {
+    void setResult(ResultItem result);
+}

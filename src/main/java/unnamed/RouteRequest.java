@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A request to play on a remote screen: its screen, its kind (1 = cast) and the sessions joined to it. */
+public class RouteRequest {
+    private final ClientSession screen;
+    private final int type;
+    private final List<Object> sessions = new ArrayList<>();
+
+    public RouteRequest(ClientSession screen, int type) {
+        this.screen = screen;
+        this.type = type;
+    }
+
+    public ClientSession getScreen() {
+        return screen;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void addSession(Object session) {
+        sessions.add(session);
+    }
+
+    public List<Object> getSessions() {
+        return Collections.unmodifiableList(sessions);
+    }
+
+    public int sessionCount() {
+        return sessions.size();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of screen that screen tracking tells apart. */
+public enum ScreenType {
+    ENGAGEMENT_PANEL
+}

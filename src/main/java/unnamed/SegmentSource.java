@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A segment of the edited video (a sticker, a clip) and the renderer that describes it. */
+public interface SegmentSource {
+    RendererWrapper getWrapper();
+}

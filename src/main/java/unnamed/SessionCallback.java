@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a session. */
+public interface SessionCallback {
+    void onResult(Object result);
+}

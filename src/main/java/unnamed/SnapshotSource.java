@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current snapshot of the experiment flags. */
+public interface SnapshotSource {
+    ExperimentSnapshot getSnapshot();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Null and empty checks on strings. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isNullOrEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    public static boolean isEmpty(String s) {
+        return isNullOrEmpty(s);
+    }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isEmptyText(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+}

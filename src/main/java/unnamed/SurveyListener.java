@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears about the surveys shown with ads. */
+public interface SurveyListener {
+}

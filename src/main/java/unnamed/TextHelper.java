@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Text for display: null becomes the empty string. */
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static String wrap(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static String wrapNullable(CharSequence text) {
+        return text == null ? "" : text.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Trace;
+
+/** Ends the trace section the calling code began. */
+public final class Tracing {
+    private Tracing() {
+    }
+
+    public static void endTrace() {
+        Trace.endSection();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.graphics.Rect;
+import j$.util.Optional;
+
+/**
+ * One end of a player size transition (full, mini, floaty...): the areas it lays the player out
+ * in and the start/end values animations interpolate between. The region getters that only some
+ * nodes lay out default to the content area.
+ */
+public interface TransitionNode {
+    Rect getContentBounds();
+
+    Rect getEmptyBounds();
+
+    Rect getSnapBounds();
+
+    Rect getDragBounds();
+
+    Rect getDefaultBounds();
+
+    Rect getDefaultShadowBounds();
+
+    Rect getEmptyInsetBounds();
+
+    Rect getCurrentBounds();
+
+    boolean hasCustomTransition();
+
+    Optional getStartOption();
+
+    Optional getEndOption();
+
+    float getScale();
+
+    float getStartAlpha();
+
+    float getEndAlpha();
+
+    float getStartScale();
+
+    float getEndScale();
+
+    float getStartRadius();
+
+    float getEndRadius();
+
+    void bind();
+
+    void unbind();
+
+    void onScreenSizeChanged(int width, int height);
+
+    default Rect topBounds() {
+        return getContentBounds();
+    }
+
+    default Rect innerBounds() {
+        return getContentBounds();
+    }
+
+    default Rect mainBounds() {
+        return getContentBounds();
+    }
+
+    default Rect mainEndBounds() {
+        return getContentBounds();
+    }
+
+    default Rect extraBounds() {
+        return getContentBounds();
+    }
+
+    default Rect lowerBounds() {
+        return getContentBounds();
+    }
+
+    default Rect getFrame() {
+        return getContentBounds();
+    }
+
+    default Rect getContainerBounds() {
+        return getContentBounds();
+    }
+
+    default Rect getInsetRect() {
+        return getContentBounds();
+    }
+
+    default Rect getRect() {
+        return getCurrentBounds();
+    }
+
+    default Rect getBounds() {
+        return getCurrentBounds();
+    }
+
+    /** No padding unless a node sets some. */
+    default Rect getPadding() {
+        return new Rect();
+    }
+
+    default int getHeight() {
+        return getCurrentBounds().height();
+    }
+
+    default float getAlpha() {
+        return getEndAlpha();
+    }
+
+    default float getAlphaMultiplier() {
+        return 1.0f;
+    }
+}

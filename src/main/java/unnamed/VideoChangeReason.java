@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the video being described changed. */
+public enum VideoChangeReason {
+    COMPOSITE_VIDEO_CHANGED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/** View helpers. */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /** Shows the view, or hides it (GONE); a null view is left alone. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Lays the view out again at its current size and position. */
+    public static void dispatchLayout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+}

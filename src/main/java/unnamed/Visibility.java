@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether something is shown. */
+public enum Visibility {
+    VISIBLE,
+    HIDDEN
+}

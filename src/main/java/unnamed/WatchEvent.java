@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Points in loading a watch page. */
+public enum WatchEvent {
+    VIDEO_WATCH_LOADED
+}

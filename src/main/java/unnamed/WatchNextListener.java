@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the watch-next response changes. */
+public interface WatchNextListener {
+    void onUpdate(WatchNextUpdate update);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** abgc. */
+public class abgc {
+
+    public Object c() {
+        throw new UnsupportedOperationException("abgc.c");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** abgg. */
+public class abgg {
+
+    public abgg() {
+    }
+
+    public abgg(abgc p0, abgh p1, Object p2) {
+    }
+}

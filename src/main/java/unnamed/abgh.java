@@ -1,0 +1,5 @@
+package unnamed;
+
+/** abgh. */
+public class abgh {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** abjx. */
+public class abjx {
+
+    public Object d() {
+        throw new UnsupportedOperationException("abjx.d");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** acby. */
+public class acby {
+
+    public Object az() {
+        throw new UnsupportedOperationException("acby.az");
+    }
+}

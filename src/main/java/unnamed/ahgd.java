@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ahgd. */
+public class ahgd {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aidr. */
+public class aidr {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** alnd. */
+public class alnd {
+    public Object a_2;
+}

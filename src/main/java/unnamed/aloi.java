@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** aloi. */
+public class aloi {
+
+    public Object aZ() {
+        throw new UnsupportedOperationException("aloi.aZ");
+    }
+
+    public static void b(cg p0, AccountId p1) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** alov. */
+public class alov {
+    public Object a_2;
+    public Object b;
+
+    public alov() {
+    }
+
+    public alov(Object p0, ykm p1) {
+    }
+}

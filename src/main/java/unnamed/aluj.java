@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** aluj. */
+public class aluj {
+
+    public static void a(Object p0) {
+    }
+
+    public static anbo c(anbo p0) {
+        throw new UnsupportedOperationException("aluj.c");
+    }
+
+    public static Object d(ExecutorFunction p0) {
+        throw new UnsupportedOperationException("aluj.d");
+    }
+
+    public static Runnable h(PendingTask p0) {
+        throw new UnsupportedOperationException("aluj.h");
+    }
+
+    public static Runnable h(Runnable p0) {
+        throw new UnsupportedOperationException("aluj.h");
+    }
+
+    public static Callable i(Callable p0) {
+        throw new UnsupportedOperationException("aluj.i");
+    }
+}

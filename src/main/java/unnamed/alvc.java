@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** alvc. */
+public class alvc {
+
+    public static Object d(ListenableFuture p0) {
+        throw new UnsupportedOperationException("alvc.d");
+    }
+
+    public static Object d(Object p0) {
+        throw new UnsupportedOperationException("alvc.d");
+    }
+}

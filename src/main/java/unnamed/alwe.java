@@ -1,0 +1,5 @@
+package unnamed;
+
+/** alwe. */
+public class alwe {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ambz. */
+public class ambz {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** amdb. */
+public interface amdb {
+}

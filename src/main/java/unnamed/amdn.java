@@ -1,0 +1,45 @@
+package unnamed;
+
+/** amdn. */
+public class amdn {
+
+    public Object b(SwitchMapper3 p0) {
+        throw new UnsupportedOperationException("amdn.b");
+    }
+
+    public boolean c() {
+        throw new UnsupportedOperationException("amdn.c");
+    }
+
+    public Object e(amjc p0) {
+        throw new UnsupportedOperationException("amdn.e");
+    }
+
+    public Object e(long p0) {
+        throw new UnsupportedOperationException("amdn.e");
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException("amdn.f");
+    }
+
+    public boolean h() {
+        throw new UnsupportedOperationException("amdn.h");
+    }
+
+    public static Object k(Boolean p0) {
+        throw new UnsupportedOperationException("amdn.k");
+    }
+
+    public static Object k(Long p0) {
+        throw new UnsupportedOperationException("amdn.k");
+    }
+
+    public static Object k(SnapStates p0) {
+        throw new UnsupportedOperationException("amdn.k");
+    }
+
+    public static Object k(Object p0) {
+        throw new UnsupportedOperationException("amdn.k");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** amel. */
+public class amel {
+
+    public void d() {
+    }
+
+    public void e() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** amen. */
+public interface amen {
+
+    Object a();
+}

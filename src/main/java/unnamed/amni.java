@@ -1,0 +1,25 @@
+package unnamed;
+
+/** amni. */
+public class amni {
+
+    public static amni c(int p0, int p1) {
+        throw new UnsupportedOperationException("amni.c");
+    }
+
+    public Object e(amni p0) {
+        throw new UnsupportedOperationException("amni.e");
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException("amni.f");
+    }
+
+    public Object g() {
+        throw new UnsupportedOperationException("amni.g");
+    }
+
+    public boolean k(amni p0) {
+        throw new UnsupportedOperationException("amni.k");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** amnr. */
+public class amnr {
+    public static amjj b;
+}

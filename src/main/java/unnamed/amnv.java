@@ -1,0 +1,6 @@
+package unnamed;
+
+/** amnv. */
+public class amnv {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** anan. */
+public class anan {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** anbo. */
+public interface anbo {
+
+    Object a();
+}

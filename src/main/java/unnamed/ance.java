@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ance. */
+public class ance {
+    public static final ance INSTANCE = new ance();
+}

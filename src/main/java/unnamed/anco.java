@@ -1,0 +1,5 @@
+package unnamed;
+
+/** anco. */
+public class anco {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ancv. */
+public interface ancv {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** andj. */
+public class andj {
+    public static Object a_2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** andp. */
+public class andp {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** anmp. */
+public class anmp {
+    public Object b;
+
+    public anmp() {
+    }
+
+    public anmp(Object p0, Object p1, Object p2, byte[] p3) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aobq. */
+public class aobq {
+}

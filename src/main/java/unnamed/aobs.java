@@ -1,0 +1,9 @@
+package unnamed;
+
+/** aobs. */
+public class aobs {
+
+    public Object N(boolean p0) {
+        throw new UnsupportedOperationException("aobs.N");
+    }
+}

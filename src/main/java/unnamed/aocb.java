@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.time.Duration;
+
+/** aocb. */
+public class aocb {
+
+    public static aojr a(Duration p0) {
+        throw new UnsupportedOperationException("aocb.a");
+    }
+
+    public static Object c(Object p0) {
+        throw new UnsupportedOperationException("aocb.c");
+    }
+
+    public static void l(Bundle p0, String p1, BillingDefaults p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aoim. */
+public class aoim {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** aojr. */
+public class aojr {
+    public static boolean a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** aokj. */
+public class aokj {
+
+    public Object ordinal() {
+        throw new UnsupportedOperationException("aokj.ordinal");
+    }
+}

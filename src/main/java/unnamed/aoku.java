@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aoku. */
+public class aoku {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** aolb. */
+public class aolb {
+
+    public boolean c() {
+        throw new UnsupportedOperationException("aolb.c");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aole. */
+public class aole extends Throwable {
+}

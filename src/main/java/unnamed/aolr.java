@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/** aolr. */
+public class aolr {
+    public Object c;
+    public Object d;
+
+    public aolr() {
+    }
+
+    public aolr(aong p0, Object p1, aong p2, Object p3) {
+    }
+
+    public void i(String p0, View p1) {
+    }
+}

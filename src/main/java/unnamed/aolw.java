@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aolw. */
+public class aolw {
+}

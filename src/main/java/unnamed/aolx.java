@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aolx. */
+public interface aolx {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aomd. */
+public class aomd {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import java.util.Optional;
+
+/** asc. */
+public class asc {
+
+    public Object b(Bitmap p0) {
+        throw new UnsupportedOperationException("asc.b");
+    }
+
+    public void b(Optional p0) {
+    }
+
+    public void c(IllegalStateException p0) {
+    }
+
+    public void c(RuntimeException p0) {
+    }
+
+    public void c(Throwable p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** azd. */
+public class azd {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** bagu. */
+public class bagu {
+    public static bchx m;
+    public static bchx p;
+    public static bchx q;
+
+    public static void e(boolean p0, String p1) {
+    }
+}

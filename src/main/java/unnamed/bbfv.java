@@ -1,0 +1,9 @@
+package unnamed;
+
+/** bbfv. */
+public class bbfv {
+
+    public Object a() {
+        throw new UnsupportedOperationException("bbfv.a");
+    }
+}

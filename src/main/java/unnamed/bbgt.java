@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/** bbgt. */
+public class bbgt {
+
+    public static int c(ContextWrapper p0) {
+        throw new UnsupportedOperationException("bbgt.c");
+    }
+
+    public static void d(cg p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bbhk. */
+public interface bbhk {
+}

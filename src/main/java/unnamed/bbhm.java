@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bbhm. */
+public class bbhm extends bbhr {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bbho. */
+public interface bbho {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** bbhr. */
+public class bbhr {
+
+    public Object a() {
+        throw new UnsupportedOperationException("bbhr.a");
+    }
+}

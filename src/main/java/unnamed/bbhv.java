@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bbhv. */
+public class bbhv {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bbqj. */
+public class bbqj {
+}

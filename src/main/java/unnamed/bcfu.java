@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bcfu. */
+public class bcfu {
+}

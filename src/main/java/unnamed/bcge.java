@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bcge. */
+public class bcge {
+}

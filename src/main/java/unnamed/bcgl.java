@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bcgl. */
+public class bcgl {
+}

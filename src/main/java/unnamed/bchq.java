@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bchq. */
+public interface bchq {
+}

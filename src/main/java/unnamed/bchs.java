@@ -1,0 +1,9 @@
+package unnamed;
+
+/** bchs. */
+public class bchs {
+
+    public Object a() {
+        throw new UnsupportedOperationException("bchs.a");
+    }
+}

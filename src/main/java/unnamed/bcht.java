@@ -1,0 +1,7 @@
+package unnamed;
+
+/** bcht. */
+public interface bcht {
+
+    Object a(Object p0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** bchx. */
+public interface bchx {
+
+    Object a(Object p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bchy. */
+public interface bchy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** bcic. */
+public class bcic {
+    public static bcgz INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** bdkc. */
+public class bdkc {
+    public static bcgl a;
+}

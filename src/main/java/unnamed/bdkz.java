@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** A provider of one dependency: {@link #a()} returns it; {@link #get()} is the same call. */
+public interface bdkz extends Provider {
+    Object a();
+
+    @Override
+    default Object get() {
+        return a();
+    }
+}

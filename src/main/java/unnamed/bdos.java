@@ -1,0 +1,9 @@
+package unnamed;
+
+/** bdos. */
+public class bdos {
+
+    public Object invoke(Object p0) {
+        throw new UnsupportedOperationException("bdos.invoke");
+    }
+}

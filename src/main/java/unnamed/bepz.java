@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bepz. */
+public class bepz {
+}

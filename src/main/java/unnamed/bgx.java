@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bgx. */
+public interface bgx {
+}

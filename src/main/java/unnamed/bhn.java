@@ -1,0 +1,9 @@
+package unnamed;
+
+/** bhn. */
+public class bhn {
+
+    public Object getLifecycle() {
+        throw new UnsupportedOperationException("bhn.getLifecycle");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** bja. */
+public class bja {
+    public Object a_2;
+
+    public bja() {
+    }
+
+    public bja(byte[] p0, byte[] p1, char[] p2) {
+    }
+}

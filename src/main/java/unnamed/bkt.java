@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bkt. */
+public class bkt {
+}

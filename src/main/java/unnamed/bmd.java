@@ -1,0 +1,6 @@
+package unnamed;
+
+/** bmd. */
+public class bmd {
+    public int a_2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bme. */
+public class bme {
+}

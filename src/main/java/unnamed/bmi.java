@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bmi. */
+public class bmi {
+}

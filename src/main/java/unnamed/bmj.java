@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bmj. */
+public class bmj {
+}

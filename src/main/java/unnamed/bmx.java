@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bmx. */
+public class bmx {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** bze. */
+public interface bze {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** cm. */
+public class cm {
+
+    public cm() {
+    }
+
+    public cm(Context p0, Object p1, Object p2) {
+    }
+
+    public Object N() {
+        throw new UnsupportedOperationException("cm.N");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** dm, as its callers use it. */
+public class dm {
+    public Object s;
+
+    public void a() {
+    }
+
+    public void e() {
+    }
+
+    public void n(Object arg0) {
+    }
+
+    public void o(Object arg0) {
+    }
+
+    public void p(Object arg0) {
+    }
+
+    public void s(int arg0, Object arg1, String arg2) {
+    }
+
+    public void t(Object arg0, String arg1) {
+    }
+
+    public void u(Object arg0) {
+    }
+
+    public void x(int arg0, Object arg1, String arg2) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** fw, as its callers use it. */
+public class fw {
+
+    public <T> T getSavedStateRegistry() {
+        return null;
+    }
+
+    public <T> T getString(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** gog, as its callers use it. */
+public class gog {
+
+    public static <T> T n() {
+        return null;
+    }
+
+    public static <T> T r(String arg0) {
+        return null;
+    }
+
+    public static <T> T s(String arg0) {
+        return null;
+    }
+
+    public static <T> T z(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears that a network request failed. */
+public interface yks {
+}

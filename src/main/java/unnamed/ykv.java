@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A network response: its body is {@link #b}. */
+public final class ykv {
+    public final byte[] b;
+
+    public ykv(byte[] b) {
+        this.b = b;
+    }
+}

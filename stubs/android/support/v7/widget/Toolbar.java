@@ -1,0 +1,31 @@
+package android.support.v7.widget;
+
+import android.content.Context;
+import unnamed.ActionClickListener2;
+
+/** Stand-in for the outside library's Toolbar. */
+public class Toolbar {
+
+    public void A(Context p0, OptionalInt p1) {
+    }
+
+    public Object e() {
+        throw new UnsupportedOperationException("Toolbar.e");
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException("Toolbar.f");
+    }
+
+    public void m(int p0) {
+    }
+
+    public void p(int p0) {
+    }
+
+    public void t(ActionClickListener2 p0) {
+    }
+
+    public void z(String p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.media3.common;
+
+/** Stand-in for the outside library's Metadata. */
+public class Metadata {
+}

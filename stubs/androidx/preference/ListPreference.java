@@ -1,0 +1,9 @@
+package androidx.preference;
+
+/** Stand-in for the outside library's ListPreference. */
+public class ListPreference {
+
+    public Object f(int p0) {
+        throw new UnsupportedOperationException("ListPreference.f");
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.swiperefreshlayout.widget;
+
+/** Stand-in for the outside library's SwipeRefreshLayout. */
+public class SwipeRefreshLayout {
+    public Object a;
+
+    public int getPaddingLeft() {
+        throw new UnsupportedOperationException("SwipeRefreshLayout.getPaddingLeft");
+    }
+
+    public void k(boolean p0) {
+    }
+}

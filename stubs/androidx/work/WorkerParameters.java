@@ -1,0 +1,5 @@
+package androidx.work;
+
+/** Stand-in for the outside library's WorkerParameters. */
+public class WorkerParameters {
+}

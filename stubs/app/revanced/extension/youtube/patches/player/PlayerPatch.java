@@ -1,0 +1,29 @@
+package app.revanced.extension.youtube.patches.player;
+
+import android.view.View;
+
+/** Stand-in for the outside library's PlayerPatch. */
+public class PlayerPatch {
+
+    public static boolean disableSpeedOverlay() {
+        throw new UnsupportedOperationException("PlayerPatch.disableSpeedOverlay");
+    }
+
+    public static Object hideChannelWatermark(boolean p0) {
+        throw new UnsupportedOperationException("PlayerPatch.hideChannelWatermark");
+    }
+
+    public static boolean hideMusicButton() {
+        throw new UnsupportedOperationException("PlayerPatch.hideMusicButton");
+    }
+
+    public static void hidePlayerFlyoutMenuCaptionsFooter(View p0) {
+    }
+
+    public static void hideSuggestedActions(View p0) {
+    }
+
+    public static boolean hideZoomOverlay() {
+        throw new UnsupportedOperationException("PlayerPatch.hideZoomOverlay");
+    }
+}

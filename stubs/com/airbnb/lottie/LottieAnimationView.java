@@ -1,0 +1,15 @@
+package com.airbnb.lottie;
+
+/** Stand-in for the outside library's LottieAnimationView. */
+public class LottieAnimationView {
+
+    public Object g() {
+        throw new UnsupportedOperationException("LottieAnimationView.g");
+    }
+
+    public void o(float p0) {
+    }
+
+    public void setScaleX(float p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common;
+
+/** Stand-in for the outside library's Feature. */
+public class Feature {
+}

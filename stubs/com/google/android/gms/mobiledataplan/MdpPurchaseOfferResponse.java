@@ -1,0 +1,14 @@
+package com.google.android.gms.mobiledataplan;
+
+import android.os.Bundle;
+
+/** Stand-in for the outside library's MdpPurchaseOfferResponse. */
+public class MdpPurchaseOfferResponse {
+    public static Object CREATOR;
+
+    public MdpPurchaseOfferResponse() {
+    }
+
+    public MdpPurchaseOfferResponse(String p0, String p1, String p2, String p3, long p4, String p5, String p6, Bundle p7, Integer p8, Long p9) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.mobiledataplan.consent;
+
+/** Stand-in for the outside library's SafeHtml. */
+public class SafeHtml {
+    public static Object CREATOR;
+
+    public SafeHtml() {
+    }
+
+    public SafeHtml(String p0) {
+    }
+}

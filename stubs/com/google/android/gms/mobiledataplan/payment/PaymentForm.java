@@ -1,0 +1,12 @@
+package com.google.android.gms.mobiledataplan.payment;
+
+/** Stand-in for the outside library's PaymentForm. */
+public class PaymentForm {
+    public static Object CREATOR;
+
+    public PaymentForm() {
+    }
+
+    public PaymentForm(int p0) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.mobstore;
+
+import android.net.Uri;
+
+/** Stand-in for the outside library's DeleteFileRequest. */
+public class DeleteFileRequest {
+
+    public DeleteFileRequest() {
+    }
+
+    public DeleteFileRequest(Uri p0) {
+    }
+}

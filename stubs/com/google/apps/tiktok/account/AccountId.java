@@ -1,0 +1,5 @@
+package com.google.apps.tiktok.account;
+
+/** Stand-in for the outside library's AccountId. */
+public class AccountId {
+}

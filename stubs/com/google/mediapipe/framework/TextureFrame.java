@@ -1,0 +1,15 @@
+package com.google.mediapipe.framework;
+
+import unnamed.Frame;
+
+/** Stand-in for the outside library's TextureFrame. */
+public class TextureFrame {
+
+    public int getHeight() {
+        throw new UnsupportedOperationException("TextureFrame.getHeight");
+    }
+
+    public int getWidth() {
+        throw new UnsupportedOperationException("TextureFrame.getWidth");
+    }
+}
