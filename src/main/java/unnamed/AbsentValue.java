@@ -2,6 +2,6 @@ package unnamed;
 
 /** AbsentValue. */
 public class AbsentValue {
-    public static Object INSTANCE;
+    public static final AbsentValue INSTANCE = new AbsentValue();
     public static Object instance;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** AccessibilityTextContainer. */
 public class AccessibilityTextContainer {
-    public static Object DEFAULT_INSTANCE;
+    public static final AccessibilityTextContainer DEFAULT_INSTANCE = new AccessibilityTextContainer();
     public AccessibilityText accessibilityData;
     public Object accessibilityText;
     public Object bitField0;

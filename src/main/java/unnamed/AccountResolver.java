@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
+
 /** AccountResolver. */
 public class AccountResolver {
 
-    public Object accountIdFor(ClientSession p0) {
+    public AccountId accountIdFor(ClientSession p0) {
         throw new UnsupportedOperationException("AccountResolver.accountIdFor");
     }
 }

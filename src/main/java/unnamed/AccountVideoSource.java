@@ -60,11 +60,11 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("AccountVideoSource.fromSpec");
     }
 
-    public StoryboardLevelSpec getLevel(Integer p0) {
+    public Object getLevel(Integer p0) {
         throw new UnsupportedOperationException("AccountVideoSource.getLevel");
     }
 
-    public Object isActive() {
+    public boolean isActive() {
         throw new UnsupportedOperationException("AccountVideoSource.isActive");
     }
 

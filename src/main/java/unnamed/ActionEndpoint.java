@@ -2,6 +2,6 @@ package unnamed;
 
 /** ActionEndpoint. */
 public class ActionEndpoint {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final ActionEndpoint DEFAULT = new ActionEndpoint();
+    public static final ActionEndpoint DEFAULT_INSTANCE = new ActionEndpoint();
 }

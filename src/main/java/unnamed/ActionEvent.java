@@ -2,7 +2,7 @@ package unnamed;
 
 /** ActionEvent. */
 public class ActionEvent {
-    public static Object DEFAULT;
+    public static final ActionEvent DEFAULT = new ActionEvent();
     public Object entity;
     public Object payload;
     public Object payloadCase;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionFilter. */
-public class ActionFilter implements Predicate {
+public class ActionFilter {
 
     public ActionFilter() {
     }

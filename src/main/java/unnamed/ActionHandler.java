@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionHandler. */
-public class ActionHandler extends ClickListener {
+public class ActionHandler {
     public Object callback;
     public Object componentGraph;
     public Object context;
@@ -39,7 +39,7 @@ public class ActionHandler extends ClickListener {
     public void begin() {
     }
 
-    public TaskGraph create(int p0, int p1) {
+    public Object create(int p0, int p1) {
         throw new UnsupportedOperationException("ActionHandler.create");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionMapper. */
-public class ActionMapper implements Function {
+public class ActionMapper {
 
     public ActionMapper() {
     }

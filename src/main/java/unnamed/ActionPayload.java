@@ -2,11 +2,11 @@ package unnamed;
 
 /** ActionPayload. */
 public class ActionPayload {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final ActionPayload DEFAULT = new ActionPayload();
+    public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();
     public Object actionHandler;
     public ClientPlatformInfo info;
-    public Object videoRef;
+    public VideoRef videoRef;
 
     public ActionPayload() {
     }

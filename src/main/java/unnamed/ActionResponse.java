@@ -3,7 +3,7 @@ package unnamed;
 /** ActionResponse. */
 public class ActionResponse {
     public Object event;
-    public ResponseField payload;
+    public boolean payload;
     public boolean status;
     public Object videoId;
 }

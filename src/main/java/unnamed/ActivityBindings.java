@@ -18,7 +18,7 @@ public class ActivityBindings {
     public bdkz aM;
     public bdkz aO;
     public Object aR;
-    public Object actionExecutorBinding;
+    public Provider actionExecutorBinding;
     public ActivityComponent activityComponent;
     public bdkz ah;
     public bdkz an;
@@ -65,17 +65,17 @@ public class ActivityBindings {
     public bdkz gd;
     public bdkz ge;
     public bdkz hz;
-    public Object inlineControllerBinding;
-    public Object interactionLoggerBinding;
+    public Provider inlineControllerBinding;
+    public Provider interactionLoggerBinding;
     public Object k;
     public bdkz loopShuffleControllerProvider;
     public bdkz m;
-    public Object panelStateBinding;
+    public Provider panelStateBinding;
     public bdkz playbackComponent;
     public bdkz q;
     public Provider resultHolderBinding;
     public Object scope;
-    public Object thumbnailDispatcherBinding;
+    public Provider thumbnailDispatcherBinding;
     public bdkz u;
     public bdkz w;
     public bdkz y;
@@ -165,7 +165,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException("ActivityBindings.adSourceProvider");
     }
 
-    public static AnimationConfig animationConfig(ActivityBindings p0) {
+    public static Object animationConfig(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.animationConfig");
     }
 
@@ -249,7 +249,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException("ActivityBindings.channelSourceProvider");
     }
 
-    public static ChannelState channelState(ActivityBindings p0) {
+    public static Object channelState(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.channelState");
     }
 
@@ -289,7 +289,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException("ActivityBindings.ct");
     }
 
-    public adch cx() {
+    public Object cx() {
         throw new UnsupportedOperationException("ActivityBindings.cx");
     }
 
@@ -857,23 +857,23 @@ public class ActivityBindings {
         throw new UnsupportedOperationException("ActivityBindings.networkQualityProvider");
     }
 
-    public static AppInstallChecker newAppInstallChecker(ActivityBindings p0) {
+    public static Object newAppInstallChecker(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.newAppInstallChecker");
     }
 
-    public static MediaGateway newMediaGateway(ActivityBindings p0) {
+    public static Object newMediaGateway(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.newMediaGateway");
     }
 
-    public static NotificationTracker newNotificationTracker(ActivityBindings p0) {
+    public static Object newNotificationTracker(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.newNotificationTracker");
     }
 
-    public static PlaybackHelper newPlaybackHelper(ActivityBindings p0) {
+    public static Object newPlaybackHelper(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.newPlaybackHelper");
     }
 
-    public static RichPager newRichPager(ActivityBindings p0) {
+    public static Object newRichPager(ActivityBindings p0) {
         throw new UnsupportedOperationException("ActivityBindings.newRichPager");
     }
 

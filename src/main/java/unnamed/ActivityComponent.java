@@ -34,7 +34,7 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("ActivityComponent.D");
     }
 
-    public static vag G(bdkz p0) {
+    public static Object G(bdkz p0) {
         throw new UnsupportedOperationException("ActivityComponent.G");
     }
 
@@ -402,7 +402,7 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("ActivityComponent.bZ");
     }
 
-    public aiae bc() {
+    public Object bc() {
         throw new UnsupportedOperationException("ActivityComponent.bc");
     }
 
@@ -918,7 +918,7 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("ActivityComponent.eR");
     }
 
-    public static abyn eS(bdkz p0) {
+    public static Object eS(bdkz p0) {
         throw new UnsupportedOperationException("ActivityComponent.eS");
     }
 
@@ -1050,23 +1050,23 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("ActivityComponent.networkReloadProvider");
     }
 
-    public static ContentOwner newContentOwner(Object p0) {
+    public static Object newContentOwner(Object p0) {
         throw new UnsupportedOperationException("ActivityComponent.newContentOwner");
     }
 
-    public static PlaybackErrorHandler newPlaybackErrorHandler(Object p0) {
+    public static Object newPlaybackErrorHandler(Object p0) {
         throw new UnsupportedOperationException("ActivityComponent.newPlaybackErrorHandler");
     }
 
-    public static PlaybackMonitor newPlaybackMonitor(Object p0) {
+    public static Object newPlaybackMonitor(Object p0) {
         throw new UnsupportedOperationException("ActivityComponent.newPlaybackMonitor");
     }
 
-    public static VisitTracker newVisitTracker(Object p0) {
+    public static Object newVisitTracker(Object p0) {
         throw new UnsupportedOperationException("ActivityComponent.newVisitTracker");
     }
 
-    public static WatchHistory newWatchHistory(Object p0) {
+    public static Object newWatchHistory(Object p0) {
         throw new UnsupportedOperationException("ActivityComponent.newWatchHistory");
     }
 

@@ -19,7 +19,7 @@ public class ActivityGraph {
         throw new UnsupportedOperationException("ActivityGraph.createCacheKey");
     }
 
-    public CacheSource createCacheSource() {
+    public Object createCacheSource() {
         throw new UnsupportedOperationException("ActivityGraph.createCacheSource");
     }
 

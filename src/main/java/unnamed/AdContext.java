@@ -3,6 +3,6 @@ package unnamed;
 /** AdContext. */
 public class AdContext {
     public static Object MID_ROLL;
-    public Object adId;
+    public String adId;
     public Object slotId;
 }

@@ -5,7 +5,7 @@ public interface AdEventListener {
 
     void onAdEvent(AdPlaybackEvent p0);
 
-    Object onProgress(String p0, long p1, long p2, long p3, boolean p4);
+    void onProgress(String p0, long p1, long p2, long p3, boolean p4);
 
     void onSeekEnded(SeekEndedEvent p0);
 

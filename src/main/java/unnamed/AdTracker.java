@@ -7,7 +7,7 @@ public class AdTracker {
     public Provider metricsProvider;
     public Object overlay;
     public Object savedVolume;
-    public Object timeline;
+    public Timeline timeline;
 
     public Object onAdStart(AdStartEvent p0) {
         throw new UnsupportedOperationException("AdTracker.onAdStart");

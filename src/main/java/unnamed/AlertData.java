@@ -2,9 +2,9 @@ package unnamed;
 
 /** AlertData. */
 public class AlertData {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final AlertData DEFAULT = new AlertData();
+    public static final AlertData DEFAULT_INSTANCE = new AlertData();
     public static Object a;
-    public static Object defaultInstance;
+    public static final AlertData defaultInstance = new AlertData();
     public Object text;
 }

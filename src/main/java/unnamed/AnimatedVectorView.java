@@ -7,7 +7,7 @@ public class AnimatedVectorView extends StyledViewGroup {
     public VectorAnimationDrawable drawable;
     public Object failureListener;
     public boolean loadListener;
-    public LoadTask loadTask;
+    public Object loadTask;
     public Object logger;
     public Object mirrored;
     public Object playbackMode;

@@ -12,7 +12,7 @@ public class ApiCallBuilder {
     public ApiCallBuilder(Object p0) {
     }
 
-    public ApiCall build() {
+    public Object build() {
         throw new UnsupportedOperationException("ApiCallBuilder.build");
     }
 

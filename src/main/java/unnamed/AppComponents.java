@@ -454,7 +454,7 @@ public class AppComponents {
         throw new UnsupportedOperationException("AppComponents.createAccountComponent");
     }
 
-    public ExecutorHelper createExecutorHelper() {
+    public Object createExecutorHelper() {
         throw new UnsupportedOperationException("AppComponents.createExecutorHelper");
     }
 
@@ -462,7 +462,7 @@ public class AppComponents {
         throw new UnsupportedOperationException("AppComponents.createExecutorHolder");
     }
 
-    public SlotProvider createSlotProvider() {
+    public Object createSlotProvider() {
         throw new UnsupportedOperationException("AppComponents.createSlotProvider");
     }
 
@@ -1073,7 +1073,7 @@ public class AppComponents {
         throw new UnsupportedOperationException("AppComponents.newAppStateHolder");
     }
 
-    public static AsyncLoader newAsyncLoader(AppComponents p0) {
+    public static Object newAsyncLoader(AppComponents p0) {
         throw new UnsupportedOperationException("AppComponents.newAsyncLoader");
     }
 
@@ -1081,7 +1081,7 @@ public class AppComponents {
         throw new UnsupportedOperationException("AppComponents.newExecutorHolder");
     }
 
-    public static ThemeHelper newThemeHelper(AppComponents p0) {
+    public static Object newThemeHelper(AppComponents p0) {
         throw new UnsupportedOperationException("AppComponents.newThemeHelper");
     }
 

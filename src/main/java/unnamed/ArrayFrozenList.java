@@ -2,6 +2,6 @@ package unnamed;
 
 /** ArrayFrozenList. */
 public class ArrayFrozenList {
-    public static Object EMPTY;
+    public static final ArrayFrozenList EMPTY = new ArrayFrozenList();
     public Object size;
 }

@@ -14,7 +14,7 @@ public class AsyncWorker {
     public AsyncWorker(Context p0, WorkerParameters p1) {
     }
 
-    public InputData getInputData() {
+    public Object getInputData() {
         throw new UnsupportedOperationException("AsyncWorker.getInputData");
     }
 }

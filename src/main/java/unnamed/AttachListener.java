@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AttachListener. */
-public class AttachListener extends OnAttachStateChangeListener {
+public class AttachListener {
 
     public AttachListener() {
     }

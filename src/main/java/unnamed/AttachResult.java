@@ -2,7 +2,7 @@ package unnamed;
 
 /** AttachResult. */
 public class AttachResult {
-    public static Object EMPTY;
+    public static final AttachResult EMPTY = new AttachResult();
 
     public AttachResult() {
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class AttachState {
     public static Object LOGGED_ATTACH_PLAYER;
     public static Object LOGGED_ATTACH_WATCH_NEXT;
-    public static Object LOGGED_NEW_SCREEN;
+    public static final AttachState LOGGED_NEW_SCREEN = new AttachState();
     public static boolean NEW;
 }

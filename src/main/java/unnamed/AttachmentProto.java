@@ -2,5 +2,5 @@ package unnamed;
 
 /** AttachmentProto. */
 public class AttachmentProto {
-    public static Object DEFAULT_INSTANCE;
+    public static final AttachmentProto DEFAULT_INSTANCE = new AttachmentProto();
 }

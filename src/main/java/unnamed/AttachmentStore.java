@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.List;
 
@@ -8,7 +9,7 @@ public class AttachmentStore {
     public Object counter;
     public String directory;
 
-    public static Object deleteAll(List p0) {
+    public static ListenableFuture deleteAll(List p0) {
         throw new UnsupportedOperationException("AttachmentStore.deleteAll");
     }
 

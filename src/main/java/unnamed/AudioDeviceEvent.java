@@ -7,7 +7,7 @@ public class AudioDeviceEvent {
         throw new UnsupportedOperationException("AudioDeviceEvent.getDevices");
     }
 
-    public AudioDeviceEventType getEventType() {
+    public Object getEventType() {
         throw new UnsupportedOperationException("AudioDeviceEvent.getEventType");
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** AudioSegmentDetails. */
 public class AudioSegmentDetails {
-    public static Object DEFAULT_INSTANCE;
+    public static final AudioSegmentDetails DEFAULT_INSTANCE = new AudioSegmentDetails();
     public Object alignment;
     public Object backgroundColor;
     public Object bold;
@@ -12,8 +12,8 @@ public class AudioSegmentDetails {
     public Object fontWeight;
     public Object language;
     public Object mode;
-    public Object rate;
-    public Object scale;
+    public int rate;
+    public ScaleProto scale;
     public ColorProto startColor;
     public Object text;
     public Object textColor;

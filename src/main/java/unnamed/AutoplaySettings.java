@@ -2,7 +2,7 @@ package unnamed;
 
 /** AutoplaySettings. */
 public class AutoplaySettings {
-    public static Object DEFAULT_INSTANCE;
+    public static final AutoplaySettings DEFAULT_INSTANCE = new AutoplaySettings();
     public Object bitField0;
     public Object enabled;
     public Object flags;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** BadgeState. */
 public class BadgeState {
-    public static Object DEFAULT_INSTANCE;
+    public static final BadgeState DEFAULT_INSTANCE = new BadgeState();
     public Object idType;
     public Object idValue;
     public int state;

@@ -12,8 +12,4 @@ public class BehaviorRelay extends ObservableStream {
     public ObservableStream flatMap(DispatchingFunction p0) {
         throw new UnsupportedOperationException("BehaviorRelay.flatMap");
     }
-
-    public Object observe() {
-        throw new UnsupportedOperationException("BehaviorRelay.observe");
-    }
 }

@@ -1,48 +1,57 @@
 package unnamed;
 
-/** BillingDefaults. */
-public class BillingDefaults extends ExtendableProto {
-    public BillingDefaults DEFAULT;
-    public static final BillingDefaults DEFAULTS = new BillingDefaults();
+/**
+ * The command a button, link or endpoint runs: a message whose extensions carry each kind of
+ * command (browse, watch, sticker...). The default instance is read under several names
+ * ({@link #DEFAULT_INSTANCE}, {@link #DEFAULT}, {@link #DEFAULTS}, {@link #defaultInstance},
+ * {@link #a}); they are one object.
+ */
+public class BillingDefaults extends aokf {
     public static final BillingDefaults DEFAULT_INSTANCE = new BillingDefaults();
-    public static Object a;
-    public static final BillingDefaults defaultInstance = new BillingDefaults();
-    public Object extensionSet;
-    public Object extensions;
-    public Object fields;
+    public static final BillingDefaults DEFAULT = DEFAULT_INSTANCE;
+    public static final BillingDefaults DEFAULTS = DEFAULT_INSTANCE;
+    public static final BillingDefaults defaultInstance = DEFAULT_INSTANCE;
+    public static final BillingDefaults a = DEFAULT_INSTANCE;
+
+    /** The tracking bytes sent back when the command runs. */
+    public ClientPlatformInfo trackingParams = ClientPlatformInfo.EMPTY;
+    /**
+     * Read by some callers for the tracking bytes; no code writes it apart from
+     * {@link #trackingParams}, so it holds the empty value (its readers should read that field).
+     */
+    public ClientPlatformInfo platformInfo = ClientPlatformInfo.EMPTY;
+    /** Same as {@link #platformInfo}. */
+    public ClientPlatformInfo trackingParams_ = ClientPlatformInfo.EMPTY;
+    /** The request info the command loads with. */
     public Object info;
-    public boolean l;
-    public Object platformInfo;
-    public Object trackingParams;
-    public Object trackingParams_;
 
-    public void checkExtension(ExtensionField p0) {
+    static {
+        registerDefaultInstance(BillingDefaults.class, DEFAULT_INSTANCE);
     }
 
-    public Object createBuilder() {
-        throw new UnsupportedOperationException("BillingDefaults.createBuilder");
+    /** Throws if the extension is for another message type (same as {@link #verifyExtension}). */
+    public void ensureExtension(Object extension) {
+        verifyExtension(extension);
     }
 
-    public void d(aoki p0) {
+    /** Same as {@link #ensureExtension}. */
+    public void checkExtension(Object extension) {
+        verifyExtension(extension);
     }
 
-    public void ensureExtension(ExtensionField p0) {
-    }
-
-    public Object toBuilder() {
-        throw new UnsupportedOperationException("BillingDefaults.toBuilder");
-    }
-
-    public Object toByteArray() {
-        throw new UnsupportedOperationException("BillingDefaults.toByteArray");
-    }
-
-    public void verifyExtension(ExtensionDescriptor p0) {
-    }
-
-    public void verifyExtension(ExtensionField p0) {
-    }
-
-    public void verifyExtension(ProtoExtension p0) {
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BillingDefaults();
+            case NEW_BUILDER:
+                return new BillingDefaultsBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

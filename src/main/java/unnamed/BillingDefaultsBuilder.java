@@ -1,9 +1,8 @@
 package unnamed;
 
-/** BillingDefaultsBuilder. */
-public class BillingDefaultsBuilder {
-
-    public Object build() {
-        throw new UnsupportedOperationException("BillingDefaultsBuilder.build");
+/** The builder of a {@link BillingDefaults} command. */
+public class BillingDefaultsBuilder extends aoke {
+    public BillingDefaultsBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** BottomBarLayoutParams. */
 public class BottomBarLayoutParams {
-    public Object barViewId;
-    public Object bottomBarHeight;
+    public int barViewId;
+    public int bottomBarHeight;
     public Object containerId;
-    public Object extraViewId;
-    public Object layoutId;
+    public int extraViewId;
+    public int layoutId;
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Optional;
 
 /** BottomSheetController. */
 public class BottomSheetController {
-    public BottomSheetBehavior behavior;
+    public Object behavior;
 
     public BottomSheetController() {
     }

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
 /** BoundMapper. */
-public class BoundMapper implements Function {
+public class BoundMapper {
 
     public BoundMapper() {
     }

@@ -19,7 +19,7 @@ public class ButtonBar {
         throw new UnsupportedOperationException("ButtonBar.reset");
     }
 
-    public Object setOnClickListener(OnClickListener p0) {
+    public Object setOnClickListener(Object p0) {
         throw new UnsupportedOperationException("ButtonBar.setOnClickListener");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ButtonClickListener. */
-public class ButtonClickListener extends OnClickListener {
+public class ButtonClickListener {
 
     public ButtonClickListener() {
     }

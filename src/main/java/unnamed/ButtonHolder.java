@@ -3,6 +3,6 @@ package unnamed;
 /** ButtonHolder. */
 public class ButtonHolder {
     public Object button;
-    public FilterController filterController;
+    public Object filterController;
     public Object message;
 }

@@ -2,17 +2,18 @@ package unnamed;
 
 /** ButtonRenderer. */
 public class ButtonRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public AccessibilityTextContainer accessibility;
     public Object accessibilityText;
     public Object alert;
+    public Object bitField;
     public Object bitField0;
     public Object bitField0_;
     public Object bits;
     public Object clickCommand;
     public Object command;
     public Object commands;
-    public static Object defaultInstance;
+    public static final ButtonRenderer defaultInstance = new ButtonRenderer();
     public BillingDefaults defaults;
     public boolean disabled;
     public Object endpoint;

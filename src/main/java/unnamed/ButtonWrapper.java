@@ -2,7 +2,7 @@ package unnamed;
 
 /** ButtonWrapper. */
 public class ButtonWrapper {
-    public static Object DEFAULT_INSTANCE;
+    public static final ButtonWrapper DEFAULT_INSTANCE = new ButtonWrapper();
     public Object bitField0;
     public Object buttonRenderer;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Parcel;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import java.io.File;
 import java.util.Map;
 
@@ -66,7 +66,7 @@ public class ByteDecoder {
         throw new UnsupportedOperationException("ByteDecoder.extract");
     }
 
-    public static AccessibilityLayerLayout findAccessibilityLayer(Object p0) {
+    public static Object findAccessibilityLayer(Object p0) {
         throw new UnsupportedOperationException("ByteDecoder.findAccessibilityLayer");
     }
 
@@ -92,7 +92,7 @@ public class ByteDecoder {
     public static void hideKeyboardFrom(Activity p0) {
     }
 
-    public static void initNotificationChannels(Application p0) {
+    public static void initNotificationChannels(Object p0) {
     }
 
     public static boolean isDelayed(Clock2 p0) {
@@ -129,6 +129,10 @@ public class ByteDecoder {
 
     public static int previous(long p0, int p1) {
         throw new UnsupportedOperationException("ByteDecoder.previous");
+    }
+
+    public static Object readProto(Parcel p0, VisualElement p1) {
+        throw new UnsupportedOperationException("ByteDecoder.readProto");
     }
 
     public static void setLayoutParams(RelativeLayout p0, Object p1, Class p2) {

@@ -4,14 +4,14 @@ import com.google.common.collect.ImmutableSet;
 
 /** CacheEntry. */
 public class CacheEntry {
-    public static Object EMPTY;
+    public static final CacheEntry EMPTY = new CacheEntry();
     public boolean expiresAtMs;
     public ImmutableSet extras;
     public int fetchedAt;
     public Object itag;
     public boolean playerResponse;
     public boolean request;
-    public Object resolution;
+    public int resolution;
     public boolean response;
     public int staleAt;
     public Object streamingData;

@@ -7,11 +7,11 @@ public class CameraSession {
     public Object config;
     public Size currentSize;
     public Object currentSurfaceId;
-    public EglDrawable drawable;
+    public Object drawable;
     public Object eglHolder;
     public Object eglRenderer;
     public Object lock;
-    public CameraOpener opener;
+    public Object opener;
     public Object paused;
     public boolean ready;
     public Object releaseState;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** CameraSettingsMessage. */
 public class CameraSettingsMessage {
-    public static Object DEFAULT_INSTANCE;
+    public static final CameraSettingsMessage DEFAULT_INSTANCE = new CameraSettingsMessage();
     public Object cameraFacing;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
 /** CanvasNode. */
 public class CanvasNode {
     public static Object meshLayout;
 
-    public Object lockCanvas() {
+    public Canvas lockCanvas() {
         throw new UnsupportedOperationException("CanvasNode.lockCanvas");
     }
 

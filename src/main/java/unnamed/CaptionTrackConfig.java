@@ -2,6 +2,6 @@ package unnamed;
 
 /** CaptionTrackConfig. */
 public class CaptionTrackConfig {
-    public Object captionId;
+    public String captionId;
     public Object isDefault;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** ChannelCommandHelper. */
 public class ChannelCommandHelper {
     public static int code;
-    public static Object commandId;
+    public static int commandId;
 }

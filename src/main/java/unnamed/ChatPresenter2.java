@@ -6,7 +6,7 @@ import javax.inject.Provider;
 public class ChatPresenter2 {
     public Object activity;
     public Object configuration;
-    public Object contentKey;
+    public ContentKey contentKey;
     public Object delegate;
     public Object dependencies;
     public Object displayStreams;

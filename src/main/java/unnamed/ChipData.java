@@ -2,7 +2,7 @@ package unnamed;
 
 /** ChipData. */
 public class ChipData {
-    public static Object DEFAULT_INSTANCE;
+    public static final ChipData DEFAULT_INSTANCE = new ChipData();
 
     public Object getData() {
         throw new UnsupportedOperationException("ChipData.getData");

@@ -9,7 +9,7 @@ public class CinematicRendering {
         throw new UnsupportedOperationException("CinematicRendering.isSplitWindow");
     }
 
-    public static Object renderFrames(FrameRenderer p0, ObservableStream p1) {
+    public static Callback renderFrames(FrameRenderer p0, ObservableStream p1) {
         throw new UnsupportedOperationException("CinematicRendering.renderFrames");
     }
 }

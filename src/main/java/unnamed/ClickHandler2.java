@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ClickHandler2. */
-public class ClickHandler2 extends OnClickListener {
+public class ClickHandler2 {
 
     public ClickHandler2() {
     }

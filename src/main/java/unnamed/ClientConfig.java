@@ -2,7 +2,7 @@ package unnamed;
 
 /** ClientConfig. */
 public class ClientConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public Object enabled;
     public Object encodingInfo;
 }

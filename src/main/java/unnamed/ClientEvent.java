@@ -2,7 +2,7 @@ package unnamed;
 
 /** ClientEvent. */
 public class ClientEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public Object event;
     public Object eventCase;
     public Object eventCase_;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ClientInfo. */
 public class ClientInfo {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public Object b;
     public Object bitField;
     public Object bitField0_;
@@ -12,4 +12,8 @@ public class ClientInfo {
     public Object e;
     public Object f;
     public Object state;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException("ClientInfo.createBuilder");
+    }
 }

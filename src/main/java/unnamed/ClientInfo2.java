@@ -2,8 +2,8 @@ package unnamed;
 
 /** ClientInfo2. */
 public class ClientInfo2 {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientInfo2 DEFAULT = new ClientInfo2();
+    public static final ClientInfo2 DEFAULT_INSTANCE = new ClientInfo2();
     public Object bitField0;
     public Object clientType;
 }

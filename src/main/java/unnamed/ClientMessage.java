@@ -2,8 +2,8 @@ package unnamed;
 
 /** ClientMessage. */
 public class ClientMessage {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientMessage DEFAULT = new ClientMessage();
+    public static final ClientMessage DEFAULT_INSTANCE = new ClientMessage();
     public Object c;
     public Object d;
     public Object elementType;

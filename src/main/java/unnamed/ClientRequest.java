@@ -2,7 +2,7 @@ package unnamed;
 
 /** ClientRequest. */
 public class ClientRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
     public Object attemptNumber;
     public Object finalAttempt;
     public Object payload;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** ClientSettings. */
 public class ClientSettings {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
 }

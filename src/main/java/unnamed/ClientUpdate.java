@@ -2,13 +2,17 @@ package unnamed;
 
 /** ClientUpdate. */
 public class ClientUpdate {
-    public static Object DEFAULT_INSTANCE;
+    public static final ClientUpdate DEFAULT_INSTANCE = new ClientUpdate();
     public Object bitField0;
     public Object clientId;
-    public static Object defaultInstance;
+    public static final ClientUpdate defaultInstance = new ClientUpdate();
     public Object payload;
     public Object payloadCase;
     public Object presenceBits;
     public Object update;
     public Object updateCase;
+
+    public ProtoBuilder createBuilder() {
+        throw new UnsupportedOperationException("ClientUpdate.createBuilder");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CodecInfo {
     public static final CodecInfo DEFAULT_INSTANCE = new CodecInfo();
     public Object audioMimeType;
-    public MediaCodecInfo.CodecCapabilities capabilities;
+    public Object capabilities;
     public Object codecName;
     public Object codecValue;
     public Object presenceBits;

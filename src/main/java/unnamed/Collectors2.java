@@ -5,13 +5,13 @@ public class Collectors2 {
     public static Object COLLECTOR;
     public static Object TO_FROZEN_LIST;
     public static Object TO_IMMUTABLE_LIST;
-    public static Collector TO_LIST;
+    public static Object TO_LIST;
     public static Object toImmutableList;
     public static Object toImmutableSet;
     public static Object toList;
     public static Object toListCollector;
 
-    public static Collector toMap(Function p0, Function p1) {
+    public static Object toMap(Object p0, Object p1) {
         throw new UnsupportedOperationException("Collectors2.toMap");
     }
 

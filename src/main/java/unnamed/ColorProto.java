@@ -2,7 +2,7 @@ package unnamed;
 
 /** ColorProto. */
 public class ColorProto {
-    public static Object DEFAULT_INSTANCE;
+    public static final ColorProto DEFAULT_INSTANCE = new ColorProto();
     public Object argb;
     public Object bitField0_;
 }

@@ -2,5 +2,9 @@ package unnamed;
 
 /** CommandEnvelope. */
 public class CommandEnvelope {
-    public static Object defaultInstance;
+    public static final CommandEnvelope defaultInstance = new CommandEnvelope();
+
+    public Object createBuilder() {
+        throw new UnsupportedOperationException("CommandEnvelope.createBuilder");
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** CommandMessage. */
 public class CommandMessage {
-    public static Object DEFAULT;
+    public static final CommandMessage DEFAULT = new CommandMessage();
 }

@@ -3,5 +3,25 @@ package unnamed;
 import android.graphics.Rect;
 
 /** The bounds a panel was laid out in, reported to PanelLayoutListener.onBoundsChanged. */
-public class LayoutBounds extends Rect {
+public final class LayoutBounds {
+    public final Rect rect;
+
+    public LayoutBounds(Rect rect) {
+        this.rect = rect;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutBounds && this.rect.equals(((LayoutBounds) o).rect);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.rect.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutBounds{rect=" + this.rect + "}";
+    }
 }

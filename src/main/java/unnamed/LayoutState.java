@@ -62,10 +62,6 @@ public final class LayoutState {
      * going forward, scraps at 7 and 9 give 7.
      */
     public final void updatePositionFromView(View view) {
-        if (view == null) {
-            this.currentPosition = -1;
-            return;
-        }
         List list = this.scrapList;
         int size = list.size();
         int i2 = Integer.MAX_VALUE;
@@ -87,6 +83,10 @@ public final class LayoutState {
                     }
                 }
             }
+        }
+        if (view4 == null) {
+            this.currentPosition = -1;
+            return;
         }
         nx itemLayoutParams2 = (nx) view4.getLayoutParams();
         this.currentPosition = itemLayoutParams2.ef();

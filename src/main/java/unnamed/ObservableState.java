@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value that can be watched: a {@link PlayerSessionHolder} under the name some files use. */
-public class ObservableState extends PlayerSessionHolder {
+/** A state that can be watched: an {@link ObservableValue} under the name some files use. */
+public class ObservableState extends ObservableValue {
     /** The stream of the state's values (the state itself). */
     public final ObservableState updates = this;
 

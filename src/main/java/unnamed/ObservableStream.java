@@ -101,8 +101,13 @@ public abstract class ObservableStream {
         }
     }
 
-    /** Starts emitting to {@code sink} until {@code link} is disposed. */
-    protected abstract void start(Sink sink, Link link);
+    /**
+     * Starts emitting to {@code sink} until {@code link} is disposed. A stream with no source of
+     * its own ends at once.
+     */
+    protected void start(Sink sink, Link link) {
+        sink.complete();
+    }
 
     // ---- calling the app's function objects ---------------------------------------------
 
@@ -552,6 +557,42 @@ public abstract class ObservableStream {
                 if (truthy(call(predicate, value))) {
                     down.next(value);
                 }
+            }
+        });
+    }
+
+    public <S extends ObservableStream> S filterItems(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Calls {@code fn} with each value before passing it on. */
+    public <S extends ObservableStream> S doOnNext(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                call(fn, value);
+                down.next(value);
+            }
+        });
+    }
+
+    /** Emits {@code value} when the stream ends without having emitted anything. */
+    public <S extends ObservableStream> S defaultIfEmpty(Object value) {
+        return lift((s, l) -> new Forward(s) {
+            private boolean any;
+
+            @Override
+            public void next(Object v) {
+                any = true;
+                down.next(v);
+            }
+
+            @Override
+            public void complete() {
+                if (!any) {
+                    down.next(value);
+                }
+                down.complete();
             }
         });
     }
@@ -1061,6 +1102,10 @@ public abstract class ObservableStream {
     }
 
     public <S extends ObservableStream> S toStream(Object backpressure) {
+        return self();
+    }
+
+    public <S extends ObservableStream> S toFlowable() {
         return self();
     }
 

@@ -22,6 +22,26 @@ public final class PanelOverlay {
 
     public final void show() {
         showing = true;
+        view.setAlpha(1f);
         view.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the overlay, fading it in when animate is true. */
+    public final void show(boolean animate) {
+        show();
+        if (animate) {
+            view.setAlpha(0f);
+            view.animate().alpha(1f);
+        }
+    }
+
+    /** Hides the overlay, fading it out first when animate is true. */
+    public final void hide(boolean animate) {
+        showing = false;
+        if (animate) {
+            view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE));
+        } else {
+            view.setVisibility(View.GONE);
+        }
     }
 }

@@ -10,11 +10,11 @@ public final class ParcelHelper {
     }
 
     /** Null when the presence int is 0, else the object the creator reads. */
-    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
-        return (Parcelable) creator.createFromParcel(parcel);
+        return creator.createFromParcel(parcel);
     }
 
     /** Throws when the call left unread bytes in the parcel. */

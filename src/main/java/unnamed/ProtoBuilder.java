@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The builder each message hands out (see {@link MessageBuilder}, which does the work). */
-public class ProtoBuilder extends MessageBuilder {
+/**
+ * The builder each message hands out (see {@link MessageBuilder}, which does the work; the
+ * classes between them are the other names the files give the builder).
+ */
+public class ProtoBuilder extends ProtoBuilder2 {
     public ProtoBuilder(ProtoLite defaultInstance) {
         super(defaultInstance);
     }

@@ -28,7 +28,91 @@ public abstract class ProtoLite implements Cloneable, Serializable {
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
     private transient boolean mutable = true;
-    private HashMap<Object, Object> extensionValues;
+    /** The extension fields set on this message. */
+    public Extensions extensions = new Extensions();
+
+    /**
+     * Extension values by field number (an extension given as a {@link ProtoExtension} or a
+     * number), or by the extension object itself.
+     */
+    public static final class Extensions implements Serializable {
+        private final HashMap<Object, Object> values;
+
+        Extensions() {
+            this(new HashMap<>());
+        }
+
+        private Extensions(HashMap<Object, Object> values) {
+            this.values = values;
+        }
+
+        static Object key(Object extension) {
+            if (extension instanceof ProtoExtension) {
+                return ((ProtoExtension) extension).number;
+            }
+            if (extension instanceof Number) {
+                return ((Number) extension).intValue();
+            }
+            if (extension instanceof MessageDescriptor) {
+                return ((MessageDescriptor) extension).number;
+            }
+            return extension;
+        }
+
+        public boolean hasExtension(Object extension) {
+            return values.containsKey(key(extension));
+        }
+
+        public boolean has(Object extension) {
+            return hasExtension(extension);
+        }
+
+        /** The stored value, or null when the extension is not set. */
+        public Object getField(Object extension) {
+            return values.get(key(extension));
+        }
+
+        public Object get(Object extension) {
+            return getField(extension);
+        }
+
+        /** The stored value, or the extension's default when it is not set. */
+        public Object getExtension(Object extension) {
+            Object v = getField(extension);
+            return v == null && extension instanceof ProtoExtension ? ((ProtoExtension) extension).defaultValue : v;
+        }
+
+        void put(Object extension, Object value) {
+            values.put(key(extension), value);
+        }
+
+        boolean isEmpty() {
+            return values.isEmpty();
+        }
+
+        Extensions copy() {
+            return new Extensions(new HashMap<>(values));
+        }
+
+        void putAll(Extensions other) {
+            values.putAll(other.values);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Extensions && values.equals(((Extensions) o).values);
+        }
+
+        @Override
+        public int hashCode() {
+            return values.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return values.toString();
+        }
+    }
 
     /** What a message says about its fields: the encoded field table and the names it refers to. */
     public static final class MessageInfo {
@@ -102,9 +186,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
         try {
             ProtoLite copy = (ProtoLite) clone();
             copy.mutable = true;
-            if (extensionValues != null) {
-                copy.extensionValues = new HashMap<>(extensionValues);
-            }
+            copy.extensions = extensions.copy();
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
@@ -148,12 +230,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
                 set(f, this, v);
             }
         }
-        if (other.extensionValues != null) {
-            if (extensionValues == null) {
-                extensionValues = new HashMap<>();
-            }
-            extensionValues.putAll(other.extensionValues);
-        }
+        extensions.putAll(other.extensions);
     }
 
     @SuppressWarnings("unchecked")
@@ -172,21 +249,15 @@ public abstract class ProtoLite implements Cloneable, Serializable {
     }
 
     public boolean hasExtension(Object extension) {
-        return extensionValues != null && extensionValues.containsKey(extension);
+        return extensions.hasExtension(extension);
     }
 
     public Object getExtension(Object extension) {
-        if (hasExtension(extension)) {
-            return extensionValues.get(extension);
-        }
-        return extension instanceof ProtoExtension ? ((ProtoExtension) extension).defaultValue : null;
+        return extensions.getExtension(extension);
     }
 
     void putExtension(Object extension, Object value) {
-        if (extensionValues == null) {
-            extensionValues = new HashMap<>();
-        }
-        extensionValues.put(extension, value);
+        extensions.put(extension, value);
     }
 
     public static ProtoList emptyProtobufList() {
@@ -237,7 +308,8 @@ public abstract class ProtoLite implements Cloneable, Serializable {
             for (Class<?> c = t; c != ProtoLite.class && c != null; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     int mod = f.getModifiers();
-                    if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.getName().startsWith("memoized")) {
+                    if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.getName().startsWith("memoized")
+                            || (c == ProtoLite.class && f.getName().equals("extensions"))) {
                         continue;
                     }
                     f.setAccessible(true);
@@ -281,7 +353,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
                 return false;
             }
         }
-        return Objects.equals(extensionValues, ((ProtoLite) other).extensionValues);
+        return extensions.equals(((ProtoLite) other).extensions);
     }
 
     @Override

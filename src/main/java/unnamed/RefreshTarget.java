@@ -1,4 +1,6 @@
 package unnamed;
 
-public class RefreshTarget {
+/** Something that can be told to refresh. */
+public interface RefreshTarget {
+    void refresh();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class Registration {
+/** A registration that can be activated and removed again. */
+public interface Registration {
+    void remove();
+
+    default void activate() {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Releasable {
+/** Holds something that must be released when no longer needed. */
+public interface Releasable {
+    void release();
 }

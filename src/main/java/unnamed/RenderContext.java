@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What rendering works with (resources and the current theme). */
 public class RenderContext {
 }

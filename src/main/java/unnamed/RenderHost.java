@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Hosts rendering. */
 public class RenderHost {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Holds the renderer currently in use (null when none). */
 public class RendererHolder {
+    public Renderer renderer;
 }

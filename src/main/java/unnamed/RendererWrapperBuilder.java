@@ -1,4 +1,8 @@
 package unnamed;
 
-public class RendererWrapperBuilder {
+/** The builder of {@link RendererWrapper} messages. */
+public class RendererWrapperBuilder extends ProtoBuilder {
+    public RendererWrapperBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

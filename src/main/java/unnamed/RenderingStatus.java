@@ -1,4 +1,11 @@
 package unnamed;
 
-public class RenderingStatus {
+/**
+ * The state of a video render.
+ */
+public enum RenderingStatus {
+    CANCELED,
+    COMPLETED,
+    FAILED,
+    PROCESSING;
 }

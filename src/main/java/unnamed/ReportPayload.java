@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a report is made from. */
 public class ReportPayload {
 }

@@ -1,4 +1,48 @@
 package unnamed;
 
-public class RequestContext {
+import android.os.SystemClock;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The context a request is sent with: client info, settings and identity source. */
+public class RequestContext extends ProtoLite {
+    public static final RequestContext DEFAULT_INSTANCE = new RequestContext();
+
+    public SettingsProto settings;
+    public Object clientInfo;
+    public int bitField1;
+    public Object identitySource;
+
+    static {
+        registerDefaultInstance(RequestContext.class, DEFAULT_INSTANCE);
+    }
+
+    /** Latency marks by name (ms since boot) and the tag, recorded on this request's context. */
+    public transient Map<String, Long> marks = new LinkedHashMap<>();
+    public transient String tag;
+
+    /** Records that the named point was reached now. */
+    public void mark(String name) {
+        marks.put(name, SystemClock.elapsedRealtime());
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new RequestContext();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class RequestManager {
+/** Told when a request fails. */
+public interface RequestManager {
+    void onError(Throwable error);
 }

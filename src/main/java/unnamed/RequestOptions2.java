@@ -1,4 +1,41 @@
 package unnamed;
 
+/** What a camera/editor request works with: the player, project, logger, handlers and state. */
 public class RequestOptions2 {
+    public Object player;
+    public Object project;
+    public Object featureDescriptions;
+    public Object audioState;
+    public Object activityWrapper;
+    public Object buttonBinder;
+    public Object flagHolder;
+    public Object interactionLogger;
+    public ActionHandler actionHandler;
+    public Object recordController;
+    public Object touchHandler;
+    public Object timelineController;
+    public Object recordingState;
+    public Object mediaItems;
+    public Object hasPlayable;
+    public boolean isEnabled;
+    public boolean hasEntries;
+    public StateHolder stateHolder;
+    public Object factory;
+    public Object helper;
+    public ExperimentFlags experiments;
+    public Object owner;
+    public Object handler;
+    public Object hasSuggestions;
+    public Object suggestionFilter;
+    public Object sharedState;
+    public boolean isPreview;
+    public ItemMapper itemMapper;
+    public Object currentEvent;
+    public Logger3 loggerFuture;
+    public Object eventListener;
+    public Object autoPlay;
+    public boolean pendingRefresh;
+    public Object playerFlags;
+    public Object notifier;
+    public Object analytics;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A request message. */
 public class RequestProto {
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class RequestType {
+/**
+ * The kinds of requests that are logged.
+ */
+public enum RequestType {
+    REQUEST_TYPE_UNSPECIFIED,
+    AUTOPLAY,
+    MDX_DISCOVERY_DIAL_DEVICE_FINDER;
 }

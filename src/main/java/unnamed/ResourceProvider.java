@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ResourceProvider {
+/** Gives the data source interactions are logged to when no other is set. */
+public interface ResourceProvider {
+    DataSource getDefaultDataSource();
 }

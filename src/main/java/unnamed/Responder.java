@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Responder {
+/** Handles a command. */
+public interface Responder {
+    void handle(Command command);
 }

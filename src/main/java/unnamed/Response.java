@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A server response. */
 public class Response {
 }

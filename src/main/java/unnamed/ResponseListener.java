@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Receives the responses of a request. */
 public interface ResponseListener {
 }

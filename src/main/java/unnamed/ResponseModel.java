@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A parsed response. */
 public class ResponseModel {
 }

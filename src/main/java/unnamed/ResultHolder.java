@@ -1,4 +1,10 @@
 package unnamed;
 
+/** Holds a result: its value, payload, items and resolver. */
 public class ResultHolder {
+    public Object payload;
+    public Object value;
+    public Object result;
+    public Object items;
+    public Object resolver;
 }

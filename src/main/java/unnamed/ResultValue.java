@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A value a task produces. */
 public class ResultValue {
 }

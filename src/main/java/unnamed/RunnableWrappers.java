@@ -1,4 +1,11 @@
 package unnamed;
 
-public class RunnableWrappers {
+/** Wraps work handed to executors. Nothing needs carrying along here, so the work runs as given. */
+public final class RunnableWrappers {
+    private RunnableWrappers() {
+    }
+
+    public static Runnable wrap(Runnable runnable) {
+        return runnable;
+    }
 }

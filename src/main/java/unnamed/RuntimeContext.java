@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The runtime a service works in. */
 public interface RuntimeContext {
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class SameThreadExecutor {
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread. */
+public enum SameThreadExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,4 +1,30 @@
 package unnamed;
 
-public class ScaleProto {
+/** A scale transform (x and y factors). */
+public class ScaleProto extends ProtoLite {
+    public static final ScaleProto DEFAULT_INSTANCE = new ScaleProto();
+
+    public int bitField0;
+    public float scaleX;
+    public Object scaleY;
+
+    static {
+        registerDefaultInstance(ScaleProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ScaleProto();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

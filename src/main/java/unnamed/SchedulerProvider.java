@@ -1,4 +1,16 @@
 package unnamed;
 
-public class SchedulerProvider {
+import android.os.Handler;
+import android.os.Looper;
+
+/** The scheduler that runs work on the main thread. */
+public final class SchedulerProvider {
+    public static final Scheduler scheduler = Scheduler.from(new Handler(Looper.getMainLooper())::post);
+
+    private SchedulerProvider() {
+    }
+
+    public static Scheduler mainThread() {
+        return scheduler;
+    }
 }

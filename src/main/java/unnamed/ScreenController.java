@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ScreenController {
+/** A screen that can be refreshed and closed. */
+public interface ScreenController {
+    void refresh();
+
+    void close();
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ScrimStyle {
+/**
+ * How a scrim is drawn.
+ */
+public enum ScrimStyle {
+    UNKNOWN;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Posted when the user finishes seeking. */
 public class SeekEndedEvent {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The start of a seek, as told to ad values. */
 public class SeekStart {
 }

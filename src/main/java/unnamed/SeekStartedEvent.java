@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Posted when the user starts seeking. */
 public class SeekStartedEvent {
 }

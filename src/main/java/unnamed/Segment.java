@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A run of text. */
 public class Segment {
+    public String text = "";
 }

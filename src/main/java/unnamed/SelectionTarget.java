@@ -1,4 +1,22 @@
 package unnamed;
 
+/** Something that can take focus and have a status tracker attached to follow it. */
 public class SelectionTarget {
+    public boolean focused;
+    private StatusTracker tracker;
+
+    public void setFocused(boolean focused) {
+        this.focused = focused;
+    }
+
+    public void attach(StatusTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    /** Detaches the tracker if it is the one attached. */
+    public void detach(StatusTracker tracker) {
+        if (this.tracker == tracker) {
+            this.tracker = null;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SequenceItem {
+/** An item of a playback sequence. */
+public interface SequenceItem {
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+/** The dependencies a service works with (preferences, clock, executor, handlers...). */
 public class ServiceBinding {
+    public Object service;
+    public Object formatResolver;
+    public Object clock;
+    public Object preferences;
+    public Object configSource;
+    public Object handlers;
+    public Object second;
+    public Object first;
+    public Object executor;
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ServiceException {
+/** A service call failed. */
+public class ServiceException extends Exception {
+    public ServiceException(String message) {
+        super(message);
+    }
+
+    public ServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
+/** Holds the current client session until it is reset. */
 public class SessionHolder {
+    private ClientSession session;
+
+    public ClientSession getSession() {
+        return session;
+    }
+
+    public void setSession(ClientSession session) {
+        this.session = session;
+    }
+
+    public void reset() {
+        session = null;
+    }
 }

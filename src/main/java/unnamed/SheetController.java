@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SheetController {
+/** A bottom sheet that can be dismissed. */
+public interface SheetController {
+    void dismiss();
 }

@@ -1,4 +1,40 @@
 package unnamed;
 
-public class ShortsFirstState {
+/** The stored state of the Shorts-first prompt: attempts, cooldowns and the pending entry. */
+public class ShortsFirstState extends ProtoLite {
+    public static final ShortsFirstState DEFAULT_INSTANCE = new ShortsFirstState();
+    public static final ShortsFirstState defaultInstance = DEFAULT_INSTANCE;
+
+    public int attemptCount;
+    public int attemptLimit;
+    public int presenceBits;
+    public long cooldownMinutes;
+    public Object cooldownUntilSeconds;
+    public long resumeUntilSeconds;
+    public int resumeEnabled;
+    public Object resumeExpirySeconds;
+    public int resumeAllowed;
+    public Object pendingEntry;
+    public long pendingTimestamp;
+    public boolean pendingFlag;
+
+    static {
+        registerDefaultInstance(ShortsFirstState.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ShortsFirstState();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ShutterController {
+/** The camera shutter: started and stopped by the user, told when recording has started or stopped. */
+public interface ShutterController {
+    void start();
+
+    void stop();
+
+    void onStarted();
+
+    void onStopped();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A signal passed along with responses to their sinks. */
 public class Signal {
 }

@@ -1,4 +1,33 @@
 package unnamed;
 
+/** Builds a snackbar {@link SnackbarMessage}: its text, and whether it stays until dismissed. */
 public class SnackbarBuilder {
+    private String text = "";
+    private int duration;
+    private boolean dismissible = true;
+
+    public SnackbarBuilder setText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public SnackbarBuilder setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        return this;
+    }
+
+    /** Same as setDismissible: whether the user can swipe the snackbar away. */
+    public SnackbarBuilder setCancelable(boolean cancelable) {
+        return setDismissible(cancelable);
+    }
+
+    /** Keeps the snackbar until it is dismissed. */
+    public SnackbarBuilder setIndefinite() {
+        this.duration = -1;
+        return this;
+    }
+
+    public SnackbarMessage build() {
+        return new SnackbarMessage(text, duration, dismissible);
+    }
 }

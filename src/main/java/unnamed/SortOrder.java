@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The order a list is sorted in. */
 public class SortOrder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SourceStream {
+/** A stream of frames whose render config can be changed while it runs. */
+public interface SourceStream {
+    void updateConfig(RenderConfig config);
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class SpeedController {
+/** The playback speed control. */
+public interface SpeedController {
+    void show();
+
+    void hide();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Posted when something starts. */
 public class StartSignal {
 }

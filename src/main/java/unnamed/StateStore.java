@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Where player state is kept. */
 public class StateStore {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A state change delivered to state listeners. */
 public class StateUpdate {
 }

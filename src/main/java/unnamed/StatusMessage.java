@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A status message: its text. */
 public interface StatusMessage {
+    String text();
 }

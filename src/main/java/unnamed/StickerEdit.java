@@ -1,4 +1,5 @@
 package unnamed;
 
+/** An edit to a sticker. */
 public class StickerEdit {
 }

@@ -1,4 +1,30 @@
 package unnamed;
 
-public class StickerEvent {
+/** A sticker action and its payload. */
+public class StickerEvent extends ProtoLite {
+    public static final StickerEvent DEFAULT_INSTANCE = new StickerEvent();
+
+    public Object action;
+    public int bitField0;
+    public Object payload;
+
+    static {
+        registerDefaultInstance(StickerEvent.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new StickerEvent();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Manages the app's storage. */
 public class StorageManager {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Makes stores. */
 public class StoreFactory {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A request for a video's storyboard (its preview thumbnails). */
 public class StoryboardRequest {
 }

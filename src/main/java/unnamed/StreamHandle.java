@@ -1,4 +1,5 @@
 package unnamed;
 
-public class StreamHandle {
+/** A subscription a container holds while it is active; see {@link StreamSubscription}. */
+public class StreamHandle extends StreamSubscription {
 }

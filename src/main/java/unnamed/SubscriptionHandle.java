@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SubscriptionHandle {
+/** A subscription kept so it can be disposed later; see {@link StreamSubscription}. */
+public class SubscriptionHandle extends StreamSubscription {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A subtitle (caption) track. */
 public class Subtitle {
 }

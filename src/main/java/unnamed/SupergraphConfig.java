@@ -1,4 +1,6 @@
 package unnamed;
 
+/** The effect processing graph's state: whether it has started. */
 public class SupergraphConfig {
+    public volatile boolean started;
 }

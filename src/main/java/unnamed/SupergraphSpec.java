@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a processing graph is set up from. */
 public class SupergraphSpec {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+import android.util.Range;
+
+/** Provides surfaces to draw frames into. {@link #DEFAULT_RANGE} is the frame rate range that means "unspecified". */
 public interface SurfaceProvider {
+    Range<Integer> DEFAULT_RANGE = new Range<>(0, 0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a task runs for. */
 public class TaskOwner {
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
+/**
+ * The queue background tasks are run from: its executor and scheduler, the source of tasks, the
+ * lifecycle it follows and whether it has started.
+ */
 public class TaskQueue {
+    public boolean started;
+    public Object lifecycle;
+    public Object source;
+    public Object scheduler;
+    public Object executor;
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class TextFormatter {
+import android.text.SpannedString;
+import android.text.Spanned;
+
+/** Turns formatted text messages into text for views. */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** The message's text; empty for a null message or one without text. */
+    public static Spanned format(AlertData data) {
+        return new SpannedString(data == null || data.text == null ? "" : data.text.toString());
+    }
+
+    public static Spanned toSpanned(AlertData data) {
+        return format(data);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Measures one kind of element, named by its descriptor. */
 public interface TextMeasurer {
+    MessageDescriptor getDescriptor();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Gives the theme to use. */
 public class ThemeProvider {
 }

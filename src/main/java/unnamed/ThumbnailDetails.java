@@ -1,4 +1,34 @@
 package unnamed;
 
-public class ThumbnailDetails {
+/** The images of a thumbnail in their sizes. */
+public class ThumbnailDetails extends ProtoLite {
+    public static final ThumbnailDetails DEFAULT_INSTANCE = new ThumbnailDetails();
+
+
+    /** The thumbnail's images, from smallest to largest. */
+    public ProtoList images = emptyProtobufList();
+
+    public boolean hasImages() {
+        return !images.isEmpty();
+    }
+
+    static {
+        registerDefaultInstance(ThumbnailDetails.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ThumbnailDetails();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+/** The thumbnail of an upload and the views and renderer that show it. */
 public class ThumbnailHolder {
+    public Object thumbnail;
+    public ThumbnailRenderer renderer;
+    public Object imageView;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** What the time bar shows: the text read out for accessibility. */
 public class TimeBarModel {
+    public String accessibilityText = "";
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TimerController {
+/** A timer that can be started and cancelled. */
+public interface TimerController {
+    void start();
+
+    void cancel();
 }

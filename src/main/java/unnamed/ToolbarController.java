@@ -1,4 +1,20 @@
 package unnamed;
 
-public class ToolbarController {
+import android.view.View;
+
+/** Controls the camera/editor toolbar: shows, hides, enables and disables it and follows the screen's pause and resume. */
+public interface ToolbarController {
+    View getToolbar();
+
+    void show();
+
+    void hide();
+
+    void enable();
+
+    void disable();
+
+    void onResume();
+
+    void onPause();
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** A traced section: its name, its timing and the sections traced inside it. */
 public class TraceEvent {
+    private final String name;
+    private final Timing timing;
+    private final Queue<TraceEvent> children = new ArrayDeque<>();
+
+    public TraceEvent(String name, Timing timing) {
+        this.name = name;
+        this.timing = timing;
+    }
+
+    public String rawName() {
+        return name;
+    }
+
+    public Timing timing() {
+        return timing;
+    }
+
+    public Queue<TraceEvent> children() {
+        return children;
+    }
 }

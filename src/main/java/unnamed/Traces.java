@@ -1,4 +1,11 @@
 package unnamed;
 
-public class Traces {
+/** Starts traced sections. */
+public final class Traces {
+    private Traces() {
+    }
+
+    public static TraceSection beginSpan(String name) {
+        return new TraceSection(name);
+    }
 }

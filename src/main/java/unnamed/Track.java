@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A media track of the player. */
 public class Track {
 }

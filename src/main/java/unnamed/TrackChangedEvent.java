@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Posted when the player's selected track changes. */
 public class TrackChangedEvent {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TrackListener {
+/** Follows a track and gives the one it follows. */
+public interface TrackListener {
+    Object getTrack();
 }

@@ -1,4 +1,30 @@
 package unnamed;
 
-public class TracksProto {
+/** The tracks of an edited video and their volumes. */
+public class TracksProto extends ProtoLite {
+    public static final TracksProto DEFAULT_INSTANCE = new TracksProto();
+
+    public Object trackList;
+    public int bitField0;
+    public Object volumesList;
+
+    static {
+        registerDefaultInstance(TracksProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new TracksProto();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
+import android.graphics.Rect;
+
+/** The state at one end of a transition: the node's own regions, fully opaque. */
 public class TransitionStateBase {
+    protected final TransitionNode node;
+
+    public TransitionStateBase(TransitionNode node) {
+        this.node = node;
+    }
+
+    public float topAlpha() {
+        return 1f;
+    }
+
+    public Rect mainEndBounds() {
+        return node.mainEndBounds();
+    }
 }

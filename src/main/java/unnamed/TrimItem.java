@@ -1,4 +1,7 @@
 package unnamed;
 
-public class TrimItem {
+/** The state of the item being trimmed. */
+public enum TrimItem {
+    LOADING,
+    READY
 }

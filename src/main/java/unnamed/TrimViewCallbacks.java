@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Callbacks of the trim view to its controller. */
 public interface TrimViewCallbacks {
 }

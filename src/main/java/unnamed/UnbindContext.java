@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What an item view is unbound with. */
 public class UnbindContext {
 }

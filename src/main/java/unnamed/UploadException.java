@@ -1,4 +1,12 @@
 package unnamed;
 
-public class UploadException {
+/** An upload failed. */
+public class UploadException extends Exception {
+    public UploadException(String message) {
+        super(message);
+    }
+
+    public UploadException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ValueSupplier2 {
+/** Supplies a value. */
+public interface ValueSupplier2 {
+    Object get();
 }

@@ -1,4 +1,27 @@
 package unnamed;
 
-public class VideoEntity {
+/** A stored video entity. */
+public class VideoEntity extends ProtoLite {
+    public static final VideoEntity DEFAULT_INSTANCE = new VideoEntity();
+
+
+    static {
+        registerDefaultInstance(VideoEntity.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new VideoEntity();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The metadata of a video. */
 public class VideoMetadata {
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+/** The providers a video item's presenter works with. */
 public class VideoRef {
+    public Object elementRendererProvider;
+    public Object commandResolverProvider;
+    public Object interactionTrackerProvider;
+    public Object playbackHandleProvider;
+    public Object deferredDependencyProvider;
+    public Object dispatcher;
+    public Object videoSource;
+    public Object helper;
+    public Object delegate;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A video the editor works on. */
 public class VideoSource {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ViewController {
+/** Brings its views up to date with the state. */
+public interface ViewController {
+    void update();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ViewHost {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Runs view work, now or after a delay, on the view's thread. */
+public interface ViewHost extends ScheduledExecutorService {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Keeps the state of a page's views. */
 public class ViewStateStore {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** An overlay element that decides whether it shows and takes events. */
 public interface VisibilityFilter {
 }

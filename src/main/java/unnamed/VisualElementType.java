@@ -1,4 +1,6 @@
 package unnamed;
 
-public class VisualElementType {
+/** A visual element type: the number the interaction logs name a kind of on-screen element by. */
+public interface VisualElementType {
+    int getId();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The source video a visual remix is made from. */
 public class VisualRemixSourceData {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** anbo. */
 public interface anbo {
 
-    Object a();
+    Object a() throws Exception;
 }

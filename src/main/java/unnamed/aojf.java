@@ -1,22 +1,31 @@
 package unnamed;
 
-/** aojf. */
-public class aojf {
-    public static final aojf b = new aojf();
+/** A {@link ClientPlatformInfo} (immutable bytes) under the one-letter names some callers use. */
+public class aojf extends ClientPlatformInfo {
+    /** No bytes. */
+    public static final aojf b = new aojf(new byte[0]);
 
-    public Object A() {
-        throw new UnsupportedOperationException("aojf.A");
+    aojf(byte[] bytes) {
+        super(bytes);
     }
 
+    /** The bytes, copied. */
+    public static aojf v(byte[] bytes) {
+        return new aojf(bytes.clone());
+    }
+
+    /** The bytes read as UTF-8 text. */
+    public String A() {
+        return toStringUtf8();
+    }
+
+    /** A copy of the bytes. */
     public byte[] E() {
-        throw new UnsupportedOperationException("aojf.E");
+        return getBytes();
     }
 
+    /** The number of bytes. */
     public int d() {
-        throw new UnsupportedOperationException("aojf.d");
-    }
-
-    public static aojf v(byte[] p0) {
-        throw new UnsupportedOperationException("aojf.v");
+        return size();
     }
 }

@@ -1,57 +1,57 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** aokc. */
-public class aokc extends aolw {
-    public Object instance;
-
-    public aokc() {
+/**
+ * The builder of an {@link aokk} message. Besides the common builder calls it has the setters of
+ * the messages that are built through this type.
+ */
+public class aokc extends ProtoBuilder implements aolw {
+    public aokc(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 
-    public aokc(StringListMessage p0) {
+    private static aolb writable(aolb list) {
+        if (list != null && list.isModifiable()) {
+            return list;
+        }
+        return aokk.mutableCopy(list);
     }
 
-    public aokc(FlagSettingsMessage p0) {
+    /** Adds client info values to the ones a {@link InnertubeContext$ClientInfo} adds. */
+    public void bc(Collection values) {
+        copyOnWrite();
+        InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) instance;
+        info.addedValues = writable(info.addedValues);
+        info.addedValues.addAll(values);
     }
 
-    public aokc(ShortsEditorStateMessage p0) {
+    /** Adds client info values to the ones a {@link InnertubeContext$ClientInfo} removes. */
+    public void bb(Collection values) {
+        copyOnWrite();
+        InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) instance;
+        info.removedValues = writable(info.removedValues);
+        info.removedValues.addAll(values);
     }
 
-    public aokc(UploadSettingsProto p0) {
+    /** Removes a dialog's record from an {@link EduStateSnapshot}. */
+    public void ag(String dialogId) {
+        copyOnWrite();
+        EduStateSnapshot snapshot = (EduStateSnapshot) (Object) instance;
+        Map records = new LinkedHashMap((Map) snapshot.records);
+        records.remove(dialogId);
+        snapshot.records = records;
     }
 
-    public void aG(HashSet p0) {
-    }
-
-    public void af(String p0, EduStateRecord p1) {
-    }
-
-    public void ag(String p0) {
-    }
-
-    public void bb(Collection p0) {
-    }
-
-    public void bc(Collection p0) {
-    }
-
-    public Object build() {
-        throw new UnsupportedOperationException("aokc.build");
-    }
-
-    public Object buildPartial() {
-        throw new UnsupportedOperationException("aokc.buildPartial");
-    }
-
-    public void clear() {
-    }
-
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException("aokc.copyOnWrite");
-    }
-
-    public void mergeFrom(Object p0) {
+    /** Sets a dialog's record in an {@link EduStateSnapshot}. */
+    public void af(String dialogId, EduStateRecord record) {
+        copyOnWrite();
+        EduStateSnapshot snapshot = (EduStateSnapshot) (Object) instance;
+        Map records = new LinkedHashMap((Map) snapshot.records);
+        records.put(dialogId, record);
+        snapshot.records = records;
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
-/** aokd. */
+/** The {@link aomd} of one message type, reading bytes against its default instance. */
 public class aokd extends aomd {
+    private final ProtoLite defaultInstance;
 
-    public aokd() {
+    public aokd(ProtoLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
     }
 
-    public aokd(StringListMessage p0) {
-    }
-
-    public aokd(FlagSettingsMessage p0) {
-    }
-
-    public aokd(ShortsEditorStateMessage p0) {
-    }
-
-    public aokd(UploadSettingsProto p0) {
+    @Override
+    public ProtoLite parseFrom(byte[] bytes) throws ProtoParseException {
+        return ProtoLite.parseFrom(defaultInstance, bytes);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** aoke. */
-public class aoke {
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException("aoke.build");
-    }
-
-    public void copyOnWrite() {
+/** The builder of an {@link aokf} message (one that carries extensions). */
+public class aoke extends aokc {
+    public aoke(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,11 +1,45 @@
 package unnamed;
 
-/** aoki. */
-public class aoki extends ExtensionField {
-    public Object b;
-    public boolean d;
+import java.io.Serializable;
+import java.util.Objects;
 
-    public Object c(Object p0) {
-        throw new UnsupportedOperationException("aoki.c");
+/**
+ * An extension field of an {@link aokf} message: {@link #d} is its descriptor (the field
+ * number), {@link #b} the value it reads as when absent, {@link #c} turns a stored value into
+ * the value callers see.
+ */
+public class aoki extends ExtensionField implements Serializable {
+    public final Object b;
+    public final Integer d;
+    private final Class<?> containingType;
+
+    public aoki(Object containingDefault, Object defaultValue, int number) {
+        this.b = defaultValue;
+        this.d = number;
+        this.containingType = containingDefault == null ? null : containingDefault.getClass();
+        this.defaultInstance = containingDefault;
+        this.defaultValue = defaultValue;
+        this.descriptor = this.d;
+        this.number = this.d;
+    }
+
+    /** Stored values are kept as the values callers see. */
+    public Object c(Object stored) {
+        return stored;
+    }
+
+    Class<?> containingType() {
+        return containingType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof aoki && d.equals(((aoki) other).d)
+                && Objects.equals(containingType, ((aoki) other).containingType);
+    }
+
+    @Override
+    public int hashCode() {
+        return d.hashCode();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** aokj. */
-public class aokj {
-
-    public Object ordinal() {
-        throw new UnsupportedOperationException("aokj.ordinal");
-    }
+/** The operations a message's dynamicMethod answers (the same order as {@link ProtoMethod}). */
+public enum aokj {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
 }

@@ -1,47 +1,36 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+/**
+ * Base of the messages written against the one-letter names: a {@link ProtoLite} whose
+ * dynamicMethod takes an {@link aokj}. Lists are {@link aolb}, builders {@link aokc}.
+ */
+public abstract class aokk extends ProtoLite implements aolx {
+    protected abstract Object dynamicMethod(aokj method, Object arg0, Object arg1);
 
-/** aokk. */
-public class aokk {
-
-    public static aoki checkIsLite(Object p0) {
-        throw new UnsupportedOperationException("aokk.checkIsLite");
+    @Override
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        return dynamicMethod(aokj.values()[method.ordinal()], arg0, arg1);
     }
 
-    public static aoki checkIsLite(ProtoExtension p0) {
-        throw new UnsupportedOperationException("aokk.checkIsLite");
+    public static aolb emptyProtobufList() {
+        return new aolb();
     }
 
-    public static Object emptyProtobufList() {
-        throw new UnsupportedOperationException("aokk.emptyProtobufList");
+    public static aolb mutableCopy(aolb list) {
+        return list == null ? new aolb() : new aolb(list);
     }
 
-    public static Object mutableCopy(aolb p0) {
-        throw new UnsupportedOperationException("aokk.mutableCopy");
+    /** Reads bytes written by {@link #toByteArray()}; the extension registry is not needed. */
+    public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes, Object extensionRegistry) throws aole {
+        try {
+            return ProtoLite.parseFrom(defaultInstance, bytes);
+        } catch (ProtoParseException e) {
+            throw new aole(e);
+        }
     }
 
-    public static Object newMessageInfo(ShortsEditorStateMessage p0, String p1, Object[] p2) {
-        throw new UnsupportedOperationException("aokk.newMessageInfo");
-    }
-
-    public static Object parseFrom(RfaEntity p0, byte[] p1, ExtensionRegistryLite p2) {
-        throw new UnsupportedOperationException("aokk.parseFrom");
-    }
-
-    public static void registerDefaultInstance(Class p0, FlagSettingsMessage p1) {
-    }
-
-    public static void registerDefaultInstance(Class p0, ShortsEditorStateMessage p1) {
-    }
-
-    public static void registerDefaultInstance(Class p0, StringListMessage p1) {
-    }
-
-    public static void registerDefaultInstance(Class p0, UploadSettingsProto p1) {
-    }
-
+    @Override
     public aokc toBuilder() {
-        throw new UnsupportedOperationException("aokk.toBuilder");
+        return (aokc) super.toBuilder();
     }
 }

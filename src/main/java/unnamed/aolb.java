@@ -1,9 +1,17 @@
 package unnamed;
 
-/** aolb. */
-public class aolb {
+import java.util.Collection;
+
+/** The list of a repeated field of an {@link aokk} message; {@link #c()} tells if it may change. */
+public class aolb extends ProtoList {
+    public aolb() {
+    }
+
+    public aolb(Collection items) {
+        super(items);
+    }
 
     public boolean c() {
-        throw new UnsupportedOperationException("aolb.c");
+        return isModifiable();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** aole. */
-public class aole extends Throwable {
+/** Thrown when bytes cannot be read back into an {@link aokk} message. */
+public class aole extends ProtoParseException {
+    public aole(Throwable cause) {
+        super(cause);
+    }
 }

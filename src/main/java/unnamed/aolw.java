@@ -1,5 +1,5 @@
 package unnamed;
 
-/** aolw. */
-public class aolw {
+/** A message builder: set fields, then build. */
+public interface aolw {
 }

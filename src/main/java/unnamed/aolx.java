@@ -1,5 +1,5 @@
 package unnamed;
 
-/** aolx. */
+/** A message (or its builder) that can be read. */
 public interface aolx {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** aomd. */
-public class aomd {
+/** Reads a message of one type from bytes. */
+public abstract class aomd {
+    public abstract ProtoLite parseFrom(byte[] bytes) throws ProtoParseException;
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** bbhm. */
 public class bbhm extends bbhr {
+
+    public static void b(bbhm p0, bbhr p1) {
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** bcfj. */
-public class bcfj {
-    public static Object BUFFER;
-    public static final bcfj LATEST = new bcfj();
+/** What a stream does with items its receiver is not ready for. */
+public enum bcfj {
+    MISSING,
+    ERROR,
+    BUFFER,
+    DROP,
+    LATEST
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-/** bcfp. */
-public class bcfp {
-
-    public Object e(Integer p0) {
-        throw new UnsupportedOperationException("bcfp.e");
-    }
-
-    public void e(int p0) {
-    }
+/** Hands values into a stream being created (an emitter): {@link #e} emits one. */
+public interface bcfp {
+    void e(Object value);
 }

@@ -1,229 +1,818 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
-/** bcfq. */
-public class bcfq extends ObservableStream {
-    public static int a;
+/**
+ * A stream of items pushed to its subscribers (the app's Flowable). Items are pushed as they
+ * come, on the thread that produces them unless {@link #V} moves them to a scheduler. Functions
+ * given to the operators may be of any of the app's one-method types; {@link #call} applies them.
+ */
+public abstract class bcfq implements bepz {
+    /** The default buffer size. */
+    public static final int a = 128;
 
+    /** Pushes this stream's items into the sink. */
+    protected abstract void run(Sink sink);
+
+    @Override
+    public final void subscribe(Sink sink) {
+        try {
+            run(sink);
+        } catch (Throwable t) {
+            sink.onError(t);
+        }
+    }
+
+    // ---- sources ----
+
+    /** A stream of the items pushed by {@code source} into each new sink. */
+    static bcfq create(java.util.function.Consumer<Sink> source) {
+        return new bcfq() {
+            @Override
+            protected void run(Sink sink) {
+                source.accept(sink);
+            }
+        };
+    }
+
+    /** Any publisher as a stream. */
+    static bcfq wrap(Object publisher) {
+        if (publisher instanceof bcfq) {
+            return (bcfq) publisher;
+        }
+        bepz p = (bepz) publisher;
+        return create(p::subscribe);
+    }
+
+    /** A stream that completes at once. */
     public static bcfq E() {
-        throw new UnsupportedOperationException("bcfq.E");
+        return create(Sink::onComplete);
     }
 
-    public Object G(SwitchPredicate3 p0) {
-        throw new UnsupportedOperationException("bcfq.G");
+    /** A stream of one item. */
+    public static bcfq P(Object item) {
+        Objects.requireNonNull(item, "item is null");
+        return create(s -> {
+            s.onNext(item);
+            s.onComplete();
+        });
     }
 
-    public bcfq H(ItemMapper p0) {
-        throw new UnsupportedOperationException("bcfq.H");
+    /** A stream of the items of a list. */
+    public static bcfq L(Iterable items) {
+        return create(s -> {
+            for (Object item : items) {
+                if (s.isDisposed()) {
+                    return;
+                }
+                s.onNext(item);
+            }
+            s.onComplete();
+        });
     }
 
-    public static bcfq L(ArrayList p0) {
-        throw new UnsupportedOperationException("bcfq.L");
+    /** The items of all the given streams, as they come. */
+    public static bcfq R(Iterable sources) {
+        return create(s -> {
+            List<Object> all = new ArrayList<>();
+            for (Object o : sources) {
+                all.add(o);
+            }
+            if (all.isEmpty()) {
+                s.onComplete();
+                return;
+            }
+            AtomicInteger active = new AtomicInteger(all.size());
+            for (Object source : all) {
+                ((bepz) source).subscribe(new Relay(s) {
+                    @Override
+                    public void onComplete() {
+                        if (active.decrementAndGet() == 0) {
+                            down.onComplete();
+                        }
+                    }
+                });
+            }
+        });
     }
 
-    public static bcfq L(List p0) {
-        throw new UnsupportedOperationException("bcfq.L");
+    /** The items of both streams, as they come. */
+    public static bcfq S(bepz first, bepz second) {
+        return R(java.util.Arrays.asList(first, second));
     }
 
-    public static Object P(Object p0) {
-        throw new UnsupportedOperationException("bcfq.P");
+    /** Combines the latest item of each stream with {@code combiner} whenever one changes. */
+    public static bcfq h(bepz first, bepz second, Object combiner) {
+        return combineLatest(new bepz[] {first, second}, combiner);
     }
 
-    public static Object P(boolean p0) {
-        throw new UnsupportedOperationException("bcfq.P");
+    /** Same as {@link #h} for three streams. */
+    public static bcfq i(bepz first, bepz second, bepz third, Object combiner) {
+        return combineLatest(new bepz[] {first, second, third}, combiner);
     }
 
-    public static bcfq P(int p0) {
-        throw new UnsupportedOperationException("bcfq.P");
+    static bcfq combineLatest(bepz[] sources, Object combiner) {
+        return create(s -> {
+            Object[] latest = new Object[sources.length];
+            boolean[] has = new boolean[sources.length];
+            AtomicInteger active = new AtomicInteger(sources.length);
+            for (int k = 0; k < sources.length; k++) {
+                final int index = k;
+                sources[k].subscribe(new Relay(s) {
+                    @Override
+                    public void onNext(Object item) {
+                        Object[] values;
+                        synchronized (latest) {
+                            latest[index] = item;
+                            has[index] = true;
+                            for (boolean h : has) {
+                                if (!h) {
+                                    return;
+                                }
+                            }
+                            values = latest.clone();
+                        }
+                        emit(down, () -> call(combiner, values));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (active.decrementAndGet() == 0) {
+                            down.onComplete();
+                        }
+                    }
+                });
+            }
+        });
     }
 
-    public Object Q(PipelineFunction p0) {
-        throw new UnsupportedOperationException("bcfq.Q");
+    // ---- operators ----
+
+    /** Each item passed through {@code mapper}. */
+    public bcfq Q(Object mapper) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            @Override
+            public void onNext(Object item) {
+                emit(down, () -> call(mapper, item));
+            }
+        }));
     }
 
-    public bcfq Q(SelectorFunction p0) {
-        throw new UnsupportedOperationException("bcfq.Q");
+    /** Same as {@link #Q}. */
+    public bcfq map(Object mapper) {
+        return Q(mapper);
     }
 
-    public bcfq Q(SwitchMapper p0) {
-        throw new UnsupportedOperationException("bcfq.Q");
+    /** The items {@code predicate} accepts. */
+    public bcfq G(Object predicate) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            @Override
+            public void onNext(Object item) {
+                boolean pass;
+                try {
+                    pass = Boolean.TRUE.equals(call(predicate, item));
+                } catch (Throwable t) {
+                    down.onError(t);
+                    return;
+                }
+                if (pass) {
+                    down.onNext(item);
+                }
+            }
+        }));
     }
 
-    public bcfq Q(SwitchMapper2 p0) {
-        throw new UnsupportedOperationException("bcfq.Q");
+    /** Runs {@code action} on each item before passing it on. */
+    public bcfq B(Object action) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            @Override
+            public void onNext(Object item) {
+                try {
+                    call(action, item);
+                } catch (Throwable t) {
+                    down.onError(t);
+                    return;
+                }
+                down.onNext(item);
+            }
+        }));
     }
 
-    public static bcfq R(amjc p0) {
-        throw new UnsupportedOperationException("bcfq.R");
+    /** Leaves out an item equal to the one before it. */
+    public bcfq t() {
+        return u((Object) null);
     }
 
-    public static Object S(bcfq p0, bcfq p1) {
-        throw new UnsupportedOperationException("bcfq.S");
+    /**
+     * Leaves out an item that matches the one before it: {@code comparer} takes the two items
+     * and tells if they match, or takes one item and gives the key compared; null compares
+     * the items themselves.
+     */
+    public bcfq u(Object comparer) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            private boolean has;
+            private Object last;
+
+            @Override
+            public void onNext(Object item) {
+                boolean same;
+                Object key;
+                try {
+                    if (comparer != null && arity(comparer) == 2) {
+                        key = item;
+                        same = has && Boolean.TRUE.equals(call(comparer, last, item));
+                    } else {
+                        key = comparer == null ? item : call(comparer, item);
+                        same = has && Objects.equals(last, key);
+                    }
+                } catch (Throwable t) {
+                    down.onError(t);
+                    return;
+                }
+                has = true;
+                last = key;
+                if (!same) {
+                    down.onNext(item);
+                }
+            }
+        }));
     }
 
-    public static bcfq S(bdjr p0, bcfq p1) {
-        throw new UnsupportedOperationException("bcfq.S");
+    /** Starts with {@code item}, then this stream's items. */
+    public bcfq ad(Object item) {
+        bcfq up = this;
+        return create(s -> {
+            s.onNext(item);
+            if (!s.isDisposed()) {
+                up.subscribe(s);
+            }
+        });
     }
 
-    public Object V(bcgl p0) {
-        throw new UnsupportedOperationException("bcfq.V");
+    /** For each item, the items of the stream {@code mapper} gives for it, merged. */
+    public bcfq H(Object mapper) {
+        bcfq up = this;
+        return create(s -> {
+            AtomicInteger active = new AtomicInteger(1);
+            up.subscribe(new Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    Object inner;
+                    try {
+                        inner = call(mapper, item);
+                    } catch (Throwable t) {
+                        down.onError(t);
+                        return;
+                    }
+                    active.incrementAndGet();
+                    ((bepz) inner).subscribe(new Relay(down) {
+                        @Override
+                        public void onComplete() {
+                            if (active.decrementAndGet() == 0) {
+                                down.onComplete();
+                            }
+                        }
+                    });
+                }
+
+                @Override
+                public void onComplete() {
+                    if (active.decrementAndGet() == 0) {
+                        down.onComplete();
+                    }
+                }
+            });
+        });
     }
 
-    public Object Y() {
-        throw new UnsupportedOperationException("bcfq.Y");
+    /** For each item, the items of the stream {@code mapper} gives for it, until the next item. */
+    public bcfq af(Object mapper) {
+        bcfq up = this;
+        return create(s -> {
+            AtomicInteger generation = new AtomicInteger();
+            up.subscribe(new Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    int current = generation.incrementAndGet();
+                    Object inner;
+                    try {
+                        inner = call(mapper, item);
+                    } catch (Throwable t) {
+                        down.onError(t);
+                        return;
+                    }
+                    ((bepz) inner).subscribe(new Relay(down) {
+                        @Override
+                        public void onNext(Object value) {
+                            if (generation.get() == current) {
+                                down.onNext(value);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+                            if (generation.get() == current) {
+                                down.onError(error);
+                            }
+                        }
+
+                        @Override
+                        public void onComplete() {
+                        }
+
+                        @Override
+                        public boolean isDisposed() {
+                            return generation.get() != current || down.isDisposed();
+                        }
+                    });
+                }
+            });
+        });
     }
 
-    public Object aA() {
-        throw new UnsupportedOperationException("bcfq.aA");
+    /** Each item combined by {@code combiner} with the latest item of {@code other}, once it has one. */
+    public bcfq ab(Object other, Object combiner) {
+        bcfq up = this;
+        return create(s -> {
+            Object[] latest = new Object[1];
+            boolean[] has = new boolean[1];
+            ((bepz) other).subscribe(new Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    synchronized (latest) {
+                        latest[0] = item;
+                        has[0] = true;
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                }
+            });
+            up.subscribe(new Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    Object value;
+                    synchronized (latest) {
+                        if (!has[0]) {
+                            return;
+                        }
+                        value = latest[0];
+                    }
+                    emit(down, () -> call(combiner, item, value));
+                }
+            });
+        });
     }
 
-    public Object aI() {
-        throw new UnsupportedOperationException("bcfq.aI");
+    /** Same as {@link #ab}. */
+    public bcfq an(Object other, Object combiner) {
+        return ab(other, combiner);
     }
 
-    public Object aJ() {
-        throw new UnsupportedOperationException("bcfq.aJ");
+    /** The stream {@code transformer} makes of this one. */
+    public bcfq l(Object transformer) {
+        if (transformer instanceof bcfu) {
+            return wrap(((bcfu) transformer).a(this));
+        }
+        try {
+            return wrap(call(transformer, this));
+        } catch (Throwable t) {
+            return create(s -> s.onError(t));
+        }
     }
 
-    public bcfq ab(LoggingResult p0, CombinerFunction p1) {
-        throw new UnsupportedOperationException("bcfq.ab");
+    /** Same as {@link #l}. */
+    public bcfq compose(Object transformer) {
+        return l(transformer);
     }
 
-    public Object af(DynamicEntitiesCommandFunction p0) {
-        throw new UnsupportedOperationException("bcfq.af");
+    /** The items delivered on {@code scheduler}, in order. */
+    public bcfq V(Object scheduler) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            private final Queue<Runnable> queue = new ConcurrentLinkedQueue<>();
+            private final AtomicInteger pending = new AtomicInteger();
+
+            private void post(Runnable signal) {
+                queue.add(signal);
+                if (pending.getAndIncrement() == 0) {
+                    schedule(scheduler, () -> {
+                        do {
+                            Runnable r = queue.poll();
+                            if (!down.isDisposed()) {
+                                r.run();
+                            }
+                        } while (pending.decrementAndGet() != 0);
+                    });
+                }
+            }
+
+            @Override
+            public void onNext(Object item) {
+                post(() -> down.onNext(item));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                post(() -> down.onError(error));
+            }
+
+            @Override
+            public void onComplete() {
+                post(down::onComplete);
+            }
+        }));
     }
 
-    public Object af(MultiCaseTransform p0) {
-        throw new UnsupportedOperationException("bcfq.af");
+    /** Same as {@link #V}. */
+    public bcfq observeOn(Object scheduler) {
+        return V(scheduler);
     }
 
-    public Object af(PresenterFunction p0) {
-        throw new UnsupportedOperationException("bcfq.af");
+    /** Passes an item only once {@code timeout} has gone by without a newer one. */
+    public bcfq q(long timeout, TimeUnit unit, bcgl scheduler) {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            private final AtomicInteger latest = new AtomicInteger();
+
+            @Override
+            public void onNext(Object item) {
+                int mine = latest.incrementAndGet();
+                scheduler.schedule(() -> {
+                    if (latest.get() == mine && !down.isDisposed()) {
+                        down.onNext(item);
+                    }
+                }, timeout, unit);
+            }
+        }));
     }
 
-    public Object an(bcfq p0, CombiningFunction p1) {
-        throw new UnsupportedOperationException("bcfq.an");
+    /**
+     * Items are pushed as they come and never wait for a slow receiver, so there is no backlog to
+     * drop: the stream is returned as it is.
+     */
+    public bcfq Y() {
+        return this;
     }
 
-    public Object ar() {
-        throw new UnsupportedOperationException("bcfq.ar");
+    /** Shares one subscription to this stream, which starts with the first subscriber and replays the latest item to later ones. */
+    public Replaying aI() {
+        return new Replaying(this);
     }
 
-    public Object aw() {
-        throw new UnsupportedOperationException("bcfq.aw");
+    /** This stream as a {@link bcgb}. */
+    public bcgb ar() {
+        return new bcgb(this);
     }
 
-    public Object ax(EventConsumer p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    // ---- subscribing ----
+
+    /** Subscribes, ignoring the items. */
+    public bcgz aw() {
+        return ay(null, null);
     }
 
-    public bcgz ax(EventDispatcher2 p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    /** Subscribes {@code onNext} to the items. */
+    public bcgz ax(Object onNext) {
+        return ay(onNext, null);
     }
 
-    public Disposable ax(EventDispatcher3 p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    /** Same as {@link #ax}. */
+    public bcgz subscribe(Object onNext) {
+        return ax(onNext);
     }
 
-    public Object ax(StateEventConsumer p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    /** Subscribes {@code onNext} to the items and {@code onError} to an error. */
+    public bcgz ay(Object onNext, Object onError) {
+        Terminal t = new Terminal(onNext, onError);
+        subscribe(t);
+        return t;
     }
 
-    public Object ax(SwitchConsumer2 p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    /** Shares one subscription and replays the latest item to each new subscriber. */
+    public static final class Replaying extends bcfq {
+        private final bcfq upstream;
+        private final List<Sink> sinks = new ArrayList<>();
+        private boolean connected;
+        private boolean hasLatest;
+        private Object latest;
+        private Throwable error;
+        private boolean done;
+
+        Replaying(bcfq upstream) {
+            this.upstream = upstream;
+        }
+
+        /** Connects to the upstream when the first subscriber comes. */
+        public bcfq e() {
+            return this;
+        }
+
+        @Override
+        protected void run(Sink sink) {
+            boolean connect;
+            synchronized (this) {
+                if (hasLatest) {
+                    sink.onNext(latest);
+                }
+                if (done) {
+                    if (error != null) {
+                        sink.onError(error);
+                    } else {
+                        sink.onComplete();
+                    }
+                    return;
+                }
+                sinks.add(sink);
+                sink.onDispose(() -> {
+                    synchronized (Replaying.this) {
+                        sinks.remove(sink);
+                    }
+                });
+                connect = !connected;
+                connected = true;
+            }
+            if (connect) {
+                upstream.subscribe(new Terminal(null, null) {
+                    @Override
+                    public void onNext(Object item) {
+                        for (Sink s : snapshot(item, null, false)) {
+                            s.onNext(item);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        for (Sink s : snapshot(null, e, true)) {
+                            s.onError(e);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        for (Sink s : snapshot(null, null, true)) {
+                            s.onComplete();
+                        }
+                    }
+                });
+            }
+        }
+
+        private synchronized List<Sink> snapshot(Object item, Throwable e, boolean end) {
+            if (end) {
+                done = true;
+                error = e;
+            } else {
+                hasLatest = true;
+                latest = item;
+            }
+            return new ArrayList<>(sinks);
+        }
     }
 
-    public Object ax(SwitchConsumer6 p0) {
-        throw new UnsupportedOperationException("bcfq.ax");
+    // ---- sinks ----
+
+    /** A sink that hands everything to the one below it (operators override what they change). */
+    static class Relay implements Sink {
+        final Sink down;
+
+        Relay(Sink down) {
+            this.down = down;
+        }
+
+        @Override
+        public void onNext(Object item) {
+            down.onNext(item);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            down.onError(error);
+        }
+
+        @Override
+        public void onComplete() {
+            down.onComplete();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return down.isDisposed();
+        }
+
+        @Override
+        public void onDispose(Runnable action) {
+            down.onDispose(action);
+        }
     }
 
-    public Object ay(BoundAction p0, ErrorHandler p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    /** The end of a chain: calls the subscriber's functions until ended. */
+    static class Terminal implements Sink, bcgz {
+        private final Object onNext;
+        private final Object onError;
+        private final List<Runnable> cleanups = new ArrayList<>();
+        private volatile boolean disposed;
+
+        Terminal(Object onNext, Object onError) {
+            this.onNext = onNext;
+            this.onError = onError;
+        }
+
+        @Override
+        public void onNext(Object item) {
+            if (disposed || onNext == null) {
+                return;
+            }
+            try {
+                call(onNext, item);
+            } catch (Throwable t) {
+                onError(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (disposed) {
+                return;
+            }
+            oq();
+            if (onError == null) {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
+                return;
+            }
+            try {
+                call(onError, error);
+            } catch (Throwable t) {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), t);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            oq();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public void onDispose(Runnable action) {
+            synchronized (cleanups) {
+                if (!disposed) {
+                    cleanups.add(action);
+                    return;
+                }
+            }
+            action.run();
+        }
+
+        @Override
+        public void oq() {
+            List<Runnable> run;
+            synchronized (cleanups) {
+                if (disposed) {
+                    return;
+                }
+                disposed = true;
+                run = new ArrayList<>(cleanups);
+                cleanups.clear();
+            }
+            for (Runnable r : run) {
+                r.run();
+            }
+        }
+
+        @Override
+        public boolean kR() {
+            return disposed;
+        }
     }
 
-    public Object ay(BoundConsumer p0, ErrorLogger p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    // ---- helpers ----
+
+    interface Producer {
+        Object get() throws Throwable;
     }
 
-    public Object ay(DispatchingConsumer p0, ErrorLogger p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    /** Pushes what {@code producer} gives, or its error. */
+    static void emit(Sink sink, Producer producer) {
+        Object value;
+        try {
+            value = producer.get();
+        } catch (Throwable t) {
+            sink.onError(t);
+            return;
+        }
+        sink.onNext(value);
     }
 
-    public bcgz ay(EventDispatcher2 p0, ErrorConsumer p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    static void schedule(Object scheduler, Runnable task) {
+        if (scheduler instanceof bcgl) {
+            ((bcgl) scheduler).schedule(task);
+        } else if (scheduler instanceof Executor) {
+            ((Executor) scheduler).execute(task);
+        } else {
+            call(scheduler, task);
+        }
     }
 
-    public Object ay(IndexedConsumer p0, IndexedErrorConsumer p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    /** The one abstract method of the function's interfaces that takes {@code arity} arguments. */
+    static Method method(Object fn, int arity) {
+        String key = fn.getClass().getName() + "/" + arity;
+        Method found = METHODS.get(key);
+        if (found != null) {
+            return found;
+        }
+        for (Class<?> c = fn.getClass(); c != null && found == null; c = c.getSuperclass()) {
+            List<Class<?>> ifaces = new ArrayList<>();
+            Collections.addAll(ifaces, c.getInterfaces());
+            for (int k = 0; k < ifaces.size() && found == null; k++) {
+                for (Method m : ifaces.get(k).getMethods()) {
+                    if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) {
+                        found = m;
+                        break;
+                    }
+                }
+                Collections.addAll(ifaces, ifaces.get(k).getInterfaces());
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException(fn.getClass().getName() + " is not a function of " + arity);
+        }
+        found.setAccessible(true);
+        METHODS.put(key, found);
+        return found;
     }
 
-    public Object ay(ItemAction p0, ErrorAction p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    static int arity(Object fn) {
+        try {
+            method(fn, 2);
+            return 2;
+        } catch (IllegalArgumentException e) {
+            return 1;
+        }
     }
 
-    public Object ay(lev p0, kxr p1) {
-        throw new UnsupportedOperationException("bcfq.ay");
+    /** Applies a function of the app's one-method types to the arguments. */
+    static Object call(Object fn, Object... args) {
+        try {
+            if (args.length == 1) {
+                if (fn instanceof bchx) {
+                    return ((bchx) fn).a(args[0]);
+                }
+                if (fn instanceof bcht) {
+                    ((bcht) fn).a(args[0]);
+                    return null;
+                }
+                if (fn instanceof bchy) {
+                    return ((bchy) fn).a(args[0]);
+                }
+            } else if (args.length == 2 && fn instanceof bchq) {
+                return ((bchq) fn).a(args[0], args[1]);
+            }
+            Method m;
+            try {
+                m = method(fn, args.length);
+            } catch (IllegalArgumentException e) {
+                if (args.length > 1) {
+                    // Combiners of many values take them as one array.
+                    m = method(fn, 1);
+                    return m.invoke(fn, (Object) args);
+                }
+                throw e;
+            }
+            return m.invoke(fn, args);
+        } catch (InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
     }
 
-    public Object compose(ScrimStreamTransform p0) {
-        throw new UnsupportedOperationException("bcfq.compose");
-    }
-
-    public Object getStatusChanges() {
-        throw new UnsupportedOperationException("bcfq.getStatusChanges");
-    }
-
-    public static Object h(bcfq p0, bcfq p1, CombiningFunction p2) {
-        throw new UnsupportedOperationException("bcfq.h");
-    }
-
-    public static bcfq h(bcfq p0, bcfq p1, PairCombiner p2) {
-        throw new UnsupportedOperationException("bcfq.h");
-    }
-
-    public static bcfq h(bcfq p0, bdjq p1, CombinerFunction p2) {
-        throw new UnsupportedOperationException("bcfq.h");
-    }
-
-    public static Object h(bepz p0, bcfq p1, CombinerFunction p2) {
-        throw new UnsupportedOperationException("bcfq.h");
-    }
-
-    public static Object i(bdjr p0, bdjr p1, bcfq p2, Combiner2 p3) {
-        throw new UnsupportedOperationException("bcfq.i");
-    }
-
-    public Object l(RenderFunctionAdapter p0) {
-        throw new UnsupportedOperationException("bcfq.l");
-    }
-
-    public Object l(bcfu p0) {
-        throw new UnsupportedOperationException("bcfq.l");
-    }
-
-    public Object map(DurationMapper p0) {
-        throw new UnsupportedOperationException("bcfq.map");
-    }
-
-    public Object observeOn(TaskScheduler p0) {
-        throw new UnsupportedOperationException("bcfq.observeOn");
-    }
-
-    public void q(long p0, TimeUnit p1, bcgl p2) {
-    }
-
-    public Object subscribe(EventConsumer p0) {
-        throw new UnsupportedOperationException("bcfq.subscribe");
-    }
-
-    public Object t() {
-        throw new UnsupportedOperationException("bcfq.t");
-    }
-
-    public Object u(lgr p0) {
-        throw new UnsupportedOperationException("bcfq.u");
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

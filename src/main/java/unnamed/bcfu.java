@@ -1,5 +1,6 @@
 package unnamed;
 
-/** bcfu. */
-public class bcfu {
+/** Turns one stream into another (applied with {@link bcfq#l}). */
+public interface bcfu {
+    bepz a(bcfq upstream);
 }

@@ -1,66 +1,104 @@
 package unnamed;
 
-import java.util.List;
+/**
+ * A stream of items for code that does not need flow control (the app's Observable). It works
+ * as a {@link bcfq}: {@link #i} gives it as one.
+ */
+public abstract class bcgb implements bcge {
+    /** Pushes this stream's items into the sink. */
+    protected abstract void run(Sink sink);
 
-/** bcgb. */
-public class bcgb {
-
-    public Object A() {
-        throw new UnsupportedOperationException("bcgb.A");
+    @Override
+    public final void subscribe(Sink sink) {
+        try {
+            run(sink);
+        } catch (Throwable t) {
+            sink.onError(t);
+        }
     }
 
-    public static Object I() {
-        throw new UnsupportedOperationException("bcgb.I");
+    /** A stream with the items of {@code flow}. */
+    static bcgb of(bepz flow) {
+        return new bcgb() {
+            @Override
+            protected void run(Sink sink) {
+                flow.subscribe(sink);
+            }
+        };
     }
 
-    public void K(bchy p0) {
+    /** This stream as a {@link bcfq}. */
+    bcfq flow() {
+        return bcfq.wrap(this);
     }
 
-    public static bcgb R(List p0) {
-        throw new UnsupportedOperationException("bcgb.R");
+    /** A stream of the items of a list. */
+    public static bcgb R(Iterable items) {
+        return of(bcfq.L(items));
     }
 
-    public static bcgb R(amjc p0) {
-        throw new UnsupportedOperationException("bcgb.R");
+    /** A stream of one item. */
+    public static bcgb U(Object item) {
+        return of(bcfq.P(item));
     }
 
-    public static Object U(boolean p0) {
-        throw new UnsupportedOperationException("bcgb.U");
+    /** A stream that completes at once. */
+    public static bcgb I() {
+        return of(bcfq.E());
     }
 
-    public bcgb W(DispatchingFunction p0) {
-        throw new UnsupportedOperationException("bcgb.W");
+    /** The items of both streams, as they come. */
+    public static bcgb q(bepz first, bepz second) {
+        return of(bcfq.S(first, second));
     }
 
-    public void W(SwitchMapper2 p0) {
+    /** Each item passed through {@code mapper}. */
+    public bcgb W(Object mapper) {
+        return of(flow().Q(mapper));
     }
 
-    public void aB() {
+    /** The items {@code predicate} accepts. */
+    public bcgb K(Object predicate) {
+        return of(flow().G(predicate));
     }
 
-    public void aC(EventDispatcher p0) {
+    /** The items that are instances of {@code type}. */
+    public bcgb k(Class type) {
+        return of(flow().G((bchy) type::isInstance));
     }
 
-    public Object aC(NavigationEventListener p0) {
-        throw new UnsupportedOperationException("bcgb.aC");
+    /** Leaves out an item equal to the one before it. */
+    public bcgb A() {
+        return of(flow().t());
     }
 
-    public Object aD(ClickCallback p0, ClickCallback p1) {
-        throw new UnsupportedOperationException("bcgb.aD");
+    /** The items delivered on {@code scheduler}, in order. */
+    public bcgb al(Object scheduler) {
+        return of(flow().V(scheduler));
     }
 
-    public Object aK() {
-        throw new UnsupportedOperationException("bcgb.aK");
+    /** Same as {@link #al}. */
+    public bcgb ab(Object scheduler) {
+        return al(scheduler);
     }
 
-    public Object al(bcgl p0) {
-        throw new UnsupportedOperationException("bcgb.al");
+    /** All the items, as one list once the stream completes. */
+    public bcgm aB() {
+        return bcgm.toList(flow());
     }
 
-    public void i(bcfj p0) {
+    /** This stream as a {@link bcfq}; items are pushed as they come, whatever {@code strategy}. */
+    public bcfq i(bcfj strategy) {
+        return flow();
     }
 
-    public static bcgb q(bcgb p0, bcgb p1) {
-        throw new UnsupportedOperationException("bcgb.q");
+    /** Subscribes {@code onNext} to the items. */
+    public bcgz aC(Object onNext) {
+        return flow().ax(onNext);
+    }
+
+    /** Subscribes {@code onNext} to the items and {@code onError} to an error. */
+    public bcgz aD(Object onNext, Object onError) {
+        return flow().ay(onNext, onError);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** bcge. */
-public class bcge {
+/** A source of items for the non-backpressured streams ({@link bcgb}). */
+public interface bcge extends bepz {
 }

@@ -1,24 +1,95 @@
 package unnamed;
 
-/** bcgm. */
-public class bcgm {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-    public void c(DispatchingFunction p0) {
+/** A stream of exactly one item or an error (the app's Single). {@link #g()} gives it as a {@link bcfq}. */
+public abstract class bcgm {
+    /** Pushes the one item (then completion), or an error, into the sink. */
+    protected abstract void run(bepz.Sink sink);
+
+    static bcgm of(bepz source) {
+        return new bcgm() {
+            @Override
+            protected void run(bepz.Sink sink) {
+                source.subscribe(sink);
+            }
+        };
     }
 
-    public Object g() {
-        throw new UnsupportedOperationException("bcgm.g");
+    /** One item. */
+    public static bcgm w(Object item) {
+        return of(bcfq.P(item));
     }
 
-    public static Object t(Throwable p0) {
-        throw new UnsupportedOperationException("bcgm.t");
+    /** An error. */
+    public static bcgm t(Throwable error) {
+        return of(bcfq.create(s -> s.onError(error)));
     }
 
-    public static Object w(Object p0) {
-        throw new UnsupportedOperationException("bcgm.w");
+    /** The items of {@code flow} as one list once it completes. */
+    static bcgm toList(bcfq flow) {
+        return of(bcfq.create(s -> {
+            List<Object> items = new ArrayList<>();
+            flow.subscribe(new bcfq.Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    items.add(item);
+                }
+
+                @Override
+                public void onComplete() {
+                    down.onNext(items);
+                    down.onComplete();
+                }
+            });
+        }));
     }
 
-    public Object y(bcgl p0) {
-        throw new UnsupportedOperationException("bcgm.y");
+    /** This single as a {@link bcfq}. */
+    public bcfq g() {
+        return bcfq.create(this::run);
+    }
+
+    /** The item delivered on {@code scheduler}. */
+    public bcgm y(Object scheduler) {
+        return of(g().V(scheduler));
+    }
+
+    /** The item delivered after the delay. */
+    public bcgm q(long delay, TimeUnit unit) {
+        bcgm up = this;
+        return of(bcfq.create(s -> bcgl.TIMER.schedule(() -> up.run(s), delay, unit)));
+    }
+
+    /** Waits for the item and returns it (throws its error). */
+    public Object L() {
+        CountDownLatch latch = new CountDownLatch(1);
+        Object[] result = new Object[2];
+        run(new bcfq.Terminal(null, null) {
+            @Override
+            public void onNext(Object item) {
+                result[0] = item;
+                latch.countDown();
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                result[1] = error;
+                latch.countDown();
+            }
+        });
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (result[1] != null) {
+            throw bcfq.sneaky((Throwable) result[1]);
+        }
+        return result[0];
     }
 }

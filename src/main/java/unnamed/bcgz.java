@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
+/** A subscription that can be ended: {@link #oq()} ends it, {@link #kR()} tells whether it has. */
+public interface bcgz {
+    void oq();
 
-/** bcgz. */
-public class bcgz {
-
-    public void ax(MultiplexedConsumer2 p0) {
-    }
-
-    public boolean kR() {
-        throw new UnsupportedOperationException("bcgz.kR");
-    }
-
-    public void oq() {
-    }
+    boolean kR();
 }

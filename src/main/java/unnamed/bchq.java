@@ -1,5 +1,6 @@
 package unnamed;
 
-/** bchq. */
+/** Combines two values into one. */
 public interface bchq {
+    Object a(Object first, Object second);
 }

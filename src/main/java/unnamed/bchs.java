@@ -1,9 +1,6 @@
 package unnamed;
 
-/** bchs. */
-public class bchs {
-
-    public Object a() {
-        throw new UnsupportedOperationException("bchs.a");
-    }
+/** An action run with no value (e.g. cancelling a started command). */
+public interface bchs {
+    void a();
 }

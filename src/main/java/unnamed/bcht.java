@@ -1,7 +1,6 @@
 package unnamed;
 
-/** bcht. */
+/** Receives one value at a time (a stream consumer). */
 public interface bcht {
-
-    Object a(Object p0);
+    void a(Object value);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** bchx. */
+/** A function from one value to another, as the streams apply it. */
 public interface bchx {
-
-    Object a(Object p0);
+    Object a(Object value) throws Exception;
 }

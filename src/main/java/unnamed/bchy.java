@@ -1,5 +1,6 @@
 package unnamed;
 
-/** bchy. */
+/** Tests one value (a stream filter). */
 public interface bchy {
+    boolean a(Object value);
 }

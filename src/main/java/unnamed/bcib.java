@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** bcib. */
-public class bcib {
+/** Ends the subscription held in a reference and leaves the ended one in its place. */
+public final class bcib {
+    private bcib() {
+    }
 
-    public static void d(AtomicReference p0) {
+    public static void d(AtomicReference ref) {
+        Object current = ref.getAndSet(bcic.INSTANCE);
+        if (current != bcic.INSTANCE) {
+            bcgy.end(current);
+        }
     }
 }

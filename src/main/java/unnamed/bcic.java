@@ -1,6 +1,18 @@
 package unnamed;
 
-/** bcic. */
-public class bcic {
-    public static bcgz INSTANCE;
+/** The subscription that is already ended. */
+public final class bcic {
+    public static final bcgz INSTANCE = new bcgz() {
+        @Override
+        public void oq() {
+        }
+
+        @Override
+        public boolean kR() {
+            return true;
+        }
+    };
+
+    private bcic() {
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** bciu. */
-public class bciu {
+/** Argument checks for streams. */
+public final class bciu {
+    private bciu() {
+    }
 
-    public static void a(int p0, String p1) {
+    /** Throws unless {@code value} is positive. */
+    public static void a(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
     }
 }

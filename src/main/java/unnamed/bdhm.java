@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** bdhm. */
-public class bdhm {
+/** A {@link bcgl} that runs its work on an executor. */
+public class bdhm extends bcgl {
+    private final Executor executor;
 
-    public bdhm() {
+    public bdhm(Executor executor) {
+        this.executor = executor;
     }
 
-    public bdhm(Executor p0) {
+    @Override
+    public void schedule(Runnable task) {
+        executor.execute(task);
     }
 }

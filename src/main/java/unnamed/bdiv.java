@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** bdiv. */
-public class bdiv {
+/** Ends the subscription held in a reference (same as {@link bcib#d}). */
+public final class bdiv {
+    private bdiv() {
+    }
 
-    public static void f(AtomicReference p0) {
+    public static void f(AtomicReference ref) {
+        bcib.d(ref);
     }
 }

@@ -1,53 +1,90 @@
 package unnamed;
 
-import android.graphics.Rect;
-import android.util.Pair;
-import java.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
 
-/** bdjr. */
+/**
+ * A stream that code pushes items into ({@link #ol}, also {@link #accept}); each item goes to
+ * the subscribers of the moment. {@link #c()} completes it. Pushes are synchronized, so it can be
+ * used from several threads ({@link #aS()} returns it as it is).
+ */
 public class bdjr extends bcfq {
+    private final List<Sink> sinks = new ArrayList<>();
+    private boolean done;
+    private Throwable error;
 
-    public void accept(Integer p0) {
+    @Override
+    protected void run(Sink sink) {
+        synchronized (this) {
+            if (!done) {
+                sinks.add(sink);
+                sink.onDispose(() -> {
+                    synchronized (bdjr.this) {
+                        sinks.remove(sink);
+                    }
+                });
+                subscribed(sink);
+                return;
+            }
+        }
+        if (error != null) {
+            sink.onError(error);
+        } else {
+            sink.onComplete();
+        }
     }
 
-    public void accept(Rect p0) {
+    /** Called (holding the lock) when a sink subscribes; a replaying stream sends its item here. */
+    void subscribed(Sink sink) {
     }
 
-    public Object ar() {
-        throw new UnsupportedOperationException("bdjr.ar");
+    /** Pushes an item to the current subscribers. */
+    public synchronized void ol(Object item) {
+        if (done) {
+            return;
+        }
+        for (Sink s : new ArrayList<>(sinks)) {
+            s.onNext(item);
+        }
     }
 
-    public void ax(ItemAction p0) {
+    /** Same as {@link #ol}. */
+    public void accept(Object item) {
+        ol(item);
     }
 
-    public void c() {
+    /** Ends the stream with an error. */
+    public synchronized void onError(Throwable e) {
+        if (done) {
+            return;
+        }
+        done = true;
+        error = e;
+        for (Sink s : new ArrayList<>(sinks)) {
+            s.onError(e);
+        }
+        sinks.clear();
     }
 
-    public void ol(Integer p0) {
+    /** Completes the stream. */
+    public synchronized void c() {
+        if (done) {
+            return;
+        }
+        done = true;
+        for (Sink s : new ArrayList<>(sinks)) {
+            s.onComplete();
+        }
+        sinks.clear();
     }
 
-    public void ol(Optional p0) {
+    /** Whether anyone is subscribed. */
+    public synchronized boolean hasSubscribers() {
+        return !sinks.isEmpty();
     }
 
-    public void ol(Pair p0) {
-    }
-
-    public void ol(Rect p0) {
-    }
-
-    public void ol(ResponsiveContainerSectionState p0) {
-    }
-
-    public void ol(ResponsiveItemState p0) {
-    }
-
-    public void ol(int p0) {
-    }
-
-    public Object t() {
-        throw new UnsupportedOperationException("bdjr.t");
-    }
-
-    public void u(DurationEqualityChecker p0) {
+    /** This stream, safe to push into from several threads. */
+    public bdjr aS() {
+        return this;
     }
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-/** bdjt. */
+/** A {@link bdjr} that sends each item only to those subscribed when it is pushed. */
 public class bdjt extends bdjr {
-
-    public Object aS() {
-        throw new UnsupportedOperationException("bdjt.aS");
-    }
-
-    public void ol(Boolean p0) {
-    }
-
-    public void ol(boolean p0) {
-    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** bdkc. */
-public class bdkc {
-    public static bcgl a;
+import java.util.concurrent.Executors;
+
+/** The shared schedulers: {@link #a} runs work on a pool of background threads. */
+public final class bdkc {
+    public static final bcgl a = new bdhm(Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "stream-worker");
+        t.setDaemon(true);
+        return t;
+    }));
+
+    private bdkc() {
+    }
 }

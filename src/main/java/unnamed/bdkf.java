@@ -1,39 +1,32 @@
 package unnamed;
 
-/** bdkf. */
-public class bdkf extends bcgb {
+/** A {@link bdkt} that keeps its latest item ({@link #aV()}) and sends it first to each new subscriber. */
+public class bdkf extends bdkt {
+    private Object latest;
 
     public bdkf() {
     }
 
-    public bdkf(BottomBarLayoutVariant p0) {
+    /** One holding {@code item} until another is pushed. */
+    public bdkf(Object item) {
+        this.latest = item;
     }
 
-    public bdkf(PipState p0) {
+    @Override
+    void subscribed(Sink sink) {
+        if (latest != null) {
+            sink.onNext(latest);
+        }
     }
 
-    public int aV() {
-        throw new UnsupportedOperationException("bdkf.aV");
+    @Override
+    public synchronized void ol(Object item) {
+        latest = item;
+        super.ol(item);
     }
 
-    public Object ba() {
-        throw new UnsupportedOperationException("bdkf.ba");
-    }
-
-    public Object c() {
-        throw new UnsupportedOperationException("bdkf.c");
-    }
-
-    public void ol(BottomBarVisibility p0) {
-    }
-
-    public Object ol(Integer p0) {
-        throw new UnsupportedOperationException("bdkf.ol");
-    }
-
-    public void ol(PipState p0) {
-    }
-
-    public void ol(boolean p0) {
+    /** The latest item, or null. */
+    public synchronized Object aV() {
+        return latest;
     }
 }

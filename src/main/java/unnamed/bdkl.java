@@ -1,13 +1,5 @@
 package unnamed;
 
-/** bdkl. */
-public class bdkl extends bcgb {
-
-    public Object ba() {
-        throw new UnsupportedOperationException("bdkl.ba");
-    }
-
-    public Object c() {
-        throw new UnsupportedOperationException("bdkl.c");
-    }
+/** A {@link bdkt} that sends each item only to those subscribed when it is pushed. */
+public class bdkl extends bdkt {
 }

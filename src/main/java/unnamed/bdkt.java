@@ -1,15 +1,61 @@
 package unnamed;
 
-/** bdkt. */
-public class bdkt {
+import java.util.ArrayList;
+import java.util.List;
 
-    public bcgz aC(StateConsumer p0) {
-        throw new UnsupportedOperationException("bdkt.aC");
+/**
+ * A {@link bcgb} that code pushes items into ({@link #ol}); each goes to the subscribers of the
+ * moment. Pushes are synchronized ({@link #ba()} returns it as it is).
+ */
+public class bdkt extends bcgb {
+    private final List<Sink> sinks = new ArrayList<>();
+    private boolean done;
+
+    @Override
+    protected void run(Sink sink) {
+        synchronized (this) {
+            if (!done) {
+                sinks.add(sink);
+                sink.onDispose(() -> {
+                    synchronized (bdkt.this) {
+                        sinks.remove(sink);
+                    }
+                });
+                subscribed(sink);
+                return;
+            }
+        }
+        sink.onComplete();
     }
 
-    public void ol(BottomBarLayoutVariant p0) {
+    /** Called (holding the lock) when a sink subscribes. */
+    void subscribed(Sink sink) {
     }
 
-    public void ol(String p0) {
+    /** Pushes an item to the current subscribers. */
+    public synchronized void ol(Object item) {
+        if (done) {
+            return;
+        }
+        for (Sink s : new ArrayList<>(sinks)) {
+            s.onNext(item);
+        }
+    }
+
+    /** Completes the stream. */
+    public synchronized void c() {
+        if (done) {
+            return;
+        }
+        done = true;
+        for (Sink s : new ArrayList<>(sinks)) {
+            s.onComplete();
+        }
+        sinks.clear();
+    }
+
+    /** This subject, safe to push into from several threads. */
+    public bdkt ba() {
+        return this;
     }
 }

@@ -16,7 +16,7 @@ public class cj extends Context {
     public void finish() {
     }
 
-    public bhg getLifecycle() {
+    public Object getLifecycle() {
         throw new UnsupportedOperationException("cj.getLifecycle");
     }
 

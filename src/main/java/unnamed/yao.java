@@ -1,4 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Theme lookups: {@link #bY} gives the color a theme attribute names (0 when unset). */
 public class yao {
+    public static int bY(Context context, int attr) {
+        return TaskFactory2.getColor(context, attr);
+    }
 }

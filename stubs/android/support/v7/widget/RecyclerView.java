@@ -13,7 +13,7 @@ public class RecyclerView extends View {
     public Object J;
     public Object ac;
     public Object l;
-    public RecyclerLayoutManager m;
+    public Object m;
 
     public RecyclerView() {
     }
@@ -52,7 +52,7 @@ public class RecyclerView extends View {
         throw new UnsupportedOperationException("RecyclerView.j");
     }
 
-    public void setLayoutParams(LayoutParams p0) {
+    public void setLayoutParams(Object p0) {
     }
 
     public void setNestedScrollingEnabled(boolean p0) {

@@ -6,7 +6,7 @@ import unnamed.ActionClickListener2;
 /** Stand-in for the outside library's Toolbar. */
 public class Toolbar {
 
-    public void A(Context p0, OptionalInt p1) {
+    public void A(Context p0, Object p1) {
     }
 
     public Object e() {

@@ -3,7 +3,7 @@ package app.revanced.extension.youtube.patches.player;
 /** Stand-in for the outside library's MiniplayerPatch. */
 public class MiniplayerPatch {
 
-    public static Object getHorizontalDrag(boolean p0) {
+    public static boolean getHorizontalDrag(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getHorizontalDrag");
     }
 
@@ -11,35 +11,35 @@ public class MiniplayerPatch {
         throw new UnsupportedOperationException("MiniplayerPatch.getLegacyTabletMiniplayerOverride");
     }
 
-    public static Object getMaximizeAnimation(boolean p0) {
+    public static boolean getMaximizeAnimation(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getMaximizeAnimation");
     }
 
-    public static Object getMiniplayerDefaultSize(int p0) {
+    public static int getMiniplayerDefaultSize(int p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDefaultSize");
     }
 
-    public static Object getMiniplayerDoubleTapAction(boolean p0) {
+    public static boolean getMiniplayerDoubleTapAction(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDoubleTapAction");
     }
 
-    public static Object getMiniplayerDragAndDrop(boolean p0) {
+    public static boolean getMiniplayerDragAndDrop(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDragAndDrop");
     }
 
-    public static Object getModernFeatureFlagsActiveOverride(boolean p0) {
+    public static boolean getModernFeatureFlagsActiveOverride(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getModernFeatureFlagsActiveOverride");
     }
 
-    public static Object getModernMiniplayerOverride(boolean p0) {
+    public static boolean getModernMiniplayerOverride(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getModernMiniplayerOverride");
     }
 
-    public static Object getModernMiniplayerOverrideType(int p0) {
+    public static int getModernMiniplayerOverrideType(int p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getModernMiniplayerOverrideType");
     }
 
-    public static Object getRoundedCorners(boolean p0) {
+    public static boolean getRoundedCorners(boolean p0) {
         throw new UnsupportedOperationException("MiniplayerPatch.getRoundedCorners");
     }
 }

@@ -1,11 +1,12 @@
 package com.google.android.libraries.video.editablevideo;
 
 import android.os.Parcel;
+import com.google.android.libraries.video.media.VideoMetaData;
 
 /** EditableVideo. */
 public class EditableVideo {
     public Object b;
-    public Object videoMetaData;
+    public VideoMetaData videoMetaData;
 
     public EditableVideo() {
     }

@@ -2,20 +2,18 @@ package com.google.android.apps.youtube.app.settings;
 
 import android.content.res.Resources;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
 
 /** OfflinePrefsFragment. */
-public class OfflinePrefsFragment extends OnSharedPreferenceChangeListener {
+public class OfflinePrefsFragment {
     public Object disposables;
     public Object featureFlags;
     public Object logger;
     public Object networkCheck;
-    public NetworkPreferenceFactory networkProvider;
+    public Object networkProvider;
     public Object playerHolder;
-    public PreferenceGroup preferenceScreen;
+    public boolean preferenceScreen;
     public Object preferenceStore;
-    public OfflinePrefsPresenter presenter;
+    public Object presenter;
     public Object recsCheck;
     public Object sdCardCheck;
     public Object sdCardSettings;

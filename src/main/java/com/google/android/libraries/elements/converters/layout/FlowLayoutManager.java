@@ -34,7 +34,7 @@ public class FlowLayoutManager {
     public void ba() {
     }
 
-    public static Object bq(View p0) {
+    public static int bq(View p0) {
         throw new UnsupportedOperationException("FlowLayoutManager.bq");
     }
 

@@ -14,7 +14,7 @@ public class ElementsRuntimeImpl {
     public Object e;
     public Object errorReporter;
     public Object f;
-    public Object nativePointer;
+    public long nativePointer;
     public Object processors;
     public Object tracker;
 

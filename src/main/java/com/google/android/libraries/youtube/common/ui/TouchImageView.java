@@ -9,7 +9,7 @@ public class TouchImageView {
     public void setContentDescription(CharSequence p0) {
     }
 
-    public void setImageDrawable(Drawable p0) {
+    public void setImageDrawable(Object p0) {
     }
 
     public void setImageResource(int p0) {

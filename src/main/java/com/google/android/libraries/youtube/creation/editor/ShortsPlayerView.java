@@ -7,8 +7,8 @@ public class ShortsPlayerView {
     public Object executor;
     public Object flags;
     public Object imageView;
-    public PlayerCallbacks playerCallbacks;
-    public PlayerConfig playerConfig;
+    public Object playerCallbacks;
+    public Object playerConfig;
     public Object surfaceCallback;
     public Object surfaceController;
     public Object videoView;

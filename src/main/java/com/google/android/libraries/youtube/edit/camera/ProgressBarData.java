@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.edit.camera;
 /** ProgressBarData. */
 public class ProgressBarData {
 
-    public static ProgressBarDataBuilder builder() {
+    public static Object builder() {
         throw new UnsupportedOperationException("ProgressBarData.builder");
     }
 }

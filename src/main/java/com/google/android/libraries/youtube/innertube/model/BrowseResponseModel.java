@@ -18,7 +18,7 @@ public class BrowseResponseModel {
         throw new UnsupportedOperationException("BrowseResponseModel.d");
     }
 
-    public SectionList e() {
+    public Object e() {
         throw new UnsupportedOperationException("BrowseResponseModel.e");
     }
 

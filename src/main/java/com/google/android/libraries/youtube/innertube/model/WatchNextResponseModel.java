@@ -4,17 +4,17 @@ import unnamed.WatchNextContent;
 
 /** WatchNextResponseModel. */
 public class WatchNextResponseModel {
-    public WatchNextInfo a_2;
+    public Object a_2;
     public Object b;
     public Object commands;
     public WatchNextContent content;
-    public WatchNextContents contents;
+    public Object contents;
     public Object defaults;
     public WatchNextContent j;
     public Object nextItem;
     public Object panel;
     public Object playlist;
-    public WatchNextProto proto;
+    public Object proto;
     public WatchNextContent response;
     public Object responseId;
     public Object sourceId;

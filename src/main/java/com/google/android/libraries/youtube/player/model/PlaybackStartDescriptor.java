@@ -5,7 +5,7 @@ import unnamed.BillingDefaults;
 
 /** PlaybackStartDescriptor. */
 public class PlaybackStartDescriptor {
-    public MessageProto b;
+    public Object b;
     public BillingDefaults command;
     public Object proto;
     public Object videoSource;
@@ -80,7 +80,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("PlaybackStartDescriptor.startMillis");
     }
 
-    public PlaybackStartDescriptorBuilder toBuilder() {
+    public Object toBuilder() {
         throw new UnsupportedOperationException("PlaybackStartDescriptor.toBuilder");
     }
 

@@ -20,7 +20,7 @@ public class OfflineArrowView {
     public void setEnabled(boolean p0) {
     }
 
-    public void setOnClickListener(OnClickListener p0) {
+    public void setOnClickListener(Object p0) {
     }
 
     public void setVisibility(int p0) {

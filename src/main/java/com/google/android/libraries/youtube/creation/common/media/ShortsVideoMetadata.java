@@ -7,7 +7,7 @@ public class ShortsVideoMetadata {
         throw new UnsupportedOperationException("ShortsVideoMetadata.b");
     }
 
-    public static ShortsVideoMetadataBuilder builder() {
+    public static Object builder() {
         throw new UnsupportedOperationException("ShortsVideoMetadata.builder");
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.editor.volume;
 import unnamed.VolumeType;
 
 /** Volumes. */
-public class Volumes implements Parcelable {
+public class Volumes {
 
     public Volumes() {
     }

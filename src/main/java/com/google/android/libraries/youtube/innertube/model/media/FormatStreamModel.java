@@ -65,7 +65,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("FormatStreamModel.isAudioFormat");
     }
 
-    public Object isPlayable() {
+    public boolean isPlayable() {
         throw new UnsupportedOperationException("FormatStreamModel.isPlayable");
     }
 

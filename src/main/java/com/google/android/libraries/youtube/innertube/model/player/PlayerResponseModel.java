@@ -1,185 +1,98 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import android.os.Parcelable;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import unnamed.ReelPlayerRequest;
 
-/** PlayerResponseModel. */
-public class PlayerResponseModel {
+/** The player response of one video: its details, streaming data, player config and playability, as read by the player (implemented by PlayerResponseModelImpl). */
+public interface PlayerResponseModel extends Parcelable {
 
-    public String H() {
-        throw new UnsupportedOperationException("PlayerResponseModel.H");
-    }
+    String H();
 
-    public String I() {
-        throw new UnsupportedOperationException("PlayerResponseModel.I");
-    }
+    String I();
 
-    public Object L() {
-        throw new UnsupportedOperationException("PlayerResponseModel.L");
-    }
+    Object L();
 
-    public String M() {
-        throw new UnsupportedOperationException("PlayerResponseModel.M");
-    }
+    String M();
 
-    public String N() {
-        throw new UnsupportedOperationException("PlayerResponseModel.N");
-    }
+    String N();
 
-    public boolean X() {
-        throw new UnsupportedOperationException("PlayerResponseModel.X");
-    }
+    boolean X();
 
-    public Object Y() {
-        throw new UnsupportedOperationException("PlayerResponseModel.Y");
-    }
+    Object Y();
 
-    public int a() {
-        throw new UnsupportedOperationException("PlayerResponseModel.a");
-    }
+    int a();
 
-    public Object ab() {
-        throw new UnsupportedOperationException("PlayerResponseModel.ab");
-    }
+    Object ab();
 
-    public Object b() {
-        throw new UnsupportedOperationException("PlayerResponseModel.b");
-    }
+    Object b();
 
-    public int c() {
-        throw new UnsupportedOperationException("PlayerResponseModel.c");
-    }
+    int c();
 
-    public long d() {
-        throw new UnsupportedOperationException("PlayerResponseModel.d");
-    }
+    long d();
 
-    public Object details() {
-        throw new UnsupportedOperationException("PlayerResponseModel.details");
-    }
+    Object details();
 
-    public PlayerConfigModel f() {
-        throw new UnsupportedOperationException("PlayerResponseModel.f");
-    }
+    PlayerConfigModel f();
 
-    public VideoStreamingData g() {
-        throw new UnsupportedOperationException("PlayerResponseModel.g");
-    }
+    VideoStreamingData g();
 
-    public String getChannelId() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getChannelId");
-    }
+    String getChannelId();
 
-    public Object getContentId() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getContentId");
-    }
+    Object getContentId();
 
-    public Object getDurationSeconds() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getDurationSeconds");
-    }
+    long getDurationSeconds();
 
-    public Object getPlatformInfo() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPlatformInfo");
-    }
+    Object getPlatformInfo();
 
-    public Object getPlaybackConfig() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPlaybackConfig");
-    }
+    Object getPlaybackConfig();
 
-    public Object getPlaybackData() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPlaybackData");
-    }
+    Object getPlaybackData();
 
-    public Object getPlayerResponseProto() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPlayerResponseProto");
-    }
+    Object getPlayerResponseProto();
 
-    public PlayerStatusProto getPlayerStatus() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPlayerStatus");
-    }
+    Object getPlayerStatus();
 
-    public String getPrimaryId() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPrimaryId");
-    }
+    String getPrimaryId();
 
-    public Object getPrimaryText() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getPrimaryText");
-    }
+    Object getPrimaryText();
 
-    public Object getProto() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getProto");
-    }
+    Object getProto();
 
-    public ReelPlayerRequest getReelPlayerRequest() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getReelPlayerRequest");
-    }
+    ReelPlayerRequest getReelPlayerRequest();
 
-    public String getSecondaryId() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getSecondaryId");
-    }
+    String getSecondaryId();
 
-    public String getShortBylineText() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getShortBylineText");
-    }
+    String getShortBylineText();
 
-    public VideoStreamingData getStreamingData() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getStreamingData");
-    }
+    VideoStreamingData getStreamingData();
 
-    public Object getSubtitleText() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getSubtitleText");
-    }
+    Object getSubtitleText();
 
-    public Object getTitleText() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getTitleText");
-    }
+    Object getTitleText();
 
-    public Object getVideoDetails() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getVideoDetails");
-    }
+    Object getVideoDetails();
 
-    public String getVideoId() {
-        throw new UnsupportedOperationException("PlayerResponseModel.getVideoId");
-    }
+    String getVideoId();
 
-    public boolean h() {
-        throw new UnsupportedOperationException("PlayerResponseModel.h");
-    }
+    boolean h();
 
-    public Object isEnded() {
-        throw new UnsupportedOperationException("PlayerResponseModel.isEnded");
-    }
+    boolean isEnded();
 
-    public boolean isLive() {
-        throw new UnsupportedOperationException("PlayerResponseModel.isLive");
-    }
+    boolean isLive();
 
-    public boolean isUnavailable() {
-        throw new UnsupportedOperationException("PlayerResponseModel.isUnavailable");
-    }
+    boolean isUnavailable();
 
-    public PlayerConfigModel playerConfig() {
-        throw new UnsupportedOperationException("PlayerResponseModel.playerConfig");
-    }
+    PlayerConfigModel playerConfig();
 
-    public boolean streamInfo() {
-        throw new UnsupportedOperationException("PlayerResponseModel.streamInfo");
-    }
+    boolean streamInfo();
 
-    public VideoStreamingData streamingData() {
-        throw new UnsupportedOperationException("PlayerResponseModel.streamingData");
-    }
+    VideoStreamingData streamingData();
 
-    public Object videoDetails() {
-        throw new UnsupportedOperationException("PlayerResponseModel.videoDetails");
-    }
+    Object videoDetails();
 
-    public Object w() {
-        throw new UnsupportedOperationException("PlayerResponseModel.w");
-    }
+    Object w();
 
-    public ReelPlayerRequest x() {
-        throw new UnsupportedOperationException("PlayerResponseModel.x");
-    }
+    ReelPlayerRequest x();
 }

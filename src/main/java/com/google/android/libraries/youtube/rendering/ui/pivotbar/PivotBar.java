@@ -1,11 +1,13 @@
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
+import android.content.res.Resources;
+
 /** PivotBar. */
 public class PivotBar {
     public Object interactionLogger;
     public Object j;
     public Object m;
-    public Object resources;
+    public Resources resources;
 
     public Object getContext() {
         throw new UnsupportedOperationException("PivotBar.getContext");

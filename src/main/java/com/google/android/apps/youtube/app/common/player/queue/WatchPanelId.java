@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.common.player.queue;
 import com.google.android.apps.youtube.app.watch.consumptionfeed.WatchSequenceWatchPanelId;
 
 /** WatchPanelId. */
-public class WatchPanelId extends WatchSequenceWatchPanelId implements Parcelable {
+public class WatchPanelId extends WatchSequenceWatchPanelId {
 
     public Object c() {
         throw new UnsupportedOperationException("WatchPanelId.c");

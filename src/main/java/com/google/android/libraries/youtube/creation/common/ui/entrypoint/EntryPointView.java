@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
 /** EntryPointView. */
-public class EntryPointView extends View {
+public class EntryPointView {
 
     public Object getContext() {
         throw new UnsupportedOperationException("EntryPointView.getContext");

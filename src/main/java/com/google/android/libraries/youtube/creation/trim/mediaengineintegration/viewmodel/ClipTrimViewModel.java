@@ -8,8 +8,8 @@ public class ClipTrimViewModel {
     public boolean d;
     public boolean e;
     public Object i;
-    public SegmentSourceHolder j;
-    public AudioTrackComposer trackComposer;
+    public Object j;
+    public Object trackComposer;
     public Object trimEvents;
 
     public int a() {
@@ -28,7 +28,7 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.h");
     }
 
-    public SegmentList w() {
+    public Object w() {
         throw new UnsupportedOperationException("ClipTrimViewModel.w");
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 /** ControlsOverlayStyle. */
 public class ControlsOverlayStyle {
-    public static Object DEFAULT;
+    public static final ControlsOverlayStyle DEFAULT = new ControlsOverlayStyle();
     public static Object NONE;
     public static Object a_2;
     public static Object j;

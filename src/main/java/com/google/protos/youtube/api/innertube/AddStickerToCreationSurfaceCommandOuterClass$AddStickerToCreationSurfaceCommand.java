@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand. */
+public class AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand {
+}

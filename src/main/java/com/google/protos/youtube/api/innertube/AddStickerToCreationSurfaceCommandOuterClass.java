@@ -1,7 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-/** Holder of AddStickerToCreationSurfaceCommand. */
-public final class AddStickerToCreationSurfaceCommandOuterClass {
-    public static class AddStickerToCreationSurfaceCommand {
-    }
-}

@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand. */
+public class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand {
+}

@@ -1,7 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-/** Holder of AssetItemSelectCommand. */
-public final class AssetItemSelectCommandOuterClass {
-    public static class AssetItemSelectCommand {
-    }
-}

@@ -1,7 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-/** Holder of CreateBackstagePostDialogEndpoint. */
-public final class CreateBackstagePostDialogEndpointOuterClass {
-    public static class CreateBackstagePostDialogEndpoint {
-    }
-}

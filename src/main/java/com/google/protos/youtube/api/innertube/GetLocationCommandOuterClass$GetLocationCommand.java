@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+/** GetLocationCommandOuterClass$GetLocationCommand. */
+public class GetLocationCommandOuterClass$GetLocationCommand {
+    public Object bitField0_;
+}

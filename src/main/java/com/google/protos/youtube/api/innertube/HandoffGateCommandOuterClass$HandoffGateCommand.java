@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** HandoffGateCommandOuterClass$HandoffGateCommand. */
+public class HandoffGateCommandOuterClass$HandoffGateCommand {
+}

@@ -1,7 +1,0 @@
-package com.google.protos.youtube.api.innertube;
-
-/** Holder of HandoffGateCommand. */
-public final class HandoffGateCommandOuterClass {
-    public static class HandoffGateCommand {
-    }
-}

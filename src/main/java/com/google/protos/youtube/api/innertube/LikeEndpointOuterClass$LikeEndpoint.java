@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** LikeEndpointOuterClass$LikeEndpoint. */
+public class LikeEndpointOuterClass$LikeEndpoint {
+}

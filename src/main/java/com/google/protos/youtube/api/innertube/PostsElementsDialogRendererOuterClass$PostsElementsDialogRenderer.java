@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer. */
+public class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer {
+}

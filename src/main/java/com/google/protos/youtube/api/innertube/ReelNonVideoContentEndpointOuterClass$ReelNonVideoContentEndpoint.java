@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint. */
+public class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint {
+}

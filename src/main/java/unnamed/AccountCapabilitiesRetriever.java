@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Retrieves what an account may do. */
+public interface AccountCapabilitiesRetriever {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of trim handle. */
+public enum HandleType {
+    DEFAULT
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.TypedValue;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+
+/**
+ * Static helpers: main-thread checks, theme colours, future conversions, and the default
+ * (empty) steps of the lifecycle observer interfaces, which observers hand on to when they have
+ * nothing of their own to do at that step.
+ */
+public final class MainThreadChecker {
+    private MainThreadChecker() {
+    }
+
+    // ---- thread checks ------------------------------------------------------------------
+
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    public static void check() {
+        checkMainThread();
+    }
+
+    // ---- theme colours ------------------------------------------------------------------
+
+    /** The colour a theme attribute resolves to in {@code context}, if it resolves to one. */
+    public static Optional<Integer> resolveColorAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return Optional.empty();
+        }
+        if (value.resourceId != 0) {
+            return Optional.of(context.getResources().getColor(value.resourceId, context.getTheme()));
+        }
+        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return Optional.of(value.data);
+        }
+        return Optional.empty();
+    }
+
+    public static Optional<Integer> getThemeColor(Context context, int attr) {
+        return resolveColorAttr(context, attr);
+    }
+
+    /** The colour of a theme attribute, or 0 when it does not resolve. */
+    public static int resolveColor(Context context, int attr) {
+        return resolveColorAttr(context, attr).orElse(0);
+    }
+
+    public static Uri parseUri(String uri) {
+        return Uri.parse(uri);
+    }
+
+    // ---- futures and streams ------------------------------------------------------------
+
+    /** The value or stream as a future: a stream gives its first value. */
+    public static ListenableFuture toListenableFuture(Object source) {
+        if (source instanceof ListenableFuture) {
+            return (ListenableFuture) source;
+        }
+        if (source instanceof ObservableStream) {
+            return ((ObservableStream) source).toFuture();
+        }
+        return Futures.immediateFuture(source);
+    }
+
+    public static ListenableFuture asListenableFuture(Object source) {
+        return toListenableFuture(source);
+    }
+
+    public static ListenableFuture toFuture(Object source) {
+        return toListenableFuture(source);
+    }
+
+    public static ListenableFuture toListFuture(Object source) {
+        return toListenableFuture(source);
+    }
+
+    public static ListenableFuture toResponseFuture(Object source) {
+        return toListenableFuture(source);
+    }
+
+    /** A stream that emits the future's value once it is done (or its failure). */
+    public static <S extends ObservableStream> S fromFuture(ListenableFuture future) {
+        return ObservableStream.create((sink, link) -> future.addListener(() -> {
+            try {
+                sink.next(Futures.getDone(future));
+                sink.complete();
+            } catch (Exception e) {
+                sink.error(e.getCause() != null ? e.getCause() : e);
+            }
+        }, Runnable::run));
+    }
+
+    // ---- default lifecycle steps (nothing to do) ------------------------------------------
+
+    public static void register(Object observer) {
+    }
+
+    public static void unregister(Object observer) {
+    }
+
+    public static void onRegistered(Object observer) {
+    }
+
+    public static void onUnregistered(Object observer) {
+    }
+
+    public static void enter(Object observer) {
+    }
+
+    public static void exit(Object observer) {
+    }
+
+    public static void attach(Object observer) {
+    }
+
+    public static void detach(Object observer) {
+    }
+
+    public static void attachObserver(Object observer) {
+    }
+
+    public static void detachObserver(Object observer) {
+    }
+
+    public static void attachListener(Object observer) {
+    }
+
+    public static void detachListener(Object observer) {
+    }
+
+    public static void handleViewCreated(Object observer) {
+    }
+
+    public static void handleDestroy(Object observer) {
+    }
+
+    public static void handleStartScopedViewCreated(Object observer) {
+    }
+
+    public static void handleStartScopedDestroy(Object observer) {
+    }
+}

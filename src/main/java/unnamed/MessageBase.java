@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment as FragmentEventCallbacks receive it. */
+public class MessageBase {
+}

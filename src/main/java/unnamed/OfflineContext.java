@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The offline data of one account: its stored videos, playlists, streams and files. */
+public interface OfflineContext {
+    Object getItemCollection();
+
+    void add(DownloadRecord arg0);
+
+    void remove(Object arg0);
+
+    ClientSession session();
+
+    Object videos();
+
+    Object streams();
+
+    Object getPlaylistStore();
+
+    Object videoStore();
+
+    Object playlistStore();
+
+    Object sessions();
+
+    String id();
+
+    Object fileStore();
+}

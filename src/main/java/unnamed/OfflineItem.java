@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An item kept for offline use. */
+public interface OfflineItem {
+    ItemType getType();
+
+    String getId();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/** A value that may be absent. */
+public final class OptionalValue {
+    private static final OptionalValue ABSENT = new OptionalValue(null);
+
+    private final Object value;
+
+    private OptionalValue(Object value) {
+        this.value = value;
+    }
+
+    public static OptionalValue of(Object value) {
+        return new OptionalValue(Objects.requireNonNull(value));
+    }
+
+    public static OptionalValue absent() {
+        return ABSENT;
+    }
+
+    public static OptionalValue fromNullable(Object value) {
+        return value == null ? ABSENT : new OptionalValue(value);
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public Object get() {
+        if (value == null) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    /** The value, or {@code fallback} when absent. */
+    public Object or(Object fallback) {
+        return value != null ? value : fallback;
+    }
+
+    public Object getOrDefault(Object fallback) {
+        return or(fallback);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof OptionalValue && Objects.equals(value, ((OptionalValue) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "OptionalValue.absent()" : "OptionalValue.of(" + value + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The event streams of one player: the player publishes on them and the presenters subscribe
+ * (each holds the latest value for new subscribers).
+ */
+public class PlaybackConfig {
+    public final PlayerSessionHolder adStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder stateStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder eventStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder updates = new PlayerSessionHolder();
+    public final PlayerSessionHolder videoStreams = new PlayerSessionHolder();
+    public final PlayerSessionHolder audioStreams = new PlayerSessionHolder();
+    public final PlayerSessionHolder captionStreams = new PlayerSessionHolder();
+    public final PlayerSessionHolder qualityStreams = new PlayerSessionHolder();
+    public final PlayerSessionHolder playerEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder streamEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder stageEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder playbackEvents = new PlayerSessionHolder();
+}

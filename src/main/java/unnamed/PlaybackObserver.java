@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears the playback of a video and the ads in it. Does nothing unless overridden. */
+public interface PlaybackObserver {
+    /** An ad item reached at {@code position} (ms) of the video. */
+    default void onEvent(long position, AdItem item) {
+    }
+}

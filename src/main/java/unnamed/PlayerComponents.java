@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The components of one player that observers subscribe to. */
+public interface PlayerComponents {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tracks which account is present (signed in) now. */
+public interface PresenceTracker {
+    /** The key of the current account. */
+    QueryKey getKey();
+
+    /** Same as {@link #getKey()}. */
+    QueryKey current();
+}

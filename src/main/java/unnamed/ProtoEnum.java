@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An enum of a message field, each constant standing for one field number. */
+public interface ProtoEnum {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A message builder under another of its names (see {@link MessageBuilder}). */
+public abstract class ProtoMessageBuilder extends MessageBuilder {
+    protected ProtoMessageBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account a query runs for. */
+public interface QueryKey {
+    String getAccountId();
+}

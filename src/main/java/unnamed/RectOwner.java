@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Owns an on-screen area: its rectangles as a stream, and whether it is active. */
+public class RectOwner {
+    /** The latest rectangles, first to each new subscriber. */
+    public final PlayerSessionHolder rects = new PlayerSessionHolder();
+    public boolean isActive;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Tells the Shorts editor how the user can interact: accessibility and which context to use. */
+public interface ReelInteractionHelper {
+    /** Whether accessibility (touch exploration) is on. */
+    boolean isEnabled();
+
+    boolean isLoaded();
+
+    /** Whether the editor works in the context it was given rather than its own. */
+    boolean useProvidedContext();
+}

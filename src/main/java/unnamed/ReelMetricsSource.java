@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a reel item reports for playback metrics. */
+public interface ReelMetricsSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where the playback of a reel is. */
+public enum ReelPlaybackState {
+    NEW,
+    PLAYING,
+    PAUSED,
+    ENDED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of the reel player, as a stream of updates (latest first to new subscribers). */
+public class ReelPlayerState {
+    public final PlayerSessionHolder updates = new PlayerSessionHolder();
+}

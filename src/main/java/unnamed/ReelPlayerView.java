@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a reel item plays its video in. */
+public interface ReelPlayerView {
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The view holder of one item of the reel pager: the subclass binds an item's data to its view,
+ * and is told when the item becomes visible or active, is recycled or detached. Each step does
+ * nothing unless overridden.
+ */
+public abstract class ReelPresenterBase {
+    public final View itemView;
+    protected ReelBindRequest boundRequest;
+
+    protected ReelPresenterBase(View itemView) {
+        this.itemView = itemView;
+    }
+
+    /** Binds the item's data; {@link #bindData} does the subclass's part. */
+    public final void bind(ReelBindRequest request) {
+        boundRequest = request;
+        bindData(request);
+    }
+
+    protected abstract void bindData(ReelBindRequest request);
+
+    public void unbind() {
+        boundRequest = null;
+    }
+
+    /** The data bound now, or null. */
+    public Object model() {
+        return boundRequest;
+    }
+
+    public void onVisible() {
+    }
+
+    public void onActivated() {
+    }
+
+    public void onDeactivated() {
+    }
+
+    public void onRecycle() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onPlaybackStateChanged(PlaybackStateEvent event) {
+    }
+
+    /** Whether the holder is kept when the pager recycles its views. */
+    public boolean isPersistent() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /** The item's player view, or null for an item that plays nothing. */
+    public ReelPlayerView getPlayer() {
+        return null;
+    }
+
+    public ReelPlayerView getPlayerView() {
+        return getPlayer();
+    }
+
+    public ReelMetricsSource getMetrics() {
+        return null;
+    }
+
+    public PlayerController getPlayerController() {
+        return null;
+    }
+
+    /** The view group the player is placed in: the item view itself when it is one. */
+    public ViewGroup getPlayerContainer() {
+        return itemView instanceof ViewGroup ? (ViewGroup) itemView : null;
+    }
+
+    public View getReelOverlay() {
+        return itemView;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a responsive grid reflows its items; ResponsiveFeedAuxiliaryEventData holds, compares and prints it. */
+public class ResponsiveGridsReflowConfiguration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a page's sections. */
+public interface SectionSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Switches the player into VR mode. */
+public interface VrModeController {
+    void enterVrMode();
+}
