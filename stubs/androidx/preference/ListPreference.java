@@ -4,6 +4,6 @@ package androidx.preference;
 public class ListPreference {
 
     public Object f(int p0) {
-        throw new UnsupportedOperationException("ListPreference.f");
+        throw new UnsupportedOperationException("not written yet: ListPreference.f");
     }
 }

@@ -9,10 +9,10 @@ public class Preference {
     }
 
     public Object d() {
-        throw new UnsupportedOperationException("Preference.d");
+        throw new UnsupportedOperationException("not written yet: Preference.d");
     }
 
     public Object n(String p0) {
-        throw new UnsupportedOperationException("Preference.n");
+        throw new UnsupportedOperationException("not written yet: Preference.n");
     }
 }

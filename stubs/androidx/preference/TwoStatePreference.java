@@ -5,6 +5,6 @@ public class TwoStatePreference {
     public Object n;
 
     public Object k(boolean p0) {
-        throw new UnsupportedOperationException("TwoStatePreference.k");
+        throw new UnsupportedOperationException("not written yet: TwoStatePreference.k");
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public class AccountComponent {
 
     public Object forAccount(ClientSession p0) {
-        throw new UnsupportedOperationException("AccountComponent.forAccount");
+        throw new UnsupportedOperationException("not written yet: AccountComponent.forAccount");
     }
 
     public Object getComponent() {
-        throw new UnsupportedOperationException("AccountComponent.getComponent");
+        throw new UnsupportedOperationException("not written yet: AccountComponent.getComponent");
     }
 
     public Object getContext() {
-        throw new UnsupportedOperationException("AccountComponent.getContext");
+        throw new UnsupportedOperationException("not written yet: AccountComponent.getContext");
     }
 }

@@ -11,7 +11,7 @@ public class AccountEntry {
     public Object info;
 
     public Object build() {
-        throw new UnsupportedOperationException("AccountEntry.build");
+        throw new UnsupportedOperationException("not written yet: AccountEntry.build");
     }
 
     public void setG1Account(boolean p0) {

@@ -4,6 +4,6 @@ package unnamed;
 public class AccountLinkStatusEntity {
 
     public Object getLinked() {
-        throw new UnsupportedOperationException("AccountLinkStatusEntity.getLinked");
+        throw new UnsupportedOperationException("not written yet: AccountLinkStatusEntity.getLinked");
     }
 }

@@ -6,6 +6,6 @@ import android.accounts.Account;
 public class AccountLoader {
 
     public static Object load(Object p0, Account p1, String p2) {
-        throw new UnsupportedOperationException("AccountLoader.load");
+        throw new UnsupportedOperationException("not written yet: AccountLoader.load");
     }
 }

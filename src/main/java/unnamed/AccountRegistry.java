@@ -6,6 +6,6 @@ import com.google.apps.tiktok.account.AccountId;
 public class AccountRegistry {
 
     public Object register(AccountId p0) {
-        throw new UnsupportedOperationException("AccountRegistry.register");
+        throw new UnsupportedOperationException("not written yet: AccountRegistry.register");
     }
 }

@@ -6,6 +6,6 @@ import com.google.apps.tiktok.account.AccountId;
 public class AccountResolver {
 
     public AccountId accountIdFor(ClientSession p0) {
-        throw new UnsupportedOperationException("AccountResolver.accountIdFor");
+        throw new UnsupportedOperationException("not written yet: AccountResolver.accountIdFor");
     }
 }

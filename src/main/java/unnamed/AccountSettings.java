@@ -7,6 +7,6 @@ public class AccountSettings {
     public Object hintShown;
 
     public Object forIdentity(Object p0) {
-        throw new UnsupportedOperationException("AccountSettings.forIdentity");
+        throw new UnsupportedOperationException("not written yet: AccountSettings.forIdentity");
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
 public class AccountSource {
 
     public ClientSession current() {
-        throw new UnsupportedOperationException("AccountSource.current");
+        throw new UnsupportedOperationException("not written yet: AccountSource.current");
     }
 
     public Object get(int p0) {
-        throw new UnsupportedOperationException("AccountSource.get");
+        throw new UnsupportedOperationException("not written yet: AccountSource.get");
     }
 
     public int getInt(int p0) {
-        throw new UnsupportedOperationException("AccountSource.getInt");
+        throw new UnsupportedOperationException("not written yet: AccountSource.getInt");
     }
 
     public long getLong(int p0) {
-        throw new UnsupportedOperationException("AccountSource.getLong");
+        throw new UnsupportedOperationException("not written yet: AccountSource.getLong");
     }
 
     public boolean isEnabled(int p0) {
-        throw new UnsupportedOperationException("AccountSource.isEnabled");
+        throw new UnsupportedOperationException("not written yet: AccountSource.isEnabled");
     }
 
     public void load() {

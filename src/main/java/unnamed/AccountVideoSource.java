@@ -49,60 +49,60 @@ public class AccountVideoSource {
     }
 
     public Object createDelegate(Spinner p0, Object p1) {
-        throw new UnsupportedOperationException("AccountVideoSource.createDelegate");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.createDelegate");
     }
 
     public static aojf encodeBitmap(Bitmap p0) {
-        throw new UnsupportedOperationException("AccountVideoSource.encodeBitmap");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.encodeBitmap");
     }
 
     public static AccountVideoSource fromSpec(Object p0, long p1) {
-        throw new UnsupportedOperationException("AccountVideoSource.fromSpec");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.fromSpec");
     }
 
     public Object getLevel(Integer p0) {
-        throw new UnsupportedOperationException("AccountVideoSource.getLevel");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.getLevel");
     }
 
     public boolean isActive() {
-        throw new UnsupportedOperationException("AccountVideoSource.isActive");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.isActive");
     }
 
     public boolean isEnabled() {
-        throw new UnsupportedOperationException("AccountVideoSource.isEnabled");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.isEnabled");
     }
 
     public Object logFileEvent(int p0, String p1, String p2) {
-        throw new UnsupportedOperationException("AccountVideoSource.logFileEvent");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.logFileEvent");
     }
 
     public void logGroupEvent(int p0, String p1) {
     }
 
     public Object primary() {
-        throw new UnsupportedOperationException("AccountVideoSource.primary");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.primary");
     }
 
     public Object reportError(int p0, Object p1) {
-        throw new UnsupportedOperationException("AccountVideoSource.reportError");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.reportError");
     }
 
     public Object reportFileError(int p0, String p1, String p2) {
-        throw new UnsupportedOperationException("AccountVideoSource.reportFileError");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.reportFileError");
     }
 
     public void runWithAccount(AccountTask p0) {
     }
 
     public Object secondary() {
-        throw new UnsupportedOperationException("AccountVideoSource.secondary");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.secondary");
     }
 
     public Object setItems(List p0) {
-        throw new UnsupportedOperationException("AccountVideoSource.setItems");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.setItems");
     }
 
     public static Object withTimeout(ListenableFuture p0, int p1, ScheduledExecutorService p2) {
-        throw new UnsupportedOperationException("AccountVideoSource.withTimeout");
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.withTimeout");
     }
 }

@@ -18,14 +18,14 @@ public class ActionBarHost {
     }
 
     public static boolean E(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("ActionBarHost.E");
+        throw new UnsupportedOperationException("not written yet: ActionBarHost.E");
     }
 
     public Object actionBar() {
-        throw new UnsupportedOperationException("ActionBarHost.actionBar");
+        throw new UnsupportedOperationException("not written yet: ActionBarHost.actionBar");
     }
 
     public Object getOwner() {
-        throw new UnsupportedOperationException("ActionBarHost.getOwner");
+        throw new UnsupportedOperationException("not written yet: ActionBarHost.getOwner");
     }
 }

@@ -33,44 +33,44 @@ public class ActionHandler {
     }
 
     public Object awaiting(ChannelHolder p0) {
-        throw new UnsupportedOperationException("ActionHandler.awaiting");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.awaiting");
     }
 
     public void begin() {
     }
 
     public Object create(int p0, int p1) {
-        throw new UnsupportedOperationException("ActionHandler.create");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.create");
     }
 
     public Object createPresenter() {
-        throw new UnsupportedOperationException("ActionHandler.createPresenter");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.createPresenter");
     }
 
     public String currentProjectId() {
-        throw new UnsupportedOperationException("ActionHandler.currentProjectId");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.currentProjectId");
     }
 
     public Object defaultName() {
-        throw new UnsupportedOperationException("ActionHandler.defaultName");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.defaultName");
     }
 
     public void end() {
     }
 
     public Object get() {
-        throw new UnsupportedOperationException("ActionHandler.get");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.get");
     }
 
     public Object getIdentifier() {
-        throw new UnsupportedOperationException("ActionHandler.getIdentifier");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.getIdentifier");
     }
 
     public void handle(ClientSession p0, ActionEndpoint p1) {
     }
 
     public Object handleAll(aolb p0, InteractionContext p1, boolean p2) {
-        throw new UnsupportedOperationException("ActionHandler.handleAll");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.handleAll");
     }
 
     public void recordUpdate(String p0, long p1, int p2, boolean p3) {
@@ -80,6 +80,6 @@ public class ActionHandler {
     }
 
     public Object storeBytes(String p0, byte[] p1) {
-        throw new UnsupportedOperationException("ActionHandler.storeBytes");
+        throw new UnsupportedOperationException("not written yet: ActionHandler.storeBytes");
     }
 }

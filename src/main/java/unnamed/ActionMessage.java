@@ -4,6 +4,6 @@ package unnamed;
 public class ActionMessage {
 
     public static ActionMessageBuilder builder() {
-        throw new UnsupportedOperationException("ActionMessage.builder");
+        throw new UnsupportedOperationException("not written yet: ActionMessage.builder");
     }
 }

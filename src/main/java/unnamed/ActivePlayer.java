@@ -4,14 +4,14 @@ package unnamed;
 public class ActivePlayer {
 
     public Object getMode() {
-        throw new UnsupportedOperationException("ActivePlayer.getMode");
+        throw new UnsupportedOperationException("not written yet: ActivePlayer.getMode");
     }
 
     public Object getState() {
-        throw new UnsupportedOperationException("ActivePlayer.getState");
+        throw new UnsupportedOperationException("not written yet: ActivePlayer.getState");
     }
 
     public Object halt() {
-        throw new UnsupportedOperationException("ActivePlayer.halt");
+        throw new UnsupportedOperationException("not written yet: ActivePlayer.halt");
     }
 }

@@ -5,10 +5,10 @@ public class Activity2 {
     public Object rootView;
 
     public ComponentLifecycle getLifecycle() {
-        throw new UnsupportedOperationException("Activity2.getLifecycle");
+        throw new UnsupportedOperationException("not written yet: Activity2.getLifecycle");
     }
 
     public Object getResources() {
-        throw new UnsupportedOperationException("Activity2.getResources");
+        throw new UnsupportedOperationException("not written yet: Activity2.getResources");
     }
 }

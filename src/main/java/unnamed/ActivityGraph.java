@@ -16,26 +16,26 @@ public class ActivityGraph {
     public Object singletonComponent;
 
     public CacheKey createCacheKey() {
-        throw new UnsupportedOperationException("ActivityGraph.createCacheKey");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.createCacheKey");
     }
 
     public Object createCacheSource() {
-        throw new UnsupportedOperationException("ActivityGraph.createCacheSource");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.createCacheSource");
     }
 
     public Object createContextHolder() {
-        throw new UnsupportedOperationException("ActivityGraph.createContextHolder");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.createContextHolder");
     }
 
     public Object createRepositoryHelper() {
-        throw new UnsupportedOperationException("ActivityGraph.createRepositoryHelper");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.createRepositoryHelper");
     }
 
     public ViewFactory2 createViewFactory() {
-        throw new UnsupportedOperationException("ActivityGraph.createViewFactory");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.createViewFactory");
     }
 
     public ContextHolder getHolder() {
-        throw new UnsupportedOperationException("ActivityGraph.getHolder");
+        throw new UnsupportedOperationException("not written yet: ActivityGraph.getHolder");
     }
 }

@@ -6,13 +6,13 @@ import android.app.Activity;
 public class ActivityModule {
 
     public static Object activityLauncher(Activity p0) {
-        throw new UnsupportedOperationException("ActivityModule.activityLauncher");
+        throw new UnsupportedOperationException("not written yet: ActivityModule.activityLauncher");
     }
 
     public static void checkActivity(Activity p0) {
     }
 
     public static Object elementsBinder(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ActivityModule.elementsBinder");
+        throw new UnsupportedOperationException("not written yet: ActivityModule.elementsBinder");
     }
 }

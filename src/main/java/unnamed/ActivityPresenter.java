@@ -93,26 +93,26 @@ public class ActivityPresenter {
     }
 
     public Object initializeListeners() {
-        throw new UnsupportedOperationException("ActivityPresenter.initializeListeners");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.initializeListeners");
     }
 
     public Object initializeObservers() {
-        throw new UnsupportedOperationException("ActivityPresenter.initializeObservers");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.initializeObservers");
     }
 
     public Object initializeServices() {
-        throw new UnsupportedOperationException("ActivityPresenter.initializeServices");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.initializeServices");
     }
 
     public Object initializeViews() {
-        throw new UnsupportedOperationException("ActivityPresenter.initializeViews");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.initializeViews");
     }
 
     public Object refresh() {
-        throw new UnsupportedOperationException("ActivityPresenter.refresh");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.refresh");
     }
 
     public Object updateFragmentState() {
-        throw new UnsupportedOperationException("ActivityPresenter.updateFragmentState");
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.updateFragmentState");
     }
 }

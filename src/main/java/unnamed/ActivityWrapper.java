@@ -38,7 +38,7 @@ public class ActivityWrapper {
     }
 
     public Object createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {
-        throw new UnsupportedOperationException("ActivityWrapper.createPickerView");
+        throw new UnsupportedOperationException("not written yet: ActivityWrapper.createPickerView");
     }
 
     public Object delegate() {
@@ -46,7 +46,7 @@ public class ActivityWrapper {
     }
 
     public Object notifyChanged() {
-        throw new UnsupportedOperationException("ActivityWrapper.notifyChanged");
+        throw new UnsupportedOperationException("not written yet: ActivityWrapper.notifyChanged");
     }
 
     public void onTimeUpdate(long p0) {

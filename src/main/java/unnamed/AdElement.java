@@ -7,7 +7,7 @@ public class AdElement extends AdContext {
     public Object renderMode;
 
     public boolean hasContent() {
-        throw new UnsupportedOperationException("AdElement.hasContent");
+        throw new UnsupportedOperationException("not written yet: AdElement.hasContent");
     }
 
     public void setScreen(Object p0) {

@@ -9,6 +9,6 @@ public class AdHelper {
     public Object typeHelper;
 
     public Object run() {
-        throw new UnsupportedOperationException("AdHelper.run");
+        throw new UnsupportedOperationException("not written yet: AdHelper.run");
     }
 }

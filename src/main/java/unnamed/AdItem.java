@@ -4,6 +4,6 @@ package unnamed;
 public class AdItem {
 
     public Object find(Class p0) {
-        throw new UnsupportedOperationException("AdItem.find");
+        throw new UnsupportedOperationException("not written yet: AdItem.find");
     }
 }

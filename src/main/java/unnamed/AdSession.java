@@ -9,11 +9,11 @@ public class AdSession {
     }
 
     public Object customPayload() {
-        throw new UnsupportedOperationException("AdSession.customPayload");
+        throw new UnsupportedOperationException("not written yet: AdSession.customPayload");
     }
 
     public boolean isSkippable(Optional p0) {
-        throw new UnsupportedOperationException("AdSession.isSkippable");
+        throw new UnsupportedOperationException("not written yet: AdSession.isSkippable");
     }
 
     public void onBackground() {
@@ -56,10 +56,10 @@ public class AdSession {
     }
 
     public String resolveAdBreakId(Optional p0) {
-        throw new UnsupportedOperationException("AdSession.resolveAdBreakId");
+        throw new UnsupportedOperationException("not written yet: AdSession.resolveAdBreakId");
     }
 
     public String vastAutoPlay() {
-        throw new UnsupportedOperationException("AdSession.vastAutoPlay");
+        throw new UnsupportedOperationException("not written yet: AdSession.vastAutoPlay");
     }
 }

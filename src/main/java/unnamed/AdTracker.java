@@ -10,10 +10,10 @@ public class AdTracker {
     public Timeline timeline;
 
     public Object onAdStart(AdStartEvent p0) {
-        throw new UnsupportedOperationException("AdTracker.onAdStart");
+        throw new UnsupportedOperationException("not written yet: AdTracker.onAdStart");
     }
 
     public Object reset() {
-        throw new UnsupportedOperationException("AdTracker.reset");
+        throw new UnsupportedOperationException("not written yet: AdTracker.reset");
     }
 }

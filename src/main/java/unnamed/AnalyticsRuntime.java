@@ -4,6 +4,6 @@ package unnamed;
 public class AnalyticsRuntime {
 
     public Object getMonitor() {
-        throw new UnsupportedOperationException("AnalyticsRuntime.getMonitor");
+        throw new UnsupportedOperationException("not written yet: AnalyticsRuntime.getMonitor");
     }
 }

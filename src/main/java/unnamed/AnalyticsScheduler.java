@@ -5,6 +5,6 @@ public class AnalyticsScheduler {
     public Object b;
 
     public Object schedule() {
-        throw new UnsupportedOperationException("AnalyticsScheduler.schedule");
+        throw new UnsupportedOperationException("not written yet: AnalyticsScheduler.schedule");
     }
 }

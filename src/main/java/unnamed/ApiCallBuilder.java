@@ -13,7 +13,7 @@ public class ApiCallBuilder {
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("ApiCallBuilder.build");
+        throw new UnsupportedOperationException("not written yet: ApiCallBuilder.build");
     }
 
     public void configure() {

@@ -4,14 +4,14 @@ package unnamed;
 public class AppMetadata {
 
     public String getAppVersion() {
-        throw new UnsupportedOperationException("AppMetadata.getAppVersion");
+        throw new UnsupportedOperationException("not written yet: AppMetadata.getAppVersion");
     }
 
     public Object getAppVersionInt() {
-        throw new UnsupportedOperationException("AppMetadata.getAppVersionInt");
+        throw new UnsupportedOperationException("not written yet: AppMetadata.getAppVersionInt");
     }
 
     public Object getDynamiteVersion() {
-        throw new UnsupportedOperationException("AppMetadata.getDynamiteVersion");
+        throw new UnsupportedOperationException("not written yet: AppMetadata.getDynamiteVersion");
     }
 }

@@ -6,7 +6,7 @@ import java.time.Duration;
 public class ArrayUtils {
 
     public static Object compareValues(Duration p0, Duration p1) {
-        throw new UnsupportedOperationException("ArrayUtils.compareValues");
+        throw new UnsupportedOperationException("not written yet: ArrayUtils.compareValues");
     }
 
     public static void entriesOf(TrackKind[] p0) {

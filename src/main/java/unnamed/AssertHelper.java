@@ -10,129 +10,129 @@ import java.security.MessageDigest;
 public class AssertHelper {
 
     public static Object copyFrom(Object p0) {
-        throw new UnsupportedOperationException("AssertHelper.copyFrom");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.copyFrom");
     }
 
     public static Object fromDigest(MessageDigest p0) {
-        throw new UnsupportedOperationException("AssertHelper.fromDigest");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.fromDigest");
     }
 
     public static Object fromString(String p0) {
-        throw new UnsupportedOperationException("AssertHelper.fromString");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.fromString");
     }
 
     public Object get() {
-        throw new UnsupportedOperationException("AssertHelper.get");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.get");
     }
 
     public Object getOrDefault(boolean p0) {
-        throw new UnsupportedOperationException("AssertHelper.getOrDefault");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.getOrDefault");
     }
 
     public boolean getValue() {
-        throw new UnsupportedOperationException("AssertHelper.getValue");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.getValue");
     }
 
     public boolean hasValue() {
-        throw new UnsupportedOperationException("AssertHelper.hasValue");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.hasValue");
     }
 
     public boolean isPresent() {
-        throw new UnsupportedOperationException("AssertHelper.isPresent");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.isPresent");
     }
 
     public Object isSatisfied() {
-        throw new UnsupportedOperationException("AssertHelper.isSatisfied");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.isSatisfied");
     }
 
     public boolean isValid() {
-        throw new UnsupportedOperationException("AssertHelper.isValid");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.isValid");
     }
 
     public static Object k(Object p0) {
-        throw new UnsupportedOperationException("AssertHelper.k");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.k");
     }
 
     public Object map(FieldMapper p0) {
-        throw new UnsupportedOperationException("AssertHelper.map");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.map");
     }
 
     public static Object of(Bitmap p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static AssertHelper of(Boolean p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static AssertHelper of(ComponentConfig p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static Object of(ExecutorRegistry p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static Object of(Object p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static Object of(Scheduler p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static Object of(ScreenState p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static AssertHelper of(boolean p0) {
-        throw new UnsupportedOperationException("AssertHelper.of");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
     }
 
     public static Object ofNullable(Boolean p0) {
-        throw new UnsupportedOperationException("AssertHelper.ofNullable");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
     }
 
     public static void ofNullable(ByteStore p0) {
     }
 
     public static Object ofNullable(ExecutorRegistry p0) {
-        throw new UnsupportedOperationException("AssertHelper.ofNullable");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
     }
 
     public static Object ofNullable(Object p0) {
-        throw new UnsupportedOperationException("AssertHelper.ofNullable");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
     }
 
     public static Object ofNullable(TaskScheduler p0) {
-        throw new UnsupportedOperationException("AssertHelper.ofNullable");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
     }
 
     public static Object ofRefreshRate(float p0) {
-        throw new UnsupportedOperationException("AssertHelper.ofRefreshRate");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.ofRefreshRate");
     }
 
     public Object orNull() {
-        throw new UnsupportedOperationException("AssertHelper.orNull");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.orNull");
     }
 
     public Object toByteArray() {
-        throw new UnsupportedOperationException("AssertHelper.toByteArray");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.toByteArray");
     }
 
     public Object transform(ProtoMutator p0) {
-        throw new UnsupportedOperationException("AssertHelper.transform");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.transform");
     }
 
     public Object value() {
-        throw new UnsupportedOperationException("AssertHelper.value");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.value");
     }
 
     public static Object wrap(Object p0) {
-        throw new UnsupportedOperationException("AssertHelper.wrap");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.wrap");
     }
 
     public static Object wrapNullable(Bitmap p0) {
-        throw new UnsupportedOperationException("AssertHelper.wrapNullable");
+        throw new UnsupportedOperationException("not written yet: AssertHelper.wrapNullable");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class AsyncStore {
 
     public Object load() {
-        throw new UnsupportedOperationException("AsyncStore.load");
+        throw new UnsupportedOperationException("not written yet: AsyncStore.load");
     }
 
     public Object update(ResetMutator p0) {
-        throw new UnsupportedOperationException("AsyncStore.update");
+        throw new UnsupportedOperationException("not written yet: AsyncStore.update");
     }
 }

@@ -6,6 +6,6 @@ import java.util.concurrent.Executor;
 public class AsyncTasks {
 
     public static Object submit(ActionRunnable p0, Executor p1) {
-        throw new UnsupportedOperationException("AsyncTasks.submit");
+        throw new UnsupportedOperationException("not written yet: AsyncTasks.submit");
     }
 }

@@ -15,6 +15,6 @@ public class AsyncWorker {
     }
 
     public Object getInputData() {
-        throw new UnsupportedOperationException("AsyncWorker.getInputData");
+        throw new UnsupportedOperationException("not written yet: AsyncWorker.getInputData");
     }
 }

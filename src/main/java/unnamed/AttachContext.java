@@ -10,15 +10,15 @@ public class AttachContext {
     public int state;
 
     public Object attachPlayer(Session p0, PlayerResponseModel p1, String p2) {
-        throw new UnsupportedOperationException("AttachContext.attachPlayer");
+        throw new UnsupportedOperationException("not written yet: AttachContext.attachPlayer");
     }
 
     public Object attachWatchNext(Session p0, WatchNextResponseModel p1, Object p2) {
-        throw new UnsupportedOperationException("AttachContext.attachWatchNext");
+        throw new UnsupportedOperationException("not written yet: AttachContext.attachWatchNext");
     }
 
     public Object createScreen(BillingDefaults p0) {
-        throw new UnsupportedOperationException("AttachContext.createScreen");
+        throw new UnsupportedOperationException("not written yet: AttachContext.createScreen");
     }
 
     public void logAttach(Session p0, BillingDefaults p1, BillingDefaults p2) {
@@ -28,7 +28,7 @@ public class AttachContext {
     }
 
     public Object newSession(BillingDefaults p0) {
-        throw new UnsupportedOperationException("AttachContext.newSession");
+        throw new UnsupportedOperationException("not written yet: AttachContext.newSession");
     }
 
     public void setScreen(Object p0) {

@@ -11,6 +11,6 @@ public class AttachResult {
     }
 
     public Object asOptional() {
-        throw new UnsupportedOperationException("AttachResult.asOptional");
+        throw new UnsupportedOperationException("not written yet: AttachResult.asOptional");
     }
 }

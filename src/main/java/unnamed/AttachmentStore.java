@@ -10,18 +10,18 @@ public class AttachmentStore {
     public String directory;
 
     public static ListenableFuture deleteAll(List p0) {
-        throw new UnsupportedOperationException("AttachmentStore.deleteAll");
+        throw new UnsupportedOperationException("not written yet: AttachmentStore.deleteAll");
     }
 
     public void ensureDirectory() {
     }
 
     public Object getIds() {
-        throw new UnsupportedOperationException("AttachmentStore.getIds");
+        throw new UnsupportedOperationException("not written yet: AttachmentStore.getIds");
     }
 
     public Object load() {
-        throw new UnsupportedOperationException("AttachmentStore.load");
+        throw new UnsupportedOperationException("not written yet: AttachmentStore.load");
     }
 
     public static void move(File p0, File p1) {

@@ -4,10 +4,10 @@ package unnamed;
 public class AudioController {
 
     public Object getTrack() {
-        throw new UnsupportedOperationException("AudioController.getTrack");
+        throw new UnsupportedOperationException("not written yet: AudioController.getTrack");
     }
 
     public Object reset() {
-        throw new UnsupportedOperationException("AudioController.reset");
+        throw new UnsupportedOperationException("not written yet: AudioController.reset");
     }
 }

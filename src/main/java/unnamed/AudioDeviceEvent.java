@@ -4,18 +4,18 @@ package unnamed;
 public class AudioDeviceEvent {
 
     public Object getDevices() {
-        throw new UnsupportedOperationException("AudioDeviceEvent.getDevices");
+        throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getDevices");
     }
 
     public Object getEventType() {
-        throw new UnsupportedOperationException("AudioDeviceEvent.getEventType");
+        throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getEventType");
     }
 
     public amjc getItems() {
-        throw new UnsupportedOperationException("AudioDeviceEvent.getItems");
+        throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getItems");
     }
 
     public Object getType() {
-        throw new UnsupportedOperationException("AudioDeviceEvent.getType");
+        throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getType");
     }
 }

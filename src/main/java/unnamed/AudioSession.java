@@ -5,19 +5,19 @@ public class AudioSession {
     public Object audioTrack;
 
     public amjc getSegments() {
-        throw new UnsupportedOperationException("AudioSession.getSegments");
+        throw new UnsupportedOperationException("not written yet: AudioSession.getSegments");
     }
 
     public Object hasSegments() {
-        throw new UnsupportedOperationException("AudioSession.hasSegments");
+        throw new UnsupportedOperationException("not written yet: AudioSession.hasSegments");
     }
 
     public boolean isActive() {
-        throw new UnsupportedOperationException("AudioSession.isActive");
+        throw new UnsupportedOperationException("not written yet: AudioSession.isActive");
     }
 
     public Object observeChanges() {
-        throw new UnsupportedOperationException("AudioSession.observeChanges");
+        throw new UnsupportedOperationException("not written yet: AudioSession.observeChanges");
     }
 
     public void pause() {

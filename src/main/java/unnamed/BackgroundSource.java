@@ -7,6 +7,6 @@ public class BackgroundSource {
     public Object index;
 
     public static BackgroundSource fromUri(Uri p0) {
-        throw new UnsupportedOperationException("BackgroundSource.fromUri");
+        throw new UnsupportedOperationException("not written yet: BackgroundSource.fromUri");
     }
 }

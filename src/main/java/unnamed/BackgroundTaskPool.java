@@ -6,14 +6,14 @@ import java.util.Optional;
 public class BackgroundTaskPool {
 
     public static Object just(Optional p0) {
-        throw new UnsupportedOperationException("BackgroundTaskPool.just");
+        throw new UnsupportedOperationException("not written yet: BackgroundTaskPool.just");
     }
 
     public static Object just(boolean p0) {
-        throw new UnsupportedOperationException("BackgroundTaskPool.just");
+        throw new UnsupportedOperationException("not written yet: BackgroundTaskPool.just");
     }
 
     public Object submit(ErrorLoggingConsumer2 p0) {
-        throw new UnsupportedOperationException("BackgroundTaskPool.submit");
+        throw new UnsupportedOperationException("not written yet: BackgroundTaskPool.submit");
     }
 }

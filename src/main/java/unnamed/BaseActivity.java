@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 public class BaseActivity {
 
     public Object findViewById(int p0) {
-        throw new UnsupportedOperationException("BaseActivity.findViewById");
+        throw new UnsupportedOperationException("not written yet: BaseActivity.findViewById");
     }
 
     public void registerReceiver(BroadcastReceiver p0, IntentFilter p1) {

@@ -8,6 +8,6 @@ public class BaseFragment {
     public Object optionalValue;
 
     public Object resolveString(int p0) {
-        throw new UnsupportedOperationException("BaseFragment.resolveString");
+        throw new UnsupportedOperationException("not written yet: BaseFragment.resolveString");
     }
 }

@@ -15,6 +15,6 @@ public class BedtimeState {
     public static Object SYSTEM_ON_HOLD;
 
     public Object ordinal() {
-        throw new UnsupportedOperationException("BedtimeState.ordinal");
+        throw new UnsupportedOperationException("not written yet: BedtimeState.ordinal");
     }
 }

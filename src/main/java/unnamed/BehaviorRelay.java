@@ -10,6 +10,6 @@ public class BehaviorRelay extends ObservableStream {
     }
 
     public ObservableStream flatMap(DispatchingFunction p0) {
-        throw new UnsupportedOperationException("BehaviorRelay.flatMap");
+        throw new UnsupportedOperationException("not written yet: BehaviorRelay.flatMap");
     }
 }

@@ -1,84 +1,102 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
-import java.util.List;
 import java.util.Map;
 
-/** BillingCallback. */
-public class BillingCallback {
+/**
+ * Runs commands ({@link BillingDefaults}): the app's command router. Implementations run one
+ * command with its arguments ({@link #execute(BillingDefaults, Map)}); the other calls are the
+ * names callers use for the same thing, or run each command of a list in order.
+ */
+public interface BillingCallback {
+    /** Runs the command; {@code arguments} (may be null) are the values its handlers read. */
+    void execute(BillingDefaults command, Map arguments);
 
-    public void a(BillingDefaults p0) {
+    default void execute(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void accept(BillingDefaults p0) {
+    default void a(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void accept(Command p0) {
+    default void accept(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void apply(BillingDefaults p0) {
+    default void apply(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object dispatch(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.dispatch");
+    default void dispatch(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object dispatchWithCallback(BillingDefaults p0, Object p1) {
-        throw new UnsupportedOperationException("BillingCallback.dispatchWithCallback");
+    /** Runs the command; {@code callback} (may be null) is handed to the handlers as argument "callback". */
+    default void dispatchWithCallback(BillingDefaults command, Object callback) {
+        execute(command, callback == null ? null : java.util.Collections.singletonMap("callback", callback));
     }
 
-    public void execute(BillingDefaults p0) {
+    default void handle(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void executeAll(Object p0, Map p1) {
+    default void navigate(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void executeWith(Object p0, Map p1) {
+    default void onCommand(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object handle(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.handle");
+    default void onResult(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object handle(List p0, Object p1) {
-        throw new UnsupportedOperationException("BillingCallback.handle");
+    /** Runs the command given for when something is dismissed. */
+    default void onDismiss(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void handle(Object p0) {
+    default void resolve(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public void handle(Object p0, Object p1) {
+    default void submit(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object navigate(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.navigate");
+    /** Runs the command of a prompt. */
+    default void setDefaults(BillingDefaults command) {
+        execute(command, null);
     }
 
-    public Object onCommand(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.onCommand");
+    /** Runs a command given untyped (it must be a {@link BillingDefaults}). */
+    default void handle(Object command) {
+        execute((BillingDefaults) command, null);
     }
 
-    public void onDismiss(BillingDefaults p0) {
+    /** Runs each command of the list, with the same arguments (a map or null). */
+    default void executeAll(Iterable commands, Map arguments) {
+        for (Object command : commands) {
+            execute((BillingDefaults) command, arguments);
+        }
     }
 
-    public Object onResult(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.onResult");
+    /** Runs a command, or each command of a list, with the arguments. */
+    default void executeWith(Object commands, Map arguments) {
+        if (commands instanceof Iterable) {
+            executeAll((Iterable) commands, arguments);
+        } else {
+            execute((BillingDefaults) commands, arguments);
+        }
     }
 
-    public Object resolve(BillingDefaults p0) {
-        throw new UnsupportedOperationException("BillingCallback.resolve");
+    /** Same as {@link #executeWith}; {@code arguments} is a map or null. */
+    default void handle(Object commands, Object arguments) {
+        executeWith(commands, (Map) arguments);
     }
 
-    public void resolve(Object p0) {
-    }
-
-    public Object resolveAll(aolb p0) {
-        throw new UnsupportedOperationException("BillingCallback.resolveAll");
-    }
-
-    public void setDefaults(Object p0) {
-    }
-
-    public void submit(BillingDefaults p0) {
+    default void resolveAll(Iterable commands) {
+        executeAll(commands, null);
     }
 }

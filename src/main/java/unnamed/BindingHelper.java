@@ -6,26 +6,26 @@ import java.util.concurrent.Executor;
 public class BindingHelper {
 
     public Object getData() {
-        throw new UnsupportedOperationException("BindingHelper.getData");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.getData");
     }
 
     public Object load() {
-        throw new UnsupportedOperationException("BindingHelper.load");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.load");
     }
 
     public Object read() {
-        throw new UnsupportedOperationException("BindingHelper.read");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.read");
     }
 
     public Object snapshot() {
-        throw new UnsupportedOperationException("BindingHelper.snapshot");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.snapshot");
     }
 
     public Object submit(CaseFunction p0, Executor p1) {
-        throw new UnsupportedOperationException("BindingHelper.submit");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.submit");
     }
 
     public Object updateData(DispatchingFunction2 p0, ance p1) {
-        throw new UnsupportedOperationException("BindingHelper.updateData");
+        throw new UnsupportedOperationException("not written yet: BindingHelper.updateData");
     }
 }

@@ -6,18 +6,18 @@ import javax.inject.Provider;
 public class BindingLazy {
 
     public static ControllerProvider lazy(Object p0) {
-        throw new UnsupportedOperationException("BindingLazy.lazy");
+        throw new UnsupportedOperationException("not written yet: BindingLazy.lazy");
     }
 
     public static LazyValue lazy(Provider p0) {
-        throw new UnsupportedOperationException("BindingLazy.lazy");
+        throw new UnsupportedOperationException("not written yet: BindingLazy.lazy");
     }
 
     public static DeferredValue wrap(Object p0) {
-        throw new UnsupportedOperationException("BindingLazy.wrap");
+        throw new UnsupportedOperationException("not written yet: BindingLazy.wrap");
     }
 
     public static DeferredValue wrap(Provider p0) {
-        throw new UnsupportedOperationException("BindingLazy.wrap");
+        throw new UnsupportedOperationException("not written yet: BindingLazy.wrap");
     }
 }

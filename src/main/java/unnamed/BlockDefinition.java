@@ -4,6 +4,6 @@ package unnamed;
 public class BlockDefinition {
 
     public Object getLifecycle() {
-        throw new UnsupportedOperationException("BlockDefinition.getLifecycle");
+        throw new UnsupportedOperationException("not written yet: BlockDefinition.getLifecycle");
     }
 }

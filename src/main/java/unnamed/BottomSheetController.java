@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Optional;
 
 /** BottomSheetController. */
 public class BottomSheetController {
-    public Object behavior;
+    public BottomSheetBehavior behavior;
 
     public BottomSheetController() {
     }
@@ -23,6 +24,6 @@ public class BottomSheetController {
     }
 
     public boolean handleBackPressed() {
-        throw new UnsupportedOperationException("BottomSheetController.handleBackPressed");
+        throw new UnsupportedOperationException("not written yet: BottomSheetController.handleBackPressed");
     }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit;
 public class BufferedStream {
 
     public static Object empty() {
-        throw new UnsupportedOperationException("BufferedStream.empty");
+        throw new UnsupportedOperationException("not written yet: BufferedStream.empty");
     }
 
     public static Object timer(long p0, TimeUnit p1, TaskScheduler p2) {
-        throw new UnsupportedOperationException("BufferedStream.timer");
+        throw new UnsupportedOperationException("not written yet: BufferedStream.timer");
     }
 }

@@ -7,18 +7,18 @@ public class Builder {
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("Builder.build");
+        throw new UnsupportedOperationException("not written yet: Builder.build");
     }
 
     public Object commit() {
-        throw new UnsupportedOperationException("Builder.commit");
+        throw new UnsupportedOperationException("not written yet: Builder.commit");
     }
 
     public void delete(String p0) {
     }
 
     public Object put(SourceEntity p0) {
-        throw new UnsupportedOperationException("Builder.put");
+        throw new UnsupportedOperationException("not written yet: Builder.put");
     }
 
     public void remove(String p0) {

@@ -4,26 +4,26 @@ package unnamed;
 public class ButtonBar {
 
     public Object disable() {
-        throw new UnsupportedOperationException("ButtonBar.disable");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.disable");
     }
 
     public Object getView() {
-        throw new UnsupportedOperationException("ButtonBar.getView");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.getView");
     }
 
     public Object hide() {
-        throw new UnsupportedOperationException("ButtonBar.hide");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.hide");
     }
 
     public Object reset() {
-        throw new UnsupportedOperationException("ButtonBar.reset");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.reset");
     }
 
     public Object setOnClickListener(Object p0) {
-        throw new UnsupportedOperationException("ButtonBar.setOnClickListener");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.setOnClickListener");
     }
 
     public Object show() {
-        throw new UnsupportedOperationException("ButtonBar.show");
+        throw new UnsupportedOperationException("not written yet: ButtonBar.show");
     }
 }

@@ -31,6 +31,6 @@ public class ButtonRenderer {
     public Object valueCase;
 
     public Object toBuilder() {
-        throw new UnsupportedOperationException("ButtonRenderer.toBuilder");
+        throw new UnsupportedOperationException("not written yet: ButtonRenderer.toBuilder");
     }
 }

@@ -7,6 +7,6 @@ public class ByteData {
     public static Object empty;
 
     public static Object readFrom(InputStream p0) {
-        throw new UnsupportedOperationException("ByteData.readFrom");
+        throw new UnsupportedOperationException("not written yet: ByteData.readFrom");
     }
 }

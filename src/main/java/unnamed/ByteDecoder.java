@@ -1,162 +1,297 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Parcel;
-import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.File;
+import java.lang.reflect.Array;
 import java.util.Map;
 
-/** ByteDecoder. */
-public class ByteDecoder {
-    public static Object configEnabled;
-    public static boolean delayValue;
+/** Small static helpers for views, text, files, arrays and numbers. */
+public final class ByteDecoder {
+    /** The start-up config's switch, set by the cold start task for every reader in the process. */
+    public static boolean configEnabled;
+    /** The first start-up delay recorded, as text; null until one is. */
+    public static String delayValue;
+
+    private ByteDecoder() {
+    }
+
+    /** Shows the view, or hides it (GONE). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Same as {@link #setVisible}. */
+    public static void setViewVisibility(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    /** Sets the text. */
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    /** Sets the text and shows the view, or hides it when the text is empty. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, !TextUtils.isEmpty(text));
+    }
+
+    /** Same as {@link #setTextOrHide}. */
+    public static void setOptionalText(TextView view, CharSequence text) {
+        setTextOrHide(view, text);
+    }
+
+    /** Sets the text read out for the view. */
+    public static void setContentText(View view, CharSequence text) {
+        view.setContentDescription(text);
+    }
+
+    /** Hides the soft keyboard shown for the view's window. */
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Same as {@link #hideKeyboard}. */
+    public static void dismissKeyboard(View view) {
+        hideKeyboard(view);
+    }
+
+    /** Hides the soft keyboard of the activity's focused view, if any. */
+    public static void hideKeyboardFrom(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            hideKeyboard(focus);
+        }
+    }
+
+    /** Shows a toast with the string resource; {@code duration} is a Toast length. */
+    public static void showToast(Context context, int messageResId, int duration) {
+        Toast.makeText(context, messageResId, duration).show();
+    }
+
+    /** Creates (or updates) a notification channel. */
+    public static void createChannel(Context context, String id, CharSequence name, String description, int importance,
+            String group) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
+        channel.setDescription(description);
+        if (group != null) {
+            channel.setGroup(group);
+        }
+        manager.createNotificationChannel(channel);
+    }
+
+    /** Shows a short message over the view's window (0 is the long length, as for a snackbar). */
+    public static void showMessage(View view, int messageResId, int length) {
+        Toast.makeText(view.getContext(), messageResId, length == 0 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    /** Layout params of the given size. */
+    public static ViewGroup.LayoutParams createLayoutParams(int width, int height) {
+        return new ViewGroup.LayoutParams(width, height);
+    }
+
+    /**
+     * Changes the view's layout params, which must be of {@code type}: {@code update} is either
+     * params whose size is copied in, or a function that changes the params it is given.
+     */
+    public static void updateLayoutParams(View view, Object update, Class type) {
+        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) type.cast(view.getLayoutParams());
+        if (update instanceof ViewGroup.LayoutParams) {
+            params.width = ((ViewGroup.LayoutParams) update).width;
+            params.height = ((ViewGroup.LayoutParams) update).height;
+        } else {
+            bcfq.call(update, params);
+        }
+        view.setLayoutParams(params);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
+    public static void setLayoutParams(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
+    public static void applyLayoutParams(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
+    public static void applyLayout(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
+    public static void applyTo(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
+    public static void updateParams(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** {@code value} limited to the range from {@code min} to {@code max}. */
+    public static int clamp(int value, int min, int max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
+    /** {@code value} limited to the range from {@code min} to {@code max}. */
+    public static float clamp(float value, float min, float max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
+    /** {@code value} limited to the range from {@code min} to {@code max}. */
+    public static long clampLong(long value, long min, long max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
+    /** The long as an int; throws if it does not fit. */
+    public static int toInt(Long value) {
+        return Math.toIntExact(value);
+    }
+
+    /** Deletes the file, or the directory with all it holds. */
+    public static void delete(File file) {
+        clearDirectory(file);
+        file.delete();
+    }
+
+    /** Deletes everything in the directory (the directory stays). */
+    public static void clearDirectory(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+    }
+
+    /** The two arrays joined, as an array of the first one's type. */
+    public static Object[] concat(Object[] first, Object[] second) {
+        Object[] joined = (Object[]) Array.newInstance(first.getClass().getComponentType(), first.length + second.length);
+        System.arraycopy(first, 0, joined, 0, first.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
+
+    /** The map's value for the key when it is of the type, else null. */
+    public static Object getTyped(Map map, String key, Class type) {
+        Object value = map.get(key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    /** The number of threads a pool should use at most: the number of processors. */
+    public static int getMaxThreads() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    /** Whether {@code predicate} accepts the value. */
+    public static boolean matches(Object value, Object predicate) {
+        return Boolean.TRUE.equals(bcfq.call(predicate, value));
+    }
+
+    /** Reads a message written into the parcel as bytes, against its default instance. */
+    public static ProtoLite readProto(Parcel parcel, ProtoLite defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return defaultInstance;
+        }
+        try {
+            return ProtoLite.parseFrom(defaultInstance, bytes);
+        } catch (ProtoParseException e) {
+            throw new IllegalStateException("Unreadable message in parcel", e);
+        }
+    }
 
     public static void applyWindowFlags(Object p0, boolean p1) {
     }
 
-    public static Object clamp(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("ByteDecoder.clamp");
-    }
-
-    public static Object clamp(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ByteDecoder.clamp");
-    }
-
-    public static Object clampLong(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ByteDecoder.clampLong");
-    }
-
-    public static Object clampLong(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ByteDecoder.clampLong");
-    }
-
-    public static void clearDirectory(File p0) {
-    }
-
-    public static Object createLayoutParams(int p0, int p1) {
-        throw new UnsupportedOperationException("ByteDecoder.createLayoutParams");
-    }
-
     public static int current(long p0, int p1) {
-        throw new UnsupportedOperationException("ByteDecoder.current");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.current");
     }
 
     public static Object decode(Map p0, Class p1) {
-        throw new UnsupportedOperationException("ByteDecoder.decode");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.decode");
     }
 
     public static int decode(long p0) {
-        throw new UnsupportedOperationException("ByteDecoder.decode");
-    }
-
-    public static void delete(File p0) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.decode");
     }
 
     public static String describe(Context p0) {
-        throw new UnsupportedOperationException("ByteDecoder.describe");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.describe");
     }
 
     public static int extract(int p0, ConfigResult p1) {
-        throw new UnsupportedOperationException("ByteDecoder.extract");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.extract");
     }
 
     public static Object findAccessibilityLayer(Object p0) {
-        throw new UnsupportedOperationException("ByteDecoder.findAccessibilityLayer");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.findAccessibilityLayer");
     }
 
     public static int getDelayMillis(Clock2 p0) {
-        throw new UnsupportedOperationException("ByteDecoder.getDelayMillis");
-    }
-
-    public static int getMaxThreads() {
-        throw new UnsupportedOperationException("ByteDecoder.getMaxThreads");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.getDelayMillis");
     }
 
     public static Object getTimerKey(Clock2 p0) {
-        throw new UnsupportedOperationException("ByteDecoder.getTimerKey");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.getTimerKey");
     }
 
     public static boolean hasFlag(long p0, Object p1) {
-        throw new UnsupportedOperationException("ByteDecoder.hasFlag");
-    }
-
-    public static void hideKeyboard(View p0) {
-    }
-
-    public static void hideKeyboardFrom(Activity p0) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.hasFlag");
     }
 
     public static void initNotificationChannels(Object p0) {
     }
 
     public static boolean isDelayed(Clock2 p0) {
-        throw new UnsupportedOperationException("ByteDecoder.isDelayed");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.isDelayed");
     }
 
     public static boolean isFrameTrackingEnabled(Object p0) {
-        throw new UnsupportedOperationException("ByteDecoder.isFrameTrackingEnabled");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.isFrameTrackingEnabled");
     }
 
     public static Object isSupported(AccountSource p0) {
-        throw new UnsupportedOperationException("ByteDecoder.isSupported");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.isSupported");
     }
 
     public static Object layoutChanges(View p0, TaskScheduler p1) {
-        throw new UnsupportedOperationException("ByteDecoder.layoutChanges");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.layoutChanges");
     }
 
     public static int maskedValue(int p0, int p1) {
-        throw new UnsupportedOperationException("ByteDecoder.maskedValue");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.maskedValue");
     }
 
     public static Object measure(int p0, int p1) {
-        throw new UnsupportedOperationException("ByteDecoder.measure");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.measure");
     }
 
     public static Object observeLayout(Object p0) {
-        throw new UnsupportedOperationException("ByteDecoder.observeLayout");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.observeLayout");
     }
 
-    public static bcgz observeView(View p0) {
-        throw new UnsupportedOperationException("ByteDecoder.observeView");
+    public static bcfq observeView(View p0) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.observeView");
     }
 
     public static int previous(long p0, int p1) {
-        throw new UnsupportedOperationException("ByteDecoder.previous");
-    }
-
-    public static Object readProto(Parcel p0, VisualElement p1) {
-        throw new UnsupportedOperationException("ByteDecoder.readProto");
-    }
-
-    public static void setLayoutParams(RelativeLayout p0, Object p1, Class p2) {
-    }
-
-    public static void setText(TextView p0, Spanned p1) {
-    }
-
-    public static void setViewVisibility(ImageView p0, Object p1) {
-    }
-
-    public static void setVisible(ImageButton p0, boolean p1) {
-    }
-
-    public static void setVisible(ImageView p0, boolean p1) {
-    }
-
-    public static void setVisible(View p0, boolean p1) {
-    }
-
-    public static void showToast(Context p0, int p1, int p2) {
-    }
-
-    public static int toInt(Long p0) {
-        throw new UnsupportedOperationException("ByteDecoder.toInt");
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.previous");
     }
 }

@@ -5,10 +5,10 @@ public class Bytes {
     public static final Bytes EMPTY = new Bytes();
 
     public byte byteAt(int p0) {
-        throw new UnsupportedOperationException("Bytes.byteAt");
+        throw new UnsupportedOperationException("not written yet: Bytes.byteAt");
     }
 
     public Object size() {
-        throw new UnsupportedOperationException("Bytes.size");
+        throw new UnsupportedOperationException("not written yet: Bytes.size");
     }
 }

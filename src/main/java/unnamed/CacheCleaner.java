@@ -8,6 +8,6 @@ public class CacheCleaner {
     public Provider schedulerProvider;
 
     public Object clean() {
-        throw new UnsupportedOperationException("CacheCleaner.clean");
+        throw new UnsupportedOperationException("not written yet: CacheCleaner.clean");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CacheEntry2 {
 
     public Object release() {
-        throw new UnsupportedOperationException("CacheEntry2.release");
+        throw new UnsupportedOperationException("not written yet: CacheEntry2.release");
     }
 }

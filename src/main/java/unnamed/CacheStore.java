@@ -8,15 +8,15 @@ public class CacheStore {
     public Object events;
 
     public CacheEntry entry(int p0) {
-        throw new UnsupportedOperationException("CacheStore.entry");
+        throw new UnsupportedOperationException("not written yet: CacheStore.entry");
     }
 
     public Object getDirectory(Object p0, String p1) {
-        throw new UnsupportedOperationException("CacheStore.getDirectory");
+        throw new UnsupportedOperationException("not written yet: CacheStore.getDirectory");
     }
 
     public QualitySetting qualityFor(String p0) {
-        throw new UnsupportedOperationException("CacheStore.qualityFor");
+        throw new UnsupportedOperationException("not written yet: CacheStore.qualityFor");
     }
 
     public void record(Object p0, Object p1, int p2, String p3, ImmutableSet p4) {

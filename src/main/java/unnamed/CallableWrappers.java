@@ -4,6 +4,6 @@ package unnamed;
 public class CallableWrappers {
 
     public static Object wrap(FeedUpdateCallback p0) {
-        throw new UnsupportedOperationException("CallableWrappers.wrap");
+        throw new UnsupportedOperationException("not written yet: CallableWrappers.wrap");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CallbackWrappers {
 
     public static Object wrapFunction(DispatchFunction p0) {
-        throw new UnsupportedOperationException("CallbackWrappers.wrapFunction");
+        throw new UnsupportedOperationException("not written yet: CallbackWrappers.wrapFunction");
     }
 }

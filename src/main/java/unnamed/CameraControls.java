@@ -7,11 +7,11 @@ public class CameraControls {
     }
 
     public Object findButton(int p0) {
-        throw new UnsupportedOperationException("CameraControls.findButton");
+        throw new UnsupportedOperationException("not written yet: CameraControls.findButton");
     }
 
     public Object findControl(int p0) {
-        throw new UnsupportedOperationException("CameraControls.findControl");
+        throw new UnsupportedOperationException("not written yet: CameraControls.findControl");
     }
 
     public void hidePanels() {
@@ -24,6 +24,6 @@ public class CameraControls {
     }
 
     public Object setListener(CameraListener p0) {
-        throw new UnsupportedOperationException("CameraControls.setListener");
+        throw new UnsupportedOperationException("not written yet: CameraControls.setListener");
     }
 }

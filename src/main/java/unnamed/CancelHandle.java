@@ -12,10 +12,10 @@ public class CancelHandle {
     }
 
     public Object cancel() {
-        throw new UnsupportedOperationException("CancelHandle.cancel");
+        throw new UnsupportedOperationException("not written yet: CancelHandle.cancel");
     }
 
     public boolean isCancelled() {
-        throw new UnsupportedOperationException("CancelHandle.isCancelled");
+        throw new UnsupportedOperationException("not written yet: CancelHandle.isCancelled");
     }
 }

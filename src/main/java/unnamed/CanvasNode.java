@@ -7,7 +7,7 @@ public class CanvasNode {
     public static Object meshLayout;
 
     public Canvas lockCanvas() {
-        throw new UnsupportedOperationException("CanvasNode.lockCanvas");
+        throw new UnsupportedOperationException("not written yet: CanvasNode.lockCanvas");
     }
 
     public void unlockCanvas() {

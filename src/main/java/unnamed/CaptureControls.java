@@ -4,21 +4,21 @@ package unnamed;
 public class CaptureControls {
 
     public Object getState() {
-        throw new UnsupportedOperationException("CaptureControls.getState");
+        throw new UnsupportedOperationException("not written yet: CaptureControls.getState");
     }
 
     public Object onActive() {
-        throw new UnsupportedOperationException("CaptureControls.onActive");
+        throw new UnsupportedOperationException("not written yet: CaptureControls.onActive");
     }
 
     public Object onHide() {
-        throw new UnsupportedOperationException("CaptureControls.onHide");
+        throw new UnsupportedOperationException("not written yet: CaptureControls.onHide");
     }
 
     public void onIdle() {
     }
 
     public Object onReset() {
-        throw new UnsupportedOperationException("CaptureControls.onReset");
+        throw new UnsupportedOperationException("not written yet: CaptureControls.onReset");
     }
 }

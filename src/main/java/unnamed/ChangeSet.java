@@ -11,6 +11,6 @@ public class ChangeSet {
     }
 
     public Object flush() {
-        throw new UnsupportedOperationException("ChangeSet.flush");
+        throw new UnsupportedOperationException("not written yet: ChangeSet.flush");
     }
 }

@@ -10,6 +10,6 @@ public class ChangeSource {
     }
 
     public static boolean isSet(String p0) {
-        throw new UnsupportedOperationException("ChangeSource.isSet");
+        throw new UnsupportedOperationException("not written yet: ChangeSource.isSet");
     }
 }

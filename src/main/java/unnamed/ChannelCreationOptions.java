@@ -4,38 +4,38 @@ package unnamed;
 public class ChannelCreationOptions {
 
     public Object b() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.b");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.b");
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.build");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.build");
     }
 
     public Object elapsed() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.elapsed");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.elapsed");
     }
 
     public Object elapsedMillis() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.elapsedMillis");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.elapsedMillis");
     }
 
     public Object flush() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.flush");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.flush");
     }
 
     public boolean getBoolean(long p0, boolean p1) {
-        throw new UnsupportedOperationException("ChannelCreationOptions.getBoolean");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.getBoolean");
     }
 
     public int now() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.now");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.now");
     }
 
     public Object nowMillis() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.nowMillis");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.nowMillis");
     }
 
     public boolean readsFromEntityStore() {
-        throw new UnsupportedOperationException("ChannelCreationOptions.readsFromEntityStore");
+        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.readsFromEntityStore");
     }
 }

@@ -7,14 +7,14 @@ import android.content.Intent;
 public class ChannelFactory {
 
     public static Intent createIntent(fw p0) {
-        throw new UnsupportedOperationException("ChannelFactory.createIntent");
+        throw new UnsupportedOperationException("not written yet: ChannelFactory.createIntent");
     }
 
     public static Intent createWatchIntent(Context p0) {
-        throw new UnsupportedOperationException("ChannelFactory.createWatchIntent");
+        throw new UnsupportedOperationException("not written yet: ChannelFactory.createWatchIntent");
     }
 
     public static boolean k(String p0) {
-        throw new UnsupportedOperationException("ChannelFactory.k");
+        throw new UnsupportedOperationException("not written yet: ChannelFactory.k");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class ChatMessage {
 
     public Object descriptor() {
-        throw new UnsupportedOperationException("ChatMessage.descriptor");
+        throw new UnsupportedOperationException("not written yet: ChatMessage.descriptor");
     }
 
     public Object key() {
-        throw new UnsupportedOperationException("ChatMessage.key");
+        throw new UnsupportedOperationException("not written yet: ChatMessage.key");
     }
 }

@@ -8,6 +8,6 @@ public class ChatPanel {
     }
 
     public Object setVisible(boolean p0) {
-        throw new UnsupportedOperationException("ChatPanel.setVisible");
+        throw new UnsupportedOperationException("not written yet: ChatPanel.setVisible");
     }
 }

@@ -5,15 +5,15 @@ public class ChatPoller {
     public Object activeCount;
 
     public Object currentValue() {
-        throw new UnsupportedOperationException("ChatPoller.currentValue");
+        throw new UnsupportedOperationException("not written yet: ChatPoller.currentValue");
     }
 
     public ChatStateReporter findReporter(String p0, Object p1) {
-        throw new UnsupportedOperationException("ChatPoller.findReporter");
+        throw new UnsupportedOperationException("not written yet: ChatPoller.findReporter");
     }
 
     public Object resume() {
-        throw new UnsupportedOperationException("ChatPoller.resume");
+        throw new UnsupportedOperationException("not written yet: ChatPoller.resume");
     }
 
     public void setState(PlaybackState p0) {

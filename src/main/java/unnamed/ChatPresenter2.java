@@ -34,11 +34,11 @@ public class ChatPresenter2 {
     public Object uiScheduler;
 
     public Object hidePanel() {
-        throw new UnsupportedOperationException("ChatPresenter2.hidePanel");
+        throw new UnsupportedOperationException("not written yet: ChatPresenter2.hidePanel");
     }
 
     public Object itemAt(int p0) {
-        throw new UnsupportedOperationException("ChatPresenter2.itemAt");
+        throw new UnsupportedOperationException("not written yet: ChatPresenter2.itemAt");
     }
 
     public void onLayoutChanged(LayoutEvent p0, boolean p1) {
@@ -51,6 +51,6 @@ public class ChatPresenter2 {
     }
 
     public Object showPanel() {
-        throw new UnsupportedOperationException("ChatPresenter2.showPanel");
+        throw new UnsupportedOperationException("not written yet: ChatPresenter2.showPanel");
     }
 }

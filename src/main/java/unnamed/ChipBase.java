@@ -4,6 +4,6 @@ package unnamed;
 public class ChipBase extends ChipItem {
 
     public Object getId() {
-        throw new UnsupportedOperationException("ChipBase.getId");
+        throw new UnsupportedOperationException("not written yet: ChipBase.getId");
     }
 }

@@ -5,6 +5,6 @@ public class ChipData {
     public static final ChipData DEFAULT_INSTANCE = new ChipData();
 
     public Object getData() {
-        throw new UnsupportedOperationException("ChipData.getData");
+        throw new UnsupportedOperationException("not written yet: ChipData.getData");
     }
 }

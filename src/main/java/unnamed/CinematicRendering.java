@@ -6,10 +6,10 @@ import android.graphics.Rect;
 public class CinematicRendering {
 
     public static Object isSplitWindow(Rect p0, Rect p1, boolean p2) {
-        throw new UnsupportedOperationException("CinematicRendering.isSplitWindow");
+        throw new UnsupportedOperationException("not written yet: CinematicRendering.isSplitWindow");
     }
 
     public static Callback renderFrames(FrameRenderer p0, ObservableStream p1) {
-        throw new UnsupportedOperationException("CinematicRendering.renderFrames");
+        throw new UnsupportedOperationException("not written yet: CinematicRendering.renderFrames");
     }
 }

@@ -3,5 +3,23 @@ package unnamed;
 import android.content.Context;
 
 /** ClickHandler. */
-public interface ClickHandler {
+public class ClickHandler {
+
+    public ClickHandler() {
+    }
+
+    public ClickHandler(Object p0, int p1) {
+    }
+
+    public ClickHandler(ZoomOverlayController p0, int p1) {
+    }
+
+    public ClickHandler(RouteDialogController p0, Context p1, int p2, Object p3) {
+    }
+
+    public ClickHandler(Runnable p0, int p1) {
+    }
+
+    public ClickHandler(LoadingIndicatorView p0, int p1) {
+    }
 }

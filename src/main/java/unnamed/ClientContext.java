@@ -20,6 +20,6 @@ public class ClientContext extends ElementBinder {
     public Object trackingParams;
 
     public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("ClientContext.createBuilder");
+        throw new UnsupportedOperationException("not written yet: ClientContext.createBuilder");
     }
 }

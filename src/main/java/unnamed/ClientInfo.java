@@ -14,6 +14,6 @@ public class ClientInfo {
     public Object state;
 
     public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException("ClientInfo.createBuilder");
+        throw new UnsupportedOperationException("not written yet: ClientInfo.createBuilder");
     }
 }

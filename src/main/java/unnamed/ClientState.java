@@ -4,6 +4,6 @@ package unnamed;
 public class ClientState {
 
     public ClientPlatformInfo getPlatformInfo() {
-        throw new UnsupportedOperationException("ClientState.getPlatformInfo");
+        throw new UnsupportedOperationException("not written yet: ClientState.getPlatformInfo");
     }
 }

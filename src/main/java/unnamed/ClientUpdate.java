@@ -13,6 +13,6 @@ public class ClientUpdate {
     public Object updateCase;
 
     public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("ClientUpdate.createBuilder");
+        throw new UnsupportedOperationException("not written yet: ClientUpdate.createBuilder");
     }
 }

@@ -8,26 +8,26 @@ public class Clock {
     public Object tickStream;
 
     public Object asStream() {
-        throw new UnsupportedOperationException("Clock.asStream");
+        throw new UnsupportedOperationException("not written yet: Clock.asStream");
     }
 
     public Object events() {
-        throw new UnsupportedOperationException("Clock.events");
+        throw new UnsupportedOperationException("not written yet: Clock.events");
     }
 
     public Object getTicks() {
-        throw new UnsupportedOperationException("Clock.getTicks");
+        throw new UnsupportedOperationException("not written yet: Clock.getTicks");
     }
 
     public Object instant() {
-        throw new UnsupportedOperationException("Clock.instant");
+        throw new UnsupportedOperationException("not written yet: Clock.instant");
     }
 
     public Instant now() {
-        throw new UnsupportedOperationException("Clock.now");
+        throw new UnsupportedOperationException("not written yet: Clock.now");
     }
 
     public Object ticks() {
-        throw new UnsupportedOperationException("Clock.ticks");
+        throw new UnsupportedOperationException("not written yet: Clock.ticks");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class Clock2 {
 
     public int getInt(int p0) {
-        throw new UnsupportedOperationException("Clock2.getInt");
+        throw new UnsupportedOperationException("not written yet: Clock2.getInt");
     }
 
     public long getLong(int p0) {
-        throw new UnsupportedOperationException("Clock2.getLong");
+        throw new UnsupportedOperationException("not written yet: Clock2.getLong");
     }
 }

@@ -19,23 +19,23 @@ public class ClockProvider extends LayoutHost {
     }
 
     public Object fail(String p0, String p1, boolean p2) {
-        throw new UnsupportedOperationException("ClockProvider.fail");
+        throw new UnsupportedOperationException("not written yet: ClockProvider.fail");
     }
 
     public Object handle(ClientSession p0) {
-        throw new UnsupportedOperationException("ClockProvider.handle");
+        throw new UnsupportedOperationException("not written yet: ClockProvider.handle");
     }
 
     public Object logStatus(String p0, String p1, boolean p2) {
-        throw new UnsupportedOperationException("ClockProvider.logStatus");
+        throw new UnsupportedOperationException("not written yet: ClockProvider.logStatus");
     }
 
     public Object lookup(String p0) {
-        throw new UnsupportedOperationException("ClockProvider.lookup");
+        throw new UnsupportedOperationException("not written yet: ClockProvider.lookup");
     }
 
     public Object observe(bcfq p0) {
-        throw new UnsupportedOperationException("ClockProvider.observe");
+        throw new UnsupportedOperationException("not written yet: ClockProvider.observe");
     }
 
     public void onBecomingNoisy() {

@@ -16,10 +16,10 @@ public class CloseableGuard {
     }
 
     public ListenableFuture closeFuture() {
-        throw new UnsupportedOperationException("CloseableGuard.closeFuture");
+        throw new UnsupportedOperationException("not written yet: CloseableGuard.closeFuture");
     }
 
     public Object detach() {
-        throw new UnsupportedOperationException("CloseableGuard.detach");
+        throw new UnsupportedOperationException("not written yet: CloseableGuard.detach");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class CodecEnum {
 
     public static Object forNumber(Integer p0) {
-        throw new UnsupportedOperationException("CodecEnum.forNumber");
+        throw new UnsupportedOperationException("not written yet: CodecEnum.forNumber");
     }
 
     public Object getNumber() {
-        throw new UnsupportedOperationException("CodecEnum.getNumber");
+        throw new UnsupportedOperationException("not written yet: CodecEnum.getNumber");
     }
 }

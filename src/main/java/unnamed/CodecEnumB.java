@@ -4,10 +4,10 @@ package unnamed;
 public class CodecEnumB {
 
     public static Object forNumber(Integer p0) {
-        throw new UnsupportedOperationException("CodecEnumB.forNumber");
+        throw new UnsupportedOperationException("not written yet: CodecEnumB.forNumber");
     }
 
     public Object getNumber() {
-        throw new UnsupportedOperationException("CodecEnumB.getNumber");
+        throw new UnsupportedOperationException("not written yet: CodecEnumB.getNumber");
     }
 }

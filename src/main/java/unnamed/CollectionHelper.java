@@ -4,6 +4,6 @@ package unnamed;
 public class CollectionHelper {
 
     public static boolean listsEqual(EntityList p0, EntityList p1) {
-        throw new UnsupportedOperationException("CollectionHelper.listsEqual");
+        throw new UnsupportedOperationException("not written yet: CollectionHelper.listsEqual");
     }
 }

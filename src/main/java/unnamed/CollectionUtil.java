@@ -4,14 +4,14 @@ package unnamed;
 public class CollectionUtil {
 
     public static Object copyOf(amjc p0) {
-        throw new UnsupportedOperationException("CollectionUtil.copyOf");
+        throw new UnsupportedOperationException("not written yet: CollectionUtil.copyOf");
     }
 
     public static boolean isEmpty(String p0) {
-        throw new UnsupportedOperationException("CollectionUtil.isEmpty");
+        throw new UnsupportedOperationException("not written yet: CollectionUtil.isEmpty");
     }
 
     public static boolean listsEqual(amjc p0, amjc p1) {
-        throw new UnsupportedOperationException("CollectionUtil.listsEqual");
+        throw new UnsupportedOperationException("not written yet: CollectionUtil.listsEqual");
     }
 }

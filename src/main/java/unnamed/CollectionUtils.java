@@ -7,14 +7,14 @@ import java.util.Set;
 public class CollectionUtils {
 
     public static Object last(List p0) {
-        throw new UnsupportedOperationException("CollectionUtils.last");
+        throw new UnsupportedOperationException("not written yet: CollectionUtils.last");
     }
 
     public static boolean listsEqual(ImmutableList p0, ImmutableList p1) {
-        throw new UnsupportedOperationException("CollectionUtils.listsEqual");
+        throw new UnsupportedOperationException("not written yet: CollectionUtils.listsEqual");
     }
 
     public static Set newSet() {
-        throw new UnsupportedOperationException("CollectionUtils.newSet");
+        throw new UnsupportedOperationException("not written yet: CollectionUtils.newSet");
     }
 }

@@ -12,10 +12,10 @@ public class Collectors2 {
     public static Object toListCollector;
 
     public static Object toMap(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Collectors2.toMap");
+        throw new UnsupportedOperationException("not written yet: Collectors2.toMap");
     }
 
     public static Object toMap(SwitchFunction p0, SwitchFunction p1) {
-        throw new UnsupportedOperationException("Collectors2.toMap");
+        throw new UnsupportedOperationException("not written yet: Collectors2.toMap");
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 public class ColorBuilder {
 
     public Object add(SourceEntity p0) {
-        throw new UnsupportedOperationException("ColorBuilder.add");
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.add");
     }
 
     public void addAll(ImmutableSet p0) {
@@ -17,11 +17,11 @@ public class ColorBuilder {
     }
 
     public ImmutableSet build() {
-        throw new UnsupportedOperationException("ColorBuilder.build");
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.build");
     }
 
     public Object g() {
-        throw new UnsupportedOperationException("ColorBuilder.g");
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.g");
     }
 
     public void h(Object p0) {

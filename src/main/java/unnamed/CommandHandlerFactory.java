@@ -4,6 +4,6 @@ package unnamed;
 public class CommandHandlerFactory {
 
     public Object createHandler(boolean p0) {
-        throw new UnsupportedOperationException("CommandHandlerFactory.createHandler");
+        throw new UnsupportedOperationException("not written yet: CommandHandlerFactory.createHandler");
     }
 }

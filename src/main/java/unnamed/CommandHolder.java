@@ -9,6 +9,6 @@ public class CommandHolder {
     }
 
     public boolean hasCommand() {
-        throw new UnsupportedOperationException("CommandHolder.hasCommand");
+        throw new UnsupportedOperationException("not written yet: CommandHolder.hasCommand");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** ComponentSpec, as its callers use it. */
 public class ComponentSpec {
     public static final ComponentSpec DEFAULT_INSTANCE = new ComponentSpec();
-    public Object element;
+    public MessageProto element;
     public BillingDefaults endpoint;
     public Object flags;
     public Object renderer;

@@ -3,6 +3,15 @@ package unnamed;
 /** ConfigProvider2, as its callers use it. */
 public class ConfigProvider2 {
 
+    public ConfigProvider2() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public ConfigProvider2(Object arg0, Object arg1) {
+        this.values = new Object[] {arg0, arg1};
+    }
+
     public static <T> T dp() {
         return null;
     }

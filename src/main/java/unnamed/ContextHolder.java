@@ -38,6 +38,9 @@ public class ContextHolder {
         return null;
     }
 
+    public void logEvent(Object arg0, int arg1) {
+    }
+
     public static void prepare() {
     }
 

@@ -15,6 +15,10 @@ public class ContextWrapper2 {
         this.values = new Object[] {arg0};
     }
 
+    public <T> T bindUpdates(Object arg0, Object arg1) {
+        return null;
+    }
+
     public <T> T getOverlayState() {
         return null;
     }

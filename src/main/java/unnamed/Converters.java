@@ -219,6 +219,10 @@ public class Converters {
         return null;
     }
 
+    public static int toStatusCode(Object arg0) {
+        return 0;
+    }
+
     public static <T> T unsupportedOpMessage(int arg0, String arg1) {
         return null;
     }

@@ -611,7 +611,7 @@ public class CreationComponent {
         return null;
     }
 
-    public static <T> T renderSource(Object arg0) {
+    public static Provider renderSource(Object arg0) {
         return null;
     }
 

@@ -5,6 +5,9 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 /** DataSource, as its callers use it. */
 public class DataSource {
 
+    public void add(Object arg0) {
+    }
+
     public static void dispatch(int arg0, Object arg1, Object arg2) {
     }
 

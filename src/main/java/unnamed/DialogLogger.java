@@ -6,7 +6,7 @@ public class DialogLogger {
     public Object routeButtonElement;
     public Object statusRowElement;
 
-    public <T> T logShown(Object arg0, Object arg1) {
+    public LoggedElement logShown(Object arg0, Object arg1) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class DownloadPreferences {
     public static Object lowPower;
     public static Object wifiOnly;
 
-    public <T> T getGranularity() {
+    public OptionalValue getGranularity() {
         return null;
     }
 }

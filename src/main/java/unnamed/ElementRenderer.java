@@ -5,5 +5,5 @@ public class ElementRenderer {
     public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
     public HeaderRenderer header;
     public ClientPlatformInfo platformInfo;
-    public Object properties;
+    public MessageProto properties;
 }

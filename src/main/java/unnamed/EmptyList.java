@@ -3,6 +3,6 @@ package unnamed;
 /** EmptyList, as its callers use it. */
 public class EmptyList {
     public static final EmptyList EMPTY = new EmptyList();
-    public static final EmptyList INSTANCE = new EmptyList();
+    public static ReadOnlyList INSTANCE;
     public static int size;
 }

@@ -11,6 +11,9 @@ public class EventLogger {
     public static void log(Object arg0) {
     }
 
+    public void logAt(Object arg0, long arg1) {
+    }
+
     public static void logEvent(int arg0) {
     }
 

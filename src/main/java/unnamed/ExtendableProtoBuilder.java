@@ -2,9 +2,9 @@ package unnamed;
 
 /** ExtendableProtoBuilder, as its callers use it. */
 public class ExtendableProtoBuilder {
-    public Object instance;
+    public LogEntry instance;
 
-    public static <T> T build() {
+    public static LogEntry build() {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T asyncLoaderProvider(Object arg0) {
+    public static Provider asyncLoaderProvider(Object arg0) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T closeEndpointProvider(Object arg0) {
+    public static Provider closeEndpointProvider(Object arg0) {
         return null;
     }
 
@@ -40,15 +40,15 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T deferredSourceProvider(Object arg0) {
+    public static Provider deferredSourceProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T feedBindingProvider(Object arg0) {
+    public static Provider feedBindingProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T feedPreferencesProvider(Object arg0) {
+    public static Provider feedPreferencesProvider(Object arg0) {
         return null;
     }
 
@@ -56,7 +56,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T headerPreferencesProvider(Object arg0) {
+    public static Provider headerPreferencesProvider(Object arg0) {
         return null;
     }
 
@@ -64,11 +64,11 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T itemPreferencesProvider(Object arg0) {
+    public static Provider itemPreferencesProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T logoPresenterProvider(Object arg0) {
+    public static Provider logoPresenterProvider(Object arg0) {
         return null;
     }
 
@@ -156,15 +156,15 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelAdapterProvider(Object arg0) {
+    public static Provider reelAdapterProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelAudioBridgeProvider(Object arg0) {
+    public static Provider reelAudioBridgeProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelBinderProvider(Object arg0) {
+    public static Provider reelBinderProvider(Object arg0) {
         return null;
     }
 
@@ -172,19 +172,19 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelDecorationProvider(Object arg0) {
+    public static Provider reelDecorationProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelErrorEmitterProvider(Object arg0) {
+    public static Provider reelErrorEmitterProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelFooterProvider(Object arg0) {
+    public static Provider reelFooterProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelFormatProvider(Object arg0) {
+    public static Provider reelFormatProvider(Object arg0) {
         return null;
     }
 
@@ -192,19 +192,19 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelHeaderProvider(Object arg0) {
+    public static Provider reelHeaderProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelHelperProvider(Object arg0) {
+    public static Provider reelHelperProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelLayoutProvider(Object arg0) {
+    public static Provider reelLayoutProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelLoggerProvider(Object arg0) {
+    public static Provider reelLoggerProvider(Object arg0) {
         return null;
     }
 
@@ -212,15 +212,15 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelPagerConfigProvider(Object arg0) {
+    public static Provider reelPagerConfigProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelPagerStateProvider(Object arg0) {
+    public static Provider reelPagerStateProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelPlaylistProvider(Object arg0) {
+    public static Provider reelPlaylistProvider(Object arg0) {
         return null;
     }
 
@@ -228,7 +228,7 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelScrollProvider(Object arg0) {
+    public static Provider reelScrollProvider(Object arg0) {
         return null;
     }
 
@@ -236,23 +236,23 @@ public class FragmentComponent {
         return null;
     }
 
-    public static <T> T reelStateProvider(Object arg0) {
+    public static Provider reelStateProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelSwipeProvider(Object arg0) {
+    public static Provider reelSwipeProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelTrackProvider(Object arg0) {
+    public static Provider reelTrackProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelViewProvider(Object arg0) {
+    public static Provider reelViewProvider(Object arg0) {
         return null;
     }
 
-    public static <T> T reelVisibilityTrackerProvider(Object arg0) {
+    public static Provider reelVisibilityTrackerProvider(Object arg0) {
         return null;
     }
 

@@ -26,11 +26,26 @@ public class FragmentPeer {
         return null;
     }
 
+    public static <T> T loadEnabled(String arg0) {
+        return null;
+    }
+
     public static <T> T loadFormat(String arg0) {
         return null;
     }
 
     public static <T> T refresh() {
+        return null;
+    }
+
+    public static <T> T saveEnabled(String arg0, Object arg1) {
+        return null;
+    }
+
+    public static void saveFormat(String arg0, Object arg1) {
+    }
+
+    public static <T> T setEnabled(String arg0, boolean arg1) {
         return null;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 /** ImmutableListBuilder, as its callers use it. */
 public class ImmutableListBuilder {
 
+    public void add(Object arg0) {
+    }
+
     public void addAll(Object arg0) {
     }
 

@@ -28,4 +28,8 @@ public class InteractionLogger {
 
     public void logInteraction(int arg0, Object arg1, Object arg2) {
     }
+
+    public <T> T track(Object arg0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class JobHolder {
     public <T> T loadAccount(Object arg0) {
         return null;
     }
+
+    public <T> T loadEntity(Object arg0, String arg1) {
+        return null;
+    }
 }

@@ -3,6 +3,23 @@ package unnamed;
 /** LabelFactory, as its callers use it. */
 public class LabelFactory {
 
+    public LabelFactory() {
+    }
+    /** The values this was made with, in order. */
+    public Object[] values = new Object[0];
+
+    public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
+    }
+
+    public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
+    }
+
+    public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8};
+    }
+
     public TextLabel create(Object arg0, int arg1, int arg2) {
         return null;
     }

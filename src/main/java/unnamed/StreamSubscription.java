@@ -29,6 +29,11 @@ public class StreamSubscription extends AtomicReference<Object> implements Dispo
         }
     }
 
+    /** Ends the subscription: the same as {@link #dispose()}. */
+    public void oq() {
+        dispose();
+    }
+
     @Override
     public boolean isDisposed() {
         return get() == DISPOSED;

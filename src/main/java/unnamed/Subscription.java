@@ -9,6 +9,11 @@ public class Subscription implements Disposable {
         cancelled = true;
     }
 
+    /** Ends the subscription: the same as {@link #dispose()}. */
+    public void oq() {
+        dispose();
+    }
+
     public void unsubscribe() {
         dispose();
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class abgc {
 
     public Object c() {
-        throw new UnsupportedOperationException("abgc.c");
+        throw new UnsupportedOperationException("not written yet: abgc.c");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class abjx {
 
     public Object d() {
-        throw new UnsupportedOperationException("abjx.d");
+        throw new UnsupportedOperationException("not written yet: abjx.d");
     }
 }

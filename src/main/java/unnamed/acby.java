@@ -4,6 +4,6 @@ package unnamed;
 public class acby {
 
     public Object az() {
-        throw new UnsupportedOperationException("acby.az");
+        throw new UnsupportedOperationException("not written yet: acby.az");
     }
 }

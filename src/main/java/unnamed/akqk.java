@@ -7,6 +7,6 @@ import com.google.apps.tiktok.account.AccountId;
 public class akqk {
 
     public static Object ac(Context p0, Class p1, AccountId p2) {
-        throw new UnsupportedOperationException("akqk.ac");
+        throw new UnsupportedOperationException("not written yet: akqk.ac");
     }
 }

@@ -6,7 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 public class aloi {
 
     public Object aZ() {
-        throw new UnsupportedOperationException("aloi.aZ");
+        throw new UnsupportedOperationException("not written yet: aloi.aZ");
     }
 
     public static void b(cg p0, AccountId p1) {

@@ -9,22 +9,22 @@ public class aluj {
     }
 
     public static anbo c(anbo p0) {
-        throw new UnsupportedOperationException("aluj.c");
+        throw new UnsupportedOperationException("not written yet: aluj.c");
     }
 
     public static Object d(ExecutorFunction p0) {
-        throw new UnsupportedOperationException("aluj.d");
+        throw new UnsupportedOperationException("not written yet: aluj.d");
     }
 
     public static Runnable h(PendingTask p0) {
-        throw new UnsupportedOperationException("aluj.h");
+        throw new UnsupportedOperationException("not written yet: aluj.h");
     }
 
     public static Runnable h(Runnable p0) {
-        throw new UnsupportedOperationException("aluj.h");
+        throw new UnsupportedOperationException("not written yet: aluj.h");
     }
 
     public static Callable i(Callable p0) {
-        throw new UnsupportedOperationException("aluj.i");
+        throw new UnsupportedOperationException("not written yet: aluj.i");
     }
 }

@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class alvc {
 
     public static Object d(ListenableFuture p0) {
-        throw new UnsupportedOperationException("alvc.d");
+        throw new UnsupportedOperationException("not written yet: alvc.d");
     }
 
     public static Object d(Object p0) {
-        throw new UnsupportedOperationException("alvc.d");
+        throw new UnsupportedOperationException("not written yet: alvc.d");
     }
 }

@@ -6,10 +6,10 @@ public class amgp {
     public static Object b;
 
     public static Object a(SwitchFunction p0, SwitchFunction p1) {
-        throw new UnsupportedOperationException("amgp.a");
+        throw new UnsupportedOperationException("not written yet: amgp.a");
     }
 
     public static Object a(SwitchMapper p0, SwitchMapper p1) {
-        throw new UnsupportedOperationException("amgp.a");
+        throw new UnsupportedOperationException("not written yet: amgp.a");
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class amix {
 
     public amjc g() {
-        throw new UnsupportedOperationException("amix.g");
+        throw new UnsupportedOperationException("not written yet: amix.g");
     }
 
     public void h(Object p0) {

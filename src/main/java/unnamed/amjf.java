@@ -4,6 +4,6 @@ package unnamed;
 public class amjf {
 
     public amjj c() {
-        throw new UnsupportedOperationException("amjf.c");
+        throw new UnsupportedOperationException("not written yet: amjf.c");
     }
 }

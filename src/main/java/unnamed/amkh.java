@@ -4,14 +4,14 @@ package unnamed;
 public class amkh {
 
     public Object g() {
-        throw new UnsupportedOperationException("amkh.g");
+        throw new UnsupportedOperationException("not written yet: amkh.g");
     }
 
     public Object h(Long p0) {
-        throw new UnsupportedOperationException("amkh.h");
+        throw new UnsupportedOperationException("not written yet: amkh.h");
     }
 
     public Object h(String p0) {
-        throw new UnsupportedOperationException("amkh.h");
+        throw new UnsupportedOperationException("not written yet: amkh.h");
     }
 }

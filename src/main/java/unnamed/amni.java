@@ -4,22 +4,22 @@ package unnamed;
 public class amni {
 
     public static amni c(int p0, int p1) {
-        throw new UnsupportedOperationException("amni.c");
+        throw new UnsupportedOperationException("not written yet: amni.c");
     }
 
     public Object e(amni p0) {
-        throw new UnsupportedOperationException("amni.e");
+        throw new UnsupportedOperationException("not written yet: amni.e");
     }
 
     public Object f() {
-        throw new UnsupportedOperationException("amni.f");
+        throw new UnsupportedOperationException("not written yet: amni.f");
     }
 
     public Object g() {
-        throw new UnsupportedOperationException("amni.g");
+        throw new UnsupportedOperationException("not written yet: amni.g");
     }
 
     public boolean k(amni p0) {
-        throw new UnsupportedOperationException("amni.k");
+        throw new UnsupportedOperationException("not written yet: amni.k");
     }
 }

@@ -10,6 +10,6 @@ public class amon {
     }
 
     public Object k_2() {
-        throw new UnsupportedOperationException("amon.k_2");
+        throw new UnsupportedOperationException("not written yet: amon.k_2");
     }
 }

@@ -10,59 +10,59 @@ import java.util.concurrent.Executor;
 public class amsq {
 
     public static boolean K(Map p0, Object p1) {
-        throw new UnsupportedOperationException("amsq.K");
+        throw new UnsupportedOperationException("not written yet: amsq.K");
     }
 
     public static Object R(amjc p0, amjc p1) {
-        throw new UnsupportedOperationException("amsq.R");
+        throw new UnsupportedOperationException("not written yet: amsq.R");
     }
 
     public static Object aI(List p0) {
-        throw new UnsupportedOperationException("amsq.aI");
+        throw new UnsupportedOperationException("not written yet: amsq.aI");
     }
 
     public static Object aJ(amjc p0) {
-        throw new UnsupportedOperationException("amsq.aJ");
+        throw new UnsupportedOperationException("not written yet: amsq.aJ");
     }
 
     public static Object bE(String p0) {
-        throw new UnsupportedOperationException("amsq.bE");
+        throw new UnsupportedOperationException("not written yet: amsq.bE");
     }
 
     public static boolean bF(String p0) {
-        throw new UnsupportedOperationException("amsq.bF");
+        throw new UnsupportedOperationException("not written yet: amsq.bF");
     }
 
     public static Object bU(SwitchingCallable2 p0, Executor p1) {
-        throw new UnsupportedOperationException("amsq.bU");
+        throw new UnsupportedOperationException("not written yet: amsq.bU");
     }
 
     public static Object bV(DispatchingTask p0, Executor p1) {
-        throw new UnsupportedOperationException("amsq.bV");
+        throw new UnsupportedOperationException("not written yet: amsq.bV");
     }
 
     public static Object bW(ListenableFuture p0, BooleanFunction p1, ance p2) {
-        throw new UnsupportedOperationException("amsq.bW");
+        throw new UnsupportedOperationException("not written yet: amsq.bW");
     }
 
     public static Object bW(ListenableFuture p0, BooleanMutator p1, ance p2) {
-        throw new UnsupportedOperationException("amsq.bW");
+        throw new UnsupportedOperationException("not written yet: amsq.bW");
     }
 
     public static Object bX(ListenableFuture p0, ExecutorFunction p1, ance p2) {
-        throw new UnsupportedOperationException("amsq.bX");
+        throw new UnsupportedOperationException("not written yet: amsq.bX");
     }
 
     public static Object bX(ListenableFuture p0, Object p1, Executor p2) {
-        throw new UnsupportedOperationException("amsq.bX");
+        throw new UnsupportedOperationException("not written yet: amsq.bX");
     }
 
     public static Object bX(ListenableFuture p0, TaskDispatchFunction p1, ance p2) {
-        throw new UnsupportedOperationException("amsq.bX");
+        throw new UnsupportedOperationException("not written yet: amsq.bX");
     }
 
     public static Object bX(Object p0, TaskDispatchFunction p1, ance p2) {
-        throw new UnsupportedOperationException("amsq.bX");
+        throw new UnsupportedOperationException("not written yet: amsq.bX");
     }
 
     public static void bl(MainDownloadedVideoList p0) {
@@ -78,26 +78,26 @@ public class amsq {
     }
 
     public static Object cb(amjc p0) {
-        throw new UnsupportedOperationException("amsq.cb");
+        throw new UnsupportedOperationException("not written yet: amsq.cb");
     }
 
     public static Object ce(FutureChain p0, ListenableFuture p1) {
-        throw new UnsupportedOperationException("amsq.ce");
+        throw new UnsupportedOperationException("not written yet: amsq.ce");
     }
 
     public static Object h(EnumSet p0) {
-        throw new UnsupportedOperationException("amsq.h");
+        throw new UnsupportedOperationException("not written yet: amsq.h");
     }
 
     public static Object i(IdentifierType p0, IdentifierType[] p1) {
-        throw new UnsupportedOperationException("amsq.i");
+        throw new UnsupportedOperationException("not written yet: amsq.i");
     }
 
     public static Object n(String[] p0) {
-        throw new UnsupportedOperationException("amsq.n");
+        throw new UnsupportedOperationException("not written yet: amsq.n");
     }
 
     public static Object r() {
-        throw new UnsupportedOperationException("amsq.r");
+        throw new UnsupportedOperationException("not written yet: amsq.r");
     }
 }

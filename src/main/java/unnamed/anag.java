@@ -7,10 +7,10 @@ public class anag {
     public static Object b;
 
     public static Object b(Duration p0) {
-        throw new UnsupportedOperationException("anag.b");
+        throw new UnsupportedOperationException("not written yet: anag.b");
     }
 
     public static Object d(long p0) {
-        throw new UnsupportedOperationException("anag.d");
+        throw new UnsupportedOperationException("not written yet: anag.d");
     }
 }

@@ -10,18 +10,18 @@ public class anbg {
     }
 
     public static Object e(ListenableFuture p0, amdd p1, ance p2) {
-        throw new UnsupportedOperationException("anbg.e");
+        throw new UnsupportedOperationException("not written yet: anbg.e");
     }
 
     public static Object e(Object p0, ReelStateFunction p1, Executor p2) {
-        throw new UnsupportedOperationException("anbg.e");
+        throw new UnsupportedOperationException("not written yet: anbg.e");
     }
 
     public static Object e(Object p0, amdd p1, ance p2) {
-        throw new UnsupportedOperationException("anbg.e");
+        throw new UnsupportedOperationException("not written yet: anbg.e");
     }
 
     public static Object f(ListenableFuture p0, Object p1, ance p2) {
-        throw new UnsupportedOperationException("anbg.f");
+        throw new UnsupportedOperationException("not written yet: anbg.f");
     }
 }

@@ -5,7 +5,7 @@ public class anzg {
     public Object instance;
 
     public Object build() {
-        throw new UnsupportedOperationException("anzg.build");
+        throw new UnsupportedOperationException("not written yet: anzg.build");
     }
 
     public void copyOnWrite() {

@@ -4,6 +4,6 @@ package unnamed;
 public class aobs {
 
     public Object N(boolean p0) {
-        throw new UnsupportedOperationException("aobs.N");
+        throw new UnsupportedOperationException("not written yet: aobs.N");
     }
 }

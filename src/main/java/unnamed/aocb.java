@@ -7,11 +7,11 @@ import java.time.Duration;
 public class aocb {
 
     public static aojr a(Duration p0) {
-        throw new UnsupportedOperationException("aocb.a");
+        throw new UnsupportedOperationException("not written yet: aocb.a");
     }
 
     public static Object c(Object p0) {
-        throw new UnsupportedOperationException("aocb.c");
+        throw new UnsupportedOperationException("not written yet: aocb.c");
     }
 
     public static void l(Bundle p0, String p1, BillingDefaults p2) {

@@ -4,10 +4,10 @@ package unnamed;
 public class ardf {
 
     public Object getSmartDownloadsErrorMessage() {
-        throw new UnsupportedOperationException("ardf.getSmartDownloadsErrorMessage");
+        throw new UnsupportedOperationException("not written yet: ardf.getSmartDownloadsErrorMessage");
     }
 
     public Object getSmartDownloadsOptInBannerVisibility() {
-        throw new UnsupportedOperationException("ardf.getSmartDownloadsOptInBannerVisibility");
+        throw new UnsupportedOperationException("not written yet: ardf.getSmartDownloadsOptInBannerVisibility");
     }
 }

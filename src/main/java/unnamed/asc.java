@@ -7,7 +7,7 @@ import java.util.Optional;
 public class asc {
 
     public Object b(Bitmap p0) {
-        throw new UnsupportedOperationException("asc.b");
+        throw new UnsupportedOperationException("not written yet: asc.b");
     }
 
     public void b(Optional p0) {

@@ -4,6 +4,6 @@ package unnamed;
 public class auk {
 
     public static Object t(ResolverAdapter p0) {
-        throw new UnsupportedOperationException("auk.t");
+        throw new UnsupportedOperationException("not written yet: auk.t");
     }
 }

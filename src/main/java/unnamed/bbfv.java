@@ -4,6 +4,6 @@ package unnamed;
 public class bbfv {
 
     public Object a() {
-        throw new UnsupportedOperationException("bbfv.a");
+        throw new UnsupportedOperationException("not written yet: bbfv.a");
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 public class bbgt {
 
     public static int c(ContextWrapper p0) {
-        throw new UnsupportedOperationException("bbgt.c");
+        throw new UnsupportedOperationException("not written yet: bbgt.c");
     }
 
     public static void d(cg p0) {

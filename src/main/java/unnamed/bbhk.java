@@ -2,4 +2,6 @@ package unnamed;
 
 /** bbhk. */
 public interface bbhk {
+
+    Object aZ();
 }

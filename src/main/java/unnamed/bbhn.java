@@ -4,10 +4,10 @@ package unnamed;
 public class bbhn {
 
     public static bbfv b(bbhr p0) {
-        throw new UnsupportedOperationException("bbhn.b");
+        throw new UnsupportedOperationException("not written yet: bbhn.b");
     }
 
     public static bbhr d(bbhr p0) {
-        throw new UnsupportedOperationException("bbhn.d");
+        throw new UnsupportedOperationException("not written yet: bbhn.d");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class bbhr {
 
     public Object a() {
-        throw new UnsupportedOperationException("bbhr.a");
+        throw new UnsupportedOperationException("not written yet: bbhr.a");
     }
 }

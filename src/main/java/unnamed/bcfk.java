@@ -4,10 +4,10 @@ package unnamed;
 public class bcfk {
 
     public Object I() {
-        throw new UnsupportedOperationException("bcfk.I");
+        throw new UnsupportedOperationException("not written yet: bcfk.I");
     }
 
     public Object v() {
-        throw new UnsupportedOperationException("bcfk.v");
+        throw new UnsupportedOperationException("not written yet: bcfk.v");
     }
 }

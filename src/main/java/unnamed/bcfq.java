@@ -214,6 +214,16 @@ public abstract class bcfq implements bepz {
         }));
     }
 
+    /** Same as {@link #B}. */
+    public bcfq C(Object action) {
+        return B(action);
+    }
+
+    /** This stream without its own type (subscribers see only a {@link bcfq}). */
+    public bcfq W() {
+        return create(this::subscribe);
+    }
+
     /** Leaves out an item equal to the one before it. */
     public bcfq t() {
         return u((Object) null);
@@ -480,7 +490,7 @@ public abstract class bcfq implements bepz {
 
     /** This stream as a {@link bcgb}. */
     public bcgb ar() {
-        return new bcgb(this);
+        return bcgb.of(this);
     }
 
     // ---- subscribing ----

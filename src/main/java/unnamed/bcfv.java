@@ -1,33 +1,69 @@
 package unnamed;
 
-/** bcfv. */
-public class bcfv {
+import java.util.concurrent.Callable;
 
-    public static Object none() {
-        throw new UnsupportedOperationException("bcfv.none");
+/** A stream of at most one item (the app's Maybe). */
+public abstract class bcfv implements bepz {
+    /** Pushes the item, if any, then completion (or an error) into the sink. */
+    protected abstract void run(Sink sink);
+
+    @Override
+    public final void subscribe(Sink sink) {
+        try {
+            run(sink);
+        } catch (Throwable t) {
+            sink.onError(t);
+        }
     }
 
-    public static Object o() {
-        throw new UnsupportedOperationException("bcfv.o");
+    static bcfv of(bepz source) {
+        return new bcfv() {
+            @Override
+            protected void run(Sink sink) {
+                source.subscribe(sink);
+            }
+        };
     }
 
-    public Object r(MultiCaseTransform p0) {
-        throw new UnsupportedOperationException("bcfv.r");
+    /** No item. */
+    public static bcfv o() {
+        return of(bcfq.E());
     }
 
-    public static Object t(MultiTaskCallable2 p0) {
-        throw new UnsupportedOperationException("bcfv.t");
+    /** Same as {@link #o()}. */
+    public static bcfv none() {
+        return o();
     }
 
-    public static bcfv u(Integer p0) {
-        throw new UnsupportedOperationException("bcfv.u");
+    /** One item. */
+    public static bcfv u(Object item) {
+        return of(bcfq.P(item));
     }
 
-    public Object v(MultiCaseTransform p0) {
-        throw new UnsupportedOperationException("bcfv.v");
+    /** The item {@code callable} gives when subscribed to; none when it gives null. */
+    public static bcfv t(Callable callable) {
+        return of(bcfq.create(s -> {
+            Object item;
+            try {
+                item = callable.call();
+            } catch (Throwable e) {
+                s.onError(e);
+                return;
+            }
+            if (item != null) {
+                s.onNext(item);
+            }
+            s.onComplete();
+        }));
     }
 
-    public Object v(MultiStepFunction p0) {
-        throw new UnsupportedOperationException("bcfv.v");
+    /** The item passed through {@code mapper}. */
+    public bcfv r(Object mapper) {
+        return of(bcfq.wrap(this).Q(mapper));
+    }
+
+    /** The item of the stream {@code mapper} gives for the item. */
+    public bcfv v(Object mapper) {
+        return of(bcfq.wrap(this).H(mapper));
     }
 }

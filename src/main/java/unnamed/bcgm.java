@@ -64,6 +64,11 @@ public abstract class bcgm {
         return of(bcfq.create(s -> bcgl.TIMER.schedule(() -> up.run(s), delay, unit)));
     }
 
+    /** Subscribes {@code onSuccess} to the item. */
+    public bcgz J(Object onSuccess) {
+        return g().ax(onSuccess);
+    }
+
     /** Waits for the item and returns it (throws its error). */
     public Object L() {
         CountDownLatch latch = new CountDownLatch(1);

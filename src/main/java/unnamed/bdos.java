@@ -4,6 +4,6 @@ package unnamed;
 public class bdos {
 
     public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("bdos.invoke");
+        throw new UnsupportedOperationException("not written yet: bdos.invoke");
     }
 }

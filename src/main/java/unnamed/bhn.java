@@ -4,6 +4,6 @@ package unnamed;
 public class bhn {
 
     public Object getLifecycle() {
-        throw new UnsupportedOperationException("bhn.getLifecycle");
+        throw new UnsupportedOperationException("not written yet: bhn.getLifecycle");
     }
 }

@@ -9,38 +9,38 @@ public class cg {
     public Object n;
 
     public Object A() {
-        throw new UnsupportedOperationException("cg.A");
+        throw new UnsupportedOperationException("not written yet: cg.A");
     }
 
     public boolean aA() {
-        throw new UnsupportedOperationException("cg.aA");
+        throw new UnsupportedOperationException("not written yet: cg.aA");
     }
 
     public Object aE() {
-        throw new UnsupportedOperationException("cg.aE");
+        throw new UnsupportedOperationException("not written yet: cg.aE");
     }
 
     public Object fK() {
-        throw new UnsupportedOperationException("cg.fK");
+        throw new UnsupportedOperationException("not written yet: cg.fK");
     }
 
     public Object gU() {
-        throw new UnsupportedOperationException("cg.gU");
+        throw new UnsupportedOperationException("not written yet: cg.gU");
     }
 
     public Object gV() {
-        throw new UnsupportedOperationException("cg.gV");
+        throw new UnsupportedOperationException("not written yet: cg.gV");
     }
 
     public Object gX() {
-        throw new UnsupportedOperationException("cg.gX");
+        throw new UnsupportedOperationException("not written yet: cg.gX");
     }
 
     public Object gZ() {
-        throw new UnsupportedOperationException("cg.gZ");
+        throw new UnsupportedOperationException("not written yet: cg.gZ");
     }
 
     public diu getSavedStateRegistry() {
-        throw new UnsupportedOperationException("cg.getSavedStateRegistry");
+        throw new UnsupportedOperationException("not written yet: cg.getSavedStateRegistry");
     }
 }

@@ -6,33 +6,33 @@ import android.content.Context;
 public class cj extends Context {
 
     public int checkSelfPermission(String p0) {
-        throw new UnsupportedOperationException("cj.checkSelfPermission");
+        throw new UnsupportedOperationException("not written yet: cj.checkSelfPermission");
     }
 
     public Object findViewById(int p0) {
-        throw new UnsupportedOperationException("cj.findViewById");
+        throw new UnsupportedOperationException("not written yet: cj.findViewById");
     }
 
     public void finish() {
     }
 
     public Object getLifecycle() {
-        throw new UnsupportedOperationException("cj.getLifecycle");
+        throw new UnsupportedOperationException("not written yet: cj.getLifecycle");
     }
 
     public Object getSavedStateRegistry() {
-        throw new UnsupportedOperationException("cj.getSavedStateRegistry");
+        throw new UnsupportedOperationException("not written yet: cj.getSavedStateRegistry");
     }
 
     public Object getSupportFragmentManager() {
-        throw new UnsupportedOperationException("cj.getSupportFragmentManager");
+        throw new UnsupportedOperationException("not written yet: cj.getSupportFragmentManager");
     }
 
     public boolean isChangingConfigurations() {
-        throw new UnsupportedOperationException("cj.isChangingConfigurations");
+        throw new UnsupportedOperationException("not written yet: cj.isChangingConfigurations");
     }
 
     public boolean isInPictureInPictureMode() {
-        throw new UnsupportedOperationException("cj.isInPictureInPictureMode");
+        throw new UnsupportedOperationException("not written yet: cj.isInPictureInPictureMode");
     }
 }

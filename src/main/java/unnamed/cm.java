@@ -12,6 +12,6 @@ public class cm {
     }
 
     public Object N() {
-        throw new UnsupportedOperationException("cm.N");
+        throw new UnsupportedOperationException("not written yet: cm.N");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** its, as its callers use it. */
-public class its {
+public class its implements j$.util.function.Consumer {
 
     public its() {
     }
@@ -10,5 +10,9 @@ public class its {
 
     public its(Object arg0, int arg1) {
         this.values = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -13,6 +13,6 @@ public class CoordinatorLayout {
     }
 
     public View findViewById(int p0) {
-        throw new UnsupportedOperationException("CoordinatorLayout.findViewById");
+        throw new UnsupportedOperationException("not written yet: CoordinatorLayout.findViewById");
     }
 }

@@ -5,7 +5,7 @@ public class SwipeRefreshLayout {
     public Object a;
 
     public int getPaddingLeft() {
-        throw new UnsupportedOperationException("SwipeRefreshLayout.getPaddingLeft");
+        throw new UnsupportedOperationException("not written yet: SwipeRefreshLayout.getPaddingLeft");
     }
 
     public void k(boolean p0) {

@@ -4,7 +4,7 @@ package com.airbnb.lottie;
 public class LottieAnimationView {
 
     public Object g() {
-        throw new UnsupportedOperationException("LottieAnimationView.g");
+        throw new UnsupportedOperationException("not written yet: LottieAnimationView.g");
     }
 
     public void o(float p0) {

@@ -8,6 +8,6 @@ import unnamed.bdkz;
 public class ComponentTree {
 
     public static bdkz d(LayoutContext p0, ComponentNode p1, Object p2) {
-        throw new UnsupportedOperationException("ComponentTree.d");
+        throw new UnsupportedOperationException("not written yet: ComponentTree.d");
     }
 }

@@ -12,25 +12,25 @@ public class LinearLayoutManager {
     }
 
     public Object K() {
-        throw new UnsupportedOperationException("LinearLayoutManager.K");
+        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.K");
     }
 
     public int L() {
-        throw new UnsupportedOperationException("LinearLayoutManager.L");
+        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.L");
     }
 
     public int N() {
-        throw new UnsupportedOperationException("LinearLayoutManager.N");
+        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.N");
     }
 
     public void ad(int p0) {
     }
 
     public int findFirstVisibleItemPosition() {
-        throw new UnsupportedOperationException("LinearLayoutManager.findFirstVisibleItemPosition");
+        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.findFirstVisibleItemPosition");
     }
 
     public View findViewByPosition(int p0) {
-        throw new UnsupportedOperationException("LinearLayoutManager.findViewByPosition");
+        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.findViewByPosition");
     }
 }

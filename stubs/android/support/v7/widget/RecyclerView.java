@@ -37,19 +37,19 @@ public class RecyclerView extends View {
     }
 
     public Object au(int p0, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("RecyclerView.au");
+        throw new UnsupportedOperationException("not written yet: RecyclerView.au");
     }
 
     public int fX(View p0) {
-        throw new UnsupportedOperationException("RecyclerView.fX");
+        throw new UnsupportedOperationException("not written yet: RecyclerView.fX");
     }
 
     public ItemViewHolder i(int p0) {
-        throw new UnsupportedOperationException("RecyclerView.i");
+        throw new UnsupportedOperationException("not written yet: RecyclerView.i");
     }
 
     public Object j(View p0) {
-        throw new UnsupportedOperationException("RecyclerView.j");
+        throw new UnsupportedOperationException("not written yet: RecyclerView.j");
     }
 
     public void setLayoutParams(Object p0) {

@@ -10,11 +10,11 @@ public class Toolbar {
     }
 
     public Object e() {
-        throw new UnsupportedOperationException("Toolbar.e");
+        throw new UnsupportedOperationException("not written yet: Toolbar.e");
     }
 
     public Object f() {
-        throw new UnsupportedOperationException("Toolbar.f");
+        throw new UnsupportedOperationException("not written yet: Toolbar.f");
     }
 
     public void m(int p0) {

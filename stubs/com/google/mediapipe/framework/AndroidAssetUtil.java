@@ -6,10 +6,10 @@ import android.content.Context;
 public class AndroidAssetUtil {
 
     public static boolean a(Context p0) {
-        throw new UnsupportedOperationException("AndroidAssetUtil.a");
+        throw new UnsupportedOperationException("not written yet: AndroidAssetUtil.a");
     }
 
     public static boolean initializeNativeAssetManager(Context p0) {
-        throw new UnsupportedOperationException("AndroidAssetUtil.initializeNativeAssetManager");
+        throw new UnsupportedOperationException("not written yet: AndroidAssetUtil.initializeNativeAssetManager");
     }
 }

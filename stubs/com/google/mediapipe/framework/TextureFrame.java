@@ -6,10 +6,10 @@ import unnamed.Frame;
 public class TextureFrame {
 
     public int getHeight() {
-        throw new UnsupportedOperationException("TextureFrame.getHeight");
+        throw new UnsupportedOperationException("not written yet: TextureFrame.getHeight");
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException("TextureFrame.getWidth");
+        throw new UnsupportedOperationException("not written yet: TextureFrame.getWidth");
     }
 }

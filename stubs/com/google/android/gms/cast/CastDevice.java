@@ -6,6 +6,6 @@ import android.os.Bundle;
 public class CastDevice {
 
     public static Object getFromBundle(Bundle p0) {
-        throw new UnsupportedOperationException("CastDevice.getFromBundle");
+        throw new UnsupportedOperationException("not written yet: CastDevice.getFromBundle");
     }
 }

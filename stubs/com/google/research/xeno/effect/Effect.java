@@ -5,6 +5,6 @@ public class Effect {
     public Object b;
 
     public Object c() {
-        throw new UnsupportedOperationException("Effect.c");
+        throw new UnsupportedOperationException("not written yet: Effect.c");
     }
 }

@@ -4,42 +4,42 @@ package app.revanced.extension.youtube.patches.player;
 public class MiniplayerPatch {
 
     public static boolean getHorizontalDrag(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getHorizontalDrag");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getHorizontalDrag");
     }
 
     public static boolean getLegacyTabletMiniplayerOverride(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getLegacyTabletMiniplayerOverride");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getLegacyTabletMiniplayerOverride");
     }
 
     public static boolean getMaximizeAnimation(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getMaximizeAnimation");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMaximizeAnimation");
     }
 
     public static int getMiniplayerDefaultSize(int p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDefaultSize");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDefaultSize");
     }
 
     public static boolean getMiniplayerDoubleTapAction(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDoubleTapAction");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDoubleTapAction");
     }
 
     public static boolean getMiniplayerDragAndDrop(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getMiniplayerDragAndDrop");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDragAndDrop");
     }
 
     public static boolean getModernFeatureFlagsActiveOverride(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getModernFeatureFlagsActiveOverride");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernFeatureFlagsActiveOverride");
     }
 
     public static boolean getModernMiniplayerOverride(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getModernMiniplayerOverride");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernMiniplayerOverride");
     }
 
     public static int getModernMiniplayerOverrideType(int p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getModernMiniplayerOverrideType");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernMiniplayerOverrideType");
     }
 
     public static boolean getRoundedCorners(boolean p0) {
-        throw new UnsupportedOperationException("MiniplayerPatch.getRoundedCorners");
+        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getRoundedCorners");
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 public class PlayerPatch {
 
     public static boolean disableSpeedOverlay() {
-        throw new UnsupportedOperationException("PlayerPatch.disableSpeedOverlay");
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.disableSpeedOverlay");
     }
 
     public static Object hideChannelWatermark(boolean p0) {
-        throw new UnsupportedOperationException("PlayerPatch.hideChannelWatermark");
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.hideChannelWatermark");
     }
 
     public static boolean hideMusicButton() {
-        throw new UnsupportedOperationException("PlayerPatch.hideMusicButton");
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.hideMusicButton");
     }
 
     public static void hidePlayerFlyoutMenuCaptionsFooter(View p0) {
@@ -24,6 +24,6 @@ public class PlayerPatch {
     }
 
     public static boolean hideZoomOverlay() {
-        throw new UnsupportedOperationException("PlayerPatch.hideZoomOverlay");
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.hideZoomOverlay");
     }
 }

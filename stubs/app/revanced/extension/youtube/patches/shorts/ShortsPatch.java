@@ -6,7 +6,7 @@ import android.view.View;
 public class ShortsPatch {
 
     public static boolean disableResumingStartupShortsPlayer() {
-        throw new UnsupportedOperationException("ShortsPatch.disableResumingStartupShortsPlayer");
+        throw new UnsupportedOperationException("not written yet: ShortsPatch.disableResumingStartupShortsPlayer");
     }
 
     public static void setNavigationBar(View p0) {

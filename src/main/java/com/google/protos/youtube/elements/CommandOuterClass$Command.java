@@ -20,7 +20,7 @@ public class CommandOuterClass$Command {
     }
 
     public Object toBuilder() {
-        throw new UnsupportedOperationException("CommandOuterClass$Command.toBuilder");
+        throw new UnsupportedOperationException("not written yet: CommandOuterClass$Command.toBuilder");
     }
 
     public void verifyExtension(ProtoExtension p0) {

@@ -7,10 +7,10 @@ import android.net.NetworkCapabilities;
 public class SpoofWifiPatch {
 
     public static Object getSystemService(Context p0, String p1) {
-        throw new UnsupportedOperationException("SpoofWifiPatch.getSystemService");
+        throw new UnsupportedOperationException("not written yet: SpoofWifiPatch.getSystemService");
     }
 
     public static boolean hasTransport(NetworkCapabilities p0, int p1) {
-        throw new UnsupportedOperationException("SpoofWifiPatch.hasTransport");
+        throw new UnsupportedOperationException("not written yet: SpoofWifiPatch.hasTransport");
     }
 }

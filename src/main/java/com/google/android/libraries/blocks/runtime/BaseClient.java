@@ -4,6 +4,6 @@ package com.google.android.libraries.blocks.runtime;
 public class BaseClient {
 
     public Object e() {
-        throw new UnsupportedOperationException("BaseClient.e");
+        throw new UnsupportedOperationException("not written yet: BaseClient.e");
     }
 }

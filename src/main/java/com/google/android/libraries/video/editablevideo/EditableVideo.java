@@ -15,11 +15,11 @@ public class EditableVideo {
     }
 
     public boolean J() {
-        throw new UnsupportedOperationException("EditableVideo.J");
+        throw new UnsupportedOperationException("not written yet: EditableVideo.J");
     }
 
     public Object a() {
-        throw new UnsupportedOperationException("EditableVideo.a");
+        throw new UnsupportedOperationException("not written yet: EditableVideo.a");
     }
 
     public Object b() {
@@ -27,14 +27,14 @@ public class EditableVideo {
     }
 
     public Object c() {
-        throw new UnsupportedOperationException("EditableVideo.c");
+        throw new UnsupportedOperationException("not written yet: EditableVideo.c");
     }
 
     public Object d() {
-        throw new UnsupportedOperationException("EditableVideo.d");
+        throw new UnsupportedOperationException("not written yet: EditableVideo.d");
     }
 
     public Object startTimeUs() {
-        throw new UnsupportedOperationException("EditableVideo.startTimeUs");
+        throw new UnsupportedOperationException("not written yet: EditableVideo.startTimeUs");
     }
 }

@@ -15,10 +15,10 @@ public class VideoMetaData {
     }
 
     public Object getHeight() {
-        throw new UnsupportedOperationException("VideoMetaData.getHeight");
+        throw new UnsupportedOperationException("not written yet: VideoMetaData.getHeight");
     }
 
     public Object getWidth() {
-        throw new UnsupportedOperationException("VideoMetaData.getWidth");
+        throw new UnsupportedOperationException("not written yet: VideoMetaData.getWidth");
     }
 }

@@ -11,6 +11,6 @@ public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
     public static aoki showEngagementPanelEndpoint;
 
     public aokc createBuilder() {
-        throw new UnsupportedOperationException("ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.createBuilder");
+        throw new UnsupportedOperationException("not written yet: ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.createBuilder");
     }
 }

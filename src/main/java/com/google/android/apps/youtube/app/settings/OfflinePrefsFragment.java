@@ -21,19 +21,19 @@ public class OfflinePrefsFragment {
     public Object storageTarget;
 
     public boolean az() {
-        throw new UnsupportedOperationException("OfflinePrefsFragment.az");
+        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.az");
     }
 
     public Object g() {
-        throw new UnsupportedOperationException("OfflinePrefsFragment.g");
+        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.g");
     }
 
     public Resources gT() {
-        throw new UnsupportedOperationException("OfflinePrefsFragment.gT");
+        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.gT");
     }
 
     public Preference jk(String p0) {
-        throw new UnsupportedOperationException("OfflinePrefsFragment.jk");
+        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.jk");
     }
 
     public void q(int p0) {

@@ -13,11 +13,11 @@ public class WebViewFallbackActivity {
     }
 
     public Intent getIntent() {
-        throw new UnsupportedOperationException("WebViewFallbackActivity.getIntent");
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.getIntent");
     }
 
     public Object getResources() {
-        throw new UnsupportedOperationException("WebViewFallbackActivity.getResources");
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.getResources");
     }
 
     public void loadUrl(String p0) {

@@ -7,6 +7,6 @@ public class ExperienceJni {
     public Object nativeHandle;
 
     public byte[] nativeGetWebConfigProto(Object p0) {
-        throw new UnsupportedOperationException("ExperienceJni.nativeGetWebConfigProto");
+        throw new UnsupportedOperationException("not written yet: ExperienceJni.nativeGetWebConfigProto");
     }
 }

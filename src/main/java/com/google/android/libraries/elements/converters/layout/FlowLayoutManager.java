@@ -28,44 +28,44 @@ public class FlowLayoutManager {
     }
 
     public Object ax() {
-        throw new UnsupportedOperationException("FlowLayoutManager.ax");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.ax");
     }
 
     public void ba() {
     }
 
     public static int bq(View p0) {
-        throw new UnsupportedOperationException("FlowLayoutManager.bq");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.bq");
     }
 
     public void bv(View p0, int p1) {
     }
 
     public Object findFirstVisiblePosition() {
-        throw new UnsupportedOperationException("FlowLayoutManager.findFirstVisiblePosition");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.findFirstVisiblePosition");
     }
 
     public Object findLastVisiblePosition() {
-        throw new UnsupportedOperationException("FlowLayoutManager.findLastVisiblePosition");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.findLastVisiblePosition");
     }
 
     public int i(FlowLayoutManager p0) {
-        throw new UnsupportedOperationException("FlowLayoutManager.i");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.i");
     }
 
     public Object l() {
-        throw new UnsupportedOperationException("FlowLayoutManager.l");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.l");
     }
 
     public Object r() {
-        throw new UnsupportedOperationException("FlowLayoutManager.r");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.r");
     }
 
     public Object s() {
-        throw new UnsupportedOperationException("FlowLayoutManager.s");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.s");
     }
 
     public Object w() {
-        throw new UnsupportedOperationException("FlowLayoutManager.w");
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.w");
     }
 }

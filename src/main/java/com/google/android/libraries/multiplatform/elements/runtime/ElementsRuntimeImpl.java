@@ -25,7 +25,7 @@ public class ElementsRuntimeImpl {
     }
 
     public Object a(ElementsServices p0) {
-        throw new UnsupportedOperationException("ElementsRuntimeImpl.a");
+        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.a");
     }
 
     public static void jniAttachNodeTreeProcessor(Object p0, long p1) {

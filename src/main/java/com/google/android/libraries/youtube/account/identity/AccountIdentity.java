@@ -4,10 +4,10 @@ package com.google.android.libraries.youtube.account.identity;
 public class AccountIdentity {
 
     public Object a() {
-        throw new UnsupportedOperationException("AccountIdentity.a");
+        throw new UnsupportedOperationException("not written yet: AccountIdentity.a");
     }
 
     public int l() {
-        throw new UnsupportedOperationException("AccountIdentity.l");
+        throw new UnsupportedOperationException("not written yet: AccountIdentity.l");
     }
 }

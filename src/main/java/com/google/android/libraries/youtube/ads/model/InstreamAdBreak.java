@@ -12,10 +12,10 @@ public class InstreamAdBreak {
     }
 
     public int getAdContext() {
-        throw new UnsupportedOperationException("InstreamAdBreak.getAdContext");
+        throw new UnsupportedOperationException("not written yet: InstreamAdBreak.getAdContext");
     }
 
     public Object getOffsetMs() {
-        throw new UnsupportedOperationException("InstreamAdBreak.getOffsetMs");
+        throw new UnsupportedOperationException("not written yet: InstreamAdBreak.getOffsetMs");
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.youtube.ads.model;
 public class LocalVideoAd {
 
     public Object getLocalVideo() {
-        throw new UnsupportedOperationException("LocalVideoAd.getLocalVideo");
+        throw new UnsupportedOperationException("not written yet: LocalVideoAd.getLocalVideo");
     }
 }

@@ -6,14 +6,14 @@ public class PlayerAd extends LocalVideoAd {
     public Object trackingParams;
 
     public String getParams() {
-        throw new UnsupportedOperationException("PlayerAd.getParams");
+        throw new UnsupportedOperationException("not written yet: PlayerAd.getParams");
     }
 
     public boolean getPlaylistId() {
-        throw new UnsupportedOperationException("PlayerAd.getPlaylistId");
+        throw new UnsupportedOperationException("not written yet: PlayerAd.getPlaylistId");
     }
 
     public String getVideoId() {
-        throw new UnsupportedOperationException("PlayerAd.getVideoId");
+        throw new UnsupportedOperationException("not written yet: PlayerAd.getVideoId");
     }
 }

@@ -14,10 +14,10 @@ public class ShortsPlayerView {
     public Object videoView;
 
     public Object getMeasuredHeight() {
-        throw new UnsupportedOperationException("ShortsPlayerView.getMeasuredHeight");
+        throw new UnsupportedOperationException("not written yet: ShortsPlayerView.getMeasuredHeight");
     }
 
     public Object getMeasuredWidth() {
-        throw new UnsupportedOperationException("ShortsPlayerView.getMeasuredWidth");
+        throw new UnsupportedOperationException("not written yet: ShortsPlayerView.getMeasuredWidth");
     }
 }

@@ -9,26 +9,26 @@ public class MultiSelectViewModel {
     public Object selection;
 
     public Object clearSelection() {
-        throw new UnsupportedOperationException("MultiSelectViewModel.clearSelection");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.clearSelection");
     }
 
     public ImmutableList e() {
-        throw new UnsupportedOperationException("MultiSelectViewModel.e");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.e");
     }
 
     public static Object get(Activity2 p0) {
-        throw new UnsupportedOperationException("MultiSelectViewModel.get");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.get");
     }
 
     public int getSelectedCount() {
-        throw new UnsupportedOperationException("MultiSelectViewModel.getSelectedCount");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.getSelectedCount");
     }
 
     public DeviceLocalFile getSelectedFile(int p0) {
-        throw new UnsupportedOperationException("MultiSelectViewModel.getSelectedFile");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.getSelectedFile");
     }
 
     public Object getSelectedFiles() {
-        throw new UnsupportedOperationException("MultiSelectViewModel.getSelectedFiles");
+        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.getSelectedFiles");
     }
 }

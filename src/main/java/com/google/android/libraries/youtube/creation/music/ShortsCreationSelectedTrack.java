@@ -7,30 +7,30 @@ import javax.inject.Provider;
 public class ShortsCreationSelectedTrack {
 
     public Object getAudio() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getAudio");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudio");
     }
 
     public Provider getAudioDurationMs() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getAudioDurationMs");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudioDurationMs");
     }
 
     public Uri getAudioUri() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getAudioUri");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudioUri");
     }
 
     public Object getDuration() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getDuration");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getDuration");
     }
 
     public Object getTitle() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.getTitle");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getTitle");
     }
 
     public boolean isAlreadyUploaded() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.isAlreadyUploaded");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.isAlreadyUploaded");
     }
 
     public boolean isAudioTrack() {
-        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.isAudioTrack");
+        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.isAudioTrack");
     }
 }

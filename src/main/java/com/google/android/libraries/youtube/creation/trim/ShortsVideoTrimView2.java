@@ -12,11 +12,11 @@ public class ShortsVideoTrimView2 {
     public boolean useHandleView;
 
     public Context getContext() {
-        throw new UnsupportedOperationException("ShortsVideoTrimView2.getContext");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.getContext");
     }
 
     public boolean isLaidOut() {
-        throw new UnsupportedOperationException("ShortsVideoTrimView2.isLaidOut");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.isLaidOut");
     }
 
     public void setDuration(long p0) {

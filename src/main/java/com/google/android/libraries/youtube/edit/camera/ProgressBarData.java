@@ -4,6 +4,6 @@ package com.google.android.libraries.youtube.edit.camera;
 public class ProgressBarData {
 
     public static Object builder() {
-        throw new UnsupportedOperationException("ProgressBarData.builder");
+        throw new UnsupportedOperationException("not written yet: ProgressBarData.builder");
     }
 }

@@ -15,14 +15,14 @@ public class BrowseResponseModel {
     }
 
     public Object d() {
-        throw new UnsupportedOperationException("BrowseResponseModel.d");
+        throw new UnsupportedOperationException("not written yet: BrowseResponseModel.d");
     }
 
     public Object e() {
-        throw new UnsupportedOperationException("BrowseResponseModel.e");
+        throw new UnsupportedOperationException("not written yet: BrowseResponseModel.e");
     }
 
     public Object sections() {
-        throw new UnsupportedOperationException("BrowseResponseModel.sections");
+        throw new UnsupportedOperationException("not written yet: BrowseResponseModel.sections");
     }
 }

@@ -28,14 +28,14 @@ public class WatchNextResponseModel {
     }
 
     public Object getResponse() {
-        throw new UnsupportedOperationException("WatchNextResponseModel.getResponse");
+        throw new UnsupportedOperationException("not written yet: WatchNextResponseModel.getResponse");
     }
 
     public int getResponseType() {
-        throw new UnsupportedOperationException("WatchNextResponseModel.getResponseType");
+        throw new UnsupportedOperationException("not written yet: WatchNextResponseModel.getResponseType");
     }
 
     public int getType() {
-        throw new UnsupportedOperationException("WatchNextResponseModel.getType");
+        throw new UnsupportedOperationException("not written yet: WatchNextResponseModel.getType");
     }
 }

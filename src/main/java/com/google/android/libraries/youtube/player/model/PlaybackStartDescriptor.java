@@ -11,80 +11,80 @@ public class PlaybackStartDescriptor {
     public Object videoSource;
 
     public boolean A() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.A");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.A");
     }
 
     public boolean B() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.B");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.B");
     }
 
     public boolean C() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.C");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.C");
     }
 
     public boolean G() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.G");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.G");
     }
 
     public String M(ActionHandler p0) {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.M");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.M");
     }
 
     public Object d() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.d");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.d");
     }
 
     public Object getIndex() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getIndex");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getIndex");
     }
 
     public Object getOrigin() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getOrigin");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getOrigin");
     }
 
     public Object getParams() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getParams");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getParams");
     }
 
     public String getPlaylistId() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getPlaylistId");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getPlaylistId");
     }
 
     public Object getTargetId() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getTargetId");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getTargetId");
     }
 
     public String getVideoId() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.getVideoId");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getVideoId");
     }
 
     public void inheritFrom(PlaybackStartDescriptor p0) {
     }
 
     public Object p() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.p");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.p");
     }
 
     public String r() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.r");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.r");
     }
 
     public void setStartMillis(long p0) {
     }
 
     public Object setStartPositionMs(long p0) {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.setStartPositionMs");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.setStartPositionMs");
     }
 
     public int startMillis() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.startMillis");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.startMillis");
     }
 
     public Object toBuilder() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.toBuilder");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.toBuilder");
     }
 
     public boolean videoId() {
-        throw new UnsupportedOperationException("PlaybackStartDescriptor.videoId");
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.videoId");
     }
 }

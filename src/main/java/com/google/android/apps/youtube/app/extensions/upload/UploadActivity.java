@@ -7,7 +7,7 @@ public class UploadActivity {
     public Object uploadState;
 
     public Object handleUploadResult(UploadResult p0) {
-        throw new UnsupportedOperationException("UploadActivity.handleUploadResult");
+        throw new UnsupportedOperationException("not written yet: UploadActivity.handleUploadResult");
     }
 
     public void onSnapshotRestoreFinished() {

@@ -8,7 +8,7 @@ public class OfflineArrowView {
     }
 
     public Object getResources() {
-        throw new UnsupportedOperationException("OfflineArrowView.getResources");
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.getResources");
     }
 
     public void refreshArrow() {

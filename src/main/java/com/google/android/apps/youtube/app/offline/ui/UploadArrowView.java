@@ -4,6 +4,6 @@ package com.google.android.apps.youtube.app.offline.ui;
 public class UploadArrowView {
 
     public Object setVisibility(int p0) {
-        throw new UnsupportedOperationException("UploadArrowView.setVisibility");
+        throw new UnsupportedOperationException("not written yet: UploadArrowView.setVisibility");
     }
 }

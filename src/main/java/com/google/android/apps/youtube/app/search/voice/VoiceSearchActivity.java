@@ -16,7 +16,7 @@ public class VoiceSearchActivity {
     }
 
     public boolean isFinishing() {
-        throw new UnsupportedOperationException("VoiceSearchActivity.isFinishing");
+        throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.isFinishing");
     }
 
     public void refreshUi() {

@@ -4,6 +4,6 @@ package com.google.android.libraries.video.mediaengine.api.text;
 public class SkiaFontManager {
 
     public Object a() {
-        throw new UnsupportedOperationException("SkiaFontManager.a");
+        throw new UnsupportedOperationException("not written yet: SkiaFontManager.a");
     }
 }

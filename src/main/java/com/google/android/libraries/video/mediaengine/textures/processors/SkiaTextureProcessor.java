@@ -10,7 +10,7 @@ public class SkiaTextureProcessor {
     public static Object g;
 
     public Object nativeCreateStickersScene(byte[] p0, long p1) {
-        throw new UnsupportedOperationException("SkiaTextureProcessor.nativeCreateStickersScene");
+        throw new UnsupportedOperationException("not written yet: SkiaTextureProcessor.nativeCreateStickersScene");
     }
 
     public void nativeReleaseStickersScene(Object p0) {

@@ -4,22 +4,22 @@ package com.google.android.libraries.youtube.creation.common.media;
 public class ShortsVideoMetadata {
 
     public Object b() {
-        throw new UnsupportedOperationException("ShortsVideoMetadata.b");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.b");
     }
 
     public static Object builder() {
-        throw new UnsupportedOperationException("ShortsVideoMetadata.builder");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.builder");
     }
 
     public Object c() {
-        throw new UnsupportedOperationException("ShortsVideoMetadata.c");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.c");
     }
 
     public Object d() {
-        throw new UnsupportedOperationException("ShortsVideoMetadata.d");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.d");
     }
 
     public Object e() {
-        throw new UnsupportedOperationException("ShortsVideoMetadata.e");
+        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.e");
     }
 }

@@ -10,6 +10,6 @@ public class CreationButtonView {
     }
 
     public Object setVisibility(int p0) {
-        throw new UnsupportedOperationException("CreationButtonView.setVisibility");
+        throw new UnsupportedOperationException("not written yet: CreationButtonView.setVisibility");
     }
 }

@@ -6,26 +6,26 @@ import android.net.Uri;
 public class DeviceLocalFile {
 
     public int a() {
-        throw new UnsupportedOperationException("DeviceLocalFile.a");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.a");
     }
 
     public Object c() {
-        throw new UnsupportedOperationException("DeviceLocalFile.c");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.c");
     }
 
     public Uri f() {
-        throw new UnsupportedOperationException("DeviceLocalFile.f");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.f");
     }
 
     public Object getDirectory() {
-        throw new UnsupportedOperationException("DeviceLocalFile.getDirectory");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getDirectory");
     }
 
     public int getFileType() {
-        throw new UnsupportedOperationException("DeviceLocalFile.getFileType");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getFileType");
     }
 
     public int getMediaType() {
-        throw new UnsupportedOperationException("DeviceLocalFile.getMediaType");
+        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getMediaType");
     }
 }

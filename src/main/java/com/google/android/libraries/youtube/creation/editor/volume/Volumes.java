@@ -12,7 +12,7 @@ public class Volumes {
     }
 
     public float getVolume(VolumeType p0) {
-        throw new UnsupportedOperationException("Volumes.getVolume");
+        throw new UnsupportedOperationException("not written yet: Volumes.getVolume");
     }
 
     public void setVolume(float p0, VolumeType p1) {

@@ -14,86 +14,86 @@ public class FormatStreamModel {
     }
 
     public boolean F() {
-        throw new UnsupportedOperationException("FormatStreamModel.F");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.F");
     }
 
     public static boolean G(int p0) {
-        throw new UnsupportedOperationException("FormatStreamModel.G");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.G");
     }
 
     public Object J() {
-        throw new UnsupportedOperationException("FormatStreamModel.J");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.J");
     }
 
     public Object K() {
-        throw new UnsupportedOperationException("FormatStreamModel.K");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.K");
     }
 
     public static boolean W(int p0) {
-        throw new UnsupportedOperationException("FormatStreamModel.W");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.W");
     }
 
     public boolean X() {
-        throw new UnsupportedOperationException("FormatStreamModel.X");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.X");
     }
 
     public int contentLength() {
-        throw new UnsupportedOperationException("FormatStreamModel.contentLength");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.contentLength");
     }
 
     public int d() {
-        throw new UnsupportedOperationException("FormatStreamModel.d");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.d");
     }
 
     public int e() {
-        throw new UnsupportedOperationException("FormatStreamModel.e");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.e");
     }
 
     public Object f() {
-        throw new UnsupportedOperationException("FormatStreamModel.f");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.f");
     }
 
     public int getHeight() {
-        throw new UnsupportedOperationException("FormatStreamModel.getHeight");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.getHeight");
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException("FormatStreamModel.getWidth");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.getWidth");
     }
 
     public Object isAudioFormat() {
-        throw new UnsupportedOperationException("FormatStreamModel.isAudioFormat");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.isAudioFormat");
     }
 
     public boolean isPlayable() {
-        throw new UnsupportedOperationException("FormatStreamModel.isPlayable");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.isPlayable");
     }
 
     public Object isVideoFormat() {
-        throw new UnsupportedOperationException("FormatStreamModel.isVideoFormat");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.isVideoFormat");
     }
 
     public Object itag() {
-        throw new UnsupportedOperationException("FormatStreamModel.itag");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.itag");
     }
 
     public Object o() {
-        throw new UnsupportedOperationException("FormatStreamModel.o");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.o");
     }
 
     public Object s() {
-        throw new UnsupportedOperationException("FormatStreamModel.s");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.s");
     }
 
     public Object t() {
-        throw new UnsupportedOperationException("FormatStreamModel.t");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.t");
     }
 
     public Object variantTag() {
-        throw new UnsupportedOperationException("FormatStreamModel.variantTag");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.variantTag");
     }
 
     public Object y() {
-        throw new UnsupportedOperationException("FormatStreamModel.y");
+        throw new UnsupportedOperationException("not written yet: FormatStreamModel.y");
     }
 }

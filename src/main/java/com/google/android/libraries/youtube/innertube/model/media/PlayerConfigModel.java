@@ -6,34 +6,34 @@ public class PlayerConfigModel {
     public Object playerConfig;
 
     public Object I() {
-        throw new UnsupportedOperationException("PlayerConfigModel.I");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.I");
     }
 
     public boolean aI() {
-        throw new UnsupportedOperationException("PlayerConfigModel.aI");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.aI");
     }
 
     public boolean aK() {
-        throw new UnsupportedOperationException("PlayerConfigModel.aK");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.aK");
     }
 
     public boolean aL() {
-        throw new UnsupportedOperationException("PlayerConfigModel.aL");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.aL");
     }
 
     public boolean ai() {
-        throw new UnsupportedOperationException("PlayerConfigModel.ai");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.ai");
     }
 
     public Object ap() {
-        throw new UnsupportedOperationException("PlayerConfigModel.ap");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.ap");
     }
 
     public Object aq() {
-        throw new UnsupportedOperationException("PlayerConfigModel.aq");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.aq");
     }
 
     public Object getConfig() {
-        throw new UnsupportedOperationException("PlayerConfigModel.getConfig");
+        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.getConfig");
     }
 }

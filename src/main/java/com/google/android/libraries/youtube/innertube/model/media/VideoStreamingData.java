@@ -7,14 +7,14 @@ public class VideoStreamingData {
     public static long sharedValue;
 
     public Object e() {
-        throw new UnsupportedOperationException("VideoStreamingData.e");
+        throw new UnsupportedOperationException("not written yet: VideoStreamingData.e");
     }
 
     public boolean isLive() {
-        throw new UnsupportedOperationException("VideoStreamingData.isLive");
+        throw new UnsupportedOperationException("not written yet: VideoStreamingData.isLive");
     }
 
     public boolean isPostLiveDvr() {
-        throw new UnsupportedOperationException("VideoStreamingData.isPostLiveDvr");
+        throw new UnsupportedOperationException("not written yet: VideoStreamingData.isPostLiveDvr");
     }
 }

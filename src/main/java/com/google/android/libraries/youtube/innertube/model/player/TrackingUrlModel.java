@@ -6,7 +6,7 @@ public class TrackingUrlModel {
     public Object c;
 
     public int b(int p0) {
-        throw new UnsupportedOperationException("TrackingUrlModel.b");
+        throw new UnsupportedOperationException("not written yet: TrackingUrlModel.b");
     }
 
     public Object c() {

@@ -4,34 +4,34 @@ package com.google.android.libraries.youtube.player.subtitles.model;
 public class SubtitleTrack {
 
     public int a() {
-        throw new UnsupportedOperationException("SubtitleTrack.a");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.a");
     }
 
     public int getIndex() {
-        throw new UnsupportedOperationException("SubtitleTrack.getIndex");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.getIndex");
     }
 
     public boolean isAutoTranslateOption() {
-        throw new UnsupportedOperationException("SubtitleTrack.isAutoTranslateOption");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.isAutoTranslateOption");
     }
 
     public boolean isAutoTranslated() {
-        throw new UnsupportedOperationException("SubtitleTrack.isAutoTranslated");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.isAutoTranslated");
     }
 
     public boolean isDisableOption() {
-        throw new UnsupportedOperationException("SubtitleTrack.isDisableOption");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.isDisableOption");
     }
 
     public boolean isDisabled() {
-        throw new UnsupportedOperationException("SubtitleTrack.isDisabled");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.isDisabled");
     }
 
     public boolean v() {
-        throw new UnsupportedOperationException("SubtitleTrack.v");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.v");
     }
 
     public boolean x() {
-        throw new UnsupportedOperationException("SubtitleTrack.x");
+        throw new UnsupportedOperationException("not written yet: SubtitleTrack.x");
     }
 }

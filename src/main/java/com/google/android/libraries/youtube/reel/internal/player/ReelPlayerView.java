@@ -8,11 +8,11 @@ public class ReelPlayerView {
     public Object k;
 
     public Object getWidth() {
-        throw new UnsupportedOperationException("ReelPlayerView.getWidth");
+        throw new UnsupportedOperationException("not written yet: ReelPlayerView.getWidth");
     }
 
     public boolean isInLayout() {
-        throw new UnsupportedOperationException("ReelPlayerView.isInLayout");
+        throw new UnsupportedOperationException("not written yet: ReelPlayerView.isInLayout");
     }
 
     public void requestLayout() {

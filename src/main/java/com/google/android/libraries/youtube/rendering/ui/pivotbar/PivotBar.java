@@ -10,22 +10,22 @@ public class PivotBar {
     public Resources resources;
 
     public Object getContext() {
-        throw new UnsupportedOperationException("PivotBar.getContext");
+        throw new UnsupportedOperationException("not written yet: PivotBar.getContext");
     }
 
     public Object getTab(int p0) {
-        throw new UnsupportedOperationException("PivotBar.getTab");
+        throw new UnsupportedOperationException("not written yet: PivotBar.getTab");
     }
 
     public Object getTabCount() {
-        throw new UnsupportedOperationException("PivotBar.getTabCount");
+        throw new UnsupportedOperationException("not written yet: PivotBar.getTabCount");
     }
 
     public Object setSelectedTab(int p0, Object p1) {
-        throw new UnsupportedOperationException("PivotBar.setSelectedTab");
+        throw new UnsupportedOperationException("not written yet: PivotBar.setSelectedTab");
     }
 
     public Object updateTab(int p0, boolean p1, boolean p2) {
-        throw new UnsupportedOperationException("PivotBar.updateTab");
+        throw new UnsupportedOperationException("not written yet: PivotBar.updateTab");
     }
 }

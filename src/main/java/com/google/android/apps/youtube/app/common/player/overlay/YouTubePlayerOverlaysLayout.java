@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.common.player.overlay;
 public class YouTubePlayerOverlaysLayout {
 
     public Object g() {
-        throw new UnsupportedOperationException("YouTubePlayerOverlaysLayout.g");
+        throw new UnsupportedOperationException("not written yet: YouTubePlayerOverlaysLayout.g");
     }
 
     public void h() {

@@ -6,34 +6,34 @@ import com.google.android.apps.youtube.app.watch.consumptionfeed.WatchSequenceWa
 public class WatchPanelId extends WatchSequenceWatchPanelId {
 
     public Object c() {
-        throw new UnsupportedOperationException("WatchPanelId.c");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.c");
     }
 
     public Object getCommand() {
-        throw new UnsupportedOperationException("WatchPanelId.getCommand");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getCommand");
     }
 
     public Object getKey() {
-        throw new UnsupportedOperationException("WatchPanelId.getKey");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getKey");
     }
 
     public Object getSourceId() {
-        throw new UnsupportedOperationException("WatchPanelId.getSourceId");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getSourceId");
     }
 
     public Object getType() {
-        throw new UnsupportedOperationException("WatchPanelId.getType");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getType");
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException("WatchPanelId.getValue");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getValue");
     }
 
     public String getVideoId() {
-        throw new UnsupportedOperationException("WatchPanelId.getVideoId");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.getVideoId");
     }
 
     public Object setStartPositionMs(long p0) {
-        throw new UnsupportedOperationException("WatchPanelId.setStartPositionMs");
+        throw new UnsupportedOperationException("not written yet: WatchPanelId.setStartPositionMs");
     }
 }

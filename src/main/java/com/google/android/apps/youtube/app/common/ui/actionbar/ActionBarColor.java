@@ -6,6 +6,6 @@ import android.content.Context;
 public class ActionBarColor {
 
     public Object getColor(Context p0) {
-        throw new UnsupportedOperationException("ActionBarColor.getColor");
+        throw new UnsupportedOperationException("not written yet: ActionBarColor.getColor");
     }
 }

@@ -11,14 +11,14 @@ public class CinematicImageView extends View {
     }
 
     public Object setImageDrawable(Object p0) {
-        throw new UnsupportedOperationException("CinematicImageView.setImageDrawable");
+        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageDrawable");
     }
 
     public void setImageMatrix(Matrix p0) {
     }
 
     public Object setImageMatrix(Object p0) {
-        throw new UnsupportedOperationException("CinematicImageView.setImageMatrix");
+        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageMatrix");
     }
 
     public void setPivotX(float p0) {

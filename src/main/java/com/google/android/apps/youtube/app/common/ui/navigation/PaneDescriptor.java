@@ -7,31 +7,31 @@ import unnamed.aokf;
 public class PaneDescriptor {
 
     public boolean forcesMaximized() {
-        throw new UnsupportedOperationException("PaneDescriptor.forcesMaximized");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.forcesMaximized");
     }
 
     public Object getCommand() {
-        throw new UnsupportedOperationException("PaneDescriptor.getCommand");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getCommand");
     }
 
     public Object getData() {
-        throw new UnsupportedOperationException("PaneDescriptor.getData");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getData");
     }
 
     public boolean getEndpoint() {
-        throw new UnsupportedOperationException("PaneDescriptor.getEndpoint");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getEndpoint");
     }
 
     public Object getTag() {
-        throw new UnsupportedOperationException("PaneDescriptor.getTag");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getTag");
     }
 
     public boolean isTransient() {
-        throw new UnsupportedOperationException("PaneDescriptor.isTransient");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.isTransient");
     }
 
     public Object key() {
-        throw new UnsupportedOperationException("PaneDescriptor.key");
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.key");
     }
 
     public void setLoggingData(ClientMessage p0) {

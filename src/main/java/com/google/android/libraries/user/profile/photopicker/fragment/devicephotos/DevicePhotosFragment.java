@@ -11,6 +11,6 @@ public class DevicePhotosFragment {
     }
 
     public Object openCamera() {
-        throw new UnsupportedOperationException("DevicePhotosFragment.openCamera");
+        throw new UnsupportedOperationException("not written yet: DevicePhotosFragment.openCamera");
     }
 }

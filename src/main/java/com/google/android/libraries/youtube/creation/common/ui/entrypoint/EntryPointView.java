@@ -4,11 +4,11 @@ package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 public class EntryPointView {
 
     public Object getContext() {
-        throw new UnsupportedOperationException("EntryPointView.getContext");
+        throw new UnsupportedOperationException("not written yet: EntryPointView.getContext");
     }
 
     public Object presenter() {
-        throw new UnsupportedOperationException("EntryPointView.presenter");
+        throw new UnsupportedOperationException("not written yet: EntryPointView.presenter");
     }
 
     public void setContentDescription(String p0) {

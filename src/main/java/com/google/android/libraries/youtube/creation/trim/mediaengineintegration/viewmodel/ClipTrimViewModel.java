@@ -13,23 +13,23 @@ public class ClipTrimViewModel {
     public Object trimEvents;
 
     public int a() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.a");
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.a");
     }
 
     public Object currentTrim() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.currentTrim");
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.currentTrim");
     }
 
     public Object f(int p0) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.f");
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.f");
     }
 
     public Object h() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.h");
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.h");
     }
 
     public Object w() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.w");
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.w");
     }
 
     public void z() {

@@ -8,14 +8,14 @@ public class ControlsOverlayStyle {
     public static Object j;
 
     public static boolean isAmbient(ControlsOverlayStyle p0) {
-        throw new UnsupportedOperationException("ControlsOverlayStyle.isAmbient");
+        throw new UnsupportedOperationException("not written yet: ControlsOverlayStyle.isAmbient");
     }
 
     public static boolean isLiveStyle(ControlsOverlayStyle p0) {
-        throw new UnsupportedOperationException("ControlsOverlayStyle.isLiveStyle");
+        throw new UnsupportedOperationException("not written yet: ControlsOverlayStyle.isLiveStyle");
     }
 
     public static boolean isTheater(ControlsOverlayStyle p0) {
-        throw new UnsupportedOperationException("ControlsOverlayStyle.isTheater");
+        throw new UnsupportedOperationException("not written yet: ControlsOverlayStyle.isTheater");
     }
 }

@@ -7,7 +7,7 @@ public class LoadingFrameLayout {
     }
 
     public Object showError(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("LoadingFrameLayout.showError");
+        throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.showError");
     }
 
     public void showLoading() {

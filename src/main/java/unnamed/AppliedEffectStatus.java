@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect is applied. */
+public class AppliedEffectStatus extends EffectStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message passed along an effect pipeline. */
+public class PipelineMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect was removed. */
+public class RemovedEffectStatus extends EffectStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultConsumer2 as the files name it; only its name is written so far (its members are still to do). */
+public class ResultConsumer2 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.SystemClock;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Records when each startup task (by id and name) was marked done, in ms since boot. */
+public class TaskRegistry {
+    private final Map<String, Long> marks = new ConcurrentHashMap<>();
+
+    public void mark(int taskId, String name) {
+        marks.put(taskId + ":" + name, SystemClock.elapsedRealtime());
+    }
+
+    /** When the task was marked, or null if it was not. */
+    public Long markedAt(int taskId, String name) {
+        return marks.get(taskId + ":" + name);
+    }
+}

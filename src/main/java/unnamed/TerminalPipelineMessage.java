@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The last message of an effect pipeline: nothing follows it. */
+public class TerminalPipelineMessage extends PipelineMessage {
+}

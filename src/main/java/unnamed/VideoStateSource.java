@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoStateSource as the files name it; only its name is written so far (its members are still to do). */
+public class VideoStateSource {
+}
