@@ -6,6 +6,7 @@ public class Preference {
     public boolean w;
 
     public void G(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: Preference.G");
     }
 
     public Object d() {

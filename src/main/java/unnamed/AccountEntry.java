@@ -15,5 +15,6 @@ public class AccountEntry {
     }
 
     public void setG1Account(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: AccountEntry.setG1Account");
     }
 }

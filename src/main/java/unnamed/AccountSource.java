@@ -24,5 +24,6 @@ public class AccountSource {
     }
 
     public void load() {
+        throw new UnsupportedOperationException("not written yet: AccountSource.load");
     }
 }

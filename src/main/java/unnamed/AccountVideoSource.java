@@ -46,6 +46,7 @@ public class AccountVideoSource {
     }
 
     public void applyDelegate(Spinner p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.applyDelegate");
     }
 
     public Object createDelegate(Spinner p0, Object p1) {
@@ -77,6 +78,7 @@ public class AccountVideoSource {
     }
 
     public void logGroupEvent(int p0, String p1) {
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.logGroupEvent");
     }
 
     public Object primary() {
@@ -92,6 +94,7 @@ public class AccountVideoSource {
     }
 
     public void runWithAccount(AccountTask p0) {
+        throw new UnsupportedOperationException("not written yet: AccountVideoSource.runWithAccount");
     }
 
     public Object secondary() {

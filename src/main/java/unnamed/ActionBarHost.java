@@ -15,6 +15,7 @@ public class ActionBarHost {
     public Object n;
 
     public void C(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: ActionBarHost.C");
     }
 
     public static boolean E(Object p0, Object p1, boolean p2) {

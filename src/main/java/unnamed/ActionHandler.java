@@ -37,6 +37,7 @@ public class ActionHandler {
     }
 
     public void begin() {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.begin");
     }
 
     public Object create(int p0, int p1) {
@@ -56,6 +57,7 @@ public class ActionHandler {
     }
 
     public void end() {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.end");
     }
 
     public Object get() {
@@ -67,6 +69,7 @@ public class ActionHandler {
     }
 
     public void handle(ClientSession p0, ActionEndpoint p1) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.handle");
     }
 
     public Object handleAll(aolb p0, InteractionContext p1, boolean p2) {
@@ -74,9 +77,11 @@ public class ActionHandler {
     }
 
     public void recordUpdate(String p0, long p1, int p2, boolean p3) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.recordUpdate");
     }
 
     public void register(String p0) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.register");
     }
 
     public Object storeBytes(String p0, byte[] p1) {

@@ -4,8 +4,10 @@ package unnamed;
 public class ActionMessageBuilder {
 
     public void setDuration(int p0) {
+        throw new UnsupportedOperationException("not written yet: ActionMessageBuilder.setDuration");
     }
 
     public void setMessage(Object p0) {
+        throw new UnsupportedOperationException("not written yet: ActionMessageBuilder.setMessage");
     }
 }

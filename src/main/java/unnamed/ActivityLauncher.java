@@ -7,8 +7,10 @@ import android.content.Intent;
 public class ActivityLauncher {
 
     public static void start(Object p0, Intent p1) {
+        throw new UnsupportedOperationException("not written yet: ActivityLauncher.start");
     }
 
     public static void startActivity(Activity p0, Intent p1) {
+        throw new UnsupportedOperationException("not written yet: ActivityLauncher.startActivity");
     }
 }

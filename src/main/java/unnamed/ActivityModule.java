@@ -10,6 +10,7 @@ public class ActivityModule {
     }
 
     public static void checkActivity(Activity p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityModule.checkActivity");
     }
 
     public static Object elementsBinder(Object p0, Object p1) {

@@ -90,6 +90,7 @@ public class ActivityPresenter {
     public bdkz workerProvider;
 
     public void applyTranslucentNavigationBar() {
+        throw new UnsupportedOperationException("not written yet: ActivityPresenter.applyTranslucentNavigationBar");
     }
 
     public Object initializeListeners() {

@@ -53,5 +53,6 @@ public class ActivityWrapper {
     }
 
     public void refresh() {
+        throw new UnsupportedOperationException("not written yet: ActivityWrapper.refresh");
     }
 }

@@ -11,5 +11,6 @@ public class AdElement extends AdContext {
     }
 
     public void setScreen(Object p0) {
+        throw new UnsupportedOperationException("not written yet: AdElement.setScreen");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** AdEvent2. */
+/**
+ * Base of the events about ads (breaks starting and ending, ads starting, actions). {@link #type}
+ * is the tag a request context takes from a break start or end event.
+ */
 public class AdEvent2 {
     public Object type;
 }

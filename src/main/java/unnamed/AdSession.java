@@ -6,6 +6,7 @@ import java.util.Optional;
 public class AdSession {
 
     public void cancel() {
+        throw new UnsupportedOperationException("not written yet: AdSession.cancel");
     }
 
     public Object customPayload() {
@@ -53,6 +54,7 @@ public class AdSession {
     }
 
     public void release() {
+        throw new UnsupportedOperationException("not written yet: AdSession.release");
     }
 
     public String resolveAdBreakId(Optional p0) {

@@ -19,14 +19,17 @@ public class AnimatedVectorView extends StyledViewGroup {
     }
 
     public static void clearLoadTask(AnimatedVectorView p0) {
+        throw new UnsupportedOperationException("not written yet: AnimatedVectorView.clearLoadTask");
     }
 
     public void invalidate() {
+        throw new UnsupportedOperationException("not written yet: AnimatedVectorView.invalidate");
     }
 
     public void onCompositionChanged() {
     }
 
     public void resetLoad() {
+        throw new UnsupportedOperationException("not written yet: AnimatedVectorView.resetLoad");
     }
 }

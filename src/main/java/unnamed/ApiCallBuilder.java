@@ -17,8 +17,10 @@ public class ApiCallBuilder {
     }
 
     public void configure() {
+        throw new UnsupportedOperationException("not written yet: ApiCallBuilder.configure");
     }
 
     public void disableAutoResolve() {
+        throw new UnsupportedOperationException("not written yet: ApiCallBuilder.disableAutoResolve");
     }
 }

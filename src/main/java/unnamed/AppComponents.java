@@ -312,6 +312,7 @@ public class AppComponents {
     }
 
     public static void F(AppComponents p0) {
+        throw new UnsupportedOperationException("not written yet: AppComponents.F");
     }
 
     public static Provider actionHandler(AppComponents p0) {
@@ -599,6 +600,7 @@ public class AppComponents {
     }
 
     public void ensureInitialized() {
+        throw new UnsupportedOperationException("not written yet: AppComponents.ensureInitialized");
     }
 
     public static Provider errorReporter(AppComponents p0) {

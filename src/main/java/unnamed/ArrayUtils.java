@@ -10,5 +10,6 @@ public class ArrayUtils {
     }
 
     public static void entriesOf(TrackKind[] p0) {
+        throw new UnsupportedOperationException("not written yet: ArrayUtils.entriesOf");
     }
 }

@@ -1,13 +1,119 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.ComponentConfig;
-import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import java.security.MessageDigest;
+import java.util.Objects;
 
-/** AssertHelper. */
-public class AssertHelper {
+/**
+ * A value that may be absent (the app's Optional). {@link #of}, {@link #k} and {@link #wrap} hold
+ * a value that must not be null; {@link #ofNullable}, {@link #fromNullable}, {@link #j} and
+ * {@link #wrapNullable} are absent for null; {@link #empty()} is absent.
+ */
+public final class AssertHelper {
+    private static final AssertHelper EMPTY = new AssertHelper(null);
+
+    private final Object value;
+
+    private AssertHelper(Object value) {
+        this.value = value;
+    }
+
+    public static AssertHelper of(Object value) {
+        return new AssertHelper(Objects.requireNonNull(value));
+    }
+
+    public static AssertHelper k(Object value) {
+        return of(value);
+    }
+
+    public static AssertHelper wrap(Object value) {
+        return of(value);
+    }
+
+    public static AssertHelper ofNullable(Object value) {
+        return value == null ? EMPTY : new AssertHelper(value);
+    }
+
+    public static AssertHelper fromNullable(Object value) {
+        return ofNullable(value);
+    }
+
+    public static AssertHelper wrapNullable(Object value) {
+        return ofNullable(value);
+    }
+
+    public static AssertHelper j(Object value) {
+        return ofNullable(value);
+    }
+
+    public static AssertHelper empty() {
+        return EMPTY;
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public boolean hasValue() {
+        return value != null;
+    }
+
+    /** The value; throws when absent. */
+    public Object get() {
+        if (value == null) {
+            throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+        }
+        return value;
+    }
+
+    /** Same as {@link #get()}. */
+    public Object value() {
+        return get();
+    }
+
+    /** The value, or null when absent. */
+    public Object getValue() {
+        return value;
+    }
+
+    /** The value, or null when absent. */
+    public Object orNull() {
+        return value;
+    }
+
+    /** The value, or {@code other} when absent. */
+    public Object orElse(Object other) {
+        return value != null ? value : other;
+    }
+
+    /** Same as {@link #orElse}. */
+    public Object getOrDefault(Object other) {
+        return orElse(other);
+    }
+
+    /** The value passed through {@code mapper}, absent when this is or the result is null. */
+    public AssertHelper map(Object mapper) {
+        return value == null ? EMPTY : ofNullable(bcfq.call(mapper, value));
+    }
+
+    /** Same as {@link #map}. */
+    public AssertHelper transform(Object mapper) {
+        return map(mapper);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AssertHelper && Objects.equals(value, ((AssertHelper) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value) + 0x79a31aac;
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Optional.absent()" : "Optional.of(" + value + ")";
+    }
 
     public static Object copyFrom(Object p0) {
         throw new UnsupportedOperationException("not written yet: AssertHelper.copyFrom");
@@ -21,26 +127,6 @@ public class AssertHelper {
         throw new UnsupportedOperationException("not written yet: AssertHelper.fromString");
     }
 
-    public Object get() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.get");
-    }
-
-    public Object getOrDefault(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.getOrDefault");
-    }
-
-    public boolean getValue() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.getValue");
-    }
-
-    public boolean hasValue() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.hasValue");
-    }
-
-    public boolean isPresent() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.isPresent");
-    }
-
     public Object isSatisfied() {
         throw new UnsupportedOperationException("not written yet: AssertHelper.isSatisfied");
     }
@@ -49,90 +135,11 @@ public class AssertHelper {
         throw new UnsupportedOperationException("not written yet: AssertHelper.isValid");
     }
 
-    public static Object k(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.k");
-    }
-
-    public Object map(FieldMapper p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.map");
-    }
-
-    public static Object of(Bitmap p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static AssertHelper of(Boolean p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static AssertHelper of(ComponentConfig p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static Object of(ExecutorRegistry p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static Object of(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static Object of(Scheduler p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static Object of(ScreenState p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static AssertHelper of(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.of");
-    }
-
-    public static Object ofNullable(Boolean p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
-    }
-
-    public static void ofNullable(ByteStore p0) {
-    }
-
-    public static Object ofNullable(ExecutorRegistry p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
-    }
-
-    public static Object ofNullable(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
-    }
-
-    public static Object ofNullable(TaskScheduler p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.ofNullable");
-    }
-
     public static Object ofRefreshRate(float p0) {
         throw new UnsupportedOperationException("not written yet: AssertHelper.ofRefreshRate");
     }
 
-    public Object orNull() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.orNull");
-    }
-
     public Object toByteArray() {
         throw new UnsupportedOperationException("not written yet: AssertHelper.toByteArray");
-    }
-
-    public Object transform(ProtoMutator p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.transform");
-    }
-
-    public Object value() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.value");
-    }
-
-    public static Object wrap(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.wrap");
-    }
-
-    public static Object wrapNullable(Bitmap p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.wrapNullable");
     }
 }

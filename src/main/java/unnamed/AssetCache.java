@@ -8,5 +8,6 @@ public class AssetCache {
     public Object storedNames;
 
     public void prepare() {
+        throw new UnsupportedOperationException("not written yet: AssetCache.prepare");
     }
 }

@@ -22,9 +22,11 @@ public class AttachContext {
     }
 
     public void logAttach(Session p0, BillingDefaults p1, BillingDefaults p2) {
+        throw new UnsupportedOperationException("not written yet: AttachContext.logAttach");
     }
 
     public void logAttach(Session p0, BillingDefaults p1, Object p2) {
+        throw new UnsupportedOperationException("not written yet: AttachContext.logAttach");
     }
 
     public Object newSession(BillingDefaults p0) {
@@ -32,5 +34,6 @@ public class AttachContext {
     }
 
     public void setScreen(Object p0) {
+        throw new UnsupportedOperationException("not written yet: AttachContext.setScreen");
     }
 }

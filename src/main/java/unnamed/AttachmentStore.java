@@ -14,6 +14,7 @@ public class AttachmentStore {
     }
 
     public void ensureDirectory() {
+        throw new UnsupportedOperationException("not written yet: AttachmentStore.ensureDirectory");
     }
 
     public Object getIds() {
@@ -25,5 +26,6 @@ public class AttachmentStore {
     }
 
     public static void move(File p0, File p1) {
+        throw new UnsupportedOperationException("not written yet: AttachmentStore.move");
     }
 }

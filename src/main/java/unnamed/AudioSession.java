@@ -21,11 +21,14 @@ public class AudioSession {
     }
 
     public void pause() {
+        throw new UnsupportedOperationException("not written yet: AudioSession.pause");
     }
 
     public void resume() {
+        throw new UnsupportedOperationException("not written yet: AudioSession.resume");
     }
 
     public void setVideoPosition(long p0) {
+        throw new UnsupportedOperationException("not written yet: AudioSession.setVideoPosition");
     }
 }

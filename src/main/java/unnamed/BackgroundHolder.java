@@ -7,8 +7,10 @@ public class BackgroundHolder {
     public Object view;
 
     public void bind(Object p0) {
+        throw new UnsupportedOperationException("not written yet: BackgroundHolder.bind");
     }
 
     public void bind(SelectionEvent p0) {
+        throw new UnsupportedOperationException("not written yet: BackgroundHolder.bind");
     }
 }

@@ -11,5 +11,6 @@ public class BaseActivity {
     }
 
     public void registerReceiver(BroadcastReceiver p0, IntentFilter p1) {
+        throw new UnsupportedOperationException("not written yet: BaseActivity.registerReceiver");
     }
 }

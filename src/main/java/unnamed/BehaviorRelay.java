@@ -4,9 +4,11 @@ package unnamed;
 public class BehaviorRelay extends ObservableStream {
 
     public void accept(ArrowVisibility p0) {
+        throw new UnsupportedOperationException("not written yet: BehaviorRelay.accept");
     }
 
     public void accept(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: BehaviorRelay.accept");
     }
 
     public ObservableStream flatMap(DispatchingFunction p0) {

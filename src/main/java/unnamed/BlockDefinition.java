@@ -1,9 +1,5 @@
 package unnamed;
 
-/** BlockDefinition. */
-public class BlockDefinition {
-
-    public Object getLifecycle() {
-        throw new UnsupportedOperationException("not written yet: BlockDefinition.getLifecycle");
-    }
+/** The owner of a lifecycle, under the name some callers use (same as {@link bhn}). */
+public interface BlockDefinition extends bhn {
 }

@@ -21,6 +21,7 @@ public class BottomSheetController {
     }
 
     public void dismiss() {
+        throw new UnsupportedOperationException("not written yet: BottomSheetController.dismiss");
     }
 
     public boolean handleBackPressed() {

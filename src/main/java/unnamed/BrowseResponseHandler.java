@@ -12,5 +12,6 @@ public class BrowseResponseHandler {
     }
 
     public void handle(Object p0) {
+        throw new UnsupportedOperationException("not written yet: BrowseResponseHandler.handle");
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Builder {
 
     public void add(DownloadRecord p0) {
+        throw new UnsupportedOperationException("not written yet: Builder.add");
     }
 
     public Object build() {
@@ -15,6 +16,7 @@ public class Builder {
     }
 
     public void delete(String p0) {
+        throw new UnsupportedOperationException("not written yet: Builder.delete");
     }
 
     public Object put(SourceEntity p0) {
@@ -22,8 +24,10 @@ public class Builder {
     }
 
     public void remove(String p0) {
+        throw new UnsupportedOperationException("not written yet: Builder.remove");
     }
 
     public void setText(String p0) {
+        throw new UnsupportedOperationException("not written yet: Builder.setText");
     }
 }

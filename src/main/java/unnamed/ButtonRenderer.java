@@ -1,19 +1,19 @@
 package unnamed;
 
-/** ButtonRenderer. */
-public class ButtonRenderer {
+/** A message of the app's protocol (ButtonRenderer). */
+public class ButtonRenderer extends aokf {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
+    public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
     public AccessibilityTextContainer accessibility;
     public Object accessibilityText;
     public Object alert;
-    public Object bitField;
-    public Object bitField0;
-    public Object bitField0_;
-    public Object bits;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
     public Object clickCommand;
     public Object command;
     public Object commands;
-    public static final ButtonRenderer defaultInstance = new ButtonRenderer();
     public BillingDefaults defaults;
     public boolean disabled;
     public Object endpoint;
@@ -28,9 +28,25 @@ public class ButtonRenderer {
     public Object tertiaryConfig;
     public AlertData text;
     public Object value;
-    public Object valueCase;
+    public int valueCase;
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException("not written yet: ButtonRenderer.toBuilder");
+    static {
+        registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ButtonRenderer();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

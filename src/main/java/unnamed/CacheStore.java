@@ -20,5 +20,6 @@ public class CacheStore {
     }
 
     public void record(Object p0, Object p1, int p2, String p3, ImmutableSet p4) {
+        throw new UnsupportedOperationException("not written yet: CacheStore.record");
     }
 }

@@ -10,11 +10,14 @@ public class Callbacks {
     public Object width;
 
     public void addModeListener(SeekOverlayController p0) {
+        throw new UnsupportedOperationException("not written yet: Callbacks.addModeListener");
     }
 
     public void addScaleListener(SeekOverlayController p0) {
+        throw new UnsupportedOperationException("not written yet: Callbacks.addScaleListener");
     }
 
     public void reportOutsideClick(FrameInfo p0) {
+        throw new UnsupportedOperationException("not written yet: Callbacks.reportOutsideClick");
     }
 }

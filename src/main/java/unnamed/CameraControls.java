@@ -4,6 +4,7 @@ package unnamed;
 public class CameraControls {
 
     public void clearSelection() {
+        throw new UnsupportedOperationException("not written yet: CameraControls.clearSelection");
     }
 
     public Object findButton(int p0) {
@@ -15,12 +16,15 @@ public class CameraControls {
     }
 
     public void hidePanels() {
+        throw new UnsupportedOperationException("not written yet: CameraControls.hidePanels");
     }
 
     public void resetControls() {
+        throw new UnsupportedOperationException("not written yet: CameraControls.resetControls");
     }
 
     public void resetState() {
+        throw new UnsupportedOperationException("not written yet: CameraControls.resetState");
     }
 
     public Object setListener(CameraListener p0) {

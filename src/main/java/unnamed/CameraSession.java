@@ -21,5 +21,6 @@ public class CameraSession {
     public int surfaceId;
 
     public void release() {
+        throw new UnsupportedOperationException("not written yet: CameraSession.release");
     }
 }

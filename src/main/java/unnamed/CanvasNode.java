@@ -11,5 +11,6 @@ public class CanvasNode {
     }
 
     public void unlockCanvas() {
+        throw new UnsupportedOperationException("not written yet: CanvasNode.unlockCanvas");
     }
 }

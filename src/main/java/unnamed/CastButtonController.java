@@ -13,8 +13,10 @@ public class CastButtonController {
     public Object visualElements;
 
     public void refresh() {
+        throw new UnsupportedOperationException("not written yet: CastButtonController.refresh");
     }
 
     public void update() {
+        throw new UnsupportedOperationException("not written yet: CastButtonController.update");
     }
 }

@@ -7,5 +7,6 @@ public class ChangeListener {
     }
 
     public void setTag(String p0, Integer p1) {
+        throw new UnsupportedOperationException("not written yet: ChangeListener.setTag");
     }
 }

@@ -8,6 +8,7 @@ public class ChangeSet {
     public Object videoIds;
 
     public void add(Command p0) {
+        throw new UnsupportedOperationException("not written yet: ChangeSet.add");
     }
 
     public Object flush() {

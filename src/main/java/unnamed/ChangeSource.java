@@ -7,6 +7,7 @@ public class ChangeSource {
     public Object storeProvider;
 
     public void addCommand(String p0) {
+        throw new UnsupportedOperationException("not written yet: ChangeSource.addCommand");
     }
 
     public static boolean isSet(String p0) {

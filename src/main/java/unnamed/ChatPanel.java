@@ -5,6 +5,7 @@ public class ChatPanel {
     public Object width;
 
     public void refresh() {
+        throw new UnsupportedOperationException("not written yet: ChatPanel.refresh");
     }
 
     public Object setVisible(boolean p0) {

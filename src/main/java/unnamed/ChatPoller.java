@@ -17,5 +17,6 @@ public class ChatPoller {
     }
 
     public void setState(PlaybackState p0) {
+        throw new UnsupportedOperationException("not written yet: ChatPoller.setState");
     }
 }

@@ -45,9 +45,11 @@ public class ChatPresenter2 {
     }
 
     public void selectTab(TabSet p0) {
+        throw new UnsupportedOperationException("not written yet: ChatPresenter2.selectTab");
     }
 
     public void setPivotVisible(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: ChatPresenter2.setPivotVisible");
     }
 
     public Object showPanel() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** ClientContext. */
-public class ClientContext extends ElementBinder {
+/** A message of the app's protocol (ClientContext). */
+public class ClientContext extends aokf {
     public static final ClientContext DEFAULT_INSTANCE = new ClientContext();
     public Object adBreakId;
-    public Object bitField;
-    public Object bitField0;
-    public Object bitField0_;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
     public Object client;
     public Object clientInfo;
     public Object context;
@@ -15,11 +15,27 @@ public class ClientContext extends ElementBinder {
     public Object idType;
     public Object info;
     public Object platformInfo;
-    public Object presenceBits;
+    public int presenceBits;
     public Object skippable;
     public Object trackingParams;
 
-    public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("not written yet: ClientContext.createBuilder");
+    static {
+        registerDefaultInstance(ClientContext.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientContext();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

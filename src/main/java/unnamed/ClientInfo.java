@@ -1,11 +1,11 @@
 package unnamed;
 
-/** ClientInfo. */
-public class ClientInfo {
+/** A message of the app's protocol (ClientInfo). */
+public class ClientInfo extends aokf {
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public Object b;
-    public Object bitField;
-    public Object bitField0_;
+    public int bitField;
+    public int bitField0_;
     public Object c;
     public Object clientId;
     public Object d;
@@ -13,7 +13,23 @@ public class ClientInfo {
     public Object f;
     public Object state;
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException("not written yet: ClientInfo.createBuilder");
+    static {
+        registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientInfo();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

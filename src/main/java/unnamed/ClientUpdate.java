@@ -1,18 +1,34 @@
 package unnamed;
 
-/** ClientUpdate. */
-public class ClientUpdate {
+/** A message of the app's protocol (ClientUpdate). */
+public class ClientUpdate extends aokf {
     public static final ClientUpdate DEFAULT_INSTANCE = new ClientUpdate();
-    public Object bitField0;
+    public static final ClientUpdate defaultInstance = DEFAULT_INSTANCE;
+    public int bitField0;
     public Object clientId;
-    public static final ClientUpdate defaultInstance = new ClientUpdate();
     public Object payload;
-    public Object payloadCase;
-    public Object presenceBits;
+    public int payloadCase;
+    public int presenceBits;
     public Object update;
-    public Object updateCase;
+    public int updateCase;
 
-    public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("not written yet: ClientUpdate.createBuilder");
+    static {
+        registerDefaultInstance(ClientUpdate.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientUpdate();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

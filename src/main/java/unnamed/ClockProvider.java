@@ -42,8 +42,10 @@ public class ClockProvider extends LayoutHost {
     }
 
     public void setStatus(Object p0) {
+        throw new UnsupportedOperationException("not written yet: ClockProvider.setStatus");
     }
 
     public void stop() {
+        throw new UnsupportedOperationException("not written yet: ClockProvider.stop");
     }
 }

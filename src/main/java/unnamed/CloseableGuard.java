@@ -13,6 +13,7 @@ public class CloseableGuard {
     }
 
     public void close() {
+        throw new UnsupportedOperationException("not written yet: CloseableGuard.close");
     }
 
     public ListenableFuture closeFuture() {

@@ -8,11 +8,11 @@ public final class ColorAlignmentUtil {
 
     static {
         Integer left = 5;
-        TextAlignment alignLeft = TextAlignment.ALIGN_LEFT;
+        TextAlignment alignLeft = TextAlignment.LEFT;
         Integer right = 6;
-        TextAlignment alignRight = TextAlignment.ALIGN_RIGHT;
+        TextAlignment alignRight = TextAlignment.RIGHT;
         Integer center = 4;
-        TextAlignment alignCenter = TextAlignment.ALIGN_CENTER;
+        TextAlignment alignCenter = TextAlignment.CENTER;
         Utils.checkEntryNotNull(left, alignLeft);
         Utils.checkEntryNotNull(right, alignRight);
         Utils.checkEntryNotNull(center, alignCenter);
@@ -39,7 +39,7 @@ public final class ColorAlignmentUtil {
      * unknown input round-trips to center.
      */
     public static TextAlignment valueToAlignment(int i) {
-        return (TextAlignment) ALIGNMENT_VALUES.getOrDefault(i, TextAlignment.ALIGN_CENTER);
+        return (TextAlignment) ALIGNMENT_VALUES.getOrDefault(i, TextAlignment.CENTER);
     }
 
     public static int getAlignmentValue(TextAlignment textAlignment) {

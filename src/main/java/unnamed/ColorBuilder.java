@@ -11,9 +11,11 @@ public class ColorBuilder {
     }
 
     public void addAll(ImmutableSet p0) {
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.addAll");
     }
 
     public void addAll(Set p0) {
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.addAll");
     }
 
     public ImmutableSet build() {
@@ -25,8 +27,10 @@ public class ColorBuilder {
     }
 
     public void h(Object p0) {
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.h");
     }
 
     public void j(Object p0) {
+        throw new UnsupportedOperationException("not written yet: ColorBuilder.j");
     }
 }

@@ -6,6 +6,10 @@ public class CommandWrapper {
     public static Object b;
     public static Object c;
     public BillingDefaults command;
+    public Object extensions;
     public int flags;
     public Object wrapper;
+
+    public void verifyExtension(Object arg0) {
+    }
 }

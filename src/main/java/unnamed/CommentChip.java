@@ -10,6 +10,7 @@ public class CommentChip {
     public boolean elided;
     public Object headerText;
     public String identifier;
+    public Object imageUri;
     public aokf renderer;
     public Object thumbnail;
 }

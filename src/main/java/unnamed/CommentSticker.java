@@ -19,4 +19,8 @@ public class CommentSticker {
     public aokc createBuilder() {
         return null;
     }
+
+    public <T> T get() {
+        return null;
+    }
 }

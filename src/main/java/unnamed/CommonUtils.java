@@ -2,4 +2,15 @@ package unnamed;
 
 /** CommonUtils, as its callers use it. */
 public class CommonUtils {
+
+    public static void logWithCause(Object arg0, String arg1, String arg2, String arg3, Object arg4, String arg5, Object arg6) {
+    }
+
+    public static int normalizeKind(Object arg0) {
+        return 0;
+    }
+
+    public static int normalizeReason(Object arg0) {
+        return 0;
+    }
 }

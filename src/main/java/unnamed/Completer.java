@@ -3,6 +3,9 @@ package unnamed;
 /** Completer, as its callers use it. */
 public class Completer {
 
+    public void addCallback(Object arg0, Object arg1) {
+    }
+
     public boolean cancel() {
         return false;
     }

@@ -14,15 +14,39 @@ public class ComponentConfigBuilder {
         return null;
     }
 
+    public void setAccessibility(Object arg0) {
+    }
+
     public void setAsyncEnabled(boolean arg0) {
+    }
+
+    public void setAsyncLayout(Object arg0) {
+    }
+
+    public void setAsyncMount(Object arg0) {
+    }
+
+    public void setCaching(Object arg0) {
+    }
+
+    public void setDebugging(Object arg0) {
     }
 
     public void setEnabled(boolean arg0) {
     }
 
+    public void setIncrementalMount(Object arg0) {
+    }
+
     public void setPoolSize(int arg0) {
     }
 
+    public void setPrefetching(Object arg0) {
+    }
+
     public void setStrictMode(boolean arg0) {
+    }
+
+    public void setVisibilityTracking(Object arg0) {
     }
 }

@@ -9,6 +9,9 @@ public class CompositeDisposable {
     public void addAll(Object arg0) {
     }
 
+    public void addAll(Object arg0, Object arg1) {
+    }
+
     public void clear() {
     }
 
@@ -16,6 +19,9 @@ public class CompositeDisposable {
     }
 
     public void dispose() {
+    }
+
+    public void e(Object arg0) {
     }
 
     public void g(Object arg0) {

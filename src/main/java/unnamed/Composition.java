@@ -51,6 +51,12 @@ public class Composition {
         return null;
     }
 
+    public void load(Object arg0, boolean arg1) {
+    }
+
+    public void reportError(Object arg0) {
+    }
+
     public <T> T segments() {
         return null;
     }

@@ -22,4 +22,8 @@ public class CompositionConverter {
     public static <T> T describeComposition(Object arg0, Object arg1) {
         return null;
     }
+
+    public static <T> T entry(Object arg0, Object arg1) {
+        return null;
+    }
 }

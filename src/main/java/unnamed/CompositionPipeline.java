@@ -12,7 +12,15 @@ public class CompositionPipeline {
         this.values = new Object[] {arg0, arg1};
     }
 
+    public <T> T process(Object arg0, Object arg1) {
+        return null;
+    }
+
     public <T> T run() {
+        return null;
+    }
+
+    public <T> T update(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 }

@@ -13,4 +13,8 @@ public class Config {
     public ProtoBuilder createBuilder(Object arg0) {
         return null;
     }
+
+    public boolean isEnabled(long arg0) {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** ConfigHolder2, as its callers use it. */
 public class ConfigHolder2 {
+    public Object buildAxisSpec;
     public static Object client;
     public Object config;
     public Object dataSource;
@@ -10,13 +11,18 @@ public class ConfigHolder2 {
     public Object listener;
     public Object modeStream;
     public Object registry;
+    public Object reporter;
     public Object scheduler;
     public Object secondaryStateEvent;
     public Object settings;
     public Object source;
     public Object stateEvent;
     public Object store;
+    public Object task;
     public Object taskScheduler;
+
+    public static void assign(Object arg0, Object arg1) {
+    }
 
     public <T> T buildAxisSpec(int arg0, Object arg1, Object arg2) {
         return null;
@@ -31,6 +37,10 @@ public class ConfigHolder2 {
     }
 
     public static <T> T buildViewSpec(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return null;
+    }
+
+    public ViewStateStore createState(Object arg0) {
         return null;
     }
 
@@ -54,6 +64,10 @@ public class ConfigHolder2 {
 
     public static int panelForState(int arg0) {
         return 0;
+    }
+
+    public <T> T resolveConfig(Object arg0, Object arg1) {
+        return null;
     }
 
     public boolean useDirectSpecs() {

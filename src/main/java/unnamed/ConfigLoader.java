@@ -13,4 +13,7 @@ public class ConfigLoader {
     public <T> T getServingContext() {
         return null;
     }
+
+    public void handleResult(Object arg0) {
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public class ConfigMessage {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     public Object bitField0;
+    public Object bitField1;
+    public Object duration;
+    public Object text;
     public Object title;
 }

@@ -11,19 +11,36 @@ public class ConfigResult {
     public static final ConfigResult STAGE_MAIN = new ConfigResult();
     public static final ConfigResult STATE_FIELD = new ConfigResult();
     public static final ConfigResult THRESHOLD = new ConfigResult();
+    public Object foreground;
+    public Object interactive;
     public static int lastCrashTypeKey;
     public String sessionId;
 
-    public <T> T getStartType(int arg0) {
+    public <T> T get() {
         return null;
+    }
+
+    public int getStartType(Object arg0) {
+        return 0;
+    }
+
+    public boolean isActive() {
+        return false;
     }
 
     public static boolean isAllowed(Object arg0) {
         return false;
     }
 
-    public static boolean isSet(int arg0) {
+    public static boolean isLowMemory(Object arg0) {
         return false;
+    }
+
+    public static boolean isSet(Object arg0) {
+        return false;
+    }
+
+    public void logEvent(int arg0) {
     }
 
     public void markStarted() {
@@ -34,6 +51,14 @@ public class ConfigResult {
 
     public static boolean matches(Object arg0, Object arg1) {
         return false;
+    }
+
+    public <T> T observeStage(Object arg0) {
+        return null;
+    }
+
+    public <T> T observeState() {
+        return null;
     }
 
     public static void recordCrashType(int arg0, int arg1) {

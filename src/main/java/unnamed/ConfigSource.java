@@ -60,6 +60,10 @@ public class ConfigSource {
         return null;
     }
 
+    public <T> T observe(Object arg0) {
+        return null;
+    }
+
     public static void onConfigEvent(Object arg0) {
     }
 
@@ -79,7 +83,8 @@ public class ConfigSource {
         return null;
     }
 
-    public void update(Object arg0) {
+    public <T> T update(Object arg0) {
+        return null;
     }
 
     public static ListenableFuture updateData(Object arg0) {

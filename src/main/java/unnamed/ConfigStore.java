@@ -22,4 +22,8 @@ public class ConfigStore {
     public <T> T getSettings() {
         return null;
     }
+
+    public <T> T snapshot() {
+        return null;
+    }
 }

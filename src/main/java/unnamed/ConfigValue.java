@@ -9,6 +9,10 @@ public class ConfigValue {
         return null;
     }
 
+    public static <T> T of(Object arg0) {
+        return null;
+    }
+
     public static void reset() {
     }
 }

@@ -10,11 +10,12 @@ public final class ConsumerAdapter2 implements CompositionTransformer {
   }
 
   /**
-   * afterComp is ignored; each run of the transform passes beforeComp to the consumer.
+   * afterComp is ignored; each run of the transform passes beforeComp to the consumer and leaves
+   * the composition it is given unchanged.
    */
   @Override
   public final CompositionTransform createTransform(Composition beforeComp, Composition afterComp) {
     Consumer consumer = this.consumer;
-    return () -> consumer.accept(beforeComp);
+    return composition -> { consumer.accept(beforeComp); return composition; };
   }
 }

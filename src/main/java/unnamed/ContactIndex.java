@@ -18,6 +18,9 @@ public class ContactIndex {
         return null;
     }
 
+    public void remove(Object arg0) {
+    }
+
     public <T> T toEvent(Object arg0, int arg1) {
         return null;
     }

@@ -4,6 +4,7 @@ package unnamed;
 public class ContainerMessage {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
     public Object bitField0_;
+    public Object c;
     public Object e;
     public Object payload_;
 

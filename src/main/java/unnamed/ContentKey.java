@@ -14,6 +14,14 @@ public class ContentKey {
         return null;
     }
 
+    public static ContentKey create() {
+        return null;
+    }
+
+    public static <T> T create(Object arg0, Object arg1, int arg2, Object arg3) {
+        return null;
+    }
+
     public static <T> T entrySet() {
         return null;
     }
@@ -30,11 +38,19 @@ public class ContentKey {
         return null;
     }
 
+    public static <T> T l(String arg0, Object arg1) {
+        return null;
+    }
+
     public static <T> T m(Object arg0, Object arg1, Object arg2, Object arg3) {
         return null;
     }
 
     public static ContentKey of(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T of(Object arg0, Object arg1, Object arg2, Object arg3) {
         return null;
     }
 

@@ -24,6 +24,10 @@ public class ContentSource {
         return null;
     }
 
+    public <T> T getItem(Object arg0) {
+        return null;
+    }
+
     public static <T> T observe(String arg0) {
         return null;
     }

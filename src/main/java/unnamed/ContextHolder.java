@@ -6,6 +6,7 @@ import android.content.Context;
 public class ContextHolder {
     public Object activity;
     public static Context context;
+    public Object executor;
     public Object experimentFlags;
     public Object first;
     public Object fragment;
@@ -35,6 +36,10 @@ public class ContextHolder {
     }
 
     public static Object attach(Object arg0) {
+        return null;
+    }
+
+    public <T> T attach(Object arg0, Object arg1) {
         return null;
     }
 

@@ -2,8 +2,25 @@ package unnamed;
 
 /** ControllerProvider, as its callers use it. */
 public interface ControllerProvider {
+    Object logger = null;
+    Object ownerRegistry = null;
+    Object routeCallback = null;
+    Object routerProvider = null;
+    Object selectorProvider = null;
+    Object visibility = null;
+    Object visualElements = null;
+
+    void dismissAll();
 
     static <T> T get() {
         return null;
     }
+
+    boolean hasChapterData();
+
+    void refresh();
+
+    void stop();
+
+    void update();
 }

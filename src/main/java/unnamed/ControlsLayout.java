@@ -15,6 +15,10 @@ public class ControlsLayout {
     public void dispatchApplyWindowInsets(Object arg0) {
     }
 
+    public <T> T findViewById(Object arg0) {
+        return null;
+    }
+
     public <T> T getRootWindowInsets() {
         return null;
     }
@@ -22,6 +26,6 @@ public class ControlsLayout {
     public static void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
     }
 
-    public static void setTopInset(Object arg0, int arg1) {
+    public static void setTopInset(Object arg0, Object arg1) {
     }
 }

@@ -137,6 +137,9 @@ public class CreationComponent {
         return null;
     }
 
+    public static void clearPendingState(Object arg0) {
+    }
+
     public static <T> T clientSource(Object arg0) {
         return null;
     }
@@ -269,7 +272,383 @@ public class CreationComponent {
         return null;
     }
 
+    public static <T> T getActivity(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getActivityBase(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getActivityContextProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getAnalyticsProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getAppCompatHostProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getAudioSessionProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getBillingCallback(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getBindingList(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getBottomBar(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getChannelHolder(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getClientInfoProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getClientLogger(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getClipStore(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getCommandRouterProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getCommandSourceProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getCommentsSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getConfigHolderProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getContext(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getContextProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getDialogManagerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getDisplayProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getDraftSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getDraftStore(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getEditorState(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getEventBus(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getEventSink(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getExecutionMonitor(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getExecutorWrapper(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getFeedSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getFirstProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getFragmentHostProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getHandleResolver(Object arg0) {
+        return null;
+    }
+
     public <T> T getHandlerComponent() {
+        return null;
+    }
+
+    public static <T> T getHintManager(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getHostActivity(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getHostBinder(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getIdentityResolverProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getImageLoader(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getInteractionLoggerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getInteractionTrackerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getLayoutProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getLayoutStateProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getLifecycleHelper(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getMediaStoreHelper(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getMenuSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getMusicTrackSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getNavigationControllerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getNavigationState(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getNavigator(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getObjectProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getOptionsProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getOverlaySource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPermissionHelperProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPlaybackProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPlayerControllerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPlayerLifecycle(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPlayerSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getPlayerStateProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getQualitySelectorProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getReelLayoutHelper(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getResourceProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getRouteMap(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getRouterSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getSchedulerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getScreenControllerProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getScreenSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getScreenState(Object arg0) {
+        return null;
+    }
+
+    public static Provider getSecondProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getSecondaryActivityBase(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getSegmentProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getSessionProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getShareHelper(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getShortsAudioController(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getStepConfigProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getStreamProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getStreamSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getSurfaceManager(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getThumbnailCache(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getThumbnailHolder(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getTimelineRepository(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getTitleValidator(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getToolbarSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getTrackPickerHolder(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getTypeKey(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getUploadClientProvider(Object arg0) {
+        return null;
+    }
+
+    public static Supplier getUploadSupplier(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getUploadTracker(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getValueHolder(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getValueHolder2(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getValueHolder3(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getValueHolderProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getViewBindingSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getViewGroup(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getViewSource(Object arg0) {
+        return null;
+    }
+
+    public static <T> T getWindowProvider(Object arg0) {
         return null;
     }
 
@@ -517,6 +896,9 @@ public class CreationComponent {
     }
 
     public static void prepareRuntime(Object arg0) {
+    }
+
+    public static void prepareScan(Object arg0) {
     }
 
     public static <T> T presenterInput(Object arg0) {

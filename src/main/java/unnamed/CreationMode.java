@@ -8,6 +8,10 @@ public class CreationMode {
     public static final CreationMode IMAGE_EDITOR = new CreationMode();
     public Object number;
 
+    public static CreationMode forNumber(Object arg0) {
+        return null;
+    }
+
     public int ordinal() {
         return 0;
     }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** CreationModeListener, as its callers use it. */
 public interface CreationModeListener {
+
+    void onModeChanged(Object arg0, Object arg1);
 }

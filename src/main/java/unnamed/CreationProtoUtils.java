@@ -1,10 +1,23 @@
 package unnamed;
 
+import android.graphics.PointF;
+
 /** CreationProtoUtils, as its callers use it. */
 public class CreationProtoUtils {
 
+    public static void apply(Object arg0, boolean arg1, Object arg2, Object arg3) {
+    }
+
+    public static <T> T getExtension(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static float scaleRatio(Object arg0, Object arg1) {
         return 0;
+    }
+
+    public static PointF toPointF(Object arg0) {
+        return null;
     }
 
     public static void toSize(Object arg0) {

@@ -3,6 +3,7 @@ package unnamed;
 /** DataFileGroupProto, as its callers use it. */
 public class DataFileGroupProto {
     public Object bitField;
+    public Object count;
     public Object downloadConditions;
     public Object fileList;
     public String groupName;

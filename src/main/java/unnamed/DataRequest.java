@@ -3,9 +3,12 @@ package unnamed;
 /** DataRequest, as its callers use it. */
 public class DataRequest {
     public static Object config;
+    public Object group;
     public Object host;
     public static Object owner;
+    public Object service;
     public Object target;
+    public Object value;
 
     public DataRequest() {
     }
@@ -31,6 +34,9 @@ public class DataRequest {
     }
 
     public void reportError(String arg0) {
+    }
+
+    public void reportError(Object arg0, Object arg1) {
     }
 
     public void seekTo(long arg0) {

@@ -8,10 +8,19 @@ public class DataSource {
     public void add(Object arg0) {
     }
 
+    public void addTarget(Object arg0) {
+    }
+
+    public void dispatch(Object arg0) {
+    }
+
+    public void dispatch(Object arg0, Object arg1) {
+    }
+
     public static void dispatch(int arg0, Object arg1, Object arg2) {
     }
 
-    public static <T> T find(Object arg0) {
+    public static MaybeValue find(Object arg0) {
         return null;
     }
 
@@ -27,8 +36,28 @@ public class DataSource {
         return null;
     }
 
+    public VisualElement getVisualElement(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public void hide(Object arg0, Object arg1) {
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+
     public static <T> T load(Object arg0) {
         return null;
+    }
+
+    public void log(int arg0, Object arg1, Object arg2) {
+    }
+
+    public void logChildVisibility(Object arg0, Object arg1) {
+    }
+
+    public void logEvent(int arg0, Object arg1, Object arg2) {
     }
 
     public static void logInteraction(int arg0, Object arg1, Object arg2) {
@@ -37,9 +66,36 @@ public class DataSource {
     public void logScreen(Object arg0) {
     }
 
+    public void logUpdate(Object arg0) {
+    }
+
+    public void logVisibility(Object arg0) {
+    }
+
+    public void logVisible(Object arg0) {
+    }
+
+    public void logVisibleChild(Object arg0, Object arg1) {
+    }
+
+    public void navigate(Object arg0, Object arg1) {
+    }
+
+    public void publish(Object arg0) {
+    }
+
     public void record(Object arg0) {
     }
 
     public void request(Object arg0) {
+    }
+
+    public void show(Object arg0, Object arg1) {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** DefaultMapSource, as its callers use it. */
 public class DefaultMapSource {
-    public static ContentKey EMPTY;
+    public static final DefaultMapSource DEFAULT = new DefaultMapSource();
+    public static final DefaultMapSource EMPTY = new DefaultMapSource();
     public static Object mode;
 }

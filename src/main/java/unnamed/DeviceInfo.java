@@ -6,4 +6,8 @@ public class DeviceInfo {
     public static <T> T fromContext(Object arg0) {
         return null;
     }
+
+    public <T> T get() {
+        return null;
+    }
 }

@@ -7,4 +7,12 @@ public class DiagnosticsController {
     public Object initialized;
     public Object queue;
     public Object refresher;
+
+    public static <T> T ageOf(Object arg0) {
+        return null;
+    }
+
+    public boolean isStale(Object arg0) {
+        return false;
+    }
 }

@@ -14,13 +14,22 @@ public class DiagnosticsLogger {
         return null;
     }
 
-    public static void log(Object arg0, Object arg1, String arg2) {
+    public void dispatch(Object arg0, Object arg1) {
     }
 
-    public static void log(Object arg0, Object arg1, String arg2, Object arg3) {
+    public static void log(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public static void log(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
     public static void logException(Object arg0, Object arg1, String arg2, Object arg3) {
+    }
+
+    public static void logMessage(Object arg0, Object arg1, Object arg2) {
     }
 
     public static void logThrowable(Object arg0, Object arg1, String arg2, Object arg3) {

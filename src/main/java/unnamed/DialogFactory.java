@@ -3,7 +3,14 @@ package unnamed;
 /** DialogFactory, as its callers use it. */
 public class DialogFactory {
 
+    public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
     public static <T> T newDialogBuilder(Object arg0) {
         return null;
+    }
+
+    public void showDialog(Object arg0, Object arg1, Object arg2) {
     }
 }

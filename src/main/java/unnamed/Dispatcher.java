@@ -5,7 +5,13 @@ public class Dispatcher {
     public static final Dispatcher INSTANCE = new Dispatcher();
     public static Dispatcher instance;
 
+    public void attach(Object arg0, Object arg1) {
+    }
+
     public static void dispatch(Object arg0) {
+    }
+
+    public static void dispose(Object arg0) {
     }
 
     public <T> T executor() {

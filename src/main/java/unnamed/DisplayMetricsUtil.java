@@ -2,6 +2,7 @@ package unnamed;
 
 /** DisplayMetricsUtil, as its callers use it. */
 public class DisplayMetricsUtil {
+    public static boolean isLargeDisplay;
 
     public static <T> T c(Object arg0, int arg1) {
         return null;
@@ -25,5 +26,13 @@ public class DisplayMetricsUtil {
 
     public static boolean isTablet(Object arg0) {
         return false;
+    }
+
+    public static int pixelsToDp(Object arg0, Object arg1) {
+        return 0;
+    }
+
+    public static <T> T pxToDp(Object arg0, Object arg1) {
+        return null;
     }
 }

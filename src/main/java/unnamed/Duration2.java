@@ -9,7 +9,19 @@ public class Duration2 {
         return 0;
     }
 
-    public static Duration2 ofMinutes(int arg0) {
+    public static <T> T ofMillis(Object arg0) {
+        return null;
+    }
+
+    public static Duration2 ofMinutes(Object arg0) {
+        return null;
+    }
+
+    public static <T> T ofSeconds(Object arg0) {
+        return null;
+    }
+
+    public static <T> T toClock(Object arg0) {
         return null;
     }
 

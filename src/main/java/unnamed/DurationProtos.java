@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /** DurationProtos, as its callers use it. */
 public class DurationProtos {
 
@@ -7,10 +9,17 @@ public class DurationProtos {
         return null;
     }
 
+    public static void parseFrom(Object arg0, Object arg1, Object arg2) {
+    }
+
     public static void putProto(Object arg0, String arg1, Object arg2) {
     }
 
     public static void putProtoList(Object arg0, String arg1, Object arg2) {
+    }
+
+    public static MessageLite readMessage(Object arg0, String arg1, Object arg2, Object arg3) {
+        return null;
     }
 
     public static <T> T toDuration(Object arg0) {

@@ -15,6 +15,10 @@ public class Durations {
     public static void checkGlError(String arg0) {
     }
 
+    public static <T> T findRenderer(Object arg0) {
+        return null;
+    }
+
     public static <T> T findString(Object arg0) {
         return null;
     }
@@ -36,7 +40,14 @@ public class Durations {
     public static void logError(String arg0) {
     }
 
+    public static void makeCurrent(Object arg0) {
+    }
+
     public static void report(String arg0) {
+    }
+
+    public static <T> T toDuration(Object arg0) {
+        return null;
     }
 
     public static <T> T toGlMatrix(Object arg0) {

@@ -3,8 +3,12 @@ package unnamed;
 /** EditorConfig, as its callers use it. */
 public class EditorConfig {
     public static int defaultIndex;
+    public Object label;
     public Object presenceBits;
+    public Object primaryFlag;
+    public Object primaryGroup;
     public Object settings;
+    public Object text;
 
     public static aokc toBuilder() {
         return null;

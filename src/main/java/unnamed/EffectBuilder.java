@@ -2,6 +2,8 @@ package unnamed;
 
 /** EffectBuilder, as its callers use it. */
 public class EffectBuilder {
+    public Object code;
+    public Object instance;
     public Object metadata;
     public Object source;
 
@@ -17,10 +19,16 @@ public class EffectBuilder {
     public void addHeader(String arg0, String arg1) {
     }
 
-    public EffectFactory build() {
+    public <T> T build() {
         return null;
     }
 
+    public void copyOnWrite() {
+    }
+
     public static void set(String arg0, String arg1) {
+    }
+
+    public void setRequestType(Object arg0) {
     }
 }

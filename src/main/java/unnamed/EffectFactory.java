@@ -3,11 +3,20 @@ package unnamed;
 /** EffectFactory, as its callers use it. */
 public class EffectFactory {
     public static Throwable cause;
+    public Object config;
     public Object errorContext;
+    public Object featureFlags;
+    public Object holders;
     public Object message;
+    public Object reporter;
+    public Object segmentResolver;
+    public Object segments;
     public ErrorSource source;
     public String sourceName;
     public static EffectSpec spec;
+
+    public void addSegment(Object arg0) {
+    }
 
     public static <T> T builder() {
         return null;

@@ -6,7 +6,10 @@ public class EffectFactoryEvent {
     public Object context;
     public Object effect;
     public Object key;
+    public Object output;
     public Object presenceBits;
+    public Object source;
+    public Object videoSource;
 
     public ProtoBuilder createBuilder() {
         return null;

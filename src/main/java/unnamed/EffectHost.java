@@ -3,7 +3,9 @@ package unnamed;
 /** EffectHost, as its callers use it. */
 public class EffectHost {
     public Object backgroundMode;
+    public Object futureBinder;
     public Object inputMode;
+    public Object workExecutor;
 
     public EffectHost() {
     }

@@ -11,7 +11,9 @@ public class EffectPipeline {
     public static int flags;
     public Object future;
     public Object handler;
+    public Object renderer;
     public TaskScheduler2 scheduler;
+    public Object source;
     public int state;
 
     public void refresh() {

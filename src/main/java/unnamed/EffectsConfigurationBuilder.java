@@ -2,6 +2,7 @@ package unnamed;
 
 /** EffectsConfigurationBuilder, as its callers use it. */
 public class EffectsConfigurationBuilder {
+    public boolean enabled;
     public Object exoPlayerConfiguration;
 
     public EffectsConfigurationBuilder() {
@@ -13,7 +14,13 @@ public class EffectsConfigurationBuilder {
         this.values = new Object[] {arg0};
     }
 
-    public EffectsConfiguration build() {
+    public void addOption(Object arg0) {
+    }
+
+    public void applyDefaults() {
+    }
+
+    public <T> T build() {
         return null;
     }
 
@@ -21,6 +28,9 @@ public class EffectsConfigurationBuilder {
     }
 
     public void setDropLateFrames(boolean arg0) {
+    }
+
+    public void setDroppingEnabled(boolean arg0) {
     }
 
     public void setEnableBackBuffering(boolean arg0) {
@@ -38,7 +48,13 @@ public class EffectsConfigurationBuilder {
     public void setExportMode(boolean arg0) {
     }
 
+    public void setExportParams(Object arg0) {
+    }
+
     public void setFrameDroppingConfig(Object arg0) {
+    }
+
+    public void setFrameWindowSize(int arg0) {
     }
 
     public void setGlobalForwardBufferSize(int arg0) {
@@ -50,10 +66,16 @@ public class EffectsConfigurationBuilder {
     public void setLooping(boolean arg0) {
     }
 
+    public void setMaxDropDelay(long arg0) {
+    }
+
     public void setMaxFramesBufferedPerRenderer(int arg0) {
     }
 
     public void setMaxSkiaLayerLruCacheSize(int arg0) {
+    }
+
+    public void setMinFramesBetweenDrops(int arg0) {
     }
 
     public void setOutputResolutionDownscalingFactor(int arg0) {

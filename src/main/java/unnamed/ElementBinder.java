@@ -21,6 +21,9 @@ public class ElementBinder {
         this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
     }
 
+    public void applyUpdate(Object arg0) {
+    }
+
     public void bind(Object arg0, Object arg1) {
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /** ElementItem, as its callers use it. */
 public class ElementItem {
+    public Object content;
+    public int contentCase;
 
     public ElementItem() {
     }

@@ -8,4 +8,12 @@ public class ElementTracker {
     public static <T> T deriveLoggingData(Object arg0, Object arg1, int arg2) {
         return null;
     }
+
+    public <T> T forElement(Object arg0) {
+        return null;
+    }
+
+    public <T> T track(Object arg0) {
+        return null;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** ElementsUiUtils, as its callers use it. */
 public class ElementsUiUtils {
 
+    public static <T> T createCommandRouter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return null;
+    }
+
     public static <T> T createElementsRuntime(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
         return null;
     }

@@ -7,6 +7,9 @@ public class EmptyFactory {
         return null;
     }
 
+    public void emit(Object arg0) {
+    }
+
     public void setValue(Object arg0) {
     }
 }

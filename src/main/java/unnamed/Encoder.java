@@ -3,6 +3,10 @@ package unnamed;
 /** Encoder, as its callers use it. */
 public class Encoder {
 
+    public <T> T encode(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
     public void writeSample(Object arg0, long arg1) {
     }
 }

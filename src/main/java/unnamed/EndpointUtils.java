@@ -7,6 +7,10 @@ public class EndpointUtils {
         return null;
     }
 
+    public static <T> T getEndpoint(Object arg0) {
+        return null;
+    }
+
     public static <T> T getTitle(Object arg0) {
         return null;
     }

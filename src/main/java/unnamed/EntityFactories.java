@@ -3,6 +3,10 @@ package unnamed;
 /** EntityFactories, as its callers use it. */
 public class EntityFactories {
 
+    public static <T> T collectionEntity(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
     public static <T> T entryEntity(Object arg0, Object arg1) {
         return null;
     }
@@ -12,6 +16,10 @@ public class EntityFactories {
     }
 
     public static <T> T newDownloadsList() {
+        return null;
+    }
+
+    public static <T> T sourceEntity(Object arg0) {
         return null;
     }
 }

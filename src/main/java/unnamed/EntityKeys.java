@@ -3,19 +3,19 @@ package unnamed;
 /** EntityKeys, as its callers use it. */
 public class EntityKeys {
 
-    public static String build(int arg0, String arg1) {
+    public static String build(Object arg0, String arg1) {
         return null;
     }
 
-    public static <T> T collectionKey(String arg0) {
+    public static String collectionKey(Object arg0) {
         return null;
     }
 
-    public static String collectionStateKey(String arg0) {
+    public static String collectionStateKey(Object arg0) {
         return null;
     }
 
-    public static String create(int arg0, String arg1) {
+    public static String create(Object arg0, String arg1) {
         return null;
     }
 
@@ -23,7 +23,11 @@ public class EntityKeys {
         return null;
     }
 
-    public static String entryKey(String arg0) {
+    public static String entryKey(Object arg0) {
+        return null;
+    }
+
+    public static String j(Object arg0, String arg1) {
         return null;
     }
 
@@ -35,7 +39,15 @@ public class EntityKeys {
         return null;
     }
 
+    public static long numericId(Object arg0) {
+        return 0;
+    }
+
     public static String sourceKey(String arg0) {
+        return null;
+    }
+
+    public static String videoId(Object arg0) {
         return null;
     }
 }

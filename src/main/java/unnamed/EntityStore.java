@@ -19,7 +19,8 @@ public class EntityStore {
         return null;
     }
 
-    public static void find(String arg0) {
+    public static <T> T find(Object arg0) {
+        return null;
     }
 
     public static <T> T forSession(Object arg0) {

@@ -3,4 +3,8 @@ package unnamed;
 /** EntryCollectors, as its callers use it. */
 public class EntryCollectors {
     public static final EntryCollectors TO_LIST = new EntryCollectors();
+
+    public static <T> T toMap(Object arg0, Object arg1) {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public class EntryMapper {
         this.values = new Object[] {arg0, arg1, arg2};
         this.kind = 0;
     }
+
+    public static <T> T toMetadata(Object arg0) {
+        return null;
+    }
 }

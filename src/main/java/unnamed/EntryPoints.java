@@ -2,8 +2,21 @@ package unnamed;
 
 /** EntryPoints, as its callers use it. */
 public class EntryPoints {
+    public static Object from;
+
+    public static <T> T decoderFor(Object arg0) {
+        return null;
+    }
 
     public static <T> T from(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T fromProvider(Object arg0) {
+        return null;
+    }
+
+    public static <T> T get() {
         return null;
     }
 
@@ -11,7 +24,15 @@ public class EntryPoints {
         return null;
     }
 
+    public static <T> T resolve(Object arg0) {
+        return null;
+    }
+
     public static <T> T resolve(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static <T> T wrapProvider(Object arg0) {
         return null;
     }
 }

@@ -5,6 +5,8 @@ public class EntryRecord {
     public Object details;
     public boolean eligible;
     public String id;
+    public Object info;
+    public Object memberIds;
     public Object metadata;
     public Object state;
     public boolean version;

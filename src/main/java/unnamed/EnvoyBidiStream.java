@@ -15,6 +15,9 @@ public class EnvoyBidiStream {
     public static void complete() {
     }
 
+    public void fail(Object arg0) {
+    }
+
     public static void handleException(Object arg0) {
     }
 

@@ -21,7 +21,13 @@ public class ErrorBuilder {
         return null;
     }
 
-    public void put(String arg0, String arg1) {
+    public void put(String arg0, Object arg1) {
+    }
+
+    public void setDetails(Object arg0) {
+    }
+
+    public void setExtra(Object arg0) {
     }
 
     public void setTimestamp(long arg0) {

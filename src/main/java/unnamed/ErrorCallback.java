@@ -11,4 +11,7 @@ public class ErrorCallback {
     public ErrorCallback(int kind) {
         this.kind = kind;
     }
+
+    public void onError(Object arg0) {
+    }
 }

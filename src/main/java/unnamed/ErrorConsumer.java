@@ -11,4 +11,7 @@ public class ErrorConsumer {
     public ErrorConsumer(int kind) {
         this.kind = kind;
     }
+
+    public void accept(Object arg0) {
+    }
 }

@@ -10,6 +10,7 @@ public class ErrorEvent2 {
     public Object exportMetadata;
     public Object flags;
     public Object presentFields;
+    public Object responseModel;
 
     public <T> T createBuilder() {
         return null;

@@ -12,19 +12,25 @@ public class ErrorLogger {
         this.kind = kind;
     }
 
-    public static void error(String arg0, Object arg1) {
+    public static void error(Object arg0, Object arg1) {
     }
 
     public static void log(String arg0) {
     }
 
-    public static void log(String arg0, String arg1) {
+    public static void log(Object arg0, Object arg1) {
     }
 
-    public static void log(String arg0, String arg1, Object arg2) {
+    public static void log(Object arg0, Object arg1, Object arg2) {
     }
 
-    public static void logError(String arg0) {
+    public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public static void logDebug(Object arg0, Object arg1) {
+    }
+
+    public static void logError(Object arg0) {
     }
 
     public static void logError(String arg0, Object arg1) {
@@ -42,6 +48,9 @@ public class ErrorLogger {
     public static void logWarning(String arg0) {
     }
 
-    public static void warn(String arg0) {
+    public static void warn(Object arg0) {
+    }
+
+    public static void warn(String arg0, Object arg1) {
     }
 }

@@ -19,12 +19,25 @@ public class ErrorReporter {
         this.kind = 0;
     }
 
+    public <T> T get() {
+        return null;
+    }
+
     public void handle(Object arg0) {
+    }
+
+    public void post(Object arg0) {
     }
 
     public static void register(Object arg0) {
     }
 
+    public void register(Object arg0, Object arg1, Object arg2) {
+    }
+
     public static void report(Object arg0) {
+    }
+
+    public static void report(Object arg0, Object arg1, String arg2) {
     }
 }

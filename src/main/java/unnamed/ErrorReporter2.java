@@ -33,7 +33,7 @@ public class ErrorReporter2 {
         return null;
     }
 
-    public static <T> T completedFuture(Object arg0) {
+    public static ListenableFuture completedFuture(Object arg0) {
         return null;
     }
 
@@ -46,6 +46,10 @@ public class ErrorReporter2 {
     }
 
     public static ListenableFuture failedFuture(Object arg0) {
+        return null;
+    }
+
+    public static <T> T fromResult(Object arg0) {
         return null;
     }
 
@@ -65,7 +69,7 @@ public class ErrorReporter2 {
         return null;
     }
 
-    public static <T> T immediateFailed(Object arg0) {
+    public static ListenableFuture immediateFailed(Object arg0) {
         return null;
     }
 
@@ -92,7 +96,15 @@ public class ErrorReporter2 {
     public static void report(Object arg0) {
     }
 
-    public static <T> T submit(Object arg0, Object arg1) {
+    public static Object schedule(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T submitAsync(Object arg0, Object arg1) {
         return null;
     }
 
@@ -105,6 +117,10 @@ public class ErrorReporter2 {
     }
 
     public static ListenableFuture withTimeout(Object arg0, long arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static <T> T wrapResult(Object arg0) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 /** ErrorReporter3, as its callers use it. */
 public class ErrorReporter3 {
 
@@ -10,11 +12,18 @@ public class ErrorReporter3 {
     public static void addFlag(int arg0, Object arg1) {
     }
 
+    public static void applyExclusive(Object arg0, Object arg1) {
+    }
+
     public static <T> T commandFromMessage(Object arg0) {
         return null;
     }
 
     public static <T> T commandOf(Object arg0) {
+        return null;
+    }
+
+    public static <T> T createPanel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, boolean arg5, Object arg6) {
         return null;
     }
 
@@ -42,7 +51,26 @@ public class ErrorReporter3 {
         return null;
     }
 
+    public static String getPanelId(Object arg0) {
+        return null;
+    }
+
+    public static String getPanelTag(Object arg0) {
+        return null;
+    }
+
+    public static boolean matches(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public void onPositionChanged(Object arg0) {
+    }
+
     public static void report(Object arg0, Object arg1) {
+    }
+
+    public static Bitmap toBitmap(Object arg0) {
+        return null;
     }
 
     public static <T> T trackingItems(Object arg0) {

@@ -2,10 +2,17 @@ package unnamed;
 
 /** ErrorSink, as its callers use it. */
 public class ErrorSink {
+    public static Object logUnhandled;
 
     public static void logUnhandled() {
     }
 
     public static void onError(Object arg0) {
+    }
+
+    public void onEvent(Object arg0) {
+    }
+
+    public void onFailure(Object arg0) {
     }
 }

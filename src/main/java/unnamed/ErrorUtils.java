@@ -1,9 +1,23 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** ErrorUtils, as its callers use it. */
 public class ErrorUtils {
+    public static Object handleWithoutExtras;
+
+    public static void applySpan(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
+
+    public static <T> T buildAsync(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
 
     public static void copyFile(Object arg0, Object arg1) {
+    }
+
+    public static <T> T decode(Object arg0) {
+        return null;
     }
 
     public static String describe(Object arg0) {
@@ -17,7 +31,48 @@ public class ErrorUtils {
     public static void handleWithoutExtras(Object arg0, Object arg1) {
     }
 
+    public static boolean isActive(Object arg0) {
+        return false;
+    }
+
+    public static boolean isEnabled(Object arg0) {
+        return false;
+    }
+
+    public static boolean isValid(Object arg0) {
+        return false;
+    }
+
+    public static <T> T loadProject(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static void logAttestationError(int arg0, Object arg1, Object arg2) {
+    }
+
+    public static void logAttestationStatus(int arg0, Object arg1) {
+    }
+
+    public static <T> T mapResult(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static void reportFailure(int arg0, Object arg1) {
+    }
+
+    public static <T> T requestKey(Object arg0) {
+        return null;
+    }
+
     public static <T> T toFuture(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static ListenableFuture toFuture(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static <T> T toItem(Object arg0) {
         return null;
     }
 }

@@ -11,4 +11,7 @@ public class EventBus2 {
 
     public void onNext(Object arg0) {
     }
+
+    public void onSubscribe(Object arg0) {
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** EventChannel, as its callers use it. */
 public class EventChannel {
 
+    public ResponseMessage call(int arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
     public void prepare() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** EventLogger, as its callers use it. */
 public class EventLogger {
+    public Object client;
     public static int initMarker;
 
     public <T> T getLogger() {
@@ -9,6 +10,9 @@ public class EventLogger {
     }
 
     public static void log(Object arg0) {
+    }
+
+    public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 
     public void logAt(Object arg0, long arg1) {

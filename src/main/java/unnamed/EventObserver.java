@@ -14,6 +14,8 @@ public interface EventObserver {
     static void onEvent(Object arg0) {
     }
 
+    void onNext(Object arg0);
+
     static void stop() {
     }
 }

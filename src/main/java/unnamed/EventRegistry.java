@@ -6,6 +6,9 @@ public class EventRegistry {
     public static void dispatch(Object arg0, Object arg1) {
     }
 
+    public void dispatchSecondary(Object arg0, Object arg1) {
+    }
+
     public void register(Object arg0) {
     }
 

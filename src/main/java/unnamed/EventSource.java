@@ -3,6 +3,7 @@ package unnamed;
 /** EventSource, as its callers use it. */
 public class EventSource {
     public EventSource number;
+    public static Object project;
     public Object updates;
 
     public <T> T create(long arg0) {

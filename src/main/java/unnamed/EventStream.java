@@ -3,7 +3,15 @@ package unnamed;
 /** EventStream, as its callers use it. */
 public class EventStream {
 
+    public static <T> T combine(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
     public static <T> T distinct() {
+        return null;
+    }
+
+    public <T> T filter(Object arg0) {
         return null;
     }
 
@@ -19,11 +27,27 @@ public class EventStream {
         return null;
     }
 
+    public <T> T startWith(Object arg0) {
+        return null;
+    }
+
+    public StreamHandle subscribe(Object arg0) {
+        return null;
+    }
+
+    public <T> T subscribe(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static <T> T subscribeTo(Object arg0) {
         return null;
     }
 
     public static <T> T tap(Object arg0) {
+        return null;
+    }
+
+    public <T> T throttle(long arg0, Object arg1, Object arg2) {
         return null;
     }
 

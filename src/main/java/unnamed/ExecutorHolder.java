@@ -2,7 +2,17 @@ package unnamed;
 
 /** ExecutorHolder, as its callers use it. */
 public class ExecutorHolder {
+    public Object barVisible;
+    public Object bottomBarHolder;
+    public Object controller;
+    public Object currentEvent;
     public static Object executor;
+    public Object renderer;
+    public Object stateOptional;
+
+    public <T> T get() {
+        return null;
+    }
 
     public boolean getFlag(long arg0, boolean arg1) {
         return false;
@@ -40,7 +50,14 @@ public class ExecutorHolder {
         return false;
     }
 
+    public void update() {
+    }
+
     public boolean useWatchNextDefaults() {
         return false;
+    }
+
+    public <T> T value() {
+        return null;
     }
 }

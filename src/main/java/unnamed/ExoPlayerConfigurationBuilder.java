@@ -12,6 +12,9 @@ public class ExoPlayerConfigurationBuilder {
         return null;
     }
 
+    public void setAudioEnabled(Object arg0) {
+    }
+
     public void setDisableFrameDroppingInMediaCodec(Object arg0) {
     }
 
@@ -19,5 +22,11 @@ public class ExoPlayerConfigurationBuilder {
     }
 
     public void setEnableRelaxedRateLimitingForDecodingFrames(Object arg0) {
+    }
+
+    public void setLowLatency(Object arg0) {
+    }
+
+    public void setTunneling(Object arg0) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** ExperimentConfig, as its callers use it. */
 public class ExperimentConfig {
+    public static final ExperimentConfig DEFAULT = new ExperimentConfig();
     public CacheStore cacheStore;
     public static Object context;
     public Object firstInput;
@@ -15,6 +16,10 @@ public class ExperimentConfig {
     }
 
     public <T> T buildSecondary(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public <T> T get() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 
 /** ExperimentFlags, as its callers use it. */
@@ -32,7 +33,18 @@ public class ExperimentFlags {
         return false;
     }
 
+    public void applySnapshot(Object arg0) {
+    }
+
+    public <T> T build() {
+        return null;
+    }
+
     public <T> T configFor(Object arg0) {
+        return null;
+    }
+
+    public static <T> T createAsset(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 
@@ -225,6 +237,10 @@ public class ExperimentFlags {
         return false;
     }
 
+    public <T> T load() {
+        return null;
+    }
+
     public static <T> T load(String arg0) {
         return null;
     }
@@ -247,7 +263,15 @@ public class ExperimentFlags {
         return null;
     }
 
+    public ListenableFuture requestMedia(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static PanelState resolveExpandedState(boolean arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T resolveSizeMode(Object arg0, Object arg1) {
         return null;
     }
 
@@ -265,5 +289,12 @@ public class ExperimentFlags {
 
     public boolean stickerPlayerUpdateEnabled() {
         return false;
+    }
+
+    public ListenableFuture submitTask(Object arg0) {
+        return null;
+    }
+
+    public void withOptions(Object arg0) {
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** ExperimentSettings, as its callers use it. */
 public class ExperimentSettings {
 
+    public <T> T current() {
+        return null;
+    }
+
     public static <T> T modeChanges() {
         return null;
     }

@@ -8,6 +8,10 @@ public class ExtendableProto {
     public void setExtension(Object arg0) {
     }
 
+    public <T> T toByteArray() {
+        return null;
+    }
+
     public void verifyExtension(Object arg0) {
     }
 

@@ -4,10 +4,16 @@ package unnamed;
 public class ExtendableProtoBuilder {
     public LogEntry instance;
 
+    public void addContent(Object arg0) {
+    }
+
     public static LogEntry build() {
         return null;
     }
 
     public void copyOnWrite() {
+    }
+
+    public void setExtension(Object arg0, Object arg1) {
     }
 }

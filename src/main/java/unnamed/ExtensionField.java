@@ -7,6 +7,10 @@ public class ExtensionField {
     public Object descriptor;
     public Object number;
 
+    public <T> T convert(Object arg0) {
+        return null;
+    }
+
     public <T> T fromFieldSetType(Object arg0) {
         return null;
     }
@@ -28,6 +32,10 @@ public class ExtensionField {
     }
 
     public Object fromValue(Object arg0) {
+        return null;
+    }
+
+    public <T> T parseValue(Object arg0) {
         return null;
     }
 }

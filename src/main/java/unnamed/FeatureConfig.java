@@ -5,6 +5,10 @@ public class FeatureConfig {
     public static Object defaultInstance;
     public boolean enabled;
 
+    public static <T> T from(Object arg0) {
+        return null;
+    }
+
     public boolean getBoolean(long arg0, boolean arg1) {
         return false;
     }

@@ -42,9 +42,19 @@ public class FeatureFlagHolder {
         return false;
     }
 
+    public boolean isShowing(Object arg0) {
+        return false;
+    }
+
     public void refresh(boolean arg0) {
     }
 
+    public void replace(Object arg0) {
+    }
+
     public void setExpanded(boolean arg0) {
+    }
+
+    public void updateHeader(Object arg0, Object arg1, boolean arg2, Object arg3, boolean arg4) {
     }
 }

@@ -39,7 +39,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public static boolean isEnabled(int arg0) {
+    public static boolean isEnabled(long arg0) {
         return false;
     }
 
@@ -51,7 +51,19 @@ public class FeatureFlags {
         return false;
     }
 
+    public boolean prefersSmartDownloadsFirst() {
+        return false;
+    }
+
+    public <T> T primaryFlag() {
+        return null;
+    }
+
     public static boolean s(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean secondaryFlag() {
         return false;
     }
 }

@@ -9,8 +9,16 @@ public class FeatureFlags2 {
         return null;
     }
 
+    public boolean enabled() {
+        return false;
+    }
+
     public static <T> T getNetworkInterfaces() {
         return null;
+    }
+
+    public boolean isAlternatePlaybackEnabled() {
+        return false;
     }
 
     public static boolean isCellular() {
@@ -18,6 +26,10 @@ public class FeatureFlags2 {
     }
 
     public boolean isConnected() {
+        return false;
+    }
+
+    public boolean isFoldableLayoutEnabled() {
         return false;
     }
 

@@ -30,6 +30,10 @@ public class FeedPreferences {
     public void addSubscription(Object arg0) {
     }
 
+    public static <T> T create() {
+        return null;
+    }
+
     public void dispatch(Object arg0) {
     }
 
@@ -78,6 +82,10 @@ public class FeedPreferences {
         return null;
     }
 
+    public <T> T observeState(Object arg0) {
+        return null;
+    }
+
     public static void post(Object arg0) {
     }
 
@@ -101,6 +109,10 @@ public class FeedPreferences {
     }
 
     public static ListenableFuture submitAsync(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture toFuture(Object arg0) {
         return null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** FetchResultBuilder, as its callers use it. */
 public class FetchResultBuilder {
+    public TransferRecord instance;
     public Object statusCode;
 
     public FetchResultBuilder() {
@@ -15,6 +16,9 @@ public class FetchResultBuilder {
 
     public FetchResult build() {
         return null;
+    }
+
+    public void copyOnWrite() {
     }
 
     public void setItems(Object arg0) {

@@ -6,6 +6,10 @@ public class FileErrorHandler {
     public static void copyFile(Object arg0, Object arg1) {
     }
 
+    public static <T> T create(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static <T> T findListener(Object arg0, Object arg1) {
         return null;
     }

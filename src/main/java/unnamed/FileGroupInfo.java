@@ -2,6 +2,6 @@ package unnamed;
 
 /** FileGroupInfo, as its callers use it. */
 public class FileGroupInfo {
-    public Object name;
+    public String name;
     public Object version;
 }

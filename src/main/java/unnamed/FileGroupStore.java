@@ -6,6 +6,10 @@ public class FileGroupStore {
     public static Object logger;
     public Object storage;
 
+    public <T> T chainAfter(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static <T> T init() {
         return null;
     }

@@ -5,4 +5,8 @@ public class FilterType {
     public static final FilterType FILTER_TYPE_NONE = new FilterType();
     public static final FilterType FILTER_TYPE_UNSPECIFIED = new FilterType();
     public static final FilterType FILTER_TYPE_VIDEOS_ONLY = new FilterType();
+
+    public static FilterType forNumber(Object arg0) {
+        return null;
+    }
 }

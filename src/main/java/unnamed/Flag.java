@@ -18,4 +18,8 @@ public class Flag {
     public boolean isOverlayEnabled() {
         return false;
     }
+
+    public <T> T primaryValue() {
+        return null;
+    }
 }

@@ -24,4 +24,8 @@ public class FlagConfig {
     public boolean hasCapability(int arg0) {
         return false;
     }
+
+    public boolean hasFeature(Object arg0) {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** FlagReader, as its callers use it. */
 public class FlagReader {
+    public Object settings;
 
     public FlagReader() {
     }
@@ -13,6 +14,10 @@ public class FlagReader {
     }
 
     public static <T> T create(Object arg0) {
+        return null;
+    }
+
+    public static <T> T create(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 
@@ -44,11 +49,19 @@ public class FlagReader {
         return null;
     }
 
+    public static <T> T readExtension(Object arg0, long arg1, Object arg2) {
+        return null;
+    }
+
     public <T> T readFlag(long arg0, boolean arg1) {
         return null;
     }
 
     public static <T> T readString(Object arg0, long arg1, String arg2) {
+        return null;
+    }
+
+    public <T> T watch(Object arg0) {
         return null;
     }
 }

@@ -2,6 +2,21 @@ package unnamed;
 
 /** FocusController, as its callers use it. */
 public class FocusController {
+    public Object adapter;
+    public Object catalog;
+    public int catalogType;
+    public Object config;
     public Object container;
+    public Object controlView;
     public static Object executor;
+    public Object host;
+    public Object items;
+    public String selectedCategory;
+    public Object settings;
+
+    public void cacheItems(Object arg0) {
+    }
+
+    public void refresh() {
+    }
 }

@@ -12,7 +12,7 @@ public class FontFamily {
     public static final FontFamily TYPEWRITER = new FontFamily();
     public static final FontFamily YOUTUBE_SANS = new FontFamily();
 
-    public static FontFamily forNumber(int arg0) {
+    public static FontFamily forNumber(Object arg0) {
         return null;
     }
 

@@ -8,4 +8,10 @@ public class FragmentEdit {
 
     public void commitNow() {
     }
+
+    public void remove(Object arg0) {
+    }
+
+    public void replace(int arg0, Object arg1, String arg2) {
+    }
 }

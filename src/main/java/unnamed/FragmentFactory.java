@@ -3,6 +3,13 @@ package unnamed;
 /** FragmentFactory, as its callers use it. */
 public class FragmentFactory {
 
+    public void add(Object arg0) {
+    }
+
     public void attach(Object arg0) {
+    }
+
+    public <T> T createBuilder(Object arg0) {
+        return null;
     }
 }

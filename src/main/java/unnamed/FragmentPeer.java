@@ -4,6 +4,7 @@ package unnamed;
 public class FragmentPeer {
     public Object completions;
     public Object config;
+    public Object context;
     public static Object controller;
     public Object dataSource;
     public Object featureFlags;
@@ -12,6 +13,7 @@ public class FragmentPeer {
     public Object progress;
     public Object settingsSource;
     public Object settingsStore;
+    public Object sink;
     public Object store;
 
     public boolean cancel() {
@@ -26,6 +28,10 @@ public class FragmentPeer {
         return null;
     }
 
+    public static <T> T fromEntry(Object arg0) {
+        return null;
+    }
+
     public static <T> T loadEnabled(String arg0) {
         return null;
     }
@@ -35,6 +41,10 @@ public class FragmentPeer {
     }
 
     public static <T> T refresh() {
+        return null;
+    }
+
+    public SelectionTarget resolve(Object arg0) {
         return null;
     }
 

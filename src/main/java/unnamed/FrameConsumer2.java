@@ -15,6 +15,9 @@ public class FrameConsumer2 {
     public void consume(Object arg0) {
     }
 
+    public void execute(Object arg0) {
+    }
+
     public void onFrame(Object arg0) {
     }
 }

@@ -5,6 +5,7 @@ public class FrameEvent {
     public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
     public Object context;
     public Object key;
+    public Object label;
     public Object presenceBits;
     public Object timeMs;
 }

@@ -12,4 +12,7 @@ public class FrameStats {
 
     public void recordFailed() {
     }
+
+    public void recordTimestamp(Object arg0) {
+    }
 }

@@ -18,6 +18,10 @@ public class FrozenList {
         return false;
     }
 
+    public static <T> T of(Object arg0) {
+        return null;
+    }
+
     public static <T> T ofArray(Object arg0) {
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** FutureChain, as its callers use it. */
 public class FutureChain {
     public Object future;
@@ -8,7 +10,23 @@ public class FutureChain {
         return null;
     }
 
-    public static <T> T from(Object arg0) {
+    public static FutureChain from(Object arg0) {
+        return null;
+    }
+
+    public static <T> T of(Object arg0) {
+        return null;
+    }
+
+    public FutureChain then(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public ListenableFuture transform(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 

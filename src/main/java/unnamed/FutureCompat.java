@@ -5,7 +5,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** FutureCompat, as its callers use it. */
 public class FutureCompat {
 
+    public static void addCallback(Object arg0, Object arg1, Object arg2) {
+    }
+
     public static <T> T failed(Object arg0) {
+        return null;
+    }
+
+    public static <T> T from(Object arg0) {
         return null;
     }
 
@@ -27,5 +34,12 @@ public class FutureCompat {
 
     public static <T> T listeningScheduled(Object arg0) {
         return null;
+    }
+
+    public static ListenableFuture submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static void submitAsync(Object arg0, Object arg1) {
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** FutureFactory, as its callers use it. */
 public class FutureFactory {
 
+    public static <T> T create(Object arg0) {
+        return null;
+    }
+
     public static <T> T wrap(Object arg0) {
         return null;
     }
@@ -12,6 +16,10 @@ public class FutureFactory {
     }
 
     public static <T> T wrapFunction(Object arg0) {
+        return null;
+    }
+
+    public static Runnable wrapRunnable(Object arg0) {
         return null;
     }
 }

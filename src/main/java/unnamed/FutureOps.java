@@ -1,7 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** FutureOps, as its callers use it. */
 public class FutureOps {
+
+    public static <T> T chain(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static <T> T submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static ListenableFuture transformAsync(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
 
     public static <T> T whenAll(Object arg0, Object arg1) {
         return null;

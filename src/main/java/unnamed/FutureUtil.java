@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** FutureUtil, as its callers use it. */
 public class FutureUtil {
     public static final FutureUtil DEFAULT_ERROR_CALLBACK = new FutureUtil();
@@ -8,6 +10,19 @@ public class FutureUtil {
 
     public static CharSequence accessibilityText(Object arg0) {
         return null;
+    }
+
+    public static void addCallback(Object arg0, Object arg1) {
+    }
+
+    public static <T> T addCallback(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static void addCallback(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public static void addSuccessCallback(Object arg0, Object arg1) {
     }
 
     public static void attach(Object arg0, Object arg1) {
@@ -21,11 +36,29 @@ public class FutureUtil {
         return null;
     }
 
+    public static <T> T getOrThrow(Object arg0, Object arg1) {
+        return null;
+    }
+
     public static boolean isNullOrEmpty(String arg0) {
         return false;
     }
 
+    public static void observe(Object arg0, Object arg1) {
+    }
+
+    public static void observeWithLifecycle(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
     public static <T> T submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static ListenableFuture transformAsync(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /** FutureUtils, as its callers use it. */
 public class FutureUtils {
+
+    public static <T> T checkNotNull(Object arg0) {
+        return null;
+    }
 
     public static <T> T combine(Object arg0, Object arg1) {
         return null;
@@ -17,7 +22,26 @@ public class FutureUtils {
         return null;
     }
 
+    public static boolean getDone(Object arg0) {
+        return false;
+    }
+
     public static List getOrThrow(Object arg0, String arg1) {
+        return null;
+    }
+
+    public static void logOnFailure(Object arg0) {
+    }
+
+    public static <T> T submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static <T> T submitAsync(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 

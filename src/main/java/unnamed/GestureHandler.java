@@ -7,6 +7,9 @@ public class GestureHandler {
     public boolean suppressHide;
     public Object trackerView;
 
+    public void handle(Object arg0, Object arg1, boolean arg2) {
+    }
+
     public void reset() {
     }
 }

@@ -11,4 +11,7 @@ public class HandoffTransitionState {
     public HandoffTransitionState(Object arg0, Object arg1) {
         this.values = new Object[] {arg0, arg1};
     }
+
+    public void addObserver(Object arg0) {
+    }
 }

@@ -40,8 +40,8 @@ class HiltFragmentBase extends alnn implements bbhk {
     // Built once; later calls keep the first wrapper.
     if (contextWrapper == null) {
       Context activity = super.A();
-      contextWrapper = new aloj(activity, this);
-      componentAvailable = bagv.c(super.A());
+      contextWrapper = new ComponentContextWrapper(activity, this);
+      componentAvailable = ContextFix.usesFallback(super.A());
     }
   }
 
@@ -67,7 +67,7 @@ class HiltFragmentBase extends alnn implements bbhk {
 
   @Override
   public final biw getDefaultViewModelProviderFactory() {
-    return akzc.m(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -18,8 +18,8 @@ abstract class HiltFragmentBase2 extends BaseFragment implements bbhk {
      */
     private void attachContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new aloj(super.A(), this);
-            this.contextInjectionDisabled = bagv.c(super.A());
+            this.contextWrapper = new ComponentContextWrapper(super.A(), this);
+            this.contextInjectionDisabled = ContextFix.usesFallback(super.A());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class HiltFragmentBase2 extends BaseFragment implements bbhk {
 
     @Override
     public final biw getDefaultViewModelProviderFactory() {
-        return akzc.m(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

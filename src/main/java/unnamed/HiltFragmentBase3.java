@@ -53,7 +53,7 @@ class HiltFragmentBase3 extends FragmentBase implements ComponentHolder {
         super.onAttachActivity(activity);
         ContextWrapper hiltContext = this.hiltContext;
         // Re-attaching is allowed only to the same activity that the existing wrapper unwraps to.
-        HiltChecks.checkState(hiltContext == null || ComponentManager.unwrap(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || ComponentManager.unwrap(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -77,7 +77,7 @@ class HiltFragmentBase3 extends FragmentBase implements ComponentHolder {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltChecks.applyCompatFlow(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

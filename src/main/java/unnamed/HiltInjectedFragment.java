@@ -22,7 +22,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
         // replace them.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            hasHiltContext = ContextFix.usesFallback(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
         // A second attach must come from the same activity. Otherwise checkState throws, since a
         // retained fragment would keep a stale component.
         Preconditions.checkState(
-                contextWrapper == null || ContextUtils.unwrap(contextWrapper) == activity,
+                contextWrapper == null || Contexts.unwrapActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContextWrapper();

@@ -3,6 +3,10 @@ package unnamed;
 /** HostActivity, as its callers use it. */
 public class HostActivity {
 
+    public boolean enterPictureInPictureMode(Object arg0) {
+        return false;
+    }
+
     public <T> T getSavedStateRegistry() {
         return null;
     }
@@ -19,6 +23,15 @@ public class HostActivity {
         return false;
     }
 
+    public void registerReceiver(Object arg0, Object arg1) {
+    }
+
+    public void registerReceiver(Object arg0, Object arg1, int arg2) {
+    }
+
     public void setPictureInPictureParams(Object arg0) {
+    }
+
+    public void unregisterReceiver(Object arg0) {
     }
 }

@@ -34,7 +34,7 @@ public class HostFragment {
     public Object leadingView;
     public Object logoContainer;
     public Object logoFader;
-    public View.OnLayoutChangeListener logoLayoutListener;
+    public Object logoLayoutListener;
     public Object overlayAnimation;
     public Object overlayController;
     public static Object overlayOptional;

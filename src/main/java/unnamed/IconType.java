@@ -4,7 +4,7 @@ package unnamed;
 public class IconType {
     public static final IconType UNKNOWN = new IconType();
 
-    public static IconType forNumber(int arg0) {
+    public static IconType forNumber(Object arg0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** IdNormalizer, as its callers use it. */
 public class IdNormalizer {
 
-    public static <T> T normalize(String arg0) {
+    public static String normalize(Object arg0) {
         return null;
     }
 }

@@ -5,13 +5,19 @@ public class ImageLoader {
     public static Object clock;
     public Object features;
     public static Object resultSink;
-    public static Object storage;
+    public static StorageDirectories storage;
+
+    public void applyItem(Object arg0) {
+    }
 
     public static void commit() {
     }
 
     public <T> T create() {
         return null;
+    }
+
+    public void deleteDraft(Object arg0, Object arg1, Object arg2, boolean arg3) {
     }
 
     public static <T> T events() {
@@ -38,7 +44,15 @@ public class ImageLoader {
         return null;
     }
 
-    public void load(Object arg0, Object arg1) {
+    public <T> T load(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public void loadImage(Object arg0, Object arg1) {
+    }
+
+    public <T> T loadWithKey(Object arg0, Object arg1, Object arg2) {
+        return null;
     }
 
     public static void logError(Object arg0, String arg1) {
@@ -48,6 +62,10 @@ public class ImageLoader {
     }
 
     public <T> T observeProjectEvents() {
+        return null;
+    }
+
+    public <T> T refresh(Object arg0, Object arg1) {
         return null;
     }
 

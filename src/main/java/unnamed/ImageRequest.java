@@ -20,4 +20,11 @@ public class ImageRequest {
     public boolean cancel() {
         return false;
     }
+
+    public void into(Object arg0) {
+    }
+
+    public <T> T transform(Object arg0) {
+        return null;
+    }
 }

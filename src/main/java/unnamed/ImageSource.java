@@ -10,7 +10,11 @@ public class ImageSource {
     public static Object primary;
     public static Object secondary;
     public static Object source;
-    public Object thumbnail;
+    public ReelThumbnail thumbnail;
+
+    public <T> T get() {
+        return null;
+    }
 
     public static <T> T getEndpoint() {
         return null;

@@ -2,8 +2,16 @@ package unnamed;
 
 /** ImmutableListBuilder, as its callers use it. */
 public class ImmutableListBuilder {
+    public Object config;
+    public Object effectType;
+    public Object instance;
+    public Object name;
+    public Object relays;
 
     public void add(Object arg0) {
+    }
+
+    public void add(Object arg0, Object arg1) {
     }
 
     public void addAll(Object arg0) {
@@ -13,6 +21,18 @@ public class ImmutableListBuilder {
         return null;
     }
 
+    public void copyOnWrite() {
+    }
+
     public void put(Object arg0, Object arg1) {
+    }
+
+    public void setEffectId(Object arg0) {
+    }
+
+    public void setRange(Object arg0) {
+    }
+
+    public void setTags(Object arg0) {
     }
 }

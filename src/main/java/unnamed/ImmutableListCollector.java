@@ -6,7 +6,17 @@ public class ImmutableListCollector {
     public static final ImmutableListCollector TO_LIST = new ImmutableListCollector();
     public static final ImmutableListCollector TO_SET = new ImmutableListCollector();
 
+    public void add(Object arg0) {
+    }
+
+    public void addAll(Object arg0) {
+    }
+
     public <T> T build() {
+        return null;
+    }
+
+    public static <T> T toMap(Object arg0, Object arg1) {
         return null;
     }
 }

@@ -45,10 +45,10 @@ abstract class InjectableAbstractFragment extends BaseFragment implements Compon
     private void injectContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new InjectedContextWrapper(context, this);
+            this.contextWrapper = new ComponentContextWrapper(context, this);
             // Taken when the wrapper is first built; getContext relies on it once the base context
             // is null.
-            this.contextChecked = ContextFlags.isContextFixEnabled(super.getContext());
+            this.contextChecked = ContextFix.usesFallback(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ abstract class InjectableAbstractFragment extends BaseFragment implements Compon
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment comes back attached to a different activity than the one its
         // wrapper was built for.
-        InjectionUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextWrapper();
         injectFields();
     }
@@ -78,7 +78,7 @@ abstract class InjectableAbstractFragment extends BaseFragment implements Compon
         // A new wrapper is built on every call, so views inflated by this fragment get the
         // injected context.
         LayoutInflater localInflater = getBaseLayoutInflater();
-        return localInflater.cloneInContext(new InjectedContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new ComponentContextWrapper(localInflater, this));
     }
 
     private boolean injected = false;
@@ -107,7 +107,7 @@ abstract class InjectableAbstractFragment extends BaseFragment implements Compon
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return InjectionUtils.applyCompatFlow(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

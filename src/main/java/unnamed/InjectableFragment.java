@@ -26,8 +26,8 @@ implements ComponentHolder {
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
-            contextInjected = ContextFixFlags.isEnabled(super.getContext());
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextInjected = ContextFix.usesFallback(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ implements ComponentHolder {
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -47,10 +47,10 @@ class InjectableFragment2 extends Activity2 implements ComponentHolder {
     private void injectIfNeeded() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new InjectedContextWrapper(context, this);
+            this.contextWrapper = new ComponentContextWrapper(context, this);
             // Recorded when the wrapper is built, so getContext can still return the wrapper after
             // the base context is gone if this was set.
-            this.contextChecked = ContextFlags.isContextFixEnabled(super.getContext());
+            this.contextChecked = ContextFix.usesFallback(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ class InjectableFragment2 extends Activity2 implements ComponentHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment attached again to a different activity would keep a wrapper tied to the old
         // one, so this check fails instead.
-        InjectionUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         injectSharedPrefs();
     }
@@ -94,12 +94,12 @@ class InjectableFragment2 extends Activity2 implements ComponentHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = getBaseLayoutInflater();
-        return localInflater.cloneInContext(new InjectedContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new ComponentContextWrapper(localInflater, this));
     }
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return InjectionUtils.applyCompatFlow(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,7 +14,7 @@ public class InjectableFrameLayout extends FrameLayout implements bbhk {
     /**
      * Created lazily by gF and reused for the life of the view.
      */
-    private alom componentManager;
+    private bbhe componentManager;
     /**
      * Set before injecting, so a second inject call returns early even if it comes during
      * injection.
@@ -59,9 +59,9 @@ public class InjectableFrameLayout extends FrameLayout implements bbhk {
      * Returns the component manager for this view, creating it if necessary.
      */
     @Override
-    public final alom gF() {
+    public final bbhe gF() {
         if (componentManager == null) {
-            componentManager = new alom(this);
+            componentManager = new bbhe(this, false);
         }
         return componentManager;
     }

@@ -36,7 +36,7 @@ public class InjectingActivity extends ActivityCompat implements ComponentHolder
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.applyComponentFlow(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

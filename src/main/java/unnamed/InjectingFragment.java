@@ -29,7 +29,7 @@ class InjectingFragment extends BaseFragment implements ComponentHolder {
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new ComponentContextWrapper(base, this);
-            contextFromBase = ContextUtils.isFromBaseContext(super.getContext());
+            contextFromBase = ContextFix.usesFallback(super.getContext());
         }
     }
 
@@ -95,8 +95,8 @@ class InjectingFragment extends BaseFragment implements ComponentHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the wrapper still holds the
         // first one.
-        StateChecks.checkState(
-                contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || Contexts.unwrapActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

@@ -5,10 +5,15 @@ public class InlineItemTracker {
     public Object layoutHelper;
     public static InlinePlayer player;
     public Object recyclerView;
+    public CancelHandle subscription;
 
     public void beginScroll() {
     }
 
     public void onScrolledTo(int arg0) {
+    }
+
+    public <T> T watch(Object arg0) {
+        return null;
     }
 }

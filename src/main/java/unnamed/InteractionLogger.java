@@ -6,6 +6,9 @@ public class InteractionLogger {
     public void addChildElement(Object arg0) {
     }
 
+    public void attachTrackingParams(Object arg0) {
+    }
+
     public static <T> T buildError(Object arg0) {
         return null;
     }
@@ -17,6 +20,12 @@ public class InteractionLogger {
         return null;
     }
 
+    public void logClick(Object arg0, Object arg1) {
+    }
+
+    public void logElementWithCommand(Object arg0, Object arg1, Object arg2) {
+    }
+
     public static void logError(Object arg0) {
     }
 
@@ -26,7 +35,25 @@ public class InteractionLogger {
     public void logEvent(int arg0, Object arg1, Object arg2) {
     }
 
+    public void logHidden(Object arg0) {
+    }
+
     public void logInteraction(int arg0, Object arg1, Object arg2) {
+    }
+
+    public void logShown(Object arg0) {
+    }
+
+    public void logSignal(Object arg0) {
+    }
+
+    public void logUpdate(Object arg0, Object arg1) {
+    }
+
+    public void logVisible(Object arg0) {
+    }
+
+    public void setRootElement(Object arg0, Object arg1, Object arg2) {
     }
 
     public <T> T track(Object arg0) {

@@ -11,4 +11,12 @@ public class Item {
     public static <T> T builder() {
         return null;
     }
+
+    public <T> T getDetails() {
+        return null;
+    }
+
+    public String getKey() {
+        return null;
+    }
 }

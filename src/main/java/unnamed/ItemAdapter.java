@@ -2,8 +2,17 @@ package unnamed;
 
 /** ItemAdapter, as its callers use it. */
 public class ItemAdapter {
+    public Object callbackExecutor;
     public Object checkers;
+    public Object contentHost;
+    public Object downloadCheckers;
     public Object executor;
+    public Object trackCoordinator;
+    public Object workExecutor;
+
+    public <T> T getVideoList(Object arg0) {
+        return null;
+    }
 
     public static void handleBindError(Object arg0) {
     }

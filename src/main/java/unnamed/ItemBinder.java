@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
 
 /** ItemBinder, as its callers use it. */
 public interface ItemBinder {
@@ -9,4 +10,16 @@ public interface ItemBinder {
     Object renderContext = null;
     Object renderOptions = null;
     Object selection = null;
+
+    void bind(Object arg0, Object arg1);
+
+    static <T> T findSection(Object arg0) {
+        return null;
+    }
+
+    static <T> T getItems(Object arg0) {
+        return null;
+    }
+
+    void hU(Object arg0, Object arg1);
 }

@@ -5,6 +5,9 @@ public class ItemCollection {
     public static Object count;
     public static Object items;
 
+    public void add(Object arg0) {
+    }
+
     public void addAll(Object arg0) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** ItemData, as its callers use it. */
 public class ItemData {
     public static final ItemData DEFAULT = new ItemData();
-    public Object bridge;
+    public PlayerBridge bridge;
     public Object content;
     public Object contentCase;
     public DataSource dataSource;
@@ -25,6 +25,9 @@ public class ItemData {
     }
 
     public void reset() {
+    }
+
+    public void setBridge(Object arg0) {
     }
 
     public void setDataSource(Object arg0) {

@@ -8,6 +8,7 @@ public class ItemList {
     public Object bitField0_;
     public Object canvasSize;
     public Object creationEffects;
+    public Object data;
     public Object duration;
     public Object entries;
     public static Object items;
@@ -31,6 +32,17 @@ public class ItemList {
 
     public boolean isEmpty() {
         return false;
+    }
+
+    public static ItemList of(Object arg0) {
+        return null;
+    }
+
+    public static ItemList of(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public void remove(Object arg0) {
     }
 
     public int size() {

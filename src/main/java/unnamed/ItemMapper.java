@@ -24,7 +24,15 @@ public class ItemMapper {
         this.kind = 0;
     }
 
+    public static <T> T create(Object arg0) {
+        return null;
+    }
+
     public static <T> T findPlayable(Object arg0) {
+        return null;
+    }
+
+    public <T> T resolveItem(Object arg0) {
         return null;
     }
 

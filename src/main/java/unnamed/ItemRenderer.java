@@ -3,6 +3,9 @@ package unnamed;
 /** ItemRenderer, as its callers use it. */
 public class ItemRenderer {
 
+    public static void bind(Object arg0, Object arg1) {
+    }
+
     public static void render() {
     }
 
@@ -11,5 +14,11 @@ public class ItemRenderer {
     }
 
     public void render(Object arg0, Object arg1) {
+    }
+
+    public static void render(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
+    public void seekTo(Object arg0) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** ItemStore, as its callers use it. */
 public class ItemStore {
     public Object flag;
@@ -7,5 +9,9 @@ public class ItemStore {
     public Object listeners;
 
     public void refresh() {
+    }
+
+    public ListenableFuture update(Object arg0) {
+        return null;
     }
 }

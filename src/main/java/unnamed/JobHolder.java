@@ -7,7 +7,7 @@ public class JobHolder {
         return null;
     }
 
-    public <T> T loadEntity(Object arg0, String arg1) {
+    public <T> T loadEntity(Object arg0, Object arg1) {
         return null;
     }
 }

@@ -22,8 +22,10 @@ public class KeyedEntryList {
         this.loadFactor = loadFactor;
     }
 
+    /** The entry's key as an int (a key held as text is parsed). */
     private static int keyOf(Object entry) {
-        return (Integer) ((KeyedEntry) entry).key;
+        Object key = ((KeyedEntry) entry).key;
+        return key instanceof Number ? ((Number) key).intValue() : Integer.parseInt(String.valueOf(key));
     }
 
     /** Sorts the entries by key. */

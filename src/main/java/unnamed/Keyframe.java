@@ -11,4 +11,8 @@ public class Keyframe {
     public Keyframe(float arg0, Object arg1) {
         this.values = new Object[] {arg0, arg1};
     }
+
+    public static <T> T ofFloat(float arg0, float arg1) {
+        return null;
+    }
 }

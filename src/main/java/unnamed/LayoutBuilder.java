@@ -13,6 +13,9 @@ public class LayoutBuilder {
     public void setHost(Object arg0) {
     }
 
+    public void setItems(Object arg0) {
+    }
+
     public void setSource(Object arg0) {
     }
 }

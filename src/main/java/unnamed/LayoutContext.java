@@ -16,4 +16,7 @@ public class LayoutContext {
     public LayoutContext(Object arg0) {
         this.values = new Object[] {arg0};
     }
+
+    public void updateState(Object arg0, String arg1) {
+    }
 }

@@ -24,6 +24,9 @@ public class LayoutFlags {
         this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 
+    public void animate(Object arg0, Object arg1) {
+    }
+
     public static <T> T getValue() {
         return null;
     }

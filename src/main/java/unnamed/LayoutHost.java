@@ -13,8 +13,17 @@ public class LayoutHost {
         this.values = new Object[] {arg0};
     }
 
+    public void activate() {
+    }
+
+    public void deactivate() {
+    }
+
     public static <T> T setLayoutParams(Object arg0) {
         return null;
+    }
+
+    public void setRoot(Object arg0) {
     }
 
     public void tick() {

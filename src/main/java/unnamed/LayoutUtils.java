@@ -3,6 +3,9 @@ package unnamed;
 /** LayoutUtils, as its callers use it. */
 public class LayoutUtils {
 
+    public static void doOnPreDraw(Object arg0, Object arg1) {
+    }
+
     public static boolean isTabletLayout(Object arg0, Object arg1) {
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Lazy, as its callers use it. */
 public class Lazy {
+    public Object controller;
 
     public <T> T a() {
         return null;

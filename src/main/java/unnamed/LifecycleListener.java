@@ -2,6 +2,12 @@ package unnamed;
 
 /** A {@link LifecycleObserver} that also hears of its host starting, stopping and changing. */
 public interface LifecycleListener extends LifecycleObserver {
+    default void onAttached() {
+    }
+
+    default void onBackground() {
+    }
+
     default void onStart() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ListenerDispatcher implements Consumer2 {
+final class ListenerDispatcher implements Consumer3 {
     private final int kind;
 
     public ListenerDispatcher (int kind) {

@@ -28,7 +28,8 @@ import java.util.function.BiConsumer;
  * A stream of values pushed to subscribers, with the usual operators (map, filter, switchMap,
  * combineLatest...). A stream starts anew for each subscriber unless it is shared or replayed.
  * Callbacks are the app's own function objects: each is called through the one method it
- * implements for the given number of arguments.
+ * implements for the given number of arguments. The streams the operators make are
+ * {@link MaybeStream}s, the last of the stream classes, so they can be used under each name.
  */
 public abstract class ObservableStream {
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -90,6 +91,12 @@ public abstract class ObservableStream {
         @Override
         public boolean kR() {
             return disposed;
+        }
+
+        /** Same as {@link #dispose()}. */
+        @Override
+        public void oq() {
+            dispose();
         }
 
         void onDispose(Runnable r) {
@@ -223,7 +230,7 @@ public abstract class ObservableStream {
 
     @SuppressWarnings("unchecked")
     static <S extends ObservableStream> S create(BiConsumer<Sink, Link> source) {
-        return (S) new Observable2() {
+        return (S) new MaybeStream() {
             @Override
             protected void start(Sink sink, Link link) {
                 try {

@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /** A value that may be absent. */
-public final class OptionalValue {
+public final class OptionalValue extends MaybeValue {
     private static final OptionalValue ABSENT = new OptionalValue(null);
 
     private final Object value;
@@ -25,10 +25,12 @@ public final class OptionalValue {
         return value == null ? ABSENT : new OptionalValue(value);
     }
 
+    @Override
     public boolean isPresent() {
         return value != null;
     }
 
+    @Override
     public Object get() {
         if (value == null) {
             throw new NoSuchElementException("No value present");

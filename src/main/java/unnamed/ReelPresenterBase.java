@@ -22,7 +22,13 @@ public abstract class ReelPresenterBase {
         bindData(request);
     }
 
-    protected abstract void bindData(ReelBindRequest request);
+    /** Binds the item's data to its view; does nothing unless overridden. */
+    protected void bindData(ReelBindRequest request) {
+    }
+
+    /** Binds an image to the item's view; does nothing unless overridden. */
+    protected void bind(ImageSource source) {
+    }
 
     public void unbind() {
         boundRequest = null;
@@ -49,6 +55,10 @@ public abstract class ReelPresenterBase {
     }
 
     public void onPlaybackStateChanged(PlaybackStateEvent event) {
+    }
+
+    /** The reel player changed state. */
+    public void onPlayerState(ReelStateChange change) {
     }
 
     /** Whether the holder is kept when the pager recycles its views. */
@@ -84,5 +94,10 @@ public abstract class ReelPresenterBase {
 
     public View getReelOverlay() {
         return itemView;
+    }
+
+    /** The presenter of the item's overlay, if it has one. */
+    public java.util.Optional getOverlayPresenter() {
+        return java.util.Optional.empty();
     }
 }

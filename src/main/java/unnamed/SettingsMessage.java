@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsMessage extends ProtoLite implements MessageOrBuilder {
-    private static volatile Parser PARSER = null;
+    private static volatile aomd PARSER = null;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     public int b;
     public int d;
@@ -17,7 +17,7 @@ public final class SettingsMessage extends ProtoLite implements MessageOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -38,13 +38,13 @@ public final class SettingsMessage extends ProtoLite implements MessageOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aomd parser = PARSER;
 
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new aokd(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -10,5 +10,6 @@ public class aloi {
     }
 
     public static void b(cg p0, AccountId p1) {
+        throw new UnsupportedOperationException("not written yet: aloi.b");
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 public class aluj {
 
     public static void a(Object p0) {
+        throw new UnsupportedOperationException("not written yet: aluj.a");
     }
 
     public static anbo c(anbo p0) {

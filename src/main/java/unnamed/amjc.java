@@ -85,6 +85,11 @@ public abstract class amjc extends AbstractList implements RandomAccess {
         return of(reversed);
     }
 
+    /** This list. */
+    public amjc g() {
+        return this;
+    }
+
     @Override
     public final boolean add(Object item) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,33 @@
 package unnamed;
 
-/** amjf. */
+import java.util.LinkedHashMap;
+
+/** Builds an {@link amjj}: {@link #g} adds an entry, {@link #c()} builds. */
 public class amjf {
+    private final LinkedHashMap<Object, Object> entries;
+
+    amjf(int expectedSize) {
+        entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
+    }
+
+    /** Adds an entry; a key given twice fails when building. */
+    public amjf g(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value");
+        }
+        if (entries.containsKey(key)) {
+            duplicate = key;
+        }
+        entries.put(key, value);
+        return this;
+    }
+
+    private Object duplicate;
 
     public amjj c() {
-        throw new UnsupportedOperationException("not written yet: amjf.c");
+        if (duplicate != null) {
+            throw new IllegalArgumentException("duplicate key: " + duplicate);
+        }
+        return new amjj(new LinkedHashMap<>(entries));
     }
 }

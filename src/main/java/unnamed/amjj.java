@@ -1,47 +1,95 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-/** amjj. */
-public class amjj implements Map {
+/**
+ * An immutable map that keeps its entries in the order given (the app's ImmutableMap). The
+ * one-letter factories take one to seven key/value pairs; {@link #h} gives a builder.
+ */
+public class amjj extends AbstractMap {
+    private final Map<Object, Object> entries;
 
-    public boolean containsKey(SmartDownloadsItem p0) {
-        throw new UnsupportedOperationException("not written yet: amjj.containsKey");
+    amjj(Map<Object, Object> entries) {
+        this.entries = Collections.unmodifiableMap(entries);
     }
 
-    public Object containsValue(Integer p0) {
-        throw new UnsupportedOperationException("not written yet: amjj.containsValue");
+    static amjj of(Object... keysAndValues) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object key = keysAndValues[i];
+            Object value = keysAndValues[i + 1];
+            if (key == null || value == null) {
+                throw new NullPointerException("null key or value");
+            }
+            if (map.put(key, value) != null) {
+                throw new IllegalArgumentException("duplicate key: " + key);
+            }
+        }
+        return new amjj(map);
     }
 
-    public Object d_3() {
-        throw new UnsupportedOperationException("not written yet: amjj.d_3");
+    /** A builder expecting about {@code expectedSize} entries. */
+    public static amjf h(int expectedSize) {
+        return new amjf(expectedSize);
     }
 
-    public Object get(Integer p0) {
-        throw new UnsupportedOperationException("not written yet: amjj.get");
+    public static amjj l(Object k1, Object v1) {
+        return of(k1, v1);
     }
 
-    public Object get(String p0) {
-        throw new UnsupportedOperationException("not written yet: amjj.get");
+    public static amjj m(Object k1, Object v1, Object k2, Object v2) {
+        return of(k1, v1, k2, v2);
     }
 
-    public Object getOrDefault(CommentStickerStyle p0, Integer p1) {
-        throw new UnsupportedOperationException("not written yet: amjj.getOrDefault");
+    public static amjj n(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return of(k1, v1, k2, v2, k3, v3);
     }
 
-    public static Object l(String p0, EffectSpec p1) {
-        throw new UnsupportedOperationException("not written yet: amjj.l");
+    public static amjj o(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
+        return of(k1, v1, k2, v2, k3, v3, k4, v4);
     }
 
-    public static amjj m(SmartDownloadsItem p0, ExtractorFunction2 p1, SmartDownloadsItem p2, ExtractorFunction2 p3) {
-        throw new UnsupportedOperationException("not written yet: amjj.m");
+    public static amjj p(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4,
+            Object k5, Object v5) {
+        return of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
     }
 
-    public static amjj n(String p0, CreationMode p1, String p2, CreationMode p3, String p4, CreationMode p5) {
-        throw new UnsupportedOperationException("not written yet: amjj.n");
+    public static amjj q(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4,
+            Object k5, Object v5, Object k6, Object v6) {
+        return of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6);
     }
 
-    public Iterable t_2() {
-        throw new UnsupportedOperationException("not written yet: amjj.t_2");
+    public static amjj r(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4,
+            Object k5, Object v5, Object k6, Object v6, Object k7, Object v7) {
+        return of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6, k7, v7);
+    }
+
+    /** The keys, in order. */
+    public amjc d_3() {
+        return amjc.n(entries.keySet());
+    }
+
+    /** The values, in order. */
+    public amjc t_2() {
+        return amjc.n(entries.values());
+    }
+
+    @Override
+    public Set entrySet() {
+        return entries.entrySet();
+    }
+
+    @Override
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
     }
 }

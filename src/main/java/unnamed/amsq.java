@@ -66,15 +66,19 @@ public class amsq {
     }
 
     public static void bl(MainDownloadedVideoList p0) {
+        throw new UnsupportedOperationException("not written yet: amsq.bl");
     }
 
     public static void bl(String p0) {
+        throw new UnsupportedOperationException("not written yet: amsq.bl");
     }
 
     public static void bv(boolean p0, String p1, int p2) {
+        throw new UnsupportedOperationException("not written yet: amsq.bv");
     }
 
     public static void bw(boolean p0, String p1, String p2) {
+        throw new UnsupportedOperationException("not written yet: amsq.bw");
     }
 
     public static Object cb(amjc p0) {

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 public class anbg {
 
     public static void e(ListenableFuture p0, Object p1, Executor p2) {
+        throw new UnsupportedOperationException("not written yet: anbg.e");
     }
 
     public static Object e(ListenableFuture p0, amdd p1, ance p2) {

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** andq. */
-public class andq extends ScheduledExecutorService {
+/** A scheduled executor whose tasks can be listened to (the app's listening scheduled executor). */
+public interface andq extends ScheduledExecutorService {
 }

@@ -9,5 +9,6 @@ public class anzg {
     }
 
     public void copyOnWrite() {
+        throw new UnsupportedOperationException("not written yet: anzg.copyOnWrite");
     }
 }

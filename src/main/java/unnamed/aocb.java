@@ -15,5 +15,6 @@ public class aocb {
     }
 
     public static void l(Bundle p0, String p1, BillingDefaults p2) {
+        throw new UnsupportedOperationException("not written yet: aocb.l");
     }
 }

@@ -23,6 +23,15 @@ public class aoki extends ExtensionField implements Serializable {
         this.number = this.d;
     }
 
+    /**
+     * The extension declared under {@code name} (its holder and field), with the message default
+     * it reads as when absent. Extensions are told apart by number; as the protocol's own field
+     * numbers are not known here, the number is derived from the name, which is unique.
+     */
+    public static aoki named(String name, Object defaultValue) {
+        return new aoki(null, defaultValue, name.hashCode() & 0x7fffffff);
+    }
+
     /** Stored values are kept as the values callers see. */
     public Object c(Object stored) {
         return stored;

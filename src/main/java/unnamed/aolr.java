@@ -14,5 +14,6 @@ public class aolr {
     }
 
     public void i(String p0, View p1) {
+        throw new UnsupportedOperationException("not written yet: aolr.i");
     }
 }

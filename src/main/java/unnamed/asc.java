@@ -11,14 +11,18 @@ public class asc {
     }
 
     public void b(Optional p0) {
+        throw new UnsupportedOperationException("not written yet: asc.b");
     }
 
     public void c(IllegalStateException p0) {
+        throw new UnsupportedOperationException("not written yet: asc.c");
     }
 
     public void c(RuntimeException p0) {
+        throw new UnsupportedOperationException("not written yet: asc.c");
     }
 
     public void c(Throwable p0) {
+        throw new UnsupportedOperationException("not written yet: asc.c");
     }
 }

@@ -7,5 +7,6 @@ public class bagu {
     public static bchx q;
 
     public static void e(boolean p0, String p1) {
+        throw new UnsupportedOperationException("not written yet: bagu.e");
     }
 }

@@ -10,5 +10,6 @@ public class bbgt {
     }
 
     public static void d(cg p0) {
+        throw new UnsupportedOperationException("not written yet: bbgt.d");
     }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class bbhm extends bbhr {
 
     public static void b(bbhm p0, bbhr p1) {
+        throw new UnsupportedOperationException("not written yet: bbhm.b");
     }
 }

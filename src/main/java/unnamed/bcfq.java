@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A stream of items pushed to its subscribers (the app's Flowable). Items are pushed as they
@@ -634,8 +635,11 @@ public abstract class bcfq implements bepz {
         }
     }
 
-    /** The end of a chain: calls the subscriber's functions until ended. */
-    static class Terminal implements Sink, bcgz {
+    /**
+     * The end of a chain: calls the subscriber's functions until ended. Like the subscriptions
+     * callers end through {@link bcib#d}, it is a reference holding the handle that ends it.
+     */
+    static class Terminal extends AtomicReference<Object> implements Sink, bcgz {
         private final Object onNext;
         private final Object onError;
         private final List<Runnable> cleanups = new ArrayList<>();
@@ -644,6 +648,17 @@ public abstract class bcfq implements bepz {
         Terminal(Object onNext, Object onError) {
             this.onNext = onNext;
             this.onError = onError;
+            set(new bcgz() {
+                @Override
+                public void oq() {
+                    Terminal.this.oq();
+                }
+
+                @Override
+                public boolean kR() {
+                    return disposed;
+                }
+            });
         }
 
         @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** bhn. */
-public class bhn {
-
-    public Object getLifecycle() {
-        throw new UnsupportedOperationException("not written yet: bhn.getLifecycle");
-    }
+/** Something with a lifecycle (an activity, a fragment, a view): {@link #getLifecycle()} gives it. */
+public interface bhn {
+    Object getLifecycle();
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
-/** cj. */
-public class cj extends Context {
-
-    public int checkSelfPermission(String p0) {
-        throw new UnsupportedOperationException("not written yet: cj.checkSelfPermission");
-    }
-
-    public Object findViewById(int p0) {
-        throw new UnsupportedOperationException("not written yet: cj.findViewById");
-    }
-
-    public void finish() {
-    }
+/** The activity base the app's screens extend (the support library's fragment activity): an Activity that also hands out its lifecycle, saved-state registry and fragment manager. */
+public class cj extends Activity {
 
     public Object getLifecycle() {
         throw new UnsupportedOperationException("not written yet: cj.getLifecycle");
@@ -26,13 +16,5 @@ public class cj extends Context {
 
     public Object getSupportFragmentManager() {
         throw new UnsupportedOperationException("not written yet: cj.getSupportFragmentManager");
-    }
-
-    public boolean isChangingConfigurations() {
-        throw new UnsupportedOperationException("not written yet: cj.isChangingConfigurations");
-    }
-
-    public boolean isInPictureInPictureMode() {
-        throw new UnsupportedOperationException("not written yet: cj.isInPictureInPictureMode");
     }
 }

@@ -19,7 +19,7 @@ public class dm {
     public void p(Object arg0) {
     }
 
-    public void s(int arg0, Object arg1, String arg2) {
+    public void s(Object arg0, Object arg1, Object arg2) {
     }
 
     public void t(Object arg0, String arg1) {
@@ -28,6 +28,6 @@ public class dm {
     public void u(Object arg0) {
     }
 
-    public void x(int arg0, Object arg1, String arg2) {
+    public void x(Object arg0, Object arg1, Object arg2) {
     }
 }

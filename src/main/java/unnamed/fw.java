@@ -10,4 +10,8 @@ public class fw {
     public <T> T getString(int arg0) {
         return null;
     }
+
+    public <T> T getSupportFragmentManager() {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** gog, as its callers use it. */
 public class gog {
+    public static Object r;
+    public static Object z;
 
     public static <T> T n() {
         return null;

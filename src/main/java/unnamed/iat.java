@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import java.util.ArrayList;
 
 /** iat, as its callers use it. */
 public class iat {
@@ -30,7 +31,7 @@ public class iat {
         return null;
     }
 
-    public static <T> T bG(Object arg0, int arg1, Object arg2) {
+    public static <T> T bG(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 
@@ -39,6 +40,10 @@ public class iat {
     }
 
     public static String bL(Object arg0, int arg1) {
+        return null;
+    }
+
+    public static ArrayList bP(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 
@@ -60,7 +65,7 @@ public class iat {
         return null;
     }
 
-    public static <T> T bW(Object arg0, int arg1, Object arg2) {
+    public static <T> T bW(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 

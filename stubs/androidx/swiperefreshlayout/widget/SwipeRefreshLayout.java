@@ -9,5 +9,6 @@ public class SwipeRefreshLayout {
     }
 
     public void k(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: SwipeRefreshLayout.k");
     }
 }

@@ -8,8 +8,10 @@ public class LottieAnimationView {
     }
 
     public void o(float p0) {
+        throw new UnsupportedOperationException("not written yet: LottieAnimationView.o");
     }
 
     public void setScaleX(float p0) {
+        throw new UnsupportedOperationException("not written yet: LottieAnimationView.setScaleX");
     }
 }

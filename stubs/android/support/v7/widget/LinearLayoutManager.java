@@ -2,13 +2,53 @@ package android.support.v7.widget;
 
 import android.view.View;
 
-/** Stand-in for the outside library's LinearLayoutManager. */
+/**
+ * Stand-in for the support library's LinearLayoutManager: it lays items out in one line (the
+ * orientation given, 1 = vertical) and tracks the first item shown.
+ */
 public class LinearLayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    private final int orientation;
+    private RecyclerView recyclerView;
+    private int firstVisible;
 
     public LinearLayoutManager() {
+        this(VERTICAL);
     }
 
-    public LinearLayoutManager(int p0) {
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    void attach(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** Makes the item at the position the first one shown. */
+    public void ad(int position) {
+        firstVisible = Math.max(0, position);
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
+    }
+
+    public int findFirstVisibleItemPosition() {
+        return recyclerView == null || recyclerView.getChildCount() == 0 ? -1 : firstVisible;
+    }
+
+    /** The view of the item at the position, if it is shown. */
+    public View findViewByPosition(int position) {
+        if (recyclerView == null) {
+            return null;
+        }
+        int index = position - firstVisible;
+        return index >= 0 && index < recyclerView.getChildCount() ? recyclerView.getChildAt(index) : null;
     }
 
     public Object K() {
@@ -21,16 +61,5 @@ public class LinearLayoutManager {
 
     public int N() {
         throw new UnsupportedOperationException("not written yet: LinearLayoutManager.N");
-    }
-
-    public void ad(int p0) {
-    }
-
-    public int findFirstVisibleItemPosition() {
-        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.findFirstVisibleItemPosition");
-    }
-
-    public View findViewByPosition(int p0) {
-        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.findViewByPosition");
     }
 }

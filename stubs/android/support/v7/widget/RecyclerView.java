@@ -1,47 +1,76 @@
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
-import unnamed.AttachListener;
-import unnamed.DrawableUtils;
-import unnamed.ItemHolder;
-import unnamed.ItemViewHolder;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for the outside library's RecyclerView. */
-public class RecyclerView extends View {
+/**
+ * Stand-in for the support library's RecyclerView (its one-letter names as the app's build has
+ * them): a FrameLayout that holds its adapter ({@link #l}), layout manager ({@link #m}), view
+ * pool config ({@link #ac}) and listeners. Scrolling to a position goes through the layout
+ * manager when it is a {@link LinearLayoutManager}.
+ */
+public class RecyclerView extends FrameLayout {
+    /** The adapter. */
+    public Object l;
+    /** The layout manager. */
+    public Object m;
+    /** The recycled view pool's config. */
+    public Object ac;
+    /** Item animator and edge effect factory, set by callers. */
     public Object I;
     public Object J;
-    public Object ac;
-    public Object l;
-    public Object m;
 
-    public RecyclerView() {
+    private final List<Object> scrollListeners = new ArrayList<>();
+    private final List<Object> attachListeners = new ArrayList<>();
+
+    public RecyclerView(Context context) {
+        super(context);
     }
 
-    public RecyclerView(Context p0) {
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void aJ(DrawableUtils p0) {
+    /** Sets the layout manager. */
+    public void aj(LinearLayoutManager layoutManager) {
+        this.m = layoutManager;
+        layoutManager.attach(this);
+        requestLayout();
     }
 
-    public void ad(int p0) {
+    /** Adds a scroll listener. */
+    public void aJ(Object listener) {
+        scrollListeners.add(listener);
     }
 
-    public void aj(LinearLayoutManager p0) {
+    /** Adds a listener told when item views are attached and detached. */
+    public void v(Object listener) {
+        attachListeners.add(listener);
     }
 
-    public void am(int p0) {
+    /** Scrolls to show the item at the position. */
+    public void ad(int position) {
+        if (m instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) m).ad(position);
+        }
     }
 
-    public void aq() {
+    /** Scrolls smoothly to show the item at the position (done at once here). */
+    public void am(int position) {
+        ad(position);
+    }
+
+    /** The adapter position of an item view, or -1 when it is not a child. */
+    public int fX(View child) {
+        return indexOfChild(child);
     }
 
     public Object au(int p0, int p1, int p2, int p3) {
         throw new UnsupportedOperationException("not written yet: RecyclerView.au");
-    }
-
-    public int fX(View p0) {
-        throw new UnsupportedOperationException("not written yet: RecyclerView.fX");
     }
 
     public ItemViewHolder i(int p0) {
@@ -52,15 +81,4 @@ public class RecyclerView extends View {
         throw new UnsupportedOperationException("not written yet: RecyclerView.j");
     }
 
-    public void setLayoutParams(Object p0) {
-    }
-
-    public void setNestedScrollingEnabled(boolean p0) {
-    }
-
-    public void setVisibility(int p0) {
-    }
-
-    public void v(AttachListener p0) {
-    }
 }

@@ -7,6 +7,7 @@ import unnamed.ActionClickListener2;
 public class Toolbar {
 
     public void A(Context p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: Toolbar.A");
     }
 
     public Object e() {
@@ -18,14 +19,18 @@ public class Toolbar {
     }
 
     public void m(int p0) {
+        throw new UnsupportedOperationException("not written yet: Toolbar.m");
     }
 
     public void p(int p0) {
+        throw new UnsupportedOperationException("not written yet: Toolbar.p");
     }
 
     public void t(ActionClickListener2 p0) {
+        throw new UnsupportedOperationException("not written yet: Toolbar.t");
     }
 
     public void z(String p0) {
+        throw new UnsupportedOperationException("not written yet: Toolbar.z");
     }
 }

@@ -1,12 +1,14 @@
 package com.google.android.gms.mobiledataplan;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ParcelCreator2;
 
 /**
  * Stand-in for Play services' ActionTile: the values read for it from a parcel, in field order.
  */
-public class ActionTile {
+public class ActionTile implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(4);
 
     public final Long a;
@@ -21,5 +23,21 @@ public class ActionTile {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.write(dest, 1, a, flags);
+        SafeParcelWriter.write(dest, 2, b, flags);
+        SafeParcelWriter.write(dest, 3, c, flags);
+        SafeParcelWriter.write(dest, 4, d, flags);
+        SafeParcelWriter.write(dest, 5, e, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.mobiledataplan;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 import unnamed.ParcelCreator2;
 
 /**
  * Stand-in for Play services' MdpUpsellPlan: the values read for it from a parcel, in field order.
  */
-public class MdpUpsellPlan {
+public class MdpUpsellPlan implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(14);
 
     public final String a;
@@ -42,5 +44,31 @@ public class MdpUpsellPlan {
         this.m = m;
         this.n = n;
         this.o = o;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.write(dest, 1, a, flags);
+        SafeParcelWriter.write(dest, 2, b, flags);
+        SafeParcelWriter.write(dest, 3, c, flags);
+        SafeParcelWriter.write(dest, 4, d, flags);
+        SafeParcelWriter.write(dest, 5, e, flags);
+        SafeParcelWriter.write(dest, 6, f, flags);
+        SafeParcelWriter.write(dest, 7, g, flags);
+        SafeParcelWriter.write(dest, 8, h, flags);
+        SafeParcelWriter.write(dest, 9, i, flags);
+        SafeParcelWriter.write(dest, 10, j, flags);
+        SafeParcelWriter.write(dest, 11, k, flags);
+        SafeParcelWriter.write(dest, 12, l, flags);
+        SafeParcelWriter.write(dest, 13, m, flags);
+        SafeParcelWriter.write(dest, 14, n, flags);
+        SafeParcelWriter.write(dest, 15, o, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

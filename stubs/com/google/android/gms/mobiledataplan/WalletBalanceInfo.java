@@ -1,12 +1,14 @@
 package com.google.android.gms.mobiledataplan;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ParcelCreator2;
 
 /**
  * Stand-in for Play services' WalletBalanceInfo: the values read for it from a parcel, in field order.
  */
-public class WalletBalanceInfo {
+public class WalletBalanceInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(17);
 
     public final long a;
@@ -31,5 +33,26 @@ public class WalletBalanceInfo {
         this.h = h;
         this.i = i;
         this.j = j;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.write(dest, 1, a, flags);
+        SafeParcelWriter.write(dest, 2, b, flags);
+        SafeParcelWriter.write(dest, 3, c, flags);
+        SafeParcelWriter.write(dest, 4, d, flags);
+        SafeParcelWriter.write(dest, 5, e, flags);
+        SafeParcelWriter.write(dest, 6, f, flags);
+        SafeParcelWriter.write(dest, 7, g, flags);
+        SafeParcelWriter.write(dest, 8, h, flags);
+        SafeParcelWriter.write(dest, 9, i, flags);
+        SafeParcelWriter.write(dest, 10, j, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

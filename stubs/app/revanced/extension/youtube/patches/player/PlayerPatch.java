@@ -18,9 +18,11 @@ public class PlayerPatch {
     }
 
     public static void hidePlayerFlyoutMenuCaptionsFooter(View p0) {
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.hidePlayerFlyoutMenuCaptionsFooter");
     }
 
     public static void hideSuggestedActions(View p0) {
+        throw new UnsupportedOperationException("not written yet: PlayerPatch.hideSuggestedActions");
     }
 
     public static boolean hideZoomOverlay() {

@@ -10,5 +10,6 @@ public class ShortsPatch {
     }
 
     public static void setNavigationBar(View p0) {
+        throw new UnsupportedOperationException("not written yet: ShortsPatch.setNavigationBar");
     }
 }

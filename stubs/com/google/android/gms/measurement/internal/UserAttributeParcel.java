@@ -1,5 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import unnamed.ParcelCreator2;
 
@@ -7,7 +8,7 @@ import unnamed.ParcelCreator2;
  * Stand-in for Play services' UserAttributeParcel: the values read for it from a parcel, in field order.
  * The Float value of field 5 is read but not kept (its writer always writes null).
  */
-public class UserAttributeParcel {
+public class UserAttributeParcel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(3);
 
     public final int a;
@@ -26,5 +27,15 @@ public class UserAttributeParcel {
         this.e = e;
         this.f = f;
         this.g = g;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelCreator2.writeUserAttributeParcel(this, dest);
     }
 }

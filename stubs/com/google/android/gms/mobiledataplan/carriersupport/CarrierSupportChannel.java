@@ -1,12 +1,14 @@
 package com.google.android.gms.mobiledataplan.carriersupport;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ParcelCreator2;
 
 /**
  * Stand-in for Play services' CarrierSupportChannel: the values read for it from a parcel, in field order.
  */
-public class CarrierSupportChannel {
+public class CarrierSupportChannel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(18);
 
     public final String a;
@@ -23,5 +25,22 @@ public class CarrierSupportChannel {
         this.d = d;
         this.e = e;
         this.f = f;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.write(dest, 1, a, flags);
+        SafeParcelWriter.write(dest, 2, b, flags);
+        SafeParcelWriter.write(dest, 3, c, flags);
+        SafeParcelWriter.write(dest, 4, d, flags);
+        SafeParcelWriter.write(dest, 5, e, flags);
+        SafeParcelWriter.write(dest, 6, f, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

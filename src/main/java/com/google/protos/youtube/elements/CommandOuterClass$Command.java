@@ -1,28 +1,44 @@
 package com.google.protos.youtube.elements;
 
 import unnamed.ProtoExtension;
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
 
-/** CommandOuterClass$Command. */
-public class CommandOuterClass$Command {
-    public static Object COMMAND_EXTENSION;
-    public static final CommandOuterClass$Command DEFAULT = new CommandOuterClass$Command();
+/** A message of the app's protocol (CommandOuterClass$Command). */
+public class CommandOuterClass$Command extends aokf {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
+    public static final CommandOuterClass$Command DEFAULT = DEFAULT_INSTANCE;
+    public static final CommandOuterClass$Command defaultInstance = DEFAULT_INSTANCE;
+    public static Object COMMAND_EXTENSION;
     public static Object a;
     public Object c;
     public Object d;
-    public static final CommandOuterClass$Command defaultInstance = new CommandOuterClass$Command();
     public Object extensions;
     public Object payload;
     public int type;
 
-    public static Object getDefaultInstance() {
-        return defaultInstance;
+    static {
+        registerDefaultInstance(CommandOuterClass$Command.class, DEFAULT_INSTANCE);
     }
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException("not written yet: CommandOuterClass$Command.toBuilder");
+    public static CommandOuterClass$Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public void verifyExtension(ProtoExtension p0) {
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CommandOuterClass$Command();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

@@ -10,5 +10,6 @@ public class UpbArena {
     }
 
     public static void a(long p0) {
+        throw new UnsupportedOperationException("not written yet: UpbArena.a");
     }
 }

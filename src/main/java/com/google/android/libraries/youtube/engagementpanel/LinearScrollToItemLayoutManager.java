@@ -6,5 +6,6 @@ import android.support.v7.widget.RecyclerView;
 public class LinearScrollToItemLayoutManager {
 
     public void bE(RecyclerView p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: LinearScrollToItemLayoutManager.bE");
     }
 }

@@ -1,8 +1,12 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ProtoExtension;
+import unnamed.CommentStickerRenderer;
+import unnamed.aoki;
 
-/** CommentStickerRendererOuterClass. */
-public class CommentStickerRendererOuterClass {
-    public static ProtoExtension commentStickerRenderer;
+/** The extension that carries a comment sticker renderer. */
+public final class CommentStickerRendererOuterClass {
+    public static final aoki commentStickerRenderer = aoki.named("CommentStickerRendererOuterClass.commentStickerRenderer", CommentStickerRenderer.defaultInstance);
+
+    private CommentStickerRendererOuterClass() {
+    }
 }

@@ -1,16 +1,35 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.aokc;
+import unnamed.aoke;
+import unnamed.aokf;
 import unnamed.aoki;
+import unnamed.aokj;
 
-/** ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint. */
-public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
+/** A message of the app's protocol (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint). */
+public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends aokf {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
     public Object panelIdentifier;
-    public Object panelIdentifierCase;
+    public int panelIdentifierCase;
     public static aoki showEngagementPanelEndpoint;
 
-    public aokc createBuilder() {
-        throw new UnsupportedOperationException("not written yet: ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.createBuilder");
+    static {
+        registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 }

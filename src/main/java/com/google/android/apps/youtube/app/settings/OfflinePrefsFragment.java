@@ -37,5 +37,6 @@ public class OfflinePrefsFragment {
     }
 
     public void q(int p0) {
+        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.q");
     }
 }

@@ -10,6 +10,7 @@ public class WebViewFallbackActivity {
     public Provider nextIntentProvider;
 
     public void finish() {
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.finish");
     }
 
     public Intent getIntent() {
@@ -21,11 +22,14 @@ public class WebViewFallbackActivity {
     }
 
     public void loadUrl(String p0) {
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.loadUrl");
     }
 
     public void setContentView(int p0) {
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.setContentView");
     }
 
     public void startActivity(Intent p0) {
+        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.startActivity");
     }
 }

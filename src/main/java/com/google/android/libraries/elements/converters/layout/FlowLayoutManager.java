@@ -22,9 +22,11 @@ public class FlowLayoutManager {
     }
 
     public void N(int p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.N");
     }
 
     public void aH(View p0) {
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.aH");
     }
 
     public Object ax() {
@@ -32,6 +34,7 @@ public class FlowLayoutManager {
     }
 
     public void ba() {
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.ba");
     }
 
     public static int bq(View p0) {
@@ -39,6 +42,7 @@ public class FlowLayoutManager {
     }
 
     public void bv(View p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: FlowLayoutManager.bv");
     }
 
     public Object findFirstVisiblePosition() {

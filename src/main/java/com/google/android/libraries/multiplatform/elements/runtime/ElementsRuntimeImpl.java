@@ -29,8 +29,10 @@ public class ElementsRuntimeImpl {
     }
 
     public static void jniAttachNodeTreeProcessor(Object p0, long p1) {
+        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.jniAttachNodeTreeProcessor");
     }
 
     public static void jniDetachNodeTreeProcessor(Object p0, long p1) {
+        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.jniDetachNodeTreeProcessor");
     }
 }

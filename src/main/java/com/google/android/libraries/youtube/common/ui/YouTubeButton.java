@@ -6,8 +6,10 @@ import android.graphics.drawable.Drawable;
 public class YouTubeButton {
 
     public void setBackground(Drawable p0) {
+        throw new UnsupportedOperationException("not written yet: YouTubeButton.setBackground");
     }
 
     public void setEnabled(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: YouTubeButton.setEnabled");
     }
 }

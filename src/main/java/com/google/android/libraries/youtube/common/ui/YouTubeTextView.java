@@ -4,4 +4,12 @@ import android.widget.TextView;
 
 /** YouTubeTextView. */
 public class YouTubeTextView extends TextView {
+
+    public YouTubeTextView(Context context) {
+        super(context);
+    }
+
+    public YouTubeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -20,11 +20,14 @@ public class ShortsVideoTrimView2 {
     }
 
     public void setDuration(long p0) {
+        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.setDuration");
     }
 
     public void u() {
+        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.u");
     }
 
     public void v() {
+        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.v");
     }
 }

@@ -6,14 +6,18 @@ public class MultiSegmentCameraProgressIndicator {
     public Object progress;
 
     public void c() {
+        throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.c");
     }
 
     public void d(Object p0) {
+        throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.d");
     }
 
     public void e(ProgressBarData[] p0) {
+        throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.e");
     }
 
     public void postInvalidate() {
+        throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.postInvalidate");
     }
 }

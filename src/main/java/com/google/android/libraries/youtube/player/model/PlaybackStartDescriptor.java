@@ -59,6 +59,7 @@ public class PlaybackStartDescriptor {
     }
 
     public void inheritFrom(PlaybackStartDescriptor p0) {
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.inheritFrom");
     }
 
     public Object p() {
@@ -70,6 +71,7 @@ public class PlaybackStartDescriptor {
     }
 
     public void setStartMillis(long p0) {
+        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.setStartMillis");
     }
 
     public Object setStartPositionMs(long p0) {

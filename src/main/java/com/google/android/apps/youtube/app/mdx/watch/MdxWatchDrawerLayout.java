@@ -6,9 +6,11 @@ public class MdxWatchDrawerLayout {
     public Object drawerState;
 
     public void applyDrawerState(Object p0) {
+        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.applyDrawerState");
     }
 
     public void closeDrawer() {
+        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.closeDrawer");
     }
 
     public Object getDrawerState() {
@@ -16,8 +18,10 @@ public class MdxWatchDrawerLayout {
     }
 
     public void openDrawer() {
+        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.openDrawer");
     }
 
     public void refreshDrawer() {
+        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.refreshDrawer");
     }
 }

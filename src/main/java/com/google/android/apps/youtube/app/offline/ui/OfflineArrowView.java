@@ -5,6 +5,7 @@ public class OfflineArrowView {
     public Object baseState;
 
     public void applyState(Object p0) {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.applyState");
     }
 
     public Object getResources() {
@@ -12,17 +13,22 @@ public class OfflineArrowView {
     }
 
     public void refreshArrow() {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.refreshArrow");
     }
 
     public void setContentDescription(String p0) {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setContentDescription");
     }
 
     public void setEnabled(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setEnabled");
     }
 
     public void setOnClickListener(Object p0) {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setOnClickListener");
     }
 
     public void setVisibility(int p0) {
+        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setVisibility");
     }
 }

@@ -13,6 +13,7 @@ public class VoiceSearchActivity {
     public Object promptText;
 
     public void applyConsent() {
+        throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.applyConsent");
     }
 
     public boolean isFinishing() {
@@ -20,5 +21,6 @@ public class VoiceSearchActivity {
     }
 
     public void refreshUi() {
+        throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.refreshUi");
     }
 }

@@ -14,5 +14,6 @@ public class SkiaTextureProcessor {
     }
 
     public void nativeReleaseStickersScene(Object p0) {
+        throw new UnsupportedOperationException("not written yet: SkiaTextureProcessor.nativeReleaseStickersScene");
     }
 }

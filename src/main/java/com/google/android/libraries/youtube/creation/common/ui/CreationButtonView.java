@@ -7,6 +7,7 @@ public class CreationButtonView {
     public Object featureId;
 
     public void setOnClickListener(ClickListener p0) {
+        throw new UnsupportedOperationException("not written yet: CreationButtonView.setOnClickListener");
     }
 
     public Object setVisibility(int p0) {

@@ -16,5 +16,6 @@ public class Volumes {
     }
 
     public void setVolume(float p0, VolumeType p1) {
+        throw new UnsupportedOperationException("not written yet: Volumes.setVolume");
     }
 }

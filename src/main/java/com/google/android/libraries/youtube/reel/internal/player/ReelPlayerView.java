@@ -16,5 +16,6 @@ public class ReelPlayerView {
     }
 
     public void requestLayout() {
+        throw new UnsupportedOperationException("not written yet: ReelPlayerView.requestLayout");
     }
 }

@@ -8,5 +8,6 @@ public class YouTubePlayerOverlaysLayout {
     }
 
     public void h() {
+        throw new UnsupportedOperationException("not written yet: YouTubePlayerOverlaysLayout.h");
     }
 }

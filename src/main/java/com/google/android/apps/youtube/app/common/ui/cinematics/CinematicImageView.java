@@ -7,7 +7,12 @@ import android.view.View;
 /** CinematicImageView. */
 public class CinematicImageView extends View {
 
-    public void setClipBounds(Rect p0) {
+    public CinematicImageView(Context context) {
+        super(context);
+    }
+
+    public CinematicImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Object setImageDrawable(Object p0) {
@@ -15,33 +20,10 @@ public class CinematicImageView extends View {
     }
 
     public void setImageMatrix(Matrix p0) {
+        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageMatrix");
     }
 
     public Object setImageMatrix(Object p0) {
         throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageMatrix");
-    }
-
-    public void setPivotX(float p0) {
-    }
-
-    public void setPivotY(float p0) {
-    }
-
-    public void setRequestedFrameRate(float p0) {
-    }
-
-    public void setScaleX(float p0) {
-    }
-
-    public void setScaleY(float p0) {
-    }
-
-    public void setTranslationX(float p0) {
-    }
-
-    public void setTranslationY(float p0) {
-    }
-
-    public void setTranslationY(int p0) {
     }
 }

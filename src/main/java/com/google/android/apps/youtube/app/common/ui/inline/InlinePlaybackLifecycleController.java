@@ -8,5 +8,6 @@ public class InlinePlaybackLifecycleController {
     public CancelHandle subscription;
 
     public void stop() {
+        throw new UnsupportedOperationException("not written yet: InlinePlaybackLifecycleController.stop");
     }
 }

@@ -35,8 +35,10 @@ public class PaneDescriptor {
     }
 
     public void setLoggingData(ClientMessage p0) {
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setLoggingData");
     }
 
     public void setRestored(boolean p0) {
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setRestored");
     }
 }

@@ -8,6 +8,7 @@ public class DevicePhotosFragment {
     public Object permissionLauncher;
 
     public void close() {
+        throw new UnsupportedOperationException("not written yet: DevicePhotosFragment.close");
     }
 
     public Object openCamera() {

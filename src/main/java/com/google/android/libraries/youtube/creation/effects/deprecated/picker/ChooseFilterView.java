@@ -11,8 +11,10 @@ public class ChooseFilterView {
     public Object previewSubscription;
 
     public void initialize(DataSource p0, AccountVideoSource p1) {
+        throw new UnsupportedOperationException("not written yet: ChooseFilterView.initialize");
     }
 
     public void setAlpha(float p0) {
+        throw new UnsupportedOperationException("not written yet: ChooseFilterView.setAlpha");
     }
 }

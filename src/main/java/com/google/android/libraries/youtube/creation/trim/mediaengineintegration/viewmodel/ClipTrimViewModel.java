@@ -33,5 +33,6 @@ public class ClipTrimViewModel {
     }
 
     public void z() {
+        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.z");
     }
 }

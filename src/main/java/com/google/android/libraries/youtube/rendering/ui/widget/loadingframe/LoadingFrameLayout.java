@@ -4,6 +4,7 @@ package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 public class LoadingFrameLayout {
 
     public void hideLoading() {
+        throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.hideLoading");
     }
 
     public Object showError(Object p0, boolean p1) {
@@ -11,5 +12,6 @@ public class LoadingFrameLayout {
     }
 
     public void showLoading() {
+        throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.showLoading");
     }
 }

@@ -4,5 +4,6 @@ package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 public class ShortsRecordButtonView {
 
     public void resetState() {
+        throw new UnsupportedOperationException("not written yet: ShortsRecordButtonView.resetState");
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the caption tracks of the video a player plays. */
+public interface CaptionListener {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The app component's providers that dialog fragments are injected from. */
+public final class DaggerAppComponents_AppComponentsImpl {
+    public Provider firstProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
+    public Provider fourthProvider;
+    public Provider downloadsProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the output a ResolutionInfo is made for. */
+public class Descriptor {
+}

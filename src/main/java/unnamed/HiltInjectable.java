@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the fragment class that HiltInjectedFragment injects. */
+public interface HiltInjectable {
+}

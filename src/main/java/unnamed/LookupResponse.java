@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The server's response to a lookup request; b holds the response context (null when unset). */
+public final class LookupResponse extends ProtoLite {
+    public static final LookupResponse DEFAULT_INSTANCE = new LookupResponse();
+
+    static {
+        registerDefaultInstance(LookupResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public ResponseContext b;
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LookupResponse();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

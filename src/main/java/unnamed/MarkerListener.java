@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Hears changes of the markers on the player's timeline. Does nothing unless overridden. */
+public interface MarkerListener {
+    default void onMarkerTextChanged(String text, boolean flag) {
+    }
+
+    default void onMarkersCleared(MarkerType type) {
+    }
+
+    default void onMarkerVisibilityChanged(MarkerType type, boolean hidden) {
+    }
+}

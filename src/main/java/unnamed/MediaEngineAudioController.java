@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio controller of the media engine that a {@link LoadDraftResult} hands on with a loaded draft. */
+public class MediaEngineAudioController {
+}

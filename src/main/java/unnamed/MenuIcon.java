@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon a menu item shows. */
+public interface MenuIcon {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a message, or its builder, whose fields can be read. */
+public interface MessageOrBuilder {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/** Gives the player's state: its streams, the items visible now, and whether it is ready. */
+public interface PlayerStateSource {
+    ImmutableSet getVisibleItems();
+
+    ObservableStream getPrimaryStream();
+
+    ObservableStream getSecondaryStream();
+
+    ObservableStream getDerivedStream();
+
+    ObservableStream getInitialState();
+
+    boolean isReady();
+
+    /** The player's state as a stream: the primary stream. */
+    default ObservableStream observe() {
+        return getPrimaryStream();
+    }
+}

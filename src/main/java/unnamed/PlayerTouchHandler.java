@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** Handles touches on the player (pan, pinch to zoom). */
+public abstract class PlayerTouchHandler {
+    /** Handles one touch event; true when it was used. */
+    public abstract boolean handleTouch(View view, MotionEvent event);
+
+    /** Forgets a gesture under way. */
+    public abstract void resetGesture();
+
+    /** Whether this handler takes touches now. */
+    public boolean isTouchEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the video quality a player plays at. */
+public interface QualityListener {
+}

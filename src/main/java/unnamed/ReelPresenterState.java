@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a reel watch screen's presenter. */
+public class ReelPresenterState {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The server's response to a sync request; b holds the response context (null when unset). */
+public final class SyncResponse extends ProtoLite {
+    public static final SyncResponse DEFAULT_INSTANCE = new SyncResponse();
+
+    static {
+        registerDefaultInstance(SyncResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public ResponseContext b;
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncResponse();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

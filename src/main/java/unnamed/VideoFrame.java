@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One frame of the video a player shows. */
+public class VideoFrame {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the watch page's views. */
+public class WatchViewState {
+}
