@@ -1,19 +1,51 @@
 package androidx.preference;
 
-/** Stand-in for the outside library's Preference. */
+import android.content.Context;
+
+/**
+ * Stand-in for androidx's Preference (its one-letter names as the app's build has them): a
+ * setting shown in a list, with its context ({@link #j}), summary ({@link #n}) and visibility
+ * ({@link #G}); {@link #d()} tells the list it changed.
+ */
 public class Preference {
-    public Object j;
-    public boolean w;
+    /** The context the preference was made with. */
+    public final Context j;
+    /** Whether the preference is shown. */
+    public boolean w = true;
+    private CharSequence summary;
+    private Runnable changeListener;
 
-    public void G(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: Preference.G");
+    public Preference(Context context) {
+        this.j = context;
     }
 
-    public Object d() {
-        throw new UnsupportedOperationException("not written yet: Preference.d");
+    /** Sets the summary shown under the title. */
+    public void n(CharSequence summary) {
+        this.summary = summary;
+        d();
     }
 
-    public Object n(String p0) {
-        throw new UnsupportedOperationException("not written yet: Preference.n");
+    public CharSequence getSummary() {
+        return summary;
+    }
+
+    /** Shows or hides the preference. */
+    public void G(boolean visible) {
+        if (w != visible) {
+            w = visible;
+            d();
+        }
+    }
+
+    /** Tells the list showing the preference that it changed. */
+    public void d() {
+        if (changeListener != null) {
+            changeListener.run();
+        }
+    }
+
+    /** Sets what is told when the preference changes (the list showing it). */
+    public void setOnChangeListener(Runnable listener) {
+        this.changeListener = listener;
     }
 }

@@ -1,10 +1,24 @@
 package androidx.preference;
 
-/** Stand-in for the outside library's TwoStatePreference. */
-public class TwoStatePreference {
-    public Object n;
+import android.content.Context;
 
-    public Object k(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: TwoStatePreference.k");
+/** Stand-in for androidx's TwoStatePreference: a preference that is on or off ({@link #k}). */
+public class TwoStatePreference extends Preference {
+    private boolean checked;
+
+    public TwoStatePreference(Context context) {
+        super(context);
+    }
+
+    /** Turns it on or off. */
+    public void k(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            d();
+        }
+    }
+
+    public boolean isChecked() {
+        return checked;
     }
 }

@@ -22,27 +22,35 @@ public class AccountVideoSource {
     }
 
     public AccountVideoSource(ActivityWrapper p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(Context p0, byte[] p1, char[] p2) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(byte[] p0, char[] p1, byte[] p2) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(Context p0, char[] p1, byte[] p2) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(Object p0, byte[] p1) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(SettingsSource p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public AccountVideoSource(short[] p0, byte[] p1) {
+        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public void applyDelegate(Spinner p0, Object p1) {

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** ActionFilter. */
-public class ActionFilter {
+import j$.util.function.Predicate;
 
-    public ActionFilter() {
+/** One of the app's item filters, chosen by id. The filters are not written yet. */
+public class ActionFilter implements Predicate {
+    private final int id;
+
+    public ActionFilter(int id) {
+        this.id = id;
     }
 
-    public ActionFilter(int p0) {
+    @Override
+    public boolean test(Object item) {
+        throw new UnsupportedOperationException("not written yet: ActionFilter " + id);
     }
 }

@@ -15,21 +15,27 @@ public class ActionHandler {
     }
 
     public ActionHandler(PinnedViewController p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public ActionHandler(AnalyticsManager p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public ActionHandler(CreationPostsController p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public ActionHandler(ActionHandler p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public ActionHandler(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public ActionHandler(Object p0, Object p1, short[] p2) {
+        throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
     public Object awaiting(ChannelHolder p0) {

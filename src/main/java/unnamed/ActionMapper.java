@@ -1,11 +1,20 @@
 package unnamed;
 
-/** ActionMapper. */
-public class ActionMapper {
+import j$.util.function.Function;
 
-    public ActionMapper() {
+/**
+ * One of the app's mapping functions, chosen by id (each id maps one kind of item: a picture-in-
+ * picture action to its button, an entity to its state...). The mappings are not written yet.
+ */
+public class ActionMapper implements Function {
+    private final int id;
+
+    public ActionMapper(int id) {
+        this.id = id;
     }
 
-    public ActionMapper(int p0) {
+    @Override
+    public Object apply(Object item) {
+        throw new UnsupportedOperationException("not written yet: ActionMapper " + id);
     }
 }

@@ -12,14 +12,18 @@ public class ActionPayload {
     }
 
     public ActionPayload(short[] p0) {
+        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     public ActionPayload(byte[] p0, byte[] p1, byte[] p2, byte[] p3) {
+        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     public ActionPayload(byte[] p0, short[] p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     public ActionPayload(ActivityWrapper p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 }

@@ -11,8 +11,10 @@ public class ActionWrapper {
     }
 
     public ActionWrapper(MenuItem p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionWrapper");
     }
 
     public ActionWrapper(Object p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new ActionWrapper");
     }
 }

@@ -1197,7 +1197,7 @@ public class ActivityBindings {
         throw new UnsupportedOperationException("not written yet: ActivityBindings.qs");
     }
 
-    public static bdkz r(ActivityBindings p0) {
+    public static ActivityComponent r(ActivityBindings p0) {
         throw new UnsupportedOperationException("not written yet: ActivityBindings.r");
     }
 

@@ -26,379 +26,379 @@ public class ActivityComponent {
     public bdkz cx;
     public Object cy;
 
-    public static Object B(bdkz p0) {
+    public static Object B(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.B");
     }
 
-    public static Object D(bdkz p0) {
+    public static Object D(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.D");
     }
 
-    public static Object G(bdkz p0) {
+    public static Object G(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.G");
     }
 
-    public static Object I(bdkz p0) {
+    public static Object I(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.I");
     }
 
-    public static Object J(bdkz p0) {
+    public static Object J(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.J");
     }
 
-    public static Object K(bdkz p0) {
+    public static Object K(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.K");
     }
 
-    public static Object L(bdkz p0) {
+    public static Object L(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.L");
     }
 
-    public static Object M(bdkz p0) {
+    public static Object M(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.M");
     }
 
-    public static Object N(bdkz p0) {
+    public static Object N(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.N");
     }
 
-    public static Object O(bdkz p0) {
+    public static Object O(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.O");
     }
 
-    public static Object P(bdkz p0) {
+    public static Object P(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.P");
     }
 
-    public static Object Q(bdkz p0) {
+    public static Object Q(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.Q");
     }
 
-    public static Object R(bdkz p0) {
+    public static Object R(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.R");
     }
 
-    public static Object S(bdkz p0) {
+    public static Object S(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.S");
     }
 
-    public static Object T(bdkz p0) {
+    public static Object T(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.T");
     }
 
-    public static Object U(bdkz p0) {
+    public static Object U(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.U");
     }
 
-    public static Object V(bdkz p0) {
+    public static Object V(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.V");
     }
 
-    public static Object W(bdkz p0) {
+    public static Object W(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.W");
     }
 
-    public static Object X(bdkz p0) {
+    public static Object X(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.X");
     }
 
-    public static Object Y(bdkz p0) {
+    public static Object Y(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.Y");
     }
 
-    public static Object Z(bdkz p0) {
+    public static Object Z(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.Z");
     }
 
-    public static Object a(bdkz p0) {
+    public static Object a(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.a");
     }
 
-    public static Object aA(bdkz p0) {
+    public static Object aA(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aA");
     }
 
-    public static Object aB(bdkz p0) {
+    public static Object aB(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aB");
     }
 
-    public static Object aC(bdkz p0) {
+    public static Object aC(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aC");
     }
 
-    public static Object aD(bdkz p0) {
+    public static Object aD(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aD");
     }
 
-    public static Object aE(bdkz p0) {
+    public static Object aE(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aE");
     }
 
-    public static Object aF(bdkz p0) {
+    public static Object aF(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aF");
     }
 
-    public static Object aG(bdkz p0) {
+    public static Object aG(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aG");
     }
 
-    public static Object aH(bdkz p0) {
+    public static Object aH(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aH");
     }
 
-    public static Object aI(bdkz p0) {
+    public static Object aI(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aI");
     }
 
-    public static Object aJ(bdkz p0) {
+    public static Object aJ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aJ");
     }
 
-    public static Object aK(bdkz p0) {
+    public static Object aK(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aK");
     }
 
-    public static Object aL(bdkz p0) {
+    public static Object aL(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aL");
     }
 
-    public static Object aM(bdkz p0) {
+    public static Object aM(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aM");
     }
 
-    public static Object aN(bdkz p0) {
+    public static Object aN(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aN");
     }
 
-    public static Object aO(bdkz p0) {
+    public static Object aO(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aO");
     }
 
-    public static Object aP(bdkz p0) {
+    public static Object aP(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aP");
     }
 
-    public static Object aQ(bdkz p0) {
+    public static Object aQ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aQ");
     }
 
-    public static Object aR(bdkz p0) {
+    public static Object aR(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aR");
     }
 
-    public static Object aS(bdkz p0) {
+    public static Object aS(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aS");
     }
 
-    public static Object aW(bdkz p0) {
+    public static Object aW(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aW");
     }
 
-    public static Object aX(bdkz p0) {
+    public static Object aX(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aX");
     }
 
-    public static Object aa(bdkz p0) {
+    public static Object aa(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aa");
     }
 
-    public static Object ab(bdkz p0) {
+    public static Object ab(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ab");
     }
 
-    public static Object ac(bdkz p0) {
+    public static Object ac(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ac");
     }
 
-    public static Object ad(bdkz p0) {
+    public static Object ad(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ad");
     }
 
-    public static Object ae(bdkz p0) {
+    public static Object ae(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ae");
     }
 
-    public static Object af(bdkz p0) {
+    public static Object af(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.af");
     }
 
-    public static Object ag(bdkz p0) {
+    public static Object ag(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ag");
     }
 
-    public static Object ah(bdkz p0) {
+    public static Object ah(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ah");
     }
 
-    public static Object ai(bdkz p0) {
+    public static Object ai(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ai");
     }
 
-    public static Object aj(bdkz p0) {
+    public static Object aj(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aj");
     }
 
-    public static Object ak(bdkz p0) {
+    public static Object ak(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ak");
     }
 
-    public static Object al(bdkz p0) {
+    public static Object al(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.al");
     }
 
-    public static Object am(bdkz p0) {
+    public static Object am(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.am");
     }
 
-    public static Object an(bdkz p0) {
+    public static Object an(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.an");
     }
 
-    public static Object ao(bdkz p0) {
+    public static Object ao(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ao");
     }
 
-    public static Object ap(bdkz p0) {
+    public static Object ap(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ap");
     }
 
-    public static Object aq(bdkz p0) {
+    public static Object aq(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aq");
     }
 
-    public static Object ar(bdkz p0) {
+    public static Object ar(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ar");
     }
 
-    public static Object as(bdkz p0) {
+    public static Object as(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.as");
     }
 
-    public static Object at(bdkz p0) {
+    public static Object at(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.at");
     }
 
-    public static Object au(bdkz p0) {
+    public static Object au(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.au");
     }
 
-    public static Object av(bdkz p0) {
+    public static Object av(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.av");
     }
 
-    public static Object aw(bdkz p0) {
+    public static Object aw(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.aw");
     }
 
-    public static Object ax(bdkz p0) {
+    public static Object ax(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ax");
     }
 
-    public static Object ay(bdkz p0) {
+    public static Object ay(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ay");
     }
 
-    public static Object az(bdkz p0) {
+    public static Object az(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.az");
     }
 
-    public static Object b(bdkz p0) {
+    public static Object b(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.b");
     }
 
-    public static bdkz bB(bdkz p0) {
+    public static bdkz bB(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bB");
     }
 
-    public static bdkz bD(bdkz p0) {
+    public static bdkz bD(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bD");
     }
 
-    public static bdkz bE(bdkz p0) {
+    public static bdkz bE(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bE");
     }
 
-    public static Object bF(bdkz p0) {
+    public static Object bF(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bF");
     }
 
-    public static Object bG(bdkz p0) {
+    public static Object bG(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bG");
     }
 
-    public static bdkz bH(bdkz p0) {
+    public static bdkz bH(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bH");
     }
 
-    public static bdkz bI(bdkz p0) {
+    public static bdkz bI(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bI");
     }
 
-    public static bdkz bJ(bdkz p0) {
+    public static bdkz bJ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bJ");
     }
 
-    public static bdkz bK(bdkz p0) {
+    public static bdkz bK(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bK");
     }
 
-    public static bdkz bL(bdkz p0) {
+    public static bdkz bL(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bL");
     }
 
-    public static bdkz bM(bdkz p0) {
+    public static bdkz bM(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bM");
     }
 
-    public static bdkz bN(bdkz p0) {
+    public static bdkz bN(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bN");
     }
 
-    public static bdkz bO(bdkz p0) {
+    public static bdkz bO(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bO");
     }
 
-    public static bdkz bP(bdkz p0) {
+    public static bdkz bP(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bP");
     }
 
-    public static bdkz bQ(bdkz p0) {
+    public static bdkz bQ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bQ");
     }
 
-    public static bdkz bR(bdkz p0) {
+    public static bdkz bR(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bR");
     }
 
-    public static bdkz bS(bdkz p0) {
+    public static bdkz bS(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bS");
     }
 
-    public static Object bT(bdkz p0) {
+    public static Object bT(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bT");
     }
 
-    public static bdkz bU(bdkz p0) {
+    public static bdkz bU(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bU");
     }
 
-    public static bdkz bV(bdkz p0) {
+    public static bdkz bV(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bV");
     }
 
-    public static bdkz bW(bdkz p0) {
+    public static bdkz bW(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bW");
     }
 
-    public static Object bX(bdkz p0) {
+    public static Object bX(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bX");
     }
 
-    public static bdkz bY(bdkz p0) {
+    public static bdkz bY(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bY");
     }
 
-    public static bdkz bZ(bdkz p0) {
+    public static bdkz bZ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bZ");
     }
 
@@ -406,587 +406,587 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bc");
     }
 
-    public static Object be(bdkz p0) {
+    public static Object be(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.be");
     }
 
-    public static Object bg(bdkz p0) {
+    public static Object bg(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bg");
     }
 
-    public static Object bi(bdkz p0) {
+    public static Object bi(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bi");
     }
 
-    public static Object bj(bdkz p0) {
+    public static Object bj(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bj");
     }
 
-    public static Object bk(bdkz p0) {
+    public static Object bk(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bk");
     }
 
-    public static Object bl(bdkz p0) {
+    public static Object bl(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bl");
     }
 
-    public static bdkz bm(bdkz p0) {
+    public static bdkz bm(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bm");
     }
 
-    public static Object bn(bdkz p0) {
+    public static Object bn(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bn");
     }
 
-    public static Object bo(bdkz p0) {
+    public static Object bo(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bo");
     }
 
-    public static Object bp(bdkz p0) {
+    public static Object bp(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bp");
     }
 
-    public static bdkz bq(bdkz p0) {
+    public static bdkz bq(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bq");
     }
 
-    public static bdkz br(bdkz p0) {
+    public static bdkz br(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.br");
     }
 
-    public static Object bt(bdkz p0) {
+    public static Object bt(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bt");
     }
 
-    public static bdkz bu(bdkz p0) {
+    public static bdkz bu(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bu");
     }
 
-    public static bdkz bv(bdkz p0) {
+    public static bdkz bv(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bv");
     }
 
-    public static bdkz bw(bdkz p0) {
+    public static bdkz bw(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bw");
     }
 
-    public static bdkz bx(bdkz p0) {
+    public static bdkz bx(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bx");
     }
 
-    public static bdkz by(bdkz p0) {
+    public static bdkz by(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.by");
     }
 
-    public static bdkz bz(bdkz p0) {
+    public static bdkz bz(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.bz");
     }
 
-    public static Object c(bdkz p0) {
+    public static Object c(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.c");
     }
 
-    public static Object cA(bdkz p0) {
+    public static Object cA(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cA");
     }
 
-    public static Object cB(bdkz p0) {
+    public static Object cB(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cB");
     }
 
-    public static bdkz cC(bdkz p0) {
+    public static bdkz cC(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cC");
     }
 
-    public static bdkz cD(bdkz p0) {
+    public static bdkz cD(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cD");
     }
 
-    public static bdkz cE(bdkz p0) {
+    public static bdkz cE(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cE");
     }
 
-    public static bdkz cF(bdkz p0) {
+    public static bdkz cF(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cF");
     }
 
-    public static bdkz cG(bdkz p0) {
+    public static bdkz cG(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cG");
     }
 
-    public static bdkz cH(bdkz p0) {
+    public static bdkz cH(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cH");
     }
 
-    public static Object cL(bdkz p0) {
+    public static Object cL(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cL");
     }
 
-    public static bdkz cM(bdkz p0) {
+    public static bdkz cM(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cM");
     }
 
-    public static Object cN(bdkz p0) {
+    public static Object cN(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cN");
     }
 
-    public static bdkz cO(bdkz p0) {
+    public static bdkz cO(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cO");
     }
 
-    public static bdkz cP(bdkz p0) {
+    public static bdkz cP(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cP");
     }
 
-    public static Object cQ(bdkz p0) {
+    public static Object cQ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cQ");
     }
 
-    public static bdkz cR(bdkz p0) {
+    public static bdkz cR(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cR");
     }
 
-    public static bdkz cS(bdkz p0) {
+    public static bdkz cS(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cS");
     }
 
-    public static bdkz cT(bdkz p0) {
+    public static bdkz cT(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cT");
     }
 
-    public static bdkz cU(bdkz p0) {
+    public static bdkz cU(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cU");
     }
 
-    public static bdkz cV(bdkz p0) {
+    public static bdkz cV(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cV");
     }
 
-    public static bdkz cW(bdkz p0) {
+    public static bdkz cW(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cW");
     }
 
-    public static bdkz cX(bdkz p0) {
+    public static bdkz cX(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cX");
     }
 
-    public static bdkz cY(bdkz p0) {
+    public static bdkz cY(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cY");
     }
 
-    public static bdkz cZ(bdkz p0) {
+    public static bdkz cZ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cZ");
     }
 
-    public static bdkz ca(bdkz p0) {
+    public static bdkz ca(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ca");
     }
 
-    public static bdkz cb(bdkz p0) {
+    public static bdkz cb(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cb");
     }
 
-    public static bdkz cc(bdkz p0) {
+    public static bdkz cc(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cc");
     }
 
-    public static bdkz cd(bdkz p0) {
+    public static bdkz cd(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cd");
     }
 
-    public static bdkz ce(bdkz p0) {
+    public static bdkz ce(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ce");
     }
 
-    public static bdkz cf(bdkz p0) {
+    public static bdkz cf(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cf");
     }
 
-    public static bdkz cg(bdkz p0) {
+    public static bdkz cg(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cg");
     }
 
-    public static bdkz ch(bdkz p0) {
+    public static bdkz ch(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ch");
     }
 
-    public static bdkz ci(bdkz p0) {
+    public static bdkz ci(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ci");
     }
 
-    public static bdkz cj(bdkz p0) {
+    public static bdkz cj(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cj");
     }
 
-    public static bdkz ck(bdkz p0) {
+    public static bdkz ck(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ck");
     }
 
-    public static bdkz cl(bdkz p0) {
+    public static bdkz cl(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cl");
     }
 
-    public static bdkz cm(bdkz p0) {
+    public static bdkz cm(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cm");
     }
 
-    public static bdkz cn(bdkz p0) {
+    public static bdkz cn(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cn");
     }
 
-    public static bdkz co(bdkz p0) {
+    public static bdkz co(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.co");
     }
 
-    public static bdkz cp(bdkz p0) {
+    public static bdkz cp(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cp");
     }
 
-    public static bdkz cq(bdkz p0) {
+    public static bdkz cq(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cq");
     }
 
-    public static bdkz cr(bdkz p0) {
+    public static bdkz cr(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cr");
     }
 
-    public static bdkz cs(bdkz p0) {
+    public static bdkz cs(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cs");
     }
 
-    public static bdkz ct(bdkz p0) {
+    public static bdkz ct(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ct");
     }
 
-    public static bdkz cu(bdkz p0) {
+    public static bdkz cu(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cu");
     }
 
-    public static bdkz cv(bdkz p0) {
+    public static bdkz cv(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cv");
     }
 
-    public static bdkz cx(bdkz p0) {
+    public static bdkz cx(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cx");
     }
 
-    public static bdkz cy(bdkz p0) {
+    public static bdkz cy(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cy");
     }
 
-    public static bdkz cz(bdkz p0) {
+    public static bdkz cz(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.cz");
     }
 
-    public static bdkz dA(bdkz p0) {
+    public static bdkz dA(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dA");
     }
 
-    public static bdkz dB(bdkz p0) {
+    public static bdkz dB(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dB");
     }
 
-    public static bdkz dC(bdkz p0) {
+    public static bdkz dC(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dC");
     }
 
-    public static bdkz dD(bdkz p0) {
+    public static bdkz dD(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dD");
     }
 
-    public static bdkz dE(bdkz p0) {
+    public static bdkz dE(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dE");
     }
 
-    public static bdkz dF(bdkz p0) {
+    public static bdkz dF(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dF");
     }
 
-    public static bdkz dG(bdkz p0) {
+    public static bdkz dG(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dG");
     }
 
-    public static bdkz dH(bdkz p0) {
+    public static bdkz dH(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dH");
     }
 
-    public static bdkz dI(bdkz p0) {
+    public static bdkz dI(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dI");
     }
 
-    public static bdkz dJ(bdkz p0) {
+    public static bdkz dJ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dJ");
     }
 
-    public static bdkz dK(bdkz p0) {
+    public static bdkz dK(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dK");
     }
 
-    public static bdkz dL(bdkz p0) {
+    public static bdkz dL(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dL");
     }
 
-    public static bdkz dM(bdkz p0) {
+    public static bdkz dM(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dM");
     }
 
-    public static bdkz dN(bdkz p0) {
+    public static bdkz dN(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dN");
     }
 
-    public static bdkz dO(bdkz p0) {
+    public static bdkz dO(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dO");
     }
 
-    public static Object dP(bdkz p0) {
+    public static Object dP(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dP");
     }
 
-    public static Object dQ(bdkz p0) {
+    public static Object dQ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dQ");
     }
 
-    public static Object dR(bdkz p0) {
+    public static Object dR(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dR");
     }
 
-    public static Object dS(bdkz p0) {
+    public static Object dS(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dS");
     }
 
-    public static Object dU(bdkz p0) {
+    public static Object dU(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dU");
     }
 
-    public static Object dV(bdkz p0) {
+    public static Object dV(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dV");
     }
 
-    public static Object dW(bdkz p0) {
+    public static Object dW(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dW");
     }
 
-    public static Object dX(bdkz p0) {
+    public static Object dX(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dX");
     }
 
-    public static Object dY(bdkz p0) {
+    public static Object dY(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dY");
     }
 
-    public static Object dZ(bdkz p0) {
+    public static Object dZ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dZ");
     }
 
-    public static bdkz da(bdkz p0) {
+    public static bdkz da(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.da");
     }
 
-    public static bdkz db(bdkz p0) {
+    public static bdkz db(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.db");
     }
 
-    public static Object dc(bdkz p0) {
+    public static Object dc(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dc");
     }
 
-    public static Object de(bdkz p0) {
+    public static Object de(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.de");
     }
 
-    public static bdkz df(bdkz p0) {
+    public static bdkz df(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.df");
     }
 
-    public static bdkz di(bdkz p0) {
+    public static bdkz di(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.di");
     }
 
-    public static Object dj(bdkz p0) {
+    public static Object dj(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dj");
     }
 
-    public static bdkz dk(bdkz p0) {
+    public static bdkz dk(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dk");
     }
 
-    public static Object dl(bdkz p0) {
+    public static Object dl(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dl");
     }
 
-    public static bdkz dm(bdkz p0) {
+    public static bdkz dm(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dm");
     }
 
-    public static bdkz dn(bdkz p0) {
+    public static bdkz dn(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dn");
     }
 
-    public static bdkz doBinding(bdkz p0) {
+    public static bdkz doBinding(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.doBinding");
     }
 
-    public static bdkz dp(bdkz p0) {
+    public static bdkz dp(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dp");
     }
 
-    public static bdkz dq(bdkz p0) {
+    public static bdkz dq(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dq");
     }
 
-    public static bdkz dr(bdkz p0) {
+    public static bdkz dr(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dr");
     }
 
-    public static bdkz ds(bdkz p0) {
+    public static bdkz ds(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ds");
     }
 
-    public static bdkz dt(bdkz p0) {
+    public static bdkz dt(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dt");
     }
 
-    public static bdkz du(bdkz p0) {
+    public static bdkz du(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.du");
     }
 
-    public static Object dv(bdkz p0) {
+    public static Object dv(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dv");
     }
 
-    public static Object dw(bdkz p0) {
+    public static Object dw(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dw");
     }
 
-    public static bdkz dx(bdkz p0) {
+    public static bdkz dx(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dx");
     }
 
-    public static Object dy(bdkz p0) {
+    public static Object dy(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dy");
     }
 
-    public static bdkz dz(bdkz p0) {
+    public static bdkz dz(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.dz");
     }
 
-    public static Object e(bdkz p0) {
+    public static Object e(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.e");
     }
 
-    public static Object eA(bdkz p0) {
+    public static Object eA(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eA");
     }
 
-    public static Object eB(bdkz p0) {
+    public static Object eB(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eB");
     }
 
-    public static Object eD(bdkz p0) {
+    public static Object eD(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eD");
     }
 
-    public static Object eG(bdkz p0) {
+    public static Object eG(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eG");
     }
 
-    public static Object eI(bdkz p0) {
+    public static Object eI(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eI");
     }
 
-    public static Object eJ(bdkz p0) {
+    public static Object eJ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eJ");
     }
 
-    public static Object eL(bdkz p0) {
+    public static Object eL(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eL");
     }
 
-    public static Object eN(bdkz p0) {
+    public static Object eN(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eN");
     }
 
-    public static Object eP(bdkz p0) {
+    public static Object eP(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eP");
     }
 
-    public static Object eQ(bdkz p0) {
+    public static Object eQ(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eQ");
     }
 
-    public static Object eR(bdkz p0) {
+    public static Object eR(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eR");
     }
 
-    public static Object eS(bdkz p0) {
+    public static Object eS(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eS");
     }
 
-    public static Object eU(bdkz p0) {
+    public static Object eU(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eU");
     }
 
-    public static Object eW(bdkz p0) {
+    public static Object eW(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eW");
     }
 
-    public static Object ea(bdkz p0) {
+    public static Object ea(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ea");
     }
 
-    public static Object eb(bdkz p0) {
+    public static Object eb(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eb");
     }
 
-    public static Object ec(bdkz p0) {
+    public static Object ec(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ec");
     }
 
-    public static Object ed(bdkz p0) {
+    public static Object ed(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ed");
     }
 
-    public static Object ee(bdkz p0) {
+    public static Object ee(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ee");
     }
 
-    public static Object ef(bdkz p0) {
+    public static Object ef(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ef");
     }
 
-    public static Object eg(bdkz p0) {
+    public static Object eg(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eg");
     }
 
-    public static Object eh(bdkz p0) {
+    public static Object eh(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.eh");
     }
 
-    public static Object ei(bdkz p0) {
+    public static Object ei(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ei");
     }
 
-    public static Object ej(bdkz p0) {
+    public static Object ej(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ej");
     }
 
-    public static Object ek(bdkz p0) {
+    public static Object ek(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ek");
     }
 
-    public static Object el(bdkz p0) {
+    public static Object el(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.el");
     }
 
-    public static Object em(bdkz p0) {
+    public static Object em(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.em");
     }
 
-    public static Object ep(bdkz p0) {
+    public static Object ep(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ep");
     }
 
-    public static Object er(bdkz p0) {
+    public static Object er(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.er");
     }
 
@@ -994,27 +994,27 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.es");
     }
 
-    public static Object ew(bdkz p0) {
+    public static Object ew(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ew");
     }
 
-    public static Object ey(bdkz p0) {
+    public static Object ey(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ey");
     }
 
-    public static Object f(bdkz p0) {
+    public static Object f(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.f");
     }
 
-    public static Object g(bdkz p0) {
+    public static Object g(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.g");
     }
 
-    public static Object h(bdkz p0) {
+    public static Object h(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.h");
     }
 
-    public static Object i(bdkz p0) {
+    public static Object i(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.i");
     }
 
@@ -1022,23 +1022,23 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.installClockProvider");
     }
 
-    public static Object j(bdkz p0) {
+    public static Object j(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.j");
     }
 
-    public static Object k(bdkz p0) {
+    public static Object k(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.k");
     }
 
-    public static Object l(bdkz p0) {
+    public static Object l(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.l");
     }
 
-    public static Object m(bdkz p0) {
+    public static Object m(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.m");
     }
 
-    public static Object n(bdkz p0) {
+    public static Object n(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.n");
     }
 
@@ -1070,19 +1070,19 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.newWatchHistory");
     }
 
-    public static Object o(bdkz p0) {
+    public static Object o(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.o");
     }
 
-    public static Object p(bdkz p0) {
+    public static Object p(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.p");
     }
 
-    public static Object q(bdkz p0) {
+    public static Object q(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.q");
     }
 
-    public static Object r(bdkz p0) {
+    public static Object r(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.r");
     }
 
@@ -1122,31 +1122,31 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.reelWatchFragmentFactoryProvider");
     }
 
-    public static Object s(bdkz p0) {
+    public static Object s(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.s");
     }
 
-    public static Object t(bdkz p0) {
+    public static Object t(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.t");
     }
 
-    public static Object u(bdkz p0) {
+    public static Object u(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.u");
     }
 
-    public static Object v(bdkz p0) {
+    public static Object v(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.v");
     }
 
-    public static Object w(bdkz p0) {
+    public static Object w(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.w");
     }
 
-    public static Object x(bdkz p0) {
+    public static Object x(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.x");
     }
 
-    public static Object y(bdkz p0) {
+    public static Object y(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.y");
     }
 }

@@ -14,27 +14,35 @@ public class ActivityWrapper {
     }
 
     public ActivityWrapper(InstanceProvider p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(BindingFactory p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(Object p0) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(RemixController p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(OverlayPresenter3 p0) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(ServiceFactory2 p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public ActivityWrapper(SwitchingFactory p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
     public Object createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {

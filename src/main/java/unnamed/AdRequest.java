@@ -10,5 +10,6 @@ public class AdRequest {
     }
 
     public AdRequest(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new AdRequest");
     }
 }

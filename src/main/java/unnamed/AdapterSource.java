@@ -7,5 +7,6 @@ public class AdapterSource {
     }
 
     public AdapterSource(DataSource p0) {
+        throw new UnsupportedOperationException("not written yet: new AdapterSource");
     }
 }

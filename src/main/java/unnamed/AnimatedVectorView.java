@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 /** AnimatedVectorView. */
-public class AnimatedVectorView extends StyledViewGroup {
+public class AnimatedVectorView extends FrameLayout {
     public VectorAnimationDrawable drawable;
     public Object failureListener;
     public boolean loadListener;
@@ -12,18 +14,16 @@ public class AnimatedVectorView extends StyledViewGroup {
     public Object mirrored;
     public Object playbackMode;
 
-    public AnimatedVectorView() {
+    public AnimatedVectorView(Context context) {
+        super(context);
     }
 
-    public AnimatedVectorView(Context p0, DataRequest p1) {
+    public AnimatedVectorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public static void clearLoadTask(AnimatedVectorView p0) {
         throw new UnsupportedOperationException("not written yet: AnimatedVectorView.clearLoadTask");
-    }
-
-    public void invalidate() {
-        throw new UnsupportedOperationException("not written yet: AnimatedVectorView.invalidate");
     }
 
     public void onCompositionChanged() {

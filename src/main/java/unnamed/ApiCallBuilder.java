@@ -10,6 +10,7 @@ public class ApiCallBuilder {
     }
 
     public ApiCallBuilder(Object p0) {
+        throw new UnsupportedOperationException("not written yet: new ApiCallBuilder");
     }
 
     public Object build() {

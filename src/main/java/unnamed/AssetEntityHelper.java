@@ -7,5 +7,6 @@ public class AssetEntityHelper {
     }
 
     public AssetEntityHelper(Object p0, Object p1, char[] p2) {
+        throw new UnsupportedOperationException("not written yet: new AssetEntityHelper");
     }
 }

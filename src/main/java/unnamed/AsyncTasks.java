@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** AsyncTasks. */
-public class AsyncTasks {
+/** Runs tasks on executors as futures. */
+public final class AsyncTasks {
+    private AsyncTasks() {
+    }
 
-    public static Object submit(ActionRunnable p0, Executor p1) {
-        throw new UnsupportedOperationException("not written yet: AsyncTasks.submit");
+    /** Runs the task on the executor; the future is done when it has run. */
+    public static ListenableFuture submit(Runnable task, Executor executor) {
+        return Futures.submit(task, executor);
     }
 }

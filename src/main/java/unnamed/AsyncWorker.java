@@ -2,19 +2,27 @@ package unnamed;
 
 import android.content.Context;
 import androidx.work.WorkerParameters;
-import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
-/** AsyncWorker. */
-public class AsyncWorker {
-    public Object params;
+/**
+ * A background job run by the work scheduler: subclasses do the work in {@link #startWork()} and
+ * complete the future it returns.
+ */
+public abstract class AsyncWorker {
+    /** The context the job runs in. */
+    protected final Context context;
+    /** What the job was started with. */
+    public final WorkerParameters params;
 
-    public AsyncWorker() {
+    public AsyncWorker(Context context, WorkerParameters params) {
+        this.context = context;
+        this.params = params;
     }
 
-    public AsyncWorker(Context p0, WorkerParameters p1) {
+    public Context getApplicationContext() {
+        return context.getApplicationContext();
     }
 
-    public Object getInputData() {
-        throw new UnsupportedOperationException("not written yet: AsyncWorker.getInputData");
-    }
+    /** Starts the work; the future completes with its result. */
+    public abstract ListenableFuture startWork();
 }

@@ -7,5 +7,6 @@ public class AttachListener {
     }
 
     public AttachListener(DelayedTextHider p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new AttachListener");
     }
 }

@@ -8,6 +8,7 @@ public class AttachResult {
     }
 
     public AttachResult(Session p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new AttachResult");
     }
 
     public Object asOptional() {

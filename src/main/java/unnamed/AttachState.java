@@ -1,9 +1,9 @@
 package unnamed;
 
-/** AttachState. */
-public class AttachState {
-    public static Object LOGGED_ATTACH_PLAYER;
-    public static Object LOGGED_ATTACH_WATCH_NEXT;
-    public static final AttachState LOGGED_NEW_SCREEN = new AttachState();
-    public static boolean NEW;
+/** How far the logging of a screen has got: new, screen logged, then attached to the player or to watch next. */
+public enum AttachState {
+    NEW,
+    LOGGED_NEW_SCREEN,
+    LOGGED_ATTACH_PLAYER,
+    LOGGED_ATTACH_WATCH_NEXT
 }

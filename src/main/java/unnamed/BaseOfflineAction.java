@@ -7,5 +7,6 @@ public class BaseOfflineAction {
     }
 
     public BaseOfflineAction(ValueProvider p0) {
+        throw new UnsupportedOperationException("not written yet: new BaseOfflineAction");
     }
 }

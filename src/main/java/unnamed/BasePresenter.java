@@ -7,14 +7,18 @@ public class BasePresenter {
     }
 
     public BasePresenter(cg p0) {
+        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(cg p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(Activity2 p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(Activity2 p0) {
+        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 }

@@ -9,5 +9,6 @@ public class Binding {
     }
 
     public Binding(Object p0, Command p1, int p2) {
+        throw new UnsupportedOperationException("not written yet: new Binding");
     }
 }

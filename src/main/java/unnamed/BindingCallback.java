@@ -7,5 +7,6 @@ public class BindingCallback {
     }
 
     public BindingCallback(SwipeTouchListener p0, SettingsState p1, int p2) {
+        throw new UnsupportedOperationException("not written yet: new BindingCallback");
     }
 }

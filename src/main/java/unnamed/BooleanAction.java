@@ -7,5 +7,6 @@ public class BooleanAction implements Consumer {
     }
 
     public BooleanAction(boolean p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BooleanAction");
     }
 }

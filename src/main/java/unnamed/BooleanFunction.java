@@ -7,5 +7,6 @@ public class BooleanFunction {
     }
 
     public BooleanFunction(boolean p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BooleanFunction");
     }
 }

@@ -12,12 +12,15 @@ public class BottomSheetController {
     }
 
     public BottomSheetController(Object p0, Object p1, BaseMediaPickerViewModel p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public BottomSheetController(Context p0, de p1, Object p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public BottomSheetController(cj p0, Object p1, Object p2, boolean p3, boolean p4) {
+        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public void dismiss() {

@@ -9,20 +9,26 @@ public class BoundConsumer {
     }
 
     public BoundConsumer(Set p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 
     public BoundConsumer(CinematicBinder p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 
     public BoundConsumer(CinematicLayoutHolder p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 
     public BoundConsumer(ChannelSource p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 
     public BoundConsumer(LifecycleObserverImpl p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 
     public BoundConsumer(MultiviewCaptionController p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }
 }

@@ -9,11 +9,14 @@ public class BoundFunction {
     }
 
     public BoundFunction(OfflineStatusRepository p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundFunction");
     }
 
     public BoundFunction(Object p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundFunction");
     }
 
     public BoundFunction(List p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundFunction");
     }
 }

@@ -10,11 +10,14 @@ public class BoundMapper {
     }
 
     public BoundMapper(Object p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundMapper");
     }
 
     public BoundMapper(PlaybackStartDescriptor p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundMapper");
     }
 
     public BoundMapper(SequencerState p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new BoundMapper");
     }
 }

@@ -9,6 +9,7 @@ public class BrowseResponseHandler {
     }
 
     public BrowseResponseHandler(Object p0, BrowseResponseModel p1, int p2) {
+        throw new UnsupportedOperationException("not written yet: new BrowseResponseHandler");
     }
 
     public void handle(Object p0) {

@@ -7,5 +7,6 @@ public class CacheEvent {
     }
 
     public CacheEvent(long p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new CacheEvent");
     }
 }

@@ -7,5 +7,6 @@ public class CacheKey {
     }
 
     public CacheKey(int p0) {
+        throw new UnsupportedOperationException("not written yet: new CacheKey");
     }
 }

@@ -9,6 +9,7 @@ public class Callback {
     }
 
     public Callback(AtomicBoolean p0, int p1, Object p2) {
+        throw new UnsupportedOperationException("not written yet: new Callback");
     }
 
     public void onClicked() {

@@ -9,6 +9,7 @@ public class CancelHandle {
     }
 
     public CancelHandle(Runnable p0) {
+        throw new UnsupportedOperationException("not written yet: new CancelHandle");
     }
 
     public Object cancel() {

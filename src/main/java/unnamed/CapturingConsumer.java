@@ -7,8 +7,10 @@ public class CapturingConsumer implements Consumer {
     }
 
     public CapturingConsumer(TrackEditor p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new CapturingConsumer");
     }
 
     public CapturingConsumer(DraftEffectRestorer p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new CapturingConsumer");
     }
 }

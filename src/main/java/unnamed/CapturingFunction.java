@@ -9,8 +9,10 @@ public class CapturingFunction {
     }
 
     public CapturingFunction(Duration p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new CapturingFunction");
     }
 
     public CapturingFunction(Object p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new CapturingFunction");
     }
 }

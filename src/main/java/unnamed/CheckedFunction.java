@@ -1,13 +1,6 @@
 package unnamed;
 
-/** CheckedFunction. */
+/** A function from one value to another that may fail with a checked exception. */
 public interface CheckedFunction {
-
-    Object apply(CompleteState p0);
-
-    Object apply(ErrorState p0);
-
-    Object apply(Object p0);
-
-    Object apply(ProgressState p0);
+    Object apply(Object input) throws Exception;
 }

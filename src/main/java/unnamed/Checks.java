@@ -1,23 +1,25 @@
 package unnamed;
 
-import java.util.Locale;
+import com.google.common.base.Preconditions;
 
-/** Checks. */
-public class Checks {
-
-    public static void checkArgument(boolean p0, String p1) {
-        throw new UnsupportedOperationException("not written yet: Checks.checkArgument");
+/** Argument and state checks that throw with the message given. */
+public final class Checks {
+    private Checks() {
     }
 
-    public static void checkNotNull(Locale p0) {
-        throw new UnsupportedOperationException("not written yet: Checks.checkNotNull");
+    public static void checkArgument(boolean condition, String message) {
+        Preconditions.checkArgument(condition, message);
     }
 
-    public static void checkState(boolean p0, String p1) {
-        throw new UnsupportedOperationException("not written yet: Checks.checkState");
+    public static void checkState(boolean condition, String message) {
+        Preconditions.checkState(condition, message);
     }
 
-    public static void checkState(boolean p0, String p1, String p2) {
-        throw new UnsupportedOperationException("not written yet: Checks.checkState");
+    public static void checkState(boolean condition, String template, Object arg) {
+        Preconditions.checkState(condition, template, arg);
+    }
+
+    public static Object checkNotNull(Object value) {
+        return Preconditions.checkNotNull(value);
     }
 }

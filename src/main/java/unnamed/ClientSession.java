@@ -1,39 +1,77 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import java.util.Objects;
 
-/** ClientSession. */
+/**
+ * The identity a session runs as: an account id (empty when signed out), the profile within the
+ * account, and whether it is signed out or only transient (not kept across sessions).
+ */
 public class ClientSession extends AccountIdentity {
+    private final String id;
+    private final String profileId;
+    private final boolean signedOut;
+    private final boolean transientIdentity;
 
-    public Object accountId() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.accountId");
+    public ClientSession(String id, String profileId, boolean signedOut, boolean transientIdentity) {
+        this.id = id;
+        this.profileId = profileId;
+        this.signedOut = signedOut;
+        this.transientIdentity = transientIdentity;
     }
 
-    public Object getId() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.getId");
+    public String getId() {
+        return id;
+    }
+
+    /** Same as {@link #getId()}. */
+    public String accountId() {
+        return id;
+    }
+
+    /** This identity (compared with another's by {@link #equals}). */
+    public ClientSession identity() {
+        return this;
+    }
+
+    public String profileId() {
+        return profileId;
+    }
+
+    public boolean isSignedOut() {
+        return signedOut;
+    }
+
+    public boolean isTransient() {
+        return transientIdentity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ClientSession)) {
+            return false;
+        }
+        ClientSession o = (ClientSession) other;
+        return Objects.equals(id, o.id) && Objects.equals(profileId, o.profileId) && signedOut == o.signedOut
+                && transientIdentity == o.transientIdentity;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, profileId, signedOut, transientIdentity);
+    }
+
+    @Override
+    public String toString() {
+        return "ClientSession{id=" + id + ", profileId=" + profileId + ", signedOut=" + signedOut + ", transient="
+                + transientIdentity + "}";
     }
 
     public int getScreenId() {
         throw new UnsupportedOperationException("not written yet: ClientSession.getScreenId");
     }
 
-    public Object identity() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.identity");
-    }
-
     public Object isSameScreen(ClientSession p0) {
         throw new UnsupportedOperationException("not written yet: ClientSession.isSameScreen");
-    }
-
-    public boolean isSignedOut() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.isSignedOut");
-    }
-
-    public boolean isTransient() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.isTransient");
-    }
-
-    public String profileId() {
-        throw new UnsupportedOperationException("not written yet: ClientSession.profileId");
     }
 }

@@ -2,9 +2,18 @@ package unnamed;
 
 import java.time.Instant;
 
-/** Clock. */
+/** The time source: {@link #now()} (also {@link #instant()}) is the current time. */
 public class Clock {
+    /** Read by callers only to make sure the class is initialised. */
     public static int INIT_FLAG;
+
+    public Instant now() {
+        return Instant.now();
+    }
+
+    public Instant instant() {
+        return now();
+    }
     public Object tickStream;
 
     public Object asStream() {
@@ -17,14 +26,6 @@ public class Clock {
 
     public Object getTicks() {
         throw new UnsupportedOperationException("not written yet: Clock.getTicks");
-    }
-
-    public Object instant() {
-        throw new UnsupportedOperationException("not written yet: Clock.instant");
-    }
-
-    public Instant now() {
-        throw new UnsupportedOperationException("not written yet: Clock.now");
     }
 
     public Object ticks() {

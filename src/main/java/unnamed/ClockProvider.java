@@ -10,12 +10,15 @@ public class ClockProvider extends LayoutHost {
     }
 
     public ClockProvider(BindingFactory p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ClockProvider");
     }
 
     public ClockProvider(PipController p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ClockProvider");
     }
 
     public ClockProvider(TimeSource p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet: new ClockProvider");
     }
 
     public Object fail(String p0, String p1, boolean p2) {

@@ -10,6 +10,7 @@ public class CloseableGuard {
     }
 
     public CloseableGuard(Closeable p0) {
+        throw new UnsupportedOperationException("not written yet: new CloseableGuard");
     }
 
     public void close() {

@@ -1,17 +1,24 @@
 package unnamed;
 
-/** CollectionUtil. */
-public class CollectionUtil {
+import com.google.common.base.Strings;
+import java.util.List;
 
-    public static Object copyOf(amjc p0) {
-        throw new UnsupportedOperationException("not written yet: CollectionUtil.copyOf");
+/** Small list and string helpers. */
+public final class CollectionUtil {
+    private CollectionUtil() {
     }
 
-    public static boolean isEmpty(String p0) {
-        throw new UnsupportedOperationException("not written yet: CollectionUtil.isEmpty");
+    /** An immutable copy of the list. */
+    public static amjc copyOf(List list) {
+        return amjc.n(list);
     }
 
-    public static boolean listsEqual(amjc p0, amjc p1) {
-        throw new UnsupportedOperationException("not written yet: CollectionUtil.listsEqual");
+    public static boolean isEmpty(String s) {
+        return Strings.isNullOrEmpty(s);
+    }
+
+    /** Whether the lists hold equal items in the same order. */
+    public static boolean listsEqual(List first, List second) {
+        return first.equals(second);
     }
 }

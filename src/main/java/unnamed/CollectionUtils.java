@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** CollectionUtils. */
-public class CollectionUtils {
-
-    public static Object last(List p0) {
-        throw new UnsupportedOperationException("not written yet: CollectionUtils.last");
+/** Small list and set helpers. */
+public final class CollectionUtils {
+    private CollectionUtils() {
     }
 
-    public static boolean listsEqual(ImmutableList p0, ImmutableList p1) {
-        throw new UnsupportedOperationException("not written yet: CollectionUtils.listsEqual");
+    /** The last item of the list. */
+    public static Object last(List list) {
+        return Iterables.getLast(list);
+    }
+
+    /** Whether the lists hold equal items in the same order. */
+    public static boolean listsEqual(List first, List second) {
+        return first.equals(second);
     }
 
     public static Set newSet() {
-        throw new UnsupportedOperationException("not written yet: CollectionUtils.newSet");
+        return new HashSet();
     }
 }

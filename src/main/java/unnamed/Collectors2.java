@@ -1,21 +1,27 @@
 package unnamed;
 
-/** Collectors2. */
-public class Collectors2 {
-    public static Object COLLECTOR;
-    public static Object TO_FROZEN_LIST;
-    public static Object TO_IMMUTABLE_LIST;
-    public static Object TO_LIST;
-    public static Object toImmutableList;
-    public static Object toImmutableSet;
-    public static Object toList;
-    public static Object toListCollector;
+import j$.util.stream.Collector;
 
-    public static Object toMap(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: Collectors2.toMap");
+/**
+ * Collectors into the app's immutable collections (the same ones as {@link amgp}): the list
+ * collectors give an {@link amjc}, {@link #toImmutableSet} an ImmutableSet, {@link #toMap} an
+ * {@link amjj}.
+ */
+public final class Collectors2 {
+    public static final Collector TO_LIST = amgp.a;
+    public static final Collector TO_IMMUTABLE_LIST = amgp.a;
+    public static final Collector toImmutableList = amgp.a;
+    public static final Collector toList = amgp.a;
+    public static final Collector toListCollector = amgp.a;
+    /** Callers cast the result to FrozenList, the immutable list under another name. */
+    public static final Collector COLLECTOR = amgp.a;
+    public static final Collector TO_FROZEN_LIST = amgp.a;
+    public static final Collector toImmutableSet = amgp.b;
+
+    private Collectors2() {
     }
 
-    public static Object toMap(SwitchFunction p0, SwitchFunction p1) {
-        throw new UnsupportedOperationException("not written yet: Collectors2.toMap");
+    public static Collector toMap(Object keyFunction, Object valueFunction) {
+        return amgp.a(keyFunction, valueFunction);
     }
 }

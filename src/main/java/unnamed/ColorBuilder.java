@@ -1,36 +1,35 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
-import java.util.Set;
 
-/** ColorBuilder. */
+/** Builds an ImmutableSet: {@link #add}/{@link #h} add an item, {@link #addAll}/{@link #j} add several. */
 public class ColorBuilder {
+    private final ImmutableSet.Builder builder = ImmutableSet.builder();
 
-    public Object add(SourceEntity p0) {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.add");
+    public ColorBuilder add(Object item) {
+        builder.add(item);
+        return this;
     }
 
-    public void addAll(ImmutableSet p0) {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.addAll");
+    public ColorBuilder h(Object item) {
+        return add(item);
     }
 
-    public void addAll(Set p0) {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.addAll");
+    public ColorBuilder addAll(Iterable items) {
+        builder.addAll(items);
+        return this;
+    }
+
+    public ColorBuilder j(Iterable items) {
+        return addAll(items);
     }
 
     public ImmutableSet build() {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.build");
+        return builder.build();
     }
 
-    public Object g() {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.g");
-    }
-
-    public void h(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.h");
-    }
-
-    public void j(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ColorBuilder.j");
+    /** Same as {@link #build()}. */
+    public ImmutableSet g() {
+        return build();
     }
 }

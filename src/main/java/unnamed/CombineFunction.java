@@ -7,5 +7,6 @@ public class CombineFunction {
     }
 
     public CombineFunction(int p0) {
+        throw new UnsupportedOperationException("not written yet: new CombineFunction");
     }
 }

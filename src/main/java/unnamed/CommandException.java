@@ -7,5 +7,6 @@ public class CommandException extends Throwable {
     }
 
     public CommandException(String p0) {
+        throw new UnsupportedOperationException("not written yet: new CommandException");
     }
 }

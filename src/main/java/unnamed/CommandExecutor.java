@@ -9,5 +9,6 @@ public class CommandExecutor {
     }
 
     public CommandExecutor(CommandRouter p0, ActionHandler p1, MetadataProvider p2, EventDispatcher p3, ConfigFlags p4) {
+        throw new UnsupportedOperationException("not written yet: new CommandExecutor");
     }
 }

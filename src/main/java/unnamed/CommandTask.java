@@ -6,13 +6,28 @@ public class CommandTask {
     public CommandTask() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public CommandTask(Object arg0, Object arg1, int arg2, Object arg3) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }
 
     public CommandTask(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CommandTask && java.util.Arrays.equals(madeWith, ((CommandTask) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "CommandTask" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** CommandWrapper, as its callers use it. */
 public class CommandWrapper {
     public static Object a;
-    public static Object b;
+    public static int b;
     public static Object c;
     public BillingDefaults command;
     public Object extensions;

@@ -3,7 +3,7 @@ package unnamed;
 /** CommentChip, as its callers use it. */
 public class CommentChip {
     public Object backgroundColor;
-    public Object bitField0;
+    public int bitField0;
     public Object bodyText;
     public boolean centered;
     public Object detailText;

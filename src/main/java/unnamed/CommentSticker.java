@@ -3,7 +3,7 @@ package unnamed;
 /** CommentSticker, as its callers use it. */
 public class CommentSticker {
     public static final CommentSticker DEFAULT_INSTANCE = new CommentSticker();
-    public Object bitField0;
+    public int bitField0;
     public Object bodyText;
     public Object centered;
     public static Object commentRenderer;

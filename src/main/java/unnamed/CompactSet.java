@@ -2,7 +2,7 @@ package unnamed;
 
 /** CompactSet, as its callers use it. */
 public class CompactSet {
-    public Object size;
+    public int size;
 
     public void add(Object arg0) {
     }

@@ -6,14 +6,29 @@ public class ComponentManager {
     public ComponentManager() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ComponentManager(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public ComponentManager(Object arg0, boolean arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComponentManager && java.util.Arrays.equals(madeWith, ((ComponentManager) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ComponentManager" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T component() {

@@ -9,10 +9,25 @@ public class ComponentNode {
     public ComponentNode() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ComponentNode(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComponentNode && java.util.Arrays.equals(madeWith, ((ComponentNode) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ComponentNode" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T create(Object arg0) {

@@ -5,7 +5,7 @@ public class ComponentSpec {
     public static final ComponentSpec DEFAULT_INSTANCE = new ComponentSpec();
     public MessageProto element;
     public BillingDefaults endpoint;
-    public Object flags;
+    public int flags;
     public Object renderer;
     public String title;
 

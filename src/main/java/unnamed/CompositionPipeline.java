@@ -6,10 +6,25 @@ public class CompositionPipeline {
     public CompositionPipeline() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public CompositionPipeline(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionPipeline && java.util.Arrays.equals(madeWith, ((CompositionPipeline) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionPipeline" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T process(Object arg0, Object arg1) {

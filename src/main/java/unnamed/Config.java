@@ -4,7 +4,7 @@ package unnamed;
 public class Config {
     public static final Config DEFAULT = new Config();
     public Object command;
-    public Object presenceBits;
+    public int presenceBits;
 
     public static ConfigBuilder create(Object arg0) {
         return null;

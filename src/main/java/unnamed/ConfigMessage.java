@@ -3,8 +3,8 @@ package unnamed;
 /** ConfigMessage, as its callers use it. */
 public class ConfigMessage {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    public Object bitField0;
-    public Object bitField1;
+    public int bitField0;
+    public int bitField1;
     public Object duration;
     public Object text;
     public Object title;

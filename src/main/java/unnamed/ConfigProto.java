@@ -3,7 +3,7 @@ package unnamed;
 /** ConfigProto, as its callers use it. */
 public class ConfigProto {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
-    public Object bits;
+    public int bits;
     public Object details;
     public Object identity;
     public Object items;

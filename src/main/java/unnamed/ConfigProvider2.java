@@ -6,10 +6,25 @@ public class ConfigProvider2 {
     public ConfigProvider2() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ConfigProvider2(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConfigProvider2 && java.util.Arrays.equals(madeWith, ((ConfigProvider2) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ConfigProvider2" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T dp() {
@@ -17,7 +32,7 @@ public class ConfigProvider2 {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public double getCornerRadiusDp() {
@@ -33,7 +48,7 @@ public class ConfigProvider2 {
     }
 
     public long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public String getString() {
@@ -61,7 +76,7 @@ public class ConfigProvider2 {
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isFeatureEnabled() {

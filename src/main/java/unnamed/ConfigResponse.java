@@ -3,6 +3,6 @@ package unnamed;
 /** ConfigResponse, as its callers use it. */
 public class ConfigResponse {
     public static ResponseContext b;
-    public Object bitField0_;
+    public int bitField0_;
     public Object config_;
 }

@@ -48,8 +48,8 @@ public class ConfigSource {
         return null;
     }
 
-    public static <T> T load() {
-        return null;
+    public static int load() {
+        return 0;
     }
 
     public static <T> T load(Object arg0) {

@@ -6,9 +6,24 @@ public class ConsumerPair {
     public ConsumerPair() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ConsumerPair(Object arg0, boolean arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConsumerPair && java.util.Arrays.equals(madeWith, ((ConsumerPair) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ConsumerPair" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -14,8 +14,8 @@ public class ContactIndex {
         return null;
     }
 
-    public <T> T now() {
-        return null;
+    public long now() {
+        return 0;
     }
 
     public void remove(Object arg0) {

@@ -18,7 +18,7 @@ public class ContentPanelController {
     public Object panelFlags;
     public Object pending;
     public Object recyclerConfig;
-    public Object registry;
+    public PanelRegistry registry;
     public Object sheetHolder;
 
     public LoadingFrameLayout getLoadingFrameLayout() {

@@ -6,10 +6,25 @@ public class ContentSource {
     public ContentSource() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ContentSource(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentSource && java.util.Arrays.equals(madeWith, ((ContentSource) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ContentSource" + java.util.Arrays.toString(madeWith);
     }
 
     public static Builder edit() {

@@ -21,18 +21,33 @@ public class ContextHolder {
     public ContextHolder() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ContextHolder(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public ContextHolder(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }
 
     public ContextHolder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContextHolder && java.util.Arrays.equals(madeWith, ((ContextHolder) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ContextHolder" + java.util.Arrays.toString(madeWith);
     }
 
     public static Object attach(Object arg0) {

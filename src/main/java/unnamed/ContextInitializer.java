@@ -6,10 +6,25 @@ public class ContextInitializer {
     public ContextInitializer() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ContextInitializer(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContextInitializer && java.util.Arrays.equals(madeWith, ((ContextInitializer) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ContextInitializer" + java.util.Arrays.toString(madeWith);
     }
 
     public static void initialize(Object arg0) {

@@ -9,10 +9,25 @@ public class ContextWrapper2 {
     public ContextWrapper2() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ContextWrapper2(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContextWrapper2 && java.util.Arrays.equals(madeWith, ((ContextWrapper2) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ContextWrapper2" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T bindUpdates(Object arg0, Object arg1) {

@@ -23,7 +23,7 @@ public class CreationComponent {
     public Object displayBinding;
     public Object draftBinding;
     public Object draftSaverBinding;
-    public Object editBinding;
+    public int editBinding;
     public Object elementsBinding;
     public Object extractorBinding;
     public Object feedBinding;
@@ -34,7 +34,7 @@ public class CreationComponent {
     public Object insightsBinding;
     public Object landingBinding;
     public Object layoutBinding;
-    public Object modeBinding;
+    public int modeBinding;
     public Object navigatorProvider;
     public Object noticeBinding;
     public Object observerBinding;

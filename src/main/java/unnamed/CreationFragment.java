@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CreationFragment, as its callers use it. */
-public class CreationFragment {
+public class CreationFragment extends cg {
 
     public de gV() {
         return null;

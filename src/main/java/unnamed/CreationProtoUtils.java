@@ -8,8 +8,9 @@ public class CreationProtoUtils {
     public static void apply(Object arg0, boolean arg1, Object arg2, Object arg3) {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getExtension(Object arg0, Object arg1) {
-        return null;
+        return (T) arg1;
     }
 
     public static float scaleRatio(Object arg0, Object arg1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** DataFileGroupProto, as its callers use it. */
 public class DataFileGroupProto {
-    public Object bitField;
+    public int bitField;
     public Object count;
     public Object downloadConditions;
     public Object fileList;

@@ -13,14 +13,29 @@ public class DataRequest {
     public DataRequest() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DataRequest(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public DataRequest(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DataRequest && java.util.Arrays.equals(madeWith, ((DataRequest) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DataRequest" + java.util.Arrays.toString(madeWith);
     }
 
     public boolean cancel() {

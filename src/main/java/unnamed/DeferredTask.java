@@ -6,20 +6,36 @@ public class DeferredTask {
     public DeferredTask() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DeferredTask(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public DeferredTask(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
     }
 
     public DeferredTask(Object arg0, int arg1, Object arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
     }
 
-    public static void execute() {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DeferredTask && java.util.Arrays.equals(madeWith, ((DeferredTask) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DeferredTask" + java.util.Arrays.toString(madeWith);
+    }
+
+    public static int execute() {
+        return 0;
     }
 }

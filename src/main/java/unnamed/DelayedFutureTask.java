@@ -25,8 +25,8 @@ final class DelayedFutureTask extends DelegatingListenableFuture implements Sche
   }
 
   @Override
-  public final int compareTo(Object other) {
-    return this.delegate.compareTo((Delayed) other);
+  public final int compareTo(Delayed other) {
+    return this.delegate.compareTo(other);
   }
 
   @Override

@@ -6,14 +6,29 @@ public class DelayedRunnable {
     public DelayedRunnable() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DelayedRunnable(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public DelayedRunnable(Object arg0, long arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DelayedRunnable && java.util.Arrays.equals(madeWith, ((DelayedRunnable) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DelayedRunnable" + java.util.Arrays.toString(madeWith);
     }
 
     public boolean cancel() {

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** DisplayUnits, as its callers use it. */
-public class DisplayUnits {
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 
-    public static <T> T dpToPx(int arg0) {
-        return null;
+/** dp to pixel conversions; without metrics, the system's are used. */
+public class DisplayUnits {
+    public static float dpToPx(int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
-    public static <T> T toPixels(float arg0, Object arg1) {
-        return null;
+    public static float toPixels(float dp, Object metrics) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, (DisplayMetrics) metrics);
     }
 }

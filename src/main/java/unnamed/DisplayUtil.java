@@ -1,21 +1,28 @@
 package unnamed;
 
-/** DisplayUtil, as its callers use it. */
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/** dp to pixel conversions against given display metrics. */
 public class DisplayUtil {
-
-    public static int dpToPx(Object arg0, float arg1) {
-        return 0;
+    private static float px(Object metrics, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, (DisplayMetrics) metrics);
     }
 
-    public static <T> T toPixels(Object arg0, Object arg1) {
-        return null;
+    public static int dpToPx(Object metrics, float dp) {
+        return Math.round(px(metrics, dp));
     }
 
-    public static <T> T toPixelsFloat(Object arg0, Object arg1) {
-        return null;
+    public static int toPx(Object metrics, Object dp) {
+        return Math.round(px(metrics, ((Number) dp).floatValue()));
     }
 
-    public static int toPx(Object arg0, Object arg1) {
-        return 0;
+    /** dp to whole pixels, boxed. */
+    public static Integer toPixels(Object metrics, Object dp) {
+        return toPx(metrics, dp);
+    }
+
+    public static float toPixelsFloat(Object metrics, Object dp) {
+        return px(metrics, ((Number) dp).floatValue());
     }
 }

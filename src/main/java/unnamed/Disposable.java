@@ -1,11 +1,13 @@
 package unnamed;
 
 /** Disposable, as its callers use it. */
-public interface Disposable {
+public interface Disposable extends bcgz {
 
     void dispose();
 
     boolean isDisposed();
+
+    void oq();
 
     boolean kR();
 }

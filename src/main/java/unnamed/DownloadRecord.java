@@ -10,10 +10,25 @@ public class DownloadRecord {
     public DownloadRecord() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DownloadRecord(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DownloadRecord && java.util.Arrays.equals(madeWith, ((DownloadRecord) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DownloadRecord" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T getEntity() {

@@ -5,7 +5,7 @@ public class DownloadState {
     public static final DownloadState DOWNLOAD_STATE_COMPLETE = new DownloadState();
     public static boolean DOWNLOAD_STATE_FAILED;
     public static final DownloadState DOWNLOAD_STATE_NOT_DOWNLOADED = new DownloadState();
-    public Object bitField0;
+    public int bitField0;
     public Object confirmed;
     public Object errorMessage;
     public DownloadState number;

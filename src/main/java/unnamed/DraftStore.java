@@ -8,10 +8,25 @@ public class DraftStore {
     public DraftStore() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DraftStore(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DraftStore && java.util.Arrays.equals(madeWith, ((DraftStore) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DraftStore" + java.util.Arrays.toString(madeWith);
     }
 
     public static Builder edit() {

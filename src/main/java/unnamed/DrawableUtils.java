@@ -6,10 +6,25 @@ public class DrawableUtils {
     public DrawableUtils() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DrawableUtils(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DrawableUtils && java.util.Arrays.equals(madeWith, ((DrawableUtils) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DrawableUtils" + java.util.Arrays.toString(madeWith);
     }
 
     public void dispatch(Object arg0, int arg1) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** DropdownItem, as its callers use it. */
 public class DropdownItem {
-    public Object bits;
-    public static Object selected;
+    public int bits;
+    public static int selected;
     public Object serviceEndpoint;
-    public static Object title;
+    public static int title;
 
     public MessageBuilder toBuilder() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 /** Duration2, as its callers use it. */
 public class Duration2 {
     public static final Duration2 ZERO = new Duration2();
-    public Object millis;
+    public int millis;
 
     public long getRemainder() {
         return 0;
@@ -29,7 +29,7 @@ public class Duration2 {
         return null;
     }
 
-    public <T> T toMinutes() {
-        return null;
+    public int toMinutes() {
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ public class DurationEvent {
     public static final DurationEvent DEFAULT_INSTANCE = new DurationEvent();
     public Object context;
     public Object key;
-    public Object presenceBits;
+    public int presenceBits;
     public Object value;
 
     public ProtoBuilder createBuilder() {

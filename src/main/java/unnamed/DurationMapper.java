@@ -12,15 +12,30 @@ public class DurationMapper {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public DurationMapper(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
     }
 
     public DurationMapper(Object arg0, Object arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DurationMapper && java.util.Arrays.equals(madeWith, ((DurationMapper) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "DurationMapper" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -5,6 +5,6 @@ public class DurationProto {
     public static final DurationProto DEFAULT = new DurationProto();
     public static final DurationProto DEFAULT_INSTANCE = new DurationProto();
     public static Object defaultInstance;
-    public Object nanos;
-    public Object seconds;
+    public int nanos;
+    public int seconds;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EditorConfig {
     public static int defaultIndex;
     public Object label;
-    public Object presenceBits;
+    public int presenceBits;
     public Object primaryFlag;
     public Object primaryGroup;
     public Object settings;

@@ -10,10 +10,25 @@ public class EffectBuilder {
     public EffectBuilder() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EffectBuilder(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EffectBuilder && java.util.Arrays.equals(madeWith, ((EffectBuilder) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EffectBuilder" + java.util.Arrays.toString(madeWith);
     }
 
     public void addHeader(String arg0, String arg1) {

@@ -7,7 +7,7 @@ public class EffectFactory {
     public Object errorContext;
     public Object featureFlags;
     public Object holders;
-    public Object message;
+    public int message;
     public Object reporter;
     public Object segmentResolver;
     public Object segments;

@@ -7,7 +7,7 @@ public class EffectFactoryEvent {
     public Object effect;
     public Object key;
     public Object output;
-    public Object presenceBits;
+    public int presenceBits;
     public Object source;
     public Object videoSource;
 

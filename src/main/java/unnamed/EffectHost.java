@@ -10,10 +10,25 @@ public class EffectHost {
     public EffectHost() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EffectHost(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EffectHost && java.util.Arrays.equals(madeWith, ((EffectHost) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EffectHost" + java.util.Arrays.toString(madeWith);
     }
 
     public void addEffect(Object arg0) {

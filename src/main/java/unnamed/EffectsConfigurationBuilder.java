@@ -8,10 +8,25 @@ public class EffectsConfigurationBuilder {
     public EffectsConfigurationBuilder() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EffectsConfigurationBuilder(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EffectsConfigurationBuilder && java.util.Arrays.equals(madeWith, ((EffectsConfigurationBuilder) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EffectsConfigurationBuilder" + java.util.Arrays.toString(madeWith);
     }
 
     public void addOption(Object arg0) {

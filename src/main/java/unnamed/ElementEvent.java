@@ -7,9 +7,24 @@ public class ElementEvent {
     public ElementEvent() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ElementEvent(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ElementEvent && java.util.Arrays.equals(madeWith, ((ElementEvent) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ElementEvent" + java.util.Arrays.toString(madeWith);
     }
 }

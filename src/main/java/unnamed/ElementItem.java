@@ -8,9 +8,24 @@ public class ElementItem {
     public ElementItem() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ElementItem(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ElementItem && java.util.Arrays.equals(madeWith, ((ElementItem) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ElementItem" + java.util.Arrays.toString(madeWith);
     }
 }

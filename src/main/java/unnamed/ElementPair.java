@@ -2,7 +2,7 @@ package unnamed;
 
 /** ElementPair, as its callers use it. */
 public class ElementPair {
-    public Object bitField0;
+    public int bitField0;
     public ExtendableProto primaryElement;
     public ExtendableProto secondaryElement;
 }

@@ -6,13 +6,28 @@ public class EntityTask {
     public EntityTask() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EntityTask(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
     }
 
     public EntityTask(Object arg0, Object arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntityTask && java.util.Arrays.equals(madeWith, ((EntityTask) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EntityTask" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -7,5 +7,5 @@ public class EntriesEvent {
     public Object entries;
     public Object key;
     public Object label;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -12,11 +12,26 @@ public class EntryMapper {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EntryMapper(Object arg0, Object arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntryMapper && java.util.Arrays.equals(madeWith, ((EntryMapper) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EntryMapper" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T toMetadata(Object arg0) {

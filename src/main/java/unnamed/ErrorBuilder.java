@@ -11,10 +11,25 @@ public class ErrorBuilder {
     public ErrorBuilder() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ErrorBuilder(String arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorBuilder && java.util.Arrays.equals(madeWith, ((ErrorBuilder) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorBuilder" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T build() {

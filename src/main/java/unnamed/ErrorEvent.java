@@ -6,9 +6,24 @@ public class ErrorEvent {
     public ErrorEvent() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ErrorEvent(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorEvent && java.util.Arrays.equals(madeWith, ((ErrorEvent) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorEvent" + java.util.Arrays.toString(madeWith);
     }
 }

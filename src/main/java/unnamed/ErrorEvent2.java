@@ -4,12 +4,12 @@ package unnamed;
 public class ErrorEvent2 {
     public static final ErrorEvent2 DEFAULT = new ErrorEvent2();
     public static final ErrorEvent2 DEFAULT_INSTANCE = new ErrorEvent2();
-    public Object bitField;
+    public int bitField;
     public Object code;
     public Object composition;
     public Object exportMetadata;
-    public Object flags;
-    public Object presentFields;
+    public int flags;
+    public int presentFields;
     public Object responseModel;
 
     public <T> T createBuilder() {

@@ -6,9 +6,24 @@ public class ErrorHandler2 {
     public ErrorHandler2() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ErrorHandler2(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorHandler2 && java.util.Arrays.equals(madeWith, ((ErrorHandler2) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorHandler2" + java.util.Arrays.toString(madeWith);
     }
 }

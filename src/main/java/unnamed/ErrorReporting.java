@@ -41,8 +41,9 @@ public interface ErrorReporting {
     static void execute(Object arg0) {
     }
 
-    static <T> T getIfDone(Object arg0, Object arg1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T getIfDone(Object arg0, Object arg1) {
+        return (T) arg1;
     }
 
     static <T> T getOrDefault(Object arg0, boolean arg1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EventMapper, as its callers use it. */
-public class EventMapper {
+public class EventMapper implements j$.util.function.Function {
     public final int kind;
 
     public EventMapper() {
@@ -12,10 +12,30 @@ public class EventMapper {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EventMapper(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EventMapper && java.util.Arrays.equals(madeWith, ((EventMapper) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EventMapper" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

@@ -6,10 +6,25 @@ public class EventStore {
     public EventStore() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public EventStore(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EventStore && java.util.Arrays.equals(madeWith, ((EventStore) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "EventStore" + java.util.Arrays.toString(madeWith);
     }
 
     public static void record(Object arg0) {

@@ -15,11 +15,11 @@ public class ExecutorHolder {
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
-    public <T> T getFlags() {
-        return null;
+    public int getFlags() {
+        return 0;
     }
 
     public long getLong(long arg0) {

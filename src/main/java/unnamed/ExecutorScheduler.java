@@ -6,9 +6,24 @@ public class ExecutorScheduler {
     public ExecutorScheduler() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ExecutorScheduler(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExecutorScheduler && java.util.Arrays.equals(madeWith, ((ExecutorScheduler) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ExecutorScheduler" + java.util.Arrays.toString(madeWith);
     }
 }

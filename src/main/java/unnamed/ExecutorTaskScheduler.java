@@ -6,9 +6,24 @@ public class ExecutorTaskScheduler {
     public ExecutorTaskScheduler() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ExecutorTaskScheduler(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExecutorTaskScheduler && java.util.Arrays.equals(madeWith, ((ExecutorTaskScheduler) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ExecutorTaskScheduler" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -5,7 +5,7 @@ public class ExoPlayerConfigurationBuilder {
     public Object enableBestEffortDecoding;
     public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
     public Object enableOverrideTimestampForFirstFrameAfterSeek;
-    public Object setBits;
+    public int setBits;
     public Object useExoPlayerToExtractVideoMetadata;
 
     public static <T> T build() {

@@ -24,7 +24,7 @@ public class ExperimentConfig {
     }
 
     public static boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public static <T> T getLong(int arg0, int arg1) {

@@ -65,7 +65,7 @@ public class ExperimentFlags {
     }
 
     public static boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     @SuppressWarnings("unchecked")
@@ -150,7 +150,7 @@ public class ExperimentFlags {
     }
 
     public static boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isFeatureEnabled() {

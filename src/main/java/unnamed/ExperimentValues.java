@@ -8,11 +8,11 @@ public class ExperimentValues {
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public static long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public static int getPlayerMode() {

@@ -6,10 +6,25 @@ public class ExportCallback {
     public ExportCallback() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ExportCallback(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, Object arg5) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExportCallback && java.util.Arrays.equals(madeWith, ((ExportCallback) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ExportCallback" + java.util.Arrays.toString(madeWith);
     }
 
     public static void onError(Object arg0) {

@@ -4,7 +4,7 @@ package unnamed;
 public class ExportState {
     public static final ExportState DEFAULT_INSTANCE = new ExportState();
     public Object code;
-    public Object presentFields;
+    public int presentFields;
     public Object progress;
 
     public aokc createBuilder() {

@@ -12,11 +12,26 @@ public class FailureCallback {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FailureCallback(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FailureCallback && java.util.Arrays.equals(madeWith, ((FailureCallback) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FailureCallback" + java.util.Arrays.toString(madeWith);
     }
 
     public static void onFailure(Object arg0) {

@@ -6,9 +6,24 @@ public class FallbackRunnable {
     public FallbackRunnable() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FallbackRunnable(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FallbackRunnable && java.util.Arrays.equals(madeWith, ((FallbackRunnable) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FallbackRunnable" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -10,7 +10,7 @@ public class FeatureConfig {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public static boolean isEnabled() {

@@ -12,7 +12,7 @@ public class FeatureFlags {
     }
 
     public static boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public <T> T getFrameRateScale() {
@@ -20,7 +20,7 @@ public class FeatureFlags {
     }
 
     public long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public boolean isAccessibilityEnabled() {

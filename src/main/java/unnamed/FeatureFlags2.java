@@ -3,7 +3,7 @@ package unnamed;
 /** FeatureFlags2, as its callers use it. */
 public class FeatureFlags2 {
     public Object controller;
-    public Object listenerHandle;
+    public ListenerHandle listenerHandle;
 
     public <T> T connectionType() {
         return null;

@@ -11,14 +11,29 @@ public class FeedPreferences {
     public FeedPreferences() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FeedPreferences(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
     }
 
     public FeedPreferences(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FeedPreferences && java.util.Arrays.equals(madeWith, ((FeedPreferences) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FeedPreferences" + java.util.Arrays.toString(madeWith);
     }
 
     public void M(Object arg0) {

@@ -3,7 +3,7 @@ package unnamed;
 /** FetchRequest, as its callers use it. */
 public class FetchRequest {
     public static final FetchRequest DEFAULT_INSTANCE = new FetchRequest();
-    public Object bitField0_;
+    public int bitField0_;
     public Object clientInfo;
     public Object config;
     public Object extras;
@@ -14,5 +14,6 @@ public class FetchRequest {
     }
 
     public void setClientInfo(Object arg0) {
+        this.clientInfo = arg0;
     }
 }

@@ -10,7 +10,8 @@ public class FileErrorHandler {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T findListener(Object arg0, Object arg1) {
-        return null;
+        return (T) arg1;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** FileInfo, as its callers use it. */
 public class FileInfo {
     public static final FileInfo EXTENSION = new FileInfo();
-    public Object bitField0;
+    public int bitField0;
     public Object format;
     public Object offlineType;
     public Object preferredQuality;

@@ -7,7 +7,8 @@ public class FileUris {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getUriForFile(Object arg0, String arg1, Object arg2) {
-        return null;
+        return (T) arg2;
     }
 }

@@ -8,11 +8,11 @@ public class Flag {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public boolean isOverlayEnabled() {

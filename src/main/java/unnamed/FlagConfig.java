@@ -2,7 +2,7 @@ package unnamed;
 
 /** FlagConfig, as its callers use it. */
 public class FlagConfig {
-    public Object c;
+    public int c;
     public Object d;
     public String f;
     public static boolean g;
@@ -15,10 +15,25 @@ public class FlagConfig {
     public FlagConfig() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FlagConfig(int arg0, long arg1, Object arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlagConfig && java.util.Arrays.equals(madeWith, ((FlagConfig) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FlagConfig" + java.util.Arrays.toString(madeWith);
     }
 
     public boolean hasCapability(int arg0) {

@@ -7,10 +7,25 @@ public class FlagReader {
     public FlagReader() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FlagReader(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlagReader && java.util.Arrays.equals(madeWith, ((FlagReader) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FlagReader" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T create(Object arg0) {
@@ -30,27 +45,29 @@ public class FlagReader {
     }
 
     public static int getInt(String arg0, int arg1) {
-        return 0;
+        return arg1;
     }
 
     public static long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public static String getString(String arg0, String arg1) {
-        return null;
+        return arg1;
     }
 
     public boolean isFlagEnabled() {
         return false;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T readBytes(Object arg0, long arg1, Object arg2) {
-        return null;
+        return (T) arg2;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T readExtension(Object arg0, long arg1, Object arg2) {
-        return null;
+        return (T) arg2;
     }
 
     public <T> T readFlag(long arg0, boolean arg1) {

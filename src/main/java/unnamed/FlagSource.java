@@ -4,15 +4,16 @@ package unnamed;
 public class FlagSource {
 
     public static boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean getBooleanFlag(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getBytes(long arg0, Object arg1) {
-        return null;
+        return (T) arg1;
     }
 
     public static <T> T getLong(long arg0, long arg1) {

@@ -6,13 +6,28 @@ public class FlagTask {
     public FlagTask() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FlagTask(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
     }
 
     public FlagTask(Object arg0, int arg1, Object arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlagTask && java.util.Arrays.equals(madeWith, ((FlagTask) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FlagTask" + java.util.Arrays.toString(madeWith);
     }
 }

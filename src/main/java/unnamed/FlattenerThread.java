@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FlattenerThread, as its callers use it. */
-public class FlattenerThread {
+public class FlattenerThread extends TaskExecutor2 {
     public static final FlattenerThread LOG = new FlattenerThread();
     public static final FlattenerThread REPEAT_INTERVAL = new FlattenerThread();
     public static Object glThread;
@@ -12,10 +12,25 @@ public class FlattenerThread {
     public FlattenerThread() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public FlattenerThread(Object arg0, String arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlattenerThread && java.util.Arrays.equals(madeWith, ((FlattenerThread) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "FlattenerThread" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T toMillis() {

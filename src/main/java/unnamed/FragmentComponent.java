@@ -8,11 +8,11 @@ public class FragmentComponent {
     public Object eventDispatcher;
     public Activity2 fragment;
     public Object fragmentDataSourceBinding;
-    public static Object hostFragment;
+    public static int hostFragment;
     public static Object newPauseAccessory;
     public static Object newPreferenceStore;
     public Object playbackListener;
-    public static Object reelStateProvider;
+    public static int reelStateProvider;
     public Object richContentFactoryBinding;
     public Object singletonComponent;
 

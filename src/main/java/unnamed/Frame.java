@@ -11,10 +11,25 @@ public class Frame {
     public Frame() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public Frame(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Frame && java.util.Arrays.equals(madeWith, ((Frame) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "Frame" + java.util.Arrays.toString(madeWith);
     }
 
     public static void finish() {
@@ -59,7 +74,8 @@ public class Frame {
     public void setRequestId(Object arg0) {
     }
 
-    public void setTimestamp(long arg0) {
+    public void setTimestamp(Object arg0) {
+        this.timestamp = arg0;
     }
 
     public UUID textureId() {

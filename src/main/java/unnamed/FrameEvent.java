@@ -6,6 +6,6 @@ public class FrameEvent {
     public Object context;
     public Object key;
     public Object label;
-    public Object presenceBits;
+    public int presenceBits;
     public Object timeMs;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** FrameInfo, as its callers use it. */
 public class FrameInfo {
-    public Object timeMillis;
+    public long timeMillis;
 }

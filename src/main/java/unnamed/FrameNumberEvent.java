@@ -5,7 +5,7 @@ public class FrameNumberEvent {
     public static final FrameNumberEvent DEFAULT_INSTANCE = new FrameNumberEvent();
     public Object context;
     public Object key;
-    public Object presenceBits;
+    public int presenceBits;
     public Object value;
 
     public ProtoBuilder createBuilder() {

@@ -3,9 +3,9 @@ package unnamed;
 /** FrameTimeline, as its callers use it. */
 public interface FrameTimeline {
 
-    <T> T getEdgePadding();
+    int getEdgePadding();
 
-    <T> T getFrameWidth();
+    int getFrameWidth();
 
     <T> T getTotalWidth();
 }

@@ -26,7 +26,7 @@ public class FrozenList {
         return null;
     }
 
-    public <T> T size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -36,8 +36,9 @@ public class FutureUtil {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getOrThrow(Object arg0, Object arg1) {
-        return null;
+        return (T) arg1;
     }
 
     public static boolean isNullOrEmpty(String arg0) {

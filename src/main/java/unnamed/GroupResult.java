@@ -6,9 +6,24 @@ public class GroupResult {
     public GroupResult() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public GroupResult(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GroupResult && java.util.Arrays.equals(madeWith, ((GroupResult) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "GroupResult" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -6,10 +6,25 @@ public class Handler {
     public Handler() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public Handler(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Handler && java.util.Arrays.equals(madeWith, ((Handler) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "Handler" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T handle(Object arg0) {

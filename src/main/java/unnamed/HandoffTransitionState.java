@@ -6,10 +6,25 @@ public class HandoffTransitionState {
     public HandoffTransitionState() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public HandoffTransitionState(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HandoffTransitionState && java.util.Arrays.equals(madeWith, ((HandoffTransitionState) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "HandoffTransitionState" + java.util.Arrays.toString(madeWith);
     }
 
     public void addObserver(Object arg0) {

@@ -11,6 +11,7 @@ public class HistoryHolder {
     public Object state;
     public Object timestamps;
 
-    public static void flush() {
+    public static int flush() {
+        return 0;
     }
 }

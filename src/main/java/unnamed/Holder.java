@@ -10,9 +10,24 @@ public class Holder {
     public Holder() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public Holder(Object arg0, Object arg1, Object arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Holder && java.util.Arrays.equals(madeWith, ((Holder) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "Holder" + java.util.Arrays.toString(madeWith);
     }
 }

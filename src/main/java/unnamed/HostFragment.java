@@ -51,7 +51,7 @@ public class HostFragment {
     public Object replayAnimation;
     public static Object rootView;
     public static Object scrollDispatcher;
-    public static Object scrollListener;
+    public static ReelScrollListener scrollListener;
     public TouchImageView scrubberButton;
     public Object scrubberOverlay;
     public static Object scrubberPresenter;

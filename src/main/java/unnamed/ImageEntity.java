@@ -3,8 +3,8 @@ package unnamed;
 /** ImageEntity, as its callers use it. */
 public class ImageEntity {
 
-    public <T> T getLocalImageUrl() {
-        return null;
+    public int getLocalImageUrl() {
+        return 0;
     }
 
     public <T> T getRemoteImageUrl() {

@@ -11,10 +11,25 @@ public class ImageFragmentController {
     public ImageFragmentController() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ImageFragmentController(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageFragmentController && java.util.Arrays.equals(madeWith, ((ImageFragmentController) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageFragmentController" + java.util.Arrays.toString(madeWith);
     }
 
     public void applyPendingUpdate() {

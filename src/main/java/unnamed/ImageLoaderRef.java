@@ -16,10 +16,25 @@ public class ImageLoaderRef {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ImageLoaderRef(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageLoaderRef && java.util.Arrays.equals(madeWith, ((ImageLoaderRef) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageLoaderRef" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -7,14 +7,29 @@ public class ImageRequest {
     public ImageRequest() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ImageRequest(Object arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
     }
 
     public ImageRequest(Object arg0, Object arg1, Object arg2, Object arg3, boolean arg4) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageRequest && java.util.Arrays.equals(madeWith, ((ImageRequest) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest" + java.util.Arrays.toString(madeWith);
     }
 
     public boolean cancel() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ImageResult, as its callers use it. */
 public class ImageResult {
-    public Object bitField;
-    public static Object bits;
+    public int bitField;
+    public static int bits;
     public static ItemList itemList;
     public Object path;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexFilter, as its callers use it. */
-public class IndexFilter {
+public class IndexFilter implements j$.util.function.IntPredicate {
     public final int kind;
 
     public IndexFilter() {
@@ -12,10 +12,30 @@ public class IndexFilter {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public IndexFilter(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexFilter && java.util.Arrays.equals(madeWith, ((IndexFilter) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "IndexFilter" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public boolean test(int arg0) {
+        return false;
     }
 }

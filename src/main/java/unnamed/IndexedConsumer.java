@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedConsumer, as its callers use it. */
-public class IndexedConsumer {
+public class IndexedConsumer implements j$.util.function.Consumer {
     public final int kind;
 
     public IndexedConsumer() {
@@ -12,10 +12,29 @@ public class IndexedConsumer {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public IndexedConsumer(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexedConsumer && java.util.Arrays.equals(madeWith, ((IndexedConsumer) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedConsumer" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

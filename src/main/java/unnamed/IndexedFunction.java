@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedFunction, as its callers use it. */
-public class IndexedFunction {
+public class IndexedFunction implements CheckedFunction {
     public final int kind;
 
     public IndexedFunction() {
@@ -12,10 +12,30 @@ public class IndexedFunction {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public IndexedFunction(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexedFunction && java.util.Arrays.equals(madeWith, ((IndexedFunction) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedFunction" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return null;
     }
 }

@@ -6,9 +6,24 @@ public class IndexedTask {
     public IndexedTask() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public IndexedTask(Object arg0, int arg1, int arg2, Object arg3) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexedTask && java.util.Arrays.equals(madeWith, ((IndexedTask) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedTask" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** InteractionEvent, as its callers use it. */
 public class InteractionEvent {
     public static final InteractionEvent DEFAULT_INSTANCE = new InteractionEvent();
-    public static Object bits;
+    public static int bits;
     public static Object trackSelection;
 
     public ProtoBuilder createBuilder() {

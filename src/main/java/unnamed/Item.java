@@ -2,7 +2,7 @@ package unnamed;
 
 /** Item, as its callers use it. */
 public class Item {
-    public Object bitField0_;
+    public int bitField0_;
     public Object content;
     public int contentCase;
     public Object id;

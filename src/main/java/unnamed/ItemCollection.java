@@ -2,7 +2,7 @@ package unnamed;
 
 /** ItemCollection, as its callers use it. */
 public class ItemCollection {
-    public static Object count;
+    public static int count;
     public static Object items;
 
     public void add(Object arg0) {

@@ -6,13 +6,28 @@ public class ItemConsumer {
     public ItemConsumer() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ItemConsumer(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
     }
 
     public ItemConsumer(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemConsumer && java.util.Arrays.equals(madeWith, ((ItemConsumer) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemConsumer" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -27,10 +27,12 @@ public class ItemData {
     public void reset() {
     }
 
-    public void setBridge(Object arg0) {
+    public void setBridge(PlayerBridge arg0) {
+        this.bridge = arg0;
     }
 
-    public void setDataSource(Object arg0) {
+    public void setDataSource(DataSource arg0) {
+        this.dataSource = arg0;
     }
 
     public void setExtras(Object arg0) {

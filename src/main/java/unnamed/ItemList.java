@@ -4,8 +4,8 @@ package unnamed;
 public class ItemList {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static int FLAGS;
-    public Object bitField0;
-    public Object bitField0_;
+    public int bitField0;
+    public int bitField0_;
     public Object canvasSize;
     public Object creationEffects;
     public Object data;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ItemMapper, as its callers use it. */
-public class ItemMapper {
+public class ItemMapper implements j$.util.function.Function {
     public final int kind;
 
     public ItemMapper() {
@@ -12,16 +12,31 @@ public class ItemMapper {
         this.kind = kind;
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public ItemMapper(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
         this.kind = 0;
     }
 
     public ItemMapper(Object arg0, Object arg1, int arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
         this.kind = 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemMapper && java.util.Arrays.equals(madeWith, ((ItemMapper) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemMapper" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T create(Object arg0) {
@@ -37,5 +52,10 @@ public class ItemMapper {
     }
 
     public void setItem(Object arg0) {
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

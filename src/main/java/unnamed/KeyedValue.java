@@ -7,9 +7,24 @@ public class KeyedValue {
     public KeyedValue() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public KeyedValue(Object arg0, Object arg1, Object arg2) {
-        this.values = new Object[] {arg0, arg1, arg2};
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyedValue && java.util.Arrays.equals(madeWith, ((KeyedValue) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "KeyedValue" + java.util.Arrays.toString(madeWith);
     }
 }

@@ -6,10 +6,25 @@ public class Keyframe {
     public Keyframe() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public Keyframe(float arg0, Object arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Keyframe && java.util.Arrays.equals(madeWith, ((Keyframe) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "Keyframe" + java.util.Arrays.toString(madeWith);
     }
 
     public static <T> T ofFloat(float arg0, float arg1) {

@@ -6,18 +6,33 @@ public class LabelFactory {
     public LabelFactory() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
     }
 
     public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
     }
 
     public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LabelFactory && java.util.Arrays.equals(madeWith, ((LabelFactory) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "LabelFactory" + java.util.Arrays.toString(madeWith);
     }
 
     public TextLabel create(Object arg0, int arg1, int arg2) {

@@ -11,10 +11,25 @@ public class LayoutContext {
     public LayoutContext() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public LayoutContext(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutContext && java.util.Arrays.equals(madeWith, ((LayoutContext) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutContext" + java.util.Arrays.toString(madeWith);
     }
 
     public void updateState(Object arg0, String arg1) {

@@ -18,10 +18,25 @@ public class LayoutFlags {
     public LayoutFlags() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public LayoutFlags(Object arg0, int arg1, int arg2, Object arg3, Object arg4) {
-        this.values = new Object[] {arg0, arg1, arg2, arg3, arg4};
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutFlags && java.util.Arrays.equals(madeWith, ((LayoutFlags) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutFlags" + java.util.Arrays.toString(madeWith);
     }
 
     public void animate(Object arg0, Object arg1) {

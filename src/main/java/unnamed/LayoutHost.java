@@ -7,10 +7,25 @@ public class LayoutHost {
     public LayoutHost() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public LayoutHost(Object arg0) {
-        this.values = new Object[] {arg0};
+        this.madeWith = new Object[] {arg0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutHost && java.util.Arrays.equals(madeWith, ((LayoutHost) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutHost" + java.util.Arrays.toString(madeWith);
     }
 
     public void activate() {

@@ -38,7 +38,7 @@ public final class LifecycleObserverImpl implements LifecycleAware, PlayerCompon
     }
 
     @Override
-    public final DisposableHandle[] createContainers(PlayerComponents playbackComponent) {
+    public final DisposableHandle[] createContainers(PlaybackComponent playbackComponent) {
         // Each call makes a new subscription. The returned handle is its only reference, so the
         // receiver must dispose it to stop events.
         DisposableHandle subscription = eventSource.events()

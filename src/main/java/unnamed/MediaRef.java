@@ -16,10 +16,10 @@ public final class MediaRef extends MessageType {
     public String url = "";
     public String entityKey = "";
     public String entityId = "";
-    public Object options;
-    public Object clientInfo;
+    public RequestOptions options;
+    public ClientInfo2 clientInfo;
     public Object payload;
-    public Object metadata;
+    public ClientInfo2 metadata;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

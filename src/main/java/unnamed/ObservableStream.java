@@ -68,7 +68,7 @@ public abstract class ObservableStream {
     }
 
     /** A running subscription; disposing it stops delivery and releases what it holds. */
-    protected static class Link implements Disposable {
+    protected static class Link implements Disposable, bcgz {
         private volatile boolean disposed;
         private final List<Runnable> onDispose = new CopyOnWriteArrayList<>();
 
@@ -88,13 +88,11 @@ public abstract class ObservableStream {
             return disposed;
         }
 
-        @Override
         public boolean kR() {
             return disposed;
         }
 
         /** Same as {@link #dispose()}. */
-        @Override
         public void oq() {
             dispose();
         }

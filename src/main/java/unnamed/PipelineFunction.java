@@ -67,8 +67,8 @@ public final class PipelineFunction implements CheckedFunction {
                 return model2;
             case 7:
                 // Merges UnseenCountState entries and ignores any other element. hasUnseen is
-                // OR-ed. The count sums only unmuted entries. The third flag is true only when
-                // every merged entry is muted. Example: (false, 3, unmuted) and (true, 5, muted)
+                // OR-ed. The count sums only shown entries. The third flag is true only when
+                // every merged entry is hidden. Example: (false, 3, shown) and (true, 5, hidden)
                 // give (true, 3, false).
                 Object[] states = (Object[]) input;
                 int versionLen = UnseenDefaults.defaultCount;
@@ -91,8 +91,8 @@ public final class PipelineFunction implements CheckedFunction {
                         if (rawState instanceof UnseenCountState) {
                             UnseenCountState rawCountState = (UnseenCountState) rawState;
                             state = state || rawCountState.hasUnseen;
-                            count += rawCountState.muted ? 0 : rawCountState.count;
-                            versionMatch = versionMatch && rawCountState.muted;
+                            count += rawCountState.hidden ? 0 : rawCountState.count;
+                            versionMatch = versionMatch && rawCountState.hidden;
                         }
                     }
                     hasUnseen = state;

@@ -5,7 +5,7 @@ package unnamed;
  * caller disposes them), and the observer registers and unregisters itself.
  */
 public interface PlayerComponentsObserver {
-    DisposableHandle[] createContainers(PlayerComponents playbackComponent);
+    DisposableHandle[] createContainers(PlaybackComponent playbackComponent);
 
     void registerSelf();
 

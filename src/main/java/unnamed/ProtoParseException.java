@@ -11,4 +11,8 @@ public class ProtoParseException extends IOException {
     public ProtoParseException(Throwable cause) {
         super(cause);
     }
+
+    public ProtoParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

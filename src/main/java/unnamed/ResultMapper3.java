@@ -16,7 +16,7 @@ public final class ResultMapper3 implements CheckedFunction {
     }
 
     @Override
-    public final Object convert(Object obj) throws ParseFailure {
+    public final Object convert(Object obj) throws ProtoParseException {
         switch (this.switching_field) {
             case 0:
                 // Unboxing a null Boolean throws NullPointerException.
@@ -49,8 +49,8 @@ public final class ResultMapper3 implements CheckedFunction {
                     // kept. A failure is rethrown with the entity name, keeping the original as
                     // cause.
                     return (ThemeSet) ProtoLite.parseFrom(ThemeSet.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
-                } catch (ParseFailure e) {
-                    throw new ParseFailure("Could not parse ThemeSetEntity", e);
+                } catch (ProtoParseException e) {
+                    throw new ProtoParseException("Could not parse ThemeSetEntity", e);
                 }
             case 12:
                 return ((ResultHolder) obj).value;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Row with a clickable status label.
  */
-public final class StatusRowView implements ItemData {
+public final class StatusRowView implements RowItemView {
     final Context context;
     final View rootView;
     final TextView label;

@@ -10,6 +10,11 @@ public class StorageDirectories {
         this.root = root;
     }
 
+    /** The root folder. */
+    public File getRootDirectory() {
+        return root;
+    }
+
     /** The folder holding one sub-folder for each draft project. */
     public File getProjectsDirectory() {
         return new File(root, "projects");

@@ -18,7 +18,7 @@ import java.util.Map;
  * default read it as other types. The object given at construction must match the index, or get
  * throws ClassCastException.
  */
-public final class StreamzCounterFactory implements ValueSupplier {
+public final class StreamzCounterFactory implements java.util.function.Supplier {
 	
     private final int r;
     public final Object streamz;

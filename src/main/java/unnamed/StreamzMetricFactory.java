@@ -4,7 +4,7 @@ package unnamed;
  * Each call to get repeats createCounter or createDistribution and register for its index. Callers
  * wanting a single metric per name should keep the returned object rather than calling get again.
  */
-public final class StreamzMetricFactory implements ValueSupplier {
+public final class StreamzMetricFactory implements java.util.function.Supplier {
     private final int index;
     public final StreamzHolder streamz;
 

@@ -8,6 +8,7 @@ public class StreamzRegistry {
     private static final StreamzRegistry shared = new StreamzRegistry();
 
     private final Map<String, Counter> counters = new ConcurrentHashMap<>();
+    private final Map<String, Distribution> distributions = new ConcurrentHashMap<>();
 
     /** The counter of this name, made on first use; labels name the fields each count is split by. */
     public Counter createCounter(String name, Object[] labels) {
@@ -17,5 +18,10 @@ public class StreamzRegistry {
     /** The counter of this name in the shared registry, or null. */
     public static Counter lookup(String name) {
         return shared.counters.get(name);
+    }
+
+    /** The distribution of this name, made on first use; labels name the fields it is split by. */
+    public Distribution createDistribution(String name, Object[] labels) {
+        return distributions.computeIfAbsent(name, Distribution::new);
     }
 }

@@ -198,7 +198,7 @@ public class StyledViewGroup extends ViewGroup implements ShapeListener {
     @Override
     public final boolean performClick() {
         if (clickAction != null) {
-            final ClickTarget target = clickAction.target;
+            final ClickTarget target = (ClickTarget) clickAction.target;
             // The action is dispatched only when bit 0x2 of the target flags is set. Otherwise the
             // standard View click handling runs.
             if ((target.flags & 0x2L) != 0L) {

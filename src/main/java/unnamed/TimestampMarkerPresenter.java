@@ -99,7 +99,7 @@ public final class TimestampMarkerPresenter implements ScopedLifecycleObserver, 
 
    @Override
    public void onCreate() {
-      LifecycleObservers.register(this);
+      TaskFactory2.register(this);
    }
 
    @Override
@@ -114,8 +114,8 @@ public final class TimestampMarkerPresenter implements ScopedLifecycleObserver, 
    }
 
    @Override
-   public LifecycleStage getLifecycleState() {
-      return LifecycleStage.ON_START;
+   public SetProvider2 getLifecycleState() {
+      return SetProvider2.ON_START;
    }
 
    @Override
@@ -133,6 +133,6 @@ public final class TimestampMarkerPresenter implements ScopedLifecycleObserver, 
    @Override
    public void onDestroy() {
       // Undoes the registration made in the no-argument onCreate().
-      LifecycleObservers.unregister(this);
+      TaskFactory2.unregister(this);
    }
 }

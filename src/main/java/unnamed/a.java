@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checks used by the generated value classes. */
+/** Checks used by the generated code. */
 public final class a {
     private a() {
     }
@@ -9,6 +9,20 @@ public final class a {
     public static void cN(int value) {
         if (value == 0) {
             throw null;
+        }
+    }
+
+    /** Throws IllegalArgumentException with message when condition is false. */
+    public static void bn(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Throws NullPointerException with message when value is null. */
+    public static void bM(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 }

@@ -7,5 +7,6 @@ public class abca {
     }
 
     public abca(int p0) {
+        throw new UnsupportedOperationException("not written yet: new abca");
     }
 }

@@ -7,8 +7,10 @@ public class agtx {
     }
 
     public agtx(PlaybackTrackingUrlSender p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new agtx");
     }
 
     public agtx(DelegatingContainerSource p0, int p1) {
+        throw new UnsupportedOperationException("not written yet: new agtx");
     }
 }

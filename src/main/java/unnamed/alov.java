@@ -9,5 +9,6 @@ public class alov {
     }
 
     public alov(Object p0, ykm p1) {
+        throw new UnsupportedOperationException("not written yet: new alov");
     }
 }

@@ -2,30 +2,33 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** aluj. */
-public class aluj {
-
-    public static void a(Object p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.a");
+/**
+ * Wraps tasks and functions so they run in the trace of the code that created them. This build
+ * keeps no traces, so each wrapper hands the call straight on.
+ */
+public final class aluj {
+    private aluj() {
     }
 
-    public static anbo c(anbo p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.c");
+    public static Runnable h(Runnable task) {
+        return task;
     }
 
-    public static Object d(ExecutorFunction p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.d");
+    public static Callable i(Callable task) {
+        return task;
     }
 
-    public static Runnable h(PendingTask p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.h");
+    public static anbo c(anbo task) {
+        return task;
     }
 
-    public static Runnable h(Runnable p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.h");
+    /** The async function, as a function the future helpers accept. */
+    public static Object d(Object function) {
+        return function;
     }
 
-    public static Callable i(Callable p0) {
-        throw new UnsupportedOperationException("not written yet: aluj.i");
+    /** Same as {@link #d}. */
+    public static Object a(Object function) {
+        return function;
     }
 }

@@ -7,5 +7,6 @@ public class amdd {
     }
 
     public amdd(Object p0) {
+        throw new UnsupportedOperationException("not written yet: new amdd");
     }
 }

@@ -1,45 +1,86 @@
 package unnamed;
 
-/** amdn. */
-public class amdn {
+import java.util.Objects;
 
-    public Object b(SwitchMapper3 p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.b");
+/**
+ * A value that may be absent (the app's other Optional): {@link #k} and {@link #j} hold a value
+ * (absent for null), {@link ambz#a} is absent.
+ */
+public abstract class amdn {
+    amdn() {
     }
 
-    public boolean c() {
-        throw new UnsupportedOperationException("not written yet: amdn.c");
+    /** The value, or absent for null. */
+    public static amdn k(Object value) {
+        return value == null ? ambz.a : new Present(value);
     }
 
-    public Object e(amjc p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.e");
+    /** Same as {@link #k}. */
+    public static amdn j(Object value) {
+        return k(value);
     }
 
-    public Object e(long p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.e");
-    }
+    /** Whether there is a value. */
+    public abstract boolean h();
 
-    public Object f() {
-        throw new UnsupportedOperationException("not written yet: amdn.f");
-    }
+    /** The value; throws when absent. */
+    public abstract Object c();
 
-    public boolean h() {
-        throw new UnsupportedOperationException("not written yet: amdn.h");
-    }
+    /** The value, or {@code other} when absent. */
+    public abstract Object e(Object other);
 
-    public static Object k(Boolean p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.k");
-    }
+    /** The value, or null when absent. */
+    public abstract Object f();
 
-    public static Object k(Long p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.k");
-    }
+    /** The value passed through {@code function}, absent when this is or the result is null. */
+    public abstract amdn b(Object function);
 
-    public static Object k(SnapStates p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.k");
-    }
+    /** A present value. */
+    static final class Present extends amdn {
+        private final Object value;
 
-    public static Object k(Object p0) {
-        throw new UnsupportedOperationException("not written yet: amdn.k");
+        Present(Object value) {
+            this.value = Objects.requireNonNull(value);
+        }
+
+        @Override
+        public boolean h() {
+            return true;
+        }
+
+        @Override
+        public Object c() {
+            return value;
+        }
+
+        @Override
+        public Object e(Object other) {
+            return value;
+        }
+
+        @Override
+        public Object f() {
+            return value;
+        }
+
+        @Override
+        public amdn b(Object function) {
+            return k(bcfq.call(function, value));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Present && value.equals(((Present) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return 0x598df91c + value.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Optional.of(" + value + ")";
+        }
     }
 }

@@ -1,15 +1,31 @@
 package unnamed;
 
-/** amgp. */
-public class amgp {
-    public static Object a;
-    public static Object b;
+import com.google.common.collect.ImmutableSet;
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+import java.util.LinkedHashMap;
 
-    public static Object a(SwitchFunction p0, SwitchFunction p1) {
-        throw new UnsupportedOperationException("not written yet: amgp.a");
+/**
+ * Collectors into the immutable collections: {@link #a} into an {@link amjc}, {@link #b} into an
+ * ImmutableSet, {@link #a(Object, Object)} into an {@link amjj} by key and value functions.
+ */
+public final class amgp {
+    public static final Collector a = Collectors.wrap(java.util.stream.Collectors.collectingAndThen(
+            java.util.stream.Collectors.toList(), amjc::n));
+    public static final Collector b = Collectors.wrap(ImmutableSet.toImmutableSet());
+
+    private amgp() {
     }
 
-    public static Object a(SwitchMapper p0, SwitchMapper p1) {
-        throw new UnsupportedOperationException("not written yet: amgp.a");
+    public static Collector a(Object keyFunction, Object valueFunction) {
+        return Collectors.wrap(java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(
+                        item -> bcfq.call(keyFunction, item),
+                        item -> bcfq.call(valueFunction, item),
+                        (first, second) -> {
+                            throw new IllegalArgumentException("Multiple entries with same key: " + first + " and " + second);
+                        },
+                        LinkedHashMap::new),
+                map -> new amjj(map)));
     }
 }

@@ -1,39 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** amix. */
+/** Builds an {@link amjc}: {@link #h} adds an item, {@link #j} adds a list, {@link #g()} builds. */
 public class amix {
+    private final List<Object> items = new ArrayList<>();
+
+    public amix h(Object item) {
+        if (item == null) {
+            throw new NullPointerException("null element");
+        }
+        items.add(item);
+        return this;
+    }
+
+    public amix j(Iterable more) {
+        for (Object item : more) {
+            h(item);
+        }
+        return this;
+    }
 
     public amjc g() {
-        throw new UnsupportedOperationException("not written yet: amix.g");
-    }
-
-    public void h(Object p0) {
-        throw new UnsupportedOperationException("not written yet: amix.h");
-    }
-
-    public void h(Album p0) {
-        throw new UnsupportedOperationException("not written yet: amix.h");
-    }
-
-    public void h(CompositionItem p0) {
-        throw new UnsupportedOperationException("not written yet: amix.h");
-    }
-
-    public void h(ConsumerAdapter2 p0) {
-        throw new UnsupportedOperationException("not written yet: amix.h");
-    }
-
-    public void h(bcfq p0) {
-        throw new UnsupportedOperationException("not written yet: amix.h");
-    }
-
-    public void j(List p0) {
-        throw new UnsupportedOperationException("not written yet: amix.j");
-    }
-
-    public void j(amjc p0) {
-        throw new UnsupportedOperationException("not written yet: amix.j");
+        return amjc.n(items);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** amnr. */
-public class amnr {
-    public static amjj b;
+/** The empty {@link amjj}. */
+public final class amnr {
+    public static final amjj b = amjj.of();
+
+    private amnr() {
+    }
 }

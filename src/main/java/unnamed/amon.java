@@ -7,6 +7,7 @@ public class amon {
     }
 
     public amon(ActionPayload p0) {
+        throw new UnsupportedOperationException("not written yet: new amon");
     }
 
     public Object k_2() {

@@ -1,107 +1,128 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Sets;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** amsq. */
-public class amsq {
-
-    public static boolean K(Map p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.K");
+/** Helpers for checks, strings, collections and futures (Guava's, under the names the app's build gives them). */
+public final class amsq {
+    private amsq() {
     }
 
-    public static Object R(amjc p0, amjc p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.R");
+    /** Whether the map equals the other object (a map with the same entries). */
+    public static boolean K(Map map, Object other) {
+        return map == other || map.equals(other);
     }
 
-    public static Object aI(List p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.aI");
+    /** Whether the list equals the other object (a list with equal items in the same order). */
+    public static boolean R(List list, Object other) {
+        return list == other || list.equals(other);
     }
 
-    public static Object aJ(amjc p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.aJ");
+    /** The last item of the list. */
+    public static Object aI(List list) {
+        return Iterables.getLast(list);
     }
 
-    public static Object bE(String p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.bE");
+    /** The only item of the list; throws if it holds another number of items. */
+    public static Object aJ(List list) {
+        return Iterables.getOnlyElement(list);
     }
 
-    public static boolean bF(String p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.bF");
+    /** Null for an empty string, else the string. */
+    public static String bE(String s) {
+        return Strings.emptyToNull(s);
     }
 
-    public static Object bU(SwitchingCallable2 p0, Executor p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.bU");
+    /** Whether the string is null or empty. */
+    public static boolean bF(String s) {
+        return Strings.isNullOrEmpty(s);
     }
 
-    public static Object bV(DispatchingTask p0, Executor p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.bV");
+    /** Throws if the value is null, else returns it. */
+    public static Object bl(Object value) {
+        return Preconditions.checkNotNull(value);
     }
 
-    public static Object bW(ListenableFuture p0, BooleanFunction p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bW");
+    /** Throws IllegalArgumentException with the message filled in unless the condition holds. */
+    public static void bv(boolean condition, String template, int arg) {
+        Preconditions.checkArgument(condition, template, arg);
     }
 
-    public static Object bW(ListenableFuture p0, BooleanMutator p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bW");
+    /** Same as {@link #bv} with a text argument. */
+    public static void bw(boolean condition, String template, Object arg) {
+        Preconditions.checkArgument(condition, template, arg);
     }
 
-    public static Object bX(ListenableFuture p0, ExecutorFunction p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bX");
+    /** A supplier that asks {@code supplier} once and then keeps its value. */
+    public static Supplier bm(Object supplier) {
+        return Suppliers.memoize(() -> bcfq.call(supplier));
     }
 
-    public static Object bX(ListenableFuture p0, Object p1, Executor p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bX");
+    /** Runs the task on the executor; the future is done when it has run. */
+    public static ListenableFuture bT(Runnable task, Executor executor) {
+        return Futures.submit(task, executor);
     }
 
-    public static Object bX(ListenableFuture p0, TaskDispatchFunction p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bX");
+    /** Runs the task on the executor; the future is done with its value. */
+    public static ListenableFuture bU(Callable task, Executor executor) {
+        return Futures.submit(task, executor);
     }
 
-    public static Object bX(Object p0, TaskDispatchFunction p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bX");
+    /** Runs the task on the executor; the future follows the future the task returns. */
+    public static ListenableFuture bV(Object task, Executor executor) {
+        return Futures.submitAsync(() -> (ListenableFuture) bcfq.call(task), executor);
     }
 
-    public static void bl(MainDownloadedVideoList p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.bl");
+    /** A future of {@code function} applied to the input's value. */
+    public static ListenableFuture bW(ListenableFuture input, Object function, Executor executor) {
+        return anbg.e(input, function, executor);
     }
 
-    public static void bl(String p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.bl");
+    /** A future of the future {@code function} gives for the input's value. */
+    public static ListenableFuture bX(ListenableFuture input, Object function, Executor executor) {
+        return anbg.f(input, function, executor);
     }
 
-    public static void bv(boolean p0, String p1, int p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bv");
+    /** Waits for all the futures to succeed, then runs a follow-up. */
+    public static aobm.Combiner cb(Iterable futures) {
+        return new aobm.Combiner(Futures.whenAllSucceed(futures));
     }
 
-    public static void bw(boolean p0, String p1, String p2) {
-        throw new UnsupportedOperationException("not written yet: amsq.bw");
+    /** Same as {@link #cb} for two futures. */
+    public static aobm.Combiner ce(ListenableFuture first, ListenableFuture second) {
+        return new aobm.Combiner(Futures.whenAllSucceed(first, second));
     }
 
-    public static Object cb(amjc p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.cb");
+    /** An immutable set of the enum values. */
+    public static ImmutableSet h(EnumSet values) {
+        return Sets.immutableEnumSet(values);
     }
 
-    public static Object ce(FutureChain p0, ListenableFuture p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.ce");
+    /** An immutable set of the enum values given. */
+    public static ImmutableSet i(Enum first, Enum[] rest) {
+        return Sets.immutableEnumSet(first, rest);
     }
 
-    public static Object h(EnumSet p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.h");
+    /** An immutable set of the strings. */
+    public static ImmutableSet n(Object[] items) {
+        return ImmutableSet.copyOf(items);
     }
 
-    public static Object i(IdentifierType p0, IdentifierType[] p1) {
-        throw new UnsupportedOperationException("not written yet: amsq.i");
-    }
-
-    public static Object n(String[] p0) {
-        throw new UnsupportedOperationException("not written yet: amsq.n");
-    }
-
-    public static Object r() {
-        throw new UnsupportedOperationException("not written yet: amsq.r");
+    /** A new empty set that several threads may change. */
+    public static Set r() {
+        return Sets.newConcurrentHashSet();
     }
 }

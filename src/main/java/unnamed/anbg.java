@@ -1,28 +1,21 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** anbg. */
-public class anbg {
-
-    public static void e(ListenableFuture p0, Object p1, Executor p2) {
-        throw new UnsupportedOperationException("not written yet: anbg.e");
+/** Follows a future with a function (Guava's Futures.transform and transformAsync). */
+public final class anbg {
+    private anbg() {
     }
 
-    public static Object e(ListenableFuture p0, amdd p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: anbg.e");
+    /** A future of {@code function} applied to the input's value, run on the executor. */
+    public static ListenableFuture e(ListenableFuture input, Object function, Executor executor) {
+        return Futures.transform(input, value -> bcfq.call(function, value), executor);
     }
 
-    public static Object e(Object p0, ReelStateFunction p1, Executor p2) {
-        throw new UnsupportedOperationException("not written yet: anbg.e");
-    }
-
-    public static Object e(Object p0, amdd p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: anbg.e");
-    }
-
-    public static Object f(ListenableFuture p0, Object p1, ance p2) {
-        throw new UnsupportedOperationException("not written yet: anbg.f");
+    /** A future of the future {@code function} gives for the input's value. */
+    public static ListenableFuture f(ListenableFuture input, Object function, Executor executor) {
+        return Futures.transformAsync(input, value -> (ListenableFuture) bcfq.call(function, value), executor);
     }
 }

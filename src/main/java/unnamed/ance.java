@@ -1,6 +1,18 @@
 package unnamed;
 
-/** ance. */
-public class ance {
-    public static final ance INSTANCE = new ance();
+import java.util.concurrent.Executor;
+
+/** The executor that runs each task at once on the calling thread. */
+public enum ance implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+
+    @Override
+    public String toString() {
+        return "MoreExecutors.directExecutor()";
+    }
 }

@@ -8,5 +8,6 @@ public class anmp {
     }
 
     public anmp(Object p0, Object p1, Object p2, byte[] p3) {
+        throw new UnsupportedOperationException("not written yet: new anmp");
     }
 }

@@ -1,111 +1,134 @@
 package unnamed;
 
-import android.net.Uri;
-import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.io.IOException;
-import java.util.List;
-import java.util.Optional;
+import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import java.util.concurrent.RejectedExecutionException;
 
-/** aobm. */
-public class aobm {
-
-    public static Object A(BillingDefaults p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+/** Helpers for futures (Guava's Futures, under the names the app's build gives them). */
+public final class aobm {
+    private aobm() {
     }
 
-    public static Object A(Boolean p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** A future already done with the value. */
+    public static ListenableFuture A(Object value) {
+        return Futures.immediateFuture(value);
     }
 
-    public static ListenableFuture A(Object p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** A future already done with no value. */
+    public static ListenableFuture y() {
+        return Futures.immediateVoidFuture();
     }
 
-    public static Object A(Optional p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** A future already failed with the error. */
+    public static ListenableFuture z(Throwable error) {
+        return Futures.immediateFailedFuture(error);
     }
 
-    public static Object A(PlayerResponseModel p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** The same future, except that cancelling the result does not cancel it. */
+    public static ListenableFuture B(ListenableFuture future) {
+        return Futures.nonCancellationPropagating(future);
     }
 
-    public static Object A(RequestConfig p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** Runs the task on the executor; the future is done with its value. */
+    public static ListenableFuture E(Callable task, Executor executor) {
+        return Futures.submit(task, executor);
     }
 
-    public static Object A(ShortsCreationSelectedTrack p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** A future of the list of all the futures' values; it fails if one fails. */
+    public static ListenableFuture G(Iterable futures) {
+        return Futures.allAsList(futures);
     }
 
-    public static Object A(TrackEditor p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** A future of the list of the futures' values, null for each that fails. */
+    public static ListenableFuture w(Iterable futures) {
+        return Futures.successfulAsList(futures);
     }
 
-    public static Object A(Uri p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** The value of a future that is done; throws if it is not or if it failed. */
+    public static Object I(Future future) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
     }
 
-    public static Object A(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.A");
+    /** Calls {@code callback}'s onSuccess or onFailure on the executor once the future is done. */
+    public static void K(ListenableFuture future, Object callback, Executor executor) {
+        Futures.addCallback(future, asCallback(callback), executor);
     }
 
-    public static Object B(ListenableFuture p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.B");
+    static FutureCallback asCallback(Object callback) {
+        if (callback instanceof FutureCallback) {
+            return (FutureCallback) callback;
+        }
+        return new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                invoke("onSuccess", result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                invoke("onFailure", error);
+            }
+
+            private void invoke(String name, Object arg) {
+                for (Method m : callback.getClass().getMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == 1) {
+                        try {
+                            m.setAccessible(true);
+                            m.invoke(callback, arg);
+                            return;
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+                throw new IllegalArgumentException(callback.getClass().getName() + " has no " + name);
+            }
+        };
     }
 
-    public static Object G(Iterable p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.G");
+    /** Waits for all the futures (failed or not), then runs a follow-up. */
+    public static Combiner s(Iterable futures) {
+        return new Combiner(Futures.whenAllComplete(futures));
     }
 
-    public static Object I(Future p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.I");
+    /** Waits for all the futures to succeed, then runs a follow-up (fails if one fails). */
+    public static Combiner u(Iterable futures) {
+        return new Combiner(Futures.whenAllSucceed(futures));
     }
 
-    public static Object I(ListenableFuture p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.I");
+    /** Same as {@link #u} for four futures. */
+    public static Combiner v(ListenableFuture a, ListenableFuture b, ListenableFuture c, ListenableFuture d) {
+        return new Combiner(Futures.whenAllSucceed(a, b, c, d));
     }
 
-    public static Object s(List p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.s");
-    }
+    /** Runs a follow-up once a set of futures is done. */
+    public static final class Combiner {
+        private final Futures.FutureCombiner combiner;
 
-    public static Object u(List p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.u");
-    }
+        Combiner(Futures.FutureCombiner combiner) {
+            this.combiner = combiner;
+        }
 
-    public static ListenableFuture v(ListenableFuture p0, ListenableFuture p1, ListenableFuture p2, ListenableFuture p3) {
-        throw new UnsupportedOperationException("not written yet: aobm.v");
-    }
+        /** A future of the task's value, the task run on the executor once the futures are done. */
+        public ListenableFuture a(Callable task, Executor executor) {
+            return combiner.call(task, executor);
+        }
 
-    public static Object w(List p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.w");
-    }
-
-    public static Object y() {
-        throw new UnsupportedOperationException("not written yet: aobm.y");
-    }
-
-    public static Object z(Exception p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.z");
-    }
-
-    public static Object z(IOException p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.z");
-    }
-
-    public static Object z(IllegalArgumentException p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.z");
-    }
-
-    public static Object z(RejectedExecutionException p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.z");
-    }
-
-    public static Object z(Throwable p0) {
-        throw new UnsupportedOperationException("not written yet: aobm.z");
+        /** A future of the task's value (or of the future it returns), the task run once the futures are done. */
+        public ListenableFuture v(Object task, Executor executor) {
+            return combiner.callAsync(() -> {
+                Object result = bcfq.call(task);
+                return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+            }, executor);
+        }
     }
 }

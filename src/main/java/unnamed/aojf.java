@@ -14,6 +14,11 @@ public class aojf extends ClientPlatformInfo {
         return new aojf(bytes.clone());
     }
 
+    /** Same as {@link #v}. */
+    public static aojf y(byte[] bytes) {
+        return v(bytes);
+    }
+
     /** The bytes read as UTF-8 text. */
     public String A() {
         return toStringUtf8();

@@ -11,6 +11,7 @@ public class aolr {
     }
 
     public aolr(aong p0, Object p1, aong p2, Object p3) {
+        throw new UnsupportedOperationException("not written yet: new aolr");
     }
 
     public void i(String p0, View p1) {

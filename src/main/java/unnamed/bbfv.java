@@ -1,9 +1,6 @@
 package unnamed;
 
-/** bbfv. */
-public class bbfv {
-
-    public Object a() {
-        throw new UnsupportedOperationException("not written yet: bbfv.a");
-    }
+/** A value made the first time it is asked for ({@link #a()}), then kept. */
+public interface bbfv {
+    Object a();
 }

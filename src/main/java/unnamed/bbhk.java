@@ -1,7 +1,6 @@
 package unnamed;
 
-/** bbhk. */
+/** Something that holds a generated dependency component ({@link #aZ()} gives it). */
 public interface bbhk {
-
     Object aZ();
 }

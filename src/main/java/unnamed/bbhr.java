@@ -1,9 +1,5 @@
 package unnamed;
 
-/** bbhr. */
-public class bbhr {
-
-    public Object a() {
-        throw new UnsupportedOperationException("not written yet: bbhr.a");
-    }
+/** A provider of one binding of the dependency graph ({@link #a()} gives the value). */
+public interface bbhr extends bdkz {
 }

@@ -7,8 +7,10 @@ public class bc extends dm {
     }
 
     public bc(de p0) {
+        throw new UnsupportedOperationException("not written yet: new bc");
     }
 
     public bc(Object p0) {
+        throw new UnsupportedOperationException("not written yet: new bc");
     }
 }

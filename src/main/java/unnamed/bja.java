@@ -8,5 +8,6 @@ public class bja {
     }
 
     public bja(byte[] p0, byte[] p1, char[] p2) {
+        throw new UnsupportedOperationException("not written yet: new bja");
     }
 }

@@ -9,6 +9,7 @@ public class cm {
     }
 
     public cm(Context p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("not written yet: new cm");
     }
 
     public Object N() {

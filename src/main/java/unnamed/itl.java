@@ -1,7 +1,7 @@
 package unnamed;
 
 /** itl, as its callers use it. */
-public class itl {
+public class itl implements j$.util.function.Function {
     public final int kind;
 
     public itl() {
@@ -10,5 +10,10 @@ public class itl {
 
     public itl(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

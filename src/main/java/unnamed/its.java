@@ -1,16 +1,31 @@
 package unnamed;
 
 /** its, as its callers use it. */
-public class its implements j$.util.function.Consumer {
+public class its {
     public Object toggleValue;
 
     public its() {
     }
     /** The values this was made with, in order. */
-    public Object[] values = new Object[0];
+    public Object[] madeWith = new Object[0];
 
     public its(Object arg0, int arg1) {
-        this.values = new Object[] {arg0, arg1};
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof its && java.util.Arrays.equals(madeWith, ((its) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "its" + java.util.Arrays.toString(madeWith);
     }
 
     public <T> T getName() {
@@ -38,7 +53,7 @@ public class its implements j$.util.function.Consumer {
     public void setTag(Object arg0) {
     }
 
-    @Override
-    public void accept(Object arg0) {
+    public <T> T toByteArray() {
+        return null;
     }
 }

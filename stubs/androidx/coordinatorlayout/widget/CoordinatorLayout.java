@@ -1,18 +1,16 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
-import android.view.View;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-/** Stand-in for the outside library's CoordinatorLayout. */
-public class CoordinatorLayout {
-
-    public CoordinatorLayout() {
+/** Stand-in for androidx's CoordinatorLayout: a FrameLayout that lays its children over each other. */
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
     }
 
-    public CoordinatorLayout(Context p0) {
-    }
-
-    public View findViewById(int p0) {
-        throw new UnsupportedOperationException("not written yet: CoordinatorLayout.findViewById");
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

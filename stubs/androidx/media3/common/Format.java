@@ -1,7 +1,14 @@
 package androidx.media3.common;
 
-/** Stand-in for the outside library's Format. */
-public class Format {
-    public Object frameRate;
-    public Object sampleMimeType;
+/** Stand-in for media3's Format: what a media track holds (its MIME type and frame rate). */
+public final class Format {
+    /** The MIME type of the samples, or null. */
+    public final String sampleMimeType;
+    /** Frames per second, or -1 when not known. */
+    public final float frameRate;
+
+    public Format(String sampleMimeType, float frameRate) {
+        this.sampleMimeType = sampleMimeType;
+        this.frameRate = frameRate;
+    }
 }

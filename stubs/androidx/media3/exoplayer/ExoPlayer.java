@@ -1,37 +1,21 @@
 package androidx.media3.exoplayer;
 
-/** Stand-in for the outside library's ExoPlayer. */
-public class ExoPlayer {
+/** Stand-in for media3's ExoPlayer: the player engine's interface, as the app calls it (its one-letter names as the app's build has them). */
+public interface ExoPlayer {
 
-    public Object B(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.B");
-    }
+    Object B(boolean p0);
 
-    public Object E(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.E");
-    }
+    Object E(Object p0);
 
-    public Object I() {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.I");
-    }
+    Object I();
 
-    public Object g(long p0) {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.g");
-    }
+    Object g(long p0);
 
-    public boolean j() {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.j");
-    }
+    boolean j();
 
-    public Object t() {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.t");
-    }
+    Object t();
 
-    public int u() {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.u");
-    }
+    int u();
 
-    public Object z() {
-        throw new UnsupportedOperationException("not written yet: ExoPlayer.z");
-    }
+    Object z();
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ItemViewHolder;
 
 /**
  * Stand-in for the support library's RecyclerView (its one-letter names as the app's build has

@@ -10,5 +10,6 @@ public class MdpPurchaseOfferResponse {
     }
 
     public MdpPurchaseOfferResponse(String p0, String p1, String p2, String p3, long p4, String p5, String p6, Bundle p7, Integer p8, Long p9) {
+        throw new UnsupportedOperationException("not written yet: new MdpPurchaseOfferResponse");
     }
 }

@@ -9,5 +9,6 @@ public class DeleteFileRequest {
     }
 
     public DeleteFileRequest(Uri p0) {
+        throw new UnsupportedOperationException("not written yet: new DeleteFileRequest");
     }
 }

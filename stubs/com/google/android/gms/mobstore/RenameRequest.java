@@ -9,5 +9,6 @@ public class RenameRequest {
     }
 
     public RenameRequest(Uri p0, Uri p1) {
+        throw new UnsupportedOperationException("not written yet: new RenameRequest");
     }
 }

@@ -1,45 +1,50 @@
 package app.revanced.extension.youtube.patches.player;
 
-/** Stand-in for the outside library's MiniplayerPatch. */
-public class MiniplayerPatch {
-
-    public static boolean getHorizontalDrag(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getHorizontalDrag");
+/**
+ * Stand-in for the miniplayer patch hooks. With the default settings nothing is overridden: each
+ * hook returns the value the app computed.
+ */
+public final class MiniplayerPatch {
+    private MiniplayerPatch() {
     }
 
-    public static boolean getLegacyTabletMiniplayerOverride(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getLegacyTabletMiniplayerOverride");
+    public static boolean getHorizontalDrag(boolean original) {
+        return original;
     }
 
-    public static boolean getMaximizeAnimation(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMaximizeAnimation");
+    public static boolean getLegacyTabletMiniplayerOverride(boolean original) {
+        return original;
     }
 
-    public static int getMiniplayerDefaultSize(int p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDefaultSize");
+    public static boolean getMaximizeAnimation(boolean original) {
+        return original;
     }
 
-    public static boolean getMiniplayerDoubleTapAction(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDoubleTapAction");
+    public static int getMiniplayerDefaultSize(int original) {
+        return original;
     }
 
-    public static boolean getMiniplayerDragAndDrop(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getMiniplayerDragAndDrop");
+    public static boolean getMiniplayerDoubleTapAction(boolean original) {
+        return original;
     }
 
-    public static boolean getModernFeatureFlagsActiveOverride(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernFeatureFlagsActiveOverride");
+    public static boolean getMiniplayerDragAndDrop(boolean original) {
+        return original;
     }
 
-    public static boolean getModernMiniplayerOverride(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernMiniplayerOverride");
+    public static boolean getModernFeatureFlagsActiveOverride(boolean original) {
+        return original;
     }
 
-    public static int getModernMiniplayerOverrideType(int p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getModernMiniplayerOverrideType");
+    public static boolean getModernMiniplayerOverride(boolean original) {
+        return original;
     }
 
-    public static boolean getRoundedCorners(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: MiniplayerPatch.getRoundedCorners");
+    public static int getModernMiniplayerOverrideType(int original) {
+        return original;
+    }
+
+    public static boolean getRoundedCorners(boolean original) {
+        return original;
     }
 }

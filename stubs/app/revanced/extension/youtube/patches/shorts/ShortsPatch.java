@@ -2,14 +2,17 @@ package app.revanced.extension.youtube.patches.shorts;
 
 import android.view.View;
 
-/** Stand-in for the outside library's ShortsPatch. */
-public class ShortsPatch {
-
-    public static boolean disableResumingStartupShortsPlayer() {
-        throw new UnsupportedOperationException("not written yet: ShortsPatch.disableResumingStartupShortsPlayer");
+/** Stand-in for the Shorts patch hooks; with the default settings nothing is changed. */
+public final class ShortsPatch {
+    private ShortsPatch() {
     }
 
-    public static void setNavigationBar(View p0) {
-        throw new UnsupportedOperationException("not written yet: ShortsPatch.setNavigationBar");
+    /** Whether to keep the Shorts player from resuming at start-up (no by default). */
+    public static boolean disableResumingStartupShortsPlayer() {
+        return false;
+    }
+
+    /** Takes note of the navigation bar view; by default nothing is done with it. */
+    public static void setNavigationBar(View view) {
     }
 }

@@ -8,5 +8,6 @@ public class TriggerUriParcel {
     }
 
     public TriggerUriParcel(String p0, long p1, int p2) {
+        throw new UnsupportedOperationException("not written yet: new TriggerUriParcel");
     }
 }

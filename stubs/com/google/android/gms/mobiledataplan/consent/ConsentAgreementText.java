@@ -8,5 +8,6 @@ public class ConsentAgreementText {
     }
 
     public ConsentAgreementText(SafeHtml p0, SafeHtml[] p1, SafeHtml[] p2, String p3, String p4, String p5, int p6, String p7) {
+        throw new UnsupportedOperationException("not written yet: new ConsentAgreementText");
     }
 }

@@ -8,5 +8,6 @@ public class SafeHtml {
     }
 
     public SafeHtml(String p0) {
+        throw new UnsupportedOperationException("not written yet: new SafeHtml");
     }
 }

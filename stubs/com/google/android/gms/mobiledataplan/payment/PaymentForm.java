@@ -8,5 +8,6 @@ public class PaymentForm {
     }
 
     public PaymentForm(int p0) {
+        throw new UnsupportedOperationException("not written yet: new PaymentForm");
     }
 }

@@ -9,9 +9,9 @@ import unnamed.aokj;
 public class CommandOuterClass$Command extends aokf {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
     public static final CommandOuterClass$Command DEFAULT = DEFAULT_INSTANCE;
+    public static final CommandOuterClass$Command a = DEFAULT_INSTANCE;
     public static final CommandOuterClass$Command defaultInstance = DEFAULT_INSTANCE;
     public static Object COMMAND_EXTENSION;
-    public static Object a;
     public Object c;
     public Object d;
     public Object extensions;

@@ -3,14 +3,19 @@ package app.revanced.extension.all.connectivity.wifi.spoof;
 import android.content.Context;
 import android.net.NetworkCapabilities;
 
-/** Stand-in for the outside library's SpoofWifiPatch. */
-public class SpoofWifiPatch {
-
-    public static Object getSystemService(Context p0, String p1) {
-        throw new UnsupportedOperationException("not written yet: SpoofWifiPatch.getSystemService");
+/**
+ * Stand-in for the patch hook that can make the network look like Wi-Fi. With the default
+ * setting (no spoofing) each call hands on to Android.
+ */
+public final class SpoofWifiPatch {
+    private SpoofWifiPatch() {
     }
 
-    public static boolean hasTransport(NetworkCapabilities p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: SpoofWifiPatch.hasTransport");
+    public static Object getSystemService(Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static boolean hasTransport(NetworkCapabilities capabilities, int transport) {
+        return capabilities.hasTransport(transport);
     }
 }

@@ -7,6 +7,7 @@ public class UpbArena {
     }
 
     public UpbArena(long p0) {
+        throw new UnsupportedOperationException("not written yet: new UpbArena");
     }
 
     public static void a(long p0) {

@@ -7,5 +7,6 @@ public class UpbMessage {
     }
 
     public UpbMessage(long p0, UpbMiniTable p1, UpbArena p2) {
+        throw new UnsupportedOperationException("not written yet: new UpbMessage");
     }
 }

@@ -26,7 +26,7 @@ import unnamed.FutureTransforming;
 import unnamed.ImmediateFutures;
 import unnamed.LanguageFeatures;
 import unnamed.LanguageSettingsTask;
-import unnamed.LocaleList;
+import android.os.LocaleList;
 import unnamed.LocaleUtil;
 import unnamed.RequestBuilder;
 import unnamed.ResultFunction;

@@ -12,6 +12,7 @@ public class EditableVideo {
     }
 
     public EditableVideo(Parcel p0) {
+        throw new UnsupportedOperationException("not written yet: new EditableVideo");
     }
 
     public boolean J() {

@@ -12,6 +12,7 @@ public class VideoMetaData {
     }
 
     public VideoMetaData(Parcel p0) {
+        throw new UnsupportedOperationException("not written yet: new VideoMetaData");
     }
 
     public Object getHeight() {

@@ -1,5 +1,30 @@
 package com.google.protos.youtube.api.innertube;
 
-/** AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand. */
-public class AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand {
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (AddStickerToCreationSurfaceCommand). */
+public class AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand extends aokf {
+    public static final AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand DEFAULT_INSTANCE = new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+
+    static {
+        registerDefaultInstance(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,30 @@
 package com.google.protos.youtube.api.innertube;
 
-/** AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand. */
-public class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand {
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (AssetItemDeselectCommand). */
+public class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aokf {
+    public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
+
+    static {
+        registerDefaultInstance(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,9 +1,32 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.aoke;
 import unnamed.aokf;
+import unnamed.aokj;
 
-/** DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer. */
-public class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer {
-    public Object bitField0_;
+/** A message of the app's protocol (DownloadsPageEntryPointRenderer). */
+public class DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer extends aokf {
+    public static final DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer DEFAULT_INSTANCE = new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
+    public int bitField0_;
     public aokf entryRenderer;
+
+    static {
+        registerDefaultInstance(DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

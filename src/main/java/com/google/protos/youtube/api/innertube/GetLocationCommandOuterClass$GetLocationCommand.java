@@ -1,6 +1,31 @@
 package com.google.protos.youtube.api.innertube;
 
-/** GetLocationCommandOuterClass$GetLocationCommand. */
-public class GetLocationCommandOuterClass$GetLocationCommand {
-    public Object bitField0_;
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (GetLocationCommand). */
+public class GetLocationCommandOuterClass$GetLocationCommand extends aokf {
+    public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE = new GetLocationCommandOuterClass$GetLocationCommand();
+    public int bitField0_;
+
+    static {
+        registerDefaultInstance(GetLocationCommandOuterClass$GetLocationCommand.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetLocationCommandOuterClass$GetLocationCommand();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,30 @@
 package com.google.protos.youtube.api.innertube;
 
-/** HandoffGateCommandOuterClass$HandoffGateCommand. */
-public class HandoffGateCommandOuterClass$HandoffGateCommand {
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (HandoffGateCommand). */
+public class HandoffGateCommandOuterClass$HandoffGateCommand extends aokf {
+    public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE = new HandoffGateCommandOuterClass$HandoffGateCommand();
+
+    static {
+        registerDefaultInstance(HandoffGateCommandOuterClass$HandoffGateCommand.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HandoffGateCommandOuterClass$HandoffGateCommand();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

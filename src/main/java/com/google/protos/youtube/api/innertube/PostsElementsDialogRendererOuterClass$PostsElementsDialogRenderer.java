@@ -1,5 +1,30 @@
 package com.google.protos.youtube.api.innertube;
 
-/** PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer. */
-public class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer {
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (PostsElementsDialogRenderer). */
+public class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer extends aokf {
+    public static final PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer DEFAULT_INSTANCE = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
+
+    static {
+        registerDefaultInstance(PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,13 +1,38 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.BillingDefaults;
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aoki;
+import unnamed.aokj;
 
-/** ReelWatchEndpointOuterClass$ReelWatchEndpoint. */
-public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
-    public Object bits;
+/** A message of the app's protocol (ReelWatchEndpoint). */
+public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
+    public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+    public int bits;
     public BillingDefaults command;
     public Object kind;
-    public static Object reelWatchEndpoint;
+    public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
     public Object videoId;
+
+    static {
+        registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint e
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
     public Object panelIdentifier;
     public int panelIdentifierCase;
-    public static aoki showEngagementPanelEndpoint;
+    public static final aoki showEngagementPanelEndpoint = aoki.named("ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, DEFAULT_INSTANCE);

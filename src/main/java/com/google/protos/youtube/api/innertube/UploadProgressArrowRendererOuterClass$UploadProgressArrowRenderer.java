@@ -1,6 +1,31 @@
 package com.google.protos.youtube.api.innertube;
 
-/** UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer. */
-public class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer {
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (UploadProgressArrowRenderer). */
+public class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends aokf {
+    public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE = new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();
     public int b;
+
+    static {
+        registerDefaultInstance(UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

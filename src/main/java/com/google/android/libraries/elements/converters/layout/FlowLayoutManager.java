@@ -19,6 +19,7 @@ public class FlowLayoutManager {
     }
 
     public FlowLayoutManager(FlowConfig p0) {
+        throw new UnsupportedOperationException("not written yet: new FlowLayoutManager");
     }
 
     public void N(int p0, int p1) {

@@ -22,6 +22,7 @@ public class ElementsRuntimeImpl {
     }
 
     public ElementsRuntimeImpl(UiBuilderCallback p0, ViewProcessorContext p1, ExecutorService p2, DataRequest p3, AccessibilityStateMonitor p4) {
+        throw new UnsupportedOperationException("not written yet: new ElementsRuntimeImpl");
     }
 
     public Object a(ElementsServices p0) {

@@ -9,6 +9,7 @@ public class InstreamAdBreak {
     }
 
     public InstreamAdBreak(AdBreakRendererModel p0, int p1, boolean p2, String p3, String p4, String p5, byte[] p6) {
+        throw new UnsupportedOperationException("not written yet: new InstreamAdBreak");
     }
 
     public int getAdContext() {

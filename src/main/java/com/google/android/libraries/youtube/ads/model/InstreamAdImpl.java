@@ -9,5 +9,6 @@ public class InstreamAdImpl {
     }
 
     public InstreamAdImpl(PlayerAd p0) {
+        throw new UnsupportedOperationException("not written yet: new InstreamAdImpl");
     }
 }

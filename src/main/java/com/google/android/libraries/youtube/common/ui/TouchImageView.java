@@ -1,25 +1,17 @@
 package com.google.android.libraries.youtube.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
 /** TouchImageView. */
-public class TouchImageView {
+public class TouchImageView extends ImageView {
 
-    public void setClickable(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: TouchImageView.setClickable");
+    public TouchImageView(Context context) {
+        super(context);
     }
 
-    public void setContentDescription(CharSequence p0) {
-        throw new UnsupportedOperationException("not written yet: TouchImageView.setContentDescription");
-    }
-
-    public void setImageDrawable(Object p0) {
-        throw new UnsupportedOperationException("not written yet: TouchImageView.setImageDrawable");
-    }
-
-    public void setImageResource(int p0) {
-        throw new UnsupportedOperationException("not written yet: TouchImageView.setImageResource");
-    }
-
-    public void setOnClickListener(Object p0) {
-        throw new UnsupportedOperationException("not written yet: TouchImageView.setOnClickListener");
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,15 +1,18 @@
 package com.google.android.libraries.youtube.common.ui;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Button;
 
 /** YouTubeButton. */
-public class YouTubeButton {
+public class YouTubeButton extends Button {
 
-    public void setBackground(Drawable p0) {
-        throw new UnsupportedOperationException("not written yet: YouTubeButton.setBackground");
+    public YouTubeButton(Context context) {
+        super(context);
     }
 
-    public void setEnabled(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: YouTubeButton.setEnabled");
+    public YouTubeButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

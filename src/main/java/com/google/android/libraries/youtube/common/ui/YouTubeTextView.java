@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 /** YouTubeTextView. */

@@ -1,7 +1,11 @@
 package com.google.android.libraries.youtube.creation.editor;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** ShortsPlayerView. */
-public class ShortsPlayerView {
+public class ShortsPlayerView extends FrameLayout {
     public Object availabilityChecker;
     public boolean editorComponents;
     public Object executor;
@@ -13,11 +17,11 @@ public class ShortsPlayerView {
     public Object surfaceController;
     public Object videoView;
 
-    public Object getMeasuredHeight() {
-        throw new UnsupportedOperationException("not written yet: ShortsPlayerView.getMeasuredHeight");
+    public ShortsPlayerView(Context context) {
+        super(context);
     }
 
-    public Object getMeasuredWidth() {
-        throw new UnsupportedOperationException("not written yet: ShortsPlayerView.getMeasuredWidth");
+    public ShortsPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

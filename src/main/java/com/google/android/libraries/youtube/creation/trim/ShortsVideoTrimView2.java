@@ -1,22 +1,24 @@
 package com.google.android.libraries.youtube.creation.trim;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 import unnamed.TimeConverter;
 
 /** ShortsVideoTrimView2. */
-public class ShortsVideoTrimView2 {
+public class ShortsVideoTrimView2 extends View {
     public Object H;
     public TimeConverter timeConverter;
     public Object trimRange;
     public Object u;
     public boolean useHandleView;
 
-    public Context getContext() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.getContext");
+    public ShortsVideoTrimView2(Context context) {
+        super(context);
     }
 
-    public boolean isLaidOut() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.isLaidOut");
+    public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setDuration(long p0) {

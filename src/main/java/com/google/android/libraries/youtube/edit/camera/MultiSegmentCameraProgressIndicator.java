@@ -1,9 +1,21 @@
 package com.google.android.libraries.youtube.edit.camera;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
 /** MultiSegmentCameraProgressIndicator. */
-public class MultiSegmentCameraProgressIndicator {
+public class MultiSegmentCameraProgressIndicator extends View {
     public Object currentSegment;
     public Object progress;
+
+    public MultiSegmentCameraProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public void c() {
         throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.c");
@@ -15,9 +27,5 @@ public class MultiSegmentCameraProgressIndicator {
 
     public void e(ProgressBarData[] p0) {
         throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.e");
-    }
-
-    public void postInvalidate() {
-        throw new UnsupportedOperationException("not written yet: MultiSegmentCameraProgressIndicator.postInvalidate");
     }
 }

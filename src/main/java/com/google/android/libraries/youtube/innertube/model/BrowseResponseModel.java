@@ -12,6 +12,7 @@ public class BrowseResponseModel {
     }
 
     public BrowseResponseModel(BrowseResponseProto p0) {
+        throw new UnsupportedOperationException("not written yet: new BrowseResponseModel");
     }
 
     public Object d() {

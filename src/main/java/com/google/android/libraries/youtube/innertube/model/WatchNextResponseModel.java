@@ -25,6 +25,7 @@ public class WatchNextResponseModel {
     }
 
     public WatchNextResponseModel(Object p0) {
+        throw new UnsupportedOperationException("not written yet: new WatchNextResponseModel");
     }
 
     public Object getResponse() {

@@ -9,5 +9,6 @@ public class StreamConfig {
     }
 
     public StreamConfig(Parcel p0) {
+        throw new UnsupportedOperationException("not written yet: new StreamConfig");
     }
 }

@@ -1,9 +1,21 @@
 package com.google.android.apps.youtube.app.mdx.watch;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** MdxWatchDrawerLayout. */
-public class MdxWatchDrawerLayout {
+public class MdxWatchDrawerLayout extends FrameLayout {
     public Object bottomInset;
     public Object drawerState;
+
+    public MdxWatchDrawerLayout(Context context) {
+        super(context);
+    }
+
+    public MdxWatchDrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public void applyDrawerState(Object p0) {
         throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.applyDrawerState");

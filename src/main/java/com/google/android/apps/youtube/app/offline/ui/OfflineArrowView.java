@@ -1,34 +1,26 @@
 package com.google.android.apps.youtube.app.offline.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
 /** OfflineArrowView. */
-public class OfflineArrowView {
+public class OfflineArrowView extends View {
     public Object baseState;
+
+    public OfflineArrowView(Context context) {
+        super(context);
+    }
+
+    public OfflineArrowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public void applyState(Object p0) {
         throw new UnsupportedOperationException("not written yet: OfflineArrowView.applyState");
     }
 
-    public Object getResources() {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.getResources");
-    }
-
     public void refreshArrow() {
         throw new UnsupportedOperationException("not written yet: OfflineArrowView.refreshArrow");
-    }
-
-    public void setContentDescription(String p0) {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setContentDescription");
-    }
-
-    public void setEnabled(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setEnabled");
-    }
-
-    public void setOnClickListener(Object p0) {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setOnClickListener");
-    }
-
-    public void setVisibility(int p0) {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.setVisibility");
     }
 }

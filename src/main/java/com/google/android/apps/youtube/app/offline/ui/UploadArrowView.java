@@ -1,9 +1,17 @@
 package com.google.android.apps.youtube.app.offline.ui;
 
-/** UploadArrowView. */
-public class UploadArrowView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
-    public Object setVisibility(int p0) {
-        throw new UnsupportedOperationException("not written yet: UploadArrowView.setVisibility");
+/** UploadArrowView. */
+public class UploadArrowView extends View {
+
+    public UploadArrowView(Context context) {
+        super(context);
+    }
+
+    public UploadArrowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -2,18 +2,33 @@ package com.google.android.libraries.youtube.common.backgroundtask.workmanager;
 
 import android.content.Context;
 import androidx.work.WorkerParameters;
-import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.AsyncWorker;
 import unnamed.LazyProvider;
 
-/** BackgroundTaskWorker. */
+/**
+ * The worker that runs the app's background tasks; the worker factory makes it for the class
+ * name {@link #e}. {@link #f} gives the task runner.
+ */
 public class BackgroundTaskWorker extends AsyncWorker {
-    public static boolean e;
-    public Provider f;
+    /** The class name the worker factory answers to. */
+    public static final String e = BackgroundTaskWorker.class.getName();
 
-    public BackgroundTaskWorker() {
+    /** Gives the task runner. */
+    public final LazyProvider f;
+    private final LazyProvider secondary;
+    private final LazyProvider tertiary;
+
+    public BackgroundTaskWorker(Context context, WorkerParameters params, LazyProvider taskRunner, LazyProvider secondary,
+            LazyProvider tertiary) {
+        super(context, params);
+        this.f = taskRunner;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
-    public BackgroundTaskWorker(Context p0, WorkerParameters p1, LazyProvider p2, LazyProvider p3, LazyProvider p4) {
+    @Override
+    public ListenableFuture startWork() {
+        throw new UnsupportedOperationException("not written yet: BackgroundTaskWorker.startWork");
     }
 }

@@ -1,16 +1,19 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import unnamed.ClickListener;
 
 /** CreationButtonView. */
-public class CreationButtonView {
+public class CreationButtonView extends FrameLayout {
     public Object featureId;
 
-    public void setOnClickListener(ClickListener p0) {
-        throw new UnsupportedOperationException("not written yet: CreationButtonView.setOnClickListener");
+    public CreationButtonView(Context context) {
+        super(context);
     }
 
-    public Object setVisibility(int p0) {
-        throw new UnsupportedOperationException("not written yet: CreationButtonView.setVisibility");
+    public CreationButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,5 +1,17 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** CreationFeatureDescriptionView. */
-public class CreationFeatureDescriptionView {
+public class CreationFeatureDescriptionView extends FrameLayout {
+
+    public CreationFeatureDescriptionView(Context context) {
+        super(context);
+    }
+
+    public CreationFeatureDescriptionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -9,6 +9,7 @@ public class Volumes {
     }
 
     public Volumes(Volumes p0) {
+        throw new UnsupportedOperationException("not written yet: new Volumes");
     }
 
     public float getVolume(VolumeType p0) {

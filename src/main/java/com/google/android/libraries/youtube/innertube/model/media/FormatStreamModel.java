@@ -11,6 +11,7 @@ public class FormatStreamModel {
     }
 
     public FormatStreamModel(StreamFormat p0, String p1) {
+        throw new UnsupportedOperationException("not written yet: new FormatStreamModel");
     }
 
     public boolean F() {

@@ -9,5 +9,6 @@ public class VideoQuality {
     }
 
     public VideoQuality(int p0, String p1, boolean p2, ImmutableSet p3) {
+        throw new UnsupportedOperationException("not written yet: new VideoQuality");
     }
 }

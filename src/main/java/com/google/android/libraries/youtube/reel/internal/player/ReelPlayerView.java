@@ -1,21 +1,21 @@
 package com.google.android.libraries.youtube.reel.internal.player;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** ReelPlayerView. */
-public class ReelPlayerView {
+public class ReelPlayerView extends FrameLayout {
     public Object h;
     public Object i;
     public Object j;
     public Object k;
 
-    public Object getWidth() {
-        throw new UnsupportedOperationException("not written yet: ReelPlayerView.getWidth");
+    public ReelPlayerView(Context context) {
+        super(context);
     }
 
-    public boolean isInLayout() {
-        throw new UnsupportedOperationException("not written yet: ReelPlayerView.isInLayout");
-    }
-
-    public void requestLayout() {
-        throw new UnsupportedOperationException("not written yet: ReelPlayerView.requestLayout");
+    public ReelPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

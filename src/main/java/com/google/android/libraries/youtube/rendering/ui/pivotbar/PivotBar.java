@@ -1,16 +1,23 @@
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
 
 /** PivotBar. */
-public class PivotBar {
+public class PivotBar extends HorizontalScrollView {
     public Object interactionLogger;
     public Object j;
     public Object m;
     public Resources resources;
 
-    public Object getContext() {
-        throw new UnsupportedOperationException("not written yet: PivotBar.getContext");
+    public PivotBar(Context context) {
+        super(context);
+    }
+
+    public PivotBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Object getTab(int p0) {

@@ -1,7 +1,19 @@
 package com.google.android.apps.youtube.app.common.player.overlay;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** YouTubePlayerOverlaysLayout. */
-public class YouTubePlayerOverlaysLayout {
+public class YouTubePlayerOverlaysLayout extends FrameLayout {
+
+    public YouTubePlayerOverlaysLayout(Context context) {
+        super(context);
+    }
+
+    public YouTubePlayerOverlaysLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public Object g() {
         throw new UnsupportedOperationException("not written yet: YouTubePlayerOverlaysLayout.g");

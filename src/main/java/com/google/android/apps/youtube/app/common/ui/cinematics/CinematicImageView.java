@@ -1,11 +1,14 @@
 package com.google.android.apps.youtube.app.common.ui.cinematics;
 
+import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ImageView;
 
 /** CinematicImageView. */
-public class CinematicImageView extends View {
+public class CinematicImageView extends ImageView {
 
     public CinematicImageView(Context context) {
         super(context);
@@ -13,17 +16,5 @@ public class CinematicImageView extends View {
 
     public CinematicImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Object setImageDrawable(Object p0) {
-        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageDrawable");
-    }
-
-    public void setImageMatrix(Matrix p0) {
-        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageMatrix");
-    }
-
-    public Object setImageMatrix(Object p0) {
-        throw new UnsupportedOperationException("not written yet: CinematicImageView.setImageMatrix");
     }
 }

@@ -1,9 +1,20 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import javax.inject.Provider;
 
 /** NextGenWatchLayout. */
-public class NextGenWatchLayout {
+public class NextGenWatchLayout extends FrameLayout {
     public Object expandedStream;
     public Provider screenSizeProvider;
+
+    public NextGenWatchLayout(Context context) {
+        super(context);
+    }
+
+    public NextGenWatchLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

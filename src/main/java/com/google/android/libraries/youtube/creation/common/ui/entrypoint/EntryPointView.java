@@ -1,7 +1,11 @@
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
 /** EntryPointView. */
-public class EntryPointView {
+public class EntryPointView extends View {
 
     public EntryPointView(Context context) {
         super(context);

@@ -1,20 +1,27 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import unnamed.AccountVideoSource;
 import unnamed.DataSource;
 
 /** ChooseFilterView. */
-public class ChooseFilterView {
+public class ChooseFilterView extends FrameLayout {
     public Object adapter;
     public Object carousel;
     public Object effectSession;
     public Object previewSubscription;
 
-    public void initialize(DataSource p0, AccountVideoSource p1) {
-        throw new UnsupportedOperationException("not written yet: ChooseFilterView.initialize");
+    public ChooseFilterView(Context context) {
+        super(context);
     }
 
-    public void setAlpha(float p0) {
-        throw new UnsupportedOperationException("not written yet: ChooseFilterView.setAlpha");
+    public ChooseFilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void initialize(DataSource p0, AccountVideoSource p1) {
+        throw new UnsupportedOperationException("not written yet: ChooseFilterView.initialize");
     }
 }

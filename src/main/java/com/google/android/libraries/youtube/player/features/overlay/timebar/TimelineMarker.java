@@ -13,8 +13,10 @@ public class TimelineMarker {
     }
 
     public TimelineMarker(long p0, long p1) {
+        throw new UnsupportedOperationException("not written yet: new TimelineMarker");
     }
 
     public TimelineMarker(long p0, long p1, int p2, Spanned p3, BillingDefaults p4) {
+        throw new UnsupportedOperationException("not written yet: new TimelineMarker");
     }
 }

@@ -1,7 +1,19 @@
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /** LoadingFrameLayout. */
-public class LoadingFrameLayout {
+public class LoadingFrameLayout extends FrameLayout {
+
+    public LoadingFrameLayout(Context context) {
+        super(context);
+    }
+
+    public LoadingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public void hideLoading() {
         throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.hideLoading");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player fragment bound to the account that was current when it was made. */
+public class AccountPlayerFragment extends PlayerFragmentBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps what picture-in-picture eligibility caches. */
+public class CacheRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a {@link ServiceClientBase} cannot connect to its service. */
+public interface ConnectionFailedListener {
+}

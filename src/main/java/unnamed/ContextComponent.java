@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A part of the measurement service that works within the service's runtime. */
+public class ContextComponent {
+    public final Object runtime;
+
+    public ContextComponent(Object runtime) {
+        this.runtime = runtime;
+    }
+}

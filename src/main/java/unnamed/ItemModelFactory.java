@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a section model into the item its presenter binds. */
+public interface ItemModelFactory {
+    Object createItem(SectionModel model);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Receives a list (or any value) when it is ready. */
+public interface ListCallback extends Consumer<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls a list view. */
+public interface ListController {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/** Hosts listeners: their registry and source. */
+public class ListenerHost {
+    public Object listenerRegistry;
+    public Object source;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An executor whose tasks give futures. */
+public interface ListeningExecutor {
+    Object get();
+}

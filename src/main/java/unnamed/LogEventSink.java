@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends log events. */
+public interface LogEventSink {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cache of media data. */
+public interface MediaCache {
+    void release();
+}

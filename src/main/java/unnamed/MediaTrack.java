@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One track (video, audio or text) that a player source offers. */
+public interface MediaTrack {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** What is known of the network: the offline flag. */
+public class NetworkStatus {
+    public Object offlineFlag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessibility information of a view node. */
+public interface NodeInfo {
+    void addAction(AccessibilityAction arg0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline database. */
+public interface OfflineDatabase {
+
+}

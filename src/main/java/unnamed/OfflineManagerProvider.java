@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the offline manager. */
+public interface OfflineManagerProvider {
+    Object manager();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Gives the offline store of an account. */
+public interface OfflineStoreProvider {
+    ContentSource storeFor(ClientSession arg0);
+
+    Object forAccount(Object account);
+
+    ContentSource forSession(ClientSession arg0);
+}

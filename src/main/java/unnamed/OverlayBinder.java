@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/** Binds an overlay to its event source and state. */
+public class OverlayBinder {
+    public Object eventSource;
+    public Object state;
+}

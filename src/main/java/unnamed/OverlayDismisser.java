@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dismisses an overlay. */
+public interface OverlayDismisser {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay a player shows; NONE when it shows none. */
+public enum OverlayMode {
+    NONE
+}

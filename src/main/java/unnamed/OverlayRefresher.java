@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes an overlay. */
+public interface OverlayRefresher {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears its owner being shown or hidden. */
+public interface OwnerCallbacks {
+    void onHide();
+
+    void onShow();
+}

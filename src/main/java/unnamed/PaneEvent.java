@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A pane of the app's navigation: its state and events, back presses and restoring. */
+public interface PaneEvent {
+    boolean onBackPressed();
+
+    boolean canRestore();
+
+    Object getPaneState();
+
+    ObservableStream eventStream();
+
+    ObservableStream stateStream();
+
+}

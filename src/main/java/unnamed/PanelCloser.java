@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Closes a panel. */
+public interface PanelCloser {
+    void close();
+
+    void update();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The items of a panel and which is selected. */
+public interface PanelSource {
+    AssertHelper getSelection();
+
+    Object getItems();
+}

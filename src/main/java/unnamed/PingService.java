@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends ping requests. */
+public interface PingService {
+    void send(PingRequest request, PingOptions options);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the playback changed. */
+public enum PlaybackChangeType {
+    NEW
+}

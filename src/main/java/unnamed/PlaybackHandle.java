@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A started playback that can be cancelled. */
+public interface PlaybackHandle {
+    void cancel();
+}

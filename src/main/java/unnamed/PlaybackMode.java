@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which player plays: the watch-while player or the reel (Shorts) player. */
+public enum PlaybackMode {
+    WATCH_WHILE,
+    REEL
+}

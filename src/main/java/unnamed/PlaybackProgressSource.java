@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the playback progress of the player. */
+public interface PlaybackProgressSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The services a playback component offers (a part of its component interface). */
+public interface PlaybackServices {
+}

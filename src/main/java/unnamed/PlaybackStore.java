@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Remembers the last video played. */
+public class PlaybackStore {
+    public String lastVideoId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player bridge. */
+public interface PlayerBridgeFactory {
+    Object getBridge();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's events as streams. */
+public interface PlayerEventSource {
+    ObservableStream playerResponseStream();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's mode changes. */
+public interface PlayerModeSource {
+    ObservableStream modeChanges();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's UI: its events and listeners. */
+public interface PlayerUi {
+    ObservableStream events();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stores playlists. */
+public interface PlaylistStore {
+    Object getVideoList(String arg0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/** Holds a position target and where it is stored. */
+public class PositionHolder {
+    public Object target;
+    public Object store;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stores Shorts projects: edits them and saves. */
+public interface ProjectStore {
+    Builder edit();
+
+    Object flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component that gives its provider. */
+public interface ProvidedComponent {
+    Object a();
+}

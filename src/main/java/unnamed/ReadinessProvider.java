@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether something is ready to play. */
+public interface ReadinessProvider {
+    boolean isReady();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Navigates between reels. */
+public interface ReelNavigator {
+
+}

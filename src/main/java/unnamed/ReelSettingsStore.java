@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The reel player's settings: their changes and the renderer they configure. */
+public interface ReelSettingsStore {
+    Object settingsChanges();
+
+    Object getRenderer();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+
+/** Holds a reel's state, loader, source, stream and scheduler. */
+public class ReelStateHolder {
+    public Object scheduler;
+    public Object loader;
+    public Object state;
+    public Object source;
+    public Object stream;
+}

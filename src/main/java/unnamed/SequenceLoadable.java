@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback sequence that can be loaded before it starts. */
+public interface SequenceLoadable {
+}

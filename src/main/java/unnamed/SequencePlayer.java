@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plays a loaded playback sequence. */
+public interface SequencePlayer {
+}

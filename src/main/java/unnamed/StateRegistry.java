@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Holds the registered watch state handlers. */
+public class StateRegistry {
+    public final Set<WatchStateHandler> handlers = new LinkedHashSet<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sticker placed in the editor, as the editor's player reports the current one. */
+public interface StickerModel {
+}

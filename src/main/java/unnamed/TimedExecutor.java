@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/** Runs a task after a delay, on a scheduled executor. */
+public class TimedExecutor {
+    private final ScheduledExecutorService executor;
+
+    public TimedExecutor(ScheduledExecutorService executor) {
+        this.executor = executor;
+    }
+
+    public ScheduledFuture<?> schedule(long delay, TimeUnit unit, Runnable task) {
+        return executor.schedule(task, delay, unit);
+    }
+}

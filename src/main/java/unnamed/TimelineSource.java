@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the timeline of what is playing. */
+public interface TimelineSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps track of the uploads in progress. */
+public class UploadTracker {
+}

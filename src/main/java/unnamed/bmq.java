@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One media item of a player's playlist (media3's MediaItem). */
+public class bmq {
+}
