@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.preference.ListPreference.
 package androidx.preference;
 
 import android.content.Context;
@@ -6,6 +7,9 @@ import android.content.Context;
 public class ListPreference extends Preference {
     private CharSequence[] entryValues = new CharSequence[0];
     private int valueIndex = -1;
+
+    public ListPreference() {
+    }
 
     public ListPreference(Context context) {
         super(context);

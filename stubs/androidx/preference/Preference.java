@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.preference.Preference.
 package androidx.preference;
 
 import android.content.Context;
@@ -8,12 +9,15 @@ import android.content.Context;
  * ({@link #G}); {@link #d()} tells the list it changed.
  */
 public class Preference {
-    /** The context the preference was made with. */
-    public final Context j;
+    /** The context the preference was made with (null until it is given). */
+    public Context j;
     /** Whether the preference is shown. */
     public boolean w = true;
     private CharSequence summary;
     private Runnable changeListener;
+
+    public Preference() {
+    }
 
     public Preference(Context context) {
         this.j = context;

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.preference.TwoStatePreference.
 package androidx.preference;
 
 import android.content.Context;
@@ -5,6 +6,9 @@ import android.content.Context;
 /** Stand-in for androidx's TwoStatePreference: a preference that is on or off ({@link #k}). */
 public class TwoStatePreference extends Preference {
     private boolean checked;
+
+    public TwoStatePreference() {
+    }
 
     public TwoStatePreference(Context context) {
         super(context);

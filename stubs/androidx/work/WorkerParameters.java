@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.work.WorkerParameters.
 package androidx.work;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AbsentValue. */
+/** AbsentValue, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AbsentValue {
     public static final AbsentValue INSTANCE = new AbsentValue();
     public static Object instance;

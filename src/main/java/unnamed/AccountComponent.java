@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccountComponent. */
+/** AccountComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountComponent {
 
     public Object forAccount(ClientSession p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccountEntry. */
+/** AccountEntry, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountEntry {
     public Object account;
     public Object avatarUrl;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccountLinkStatusEntity. */
+/** AccountLinkStatusEntity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountLinkStatusEntity {
 
     public Object getLinked() {

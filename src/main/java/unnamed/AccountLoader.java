@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-/** AccountLoader. */
+/** AccountLoader, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountLoader {
 
     public static Maybe load(Object p0, Account p1, String p2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccountSettings. */
+/** AccountSettings, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountSettings {
     public Object canSync;
     public Object enabled;

@@ -1,29 +1,17 @@
 package unnamed;
 
-/** AccountSource. */
-public class AccountSource {
+/** Gives the current account session and the account-scoped settings. */
+public interface AccountSource {
 
-    public ClientSession current() {
-        throw new UnsupportedOperationException("not written yet: AccountSource.current");
-    }
+    ClientSession current();
 
-    public Object get(int p0) {
-        throw new UnsupportedOperationException("not written yet: AccountSource.get");
-    }
+    Object get(int p0);
 
-    public int getInt(int p0) {
-        throw new UnsupportedOperationException("not written yet: AccountSource.getInt");
-    }
+    int getInt(int p0);
 
-    public long getLong(int p0) {
-        throw new UnsupportedOperationException("not written yet: AccountSource.getLong");
-    }
+    long getLong(int p0);
 
-    public boolean isEnabled(int p0) {
-        throw new UnsupportedOperationException("not written yet: AccountSource.isEnabled");
-    }
+    boolean isEnabled(int p0);
 
-    public void load() {
-        throw new UnsupportedOperationException("not written yet: AccountSource.load");
-    }
+    void load();
 }

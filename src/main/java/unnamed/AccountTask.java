@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccountTask. */
+/** AccountTask, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountTask {
     public Object runner;
 

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** AccountVideoSource. */
+/** AccountVideoSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountVideoSource {
     public Object bindingHelper;
     public Object entries;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.ActionBarContextView;
 
-/** ActionBarHost. */
+/** ActionBarHost, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionBarHost {
     public Object a;
     public Object b;

@@ -1,7 +1,27 @@
 package unnamed;
 
-/** ActionEndpoint. */
-public class ActionEndpoint {
-    public static final ActionEndpoint DEFAULT = new ActionEndpoint();
+/** A message of the app's protocol (ActionEndpoint). */
+public class ActionEndpoint extends aokf {
     public static final ActionEndpoint DEFAULT_INSTANCE = new ActionEndpoint();
+    public static final ActionEndpoint DEFAULT = DEFAULT_INSTANCE;
+
+    static {
+        registerDefaultInstance(ActionEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionEndpoint();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

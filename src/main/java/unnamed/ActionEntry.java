@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionEntry. */
+/** ActionEntry, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionEntry {
     public Object b;
     public Object c;

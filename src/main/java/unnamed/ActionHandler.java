@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionHandler. */
+/** ActionHandler, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionHandler {
     public Object callback;
     public Object componentGraph;
@@ -58,7 +58,7 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.currentProjectId");
     }
 
-    public Object defaultName() {
+    public String defaultName() {
         throw new UnsupportedOperationException("not written yet: ActionHandler.defaultName");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionMessage. */
+/** ActionMessage, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionMessage {
 
     public static ActionMessageBuilder builder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionMessageBuilder. */
+/** ActionMessageBuilder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionMessageBuilder {
 
     public void setDuration(int p0) {

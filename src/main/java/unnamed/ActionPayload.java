@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionPayload. */
+/** ActionPayload, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionPayload {
     public static final ActionPayload DEFAULT = new ActionPayload();
     public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionResponse. */
+/** ActionResponse, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionResponse {
     public Object event;
     public boolean payload;

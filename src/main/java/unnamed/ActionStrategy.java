@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionStrategy. */
+/** How an offline action is carried out; NONE means no action. */
 public class ActionStrategy {
-    public static Object NONE;
+    public static final ActionStrategy NONE = new ActionStrategy();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** ActionWrapper. */
+/** ActionWrapper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionWrapper {
     public int tag;
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActivePlayer. */
+/** ActivePlayer, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivePlayer {
 
     public Object getMode() {

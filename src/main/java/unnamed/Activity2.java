@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Activity2. */
+/** Activity2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Activity2 {
     public Object rootView;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import javax.inject.Provider;
 
-/** ActivityBindings. */
+/** ActivityBindings, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityBindings {
     public bdkz S;
     public bdkz Y;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** ActivityComponent. */
+/** ActivityComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityComponent {
     public bdkz aV;
     public Object activityBindings;
@@ -208,6 +208,18 @@ public class ActivityComponent {
 
     public static Object ac(ActivityComponent p0) {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.ac");
+    }
+
+    public static Object access$100(ActivityComponent p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityComponent.access$100");
+    }
+
+    public static Object access$200(ActivityComponent p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityComponent.access$200");
+    }
+
+    public static Object access$300(ActivityComponent p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityComponent.access$300");
     }
 
     public static Object ad(ActivityComponent p0) {

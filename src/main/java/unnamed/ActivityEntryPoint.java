@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActivityEntryPoint. */
+/** ActivityEntryPoint: the calls its users make on it (implemented elsewhere). */
 public interface ActivityEntryPoint {
 
     Object activityFactoryWrapper();

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** ActivityGraph. */
+/** ActivityGraph, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityGraph {
     public Object activityHolder;
     public Provider dataStoreProvider;

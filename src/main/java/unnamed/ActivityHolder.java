@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActivityHolder. */
+/** ActivityHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityHolder {
     public fw activity;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-/** ActivityLauncher. */
+/** ActivityLauncher, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityLauncher {
 
     public static void start(Object p0, Intent p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** ActivityModule. */
+/** ActivityModule, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityModule {
 
     public static Object activityLauncher(Activity p0) {

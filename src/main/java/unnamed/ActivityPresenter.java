@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** ActivityPresenter. */
+/** ActivityPresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityPresenter {
     public Provider accountObserverProvider;
     public Object activeTheme;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActivityStateTracker. */
+/** ActivityStateTracker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityStateTracker {
     public Object signalSink;
 }

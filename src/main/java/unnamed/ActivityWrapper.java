@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** ActivityWrapper. */
+/** ActivityWrapper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityWrapper {
     public Object delegate;
     public Object metricsLazy;

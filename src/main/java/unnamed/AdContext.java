@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdContext. */
+/** AdContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdContext {
     public static Object MID_ROLL;
     public String adId;

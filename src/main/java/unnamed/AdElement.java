@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdElement. */
+/** AdElement, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdElement extends AdContext {
     public Object deviceId;
     public Object overlay;

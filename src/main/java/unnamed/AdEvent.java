@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdEvent. */
+/** AdEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdEvent {
     public Object metadata;
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-/** AdEventListener. */
+/** Told of ad playback: ad events, progress, seeks and the video id changing. Each call does nothing unless overridden. */
 public interface AdEventListener {
+    default void onAdEvent(AdPlaybackEvent event) {
+    }
 
-    void onAdEvent(AdPlaybackEvent p0);
+    default void onProgress(String videoId, long positionMs, long durationMs, long bufferedMs, boolean playing) {
+    }
 
-    void onProgress(String p0, long p1, long p2, long p3, boolean p4);
+    default void onSeekStarted(SeekStartedEvent event) {
+    }
 
-    void onSeekEnded(SeekEndedEvent p0);
+    default void onSeekEnded(SeekEndedEvent event) {
+    }
 
-    void onSeekStarted(SeekStartedEvent p0);
-
-    void onVideoIdChanged(String p0);
+    default void onVideoIdChanged(String videoId) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdHelper. */
+/** AdHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdHelper {
     public Object adBuilder;
     public Object flags;

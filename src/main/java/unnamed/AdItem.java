@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdItem. */
+/** AdItem, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdItem {
 
     public Object find(Class p0) {

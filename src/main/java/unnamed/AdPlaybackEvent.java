@@ -1,5 +1,5 @@
 package unnamed;
 
-/** AdPlaybackEvent. */
+/** AdPlaybackEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdPlaybackEvent {
 }

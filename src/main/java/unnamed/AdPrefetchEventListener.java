@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdPrefetchEventListener. */
+/** AdPrefetchEventListener, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdPrefetchEventListener implements AdEventListener {
     public Object requestContext;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdRequest. */
+/** AdRequest, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdRequest {
     public Object bitField0;
     public Object extras;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdSlotSource. */
+/** AdSlotSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdSlotSource {
 
     public void setBounds(int p0, int p1) {

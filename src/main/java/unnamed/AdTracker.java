@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** AdTracker. */
+/** AdTracker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdTracker {
     public Provider metricsProvider;
     public Object overlay;

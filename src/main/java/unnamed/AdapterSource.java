@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AdapterSource. */
+/** AdapterSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdapterSource {
 
     public AdapterSource() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AnalyticsRuntime. */
+/** AnalyticsRuntime, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AnalyticsRuntime {
 
     public Object getMonitor() {

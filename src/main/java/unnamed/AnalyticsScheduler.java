@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AnalyticsScheduler. */
+/** AnalyticsScheduler, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AnalyticsScheduler {
     public Object b;
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** AnimatedVectorView. */
-public class AnimatedVectorView extends FrameLayout {
+/** AnimatedVectorView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class AnimatedVectorView extends StyledViewGroup {
     public VectorAnimationDrawable drawable;
     public Object failureListener;
     public boolean loadListener;
@@ -16,10 +15,6 @@ public class AnimatedVectorView extends FrameLayout {
 
     public AnimatedVectorView(Context context) {
         super(context);
-    }
-
-    public AnimatedVectorView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public static void clearLoadTask(AnimatedVectorView p0) {

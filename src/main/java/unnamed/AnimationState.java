@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AnimationState. */
-public class AnimationState {
-    public static Object IS_ANIMATING;
-    public static boolean NOT_ANIMATING;
+/** Whether an animation is running. */
+public enum AnimationState {
+    IS_ANIMATING,
+    NOT_ANIMATING
 }

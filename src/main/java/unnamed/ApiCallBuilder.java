@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ApiCallBuilder. */
+/** ApiCallBuilder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ApiCallBuilder {
     public Object call;
     public Object features;

@@ -1,20 +1,17 @@
 package unnamed;
 
-/** ApiRequest. */
+/** ApiRequest, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ApiRequest {
 
     public ApiRequest() {
     }
 
     public ApiRequest(String p0, ActionHandler p1, ClientSession p2, int p3) {
-        throw new UnsupportedOperationException("not written yet: new ApiRequest");
     }
 
     public ApiRequest(String p0, ActionHandler p1, ClientSession p2, int p3, boolean p4) {
-        throw new UnsupportedOperationException("not written yet: new ApiRequest");
     }
 
     public ApiRequest(String p0, ActionHandler p1, ClientSession p2, boolean p3) {
-        throw new UnsupportedOperationException("not written yet: new ApiRequest");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** AppComponent. */
+/** AppComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AppComponent {
     public bdkz appDependency;
     public bdkz backgroundScopeProvider;

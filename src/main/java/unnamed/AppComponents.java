@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import javax.inject.Provider;
 
-/** AppComponents. */
+/** AppComponents, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AppComponents {
     public bdkz E;
     public bdkz G;

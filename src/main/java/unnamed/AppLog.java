@@ -1,23 +1,33 @@
 package unnamed;
 
-import java.io.IOException;
+import android.util.Log;
 
-/** AppLog. */
-public class AppLog {
+/** Writes the app's error and warning messages to the system log. */
+public final class AppLog {
+    private static final String TAG = "App";
 
-    public static void e(String p0, Throwable p1) {
-        throw new UnsupportedOperationException("not written yet: AppLog.e");
+    private AppLog() {
     }
 
-    public static void error(String p0, IOException p1) {
-        throw new UnsupportedOperationException("not written yet: AppLog.error");
+    /** Logs an error with its cause. */
+    public static void e(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
     }
 
-    public static void error(String p0, String p1, Throwable p2) {
-        throw new UnsupportedOperationException("not written yet: AppLog.error");
+    public static void error(String message) {
+        Log.e(TAG, message);
     }
 
-    public static void logError(String p0) {
-        throw new UnsupportedOperationException("not written yet: AppLog.logError");
+    /** Logs an error under the given tag, with its cause. */
+    public static void error(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
     }
 }

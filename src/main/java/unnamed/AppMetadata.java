@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppMetadata. */
+/** AppMetadata, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AppMetadata {
 
     public String getAppVersion() {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** AppUtils. */
-public class AppUtils {
+import android.os.Looper;
 
+/** Thread checks and registration helpers. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Throws when called on the main thread (the caller blocks). */
     public static void checkBackgroundThread() {
-        throw new UnsupportedOperationException("not written yet: AppUtils.checkBackgroundThread");
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
     public static void registerObserver(LifecycleObserverImpl p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ApplicationState. */
+/** ApplicationState, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ApplicationState {
     public Object preference;
     public Object settings;

@@ -1,15 +1,29 @@
 package unnamed;
 
-import java.time.Duration;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-/** ArrayUtils. */
-public class ArrayUtils {
-
-    public static Object compareValues(Duration p0, Duration p1) {
-        throw new UnsupportedOperationException("not written yet: ArrayUtils.compareValues");
+/** Kotlin library helpers the app calls by these names (handed on to kotlin-stdlib and kotlinx-coroutines). */
+public final class ArrayUtils {
+    private ArrayUtils() {
     }
 
-    public static void entriesOf(TrackKind[] p0) {
-        throw new UnsupportedOperationException("not written yet: ArrayUtils.entriesOf");
+    /** Compares two values, null first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** The enum's constants as a list. */
+    public static EnumEntries entriesOf(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** A coroutine scope running in the context. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ArrowState. */
+/** ArrowState: the calls its users make on it (implemented elsewhere). */
 public interface ArrowState {
 }

@@ -19,7 +19,7 @@ public final class ArrowStateDispatcher implements CheckedFunction {
     }
 
     @Override // unnamed.CheckedFunction
-    public final Object apply(Object obj) throws IOException, UploadException {
+    public final Object apply(Object obj) throws Exception {
         ArrowState arrowState = (ArrowState) obj;
         if (arrowState instanceof IdleState) {
             return this.idleHandler.apply((IdleState) arrowState);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetCache. */
+/** AssetCache, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AssetCache {
     public Object directory;
     public Object listener;

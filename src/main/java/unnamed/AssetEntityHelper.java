@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetEntityHelper. */
+/** AssetEntityHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AssetEntityHelper {
 
     public AssetEntityHelper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetRef. */
+/** AssetRef, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AssetRef {
     public Object assetId;
     public Object assetKey;

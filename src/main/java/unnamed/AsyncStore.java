@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AsyncStore. */
+/** AsyncStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AsyncStore {
 
     public Object load() {

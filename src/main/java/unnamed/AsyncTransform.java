@@ -1,5 +1,5 @@
 package unnamed;
 
-/** AsyncTransform. */
+/** AsyncTransform: the calls its users make on it (implemented elsewhere). */
 public interface AsyncTransform {
 }

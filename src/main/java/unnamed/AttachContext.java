@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** AttachContext. */
+/** AttachContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachContext {
     public Object defaultTrackingToken;
     public Object lastPosition;

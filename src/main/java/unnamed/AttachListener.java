@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AttachListener. */
+/** AttachListener, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachListener {
 
     public AttachListener() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AttachResult. */
+/** AttachResult, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachResult {
     public static final AttachResult EMPTY = new AttachResult();
 

@@ -1,6 +1,26 @@
 package unnamed;
 
-/** AttachmentProto. */
-public class AttachmentProto {
+/** A message of the app's protocol (AttachmentProto). */
+public class AttachmentProto extends aokf {
     public static final AttachmentProto DEFAULT_INSTANCE = new AttachmentProto();
+
+    static {
+        registerDefaultInstance(AttachmentProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AttachmentProto();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

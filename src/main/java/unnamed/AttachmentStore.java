@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.List;
 
-/** AttachmentStore. */
+/** AttachmentStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachmentStore {
     public Object counter;
     public String directory;

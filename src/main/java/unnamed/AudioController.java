@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AudioController. */
+/** AudioController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AudioController {
 
     public Object getTrack() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AudioDeviceEvent. */
+/** AudioDeviceEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AudioDeviceEvent {
 
     public Object getDevices() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AudioSegmentDetails. */
-public class AudioSegmentDetails {
+/** A message of the app's protocol (AudioSegmentDetails). */
+public class AudioSegmentDetails extends aokf {
     public static final AudioSegmentDetails DEFAULT_INSTANCE = new AudioSegmentDetails();
     public Object alignment;
     public Object backgroundColor;
@@ -17,4 +17,24 @@ public class AudioSegmentDetails {
     public ColorProto startColor;
     public Object text;
     public Object textColor;
+
+    static {
+        registerDefaultInstance(AudioSegmentDetails.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioSegmentDetails();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AudioSession. */
+/** AudioSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AudioSession {
     public Object audioTrack;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BackgroundEffect. */
+/** BackgroundEffect, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundEffect {
     public Object config;
 }

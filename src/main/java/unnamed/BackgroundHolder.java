@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BackgroundHolder. */
+/** BackgroundHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundHolder {
     public Object background;
     public Object playlist;

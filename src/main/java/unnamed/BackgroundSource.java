@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** BackgroundSource. */
+/** BackgroundSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundSource {
     public Object index;
 

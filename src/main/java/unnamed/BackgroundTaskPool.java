@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-/** BackgroundTaskPool. */
+/** BackgroundTaskPool, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundTaskPool {
 
     public static Object just(Optional p0) {

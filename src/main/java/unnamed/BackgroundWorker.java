@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BackgroundWorker. */
+/** BackgroundWorker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundWorker {
     public Object executor;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** BackpressureMode. */
-public class BackpressureMode {
-    public static final BackpressureMode DROP_OLDEST = new BackpressureMode();
-    public static Object LATEST;
+/** What a stream keeps when its receiver falls behind. */
+public enum BackpressureMode {
+    DROP_OLDEST,
+    LATEST
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BackpressureStrategy. */
+/** BackpressureStrategy, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackpressureStrategy {
     public static Object LATEST;
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-/** BaseActivity. */
-public class BaseActivity {
-
-    public Object findViewById(int p0) {
-        throw new UnsupportedOperationException("not written yet: BaseActivity.findViewById");
-    }
-
-    public void registerReceiver(BroadcastReceiver p0, IntentFilter p1) {
-        throw new UnsupportedOperationException("not written yet: BaseActivity.registerReceiver");
-    }
+/** BaseActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class BaseActivity extends Activity {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BaseFragment. */
+/** BaseFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BaseFragment {
     public Object extensions;
     public Object initialValue;

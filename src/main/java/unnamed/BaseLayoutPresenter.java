@@ -1,20 +1,17 @@
 package unnamed;
 
-/** BaseLayoutPresenter. */
+/** BaseLayoutPresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BaseLayoutPresenter {
 
     public BaseLayoutPresenter() {
     }
 
     public BaseLayoutPresenter(cg p0, boolean p1) {
-        throw new UnsupportedOperationException("not written yet: new BaseLayoutPresenter");
     }
 
     public BaseLayoutPresenter(Activity2 p0) {
-        throw new UnsupportedOperationException("not written yet: new BaseLayoutPresenter");
     }
 
     public BaseLayoutPresenter(cg p0) {
-        throw new UnsupportedOperationException("not written yet: new BaseLayoutPresenter");
     }
 }

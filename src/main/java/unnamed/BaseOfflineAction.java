@@ -1,12 +1,11 @@
 package unnamed;
 
-/** BaseOfflineAction. */
+/** BaseOfflineAction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BaseOfflineAction {
 
     public BaseOfflineAction() {
     }
 
     public BaseOfflineAction(ValueProvider p0) {
-        throw new UnsupportedOperationException("not written yet: new BaseOfflineAction");
     }
 }

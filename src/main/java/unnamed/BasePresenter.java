@@ -1,24 +1,20 @@
 package unnamed;
 
-/** BasePresenter. */
+/** BasePresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BasePresenter {
 
     public BasePresenter() {
     }
 
     public BasePresenter(cg p0) {
-        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(cg p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(Activity2 p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 
     public BasePresenter(Activity2 p0) {
-        throw new UnsupportedOperationException("not written yet: new BasePresenter");
     }
 }

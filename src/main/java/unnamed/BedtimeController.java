@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BedtimeController. */
+/** BedtimeController: the calls its users make on it (implemented elsewhere). */
 public interface BedtimeController {
 
     Object observe();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BedtimeSettings. */
+/** BedtimeSettings, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BedtimeSettings {
     public boolean dismissed;
     public Object enabled;

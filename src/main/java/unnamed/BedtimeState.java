@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BedtimeState. */
+/** BedtimeState, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BedtimeState {
     public static boolean ACTIVE;
     public static final BedtimeState DISABLED = new BedtimeState();

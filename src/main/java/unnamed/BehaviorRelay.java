@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BehaviorRelay. */
+/** BehaviorRelay, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BehaviorRelay extends ObservableStream {
 
     public void accept(ArrowVisibility p0) {

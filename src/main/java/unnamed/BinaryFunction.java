@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BinaryFunction. */
+/** BinaryFunction: the calls its users make on it (implemented elsewhere). */
 public interface BinaryFunction {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Binding. */
+/** Binding, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Binding {
 
     public Binding() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BindingCallback. */
+/** BindingCallback, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BindingCallback {
 
     public BindingCallback() {

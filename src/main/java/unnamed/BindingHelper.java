@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** BindingHelper. */
+/** BindingHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BindingHelper {
 
     public Object getData() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** BindingLazy. */
+/** BindingLazy, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BindingLazy {
 
     public static ControllerProvider lazy(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BooleanAction. */
+/** BooleanAction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BooleanAction implements Consumer {
 
     public BooleanAction() {

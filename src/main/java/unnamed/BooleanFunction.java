@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BooleanFunction. */
+/** BooleanFunction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BooleanFunction {
 
     public BooleanFunction() {

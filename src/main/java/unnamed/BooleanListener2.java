@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BooleanListener2. */
+/** BooleanListener2: the calls its users make on it (implemented elsewhere). */
 public interface BooleanListener2 {
 }

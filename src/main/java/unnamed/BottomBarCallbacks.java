@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BottomBarCallbacks. */
+/** BottomBarCallbacks: the calls its users make on it (implemented elsewhere). */
 public interface BottomBarCallbacks {
 }

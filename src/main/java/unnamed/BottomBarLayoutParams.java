@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BottomBarLayoutParams. */
+/** BottomBarLayoutParams, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BottomBarLayoutParams {
     public int barViewId;
     public int bottomBarHeight;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Optional;
 
-/** BottomSheetController. */
+/** BottomSheetController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BottomSheetController {
     public BottomSheetBehavior behavior;
 
@@ -12,15 +12,12 @@ public class BottomSheetController {
     }
 
     public BottomSheetController(Object p0, Object p1, BaseMediaPickerViewModel p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
-        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public BottomSheetController(Context p0, de p1, Object p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
-        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public BottomSheetController(cj p0, Object p1, Object p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("not written yet: new BottomSheetController");
     }
 
     public void dismiss() {

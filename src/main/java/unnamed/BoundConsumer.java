@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** BoundConsumer. */
+/** BoundConsumer, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BoundConsumer {
 
     public BoundConsumer() {

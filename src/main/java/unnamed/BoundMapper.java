@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
-/** BoundMapper. */
+/** BoundMapper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BoundMapper {
 
     public BoundMapper() {

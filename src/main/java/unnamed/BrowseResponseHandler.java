@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-/** BrowseResponseHandler. */
+/** BrowseResponseHandler, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BrowseResponseHandler {
 
     public BrowseResponseHandler() {

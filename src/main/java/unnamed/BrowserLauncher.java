@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BrowserLauncher. */
+/** BrowserLauncher, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BrowserLauncher {
 
     public void logEvent(int p0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** BufferStrategy. */
-public class BufferStrategy {
-    public static final BufferStrategy LATEST = new BufferStrategy();
+/** What a stream keeps when its receiver falls behind. */
+public enum BufferStrategy {
+    BUFFER,
+    LATEST
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** BufferedStream. */
+/** BufferedStream, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BufferedStream {
 
     public static Object empty() {

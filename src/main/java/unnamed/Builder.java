@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder. */
+/** Builder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Builder {
 
     public void add(DownloadRecord p0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BundleSaver. */
+/** BundleSaver: the calls its users make on it (implemented elsewhere). */
 public interface BundleSaver {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BusEvent. */
+/** BusEvent: the calls its users make on it (implemented elsewhere). */
 public interface BusEvent {
 }

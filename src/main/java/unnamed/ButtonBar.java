@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ButtonBar. */
+/** ButtonBar, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ButtonBar {
 
     public Object disable() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ButtonHolder. */
+/** ButtonHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ButtonHolder {
     public Object button;
     public Object filterController;

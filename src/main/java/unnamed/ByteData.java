@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 
-/** ByteData. */
-public class ByteData {
-    public static Object empty;
+/** Bytes read from streams: {@link #readFrom} reads a stream to its end. */
+public final class ByteData {
+    /** No bytes. */
+    public static final aojf empty = aojf.b;
 
-    public static Object readFrom(InputStream p0) {
-        throw new UnsupportedOperationException("not written yet: ByteData.readFrom");
+    private ByteData() {
+    }
+
+    /** All the bytes left in the stream. */
+    public static aojf readFrom(InputStream stream) throws IOException {
+        return aojf.v(stream.readAllBytes());
     }
 }

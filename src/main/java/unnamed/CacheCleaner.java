@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** CacheCleaner. */
+/** CacheCleaner, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheCleaner {
     public bdkz reporterProvider;
     public Provider schedulerProvider;

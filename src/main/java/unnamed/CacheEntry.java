@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSet;
 
-/** CacheEntry. */
+/** CacheEntry, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheEntry {
     public static final CacheEntry EMPTY = new CacheEntry();
     public boolean expiresAtMs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CacheEntry2. */
+/** CacheEntry2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheEntry2 {
 
     public Object release() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CacheEvent. */
+/** CacheEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheEvent {
 
     public CacheEvent() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSet;
 
-/** CacheStore. */
+/** CacheStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheStore {
     public static Object NAMESPACE;
     public Object events;

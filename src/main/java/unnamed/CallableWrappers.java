@@ -1,9 +1,16 @@
 package unnamed;
 
-/** CallableWrappers. */
-public class CallableWrappers {
+import java.util.concurrent.Callable;
 
-    public static Object wrap(FeedUpdateCallback p0) {
-        throw new UnsupportedOperationException("not written yet: CallableWrappers.wrap");
+/**
+ * Wraps tasks so they run in the trace of the code that created them. This build keeps no traces,
+ * so the task is handed on as it is.
+ */
+public final class CallableWrappers {
+    private CallableWrappers() {
+    }
+
+    public static Callable wrap(Callable task) {
+        return task;
     }
 }

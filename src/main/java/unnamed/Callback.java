@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Callback. */
+/** Callback, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Callback {
 
     public Callback() {

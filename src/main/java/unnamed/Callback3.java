@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Callback3. */
+/** Callback3, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Callback3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CallbackHolder. */
+/** CallbackHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CallbackHolder {
     public Object callback;
 }

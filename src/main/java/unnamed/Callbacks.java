@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks. */
+/** Callbacks, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Callbacks {
     public Object height;
     public Object listener;

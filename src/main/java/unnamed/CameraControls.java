@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CameraControls. */
+/** CameraControls, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CameraControls {
 
     public void clearSelection() {

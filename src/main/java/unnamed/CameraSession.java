@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-/** CameraSession. */
+/** CameraSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CameraSession {
     public Object config;
     public Size currentSize;

@@ -1,22 +1,26 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-/** CancelHandle. */
+/** Cancels something once: {@link #cancel()} runs the cancel action the first time only. */
 public class CancelHandle {
+    private final Runnable onCancel;
+    private final AtomicBoolean cancelled = new AtomicBoolean();
 
-    public CancelHandle() {
+    public CancelHandle(Runnable onCancel) {
+        this.onCancel = onCancel;
     }
 
-    public CancelHandle(Runnable p0) {
-        throw new UnsupportedOperationException("not written yet: new CancelHandle");
-    }
-
-    public Object cancel() {
-        throw new UnsupportedOperationException("not written yet: CancelHandle.cancel");
+    /** Cancels; true when this call did it (false when it was already cancelled). */
+    public boolean cancel() {
+        if (cancelled.compareAndSet(false, true)) {
+            onCancel.run();
+            return true;
+        }
+        return false;
     }
 
     public boolean isCancelled() {
-        throw new UnsupportedOperationException("not written yet: CancelHandle.isCancelled");
+        return cancelled.get();
     }
 }

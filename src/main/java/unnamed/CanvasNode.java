@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** CanvasNode. */
+/** CanvasNode, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CanvasNode {
     public static Object meshLayout;
 

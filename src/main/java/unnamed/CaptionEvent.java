@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CaptionEvent. */
+/** CaptionEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CaptionEvent {
     public Object captionsEnabled;
 }

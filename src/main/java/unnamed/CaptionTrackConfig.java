@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CaptionTrackConfig. */
+/** CaptionTrackConfig, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CaptionTrackConfig {
     public String captionId;
     public Object isDefault;

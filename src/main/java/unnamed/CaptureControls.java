@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CaptureControls. */
+/** CaptureControls, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CaptureControls {
 
     public Object getState() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CapturingConsumer. */
+/** CapturingConsumer, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CapturingConsumer implements Consumer {
 
     public CapturingConsumer() {

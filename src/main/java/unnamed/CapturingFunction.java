@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
-/** CapturingFunction. */
+/** CapturingFunction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CapturingFunction {
 
     public CapturingFunction() {

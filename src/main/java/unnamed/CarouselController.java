@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import javax.inject.Provider;
 
-/** CarouselController. */
+/** CarouselController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CarouselController {
     public Object component;
     public boolean container;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** CastButtonController. */
+/** CastButtonController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CastButtonController {
     public Object logger;
     public Object ownerRegistry;

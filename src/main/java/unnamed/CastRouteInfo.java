@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CastRouteInfo. */
+/** CastRouteInfo, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CastRouteInfo {
     public Object value;
 }

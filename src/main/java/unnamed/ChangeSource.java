@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChangeSource. */
+/** ChangeSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChangeSource {
     public Object account;
     public Object link;

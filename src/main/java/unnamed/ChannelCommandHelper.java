@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelCommandHelper. */
+/** ChannelCommandHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelCommandHelper {
     public static int code;
     public static int commandId;

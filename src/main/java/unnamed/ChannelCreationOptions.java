@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelCreationOptions. */
+/** ChannelCreationOptions, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelCreationOptions {
 
     public Object b() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** ChannelFactory. */
+/** ChannelFactory, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelFactory {
 
     public static Intent createIntent(fw p0) {

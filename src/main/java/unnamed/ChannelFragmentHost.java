@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelFragmentHost. */
+/** ChannelFragmentHost, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelFragmentHost {
     public Object content;
     public Object controllerProvider;

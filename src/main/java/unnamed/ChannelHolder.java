@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelHolder. */
+/** ChannelHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelHolder {
     public Object channel;
     public Object channels;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelLoader. */
+/** ChannelLoader, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelLoader {
     public Object clock;
     public Object commandHandler;

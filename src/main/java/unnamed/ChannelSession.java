@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChannelSession. */
+/** ChannelSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelSession {
     public Object primaryRunner;
     public Object runner;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ChatCallback. */
+/** ChatCallback, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatCallback {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChatController. */
+/** ChatController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatController {
     public Object listener;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChatMessage. */
+/** ChatMessage, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatMessage {
 
     public Object descriptor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChatPanel. */
+/** ChatPanel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatPanel {
     public Object width;
 

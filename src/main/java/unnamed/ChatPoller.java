@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChatPoller. */
+/** ChatPoller, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatPoller {
     public Object activeCount;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** ChatPresenter2. */
+/** ChatPresenter2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatPresenter2 {
     public Object activity;
     public Object configuration;

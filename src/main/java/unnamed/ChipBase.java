@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChipBase. */
+/** ChipBase, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChipBase extends ChipItem {
 
     public Object getId() {

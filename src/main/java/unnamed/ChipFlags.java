@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChipFlags. */
+/** ChipFlags, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChipFlags {
     public Object command;
     public Object defaults;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** CinematicRendering. */
+/** CinematicRendering, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CinematicRendering {
 
     public static Object isSplitWindow(Rect p0, Rect p1, boolean p2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CinematicStreams. */
+/** CinematicStreams, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CinematicStreams {
     public Object cinematicImages;
     public Object rendererAvailable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ClickAction. */
+/** ClickAction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClickAction {
     public Object target;
 }

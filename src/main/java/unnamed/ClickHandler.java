@@ -1,30 +1,32 @@
 package unnamed;
 
-import android.content.Context;
+import android.view.View;
 
-/** ClickHandler. */
-public class ClickHandler {
+/**
+ * One of the app's click handlers, chosen by id: each id does one thing with the object it was
+ * made with. The handlers are not written yet.
+ */
+public class ClickHandler implements View.OnClickListener {
+    final Object target;
+    final Object extra;
+    final int id;
 
-    public ClickHandler() {
+    public ClickHandler(Object target, int id) {
+        this(target, null, id);
     }
 
-    public ClickHandler(Object p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ClickHandler");
+    ClickHandler(Object target, Object extra, int id) {
+        this.target = target;
+        this.extra = extra;
+        this.id = id;
     }
 
-    public ClickHandler(ZoomOverlayController p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ClickHandler");
+    public ClickHandler(Object target, Object context, int id, Object extra) {
+        this(target, new Object[] {context, extra}, id);
     }
 
-    public ClickHandler(RouteDialogController p0, Context p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("not written yet: new ClickHandler");
-    }
-
-    public ClickHandler(Runnable p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ClickHandler");
-    }
-
-    public ClickHandler(LoadingIndicatorView p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ClickHandler");
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("not written yet: ClickHandler " + id);
     }
 }

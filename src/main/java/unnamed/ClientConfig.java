@@ -1,8 +1,28 @@
 package unnamed;
 
-/** ClientConfig. */
-public class ClientConfig {
+/** A message of the app's protocol (ClientConfig). */
+public class ClientConfig extends aokf {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public Object enabled;
     public Object encodingInfo;
+
+    static {
+        registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientConfig();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 }

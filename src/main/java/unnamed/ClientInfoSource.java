@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** ClientInfoSource. */
+/** ClientInfoSource, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClientInfoSource {
     public Provider provider;
 }

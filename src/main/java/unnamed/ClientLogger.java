@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ClientLogger. */
+/** ClientLogger, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClientLogger {
     public RequestContext currentSession;
     public Object latencyLogger;

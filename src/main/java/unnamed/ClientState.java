@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ClientState. */
+/** ClientState, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClientState {
 
     public ClientPlatformInfo getPlatformInfo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ClientType. */
+/** ClientType, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClientType {
     public static final ClientType ANDROID_EXOPLAYER_V2 = new ClientType();
 

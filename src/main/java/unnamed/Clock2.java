@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Clock2. */
+/** Clock2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Clock2 {
 
     public int getInt(int p0) {

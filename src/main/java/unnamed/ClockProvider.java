@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ClockProvider. */
-public class ClockProvider extends LayoutHost {
+/** ClockProvider, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class ClockProvider {
     public Object bindingFactory;
     public Object provider;
     public Object session;

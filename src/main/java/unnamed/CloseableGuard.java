@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.Closeable;
 
-/** CloseableGuard. */
+/** CloseableGuard, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CloseableGuard {
 
     public CloseableGuard() {

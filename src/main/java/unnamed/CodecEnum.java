@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CodecEnum. */
+/** CodecEnum, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CodecEnum {
 
     public static Object forNumber(Integer p0) {

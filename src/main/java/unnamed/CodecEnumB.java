@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CodecEnumB. */
+/** CodecEnumB, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CodecEnumB {
 
     public static Object forNumber(Integer p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CodecInitConfig. */
+/** CodecInitConfig, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CodecInitConfig {
     public Object overlayView;
     public Object primaryFader;

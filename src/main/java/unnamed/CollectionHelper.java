@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CollectionHelper. */
+/** CollectionHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CollectionHelper {
 
     public static boolean listsEqual(EntityList p0, EntityList p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CollectionInfo. */
+/** CollectionInfo, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CollectionInfo {
     public Object artwork;
     public String key;

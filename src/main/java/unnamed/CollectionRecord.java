@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CollectionRecord. */
+/** CollectionRecord, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CollectionRecord {
     public Object firstValue;
     public CollectionInfo info;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorAnimationHost. */
+/** ColorAnimationHost, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ColorAnimationHost {
     public Object evaluatorHolder;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CombineFunction. */
+/** CombineFunction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CombineFunction {
 
     public CombineFunction() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Combiner. */
+/** Combiner: the calls its users make on it (implemented elsewhere). */
 public interface Combiner {
 }

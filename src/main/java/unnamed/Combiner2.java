@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Combiner2. */
+/** Combiner2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Combiner2 {
 
     public Combiner2() {

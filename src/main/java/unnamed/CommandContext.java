@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CommandContext. */
+/** CommandContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandDispatcher. */
+/** CommandDispatcher, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandDispatcher {
     public Object commandHandler;
     public Object handlerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandException. */
+/** CommandException, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandException extends Throwable {
 
     public CommandException() {

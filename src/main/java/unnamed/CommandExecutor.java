@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandExecutor. */
+/** CommandExecutor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandExecutor {
     public Object executor;
     public Object sender;

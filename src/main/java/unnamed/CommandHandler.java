@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandHandler. */
+/** CommandHandler: the calls its users make on it (implemented elsewhere). */
 public interface CommandHandler {
     Object state = null;
 

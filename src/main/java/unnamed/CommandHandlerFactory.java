@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandHandlerFactory. */
+/** CommandHandlerFactory, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandHandlerFactory {
 
     public Object createHandler(boolean p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandHolder. */
+/** CommandHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandHolder {
     public Object command;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandMessage. */
+/** CommandMessage, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandMessage {
     public static final CommandMessage DEFAULT = new CommandMessage();
 }

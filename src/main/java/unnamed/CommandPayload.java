@@ -4,5 +4,5 @@ package unnamed;
 public class CommandPayload {
     public static final CommandPayload DEFAULT_INSTANCE = new CommandPayload();
     public static Object extension;
-    public static Object items;
+    public Object items;
 }

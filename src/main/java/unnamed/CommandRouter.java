@@ -2,5 +2,5 @@ package unnamed;
 
 /** CommandRouter, as its callers use it. */
 public class CommandRouter {
-    public static Object handler;
+    public Object handler;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** CommandWrapper, as its callers use it. */
 public class CommandWrapper {
     public static Object a;
-    public static int b;
-    public static Object c;
+    public int b;
+    public Object c;
     public BillingDefaults command;
     public Object extensions;
     public int flags;

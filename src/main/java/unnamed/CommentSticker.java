@@ -6,7 +6,7 @@ public class CommentSticker {
     public int bitField0;
     public Object bodyText;
     public Object centered;
-    public static Object commentRenderer;
+    public Object commentRenderer;
     public Object detailText;
     public Object elided;
     public Object headerText;

@@ -4,7 +4,7 @@ package unnamed;
 public class Component {
     public Object downloadProvider;
     public Object presenceProvider;
-    public static Object reelAccount;
+    public Object reelAccount;
 
     public <T> T getView() {
         return null;

@@ -3,6 +3,6 @@ package unnamed;
 /** ComponentBinding, as its callers use it. */
 public class ComponentBinding {
 
-    public static void release() {
+    public void release() {
     }
 }

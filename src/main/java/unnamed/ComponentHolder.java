@@ -5,7 +5,5 @@ public interface ComponentHolder {
     Object component = null;
     Object delegate = null;
 
-    static <T> T component() {
-        return null;
-    }
+    <T> T component();
 }

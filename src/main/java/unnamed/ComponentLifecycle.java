@@ -3,15 +3,15 @@ package unnamed;
 /** ComponentLifecycle, as its callers use it. */
 public class ComponentLifecycle {
 
-    public static void activate() {
+    public void activate() {
     }
 
-    public static void deactivate() {
+    public void deactivate() {
     }
 
-    public static void pause() {
+    public void pause() {
     }
 
-    public static void resume() {
+    public void resume() {
     }
 }

@@ -31,19 +31,19 @@ public class ComponentManager {
         return "ComponentManager" + java.util.Arrays.toString(madeWith);
     }
 
-    public static <T> T component() {
+    public <T> T component() {
         return null;
     }
 
-    public static boolean findActivity(Object arg0) {
+    public boolean findActivity(Object arg0) {
         return false;
     }
 
-    public static <T> T generatedComponent() {
+    public <T> T generatedComponent() {
         return null;
     }
 
-    public static boolean unwrap(Object arg0) {
+    public boolean unwrap(Object arg0) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** ComponentModel, as its callers use it. */
 public class ComponentModel {
     public Object commands;
-    public static DrawableUtils decoration;
+    public DrawableUtils decoration;
     public Object listener;
     public Object rows;
 

@@ -16,7 +16,7 @@ public class Composition {
     public static Object timeout;
     public Object updateLock;
 
-    public static void addItem(Object arg0) {
+    public void addItem(Object arg0) {
     }
 
     public <T> T duration() {
@@ -31,11 +31,11 @@ public class Composition {
         return null;
     }
 
-    public static <T> T getItems() {
+    public <T> T getItems() {
         return null;
     }
 
-    public static <T> T getSegments() {
+    public <T> T getSegments() {
         return null;
     }
 
@@ -47,7 +47,7 @@ public class Composition {
         return null;
     }
 
-    public static <T> T getTransitions() {
+    public <T> T getTransitions() {
         return null;
     }
 

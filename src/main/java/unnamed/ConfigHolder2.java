@@ -3,7 +3,7 @@ package unnamed;
 /** ConfigHolder2, as its callers use it. */
 public class ConfigHolder2 {
     public Object buildAxisSpec;
-    public static Object client;
+    public Object client;
     public Object config;
     public Object dataSource;
     public Object flags;
@@ -56,10 +56,10 @@ public class ConfigHolder2 {
         return null;
     }
 
-    public static void onAction(Object arg0) {
+    public void onAction(Object arg0) {
     }
 
-    public static void onEvent(Object arg0) {
+    public void onEvent(Object arg0) {
     }
 
     public static int panelForState(int arg0) {

@@ -3,7 +3,7 @@ package unnamed;
 /** ConfigLoader, as its callers use it. */
 public class ConfigLoader {
     public Object callbacks;
-    public static Object configRef;
+    public Object configRef;
     public Object executor;
     public Object experimentFlags;
     public boolean loggingEnabled;

@@ -7,6 +7,6 @@ public class ConfigProto {
     public Object details;
     public Object identity;
     public Object items;
-    public static Object section;
-    public static Object value;
+    public Object section;
+    public Object value;
 }

@@ -27,7 +27,7 @@ public class ConfigProvider2 {
         return "ConfigProvider2" + java.util.Arrays.toString(madeWith);
     }
 
-    public static <T> T dp() {
+    public <T> T dp() {
         return null;
     }
 
@@ -67,11 +67,11 @@ public class ConfigProvider2 {
         return false;
     }
 
-    public static boolean isEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 
-    public static boolean isEnabled(long arg0) {
+    public boolean isEnabled(long arg0) {
         return false;
     }
 
@@ -103,7 +103,7 @@ public class ConfigProvider2 {
         return false;
     }
 
-    public static boolean isResumeSuppressed() {
+    public boolean isResumeSuppressed() {
         return false;
     }
 
@@ -115,7 +115,7 @@ public class ConfigProvider2 {
         return false;
     }
 
-    public static boolean isStickyQualityEnabled() {
+    public boolean isStickyQualityEnabled() {
         return false;
     }
 
@@ -123,11 +123,11 @@ public class ConfigProvider2 {
         return 0;
     }
 
-    public static boolean s(long arg0, boolean arg1) {
+    public boolean s(long arg0, boolean arg1) {
         return false;
     }
 
-    public static boolean shouldResumeOnReady() {
+    public boolean shouldResumeOnReady() {
         return false;
     }
 

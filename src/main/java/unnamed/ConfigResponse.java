@@ -2,7 +2,7 @@ package unnamed;
 
 /** ConfigResponse, as its callers use it. */
 public class ConfigResponse {
-    public static ResponseContext b;
+    public ResponseContext b;
     public int bitField0_;
     public Object config_;
 }

@@ -61,6 +61,6 @@ public class ConfigResult {
         return null;
     }
 
-    public static void recordCrashType(int arg0, int arg1) {
+    public void recordCrashType(int arg0, int arg1) {
     }
 }

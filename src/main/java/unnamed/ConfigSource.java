@@ -5,22 +5,22 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** ConfigSource, as its callers use it. */
 public class ConfigSource {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
-    public static aokf endpoint;
+    public aokf endpoint;
     public Object identityProvider;
     public Object l;
     public Object preferences;
 
-    public static void apply(Object arg0) {
+    public void apply(Object arg0) {
     }
 
-    public static <T> T current() {
+    public <T> T current() {
         return null;
     }
 
     public void d(Object arg0) {
     }
 
-    public static <T> T data() {
+    public <T> T data() {
         return null;
     }
 
@@ -28,15 +28,15 @@ public class ConfigSource {
         return null;
     }
 
-    public static ListenableFuture fetch(Object arg0) {
+    public ListenableFuture fetch(Object arg0) {
         return null;
     }
 
-    public static <T> T get() {
+    public <T> T get() {
         return null;
     }
 
-    public static <T> T getConfig() {
+    public <T> T getConfig() {
         return null;
     }
 
@@ -44,15 +44,15 @@ public class ConfigSource {
         return null;
     }
 
-    public static <T> T getData() {
+    public <T> T getData() {
         return null;
     }
 
-    public static int load() {
+    public int load() {
         return 0;
     }
 
-    public static <T> T load(Object arg0) {
+    public <T> T load(Object arg0) {
         return null;
     }
 
@@ -64,10 +64,10 @@ public class ConfigSource {
         return null;
     }
 
-    public static void onConfigEvent(Object arg0) {
+    public void onConfigEvent(Object arg0) {
     }
 
-    public static <T> T read() {
+    public <T> T read() {
         return null;
     }
 
@@ -87,7 +87,7 @@ public class ConfigSource {
         return null;
     }
 
-    public static ListenableFuture updateData(Object arg0) {
+    public ListenableFuture updateData(Object arg0) {
         return null;
     }
 }

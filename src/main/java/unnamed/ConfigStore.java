@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** ConfigStore, as its callers use it. */
 public class ConfigStore {
-    public static Object backingStore;
+    public Object backingStore;
     public Object context;
     public Executor executor;
     public Object executorSupplier;

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ConfigValue, as its callers use it. */
 public class ConfigValue {
-    public static Object playerState;
-    public static Object retryController;
+    public Object playerState;
+    public Object retryController;
 
     public static ConfigValue copyFrom(Object arg0) {
         return null;
@@ -13,6 +13,6 @@ public class ConfigValue {
         return null;
     }
 
-    public static void reset() {
+    public void reset() {
     }
 }

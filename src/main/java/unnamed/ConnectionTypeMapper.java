@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConnectionTypeMapper, as its callers use it. */
-public class ConnectionTypeMapper {
+public class ConnectionTypeMapper implements j$.util.function.Function {
     public final int kind;
 
     public ConnectionTypeMapper() {
@@ -10,5 +10,10 @@ public class ConnectionTypeMapper {
 
     public ConnectionTypeMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

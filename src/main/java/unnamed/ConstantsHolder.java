@@ -4,15 +4,15 @@ package unnamed;
 public class ConstantsHolder {
     public Object loggedUtterances;
     public int speechType;
-    public static Object textToSpeech;
+    public Object textToSpeech;
     public static int value;
 
     public void setActive(boolean arg0) {
     }
 
-    public static void setLanguage(Object arg0) {
+    public void setLanguage(Object arg0) {
     }
 
-    public static void speak(String arg0, int arg1, String arg2) {
+    public void speak(String arg0, int arg1, String arg2) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConsumerPair, as its callers use it. */
-public class ConsumerPair {
+public class ConsumerPair implements j$.util.function.Consumer {
 
     public ConsumerPair() {
     }
@@ -25,5 +25,9 @@ public class ConsumerPair {
     @Override
     public String toString() {
         return "ConsumerPair" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

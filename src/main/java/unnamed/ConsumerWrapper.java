@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConsumerWrapper, as its callers use it. */
-public class ConsumerWrapper {
+public class ConsumerWrapper implements j$.util.function.Consumer {
 
     public ConsumerWrapper() {
     }
@@ -25,5 +25,9 @@ public class ConsumerWrapper {
     @Override
     public String toString() {
         return "ConsumerWrapper" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ContactIndex {
     public Object entries;
     public Object relayFactory;
-    public static Object value;
+    public Object value;
 
-    public static long currentTimeMillis() {
+    public long currentTimeMillis() {
         return 0;
     }
 

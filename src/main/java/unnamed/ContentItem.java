@@ -4,7 +4,7 @@ package unnamed;
 public class ContentItem {
     public Object identifier;
 
-    public static <T> T getId() {
+    public <T> T getId() {
         return null;
     }
 }

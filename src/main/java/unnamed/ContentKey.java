@@ -6,7 +6,7 @@ import java.util.Map;
 public class ContentKey {
     public Object feedbackConstant;
 
-    public static boolean containsKey(Object arg0) {
+    public boolean containsKey(Object arg0) {
         return false;
     }
 
@@ -22,11 +22,11 @@ public class ContentKey {
         return null;
     }
 
-    public static <T> T entrySet() {
+    public <T> T entrySet() {
         return null;
     }
 
-    public static Object get(Object arg0) {
+    public Object get(Object arg0) {
         return null;
     }
 
@@ -58,7 +58,7 @@ public class ContentKey {
         return null;
     }
 
-    public static <T> T valueCollection() {
+    public <T> T valueCollection() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 /** ContentPanelController, as its callers use it. */
 public class ContentPanelController {
-    public Object bottomBar;
+    public BottomBar bottomBar;
     public Object contentFactory;
     public FrameLayout contentFrame;
     public Object dragConfig;

@@ -27,7 +27,7 @@ public class ContentSource {
         return "ContentSource" + java.util.Arrays.toString(madeWith);
     }
 
-    public static Builder edit() {
+    public Builder edit() {
         return null;
     }
 
@@ -43,11 +43,11 @@ public class ContentSource {
         return null;
     }
 
-    public static <T> T observe(String arg0) {
+    public <T> T observe(String arg0) {
         return null;
     }
 
-    public static <T> T observeEntity(String arg0) {
+    public <T> T observeEntity(String arg0) {
         return null;
     }
 

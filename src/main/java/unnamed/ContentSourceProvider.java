@@ -7,7 +7,7 @@ public class ContentSourceProvider {
         return null;
     }
 
-    public static <T> T d() {
+    public <T> T d() {
         return null;
     }
 }

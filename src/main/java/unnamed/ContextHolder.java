@@ -5,7 +5,7 @@ import android.content.Context;
 /** ContextHolder, as its callers use it. */
 public class ContextHolder {
     public Object activity;
-    public static Context context;
+    public Context context;
     public Object executor;
     public Object experimentFlags;
     public Object first;
@@ -15,7 +15,7 @@ public class ContextHolder {
     public Object second;
     public Object sessionProvider;
     public Object third;
-    public static ExecutorHolder value;
+    public ExecutorHolder value;
     public Object view;
 
     public ContextHolder() {
@@ -50,7 +50,7 @@ public class ContextHolder {
         return "ContextHolder" + java.util.Arrays.toString(madeWith);
     }
 
-    public static Object attach(Object arg0) {
+    public Object attach(Object arg0) {
         return null;
     }
 
@@ -61,7 +61,7 @@ public class ContextHolder {
     public void logEvent(Object arg0, int arg1) {
     }
 
-    public static void prepare() {
+    public void prepare() {
     }
 
     public void reset() {

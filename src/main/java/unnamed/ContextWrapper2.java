@@ -46,6 +46,6 @@ public class ContextWrapper2 {
         return null;
     }
 
-    public static void setVisibility(String arg0, int arg1) {
+    public void setVisibility(String arg0, int arg1) {
     }
 }

@@ -12,9 +12,7 @@ public interface ControllerProvider {
 
     void dismissAll();
 
-    static <T> T get() {
-        return null;
-    }
+    <T> T get();
 
     boolean hasChapterData();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ControlsLayout, as its callers use it. */
 public class ControlsLayout {
-    public static Object alphaController;
+    public Object alphaController;
     public Object context;
     public Object headerView;
     public Object insetListener;
@@ -23,7 +23,7 @@ public class ControlsLayout {
         return null;
     }
 
-    public static void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
+    public void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
     }
 
     public static void setTopInset(Object arg0, Object arg1) {

@@ -12,18 +12,18 @@ public class ControlsTimer {
         return false;
     }
 
-    public static void onEnded() {
+    public void onEnded() {
     }
 
-    public static void resetTimer() {
+    public void resetTimer() {
     }
 
-    public static void scheduleTimer() {
+    public void scheduleTimer() {
     }
 
-    public static void setVisible(boolean arg0) {
+    public void setVisible(boolean arg0) {
     }
 
-    public static void stop() {
+    public void stop() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** CpuInfo, as its callers use it. */
 public class CpuInfo {
     public static final CpuInfo DEFAULT_INSTANCE = new CpuInfo();
-    public static int bits;
+    public int bits;
     public Object curFreq;
     public Object maxFreq;
 

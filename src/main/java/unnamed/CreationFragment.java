@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CreationFragment, as its callers use it. */
-public class CreationFragment extends cg {
+public class CreationFragment {
 
     public de gV() {
         return null;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** DataRequest, as its callers use it. */
 public class DataRequest {
-    public static Object config;
+    public Object config;
     public Object group;
     public Object host;
-    public static Object owner;
+    public Object owner;
     public Object service;
     public Object target;
     public Object value;

@@ -17,10 +17,10 @@ public class DataSource {
     public void dispatch(Object arg0, Object arg1) {
     }
 
-    public static void dispatch(int arg0, Object arg1, Object arg2) {
+    public void dispatch(int arg0, Object arg1, Object arg2) {
     }
 
-    public static MaybeValue find(Object arg0) {
+    public MaybeValue find(Object arg0) {
         return null;
     }
 
@@ -47,7 +47,7 @@ public class DataSource {
         return false;
     }
 
-    public static <T> T load(Object arg0) {
+    public <T> T load(Object arg0) {
         return null;
     }
 
@@ -60,7 +60,7 @@ public class DataSource {
     public void logEvent(int arg0, Object arg1, Object arg2) {
     }
 
-    public static void logInteraction(int arg0, Object arg1, Object arg2) {
+    public void logInteraction(int arg0, Object arg1, Object arg2) {
     }
 
     public void logScreen(Object arg0) {

@@ -4,5 +4,5 @@ package unnamed;
 public class DefaultMapSource {
     public static final DefaultMapSource DEFAULT = new DefaultMapSource();
     public static final DefaultMapSource EMPTY = new DefaultMapSource();
-    public static Object mode;
+    public Object mode;
 }

@@ -35,7 +35,7 @@ public class DeferredTask {
         return "DeferredTask" + java.util.Arrays.toString(madeWith);
     }
 
-    public static int execute() {
+    public int execute() {
         return 0;
     }
 }

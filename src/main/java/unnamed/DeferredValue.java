@@ -7,7 +7,7 @@ public class DeferredValue {
         return null;
     }
 
-    public static <T> T get() {
+    public <T> T get() {
         return null;
     }
 }

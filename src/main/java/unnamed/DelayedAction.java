@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DelayedAction, as its callers use it. */
-public class DelayedAction {
+public class DelayedAction implements java.lang.Runnable {
 
     public DelayedAction() {
     }
@@ -25,5 +25,9 @@ public class DelayedAction {
     @Override
     public String toString() {
         return "DelayedAction" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void run() {
     }
 }

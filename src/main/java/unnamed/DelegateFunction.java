@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DelegateFunction, as its callers use it. */
-public class DelegateFunction {
+public class DelegateFunction implements j$.util.function.Function {
 
     public DelegateFunction() {
     }
@@ -25,5 +25,10 @@ public class DelegateFunction {
     @Override
     public String toString() {
         return "DelegateFunction" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

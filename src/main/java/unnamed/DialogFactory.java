@@ -7,7 +7,7 @@ public class DialogFactory {
         return null;
     }
 
-    public static <T> T newDialogBuilder(Object arg0) {
+    public <T> T newDialogBuilder(Object arg0) {
         return null;
     }
 

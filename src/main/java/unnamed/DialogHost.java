@@ -2,11 +2,11 @@ package unnamed;
 
 /** DialogHost, as its callers use it. */
 public class DialogHost {
-    public static Object builderSink;
-    public static Object itemSink;
-    public static Object listSink;
+    public Object builderSink;
+    public Object itemSink;
+    public Object listSink;
     public Object loader;
-    public static Object setSink;
+    public Object setSink;
 
     public void dismissDialogs() {
     }

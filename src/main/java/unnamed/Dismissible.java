@@ -3,10 +3,10 @@ package unnamed;
 /** Dismissible, as its callers use it. */
 public class Dismissible {
 
-    public static boolean cancel() {
+    public boolean cancel() {
         return false;
     }
 
-    public static void dismiss() {
+    public void dismiss() {
     }
 }

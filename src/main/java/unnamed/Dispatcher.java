@@ -8,7 +8,7 @@ public class Dispatcher {
     public void attach(Object arg0, Object arg1) {
     }
 
-    public static void dispatch(Object arg0) {
+    public void dispatch(Object arg0) {
     }
 
     public static void dispose(Object arg0) {
@@ -22,7 +22,7 @@ public class Dispatcher {
         return null;
     }
 
-    public static void register(Object arg0) {
+    public void register(Object arg0) {
     }
 
     public <T> T stream() {

@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Disposable, as its callers use it. */
+/**
+ * A subscription that can be ended. It is a {@link bcgz} too: {@link #oq()} and {@link #kR()}
+ * are {@link #dispose()} and {@link #isDisposed()} under that type's names.
+ */
 public interface Disposable extends bcgz {
-
     void dispose();
 
-    boolean isDisposed();
+    /** Whether it has been ended; one that keeps no such state reads as live. */
+    default boolean isDisposed() {
+        return false;
+    }
 
-    void oq();
+    @Override
+    default void oq() {
+        dispose();
+    }
 
-    boolean kR();
+    @Override
+    default boolean kR() {
+        return isDisposed();
+    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-/** DisposableBag, as its callers use it. */
-public class DisposableBag {
-
-    public void add(Object arg0) {
-    }
-
-    public void clear() {
-    }
+/** Subscriptions ended together: the same as {@link CompositeDisposable}, under this name. */
+public class DisposableBag extends CompositeDisposable {
 }

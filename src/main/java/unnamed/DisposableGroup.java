@@ -1,17 +1,9 @@
 package unnamed;
 
-/** DisposableGroup, as its callers use it. */
-public class DisposableGroup {
-
-    public void add(Object arg0) {
-    }
-
-    public void addAll(Object arg0) {
-    }
-
-    public void clear() {
-    }
-
+/** Subscriptions ended together: the same as {@link CompositeDisposable}, under this name. */
+public class DisposableGroup extends CompositeDisposable {
+    /** Ends every subscription held (see {@link #clear()}). */
     public void disposeAll() {
+        clear();
     }
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-/** DisposableSet, as its callers use it. */
-public class DisposableSet {
-
-    public void add(Object arg0) {
-    }
-
-    public void clear() {
-    }
-
-    public int size() {
-        return 0;
-    }
+/** Subscriptions ended together: the same as {@link CompositeDisposable}, under this name. */
+public class DisposableSet extends CompositeDisposable {
 }

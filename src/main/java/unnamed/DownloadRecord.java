@@ -31,7 +31,7 @@ public class DownloadRecord {
         return "DownloadRecord" + java.util.Arrays.toString(madeWith);
     }
 
-    public static <T> T getEntity() {
+    public <T> T getEntity() {
         return null;
     }
 }

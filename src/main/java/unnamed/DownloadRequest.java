@@ -6,7 +6,7 @@ public class DownloadRequest {
     public boolean enabled;
     public boolean handled;
     public String name;
-    public static Object options;
+    public Object options;
 
     public String entityKey() {
         return null;

@@ -18,7 +18,7 @@ public class DownloadState {
         return 0;
     }
 
-    public static aokc toBuilder() {
+    public aokc toBuilder() {
         return null;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** DownloadStore, as its callers use it. */
 public class DownloadStore {
-    public static Object entries;
+    public Object entries;
 
-    public static <T> T observeEntries() {
+    public <T> T observeEntries() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class DraftFileNames {
         return null;
     }
 
-    public static <T> T toMetadataBuilder() {
+    public <T> T toMetadataBuilder() {
         return null;
     }
 }

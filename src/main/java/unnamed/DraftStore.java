@@ -2,8 +2,8 @@ package unnamed;
 
 /** DraftStore, as its callers use it. */
 public class DraftStore {
-    public static Object settings;
-    public static Object source;
+    public Object settings;
+    public Object source;
 
     public DraftStore() {
     }
@@ -29,11 +29,11 @@ public class DraftStore {
         return "DraftStore" + java.util.Arrays.toString(madeWith);
     }
 
-    public static Builder edit() {
+    public Builder edit() {
         return null;
     }
 
-    public static <T> T load(Object arg0) {
+    public <T> T load(Object arg0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DurationConsumer, as its callers use it. */
-public class DurationConsumer {
+public class DurationConsumer implements j$.util.function.Consumer {
 
     public DurationConsumer() {
     }
@@ -25,5 +25,9 @@ public class DurationConsumer {
     @Override
     public String toString() {
         return "DurationConsumer" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DurationMapper, as its callers use it. */
-public class DurationMapper {
+public class DurationMapper implements j$.util.function.Function {
     public final int kind;
 
     public DurationMapper() {
@@ -37,5 +37,10 @@ public class DurationMapper {
     @Override
     public String toString() {
         return "DurationMapper" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

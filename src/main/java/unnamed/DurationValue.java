@@ -3,7 +3,7 @@ package unnamed;
 /** DurationValue, as its callers use it. */
 public class DurationValue {
     public static final DurationValue DEFAULT = new DurationValue();
-    public static Object seconds;
+    public Object seconds;
 
     public int compareTo(Object arg0) {
         return 0;

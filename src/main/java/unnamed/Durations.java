@@ -43,7 +43,7 @@ public class Durations {
     public static void makeCurrent(Object arg0) {
     }
 
-    public static void report(String arg0) {
+    public void report(String arg0) {
     }
 
     public static <T> T toDuration(Object arg0) {

@@ -19,7 +19,7 @@ public class EbInjectionController {
     public Object settings;
     public bcgz subscription;
 
-    public static void logError(Object arg0) {
+    public void logError(Object arg0) {
     }
 
     public void reportError(Object arg0) {

@@ -10,7 +10,7 @@ public class EditorConfig {
     public Object settings;
     public Object text;
 
-    public static aokc toBuilder() {
+    public aokc toBuilder() {
         return null;
     }
 }

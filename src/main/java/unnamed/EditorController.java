@@ -4,6 +4,6 @@ package unnamed;
 public class EditorController {
     public static int displayMode;
     public Object draftCache;
-    public static Object editor;
+    public Object editor;
     public Object identityProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Effect2, as its callers use it. */
 public class Effect2 {
 
-    public static Effect2 copy() {
+    public Effect2 copy() {
         return null;
     }
 

@@ -41,7 +41,8 @@ public class EffectBuilder {
     public void copyOnWrite() {
     }
 
-    public static void set(String arg0, String arg1) {
+    public static <T> T set(String arg0, String arg1) {
+        return null;
     }
 
     public void setRequestType(Object arg0) {

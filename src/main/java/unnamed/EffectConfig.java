@@ -14,11 +14,11 @@ public class EffectConfig {
         this.kind = kind;
     }
 
-    public static <T> T find(Object arg0) {
+    public <T> T find(Object arg0) {
         return null;
     }
 
-    public static <T> T tracks() {
+    public <T> T tracks() {
         return null;
     }
 }

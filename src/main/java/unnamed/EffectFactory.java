@@ -2,7 +2,7 @@ package unnamed;
 
 /** EffectFactory, as its callers use it. */
 public class EffectFactory {
-    public static Throwable cause;
+    public Throwable cause;
     public Object config;
     public Object errorContext;
     public Object featureFlags;
@@ -13,7 +13,7 @@ public class EffectFactory {
     public Object segments;
     public ErrorSource source;
     public String sourceName;
-    public static EffectSpec spec;
+    public EffectSpec spec;
 
     public void addSegment(Object arg0) {
     }

@@ -5,6 +5,5 @@ public interface EffectHandler {
 
     void handle(Object arg0);
 
-    static void register(Object arg0) {
-    }
+    void register(Object arg0);
 }

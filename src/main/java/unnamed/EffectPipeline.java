@@ -2,11 +2,11 @@ package unnamed;
 
 /** EffectPipeline, as its callers use it. */
 public class EffectPipeline {
-    public static Object currentGeneration;
+    public Object currentGeneration;
     public Object effectLock;
     public Object effectTask;
-    public static Object effectTracker;
-    public static Object effectsActive;
+    public Object effectTracker;
+    public Object effectsActive;
     public Object executor;
     public static int flags;
     public Object future;

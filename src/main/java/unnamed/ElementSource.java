@@ -2,9 +2,9 @@ package unnamed;
 
 /** ElementSource, as its callers use it. */
 public class ElementSource {
-    public static RendererWrapper element;
+    public RendererWrapper element;
     public RendererWrapper renderer;
-    public static Object textDetails;
+    public Object textDetails;
 
     public ElementSource() {
     }

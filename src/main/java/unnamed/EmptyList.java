@@ -4,5 +4,5 @@ package unnamed;
 public class EmptyList {
     public static final EmptyList EMPTY = new EmptyList();
     public static ReadOnlyList INSTANCE;
-    public static int size;
+    public int size;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** EmptyListFactory, as its callers use it. */
 public class EmptyListFactory {
 
-    public static void addItem(Object arg0) {
+    public void addItem(Object arg0) {
     }
 
     public void onNext(int arg0) {

@@ -4,7 +4,7 @@ package unnamed;
 public class EmptyMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    public static <T> T entries() {
+    public <T> T entries() {
         return null;
     }
 
@@ -16,7 +16,7 @@ public class EmptyMap {
         return null;
     }
 
-    public static <T> T value() {
+    public <T> T value() {
         return null;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class Endpoint {
     public static Object defaultInstance;
     public static Object extension;
-    public static Object ids;
-    public Object sub1;
+    public Object ids;
+    public EndpointSub1 sub1;
     public Object sub10;
     public Object sub11;
     public Object sub12;

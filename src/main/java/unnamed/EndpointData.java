@@ -3,5 +3,5 @@ package unnamed;
 /** EndpointData, as its callers use it. */
 public class EndpointData {
     public static final EndpointData DEFAULT_INSTANCE = new EndpointData();
-    public static Object detail;
+    public Object detail;
 }

@@ -11,7 +11,7 @@ public class EndpointResolver {
         return null;
     }
 
-    public static <T> T resolve(Object arg0) {
+    public <T> T resolve(Object arg0) {
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** EntityMapper, as its callers use it. */
-public class EntityMapper {
+public class EntityMapper implements j$.util.function.Function {
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public class EntityRecord {
     public Object key;
     public Object metadata;
 
-    public static <T> T rawKey() {
+    public <T> T rawKey() {
         return null;
     }
 

@@ -3,27 +3,27 @@ package unnamed;
 /** EntityStore, as its callers use it. */
 public class EntityStore {
 
-    public static Builder beginTransaction() {
+    public Builder beginTransaction() {
         return null;
     }
 
-    public static <T> T c() {
+    public <T> T c() {
         return null;
     }
 
-    public static <T> T edit() {
+    public <T> T edit() {
         return null;
     }
 
-    public static <T> T f(String arg0) {
+    public <T> T f(String arg0) {
         return null;
     }
 
-    public static <T> T find(Object arg0) {
+    public <T> T find(Object arg0) {
         return null;
     }
 
-    public static <T> T forSession(Object arg0) {
+    public <T> T forSession(Object arg0) {
         return null;
     }
 
@@ -35,11 +35,11 @@ public class EntityStore {
         return null;
     }
 
-    public static Builder newBuilder() {
+    public Builder newBuilder() {
         return null;
     }
 
-    public static <T> T observe(String arg0) {
+    public <T> T observe(String arg0) {
         return null;
     }
 

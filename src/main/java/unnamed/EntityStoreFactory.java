@@ -3,11 +3,11 @@ package unnamed;
 /** EntityStoreFactory, as its callers use it. */
 public class EntityStoreFactory {
 
-    public static <T> T forIdentity(Object arg0) {
+    public <T> T forIdentity(Object arg0) {
         return null;
     }
 
-    public static EntityStore forSession(Object arg0) {
+    public EntityStore forSession(Object arg0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** EntityUpdate, as its callers use it. */
 public class EntityUpdate {
-    public static Object entity;
+    public Object entity;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** EntityWrapper, as its callers use it. */
 public class EntityWrapper {
-    public static Object entity;
-    public static Object events;
+    public Object entity;
+    public Object events;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EntryFilter, as its callers use it. */
-public class EntryFilter {
+public class EntryFilter implements j$.util.function.Predicate {
     public final int kind;
 
     public EntryFilter() {
@@ -10,5 +10,10 @@ public class EntryFilter {
 
     public EntryFilter(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        return false;
     }
 }

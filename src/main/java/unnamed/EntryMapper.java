@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EntryMapper, as its callers use it. */
-public class EntryMapper {
+public class EntryMapper implements j$.util.function.Function {
     public final int kind;
 
     public EntryMapper() {
@@ -35,6 +35,11 @@ public class EntryMapper {
     }
 
     public static <T> T toMetadata(Object arg0) {
+        return null;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
         return null;
     }
 }

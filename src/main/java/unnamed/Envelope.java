@@ -4,8 +4,8 @@ package unnamed;
 public class Envelope {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public Object caseId;
-    public static Object event;
-    public static Object eventCase;
+    public Object event;
+    public Object eventCase;
     public Object payload;
 
     public <T> T body() {

@@ -2,25 +2,25 @@ package unnamed;
 
 /** EnvoyBidiStream, as its callers use it. */
 public class EnvoyBidiStream {
-    public static Object callback;
-    public static Object completion;
-    public static Object engine;
-    public static Object errorRef;
-    public static boolean finished;
-    public static Object priority;
-    public static Object responseInfo;
-    public static Object state;
-    public static Object streamHandle;
+    public Object callback;
+    public Object completion;
+    public Object engine;
+    public Object errorRef;
+    public boolean finished;
+    public Object priority;
+    public Object responseInfo;
+    public Object state;
+    public Object streamHandle;
 
-    public static void complete() {
+    public void complete() {
     }
 
     public void fail(Object arg0) {
     }
 
-    public static void handleException(Object arg0) {
+    public void handleException(Object arg0) {
     }
 
-    public static void post(Object arg0) {
+    public void post(Object arg0) {
     }
 }

@@ -16,7 +16,7 @@ public class ErrorEvent2 {
         return null;
     }
 
-    public static <T> T toBuilder() {
+    public <T> T toBuilder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ErrorMapper, as its callers use it. */
-public class ErrorMapper {
+public class ErrorMapper implements j$.util.function.Function {
     public final int kind;
 
     public ErrorMapper() {
@@ -10,5 +10,10 @@ public class ErrorMapper {
 
     public ErrorMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

@@ -44,13 +44,13 @@ public class ErrorReporter {
     public void post(Object arg0) {
     }
 
-    public static void register(Object arg0) {
+    public void register(Object arg0) {
     }
 
     public void register(Object arg0, Object arg1, Object arg2) {
     }
 
-    public static void report(Object arg0) {
+    public void report(Object arg0) {
     }
 
     public static void report(Object arg0, Object arg1, String arg2) {

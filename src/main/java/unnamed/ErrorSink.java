@@ -7,7 +7,7 @@ public class ErrorSink {
     public static void logUnhandled() {
     }
 
-    public static void onError(Object arg0) {
+    public void onError(Object arg0) {
     }
 
     public void onEvent(Object arg0) {

@@ -3,7 +3,7 @@ package unnamed;
 /** ErrorSupplier, as its callers use it. */
 public class ErrorSupplier {
 
-    public static <T> T asStream() {
+    public <T> T asStream() {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class ErrorSupplier {
         return null;
     }
 
-    public static <T> T events() {
+    public <T> T events() {
         return null;
     }
 
@@ -39,7 +39,7 @@ public class ErrorSupplier {
         return null;
     }
 
-    public static <T> T map(Object arg0) {
+    public <T> T map(Object arg0) {
         return null;
     }
 

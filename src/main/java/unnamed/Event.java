@@ -2,5 +2,5 @@ package unnamed;
 
 /** Event, as its callers use it. */
 public class Event {
-    public static int code;
+    public int code;
 }

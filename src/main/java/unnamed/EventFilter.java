@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EventFilter, as its callers use it. */
-public class EventFilter {
+public class EventFilter implements j$.util.function.Predicate {
     public final int kind;
 
     public EventFilter() {
@@ -10,5 +10,10 @@ public class EventFilter {
 
     public EventFilter(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        return false;
     }
 }

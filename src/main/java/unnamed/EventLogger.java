@@ -9,7 +9,7 @@ public class EventLogger {
         return null;
     }
 
-    public static void log(Object arg0) {
+    public void log(Object arg0) {
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {

@@ -11,11 +11,9 @@ public interface EventObserver {
 
     void accept(int arg0);
 
-    static void onEvent(Object arg0) {
-    }
+    void onEvent(Object arg0);
 
     void onNext(Object arg0);
 
-    static void stop() {
-    }
+    void stop();
 }

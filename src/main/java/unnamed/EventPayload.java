@@ -2,5 +2,5 @@ package unnamed;
 
 /** EventPayload, as its callers use it. */
 public class EventPayload {
-    public static Object value;
+    public Object value;
 }

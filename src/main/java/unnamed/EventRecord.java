@@ -2,7 +2,7 @@ package unnamed;
 
 /** EventRecord, as its callers use it. */
 public class EventRecord {
-    public static Object name;
+    public Object name;
 
     public static <T> T newBuilder() {
         return null;

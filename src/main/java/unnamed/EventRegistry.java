@@ -3,7 +3,7 @@ package unnamed;
 /** EventRegistry, as its callers use it. */
 public class EventRegistry {
 
-    public static void dispatch(Object arg0, Object arg1) {
+    public void dispatch(Object arg0, Object arg1) {
     }
 
     public void dispatchSecondary(Object arg0, Object arg1) {

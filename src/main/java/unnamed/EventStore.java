@@ -27,6 +27,6 @@ public class EventStore {
         return "EventStore" + java.util.Arrays.toString(madeWith);
     }
 
-    public static void record(Object arg0) {
+    public void record(Object arg0) {
     }
 }

@@ -7,7 +7,7 @@ public class EventStream {
         return null;
     }
 
-    public static <T> T distinct() {
+    public <T> T distinct() {
         return null;
     }
 
@@ -15,15 +15,15 @@ public class EventStream {
         return null;
     }
 
-    public static <T> T first() {
+    public <T> T first() {
         return null;
     }
 
-    public static <T> T map(Object arg0) {
+    public <T> T map(Object arg0) {
         return null;
     }
 
-    public static <T> T observeOn(Object arg0) {
+    public <T> T observeOn(Object arg0) {
         return null;
     }
 
@@ -39,11 +39,11 @@ public class EventStream {
         return null;
     }
 
-    public static <T> T subscribeTo(Object arg0) {
+    public <T> T subscribeTo(Object arg0) {
         return null;
     }
 
-    public static <T> T tap(Object arg0) {
+    public <T> T tap(Object arg0) {
         return null;
     }
 

@@ -6,6 +6,6 @@ public class EventSubject {
     public void ol(Object arg0) {
     }
 
-    public static void post(Object arg0) {
+    public void post(Object arg0) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** ExecutorSource, as its callers use it. */
 public class ExecutorSource {
 
-    public static <T> T load() {
+    public <T> T load() {
         return null;
     }
 }

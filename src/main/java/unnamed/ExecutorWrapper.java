@@ -3,7 +3,7 @@ package unnamed;
 /** ExecutorWrapper, as its callers use it. */
 public class ExecutorWrapper {
     public static Object applyMembers;
-    public static Object executor;
+    public Object executor;
 
     public static void applyMembers(Object arg0, Object arg1, Object arg2) {
     }

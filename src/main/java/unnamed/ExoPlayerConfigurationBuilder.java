@@ -8,7 +8,7 @@ public class ExoPlayerConfigurationBuilder {
     public int setBits;
     public Object useExoPlayerToExtractVideoMetadata;
 
-    public static <T> T build() {
+    public <T> T build() {
         return null;
     }
 

@@ -4,5 +4,5 @@ import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 
 /** ExperienceHolder, as its callers use it. */
 public class ExperienceHolder {
-    public static ExperienceJni experience;
+    public ExperienceJni experience;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExperimentConfig {
     public static final ExperimentConfig DEFAULT = new ExperimentConfig();
     public CacheStore cacheStore;
-    public static Object context;
+    public Object context;
     public Object firstInput;
     public Object flags;
     public Object qualityFlags;
@@ -23,11 +23,11 @@ public class ExperimentConfig {
         return null;
     }
 
-    public static boolean getBoolean(long arg0, boolean arg1) {
+    public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
     }
 
-    public static <T> T getLong(int arg0, int arg1) {
+    public <T> T getLong(int arg0, int arg1) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class ExperimentConfig {
         return false;
     }
 
-    public static boolean isEnabled(long arg0) {
+    public boolean isEnabled(long arg0) {
         return false;
     }
 
@@ -55,7 +55,7 @@ public class ExperimentConfig {
         return 0;
     }
 
-    public static <T> T optionalValue() {
+    public <T> T optionalValue() {
         return null;
     }
 }

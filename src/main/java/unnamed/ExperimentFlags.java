@@ -13,7 +13,7 @@ public class ExperimentFlags {
     public Object executor;
     public Object flagMap;
     public Object flags;
-    public static Object holder;
+    public Object holder;
     public Object itemsProvider;
     public Object source;
     public Object status;
@@ -64,7 +64,7 @@ public class ExperimentFlags {
         return null;
     }
 
-    public static boolean getBoolean(long arg0, boolean arg1) {
+    public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
     }
 
@@ -145,11 +145,11 @@ public class ExperimentFlags {
         return false;
     }
 
-    public static boolean isEnabled(long arg0) {
+    public boolean isEnabled(long arg0) {
         return false;
     }
 
-    public static boolean isEnabled(long arg0, boolean arg1) {
+    public boolean isEnabled(long arg0, boolean arg1) {
         return arg1;
     }
 
@@ -217,7 +217,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public static boolean isSurfaceConfigEnabled() {
+    public boolean isSurfaceConfigEnabled() {
         return false;
     }
 
@@ -241,11 +241,11 @@ public class ExperimentFlags {
         return null;
     }
 
-    public static <T> T load(String arg0) {
+    public <T> T load(String arg0) {
         return null;
     }
 
-    public static Object lookup(String arg0) {
+    public Object lookup(String arg0) {
         return null;
     }
 
@@ -255,7 +255,7 @@ public class ExperimentFlags {
     public void prepare() {
     }
 
-    public static <T> T read(boolean arg0) {
+    public <T> T read(boolean arg0) {
         return null;
     }
 
@@ -279,7 +279,7 @@ public class ExperimentFlags {
         return false;
     }
 
-    public static boolean skipAutoResume() {
+    public boolean skipAutoResume() {
         return false;
     }
 

@@ -26,7 +26,7 @@ public class ExperimentFlags2 {
         return false;
     }
 
-    public static boolean isEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 

@@ -7,7 +7,7 @@ public class ExperimentSettings {
         return null;
     }
 
-    public static <T> T modeChanges() {
+    public <T> T modeChanges() {
         return null;
     }
 }

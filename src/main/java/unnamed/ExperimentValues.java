@@ -3,7 +3,7 @@ package unnamed;
 /** ExperimentValues, as its callers use it. */
 public class ExperimentValues {
 
-    public static <T> T getBoolean(long arg0) {
+    public <T> T getBoolean(long arg0) {
         return null;
     }
 
@@ -11,11 +11,11 @@ public class ExperimentValues {
         return arg1;
     }
 
-    public static long getLong(long arg0, long arg1) {
+    public long getLong(long arg0, long arg1) {
         return arg1;
     }
 
-    public static int getPlayerMode() {
+    public int getPlayerMode() {
         return 0;
     }
 }

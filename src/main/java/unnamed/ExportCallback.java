@@ -27,7 +27,7 @@ public class ExportCallback {
         return "ExportCallback" + java.util.Arrays.toString(madeWith);
     }
 
-    public static void onError(Object arg0) {
+    public void onError(Object arg0) {
     }
 
     public void onStatus(Object arg0) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExportSession, as its callers use it. */
 public class ExportSession {
-    public static Object active;
-    public static Exporter exporter;
-    public static Object lock;
-    public static Object prepared;
-    public static Object tempFile;
+    public Object active;
+    public Exporter exporter;
+    public Object lock;
+    public Object prepared;
+    public Object tempFile;
 
     public void start() {
     }

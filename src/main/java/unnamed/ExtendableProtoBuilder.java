@@ -7,7 +7,7 @@ public class ExtendableProtoBuilder {
     public void addContent(Object arg0) {
     }
 
-    public static LogEntry build() {
+    public LogEntry build() {
         return null;
     }
 

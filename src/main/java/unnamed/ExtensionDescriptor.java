@@ -6,7 +6,7 @@ public class ExtensionDescriptor {
     public Object d;
     public Object defaultValue;
     public Object descriptor;
-    public static Object number;
+    public Object number;
 
     public void c(Object arg0) {
     }

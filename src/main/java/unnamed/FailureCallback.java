@@ -34,6 +34,6 @@ public class FailureCallback {
         return "FailureCallback" + java.util.Arrays.toString(madeWith);
     }
 
-    public static void onFailure(Object arg0) {
+    public void onFailure(Object arg0) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FallbackLoader, as its callers use it. */
-public class FallbackLoader {
+public class FallbackLoader implements java.util.function.Supplier {
 
     public FallbackLoader() {
     }
@@ -25,5 +25,10 @@ public class FallbackLoader {
     @Override
     public String toString() {
         return "FallbackLoader" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** FeatureBinder, as its callers use it. */
 public class FeatureBinder {
 
-    public static void attach(Object arg0) {
+    public void attach(Object arg0) {
     }
 
     public void bind(Object arg0) {
     }
 
-    public static void detach(Object arg0) {
+    public void detach(Object arg0) {
     }
 }

@@ -13,7 +13,7 @@ public class FeatureConfig {
         return arg1;
     }
 
-    public static boolean isEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** FeatureFlagHolder, as its callers use it. */
 public class FeatureFlagHolder {
-    public static Object flags;
+    public Object flags;
     public Object layout;
     public Object overlay;
-    public static Object panel;
-    public static Object store;
+    public Object panel;
+    public Object store;
     public Object view;
 
     public void advance() {
@@ -31,7 +31,7 @@ public class FeatureFlagHolder {
         return null;
     }
 
-    public static PanelState getState() {
+    public PanelState getState() {
         return null;
     }
 

@@ -4,14 +4,14 @@ package unnamed;
 public class FeatureFlags {
     public boolean checkFeature;
     public boolean checkSecondary;
-    public static boolean enabled;
+    public boolean enabled;
     public boolean startPaused;
 
     public boolean J() {
         return false;
     }
 
-    public static boolean getBoolean(long arg0, boolean arg1) {
+    public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
     }
 
@@ -39,7 +39,7 @@ public class FeatureFlags {
         return false;
     }
 
-    public static boolean isEnabled(long arg0) {
+    public boolean isEnabled(long arg0) {
         return false;
     }
 
@@ -59,7 +59,7 @@ public class FeatureFlags {
         return null;
     }
 
-    public static boolean s(long arg0, boolean arg1) {
+    public boolean s(long arg0, boolean arg1) {
         return false;
     }
 

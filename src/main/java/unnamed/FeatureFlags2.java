@@ -13,7 +13,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static <T> T getNetworkInterfaces() {
+    public <T> T getNetworkInterfaces() {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static boolean isCellular() {
+    public boolean isCellular() {
         return false;
     }
 
@@ -37,7 +37,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static boolean isWifi() {
+    public boolean isWifi() {
         return false;
     }
 

@@ -5,8 +5,8 @@ public class FeatureFlagsSection {
     public static final FeatureFlagsSection DEFAULT = new FeatureFlagsSection();
     public static final FeatureFlagsSection DEFAULT_INSTANCE = new FeatureFlagsSection();
     public boolean deferCaptionSelection;
-    public static boolean enabled;
-    public static boolean restrictOfflineRecs;
+    public boolean enabled;
+    public boolean restrictOfflineRecs;
     public boolean scheduleOnMain;
     public boolean spinnerGateEnabled;
     public boolean useNewLayout;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** FeatureGate, as its callers use it. */
 public class FeatureGate {
-    public static Object settings;
+    public Object settings;
 
     public <T> T config() {
         return null;
     }
 
-    public static boolean isEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 

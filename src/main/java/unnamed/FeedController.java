@@ -2,5 +2,5 @@ package unnamed;
 
 /** FeedController, as its callers use it. */
 public class FeedController {
-    public static Object model;
+    public Object model;
 }

@@ -70,7 +70,7 @@ public class FeedPreferences {
         return null;
     }
 
-    public static SingleStream getFeed() {
+    public SingleStream getFeed() {
         return null;
     }
 
@@ -101,7 +101,7 @@ public class FeedPreferences {
         return null;
     }
 
-    public static void post(Object arg0) {
+    public void post(Object arg0) {
     }
 
     public void register(Object arg0) {
@@ -123,7 +123,7 @@ public class FeedPreferences {
         return null;
     }
 
-    public static ListenableFuture submitAsync(Object arg0, Object arg1) {
+    public ListenableFuture submitAsync(Object arg0, Object arg1) {
         return null;
     }
 

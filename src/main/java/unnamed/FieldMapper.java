@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FieldMapper, as its callers use it. */
-public class FieldMapper {
+public class FieldMapper implements j$.util.function.Function {
     public final int kind;
 
     public FieldMapper() {
@@ -10,5 +10,10 @@ public class FieldMapper {
 
     public FieldMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** FileGroupManifest, as its callers use it. */
 public class FileGroupManifest {
-    public static Object metadata;
+    public Object metadata;
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** FileGroupStore, as its callers use it. */
 public class FileGroupStore {
-    public static Object executor;
-    public static Object logger;
+    public Object executor;
+    public Object logger;
     public Object storage;
 
     public <T> T chainAfter(Object arg0, Object arg1) {
         return null;
     }
 
-    public static <T> T init() {
+    public <T> T init() {
         return null;
     }
 

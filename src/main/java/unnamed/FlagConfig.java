@@ -5,7 +5,7 @@ public class FlagConfig {
     public int c;
     public Object d;
     public String f;
-    public static boolean g;
+    public boolean g;
     public Object h;
     public Object i;
     public Object k;

@@ -36,23 +36,23 @@ public class FlagReader {
         return null;
     }
 
-    public static <T> T flagValue(long arg0, Object arg1) {
+    public <T> T flagValue(long arg0, Object arg1) {
         return null;
     }
 
-    public static <T> T getFlag(long arg0, long arg1) {
+    public <T> T getFlag(long arg0, long arg1) {
         return null;
     }
 
-    public static int getInt(String arg0, int arg1) {
+    public int getInt(String arg0, int arg1) {
         return arg1;
     }
 
-    public static long getLong(long arg0, long arg1) {
+    public long getLong(long arg0, long arg1) {
         return arg1;
     }
 
-    public static String getString(String arg0, String arg1) {
+    public String getString(String arg0, String arg1) {
         return arg1;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** FlagSource, as its callers use it. */
 public class FlagSource {
 
-    public static boolean getBoolean(long arg0, boolean arg1) {
+    public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
     }
 
@@ -12,19 +12,19 @@ public class FlagSource {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getBytes(long arg0, Object arg1) {
+    public <T> T getBytes(long arg0, Object arg1) {
         return (T) arg1;
     }
 
-    public static <T> T getLong(long arg0, long arg1) {
+    public <T> T getLong(long arg0, long arg1) {
         return null;
     }
 
-    public static boolean getState() {
+    public boolean getState() {
         return false;
     }
 
-    public static boolean isFeatureOn() {
+    public boolean isFeatureOn() {
         return false;
     }
 }

@@ -7,6 +7,6 @@ public class FlagStore {
         return null;
     }
 
-    public static void getBoolean(long arg0, boolean arg1) {
+    public void getBoolean(long arg0, boolean arg1) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FlagsHolder {
     public Object flags;
 
-    public static boolean isEnabled(long arg0) {
+    public boolean isEnabled(long arg0) {
         return false;
     }
 }

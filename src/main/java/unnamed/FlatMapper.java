@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FlatMapper, as its callers use it. */
-public class FlatMapper {
+public class FlatMapper implements j$.util.function.Function {
 
     public FlatMapper() {
     }
@@ -25,5 +25,10 @@ public class FlatMapper {
     @Override
     public String toString() {
         return "FlatMapper" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

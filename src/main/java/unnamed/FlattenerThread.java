@@ -1,13 +1,13 @@
 package unnamed;
 
 /** FlattenerThread, as its callers use it. */
-public class FlattenerThread extends TaskExecutor2 {
+public class FlattenerThread {
     public static final FlattenerThread LOG = new FlattenerThread();
     public static final FlattenerThread REPEAT_INTERVAL = new FlattenerThread();
-    public static Object glThread;
+    public Object glThread;
     public static Object logger;
     public Object repeatedTask;
-    public static Object thread;
+    public Object thread;
 
     public FlattenerThread() {
     }

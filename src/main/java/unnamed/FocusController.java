@@ -8,7 +8,7 @@ public class FocusController {
     public Object config;
     public Object container;
     public Object controlView;
-    public static Object executor;
+    public Object executor;
     public Object host;
     public Object items;
     public String selectedCategory;

@@ -10,7 +10,7 @@ public class FontLoader {
         return null;
     }
 
-    public static Typeface load(Object arg0, String arg1) {
+    public Typeface load(Object arg0, String arg1) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class FragmentActivity {
         return null;
     }
 
-    public static <T> T getSupportFragmentManager() {
+    public <T> T getSupportFragmentManager() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class FragmentPeer {
     public Object completions;
     public Object config;
     public Object context;
-    public static Object controller;
+    public Object controller;
     public Object dataSource;
     public Object featureFlags;
     public Object perfStrands;
@@ -32,15 +32,15 @@ public class FragmentPeer {
         return null;
     }
 
-    public static <T> T loadEnabled(String arg0) {
+    public <T> T loadEnabled(String arg0) {
         return null;
     }
 
-    public static <T> T loadFormat(String arg0) {
+    public <T> T loadFormat(String arg0) {
         return null;
     }
 
-    public static <T> T refresh() {
+    public <T> T refresh() {
         return null;
     }
 
@@ -48,14 +48,14 @@ public class FragmentPeer {
         return null;
     }
 
-    public static <T> T saveEnabled(String arg0, Object arg1) {
+    public <T> T saveEnabled(String arg0, Object arg1) {
         return null;
     }
 
-    public static void saveFormat(String arg0, Object arg1) {
+    public void saveFormat(String arg0, Object arg1) {
     }
 
-    public static <T> T setEnabled(String arg0, boolean arg1) {
+    public <T> T setEnabled(String arg0, boolean arg1) {
         return null;
     }
 }

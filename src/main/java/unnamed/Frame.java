@@ -32,7 +32,7 @@ public class Frame {
         return "Frame" + java.util.Arrays.toString(madeWith);
     }
 
-    public static void finish() {
+    public void finish() {
     }
 
     public <T> T getOpacity() {
@@ -52,7 +52,7 @@ public class Frame {
         return (T) timestamp;
     }
 
-    public static double getTimestampNanos() {
+    public double getTimestampNanos() {
         return 0;
     }
 
@@ -68,7 +68,7 @@ public class Frame {
         return null;
     }
 
-    public static void release() {
+    public void release() {
     }
 
     public void setRequestId(Object arg0) {

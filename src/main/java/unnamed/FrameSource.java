@@ -3,7 +3,7 @@ package unnamed;
 /** FrameSource, as its callers use it. */
 public class FrameSource {
     public Object id;
-    public static Object pending;
+    public Object pending;
 
     public <T> T effects() {
         return null;

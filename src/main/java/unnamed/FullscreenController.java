@@ -3,6 +3,6 @@ package unnamed;
 /** FullscreenController, as its callers use it. */
 public class FullscreenController {
 
-    public static void exitFullscreen() {
+    public void exitFullscreen() {
     }
 }

@@ -28,7 +28,7 @@ public class FutureCompat {
         return null;
     }
 
-    public static <T> T listeningExecutor(Object arg0) {
+    public static ListeningExecutor listeningExecutor(Object arg0) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class FutureCompleter {
     public void addCancellationListener(Object arg0, Object arg1) {
     }
 
-    public static <T> T setException(Object arg0) {
+    public <T> T setException(Object arg0) {
         return null;
     }
 }

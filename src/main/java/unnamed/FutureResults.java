@@ -7,7 +7,7 @@ public class FutureResults {
         return null;
     }
 
-    public static <T> T getResult(Object arg0) {
+    public <T> T getResult(Object arg0) {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class FutureUtils {
         return false;
     }
 
-    public static List getOrThrow(Object arg0, String arg1) {
+    public List getOrThrow(Object arg0, String arg1) {
         return null;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /** GridController, as its callers use it. */
 public class GridController {
 
-    public static void toggle() {
+    public void toggle() {
     }
 }

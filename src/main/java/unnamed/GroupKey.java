@@ -2,7 +2,7 @@ package unnamed;
 
 /** GroupKey, as its callers use it. */
 public class GroupKey {
-    public static Object groupName;
+    public Object groupName;
 
     public static GroupKey fromName(Object arg0) {
         return null;

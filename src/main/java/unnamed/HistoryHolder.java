@@ -7,11 +7,11 @@ public class HistoryHolder {
     public Application application;
     public Object flagTable;
     public Object flags;
-    public static ConfigResult result;
+    public ConfigResult result;
     public Object state;
     public Object timestamps;
 
-    public static int flush() {
+    public int flush() {
         return 0;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Holder, as its callers use it. */
 public class Holder {
-    public static Object owner;
-    public static Object reference;
-    public static Object store;
-    public static Object value;
+    public Object owner;
+    public Object reference;
+    public Object store;
+    public Object value;
 
     public Holder() {
     }

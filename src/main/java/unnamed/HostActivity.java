@@ -11,7 +11,7 @@ public class HostActivity {
         return null;
     }
 
-    public static <T> T getSupportFragmentManager() {
+    public <T> T getSupportFragmentManager() {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class HostActivity {
         return false;
     }
 
-    public static boolean isTaskRoot() {
+    public boolean isTaskRoot() {
         return false;
     }
 

@@ -15,20 +15,20 @@ public class HostFragment {
     public Object bufferedOverlay;
     public Object bufferedOverlayFader;
     public Object context;
-    public static Object contextOptional;
-    public static Object controlsEvents;
+    public Object contextOptional;
+    public Object controlsEvents;
     public Object controlsOverlay;
     public Object controlsOverlayFader;
     public Object controlsTopMargin;
     public Object currentSize;
     public Object dependencies;
-    public static Object disposables;
+    public Object disposables;
     public Object donationButton;
-    public static Object endpointChecker;
+    public Object endpointChecker;
     public Object fadeInAnimators;
     public Object fadeOutAnimators;
     public Object faderFactory;
-    public static Object featureFlags;
+    public Object featureFlags;
     public Object fragmentProvider;
     public Object infoButton;
     public Object leadingView;
@@ -37,31 +37,31 @@ public class HostFragment {
     public Object logoLayoutListener;
     public Object overlayAnimation;
     public Object overlayController;
-    public static Object overlayOptional;
+    public Object overlayOptional;
     public Object overlayProtector;
-    public static Object pageFlag;
+    public Object pageFlag;
     public Object pauseListener;
     public ReelPlaybackListener playbackListener;
-    public static Object playbackTracker;
-    public static Object playerSession;
+    public Object playbackTracker;
+    public Object playerSession;
     public Object playerState;
-    public static Object presenterEvents;
-    public static Object progressEvents;
+    public Object presenterEvents;
+    public Object progressEvents;
     public Object protectorFactory;
     public Object replayAnimation;
-    public static Object rootView;
-    public static Object scrollDispatcher;
-    public static ReelScrollListener scrollListener;
+    public Object rootView;
+    public Object scrollDispatcher;
+    public ReelScrollListener scrollListener;
     public TouchImageView scrubberButton;
     public Object scrubberOverlay;
-    public static Object scrubberPresenter;
+    public Object scrubberPresenter;
     public Object secondaryDisposables;
     public ViewGroup seekAnimBackground;
     public LottieAnimationView seekAnimation;
     public Object seekAnimatorSet;
     public Object seekContainer;
     public Object seekHandle;
-    public static Object seekTracker;
+    public Object seekTracker;
     public Object sessionHolder;
     public Object sizer;
     public Object skipBar;
@@ -72,26 +72,26 @@ public class HostFragment {
     public Object topControls;
     public Object topView;
     public boolean trailingView;
-    public static Object videoId;
+    public Object videoId;
 
     public static void applySize(Object arg0, Object arg1, int arg2, int arg3) {
     }
 
-    public static <T> T blurController() {
+    public <T> T blurController() {
         return null;
     }
 
-    public static void collapse() {
+    public void collapse() {
     }
 
-    public static void expand() {
+    public void expand() {
     }
 
-    public static <T> T fullscreenStream() {
+    public <T> T fullscreenStream() {
         return null;
     }
 
-    public static Context getHostContext() {
+    public Context getHostContext() {
         return null;
     }
 

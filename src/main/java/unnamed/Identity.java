@@ -3,7 +3,7 @@ package unnamed;
 /** Identity, as its callers use it. */
 public class Identity {
 
-    public static String getId() {
+    public String getId() {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class IdentityProvider {
         return null;
     }
 
-    public static Identity getIdentity() {
+    public Identity getIdentity() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** IdentitySource, as its callers use it. */
 public class IdentitySource {
 
-    public static <T> T getIdentity() {
+    public <T> T getIdentity() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** ImageEditorFactory, as its callers use it. */
 public class ImageEditorFactory {
-    public static Object directoryProvider;
+    public Object directoryProvider;
 }

@@ -5,6 +5,6 @@ public class ImageHolder {
     public static Object altResult;
     public static Object result;
 
-    public static void setBusy(boolean arg0) {
+    public void setBusy(boolean arg0) {
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** ImageLoader, as its callers use it. */
 public class ImageLoader {
-    public static Object clock;
+    public Object clock;
     public Object features;
-    public static Object resultSink;
-    public static StorageDirectories storage;
+    public Object resultSink;
+    public StorageDirectories storage;
 
     public void applyItem(Object arg0) {
     }
 
-    public static void commit() {
+    public void commit() {
     }
 
     public <T> T create() {
@@ -20,7 +20,7 @@ public class ImageLoader {
     public void deleteDraft(Object arg0, Object arg1, Object arg2, boolean arg3) {
     }
 
-    public static <T> T events() {
+    public <T> T events() {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class ImageLoader {
         return null;
     }
 
-    public static <T> T getCurrent() {
+    public <T> T getCurrent() {
         return null;
     }
 

@@ -3,20 +3,20 @@ package unnamed;
 /** ImageSource, as its callers use it. */
 public class ImageSource {
     public static final ImageSource DEFAULT = new ImageSource();
-    public static Object index;
-    public static Object label;
-    public static Object payload;
+    public Object index;
+    public Object label;
+    public Object payload;
     public long position;
-    public static Object primary;
-    public static Object secondary;
-    public static Object source;
+    public Object primary;
+    public Object secondary;
+    public Object source;
     public ReelThumbnail thumbnail;
 
     public <T> T get() {
         return null;
     }
 
-    public static <T> T getEndpoint() {
+    public <T> T getEndpoint() {
         return null;
     }
 
@@ -24,11 +24,11 @@ public class ImageSource {
         return source;
     }
 
-    public static <T> T getValue() {
+    public <T> T getValue() {
         return null;
     }
 
-    public static <T> T watchEndpoint() {
+    public <T> T watchEndpoint() {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ImmutableListBuilder {
     public void addAll(Object arg0) {
     }
 
-    public static <T> T build() {
+    public <T> T build() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexFilter, as its callers use it. */
-public class IndexFilter implements j$.util.function.IntPredicate {
+public class IndexFilter implements j$.util.function.IntPredicate, j$.util.function.Predicate {
     public final int kind;
 
     public IndexFilter() {

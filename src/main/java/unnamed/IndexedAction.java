@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedAction, as its callers use it. */
-public class IndexedAction {
+public class IndexedAction implements j$.util.function.Consumer {
     public final int kind;
 
     public IndexedAction() {
@@ -37,5 +37,9 @@ public class IndexedAction {
     @Override
     public String toString() {
         return "IndexedAction" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedFunction, as its callers use it. */
-public class IndexedFunction implements CheckedFunction {
+public class IndexedFunction implements j$.util.function.Function, CheckedFunction, j$.util.function.Predicate {
     public final int kind;
 
     public IndexedFunction() {
@@ -35,7 +35,12 @@ public class IndexedFunction implements CheckedFunction {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object apply(Object arg0) {
         return null;
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedListener, as its callers use it. */
-public class IndexedListener {
+public class IndexedListener implements j$.util.function.Consumer {
 
     public IndexedListener() {
     }
@@ -25,5 +25,9 @@ public class IndexedListener {
     @Override
     public String toString() {
         return "IndexedListener" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

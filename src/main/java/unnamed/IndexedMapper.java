@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedMapper, as its callers use it. */
-public class IndexedMapper {
+public class IndexedMapper implements j$.util.function.Function, j$.util.function.Predicate {
     public final int kind;
 
     public IndexedMapper() {
@@ -10,5 +10,15 @@ public class IndexedMapper {
 
     public IndexedMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        return false;
     }
 }

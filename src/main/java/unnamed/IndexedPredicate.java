@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedPredicate, as its callers use it. */
-public class IndexedPredicate {
+public class IndexedPredicate implements j$.util.function.Predicate {
     public final int kind;
 
     public IndexedPredicate() {
@@ -32,5 +32,10 @@ public class IndexedPredicate {
     @Override
     public String toString() {
         return "IndexedPredicate" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public boolean test(Object arg0) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedRunnable, as its callers use it. */
-public class IndexedRunnable {
+public class IndexedRunnable implements java.lang.Runnable {
 
     public IndexedRunnable() {
     }
@@ -25,5 +25,9 @@ public class IndexedRunnable {
     @Override
     public String toString() {
         return "IndexedRunnable" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IndexedTask, as its callers use it. */
-public class IndexedTask {
+public class IndexedTask implements java.lang.Runnable {
 
     public IndexedTask() {
     }
@@ -25,5 +25,9 @@ public class IndexedTask {
     @Override
     public String toString() {
         return "IndexedTask" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void run() {
     }
 }

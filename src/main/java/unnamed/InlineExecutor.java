@@ -1,6 +1,18 @@
 package unnamed;
 
-/** InlineExecutor, as its callers use it. */
-public class InlineExecutor {
-    public static final InlineExecutor INSTANCE = new InlineExecutor();
+import java.util.concurrent.Executor;
+
+/** Runs each task at once, on the thread that hands it over. */
+public enum InlineExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+
+    @Override
+    public String toString() {
+        return "InlineExecutor";
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** InlineItemTracker, as its callers use it. */
 public class InlineItemTracker {
     public Object layoutHelper;
-    public static InlinePlayer player;
+    public InlinePlayer player;
     public Object recyclerView;
     public CancelHandle subscription;
 

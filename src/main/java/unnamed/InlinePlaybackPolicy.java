@@ -3,6 +3,6 @@ package unnamed;
 /** InlinePlaybackPolicy, as its callers use it. */
 public class InlinePlaybackPolicy {
 
-    public static void proceed() {
+    public void proceed() {
     }
 }

@@ -8,6 +8,6 @@ public class InlinePlayer {
         return 0;
     }
 
-    public static void play() {
+    public void play() {
     }
 }

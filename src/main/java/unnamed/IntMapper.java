@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IntMapper, as its callers use it. */
-public class IntMapper {
+public class IntMapper implements j$.util.function.Function {
     public final int kind;
 
     public IntMapper() {
@@ -10,5 +10,10 @@ public class IntMapper {
 
     public IntMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

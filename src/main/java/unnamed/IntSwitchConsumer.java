@@ -1,7 +1,7 @@
 package unnamed;
 
 /** IntSwitchConsumer, as its callers use it. */
-public class IntSwitchConsumer {
+public class IntSwitchConsumer implements j$.util.function.Consumer {
 
     public IntSwitchConsumer() {
     }
@@ -25,5 +25,9 @@ public class IntSwitchConsumer {
     @Override
     public String toString() {
         return "IntSwitchConsumer" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** InteractionEvent, as its callers use it. */
 public class InteractionEvent {
     public static final InteractionEvent DEFAULT_INSTANCE = new InteractionEvent();
-    public static int bits;
-    public static Object trackSelection;
+    public int bits;
+    public Object trackSelection;
 
     public ProtoBuilder createBuilder() {
         return null;

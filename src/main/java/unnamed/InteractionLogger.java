@@ -9,7 +9,7 @@ public class InteractionLogger {
     public void attachTrackingParams(Object arg0) {
     }
 
-    public static <T> T buildError(Object arg0) {
+    public <T> T buildError(Object arg0) {
         return null;
     }
 
@@ -26,10 +26,10 @@ public class InteractionLogger {
     public void logElementWithCommand(Object arg0, Object arg1, Object arg2) {
     }
 
-    public static void logError(Object arg0) {
+    public void logError(Object arg0) {
     }
 
-    public static void logEvent(int arg0) {
+    public void logEvent(int arg0) {
     }
 
     public void logEvent(int arg0, Object arg1, Object arg2) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ItemCollection, as its callers use it. */
 public class ItemCollection {
-    public static int count;
-    public static Object items;
+    public int count;
+    public Object items;
 
     public void add(Object arg0) {
     }
@@ -11,7 +11,7 @@ public class ItemCollection {
     public void addAll(Object arg0) {
     }
 
-    public static boolean count() {
+    public boolean count() {
         return false;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** ItemEntry, as its callers use it. */
 public class ItemEntry {
-    public static Object metadata;
-    public static Object value;
+    public Object metadata;
+    public Object value;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** ItemHolder, as its callers use it. */
 public class ItemHolder {
-    public static Object item;
+    public Object item;
     public Object listener;
-    public static Object provider;
+    public Object provider;
     public Object view;
 
     @SuppressWarnings("unchecked")
-    public static <T> T getItem() {
+    public <T> T getItem() {
         return (T) item;
     }
 

@@ -11,9 +11,9 @@ public class ItemList {
     public Object data;
     public Object duration;
     public Object entries;
-    public static Object items;
+    public Object items;
     public Object payload;
-    public static Object rendererWrappers;
+    public Object rendererWrappers;
     public boolean reversed;
     public Object segments;
     public Object uri;

@@ -5,6 +5,6 @@ public class ItemListView {
     public Object entries;
     public Object selection;
 
-    public static void setItems(Object arg0) {
+    public void setItems(Object arg0) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ItemPayload {
     public static final ItemPayload DEFAULT_INSTANCE = new ItemPayload();
     public Object payload;
-    public static int payloadCase;
+    public int payloadCase;
 }

@@ -3,6 +3,5 @@ package unnamed;
 /** ItemProvider, as its callers use it. */
 public interface ItemProvider {
 
-    static void load() {
-    }
+    void load();
 }

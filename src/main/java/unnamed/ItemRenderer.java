@@ -6,7 +6,7 @@ public class ItemRenderer {
     public static void bind(Object arg0, Object arg1) {
     }
 
-    public static void render() {
+    public void render() {
     }
 
     public <T> T render(Object arg0) {

@@ -3,6 +3,6 @@ package unnamed;
 /** ItemSink, as its callers use it. */
 public class ItemSink {
 
-    public static void addAll(Object arg0) {
+    public void addAll(Object arg0) {
     }
 }

@@ -7,7 +7,7 @@ public class ItemSource {
         return null;
     }
 
-    public static <T> T getItems() {
+    public <T> T getItems() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ItemTransform, as its callers use it. */
-public class ItemTransform {
+public class ItemTransform implements j$.util.function.Function {
     public final int kind;
 
     public ItemTransform() {
@@ -32,5 +32,10 @@ public class ItemTransform {
     @Override
     public String toString() {
         return "ItemTransform" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

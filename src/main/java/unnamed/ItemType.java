@@ -4,7 +4,7 @@ package unnamed;
 public class ItemType {
     public static boolean PLAYABLE;
 
-    public static <T> T ordinal() {
+    public <T> T ordinal() {
         return null;
     }
 }

@@ -8,13 +8,13 @@ public class KazooProcessor {
     public static ImmutableSet OUTPUT_STREAMS;
     public boolean attached;
     public SupergraphConfig config;
-    public static Object effectGeneration;
+    public Object effectGeneration;
     public Object effectLock;
     public Object effectManager;
-    public static Object effectTracker;
+    public Object effectTracker;
     public Object graph;
     public boolean hasBaseEffect;
-    public static Object outputViews;
+    public Object outputViews;
     public Object runner;
     public Object setupState;
     public Object subscriptions;

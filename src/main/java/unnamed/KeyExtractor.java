@@ -1,7 +1,7 @@
 package unnamed;
 
 /** KeyExtractor, as its callers use it. */
-public class KeyExtractor {
+public class KeyExtractor implements java.util.function.ToIntFunction {
     public final int kind;
 
     public KeyExtractor() {
@@ -10,5 +10,10 @@ public class KeyExtractor {
 
     public KeyExtractor(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int applyAsInt(Object arg0) {
+        return 0;
     }
 }

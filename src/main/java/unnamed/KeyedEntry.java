@@ -2,6 +2,6 @@ package unnamed;
 
 /** KeyedEntry, as its callers use it. */
 public class KeyedEntry {
-    public static Object key;
+    public Object key;
     public boolean value;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** KeyedValue, as its callers use it. */
 public class KeyedValue {
-    public static Object value;
+    public Object value;
 
     public KeyedValue() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** KindMapper, as its callers use it. */
-public class KindMapper {
+public class KindMapper implements j$.util.function.Function {
     public final int kind;
 
     public KindMapper() {
@@ -10,5 +10,10 @@ public class KindMapper {
 
     public KindMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object arg0) {
+        return null;
     }
 }

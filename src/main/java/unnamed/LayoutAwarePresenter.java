@@ -3,6 +3,6 @@ package unnamed;
 /** LayoutAwarePresenter, as its callers use it. */
 public class LayoutAwarePresenter {
 
-    public static void updateLayout() {
+    public void updateLayout() {
     }
 }

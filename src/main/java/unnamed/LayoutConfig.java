@@ -3,5 +3,5 @@ package unnamed;
 /** LayoutConfig, as its callers use it. */
 public class LayoutConfig {
     public Object extension;
-    public static boolean stagedAnimation;
+    public boolean stagedAnimation;
 }

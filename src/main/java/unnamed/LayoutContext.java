@@ -6,7 +6,7 @@ import android.content.Context;
 public class LayoutContext {
     public Object component;
     public Context context;
-    public static Object deps;
+    public Object deps;
 
     public LayoutContext() {
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /** LayoutFlags, as its callers use it. */
 public class LayoutFlags {
     public Object animation;
-    public static int mask;
+    public int mask;
     public Object owner;
     public int primaryType;
     public boolean secondaryType;
@@ -42,7 +42,7 @@ public class LayoutFlags {
     public void animate(Object arg0, Object arg1) {
     }
 
-    public static <T> T getValue() {
+    public <T> T getValue() {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class LayoutFlags {
         return false;
     }
 
-    public static boolean isLoaded() {
+    public boolean isLoaded() {
         return false;
     }
 

@@ -34,7 +34,7 @@ public class LayoutHost {
     public void deactivate() {
     }
 
-    public static <T> T setLayoutParams(Object arg0) {
+    public <T> T setLayoutParams(Object arg0) {
         return null;
     }
 

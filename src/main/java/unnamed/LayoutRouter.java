@@ -9,7 +9,7 @@ public class LayoutRouter {
     public Object pageState;
     public Object state;
 
-    public static <T> T resolveFlag(int arg0) {
+    public <T> T resolveFlag(int arg0) {
         return null;
     }
 }

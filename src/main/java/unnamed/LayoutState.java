@@ -29,7 +29,7 @@ public final class LayoutState {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 View view = ((om) this.scrapList.get(i)).a_2;
-                nx itemLayoutParams = (nx) view.getLayoutParams();
+                LayoutParams itemLayoutParams = (LayoutParams) view.getLayoutParams();
                 if (itemLayoutParams.eh() || this.currentPosition != itemLayoutParams.ef()) {
                     view = null;
                 } else {
@@ -68,7 +68,7 @@ public final class LayoutState {
         View view4 = null;
         for (int i3 = 0; i3 < size; i3++) {
             View view5 = ((om) this.scrapList.get(i3)).a_2;
-            nx itemLayoutParams = (nx) view5.getLayoutParams();
+            LayoutParams itemLayoutParams = (LayoutParams) view5.getLayoutParams();
             if (view5 != view && !itemLayoutParams.eh()) {
                 // Distance is scaled by itemDirection, so views behind the position come out
                 // negative and are skipped.
@@ -88,7 +88,7 @@ public final class LayoutState {
             this.currentPosition = -1;
             return;
         }
-        nx itemLayoutParams2 = (nx) view4.getLayoutParams();
+        LayoutParams itemLayoutParams2 = (LayoutParams) view4.getLayoutParams();
         this.currentPosition = itemLayoutParams2.ef();
     }
 

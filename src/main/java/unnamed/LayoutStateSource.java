@@ -2,5 +2,5 @@ package unnamed;
 
 /** LayoutStateSource, as its callers use it. */
 public class LayoutStateSource {
-    public static ObservableStream states;
+    public ObservableStream states;
 }

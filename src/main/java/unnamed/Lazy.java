@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Lazy, as its callers use it. */
-public class Lazy {
-    public Object controller;
+/** A value that is made on first use and then kept; {@link #a()} is {@link #get()} under its short name. */
+public interface Lazy {
+    <T> T get();
 
-    public <T> T a() {
-        return null;
-    }
-
-    public static <T> T get() {
-        return null;
+    default <T> T a() {
+        return get();
     }
 }

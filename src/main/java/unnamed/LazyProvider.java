@@ -1,14 +1,6 @@
 package unnamed;
 
-/** LazyProvider, as its callers use it. */
-public class LazyProvider implements ValueProvider {
-
-    public static <T> T get() {
-        return null;
-    }
-
-    @Override
-    public VideoRef getValue() {
-        return null;
-    }
+/** Gives a value that is made on first use and then kept. */
+public interface LazyProvider extends ValueProvider {
+    <T> T get();
 }

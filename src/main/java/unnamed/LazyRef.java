@@ -1,9 +1,6 @@
 package unnamed;
 
-/** LazyRef, as its callers use it. */
-public class LazyRef {
-
-    public static <T> T get() {
-        return null;
-    }
+/** A reference to a value that is made on first use and then kept. */
+public interface LazyRef {
+    <T> T get();
 }

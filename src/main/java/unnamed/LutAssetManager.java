@@ -29,7 +29,7 @@ public final class LutAssetManager implements LutLoader {
     listener = listener_;
     assetCache = new AssetCacheManager(c);
     try {
-      ImmutableSet.p(c.getResources().getAssets().list(""));
+      ImmutableSet.copyOf(c.getResources().getAssets().list(""));
     } catch (IOException e) {
       // Listing the local assets is best effort.
     }

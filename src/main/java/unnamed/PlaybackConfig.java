@@ -17,4 +17,6 @@ public class PlaybackConfig {
     public final PlayerSessionHolder streamEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder stageEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder playbackEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder layoutEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder stream = new PlayerSessionHolder();
 }

@@ -16,7 +16,7 @@ public final class ResultMapper3 implements CheckedFunction {
     }
 
     @Override
-    public final Object convert(Object obj) throws ProtoParseException {
+    public final Object apply(Object obj) throws ProtoParseException {
         switch (this.switching_field) {
             case 0:
                 // Unboxing a null Boolean throws NullPointerException.

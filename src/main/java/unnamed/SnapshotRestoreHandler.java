@@ -39,11 +39,11 @@ public final class SnapshotRestoreHandler implements ErrorReporting {
      * A command without arguments is ignored.
      */
     @Override
-    public final void resolve(InnertubeCommand uploadRequest) {
+    public final void resolve(BillingDefaults uploadRequest) {
     }
 
     @Override
-    public final void resolveWithArguments(InnertubeCommand uploadRequest, Map map) {
+    public final void resolveWithArguments(BillingDefaults uploadRequest, Map map) {
         // The command must carry the snapshot extension.
         ExtensionInfo extensionDescriptor = ProtoLite.checkIsLite(SnapshotResponse.snapshotExtension);
         uploadRequest.verifyExtension(extensionDescriptor);

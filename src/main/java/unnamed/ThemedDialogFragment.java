@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ThemedDialogFragment extends InjectingFragment {
 
-    public DependencyProvider firstProvider;
-    public DependencyProvider secondProvider;
-    public DependencyProvider thirdProvider;
-    public DependencyProvider fourthProvider;
+    public Provider firstProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
+    public Provider fourthProvider;
     public ConfigStore configStore;
     public ErrorReporter errorReporter;
     public EventTracker eventTracker;

@@ -98,7 +98,7 @@ public final class ThumbnailEditorLogger implements EditorEventListener {
     }
 
     @Override
-    public final void onElementAttached(VisualElementRef visualElementRef, InnertubeCommand command) {
+    public final void onElementAttached(VisualElementRef visualElementRef, BillingDefaults command) {
         EditorRequest requestProto = this.buildRequestProto();
         this.analytics.logElementWithCommand(visualElementRef, command, requestProto);
     }

@@ -56,7 +56,7 @@ public final class ValueMapper3 implements bchx {
                 // A single color fills the first slot and leaves the second one empty.
                 return new WatchFullscreenScrimColors(Optional.of(color), Optional.empty());
             }
-            case 17: return WatchFullscreenScrimColors.fromGradient((CinematicTwoColorGradient) obj);
+            case 17: return WatchFullscreenScrimColors.ofRadialColors((CinematicTwoColorGradient) obj);
             case 18: return Optional.of((Integer) obj);
             case 19: return ((Optional) obj).map(new Mapper2(7));
             default: return ((MaximizedCinematicRectData) obj).rect;

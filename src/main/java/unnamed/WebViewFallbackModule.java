@@ -180,7 +180,7 @@ public final class WebViewFallbackModule implements InstanceFactory {
 
     public static RegisteredComponents provideImmutableSet(Set existingSet, RegistrationConfig config) {
         // The result holds every element of existingSet plus config.defaultEntry.
-        SetBuilder builder = new SetBuilder();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         builder.addAll(existingSet);
         Object element = config.defaultEntry;
         builder.add(element);

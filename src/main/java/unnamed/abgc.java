@@ -1,6 +1,6 @@
 package unnamed;
 
-/** abgc. */
+/** abgc, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class abgc {
 
     public Object c() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** abgg. */
+/** abgg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class abgg {
 
     public abgg() {

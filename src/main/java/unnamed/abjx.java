@@ -1,6 +1,6 @@
 package unnamed;
 
-/** abjx. */
+/** abjx, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class abjx {
 
     public Object d() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** acby. */
+/** acby, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class acby {
 
     public Object az() {

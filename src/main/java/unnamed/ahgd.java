@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ahgd. */
+/** ahgd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ahgd {
     public Object e;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 
-/** akqk. */
+/** akqk, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class akqk {
 
     public static Object ac(Context p0, Class p1, AccountId p2) {

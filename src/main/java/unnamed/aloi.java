@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-/** aloi. */
+/** aloi, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class aloi {
 
     public Object aZ() {

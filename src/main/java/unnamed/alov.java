@@ -1,6 +1,6 @@
 package unnamed;
 
-/** alov. */
+/** alov, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class alov {
     public Object a_2;
     public Object b;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** alwe. */
+/** alwe, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class alwe {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** amdb. */
+/** amdb: the calls its users make on it (implemented elsewhere). */
 public interface amdb {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amdd. */
+/** amdd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class amdd {
 
     public amdd() {

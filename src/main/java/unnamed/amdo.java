@@ -1,26 +1,29 @@
 package unnamed;
 
-/** amdo. */
-public class amdo {
-    public Object a_2;
-    public Object b;
+import java.util.Objects;
 
-    public amdo() {
+/** Two values kept together: {@link #a_2} and {@link #b}. */
+public final class amdo {
+    public final Object a_2;
+    public final Object b;
+
+    public amdo(Object first, Object second) {
+        this.a_2 = first;
+        this.b = second;
     }
 
-    public amdo(String p0, Integer p1) {
-        throw new UnsupportedOperationException("not written yet: new amdo");
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof amdo && Objects.equals(a_2, ((amdo) other).a_2) && Objects.equals(b, ((amdo) other).b);
     }
 
-    public amdo(PanelState p0, PanelState p1) {
-        throw new UnsupportedOperationException("not written yet: new amdo");
+    @Override
+    public int hashCode() {
+        return Objects.hash(a_2, b);
     }
 
-    public amdo(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new amdo");
-    }
-
-    public amdo(String p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new amdo");
+    @Override
+    public String toString() {
+        return "(" + a_2 + ", " + b + ")";
     }
 }

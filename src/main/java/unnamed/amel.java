@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amel. */
+/** amel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class amel {
 
     public void d() {

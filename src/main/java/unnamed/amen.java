@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amen. */
+/** amen: the calls its users make on it (implemented elsewhere). */
 public interface amen {
 
     Object a();

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 /** Builds an {@link amjj}: {@link #g} adds an entry, {@link #c()} builds. */
 public class amjf {
     private final LinkedHashMap<Object, Object> entries;
+    private Object duplicate;
+
+    public amjf() {
+        this(4);
+    }
 
     amjf(int expectedSize) {
         entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
@@ -21,8 +26,6 @@ public class amjf {
         entries.put(key, value);
         return this;
     }
-
-    private Object duplicate;
 
     public amjj c() {
         if (duplicate != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amkh. */
+/** amkh, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class amkh {
 
     public Object g() {

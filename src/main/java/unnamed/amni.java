@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amni. */
+/** amni, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class amni {
 
     public static amni c(int p0, int p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** amon. */
+/** amon, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class amon {
 
     public amon() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
-/** anag. */
+/** anag, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class anag {
     public static Object b;
 

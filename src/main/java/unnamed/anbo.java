@@ -1,6 +1,6 @@
 package unnamed;
 
-/** anbo. */
+/** anbo: the calls its users make on it (implemented elsewhere). */
 public interface anbo {
 
     Object a() throws Exception;

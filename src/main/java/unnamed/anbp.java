@@ -1,9 +1,8 @@
 package unnamed;
 
-/** anbp. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A function whose result comes later, as a future. */
 public interface anbp {
-
-    Object a(Exception p0);
-
-    Object a(Object p0);
+    ListenableFuture a(Object input) throws Exception;
 }

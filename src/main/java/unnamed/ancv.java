@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ancv. */
+/** ancv: the calls its users make on it (implemented elsewhere). */
 public interface ancv {
 }

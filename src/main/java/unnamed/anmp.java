@@ -1,6 +1,6 @@
 package unnamed;
 
-/** anmp. */
+/** anmp, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class anmp {
     public Object b;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** anzg. */
+/** anzg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class anzg {
     public Object instance;
 

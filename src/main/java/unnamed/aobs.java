@@ -1,6 +1,6 @@
 package unnamed;
 
-/** aobs. */
+/** aobs, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class aobs {
 
     public Object N(boolean p0) {

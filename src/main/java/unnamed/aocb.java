@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import java.time.Duration;
 
-/** aocb. */
+/** aocb, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class aocb {
 
     public static aojr a(Duration p0) {

@@ -19,6 +19,11 @@ public class aojf extends ClientPlatformInfo {
         return v(bytes);
     }
 
+    /** A copy of the bytes. */
+    public byte[] toByteArray() {
+        return getBytes();
+    }
+
     /** The bytes read as UTF-8 text. */
     public String A() {
         return toStringUtf8();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** aojr. */
+/** aojr, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class aojr {
     public static boolean a;
 }

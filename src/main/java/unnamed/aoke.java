@@ -5,4 +5,10 @@ public class aoke extends aokc {
     public aoke(ProtoLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Sets an extension of the message being built. */
+    public aoke e(aoki extension, Object value) {
+        setExtension(extension, value);
+        return this;
+    }
 }

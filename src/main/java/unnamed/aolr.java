@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** aolr. */
+/** aolr, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class aolr {
     public Object c;
     public Object d;

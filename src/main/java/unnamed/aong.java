@@ -1,9 +1,9 @@
 package unnamed;
 
-/** aong. */
-public class aong {
-    public static final aong BOOL = new aong();
-    public static final aong INT32 = new aong();
-    public static final aong INT64 = new aong();
-    public static final aong STRING = new aong();
+/** The type of a map field's key or value. */
+public enum aong {
+    BOOL,
+    INT32,
+    INT64,
+    STRING
 }

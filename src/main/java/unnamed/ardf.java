@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ardf. */
+/** ardf, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ardf {
 
     public Object getSmartDownloadsErrorMessage() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import java.util.Optional;
 
-/** asc. */
+/** asc, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class asc {
 
     public Object b(Bitmap p0) {

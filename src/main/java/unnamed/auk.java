@@ -1,6 +1,6 @@
 package unnamed;
 
-/** auk. */
+/** auk, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class auk {
 
     public static Object t(ResolverAdapter p0) {

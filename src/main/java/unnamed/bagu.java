@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bagu. */
+/** bagu, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bagu {
     public static bchx m;
     public static bchx p;

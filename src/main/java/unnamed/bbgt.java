@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-/** bbgt. */
+/** bbgt, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bbgt {
 
     public static int c(ContextWrapper p0) {

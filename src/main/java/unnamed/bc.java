@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bc. */
+/** bc, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bc extends dm {
 
     public bc() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** bcfk. */
+/** A piece of work that completes or fails with no value (the app's Completable). */
 public class bcfk {
 
-    public Object I() {
+    public bcgz I() {
         throw new UnsupportedOperationException("not written yet: bcfk.I");
     }
 

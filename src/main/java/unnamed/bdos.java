@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bdos. */
+/** bdos, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bdos {
 
     public Object invoke(Object p0) {

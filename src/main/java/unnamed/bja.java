@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bja. */
+/** bja, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bja {
     public Object a_2;
 

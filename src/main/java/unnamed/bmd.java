@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bmd. */
+/** bmd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bmd {
     public int a_2;
 }

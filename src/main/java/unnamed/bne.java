@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bne. */
+/** bne, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class bne {
     public int b;
     public int c;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** bze. */
+/** bze: the calls its users make on it (implemented elsewhere). */
 public interface bze {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** cg. */
+/** cg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class cg {
     public String I;
     public View R;

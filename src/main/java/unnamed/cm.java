@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** cm. */
+/** cm, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class cm {
 
     public cm() {

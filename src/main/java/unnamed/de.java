@@ -3,10 +3,10 @@ package unnamed;
 /** de, as its callers use it. */
 public class de {
 
-    public static void ad() {
+    public void ad() {
     }
 
-    public static void ag() {
+    public void ag() {
     }
 
     public <T> T e(int arg0) {
@@ -17,7 +17,7 @@ public class de {
         return null;
     }
 
-    public static <T> T j() {
+    public <T> T j() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /** diu, as its callers use it. */
 public class diu {
 
-    public static Bundle a(String arg0) {
+    public Bundle a(String arg0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** its, as its callers use it. */
-public class its {
+public class its implements j$.util.function.Consumer {
     public Object toggleValue;
 
     public its() {
@@ -55,5 +55,9 @@ public class its {
 
     public <T> T toByteArray() {
         return null;
+    }
+
+    @Override
+    public void accept(Object arg0) {
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.coordinatorlayout.widget.CoordinatorLayout.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.media3.common.Format.
 package androidx.media3.common;
 
 /** Stand-in for media3's Format: what a media track holds (its MIME type and frame rate). */

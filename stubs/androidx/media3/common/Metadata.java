@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.media3.common.Metadata.
 package androidx.media3.common;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.media3.exoplayer.ExoPlayer.
 package androidx.media3.exoplayer;
 
 /** Stand-in for media3's ExoPlayer: the player engine's interface, as the app calls it (its one-letter names as the app's build has them). */

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: androidx.swiperefreshlayout.widget.SwipeRefreshLayout.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: com.airbnb.lottie.LottieAnimationView.
 package com.airbnb.lottie;
 
 import android.content.Context;

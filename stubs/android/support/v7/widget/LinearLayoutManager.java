@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: android.support.v7.widget.LinearLayoutManager.
 package android.support.v7.widget;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: android.support.v7.widget.RecyclerView.
 package android.support.v7.widget;
 
 import android.content.Context;

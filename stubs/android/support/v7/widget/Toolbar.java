@@ -1,9 +1,10 @@
+// Stand-in for outside code that no registry serves: android.support.v7.widget.Toolbar.
 package android.support.v7.widget;
 
 import android.content.Context;
 import unnamed.ActionClickListener2;
 
-/** Stand-in for the outside library's Toolbar. */
+/** Stand-in for the outside library's Toolbar, with the members the app calls. */
 public class Toolbar {
 
     public void A(Context p0, Object p1) {

@@ -1,8 +1,9 @@
+// Stand-in for outside code that no registry serves: com.google.android.gms.mobiledataplan.MdpPurchaseOfferResponse.
 package com.google.android.gms.mobiledataplan;
 
 import android.os.Bundle;
 
-/** Stand-in for the outside library's MdpPurchaseOfferResponse. */
+/** Stand-in for the outside library's MdpPurchaseOfferResponse, with the members the app calls. */
 public class MdpPurchaseOfferResponse {
     public static Object CREATOR;
 

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: com.google.apps.tiktok.account.AccountId.
 package com.google.apps.tiktok.account;
 
 import android.os.Parcel;

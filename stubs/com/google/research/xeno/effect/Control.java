@@ -1,6 +1,7 @@
+// Stand-in for outside code that no registry serves: com.google.research.xeno.effect.Control.
 package com.google.research.xeno.effect;
 
-/** Stand-in for the outside library's Control. */
+/** Stand-in for the outside library's Control, with the members the app calls. */
 public class Control {
     public Object b;
     public Object d;

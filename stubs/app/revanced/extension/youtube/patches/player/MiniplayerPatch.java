@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: app.revanced.extension.youtube.patches.player.MiniplayerPatch.
 package app.revanced.extension.youtube.patches.player;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: app.revanced.extension.youtube.patches.player.PlayerPatch.
 package app.revanced.extension.youtube.patches.player;
 
 import android.view.View;

@@ -13,10 +13,6 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
-    public boolean isSuccess() {
-        return this.statusCode <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -1,6 +1,7 @@
+// Stand-in for outside code that no registry serves: com.google.android.gms.measurement.internal.TriggerUriParcel.
 package com.google.android.gms.measurement.internal;
 
-/** Stand-in for the outside library's TriggerUriParcel. */
+/** Stand-in for the outside library's TriggerUriParcel, with the members the app calls. */
 public class TriggerUriParcel {
     public Object b;
 

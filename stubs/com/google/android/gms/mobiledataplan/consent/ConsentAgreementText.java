@@ -1,6 +1,7 @@
+// Stand-in for outside code that no registry serves: com.google.android.gms.mobiledataplan.consent.ConsentAgreementText.
 package com.google.android.gms.mobiledataplan.consent;
 
-/** Stand-in for the outside library's ConsentAgreementText. */
+/** Stand-in for the outside library's ConsentAgreementText, with the members the app calls. */
 public class ConsentAgreementText {
     public static Object CREATOR;
 

@@ -1,6 +1,7 @@
+// Stand-in for outside code that no registry serves: com.google.android.gms.mobiledataplan.payment.PaymentForm.
 package com.google.android.gms.mobiledataplan.payment;
 
-/** Stand-in for the outside library's PaymentForm. */
+/** Stand-in for the outside library's PaymentForm, with the members the app calls. */
 public class PaymentForm {
     public static Object CREATOR;
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.blocks;
 
-/** Container. */
+/** Container, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Container {
 }

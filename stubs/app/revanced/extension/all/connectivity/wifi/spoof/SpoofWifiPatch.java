@@ -1,3 +1,4 @@
+// Stand-in for outside code that no registry serves: app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch.
 package app.revanced.extension.all.connectivity.wifi.spoof;
 
 import android.content.Context;

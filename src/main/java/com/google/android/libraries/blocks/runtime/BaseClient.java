@@ -1,6 +1,6 @@
 package com.google.android.libraries.blocks.runtime;
 
-/** BaseClient. */
+/** BaseClient, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BaseClient {
 
     public Object e() {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.elements.adl;
 
-/** UpbArena. */
+/** UpbArena, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class UpbArena {
 
     public UpbArena() {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.elements.adl;
 
-/** UpbMessage. */
+/** UpbMessage, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class UpbMessage {
 
     public UpbMessage() {

@@ -1,5 +1,5 @@
 package com.google.android.libraries.elements.interfaces;
 
-/** ComponentConfig. */
+/** ComponentConfig, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ComponentConfig {
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.video.editablevideo;
 import android.os.Parcel;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-/** EditableVideo. */
+/** EditableVideo, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class EditableVideo {
     public Object b;
     public VideoMetaData videoMetaData;

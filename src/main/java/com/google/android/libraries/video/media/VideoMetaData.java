@@ -2,7 +2,7 @@ package com.google.android.libraries.video.media;
 
 import android.os.Parcel;
 
-/** VideoMetaData. */
+/** VideoMetaData, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VideoMetaData {
     public Object duration;
     public Object isSupported;

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.engagementpanel;
 
 import android.support.v7.widget.RecyclerView;
 
-/** LinearScrollToItemLayoutManager. */
+/** LinearScrollToItemLayoutManager, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class LinearScrollToItemLayoutManager {
 
     public void bE(RecyclerView p0, int p1) {

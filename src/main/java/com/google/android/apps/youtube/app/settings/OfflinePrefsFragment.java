@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 import android.content.res.Resources;
 import androidx.preference.Preference;
 
-/** OfflinePrefsFragment. */
+/** OfflinePrefsFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class OfflinePrefsFragment {
     public Object disposables;
     public Object featureFlags;

@@ -1,35 +1,28 @@
 package com.google.android.apps.youtube.app.webviewfallback;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.webkit.WebView;
 import javax.inject.Provider;
 
-/** WebViewFallbackActivity. */
-public class WebViewFallbackActivity {
-    public static Object EXTRA_FALLBACK;
-    public static String TAG;
+/**
+ * The screen that shows a web page in place of a native one: {@link #loadUrl} opens the page in a
+ * WebView, and {@link #nextIntentProvider} gives the screen to go on to when it is done. It is
+ * started with the boolean extra {@link #EXTRA_FALLBACK}.
+ */
+public class WebViewFallbackActivity extends Activity {
+    public static final String TAG = "WebViewFallbackActivity";
+    public static final String EXTRA_FALLBACK = WebViewFallbackActivity.class.getName() + ".EXTRA_FALLBACK";
+
+    /** Gives the intent of the screen to go on to. */
     public Provider nextIntentProvider;
+    private WebView webView;
 
-    public void finish() {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.finish");
-    }
-
-    public Intent getIntent() {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.getIntent");
-    }
-
-    public Object getResources() {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.getResources");
-    }
-
-    public void loadUrl(String p0) {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.loadUrl");
-    }
-
-    public void setContentView(int p0) {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.setContentView");
-    }
-
-    public void startActivity(Intent p0) {
-        throw new UnsupportedOperationException("not written yet: WebViewFallbackActivity.startActivity");
+    /** Shows the page at the url. */
+    public void loadUrl(String url) {
+        if (webView == null) {
+            webView = new WebView(this);
+            setContentView(webView);
+        }
+        webView.loadUrl(url);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.ar.faceviewer.runtime;
 
-/** ExperienceJni. */
+/** ExperienceJni, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ExperienceJni {
     public static Object a;
     public Object b;

@@ -4,7 +4,7 @@ import android.view.View;
 import unnamed.FlowConfig;
 import unnamed.FlowLayoutState;
 
-/** FlowLayoutManager. */
+/** FlowLayoutManager, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class FlowLayoutManager {
     public int b;
     public Object c;

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import unnamed.AccessibilityStateMonitor;
 import unnamed.DataRequest;
 
-/** ElementsRuntimeImpl. */
+/** ElementsRuntimeImpl, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ElementsRuntimeImpl {
     public Object a;
     public Object b;

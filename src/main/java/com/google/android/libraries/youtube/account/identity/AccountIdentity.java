@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.account.identity;
 
-/** AccountIdentity. */
+/** AccountIdentity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountIdentity {
 
     public Object a() {

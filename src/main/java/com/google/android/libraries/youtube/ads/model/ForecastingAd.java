@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** ForecastingAd. */
+/** ForecastingAd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ForecastingAd {
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
 
-/** InstreamAdBreak. */
+/** InstreamAdBreak, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InstreamAdBreak {
 
     public InstreamAdBreak() {

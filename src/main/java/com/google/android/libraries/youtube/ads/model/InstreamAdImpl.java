@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** InstreamAdImpl. */
+/** InstreamAdImpl, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InstreamAdImpl {
     public Object a;
     public Object playerAd;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** LocalVideoAd. */
+/** LocalVideoAd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class LocalVideoAd {
 
     public Object getLocalVideo() {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** MediaAd. */
+/** MediaAd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class MediaAd extends PlayerAd {
     public String adId;
     public Object videoId;

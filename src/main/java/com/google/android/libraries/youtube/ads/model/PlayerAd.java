@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** PlayerAd. */
+/** PlayerAd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlayerAd extends LocalVideoAd {
     public Object clientInfo;
     public Object trackingParams;

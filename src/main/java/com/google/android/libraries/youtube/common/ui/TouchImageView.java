@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** TouchImageView. */
+/** TouchImageView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class TouchImageView extends ImageView {
 
     public TouchImageView(Context context) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/** YouTubeButton. */
+/** YouTubeButton, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class YouTubeButton extends Button {
 
     public YouTubeButton(Context context) {

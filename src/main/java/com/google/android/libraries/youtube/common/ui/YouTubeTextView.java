@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** YouTubeTextView. */
+/** YouTubeTextView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class YouTubeTextView extends TextView {
 
     public YouTubeTextView(Context context) {

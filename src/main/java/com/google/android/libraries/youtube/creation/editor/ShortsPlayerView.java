@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** ShortsPlayerView. */
+/** ShortsPlayerView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ShortsPlayerView extends FrameLayout {
     public Object availabilityChecker;
     public boolean editorComponents;

@@ -3,34 +3,20 @@ package com.google.android.libraries.youtube.creation.music;
 import android.net.Uri;
 import javax.inject.Provider;
 
-/** ShortsCreationSelectedTrack. */
-public class ShortsCreationSelectedTrack {
+/** The audio track chosen for a Short: its audio, title, duration and where it comes from. */
+public interface ShortsCreationSelectedTrack {
 
-    public Object getAudio() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudio");
-    }
+    Object getAudio();
 
-    public Provider getAudioDurationMs() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudioDurationMs");
-    }
+    Provider getAudioDurationMs();
 
-    public Uri getAudioUri() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getAudioUri");
-    }
+    Uri getAudioUri();
 
-    public Object getDuration() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getDuration");
-    }
+    Object getDuration();
 
-    public Object getTitle() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.getTitle");
-    }
+    Object getTitle();
 
-    public boolean isAlreadyUploaded() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.isAlreadyUploaded");
-    }
+    boolean isAlreadyUploaded();
 
-    public boolean isAudioTrack() {
-        throw new UnsupportedOperationException("not written yet: ShortsCreationSelectedTrack.isAudioTrack");
-    }
+    boolean isAudioTrack();
 }

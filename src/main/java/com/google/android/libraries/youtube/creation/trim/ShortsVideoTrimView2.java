@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import unnamed.TimeConverter;
 
-/** ShortsVideoTrimView2. */
+/** ShortsVideoTrimView2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ShortsVideoTrimView2 extends View {
     public Object H;
     public TimeConverter timeConverter;

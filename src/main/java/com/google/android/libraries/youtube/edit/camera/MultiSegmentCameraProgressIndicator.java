@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** MultiSegmentCameraProgressIndicator. */
+/** MultiSegmentCameraProgressIndicator, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class MultiSegmentCameraProgressIndicator extends View {
     public Object currentSegment;
     public Object progress;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.edit.camera;
 
-/** ProgressBarData. */
+/** ProgressBarData, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ProgressBarData {
 
     public static Object builder() {

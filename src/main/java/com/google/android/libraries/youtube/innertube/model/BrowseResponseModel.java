@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.BrowseResponseProto;
 
-/** BrowseResponseModel. */
+/** BrowseResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BrowseResponseModel {
     public Object a;
     public Object proto;

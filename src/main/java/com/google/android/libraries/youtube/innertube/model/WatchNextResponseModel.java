@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.WatchNextContent;
 
-/** WatchNextResponseModel. */
+/** WatchNextResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class WatchNextResponseModel {
     public Object a_2;
     public Object b;

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.livecreation.controller;
 
 import android.os.Parcel;
 
-/** StreamConfig. */
+/** StreamConfig, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class StreamConfig {
 
     public StreamConfig() {

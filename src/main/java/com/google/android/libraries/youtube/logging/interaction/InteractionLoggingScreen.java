@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.logging.interaction;
 
-/** InteractionLoggingScreen. */
+/** InteractionLoggingScreen, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InteractionLoggingScreen {
     public Object a;
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.player.model;
 import unnamed.ActionHandler;
 import unnamed.BillingDefaults;
 
-/** PlaybackStartDescriptor. */
+/** PlaybackStartDescriptor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlaybackStartDescriptor {
     public Object b;
     public BillingDefaults command;

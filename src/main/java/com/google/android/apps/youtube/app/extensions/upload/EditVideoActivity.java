@@ -1,6 +1,8 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-/** EditVideoActivity. */
-public class EditVideoActivity {
+import android.app.Activity;
+
+/** EditVideoActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class EditVideoActivity extends Activity {
     public Object toolbar;
 }

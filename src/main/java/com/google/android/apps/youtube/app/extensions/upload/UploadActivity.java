@@ -1,9 +1,10 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import android.app.Activity;
 import unnamed.UploadResult;
 
-/** UploadActivity. */
-public class UploadActivity {
+/** UploadActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class UploadActivity extends Activity {
     public Object uploadState;
 
     public Object handleUploadResult(UploadResult p0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** OfflineArrowView. */
+/** OfflineArrowView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class OfflineArrowView extends View {
     public Object baseState;
 

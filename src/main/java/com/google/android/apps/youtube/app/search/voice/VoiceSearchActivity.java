@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.search.voice;
 
-/** VoiceSearchActivity. */
-public class VoiceSearchActivity {
+import android.app.Activity;
+
+/** VoiceSearchActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+public class VoiceSearchActivity extends Activity {
     public Object consentFragment;
     public Object consentView;
     public Object fadeInterpolator;
@@ -14,10 +16,6 @@ public class VoiceSearchActivity {
 
     public void applyConsent() {
         throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.applyConsent");
-    }
-
-    public boolean isFinishing() {
-        throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.isFinishing");
     }
 
     public void refreshUi() {

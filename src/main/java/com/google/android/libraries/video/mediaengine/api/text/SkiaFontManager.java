@@ -1,6 +1,6 @@
 package com.google.android.libraries.video.mediaengine.api.text;
 
-/** SkiaFontManager. */
+/** SkiaFontManager, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SkiaFontManager {
 
     public Object a() {

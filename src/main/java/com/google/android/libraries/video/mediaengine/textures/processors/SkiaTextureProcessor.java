@@ -2,7 +2,7 @@ package com.google.android.libraries.video.mediaengine.textures.processors;
 
 import java.util.Optional;
 
-/** SkiaTextureProcessor. */
+/** SkiaTextureProcessor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SkiaTextureProcessor {
     public Optional d;
     public Object e;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.creation.common.media;
 
-/** ShortsVideoMetadata. */
+/** ShortsVideoMetadata, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ShortsVideoMetadata {
 
     public Object b() {

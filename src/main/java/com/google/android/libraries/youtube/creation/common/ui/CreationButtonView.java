@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import unnamed.ClickListener;
 
-/** CreationButtonView. */
+/** CreationButtonView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CreationButtonView extends FrameLayout {
     public Object featureId;
 

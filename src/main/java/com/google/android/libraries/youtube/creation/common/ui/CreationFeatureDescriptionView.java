@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** CreationFeatureDescriptionView. */
+/** CreationFeatureDescriptionView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CreationFeatureDescriptionView extends FrameLayout {
 
     public CreationFeatureDescriptionView(Context context) {

@@ -2,30 +2,18 @@ package com.google.android.libraries.youtube.creation.common.util;
 
 import android.net.Uri;
 
-/** DeviceLocalFile. */
-public class DeviceLocalFile {
+/** A media file on the device, as the media picker lists it: its directory, file type and media type. */
+public interface DeviceLocalFile {
 
-    public int a() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.a");
-    }
+    int a();
 
-    public Object c() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.c");
-    }
+    Object c();
 
-    public Uri f() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.f");
-    }
+    Uri f();
 
-    public Object getDirectory() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getDirectory");
-    }
+    Object getDirectory();
 
-    public int getFileType() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getFileType");
-    }
+    int getFileType();
 
-    public int getMediaType() {
-        throw new UnsupportedOperationException("not written yet: DeviceLocalFile.getMediaType");
-    }
+    int getMediaType();
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.creation.editor.volume;
 
 import unnamed.VolumeType;
 
-/** Volumes. */
+/** Volumes, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Volumes {
 
     public Volumes() {

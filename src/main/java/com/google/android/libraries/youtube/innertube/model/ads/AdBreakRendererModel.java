@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.ads;
 
-/** AdBreakRendererModel. */
+/** AdBreakRendererModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdBreakRendererModel {
     public Object renderer;
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 import unnamed.StreamFormat;
 
-/** FormatStreamModel. */
+/** FormatStreamModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class FormatStreamModel {
     public int g;
     public static Object highResolutionEnabled;

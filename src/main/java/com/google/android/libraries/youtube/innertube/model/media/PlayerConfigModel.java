@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-/** PlayerConfigModel. */
+/** PlayerConfigModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlayerConfigModel {
     public Object c;
     public Object playerConfig;

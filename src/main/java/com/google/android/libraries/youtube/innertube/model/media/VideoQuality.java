@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 import com.google.common.collect.ImmutableSet;
 
-/** VideoQuality. */
+/** VideoQuality, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VideoQuality {
 
     public VideoQuality() {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-/** VideoStreamingData. */
+/** VideoStreamingData, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VideoStreamingData {
     public int expirationTimeMs;
     public boolean isLive;

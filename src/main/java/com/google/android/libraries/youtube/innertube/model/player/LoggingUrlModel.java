@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 import unnamed.bdkz;
 
-/** LoggingUrlModel. */
+/** LoggingUrlModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class LoggingUrlModel {
     public bdkz b;
     public Object c;

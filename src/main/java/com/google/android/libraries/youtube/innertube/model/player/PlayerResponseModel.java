@@ -68,7 +68,7 @@ public interface PlayerResponseModel extends Parcelable {
 
     VideoStreamingData getStreamingData();
 
-    Object getSubtitleText();
+    String getSubtitleText();
 
     Object getTitleText();
 

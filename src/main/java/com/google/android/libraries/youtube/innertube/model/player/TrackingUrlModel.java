@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
-/** TrackingUrlModel. */
+/** TrackingUrlModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class TrackingUrlModel {
     public Object b;
     public Object c;

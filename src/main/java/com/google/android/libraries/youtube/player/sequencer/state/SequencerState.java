@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.player.sequencer.state;
 
-/** SequencerState. */
+/** SequencerState, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SequencerState {
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-/** SubtitleTrack. */
+/** SubtitleTrack, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SubtitleTrack {
 
     public int a() {

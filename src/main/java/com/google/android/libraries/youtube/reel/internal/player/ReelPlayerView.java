@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** ReelPlayerView. */
+/** ReelPlayerView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ReelPlayerView extends FrameLayout {
     public Object h;
     public Object i;

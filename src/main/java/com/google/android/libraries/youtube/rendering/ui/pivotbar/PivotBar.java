@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
+import unnamed.bdjq;
 
-/** PivotBar. */
+/** PivotBar, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PivotBar extends HorizontalScrollView {
     public Object interactionLogger;
     public Object j;
     public Object m;
     public Resources resources;
+    public bdjq selectionSubject;
 
     public PivotBar(Context context) {
         super(context);

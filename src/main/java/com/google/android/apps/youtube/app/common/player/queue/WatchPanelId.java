@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.app.common.player.queue;
 
 import com.google.android.apps.youtube.app.watch.consumptionfeed.WatchSequenceWatchPanelId;
 
-/** WatchPanelId. */
+/** WatchPanelId, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class WatchPanelId extends WatchSequenceWatchPanelId {
 
     public Object c() {

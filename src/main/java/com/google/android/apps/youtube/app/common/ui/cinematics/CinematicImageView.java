@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-/** CinematicImageView. */
+/** CinematicImageView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CinematicImageView extends ImageView {
 
     public CinematicImageView(Context context) {

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.app.common.ui.inline;
 
 import unnamed.CancelHandle;
 
-/** InlinePlaybackLifecycleController. */
+/** InlinePlaybackLifecycleController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InlinePlaybackLifecycleController {
     public Object lifecycleState;
     public CancelHandle subscription;

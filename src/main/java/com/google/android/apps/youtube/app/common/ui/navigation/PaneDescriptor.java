@@ -1,10 +1,15 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.ClientMessage;
+import unnamed.PaneEvent;
 import unnamed.aokf;
 
-/** PaneDescriptor. */
+/** PaneDescriptor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PaneDescriptor {
+
+    public static Object a(PaneEvent p0) {
+        throw new UnsupportedOperationException("not written yet: PaneDescriptor.a");
+    }
 
     public boolean forcesMaximized() {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.forcesMaximized");

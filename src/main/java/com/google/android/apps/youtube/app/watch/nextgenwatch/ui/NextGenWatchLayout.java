@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import javax.inject.Provider;
 
-/** NextGenWatchLayout. */
+/** NextGenWatchLayout, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class NextGenWatchLayout extends FrameLayout {
     public Object expandedStream;
     public Provider screenSizeProvider;

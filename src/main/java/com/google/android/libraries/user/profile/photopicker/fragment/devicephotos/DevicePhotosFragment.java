@@ -1,6 +1,6 @@
 package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
 
-/** DevicePhotosFragment. */
+/** DevicePhotosFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class DevicePhotosFragment {
     public Object imageLauncher;
     public Object intentChecker;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** EntryPointView. */
+/** EntryPointView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class EntryPointView extends View {
 
     public EntryPointView(Context context) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import unnamed.AccountVideoSource;
 import unnamed.DataSource;
 
-/** ChooseFilterView. */
+/** ChooseFilterView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChooseFilterView extends FrameLayout {
     public Object adapter;
     public Object carousel;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel;
 
-/** ClipTrimViewModel. */
+/** ClipTrimViewModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClipTrimViewModel {
     public Object b;
     public Object c;

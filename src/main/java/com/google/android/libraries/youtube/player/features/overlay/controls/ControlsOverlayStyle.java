@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
-/** ControlsOverlayStyle. */
+/** ControlsOverlayStyle, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ControlsOverlayStyle {
     public static final ControlsOverlayStyle DEFAULT = new ControlsOverlayStyle();
     public static Object NONE;

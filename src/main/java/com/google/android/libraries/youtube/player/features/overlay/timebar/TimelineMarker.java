@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.player.features.overlay.timebar;
 import android.text.Spanned;
 import unnamed.BillingDefaults;
 
-/** TimelineMarker. */
+/** TimelineMarker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class TimelineMarker {
     public Object c;
     public boolean d;

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.common.ui.navigation.panels;
 
-/** PanelsConfiguration. */
+/** PanelsConfiguration, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PanelsConfiguration {
     public Object primary;
     public Object rootSelectionPanel;

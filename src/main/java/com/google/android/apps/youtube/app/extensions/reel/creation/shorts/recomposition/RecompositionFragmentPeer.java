@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
-/** RecompositionFragmentPeer. */
+/** RecompositionFragmentPeer, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class RecompositionFragmentPeer {
     public static int DEFAULT_ID;
     public Object commandHandler;

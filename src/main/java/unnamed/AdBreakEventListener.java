@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An {@link AdEventListener} that follows ad breaks. */
+public interface AdBreakEventListener extends AdEventListener {
+}

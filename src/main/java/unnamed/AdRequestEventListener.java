@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An {@link AdEventListener} that follows ad requests. */
+public interface AdRequestEventListener extends AdEventListener {
+}

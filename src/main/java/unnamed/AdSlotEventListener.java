@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An {@link AdEventListener} that follows ad slots. */
+public interface AdSlotEventListener extends AdEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the web-view fallback component. */
+public interface ComponentOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a count. */
+public interface CountSink {
+    void accept(int count);
+}

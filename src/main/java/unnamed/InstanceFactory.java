@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the instance a dependency-injection binding provides. */
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One option of a list item. */
+public class ItemOption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a periodic background job is scheduled. */
+public interface JobConfig {
+}

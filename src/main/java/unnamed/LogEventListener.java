@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An {@link AdEventListener} that logs ad events. */
+public interface LogEventListener extends AdEventListener {
+}

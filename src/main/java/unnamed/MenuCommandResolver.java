@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the commands of menu items. */
+public interface MenuCommandResolver {
+}

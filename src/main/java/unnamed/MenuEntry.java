@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A message: MenuEntry (fields as the app sets and reads them). */
+public final class MenuEntry extends MessageType {
+    public static final MenuEntry DEFAULT_INSTANCE = new MenuEntry();
+
+    public int bitField0;
+    public Object serviceItem;
+    public Object navigationItem;
+    public Object token;
+    public Object extension;
+    public int flags;
+    public Object conditionA;
+    public Object conditionB;
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MenuEntry();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(MenuEntry.class, DEFAULT_INSTANCE);
+    }
+}

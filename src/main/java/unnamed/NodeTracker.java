@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keeps, for each native node tree processor (by its native pointer), the view its trees are
+ * shown in. A later {@link #track} for the same pointer replaces the earlier view.
+ */
+public final class NodeTracker {
+    private final Map trees = new HashMap();
+
+    public synchronized void track(long pointer, NodeTreeView tree) {
+        trees.put(pointer, tree);
+    }
+}

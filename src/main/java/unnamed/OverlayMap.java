@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlays of an edited Short, by kind. */
+public interface OverlayMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells whether the player is visible. */
+public interface PlayerVisibility {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A message: PlaylistVideo (fields as the app sets and reads them). */
+public final class PlaylistVideo extends MessageType {
+    public static final PlaylistVideo DEFAULT_INSTANCE = new PlaylistVideo();
+
+    public Object label;
+    public Object position;
+    public Object count;
+    public Object b;
+    public String f = "";
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaylistVideo();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(PlaylistVideo.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears the results of prefetching. */
+public interface PrefetchCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a presenter works in. */
+public interface PresenterContext {
+}

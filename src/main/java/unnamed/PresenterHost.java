@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a presenter (where it is bound). */
+public interface PresenterHost {
+}

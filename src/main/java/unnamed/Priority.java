@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The priority of a load. */
+public interface Priority {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player is ready to play. */
+public final class ReadyEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored form of a reel item. */
+public interface ReelItemProto {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How the shorts player is shown: normally, or in its own picture-in-picture. */
+public enum ReelMode {
+    NORMAL,
+    IN_REEL_PIP
+}

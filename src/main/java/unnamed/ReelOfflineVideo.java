@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** What is known of a video kept offline: whether it is downloaded, available, deleted or awaiting approval, its status, expiry, sync time and progress. */
+public class ReelOfflineVideo {
+    public boolean available;
+    public boolean downloaded;
+    public String id;
+    public boolean isLocal;
+    public long cachedAtMillis;
+    public Object fallbackValue;
+    public boolean awaitingApproval;
+    public VideoStatus status;
+    public Optional expiration;
+    public long lastSyncMillis;
+    public int progress;
+    public boolean isDeleted;
+    public boolean isActive;
+    public boolean isAvailable;
+    public Object playability;
+    public String videoId;
+    public Optional optionalTitle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the current settings value. */
+public interface SettingsProvider {
+    Object get();
+}

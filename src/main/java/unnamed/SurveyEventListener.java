@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An {@link AdEventListener} that follows ad surveys. */
+public interface SurveyEventListener extends AdEventListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a text panel's content changes. */
+public interface TextPanelCallback {
+    void notifyChanged();
+}

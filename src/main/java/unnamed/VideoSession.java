@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One video's playback session, as the playback overlay binds to it. */
+public interface VideoSession {
+}

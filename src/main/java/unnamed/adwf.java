@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A timeout task, chosen by id (1: a scrub on a PlaybackStateHandler timed out, so it ends). */
+public final class adwf implements Runnable {
+    private final Object target;
+    private final int id;
+
+    public adwf(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 1:
+                ((PlaybackStateHandler) target).playing = false;
+                return;
+            default:
+                throw new UnsupportedOperationException("adwf id " + id);
+        }
+    }
+}
