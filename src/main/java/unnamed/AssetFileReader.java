@@ -9,7 +9,7 @@ public final class AssetFileReader extends AbstractFileGroup {
     public final bdkz loggerProvider;
     private final bdkz uriFetcherProvider;
 
-    public AssetFileReader(FileGroupSource source, andp executor, bdkz uriFetcherProvider, bdkz loggerProvider) {
+    public AssetFileReader(FileGroupInfo source, andp executor, bdkz uriFetcherProvider, bdkz loggerProvider) {
         super(source, loggerProvider);
         this.executor = executor;
         this.uriFetcherProvider = uriFetcherProvider;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** CommandResolver, as its callers use it. */
 public class CommandResolver {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public CommandResolver() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public CommandResolver(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** CommentStickerStyle, as its callers use it. */
-public class CommentStickerStyle {
-    public static final CommentStickerStyle COMMENT_LIGHT = new CommentStickerStyle();
-    public static final CommentStickerStyle COMMENT_NORMAL = new CommentStickerStyle();
+public enum CommentStickerStyle {
+    COMMENT_LIGHT, COMMENT_NORMAL;
+
     public Object number;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class CommonUtils {
 
     public static void logWithCause(Object arg0, String arg1, String arg2, String arg3, Object arg4, String arg5, Object arg6) {
+        LogLines.write('w', "CommonUtils", arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
     public static int normalizeKind(Object arg0) {

@@ -10,7 +10,8 @@ public class Completer {
         return false;
     }
 
-    public void complete() {
+    public <T> T complete() {
+        return null;
     }
 
     public void complete(Object arg0) {

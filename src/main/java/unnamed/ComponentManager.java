@@ -2,11 +2,11 @@ package unnamed;
 
 /** ComponentManager, as its callers use it. */
 public class ComponentManager {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ComponentManager() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ComponentManager(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -6,11 +6,11 @@ public class ComponentModel {
     public DrawableUtils decoration;
     public Object listener;
     public Object rows;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ComponentModel() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ComponentModel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};

@@ -5,11 +5,11 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 /** ComponentNode, as its callers use it. */
 public class ComponentNode {
     public static UpbMiniTable MINI_TABLE;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ComponentNode() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ComponentNode(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -55,6 +55,7 @@ public class Composition {
     }
 
     public void reportError(Object arg0) {
+        LogLines.write('e', "Composition", arg0);
     }
 
     public <T> T segments() {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** CompositionPipeline, as its callers use it. */
 public class CompositionPipeline {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public CompositionPipeline() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public CompositionPipeline(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

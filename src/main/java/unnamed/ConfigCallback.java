@@ -2,11 +2,11 @@ package unnamed;
 
 /** ConfigCallback, as its callers use it. */
 public class ConfigCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ConfigCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ConfigCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

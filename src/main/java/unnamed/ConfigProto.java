@@ -1,8 +1,27 @@
 package unnamed;
 
 /** ConfigProto, as its callers use it. */
-public class ConfigProto {
+public class ConfigProto extends ProtoLite {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+
+    static {
+        registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConfigProto();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public int bits;
     public Object details;
     public Object identity;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ConfigProvider2, as its callers use it. */
 public class ConfigProvider2 {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ConfigProvider2() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ConfigProvider2(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};
@@ -27,8 +27,8 @@ public class ConfigProvider2 {
         return "ConfigProvider2" + java.util.Arrays.toString(madeWith);
     }
 
-    public <T> T dp() {
-        return null;
+    public boolean dp() {
+        return false;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -40,7 +40,7 @@ public class ConfigProvider2 {
     }
 
     public float getDouble(long arg0, double arg1) {
-        return 0;
+        return (float) arg1;
     }
 
     public long getLong(long arg0) {
@@ -48,7 +48,7 @@ public class ConfigProvider2 {
     }
 
     public long getLong(long arg0, long arg1) {
-        return arg1;
+        return (long) arg1;
     }
 
     public String getString() {

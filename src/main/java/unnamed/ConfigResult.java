@@ -41,6 +41,7 @@ public class ConfigResult {
     }
 
     public void logEvent(int arg0) {
+        LogLines.write('w', "ConfigResult", arg0);
     }
 
     public void markStarted() {
@@ -62,5 +63,6 @@ public class ConfigResult {
     }
 
     public void recordCrashType(int arg0, int arg1) {
+        LogLines.write('w', "ConfigResult", arg0, arg1);
     }
 }

@@ -3,8 +3,27 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** ConfigSource, as its callers use it. */
-public class ConfigSource {
+public class ConfigSource extends ProtoLite {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
+
+    static {
+        registerDefaultInstance(ConfigSource.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConfigSource();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public aokf endpoint;
     public Object identityProvider;
     public Object l;
@@ -29,10 +48,6 @@ public class ConfigSource {
     }
 
     public ListenableFuture fetch(Object arg0) {
-        return null;
-    }
-
-    public <T> T get() {
         return null;
     }
 
@@ -76,10 +91,6 @@ public class ConfigSource {
     }
 
     public <T> T settingUpdates() {
-        return null;
-    }
-
-    public <T> T toBuilder() {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class ConfigStore {
         return null;
     }
 
-    public <T> T getProtectedConfig() {
+    public ProtectedFlagConfig getProtectedConfig() {
         return null;
     }
 

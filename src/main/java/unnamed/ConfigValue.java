@@ -13,6 +13,7 @@ public class ConfigValue {
         return null;
     }
 
-    public void reset() {
+    public <T> T reset() {
+        return null;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Consumer, as its callers use it. */
-public interface Consumer {
+/** Takes a value and acts on it; the desugared JDK's Consumer under this name. */
+public interface Consumer extends j$.util.function.Consumer<Object> {
     Object config = null;
     Object writer = null;
 
-    void accept(Object arg0);
+    @Override
+    void accept(Object value);
 }

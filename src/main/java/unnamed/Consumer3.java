@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Consumer3, as its callers use it. */
-public interface Consumer3 {
-
-    void accept(Object arg0);
+/** Takes a value and acts on it; the same shape as the desugared JDK's Consumer, which it is. */
+public interface Consumer3 extends j$.util.function.Consumer<Object> {
+    @Override
+    void accept(Object value);
 }

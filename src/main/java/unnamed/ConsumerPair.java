@@ -2,11 +2,11 @@ package unnamed;
 
 /** ConsumerPair, as its callers use it. */
 public class ConsumerPair implements j$.util.function.Consumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ConsumerPair() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ConsumerPair(Object arg0, boolean arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ConsumerWrapper, as its callers use it. */
 public class ConsumerWrapper implements j$.util.function.Consumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ConsumerWrapper() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ConsumerWrapper(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -1,14 +1,29 @@
 package unnamed;
 
 /** ContainerMessage, as its callers use it. */
-public class ContainerMessage {
+public class ContainerMessage extends ProtoLite {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
+
+    static {
+        registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ContainerMessage();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public int bitField0_;
-    public Object c;
+    public ChildMessage c;
     public Object e;
     public Object payload_;
-
-    public aokc createBuilder() {
-        return null;
-    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ContentSource, as its callers use it. */
 public class ContentSource {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ContentSource() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ContentSource(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -4,11 +4,11 @@ package unnamed;
 public class ContextBundle {
     public Object context;
     public Object executor;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ContextBundle() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ContextBundle(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};

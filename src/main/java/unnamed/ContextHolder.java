@@ -17,11 +17,11 @@ public class ContextHolder {
     public Object third;
     public ExecutorHolder value;
     public Object view;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ContextHolder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ContextHolder(Object arg0) {
         this.madeWith = new Object[] {arg0};
@@ -59,6 +59,7 @@ public class ContextHolder {
     }
 
     public void logEvent(Object arg0, int arg1) {
+        LogLines.write('w', "ContextHolder", arg0, arg1);
     }
 
     public void prepare() {

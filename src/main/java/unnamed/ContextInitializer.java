@@ -2,11 +2,11 @@ package unnamed;
 
 /** ContextInitializer, as its callers use it. */
 public class ContextInitializer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ContextInitializer() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ContextInitializer(Object arg0) {
         this.madeWith = new Object[] {arg0};

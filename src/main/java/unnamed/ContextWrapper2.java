@@ -5,11 +5,11 @@ public class ContextWrapper2 {
     public Object delegate;
     public Object overlayStates;
     public Object value;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ContextWrapper2() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ContextWrapper2(Object arg0) {
         this.madeWith = new Object[] {arg0};

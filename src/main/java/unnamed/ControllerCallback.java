@@ -2,11 +2,11 @@ package unnamed;
 
 /** ControllerCallback, as its callers use it. */
 public class ControllerCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ControllerCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ControllerCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

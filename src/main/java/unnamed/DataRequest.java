@@ -9,11 +9,11 @@ public class DataRequest {
     public Object service;
     public Object target;
     public Object value;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DataRequest() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DataRequest(Object arg0) {
         this.madeWith = new Object[] {arg0};
@@ -43,15 +43,18 @@ public class DataRequest {
     }
 
     public void logError(String arg0) {
+        LogLines.write('e', "DataRequest", arg0);
     }
 
     public void refresh() {
     }
 
     public void reportError(String arg0) {
+        LogLines.write('e', "DataRequest", arg0);
     }
 
     public void reportError(Object arg0, Object arg1) {
+        LogLines.write('e', "DataRequest", arg0, arg1);
     }
 
     public void seekTo(long arg0) {

@@ -52,30 +52,39 @@ public class DataSource {
     }
 
     public void log(int arg0, Object arg1, Object arg2) {
+        LogLines.write('i', "DataSource", arg0, arg1, arg2);
     }
 
     public void logChildVisibility(Object arg0, Object arg1) {
+        LogLines.write('w', "DataSource", arg0, arg1);
     }
 
     public void logEvent(int arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "DataSource", arg0, arg1, arg2);
     }
 
     public void logInteraction(int arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "DataSource", arg0, arg1, arg2);
     }
 
     public void logScreen(Object arg0) {
+        LogLines.write('w', "DataSource", arg0);
     }
 
     public void logUpdate(Object arg0) {
+        LogLines.write('w', "DataSource", arg0);
     }
 
     public void logVisibility(Object arg0) {
+        LogLines.write('w', "DataSource", arg0);
     }
 
     public void logVisible(Object arg0) {
+        LogLines.write('w', "DataSource", arg0);
     }
 
     public void logVisibleChild(Object arg0, Object arg1) {
+        LogLines.write('w', "DataSource", arg0, arg1);
     }
 
     public void navigate(Object arg0, Object arg1) {
@@ -85,6 +94,7 @@ public class DataSource {
     }
 
     public void record(Object arg0) {
+        LogLines.write('i', "DataSource", arg0);
     }
 
     public void request(Object arg0) {

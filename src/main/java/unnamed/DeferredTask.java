@@ -2,11 +2,11 @@ package unnamed;
 
 /** DeferredTask, as its callers use it. */
 public class DeferredTask {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DeferredTask() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DeferredTask(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** DelayedAction, as its callers use it. */
 public class DelayedAction implements java.lang.Runnable {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DelayedAction() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DelayedAction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

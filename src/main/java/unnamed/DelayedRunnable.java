@@ -2,11 +2,11 @@ package unnamed;
 
 /** DelayedRunnable, as its callers use it. */
 public class DelayedRunnable {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DelayedRunnable() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DelayedRunnable(Object arg0) {
         this.madeWith = new Object[] {arg0};

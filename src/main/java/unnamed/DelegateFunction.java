@@ -2,11 +2,11 @@ package unnamed;
 
 /** DelegateFunction, as its callers use it. */
 public class DelegateFunction implements j$.util.function.Function {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DelegateFunction() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DelegateFunction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** DiagnosticsLogger, as its callers use it. */
 public class DiagnosticsLogger {
-    public static Object sink;
+    public static LogSink sink;
 
     public Map buildParams(String arg0) {
         return null;
@@ -17,27 +17,35 @@ public class DiagnosticsLogger {
     public void dispatch(Object arg0, Object arg1) {
     }
 
-    public static void log(Object arg0, Object arg1, Object arg2) {
+    public static <T> T log(Object arg0, Object arg1, Object arg2) {
+        return null;
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {
+        LogLines.write('i', "DiagnosticsLogger", arg0, arg1, arg2, arg3);
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        LogLines.write('i', "DiagnosticsLogger", arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
     public static void logException(Object arg0, Object arg1, String arg2, Object arg3) {
+        LogLines.write('e', "DiagnosticsLogger", arg0, arg1, arg2, arg3);
     }
 
     public static void logMessage(Object arg0, Object arg1, Object arg2) {
+        LogLines.write('i', "DiagnosticsLogger", arg0, arg1, arg2);
     }
 
     public static void logThrowable(Object arg0, Object arg1, String arg2, Object arg3) {
+        LogLines.write('e', "DiagnosticsLogger", arg0, arg1, arg2, arg3);
     }
 
     public static void logWithException(Object arg0, Object arg1, String arg2, Object arg3) {
+        LogLines.write('e', "DiagnosticsLogger", arg0, arg1, arg2, arg3);
     }
 
     public static void logWithThrowable(Object arg0, Object arg1, String arg2, Object arg3) {
+        LogLines.write('e', "DiagnosticsLogger", arg0, arg1, arg2, arg3);
     }
 }

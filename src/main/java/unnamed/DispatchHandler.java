@@ -2,11 +2,11 @@ package unnamed;
 
 /** DispatchHandler, as its callers use it. */
 public class DispatchHandler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DispatchHandler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DispatchHandler(Object arg0, Object arg1, int arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};

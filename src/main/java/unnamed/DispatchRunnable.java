@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.net.MulticastSocket;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,15 +15,27 @@ import java.util.concurrent.Executor;
  * Runs one of many actions picked by dispatchId. The cast of target depends on that id, so a
  * mismatched pair fails with ClassCastException only when run. Any id outside 0 to 19 takes the
  * default branch and treats target as a DialSession.
+ *
+ * Made with a time and a position, it instead runs a second table: the constructor used fixes
+ * the types of target and payload.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object target;
     private final int dispatchId;
+    public final long timeMs;
+    public final Object payload;
+    public final long positionMs;
+    /** Whether this was made with a time and a position, which picks the second table of kinds. */
+    private final boolean timed;
 
     public DispatchRunnable(final Object target, final int dispatchId) {
         super();
         this.dispatchId = dispatchId;
         this.target = target;
+        this.timeMs = 0L;
+        this.payload = null;
+        this.positionMs = 0L;
+        this.timed = false;
     }
 
     /**
@@ -32,10 +45,18 @@ public final class DispatchRunnable implements Runnable {
         super();
         this.dispatchId = dispatchId;
         this.target = target;
+        this.timeMs = 0L;
+        this.payload = null;
+        this.positionMs = 0L;
+        this.timed = false;
     }
 
     @Override
     public final void run() {
+        if (timed) {
+            runTimed();
+            return;
+        }
         Uri uri = null;
         switch (this.dispatchId) {
             case 0:
@@ -365,6 +386,66 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 session.onStopped();
+                return;
+            }
+        }
+    }
+
+    public DispatchRunnable(MainActivityController target, long timeMs, long positionMs, ReelItem payload, int kind) {
+        this.dispatchId = kind;
+        this.timed = true;
+        this.target = target;
+        this.timeMs = timeMs;
+        this.positionMs = positionMs;
+        this.payload = payload;
+    }
+
+    /**
+     * In this form timeMs is passed to listeners as the total and positionMs as the current
+     * position.
+     */
+    public DispatchRunnable(ProgressDispatcher target, String payload, long timeMs, long positionMs, int kind) {
+        this.dispatchId = kind;
+        this.timed = true;
+        this.target = target;
+        this.payload = payload;
+        this.timeMs = timeMs;
+        this.positionMs = positionMs;
+    }
+
+    private void runTimed() {
+        switch (this.dispatchId) {
+            case 0:
+            {
+                MainActivityController ctrl = (MainActivityController) this.target;
+                long now = this.timeMs;
+                // The clock gets the same timestamp before progress is handled.
+                ctrl.playbackClock.update(now);
+                long pos = this.positionMs;
+                ctrl.handleReelProgress(pos, (ReelItem) this.payload, now);
+                return;
+            }
+
+            case 1:
+            {
+                MainActivityController ctrl = (MainActivityController) this.target;
+                long now = this.timeMs;
+                ctrl.playbackClock.update(now);
+                long pos = this.positionMs;
+                // Same steps as kind 0.
+                ctrl.handleReelProgress(pos, (ReelItem) this.payload, now);
+                return;
+            }
+
+            default:
+            {
+                // Every listener gets the same payload, total and position.
+                Iterator it = ((ProgressDispatcher) this.target).listeners.iterator();
+                while (it.hasNext()) {
+                    long cur = this.positionMs;
+                    long total = this.timeMs;
+                    ((ProgressListener) it.next()).onProgress((String) this.payload, total, cur);
+                }
                 return;
             }
         }

@@ -6,11 +6,11 @@ public class DownloadRecord {
     public String id;
     public Object rawId;
     public Object transferState;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DownloadRecord() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DownloadRecord(Object arg0) {
         this.madeWith = new Object[] {arg0};

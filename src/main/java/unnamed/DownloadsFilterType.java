@@ -1,9 +1,9 @@
 package unnamed;
 
 /** DownloadsFilterType, as its callers use it. */
-public class DownloadsFilterType {
-    public static final DownloadsFilterType FILTER_TYPE_UNSPECIFIED = new DownloadsFilterType();
-    public static final DownloadsFilterType FILTER_TYPE_VIDEOS_ONLY = new DownloadsFilterType();
+public enum DownloadsFilterType {
+    FILTER_TYPE_UNSPECIFIED, FILTER_TYPE_VIDEOS_ONLY;
+
 
     public static DownloadsFilterType forNumber(Object arg0) {
         return null;

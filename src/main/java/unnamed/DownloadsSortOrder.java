@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DownloadsSortOrder, as its callers use it. */
-public class DownloadsSortOrder {
-    public static final DownloadsSortOrder NONE = new DownloadsSortOrder();
-    public static final DownloadsSortOrder TIME_DESCENDING = new DownloadsSortOrder();
+public enum DownloadsSortOrder {
+    NONE, TIME_DESCENDING;
+
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class DraftStore {
     public Object settings;
     public Object source;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DraftStore() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DraftStore(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
@@ -38,6 +38,7 @@ public class DraftStore {
     }
 
     public void logClick(String arg0) {
+        LogLines.write('w', "DraftStore", arg0);
     }
 
     public void register(String arg0, Object arg1) {

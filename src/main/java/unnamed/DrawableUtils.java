@@ -2,11 +2,11 @@ package unnamed;
 
 /** DrawableUtils, as its callers use it. */
 public class DrawableUtils {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DrawableUtils() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DrawableUtils(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** DurationConsumer, as its callers use it. */
 public class DurationConsumer implements j$.util.function.Consumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public DurationConsumer() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public DurationConsumer(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** DurationConverter, as its callers use it. */
-public class DurationConverter {
+import j$.time.Duration;
 
-    public static <T> T convert(Object arg0) {
-        return null;
+/** A duration, or the proto form of one, in milliseconds. */
+public class DurationConverter {
+    private DurationConverter() {
+    }
+
+    public static long convert(Object duration) {
+        if (duration instanceof Duration) {
+            return ((Duration) duration).toMillis();
+        }
+        return DurationProtos.toDuration(duration).toMillis();
     }
 }

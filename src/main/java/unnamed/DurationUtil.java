@@ -1,9 +1,13 @@
 package unnamed;
 
-/** DurationUtil, as its callers use it. */
-public class DurationUtil {
+import j$.time.Duration;
 
-    public static <T> T normalize(Object arg0) {
-        return null;
+/** Durations kept as set: a null duration is read as zero. */
+public class DurationUtil {
+    private DurationUtil() {
+    }
+
+    public static Duration normalize(Object duration) {
+        return duration == null ? Duration.ZERO : (Duration) duration;
     }
 }

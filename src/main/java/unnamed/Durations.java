@@ -38,12 +38,14 @@ public class Durations {
     }
 
     public static void logError(String arg0) {
+        LogLines.write('e', "Durations", arg0);
     }
 
     public static void makeCurrent(Object arg0) {
     }
 
     public void report(String arg0) {
+        LogLines.write('e', "Durations", arg0);
     }
 
     public static <T> T toDuration(Object arg0) {

@@ -20,8 +20,10 @@ public class EbInjectionController {
     public bcgz subscription;
 
     public void logError(Object arg0) {
+        LogLines.write('e', "EbInjectionController", arg0);
     }
 
     public void reportError(Object arg0) {
+        LogLines.write('e', "EbInjectionController", arg0);
     }
 }

@@ -6,11 +6,11 @@ public class EffectBuilder {
     public Object instance;
     public Object metadata;
     public Object source;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EffectBuilder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EffectBuilder(Object arg0) {
         this.madeWith = new Object[] {arg0};

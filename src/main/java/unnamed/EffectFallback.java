@@ -2,11 +2,11 @@ package unnamed;
 
 /** EffectFallback, as its callers use it. */
 public class EffectFallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EffectFallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EffectFallback(Object arg0, Object arg1, String arg2, int arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};

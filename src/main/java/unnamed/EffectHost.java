@@ -6,11 +6,11 @@ public class EffectHost {
     public Object futureBinder;
     public Object inputMode;
     public Object workExecutor;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EffectHost() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EffectHost(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -24,9 +24,11 @@ public class EffectRepository {
     }
 
     public void record(String arg0) {
+        LogLines.write('i', "EffectRepository", arg0);
     }
 
     public void recordUsage(String arg0) {
+        LogLines.write('w', "EffectRepository", arg0);
     }
 
     public void remove(String arg0) {

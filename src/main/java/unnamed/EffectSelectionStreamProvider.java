@@ -2,4 +2,8 @@ package unnamed;
 
 /** EffectSelectionStreamProvider, as its callers use it. */
 public interface EffectSelectionStreamProvider {
+
+    default ObservableStream observeSelectedAssets() {
+        return null;
+    }
 }

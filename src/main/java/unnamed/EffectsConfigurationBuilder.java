@@ -4,11 +4,11 @@ package unnamed;
 public class EffectsConfigurationBuilder {
     public boolean enabled;
     public Object exoPlayerConfiguration;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EffectsConfigurationBuilder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EffectsConfigurationBuilder(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -5,11 +5,11 @@ public class EglThread {
     public Object drawer;
     public Object handler;
     public Object sharedContext;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EglThread() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EglThread(Object arg0) {
         this.madeWith = new Object[] {arg0};

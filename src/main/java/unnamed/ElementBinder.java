@@ -11,11 +11,11 @@ public class ElementBinder {
     public RendererWrapper renderer;
     public Object scheduler;
     public Object store;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ElementBinder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ElementBinder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};

@@ -3,14 +3,15 @@ package unnamed;
 /** ElementEvent, as its callers use it. */
 public class ElementEvent {
     public Object payload;
-
-    public ElementEvent() {
-    }
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    public ElementEvent() {
+    }
+
     public ElementEvent(Object arg0) {
         this.madeWith = new Object[] {arg0};
+        this.payload = arg0;
     }
 
     @Override

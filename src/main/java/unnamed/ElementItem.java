@@ -4,11 +4,11 @@ package unnamed;
 public class ElementItem {
     public Object content;
     public int contentCase;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ElementItem() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ElementItem(Object arg0) {
         this.madeWith = new Object[] {arg0};

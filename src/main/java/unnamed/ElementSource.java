@@ -5,11 +5,11 @@ public class ElementSource {
     public RendererWrapper element;
     public RendererWrapper renderer;
     public Object textDetails;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ElementSource() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ElementSource(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** EntityTask, as its callers use it. */
 public class EntityTask {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EntityTask() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EntityTask(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -3,6 +3,8 @@ package unnamed;
 /** EntryMapper, as its callers use it. */
 public class EntryMapper implements j$.util.function.Function {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EntryMapper() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class EntryMapper implements j$.util.function.Function {
     public EntryMapper(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EntryMapper(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

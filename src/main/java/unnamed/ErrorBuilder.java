@@ -7,11 +7,11 @@ public class ErrorBuilder {
     public Object fatal;
     public Object message;
     public Object source;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ErrorBuilder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ErrorBuilder(String arg0) {
         this.madeWith = new Object[] {arg0};
@@ -45,6 +45,7 @@ public class ErrorBuilder {
     public void setExtra(Object arg0) {
     }
 
-    public void setTimestamp(long arg0) {
+    public <T> T setTimestamp(long arg0) {
+        return null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ErrorEvent, as its callers use it. */
 public class ErrorEvent {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ErrorEvent() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ErrorEvent(Object arg0) {
         this.madeWith = new Object[] {arg0};

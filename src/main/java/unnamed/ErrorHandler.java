@@ -3,6 +3,8 @@ package unnamed;
 /** ErrorHandler, as its callers use it. */
 public class ErrorHandler {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ErrorHandler() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class ErrorHandler {
     public ErrorHandler(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ErrorHandler(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

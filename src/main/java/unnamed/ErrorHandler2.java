@@ -2,11 +2,11 @@ package unnamed;
 
 /** ErrorHandler2, as its callers use it. */
 public class ErrorHandler2 {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ErrorHandler2() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ErrorHandler2(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};

@@ -4,5 +4,6 @@ package unnamed;
 public class ErrorListener {
 
     public void log(String arg0, Object arg1) {
+        LogLines.write('i', "ErrorListener", arg0, arg1);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** ErrorReporter, as its callers use it. */
 public class ErrorReporter {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ErrorReporter() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class ErrorReporter {
     public ErrorReporter(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ErrorReporter(Object arg0, Object arg1, Object arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
@@ -51,8 +51,10 @@ public class ErrorReporter {
     }
 
     public void report(Object arg0) {
+        LogLines.write('e', "ErrorReporter", arg0);
     }
 
     public static void report(Object arg0, Object arg1, String arg2) {
+        LogLines.write('e', "ErrorReporter", arg0, arg1, arg2);
     }
 }

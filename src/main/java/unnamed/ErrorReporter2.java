@@ -1,126 +1,243 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
-/** ErrorReporter2, as its callers use it. */
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Future helpers under the names the code uses: made, failed and cancelled futures, reading a
+ * finished future, running work on an executor, combining and time limits. Guava's Futures does
+ * the work.
+ */
 public class ErrorReporter2 {
+    private static final Logger LOGGER = Logger.getLogger("ErrorReporter2");
 
-    public static <T> T allAsList(Object arg0) {
-        return null;
+    private ErrorReporter2() {
     }
 
-    public static ListenableFuture allOf(Object arg0) {
-        return null;
+    // Made futures.
+
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
     }
 
-    public static <T> T await(Object arg0) {
-        return null;
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture completedFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T emptyFuture() {
+        return (T) Futures.immediateFuture(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fromResult(Object value) {
+        return (T) (value instanceof ListenableFuture ? value : Futures.immediateFuture(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toFuture(Object value) {
+        return fromResult(value);
+    }
+
+    public static <T> T wrapResult(Object value) {
+        return fromResult(value);
+    }
+
+    public static ListenableFuture immediateFailedFuture(Object error) {
+        return Futures.immediateFailedFuture((Throwable) error);
+    }
+
+    public static ListenableFuture immediateFailed(Object error) {
+        return immediateFailedFuture(error);
+    }
+
+    public static ListenableFuture immediateFailure(Object error) {
+        return immediateFailedFuture(error);
+    }
+
+    public static ListenableFuture failed(Object error) {
+        return immediateFailedFuture(error);
+    }
+
+    public static ListenableFuture failedFuture(Object error) {
+        return immediateFailedFuture(error);
     }
 
     public static ListenableFuture cancelledFuture() {
+        return Futures.immediateCancelledFuture();
+    }
+
+    // Reading a future.
+
+    /**
+     * The value of a future that is done. A failure is thrown as the ExecutionException it is,
+     * though the signature does not declare it (some callers catch it, others pass it on).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getDone(Object future) {
+        try {
+            return (T) Futures.getDone((Future<?>) future);
+        } catch (ExecutionException e) {
+            throw ErrorReporter2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> X sneaky(Throwable t) throws X {
+        throw (X) t;
+    }
+
+    public static <T> T getResolved(Object future) {
+        return getDone(future);
+    }
+
+    /** Waits for the value without being interrupted; a failure is thrown unchecked. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getUnchecked(Object future) {
+        return (T) Futures.getUnchecked((Future<?>) future);
+    }
+
+    /** Waits for the value; a failure is thrown as ExecutionException (undeclared, as in getDone). */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Object future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return (T) ((Future<?>) future).get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw ErrorReporter2.<RuntimeException>sneaky(e);
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The value of a done future, empty when it failed or was cancelled. */
+    public static j$.util.Optional<Object> getResult(Object future) {
+        try {
+            return j$.util.Optional.ofNullable(Futures.getDone((Future<?>) future));
+        } catch (ExecutionException | CancellationException e) {
+            return j$.util.Optional.empty();
+        }
+    }
+
+    // Running work.
+
+    private static ListeningExecutorService listening(Object executor) {
+        if (executor instanceof ListeningExecutorService) {
+            return (ListeningExecutorService) executor;
+        }
+        if (executor instanceof java.util.concurrent.ExecutorService) {
+            return MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) executor);
+        }
         return null;
     }
 
-    public static <T> T combine(Object arg0) {
-        return null;
+    /** Runs the callable on the executor; the future gives its result. */
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture submit(Object callable, Object executor) {
+        return Futures.submit((Callable<Object>) callable, (Executor) executor);
     }
 
-    public static <T> T combine(Object arg0, Object arg1) {
-        return null;
+    /** Runs the callable on the executor (see {@link #submit}). */
+    public static Object schedule(Object callable, Object executor) {
+        ListeningExecutorService service = listening(executor);
+        if (service != null) {
+            return service.submit((Callable<?>) callable);
+        }
+        return submit(callable, executor);
     }
 
-    public static <T> T combineAll(Object arg0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T submitAsync(Object callable, Object executor) {
+        return (T) Futures.submitAsync((AsyncCallable<Object>) callable, (Executor) executor);
     }
 
-    public static ListenableFuture completedFuture(Object arg0) {
-        return null;
+    /** The future, failing with a TimeoutException if it is not done in time. */
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture withTimeout(Object future, long time, Object unit, Object scheduler) {
+        return Futures.withTimeout((ListenableFuture<Object>) future, time, (TimeUnit) unit, (ScheduledExecutorService) scheduler);
     }
 
-    public static <T> T emptyFuture() {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T nonCancellable(Object future) {
+        return (T) Futures.nonCancellationPropagating((ListenableFuture<Object>) future);
     }
 
-    public static ListenableFuture failed(Object arg0) {
-        return null;
+    // Combining.
+
+    @SuppressWarnings("unchecked")
+    private static Iterable<ListenableFuture<?>> futures(Object items) {
+        if (items instanceof Object[]) {
+            return (Iterable<ListenableFuture<?>>) (Iterable<?>) Arrays.asList((Object[]) items);
+        }
+        return (Iterable<ListenableFuture<?>>) items;
     }
 
-    public static ListenableFuture failedFuture(Object arg0) {
-        return null;
+    /** One future of the values of all, in order; it fails if any fails. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T allAsList(Object items) {
+        return (T) Futures.allAsList((Iterable) futures(items));
     }
 
-    public static <T> T fromResult(Object arg0) {
-        return null;
+    /** A future that is done when all are; it fails if any fails. */
+    public static ListenableFuture allOf(Object items) {
+        return Futures.whenAllComplete(futures(items)).call(() -> null, MoreExecutors.directExecutor());
     }
 
-    public static <T> T getDone(Object arg0) {
-        return null;
+    /** A combiner over the futures, that runs work once all have succeeded. */
+    @SuppressWarnings("unchecked")
+    public static <T> T combine(Object items) {
+        return (T) Futures.whenAllSucceed(futures(items));
     }
 
-    public static <T> T getResolved(Object arg0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T combine(Object first, Object second) {
+        return (T) Futures.whenAllSucceed((ListenableFuture<?>) first, (ListenableFuture<?>) second);
     }
 
-    public static <T> T getUnchecked(Object arg0) {
-        return null;
+    public static <T> T combineAll(Object items) {
+        return combine(items);
     }
 
-    public static ListenableFuture immediate(Object arg0) {
-        return null;
+    public static <T> T whenAll(Object first, Object second) {
+        return combine(first, second);
     }
 
-    public static ListenableFuture immediateFailed(Object arg0) {
-        return null;
+    /** The future, with the chaining steps of FluentFuture. */
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Object future) {
+        return (T) FluentFuture.from((ListenableFuture<Object>) future);
     }
 
-    public static ListenableFuture immediateFailedFuture(Object arg0) {
-        return null;
-    }
+    // Reporting.
 
-    public static ListenableFuture immediateFailure(Object arg0) {
-        return null;
-    }
-
-    public static ListenableFuture immediateFuture(Object arg0) {
-        return null;
-    }
-
-    public static <T> T nonCancellable(Object arg0) {
-        return null;
-    }
-
-    public static <T> T of(Object arg0) {
-        return null;
-    }
-
-    public static void report(Object arg0) {
-    }
-
-    public static Object schedule(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static ListenableFuture submit(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static <T> T submitAsync(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static <T> T toFuture(Object arg0) {
-        return null;
-    }
-
-    public static <T> T whenAll(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static ListenableFuture withTimeout(Object arg0, long arg1, Object arg2, Object arg3) {
-        return null;
-    }
-
-    public static <T> T wrapResult(Object arg0) {
-        return null;
+    public static void report(Object error) {
+        LOGGER.log(Level.WARNING, "future failed", error instanceof Throwable ? (Throwable) error : null);
     }
 }

@@ -67,6 +67,7 @@ public class ErrorReporter3 {
     }
 
     public static void report(Object arg0, Object arg1) {
+        LogLines.write('e', "ErrorReporter3", arg0, arg1);
     }
 
     public static Bitmap toBitmap(Object arg0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** ErrorReporting, as its callers use it. */
@@ -90,5 +91,15 @@ public interface ErrorReporting {
 
     static ListenableFuture transformAsync(Object arg0, Object arg1, Object arg2) {
         return null;
+    }
+
+    default void resolve(BillingDefaults uploadRequest) {
+    }
+
+    default void resolveWithArguments(BillingDefaults uploadRequest, Map map) {
+    }
+
+    default boolean isEnabled() {
+        return false;
     }
 }

@@ -48,9 +48,11 @@ public class ErrorUtils {
     }
 
     public static void logAttestationError(int arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "ErrorUtils", arg0, arg1, arg2);
     }
 
     public static void logAttestationStatus(int arg0, Object arg1) {
+        LogLines.write('w', "ErrorUtils", arg0, arg1);
     }
 
     public static <T> T mapResult(Object arg0, Object arg1) {
@@ -58,6 +60,7 @@ public class ErrorUtils {
     }
 
     public static void reportFailure(int arg0, Object arg1) {
+        LogLines.write('e', "ErrorUtils", arg0, arg1);
     }
 
     public static <T> T requestKey(Object arg0) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** EventHandler, as its callers use it. */
 public class EventHandler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EventHandler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EventHandler(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

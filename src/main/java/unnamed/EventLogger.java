@@ -10,15 +10,19 @@ public class EventLogger {
     }
 
     public void log(Object arg0) {
+        LogLines.write('i', "EventLogger", arg0);
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {
+        LogLines.write('i', "EventLogger", arg0, arg1, arg2, arg3);
     }
 
     public void logAt(Object arg0, long arg1) {
+        LogLines.write('w', "EventLogger", arg0, arg1);
     }
 
     public static void logEvent(int arg0) {
+        LogLines.write('w', "EventLogger", arg0);
     }
 
     public void mark(String arg0) {

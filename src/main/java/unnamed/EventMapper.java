@@ -3,6 +3,8 @@ package unnamed;
 /** EventMapper, as its callers use it. */
 public class EventMapper implements j$.util.function.Function {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EventMapper() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class EventMapper implements j$.util.function.Function {
     public EventMapper(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EventMapper(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -11,9 +11,17 @@ public interface EventObserver {
 
     void accept(int arg0);
 
-    void onEvent(Object arg0);
+    <T> T onEvent(Object arg0);
 
     void onNext(Object arg0);
 
     void stop();
+
+    default Disposable[] createContainers(PlaybackComponent component) {
+        return null;
+    }
+
+    default Class[] handleEvent(Class event, Object eventData, int operationCode) {
+        return null;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** EventStore, as its callers use it. */
 public class EventStore {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public EventStore() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public EventStore(Object arg0) {
         this.madeWith = new Object[] {arg0};
@@ -28,5 +28,6 @@ public class EventStore {
     }
 
     public void record(Object arg0) {
+        LogLines.write('i', "EventStore", arg0);
     }
 }

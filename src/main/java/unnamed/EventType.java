@@ -1,8 +1,7 @@
 package unnamed;
 
 /** EventType, as its callers use it. */
-public class EventType {
-    public static final EventType COMPLETE = new EventType();
-    public static final EventType DELETE = new EventType();
-    public static final EventType MEDIA_ENGINE_CLIENT_SHORTS_CREATION = new EventType();
+public enum EventType {
+    COMPLETE, DELETE, MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
+
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class ExecutorConfig {
     public BackgroundExecutor incomingIpcExecutor;
     public BackgroundExecutor outgoingIpcExecutor;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExecutorConfig() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExecutorConfig(int arg0, int arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExecutorFunction, as its callers use it. */
 public class ExecutorFunction {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExecutorFunction() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExecutorFunction(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExecutorScheduler, as its callers use it. */
 public class ExecutorScheduler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExecutorScheduler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExecutorScheduler(Object arg0) {
         this.madeWith = new Object[] {arg0};

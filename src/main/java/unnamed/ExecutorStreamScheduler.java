@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExecutorStreamScheduler, as its callers use it. */
 public class ExecutorStreamScheduler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExecutorStreamScheduler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExecutorStreamScheduler(Object arg0) {
         this.madeWith = new Object[] {arg0};

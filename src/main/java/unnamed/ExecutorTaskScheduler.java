@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExecutorTaskScheduler, as its callers use it. */
 public class ExecutorTaskScheduler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExecutorTaskScheduler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExecutorTaskScheduler(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -4,6 +4,31 @@ package unnamed;
 public class ExecutorWrapper {
     public static Object applyMembers;
     public Object executor;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
+
+    public ExecutorWrapper() {
+    }
+
+    public ExecutorWrapper(Object arg0) {
+        this.madeWith = new Object[] {arg0};
+        this.executor = arg0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExecutorWrapper && java.util.Arrays.equals(madeWith, ((ExecutorWrapper) other).madeWith);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(madeWith);
+    }
+
+    @Override
+    public String toString() {
+        return "ExecutorWrapper" + java.util.Arrays.toString(madeWith);
+    }
 
     public static void applyMembers(Object arg0, Object arg1, Object arg2) {
     }

@@ -12,7 +12,7 @@ public class ExperimentValues {
     }
 
     public long getLong(long arg0, long arg1) {
-        return arg1;
+        return (long) arg1;
     }
 
     public int getPlayerMode() {

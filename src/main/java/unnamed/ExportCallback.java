@@ -2,11 +2,11 @@ package unnamed;
 
 /** ExportCallback, as its callers use it. */
 public class ExportCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ExportCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ExportCallback(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, Object arg5) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};

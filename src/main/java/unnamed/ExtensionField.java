@@ -1,41 +1,50 @@
 package unnamed;
 
-/** ExtensionField, as its callers use it. */
+/**
+ * A proto extension field: its number, descriptor and default. Values are stored in the form
+ * they are read, so the from/convert/parse steps hand the value on unchanged.
+ */
 public class ExtensionField {
     public Object defaultInstance;
     public Object defaultValue;
     public Object descriptor;
     public Object number;
 
+    @SuppressWarnings("unchecked")
     public <T> T convert(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T fromFieldSetType(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 
     public Object fromFieldValue(Object arg0) {
-        return null;
+        return arg0;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T fromObject(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T fromStored(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T fromStoredValue(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 
     public Object fromValue(Object arg0) {
-        return null;
+        return arg0;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T parseValue(Object arg0) {
-        return null;
+        return (T) arg0;
     }
 }

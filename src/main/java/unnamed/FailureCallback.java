@@ -3,6 +3,8 @@ package unnamed;
 /** FailureCallback, as its callers use it. */
 public class FailureCallback {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FailureCallback() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class FailureCallback {
     public FailureCallback(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FailureCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

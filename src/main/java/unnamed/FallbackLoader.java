@@ -2,11 +2,11 @@ package unnamed;
 
 /** FallbackLoader, as its callers use it. */
 public class FallbackLoader implements java.util.function.Supplier {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FallbackLoader() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FallbackLoader(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** FallbackRunnable, as its callers use it. */
 public class FallbackRunnable {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FallbackRunnable() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FallbackRunnable(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

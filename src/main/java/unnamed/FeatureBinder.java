@@ -6,7 +6,8 @@ public class FeatureBinder {
     public void attach(Object arg0) {
     }
 
-    public void bind(Object arg0) {
+    public <T> T bind(Object arg0) {
+        return null;
     }
 
     public void detach(Object arg0) {

@@ -7,11 +7,11 @@ public class FeedPreferences {
     public Object api;
     public Object controllerProvider;
     public Object provider;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FeedPreferences() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FeedPreferences(Object arg0) {
         this.madeWith = new Object[] {arg0};

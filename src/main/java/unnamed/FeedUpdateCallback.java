@@ -2,11 +2,11 @@ package unnamed;
 
 /** FeedUpdateCallback, as its callers use it. */
 public class FeedUpdateCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FeedUpdateCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FeedUpdateCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

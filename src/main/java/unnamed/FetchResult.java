@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FetchResult, as its callers use it. */
-public class FetchResult {
-    public static final FetchResult ERROR_BASE = new FetchResult();
-    public static final FetchResult SUCCESS = new FetchResult();
+public enum FetchResult {
+    ERROR_BASE, SUCCESS;
+
 }

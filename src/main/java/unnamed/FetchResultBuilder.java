@@ -4,11 +4,11 @@ package unnamed;
 public class FetchResultBuilder {
     public TransferRecord instance;
     public Object statusCode;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FetchResultBuilder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FetchResultBuilder(Object arg0) {
         this.madeWith = new Object[] {arg0};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** FilterPredicate6, as its callers use it. */
 public class FilterPredicate6 {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FilterPredicate6() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FilterPredicate6(Object arg0, String arg1, Object arg2, int arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};

@@ -12,7 +12,7 @@ public class Flag {
     }
 
     public long getLong(long arg0, long arg1) {
-        return arg1;
+        return (long) arg1;
     }
 
     public boolean isOverlayEnabled() {

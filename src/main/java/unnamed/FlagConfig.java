@@ -8,14 +8,14 @@ public class FlagConfig {
     public boolean g;
     public Object h;
     public Object i;
-    public Object k;
+    public SdkPath k;
     public boolean l;
     public boolean m;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FlagConfig() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FlagConfig(int arg0, long arg1, Object arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

@@ -3,11 +3,11 @@ package unnamed;
 /** FlagReader, as its callers use it. */
 public class FlagReader {
     public Object settings;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FlagReader() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FlagReader(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};
@@ -45,11 +45,11 @@ public class FlagReader {
     }
 
     public int getInt(String arg0, int arg1) {
-        return arg1;
+        return (int) arg1;
     }
 
     public long getLong(long arg0, long arg1) {
-        return arg1;
+        return (long) arg1;
     }
 
     public String getString(String arg0, String arg1) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** FlagTask, as its callers use it. */
 public class FlagTask {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FlagTask() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FlagTask(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -8,11 +8,11 @@ public class FlattenerThread {
     public static Object logger;
     public Object repeatedTask;
     public Object thread;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FlattenerThread() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FlattenerThread(Object arg0, String arg1) {
         this.madeWith = new Object[] {arg0, arg1};

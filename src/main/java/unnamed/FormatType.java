@@ -1,10 +1,9 @@
 package unnamed;
 
 /** FormatType, as its callers use it. */
-public class FormatType {
-    public static final FormatType LD = new FormatType();
-    public static final FormatType SD = new FormatType();
-    public static final FormatType UNKNOWN_FORMAT_TYPE = new FormatType();
+public enum FormatType {
+    LD, SD, UNKNOWN_FORMAT_TYPE;
+
     public Object number;
 
     public static FormatType forNumber(Object arg0) {

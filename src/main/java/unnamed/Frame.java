@@ -7,11 +7,11 @@ public class Frame {
     public Object metadata;
     public Object rotation;
     public Object timestamp;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public Frame() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public Frame(Object arg0) {
         this.madeWith = new Object[] {arg0};

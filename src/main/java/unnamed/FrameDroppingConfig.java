@@ -2,11 +2,11 @@ package unnamed;
 
 /** FrameDroppingConfig, as its callers use it. */
 public class FrameDroppingConfig {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public FrameDroppingConfig() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public FrameDroppingConfig(boolean arg0, int arg1, int arg2, long arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};

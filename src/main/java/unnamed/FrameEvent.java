@@ -1,8 +1,27 @@
 package unnamed;
 
 /** FrameEvent, as its callers use it. */
-public class FrameEvent {
+public class FrameEvent extends ProtoLite {
     public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
+
+    static {
+        registerDefaultInstance(FrameEvent.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FrameEvent();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public Object context;
     public Object key;
     public Object label;

@@ -14,5 +14,6 @@ public class FrameStats {
     }
 
     public void recordTimestamp(Object arg0) {
+        LogLines.write('w', "FrameStats", arg0);
     }
 }

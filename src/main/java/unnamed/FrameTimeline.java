@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /** FrameTimeline, as its callers use it. */
 public interface FrameTimeline {
 
@@ -8,4 +10,25 @@ public interface FrameTimeline {
     int getFrameWidth();
 
     <T> T getTotalWidth();
+
+    default int getFrameCount() {
+        return 0;
+    }
+
+    default int getFrameWidthTotal() {
+        return 0;
+    }
+
+    default int getItemViewType(int position) {
+        return 0;
+    }
+
+    default void setRange(long startMs, long endMs, long startOffset) {
+    }
+
+    default void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    }
+
+    default void release() {
+    }
 }

@@ -16,16 +16,17 @@ public class FutureCompat {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getDone(Object arg0) {
-        return null;
+        return (T) com.google.common.util.concurrent.Futures.getUnchecked((java.util.concurrent.Future<?>) arg0);
     }
 
     public static ListenableFuture immediateFailedFuture(Object arg0) {
-        return null;
+        return (com.google.common.util.concurrent.ListenableFuture) com.google.common.util.concurrent.Futures.immediateFailedFuture((Throwable) arg0);
     }
 
     public static ListenableFuture immediateFuture(Object arg0) {
-        return null;
+        return (com.google.common.util.concurrent.ListenableFuture) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 
     public static ListeningExecutor listeningExecutor(Object arg0) {

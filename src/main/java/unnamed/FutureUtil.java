@@ -42,7 +42,7 @@ public class FutureUtil {
     }
 
     public static boolean isNullOrEmpty(String arg0) {
-        return false;
+        return arg0 == null || arg0.toString().isEmpty();
     }
 
     public static void observe(Object arg0, Object arg1) {

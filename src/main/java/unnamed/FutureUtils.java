@@ -6,8 +6,9 @@ import java.util.List;
 /** FutureUtils, as its callers use it. */
 public class FutureUtils {
 
+    @SuppressWarnings("unchecked")
     public static <T> T checkNotNull(Object arg0) {
-        return null;
+        return (T) java.util.Objects.requireNonNull(arg0);
     }
 
     public static <T> T combine(Object arg0, Object arg1) {
@@ -31,6 +32,7 @@ public class FutureUtils {
     }
 
     public static void logOnFailure(Object arg0) {
+        LogLines.write('w', "FutureUtils", arg0);
     }
 
     public static <T> T submit(Object arg0, Object arg1) {

@@ -28,16 +28,19 @@ public class Futures {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getDone(Object arg0) {
-        return null;
+        return (T) com.google.common.util.concurrent.Futures.getUnchecked((java.util.concurrent.Future<?>) arg0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T immediateFailedFuture(Object arg0) {
-        return null;
+        return (T) com.google.common.util.concurrent.Futures.immediateFailedFuture((Throwable) arg0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T immediateFuture(Object arg0) {
-        return null;
+        return (T) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 
     public static ListenableFuture immediateVoidFuture() {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** GroupResult, as its callers use it. */
 public class GroupResult {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public GroupResult() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public GroupResult(Object arg0) {
         this.madeWith = new Object[] {arg0};

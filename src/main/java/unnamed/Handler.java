@@ -2,11 +2,11 @@ package unnamed;
 
 /** Handler, as its callers use it. */
 public class Handler {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public Handler() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public Handler(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

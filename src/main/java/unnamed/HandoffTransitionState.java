@@ -2,11 +2,11 @@ package unnamed;
 
 /** HandoffTransitionState, as its callers use it. */
 public class HandoffTransitionState {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public HandoffTransitionState() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public HandoffTransitionState(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

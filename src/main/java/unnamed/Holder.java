@@ -6,11 +6,11 @@ public class Holder {
     public Object reference;
     public Object store;
     public Object value;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public Holder() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public Holder(Object arg0, Object arg1, Object arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

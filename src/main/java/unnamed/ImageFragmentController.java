@@ -7,11 +7,11 @@ public class ImageFragmentController {
     public Object replacingFragment;
     public boolean stopped;
     public boolean updatePending;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ImageFragmentController() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ImageFragmentController(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -56,9 +56,11 @@ public class ImageLoader {
     }
 
     public static void logError(Object arg0, String arg1) {
+        LogLines.write('e', "ImageLoader", arg0, arg1);
     }
 
     public static void logFailure(Object arg0, String arg1) {
+        LogLines.write('w', "ImageLoader", arg0, arg1);
     }
 
     public <T> T observeProjectEvents() {

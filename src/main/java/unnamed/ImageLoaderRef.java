@@ -7,6 +7,8 @@ public class ImageLoaderRef {
     public Object processorState;
     public LinearLayoutManager value;
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ImageLoaderRef() {
         this.kind = 0;
@@ -15,8 +17,6 @@ public class ImageLoaderRef {
     public ImageLoaderRef(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ImageLoaderRef(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

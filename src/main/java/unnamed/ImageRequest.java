@@ -3,11 +3,11 @@ package unnamed;
 /** ImageRequest, as its callers use it. */
 public class ImageRequest {
     public boolean cancelable;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ImageRequest() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ImageRequest(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

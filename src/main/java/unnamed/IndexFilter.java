@@ -3,6 +3,8 @@ package unnamed;
 /** IndexFilter, as its callers use it. */
 public class IndexFilter implements j$.util.function.IntPredicate, j$.util.function.Predicate {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexFilter() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
     public IndexFilter(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexFilter(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

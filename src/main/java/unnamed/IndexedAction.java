@@ -3,6 +3,8 @@ package unnamed;
 /** IndexedAction, as its callers use it. */
 public class IndexedAction implements j$.util.function.Consumer {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedAction() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class IndexedAction implements j$.util.function.Consumer {
     public IndexedAction(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedAction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** IndexedCallback, as its callers use it. */
 public class IndexedCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -3,6 +3,8 @@ package unnamed;
 /** IndexedConsumer, as its callers use it. */
 public class IndexedConsumer implements j$.util.function.Consumer {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedConsumer() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class IndexedConsumer implements j$.util.function.Consumer {
     public IndexedConsumer(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedConsumer(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -3,6 +3,8 @@ package unnamed;
 /** IndexedFunction, as its callers use it. */
 public class IndexedFunction implements j$.util.function.Function, CheckedFunction, j$.util.function.Predicate {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedFunction() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class IndexedFunction implements j$.util.function.Function, CheckedFuncti
     public IndexedFunction(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedFunction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** IndexedListener, as its callers use it. */
 public class IndexedListener implements j$.util.function.Consumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedListener() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedListener(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

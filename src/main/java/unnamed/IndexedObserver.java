@@ -2,11 +2,11 @@ package unnamed;
 
 /** IndexedObserver, as its callers use it. */
 public class IndexedObserver {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedObserver() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedObserver(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

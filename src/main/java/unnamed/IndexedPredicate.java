@@ -3,6 +3,8 @@ package unnamed;
 /** IndexedPredicate, as its callers use it. */
 public class IndexedPredicate implements j$.util.function.Predicate {
     public final int kind;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedPredicate() {
         this.kind = 0;
@@ -11,8 +13,6 @@ public class IndexedPredicate implements j$.util.function.Predicate {
     public IndexedPredicate(int kind) {
         this.kind = kind;
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedPredicate(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

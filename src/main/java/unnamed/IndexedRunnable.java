@@ -2,11 +2,11 @@ package unnamed;
 
 /** IndexedRunnable, as its callers use it. */
 public class IndexedRunnable implements java.lang.Runnable {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedRunnable() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedRunnable(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

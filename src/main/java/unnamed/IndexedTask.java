@@ -2,11 +2,11 @@ package unnamed;
 
 /** IndexedTask, as its callers use it. */
 public class IndexedTask implements java.lang.Runnable {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IndexedTask() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IndexedTask(Object arg0, int arg1, int arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};

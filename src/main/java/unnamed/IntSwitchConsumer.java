@@ -2,11 +2,11 @@ package unnamed;
 
 /** IntSwitchConsumer, as its callers use it. */
 public class IntSwitchConsumer implements j$.util.function.Consumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public IntSwitchConsumer() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public IntSwitchConsumer(int arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

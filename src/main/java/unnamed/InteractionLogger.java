@@ -21,36 +21,47 @@ public class InteractionLogger {
     }
 
     public void logClick(Object arg0, Object arg1) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1);
     }
 
     public void logElementWithCommand(Object arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
     }
 
     public void logError(Object arg0) {
+        LogLines.write('e', "InteractionLogger", arg0);
     }
 
     public void logEvent(int arg0) {
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     public void logEvent(int arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
     }
 
     public void logHidden(Object arg0) {
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     public void logInteraction(int arg0, Object arg1, Object arg2) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
     }
 
     public void logShown(Object arg0) {
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     public void logSignal(Object arg0) {
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     public void logUpdate(Object arg0, Object arg1) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1);
     }
 
     public void logVisible(Object arg0) {
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     public void setRootElement(Object arg0, Object arg1, Object arg2) {

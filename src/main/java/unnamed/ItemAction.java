@@ -2,11 +2,11 @@ package unnamed;
 
 /** ItemAction, as its callers use it. */
 public class ItemAction {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ItemAction() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ItemAction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -17,7 +17,7 @@ public interface ItemBinder {
         return null;
     }
 
-    static <T> T getItems(Object arg0) {
+    static List<ListItem> getItems(Object arg0) {
         return null;
     }
 

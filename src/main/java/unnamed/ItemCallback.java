@@ -2,11 +2,11 @@ package unnamed;
 
 /** ItemCallback, as its callers use it. */
 public class ItemCallback {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ItemCallback() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ItemCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

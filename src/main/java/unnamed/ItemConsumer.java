@@ -2,11 +2,11 @@ package unnamed;
 
 /** ItemConsumer, as its callers use it. */
 public class ItemConsumer {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ItemConsumer() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ItemConsumer(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

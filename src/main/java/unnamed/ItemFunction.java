@@ -2,11 +2,11 @@ package unnamed;
 
 /** ItemFunction, as its callers use it. */
 public class ItemFunction {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ItemFunction() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ItemFunction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ItemObserver, as its callers use it. */
 public class ItemObserver {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public ItemObserver() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public ItemObserver(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

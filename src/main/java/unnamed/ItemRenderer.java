@@ -9,7 +9,7 @@ public class ItemRenderer {
     public void render() {
     }
 
-    public <T> T render(Object arg0) {
+    public RenderedItem render(Object arg0) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** KeyedValue, as its callers use it. */
 public class KeyedValue {
     public Object value;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public KeyedValue() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public KeyedValue(Object arg0, Object arg1, Object arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Keyframe, as its callers use it. */
 public class Keyframe {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public Keyframe() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public Keyframe(float arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

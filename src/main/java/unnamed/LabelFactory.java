@@ -2,11 +2,11 @@ package unnamed;
 
 /** LabelFactory, as its callers use it. */
 public class LabelFactory {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LabelFactory() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LabelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** LabelField, as its callers use it. */
 public class LabelField {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LabelField() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LabelField(String arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};

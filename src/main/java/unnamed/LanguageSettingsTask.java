@@ -2,11 +2,11 @@ package unnamed;
 
 /** LanguageSettingsTask, as its callers use it. */
 public class LanguageSettingsTask {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LanguageSettingsTask() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LanguageSettingsTask(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

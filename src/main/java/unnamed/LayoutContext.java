@@ -7,11 +7,11 @@ public class LayoutContext {
     public Object component;
     public Context context;
     public Object deps;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LayoutContext() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LayoutContext(Object arg0) {
         this.madeWith = new Object[] {arg0};

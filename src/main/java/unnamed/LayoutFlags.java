@@ -14,11 +14,11 @@ public class LayoutFlags {
     public Object stateFactory;
     public int targetState;
     public View view;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LayoutFlags() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LayoutFlags(Object arg0, int arg1, int arg2, Object arg3, Object arg4) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};

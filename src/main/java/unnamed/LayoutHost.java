@@ -3,11 +3,11 @@ package unnamed;
 /** LayoutHost, as its callers use it. */
 public class LayoutHost {
     public LayoutContext layoutContext;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public LayoutHost() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public LayoutHost(Object arg0) {
         this.madeWith = new Object[] {arg0};

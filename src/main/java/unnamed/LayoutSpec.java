@@ -8,4 +8,12 @@ public interface LayoutSpec {
     String customId = null;
     Object extraConfig = null;
     Object layoutTypeValue = null;
+
+    default int getOrientation() {
+        return 0;
+    }
+
+    default int getSnapPosition() {
+        return 0;
+    }
 }

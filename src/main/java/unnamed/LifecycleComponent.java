@@ -2,4 +2,36 @@ package unnamed;
 
 /** LifecycleComponent, as its callers use it. */
 public interface LifecycleComponent {
+
+    default Disposable[] createContainers(PlaybackComponent playbackComponent) {
+        return null;
+    }
+
+    default void hY(BlockDefinition blockDefinition) {
+    }
+
+    default void if__2(BlockDefinition blockDefinition) {
+    }
+
+    default void eS(bhn owner) {
+    }
+
+    default void fA(bhn owner) {
+    }
+
+    default void fo(bhn owner) {
+    }
+
+    default void fz(bhn owner) {
+    }
+
+    default void attach() {
+    }
+
+    default lifecycleStart getTargetEvent() {
+        return null;
+    }
+
+    default void detach() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named logger; messages go out through {@link LogEntry}, tagged with the logger's name. */
-public class Logger3 {
+public class Logger3 implements LogSite {
     public final String name;
 
     public Logger3(String name) {

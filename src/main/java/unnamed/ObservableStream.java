@@ -619,6 +619,23 @@ public abstract class ObservableStream {
         });
     }
 
+    /** Emits only values that {@code comparer} does not find equal to the one before. */
+    public <S extends ObservableStream> S distinctUntilChanged(PairPredicate comparer) {
+        return lift((s, l) -> new Forward(s) {
+            private boolean first = true;
+            private Object last;
+
+            @Override
+            public void next(Object value) {
+                if (first || !comparer.test(last, value)) {
+                    first = false;
+                    last = value;
+                    down.next(value);
+                }
+            }
+        });
+    }
+
     public <S extends ObservableStream> S dropRepeats() {
         return distinctUntilChanged();
     }

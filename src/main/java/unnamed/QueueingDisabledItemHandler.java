@@ -14,12 +14,12 @@ public final class QueueingDisabledItemHandler implements PlaybackItemHandler {
     }
 
     @Override
-    public final ListenableFuture preload(QueueItem item, PlaybackOptions options) {
+    public final ListenableFuture preload(PlaybackItem item, PlaybackOptions options) {
         return ItemHandlers.defaultPreload(this, item, options);
     }
 
     @Override
-    public final ListenableFuture play(QueueItem item, PlaybackOptions options) {
+    public final ListenableFuture play(PlaybackItem item, PlaybackOptions options) {
         QueueingDisabledVideoPlaybackItem videoItem = (QueueingDisabledVideoPlaybackItem) item;
         // Copies the caller's options and forces queueing off, so a play request from here never
         // allows queueing, whatever options were passed in.
@@ -29,22 +29,22 @@ public final class QueueingDisabledItemHandler implements PlaybackItemHandler {
     }
 
     @Override
-    public final void register(QueueItem item, ItemCallback callback) {
+    public final void register(PlaybackItem item, ItemCallback callback) {
         ItemHandlers.defaultRegister(this, item, callback);
     }
 
     @Override
-    public final void replace(QueueItem item, QueueItem position) {
+    public final void replace(PlaybackItem item, PlaybackItem position) {
         ItemHandlers.defaultReplace(this, item, position);
     }
 
     @Override
-    public final void unregister(QueueItem item, ItemCallback callback) {
+    public final void unregister(PlaybackItem item, ItemCallback callback) {
         service.unregister((QueueingDisabledVideoPlaybackItem) item, callback);
     }
 
     @Override
-    public final void transition(QueueItem item, QueueItem position) {
+    public final void transition(PlaybackItem item, PlaybackItem position) {
         QueueingDisabledVideoPlaybackItem videoItem = (QueueingDisabledVideoPlaybackItem) item;
         service.transitionTo(position);
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
+import com.google.apps.tiktok.account.AccountId;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;

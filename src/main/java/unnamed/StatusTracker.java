@@ -7,7 +7,7 @@ import java.util.List;
 @Deprecated
 public final class StatusTracker implements LifecycleCallbacks, FlagListener2 {
   private final LifecycleOwner sourceHandle;
-  private final ConfigListener observer;
+  private final ConfigurationListener observer;
   private final List targetListeners;
   private final List stateListeners;
   public SelectionTarget target;

@@ -13,7 +13,7 @@ final class ViewAnimationCallback extends AnimationListenerBase {
   public final void onAnimationEnd(View view) {
     // host.animator must be non-null here; it is cancelled, then cleared.
     this.host.container.setAlpha(1.0f);
-    this.host.animator.cancel(null);
+    this.host.animator.cancel();
     this.host.animator = null;
   }
 

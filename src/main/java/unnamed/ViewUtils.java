@@ -20,4 +20,9 @@ public final class ViewUtils {
                 View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
         view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
+
+    /** Sets the accessibility delegate that tells how the view presents its state. */
+    public static void setStateListener(View view, View.AccessibilityDelegate listener) {
+        view.setAccessibilityDelegate(listener);
+    }
 }

@@ -30,6 +30,11 @@ public abstract class aokk extends ProtoLite implements aolx {
     }
 
     @Override
+    public aokc createBuilder() {
+        return (aokc) super.createBuilder();
+    }
+
+    @Override
     public aokc toBuilder() {
         return (aokc) super.toBuilder();
     }

@@ -3,11 +3,11 @@ package unnamed;
 /** its, as its callers use it. */
 public class its implements j$.util.function.Consumer {
     public Object toggleValue;
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public its() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public its(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

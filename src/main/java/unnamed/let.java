@@ -2,11 +2,11 @@ package unnamed;
 
 /** let, as its callers use it. */
 public class let {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public let() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public let(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -2,11 +2,11 @@ package unnamed;
 
 /** lev, as its callers use it. */
 public class lev {
+    /** The values this was made with, in order. */
+    public Object[] madeWith = new Object[0];
 
     public lev() {
     }
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
 
     public lev(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};

@@ -6,5 +6,9 @@ public class Control {
     public Object b;
     public Object d;
     public Object e;
-    public Object h;
+    public Control$DoubleSetting h;
+
+    /** Sets the native value of a setting; the stand-in has no native side, so nothing is kept. */
+    public static void nativeSetDoubleValue(long handle, double value) {
+    }
 }

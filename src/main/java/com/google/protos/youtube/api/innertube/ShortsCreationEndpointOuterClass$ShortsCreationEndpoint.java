@@ -1,0 +1,30 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** The command that opens Shorts creation. */
+public class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends aokf {
+    public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
+
+    static {
+        registerDefaultInstance(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

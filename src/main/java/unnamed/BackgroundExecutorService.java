@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/** The default executor for background work of the Elements runtime. */
+public interface BackgroundExecutorService extends ExecutorService {
+}

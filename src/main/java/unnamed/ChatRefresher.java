@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads the chat's messages again. */
+public interface ChatRefresher {
+    void refresh();
+}

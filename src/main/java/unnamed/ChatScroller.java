@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Scrolls the chat to its newest message. */
+public interface ChatScroller {
+    void scrollToBottom();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the chat's events. */
+public interface ChatSink {
+    void accept(ChatEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the Elements framework controller is configured. */
+public interface FrameworkConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the Elements framework controller's events. */
+public interface FrameworkListener {
+}

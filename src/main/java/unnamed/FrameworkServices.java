@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The services the Elements framework controller uses. */
+public interface FrameworkServices {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state the Elements framework controller keeps. */
+public interface FrameworkState {
+}

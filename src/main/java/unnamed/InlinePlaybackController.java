@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plays videos inline in feeds. */
+public interface InlinePlaybackController {
+}

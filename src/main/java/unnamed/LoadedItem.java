@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that finished loading. */
+public interface LoadedItem {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Log;
+
+/** Helpers of switching the app's locale, and of the notifications it affects. */
+public final class LocaleSwitcher {
+    private LocaleSwitcher() {
+    }
+
+    /** Whether the user lets the app post notifications. */
+    public static boolean areNotificationsEnabled(Object context) {
+        NotificationManager manager = ((Context) context).getSystemService(NotificationManager.class);
+        return manager != null && manager.areNotificationsEnabled();
+    }
+
+    public static void onSwitchFailed(Throwable error) {
+        Log.e("LocaleSwitcher", "Failed to switch the locale", error);
+    }
+}

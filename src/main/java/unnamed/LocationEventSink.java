@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the location events of served location commands go. */
+public interface LocationEventSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where diagnostic logs go. */
+public interface LogSink {
+}

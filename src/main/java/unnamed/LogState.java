@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What is logged about the Shorts video being watched: when it started and its id. */
+public class LogState {
+    public long startTimeMs;
+    public String videoId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears menu items being picked. */
+public interface MenuListener {
+}

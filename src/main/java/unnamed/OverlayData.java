@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data an overlay shows. */
+public interface OverlayData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a player overlay. */
+public interface OverlayOwner {
+}

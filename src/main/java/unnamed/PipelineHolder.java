@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Holds an effects pipeline. */
+public class PipelineHolder {
+    public Object pipeline;
+}

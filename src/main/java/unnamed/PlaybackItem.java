@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** An item of the playback queue: what to start it with, its sequence and the callback to tell. */
+public interface PlaybackItem {
+    PlaybackCallback getCallback();
+
+    Class getItemClass();
+
+    PlaybackStartDescriptor getPlaybackStartDescriptor();
+
+    bdkz getSequence();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells its listeners of the player's state. */
+public interface PlayerStateProvider {
+    void addListener(PlayerStateListener listener);
+}

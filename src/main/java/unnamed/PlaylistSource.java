@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the playlist being played. */
+public interface PlaylistSource {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Logs the latency marks of loading a Shorts video. */
+public interface ReelLogger {
+    void mark(String label);
+
+    void clearMarks();
+
+    /** Drops the measurement in progress. */
+    void abort();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a Short is presented. */
+public interface ReelPresentation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model built from a Shorts response. */
+public interface ReelResponseModel {
+}

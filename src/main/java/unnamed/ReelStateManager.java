@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Publishes whether a Short is selected on its state relay. */
+public class ReelStateManager {
+    public final PlayerSessionHolder stateRelay;
+
+    public ReelStateManager(PlayerSessionHolder stateRelay) {
+        this.stateRelay = stateRelay;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the Shorts watch UI is hidden. */
+public interface ReelWatchListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the watching of Shorts. */
+public interface ReelWatchLogger {
+}

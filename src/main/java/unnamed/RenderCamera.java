@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera a scene is rendered from. */
+public class RenderCamera {
+}

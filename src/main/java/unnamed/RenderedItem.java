@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item as its renderer made it, ready to be bound. */
+public class RenderedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides values within a scope. */
+public interface ScopedProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service that lives as long as its component scope. */
+public interface ScopedService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection model hands its changes on. */
+public interface SelectionSink {
+}

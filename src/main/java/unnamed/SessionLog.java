@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log of one playback session that stream selection records into. */
+public interface SessionLog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component that keeps an account's subscription data in sync. */
+public interface SubscriptionComponent {
+}

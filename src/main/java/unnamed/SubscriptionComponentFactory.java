@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the subscription component from its configuration. */
+public interface SubscriptionComponentFactory {
+    SubscriptionComponent create(Object config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail loader a watch panel's view holder is given (one per holder). */
+public class ThumbnailLoaderFactory extends ThumbnailLoader {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/** An item placed on a timeline: start, duration, whether it is enabled, and its effects. */
+public interface Timed {
+    Duration getDuration();
+
+    boolean isEnabled();
+
+    Duration getStartTime();
+
+    List<Effect2> getEffects();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides which videos may be downloaded. */
+public interface VideoDownloadFilter {
+}

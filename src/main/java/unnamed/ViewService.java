@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service views of a component scope use. */
+public interface ViewService {
+}

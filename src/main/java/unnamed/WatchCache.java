@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches watch-next responses. */
+public interface WatchCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the current watch session. */
+public interface WatchSessionSource {
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code that no registry serves: com.google.mediapipe.framework.PacketGetter.
+package com.google.mediapipe.framework;
+
+/**
+ * Stand-in for MediaPipe's PacketGetter: reads values out of graph packets. The stand-in graph
+ * makes no packets with content, so a packet reads as the empty message of the asked type.
+ */
+public final class PacketGetter {
+    private PacketGetter() {
+    }
+
+    public static <T> T getProto(Packet packet, T defaultInstance) {
+        return defaultInstance;
+    }
+}
