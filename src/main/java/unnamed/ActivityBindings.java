@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import javax.inject.Provider;
 
 /** ActivityBindings, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityBindings {

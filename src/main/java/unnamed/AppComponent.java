@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** AppComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AppComponent {

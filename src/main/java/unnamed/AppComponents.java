@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import javax.inject.Provider;
 
 /** AppComponents, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AppComponents {

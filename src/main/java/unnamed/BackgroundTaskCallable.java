@@ -163,7 +163,7 @@ public final class BackgroundTaskCallable implements Callable {
                   144,
                   "AssistantConfig.java"))
               .logf("%s", config);
-        } catch (InvalidProtocolException e) {
+        } catch (ProtoParseException e) {
           ((LogBuilder) ((LogBuilder) AssistantConfig.LOGGER.atWarning())
               .at(
                   "com/google/android/libraries/assistant/appintegration/AssistantConfig",

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** BindingLazy, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BindingLazy {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** Starts or stops the break reminders as the setting changes. */
 public final class BreakSettingsBinder {

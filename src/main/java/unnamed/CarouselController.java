@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import javax.inject.Provider;
 
 /** CarouselController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CarouselController {

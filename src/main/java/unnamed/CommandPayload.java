@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandPayload, as its callers use it. */
+/** A command payload, with the members its callers use. */
 public class CommandPayload {
     public static final CommandPayload DEFAULT_INSTANCE = new CommandPayload();
     public static Object extension;

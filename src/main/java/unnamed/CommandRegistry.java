@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CommandRegistry, as its callers use it. */
+/** A command registry, with the members its callers use. */
 public class CommandRegistry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandResolver, as its callers use it. */
+/** A command resolver: keeps the values it is made with, and compares and prints by them. */
 public class CommandResolver {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandRouter, as its callers use it. */
+/** A command router, with the members its callers use. */
 public class CommandRouter {
     public Object handler;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandSource, as its callers use it. */
+/** A command source, with the members its callers use. */
 public class CommandSource {
 
     public void refresh() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandTask, as its callers use it. */
+/** A command task: keeps the values it is made with, and compares and prints by them. */
 public class CommandTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

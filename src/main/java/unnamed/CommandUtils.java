@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** CommandUtils, as its callers use it. */
+/** Command utils helpers, called statically. */
 public class CommandUtils {
 
     public static void applyOptions(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

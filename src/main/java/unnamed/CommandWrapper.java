@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommandWrapper, as its callers use it. */
+/** A command wrapper, with the members its callers use. */
 public class CommandWrapper {
     public static Object a;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommentChip, as its callers use it. */
+/** A comment chip, with the members its callers use. */
 public class CommentChip {
     public Object backgroundColor;
     public int bitField0;

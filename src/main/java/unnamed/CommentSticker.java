@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommentSticker, as its callers use it. */
+/** A comment sticker, with the members its callers use. */
 public class CommentSticker {
     public static final CommentSticker DEFAULT_INSTANCE = new CommentSticker();
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommentStickerSource, as its callers use it. */
+/** The named comment sticker source values callers pick from. */
 public enum CommentStickerSource {
     COMMENT_STICKER_SOURCE_COMMENTS_PICKER_CAMERA_SAVED,
     COMMENT_STICKER_SOURCE_COMMENTS_PICKER_CAMERA_SUGGESTED,

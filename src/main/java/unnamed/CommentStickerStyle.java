@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommentStickerStyle, as its callers use it. */
+/** The named comment sticker style values callers pick from. */
 public enum CommentStickerStyle {
     COMMENT_LIGHT, COMMENT_NORMAL;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommonUtil, as its callers use it. */
+/** Common util helpers, called statically. */
 public class CommonUtil {
 
     public static void checkNotEmpty(String arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CommonUtils, as its callers use it. */
+/** Common utils helpers, called statically. */
 public class CommonUtils {
 
     public static void logWithCause(Object arg0, String arg1, String arg2, String arg3, Object arg4, String arg5, Object arg6) {

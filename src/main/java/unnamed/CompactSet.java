@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompactSet, as its callers use it. */
+/** A compact set, with the members its callers use. */
 public class CompactSet {
     public int size;
 

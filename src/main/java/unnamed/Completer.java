@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Completer, as its callers use it. */
+/** A completer, with the members its callers use. */
 public class Completer {
 
     public void addCallback(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Completion, as its callers use it. */
+/** What callers ask of a completion. */
 public interface Completion {
 
     static Completion done() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompletionCallback, as its callers use it. */
+/** A completion callback; the kind it is made with says which of its jobs it does. */
 public class CompletionCallback {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompletionSignal, as its callers use it. */
+/** A completion signal, with the members its callers use. */
 public class CompletionSignal {
     public Object second;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Component, as its callers use it. */
+/** A component, with the members its callers use. */
 public class Component {
     public Object downloadProvider;
     public Object presenceProvider;

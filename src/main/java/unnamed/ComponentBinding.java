@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentBinding, as its callers use it. */
+/** A component binding, with the members its callers use. */
 public class ComponentBinding {
 
     public void release() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentConfigBuilder, as its callers use it. */
+/** A component config builder, with the members its callers use. */
 public class ComponentConfigBuilder {
 
     public void applyDefaults() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-/** ComponentHolder, as its callers use it. */
+/** What callers ask of a component holder. */
 public interface ComponentHolder {
     Object component = null;
     Object delegate = null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ComponentHost, as its callers use it. */
+/** What callers ask of a component host. */
 public interface ComponentHost {
 }

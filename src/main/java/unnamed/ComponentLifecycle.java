@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentLifecycle, as its callers use it. */
+/** A component lifecycle, with the members its callers use. */
 public class ComponentLifecycle {
 
     public void activate() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentManager, as its callers use it. */
+/** A component manager: keeps the values it is made with, and compares and prints by them. */
 public class ComponentManager {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentModel, as its callers use it. */
+/** A component model: keeps the values it is made with, and compares and prints by them. */
 public class ComponentModel {
     public Object commands;
     public DrawableUtils decoration;

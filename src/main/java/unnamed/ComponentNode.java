@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-/** ComponentNode, as its callers use it. */
+/** A component node: keeps the values it is made with, and compares and prints by them. */
 public class ComponentNode {
     public static UpbMiniTable MINI_TABLE;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentSpec, as its callers use it. */
+/** A component spec, with the members its callers use. */
 public class ComponentSpec {
     public static final ComponentSpec DEFAULT_INSTANCE = new ComponentSpec();
     public MessageProto element;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositeVideoEntry, as its callers use it. */
+/** A composite video entry, with the members its callers use. */
 public class CompositeVideoEntry {
     public String b;
     public String c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composition, as its callers use it. */
+/** A composition, with the members its callers use. */
 public class Composition {
     public Object callbacks;
     public Object handler;

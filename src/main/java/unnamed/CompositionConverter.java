@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositionConverter, as its callers use it. */
+/** Composition converter helpers, called statically. */
 public class CompositionConverter {
 
     public static ExportSettings buildExportSettings(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositionPipeline, as its callers use it. */
+/** A composition pipeline: keeps the values it is made with, and compares and prints by them. */
 public class CompositionPipeline {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

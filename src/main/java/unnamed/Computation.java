@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Computation, as its callers use it. */
+/** What callers ask of a computation. */
 public interface Computation {
 
     <T> T compute();

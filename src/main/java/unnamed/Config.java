@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Config, as its callers use it. */
+/** A config, with the members its callers use. */
 public class Config {
     public static final Config DEFAULT = new Config();
     public Object command;

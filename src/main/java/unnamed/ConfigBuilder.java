@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigBuilder, as its callers use it. */
+/** A config builder, with the members its callers use. */
 public class ConfigBuilder {
     public Object delegate;
     public Object mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigCallback, as its callers use it. */
+/** A config callback: keeps the values it is made with, and compares and prints by them. */
 public class ConfigCallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ConfigContext, as its callers use it. */
+/** A config context, with the members its callers use. */
 public class ConfigContext {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-/** ConfigEvent, as its callers use it. */
+/** A config event, with the members its callers use. */
 public class ConfigEvent {
     public WatchNextResponseModel watchNext;
 }

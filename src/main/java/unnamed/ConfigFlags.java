@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigFlags, as its callers use it. */
+/** Config flags helpers, called statically. */
 public class ConfigFlags {
     public static Object configAuthority;
     public static Object configScheme;

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** ConfigHolder2, as its callers use it. */
+/** A config holder2, with the members its callers use. */
 public class ConfigHolder2 {
     public Object buildAxisSpec;
     public Object client;
-    public Object config;
+    public ConfigSource config;
     public Object dataSource;
-    public Object flags;
+    public SnapshotSource flags;
     public Object layoutConfig;
     public Object listener;
-    public Object modeStream;
-    public Object registry;
+    public ObservableStream modeStream;
+    public EventRegistry registry;
     public Object reporter;
     public Object scheduler;
     public Object secondaryStateEvent;
     public Object settings;
     public Object source;
     public Object stateEvent;
-    public Object store;
+    public DownloadStore store;
     public Object task;
-    public Object taskScheduler;
+    public TaskScheduler taskScheduler;
 
     public static void assign(Object arg0, Object arg1) {
     }

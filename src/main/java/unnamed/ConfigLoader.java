@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigLoader, as its callers use it. */
+/** A config loader, with the members its callers use. */
 public class ConfigLoader {
     public Object callbacks;
     public Object configRef;

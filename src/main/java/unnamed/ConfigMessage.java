@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigMessage, as its callers use it. */
+/** A config message, with the members its callers use. */
 public class ConfigMessage {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     public int bitField0;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ConfigPair, as its callers use it. */
+/** A config pair, with the members its callers use. */
 public class ConfigPair {
-    public Object config;
-    public Object flags;
+    public SessionConfig config;
+    public Lazy flags;
 }

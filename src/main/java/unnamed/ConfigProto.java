@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigProto, as its callers use it. */
+/** A config proto, with the members its callers use. */
 public class ConfigProto extends ProtoLite {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 

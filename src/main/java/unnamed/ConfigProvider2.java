@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigProvider2, as its callers use it. */
+/** A config provider2: keeps the values it is made with, and compares and prints by them. */
 public class ConfigProvider2 {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigResponse, as its callers use it. */
+/** A config response, with the members its callers use. */
 public class ConfigResponse {
     public ResponseContext b;
     public int bitField0_;

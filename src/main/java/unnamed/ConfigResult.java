@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigResult, as its callers use it. */
+/** A config result, with the members its callers use. */
 public class ConfigResult {
     public static final ConfigResult DEFAULT = new ConfigResult();
     public static final ConfigResult FLAGS_FIELD = new ConfigResult();

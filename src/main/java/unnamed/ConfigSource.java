@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** ConfigSource, as its callers use it. */
+/** A config source, with the members its callers use. */
 public class ConfigSource extends ProtoLite {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** ConfigStore, as its callers use it. */
+/** A config store, with the members its callers use. */
 public class ConfigStore {
     public Object backingStore;
     public Object context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigValue, as its callers use it. */
+/** A config value, with the members its callers use. */
 public class ConfigValue {
     public Object playerState;
     public Object retryController;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConnectionState, as its callers use it. */
+/** A connection state, with the members its callers use. */
 public class ConnectionState {
     public int connectionType;
     public Object pending;

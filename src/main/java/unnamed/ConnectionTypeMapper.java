@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConnectionTypeMapper, as its callers use it. */
+/** A connection type mapper; the kind it is made with says which of its jobs it does. */
 public class ConnectionTypeMapper implements j$.util.function.Function {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConstantsHolder, as its callers use it. */
+/** A constants holder, with the members its callers use. */
 public class ConstantsHolder {
     public Object loggedUtterances;
     public int speechType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Consumer4, as its callers use it. */
+/** What callers ask of a consumer4. */
 public interface Consumer4 {
 
     default void accept(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConsumerWrapper, as its callers use it. */
+/** A consumer wrapper: keeps the values it is made with, and compares and prints by them. */
 public class ConsumerWrapper implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** ContactIndex, as its callers use it. */
+import java.util.Map;
+
+/** A contact index, with the members its callers use. */
 public class ContactIndex {
     public Object entries;
     public Object relayFactory;
-    public Object value;
+    public Map value = new java.util.HashMap<>();
 
     public long currentTimeMillis() {
         return 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContainerMessage, as its callers use it. */
+/** A container message, with the members its callers use. */
 public class ContainerMessage extends ProtoLite {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
 

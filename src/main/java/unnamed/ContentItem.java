@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentItem, as its callers use it. */
+/** A content item, with the members its callers use. */
 public class ContentItem {
     public Object identifier;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** ContentKey, as its callers use it. */
+/** A content key, with the members its callers use. */
 public class ContentKey {
     public Object feedbackConstant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-/** ContentPanelController, as its callers use it. */
+/** A content panel controller, with the members its callers use. */
 public class ContentPanelController {
     public BottomBar bottomBar;
     public Object contentFactory;

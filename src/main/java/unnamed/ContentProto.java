@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentProto, as its callers use it. */
+/** A content proto, with the members its callers use. */
 public class ContentProto {
     public static final ContentProto DEFAULT_INSTANCE = new ContentProto();
     public int valueCase_;

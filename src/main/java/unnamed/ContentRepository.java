@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentRepository, as its callers use it. */
+/** A content repository, with the members its callers use. */
 public class ContentRepository {
     public Object items;
 }

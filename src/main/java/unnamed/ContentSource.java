@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentSource, as its callers use it. */
+/** A content source: keeps the values it is made with, and compares and prints by them. */
 public class ContentSource {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentSourceProvider, as its callers use it. */
+/** A content source provider, with the members its callers use. */
 public class ContentSourceProvider {
 
     public <T> T a(Object arg0) {

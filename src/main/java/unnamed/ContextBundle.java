@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextBundle, as its callers use it. */
+/** A context bundle: keeps the values it is made with, and compares and prints by them. */
 public class ContextBundle {
     public Object context;
     public Object executor;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
-/** ContextHolder, as its callers use it. */
+/** A context holder: keeps the values it is made with, and compares and prints by them. */
 public class ContextHolder {
-    public Object activity;
+    public ActivityWrapper activity;
     public Context context;
     public Object executor;
-    public Object experimentFlags;
+    public ExperimentFlags2 experimentFlags;
     public Object first;
     public Object fragment;
-    public Object holder;
+    public ValuePair holder;
     public Object router;
     public Object second;
     public Object sessionProvider;
     public Object third;
-    public ExecutorHolder value;
-    public Object view;
+    public Object value;
+    public QuizEditorView view;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextIds, as its callers use it. */
+/** Context ids helpers, called statically. */
 public class ContextIds {
 
     public static int get(Object arg0) {

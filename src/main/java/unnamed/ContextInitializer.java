@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextInitializer, as its callers use it. */
+/** A context initializer: keeps the values it is made with, and compares and prints by them. */
 public class ContextInitializer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextWrapper2, as its callers use it. */
+/** A context wrapper2: keeps the values it is made with, and compares and prints by them. */
 public class ContextWrapper2 {
     public Object delegate;
     public Object overlayStates;

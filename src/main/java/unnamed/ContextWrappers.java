@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextWrappers, as its callers use it. */
+/** Context wrappers helpers, called statically. */
 public class ContextWrappers {
 
     public static <T> T wrapCallable(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ControllerCallback, as its callers use it. */
+/** A controller callback: keeps the values it is made with, and compares and prints by them. */
 public class ControllerCallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ControllerFactory, as its callers use it. */
+/** A controller factory, with the members its callers use. */
 public class ControllerFactory {
 
     public <T> T create(Object arg0) {

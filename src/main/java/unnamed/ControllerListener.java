@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ControllerListener, as its callers use it. */
+/** A controller listener, with the members its callers use. */
 public class ControllerListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ControllerProvider, as its callers use it. */
+/** What callers ask of a controller provider. */
 public interface ControllerProvider {
     Object logger = null;
     Object ownerRegistry = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ControlsLayout, as its callers use it. */
+/** A controls layout, with the members its callers use. */
 public class ControlsLayout {
     public Object alphaController;
     public Object context;

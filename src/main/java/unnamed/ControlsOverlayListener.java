@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-/** ControlsOverlayListener, as its callers use it. */
+/** What callers ask of a controls overlay listener. */
 public interface ControlsOverlayListener {
     Object in = null;
     Object o = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-/** ControlsTimer, as its callers use it. */
+/** A controls timer, with the members its callers use. */
 public class ControlsTimer {
     public boolean active;
     public Object controls;

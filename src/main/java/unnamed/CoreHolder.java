@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CoreHolder, as its callers use it. */
+/** Core holder helpers, called statically. */
 public class CoreHolder {
 
     public static <T> T asFuture(Object arg0) {

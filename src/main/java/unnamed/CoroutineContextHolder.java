@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CoroutineContextHolder, as its callers use it. */
+/** A coroutine context holder, with the members its callers use. */
 public class CoroutineContextHolder {
 
     public <T> T get(Object arg0) {

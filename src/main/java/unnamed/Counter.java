@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Counter, as its callers use it. */
+/** A counter, with the members its callers use. */
 public class Counter {
 
     public void initialize() {

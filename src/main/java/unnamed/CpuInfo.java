@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CpuInfo, as its callers use it. */
+/** A cpu info, with the members its callers use. */
 public class CpuInfo {
     public static final CpuInfo DEFAULT_INSTANCE = new CpuInfo();
     public int bits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CrashReporter, as its callers use it. */
+/** Crash reporter helpers, called statically. */
 public class CrashReporter {
 
     public static <T> T getInstance(Object arg0) {

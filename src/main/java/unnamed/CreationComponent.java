@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
-/** CreationComponent, as its callers use it. */
+/** A creation component, with the members its callers use. */
 public class CreationComponent {
     public Object activityBinding;
     public Object albumStoreProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CreationEffectProto, as its callers use it. */
+/** A creation effect proto, with the members its callers use. */
 public class CreationEffectProto {
     public Object effectType;
     public int effectTypeCase;

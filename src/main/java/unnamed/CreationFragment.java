@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CreationFragment, as its callers use it. */
+/** A creation fragment, with the members its callers use. */
 public class CreationFragment {
 
     public de gV() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CreationMode, as its callers use it. */
+/** The named creation mode values callers pick from. */
 public enum CreationMode {
     CREATION_EDITOR, CREATION_MODE_UNKNOWN, GALLERY, IMAGE_EDITOR;
 

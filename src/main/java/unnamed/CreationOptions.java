@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CreationOptions, as its callers use it. */
+/** A creation options, with the members its callers use. */
 public class CreationOptions {
 }

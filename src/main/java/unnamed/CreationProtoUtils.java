@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-/** CreationProtoUtils, as its callers use it. */
+/** Creation proto utils helpers, called statically. */
 public class CreationProtoUtils {
 
     public static void apply(Object arg0, boolean arg1, Object arg2, Object arg3) {

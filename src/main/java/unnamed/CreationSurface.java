@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CreationSurface, as its callers use it. */
+/** A creation surface, with the members its callers use. */
 public class CreationSurface {
     public static final CreationSurface SHORTS_CREATION_SURFACE_UNKNOWN = new CreationSurface();
     public Object number;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** An activity's component: its app component and its own activity-scoped providers. */
 public final class DaggerActivityGraph_ActivityComponentImpl_ {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** The app component's providers that dialog fragments are injected from. */
 public final class DaggerAppComponents_AppComponentsImpl {

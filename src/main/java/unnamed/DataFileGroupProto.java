@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DataFileGroupProto, as its callers use it. */
+/** A data file group proto, with the members its callers use. */
 public class DataFileGroupProto extends ProtoLite {
     public static final DataFileGroupProto DEFAULT_INSTANCE = new DataFileGroupProto();
 
@@ -24,7 +24,7 @@ public class DataFileGroupProto extends ProtoLite {
 
     public int bitField;
     public Object count;
-    public Object downloadConditions;
+    public DownloadConditionsProto downloadConditions;
     public Object fileList;
     public String groupName;
     public String ownerPackage;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DataItem, as its callers use it. */
+/** A data item, with the members its callers use. */
 public class DataItem {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** DataRequest, as its callers use it. */
+import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
+
+/** A data request: keeps the values it is made with, and compares and prints by them. */
 public class DataRequest {
-    public Object config;
+    public ConfigValue config;
     public Object group;
     public Object host;
     public Object owner;
-    public Object service;
+    public RemotePlaybackControlsService service;
     public Object target;
     public Object value;
     /** The values this was made with, in order. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-/** DataSource, as its callers use it. */
+/** A data source, with the members its callers use. */
 public class DataSource {
 
     public void add(Object arg0) {

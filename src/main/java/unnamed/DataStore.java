@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DataStore, as its callers use it. */
+/** A data store, with the members its callers use. */
 public class DataStore {
 
     public <T> T fetch(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DeferredTask, as its callers use it. */
+/** A deferred task: keeps the values it is made with, and compares and prints by them. */
 public class DeferredTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DeferredValue, as its callers use it. */
+/** A deferred value, with the members its callers use. */
 public class DeferredValue {
 
     public static <T> T fromCallable(Object arg0) {

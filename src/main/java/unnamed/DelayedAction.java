@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelayedAction, as its callers use it. */
+/** A delayed action: keeps the values it is made with, and compares and prints by them. */
 public class DelayedAction implements java.lang.Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

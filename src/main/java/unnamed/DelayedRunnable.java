@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelayedRunnable, as its callers use it. */
+/** A delayed runnable: keeps the values it is made with, and compares and prints by them. */
 public class DelayedRunnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegateFunction, as its callers use it. */
+/** A delegate function: keeps the values it is made with, and compares and prints by them. */
 public class DelegateFunction implements j$.util.function.Function {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegatingExecutor, as its callers use it. */
+/** A delegating executor, with the members its callers use. */
 public class DelegatingExecutor {
     public Object delegate;
     public static int sequence;

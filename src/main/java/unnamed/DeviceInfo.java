@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DeviceInfo, as its callers use it. */
+/** A device info, with the members its callers use. */
 public class DeviceInfo {
 
     public static <T> T fromContext(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DeviceOrientation, as its callers use it. */
+/** The named device orientation values callers pick from. */
 public enum DeviceOrientation {
     DEVICE_ORIENTATION_LANDSCAPE, DEVICE_ORIENTATION_PORTRAIT, DEVICE_ORIENTATION_UNKNOWN;
 

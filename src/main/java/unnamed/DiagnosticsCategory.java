@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DiagnosticsCategory, as its callers use it. */
+/** Diagnostics category helpers, called statically. */
 public class DiagnosticsCategory {
     public static Object system_health;
 }

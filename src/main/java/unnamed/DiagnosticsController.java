@@ -1,12 +1,12 @@
 package unnamed;
 
-/** DiagnosticsController, as its callers use it. */
+/** A diagnostics controller, with the members its callers use. */
 public class DiagnosticsController {
-    public Object configHolder;
-    public Object flagsProvider;
+    public InstanceProvider configHolder;
+    public InstanceProvider flagsProvider;
     public Object initialized;
     public Object queue;
-    public Object refresher;
+    public InstanceProvider refresher;
 
     public static <T> T ageOf(Object arg0) {
         return null;

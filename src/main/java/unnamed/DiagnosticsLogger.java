@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** DiagnosticsLogger, as its callers use it. */
+/** A diagnostics logger, with the members its callers use. */
 public class DiagnosticsLogger {
     public static LogSink sink;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DialogFactory, as its callers use it. */
+/** A dialog factory, with the members its callers use. */
 public class DialogFactory {
 
     public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DialogHost, as its callers use it. */
+/** A dialog host, with the members its callers use. */
 public class DialogHost {
     public Object builderSink;
     public Object itemSink;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DialogLogger, as its callers use it. */
+/** A dialog logger, with the members its callers use. */
 public class DialogLogger {
     public static Object currentInfo;
     public Object routeButtonElement;

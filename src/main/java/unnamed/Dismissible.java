@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dismissible, as its callers use it. */
+/** A dismissible, with the members its callers use. */
 public class Dismissible {
 
     public boolean cancel() {

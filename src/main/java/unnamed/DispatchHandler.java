@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchHandler, as its callers use it. */
+/** A dispatch handler: keeps the values it is made with, and compares and prints by them. */
 public class DispatchHandler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

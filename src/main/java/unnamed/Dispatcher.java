@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dispatcher, as its callers use it. */
+/** A dispatcher, with the members its callers use. */
 public class Dispatcher {
     public static final Dispatcher INSTANCE = new Dispatcher();
     public static Dispatcher instance;

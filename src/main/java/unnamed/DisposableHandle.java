@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableHandle, as its callers use it. */
+/** A disposable handle, with the members its callers use. */
 public class DisposableHandle {
 
     public void dispose() {

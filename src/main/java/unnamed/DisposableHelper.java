@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableHelper, as its callers use it. */
+/** Disposable helper helpers, called statically. */
 public class DisposableHelper {
     public static final DisposableHelper DISPOSED = new DisposableHelper();
 

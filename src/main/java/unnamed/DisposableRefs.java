@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableRefs, as its callers use it. */
+/** Disposable refs helpers, called statically. */
 public class DisposableRefs {
 
     public static void dispose(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableUtil, as its callers use it. */
+/** Disposable util helpers, called statically. */
 public class DisposableUtil {
 
     public static void dispose(Object arg0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DownloadController, as its callers use it. */
+/** A download controller, with the members its callers use. */
 public class DownloadController {
 }

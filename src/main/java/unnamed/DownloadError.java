@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadError, as its callers use it. */
+/** A download error, with the members its callers use. */
 public class DownloadError {
 
     public static ErrorBuilder builder() {

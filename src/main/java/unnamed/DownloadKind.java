@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadKind, as its callers use it. */
+/** The named download kind values callers pick from. */
 public enum DownloadKind {
     PLAYLIST, VIDEO;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadPreferences, as its callers use it. */
+/** A download preferences, with the members its callers use. */
 public class DownloadPreferences {
     public Object autoRetry;
     public Object bgDownloads;

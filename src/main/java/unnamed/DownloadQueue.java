@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DownloadQueue, as its callers use it. */
+/** A download queue, with the members its callers use. */
 public class DownloadQueue {
 }

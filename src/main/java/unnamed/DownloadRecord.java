@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadRecord, as its callers use it. */
+/** A download record: keeps the values it is made with, and compares and prints by them. */
 public class DownloadRecord {
     public ProtoBuilder builder;
     public String id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadRequest, as its callers use it. */
+/** A download request, with the members its callers use. */
 public class DownloadRequest {
     public Object constraint;
     public boolean enabled;

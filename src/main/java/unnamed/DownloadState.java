@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadState, as its callers use it. */
+/** The named download state values callers pick from. */
 public enum DownloadState {
     DOWNLOAD_STATE_COMPLETE, DOWNLOAD_STATE_FAILED, DOWNLOAD_STATE_NOT_DOWNLOADED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadStore, as its callers use it. */
+/** A download store, with the members its callers use. */
 public class DownloadStore {
     public Object entries;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadTracker, as its callers use it. */
+/** A download tracker, with the members its callers use. */
 public class DownloadTracker {
 
     public void onSizeChanged(String arg0, int arg1) {

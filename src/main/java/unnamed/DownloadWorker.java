@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DownloadWorker, as its callers use it. */
+/** A download worker, with the members its callers use. */
 public class DownloadWorker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadsFilterType, as its callers use it. */
+/** The named downloads filter type values callers pick from. */
 public enum DownloadsFilterType {
     FILTER_TYPE_UNSPECIFIED, FILTER_TYPE_VIDEOS_ONLY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadsSortOrder, as its callers use it. */
+/** The named downloads sort order values callers pick from. */
 public enum DownloadsSortOrder {
     NONE, TIME_DESCENDING;
 

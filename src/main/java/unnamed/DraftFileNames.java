@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DraftFileNames, as its callers use it. */
+/** A draft file names, with the members its callers use. */
 public class DraftFileNames {
 
     public long getCompositionDurationMillis() {

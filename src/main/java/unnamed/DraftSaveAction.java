@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DraftSaveAction, as its callers use it. */
+/** The named draft save action values callers pick from. */
 public enum DraftSaveAction {
     SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC, SHORTS_CREATION_DRAFT_SAVE_ACTION_USER;
 

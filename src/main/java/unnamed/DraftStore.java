@@ -1,9 +1,9 @@
 package unnamed;
 
-/** DraftStore, as its callers use it. */
+/** A draft store: keeps the values it is made with, and compares and prints by them. */
 public class DraftStore {
     public Object settings;
-    public Object source;
+    public LazyValue source;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DrawableUtils, as its callers use it. */
+/** A drawable utils: keeps the values it is made with, and compares and prints by them. */
 public class DrawableUtils {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

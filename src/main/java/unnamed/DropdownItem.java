@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DropdownItem, as its callers use it. */
+/** A dropdown item, with the members its callers use. */
 public class DropdownItem {
     public int bits;
     public int selected;

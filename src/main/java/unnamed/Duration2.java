@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Duration2, as its callers use it. */
+/** A duration2, with the members its callers use. */
 public class Duration2 {
     public static final Duration2 ZERO = new Duration2();
     public int millis;

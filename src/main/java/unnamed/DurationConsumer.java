@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DurationConsumer, as its callers use it. */
+/** A duration consumer: keeps the values it is made with, and compares and prints by them. */
 public class DurationConsumer implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

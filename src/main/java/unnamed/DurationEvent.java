@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DurationEvent, as its callers use it. */
+/** A duration event, with the members its callers use. */
 public class DurationEvent {
     public static final DurationEvent DEFAULT_INSTANCE = new DurationEvent();
     public Object context;

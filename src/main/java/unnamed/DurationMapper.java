@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DurationMapper, as its callers use it. */
+/** A duration mapper; the kind it is made with says which of its jobs it does. */
 public class DurationMapper implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */

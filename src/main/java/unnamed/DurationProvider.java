@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DurationProvider, as its callers use it. */
+/** What callers ask of a duration provider. */
 public interface DurationProvider {
 
     <T> T getMaxDuration();

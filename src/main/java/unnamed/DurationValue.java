@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DurationValue, as its callers use it. */
+/** A duration value, with the members its callers use. */
 public class DurationValue {
     public static final DurationValue DEFAULT = new DurationValue();
     public Object seconds;

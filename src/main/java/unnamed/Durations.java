@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Durations, as its callers use it. */
+/** A durations, with the members its callers use. */
 public class Durations {
 
     public static <T> T be() {

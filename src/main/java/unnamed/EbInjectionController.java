@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EbInjectionController, as its callers use it. */
+/** An eb injection controller, with the members its callers use. */
 public class EbInjectionController {
     public Object active;
     public Object configHolder;

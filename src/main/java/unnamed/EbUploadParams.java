@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EbUploadParams, as its callers use it. */
+/** Eb upload params helpers, called statically. */
 public class EbUploadParams {
     public static int DEFAULT_VALUE;
     public static int initMarker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditAction, as its callers use it. */
+/** The named edit action values callers pick from. */
 public enum EditAction {
     INDIFFERENT, LIKE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditCallback, as its callers use it. */
+/** An edit callback, with the members its callers use. */
 public class EditCallback {
 
     public void onRangeChanged(long arg0, long arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditSession, as its callers use it. */
+/** An edit session, with the members its callers use. */
 public class EditSession {
     public static String TAG;
     public Object editor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditorConfig, as its callers use it. */
+/** An editor config, with the members its callers use. */
 public class EditorConfig {
     public static int defaultIndex;
     public Object label;

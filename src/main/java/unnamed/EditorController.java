@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditorController, as its callers use it. */
+/** An editor controller, with the members its callers use. */
 public class EditorController {
     public static int displayMode;
     public Object draftCache;

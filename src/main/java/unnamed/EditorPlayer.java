@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditorPlayer, as its callers use it. */
+/** An editor player, with the members its callers use. */
 public class EditorPlayer {
 
     public <T> T currentSticker() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EduStateRecord, as its callers use it. */
+/** An edu state record, with the members its callers use. */
 public class EduStateRecord {
     public static final EduStateRecord DEFAULT_INSTANCE = new EduStateRecord();
     public String dateKey;

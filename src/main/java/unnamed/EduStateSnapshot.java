@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EduStateSnapshot, as its callers use it. */
+/** An edu state snapshot, with the members its callers use. */
 public class EduStateSnapshot {
     public Object records;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Effect2, as its callers use it. */
+/** An effect2, with the members its callers use. */
 public class Effect2 {
 
     public Effect2 copy() {

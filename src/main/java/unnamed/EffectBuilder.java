@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectBuilder, as its callers use it. */
+/** An effect builder: keeps the values it is made with, and compares and prints by them. */
 public class EffectBuilder {
     public Object code;
     public Object instance;

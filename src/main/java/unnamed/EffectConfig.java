@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectConfig, as its callers use it. */
+/** An effect config; the kind it is made with says which of its jobs it does. */
 public class EffectConfig {
     public RenderConfig e;
     public String f;

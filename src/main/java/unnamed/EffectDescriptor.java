@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectDescriptor, as its callers use it. */
+/** An effect descriptor, with the members its callers use. */
 public class EffectDescriptor {
 
     public boolean has(Object arg0) {

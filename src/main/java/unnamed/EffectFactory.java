@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectFactory, as its callers use it. */
+/** An effect factory, with the members its callers use. */
 public class EffectFactory {
     public Throwable cause;
     public Object config;
@@ -11,7 +11,7 @@ public class EffectFactory {
     public Object reporter;
     public Object segmentResolver;
     public Object segments;
-    public ErrorSource source;
+    public Object source;
     public String sourceName;
     public EffectSpec spec;
 

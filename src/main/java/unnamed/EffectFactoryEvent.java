@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectFactoryEvent, as its callers use it. */
+/** An effect factory event, with the members its callers use. */
 public class EffectFactoryEvent extends ProtoLite {
     public static final EffectFactoryEvent DEFAULT_INSTANCE = new EffectFactoryEvent();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectFallback, as its callers use it. */
+/** An effect fallback: keeps the values it is made with, and compares and prints by them. */
 public class EffectFallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectGraph, as its callers use it. */
+/** An effect graph, with the members its callers use. */
 public class EffectGraph {
     public static final EffectGraph DEFAULT_OPTIONS = new EffectGraph();
     public static final EffectGraph DEFAULT_SOURCE_OPTIONS = new EffectGraph();

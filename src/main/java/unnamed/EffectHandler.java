@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-/** EffectHandler, as its callers use it. */
+/** What callers ask of an effect handler. */
 public interface EffectHandler {
 
     void handle(Object arg0);

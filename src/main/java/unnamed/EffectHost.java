@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectHost, as its callers use it. */
+/** An effect host: keeps the values it is made with, and compares and prints by them. */
 public class EffectHost {
     public Object backgroundMode;
     public Object futureBinder;

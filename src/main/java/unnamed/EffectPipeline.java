@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectPipeline, as its callers use it. */
+/** An effect pipeline, with the members its callers use. */
 public class EffectPipeline {
     public Object currentGeneration;
     public Object effectLock;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectRenderer, as its callers use it. */
+/** An effect renderer, with the members its callers use. */
 public class EffectRenderer {
     public static int flags;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** EffectRepository, as its callers use it. */
+/** An effect repository, with the members its callers use. */
 public class EffectRepository {
-    public Object metadataProvider;
-    public Object sessionProvider;
+    public MetadataProvider metadataProvider;
+    public MetadataProvider sessionProvider;
     public Object source;
-    public Object storeFactory;
+    public EntityStoreFactory storeFactory;
 
     public static String generateId() {
         return null;

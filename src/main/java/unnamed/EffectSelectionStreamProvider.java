@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectSelectionStreamProvider, as its callers use it. */
+/** What callers ask of an effect selection stream provider. */
 public interface EffectSelectionStreamProvider {
 
     default ObservableStream observeSelectedAssets() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectSession, as its callers use it. */
+/** An effect session, with the members its callers use. */
 public class EffectSession {
 
     public void notifyFiltersChanged() {

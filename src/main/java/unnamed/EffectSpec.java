@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EffectSpec, as its callers use it. */
+/** An effect spec, with the members its callers use. */
 public class EffectSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectsConfigurationBuilder, as its callers use it. */
+/** An effects configuration builder: keeps the values it is made with, and compares and prints by them. */
 public class EffectsConfigurationBuilder {
     public boolean enabled;
     public Object exoPlayerConfiguration;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EffectsManager, as its callers use it. */
+/** An effects manager, with the members its callers use. */
 public class EffectsManager {
     public FrameRequester frameRequester;
     public EffectHost host;

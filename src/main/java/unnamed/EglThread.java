@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EglThread, as its callers use it. */
+/** An egl thread: keeps the values it is made with, and compares and prints by them. */
 public class EglThread {
     public Object drawer;
     public Object handler;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** ElementBinder, as its callers use it. */
+/** An element binder: keeps the values it is made with, and compares and prints by them. */
 public class ElementBinder {
     public Object dataSource;
     public bcgy disposables;

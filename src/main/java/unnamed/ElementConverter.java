@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementConverter, as its callers use it. */
+/** An element converter, with the members its callers use. */
 public class ElementConverter {
 
     public ElementModel convert(Object arg0) {

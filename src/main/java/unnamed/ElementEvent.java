@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementEvent, as its callers use it. */
+/** An element event: keeps the values it is made with, and compares and prints by them. */
 public class ElementEvent {
     public Object payload;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementFactory, as its callers use it. */
+/** What callers ask of an element factory. */
 public interface ElementFactory {
 
     static <T> T fromCommand(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementItem, as its callers use it. */
+/** An element item: keeps the values it is made with, and compares and prints by them. */
 public class ElementItem {
     public Object content;
     public int contentCase;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ElementModel, as its callers use it. */
+/** An element model, with the members its callers use. */
 public class ElementModel {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementPair, as its callers use it. */
+/** An element pair, with the members its callers use. */
 public class ElementPair {
     public int bitField0;
     public ExtendableProto primaryElement;

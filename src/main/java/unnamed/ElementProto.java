@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ElementProto, as its callers use it. */
+/** An element proto, with the members its callers use. */
 public class ElementProto {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementRenderer, as its callers use it. */
+/** An element renderer, with the members its callers use. */
 public class ElementRenderer {
     public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
     public HeaderRenderer header;

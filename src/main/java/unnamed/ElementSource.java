@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementSource, as its callers use it. */
+/** An element source: keeps the values it is made with, and compares and prints by them. */
 public class ElementSource {
     public RendererWrapper element;
     public RendererWrapper renderer;

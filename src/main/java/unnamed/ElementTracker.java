@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementTracker, as its callers use it. */
+/** An element tracker, with the members its callers use. */
 public class ElementTracker {
     public Object host;
     public Object logger;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementTrackerProvider, as its callers use it. */
+/** What callers ask of an element tracker provider. */
 public interface ElementTrackerProvider {
 
     default DataSource getVisualContext() {

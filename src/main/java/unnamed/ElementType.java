@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementType, as its callers use it. */
+/** Element type helpers, called statically. */
 public class ElementType {
 
     public static <T> T of(int arg0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ElementsFlags, as its callers use it. */
+/** An elements flags, with the members its callers use. */
 public class ElementsFlags {
 }

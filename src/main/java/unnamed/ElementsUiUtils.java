@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementsUiUtils, as its callers use it. */
+/** Elements ui utils helpers, called statically. */
 public class ElementsUiUtils {
 
     public static <T> T createCommandRouter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

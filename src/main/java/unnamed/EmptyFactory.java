@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyFactory, as its callers use it. */
+/** An empty factory, with the members its callers use. */
 public class EmptyFactory {
 
     public <T> T asObservable() {

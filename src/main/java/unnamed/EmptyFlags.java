@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyFlags, as its callers use it. */
+/** Empty flags helpers, called statically. */
 public class EmptyFlags {
     public static AssertHelper EMPTY;
     public static final EmptyFlags INSTANCE = new EmptyFlags();

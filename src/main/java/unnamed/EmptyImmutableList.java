@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyImmutableList, as its callers use it. */
+/** Empty immutable list helpers, called statically. */
 public class EmptyImmutableList {
     public static ImmutableList EMPTY;
     public static final EmptyImmutableList INSTANCE = new EmptyImmutableList();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyImmutableSet, as its callers use it. */
+/** Empty immutable set helpers, called statically. */
 public class EmptyImmutableSet {
     public static final EmptyImmutableSet INSTANCE = new EmptyImmutableSet();
 }

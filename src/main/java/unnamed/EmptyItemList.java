@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyItemList, as its callers use it. */
+/** Empty item list helpers, called statically. */
 public class EmptyItemList {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 }

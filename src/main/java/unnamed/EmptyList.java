@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyList, as its callers use it. */
+/** An empty list, with the members its callers use. */
 public class EmptyList {
     public static final EmptyList EMPTY = new EmptyList();
     public static ReadOnlyList INSTANCE;

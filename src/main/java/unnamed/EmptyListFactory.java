@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyListFactory, as its callers use it. */
+/** An empty list factory, with the members its callers use. */
 public class EmptyListFactory {
 
     public void addItem(Object arg0) {

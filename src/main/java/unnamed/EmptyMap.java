@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyMap, as its callers use it. */
+/** An empty map, with the members its callers use. */
 public class EmptyMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 

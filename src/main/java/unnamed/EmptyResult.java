@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyResult, as its callers use it. */
+/** Empty result helpers, called statically. */
 public class EmptyResult {
     public static final EmptyResult INSTANCE = new EmptyResult();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EmptyValue, as its callers use it. */
+/** Empty value helpers, called statically. */
 public class EmptyValue {
     public static final EmptyValue DEFAULT_INSTANCE = new EmptyValue();
     public static final EmptyValue INSTANCE = new EmptyValue();

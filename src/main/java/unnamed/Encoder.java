@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Encoder, as its callers use it. */
+/** An encoder, with the members its callers use. */
 public class Encoder {
 
     public <T> T encode(Object arg0, Object arg1, Object arg2, Object arg3) {

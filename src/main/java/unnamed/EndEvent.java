@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndEvent, as its callers use it. */
+/** End event helpers, called statically. */
 public class EndEvent {
     public static final EndEvent ENDED = new EndEvent();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Endpoint, as its callers use it. */
+/** An endpoint, with the members its callers use. */
 public class Endpoint {
     public static Object defaultInstance;
     public static Object extension;

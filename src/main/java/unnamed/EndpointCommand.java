@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndpointCommand, as its callers use it. */
+/** Endpoint command helpers, called statically. */
 public class EndpointCommand {
     public static final EndpointCommand DEFAULT_INSTANCE = new EndpointCommand();
 }

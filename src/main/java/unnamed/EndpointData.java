@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndpointData, as its callers use it. */
+/** An endpoint data, with the members its callers use. */
 public class EndpointData {
     public static final EndpointData DEFAULT_INSTANCE = new EndpointData();
     public Object detail;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndpointHandler, as its callers use it. */
+/** An endpoint handler, with the members its callers use. */
 public class EndpointHandler {
 
     public void handle(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndpointResolver, as its callers use it. */
+/** An endpoint resolver, with the members its callers use. */
 public class EndpointResolver {
 
     public <T> T getPrimaryEndpoint() {

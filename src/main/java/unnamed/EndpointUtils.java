@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EndpointUtils, as its callers use it. */
+/** Endpoint utils helpers, called statically. */
 public class EndpointUtils {
 
     public static <T> T getCommand(Object arg0) {

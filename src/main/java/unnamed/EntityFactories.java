@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityFactories, as its callers use it. */
+/** Entity factories helpers, called statically. */
 public class EntityFactories {
 
     public static <T> T collectionEntity(Object arg0, Object arg1, Object arg2) {

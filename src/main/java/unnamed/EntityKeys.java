@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityKeys, as its callers use it. */
+/** Entity keys helpers, called statically. */
 public class EntityKeys {
 
     public static String build(Object arg0, String arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityMapper, as its callers use it. */
+/** An entity mapper, with the members its callers use. */
 public class EntityMapper implements j$.util.function.Function {
 
     @Override

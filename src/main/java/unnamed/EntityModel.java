@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityModel, as its callers use it. */
+/** Entity model helpers, called statically. */
 public class EntityModel {
     public static final EntityModel TRANSFORMER = new EntityModel();
 }

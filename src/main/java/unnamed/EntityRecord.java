@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityRecord, as its callers use it. */
+/** An entity record, with the members its callers use. */
 public class EntityRecord {
     public Object bytes;
     public Object key;

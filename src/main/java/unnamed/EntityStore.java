@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityStore, as its callers use it. */
+/** An entity store, with the members its callers use. */
 public class EntityStore {
 
     public Builder beginTransaction() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityStoreFactory, as its callers use it. */
+/** An entity store factory, with the members its callers use. */
 public class EntityStoreFactory {
 
     public <T> T forIdentity(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityStoreProvider, as its callers use it. */
+/** An entity store provider, with the members its callers use. */
 public class EntityStoreProvider {
 
     public <T> T c(Object arg0) {

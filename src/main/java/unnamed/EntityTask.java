@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityTask, as its callers use it. */
+/** An entity task: keeps the values it is made with, and compares and prints by them. */
 public class EntityTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

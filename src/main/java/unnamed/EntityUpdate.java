@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityUpdate, as its callers use it. */
+/** An entity update, with the members its callers use. */
 public class EntityUpdate {
     public Object entity;
 }

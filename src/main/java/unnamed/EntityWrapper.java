@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntityWrapper, as its callers use it. */
+/** An entity wrapper, with the members its callers use. */
 public class EntityWrapper {
     public Object entity;
     public Object events;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntriesEvent, as its callers use it. */
+/** An entries event, with the members its callers use. */
 public class EntriesEvent extends ProtoLite {
     public static final EntriesEvent DEFAULT_INSTANCE = new EntriesEvent();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entry, as its callers use it. */
+/** An entry, with the members its callers use. */
 public class Entry {
     public Object chosen;
     public int chosenType;

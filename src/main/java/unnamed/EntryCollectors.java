@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryCollectors, as its callers use it. */
+/** Entry collectors helpers, called statically. */
 public class EntryCollectors {
     public static final EntryCollectors TO_LIST = new EntryCollectors();
 

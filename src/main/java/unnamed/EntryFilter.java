@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryFilter, as its callers use it. */
+/** An entry filter; the kind it is made with says which of its jobs it does. */
 public class EntryFilter implements j$.util.function.Predicate {
     public final int kind;
 

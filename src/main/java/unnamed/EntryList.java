@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryList, as its callers use it. */
+/** Entry list helpers, called statically. */
 public class EntryList {
     public static final EntryList DEFAULT_INSTANCE = new EntryList();
     public static int initMarker;

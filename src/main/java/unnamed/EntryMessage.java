@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryMessage, as its callers use it. */
+/** An entry message, with the members its callers use. */
 public class EntryMessage {
     public static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryPointResolver, as its callers use it. */
+/** Entry point resolver helpers, called statically. */
 public class EntryPointResolver {
 
     public static <T> T resolveEntryPoint(Object arg0, Object arg1) {

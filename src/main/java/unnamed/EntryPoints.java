@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryPoints, as its callers use it. */
+/** Entry points helpers, called statically. */
 public class EntryPoints {
     public static Object from;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryRecord, as its callers use it. */
+/** An entry record, with the members its callers use. */
 public class EntryRecord {
     public Object details;
     public boolean eligible;

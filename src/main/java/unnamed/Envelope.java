@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Envelope, as its callers use it. */
+/** An envelope, with the members its callers use. */
 public class Envelope {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public Object caseId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EnvoyBidiStream, as its callers use it. */
+/** An envoy bidi stream, with the members its callers use. */
 public class EnvoyBidiStream {
     public Object callback;
     public Object completion;

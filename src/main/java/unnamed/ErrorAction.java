@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorAction, as its callers use it. */
+/** An error action; the kind it is made with says which of its jobs it does. */
 public class ErrorAction {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorBuilder, as its callers use it. */
+/** An error builder: keeps the values it is made with, and compares and prints by them. */
 public class ErrorBuilder {
     public Object cause;
     public Object code;

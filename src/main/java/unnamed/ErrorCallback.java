@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorCallback, as its callers use it. */
+/** An error callback; the kind it is made with says which of its jobs it does. */
 public class ErrorCallback {
     public final int kind;
 

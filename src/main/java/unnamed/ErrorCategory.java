@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorCategory, as its callers use it. */
+/** Error category helpers, called statically. */
 public class ErrorCategory {
     public static Object creation;
     public static Object reels;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorConsumer, as its callers use it. */
+/** An error consumer; the kind it is made with says which of its jobs it does. */
 public class ErrorConsumer {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorEvent, as its callers use it. */
+/** An error event: keeps the values it is made with, and compares and prints by them. */
 public class ErrorEvent {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorEvent2, as its callers use it. */
+/** An error event2, with the members its callers use. */
 public class ErrorEvent2 {
     public static final ErrorEvent2 DEFAULT = new ErrorEvent2();
     public static final ErrorEvent2 DEFAULT_INSTANCE = new ErrorEvent2();

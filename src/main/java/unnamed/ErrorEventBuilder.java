@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorEventBuilder, as its callers use it. */
+/** An error event builder, with the members its callers use. */
 public class ErrorEventBuilder {
     public Object cause;
     public Object instance;

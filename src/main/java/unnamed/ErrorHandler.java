@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorHandler, as its callers use it. */
+/** An error handler; the kind it is made with says which of its jobs it does. */
 public class ErrorHandler {
     public final int kind;
     /** The values this was made with, in order. */

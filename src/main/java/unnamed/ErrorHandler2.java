@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorHandler2, as its callers use it. */
+/** An error handler2: keeps the values it is made with, and compares and prints by them. */
 public class ErrorHandler2 {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

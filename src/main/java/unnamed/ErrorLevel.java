@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorLevel, as its callers use it. */
+/** The named error level values callers pick from. */
 public enum ErrorLevel {
     ERROR, ERROR_LEVEL_ERROR, ERROR_LEVEL_WARNING;
 

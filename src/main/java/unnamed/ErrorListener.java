@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorListener, as its callers use it. */
+/** An error listener, with the members its callers use. */
 public class ErrorListener {
 
     public void log(String arg0, Object arg1) {

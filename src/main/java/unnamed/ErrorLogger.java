@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorLogger, as its callers use it. */
+/** An error logger; the kind it is made with says which of its jobs it does. */
 public class ErrorLogger {
     public final int kind;
 

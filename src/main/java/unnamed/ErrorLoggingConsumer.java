@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorLoggingConsumer, as its callers use it. */
+/** An error logging consumer; the kind it is made with says which of its jobs it does. */
 public class ErrorLoggingConsumer {
     public final int kind;
 

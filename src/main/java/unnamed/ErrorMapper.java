@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorMapper, as its callers use it. */
+/** An error mapper; the kind it is made with says which of its jobs it does. */
 public class ErrorMapper implements j$.util.function.Function {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorReason, as its callers use it. */
+/** An error reason; the kind it is made with says which of its jobs it does. */
 public class ErrorReason {
     public static final ErrorReason NO_EXTERNAL_STORAGE = new ErrorReason();
     public final int kind;

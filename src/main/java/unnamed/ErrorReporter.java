@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorReporter, as its callers use it. */
+/** An error reporter; the kind it is made with says which of its jobs it does. */
 public class ErrorReporter {
     public final int kind;
     /** The values this was made with, in order. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** ErrorReporter3, as its callers use it. */
+/** An error reporter3, with the members its callers use. */
 public class ErrorReporter3 {
 
     public static <T> T activityItems(Object arg0) {

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** ErrorReporting, as its callers use it. */
+/** What callers ask of an error reporting. */
 public interface ErrorReporting {
     Executor BACKGROUND_EXECUTOR = null;
     ErrorReporting DEFAULT_HANDLER = new ErrorReporting() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorSink, as its callers use it. */
+/** An error sink, with the members its callers use. */
 public class ErrorSink {
     public static Object logUnhandled;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorSupplier, as its callers use it. */
+/** An error supplier, with the members its callers use. */
 public class ErrorSupplier {
 
     public <T> T asStream() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorType, as its callers use it. */
+/** An error type; the kind it is made with says which of its jobs it does. */
 public class ErrorType {
     public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_INVALID_INPUT_ARGUMENT = new ErrorType();
     public Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** ErrorUtils, as its callers use it. */
+/** Error utils helpers, called statically. */
 public class ErrorUtils {
     public static Object handleWithoutExtras;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Event, as its callers use it. */
+/** An event, with the members its callers use. */
 public class Event {
     public int code;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventBus, as its callers use it. */
+/** An event bus, with the members its callers use. */
 public class EventBus {
 
     public <T> T eventsOf(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventBus2, as its callers use it. */
+/** An event bus2, with the members its callers use. */
 public class EventBus2 {
 
     public void onComplete() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** EventBusHolder, as its callers use it. */
+/** An event bus holder, with the members its callers use. */
 public class EventBusHolder {
     public Object errorReporter;
-    public Object eventBus;
+    public EventDispatcher eventBus;
 }

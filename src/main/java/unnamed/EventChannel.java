@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventChannel, as its callers use it. */
+/** An event channel, with the members its callers use. */
 public class EventChannel {
 
     public ResponseMessage call(int arg0, Object arg1, Object arg2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventContext, as its callers use it. */
+/** An event context, with the members its callers use. */
 public class EventContext {
     public static final EventContext DEFAULT_INSTANCE = new EventContext();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventFilter, as its callers use it. */
+/** An event filter; the kind it is made with says which of its jobs it does. */
 public class EventFilter implements j$.util.function.Predicate {
     public final int kind;
 

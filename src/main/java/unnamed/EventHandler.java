@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventHandler, as its callers use it. */
+/** An event handler: keeps the values it is made with, and compares and prints by them. */
 public class EventHandler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventLifecycleListener, as its callers use it. */
+/** What callers ask of an event lifecycle listener. */
 public interface EventLifecycleListener {
 
     default void onAttach(BlockDefinition owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventLogger, as its callers use it. */
+/** An event logger, with the members its callers use. */
 public class EventLogger {
     public Object client;
     public static int initMarker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventMapper, as its callers use it. */
+/** An event mapper; the kind it is made with says which of its jobs it does. */
 public class EventMapper implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventObserver, as its callers use it. */
+/** What callers ask of an event observer. */
 public interface EventObserver {
     Object disposables = null;
     Object eventBusProvider = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventPayload, as its callers use it. */
+/** An event payload, with the members its callers use. */
 public class EventPayload {
     public Object value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventRecord, as its callers use it. */
+/** Event record helpers, called statically. */
 public class EventRecord {
     public Object name;
 

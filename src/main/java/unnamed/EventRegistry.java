@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventRegistry, as its callers use it. */
+/** An event registry, with the members its callers use. */
 public class EventRegistry {
 
     public void dispatch(Object arg0, Object arg1) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventScheduler, as its callers use it. */
+/** An event scheduler, with the members its callers use. */
 public class EventScheduler {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventSource, as its callers use it. */
+/** An event source, with the members its callers use. */
 public class EventSource {
     public EventSource number;
     public static Object project;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventStore, as its callers use it. */
+/** An event store: keeps the values it is made with, and compares and prints by them. */
 public class EventStore {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventStream, as its callers use it. */
+/** An event stream, with the members its callers use. */
 public class EventStream {
 
     public static <T> T combine(Object arg0, Object arg1, Object arg2) {

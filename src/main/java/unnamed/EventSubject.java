@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventSubject, as its callers use it. */
+/** An event subject, with the members its callers use. */
 public class EventSubject {
 
     public void ol(Object arg0) {

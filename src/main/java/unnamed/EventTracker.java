@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventTracker, as its callers use it. */
+/** An event tracker, with the members its callers use. */
 public class EventTracker {
 }

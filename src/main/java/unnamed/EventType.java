@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventType, as its callers use it. */
+/** The named event type values callers pick from. */
 public enum EventType {
     COMPLETE, DELETE, MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
 

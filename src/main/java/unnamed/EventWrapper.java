@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventWrapper, as its callers use it. */
+/** An event wrapper, with the members its callers use. */
 public class EventWrapper {
     public Object source;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorConfig, as its callers use it. */
+/** An executor config: keeps the values it is made with, and compares and prints by them. */
 public class ExecutorConfig {
     public BackgroundExecutor incomingIpcExecutor;
     public BackgroundExecutor outgoingIpcExecutor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorFunction, as its callers use it. */
+/** An executor function: keeps the values it is made with, and compares and prints by them. */
 public class ExecutorFunction {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorHolder, as its callers use it. */
+/** An executor holder, with the members its callers use. */
 public class ExecutorHolder {
     public Object barVisible;
     public Object bottomBarHolder;

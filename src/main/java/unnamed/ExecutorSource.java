@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorSource, as its callers use it. */
+/** An executor source, with the members its callers use. */
 public class ExecutorSource {
 
     public <T> T load() {

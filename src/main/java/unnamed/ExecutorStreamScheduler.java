@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorStreamScheduler, as its callers use it. */
+/** An executor stream scheduler: keeps the values it is made with, and compares and prints by them. */
 public class ExecutorStreamScheduler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

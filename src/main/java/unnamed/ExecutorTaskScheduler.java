@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorTaskScheduler, as its callers use it. */
+/** An executor task scheduler: keeps the values it is made with, and compares and prints by them. */
 public class ExecutorTaskScheduler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

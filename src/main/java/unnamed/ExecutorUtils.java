@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorUtils, as its callers use it. */
+/** Executor utils helpers, called statically. */
 public class ExecutorUtils {
 
     public static void runOn(Object arg0, Object arg1) {

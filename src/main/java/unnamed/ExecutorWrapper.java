@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorWrapper, as its callers use it. */
+/** An executor wrapper: keeps the values it is made with, and compares and prints by them. */
 public class ExecutorWrapper {
     public static Object applyMembers;
     public Object executor;

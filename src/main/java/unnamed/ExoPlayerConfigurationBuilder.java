@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExoPlayerConfigurationBuilder, as its callers use it. */
+/** An exo player configuration builder, with the members its callers use. */
 public class ExoPlayerConfigurationBuilder {
     public Object enableBestEffortDecoding;
     public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;

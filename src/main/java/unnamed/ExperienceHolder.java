@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 
-/** ExperienceHolder, as its callers use it. */
+/** An experience holder, with the members its callers use. */
 public class ExperienceHolder {
     public ExperienceJni experience;
 }

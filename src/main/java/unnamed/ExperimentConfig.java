@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExperimentConfig, as its callers use it. */
+/** An experiment config, with the members its callers use. */
 public class ExperimentConfig {
     public static final ExperimentConfig DEFAULT = new ExperimentConfig();
     public CacheStore cacheStore;

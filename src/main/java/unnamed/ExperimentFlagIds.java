@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExperimentFlagIds, as its callers use it. */
+/** Experiment flag ids helpers, called statically. */
 public class ExperimentFlagIds {
     public static int BASE;
     public static int DEFAULT_ID;

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
+import java.util.HashMap;
 
-/** ExperimentFlags, as its callers use it. */
+/** An experiment flags, with the members its callers use. */
 public class ExperimentFlags {
     public Object backgroundExecutor;
-    public Object config;
+    public FlagsHolder config;
     public Object context;
     public Object deviceStore;
-    public Object entries;
+    public HashMap entries = new java.util.HashMap<>();
     public Object executor;
     public Object flagMap;
     public Object flags;
@@ -18,7 +19,7 @@ public class ExperimentFlags {
     public Object source;
     public Object status;
     public Object storeProvider;
-    public Object surfaces;
+    public HashMap surfaces = new java.util.HashMap<>();
     public Object tracker;
     public Object updates;
 

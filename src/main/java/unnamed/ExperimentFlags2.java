@@ -1,9 +1,9 @@
 package unnamed;
 
-/** ExperimentFlags2, as its callers use it. */
+/** An experiment flags2, with the members its callers use. */
 public class ExperimentFlags2 {
     public Object flags;
-    public Object playerExperiments;
+    public ExperimentValues playerExperiments;
     public Object reelExperiments;
 
     public boolean checkPlayabilityEnabled() {

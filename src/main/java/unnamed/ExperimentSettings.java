@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExperimentSettings, as its callers use it. */
+/** An experiment settings, with the members its callers use. */
 public class ExperimentSettings {
 
     public <T> T current() {

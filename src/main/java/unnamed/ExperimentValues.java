@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExperimentValues, as its callers use it. */
+/** An experiment values, with the members its callers use. */
 public class ExperimentValues {
 
     public <T> T getBoolean(long arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExperimentalFlags, as its callers use it. */
+/** An experimental flags, with the members its callers use. */
 public class ExperimentalFlags {
     public Object disableFrameDroppingInMediaCodec;
     public boolean enableBestEffortDecoding;

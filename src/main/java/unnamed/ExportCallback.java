@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportCallback, as its callers use it. */
+/** An export callback: keeps the values it is made with, and compares and prints by them. */
 public class ExportCallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportEventLogger, as its callers use it. */
+/** What callers ask of an export event logger. */
 public interface ExportEventLogger {
     ExportEventLogger NO_OP = new ExportEventLogger() {
         };

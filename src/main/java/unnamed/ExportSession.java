@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportSession, as its callers use it. */
+/** An export session, with the members its callers use. */
 public class ExportSession {
     public Object active;
     public Exporter exporter;

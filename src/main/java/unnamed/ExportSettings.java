@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportSettings, as its callers use it. */
+/** Export settings helpers, called statically. */
 public class ExportSettings {
     public static final ExportSettings DEFAULT_VIDEO_SIZE = new ExportSettings();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportState, as its callers use it. */
+/** An export state, with the members its callers use. */
 public class ExportState {
     public static final ExportState DEFAULT_INSTANCE = new ExportState();
     public Object code;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExportStatus, as its callers use it. */
+/** An export status, with the members its callers use. */
 public class ExportStatus {
     public static final ExportStatus DEFAULT_INSTANCE = new ExportStatus();
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Exporter, as its callers use it. */
+/** An exporter, with the members its callers use. */
 public class Exporter {
 
     public void release() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExtendableProto, as its callers use it. */
+/** An extendable proto, with the members its callers use. */
 public class ExtendableProto {
     public Object extensions;
     public Object fields;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExtendableProtoBuilder, as its callers use it. */
+/** An extendable proto builder, with the members its callers use. */
 public class ExtendableProtoBuilder {
     public LogEntry instance;
 

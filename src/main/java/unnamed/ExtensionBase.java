@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ExtensionBase, as its callers use it. */
+/** An extension base, with the members its callers use. */
 public class ExtensionBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExtensionDescriptor, as its callers use it. */
+/** An extension descriptor, with the members its callers use. */
 public class ExtensionDescriptor {
     public Object b;
     public Object d;

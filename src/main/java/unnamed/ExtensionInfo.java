@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExtensionInfo, as its callers use it. */
+/** An extension info, with the members its callers use. */
 public class ExtensionInfo {
     public Object defaultValue;
     public Object descriptor;

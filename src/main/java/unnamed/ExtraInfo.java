@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExtraInfo, as its callers use it. */
+/** An extra info, with the members its callers use. */
 public class ExtraInfo {
     public static final ExtraInfo DEFAULT = new ExtraInfo();
     public boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FailureCallback, as its callers use it. */
+/** A failure callback; the kind it is made with says which of its jobs it does. */
 public class FailureCallback {
     public final int kind;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FailureConsumer, as its callers use it. */
+/** A failure consumer; the kind it is made with says which of its jobs it does. */
 public class FailureConsumer {
     public final int kind;
 

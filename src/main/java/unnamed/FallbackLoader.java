@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FallbackLoader, as its callers use it. */
+/** A fallback loader: keeps the values it is made with, and compares and prints by them. */
 public class FallbackLoader implements java.util.function.Supplier {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

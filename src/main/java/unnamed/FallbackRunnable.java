@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FallbackRunnable, as its callers use it. */
+/** A fallback runnable: keeps the values it is made with, and compares and prints by them. */
 public class FallbackRunnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

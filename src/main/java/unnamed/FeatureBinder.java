@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureBinder, as its callers use it. */
+/** A feature binder, with the members its callers use. */
 public class FeatureBinder {
 
     public void attach(Object arg0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FeatureComponent, as its callers use it. */
+/** A feature component, with the members its callers use. */
 public class FeatureComponent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureConfig, as its callers use it. */
+/** A feature config, with the members its callers use. */
 public class FeatureConfig {
     public static Object defaultInstance;
     public boolean enabled;

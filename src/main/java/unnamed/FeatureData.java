@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FeatureData, as its callers use it. */
+/** A feature data, with the members its callers use. */
 public class FeatureData {
 }

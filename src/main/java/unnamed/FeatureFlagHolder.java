@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureFlagHolder, as its callers use it. */
+/** A feature flag holder, with the members its callers use. */
 public class FeatureFlagHolder {
     public Object flags;
     public Object layout;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureFlags, as its callers use it. */
+/** A feature flags, with the members its callers use. */
 public class FeatureFlags {
     public boolean checkFeature;
     public boolean checkSecondary;

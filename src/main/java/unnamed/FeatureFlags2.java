@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureFlags2, as its callers use it. */
+/** A feature flags2, with the members its callers use. */
 public class FeatureFlags2 {
     public Object controller;
     public ListenerHandle listenerHandle;

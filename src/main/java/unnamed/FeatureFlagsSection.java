@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureFlagsSection, as its callers use it. */
+/** A feature flags section, with the members its callers use. */
 public class FeatureFlagsSection {
     public static final FeatureFlagsSection DEFAULT = new FeatureFlagsSection();
     public static final FeatureFlagsSection DEFAULT_INSTANCE = new FeatureFlagsSection();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureGate, as its callers use it. */
+/** A feature gate, with the members its callers use. */
 public class FeatureGate {
     public Object settings;
 

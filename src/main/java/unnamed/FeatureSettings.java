@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeatureSettings, as its callers use it. */
+/** A feature settings: keeps the values it is made with, and compares and prints by them. */
 public class FeatureSettings {
     public static final FeatureSettings DEFAULT_INSTANCE = new FeatureSettings();
     public boolean enabled;

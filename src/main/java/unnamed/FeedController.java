@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeedController, as its callers use it. */
+/** A feed controller, with the members its callers use. */
 public class FeedController {
     public Object model;
 }

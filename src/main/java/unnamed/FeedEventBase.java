@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FeedEventBase, as its callers use it. */
+/** A feed event base, with the members its callers use. */
 public class FeedEventBase {
 }

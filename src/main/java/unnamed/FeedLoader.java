@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FeedLoader, as its callers use it. */
+/** A feed loader, with the members its callers use. */
 public class FeedLoader {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FeedPreferences, as its callers use it. */
+/** A feed preferences: keeps the values it is made with, and compares and prints by them. */
 public class FeedPreferences {
     public Object api;
     public Object controllerProvider;

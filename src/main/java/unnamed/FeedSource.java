@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FeedSource, as its callers use it. */
+/** A feed source, with the members its callers use. */
 public class FeedSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FeedUpdateCallback, as its callers use it. */
+/** A feed update callback: keeps the values it is made with, and compares and prints by them. */
 public class FeedUpdateCallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

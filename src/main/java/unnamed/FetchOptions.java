@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FetchOptions, as its callers use it. */
+/** A fetch options, with the members its callers use. */
 public class FetchOptions {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FetchRequest, as its callers use it. */
+/** A fetch request, with the members its callers use. */
 public class FetchRequest {
     public static final FetchRequest DEFAULT_INSTANCE = new FetchRequest();
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FetchResult, as its callers use it. */
+/** The named fetch result values callers pick from. */
 public enum FetchResult {
     ERROR_BASE, SUCCESS;
 

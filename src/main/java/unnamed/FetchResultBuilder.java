@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FetchResultBuilder, as its callers use it. */
+/** A fetch result builder: keeps the values it is made with, and compares and prints by them. */
 public class FetchResultBuilder {
     public TransferRecord instance;
     public Object statusCode;

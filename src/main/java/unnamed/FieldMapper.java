@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FieldMapper, as its callers use it. */
+/** A field mapper; the kind it is made with says which of its jobs it does. */
 public class FieldMapper implements j$.util.function.Function {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileEntry, as its callers use it. */
+/** A file entry, with the members its callers use. */
 public class FileEntry {
     public Object descriptor;
 }

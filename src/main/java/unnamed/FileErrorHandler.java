@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileErrorHandler, as its callers use it. */
+/** File error handler helpers, called statically. */
 public class FileErrorHandler {
 
     public static void copyFile(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileGroupInfo, as its callers use it. */
+/** A file group info, with the members its callers use. */
 public class FileGroupInfo {
     public String name;
     public Object version;

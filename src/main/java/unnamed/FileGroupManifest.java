@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileGroupManifest, as its callers use it. */
+/** A file group manifest, with the members its callers use. */
 public class FileGroupManifest {
     public Object metadata;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileGroupStore, as its callers use it. */
+/** A file group store, with the members its callers use. */
 public class FileGroupStore {
     public Object executor;
     public Object logger;

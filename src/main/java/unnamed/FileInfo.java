@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileInfo, as its callers use it. */
+/** A file info, with the members its callers use. */
 public class FileInfo {
     public static final FileInfo EXTENSION = new FileInfo();
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileStore, as its callers use it. */
+/** A file store, with the members its callers use. */
 public class FileStore {
     public static int MARKER;
     public Object flowRunner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FileUris, as its callers use it. */
+/** File uris helpers, called statically. */
 public class FileUris {
 
     public static <T> T fromFile(Object arg0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** FilterCarousel, as its callers use it. */
+/** A filter carousel, with the members its callers use. */
 public class FilterCarousel {
     public Object currentIndex;
     public float minScale;

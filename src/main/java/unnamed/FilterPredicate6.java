@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FilterPredicate6, as its callers use it. */
+/** A filter predicate6: keeps the values it is made with, and compares and prints by them. */
 public class FilterPredicate6 {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FilterType, as its callers use it. */
+/** The named filter type values callers pick from. */
 public enum FilterType {
     FILTER_TYPE_NONE, FILTER_TYPE_UNSPECIFIED, FILTER_TYPE_VIDEOS_ONLY;
 

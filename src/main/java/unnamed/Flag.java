@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flag, as its callers use it. */
+/** A flag, with the members its callers use. */
 public class Flag {
 
     public boolean clearsCacheWithoutQueue() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagConfig, as its callers use it. */
+/** A flag config: keeps the values it is made with, and compares and prints by them. */
 public class FlagConfig {
     public int c;
     public Object d;

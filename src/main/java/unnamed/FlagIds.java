@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagIds, as its callers use it. */
+/** Flag ids helpers, called statically. */
 public class FlagIds {
     public static int base;
 }

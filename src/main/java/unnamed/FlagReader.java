@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagReader, as its callers use it. */
+/** A flag reader: keeps the values it is made with, and compares and prints by them. */
 public class FlagReader {
     public Object settings;
     /** The values this was made with, in order. */

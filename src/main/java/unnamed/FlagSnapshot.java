@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagSnapshot, as its callers use it. */
+/** Flag snapshot helpers, called statically. */
 public class FlagSnapshot {
     public static FlagSnapshot defaultInstance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagSource, as its callers use it. */
+/** A flag source, with the members its callers use. */
 public class FlagSource {
 
     public boolean getBoolean(long arg0, boolean arg1) {

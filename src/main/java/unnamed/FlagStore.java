@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagStore, as its callers use it. */
+/** A flag store, with the members its callers use. */
 public class FlagStore {
 
     public <T> T get(int arg0) {

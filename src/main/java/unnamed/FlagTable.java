@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagTable, as its callers use it. */
+/** A flag table, with the members its callers use. */
 public class FlagTable {
     public static final FlagTable DEFAULT = new FlagTable();
     public static final FlagTable FLAG_SCREEN_STATE = new FlagTable();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagTask, as its callers use it. */
+/** A flag task: keeps the values it is made with, and compares and prints by them. */
 public class FlagTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

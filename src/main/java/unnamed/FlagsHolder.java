@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlagsHolder, as its callers use it. */
+/** A flags holder, with the members its callers use. */
 public class FlagsHolder {
     public Object flags;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlatMapper, as its callers use it. */
+/** A flat mapper: keeps the values it is made with, and compares and prints by them. */
 public class FlatMapper implements j$.util.function.Function {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlattenerThread, as its callers use it. */
+/** A flattener thread: keeps the values it is made with, and compares and prints by them. */
 public class FlattenerThread {
     public static final FlattenerThread LOG = new FlattenerThread();
     public static final FlattenerThread REPEAT_INTERVAL = new FlattenerThread();

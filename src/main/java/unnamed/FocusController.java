@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FocusController, as its callers use it. */
+/** A focus controller, with the members its callers use. */
 public class FocusController {
     public Object adapter;
     public Object catalog;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FontFamily, as its callers use it. */
+/** The named font family values callers pick from. */
 public enum FontFamily {
     CLASSY,
     FONT_FAMILY_UNSPECIFIED,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-/** FontLoader, as its callers use it. */
+/** A font loader, with the members its callers use. */
 public class FontLoader {
     public static int DEFAULT;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** FormatSelection, as its callers use it. */
+/** What callers ask of a format selection. */
 public interface FormatSelection {
     FormatStreamModel fallback = null;
     FormatStreamModel primary = null;

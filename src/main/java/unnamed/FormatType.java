@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FormatType, as its callers use it. */
+/** The named format type values callers pick from. */
 public enum FormatType {
     LD, SD, UNKNOWN_FORMAT_TYPE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FormattedText, as its callers use it. */
+/** Formatted text helpers, called statically. */
 public class FormattedText {
     public static final FormattedText DEFAULT = new FormattedText();
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();

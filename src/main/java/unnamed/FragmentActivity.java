@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** FragmentActivity, as its callers use it. */
+/** A fragment activity, with the members its callers use. */
 public class FragmentActivity {
 
     public Context getApplicationContext() {

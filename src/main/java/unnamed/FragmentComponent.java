@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** FragmentComponent, as its callers use it. */
+/** A fragment component, with the members its callers use. */
 public class FragmentComponent {
     public Object actionHandler;
     public Object eventDispatcher;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /**
  * A fragment's component: the providers it reaches through its root (app) component and its

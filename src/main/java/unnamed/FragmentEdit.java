@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FragmentEdit, as its callers use it. */
+/** A fragment edit, with the members its callers use. */
 public class FragmentEdit {
 
     public void commit() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FragmentFactory, as its callers use it. */
+/** A fragment factory, with the members its callers use. */
 public class FragmentFactory {
 
     public void add(Object arg0) {

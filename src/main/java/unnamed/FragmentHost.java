@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FragmentHost, as its callers use it. */
+/** A fragment host, with the members its callers use. */
 public class FragmentHost {
 
     public void unregisterCallbacks(Object arg0) {

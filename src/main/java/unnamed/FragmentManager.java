@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FragmentManager, as its callers use it. */
+/** A fragment manager, with the members its callers use. */
 public class FragmentManager {
 
     public void ag() {

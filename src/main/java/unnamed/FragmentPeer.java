@@ -1,18 +1,18 @@
 package unnamed;
 
-/** FragmentPeer, as its callers use it. */
+/** A fragment peer, with the members its callers use. */
 public class FragmentPeer {
-    public Object completions;
-    public Object config;
+    public Observable2 completions;
+    public ExecutorHolder config;
     public Object context;
-    public Object controller;
+    public Lazy controller;
     public Object dataSource;
     public Object featureFlags;
     public Object perfStrands;
     public Object playbackComponent;
     public Object progress;
     public Object settingsSource;
-    public Object settingsStore;
+    public ConfigSource settingsStore;
     public Object sink;
     public Object store;
 

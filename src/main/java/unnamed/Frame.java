@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** Frame, as its callers use it. */
+/** A frame: keeps the values it is made with, and compares and prints by them. */
 public class Frame {
     public Object metadata;
     public Object rotation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameAdapterBase, as its callers use it. */
+/** A frame adapter base, with the members its callers use. */
 public class FrameAdapterBase {
 
     public void notifyFrameCountChanged(int arg0) {

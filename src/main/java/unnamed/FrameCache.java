@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameCache, as its callers use it. */
+/** A frame cache, with the members its callers use. */
 public class FrameCache {
     public Object entries;
 

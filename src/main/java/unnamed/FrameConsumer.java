@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameConsumer, as its callers use it. */
+/** A frame consumer, with the members its callers use. */
 public class FrameConsumer {
 
     public void accept(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameConsumer2, as its callers use it. */
+/** A frame consumer2, with the members its callers use. */
 public class FrameConsumer2 {
     public Object config;
     public Object writer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameData, as its callers use it. */
+/** Frame data helpers, called statically. */
 public class FrameData {
     public static final FrameData DEFAULT_INSTANCE = new FrameData();
 }

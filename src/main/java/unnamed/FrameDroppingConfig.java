@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameDroppingConfig, as its callers use it. */
+/** A frame dropping config: keeps the values it is made with, and compares and prints by them. */
 public class FrameDroppingConfig {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

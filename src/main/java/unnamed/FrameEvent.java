@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameEvent, as its callers use it. */
+/** A frame event, with the members its callers use. */
 public class FrameEvent extends ProtoLite {
     public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameInfo, as its callers use it. */
+/** A frame info, with the members its callers use. */
 public class FrameInfo {
     public long timeMillis;
 }

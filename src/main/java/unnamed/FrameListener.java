@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameListener, as its callers use it. */
+/** A frame listener, with the members its callers use. */
 public class FrameListener {
 
     public void onFrame(Object arg0) {

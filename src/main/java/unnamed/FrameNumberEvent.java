@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameNumberEvent, as its callers use it. */
+/** A frame number event, with the members its callers use. */
 public class FrameNumberEvent {
     public static final FrameNumberEvent DEFAULT_INSTANCE = new FrameNumberEvent();
     public Object context;

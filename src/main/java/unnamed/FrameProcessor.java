@@ -3,7 +3,7 @@ package unnamed;
 import com.google.mediapipe.framework.TextureFrame;
 import java.util.concurrent.Semaphore;
 
-/** FrameProcessor, as its callers use it. */
+/** What callers ask of a frame processor. */
 public interface FrameProcessor {
     Semaphore permits = null;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameRequester, as its callers use it. */
+/** A frame requester, with the members its callers use. */
 public class FrameRequester {
 
     public void requestFrame() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameSource, as its callers use it. */
+/** A frame source, with the members its callers use. */
 public class FrameSource {
     public Object id;
     public Object pending;

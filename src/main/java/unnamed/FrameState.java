@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameState, as its callers use it. */
+/** A frame state, with the members its callers use. */
 public class FrameState {
     public Object endColor;
     public float progress;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrameStats, as its callers use it. */
+/** A frame stats, with the members its callers use. */
 public class FrameStats {
     public static int frameCount;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** FrameTimeline, as its callers use it. */
+/** What callers ask of a frame timeline. */
 public interface FrameTimeline {
 
     int getEdgePadding();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FrozenList, as its callers use it. */
+/** A frozen list, with the members its callers use. */
 public class FrozenList {
     public static int CHARACTERISTICS;
     public static int FLAGS;

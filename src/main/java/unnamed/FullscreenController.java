@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FullscreenController, as its callers use it. */
+/** A fullscreen controller, with the members its callers use. */
 public class FullscreenController {
 
     public void exitFullscreen() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Function3, as its callers use it. */
+/** What callers ask of a function3. */
 public interface Function3 {
 }

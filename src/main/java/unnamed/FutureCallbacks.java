@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureCallbacks, as its callers use it. */
+/** Future callbacks helpers, called statically. */
 public class FutureCallbacks {
 
     public static void addCallback(Object arg0, Object arg1) {

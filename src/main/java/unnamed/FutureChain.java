@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureChain, as its callers use it. */
+/** A future chain, with the members its callers use. */
 public class FutureChain {
     public Object future;
 

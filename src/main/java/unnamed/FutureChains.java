@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureChains, as its callers use it. */
+/** Future chains helpers, called statically. */
 public class FutureChains {
 
     public static ListenableFuture chain(Object arg0, Object arg1, Object arg2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureCompat, as its callers use it. */
+/** Future compat helpers, called statically. */
 public class FutureCompat {
 
     public static void addCallback(Object arg0, Object arg1, Object arg2) {

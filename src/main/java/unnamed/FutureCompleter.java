@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureCompleter, as its callers use it. */
+/** A future completer, with the members its callers use. */
 public class FutureCompleter {
 
     public void addCancellationListener(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureFactory, as its callers use it. */
+/** Future factory helpers, called statically. */
 public class FutureFactory {
 
     public static <T> T create(Object arg0) {

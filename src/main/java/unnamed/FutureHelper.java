@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureHelper, as its callers use it. */
+/** Future helper helpers, called statically. */
 public class FutureHelper {
 
     public static void addCallbacks(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureLists, as its callers use it. */
+/** Future lists helpers, called statically. */
 public class FutureLists {
 
     public static <T> T allOf(Object arg0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureOps, as its callers use it. */
+/** Future ops helpers, called statically. */
 public class FutureOps {
 
     public static <T> T chain(Object arg0, Object arg1, Object arg2) {

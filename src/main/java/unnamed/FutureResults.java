@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureResults, as its callers use it. */
+/** A future results, with the members its callers use. */
 public class FutureResults {
 
     public static <T> T getIfDone(Object arg0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FutureTransformer, as its callers use it. */
+/** What callers ask of a future transformer. */
 public interface FutureTransformer {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureTransforms, as its callers use it. */
+/** Future transforms helpers, called statically. */
 public class FutureTransforms {
 
     public static <T> T combine(Object arg0, Object arg1) {

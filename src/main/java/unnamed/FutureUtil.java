@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** FutureUtil, as its callers use it. */
+/** Future util helpers, called statically. */
 public class FutureUtil {
     public static final FutureUtil DEFAULT_ERROR_CALLBACK = new FutureUtil();
     public static Object defaultExecutor;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-/** FutureUtils, as its callers use it. */
+/** A future utils, with the members its callers use. */
 public class FutureUtils {
 
     @SuppressWarnings("unchecked")

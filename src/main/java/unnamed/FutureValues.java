@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FutureValues, as its callers use it. */
+/** Future values helpers, called statically. */
 public class FutureValues {
 
     public static <T> T immediate(Object arg0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Futures, as its callers use it. */
+/** Futures helpers, called statically. */
 public class Futures {
     public static Object FutureCombiner;
     public static Object catching;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GestureConfig, as its callers use it. */
+/** A gesture config, with the members its callers use. */
 public class GestureConfig {
     public boolean consumed;
     public long downTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GestureHandler, as its callers use it. */
+/** A gesture handler, with the members its callers use. */
 public class GestureHandler {
     public Object controller;
     public ObservableStream dragStream;

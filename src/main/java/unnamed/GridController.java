@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GridController, as its callers use it. */
+/** A grid controller, with the members its callers use. */
 public class GridController {
 
     public void toggle() {

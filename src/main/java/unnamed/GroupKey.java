@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GroupKey, as its callers use it. */
+/** Group key helpers, called statically. */
 public class GroupKey {
     public Object groupName;
 

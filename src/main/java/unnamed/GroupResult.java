@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GroupResult, as its callers use it. */
+/** A group result: keeps the values it is made with, and compares and prints by them. */
 public class GroupResult {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

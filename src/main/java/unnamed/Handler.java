@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Handler, as its callers use it. */
+/** A handler: keeps the values it is made with, and compares and prints by them. */
 public class Handler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HandoffTransitionState, as its callers use it. */
+/** A handoff transition state: keeps the values it is made with, and compares and prints by them. */
 public class HandoffTransitionState {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HeaderConfig, as its callers use it. */
+/** A header config, with the members its callers use. */
 public class HeaderConfig {
     public static final HeaderConfig DEFAULT_INSTANCE = new HeaderConfig();
     public Object primary;

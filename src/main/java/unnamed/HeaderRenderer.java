@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HeaderRenderer, as its callers use it. */
+/** A header renderer, with the members its callers use. */
 public class HeaderRenderer {
     public static final HeaderRenderer DEFAULT_INSTANCE = new HeaderRenderer();
     public Object renderer;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** HeadsetPlugController, as its callers use it. */
+/** What callers ask of a headset plug controller. */
 public interface HeadsetPlugController {
 
     default void register(HeadsetPlugListener listener) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HeadsetPlugListener, as its callers use it. */
+/** A headset plug listener, with the members its callers use. */
 public class HeadsetPlugListener {
     public Object host;
 

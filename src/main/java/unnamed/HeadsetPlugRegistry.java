@@ -38,7 +38,7 @@ public final class HeadsetPlugRegistry extends BroadcastReceiver implements Head
     this.context = context;
     this.executor = executor;
     // This is fixed at construction; later flag changes are not seen.
-    runDeferred = (executorHolder.getFlags() & 2L) == 1L;
+    runDeferred = (executorHolder.getFlags() & 2L) != 0L;
   }
 
   @Override

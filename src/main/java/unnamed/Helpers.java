@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers, as its callers use it. */
+/** Helpers helpers, called statically. */
 public class Helpers {
 
     public static void diffMembers(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** HistoryHolder, as its callers use it. */
+/** A history holder, with the members its callers use. */
 public class HistoryHolder {
     public Application application;
     public Object flagTable;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** HistoryStore, as its callers use it. */
+/** A history store, with the members its callers use. */
 public class HistoryStore {
 }

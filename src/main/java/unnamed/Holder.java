@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder, as its callers use it. */
+/** A holder: keeps the values it is made with, and compares and prints by them. */
 public class Holder {
     public Object owner;
     public Object reference;

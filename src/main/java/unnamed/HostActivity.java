@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HostActivity, as its callers use it. */
+/** A host activity, with the members its callers use. */
 public class HostActivity {
 
     public boolean enterPictureInPictureMode(Object arg0) {

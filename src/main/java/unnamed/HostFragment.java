@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-/** HostFragment, as its callers use it. */
+/** A host fragment, with the members its callers use. */
 public class HostFragment {
     public Object actionHandler;
     public Object bottomControls;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HostedFragment, as its callers use it. */
+/** A hosted fragment, with the members its callers use. */
 public class HostedFragment {
     public Object callback;
 }

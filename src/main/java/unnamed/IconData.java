@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IconData, as its callers use it. */
+/** An icon data, with the members its callers use. */
 public class IconData {
     public static final IconData DEFAULT = new IconData();
     public static final IconData DEFAULT_INSTANCE = new IconData();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IconType, as its callers use it. */
+/** An icon type, with the members its callers use. */
 public class IconType {
     public static final IconType UNKNOWN = new IconType();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IdNormalizer, as its callers use it. */
+/** Id normalizer helpers, called statically. */
 public class IdNormalizer {
 
     public static String normalize(Object arg0) {

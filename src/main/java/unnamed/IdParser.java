@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IdParser, as its callers use it. */
+/** Id parser helpers, called statically. */
 public class IdParser {
 
     public static <T> T extractId(String arg0) {

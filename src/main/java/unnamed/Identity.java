@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Identity, as its callers use it. */
+/** An identity, with the members its callers use. */
 public class Identity {
 
     public String getId() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IdentityProvider, as its callers use it. */
+/** An identity provider, with the members its callers use. */
 public class IdentityProvider {
 
     public <T> T currentIdentity() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IdentitySource, as its callers use it. */
+/** An identity source, with the members its callers use. */
 public class IdentitySource {
 
     public <T> T getIdentity() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** IdentityToken, as its callers use it. */
+/** An identity token, with the members its callers use. */
 public class IdentityToken {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** IdleState, as its callers use it. */
+/** An idle state, with the members its callers use. */
 public class IdleState {
 }

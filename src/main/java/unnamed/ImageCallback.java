@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageCallback, as its callers use it. */
+/** What callers ask of an image callback. */
 public interface ImageCallback {
 
     default void onImageError(Object tag, Exception e) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** ImageConfig, as its callers use it. */
+/** An image config, with the members its callers use. */
 public class ImageConfig {
     public Context context;
     public Object counter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageEditorFactory, as its callers use it. */
+/** An image editor factory, with the members its callers use. */
 public class ImageEditorFactory {
     public Object directoryProvider;
 }

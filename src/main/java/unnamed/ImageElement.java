@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageElement, as its callers use it. */
+/** An image element, with the members its callers use. */
 public class ImageElement {
     public static final ImageElement DESCRIPTOR = new ImageElement();
 

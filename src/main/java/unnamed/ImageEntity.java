@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageEntity, as its callers use it. */
+/** An image entity, with the members its callers use. */
 public class ImageEntity {
 
     public int getLocalImageUrl() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageFetcher, as its callers use it. */
+/** An image fetcher, with the members its callers use. */
 public class ImageFetcher {
 
     public void fetch(Object arg0, Object arg1) {

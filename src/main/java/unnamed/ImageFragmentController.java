@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageFragmentController, as its callers use it. */
+/** An image fragment controller: keeps the values it is made with, and compares and prints by them. */
 public class ImageFragmentController {
     public Object activity;
     public Object imageFragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageHolder, as its callers use it. */
+/** An image holder, with the members its callers use. */
 public class ImageHolder {
     public static Object altResult;
     public static Object result;

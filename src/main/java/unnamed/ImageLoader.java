@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageLoader, as its callers use it. */
+/** An image loader, with the members its callers use. */
 public class ImageLoader {
     public Object clock;
     public Object features;

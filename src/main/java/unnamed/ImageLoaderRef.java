@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-/** ImageLoaderRef, as its callers use it. */
+/** An image loader ref; the kind it is made with says which of its jobs it does. */
 public class ImageLoaderRef {
     public Object processorState;
     public LinearLayoutManager value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageRequest, as its callers use it. */
+/** An image request: keeps the values it is made with, and compares and prints by them. */
 public class ImageRequest {
     public boolean cancelable;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageResult, as its callers use it. */
+/** An image result, with the members its callers use. */
 public class ImageResult {
     public int bitField;
     public int bits;

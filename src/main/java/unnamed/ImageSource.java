@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageSource, as its callers use it. */
+/** An image source, with the members its callers use. */
 public class ImageSource {
     public static final ImageSource DEFAULT = new ImageSource();
     public Object index;

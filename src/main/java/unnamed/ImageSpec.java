@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageSpec, as its callers use it. */
+/** An image spec, with the members its callers use. */
 public class ImageSpec {
     public static final ImageSpec DEFAULT_INSTANCE = new ImageSpec();
     public Object iconType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImmediateExecutor, as its callers use it. */
+/** Immediate executor helpers, called statically. */
 public class ImmediateExecutor {
     public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
 }

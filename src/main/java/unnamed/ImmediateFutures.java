@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** ImmediateFutures, as its callers use it. */
+/** Immediate futures helpers, called statically. */
 public class ImmediateFutures {
     public static ListenableFuture EMPTY;
     public static ListenableFuture NULL_FUTURE;

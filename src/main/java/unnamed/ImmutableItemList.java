@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImmutableItemList, as its callers use it. */
+/** Immutable item list helpers, called statically. */
 public class ImmutableItemList {
     public static int INIT_TOKEN;
 

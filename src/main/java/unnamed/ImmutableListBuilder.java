@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImmutableListBuilder, as its callers use it. */
+/** An immutable list builder, with the members its callers use. */
 public class ImmutableListBuilder {
     public Object config;
     public Object effectType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImmutableListCollector, as its callers use it. */
+/** An immutable list collector, with the members its callers use. */
 public class ImmutableListCollector {
     public static final ImmutableListCollector TO_IMMUTABLE_SET = new ImmutableListCollector();
     public static final ImmutableListCollector TO_LIST = new ImmutableListCollector();

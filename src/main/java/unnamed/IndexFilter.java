@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexFilter, as its callers use it. */
+/** An index filter; the kind it is made with says which of its jobs it does. */
 public class IndexFilter implements j$.util.function.IntPredicate, j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedAction, as its callers use it. */
+/** An indexed action; the kind it is made with says which of its jobs it does. */
 public class IndexedAction implements j$.util.function.Consumer {
     public final int kind;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedCallback, as its callers use it. */
+/** An indexed callback: keeps the values it is made with, and compares and prints by them. */
 public class IndexedCallback {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedErrorConsumer, as its callers use it. */
+/** An indexed error consumer; the kind it is made with says which of its jobs it does. */
 public class IndexedErrorConsumer {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedFunction, as its callers use it. */
+/** An indexed function; the kind it is made with says which of its jobs it does. */
 public class IndexedFunction implements j$.util.function.Function, CheckedFunction, j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedListener, as its callers use it. */
+/** An indexed listener: keeps the values it is made with, and compares and prints by them. */
 public class IndexedListener implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedMapper, as its callers use it. */
+/** An indexed mapper; the kind it is made with says which of its jobs it does. */
 public class IndexedMapper implements j$.util.function.Function, j$.util.function.Predicate {
     public final int kind;
 

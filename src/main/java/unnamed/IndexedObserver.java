@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedObserver, as its callers use it. */
+/** An indexed observer: keeps the values it is made with, and compares and prints by them. */
 public class IndexedObserver {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedPredicate, as its callers use it. */
+/** An indexed predicate; the kind it is made with says which of its jobs it does. */
 public class IndexedPredicate implements j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */

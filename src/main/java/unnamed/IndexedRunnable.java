@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedRunnable, as its callers use it. */
+/** An indexed runnable: keeps the values it is made with, and compares and prints by them. */
 public class IndexedRunnable implements java.lang.Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

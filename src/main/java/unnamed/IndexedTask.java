@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IndexedTask, as its callers use it. */
+/** An indexed task: keeps the values it is made with, and compares and prints by them. */
 public class IndexedTask implements java.lang.Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** InjectedFragment, as its callers use it. */
+/** An injected fragment, with the members its callers use. */
 public class InjectedFragment {
     public Object appDependency;
     public Object extras;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InlineCandidate, as its callers use it. */
+/** An inline candidate, with the members its callers use. */
 public class InlineCandidate {
 
     public <T> T inlineOptions() {

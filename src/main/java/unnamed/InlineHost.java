@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InlineHost, as its callers use it. */
+/** An inline host, with the members its callers use. */
 public class InlineHost {
 
     public boolean isActive() {

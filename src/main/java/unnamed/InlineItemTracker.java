@@ -1,11 +1,11 @@
 package unnamed;
 
-/** InlineItemTracker, as its callers use it. */
+/** An inline item tracker, with the members its callers use. */
 public class InlineItemTracker {
     public Object layoutHelper;
     public InlinePlayer player;
     public Object recyclerView;
-    public CancelHandle subscription;
+    public Object subscription;
 
     public void beginScroll() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InlineLifecycleAware, as its callers use it. */
+/** What callers ask of an inline lifecycle aware. */
 public interface InlineLifecycleAware {
 }

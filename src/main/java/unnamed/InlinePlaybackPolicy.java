@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InlinePlaybackPolicy, as its callers use it. */
+/** An inline playback policy, with the members its callers use. */
 public class InlinePlaybackPolicy {
 
     public void proceed() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InlinePlaybackTarget, as its callers use it. */
+/** What callers ask of an inline playback target. */
 public interface InlinePlaybackTarget {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InlinePlayer, as its callers use it. */
+/** An inline player, with the members its callers use. */
 public class InlinePlayer {
     public Object session;
 

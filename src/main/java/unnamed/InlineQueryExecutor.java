@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InlineQueryExecutor, as its callers use it. */
+/** An inline query executor, with the members its callers use. */
 public class InlineQueryExecutor {
 }

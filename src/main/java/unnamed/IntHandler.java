@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntHandler, as its callers use it. */
+/** An int handler; the kind it is made with says which of its jobs it does. */
 public class IntHandler {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntMapper, as its callers use it. */
+/** An int mapper; the kind it is made with says which of its jobs it does. */
 public class IntMapper implements j$.util.function.Function {
     public final int kind;
 

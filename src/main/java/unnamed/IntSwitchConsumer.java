@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntSwitchConsumer, as its callers use it. */
+/** An int switch consumer: keeps the values it is made with, and compares and prints by them. */
 public class IntSwitchConsumer implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntentDispatcher, as its callers use it. */
+/** Intent dispatcher helpers, called statically. */
 public class IntentDispatcher {
 
     public static <T> T processIntent(Object arg0, Object arg1) {

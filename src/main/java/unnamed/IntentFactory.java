@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-/** IntentFactory, as its callers use it. */
+/** Intent factory helpers, called statically. */
 public class IntentFactory {
 
     public static Intent buildIntent(Object arg0, String arg1, Object arg2) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** IntentHandler, as its callers use it. */
+/** An intent handler, with the members its callers use. */
 public class IntentHandler {
 }

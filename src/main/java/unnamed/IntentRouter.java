@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IntentRouter, as its callers use it. */
+/** An intent router, with the members its callers use. */
 public class IntentRouter {
 
     public <T> T getClientConfig() {

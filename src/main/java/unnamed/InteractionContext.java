@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InteractionContext, as its callers use it. */
+/** An interaction context, with the members its callers use. */
 public class InteractionContext {
 }

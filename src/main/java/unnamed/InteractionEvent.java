@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InteractionEvent, as its callers use it. */
+/** An interaction event, with the members its callers use. */
 public class InteractionEvent {
     public static final InteractionEvent DEFAULT_INSTANCE = new InteractionEvent();
     public int bits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InteractionLogger, as its callers use it. */
+/** An interaction logger, with the members its callers use. */
 public class InteractionLogger {
 
     public void addChildElement(Object arg0) {

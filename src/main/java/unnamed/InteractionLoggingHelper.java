@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InteractionLoggingHelper, as its callers use it. */
+/** An interaction logging helper, with the members its callers use. */
 public class InteractionLoggingHelper {
 
     public <T> T interaction(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Item, as its callers use it. */
+/** An item, with the members its callers use. */
 public class Item {
     public int bitField0_;
     public Object content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemAction, as its callers use it. */
+/** An item action: keeps the values it is made with, and compares and prints by them. */
 public class ItemAction {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** ItemAdapter, as its callers use it. */
+/** An item adapter, with the members its callers use. */
 public class ItemAdapter {
     public Object callbackExecutor;
     public Object checkers;
     public Object contentHost;
     public Object downloadCheckers;
     public Object executor;
-    public Object trackCoordinator;
+    public TrackCoordinator trackCoordinator;
     public Object workExecutor;
 
     public <T> T getVideoList(Object arg0) {

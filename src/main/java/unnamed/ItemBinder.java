@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-/** ItemBinder, as its callers use it. */
+/** What callers ask of an item binder. */
 public interface ItemBinder {
     BillingCallback commandHandler = null;
     Context context = null;

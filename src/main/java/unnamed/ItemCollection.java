@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemCollection, as its callers use it. */
+/** An item collection, with the members its callers use. */
 public class ItemCollection {
     public int count;
     public Object items;

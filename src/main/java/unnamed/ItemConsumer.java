@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemConsumer, as its callers use it. */
+/** An item consumer: keeps the values it is made with, and compares and prints by them. */
 public class ItemConsumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

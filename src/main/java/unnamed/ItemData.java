@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemData, as its callers use it. */
+/** An item data, with the members its callers use. */
 public class ItemData {
     public static final ItemData DEFAULT = new ItemData();
     public PlayerBridge bridge;

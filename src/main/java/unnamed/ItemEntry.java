@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemEntry, as its callers use it. */
+/** An item entry, with the members its callers use. */
 public class ItemEntry {
     public Object metadata;
     public Object value;

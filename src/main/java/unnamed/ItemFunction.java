@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemFunction, as its callers use it. */
+/** An item function: keeps the values it is made with, and compares and prints by them. */
 public class ItemFunction {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ItemHolder, as its callers use it. */
+/** An item holder, with the members its callers use. */
 public class ItemHolder {
-    public Object item;
+    public AdItem item;
     public Object listener;
     public Object provider;
     public Object view;

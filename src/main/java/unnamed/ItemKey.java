@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ItemKey, as its callers use it. */
+/** An item key, with the members its callers use. */
 public class ItemKey {
 }

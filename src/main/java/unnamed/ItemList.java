@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemList, as its callers use it. */
+/** An item list, with the members its callers use. */
 public class ItemList {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static int FLAGS;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ItemListBuilder, as its callers use it. */
+/** An item list builder, with the members its callers use. */
 public class ItemListBuilder {
-    public Object instance;
+    public ItemList instance;
 
     public void addAllItems(Object arg0) {
     }

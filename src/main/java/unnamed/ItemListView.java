@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemListView, as its callers use it. */
+/** An item list view, with the members its callers use. */
 public class ItemListView {
     public Object entries;
     public Object selection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemObserver, as its callers use it. */
+/** An item observer: keeps the values it is made with, and compares and prints by them. */
 public class ItemObserver {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

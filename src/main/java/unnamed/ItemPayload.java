@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemPayload, as its callers use it. */
+/** An item payload, with the members its callers use. */
 public class ItemPayload {
     public static final ItemPayload DEFAULT_INSTANCE = new ItemPayload();
     public Object payload;

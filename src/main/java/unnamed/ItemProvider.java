@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemProvider, as its callers use it. */
+/** What callers ask of an item provider. */
 public interface ItemProvider {
 
     void load();

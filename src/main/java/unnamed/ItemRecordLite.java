@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemRecordLite, as its callers use it. */
+/** An item record lite, with the members its callers use. */
 public class ItemRecordLite {
 
     public <T> T collectionIndex() {

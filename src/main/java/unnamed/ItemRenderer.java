@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemRenderer, as its callers use it. */
+/** An item renderer, with the members its callers use. */
 public class ItemRenderer {
 
     public static void bind(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemSink, as its callers use it. */
+/** An item sink, with the members its callers use. */
 public class ItemSink {
 
     public void addAll(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemSource, as its callers use it. */
+/** An item source, with the members its callers use. */
 public class ItemSource {
 
     public <T> T get() {

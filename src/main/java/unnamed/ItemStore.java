@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** ItemStore, as its callers use it. */
+/** An item store, with the members its callers use. */
 public class ItemStore {
     public Object flag;
     public Object latest;

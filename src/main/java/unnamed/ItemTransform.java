@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemTransform, as its callers use it. */
+/** An item transform; the kind it is made with says which of its jobs it does. */
 public class ItemTransform implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */

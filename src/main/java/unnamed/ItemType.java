@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemType, as its callers use it. */
+/** An item type, with the members its callers use. */
 public class ItemType {
     public static boolean PLAYABLE;
 

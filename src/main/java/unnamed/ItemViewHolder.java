@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemViewHolder, as its callers use it. */
+/** An item view holder, with the members its callers use. */
 public class ItemViewHolder {
     public Object itemView;
 

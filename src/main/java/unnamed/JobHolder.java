@@ -1,6 +1,6 @@
 package unnamed;
 
-/** JobHolder, as its callers use it. */
+/** A job holder, with the members its callers use. */
 public class JobHolder {
 
     public <T> T loadAccount(Object arg0) {

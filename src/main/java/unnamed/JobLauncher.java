@@ -1,5 +1,5 @@
 package unnamed;
 
-/** JobLauncher, as its callers use it. */
+/** A job launcher, with the members its callers use. */
 public class JobLauncher {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
-/** KazooProcessor, as its callers use it. */
+/** A kazoo processor, with the members its callers use. */
 public class KazooProcessor {
     public static ImmutableSet OUTPUT_STREAMS;
     public boolean attached;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyExtractor, as its callers use it. */
+/** A key extractor; the kind it is made with says which of its jobs it does. */
 public class KeyExtractor implements java.util.function.ToIntFunction {
     public final int kind;
 

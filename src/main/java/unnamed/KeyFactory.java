@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyFactory, as its callers use it. */
+/** Key factory helpers, called statically. */
 public class KeyFactory {
 
     public static <T> T fromString(Object arg0, Object arg1, Object arg2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyValueStore, as its callers use it. */
+/** A key value store, with the members its callers use. */
 public class KeyValueStore {
 
     public <T> T get() {

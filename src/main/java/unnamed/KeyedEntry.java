@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyedEntry, as its callers use it. */
+/** A keyed entry, with the members its callers use. */
 public class KeyedEntry {
     public Object key;
     public boolean value;

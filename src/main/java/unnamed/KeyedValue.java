@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyedValue, as its callers use it. */
+/** A keyed value: keeps the values it is made with, and compares and prints by them. */
 public class KeyedValue {
     public Object value;
     /** The values this was made with, in order. */

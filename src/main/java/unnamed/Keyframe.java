@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keyframe, as its callers use it. */
+/** A keyframe: keeps the values it is made with, and compares and prints by them. */
 public class Keyframe {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KindMapper, as its callers use it. */
+/** A kind mapper; the kind it is made with says which of its jobs it does. */
 public class KindMapper implements j$.util.function.Function {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LabelFactory, as its callers use it. */
+/** A label factory: keeps the values it is made with, and compares and prints by them. */
 public class LabelFactory {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

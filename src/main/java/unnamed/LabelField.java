@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LabelField, as its callers use it. */
+/** A label field: keeps the values it is made with, and compares and prints by them. */
 public class LabelField {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

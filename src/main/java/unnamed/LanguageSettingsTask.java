@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LanguageSettingsTask, as its callers use it. */
+/** A language settings task: keeps the values it is made with, and compares and prints by them. */
 public class LanguageSettingsTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

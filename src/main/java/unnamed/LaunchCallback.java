@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** LaunchCallback, as its callers use it. */
+/** A launch callback, with the members its callers use. */
 public class LaunchCallback {
     public Context context;
 }

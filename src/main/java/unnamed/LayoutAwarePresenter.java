@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutAwarePresenter, as its callers use it. */
+/** A layout aware presenter, with the members its callers use. */
 public class LayoutAwarePresenter {
 
     public void updateLayout() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutBuilder, as its callers use it. */
+/** A layout builder, with the members its callers use. */
 public class LayoutBuilder {
 
     public <T> T build() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutConfig, as its callers use it. */
+/** A layout config, with the members its callers use. */
 public class LayoutConfig {
     public Object extension;
     public boolean stagedAnimation;

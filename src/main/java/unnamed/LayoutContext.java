@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** LayoutContext, as its callers use it. */
+/** A layout context: keeps the values it is made with, and compares and prints by them. */
 public class LayoutContext {
     public Object component;
     public Context context;

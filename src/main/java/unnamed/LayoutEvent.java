@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutEvent, as its callers use it. */
+/** A layout event, with the members its callers use. */
 public class LayoutEvent {
     public Object bounds;
     public Object data;

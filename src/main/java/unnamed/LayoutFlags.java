@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** LayoutFlags, as its callers use it. */
+/** A layout flags: keeps the values it is made with, and compares and prints by them. */
 public class LayoutFlags {
     public Object animation;
     public int mask;

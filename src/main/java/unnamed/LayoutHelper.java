@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutHelper, as its callers use it. */
+/** A layout helper, with the members its callers use. */
 public class LayoutHelper {
     public Object source;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutHost, as its callers use it. */
+/** A layout host: keeps the values it is made with, and compares and prints by them. */
 public class LayoutHost {
     public LayoutContext layoutContext;
     /** The values this was made with, in order. */

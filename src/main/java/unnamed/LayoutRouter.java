@@ -1,12 +1,12 @@
 package unnamed;
 
-/** LayoutRouter, as its callers use it. */
+/** A layout router, with the members its callers use. */
 public class LayoutRouter {
     public Object flags;
-    public Object gate;
+    public FeatureGate gate;
     public Object info;
     public Object owner;
-    public Object pageState;
+    public WatchPageState2 pageState;
     public Object state;
 
     public <T> T resolveFlag(int arg0) {

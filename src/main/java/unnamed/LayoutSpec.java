@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutSpec, as its callers use it. */
+/** What callers ask of a layout spec. */
 public interface LayoutSpec {
     LayoutSpec DEFAULT_INSTANCE = new LayoutSpec() {
         };

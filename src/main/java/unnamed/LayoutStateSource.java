@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutStateSource, as its callers use it. */
+/** A layout state source, with the members its callers use. */
 public class LayoutStateSource {
     public ObservableStream states;
 }

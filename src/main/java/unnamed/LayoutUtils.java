@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutUtils, as its callers use it. */
+/** Layout utils helpers, called statically. */
 public class LayoutUtils {
 
     public static void doOnPreDraw(Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LifecycleCallbacks, as its callers use it. */
+/** Callbacks for lifecycle callbacks events; each does nothing unless the implementer says otherwise. */
 public interface LifecycleCallbacks {
 
     default void onDestroyView(BlockDefinition owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LifecycleComponent, as its callers use it. */
+/** What callers ask of a lifecycle component. */
 public interface LifecycleComponent {
 
     default Disposable[] createContainers(PlaybackComponent playbackComponent) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /**
  * Holds a service and the providers of the objects that work with it; {@code scheduled} is set

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import javax.inject.Provider;
 
 /**
  * A bottom sheet dialog in the app's light or dark design-system theme, holding what its content

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import javax.inject.Provider;
 
 /**
  * Loads everything the offline transfer repository holds for a key, at most one load per key at a

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
 
 /** A provider of one dependency: {@link #a()} returns it; {@link #get()} is the same call. */
 public interface bdkz extends Provider {

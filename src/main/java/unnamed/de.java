@@ -1,6 +1,6 @@
 package unnamed;
 
-/** de, as its callers use it. */
+/** A de, with the members its callers use. */
 public class de {
 
     public void ad() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** diu, as its callers use it. */
+/** A diu, with the members its callers use. */
 public class diu {
 
     public Bundle a(String arg0) {

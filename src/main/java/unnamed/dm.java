@@ -1,6 +1,6 @@
 package unnamed;
 
-/** dm, as its callers use it. */
+/** A dm, with the members its callers use. */
 public class dm {
     public Object s;
 

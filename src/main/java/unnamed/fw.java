@@ -1,6 +1,6 @@
 package unnamed;
 
-/** fw, as its callers use it. */
+/** A fw, with the members its callers use. */
 public class fw {
 
     public <T> T getSavedStateRegistry() {

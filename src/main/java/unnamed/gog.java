@@ -1,6 +1,6 @@
 package unnamed;
 
-/** gog, as its callers use it. */
+/** Gog helpers, called statically. */
 public class gog {
     public static Object r;
     public static Object z;

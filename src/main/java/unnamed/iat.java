@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import java.util.ArrayList;
 
-/** iat, as its callers use it. */
+/** Iat helpers, called statically. */
 public class iat {
 
     public static boolean aF(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** itl, as its callers use it. */
+/** An itl; the kind it is made with says which of its jobs it does. */
 public class itl implements j$.util.function.Function {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** its, as its callers use it. */
+/** An its: keeps the values it is made with, and compares and prints by them. */
 public class its implements j$.util.function.Consumer {
     public Object toggleValue;
     /** The values this was made with, in order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kxr, as its callers use it. */
+/** A kxr; the kind it is made with says which of its jobs it does. */
 public class kxr {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** let, as its callers use it. */
+/** A let: keeps the values it is made with, and compares and prints by them. */
 public class let {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

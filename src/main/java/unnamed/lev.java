@@ -1,6 +1,6 @@
 package unnamed;
 
-/** lev, as its callers use it. */
+/** A lev: keeps the values it is made with, and compares and prints by them. */
 public class lev {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** lgr, as its callers use it. */
+/** A lgr; the kind it is made with says which of its jobs it does. */
 public class lgr {
     public final int kind;
 

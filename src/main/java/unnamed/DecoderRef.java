@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoder that can be asked to cancel. */
+public interface DecoderRef {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.Collection;
+
+/** Makes immutable sets (Guava's). */
+public final class ImmutableSets {
+    private ImmutableSets() {
+    }
+
+    public static ImmutableSet copyOf(Collection items) {
+        return ImmutableSet.copyOf(items);
+    }
+}

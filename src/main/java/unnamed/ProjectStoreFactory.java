@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** Gives the store of Shorts projects of an account. */
+public interface ProjectStoreFactory {
+    ProjectStore forAccount(AccountId account);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends what has been collected so far. */
+public interface Refresher {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Puts a view back into its initial state. */
+public interface ViewResetter {
+    void reset();
+}
