@@ -24,6 +24,12 @@ public final class ActionClickListener implements View.OnClickListener {
       this.target = target;
    }
 
+   /** The array is ignored; it only tells this overload apart. */
+   public ActionClickListener(Object target, int actionId, byte[] unused) {
+      this.actionId = actionId;
+      this.target = target;
+   }
+
    public ActionClickListener(ToggleState state, int actionId) {
       this.actionId = actionId;
       this.target = state;

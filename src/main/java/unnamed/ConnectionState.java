@@ -8,5 +8,6 @@ public class ConnectionState {
     public int status;
 
     public void onError(Object arg0) {
+        LogLines.write('e', "ConnectionState", arg0);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
 /** A context holder: keeps the values it is made with, and compares and prints by them. */
 public class ContextHolder {
@@ -17,7 +16,7 @@ public class ContextHolder {
     public Object sessionProvider;
     public Object third;
     public Object value;
-    public QuizEditorView view;
+    public Object view;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

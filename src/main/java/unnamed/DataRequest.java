@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
-
 /** A data request: keeps the values it is made with, and compares and prints by them. */
 public class DataRequest {
     public ConfigValue config;
     public Object group;
     public Object host;
     public Object owner;
-    public RemotePlaybackControlsService service;
+    public Object service;
     public Object target;
     public Object value;
     /** The values this was made with, in order. */

@@ -17,7 +17,8 @@ public class DataSource {
     public void dispatch(Object arg0, Object arg1) {
     }
 
-    public void dispatch(int arg0, Object arg1, Object arg2) {
+    public <T> T dispatch(int arg0, Object arg1, Object arg2) {
+        return null;
     }
 
     public MaybeValue find(Object arg0) {

@@ -11,7 +11,7 @@ public class EntityFactories {
         return null;
     }
 
-    public static <T> T newDownloadState() {
+    public static DownloadStateEntity newDownloadState() {
         return null;
     }
 

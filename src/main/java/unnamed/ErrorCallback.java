@@ -13,5 +13,6 @@ public class ErrorCallback {
     }
 
     public void onError(Object arg0) {
+        LogLines.write('e', "ErrorCallback", "kind " + kind, arg0);
     }
 }

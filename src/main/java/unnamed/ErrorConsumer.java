@@ -13,5 +13,6 @@ public class ErrorConsumer {
     }
 
     public void accept(Object arg0) {
+        LogLines.write('e', "ErrorConsumer", "kind " + kind, arg0);
     }
 }

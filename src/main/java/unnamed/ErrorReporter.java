@@ -39,6 +39,7 @@ public class ErrorReporter {
     }
 
     public void handle(Object arg0) {
+        LogLines.write('e', "ErrorReporter", "kind " + kind, arg0);
     }
 
     public void post(Object arg0) {

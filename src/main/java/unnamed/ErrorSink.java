@@ -8,11 +8,13 @@ public class ErrorSink {
     }
 
     public void onError(Object arg0) {
+        LogLines.write('e', "ErrorSink", arg0);
     }
 
     public void onEvent(Object arg0) {
     }
 
     public void onFailure(Object arg0) {
+        LogLines.write('e', "ErrorSink", arg0);
     }
 }

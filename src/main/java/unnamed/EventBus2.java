@@ -7,6 +7,7 @@ public class EventBus2 {
     }
 
     public void onError(Object arg0) {
+        LogLines.write('e', "EventBus2", arg0);
     }
 
     public void onNext(Object arg0) {

@@ -28,6 +28,7 @@ public class ExportCallback {
     }
 
     public void onError(Object arg0) {
+        LogLines.write('e', "ExportCallback", arg0);
     }
 
     public void onStatus(Object arg0) {

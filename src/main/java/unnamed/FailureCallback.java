@@ -35,5 +35,6 @@ public class FailureCallback {
     }
 
     public void onFailure(Object arg0) {
+        LogLines.write('e', "FailureCallback", "kind " + kind, arg0);
     }
 }

@@ -38,9 +38,8 @@ public class Futures {
         return (T) com.google.common.util.concurrent.Futures.immediateFailedFuture((Throwable) arg0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T immediateFuture(Object arg0) {
-        return (T) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
+    public static ListenableFuture immediateFuture(Object arg0) {
+        return (com.google.common.util.concurrent.ListenableFuture) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 
     public static ListenableFuture immediateVoidFuture() {

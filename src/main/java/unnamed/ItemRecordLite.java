@@ -7,7 +7,7 @@ public class ItemRecordLite {
         return null;
     }
 
-    public <T> T entryIndex() {
+    public EntryIndex entryIndex() {
         return null;
     }
 }

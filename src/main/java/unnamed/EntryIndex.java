@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** The entries of a stored record by entry id, in the order they were added. */
+public final class EntryIndex extends LinkedHashMap<String, EntryRecord> {
+}

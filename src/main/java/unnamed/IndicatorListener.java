@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a loading indicator; registered through ControlsPresenter.addListener. */
+public interface IndicatorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for stored items, whose pending ids ExecutorWrapper filters. */
+public interface ItemRequest {
+}

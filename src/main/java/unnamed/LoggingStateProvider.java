@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current logging state of a screen's container. */
+public interface LoggingStateProvider {
+    LoggingState getState();
+}
