@@ -4,9 +4,9 @@ package unnamed;
  * Derives account feature flags from several observable inputs. Subscriptions are live only
  * between onResume and onPause.
  */
-public final class AccountFeatureController implements PhaseObserver, Observer3, OpHandler {
+public final class AccountFeatureController implements LifecycleObserver, Observer3, OpHandler {
     private Observable2 combinedState;
-    private ConnectableStream featureMapStream;
+    private ObservableStream featureMapStream;
     public final ObservableState initialState = new ObservableState(false);
     public final ObservableState secondaryResult = new ObservableState();
     public final ObservableState tertiaryResult = new ObservableState();

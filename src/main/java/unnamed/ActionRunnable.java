@@ -344,8 +344,8 @@ public final class ActionRunnable implements Runnable {
                 recordCache.saveRecord(recordId, downloadRecord);
                 Object newTransferState = this.first;
                 recordCache.saveTransferState(recordId, (TransferState) newTransferState);
-                TransferStateValue completeState = TransferStateValue.TRANSFER_STATE_COMPLETE;
-                TransferStateValue recordState = downloadRecord.transferState;
+                TransferState completeState = TransferState.TRANSFER_STATE_COMPLETE;
+                TransferState recordState = downloadRecord.transferState;
                 // Finishing happens only when the record and the new state both say complete and a
                 // track exists. The event is posted only if the video is also found.
                 if (recordState == completeState) {
@@ -362,7 +362,7 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                 } else {
-                    if (recordState == TransferStateValue.TRANSFER_STATE_TRANSFERRING) {
+                    if (recordState == TransferState.TRANSFER_STATE_TRANSFERRING) {
                         TimerHolder timerHolder = (TimerHolder) progressHandler.downloadManager.timerProvider.get();
                         // Only an existing timer is touched. A transferring record with no timer
                         // does not create one.
@@ -401,12 +401,12 @@ public final class ActionRunnable implements Runnable {
                 // The active id is tracked only for tracked transfers. Completion clears it only
                 // when it names this record, so a different active transfer is left alone.
                 if (PlaybackUtils.isTransferTracked(registryRecord)) {
-                    TransferStateValue registryState = registryRecord.transferState;
-                    if (registryState == TransferStateValue.TRANSFER_STATE_COMPLETE) {
+                    TransferState registryState = registryRecord.transferState;
+                    if (registryState == TransferState.TRANSFER_STATE_COMPLETE) {
                         if (registryRecord.id.equals(mutableRegistry.activeId)) {
                             mutableRegistry.activeId = null;
                         }
-                    } else if (registryState == TransferStateValue.TRANSFER_STATE_TRANSFERRING) {
+                    } else if (registryState == TransferState.TRANSFER_STATE_TRANSFERRING) {
                         mutableRegistry.activeId = registryRecord.id;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Activity2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class Activity2 {
+/** A fragment (see FragmentBase); members that throw "not written yet" still lack their behaviour. */
+public class Activity2 extends FragmentBase {
     public Object rootView;
 
     public ComponentLifecycle getLifecycle() {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 
 /** ActivityPresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityPresenter {
     public Provider accountObserverProvider;
     public Object activeTheme;
-    public Object activity;
+    public MainActivity activity;
     public Object backgroundConfig;
     public bdkz backgroundProvider;
     public Provider backgroundTimerProvider;
@@ -14,14 +18,14 @@ public class ActivityPresenter {
     public Provider cacheCleanerProvider;
     public bdkz callbackProvider;
     public bdkz clientInitializerProvider;
-    public Object clock;
-    public Object contentContainer;
-    public Object context;
+    public Clock2 clock;
+    public ViewGroup contentContainer;
+    public Context context;
     public bcgy disposables;
     public Provider downloadObserverProvider;
     public bdkz eventHolderProvider;
     public bdkz eventMonitorProvider;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public boolean featureFlags;
     public Object flagGroups;
     public Provider floatingMicControllerProvider;
@@ -49,7 +53,7 @@ public class ActivityPresenter {
     public Object navigator;
     public Provider networkObserverProvider;
     public Provider offlineMessageHelperProvider;
-    public Object pendingRestore;
+    public boolean pendingRestore;
     public Provider periodicTaskComponentProvider;
     public Provider pivotBarControllerProvider;
     public Provider pivotBarHolderProvider;

@@ -1,34 +1,52 @@
 package unnamed;
 
-/** AudioSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+import android.media.AudioTrack;
+import java.util.Collections;
+
+/**
+ * The editor's voiceover session: the recorded segments and the audio track they play on. It is
+ * active while it has a track; playback pauses and resumes with the editor, and the video
+ * position is kept so the voiceover stays in step with the video.
+ */
 public class AudioSession {
+    /** The AudioTrack the voiceover plays on; null while there is none. */
     public Object audioTrack;
+    private final amjc segments = amjc.n(Collections.emptyList());
+    private final bdkt changes = new bdkt();
+    private long videoPositionMs;
 
+    /** The recorded segments, in order. */
     public amjc getSegments() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.getSegments");
+        return segments;
     }
 
-    public Object hasSegments() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.hasSegments");
+    public boolean hasSegments() {
+        return !segments.isEmpty();
     }
 
+    /** Whether there is a track to play or write the voiceover on. */
     public boolean isActive() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.isActive");
+        return audioTrack != null && ((AudioTrack) audioTrack).getState() == AudioTrack.STATE_INITIALIZED;
     }
 
-    public Object observeChanges() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.observeChanges");
+    /** Emits the segments each time they change. */
+    public bcgb observeChanges() {
+        return changes;
     }
 
     public void pause() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.pause");
+        if (isActive()) {
+            ((AudioTrack) audioTrack).pause();
+        }
     }
 
     public void resume() {
-        throw new UnsupportedOperationException("not written yet: AudioSession.resume");
+        if (isActive()) {
+            ((AudioTrack) audioTrack).play();
+        }
     }
 
-    public void setVideoPosition(long p0) {
-        throw new UnsupportedOperationException("not written yet: AudioSession.setVideoPosition");
+    public void setVideoPosition(long positionMs) {
+        this.videoPositionMs = positionMs;
     }
 }

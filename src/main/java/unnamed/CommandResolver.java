@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A command resolver: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A command resolver: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CommandResolver {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,6 +31,6 @@ public class CommandResolver {
     }
 
     public <T> T resolve(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandResolver.resolve");
     }
 }

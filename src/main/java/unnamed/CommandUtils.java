@@ -2,58 +2,62 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Command utils helpers, called statically. */
+/**
+ * Command utils helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CommandUtils {
 
     public static void applyOptions(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        throw new UnsupportedOperationException("not written yet: CommandUtils.applyOptions");
     }
 
     public static <T> T buildEdit(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.buildEdit");
     }
 
     public static <T> T buildPosition(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.buildPosition");
     }
 
     public static <T> T buildRenderer(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.buildRenderer");
     }
 
     public static BillingDefaults getCommand(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.getCommand");
     }
 
     public static <T> T getCommentStickers(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.getCommentStickers");
     }
 
     public static <T> T getPromptRenderer(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.getPromptRenderer");
     }
 
     public static Rect getViewRect(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.getViewRect");
     }
 
     public static CharSequence languageTag(Object arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.languageTag");
     }
 
     public static <T> T unsupportedAdd() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.unsupportedAdd");
     }
 
     public static <T> T unsupportedFind() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.unsupportedFind");
     }
 
     public static <T> T unsupportedPreview() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.unsupportedPreview");
     }
 
     public static <T> T unsupportedSegments() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommandUtils.unsupportedSegments");
     }
 
     public static void unsupportedShow() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A command wrapper, with the members its callers use. */
+/**
+ * A command wrapper, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CommandWrapper {
     public static Object a;
     public int b;
@@ -11,5 +14,6 @@ public class CommandWrapper {
     public Object wrapper;
 
     public void verifyExtension(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: CommandWrapper.verifyExtension");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A comment sticker, with the members its callers use. */
+/**
+ * A comment sticker, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CommentSticker {
     public static final CommentSticker DEFAULT_INSTANCE = new CommentSticker();
     public int bitField0;
@@ -17,10 +20,10 @@ public class CommentSticker {
     public Object styleOptions;
 
     public aokc createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommentSticker.createBuilder");
     }
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CommentSticker.get");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Common utils helpers, called statically. */
+/**
+ * Common utils helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CommonUtils {
 
     public static void logWithCause(Object arg0, String arg1, String arg2, String arg3, Object arg4, String arg5, Object arg6) {
@@ -8,10 +11,10 @@ public class CommonUtils {
     }
 
     public static int normalizeKind(Object arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: CommonUtils.normalizeKind");
     }
 
     public static int normalizeReason(Object arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: CommonUtils.normalizeReason");
     }
 }

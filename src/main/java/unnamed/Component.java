@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A component, with the members its callers use. */
+/**
+ * A component, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Component {
     public Object downloadProvider;
     public Object presenceProvider;
     public Object reelAccount;
 
     public <T> T getView() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Component.getView");
     }
 }

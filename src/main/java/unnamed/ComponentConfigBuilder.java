@@ -1,17 +1,20 @@
 package unnamed;
 
-/** A component config builder, with the members its callers use. */
+/**
+ * A component config builder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ComponentConfigBuilder {
 
     public void applyDefaults() {
     }
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentConfigBuilder.build");
     }
 
     public static ComponentConfigBuilder newBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentConfigBuilder.newBuilder");
     }
 
     public void setAccessibility(Object arg0) {

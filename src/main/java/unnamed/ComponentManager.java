@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A component manager: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A component manager: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ComponentManager {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -32,18 +35,18 @@ public class ComponentManager {
     }
 
     public <T> T component() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentManager.component");
     }
 
     public boolean findActivity(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ComponentManager.findActivity");
     }
 
     public <T> T generatedComponent() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentManager.generatedComponent");
     }
 
     public boolean unwrap(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ComponentManager.unwrap");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A component model: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A component model: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ComponentModel {
     public Object commands;
     public DrawableUtils decoration;
@@ -35,6 +38,6 @@ public class ComponentModel {
     }
 
     public <T> T readRows(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentModel.readRows");
     }
 }

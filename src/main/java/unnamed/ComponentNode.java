@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-/** A component node: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A component node: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ComponentNode {
     public static UpbMiniTable MINI_TABLE;
     /** The values this was made with, in order. */
@@ -31,10 +34,10 @@ public class ComponentNode {
     }
 
     public static <T> T create(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentNode.create");
     }
 
-    public <T> T getExtension(Object arg0) {
-        return null;
+    public Message2 getExtension(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ComponentNode.getExtension");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A component spec, with the members its callers use. */
+/**
+ * A component spec, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ComponentSpec {
     public static final ComponentSpec DEFAULT_INSTANCE = new ComponentSpec();
     public MessageProto element;
@@ -10,10 +13,10 @@ public class ComponentSpec {
     public String title;
 
     public <T> T build(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentSpec.build");
     }
 
     public static <T> T builder(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ComponentSpec.builder");
     }
 }

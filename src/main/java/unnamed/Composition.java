@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A composition, with the members its callers use. */
+/**
+ * A composition, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Composition {
     public Object callbacks;
     public Object handler;
@@ -9,7 +12,7 @@ public class Composition {
     public static Object logger;
     public CompositionPipeline pipeline;
     public Object playbackClock;
-    public Object playbackState;
+    public PlaybackStateHolder playbackState;
     public Object renderer;
     public Object rootComposition;
     public Object statsTracker;
@@ -17,41 +20,43 @@ public class Composition {
     public Object updateLock;
 
     public void addItem(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: Composition.addItem");
     }
 
     public <T> T duration() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.duration");
     }
 
     public <T> T getClips() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getClips");
     }
 
     public <T> T getDuration() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getDuration");
     }
 
     public <T> T getItems() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getItems");
     }
 
     public <T> T getSegments() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getSegments");
     }
 
     public <T> T getSettings() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getSettings");
     }
 
     public <T> T getSources() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getSources");
     }
 
     public <T> T getTransitions() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.getTransitions");
     }
 
     public void load(Object arg0, boolean arg1) {
+        throw new UnsupportedOperationException("not written yet: Composition.load");
     }
 
     public void reportError(Object arg0) {
@@ -59,10 +64,10 @@ public class Composition {
     }
 
     public <T> T segments() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.segments");
     }
 
     public <T> T transitions() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Composition.transitions");
     }
 }

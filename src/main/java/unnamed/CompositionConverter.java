@@ -1,29 +1,32 @@
 package unnamed;
 
-/** Composition converter helpers, called statically. */
+/**
+ * Composition converter helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CompositionConverter {
 
     public static ExportSettings buildExportSettings(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.buildExportSettings");
     }
 
     public static <T> T convert(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.convert");
     }
 
     public static <T> T convert(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.convert");
     }
 
     public static <T> T describe(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.describe");
     }
 
     public static <T> T describeComposition(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.describeComposition");
     }
 
     public static <T> T entry(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionConverter.entry");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A composition pipeline: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A composition pipeline: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CompositionPipeline {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,14 +31,14 @@ public class CompositionPipeline {
     }
 
     public <T> T process(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionPipeline.process");
     }
 
     public <T> T run() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionPipeline.run");
     }
 
     public <T> T update(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CompositionPipeline.update");
     }
 }

@@ -1,34 +1,39 @@
 package unnamed;
 
-/** A config builder, with the members its callers use. */
+/**
+ * A config builder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigBuilder {
     public Object delegate;
     public Object mode;
 
     public Config build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.build");
     }
 
     public <T> T buildAmount() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.buildAmount");
     }
 
     public <T> T buildSettings() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.buildSettings");
     }
 
     public <T> T buildToggle() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.buildToggle");
     }
 
     public <T> T g() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.g");
     }
 
     public void h(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.h");
     }
 
     public void j(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConfigBuilder.j");
     }
 
     public void setAmount(Object arg0) {

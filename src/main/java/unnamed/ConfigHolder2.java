@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A config holder2, with the members its callers use. */
+/**
+ * A config holder2, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigHolder2 {
     public Object buildAxisSpec;
     public Object client;
@@ -22,38 +25,39 @@ public class ConfigHolder2 {
     public TaskScheduler taskScheduler;
 
     public static void assign(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.assign");
     }
 
     public <T> T buildAxisSpec(int arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.buildAxisSpec");
     }
 
     public static <T> T buildDirectViewSpec(Object arg0, int arg1, Object arg2, Object arg3) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.buildDirectViewSpec");
     }
 
     public static <T> T buildSpec(Object arg0, int arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.buildSpec");
     }
 
     public static <T> T buildViewSpec(Object arg0, int arg1, Object arg2, int arg3, Object arg4) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.buildViewSpec");
     }
 
     public ViewStateStore createState(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.createState");
     }
 
     public <T> T fetchDownloadState(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.fetchDownloadState");
     }
 
     public <T> T getMode() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.getMode");
     }
 
     public <T> T observeDownloadState(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.observeDownloadState");
     }
 
     public void onAction(Object arg0) {
@@ -63,14 +67,14 @@ public class ConfigHolder2 {
     }
 
     public static int panelForState(int arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.panelForState");
     }
 
     public <T> T resolveConfig(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.resolveConfig");
     }
 
     public boolean useDirectSpecs() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.useDirectSpecs");
     }
 }

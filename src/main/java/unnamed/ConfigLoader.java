@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A config loader, with the members its callers use. */
+/**
+ * A config loader, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigLoader {
     public Object callbacks;
     public Object configRef;
@@ -11,9 +14,10 @@ public class ConfigLoader {
     public Object settings;
 
     public <T> T getServingContext() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigLoader.getServingContext");
     }
 
     public void handleResult(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConfigLoader.handleResult");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A config proto, with the members its callers use. */
+/** The config proto proto message, with the fields and members its callers use. */
 public class ConfigProto extends ProtoLite {
     public static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 

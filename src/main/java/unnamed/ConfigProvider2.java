@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A config provider2: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A config provider2: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigProvider2 {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,7 +31,7 @@ public class ConfigProvider2 {
     }
 
     public boolean dp() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.dp");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -36,7 +39,7 @@ public class ConfigProvider2 {
     }
 
     public double getCornerRadiusDp() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.getCornerRadiusDp");
     }
 
     public float getDouble(long arg0, double arg1) {
@@ -44,7 +47,7 @@ public class ConfigProvider2 {
     }
 
     public long getLong(long arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.getLong");
     }
 
     public long getLong(long arg0, long arg1) {
@@ -52,7 +55,7 @@ public class ConfigProvider2 {
     }
 
     public String getString() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.getString");
     }
 
     public boolean isBackgroundAllowed() {
@@ -120,11 +123,11 @@ public class ConfigProvider2 {
     }
 
     public long resumeTimeoutSeconds() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.resumeTimeoutSeconds");
     }
 
     public boolean s(long arg0, boolean arg1) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.s");
     }
 
     public boolean shouldResumeOnReady() {
@@ -132,10 +135,10 @@ public class ConfigProvider2 {
     }
 
     public boolean skipWatchNextUpdates() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.skipWatchNextUpdates");
     }
 
     public boolean useHourCountText() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigProvider2.useHourCountText");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A config result, with the members its callers use. */
+/**
+ * A config result, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigResult {
     public static final ConfigResult DEFAULT = new ConfigResult();
     public static final ConfigResult FLAGS_FIELD = new ConfigResult();
@@ -17,11 +20,11 @@ public class ConfigResult {
     public String sessionId;
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigResult.get");
     }
 
     public int getStartType(Object arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigResult.getStartType");
     }
 
     public boolean isActive() {
@@ -51,15 +54,15 @@ public class ConfigResult {
     }
 
     public static boolean matches(Object arg0, Object arg1) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ConfigResult.matches");
     }
 
     public <T> T observeStage(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigResult.observeStage");
     }
 
     public <T> T observeState() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigResult.observeState");
     }
 
     public void recordCrashType(int arg0, int arg1) {

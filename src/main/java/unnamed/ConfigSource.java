@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A config source, with the members its callers use. */
+/**
+ * The config source proto message, with the fields and members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigSource extends ProtoLite {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
 
@@ -30,75 +33,77 @@ public class ConfigSource extends ProtoLite {
     public Object preferences;
 
     public void apply(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConfigSource.apply");
     }
 
     public <T> T current() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.current");
     }
 
     public void d(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConfigSource.d");
     }
 
     public <T> T data() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.data");
     }
 
     public <T> T fetch() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.fetch");
     }
 
     public ListenableFuture fetch(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.fetch");
     }
 
     public <T> T getConfig() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.getConfig");
     }
 
     public <T> T getCurrent() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.getCurrent");
     }
 
     public <T> T getData() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.getData");
     }
 
     public int load() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.load");
     }
 
     public <T> T load(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.load");
     }
 
     public <T> T observe() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.observe");
     }
 
     public <T> T observe(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.observe");
     }
 
     public void onConfigEvent(Object arg0) {
     }
 
     public <T> T read() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.read");
     }
 
     public <T> T send(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.send");
     }
 
     public <T> T settingUpdates() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.settingUpdates");
     }
 
     public <T> T update(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.update");
     }
 
     public ListenableFuture updateData(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigSource.updateData");
     }
 }

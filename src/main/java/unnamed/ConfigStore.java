@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** A config store, with the members its callers use. */
+/**
+ * A config store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConfigStore {
     public Object backingStore;
     public Object context;
@@ -12,18 +15,18 @@ public class ConfigStore {
     public Object refreshSupplier;
 
     public FlagConfig getConfig() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigStore.getConfig");
     }
 
     public ProtectedFlagConfig getProtectedConfig() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigStore.getProtectedConfig");
     }
 
     public <T> T getSettings() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigStore.getSettings");
     }
 
     public <T> T snapshot() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ConfigStore.snapshot");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A constants holder, with the members its callers use. */
+/**
+ * A constants holder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConstantsHolder {
     public Object loggedUtterances;
     public int speechType;
@@ -14,5 +17,6 @@ public class ConstantsHolder {
     }
 
     public void speak(String arg0, int arg1, String arg2) {
+        throw new UnsupportedOperationException("not written yet: ConstantsHolder.speak");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A consumer pair: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A consumer pair: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ConsumerPair implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -29,5 +32,6 @@ public class ConsumerPair implements j$.util.function.Consumer {
 
     @Override
     public void accept(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ConsumerPair.accept");
     }
 }

@@ -2,28 +2,31 @@ package unnamed;
 
 import java.util.Map;
 
-/** A contact index, with the members its callers use. */
+/**
+ * A contact index, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContactIndex {
     public Object entries;
     public Object relayFactory;
     public Map value = new java.util.HashMap<>();
 
     public long currentTimeMillis() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ContactIndex.currentTimeMillis");
     }
 
     public <T> T getKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContactIndex.getKey");
     }
 
     public long now() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ContactIndex.now");
     }
 
     public void remove(Object arg0) {
     }
 
     public <T> T toEvent(Object arg0, int arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContactIndex.toEvent");
     }
 }

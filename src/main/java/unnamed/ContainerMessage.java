@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A container message, with the members its callers use. */
+/** The container message proto message, with the fields and members its callers use. */
 public class ContainerMessage extends ProtoLite {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A content item, with the members its callers use. */
+/**
+ * A content item, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContentItem {
     public Object identifier;
 
     public <T> T getId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentItem.getId");
     }
 }

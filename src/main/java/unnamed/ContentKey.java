@@ -1,64 +1,104 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-/** A content key, with the members its callers use. */
-public class ContentKey {
-    public Object feedbackConstant;
+/**
+ * A map that cannot be changed once made, in the order its entries were given. {@link #k()},
+ * {@link #l}, {@link #m} and {@link #create} make one from key, value pairs; {@link #copyOf}
+ * copies one.
+ */
+public class ContentKey extends AbstractMap<Object, Object> {
+    /** The haptic feedback constant one caller reads from the entries it looks up; 0 unless set. */
+    public int feedbackConstant;
 
-    public boolean containsKey(Object arg0) {
-        return false;
+    private final Map<Object, Object> entries;
+
+    private ContentKey(Map<Object, Object> entries) {
+        this.entries = Collections.unmodifiableMap(entries);
     }
 
-    public static Map copyOf(Object arg0) {
-        return null;
+    /** A map of the one value under the key null (the form one caller makes it in). */
+    public ContentKey(Object value) {
+        this(Collections.singletonMap(null, value));
+    }
+
+    private static ContentKey ofPairs(Object... pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (map.put(pairs[i], pairs[i + 1]) != null) {
+                throw new IllegalArgumentException("duplicate key: " + pairs[i]);
+            }
+        }
+        return new ContentKey(map);
     }
 
     public static ContentKey create() {
-        return null;
+        return ofPairs();
     }
 
-    public static <T> T create(Object arg0, Object arg1, int arg2, Object arg3) {
-        return null;
+    public static ContentKey create(Object k1, Object v1, Object k2, Object v2) {
+        return ofPairs(k1, v1, k2, v2);
     }
 
-    public <T> T entrySet() {
-        return null;
+    public static ContentKey k() {
+        return ofPairs();
     }
 
-    public Object get(Object arg0) {
-        return null;
+    public static ContentKey l(Object k1, Object v1) {
+        return ofPairs(k1, v1);
     }
 
-    public <T> T getOrDefault(Object arg0, int arg1) {
-        return null;
+    public static ContentKey m(Object k1, Object v1, Object k2, Object v2) {
+        return ofPairs(k1, v1, k2, v2);
     }
 
-    public static <T> T k() {
-        return null;
+    public static ContentKey of(Object k1, Object v1) {
+        return ofPairs(k1, v1);
     }
 
-    public static <T> T l(String arg0, Object arg1) {
-        return null;
+    public static ContentKey of(Object k1, Object v1, Object k2, Object v2) {
+        return ofPairs(k1, v1, k2, v2);
     }
 
-    public static <T> T m(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
+    public static ContentKey of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return ofPairs(k1, v1, k2, v2, k3, v3);
     }
 
-    public static ContentKey of(Object arg0, Object arg1) {
-        return null;
+    /** A copy of the map; a ContentKey is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static Map copyOf(Object map) {
+        if (map instanceof ContentKey) {
+            return (ContentKey) map;
+        }
+        return new ContentKey(new LinkedHashMap<>((Map<Object, Object>) map));
     }
 
-    public static <T> T of(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return entries.entrySet();
     }
 
-    public static ContentKey of(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return null;
+    @Override
+    public Object get(Object key) {
+        return entries.get(key);
     }
 
-    public <T> T valueCollection() {
-        return null;
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    /** The value under the key, or the default. */
+    public Object getOrDefault(Object key, int defaultValue) {
+        return entries.containsKey(key) ? entries.get(key) : defaultValue;
+    }
+
+    public Collection<Object> valueCollection() {
+        return entries.values();
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-/** A content panel controller, with the members its callers use. */
+/**
+ * A content panel controller, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContentPanelController {
     public BottomBar bottomBar;
     public Object contentFactory;
     public FrameLayout contentFrame;
     public Object dragConfig;
-    public Object dragController;
-    public Object dragHandle;
+    public DragController dragController;
+    public DragHandle dragHandle;
     public Object listFactory;
     public Object loadingFactory;
     public Object loadingFrame;
@@ -22,11 +25,11 @@ public class ContentPanelController {
     public Object sheetHolder;
 
     public LoadingFrameLayout getLoadingFrameLayout() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentPanelController.getLoadingFrameLayout");
     }
 
     public <T> T getRecyclerView() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentPanelController.getRecyclerView");
     }
 
     public boolean supportsDrag() {

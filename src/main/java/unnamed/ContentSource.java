@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A content source: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A content source: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContentSource {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,34 +31,34 @@ public class ContentSource {
     }
 
     public Builder edit() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.edit");
     }
 
     public <T> T get(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.get");
     }
 
     public <T> T getByKeys(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.getByKeys");
     }
 
     public <T> T getItem(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.getItem");
     }
 
     public <T> T observe(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.observe");
     }
 
     public <T> T observeEntity(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.observeEntity");
     }
 
     public <T> T observeType(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.observeType");
     }
 
     public <T> T select(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContentSource.select");
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** A context holder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A context holder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContextHolder {
     public ActivityWrapper activity;
     public Context context;
@@ -51,11 +54,11 @@ public class ContextHolder {
     }
 
     public Object attach(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextHolder.attach");
     }
 
     public <T> T attach(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextHolder.attach");
     }
 
     public void logEvent(Object arg0, int arg1) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A context initializer: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A context initializer: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContextInitializer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,5 +31,6 @@ public class ContextInitializer {
     }
 
     public static void initialize(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ContextInitializer.initialize");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A context wrapper2: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A context wrapper2: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ContextWrapper2 {
     public Object delegate;
     public Object overlayStates;
@@ -31,19 +34,19 @@ public class ContextWrapper2 {
     }
 
     public <T> T bindUpdates(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextWrapper2.bindUpdates");
     }
 
     public <T> T getOverlayState() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextWrapper2.getOverlayState");
     }
 
     public <T> T loadVideo(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextWrapper2.loadVideo");
     }
 
     public <T> T saveFile(String arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ContextWrapper2.saveFile");
     }
 
     public void setVisibility(String arg0, int arg1) {

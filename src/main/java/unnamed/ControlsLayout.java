@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A controls layout, with the members its callers use. */
+/**
+ * A controls layout, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ControlsLayout {
-    public Object alphaController;
+    public LayoutAlphaController alphaController;
     public Object context;
     public Object headerView;
     public Object insetListener;
@@ -13,17 +16,19 @@ public class ControlsLayout {
     public Object toolbarHolder;
 
     public void dispatchApplyWindowInsets(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ControlsLayout.dispatchApplyWindowInsets");
     }
 
     public <T> T findViewById(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ControlsLayout.findViewById");
     }
 
     public <T> T getRootWindowInsets() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ControlsLayout.getRootWindowInsets");
     }
 
     public void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ControlsLayout.offsetDescendantRectToMyCoords");
     }
 
     public static void setTopInset(Object arg0, Object arg1) {

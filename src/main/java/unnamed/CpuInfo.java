@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A cpu info, with the members its callers use. */
+/**
+ * A cpu info, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CpuInfo {
     public static final CpuInfo DEFAULT_INSTANCE = new CpuInfo();
     public int bits;
@@ -8,10 +11,10 @@ public class CpuInfo {
     public Object maxFreq;
 
     public aokc createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CpuInfo.createBuilder");
     }
 
     public static int getCoreCount() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: CpuInfo.getCoreCount");
     }
 }

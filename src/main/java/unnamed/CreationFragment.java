@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A creation fragment, with the members its callers use. */
+/**
+ * A creation fragment, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class CreationFragment {
 
     public de gV() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: CreationFragment.gV");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A creation options, with the members its callers use. */
+/** The creation options, with the members its callers use. */
 public class CreationOptions {
 }

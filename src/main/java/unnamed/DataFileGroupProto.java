@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A data file group proto, with the members its callers use. */
+/** The data file group proto proto message, with the fields and members its callers use. */
 public class DataFileGroupProto extends ProtoLite {
     public static final DataFileGroupProto DEFAULT_INSTANCE = new DataFileGroupProto();
 
@@ -23,9 +23,14 @@ public class DataFileGroupProto extends ProtoLite {
     }
 
     public int bitField;
+    public long buildId;
     public Object count;
     public DownloadConditionsProto downloadConditions;
     public Object fileList;
+    public Object files;
     public String groupName;
+    public String owner;
     public String ownerPackage;
+    public String variant;
+    public int version;
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** A data request: keeps the values it is made with, and compares and prints by them. */
+import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
+
+/**
+ * A data request: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DataRequest {
     public ConfigValue config;
     public Object group;
     public Object host;
     public Object owner;
-    public Object service;
+    public RemotePlaybackControlsService service;
     public Object target;
     public Object value;
     /** The values this was made with, in order. */
@@ -58,5 +63,6 @@ public class DataRequest {
     }
 
     public void seekTo(long arg0) {
+        throw new UnsupportedOperationException("not written yet: DataRequest.seekTo");
     }
 }

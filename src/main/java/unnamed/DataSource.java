@@ -2,46 +2,54 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-/** A data source, with the members its callers use. */
+/**
+ * A data source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DataSource {
 
     public void add(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DataSource.add");
     }
 
     public void addTarget(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DataSource.addTarget");
     }
 
     public void dispatch(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
     }
 
     public void dispatch(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
     }
 
     public <T> T dispatch(int arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
     }
 
     public MaybeValue find(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.find");
     }
 
     public InteractionLoggingScreen get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.get");
     }
 
     public String getPlayerSessionId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.getPlayerSessionId");
     }
 
     public InteractionLoggingScreen getScreen() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.getScreen");
     }
 
     public VisualElement getVisualElement(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.getVisualElement");
     }
 
     public void hide(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DataSource.hide");
     }
 
     public boolean isActive() {
@@ -49,7 +57,7 @@ public class DataSource {
     }
 
     public <T> T load(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DataSource.load");
     }
 
     public void log(int arg0, Object arg1, Object arg2) {
@@ -89,9 +97,11 @@ public class DataSource {
     }
 
     public void navigate(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DataSource.navigate");
     }
 
     public void publish(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DataSource.publish");
     }
 
     public void record(Object arg0) {
@@ -99,9 +109,11 @@ public class DataSource {
     }
 
     public void request(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DataSource.request");
     }
 
     public void show(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DataSource.show");
     }
 
     public void start() {

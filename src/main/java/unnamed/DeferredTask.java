@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A deferred task: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A deferred task: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DeferredTask {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -36,6 +39,6 @@ public class DeferredTask {
     }
 
     public int execute() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: DeferredTask.execute");
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A deferred value, with the members its callers use. */
+/**
+ * A deferred value, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DeferredValue {
 
     public static <T> T fromCallable(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DeferredValue.fromCallable");
     }
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DeferredValue.get");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A delayed action: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A delayed action: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DelayedAction implements java.lang.Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -29,5 +32,6 @@ public class DelayedAction implements java.lang.Runnable {
 
     @Override
     public void run() {
+        throw new UnsupportedOperationException("not written yet: DelayedAction.run");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A delayed runnable: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A delayed runnable: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DelayedRunnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -36,5 +39,6 @@ public class DelayedRunnable {
     }
 
     public void schedule(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: DelayedRunnable.schedule");
     }
 }

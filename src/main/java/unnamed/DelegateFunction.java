@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A delegate function: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A delegate function: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DelegateFunction implements j$.util.function.Function {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -29,6 +32,6 @@ public class DelegateFunction implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DelegateFunction.apply");
     }
 }

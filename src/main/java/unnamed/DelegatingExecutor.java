@@ -1,10 +1,26 @@
 package unnamed;
 
-/** A delegating executor, with the members its callers use. */
-public class DelegatingExecutor {
-    public Object delegate;
-    public static int sequence;
+import java.util.concurrent.Executor;
 
-    public void execute(Object arg0) {
+/** Hands each task to the executor it wraps; the second executor it holds is the fallback. */
+public class DelegatingExecutor implements Executor {
+    /** Read where the class is first touched; it carries no meaning. */
+    public static final int sequence = 0;
+
+    public final Object delegate;
+    public final Object fallback;
+
+    public DelegatingExecutor(Object delegate, Object fallback) {
+        this.delegate = delegate;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (delegate instanceof Executor) {
+            ((Executor) delegate).execute(task);
+        } else {
+            ((Executor) fallback).execute(task);
+        }
     }
 }

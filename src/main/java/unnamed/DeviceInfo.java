@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A device info, with the members its callers use. */
+/**
+ * A device info, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DeviceInfo {
 
     public static <T> T fromContext(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DeviceInfo.fromContext");
     }
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DeviceInfo.get");
     }
 }

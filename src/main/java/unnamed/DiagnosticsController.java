@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A diagnostics controller, with the members its callers use. */
+/**
+ * A diagnostics controller, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DiagnosticsController {
     public InstanceProvider configHolder;
     public InstanceProvider flagsProvider;
@@ -9,7 +12,7 @@ public class DiagnosticsController {
     public InstanceProvider refresher;
 
     public static <T> T ageOf(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DiagnosticsController.ageOf");
     }
 
     public boolean isStale(Object arg0) {

@@ -2,23 +2,27 @@ package unnamed;
 
 import java.util.Map;
 
-/** A diagnostics logger, with the members its callers use. */
+/**
+ * A diagnostics logger, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DiagnosticsLogger {
     public static LogSink sink;
 
     public Map buildParams(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.buildParams");
     }
 
-    public <T> T createEvent(Object arg0, Object arg1, Object arg2) {
-        return null;
+    public DispatchEvent createEvent(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.createEvent");
     }
 
     public void dispatch(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.dispatch");
     }
 
     public static <T> T log(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.log");
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {

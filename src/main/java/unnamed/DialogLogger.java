@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A dialog logger, with the members its callers use. */
+/**
+ * A dialog logger, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DialogLogger {
-    public static Object currentInfo;
+    public static PlaybackInfo currentInfo;
     public Object routeButtonElement;
     public Object statusRowElement;
 
     public LoggedElement logShown(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DialogLogger.logShown");
     }
 }

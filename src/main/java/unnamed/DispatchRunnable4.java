@@ -102,7 +102,7 @@ public final class DispatchRunnable4 implements Runnable
                 }
                 final View view = suggestedActionsController.presenter.getView();
                 suggestedActionsController.getContainer().addView(view);
-                final ReactiveStream actionStream = suggestedActionsController.actionStream;
+                final ObservableStream actionStream = suggestedActionsController.actionStream;
                 if (actionStream != null) {
                     final PlayerSuggestedActionPresenter presenter = suggestedActionsController.presenter;
                     final StreamSubscription subscription = presenter.subscription;
@@ -111,7 +111,7 @@ public final class DispatchRunnable4 implements Runnable
                         // presenter.
                         Subscriptions.dispose((AtomicReference)subscription);
                     }
-                    presenter.subscription = ReactiveStream.combine(actionStream, presenter.stateStream, new PairCombiner(0)).subscribe(new ActionUpdater(presenter, 20));
+                    presenter.subscription = ObservableStream.combine(actionStream, presenter.stateStream, new PairCombiner(0)).subscribe(new ActionUpdater(presenter, 20));
                 }
                 suggestedActionsController.presenter.bind(suggestedActionsController.renderContext, (SuggestedActionModel)this.payload);
                 final ViewGroup parent = suggestedActionsController.parent;

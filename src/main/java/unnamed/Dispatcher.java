@@ -1,31 +1,37 @@
 package unnamed;
 
-/** A dispatcher, with the members its callers use. */
+/**
+ * A dispatcher, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Dispatcher {
     public static final Dispatcher INSTANCE = new Dispatcher();
     public static Dispatcher instance;
 
     public void attach(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: Dispatcher.attach");
     }
 
     public void dispatch(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: Dispatcher.dispatch");
     }
 
     public static void dispose(Object arg0) {
     }
 
     public <T> T executor() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Dispatcher.executor");
     }
 
     public <T> T getExecutor() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Dispatcher.getExecutor");
     }
 
     public void register(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: Dispatcher.register");
     }
 
     public <T> T stream() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Dispatcher.stream");
     }
 }

@@ -35,7 +35,7 @@ public final class DownloadCoordinator implements OfflineActionHandler
      * Each field also sets its presence bit. n and the source ordinal are stored one lower, so n =
      * 2 gives reason 1.
      */
-    public static TransferRecord buildTransferRecord(final int n, final FormatType formatType, final OfflineModeType offlineModeType, final String s, final TransferDetails transferDetails) {
+    public static TransferRecord buildTransferRecord(final int n, final FormatType formatType, final OfflineModeType offlineModeType, final String s, final RecordBuilder transferDetails) {
         final ProtoBuilder builder = TransferRecord.DEFAULT.createBuilder();
         final String itemName = RecordFields.getItemName(transferDetails);
         builder.copyOnWrite();

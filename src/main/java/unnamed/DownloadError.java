@@ -1,17 +1,20 @@
 package unnamed;
 
-/** A download error, with the members its callers use. */
+/**
+ * A download error, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DownloadError {
 
     public static ErrorBuilder builder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadError.builder");
     }
 
     public <T> T getReason() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadError.getReason");
     }
 
     public String getVideoId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadError.getVideoId");
     }
 }

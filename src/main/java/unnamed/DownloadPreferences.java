@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A download preferences, with the members its callers use. */
+/**
+ * The download preferences, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DownloadPreferences {
     public Object autoRetry;
     public Object bgDownloads;
@@ -8,6 +11,6 @@ public class DownloadPreferences {
     public Object wifiOnly;
 
     public OptionalValue getGranularity() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadPreferences.getGranularity");
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A download record: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A download record: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DownloadRecord {
     public ProtoBuilder builder;
     public String id;
     public Object rawId;
-    public Object transferState;
+    public TransferState transferState;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -32,6 +35,6 @@ public class DownloadRecord {
     }
 
     public <T> T getEntity() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadRecord.getEntity");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A download request, with the members its callers use. */
+/**
+ * A download request, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DownloadRequest {
     public Object constraint;
     public boolean enabled;
@@ -9,6 +12,6 @@ public class DownloadRequest {
     public Object options;
 
     public String entityKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadRequest.entityKey");
     }
 }

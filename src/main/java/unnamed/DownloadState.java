@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The named download state values callers pick from. */
+/**
+ * The named download state values callers pick from.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public enum DownloadState {
     DOWNLOAD_STATE_COMPLETE, DOWNLOAD_STATE_FAILED, DOWNLOAD_STATE_NOT_DOWNLOADED;
 
@@ -14,6 +17,6 @@ public enum DownloadState {
     public Object status;
 
     public aokc toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadState.toBuilder");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A download store, with the members its callers use. */
+/**
+ * A download store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DownloadStore {
     public Object entries;
 
     public <T> T observeEntries() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DownloadStore.observeEntries");
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** A draft file names, with the members its callers use. */
+/**
+ * The draft file names, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DraftFileNames {
 
     public long getCompositionDurationMillis() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: DraftFileNames.getCompositionDurationMillis");
     }
 
     public <T> T getKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DraftFileNames.getKey");
     }
 
     public <T> T toMetadataBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DraftFileNames.toMetadataBuilder");
     }
 }

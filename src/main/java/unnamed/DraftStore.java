@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A draft store: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A draft store: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DraftStore {
     public Object settings;
     public LazyValue source;
@@ -30,11 +33,11 @@ public class DraftStore {
     }
 
     public Builder edit() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DraftStore.edit");
     }
 
     public <T> T load(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DraftStore.load");
     }
 
     public void logClick(String arg0) {
@@ -42,8 +45,10 @@ public class DraftStore {
     }
 
     public void register(String arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DraftStore.register");
     }
 
     public void startTracking(String arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: DraftStore.startTracking");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A drawable utils: keeps the values it is made with, and compares and prints by them. */
+/**
+ * The drawable utils: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DrawableUtils {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,5 +31,6 @@ public class DrawableUtils {
     }
 
     public void dispatch(Object arg0, int arg1) {
+        throw new UnsupportedOperationException("not written yet: DrawableUtils.dispatch");
     }
 }

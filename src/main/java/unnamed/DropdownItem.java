@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A dropdown item, with the members its callers use. */
+/**
+ * A dropdown item, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DropdownItem {
     public int bits;
     public int selected;
@@ -8,6 +11,6 @@ public class DropdownItem {
     public int title;
 
     public MessageBuilder toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DropdownItem.toBuilder");
     }
 }

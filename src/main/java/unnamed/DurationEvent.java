@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A duration event, with the members its callers use. */
+/**
+ * A duration event, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DurationEvent {
     public static final DurationEvent DEFAULT_INSTANCE = new DurationEvent();
     public Object context;
@@ -9,6 +12,6 @@ public class DurationEvent {
     public Object value;
 
     public ProtoBuilder createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DurationEvent.createBuilder");
     }
 }

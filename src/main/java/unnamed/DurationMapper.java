@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A duration mapper; the kind it is made with says which of its jobs it does. */
+/**
+ * A duration mapper; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class DurationMapper implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,12 +19,12 @@ public class DurationMapper implements j$.util.function.Function {
 
     public DurationMapper(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     public DurationMapper(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
-        this.kind = 0;
+        this.kind = arg2;
     }
 
     @Override
@@ -41,6 +44,6 @@ public class DurationMapper implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: DurationMapper.apply");
     }
 }

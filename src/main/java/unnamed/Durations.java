@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** A durations, with the members its callers use. */
+/**
+ * The durations, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Durations {
 
     public static <T> T be() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.be");
     }
 
     public static void checkGlError() {
@@ -16,25 +19,26 @@ public class Durations {
     }
 
     public static <T> T findRenderer(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.findRenderer");
     }
 
     public static <T> T findString(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.findString");
     }
 
     public static <T> T findUri(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.findUri");
     }
 
     public static List findUris(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.findUris");
     }
 
     public static void finishGl() {
     }
 
     public static void getList(Object arg0, String arg1) {
+        throw new UnsupportedOperationException("not written yet: Durations.getList");
     }
 
     public static void logError(String arg0) {
@@ -42,6 +46,7 @@ public class Durations {
     }
 
     public static void makeCurrent(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: Durations.makeCurrent");
     }
 
     public void report(String arg0) {
@@ -49,14 +54,14 @@ public class Durations {
     }
 
     public static <T> T toDuration(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.toDuration");
     }
 
     public static <T> T toGlMatrix(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.toGlMatrix");
     }
 
     public static <T> T withLocalPath(Object arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Durations.withLocalPath");
     }
 }

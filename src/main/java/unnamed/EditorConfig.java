@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An editor config, with the members its callers use. */
+/**
+ * An editor config, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EditorConfig {
     public static int defaultIndex;
     public Object label;
@@ -11,6 +14,6 @@ public class EditorConfig {
     public Object text;
 
     public aokc toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EditorConfig.toBuilder");
     }
 }

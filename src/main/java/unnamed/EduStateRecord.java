@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An edu state record, with the members its callers use. */
+/**
+ * An edu state record, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EduStateRecord {
     public static final EduStateRecord DEFAULT_INSTANCE = new EduStateRecord();
     public String dateKey;
@@ -9,5 +12,6 @@ public class EduStateRecord {
     public Object shownCount;
 
     public static void markUpdated(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EduStateRecord.markUpdated");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An edu state snapshot, with the members its callers use. */
+/**
+ * An edu state snapshot, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EduStateSnapshot {
     public Object records;
 
     public aokc toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EduStateSnapshot.toBuilder");
     }
 }

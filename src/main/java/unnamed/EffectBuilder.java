@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effect builder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An effect builder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectBuilder {
     public Object code;
     public Object instance;
@@ -32,17 +35,18 @@ public class EffectBuilder {
     }
 
     public void addHeader(String arg0, String arg1) {
+        throw new UnsupportedOperationException("not written yet: EffectBuilder.addHeader");
     }
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectBuilder.build");
     }
 
     public void copyOnWrite() {
     }
 
     public static <T> T set(String arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectBuilder.set");
     }
 
     public void setRequestType(Object arg0) {

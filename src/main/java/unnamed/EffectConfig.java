@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effect config; the kind it is made with says which of its jobs it does. */
+/**
+ * An effect config; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectConfig {
     public RenderConfig e;
     public String f;
@@ -15,10 +18,10 @@ public class EffectConfig {
     }
 
     public <T> T find(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectConfig.find");
     }
 
     public <T> T tracks() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectConfig.tracks");
     }
 }

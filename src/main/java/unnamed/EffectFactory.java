@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effect factory, with the members its callers use. */
+/**
+ * An effect factory, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectFactory {
     public Throwable cause;
     public Object config;
@@ -16,17 +19,18 @@ public class EffectFactory {
     public EffectSpec spec;
 
     public void addSegment(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EffectFactory.addSegment");
     }
 
     public static <T> T builder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectFactory.builder");
     }
 
     public static ErrorEventBuilder errorEventBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectFactory.errorEventBuilder");
     }
 
     public static <T> T newRequest() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectFactory.newRequest");
     }
 }

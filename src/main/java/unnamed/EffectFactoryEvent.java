@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An effect factory event, with the members its callers use. */
+/** The effect factory event proto message, with the fields and members its callers use. */
 public class EffectFactoryEvent extends ProtoLite {
     public static final EffectFactoryEvent DEFAULT_INSTANCE = new EffectFactoryEvent();
 

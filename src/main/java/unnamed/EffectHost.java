@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effect host: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An effect host: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectHost {
     public Object backgroundMode;
     public Object futureBinder;
@@ -32,6 +35,7 @@ public class EffectHost {
     }
 
     public void addEffect(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EffectHost.addEffect");
     }
 
     public void removeEffect(Object arg0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effect repository, with the members its callers use. */
+/**
+ * An effect repository, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectRepository {
     public MetadataProvider metadataProvider;
     public MetadataProvider sessionProvider;
@@ -8,19 +11,19 @@ public class EffectRepository {
     public EntityStoreFactory storeFactory;
 
     public static String generateId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectRepository.generateId");
     }
 
     public static String idFromLoggingId(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectRepository.idFromLoggingId");
     }
 
     public <T> T loadEffect(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectRepository.loadEffect");
     }
 
     public <T> T observeLoading() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectRepository.observeLoading");
     }
 
     public void record(String arg0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An effects configuration builder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An effects configuration builder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EffectsConfigurationBuilder {
     public boolean enabled;
     public Object exoPlayerConfiguration;
@@ -30,13 +33,14 @@ public class EffectsConfigurationBuilder {
     }
 
     public void addOption(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EffectsConfigurationBuilder.addOption");
     }
 
     public void applyDefaults() {
     }
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EffectsConfigurationBuilder.build");
     }
 
     public void setDecoderCount(int arg0) {

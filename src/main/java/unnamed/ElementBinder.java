@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** An element binder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An element binder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ElementBinder {
     public Object dataSource;
     public bcgy disposables;
@@ -37,22 +40,25 @@ public class ElementBinder {
     }
 
     public void applyUpdate(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ElementBinder.applyUpdate");
     }
 
     public void bind(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ElementBinder.bind");
     }
 
     public static <T> T bind(Object arg0, Object arg1, int arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementBinder.bind");
     }
 
     public void clear(Object arg0) {
     }
 
     public View getView() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementBinder.getView");
     }
 
     public void saveChanges(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ElementBinder.saveChanges");
     }
 }

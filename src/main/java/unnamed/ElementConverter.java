@@ -1,9 +1,12 @@
 package unnamed;
 
-/** An element converter, with the members its callers use. */
+/**
+ * An element converter, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ElementConverter {
 
     public ElementModel convert(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementConverter.convert");
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-/** An element tracker, with the members its callers use. */
+/**
+ * An element tracker, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ElementTracker {
     public Object host;
     public Object logger;
 
     public static <T> T deriveLoggingData(Object arg0, Object arg1, int arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementTracker.deriveLoggingData");
     }
 
-    public <T> T forElement(Object arg0) {
-        return null;
+    public PlayerEventTracker forElement(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ElementTracker.forElement");
     }
 
-    public <T> T track(Object arg0) {
-        return null;
+    public PlayerEventTracker track(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ElementTracker.track");
     }
 }

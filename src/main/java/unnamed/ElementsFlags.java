@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An elements flags, with the members its callers use. */
+/** The elements flags, with the members its callers use. */
 public class ElementsFlags {
 }

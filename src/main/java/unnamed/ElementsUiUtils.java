@@ -1,29 +1,32 @@
 package unnamed;
 
-/** Elements ui utils helpers, called statically. */
+/**
+ * Elements ui utils helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ElementsUiUtils {
 
     public static <T> T createCommandRouter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createCommandRouter");
     }
 
     public static <T> T createElementsRuntime(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createElementsRuntime");
     }
 
     public static <T> T createHandlerRegistry(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createHandlerRegistry");
     }
 
     public static <T> T createUiBuilderCallback(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createUiBuilderCallback");
     }
 
     public static <T> T createViewProcessorContext(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createViewProcessorContext");
     }
 
     public static <T> T registerImageProcessor(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.registerImageProcessor");
     }
 }

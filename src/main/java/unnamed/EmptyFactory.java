@@ -1,13 +1,17 @@
 package unnamed;
 
-/** An empty factory, with the members its callers use. */
+/**
+ * An empty factory, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EmptyFactory {
 
     public <T> T asObservable() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EmptyFactory.asObservable");
     }
 
     public void emit(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EmptyFactory.emit");
     }
 
     public void setValue(Object arg0) {

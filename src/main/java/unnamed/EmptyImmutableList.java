@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Empty immutable list helpers, called statically. */
-public class EmptyImmutableList {
-    public static ImmutableList EMPTY;
+/** The list with nothing in it, which cannot be changed. */
+public class EmptyImmutableList extends ImmutableList<Object> {
     public static final EmptyImmutableList INSTANCE = new EmptyImmutableList();
-    public static ImmutableList empty;
+    public static final ImmutableList EMPTY = INSTANCE;
+    public static final ImmutableList empty = INSTANCE;
+
+    private EmptyImmutableList() {
+        super(new Object[0]);
+    }
 }

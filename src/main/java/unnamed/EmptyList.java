@@ -1,8 +1,21 @@
 package unnamed;
 
-/** An empty list, with the members its callers use. */
-public class EmptyList {
+import java.util.AbstractList;
+
+/** The list with nothing in it, which cannot be changed. */
+public class EmptyList extends AbstractList<Object> {
     public static final EmptyList EMPTY = new EmptyList();
+    /** The empty read-only list; none is made here yet, as ReadOnlyList is written elsewhere. */
     public static ReadOnlyList INSTANCE;
-    public int size;
+    public final int size = 0;
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("index " + index + ", size 0");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
-/** An empty map, with the members its callers use. */
+/**
+ * An empty map, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EmptyMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     public <T> T entries() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EmptyMap.entries");
     }
 
     public <T> T get(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EmptyMap.get");
     }
 
     public static EmptyMap of(String arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EmptyMap.of");
     }
 
     public <T> T value() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EmptyMap.value");
     }
 }

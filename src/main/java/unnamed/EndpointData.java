@@ -3,5 +3,5 @@ package unnamed;
 /** An endpoint data, with the members its callers use. */
 public class EndpointData {
     public static final EndpointData DEFAULT_INSTANCE = new EndpointData();
-    public Object detail;
+    public EndpointDetail detail;
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** An endpoint resolver, with the members its callers use. */
+/**
+ * An endpoint resolver, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EndpointResolver {
 
     public <T> T getPrimaryEndpoint() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EndpointResolver.getPrimaryEndpoint");
     }
 
     public <T> T getSecondaryEndpoint() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EndpointResolver.getSecondaryEndpoint");
     }
 
     public <T> T resolve(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EndpointResolver.resolve");
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** An entity record, with the members its callers use. */
+/**
+ * An entity record, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EntityRecord {
     public Object bytes;
     public Object key;
     public Object metadata;
 
     public <T> T rawKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityRecord.rawKey");
     }
 
     public <T> T toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityRecord.toBuilder");
     }
 }

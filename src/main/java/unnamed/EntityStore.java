@@ -1,49 +1,52 @@
 package unnamed;
 
-/** An entity store, with the members its callers use. */
+/**
+ * An entity store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EntityStore {
 
     public Builder beginTransaction() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.beginTransaction");
     }
 
     public <T> T c() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.c");
     }
 
     public <T> T edit() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.edit");
     }
 
     public <T> T f(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.f");
     }
 
     public <T> T find(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.find");
     }
 
     public <T> T forSession(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.forSession");
     }
 
     public <T> T j(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.j");
     }
 
     public <T> T lookup(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.lookup");
     }
 
     public Builder newBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.newBuilder");
     }
 
     public <T> T observe(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.observe");
     }
 
     public <T> T query(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntityStore.query");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entries event, with the members its callers use. */
+/** The entries event proto message, with the fields and members its callers use. */
 public class EntriesEvent extends ProtoLite {
     public static final EntriesEvent DEFAULT_INSTANCE = new EntriesEvent();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An entry, with the members its callers use. */
+/**
+ * An entry, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Entry {
     public Object chosen;
     public int chosenType;
@@ -10,7 +13,7 @@ public class Entry {
     public Object value;
 
     public <T> T getKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Entry.getKey");
     }
 
     @SuppressWarnings("unchecked")

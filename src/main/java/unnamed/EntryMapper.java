@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An entry mapper; the kind it is made with says which of its jobs it does. */
+/**
+ * An entry mapper; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EntryMapper implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,7 +19,7 @@ public class EntryMapper implements j$.util.function.Function {
 
     public EntryMapper(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
-        this.kind = 0;
+        this.kind = arg2;
     }
 
     @Override
@@ -35,11 +38,11 @@ public class EntryMapper implements j$.util.function.Function {
     }
 
     public static <T> T toMetadata(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryMapper.toMetadata");
     }
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryMapper.apply");
     }
 }

@@ -1,38 +1,41 @@
 package unnamed;
 
-/** Entry points helpers, called statically. */
+/**
+ * Entry points helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EntryPoints {
     public static Object from;
 
     public static <T> T decoderFor(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.decoderFor");
     }
 
     public static <T> T from(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.from");
     }
 
     public static <T> T fromProvider(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.fromProvider");
     }
 
     public static <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.get");
     }
 
     public static <T> T localeOf(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.localeOf");
     }
 
     public static <T> T resolve(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.resolve");
     }
 
     public static <T> T resolve(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.resolve");
     }
 
     public static <T> T wrapProvider(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EntryPoints.wrapProvider");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An envelope, with the members its callers use. */
+/**
+ * An envelope, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Envelope {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public Object caseId;
@@ -9,10 +12,10 @@ public class Envelope {
     public Object payload;
 
     public <T> T body() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Envelope.body");
     }
 
     public ProtoBuilder createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Envelope.createBuilder");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An envoy bidi stream, with the members its callers use. */
+/**
+ * An envoy bidi stream, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EnvoyBidiStream {
     public Object callback;
     public Object completion;
@@ -16,11 +19,14 @@ public class EnvoyBidiStream {
     }
 
     public void fail(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EnvoyBidiStream.fail");
     }
 
     public void handleException(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EnvoyBidiStream.handleException");
     }
 
     public void post(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EnvoyBidiStream.post");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An error builder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An error builder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorBuilder {
     public Object cause;
     public Object code;
@@ -33,10 +36,11 @@ public class ErrorBuilder {
     }
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorBuilder.build");
     }
 
     public void put(String arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ErrorBuilder.put");
     }
 
     public void setDetails(Object arg0) {
@@ -46,6 +50,6 @@ public class ErrorBuilder {
     }
 
     public <T> T setTimestamp(long arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorBuilder.setTimestamp");
     }
 }

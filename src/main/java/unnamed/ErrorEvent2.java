@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An error event2, with the members its callers use. */
+/**
+ * An error event2, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorEvent2 {
     public static final ErrorEvent2 DEFAULT = new ErrorEvent2();
     public static final ErrorEvent2 DEFAULT_INSTANCE = new ErrorEvent2();
@@ -13,10 +16,10 @@ public class ErrorEvent2 {
     public Object responseModel;
 
     public <T> T createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorEvent2.createBuilder");
     }
 
     public <T> T toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorEvent2.toBuilder");
     }
 }

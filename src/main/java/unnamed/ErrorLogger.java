@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An error logger; the kind it is made with says which of its jobs it does. */
+/**
+ * An error logger; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorLogger {
     public final int kind;
 
@@ -37,7 +40,7 @@ public class ErrorLogger {
     }
 
     public static <T> T logError(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorLogger.logError");
     }
 
     public static void logError(String arg0, Object arg1) {

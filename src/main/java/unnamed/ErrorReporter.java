@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An error reporter; the kind it is made with says which of its jobs it does. */
+/**
+ * An error reporter; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorReporter {
     public final int kind;
     /** The values this was made with, in order. */
@@ -35,7 +38,7 @@ public class ErrorReporter {
     }
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter.get");
     }
 
     public void handle(Object arg0) {
@@ -43,12 +46,15 @@ public class ErrorReporter {
     }
 
     public void post(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ErrorReporter.post");
     }
 
     public void register(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ErrorReporter.register");
     }
 
     public void register(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("not written yet: ErrorReporter.register");
     }
 
     public void report(Object arg0) {

@@ -2,65 +2,70 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** An error reporter3, with the members its callers use. */
+/**
+ * An error reporter3, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorReporter3 {
 
     public static <T> T activityItems(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.activityItems");
     }
 
     public static void addFlag(int arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.addFlag");
     }
 
     public static void applyExclusive(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.applyExclusive");
     }
 
     public static <T> T commandFromMessage(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.commandFromMessage");
     }
 
     public static <T> T commandOf(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.commandOf");
     }
 
     public static <T> T createPanel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, boolean arg5, Object arg6) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.createPanel");
     }
 
     public static <T> T errorsA(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.errorsA");
     }
 
     public static <T> T errorsG(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.errorsG");
     }
 
     public static <T> T errorsI(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.errorsI");
     }
 
     public static <T> T eventItems(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.eventItems");
     }
 
     public static <T> T fromPoint(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.fromPoint");
     }
 
     public static <T> T getAdConfig(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.getAdConfig");
     }
 
     public static String getPanelId(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.getPanelId");
     }
 
     public static String getPanelTag(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.getPanelTag");
     }
 
     public static boolean matches(Object arg0, Object arg1) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.matches");
     }
 
     public void onPositionChanged(Object arg0) {
@@ -71,10 +76,10 @@ public class ErrorReporter3 {
     }
 
     public static Bitmap toBitmap(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.toBitmap");
     }
 
     public static <T> T trackingItems(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorReporter3.trackingItems");
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 
 /** What callers ask of an error reporting. */
 public interface ErrorReporting {
-    Executor BACKGROUND_EXECUTOR = null;
+    Executor BACKGROUND_EXECUTOR = BackgroundThreads.EXECUTOR;
     ErrorReporting DEFAULT_HANDLER = new ErrorReporting() {
         };
-    Executor backgroundExecutor = null;
+    Executor backgroundExecutor = BackgroundThreads.EXECUTOR;
     Object defaultCallback = null;
-    Executor executor = null;
+    Executor executor = BackgroundThreads.EXECUTOR;
     Object mainThread = null;
     Object noOpCallback = null;
 

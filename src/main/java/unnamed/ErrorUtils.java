@@ -2,33 +2,39 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Error utils helpers, called statically. */
+/**
+ * Error utils helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ErrorUtils {
     public static Object handleWithoutExtras;
 
     public static void applySpan(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.applySpan");
     }
 
     public static <T> T buildAsync(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.buildAsync");
     }
 
     public static void copyFile(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.copyFile");
     }
 
     public static <T> T decode(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.decode");
     }
 
     public static String describe(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.describe");
     }
 
     public static <T> T getErrorResponse(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.getErrorResponse");
     }
 
     public static void handleWithoutExtras(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.handleWithoutExtras");
     }
 
     public static boolean isActive(Object arg0) {
@@ -44,7 +50,7 @@ public class ErrorUtils {
     }
 
     public static <T> T loadProject(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.loadProject");
     }
 
     public static void logAttestationError(int arg0, Object arg1, Object arg2) {
@@ -56,7 +62,7 @@ public class ErrorUtils {
     }
 
     public static <T> T mapResult(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.mapResult");
     }
 
     public static void reportFailure(int arg0, Object arg1) {
@@ -64,18 +70,18 @@ public class ErrorUtils {
     }
 
     public static <T> T requestKey(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.requestKey");
     }
 
     public static <T> T toFuture(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.toFuture");
     }
 
     public static ListenableFuture toFuture(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.toFuture");
     }
 
     public static <T> T toItem(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ErrorUtils.toItem");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An event context, with the members its callers use. */
+/**
+ * An event context, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EventContext {
     public static final EventContext DEFAULT_INSTANCE = new EventContext();
 
     public <T> T createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EventContext.createBuilder");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An event filter; the kind it is made with says which of its jobs it does. */
+/**
+ * An event filter; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EventFilter implements j$.util.function.Predicate {
     public final int kind;
 
@@ -14,6 +17,6 @@ public class EventFilter implements j$.util.function.Predicate {
 
     @Override
     public boolean test(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: EventFilter.test");
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** An event logger, with the members its callers use. */
+/**
+ * An event logger, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EventLogger {
     public Object client;
     public static int initMarker;
 
     public <T> T getLogger() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EventLogger.getLogger");
     }
 
     public void log(Object arg0) {
@@ -26,9 +29,11 @@ public class EventLogger {
     }
 
     public void mark(String arg0) {
+        throw new UnsupportedOperationException("not written yet: EventLogger.mark");
     }
 
     public void send(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EventLogger.send");
     }
 
     public void start() {

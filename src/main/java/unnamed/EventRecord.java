@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Event record helpers, called statically. */
+/**
+ * Event record helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EventRecord {
     public Object name;
 
     public static <T> T newBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: EventRecord.newBuilder");
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-/** An event registry, with the members its callers use. */
+/**
+ * An event registry, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class EventRegistry {
 
     public void dispatch(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: EventRegistry.dispatch");
     }
 
     public void dispatchSecondary(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: EventRegistry.dispatchSecondary");
     }
 
     public void register(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: EventRegistry.register");
     }
 
     public void unregister(Object arg0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An executor holder, with the members its callers use. */
+/**
+ * An executor holder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExecutorHolder {
     public Object barVisible;
     public Object bottomBarHolder;
@@ -11,7 +14,7 @@ public class ExecutorHolder {
     public Object stateOptional;
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorHolder.get");
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
@@ -19,11 +22,11 @@ public class ExecutorHolder {
     }
 
     public int getFlags() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExecutorHolder.getFlags");
     }
 
     public long getLong(long arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExecutorHolder.getLong");
     }
 
     public boolean isActive() {
@@ -54,10 +57,10 @@ public class ExecutorHolder {
     }
 
     public boolean useWatchNextDefaults() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ExecutorHolder.useWatchNextDefaults");
     }
 
     public <T> T value() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorHolder.value");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** An executor source, with the members its callers use. */
+/**
+ * An executor source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExecutorSource {
 
     public <T> T load() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorSource.load");
     }
 }

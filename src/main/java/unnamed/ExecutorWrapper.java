@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An executor wrapper: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An executor wrapper: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExecutorWrapper {
     public static Object applyMembers;
     public Object executor;
@@ -31,17 +34,18 @@ public class ExecutorWrapper {
     }
 
     public static void applyMembers(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("not written yet: ExecutorWrapper.applyMembers");
     }
 
     public static <T> T filter(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorWrapper.filter");
     }
 
     public static <T> T withMembers(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorWrapper.withMembers");
     }
 
     public static <T> T wrap(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExecutorWrapper.wrap");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An exo player configuration builder, with the members its callers use. */
+/**
+ * An exo player configuration builder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExoPlayerConfigurationBuilder {
     public Object enableBestEffortDecoding;
     public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
@@ -9,7 +12,7 @@ public class ExoPlayerConfigurationBuilder {
     public Object useExoPlayerToExtractVideoMetadata;
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExoPlayerConfigurationBuilder.build");
     }
 
     public void setAudioEnabled(Object arg0) {

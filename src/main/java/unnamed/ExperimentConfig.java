@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An experiment config, with the members its callers use. */
+/**
+ * An experiment config, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentConfig {
     public static final ExperimentConfig DEFAULT = new ExperimentConfig();
     public CacheStore cacheStore;
@@ -12,15 +15,15 @@ public class ExperimentConfig {
     public Object thirdInput;
 
     public <T> T buildPrimary(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.buildPrimary");
     }
 
     public <T> T buildSecondary(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.buildSecondary");
     }
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.get");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -28,7 +31,7 @@ public class ExperimentConfig {
     }
 
     public <T> T getLong(int arg0, int arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.getLong");
     }
 
     public boolean isAltMode() {
@@ -52,10 +55,10 @@ public class ExperimentConfig {
     }
 
     public int maxResolution() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.maxResolution");
     }
 
     public <T> T optionalValue() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentConfig.optionalValue");
     }
 }

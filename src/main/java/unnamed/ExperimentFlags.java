@@ -4,7 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.HashMap;
 
-/** An experiment flags, with the members its callers use. */
+/**
+ * The experiment flags, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentFlags {
     public Object backgroundExecutor;
     public FlagsHolder config;
@@ -24,6 +27,7 @@ public class ExperimentFlags {
     public Object updates;
 
     public void addUri(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.addUri");
     }
 
     public boolean allowsPromptOne() {
@@ -35,34 +39,35 @@ public class ExperimentFlags {
     }
 
     public void applySnapshot(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.applySnapshot");
     }
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.build");
     }
 
     public <T> T configFor(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.configFor");
     }
 
     public static <T> T createAsset(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.createAsset");
     }
 
     public static <T> T filterByFlag(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.filterByFlag");
     }
 
     public File findLocalFile(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.findLocalFile");
     }
 
     public static ExperimentFlags fromSnapshot(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.fromSnapshot");
     }
 
     public <T> T getAccountId(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getAccountId");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -75,35 +80,35 @@ public class ExperimentFlags {
     }
 
     public int getDefaultDurationMs() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getDefaultDurationMs");
     }
 
     public <T> T getDurationFlag() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getDurationFlag");
     }
 
     public <T> T getFlag(long arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getFlag");
     }
 
     public String getFlagValues() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getFlagValues");
     }
 
     public long getImportDurationLimitMs() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getImportDurationLimitMs");
     }
 
     public <T> T getLong(long arg0, long arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getLong");
     }
 
     public int getMinDurationMs() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getMinDurationMs");
     }
 
     public String getSnapshotToken() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getSnapshotToken");
     }
 
     public boolean isAlternatePlaybackEnabled() {
@@ -239,15 +244,15 @@ public class ExperimentFlags {
     }
 
     public <T> T load() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.load");
     }
 
     public <T> T load(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.load");
     }
 
     public Object lookup(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.lookup");
     }
 
     public void onBrowseResponse(Object arg0, Object arg1) {
@@ -257,23 +262,23 @@ public class ExperimentFlags {
     }
 
     public <T> T read(boolean arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.read");
     }
 
     public <T> T readSnapshot() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.readSnapshot");
     }
 
     public ListenableFuture requestMedia(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.requestMedia");
     }
 
     public static PanelState resolveExpandedState(boolean arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.resolveExpandedState");
     }
 
     public static <T> T resolveSizeMode(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.resolveSizeMode");
     }
 
     public boolean shortsStickerPlayerUpdateEnabled() {
@@ -281,7 +286,7 @@ public class ExperimentFlags {
     }
 
     public boolean skipAutoResume() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.skipAutoResume");
     }
 
     public boolean skipsLocationCheck() {
@@ -293,9 +298,10 @@ public class ExperimentFlags {
     }
 
     public ListenableFuture submitTask(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.submitTask");
     }
 
     public void withOptions(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags.withOptions");
     }
 }

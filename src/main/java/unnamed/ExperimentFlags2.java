@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An experiment flags2, with the members its callers use. */
+/**
+ * An experiment flags2, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentFlags2 {
     public Object flags;
     public ExperimentValues playerExperiments;
@@ -11,11 +14,11 @@ public class ExperimentFlags2 {
     }
 
     public boolean getVideoWatchFixesAndHardening() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags2.getVideoWatchFixesAndHardening");
     }
 
     public <T> T immediateRequestsEnabled() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentFlags2.immediateRequestsEnabled");
     }
 
     public boolean isAdAwareEnabled() {

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** An experiment settings, with the members its callers use. */
+/**
+ * The experiment settings, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentSettings {
 
     public <T> T current() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentSettings.current");
     }
 
     public <T> T modeChanges() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentSettings.modeChanges");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An experiment values, with the members its callers use. */
+/**
+ * The experiment values, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentValues {
 
     public <T> T getBoolean(long arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentValues.getBoolean");
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
@@ -16,6 +19,6 @@ public class ExperimentValues {
     }
 
     public int getPlayerMode() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ExperimentValues.getPlayerMode");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An experimental flags, with the members its callers use. */
+/**
+ * The experimental flags, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExperimentalFlags {
     public Object disableFrameDroppingInMediaCodec;
     public boolean enableBestEffortDecoding;
@@ -14,6 +17,6 @@ public class ExperimentalFlags {
     public boolean useExoPlayerToExtractVideoMetadata;
 
     public static <T> T builder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExperimentalFlags.builder");
     }
 }

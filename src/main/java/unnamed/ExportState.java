@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An export state, with the members its callers use. */
+/**
+ * An export state, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExportState {
     public static final ExportState DEFAULT_INSTANCE = new ExportState();
     public Object code;
@@ -8,6 +11,6 @@ public class ExportState {
     public Object progress;
 
     public aokc createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExportState.createBuilder");
     }
 }

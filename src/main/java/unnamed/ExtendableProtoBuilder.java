@@ -1,14 +1,18 @@
 package unnamed;
 
-/** An extendable proto builder, with the members its callers use. */
+/**
+ * An extendable proto builder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExtendableProtoBuilder {
     public LogEntry instance;
 
     public void addContent(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ExtendableProtoBuilder.addContent");
     }
 
     public LogEntry build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExtendableProtoBuilder.build");
     }
 
     public void copyOnWrite() {

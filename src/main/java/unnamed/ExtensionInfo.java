@@ -1,15 +1,18 @@
 package unnamed;
 
-/** An extension info, with the members its callers use. */
+/**
+ * An extension info, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ExtensionInfo {
     public Object defaultValue;
     public Object descriptor;
 
     public <T> T fromFieldValue(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExtensionInfo.fromFieldValue");
     }
 
     public <T> T fromStored(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ExtensionInfo.fromStored");
     }
 }

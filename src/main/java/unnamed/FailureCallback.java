@@ -16,7 +16,7 @@ public class FailureCallback {
 
     public FailureCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fallback loader: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A fallback loader: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FallbackLoader implements java.util.function.Supplier {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -29,6 +32,6 @@ public class FallbackLoader implements java.util.function.Supplier {
 
     @Override
     public Object get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FallbackLoader.get");
     }
 }

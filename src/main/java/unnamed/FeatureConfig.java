@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A feature config, with the members its callers use. */
+/**
+ * A feature config, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureConfig {
     public static Object defaultInstance;
     public boolean enabled;
 
     public static <T> T from(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureConfig.from");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A feature flag holder, with the members its callers use. */
+/**
+ * A feature flag holder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureFlagHolder {
     public Object flags;
     public Object layout;
-    public Object overlay;
+    public OverlayHolder overlay;
     public Object panel;
     public Object store;
     public Object view;
@@ -16,26 +19,27 @@ public class FeatureFlagHolder {
     }
 
     public String getActivePanelId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getActivePanelId");
     }
 
     public <T> T getCurrent() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getCurrent");
     }
 
     public <T> T getLifecycle() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getLifecycle");
     }
 
     public <T> T getNext() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getNext");
     }
 
     public PanelState getState() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getState");
     }
 
     public void handle(Object arg0, Object arg1, boolean arg2) {
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.handle");
     }
 
     public boolean isLocked() {
@@ -47,14 +51,17 @@ public class FeatureFlagHolder {
     }
 
     public void refresh(boolean arg0) {
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.refresh");
     }
 
     public void replace(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.replace");
     }
 
     public void setExpanded(boolean arg0) {
     }
 
     public void updateHeader(Object arg0, Object arg1, boolean arg2, Object arg3, boolean arg4) {
+        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.updateHeader");
     }
 }

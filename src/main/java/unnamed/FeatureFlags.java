@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A feature flags, with the members its callers use. */
+/**
+ * The feature flags, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureFlags {
     public boolean checkFeature;
     public boolean checkSecondary;
@@ -8,7 +11,7 @@ public class FeatureFlags {
     public boolean startPaused;
 
     public boolean J() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.J");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -16,7 +19,7 @@ public class FeatureFlags {
     }
 
     public <T> T getFrameRateScale() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.getFrameRateScale");
     }
 
     public long getLong(long arg0, long arg1) {
@@ -52,18 +55,18 @@ public class FeatureFlags {
     }
 
     public boolean prefersSmartDownloadsFirst() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.prefersSmartDownloadsFirst");
     }
 
     public <T> T primaryFlag() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.primaryFlag");
     }
 
     public boolean s(long arg0, boolean arg1) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.s");
     }
 
     public boolean secondaryFlag() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags.secondaryFlag");
     }
 }

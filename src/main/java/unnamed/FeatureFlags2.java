@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A feature flags2, with the members its callers use. */
+/**
+ * A feature flags2, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureFlags2 {
     public Object controller;
     public ListenerHandle listenerHandle;
 
     public <T> T connectionType() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags2.connectionType");
     }
 
     public boolean enabled() {
@@ -14,7 +17,7 @@ public class FeatureFlags2 {
     }
 
     public <T> T getNetworkInterfaces() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags2.getNetworkInterfaces");
     }
 
     public boolean isAlternatePlaybackEnabled() {
@@ -42,7 +45,7 @@ public class FeatureFlags2 {
     }
 
     public <T> T lookup(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureFlags2.lookup");
     }
 
     public void refresh() {

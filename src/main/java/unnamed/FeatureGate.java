@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A feature gate, with the members its callers use. */
+/**
+ * A feature gate, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureGate {
     public Object settings;
 
     public <T> T config() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeatureGate.config");
     }
 
     public boolean isEnabled() {
@@ -13,6 +16,6 @@ public class FeatureGate {
     }
 
     public boolean useEntityStore() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FeatureGate.useEntityStore");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A feature settings: keeps the values it is made with, and compares and prints by them. */
+/**
+ * The feature settings: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeatureSettings {
     public static final FeatureSettings DEFAULT_INSTANCE = new FeatureSettings();
     public boolean enabled;
@@ -31,10 +34,10 @@ public class FeatureSettings {
     }
 
     public long getLikeTtl() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: FeatureSettings.getLikeTtl");
     }
 
     public long getRefreshTtl() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: FeatureSettings.getRefreshTtl");
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A feed preferences: keeps the values it is made with, and compares and prints by them. */
+/**
+ * The feed preferences: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FeedPreferences {
     public Object api;
     public Object controllerProvider;
@@ -37,101 +40,112 @@ public class FeedPreferences {
     }
 
     public void M(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.M");
     }
 
     public void acquire() {
     }
 
     public void addSubscription(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.addSubscription");
     }
 
     public static <T> T create() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.create");
     }
 
     public void dispatch(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.dispatch");
     }
 
     public void enqueue(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.enqueue");
     }
 
     public <T> T events() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.events");
     }
 
     public void execute(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.execute");
     }
 
     public ListenableFuture fetchUpdate(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.fetchUpdate");
     }
 
     public bcfk getDetachSignal() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.getDetachSignal");
     }
 
     public SingleStream getFeed() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.getFeed");
     }
 
     public ObservableSingle getStateSingle() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.getStateSingle");
     }
 
     public <T> T getStream() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.getStream");
     }
 
     public ObservableSingle observe() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.observe");
     }
 
     public void observe(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.observe");
     }
 
     public Observable2 observeCounts() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.observeCounts");
     }
 
     public ObservableSingle observeFeeds() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.observeFeeds");
     }
 
     public <T> T observeState(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.observeState");
     }
 
     public void post(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.post");
     }
 
     public void register(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.register");
     }
 
     public void registerCallback(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.registerCallback");
     }
 
     public void release() {
     }
 
     public void schedule(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.schedule");
     }
 
     public void submit(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.submit");
     }
 
     public ListenableFuture submit(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.submit");
     }
 
     public ListenableFuture submitAsync(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.submitAsync");
     }
 
     public static ListenableFuture toFuture(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.toFuture");
     }
 
     public <T> T toObservable() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FeedPreferences.toObservable");
     }
 }

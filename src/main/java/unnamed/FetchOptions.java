@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A fetch options, with the members its callers use. */
+/** The fetch options, with the members its callers use. */
 public class FetchOptions {
 }

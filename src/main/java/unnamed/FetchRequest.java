@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fetch request, with the members its callers use. */
+/**
+ * A fetch request, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FetchRequest {
     public static final FetchRequest DEFAULT_INSTANCE = new FetchRequest();
     public int bitField0_;
@@ -10,7 +13,7 @@ public class FetchRequest {
     public Object id;
 
     public MessageBuilder createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FetchRequest.createBuilder");
     }
 
     public void setClientInfo(Object arg0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fetch result builder: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A fetch result builder: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FetchResultBuilder {
     public TransferRecord instance;
     public Object statusCode;
@@ -30,7 +33,7 @@ public class FetchResultBuilder {
     }
 
     public FetchResult build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FetchResultBuilder.build");
     }
 
     public void copyOnWrite() {

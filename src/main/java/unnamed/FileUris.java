@@ -1,10 +1,13 @@
 package unnamed;
 
-/** File uris helpers, called statically. */
+/**
+ * File uris helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FileUris {
 
     public static <T> T fromFile(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FileUris.fromFile");
     }
 
     @SuppressWarnings("unchecked")

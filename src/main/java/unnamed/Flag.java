@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A flag, with the members its callers use. */
+/**
+ * A flag, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Flag {
 
     public boolean clearsCacheWithoutQueue() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: Flag.clearsCacheWithoutQueue");
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -20,6 +23,6 @@ public class Flag {
     }
 
     public <T> T primaryValue() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Flag.primaryValue");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A flag reader: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A flag reader: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FlagReader {
     public Object settings;
     /** The values this was made with, in order. */
@@ -29,19 +32,19 @@ public class FlagReader {
     }
 
     public static <T> T create(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.create");
     }
 
     public static <T> T create(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.create");
     }
 
     public <T> T flagValue(long arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.flagValue");
     }
 
     public <T> T getFlag(long arg0, long arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.getFlag");
     }
 
     public int getInt(String arg0, int arg1) {
@@ -71,14 +74,14 @@ public class FlagReader {
     }
 
     public <T> T readFlag(long arg0, boolean arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.readFlag");
     }
 
     public static <T> T readString(Object arg0, long arg1, String arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.readString");
     }
 
     public <T> T watch(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagReader.watch");
     }
 }

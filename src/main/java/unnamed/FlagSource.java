@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A flag source, with the members its callers use. */
+/**
+ * A flag source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FlagSource {
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -17,11 +20,11 @@ public class FlagSource {
     }
 
     public <T> T getLong(long arg0, long arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagSource.getLong");
     }
 
     public boolean getState() {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FlagSource.getState");
     }
 
     public boolean isFeatureOn() {

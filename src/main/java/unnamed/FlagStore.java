@@ -1,12 +1,16 @@
 package unnamed;
 
-/** A flag store, with the members its callers use. */
+/**
+ * A flag store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FlagStore {
 
     public <T> T get(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlagStore.get");
     }
 
     public void getBoolean(long arg0, boolean arg1) {
+        throw new UnsupportedOperationException("not written yet: FlagStore.getBoolean");
     }
 }

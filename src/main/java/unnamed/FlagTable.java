@@ -5,7 +5,7 @@ public class FlagTable {
     public static final FlagTable DEFAULT = new FlagTable();
     public static final FlagTable FLAG_SCREEN_STATE = new FlagTable();
     public static int directionField;
-    public Object dispatcher;
+    public NetworkStateTracker2 dispatcher;
     public static Object flagA;
     public static Object flagB;
     public static Object flags;

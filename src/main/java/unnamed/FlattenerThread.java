@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A flattener thread: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A flattener thread: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FlattenerThread {
     public static final FlattenerThread LOG = new FlattenerThread();
     public static final FlattenerThread REPEAT_INTERVAL = new FlattenerThread();
@@ -34,6 +37,6 @@ public class FlattenerThread {
     }
 
     public <T> T toMillis() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FlattenerThread.toMillis");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A focus controller, with the members its callers use. */
+/**
+ * A focus controller, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FocusController {
     public Object adapter;
-    public Object catalog;
+    public StickerCatalog catalog;
     public int catalogType;
     public Object config;
     public Object container;
@@ -15,6 +18,7 @@ public class FocusController {
     public Object settings;
 
     public void cacheItems(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: FocusController.cacheItems");
     }
 
     public void refresh() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The named font family values callers pick from. */
+/**
+ * The named font family values callers pick from.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public enum FontFamily {
     CLASSY,
     FONT_FAMILY_UNSPECIFIED,
@@ -14,6 +17,6 @@ public enum FontFamily {
 
 
     public static FontFamily forNumber(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FontFamily.forNumber");
     }
 }

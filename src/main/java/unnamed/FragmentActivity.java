@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.Context;
+import android.app.Activity;
 
-/** A fragment activity, with the members its callers use. */
-public class FragmentActivity {
-
-    public Context getApplicationContext() {
-        return null;
-    }
-
+/**
+ * An activity that hosts the app's fragments. The lifecycle and fragment manager it hands out
+ * belong to the fragment layer, which keeps none here yet: both read as null.
+ */
+public class FragmentActivity extends Activity {
     public <T> T getLifecycle() {
         return null;
     }

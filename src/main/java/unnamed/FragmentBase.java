@@ -27,6 +27,35 @@ public class FragmentBase extends cg {
     }
 
     public void onAttachActivity(Activity activity) {
+        onAttach(activity);
+    }
+
+    /** Called when the host is an activity, after the context is kept. */
+    public void onAttach(Activity activity) {
+    }
+
+    /** The host activity; null before attach, after detach, or when the host is not an activity. */
+    public final Activity getActivity() {
+        return this.hostContext instanceof Activity ? (Activity) this.hostContext : null;
+    }
+
+    /** The host activity; throws IllegalStateException when not attached to one. */
+    public final Activity requireActivity() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
+    /** Asks the host activity for the permissions; the result comes to the activity under requestCode. */
+    public final void requestPermissions(String[] permissions, int requestCode) {
+        requireActivity().requestPermissions(permissions, requestCode);
+    }
+
+    /** An inflater for the host context, before any wrapping by subclasses. */
+    public final LayoutInflater getBaseLayoutInflater() {
+        return LayoutInflater.from(this.hostContext);
     }
 
     public void onDetach() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fragment edit, with the members its callers use. */
+/**
+ * A fragment edit, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FragmentEdit {
 
     public void commit() {
@@ -13,5 +16,6 @@ public class FragmentEdit {
     }
 
     public void replace(int arg0, Object arg1, String arg2) {
+        throw new UnsupportedOperationException("not written yet: FragmentEdit.replace");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fragment peer, with the members its callers use. */
+/**
+ * A fragment peer, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FragmentPeer {
     public Observable2 completions;
     public ExecutorHolder config;
@@ -21,41 +24,42 @@ public class FragmentPeer {
     }
 
     public <T> T events(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.events");
     }
 
     public <T> T findForPane(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.findForPane");
     }
 
     public static <T> T fromEntry(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.fromEntry");
     }
 
     public <T> T loadEnabled(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.loadEnabled");
     }
 
     public <T> T loadFormat(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.loadFormat");
     }
 
     public <T> T refresh() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.refresh");
     }
 
     public SelectionTarget resolve(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.resolve");
     }
 
     public <T> T saveEnabled(String arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.saveEnabled");
     }
 
     public void saveFormat(String arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.saveFormat");
     }
 
     public <T> T setEnabled(String arg0, boolean arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FragmentPeer.setEnabled");
     }
 }

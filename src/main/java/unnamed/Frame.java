@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 
-/** A frame: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A frame: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Frame {
     public Object metadata;
     public Object rotation;
@@ -36,15 +39,15 @@ public class Frame {
     }
 
     public <T> T getOpacity() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.getOpacity");
     }
 
     public <T> T getTextureName() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.getTextureName");
     }
 
     public <T> T getTextureTransform() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.getTextureTransform");
     }
 
     @SuppressWarnings("unchecked")
@@ -53,11 +56,11 @@ public class Frame {
     }
 
     public double getTimestampNanos() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: Frame.getTimestampNanos");
     }
 
     public <T> T getTransform() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.getTransform");
     }
 
     public boolean isPlaceholder() {
@@ -65,7 +68,7 @@ public class Frame {
     }
 
     public <T> T keys() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.keys");
     }
 
     public void release() {
@@ -79,10 +82,10 @@ public class Frame {
     }
 
     public UUID textureId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.textureId");
     }
 
     public <T> T vertexIndices() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Frame.vertexIndices");
     }
 }

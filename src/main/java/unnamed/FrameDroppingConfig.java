@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A frame dropping config: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A frame dropping config: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FrameDroppingConfig {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,6 +31,6 @@ public class FrameDroppingConfig {
     }
 
     public static FrameDroppingConfigBuilder builder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FrameDroppingConfig.builder");
     }
 }

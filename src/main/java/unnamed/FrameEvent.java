@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A frame event, with the members its callers use. */
+/** The frame event proto message, with the fields and members its callers use. */
 public class FrameEvent extends ProtoLite {
     public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A frame number event, with the members its callers use. */
+/**
+ * A frame number event, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FrameNumberEvent {
     public static final FrameNumberEvent DEFAULT_INSTANCE = new FrameNumberEvent();
     public Object context;
@@ -9,6 +12,6 @@ public class FrameNumberEvent {
     public Object value;
 
     public ProtoBuilder createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FrameNumberEvent.createBuilder");
     }
 }

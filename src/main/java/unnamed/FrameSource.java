@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A frame source, with the members its callers use. */
+/**
+ * A frame source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FrameSource {
     public Object id;
     public Object pending;
 
     public <T> T effects() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FrameSource.effects");
     }
 }

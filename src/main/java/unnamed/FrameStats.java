@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A frame stats, with the members its callers use. */
+/** The frame stats, with the members its callers use. */
 public class FrameStats {
     public static int frameCount;
 

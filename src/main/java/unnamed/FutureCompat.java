@@ -2,18 +2,22 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Future compat helpers, called statically. */
+/**
+ * Future compat helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FutureCompat {
 
     public static void addCallback(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("not written yet: FutureCompat.addCallback");
     }
 
     public static <T> T failed(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompat.failed");
     }
 
     public static <T> T from(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompat.from");
     }
 
     @SuppressWarnings("unchecked")
@@ -30,17 +34,18 @@ public class FutureCompat {
     }
 
     public static ListeningExecutor listeningExecutor(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompat.listeningExecutor");
     }
 
     public static <T> T listeningScheduled(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompat.listeningScheduled");
     }
 
     public static ListenableFuture submit(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompat.submit");
     }
 
     public static void submitAsync(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: FutureCompat.submitAsync");
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** A future completer, with the members its callers use. */
+/**
+ * A future completer, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FutureCompleter {
 
     public void addCancellationListener(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: FutureCompleter.addCancellationListener");
     }
 
     public <T> T setException(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureCompleter.setException");
     }
 }

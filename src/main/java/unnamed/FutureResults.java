@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A future results, with the members its callers use. */
+/**
+ * The future results, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FutureResults {
 
     public static <T> T getIfDone(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureResults.getIfDone");
     }
 
     public <T> T getResult(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureResults.getResult");
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-/** A future utils, with the members its callers use. */
+/**
+ * The future utils, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FutureUtils {
 
     @SuppressWarnings("unchecked")
@@ -12,23 +15,23 @@ public class FutureUtils {
     }
 
     public static <T> T combine(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.combine");
     }
 
     public static <T> T combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.combine");
     }
 
     public static ProtoWriterAdapter combineAll(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.combineAll");
     }
 
     public static boolean getDone(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.getDone");
     }
 
     public List getOrThrow(Object arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.getOrThrow");
     }
 
     public static void logOnFailure(Object arg0) {
@@ -36,18 +39,18 @@ public class FutureUtils {
     }
 
     public static <T> T submit(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.submit");
     }
 
     public static <T> T submitAsync(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.submitAsync");
     }
 
     public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.transform");
     }
 
     public static <T> T whenAllComplete(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureUtils.whenAllComplete");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Future values helpers, called statically. */
+/**
+ * Future values helpers, called statically.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class FutureValues {
 
     public static <T> T immediate(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: FutureValues.immediate");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A gesture config, with the members its callers use. */
+/**
+ * A gesture config, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class GestureConfig {
     public boolean consumed;
     public long downTime;
@@ -8,5 +11,6 @@ public class GestureConfig {
     public Object touchSlop;
 
     public void handleEvent(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: GestureConfig.handleEvent");
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** A gesture handler, with the members its callers use. */
+/**
+ * A gesture handler, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class GestureHandler {
     public Object controller;
     public ObservableStream dragStream;
     public boolean suppressHide;
-    public Object trackerView;
+    public ReelTrackerView trackerView;
 
     public void handle(Object arg0, Object arg1, boolean arg2) {
+        throw new UnsupportedOperationException("not written yet: GestureHandler.handle");
     }
 
     public void reset() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A handler: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A handler: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Handler {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,33 +31,6 @@ public class Handler {
     }
 
     public <T> T handle(Object arg0) {
-        return null;
-    }
-
-    public <T> T obtainMessage(int arg0, Object arg1, Object arg2) {
-        return null;
-    }
-
-    public <T> T obtainMessage(int arg0, int arg1, int arg2, Object arg3) {
-        return null;
-    }
-
-    public boolean post(Object arg0) {
-        return false;
-    }
-
-    public void postDelayed(Object arg0, Object arg1) {
-    }
-
-    public void removeCallbacks(Object arg0) {
-    }
-
-    public void removeMessages(int arg0) {
-    }
-
-    public void sendEmptyMessageDelayed(int arg0, long arg1) {
-    }
-
-    public void sendMessage(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: Handler.handle");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A handoff transition state: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A handoff transition state: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class HandoffTransitionState {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -28,5 +31,6 @@ public class HandoffTransitionState {
     }
 
     public void addObserver(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: HandoffTransitionState.addObserver");
     }
 }

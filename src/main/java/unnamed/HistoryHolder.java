@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-/** A history holder, with the members its callers use. */
+/**
+ * A history holder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class HistoryHolder {
     public Application application;
     public Object flagTable;
@@ -12,6 +15,6 @@ public class HistoryHolder {
     public Object timestamps;
 
     public int flush() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: HistoryHolder.flush");
     }
 }

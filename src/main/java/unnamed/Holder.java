@@ -5,7 +5,7 @@ public class Holder {
     public Object owner;
     public Object reference;
     public Object store;
-    public Object value;
+    public DataEntry value;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

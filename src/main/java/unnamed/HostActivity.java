@@ -1,18 +1,21 @@
 package unnamed;
 
-/** A host activity, with the members its callers use. */
+/**
+ * A host activity, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class HostActivity {
 
     public boolean enterPictureInPictureMode(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: HostActivity.enterPictureInPictureMode");
     }
 
     public <T> T getSavedStateRegistry() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: HostActivity.getSavedStateRegistry");
     }
 
     public <T> T getSupportFragmentManager() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: HostActivity.getSupportFragmentManager");
     }
 
     public boolean isInPictureInPictureMode() {
@@ -24,9 +27,11 @@ public class HostActivity {
     }
 
     public void registerReceiver(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: HostActivity.registerReceiver");
     }
 
     public void registerReceiver(Object arg0, Object arg1, int arg2) {
+        throw new UnsupportedOperationException("not written yet: HostActivity.registerReceiver");
     }
 
     public void setPictureInPictureParams(Object arg0) {

@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-/** A host fragment, with the members its callers use. */
+/**
+ * A host fragment, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class HostFragment {
     public Object actionHandler;
     public Object bottomControls;
@@ -68,17 +71,18 @@ public class HostFragment {
     public Object stubContainer;
     public Object stubOverlay;
     public Object stubOverlayFactory;
-    public Object textGroup;
+    public ReelTextGroup textGroup;
     public Object topControls;
     public Object topView;
     public boolean trailingView;
     public Object videoId;
 
     public static void applySize(Object arg0, Object arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException("not written yet: HostFragment.applySize");
     }
 
     public <T> T blurController() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: HostFragment.blurController");
     }
 
     public void collapse() {
@@ -88,20 +92,23 @@ public class HostFragment {
     }
 
     public <T> T fullscreenStream() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: HostFragment.fullscreenStream");
     }
 
     public Context getHostContext() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: HostFragment.getHostContext");
     }
 
     public static void hideAnimation(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: HostFragment.hideAnimation");
     }
 
     public void performHapticFeedback(int arg0) {
+        throw new UnsupportedOperationException("not written yet: HostFragment.performHapticFeedback");
     }
 
     public static void playAnimation(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: HostFragment.playAnimation");
     }
 
     public void resetControls() {

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** An identity, with the members its callers use. */
+/**
+ * An identity, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Identity {
 
     public String getId() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Identity.getId");
     }
 
     public <T> T getSignal() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Identity.getSignal");
     }
 
     public <T> T getState() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Identity.getState");
     }
 }

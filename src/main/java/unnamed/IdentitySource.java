@@ -1,9 +1,12 @@
 package unnamed;
 
-/** An identity source, with the members its callers use. */
+/**
+ * An identity source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IdentitySource {
 
     public <T> T getIdentity() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: IdentitySource.getIdentity");
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** An image element, with the members its callers use. */
+/**
+ * An image element, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageElement {
     public static final ImageElement DESCRIPTOR = new ImageElement();
 
     public <T> T getFallback() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageElement.getFallback");
     }
 
     public ImageSpec getImage() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageElement.getImage");
     }
 
     public <T> T getPlaceholder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageElement.getPlaceholder");
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** An image entity, with the members its callers use. */
+/**
+ * An image entity, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageEntity {
 
     public int getLocalImageUrl() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ImageEntity.getLocalImageUrl");
     }
 
     public <T> T getRemoteImageUrl() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageEntity.getRemoteImageUrl");
     }
 
     public boolean hasLocalImage() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An image fragment controller: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An image fragment controller: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageFragmentController {
     public Object activity;
     public Object imageFragment;
@@ -36,7 +39,7 @@ public class ImageFragmentController {
     }
 
     public <T> T findImageFragment() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageFragmentController.findImageFragment");
     }
 
     public void onStarted() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An image loader, with the members its callers use. */
+/**
+ * An image loader, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageLoader {
     public Object clock;
     public Object features;
@@ -8,51 +11,54 @@ public class ImageLoader {
     public StorageDirectories storage;
 
     public void applyItem(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.applyItem");
     }
 
     public void commit() {
     }
 
-    public <T> T create() {
-        return null;
+    public OverlayEditState create() {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.create");
     }
 
     public void deleteDraft(Object arg0, Object arg1, Object arg2, boolean arg3) {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.deleteDraft");
     }
 
     public <T> T events() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.events");
     }
 
-    public <T> T getActiveDraft() {
-        return null;
+    public ProjectDraft getActiveDraft() {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.getActiveDraft");
     }
 
     public <T> T getCurrent() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.getCurrent");
     }
 
     public <T> T getProject() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.getProject");
     }
 
-    public <T> T getProjectEvent() {
-        return null;
+    public ProjectEvent getProjectEvent() {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.getProjectEvent");
     }
 
     public <T> T getStickerEvents() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.getStickerEvents");
     }
 
     public <T> T load(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.load");
     }
 
     public void loadImage(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.loadImage");
     }
 
     public <T> T loadWithKey(Object arg0, Object arg1, Object arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.loadWithKey");
     }
 
     public static void logError(Object arg0, String arg1) {
@@ -64,13 +70,14 @@ public class ImageLoader {
     }
 
     public <T> T observeProjectEvents() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.observeProjectEvents");
     }
 
     public <T> T refresh(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageLoader.refresh");
     }
 
     public static void runLogged(String arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: ImageLoader.runLogged");
     }
 }

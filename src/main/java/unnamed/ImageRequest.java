@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An image request: keeps the values it is made with, and compares and prints by them. */
+/**
+ * An image request: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageRequest {
     public boolean cancelable;
     /** The values this was made with, in order. */
@@ -37,9 +40,10 @@ public class ImageRequest {
     }
 
     public void into(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ImageRequest.into");
     }
 
     public <T> T transform(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageRequest.transform");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An image result, with the members its callers use. */
+/**
+ * An image result, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageResult {
     public int bitField;
     public int bits;
@@ -8,6 +11,6 @@ public class ImageResult {
     public Object path;
 
     public static ConfigValue toByteString() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageResult.toByteString");
     }
 }

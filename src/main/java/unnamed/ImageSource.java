@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An image source, with the members its callers use. */
+/**
+ * An image source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageSource {
     public static final ImageSource DEFAULT = new ImageSource();
     public Object index;
@@ -13,11 +16,11 @@ public class ImageSource {
     public ReelThumbnail thumbnail;
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSource.get");
     }
 
     public <T> T getEndpoint() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSource.getEndpoint");
     }
 
     public Object getSource() {
@@ -25,10 +28,10 @@ public class ImageSource {
     }
 
     public <T> T getValue() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSource.getValue");
     }
 
     public <T> T watchEndpoint() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSource.watchEndpoint");
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
-/** An image spec, with the members its callers use. */
+/**
+ * An image spec, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ImageSpec {
     public static final ImageSpec DEFAULT_INSTANCE = new ImageSpec();
     public Object iconType;
 
     public <T> T getImageOptions() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSpec.getImageOptions");
     }
 
     public RenderConfigType getRenderConfig() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSpec.getRenderConfig");
     }
 
     public ImageSize getSize(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ImageSpec.getSize");
     }
 
     public int getSizeCount() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ImageSpec.getSizeCount");
     }
 
     public boolean hasRenderConfig() {

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Immediate executor helpers, called statically. */
-public class ImmediateExecutor {
-    public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
+import java.util.concurrent.Executor;
+
+/** Runs each task at once, on the thread that hands it over. */
+public enum ImmediateExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -23,7 +23,7 @@ public class ImmutableList<E> extends AbstractList<E> {
 
     private final Object[] items;
 
-    ImmutableList(Object[] items) {
+    protected ImmutableList(Object[] items) {
         this.items = items;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An index filter; the kind it is made with says which of its jobs it does. */
+/**
+ * An index filter; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IndexFilter implements j$.util.function.IntPredicate, j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,7 +19,7 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
 
     public IndexFilter(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     @Override
@@ -36,6 +39,6 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
 
     @Override
     public boolean test(int arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: IndexFilter.test");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An indexed action; the kind it is made with says which of its jobs it does. */
+/**
+ * An indexed action; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IndexedAction implements j$.util.function.Consumer {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,12 +19,12 @@ public class IndexedAction implements j$.util.function.Consumer {
 
     public IndexedAction(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     public IndexedAction(Object arg0, int arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
-        this.kind = 0;
+        this.kind = arg2;
     }
 
     @Override
@@ -41,5 +44,6 @@ public class IndexedAction implements j$.util.function.Consumer {
 
     @Override
     public void accept(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: IndexedAction.accept");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An indexed consumer; the kind it is made with says which of its jobs it does. */
+/**
+ * An indexed consumer; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IndexedConsumer implements j$.util.function.Consumer {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,7 +19,7 @@ public class IndexedConsumer implements j$.util.function.Consumer {
 
     public IndexedConsumer(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     @Override
@@ -36,5 +39,6 @@ public class IndexedConsumer implements j$.util.function.Consumer {
 
     @Override
     public void accept(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: IndexedConsumer.accept");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An indexed mapper; the kind it is made with says which of its jobs it does. */
+/**
+ * An indexed mapper; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IndexedMapper implements j$.util.function.Function, j$.util.function.Predicate {
     public final int kind;
 
@@ -14,11 +17,11 @@ public class IndexedMapper implements j$.util.function.Function, j$.util.functio
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: IndexedMapper.apply");
     }
 
     @Override
     public boolean test(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: IndexedMapper.test");
     }
 }

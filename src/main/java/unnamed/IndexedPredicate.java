@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An indexed predicate; the kind it is made with says which of its jobs it does. */
+/**
+ * An indexed predicate; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IndexedPredicate implements j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,7 +19,7 @@ public class IndexedPredicate implements j$.util.function.Predicate {
 
     public IndexedPredicate(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     @Override
@@ -36,6 +39,6 @@ public class IndexedPredicate implements j$.util.function.Predicate {
 
     @Override
     public boolean test(Object arg0) {
-        return false;
+        throw new UnsupportedOperationException("not written yet: IndexedPredicate.test");
     }
 }

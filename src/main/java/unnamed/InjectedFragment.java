@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** An injected fragment, with the members its callers use. */
+/**
+ * An injected fragment, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class InjectedFragment {
     public Object appDependency;
     public Object extras;
@@ -13,6 +16,6 @@ public class InjectedFragment {
     public Executor workExecutor;
 
     public <T> T hostContext() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: InjectedFragment.hostContext");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An inline item tracker, with the members its callers use. */
+/**
+ * An inline item tracker, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class InlineItemTracker {
     public Object layoutHelper;
     public InlinePlayer player;
@@ -14,6 +17,6 @@ public class InlineItemTracker {
     }
 
     public <T> T watch(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: InlineItemTracker.watch");
     }
 }

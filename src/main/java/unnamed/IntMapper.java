@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An int mapper; the kind it is made with says which of its jobs it does. */
+/**
+ * An int mapper; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IntMapper implements j$.util.function.Function {
     public final int kind;
 
@@ -14,6 +17,6 @@ public class IntMapper implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: IntMapper.apply");
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** An intent router, with the members its callers use. */
+/**
+ * An intent router, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class IntentRouter {
 
     public <T> T getClientConfig() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: IntentRouter.getClientConfig");
     }
 }

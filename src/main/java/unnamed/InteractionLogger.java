@@ -1,23 +1,28 @@
 package unnamed;
 
-/** An interaction logger, with the members its callers use. */
+/**
+ * An interaction logger, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class InteractionLogger {
 
     public void addChildElement(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: InteractionLogger.addChildElement");
     }
 
     public void attachTrackingParams(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: InteractionLogger.attachTrackingParams");
     }
 
     public <T> T buildError(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: InteractionLogger.buildError");
     }
 
     public void flushPending() {
     }
 
     public String getScreenNonce() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: InteractionLogger.getScreenNonce");
     }
 
     public void logClick(Object arg0, Object arg1) {
@@ -67,7 +72,7 @@ public class InteractionLogger {
     public void setRootElement(Object arg0, Object arg1, Object arg2) {
     }
 
-    public <T> T track(Object arg0) {
-        return null;
+    public PlayerEventTracker track(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: InteractionLogger.track");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item, with the members its callers use. */
+/**
+ * An item, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class Item {
     public int bitField0_;
     public Object content;
@@ -9,14 +12,14 @@ public class Item {
     public Boolean value;
 
     public static <T> T builder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Item.builder");
     }
 
     public <T> T getDetails() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Item.getDetails");
     }
 
     public String getKey() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: Item.getKey");
     }
 }

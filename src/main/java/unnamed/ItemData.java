@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item data, with the members its callers use. */
+/**
+ * An item data, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemData {
     public static final ItemData DEFAULT = new ItemData();
     public PlayerBridge bridge;
@@ -11,17 +14,19 @@ public class ItemData {
     public Object metadata;
 
     public void add(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ItemData.add");
     }
 
     public ProtoBuilder createBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemData.createBuilder");
     }
 
     public <T> T get(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemData.get");
     }
 
     public void put(String arg0, boolean arg1) {
+        throw new UnsupportedOperationException("not written yet: ItemData.put");
     }
 
     public void reset() {

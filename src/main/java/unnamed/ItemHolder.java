@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item holder, with the members its callers use. */
+/**
+ * An item holder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemHolder {
     public AdItem item;
     public Object listener;
@@ -13,6 +16,6 @@ public class ItemHolder {
     }
 
     public int getPosition() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ItemHolder.getPosition");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item list, with the members its callers use. */
+/**
+ * An item list, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemList {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static int FLAGS;
@@ -19,15 +22,15 @@ public class ItemList {
     public Object uri;
 
     public static <T> T copyOf(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.copyOf");
     }
 
     public static <T> T emptyProtobufList() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.emptyProtobufList");
     }
 
     public <T> T get(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.get");
     }
 
     public boolean isEmpty() {
@@ -35,21 +38,21 @@ public class ItemList {
     }
 
     public static ItemList of(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.of");
     }
 
     public static ItemList of(Object arg0, Object arg1) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.of");
     }
 
     public void remove(Object arg0) {
     }
 
     public int size() {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: ItemList.size");
     }
 
     public <T> T toBuilder() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemList.toBuilder");
     }
 }

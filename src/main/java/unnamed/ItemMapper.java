@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item mapper; the kind it is made with says which of its jobs it does. */
+/**
+ * An item mapper; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemMapper implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,12 +19,12 @@ public class ItemMapper implements j$.util.function.Function {
 
     public ItemMapper(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     public ItemMapper(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
-        this.kind = 0;
+        this.kind = arg2;
     }
 
     @Override
@@ -40,15 +43,15 @@ public class ItemMapper implements j$.util.function.Function {
     }
 
     public static <T> T create(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemMapper.create");
     }
 
     public static <T> T findPlayable(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemMapper.findPlayable");
     }
 
     public <T> T resolveItem(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemMapper.resolveItem");
     }
 
     public void setItem(Object arg0) {
@@ -56,6 +59,6 @@ public class ItemMapper implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemMapper.apply");
     }
 }

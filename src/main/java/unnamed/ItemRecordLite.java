@@ -1,13 +1,16 @@
 package unnamed;
 
-/** An item record lite, with the members its callers use. */
+/**
+ * An item record lite, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemRecordLite {
 
     public <T> T collectionIndex() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemRecordLite.collectionIndex");
     }
 
     public EntryIndex entryIndex() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemRecordLite.entryIndex");
     }
 }

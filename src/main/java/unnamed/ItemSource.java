@@ -1,13 +1,16 @@
 package unnamed;
 
-/** An item source, with the members its callers use. */
+/**
+ * An item source, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemSource {
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemSource.get");
     }
 
     public <T> T getItems() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemSource.getItems");
     }
 }

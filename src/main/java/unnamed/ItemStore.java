@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** An item store, with the members its callers use. */
+/**
+ * An item store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemStore {
     public Object flag;
     public Object latest;
@@ -12,6 +15,6 @@ public class ItemStore {
     }
 
     public ListenableFuture update(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemStore.update");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An item transform; the kind it is made with says which of its jobs it does. */
+/**
+ * An item transform; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class ItemTransform implements j$.util.function.Function {
     public final int kind;
     /** The values this was made with, in order. */
@@ -16,7 +19,7 @@ public class ItemTransform implements j$.util.function.Function {
 
     public ItemTransform(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
-        this.kind = 0;
+        this.kind = arg1;
     }
 
     @Override
@@ -36,6 +39,6 @@ public class ItemTransform implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: ItemTransform.apply");
     }
 }

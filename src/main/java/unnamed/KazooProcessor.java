@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
-/** A kazoo processor, with the members its callers use. */
+/**
+ * A kazoo processor, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class KazooProcessor {
     public static ImmutableSet OUTPUT_STREAMS;
     public boolean attached;
@@ -30,12 +33,13 @@ public class KazooProcessor {
     }
 
     public void renderFrame(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: KazooProcessor.renderFrame");
     }
 
     public void start() {
     }
 
     public List viewsForStream(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: KazooProcessor.viewsForStream");
     }
 }

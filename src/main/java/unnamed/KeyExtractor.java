@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A key extractor; the kind it is made with says which of its jobs it does. */
+/**
+ * A key extractor; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class KeyExtractor implements java.util.function.ToIntFunction {
     public final int kind;
 
@@ -14,6 +17,6 @@ public class KeyExtractor implements java.util.function.ToIntFunction {
 
     @Override
     public int applyAsInt(Object arg0) {
-        return 0;
+        throw new UnsupportedOperationException("not written yet: KeyExtractor.applyAsInt");
     }
 }

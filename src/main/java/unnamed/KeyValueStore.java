@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A key value store, with the members its callers use. */
+/**
+ * A key value store, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class KeyValueStore {
 
     public <T> T get() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: KeyValueStore.get");
     }
 }

@@ -26,8 +26,4 @@ public class Keyframe {
     public String toString() {
         return "Keyframe" + java.util.Arrays.toString(madeWith);
     }
-
-    public static <T> T ofFloat(float arg0, float arg1) {
-        return null;
-    }
 }

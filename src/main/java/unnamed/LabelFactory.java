@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A label factory: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A label factory: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class LabelFactory {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
@@ -36,6 +39,6 @@ public class LabelFactory {
     }
 
     public TextLabel create(Object arg0, int arg1, int arg2) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: LabelFactory.create");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A layout builder, with the members its callers use. */
+/**
+ * A layout builder, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class LayoutBuilder {
 
     public <T> T build() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: LayoutBuilder.build");
     }
 
     public void setAsync(boolean arg0) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** A layout context: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A layout context: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class LayoutContext {
     public Object component;
     public Context context;
@@ -33,5 +36,6 @@ public class LayoutContext {
     }
 
     public void updateState(Object arg0, String arg1) {
+        throw new UnsupportedOperationException("not written yet: LayoutContext.updateState");
     }
 }

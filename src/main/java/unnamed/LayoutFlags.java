@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A layout flags: keeps the values it is made with, and compares and prints by them. */
+/**
+ * The layout flags: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class LayoutFlags {
     public Object animation;
     public int mask;
@@ -40,10 +43,11 @@ public class LayoutFlags {
     }
 
     public void animate(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: LayoutFlags.animate");
     }
 
     public <T> T getValue() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: LayoutFlags.getValue");
     }
 
     public boolean isEnabled() {

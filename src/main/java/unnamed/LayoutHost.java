@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A layout host: keeps the values it is made with, and compares and prints by them. */
+/**
+ * A layout host: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class LayoutHost {
     public LayoutContext layoutContext;
     /** The values this was made with, in order. */
@@ -35,7 +38,7 @@ public class LayoutHost {
     }
 
     public <T> T setLayoutParams(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: LayoutHost.setLayoutParams");
     }
 
     public void setRoot(Object arg0) {

@@ -26,11 +26,28 @@ public abstract class LayoutManager {
         return this.mRecyclerView != null ? this.mRecyclerView.getPaddingRight() : 0;
     }
 
+    public int getPaddingTop() {
+        return this.mRecyclerView != null ? this.mRecyclerView.getPaddingTop() : 0;
+    }
+
+    public int getPaddingBottom() {
+        return this.mRecyclerView != null ? this.mRecyclerView.getPaddingBottom() : 0;
+    }
+
     /** Moves every child horizontally by dx pixels. */
     public void offsetChildrenHorizontal(int dx) {
         if (this.mRecyclerView != null) {
             for (int i = this.mRecyclerView.getChildCount() - 1; i >= 0; i--) {
                 this.mRecyclerView.getChildAt(i).offsetLeftAndRight(dx);
+            }
+        }
+    }
+
+    /** Moves every child vertically by dy pixels. */
+    public void offsetChildrenVertical(int dy) {
+        if (this.mRecyclerView != null) {
+            for (int i = this.mRecyclerView.getChildCount() - 1; i >= 0; i--) {
+                this.mRecyclerView.getChildAt(i).offsetTopAndBottom(dy);
             }
         }
     }
@@ -57,6 +74,14 @@ public abstract class LayoutManager {
 
     public static int getDecoratedRight(View child) {
         return child.getRight() + insets(child).right;
+    }
+
+    public static int getDecoratedTop(View child) {
+        return child.getTop() - insets(child).top;
+    }
+
+    public static int getDecoratedBottom(View child) {
+        return child.getBottom() + insets(child).bottom;
     }
 
     public static int getDecoratedMeasuredWidth(View child) {

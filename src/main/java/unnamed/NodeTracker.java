@@ -13,4 +13,14 @@ public final class NodeTracker {
     public synchronized void track(long pointer, NodeTreeView tree) {
         trees.put(pointer, tree);
     }
+
+    /** Forgets the pointer; returns the view it was tracked with, or null when it was not. */
+    public synchronized NodeTreeView remove(long pointer) {
+        return (NodeTreeView) trees.remove(pointer);
+    }
+
+    /** Forgets the pointer (a no-op when it is not tracked). */
+    public synchronized void unregister(long pointer) {
+        trees.remove(pointer);
+    }
 }

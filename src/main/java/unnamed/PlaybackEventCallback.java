@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlaybackEventCallback implements PlayerEventListener {
+final class PlaybackEventCallback implements PlayerEventCallbacks {
     final Stoppable player;
     final DataSource loggingContext;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** ReelWatchState as the files name it; only its name is written so far (its members are still to do). */
+import j$.util.Optional;
+
+/** The state of the reel watch page: a pending request (checked under lock) and its settings. */
 public class ReelWatchState {
+    /** Guards {@link #pending}. */
+    public final Object lock = new Object();
+    /** The request in progress, if any. */
+    public Optional pending = Optional.empty();
+    /** Supplies the settings repository. */
+    public Provider settings;
 }

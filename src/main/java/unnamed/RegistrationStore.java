@@ -1,5 +1,6 @@
 package unnamed;
 
-/** RegistrationStore as the files name it; only its name is written so far (its members are still to do). */
+/** Keeps registration state; {@link #sessionHolder} publishes to the player session (a PlayerSessionHolder). */
 public class RegistrationStore {
+    public Object sessionHolder;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** RemixPipeline as the files name it; only its name is written so far (its members are still to do). */
+/** A remix pipeline; {@link #callback} receives its frames (a FrameCallback). */
 public class RemixPipeline {
+    public Object callback;
 }

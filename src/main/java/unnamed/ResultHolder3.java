@@ -1,5 +1,16 @@
 package unnamed;
 
-/** ResultHolder3 as the files name it; only its name is written so far (its members are still to do). */
+/**
+ * A binding kept while its item is shown: the renderer that owns it, the lazy item and selection
+ * state it renders, and the pending subscription to dispose when it is dropped.
+ */
 public class ResultHolder3 {
+    /** The ItemRenderer. */
+    public Object owner;
+    /** The Lazy item rendered. */
+    public Object lazy;
+    /** The SelectionState2 the item is bound with. */
+    public Object selectionState;
+    /** The Subscription to dispose. */
+    public Object pending;
 }

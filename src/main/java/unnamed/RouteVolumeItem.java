@@ -1,5 +1,13 @@
 package unnamed;
 
-/** RouteVolumeItem as the files name it; only its name is written so far (its members are still to do). */
+import android.widget.SeekBar;
+
+/**
+ * A route's volume row in the route dialog: whether its volume can be adjusted, whether it was
+ * released, and the seek bar it is shown with.
+ */
 public class RouteVolumeItem {
+    public boolean adjustable;
+    public boolean released;
+    public SeekBar seekBar;
 }

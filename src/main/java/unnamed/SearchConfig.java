@@ -1,5 +1,15 @@
 package unnamed;
 
-/** SearchConfig as the files name it; only its name is written so far (its members are still to do). */
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
+/** The request a player response is built from: the request proto, its time and streaming data; also the query it answers. */
 public class SearchConfig {
+    public ReelPlayerRequest proto;
+    public long timestamp;
+    public VideoStreamingData videoStreamingData;
+    public String query;
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

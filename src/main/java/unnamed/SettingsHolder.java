@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SettingsHolder as the files name it; only its name is written so far (its members are still to do). */
+/** Holds a component's settings: the settings themselves, a provider of the store, and flag bits. */
 public class SettingsHolder {
+    public Settings settings;
+    /** Supplies the byte store the settings are saved in. */
+    public Provider provider;
+    /** Presence and flag bits; 0x200 marks the option the type filter tests. */
+    public int bits;
+    public boolean enabled;
 }

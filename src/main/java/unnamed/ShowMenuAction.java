@@ -6,7 +6,7 @@ import android.app.Activity;
  * Resolves the menu presenter only when run. It then shows the menu for the activity with the
  * listener wrapped in an adapter.
  */
-public final class ShowMenuAction implements DeferredAction {
+public final class ShowMenuAction implements Runnable {
     public final bdkz menuProvider;
     public final Activity activity;
     public final MenuListener listener;

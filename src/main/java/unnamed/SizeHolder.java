@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SizeHolder as the files name it; only its name is written so far (its members are still to do). */
+/** Holds the size a surface should get: the provided size result, when there is one. */
 public class SizeHolder {
+    /** Supplies the SizeResult. */
+    public Provider providedSize;
 }

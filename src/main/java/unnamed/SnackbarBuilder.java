@@ -2,6 +2,8 @@ package unnamed;
 
 /** Builds a snackbar {@link SnackbarMessage}: its text, and whether it stays until dismissed. */
 public class SnackbarBuilder {
+    /** Runs when the snackbar's action is tapped. */
+    public ActionCallback callback;
     private String text = "";
     private int duration;
     private boolean dismissible = true;

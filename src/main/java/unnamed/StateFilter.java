@@ -1,5 +1,6 @@
 package unnamed;
 
-/** StateFilter as the files name it; only its name is written so far (its members are still to do). */
+/** Decides which player states pass: while {@link #active}, only the active states do. */
 public class StateFilter {
+    public boolean active;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** StepInput as the files name it; only its name is written so far (its members are still to do). */
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** What a screen transition step is made from: the player response, its billing position and tracking token. */
 public class StepInput {
+    public PlayerResponseModel playerResponse;
+    public BillingDefaults billing;
+    public String trackingToken;
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class StickerLayout extends ProtoLite {
     public static final StickerLayout DEFAULT_INSTANCE = new StickerLayout();
 
+    /** Presence bits; 2 marks the position. */
+    public int bitField0_;
+
 
     static {
         registerDefaultInstance(StickerLayout.class, DEFAULT_INSTANCE);

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** StreamSet as the files name it; only its name is written so far (its members are still to do). */
-public class StreamSet {
+/**
+ * The streams of a pipeline: a primary and a secondary publisher that are combined when the flag
+ * config is enabled, and a fallback stream used otherwise. They are built lazily by
+ * {@link #init}, which each kind of pipeline defines.
+ */
+public abstract class StreamSet {
+    public Object primary;
+    public Object secondary;
+    public Object fallback;
+    /** The FlagConfig that selects the combined streams. */
+    public Object config;
+
+    /** Builds the streams that are still missing. */
+    public abstract void init();
 }

@@ -10,6 +10,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** True for null and for an empty character sequence. */
+    public static boolean isEmpty(Object value) {
+        return value == null || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
     public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** StringUtils as the files name it; only its name is written so far (its members are still to do). */
+/** String comparisons. */
 public class StringUtils {
+    /** True when both are null or both hold the same characters. */
+    public static boolean same(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

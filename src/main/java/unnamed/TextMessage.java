@@ -1,5 +1,6 @@
 package unnamed;
 
-/** TextMessage as the files name it; only its name is written so far (its members are still to do). */
+/** A text message payload; {@link #DEFAULT} stands for an unset one. */
 public class TextMessage {
+    public static final TextMessage DEFAULT = new TextMessage();
 }

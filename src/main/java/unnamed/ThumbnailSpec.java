@@ -6,6 +6,10 @@ public class ThumbnailSpec extends ProtoLite {
     public static final ThumbnailSpec DEFAULT = DEFAULT_INSTANCE;
 
     public String thumbnailId = "";
+    /** Presence bits: 1 the thumbnail id, 2 the timestamp. */
+    public int bitField;
+    /** The time in the video the thumbnail is taken from. */
+    public long timestamp;
 
     static {
         registerDefaultInstance(ThumbnailSpec.class, DEFAULT_INSTANCE);

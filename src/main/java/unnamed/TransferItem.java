@@ -5,10 +5,12 @@ import java.util.Objects;
 /** One transfer (download) by id: what it transfers ({@code info}) and whether it is running. */
 public class TransferItem {
     public final String id;
-    public final Object info;
+    public final TransferInfo info;
+    /** Whether this transfers a playlist rather than a video. */
+    public boolean playlist;
     private final boolean active;
 
-    public TransferItem(String id, Object info, boolean active) {
+    public TransferItem(String id, TransferInfo info, boolean active) {
         this.id = id;
         this.info = info;
         this.active = active;

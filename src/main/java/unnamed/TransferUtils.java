@@ -1,5 +1,16 @@
 package unnamed;
 
-/** TransferUtils as the files name it; only its name is written so far (its members are still to do). */
+/** Reads what a transfer moves. */
 public class TransferUtils {
+    public static String getVideoId(TransferInfo info) {
+        return info.videoId;
+    }
+
+    public static String getVideoId(Object info) {
+        return ((TransferInfo) info).videoId;
+    }
+
+    public static int getType(Object info) {
+        return ((TransferInfo) info).type;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** UploadStatus as the files name it; only its name is written so far (its members are still to do). */
+/** The upload counts now and at the previous update (either null when not known). */
 public class UploadStatus {
+    public UploadStats currentStats;
+    public UploadStats previousStats;
 }

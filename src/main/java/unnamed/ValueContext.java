@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What a parameter value is worked out in (for example the ad break a macro is filled for). */
+/** Values looked up by their key class. */
 public interface ValueContext {
+    /** The value stored under the key class, or null. */
+    Object get(Class key);
 }

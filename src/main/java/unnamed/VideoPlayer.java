@@ -1,5 +1,12 @@
 package unnamed;
 
-/** VideoPlayer as the files name it; only its name is written so far (its members are still to do). */
+import android.view.SurfaceView;
+
+/** A video player; frames are shown on the surface view set. */
 public class VideoPlayer {
+    private SurfaceView surfaceView;
+
+    public void setSurfaceView(SurfaceView view) {
+        this.surfaceView = view;
+    }
 }

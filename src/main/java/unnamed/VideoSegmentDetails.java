@@ -1,5 +1,8 @@
 package unnamed;
 
-/** VideoSegmentDetails as the files name it; only its name is written so far (its members are still to do). */
+/** The size of a video segment and the font family of its text. */
 public class VideoSegmentDetails {
+    public int width;
+    public int height;
+    public String fontFamily;
 }

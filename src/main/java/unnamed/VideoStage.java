@@ -10,6 +10,7 @@ public enum VideoStage {
     VIDEO_LOADING,
     VIDEO_PLAYBACK_LOADED,
     VIDEO_WATCH_LOADED,
+    INTERSTITIAL_PLAYING,
     VIDEO_PLAYING,
     VIDEO_PLAYBACK_ERROR;
 
@@ -20,6 +21,16 @@ public enum VideoStage {
 
     public boolean hasReached(VideoStage stage) {
         return isAtLeast(stage);
+    }
+
+    /** True when this stage is one of the given ones. */
+    public boolean isIn(VideoStage... stages) {
+        for (VideoStage stage : stages) {
+            if (this == stage) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean matches(VideoStage stage) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** WatchNextLoader as the files name it; only its name is written so far (its members are still to do). */
+/** Loads what plays after a watch-next response, with the player config it uses. */
 public class WatchNextLoader {
+    public PlayerConfig playerConfig;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** WatchPageBinding as the files name it; only its name is written so far (its members are still to do). */
+/** Binds a watch page's data to the listener that receives its updates. */
 public class WatchPageBinding {
+    public LoggedWatchPageData pageData;
+    public WatchPageListener listener;
 }

@@ -10,8 +10,11 @@ public class cj extends Activity {
         throw new UnsupportedOperationException("not written yet: cj.getLifecycle");
     }
 
-    public Object getSavedStateRegistry() {
-        throw new UnsupportedOperationException("not written yet: cj.getSavedStateRegistry");
+    private final diu savedStateRegistry = new diu();
+
+    /** The registry that saves and restores this activity's state by key (one per activity). */
+    public diu getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     public Object getSupportFragmentManager() {

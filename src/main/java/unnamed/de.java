@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A de, with the members its callers use. */
+/**
+ * A de, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class de {
 
     public void ad() {
@@ -10,14 +13,14 @@ public class de {
     }
 
     public <T> T e(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: de.e");
     }
 
     public <T> T f(String arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: de.f");
     }
 
     public <T> T j() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: de.j");
     }
 }

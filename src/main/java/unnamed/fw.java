@@ -1,17 +1,20 @@
 package unnamed;
 
-/** A fw, with the members its callers use. */
+/**
+ * A fw, with the members its callers use.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class fw {
 
     public <T> T getSavedStateRegistry() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: fw.getSavedStateRegistry");
     }
 
     public <T> T getString(int arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: fw.getString");
     }
 
     public <T> T getSupportFragmentManager() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: fw.getSupportFragmentManager");
     }
 }

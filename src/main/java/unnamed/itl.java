@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An itl; the kind it is made with says which of its jobs it does. */
+/**
+ * An itl; the kind it is made with says which of its jobs it does.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class itl implements j$.util.function.Function {
     public final int kind;
 
@@ -14,6 +17,6 @@ public class itl implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
-        return null;
+        throw new UnsupportedOperationException("not written yet: itl.apply");
     }
 }

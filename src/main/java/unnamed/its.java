@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An its: keeps the values it is made with, and compares and prints by them. */
+/**
+ * The its: keeps the values it is made with, and compares and prints by them.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
 public class its implements j$.util.function.Consumer {
     public Object toggleValue;
     /** The values this was made with, in order. */
@@ -29,15 +32,15 @@ public class its implements j$.util.function.Consumer {
     }
 
     public <T> T getName() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: its.getName");
     }
 
     public <T> T getStackTrace() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: its.getStackTrace");
     }
 
     public Object getTag() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: its.getTag");
     }
 
     public void interrupt() {
@@ -48,16 +51,18 @@ public class its implements j$.util.function.Consumer {
     }
 
     public void join(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: its.join");
     }
 
     public void setTag(Object arg0) {
     }
 
     public <T> T toByteArray() {
-        return null;
+        throw new UnsupportedOperationException("not written yet: its.toByteArray");
     }
 
     @Override
     public void accept(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: its.accept");
     }
 }

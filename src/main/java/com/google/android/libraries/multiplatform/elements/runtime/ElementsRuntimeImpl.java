@@ -2,38 +2,78 @@ package com.google.android.libraries.multiplatform.elements.runtime;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 import com.google.android.libraries.multiplatform.elements.uibuilder.UiBuilderCallback;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import unnamed.AccessibilityStateMonitor;
 import unnamed.DataRequest;
+import unnamed.NodeTracker;
 
-/** ElementsRuntimeImpl, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * The native Elements runtime (reached through nativePointer): it tracks the node tree processors
+ * attached to it, the view trackers registered with it and per-operation measure state, and
+ * reports errors through its logger.
+ */
 public class ElementsRuntimeImpl {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object e;
-    public Object errorReporter;
-    public Object f;
-    public long nativePointer;
-    public Object processors;
-    public Object tracker;
+    /** The view trackers registered with this runtime. */
+    public final Set a = ConcurrentHashMap.newKeySet();
+    /** The native runtime pointer (the same as {@link #nativePointer}). */
+    public final long b;
+    /** The processors attached to this runtime, by native pointer, with their views. */
+    public final NodeTracker c;
+    /** Measure state per operation id. */
+    public final OperationStates e = new OperationStates();
+    /** Logs the runtime's errors. */
+    public final DataRequest errorReporter;
+    public final DataRequest f;
+    public final long nativePointer;
+    public final NodeTracker processors;
+    public final NodeTracker tracker;
+    public final UiBuilderCallback uiCallback;
+    public final ViewProcessorContext context;
+    public final ExecutorService executor;
+    public final AccessibilityStateMonitor accessibilityMonitor;
 
-    public ElementsRuntimeImpl() {
+    public ElementsRuntimeImpl(UiBuilderCallback uiCallback, ViewProcessorContext context, ExecutorService executor, DataRequest logger, AccessibilityStateMonitor accessibilityMonitor) {
+        this.uiCallback = uiCallback;
+        this.context = context;
+        this.executor = executor;
+        this.errorReporter = logger;
+        this.f = logger;
+        this.accessibilityMonitor = accessibilityMonitor;
+        this.tracker = new NodeTracker();
+        this.c = tracker;
+        this.processors = tracker;
+        this.nativePointer = jniCreateElementsRuntime(context.nativePointer);
+        this.b = nativePointer;
     }
 
-    public ElementsRuntimeImpl(UiBuilderCallback p0, ViewProcessorContext p1, ExecutorService p2, DataRequest p3, AccessibilityStateMonitor p4) {
-        throw new UnsupportedOperationException("not written yet: new ElementsRuntimeImpl");
+    /**
+     * A new node tree processor on this runtime for the services. It needs the runtime's executor
+     * as a TaskExecutor, which cannot yet wrap an ExecutorService.
+     */
+    public NodeTreeProcessorImpl a(ElementsServices services) {
+        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.a (TaskExecutor cannot wrap an executor yet)");
     }
 
-    public Object a(ElementsServices p0) {
-        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.a");
-    }
+    private static native long jniCreateElementsRuntime(long contextPointer);
 
-    public static void jniAttachNodeTreeProcessor(Object p0, long p1) {
-        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.jniAttachNodeTreeProcessor");
-    }
+    public static native void jniAttachNodeTreeProcessor(long runtimePointer, long processorPointer);
 
-    public static void jniDetachNodeTreeProcessor(Object p0, long p1) {
-        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.jniDetachNodeTreeProcessor");
+    public static native void jniDetachNodeTreeProcessor(long runtimePointer, long processorPointer);
+
+    /** Per-operation state by operation id: {@link #a} reads it, {@link #d} stores it. */
+    public static final class OperationStates {
+        private final Map states = new HashMap();
+
+        public synchronized Object a(long operationId) {
+            return states.get(operationId);
+        }
+
+        public synchronized void d(long operationId, Object state) {
+            states.put(operationId, state);
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The accessibility presenter, with the state its users read and write. */
+public class AccessibilityPresenter {
+    public Object viewHolder;
+}

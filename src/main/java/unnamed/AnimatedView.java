@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The animated view, with the state its users read and write. */
+public class AnimatedView {
+    public Object animator;
+}

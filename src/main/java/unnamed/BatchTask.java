@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The batch task, with the state its users read and write. */
+public abstract class BatchTask {
+    public Object storeProvider;
+
+    public abstract Object finish(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The batcher holder, with the state its users read and write. */
+public class BatcherHolder {
+    public Object batcherProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The camera settings, with the state its users read and write. */
+public class CameraSettings {
+    public Object listeners;
+}

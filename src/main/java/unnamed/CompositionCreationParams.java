@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+/** The composition creation params, with the state its users read and write. */
+public class CompositionCreationParams {
+    public boolean bestEffortRestore;
+    public File cacheDir;
+    public DraftRestoreConfig draftConfig;
+    public EffectFilter draftFilter;
+    public amjc loadSteps;
+}

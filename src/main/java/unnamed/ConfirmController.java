@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The confirm controller, with the state its users read and write. */
+public class ConfirmController {
+    public Object eventTracker;
+    public Object focusView;
+}

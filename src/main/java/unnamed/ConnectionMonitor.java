@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The connection monitor, as the code that holds one refers to it. */
+public interface ConnectionMonitor {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consent fragment, as the code that holds one refers to it. */
+public interface ConsentFragment {
+}

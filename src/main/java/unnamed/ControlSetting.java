@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The control setting contract, with the calls its holders make. */
+public interface ControlSetting {
+    void onChanged();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The crash storage, with the state its users read and write. */
+public class CrashStorage {
+    public Object root;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The decor view observer, with the state its users read and write. */
+public class DecorViewObserver {
+    public Object activity;
+    public Object listener;
+}

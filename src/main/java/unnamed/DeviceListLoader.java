@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The device list loader, with the state its users read and write. */
+public abstract class DeviceListLoader {
+    public Object flagsProvider;
+    public Object loadPending;
+    public Object pendingLoad;
+
+    public abstract Object load(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The device watcher contract, with the calls its holders make. */
+public interface DeviceWatcher {
+    void refresh();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Sets the height of the layout params it is applied to (here, the scrim's height in pixels). */
+public final class DimensionHolder {
+    public final int height;
+
+    public DimensionHolder(int height) {
+        this.height = height;
+    }
+
+    public void apply(ViewGroup.LayoutParams params) {
+        params.height = height;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The download list loader, with the state its users read and write. */
+public abstract class DownloadListLoader {
+    public Object executor;
+    public Object source;
+
+    public abstract Object load(DownloadListRequest value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The dynamic entities request, with the state its users read and write. */
+public class DynamicEntitiesRequest {
+    public ExtendableProto entityConfig;
+    public ProtoMessage template;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edit operation, as the code that holds one refers to it. */
+public interface EditOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor item, as the code that holds one refers to it. */
+public interface EditorItem {
+}

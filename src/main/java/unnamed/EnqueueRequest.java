@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The enqueue request, with the state its users read and write. */
+public class EnqueueRequest {
+    public Object bitField;
+    public int status;
+}

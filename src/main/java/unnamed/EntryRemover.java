@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entry remover contract, with the calls its holders make. */
+public interface EntryRemover {
+    void remove(String value);
+}

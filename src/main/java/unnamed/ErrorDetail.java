@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error detail, as the code that holds one refers to it. */
+public interface ErrorDetail {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file request, as the code that holds one refers to it. */
+public interface FileRequest {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The group helper, with the state its users read and write. */
+public abstract class GroupHelper {
+    public Object state;
+
+    public abstract Object getGroup(GroupKeyProto arg0, boolean arg1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The guide loader contract, with the calls its holders make. */
+public interface GuideLoader {
+    void loadCached();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The http browser channel, with the state its users read and write. */
+public abstract class HttpBrowserChannel {
+    public Object ackId;
+    public Object baseUri;
+    public Object config;
+    public String gsessionId;
+    public Object httpClient;
+    public Object responseParser;
+    public Object sessionId;
+
+    public abstract void addHeaders(HttpRequestBuilder arg0, String arg1);
+}

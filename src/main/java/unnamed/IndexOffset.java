@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The index offset, with the state its users read and write. */
+public class IndexOffset {
+    public Object offset;
+}

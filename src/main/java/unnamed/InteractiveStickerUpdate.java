@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The interactive sticker update, with the state its users read and write. */
+public class InteractiveStickerUpdate {
+    public boolean replace;
+    public Object stickers;
+}

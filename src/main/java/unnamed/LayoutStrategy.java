@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout strategy, as the code that holds one refers to it. */
+public interface LayoutStrategy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renderer of a like (or dislike) button: {@link #likeStatus} is the status the button stands for. */
+public class LikeRenderer {
+    public Object likeStatus;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/** A list util: holds the values its users set and read, and answers their calls from them. */
+public class ListUtil {
+    public Object flag;
+    public OptionalValue items;
+    public Object host;
+    public Object identityProvider;
+    public Object downloadsStore;
+    public Object executor;
+
+    public ListUtil(Object arg0, EventLogger arg1, Object arg2, Provider arg3, Object arg4, Object arg5, StateStore arg6, StateStore arg7, Executor arg8, FragmentPeer arg9) {
+    }
+
+    public static Object toSyncResult(Object arg0) {
+        return null;
+    }
+
+    public static Object parseEntries(Set arg0) {
+        return null;
+    }
+
+    public Object reload() {
+        return null;
+    }
+
+    public static Object fromList(Object arg0) {
+        return null;
+    }
+
+    public static Object load(ContentSource arg0, Object arg1) {
+        return null;
+    }
+
+    public Object showResponse(BrowseResponseModel arg0) {
+        return null;
+    }
+
+}
+

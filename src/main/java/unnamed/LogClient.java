@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The log client contract, with the calls its holders make. */
+public interface LogClient {
+    void send(LogEntry value);
+}

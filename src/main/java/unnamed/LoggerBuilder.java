@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The logger builder: the calls its users make on it. */
+public class LoggerBuilder {
+
+    public LoggerBuilder() {
+    }
+
+    public Object getResources() {
+        return null;
+    }
+
+}
+

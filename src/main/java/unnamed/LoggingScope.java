@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logging scope contract, with the calls its holders make. */
+public interface LoggingScope {
+    Object getLogger();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A menu adapter: holds the values its users set and read, and answers their calls from them. */
+public class MenuAdapter {
+    public Object token;
+
+    public MenuAdapter(Context arg0) {
+    }
+
+    public void add(Object arg0) {
+    }
+
+    public Object getItem(int arg0) {
+        return null;
+    }
+
+    public void getCount() {
+    }
+
+    public void notifyDataSetChanged() {
+    }
+
+}
+

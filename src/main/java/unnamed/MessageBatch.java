@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A message batch: plain data whose public fields its users set and read. */
+public class MessageBatch {
+    public Object text;
+    public Object color;
+    public AttachmentStore payload;
+
+    public MessageBatch(String arg0, Object arg1, Object arg2) {
+    }
+
+    public MessageBatch(Object arg0) {
+    }
+
+    public MessageBatch(Object arg0, Object arg1) {
+    }
+
+    public MessageBatch() {
+    }
+
+}
+

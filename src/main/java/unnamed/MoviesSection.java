@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library page section for movies and shows. */
+public class MoviesSection extends ListSection {
+}

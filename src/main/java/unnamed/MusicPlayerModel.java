@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The music player model, as the code that holds one refers to it. */
+public interface MusicPlayerModel {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The mutable registry, with the state its users read and write. */
+public abstract class MutableRegistry {
+    public Object activeId;
+    public Object executor;
+    public Object records;
+
+    public abstract void dispatchEvent(ProgressEvent value);
+}

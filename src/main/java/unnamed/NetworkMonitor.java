@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** A network monitor: holds the values its users set and read, and answers their calls from them. */
+public class NetworkMonitor {
+    public Object changes;
+    public DisposableSet disposables;
+    public Object counter;
+    public EventStream stream;
+    public Executor executor;
+    public Object lastTick;
+    public Object timer;
+
+    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5, Provider arg6, Clock2 arg7, Object arg8) {
+    }
+
+    public Object isConnected() {
+        return null;
+    }
+
+    public boolean getState() {
+        return false;
+    }
+
+}
+

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A offline store holder: holds the values its users set and read, and answers their calls from them. */
+public class OfflineStoreHolder {
+    public Object store;
+    public Object accountKey;
+
+    public OfflineStoreHolder() {
+    }
+
+    public Object getStore() {
+        return store;
+    }
+
+}
+

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The optional view holder contract, with the calls its holders make. */
+public interface OptionalViewHolder {
+    Object findView();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+import android.view.View;
+
+/** The other controller, with the state its users read and write. */
+public abstract class OtherController {
+    public Object stateProvider;
+    public Future trimFuture;
+
+    public abstract void updateTrimView(View value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The overlay group: the calls its users make on it. */
+public class OverlayGroup {
+
+    public OverlayGroup() {
+    }
+
+}
+

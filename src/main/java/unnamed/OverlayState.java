@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A overlay state: plain data whose public fields its users set and read. */
+public class OverlayState {
+    public int currentHeight;
+    public Object e;
+    public Object b;
+    public boolean locked;
+    public OverlayData overlayData;
+    public boolean landscape;
+    public boolean splitWindow;
+    public Object player;
+
+    public OverlayState(Object arg0) {
+    }
+
+}
+

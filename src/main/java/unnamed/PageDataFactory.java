@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A page data factory: holds the values its users set and read, and answers their calls from them. */
+public class PageDataFactory {
+    public Object pendingAction;
+
+    public PageDataFactory() {
+    }
+
+    public void clear() {
+    }
+
+    public void create(DataStore arg0, Object arg1) {
+    }
+
+}
+

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A pane controller: holds the values its users set and read, and answers their calls from them. */
+public class PaneController {
+    public Object navigationPolicy;
+    public Object navigator;
+    public int flags;
+    public Object serviceProvider;
+    public Object playbackController;
+    public boolean restoreEnabled;
+    public Object paneChecker;
+    public Object paneStateProvider;
+    public Object paneCache;
+    public Object filterData;
+    public Object loggingParameters;
+    public Object paneManager;
+    public Object activity;
+    public Object registry;
+    public Object dispatcher;
+    public Object anchorView;
+
+    public PaneController() {
+    }
+
+    public Object current() {
+        return null;
+    }
+
+    public Object stateStream() {
+        return null;
+    }
+
+}
+

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+/** The pane state: the calls its users make on it. */
+public class PaneState {
+    public static final PaneState MINIMIZED = new PaneState();
+    public static final PaneState HIDDEN = new PaneState();
+
+    public PaneState() {
+    }
+
+    public Object findPane(String arg0) {
+        return null;
+    }
+
+    public void select(PaneDescriptor arg0) {
+    }
+
+    public Object resolve(String arg0) {
+        return null;
+    }
+
+    public Object stateChanges() {
+        return null;
+    }
+
+}
+

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A panel item: plain data whose public fields its users set and read. */
+public class PanelItem {
+    public static final PanelItem DEFAULT_INSTANCE = new PanelItem();
+    public Object value;
+    public Object itemId;
+    public AlertData label;
+
+    public PanelItem() {
+    }
+
+}
+

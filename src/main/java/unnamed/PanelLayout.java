@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A panel layout: holds the values its users set and read, and answers their calls from them. */
+public class PanelLayout {
+    public boolean wrapContent;
+    public Object slots;
+    public Object mode;
+
+    public PanelLayout(RequestBuilder arg0) {
+    }
+
+    public void setSlotsVisible(Object arg0, boolean arg1, Object arg2) {
+    }
+
+    public void setMode(int arg0) {
+    }
+
+    public void setWatchVisible(boolean arg0) {
+    }
+
+}
+

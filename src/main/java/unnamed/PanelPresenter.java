@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A panel presenter: holds the values its users set and read, and answers their calls from them. */
+public class PanelPresenter {
+    public Object view;
+
+    public PanelPresenter() {
+    }
+
+    public void collapse() {
+    }
+
+    public void clearInput() {
+    }
+
+    public void update(Object arg0) {
+    }
+
+}
+

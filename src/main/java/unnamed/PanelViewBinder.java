@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** A panel view binder: holds the values its users set and read, and answers their calls from them. */
+public class PanelViewBinder {
+    public Object primaryView;
+    public Object primaryStyle;
+    public Object secondaryView;
+    public Object secondaryStyle;
+    public Object tertiaryView;
+    public Object tertiaryStyle;
+    public Object extraBindings;
+    public Object controller;
+
+    public PanelViewBinder(PanelEnvironment arg0, Context arg1, int arg2, ViewGroup arg3, ViewGroup arg4) {
+    }
+
+    public void applyStyle(Object arg0, Object arg1) {
+    }
+
+}
+

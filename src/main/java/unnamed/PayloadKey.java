@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload key, as the code that holds one refers to it. */
+public interface PayloadKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The pending dialog, with the state its users read and write. */
+public class PendingDialog {
+    public Object deferred;
+    public Object ready;
+}

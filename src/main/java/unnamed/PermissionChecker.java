@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.Map;
+
+/** A permission checker: holds the values its users set and read, and answers their calls from them. */
+public class PermissionChecker {
+    public static Object logger;
+    public Map servicesByProcess;
+    public Object context;
+    public Object foregroundServicesByProcess;
+
+    public PermissionChecker() {
+    }
+
+    public PermissionChecker(Context arg0, PackageManager arg1, Object arg2, Map arg3, Map arg4, Object arg5, Object arg6, Object arg7) {
+    }
+
+    public PermissionChecker(Context arg0) {
+    }
+
+    public String currentProcessName() {
+        return null;
+    }
+
+}
+

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A pivot tab controller: holds the values its users set and read, and answers their calls from them. */
+public class PivotTabController {
+    public Object provider;
+    public Object lifecycle;
+    public Object apiLevel;
+    public Object clock;
+    public Object client;
+    public Object host;
+
+    public PivotTabController() {
+    }
+
+    public void loadTab(Object arg0, Object arg1, RefreshCallback arg2) {
+    }
+
+}
+

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A playback data: holds the values its users set and read, and answers their calls from them. */
+public class PlaybackData {
+    public PlaybackDetails details;
+
+    public PlaybackData() {
+    }
+
+    public boolean getPlayerResponse() {
+        return false;
+    }
+
+}
+

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A playback options: holds the values its users set and read, and answers their calls from them. */
+public class PlaybackOptions {
+    public Object params;
+
+    public PlaybackOptions() {
+    }
+
+    public static void toBuilder(PlaybackOptions arg0) {
+    }
+
+}
+

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The playback overrides, with the state its users read and write. */
+public class PlaybackOverrides {
+    public Object enabled;
+    public Object presenceBits;
+}

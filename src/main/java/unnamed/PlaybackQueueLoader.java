@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** A playback queue loader: holds the values its users set and read, and answers their calls from them. */
+public class PlaybackQueueLoader {
+    public Object downloadsApi;
+    public Object executor;
+    public Object config;
+    public Object prefetcher;
+    public Object entityStore;
+
+    public PlaybackQueueLoader() {
+    }
+
+    public static Object withSelection(PlaybackStartDescriptor arg0, String arg1, int arg2) {
+        return null;
+    }
+
+    public Object buildResult(PlaybackStartDescriptor arg0, Object arg1) {
+        return null;
+    }
+
+}
+

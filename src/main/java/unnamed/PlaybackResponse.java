@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The playback response: the calls its users make on it. */
+public class PlaybackResponse {
+
+    public PlaybackResponse() {
+    }
+
+    public boolean X() {
+        return false;
+    }
+
+}
+

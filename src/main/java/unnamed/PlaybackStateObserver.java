@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A playback state observer: holds the values its users set and read, and answers their calls from them. */
+public class PlaybackStateObserver {
+    public int flags;
+    public Object factoryProvider;
+    public Object playbackSource;
+    public Object stateSource;
+
+    public PlaybackStateObserver() {
+    }
+
+    public void onPlaybackState(Object arg0) {
+    }
+
+    public void onPlayerUpdate(Object arg0) {
+    }
+
+}
+

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
+
+/** A player overlay: holds the values its users set and read, and answers their calls from them. */
+public class PlayerOverlay {
+    public MdxWatchDrawerLayout drawerLayout;
+    public Object countHolder;
+
+    public PlayerOverlay() {
+    }
+
+    public void showDeferredOverlay() {
+    }
+
+    public void updateCount(int arg0) {
+    }
+
+}
+

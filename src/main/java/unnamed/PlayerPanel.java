@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A player panel: holds the values its users set and read, and answers their calls from them. */
+public class PlayerPanel {
+    public ProgressState progress;
+    public Object update;
+    public Object muted;
+
+    public PlayerPanel() {
+    }
+
+    public void update(Object arg0) {
+    }
+
+    public Object count() {
+        return null;
+    }
+
+    public void refresh() {
+    }
+
+}
+

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player params, as the code that holds one refers to it. */
+public interface PlayerParams {
+}

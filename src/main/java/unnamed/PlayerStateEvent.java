@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The player state event: the calls its users make on it. */
+public class PlayerStateEvent {
+
+    public PlayerStateEvent(Object arg0) {
+    }
+
+}
+

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The precaller contract, with the calls its holders make. */
+public interface Precaller {
+    Object run(PrecallRequest value);
+}

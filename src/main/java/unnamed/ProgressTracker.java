@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A progress tracker: holds the values its users set and read, and answers their calls from them. */
+public class ProgressTracker {
+    public ContactIndex pending;
+    public Object client;
+    public boolean started;
+    public Object current;
+    public boolean active;
+
+    public ProgressTracker(AppComponents arg0) {
+    }
+
+    public void finish() {
+    }
+
+    public void start(Object arg0, Object arg1, Object arg2, int arg3) {
+    }
+
+    public void stop() {
+    }
+
+}
+

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The project draft: the calls its users make on it. */
+public class ProjectDraft {
+
+    public ProjectDraft() {
+    }
+
+    public void getId() {
+    }
+
+    public static Object isDraftSupported(ProjectDraft arg0) {
+        return null;
+    }
+
+    public static boolean isEditorProject(ProjectDraft arg0) {
+        return false;
+    }
+
+    public Object getAudioSegment() {
+        return null;
+    }
+
+    public boolean hasOriginalAudio() {
+        return false;
+    }
+
+}
+

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A project state: holds the values its users set and read, and answers their calls from them. */
+public class ProjectState {
+    public int status;
+    public boolean finished;
+
+    public ProjectState() {
+    }
+
+    public static boolean isAudioOnly(ProjectState arg0) {
+        return false;
+    }
+
+    public static boolean isVideoOnly(ProjectState arg0) {
+        return false;
+    }
+
+    public static boolean usesProjectSettings(ProjectState arg0) {
+        return false;
+    }
+
+    public Object getEditableVideo() {
+        return null;
+    }
+
+    public Object getSelectedTrackOptional() {
+        return null;
+    }
+
+    public Object getVoiceoverOptional() {
+        return null;
+    }
+
+    public void finish() {
+    }
+
+}
+

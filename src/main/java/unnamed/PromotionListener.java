@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The promotion listener, as the code that holds one refers to it. */
+public interface PromotionListener {
+    void onPromotionDismissed(Promotion promotion);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A prompt renderer: holds the values its users set and read, and answers their calls from them. */
+public class PromptRenderer {
+    public Object title;
+
+    public PromptRenderer() {
+    }
+
+    public void orElse(Object arg0) {
+    }
+
+}
+

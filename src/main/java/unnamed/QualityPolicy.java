@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The quality policy contract, with the calls its holders make. */
+public interface QualityPolicy {
+    Object limitFor(FormatType value);
+}

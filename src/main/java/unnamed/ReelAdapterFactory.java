@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reel adapter factory contract, with the calls its holders make. */
+public interface ReelAdapterFactory {
+    Object create();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The reel content renderer, with the state its users read and write. */
+public class ReelContentRenderer {
+    public Object content;
+    public Object extras;
+}

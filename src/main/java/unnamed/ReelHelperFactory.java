@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reel helper factory contract, with the calls its holders make. */
+public interface ReelHelperFactory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reel metrics, with the state its users read and write. */
+public class ReelMetrics {
+    public Object logger;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+/** A reel page model: plain data whose public fields its users set and read. */
+public class ReelPageModel {
+    public Object pageToken;
+    public AssertHelper entries;
+    public AssertHelper pendingEntries;
+    public Object entriesBuilder;
+    public LoggingContext loggingContext;
+    public LinearLayoutManager layoutManager;
+    public boolean loading;
+    public boolean expanded;
+    public Object selectedToken;
+    public Object anchorToken;
+    public Object selection;
+    public Object billingHandler;
+    public Object chips;
+    public boolean filtersEnabled;
+    public boolean filtersHidden;
+    public MessageBuilder rendererBuilder;
+
+    public ReelPageModel() {
+    }
+
+}
+

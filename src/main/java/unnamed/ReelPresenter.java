@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/** The reel presenter, with the state its users read and write. */
+public abstract class ReelPresenter {
+    public Object loader;
+
+    public abstract void onEndpointBound(Object arg0, ImageView arg1, ImageView arg2);
+
+    public abstract void setState(int value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A reel text group: holds the values its users set and read, and answers their calls from them. */
+public class ReelTextGroup {
+    public boolean expanded;
+
+    public ReelTextGroup(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public void refresh() {
+    }
+
+    public void update(boolean arg0) {
+    }
+
+}
+

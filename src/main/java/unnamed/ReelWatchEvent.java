@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An event of the shorts watch page, with the playback session it belongs to. */
+public class ReelWatchEvent {
+    public final ReelPlaybackSession session;
+
+    public ReelWatchEvent(ReelPlaybackSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The request flags, with the state its users read and write. */
+public class RequestFlags {
+    public Object bits;
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request handle contract, with the calls its holders make. */
+public interface RequestHandle {
+    void finish();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows the save button, which shows whether the video is saved. */
+public interface SaveButtonPresenter {
+    void setSaved(boolean saved);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The search host, with the state its users read and write. */
+public abstract class SearchHost {
+    public Object queryField;
+
+    public abstract void clearSearch();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selected track state, with the state its users read and write. */
+public class SelectedTrackState {
+    public Object selectedTrack;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+
+import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
+
+/** The selection bar presenter, with the state its users read and write. */
+public abstract class SelectionBarPresenter {
+    public SelectedMediaAdapter adapter;
+    public Object disposables;
+    public Object fragment;
+    public MultiSelectViewModel viewModel;
+
+    public abstract void updateButtonState(YouTubeButton arg0, boolean arg1);
+}

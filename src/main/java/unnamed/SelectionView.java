@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The selection view, with the state its users read and write. */
+public abstract class SelectionView {
+    public SelectionListener listener;
+
+    public abstract void showMessage(int value);
+}

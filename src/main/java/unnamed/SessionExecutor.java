@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session executor, with the state its users read and write. */
+public class SessionExecutor {
+    public Object executor;
+}

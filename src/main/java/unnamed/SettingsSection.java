@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library page section for settings. */
+public class SettingsSection extends ListSection {
+}

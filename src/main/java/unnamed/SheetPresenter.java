@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The sheet presenter, with the state its users read and write. */
+public class SheetPresenter {
+    public Object eventTracker;
+    public Object focusView;
+    public Object host;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+import android.view.View;
+
+/** The shorts controller, with the state its users read and write. */
+public abstract class ShortsController {
+    public Object eventTracker;
+    public Future pendingFuture;
+    public PresenterRef presenterRef;
+    public boolean trimHidden;
+    public Object viewStateProvider;
+
+    public abstract void refreshView(View value);
+}

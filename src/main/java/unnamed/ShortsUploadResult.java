@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a short's upload. */
+public class ShortsUploadResult {
+}

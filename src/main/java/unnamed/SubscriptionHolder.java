@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The subscription holder, with the state its users read and write. */
+public class SubscriptionHolder {
+    public Object source;
+    public Object subscription;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an account is subscribed to a topic; any other state is an error. */
+public enum SubscriptionState {
+    NONE,
+    SUBSCRIBED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library page section for subscriptions. */
+public class SubscriptionsSection extends ListSection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The survey context contract, with the calls its holders make. */
+public interface SurveyContext {
+    void initialize();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A swipe on a swipeable container. */
+public class SwipeEvent {
+}

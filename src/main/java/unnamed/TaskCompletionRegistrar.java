@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The task completion registrar, with the state its users read and write. */
+public class TaskCompletionRegistrar {
+    public Executor executor;
+    public Object taskSource;
+}

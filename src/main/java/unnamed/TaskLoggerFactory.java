@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The task logger factory, with the state its users read and write. */
+public abstract class TaskLoggerFactory {
+    public Object provider;
+
+    public abstract Object create();
+}

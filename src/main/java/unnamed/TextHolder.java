@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text holder, with the state its users read and write. */
+public class TextHolder {
+    public Object playback;
+}

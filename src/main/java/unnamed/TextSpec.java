@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text spec, with the state its users read and write. */
+public class TextSpec {
+    public CharSequence argument;
+    public int stringResId;
+    public Object visibility;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a page's top bar: its title. */
+public interface TopBarEntity {
+    String getTopBarTitle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A progress report of an upload. */
+public class UploadProgress {
+}

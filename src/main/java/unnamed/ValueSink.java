@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value sink contract, with the calls its holders make. */
+public interface ValueSink {
+    void deliver(Object value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The video manager, with the state its users read and write. */
+public abstract class VideoManager {
+    public Object config;
+    public Object playlistStore;
+    public Object storageProvider;
+
+    public abstract ViewRef createView();
+
+    public abstract void bindPlaylist(ViewRef arg0, VideoEntry arg1, int arg2);
+
+    public abstract void playPlaylist(VideoEntry value);
+
+    public abstract void playOffline(ReelOfflineVideo value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The visibility presenter, with the state its users read and write. */
+public abstract class VisibilityPresenter {
+    public Object view;
+
+    public abstract void update(boolean value);
+}

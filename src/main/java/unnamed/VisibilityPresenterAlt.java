@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The visibility presenter alt, with the state its users read and write. */
+public abstract class VisibilityPresenterAlt {
+    public Object view;
+
+    public abstract void update(boolean value);
+}

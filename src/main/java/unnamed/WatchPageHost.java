@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch page host, with the state its users read and write. */
+public class WatchPageHost {
+    public Object registryProvider;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ox: the calls its users make on it. */
+public class ox {
+
+    public ox(Object arg0) {
+    }
+
+}
+
