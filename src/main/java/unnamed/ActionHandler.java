@@ -70,7 +70,7 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.get");
     }
 
-    public Object getIdentifier() {
+    public String getIdentifier() {
         throw new UnsupportedOperationException("not written yet: ActionHandler.getIdentifier");
     }
 

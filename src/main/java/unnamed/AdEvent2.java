@@ -5,5 +5,5 @@ package unnamed;
  * is the tag a request context takes from a break start or end event.
  */
 public class AdEvent2 {
-    public Object type;
+    public String type;
 }

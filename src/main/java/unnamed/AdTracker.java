@@ -4,8 +4,8 @@ package unnamed;
 /** AdTracker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdTracker {
     public Provider metricsProvider;
-    public Object overlay;
-    public Object savedVolume;
+    public OverlayTarget overlay;
+    public float savedVolume;
     public Timeline timeline;
 
     public Object onAdStart(AdStartEvent p0) {

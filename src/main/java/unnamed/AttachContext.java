@@ -6,8 +6,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /** AttachContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachContext {
     public Object defaultTrackingToken;
-    public Object lastPosition;
-    public int state;
+    public aokk lastPosition;
+    public AttachState state = AttachState.NEW;
 
     public Object attachPlayer(Session p0, PlayerResponseModel p1, String p2) {
         throw new UnsupportedOperationException("not written yet: AttachContext.attachPlayer");
@@ -29,7 +29,7 @@ public class AttachContext {
         throw new UnsupportedOperationException("not written yet: AttachContext.logAttach");
     }
 
-    public Object newSession(BillingDefaults p0) {
+    public Session newSession(BillingDefaults p0) {
         throw new UnsupportedOperationException("not written yet: AttachContext.newSession");
     }
 

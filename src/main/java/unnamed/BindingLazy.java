@@ -19,4 +19,30 @@ public class BindingLazy {
     public static DeferredValue wrap(Provider p0) {
         throw new UnsupportedOperationException("not written yet: BindingLazy.wrap");
     }
+
+    /**
+     * A provider that asks {@code provider} once, on first use, and from then on gives that same
+     * instance. Safe to use from several threads.
+     */
+    public static Provider cached(javax.inject.Provider provider) {
+        return new Provider() {
+            private volatile Object instance;
+            private boolean made;
+
+            @Override
+            public Object get() {
+                Object result = instance;
+                if (result == null) {
+                    synchronized (this) {
+                        if (!made) {
+                            instance = provider.get();
+                            made = true;
+                        }
+                        result = instance;
+                    }
+                }
+                return result;
+            }
+        };
+    }
 }

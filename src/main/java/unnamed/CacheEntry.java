@@ -8,7 +8,7 @@ public class CacheEntry {
     public boolean expiresAtMs;
     public ImmutableSet extras;
     public int fetchedAt;
-    public Object itag;
+    public int itag;
     public boolean playerResponse;
     public boolean request;
     public int resolution;
@@ -16,5 +16,5 @@ public class CacheEntry {
     public int staleAt;
     public Object streamingData;
     public Object ttlSeconds;
-    public Object videoId;
+    public String videoId;
 }

@@ -12,10 +12,10 @@ public class CameraSession {
     public Object eglRenderer;
     public Object lock;
     public Object opener;
-    public Object paused;
+    public boolean paused;
     public boolean ready;
     public Object releaseState;
-    public Object renderer;
+    public Renderer renderer;
     public boolean requestedSize;
     public boolean started;
     public int surfaceId;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** CarouselController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CarouselController {
-    public Object component;
+    public Component component;
     public boolean container;
     public Object converter;
     public Provider factory;

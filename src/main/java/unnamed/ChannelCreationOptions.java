@@ -3,7 +3,7 @@ package unnamed;
 /** ChannelCreationOptions, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChannelCreationOptions {
 
-    public Object b() {
+    public long b() {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.b");
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 
 /** ChatPresenter2, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatPresenter2 {
     public Object activity;
-    public Object configuration;
+    public Configuration configuration;
     public ContentKey contentKey;
     public Object delegate;
     public Object dependencies;

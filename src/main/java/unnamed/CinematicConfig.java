@@ -4,5 +4,5 @@ package unnamed;
 public class CinematicConfig {
     public Object enabled;
     public Object presenceBits;
-    public Object scaleConfig;
+    public ScaleConfig scaleConfig;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
 /**
  * A context holder: keeps the values it is made with, and compares and prints by them.
@@ -19,7 +20,7 @@ public class ContextHolder {
     public Object sessionProvider;
     public Object third;
     public Object value;
-    public Object view;
+    public QuizEditorView view;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -3,17 +3,17 @@ package unnamed;
 /** A like request: holds the values its users set and read, and answers their calls from them. */
 public class LikeRequest {
     public SessionKey session;
-    public Object key;
-    public Object options;
+    public Object clickTrackingParams;
+    public String targetId = "";
 
     public LikeRequest() {
     }
 
     public void setClickTrackingParams(Object arg0) {
+        this.clickTrackingParams = arg0;
     }
 
     public void setTargetId(String arg0) {
+        this.targetId = arg0;
     }
-
 }
-

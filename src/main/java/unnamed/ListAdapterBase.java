@@ -6,19 +6,11 @@ public class ListAdapterBase {
     public ListAdapterBase() {
     }
 
-    public int count() {
-        return 0;
-    }
-
     public Object getItem(int arg0) {
         return null;
     }
 
-    public void addListener(Object arg0) {
+    public int count() {
+        return 0;
     }
-
-    public void removeListener(Object arg0) {
-    }
-
 }
-

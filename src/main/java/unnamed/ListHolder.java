@@ -2,9 +2,9 @@ package unnamed;
 
 /** A list holder: holds the values its users set and read, and answers their calls from them. */
 public class ListHolder {
-    public Object playlistId;
-    public Object changedPlaylistId;
     public Object store;
+    public boolean playlistId;
+    public boolean changedPlaylistId;
     public Object downloadState;
 
     public ListHolder() {
@@ -12,6 +12,4 @@ public class ListHolder {
 
     public void refresh(boolean arg0) {
     }
-
 }
-

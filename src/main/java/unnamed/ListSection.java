@@ -8,17 +8,16 @@ public class ListSection {
     public Object collapsedItems;
     public Object toggle;
     public Object entry;
+    public boolean expanded;
 
     public ListSection() {
     }
 
     public boolean isExpanded() {
-        return false;
+        return expanded;
     }
 
     public Object refreshLayout() {
         return null;
     }
-
 }
-

@@ -8,6 +8,4 @@ public class ListUpdate {
 
     public void onTrackSelected(Object arg0) {
     }
-
 }
-

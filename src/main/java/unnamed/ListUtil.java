@@ -6,14 +6,20 @@ import java.util.concurrent.Executor;
 
 /** A list util: holds the values its users set and read, and answers their calls from them. */
 public class ListUtil {
-    public Object flag;
-    public OptionalValue items;
-    public Object host;
     public Object identityProvider;
     public Object downloadsStore;
     public Object executor;
+    public Object flag;
+    public Object host;
 
     public ListUtil(Object arg0, EventLogger arg1, Object arg2, Provider arg3, Object arg4, Object arg5, StateStore arg6, StateStore arg7, Executor arg8, FragmentPeer arg9) {
+    }
+
+    public void showResponse(BrowseResponseModel arg0) {
+    }
+
+    public static Object load(ContentSource arg0, Object arg1) {
+        return null;
     }
 
     public static Object toSyncResult(Object arg0) {
@@ -24,21 +30,10 @@ public class ListUtil {
         return null;
     }
 
-    public Object reload() {
-        return null;
+    public void reload() {
     }
 
     public static Object fromList(Object arg0) {
         return null;
     }
-
-    public static Object load(ContentSource arg0, Object arg1) {
-        return null;
-    }
-
-    public Object showResponse(BrowseResponseModel arg0) {
-        return null;
-    }
-
 }
-

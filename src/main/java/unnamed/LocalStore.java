@@ -9,6 +9,4 @@ public class LocalStore {
     public Object putAll(Object arg0) {
         return null;
     }
-
 }
-

@@ -7,6 +7,12 @@ public class LogMessage {
     public LogMessage(Object arg0, Object arg1) {
     }
 
+    public LogMessage(Logger3 arg0, Object arg1) {
+    }
+
+    public LogMessage(LogSite arg0, Object arg1) {
+    }
+
     public void begin() {
     }
 
@@ -16,20 +22,18 @@ public class LogMessage {
     public void write(String arg0) {
     }
 
+    public void prepare() {
+    }
+
+    public void log(String arg0) {
+    }
+
     public void atCallSite() {
     }
 
     public void log(String arg0, String arg1) {
     }
 
-    public void log(String arg0) {
+    public void log(String arg0, Object arg1, Object arg2) {
     }
-
-    public void prepare() {
-    }
-
-    public void log(String arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-    }
-
 }
-

@@ -5,10 +5,4 @@ public class LoggerBuilder {
 
     public LoggerBuilder() {
     }
-
-    public Object getResources() {
-        return null;
-    }
-
 }
-

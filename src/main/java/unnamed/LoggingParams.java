@@ -7,6 +7,4 @@ public class LoggingParams {
 
     public LoggingParams(Object arg0) {
     }
-
 }
-

@@ -5,6 +5,4 @@ public class LoggingStyle {
 
     public LoggingStyle() {
     }
-
 }
-

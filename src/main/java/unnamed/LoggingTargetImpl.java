@@ -5,11 +5,12 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 /** The logging target impl: the calls its users make on it. */
 public class LoggingTargetImpl {
 
-    public LoggingTargetImpl(InteractionLoggingScreen arg0, Object arg1) {
-    }
-
     public LoggingTargetImpl(float arg0) {
     }
 
-}
+    public LoggingTargetImpl(InteractionLoggingScreen arg0, Object arg1) {
+    }
 
+    public LoggingTargetImpl(InteractionLoggingScreen arg0, int arg1) {
+    }
+}

@@ -2,40 +2,62 @@ package unnamed;
 
 /** A main activity controller: holds the values its users set and read, and answers their calls from them. */
 public class MainActivityController {
-    public static final MainActivityController TAG = new MainActivityController();
-    public Object playbackClock;
-    public Object logger;
-    public Object networkState;
-    public Object pendingRequest;
-    public Object pendingHolder;
     public Object optionalSource;
     public Object cacheKey;
     public Object flagValue;
     public Object config;
     public Object endpoint;
     public Object state;
+    public Object playbackClock;
     public Object watchLogger;
-    public Object reelSequence;
     public Object watchContext;
-    public Object reelPlayerView;
-    public Object handler;
-    public Object pendingRunnable;
+    public Object channelManager;
+    public Object flagHolderProvider;
+    public Object stateHolder;
+    public Object queueHolder;
+    public Object lifecycle;
+    public ObservableValue selectedChannel;
+    public Object logger;
+    public Object networkState;
+    public Object pendingRequest;
+    public Object pendingHolder;
     public Object commandDispatcher;
     public Object uiThread;
-    public Object stateHolder;
-    public Object channelManager;
-    public ObservableValue selectedChannel;
-    public Object lifecycle;
-    public Object queueHolder;
-    public Object flagHolderProvider;
+    public Object handler;
+    public Object pendingRunnable;
+    public ReelItem currentReel;
+    public static String TAG;
 
     public MainActivityController() {
     }
 
-    public void handleReelProgress(long arg0, Object arg1, long arg2) {
+    public void handleReelProgress(long arg0, ReelItem arg1, long arg2) {
     }
 
-    public void getCurrentReel() {
+    public static Object evaluateConfiguration(Object arg0) {
+        return null;
+    }
+
+    public static Object toReelState(ReelItem arg0) {
+        return null;
+    }
+
+    public void playerController() {
+    }
+
+    public void refreshPlayback() {
+    }
+
+    public Object getPlaybackService() {
+        return null;
+    }
+
+    public Object getVisibilityStream() {
+        return null;
+    }
+
+    public ReelItem getCurrentReel() {
+        return currentReel;
     }
 
     public void dismiss() {
@@ -51,34 +73,6 @@ public class MainActivityController {
         return null;
     }
 
-    public Object processSpec(MetadataSpec arg0) {
-        return null;
+    public void processSpec(MetadataSpec arg0) {
     }
-
-    public PlayerController playerController() {
-        return null;
-    }
-
-    public void refreshPlayback() {
-    }
-
-    public void finishWatch() {
-    }
-
-    public static Object evaluateConfiguration(Object arg0) {
-        return null;
-    }
-
-    public static Object toReelState(Object arg0) {
-        return null;
-    }
-
-    public Object getPlaybackService() {
-        return null;
-    }
-
-    public void getVisibilityStream() {
-    }
-
 }
-

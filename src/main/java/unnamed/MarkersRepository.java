@@ -14,6 +14,4 @@ public class MarkersRepository {
 
     public void d(String arg0, BillingDefaults arg1) {
     }
-
 }
-

@@ -5,26 +5,34 @@ import java.util.Objects;
 
 /** A mdx session: holds the values its users set and read, and answers their calls from them. */
 public class MdxSession {
-    public static final MdxSession TAG = new MdxSession();
-    public RouteRequest route;
-    public Uri uri;
     public Object channel;
-    public Object listeners;
-    public Object clock;
+    public Uri uri;
+    public Object route;
     public Object key;
+    public Object clock;
+    public Object listeners;
+    public String screenId = "";
+    public boolean connected;
+    public boolean primary;
+    public boolean secondary;
+    public static final MdxSession TAG = new MdxSession();
 
     public MdxSession() {
     }
 
     public String getScreenId() {
+        return screenId;
+    }
+
+    public Object options() {
         return null;
     }
 
     public boolean isConnected() {
-        return false;
+        return connected;
     }
 
-    public void sendMessage(Object arg0, Object arg1) {
+    public void sendMessage(Object arg0, MessageParams arg1) {
     }
 
     public SessionState state() {
@@ -32,15 +40,11 @@ public class MdxSession {
     }
 
     public boolean isPrimary() {
-        return false;
+        return primary;
     }
 
     public boolean isSecondary() {
-        return false;
-    }
-
-    public Object options() {
-        return null;
+        return secondary;
     }
 
     @Override
@@ -52,17 +56,16 @@ public class MdxSession {
             return false;
         }
         MdxSession o = (MdxSession) other;
-        return Objects.equals(route, o.route) && Objects.equals(uri, o.uri) && Objects.equals(channel, o.channel) && Objects.equals(listeners, o.listeners) && Objects.equals(clock, o.clock) && Objects.equals(key, o.key);
+        return java.util.Objects.equals(channel, o.channel) && java.util.Objects.equals(uri, o.uri) && java.util.Objects.equals(route, o.route) && java.util.Objects.equals(key, o.key) && java.util.Objects.equals(clock, o.clock) && java.util.Objects.equals(listeners, o.listeners) && java.util.Objects.equals(screenId, o.screenId) && connected == o.connected && primary == o.primary && secondary == o.secondary;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(route, uri, channel, listeners, clock, key);
+        return java.util.Objects.hash(channel, uri, route, key, clock, listeners, screenId, connected, primary, secondary);
     }
 
     @Override
     public String toString() {
-        return "MdxSession{" + "route=" + route + ", uri=" + uri + ", channel=" + channel + ", listeners=" + listeners + ", clock=" + clock + ", key=" + key + "}";
+        return "MdxSession{" + "channel=" + channel + ", uri=" + uri + ", route=" + route + ", key=" + key + ", clock=" + clock + ", listeners=" + listeners + ", screenId=" + screenId + ", connected=" + connected + ", primary=" + primary + ", secondary=" + secondary + "}";
     }
 }
-

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A mdx session controller: holds the values its users set and read, and answers their calls from them. */
 public class MdxSessionController {
-    public static final MdxSessionController TAG = new MdxSessionController();
     public boolean active;
     public Object retryCounts;
     public Object routeProvider;
     public Object config;
     public Object executor;
+    public static String TAG;
 
     public MdxSessionController() {
     }
@@ -15,23 +15,19 @@ public class MdxSessionController {
     public void refreshSession() {
     }
 
-    public void pollRoutes() {
-    }
-
     public void updateSession(Object arg0, Object arg1) {
     }
 
-    public void pollSessions() {
+    public void pollRoutes() {
     }
 
-    public void findSession(Object arg0) {
+    public MdxSession findSession(Object arg0) {
+        return null;
     }
 
-    public void addSession(Object arg0) {
+    public void addSession(MdxSession arg0) {
     }
 
-    public void removeSession(Object arg0) {
+    public void removeSession(MdxSession arg0) {
     }
-
 }
-

@@ -2,14 +2,14 @@ package unnamed;
 
 /** A mdx session manager: holds the values its users set and read, and answers their calls from them. */
 public class MdxSessionManager {
-    public static final MdxSessionManager TAG = new MdxSessionManager();
-    public Object config;
+    public MdxConfig config;
     public Object sessionLogger;
     public Object connectOptions;
     public Object routeSelector;
     public Object addListener;
     public RouteProvider routeProvider;
     public BillingCallback billingCallback;
+    public static final MdxSessionManager TAG = new MdxSessionManager();
 
     public MdxSessionManager() {
     }
@@ -23,6 +23,4 @@ public class MdxSessionManager {
 
     public void onConnectFailed(Object arg0) {
     }
-
 }
-

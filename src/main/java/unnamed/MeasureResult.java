@@ -2,9 +2,9 @@ package unnamed;
 
 /** A measure result: holds the values its users set and read, and answers their calls from them. */
 public class MeasureResult {
-    public Object data;
-    public Object pending;
+    public PendingValue pending;
     public TimelineModel timeline;
+    public Object data;
 
     public MeasureResult(Object arg0, Object arg1) {
     }
@@ -23,6 +23,4 @@ public class MeasureResult {
     public String i() {
         return null;
     }
-
 }
-

@@ -1,45 +1,31 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** A measurement service: holds the values its users set and read, and answers their calls from them. */
 public class MeasurementService {
-    public AnalyticsRuntime runtime;
-    public ArrayList pendingTasks;
-    public Object config;
-    public Object subComponent;
+    public Object runtime;
+    public Object pendingTasks;
 
     public MeasurementService() {
     }
 
-    public Object getScheduler() {
-        return null;
+    public void onFetchComplete(String arg0, int arg1, Object arg2, Object arg3, RequestInfo arg4) {
     }
 
-    public void ensureInitialized() {
+    public void onUploadComplete(boolean arg0, int arg1, Object arg2, Object arg3, String arg4, List arg5) {
     }
 
     public void verifyOnWorkerThread() {
     }
 
+    public void ensureInitialized() {
+    }
+
     public void uploadData() {
     }
 
-    public void getLogger() {
+    public Object getScheduler() {
+        return null;
     }
-
-    public void getIdentity() {
-    }
-
-    public void getDataHelper() {
-    }
-
-    public void onFetchComplete(String arg0, int arg1, Throwable arg2, Object arg3, RequestInfo arg4) {
-    }
-
-    public void onUploadComplete(boolean arg0, int arg1, Throwable arg2, Object arg3, String arg4, List arg5) {
-    }
-
 }
-

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 /** The media: the calls its users make on it. */
 public class Media {
-    public static final Media EXTERNAL_CONTENT_URI = new Media();
 
     public Media() {
     }
@@ -19,6 +18,4 @@ public class Media {
 
     public void load() {
     }
-
 }
-

@@ -4,23 +4,23 @@ import android.content.Context;
 
 /** A menu adapter: holds the values its users set and read, and answers their calls from them. */
 public class MenuAdapter {
-    public Object token;
+    public MenuItemToken token;
 
     public MenuAdapter(Context arg0) {
     }
 
-    public void add(Object arg0) {
+    public void add(MenuListItem arg0) {
     }
 
     public Object getItem(int arg0) {
         return null;
     }
 
-    public void getCount() {
+    public Object notifyDataSetChanged() {
+        return null;
     }
 
-    public void notifyDataSetChanged() {
+    public Object getCount() {
+        return null;
     }
-
 }
-

@@ -4,7 +4,6 @@ import android.content.Context;
 
 /** A menu item token: holds the values its users set and read, and answers their calls from them. */
 public class MenuItemToken {
-    public Object b;
     public PopupMenuCallback callback;
 
     public MenuItemToken(Context arg0) {
@@ -12,12 +11,4 @@ public class MenuItemToken {
 
     public void D() {
     }
-
-    public void s() {
-    }
-
-    public void r() {
-    }
-
 }
-

@@ -15,6 +15,4 @@ public class MenuSection {
 
     public MenuSection() {
     }
-
 }
-

@@ -9,6 +9,4 @@ public class Message2 {
 
     public void d(ExtensionDescriptor arg0) {
     }
-
 }
-

@@ -2,15 +2,7 @@ package unnamed;
 
 /** A message batch: plain data whose public fields its users set and read. */
 public class MessageBatch {
-    public Object text;
-    public Object color;
     public AttachmentStore payload;
-
-    public MessageBatch(String arg0, Object arg1, Object arg2) {
-    }
-
-    public MessageBatch(Object arg0) {
-    }
 
     public MessageBatch(Object arg0, Object arg1) {
     }
@@ -18,5 +10,12 @@ public class MessageBatch {
     public MessageBatch() {
     }
 
-}
+    public MessageBatch(Object arg0) {
+    }
 
+    public MessageBatch(String arg0, int arg1, Object arg2) {
+    }
+
+    public MessageBatch(String arg0, Object arg1) {
+    }
+}

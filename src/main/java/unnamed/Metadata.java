@@ -2,16 +2,11 @@ package unnamed;
 
 /** A metadata: plain data whose public fields its users set and read. */
 public class Metadata {
+    public Object items;
     public static final Metadata CREATOR = new Metadata();
     public static final Metadata DEFAULT = new Metadata();
     public static final Metadata ITEMS_CONVERTER = new Metadata();
-    public Object items;
-    public int flags;
-    public Object seconds;
-    public Object offsetSeconds;
 
     public Metadata() {
     }
-
 }
-

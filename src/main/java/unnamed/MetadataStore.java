@@ -3,11 +3,9 @@ package unnamed;
 /** The metadata store: the calls its users make on it. */
 public class MetadataStore {
 
-    public MetadataStore(RequestFactory arg0, Object arg1) {
+    public MetadataStore(Object arg0) {
     }
 
     public void removePlaylist(String arg0) {
     }
-
 }
-

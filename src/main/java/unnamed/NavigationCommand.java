@@ -9,6 +9,4 @@ public class NavigationCommand {
 
     public NavigationCommand(Object arg0) {
     }
-
 }
-

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.MotionEvent;
 
 /** The navigation handler: the calls its users make on it. */
 public class NavigationHandler {
@@ -8,9 +9,6 @@ public class NavigationHandler {
     public NavigationHandler(Provider arg0, PlayerContext arg1) {
     }
 
-    public Object decorate(Uri arg0, Object arg1, boolean arg2) {
-        return null;
+    public void decorate(Uri arg0, MotionEvent arg1, boolean arg2) {
     }
-
 }
-

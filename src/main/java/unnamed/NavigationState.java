@@ -2,25 +2,25 @@ package unnamed;
 
 /** A navigation state: holds the values its users set and read, and answers their calls from them. */
 public class NavigationState {
-    public int flags;
     public Object source;
+    public Object flags;
+    public boolean active;
+    public boolean pending;
 
     public NavigationState() {
-    }
-
-    public boolean isActive() {
-        return false;
-    }
-
-    public boolean isPending() {
-        return false;
     }
 
     public static void release(Object arg0) {
     }
 
-    public static void bind(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public static void bind() {
     }
 
-}
+    public boolean isActive() {
+        return active;
+    }
 
+    public boolean isPending() {
+        return pending;
+    }
+}

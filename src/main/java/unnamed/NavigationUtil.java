@@ -12,6 +12,4 @@ public class NavigationUtil {
     public static String aX(Object arg0) {
         return null;
     }
-
 }
-

@@ -8,18 +8,13 @@ public class Navigator {
     public Navigator() {
     }
 
-    public void showStickers(Object arg0, StickerMessage arg1, Object arg2, StickerMessage arg3) {
-    }
-
     public Object getFilters() {
         return null;
     }
 
+    public void showStickers(Object arg0, StickerMessage arg1, Object arg2, StickerMessage arg3) {
+    }
+
     public void post(Object arg0) {
     }
-
-    public void attachScheduler(TaskScheduler2 arg0) {
-    }
-
 }
-

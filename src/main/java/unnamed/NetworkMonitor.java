@@ -12,16 +12,14 @@ public class NetworkMonitor {
     public Object lastTick;
     public Object timer;
 
-    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5, Provider arg6, Clock2 arg7, Object arg8) {
+    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5) {
+    }
+
+    public Object getState() {
+        return null;
     }
 
     public Object isConnected() {
         return null;
     }
-
-    public boolean getState() {
-        return false;
-    }
-
 }
-

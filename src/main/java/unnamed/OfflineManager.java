@@ -2,36 +2,26 @@ package unnamed;
 
 /** A offline manager: holds the values its users set and read, and answers their calls from them. */
 public class OfflineManager {
+    public Object queueManagerProvider;
     public Object localCacheProvider;
     public Object executor;
-    public Object queueManagerProvider;
     public Object controller;
-    public Object clock;
-    public Object configFlags;
-    public Object storeHolderProvider;
     public Object experimentFlags;
     public Object downloadStore;
     public Object scheduler;
     public Object videoFilter;
+    public Object storeHolderProvider;
 
-    public OfflineManager(Object arg0, OfflineStoreProvider arg1, Object arg2, Object arg3, Object arg4, AccountSource arg5) {
+    public OfflineManager(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
     }
 
-    public OfflineManager(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21) {
+    public OfflineManager(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
     public void updateQueue(Object arg0) {
     }
 
     public void notifyVideoUpdated(String arg0) {
-    }
-
-    public Object observeDownloadCount() {
-        return null;
-    }
-
-    public Object findPlaylist(String arg0) {
-        return null;
     }
 
     public void markVideoReady(String arg0) {
@@ -46,8 +36,6 @@ public class OfflineManager {
     public void updateVideoState(String arg0, int arg1, Object arg2) {
     }
 
-    public void requeueVideo(Object arg0) {
+    public void requeueVideo(OfflineVideo arg0) {
     }
-
 }
-

@@ -5,6 +5,4 @@ public class OfflineRemovalTask {
 
     public OfflineRemovalTask(Builder arg0, String arg1, int arg2, Object arg3) {
     }
-
 }
-

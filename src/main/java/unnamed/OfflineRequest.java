@@ -4,14 +4,7 @@ package unnamed;
 public class OfflineRequest {
     public Object key;
     public Object payload;
-    public Object bitField;
-    public ClientPlatformInfo platformInfo;
-    public ThumbnailSpec thumbnail;
-    public AssertHelper filterOverride;
-    public Object requestBuilder;
 
     public OfflineRequest() {
     }
-
 }
-

@@ -11,6 +11,4 @@ public class OfflineStoreHolder {
     public Object getStore() {
         return store;
     }
-
 }
-

@@ -8,53 +8,59 @@ public class OfflineVideo {
     public VideoStatus status;
     public int playbackType;
     public Object trackingParams;
-    public Object details;
+    public boolean removed;
+    public boolean expired;
+    public boolean failed;
+    public boolean complete;
+    public boolean paused;
+    public boolean transferring;
+    public boolean playable;
 
     public OfflineVideo() {
     }
 
-    public Object videoId() {
+    public Object getTitle() {
         return null;
-    }
-
-    public boolean getState() {
-        return false;
-    }
-
-    public boolean isPlayable() {
-        return false;
     }
 
     public boolean isRemoved() {
-        return false;
+        return removed;
     }
 
     public boolean isExpired() {
-        return false;
+        return expired;
     }
 
     public boolean isFailed() {
-        return false;
+        return failed;
     }
 
-    public Object isComplete() {
-        return null;
+    public boolean isComplete() {
+        return complete;
     }
 
     public boolean isPaused() {
-        return false;
+        return paused;
     }
 
     public boolean isTransferring() {
-        return false;
+        return transferring;
     }
 
     public boolean hasError() {
         return false;
     }
 
-    public Object getTitle() {
+    public Object videoId() {
         return null;
+    }
+
+    public Object getState() {
+        return null;
+    }
+
+    public boolean isPlayable() {
+        return playable;
     }
 
     @Override
@@ -66,17 +72,16 @@ public class OfflineVideo {
             return false;
         }
         OfflineVideo o = (OfflineVideo) other;
-        return Objects.equals(id, o.id) && Objects.equals(status, o.status) && playbackType == o.playbackType && Objects.equals(trackingParams, o.trackingParams) && Objects.equals(details, o.details);
+        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(status, o.status) && playbackType == o.playbackType && java.util.Objects.equals(trackingParams, o.trackingParams) && removed == o.removed && expired == o.expired && failed == o.failed && complete == o.complete && paused == o.paused && transferring == o.transferring && playable == o.playable;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, status, playbackType, trackingParams, details);
+        return java.util.Objects.hash(id, status, playbackType, trackingParams, removed, expired, failed, complete, paused, transferring, playable);
     }
 
     @Override
     public String toString() {
-        return "OfflineVideo{" + "id=" + id + ", status=" + status + ", playbackType=" + playbackType + ", trackingParams=" + trackingParams + ", details=" + details + "}";
+        return "OfflineVideo{" + "id=" + id + ", status=" + status + ", playbackType=" + playbackType + ", trackingParams=" + trackingParams + ", removed=" + removed + ", expired=" + expired + ", failed=" + failed + ", complete=" + complete + ", paused=" + paused + ", transferring=" + transferring + ", playable=" + playable + "}";
     }
 }
-

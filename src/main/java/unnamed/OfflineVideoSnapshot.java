@@ -18,6 +18,4 @@ public class OfflineVideoSnapshot {
     public Object getVideo() {
         return null;
     }
-
 }
-

@@ -9,8 +9,7 @@ public class Overlay {
     public Overlay() {
     }
 
-    public void get() {
+    public Object get() {
+        return null;
     }
-
 }
-

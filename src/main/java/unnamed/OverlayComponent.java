@@ -11,6 +11,4 @@ public class OverlayComponent {
 
     public void refresh() {
     }
-
 }
-

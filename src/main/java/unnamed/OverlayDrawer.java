@@ -5,6 +5,4 @@ public class OverlayDrawer {
 
     public OverlayDrawer() {
     }
-
 }
-

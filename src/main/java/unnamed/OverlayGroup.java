@@ -5,6 +5,4 @@ public class OverlayGroup {
 
     public OverlayGroup() {
     }
-
 }
-

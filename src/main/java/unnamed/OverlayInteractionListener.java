@@ -2,13 +2,10 @@ package unnamed;
 
 /** A overlay interaction listener: holds the values its users set and read, and answers their calls from them. */
 public class OverlayInteractionListener {
-    public Object onInteraction;
 
     public OverlayInteractionListener() {
     }
 
     public void onInteraction() {
     }
-
 }
-

@@ -8,8 +8,6 @@ public class OverlayManager {
     public OverlayManager(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Executor arg6, Object arg7) {
     }
 
-    public OverlayManager(Object arg0, ViewModelRefresher arg1) {
+    public OverlayManager(OverlayStore arg0, ViewModelRefresher arg1) {
     }
-
 }
-

@@ -5,6 +5,4 @@ public class OverlayPresenter2 {
 
     public OverlayPresenter2(Object arg0) {
     }
-
 }
-

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A overlay state: plain data whose public fields its users set and read. */
 public class OverlayState {
+    public Object b;
     public int currentHeight;
     public Object e;
-    public Object b;
     public boolean locked;
     public OverlayData overlayData;
     public boolean landscape;
@@ -13,6 +13,4 @@ public class OverlayState {
 
     public OverlayState(Object arg0) {
     }
-
 }
-

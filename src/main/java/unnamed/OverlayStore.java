@@ -5,6 +5,4 @@ public class OverlayStore {
 
     public OverlayStore(Object arg0, ConfigProvider2 arg1) {
     }
-
 }
-

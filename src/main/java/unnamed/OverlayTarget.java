@@ -4,26 +4,27 @@ import android.content.Context;
 
 /** A overlay target: holds the values its users set and read, and answers their calls from them. */
 public class OverlayTarget {
+    public PlaybackObserver observer;
     public Object tracker;
     public Object dismissible;
     public Object stream;
-    public PlaybackObserver observer;
     public Object shortsObserver;
     public Object defaultObserver;
     public Object activeObserver;
+    public boolean sdCardAvailable;
 
     public OverlayTarget(Context arg0) {
     }
 
-    public Object hasMediaPermission() {
-        return null;
+    public OverlayTarget(Object arg0) {
     }
 
     public boolean isSdCardAvailable() {
-        return false;
+        return sdCardAvailable;
     }
 
-    public void get() {
+    public Object get() {
+        return null;
     }
 
     public void show() {
@@ -31,6 +32,4 @@ public class OverlayTarget {
 
     public void hide() {
     }
-
 }
-

@@ -6,12 +6,4 @@ public class PageDataFactory {
 
     public PageDataFactory() {
     }
-
-    public void clear() {
-    }
-
-    public void create(DataStore arg0, Object arg1) {
-    }
-
 }
-

@@ -1,32 +1,31 @@
 package unnamed;
 
-import android.content.Context;
-
 /** A pair factory: holds the values its users set and read, and answers their calls from them. */
 public class PairFactory {
     public Object executorHolder;
     public Object keySetSource;
 
+    public PairFactory(Object arg0) {
+    }
+
     public PairFactory(Object arg0, Object arg1, Object arg2) {
     }
 
-    public PairFactory(Context arg0) {
+    public PairFactory(Object arg0, Object arg1) {
     }
 
-    public PairFactory(Object arg0, ErrorReporter arg1) {
-    }
-
-    public static Object mapWithCallback(Observable2 arg0, int arg1, DownloadsCallback arg2) {
-        return null;
+    public PairFactory() {
     }
 
     public Object loadEntity(EntityStore arg0, String arg1, StringFunctionSelector arg2) {
         return null;
     }
 
-    public static Object pairOf(EntityData arg0) {
+    public static Object mapWithCallback(Observable2 arg0, int arg1, DownloadsCallback arg2) {
         return null;
     }
 
+    public static Object pairOf(EntityData arg0) {
+        return null;
+    }
 }
-

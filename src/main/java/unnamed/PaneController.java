@@ -2,15 +2,14 @@ package unnamed;
 
 /** A pane controller: holds the values its users set and read, and answers their calls from them. */
 public class PaneController {
-    public Object navigationPolicy;
     public Object navigator;
-    public int flags;
+    public Object flags;
     public Object serviceProvider;
-    public Object playbackController;
+    public PlaybackController playbackController;
     public boolean restoreEnabled;
     public Object paneChecker;
     public Object paneStateProvider;
-    public Object paneCache;
+    public Object navigationPolicy;
     public Object filterData;
     public Object loggingParameters;
     public Object paneManager;
@@ -22,13 +21,6 @@ public class PaneController {
     public PaneController() {
     }
 
-    public Object current() {
-        return null;
+    public void current() {
     }
-
-    public Object stateStream() {
-        return null;
-    }
-
 }
-

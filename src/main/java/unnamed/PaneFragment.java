@@ -10,6 +10,4 @@ public class PaneFragment {
     public Object getPaneState() {
         return null;
     }
-
 }
-

@@ -10,9 +10,4 @@ public class PaneRequest {
 
     public PaneRequest() {
     }
-
-    public void builder() {
-    }
-
 }
-

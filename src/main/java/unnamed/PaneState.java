@@ -10,20 +10,17 @@ public class PaneState {
     public PaneState() {
     }
 
-    public Object findPane(String arg0) {
-        return null;
-    }
-
-    public void select(PaneDescriptor arg0) {
-    }
-
-    public Object resolve(String arg0) {
-        return null;
+    public void resolve(String arg0) {
     }
 
     public Object stateChanges() {
         return null;
     }
 
-}
+    public Object select(PaneDescriptor arg0) {
+        return null;
+    }
 
+    public void findPane(String arg0) {
+    }
+}

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import j$.util.OptionalInt;
 import java.util.List;
 import java.util.Set;
@@ -12,53 +11,51 @@ public class PaneTarget {
     public Object config;
     public Object items;
     public int position;
+    public boolean locked;
+    public Set availablePanes;
+    public OptionalInt defaultPane;
+    public boolean atRoot;
 
     public PaneTarget() {
     }
 
+    public Object select(Object arg0) {
+        return null;
+    }
+
     public boolean isLocked() {
-        return false;
+        return locked;
     }
 
     public Set getAvailablePanes() {
-        return null;
+        return availablePanes;
     }
 
     public OptionalInt getDefaultPane() {
-        return null;
+        return defaultPane;
     }
 
-    public void selectPane(Object arg0, int arg1) {
+    public void selectPane(int arg0, int arg1) {
     }
 
     public PaneEvent getCurrentPane() {
         return null;
     }
 
-    public PaneDescriptor current() {
-        return null;
-    }
-
-    public Object isAtRoot() {
-        return null;
-    }
-
-    public Object itemAt(int arg0) {
-        return null;
-    }
-
     public void refresh() {
     }
 
-    public void onPositionEmpty(int arg0) {
+    public void current() {
+    }
+
+    public boolean isAtRoot() {
+        return atRoot;
+    }
+
+    public void itemAt(int arg0) {
     }
 
     public Object h() {
         return null;
     }
-
-    public void select(Object arg0) {
-    }
-
 }
-

@@ -6,17 +6,29 @@ import j$.util.Optional;
 
 /** A panel controller: holds the values its users set and read, and answers their calls from them. */
 public class PanelController {
-    public AccountVideoSource videoSource;
-    public int flags;
-    public Object animator;
+    public Object dataSource;
     public Optional selectedItem;
+    public AccountVideoSource videoSource;
+    public Object flags;
+    public Object animator;
     public boolean loading;
     public Object primary;
     public Object secondary;
-    public EventDispatcher dispatcher;
-    public DataSource dataSource;
+    public Optional recyclerView;
+    public boolean attached;
 
     public PanelController(Context arg0, Object arg1, LazyValue arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, ViewGroup arg8, Object arg9) {
+    }
+
+    public Optional getRecyclerView() {
+        return recyclerView;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void handleEvent(Object arg0) {
     }
 
     public void showPanel(int arg0) {
@@ -26,18 +38,11 @@ public class PanelController {
         return null;
     }
 
-    public void handleEvent(Object arg0) {
-    }
-
-    public Optional getRecyclerView() {
-        return null;
-    }
-
-    public boolean isAttached() {
+    public boolean isBlocked(Object arg0, BedtimeController arg1) {
         return false;
     }
 
-    public static boolean isMode(PlayerMode arg0) {
+    public static boolean isMode(Object arg0) {
         return false;
     }
 
@@ -52,10 +57,4 @@ public class PanelController {
     public static boolean matches(boolean arg0, BedtimeState arg1, PlayerMode arg2, boolean arg3) {
         return false;
     }
-
-    public boolean isBlocked(Object arg0, BedtimeController arg1) {
-        return false;
-    }
-
 }
-

@@ -3,12 +3,10 @@ package unnamed;
 /** A panel header: holds the values its users set and read, and answers their calls from them. */
 public class PanelHeader {
     public PlaylistActions playlistActions;
-    public Object context;
     public Object slotHolder;
     public Object billingCallback;
     public Object menuItemResolver;
-    public Object eventLogger;
-    public Object displayController;
+    public Object showsNavigation;
 
     public PanelHeader() {
     }
@@ -18,7 +16,6 @@ public class PanelHeader {
     }
 
     public void setShowsNavigation(Object arg0) {
+        this.showsNavigation = arg0;
     }
-
 }
-

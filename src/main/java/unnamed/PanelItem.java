@@ -2,13 +2,11 @@ package unnamed;
 
 /** A panel item: plain data whose public fields its users set and read. */
 public class PanelItem {
-    public static final PanelItem DEFAULT_INSTANCE = new PanelItem();
-    public Object value;
     public Object itemId;
     public AlertData label;
+    public Object value;
+    public static final PanelItem DEFAULT_INSTANCE = new PanelItem();
 
     public PanelItem() {
     }
-
 }
-

@@ -5,6 +5,7 @@ public class PanelLayout {
     public boolean wrapContent;
     public Object slots;
     public Object mode;
+    public boolean watchVisible;
 
     public PanelLayout(RequestBuilder arg0) {
     }
@@ -13,10 +14,10 @@ public class PanelLayout {
     }
 
     public void setMode(int arg0) {
+        this.mode = arg0;
     }
 
     public void setWatchVisible(boolean arg0) {
+        this.watchVisible = arg0;
     }
-
 }
-

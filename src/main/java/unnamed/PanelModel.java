@@ -13,6 +13,4 @@ public class PanelModel {
     public Object state() {
         return null;
     }
-
 }
-

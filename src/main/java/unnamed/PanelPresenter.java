@@ -2,7 +2,6 @@ package unnamed;
 
 /** A panel presenter: holds the values its users set and read, and answers their calls from them. */
 public class PanelPresenter {
-    public Object view;
 
     public PanelPresenter() {
     }
@@ -12,9 +11,4 @@ public class PanelPresenter {
 
     public void clearInput() {
     }
-
-    public void update(Object arg0) {
-    }
-
 }
-

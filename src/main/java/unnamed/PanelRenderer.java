@@ -6,12 +6,10 @@ import java.util.List;
 public class PanelRenderer {
     public ThumbnailModel thumbnail;
     public HeaderConfig headerConfig;
-    public int flags;
+    public Object flags;
     public Object options;
     public Object id;
 
     public PanelRenderer(List arg0) {
     }
-
 }
-

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 /** A panel view binder: holds the values its users set and read, and answers their calls from them. */
@@ -17,8 +18,6 @@ public class PanelViewBinder {
     public PanelViewBinder(PanelEnvironment arg0, Context arg1, int arg2, ViewGroup arg3, ViewGroup arg4) {
     }
 
-    public void applyStyle(Object arg0, Object arg1) {
+    public void applyStyle(View arg0, Object arg1) {
     }
-
 }
-

@@ -7,19 +7,19 @@ public class PanelsController {
     public Object panelView;
     public PanelsBackStack backStack;
     public PanelOverlay overlay;
+    public boolean locked;
 
     public PanelsController() {
     }
 
-    public void restore(Object arg0, boolean arg1) {
+    public void restore(Object arg0) {
     }
 
-    public void refresh() {
+    public Object refresh() {
+        return null;
     }
 
     public boolean isLocked() {
-        return false;
+        return locked;
     }
-
 }
-

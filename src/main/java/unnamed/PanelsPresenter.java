@@ -21,6 +21,4 @@ public class PanelsPresenter {
     public boolean hasSecondaryPanel() {
         return false;
     }
-
 }
-

@@ -5,6 +5,4 @@ public class PayloadMessage {
 
     public PayloadMessage() {
     }
-
 }
-

@@ -6,23 +6,22 @@ import java.util.Map;
 
 /** A permission checker: holds the values its users set and read, and answers their calls from them. */
 public class PermissionChecker {
-    public static Object logger;
     public Map servicesByProcess;
     public Object context;
     public Object foregroundServicesByProcess;
+    public static PermissionChecker logger;
 
     public PermissionChecker() {
     }
 
     public PermissionChecker(Context arg0, PackageManager arg1, Object arg2, Map arg3, Map arg4, Object arg5, Object arg6, Object arg7) {
+        this.servicesByProcess = arg3;
     }
 
-    public PermissionChecker(Context arg0) {
+    public PermissionChecker(Object arg0) {
     }
 
     public String currentProcessName() {
         return null;
     }
-
 }
-

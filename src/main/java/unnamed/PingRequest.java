@@ -4,22 +4,26 @@ import android.net.Uri;
 
 /** A ping request: holds the values its users set and read, and answers their calls from them. */
 public class PingRequest {
-    public boolean allowRetry;
-    public PingListener listener;
     public boolean retryEnabled;
     public Object loggingArgs;
+    public boolean allowRetry;
+    public PingListener listener;
+    public Uri uri;
+    public Object pingType;
+    public Object requestType;
 
     public PingRequest(int arg0, String arg1) {
     }
 
     public void setUri(Uri arg0) {
-    }
-
-    public void setRequestType(Object arg0) {
+        this.uri = arg0;
     }
 
     public void setPingType(Object arg0) {
+        this.pingType = arg0;
     }
 
+    public void setRequestType(Object arg0) {
+        this.requestType = arg0;
+    }
 }
-

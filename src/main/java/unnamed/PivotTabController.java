@@ -4,16 +4,11 @@ package unnamed;
 public class PivotTabController {
     public Object provider;
     public Object lifecycle;
-    public Object apiLevel;
-    public Object clock;
+    public int apiLevel;
+    public boolean clock;
     public Object client;
     public Object host;
 
     public PivotTabController() {
     }
-
-    public void loadTab(Object arg0, Object arg1, RefreshCallback arg2) {
-    }
-
 }
-

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.concurrent.Executor;
 
 /** The platform module: the calls its users make on it. */
 public class PlatformModule {
@@ -9,33 +8,31 @@ public class PlatformModule {
     public PlatformModule() {
     }
 
-    public static Object provideDeviceInfo(Context arg0) {
+    public static Object provideDeviceInfo() {
         return null;
     }
 
-    public static Object createTaskRunner(Context arg0, Executor arg1, Object arg2) {
+    public static Object createTaskRunner(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 
-    public static Object provideSettingsStore(Context arg0, Object arg1) {
+    public static Object provideSettingsStore(Object arg0, Object arg1) {
         return null;
     }
 
-    public static Object provideRenderingSettingsStore(Context arg0, RenderingConfig arg1, String arg2, Object arg3) {
+    public static Object provideRenderingSettingsStore(Context arg0, RenderingConfig arg1, String arg2, PreferenceStore arg3) {
         return null;
     }
 
-    public static Object provideExecutorService(ExecutorSource arg0) {
+    public static Object provideExecutorService(Object arg0) {
         return null;
     }
 
-    public static Object provideFrameHandler(Context arg0) {
+    public static Object provideFrameHandler(Object arg0) {
         return null;
     }
 
     public static Object provideProtoDefaults() {
         return null;
     }
-
 }
-

@@ -6,10 +6,6 @@ public class PlaybackChecks {
     public PlaybackChecks() {
     }
 
-    public static Object isStartable(BillingDefaults arg0, Object arg1, Object arg2) {
-        return null;
-    }
-
     public static boolean isStateActive(Object arg0) {
         return false;
     }
@@ -18,5 +14,7 @@ public class PlaybackChecks {
         return false;
     }
 
+    public static Object isStartable(BillingDefaults arg0, Object arg1, Object arg2) {
+        return null;
+    }
 }
-

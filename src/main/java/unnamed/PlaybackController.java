@@ -3,20 +3,20 @@ package unnamed;
 import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import j$.time.Duration;
-import java.util.List;
 
 /** A playback controller: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackController {
-    public static Object logger;
-    public Object surfaceSource;
     public Object loadable;
     public Object scheduler;
     public Object modeSource;
+    public Object surfaceSource;
+    public Object paused;
+    public static PlaybackController logger;
 
     public PlaybackController() {
     }
 
-    public PlaybackController(LifecycleRegistry arg0, PlaybackComponent arg1, Provider arg2, Provider arg3, PlaybackState arg4, RouteProvider arg5, Object arg6, Provider arg7) {
+    public PlaybackController(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 
     public PlaybackController(PlayerSettings arg0, ControllerProvider arg1) {
@@ -25,32 +25,22 @@ public class PlaybackController {
     public PlaybackController(BaseProvider arg0, BaseProvider arg1, BaseProvider arg2, BaseProvider arg3, BaseProvider arg4, BaseProvider arg5, BaseProvider arg6, BaseProvider arg7, BaseProvider arg8, Object arg9) {
     }
 
-    public PlaybackController(Activity2 arg0, EventStore arg1, ImageLoader arg2, Object arg3) {
-    }
-
-    public void setPaused(Object arg0) {
+    public PlaybackController(LifecycleRegistry arg0, PlaybackComponent arg1, Provider arg2, Provider arg3) {
     }
 
     public void select(Object arg0, boolean arg1) {
     }
 
-    public void updateMode(int arg0, Object arg1) {
-    }
-
-    public void dismiss(boolean arg0) {
-    }
-
     public void load(Uri arg0, Duration arg1, EditableVideo arg2, Object arg3, Object arg4, Object arg5) {
     }
 
-    public void setVisibleIds(int arg0, List arg1) {
+    public void updateMode(int arg0, Object arg1) {
+    }
+
+    public void setPaused(Object arg0) {
+        this.paused = arg0;
     }
 
     public void dispatch(String arg0, Object arg1) {
     }
-
-    public void stop() {
-    }
-
 }
-

@@ -7,9 +7,7 @@ public class PlaybackData {
     public PlaybackData() {
     }
 
-    public boolean getPlayerResponse() {
-        return false;
+    public Object getPlayerResponse() {
+        return null;
     }
-
 }
-

@@ -1,16 +1,19 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** A playback host: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackHost {
-    public Object quality;
-    public Object captions;
-    public PendingTask pendingTask;
-    public Object responseModel;
+    private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public Object session;
+    public Object pendingTask;
     public Object videoId;
     public Object audioId;
     public Object captionId;
     public boolean ready;
     public Object streamListener;
+    public Object responseModel;
     public Object selectedResponse;
     public Object selectedLabel;
     public Object playbackRate;
@@ -18,9 +21,12 @@ public class PlaybackHost {
     public Object configProvider;
     public Object displayWidth;
     public Object displayHeight;
-    public Object session;
 
-    public PlaybackHost(Object arg0, Object arg1, Scheduler arg2) {
+    public PlaybackHost() {
+    }
+
+    public void addListener(PlaybackListener3 arg0) {
+        listeners.add(arg0);
     }
 
     public static Object resolveLabel(Object arg0) {
@@ -29,9 +35,4 @@ public class PlaybackHost {
 
     public void notifyUpdate() {
     }
-
-    public void addListener(PlaybackListener3 arg0) {
-    }
-
 }
-

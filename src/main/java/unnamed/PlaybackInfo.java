@@ -2,10 +2,12 @@ package unnamed;
 
 /** A playback info: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackInfo {
-    public static Object a;
-    public String clipId;
-    public ThumbnailDetails thumbnail;
     public Object c;
+    public Object clipId;
+    public ThumbnailDetails thumbnail;
+    public long position;
+    public long duration;
+    public static PlaybackInfo a;
 
     public PlaybackInfo() {
     }
@@ -14,7 +16,8 @@ public class PlaybackInfo {
         return null;
     }
 
-    public void isFullscreenInstream() {
+    public Object isFullscreenInstream() {
+        return null;
     }
 
     public Object getWidth() {
@@ -25,20 +28,15 @@ public class PlaybackInfo {
         return null;
     }
 
-    public void reset() {
-    }
-
     public Object getResponse() {
         return null;
     }
 
     public long getPosition() {
-        return 0L;
+        return position;
     }
 
     public long getDuration() {
-        return 0L;
+        return duration;
     }
-
 }
-

@@ -1,36 +1,36 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import java.util.List;
 
 /** A playback monitor: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackMonitor {
+    private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public Object codecEvents;
 
-    public PlaybackMonitor(LifecycleRegistry arg0, Object arg1, PlayerSettings arg2, PlaybackStatus arg3, EventDispatcher arg4, Executor arg5, Scheduler arg6, Scheduler arg7, Clock2 arg8) {
+    public PlaybackMonitor(Object arg0) {
     }
 
-    public PlaybackMonitor(Object arg0, ConfigSource arg1) {
+    public PlaybackMonitor(TimeSource arg0, Object arg1, PreferenceStore arg2) {
     }
 
-    public PlaybackMonitor(TimeSource arg0, Object arg1, Object arg2) {
+    public PlaybackMonitor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
-    public PlaybackMonitor(Executor arg0, Object arg1, Object arg2, ChannelCreationOptions arg3, Object arg4, ConfigSource arg5) {
+    public PlaybackMonitor(PlayerConfig arg0, ConfigSource arg1) {
     }
 
-    public void start() {
+    public Object addListener(Object arg0) {
+        listeners.add(arg0);
     }
 
     public Object getCurrentValue() {
         return null;
     }
 
-    public void addListener(Object arg0) {
+    public void start() {
     }
 
     public Object getStreamInfo() {
         return null;
     }
-
 }
-

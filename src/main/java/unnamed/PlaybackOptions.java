@@ -7,8 +7,7 @@ public class PlaybackOptions {
     public PlaybackOptions() {
     }
 
-    public static void toBuilder(PlaybackOptions arg0) {
+    public static Object toBuilder(PlaybackOptions arg0) {
+        return null;
     }
-
 }
-

@@ -36,6 +36,4 @@ public class PlaybackPreferences {
     public Object isRemoteEnabled() {
         return null;
     }
-
 }
-

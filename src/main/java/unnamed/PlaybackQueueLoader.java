@@ -17,9 +17,6 @@ public class PlaybackQueueLoader {
         return null;
     }
 
-    public Object buildResult(PlaybackStartDescriptor arg0, Object arg1) {
-        return null;
+    public void buildResult(PlaybackStartDescriptor arg0, Object arg1) {
     }
-
 }
-

@@ -4,17 +4,11 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** A playback request: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackRequest {
-    public static final PlaybackRequest CURRENT_ITEM = new PlaybackRequest();
-    public static final PlaybackRequest PRIMARY = new PlaybackRequest();
-    public static final PlaybackRequest SECONDARY = new PlaybackRequest();
-    public static final PlaybackRequest NEXT = new PlaybackRequest();
-    public static final PlaybackRequest PREVIOUS = new PlaybackRequest();
-    public Object loggingTarget;
-    public Object playerConfig;
-    public Object networkConfig;
-    public Object group;
-    public Object video;
+    public PlaybackStartDescriptor descriptor;
+    public PlaybackOptions options;
     public Object playerView;
+    public Object current;
+    public Object listeners;
     public Object stateStream;
     public Object subscriptions;
     public Object seekStream;
@@ -28,19 +22,21 @@ public class PlaybackRequest {
     public Object volumeStream;
     public Object adStream;
     public Object rateProvider;
-    public Object config;
-    public Object skipStream;
-    public Object fallbackStream;
-    public Object current;
-    public Object listeners;
-    public PlaybackStartDescriptor descriptor;
-    public Object options;
+    public Object video;
+    public Object loggingTarget;
+    public Object playerConfig;
     public Object player;
+    public static final PlaybackRequest NEXT = new PlaybackRequest();
+    public static final PlaybackRequest PREVIOUS = new PlaybackRequest();
+    public static final PlaybackRequest PRIMARY = new PlaybackRequest();
+    public static final PlaybackRequest SECONDARY = new PlaybackRequest();
+    public static final PlaybackRequest CURRENT_ITEM = new PlaybackRequest();
 
     public PlaybackRequest() {
     }
 
     public PlaybackRequest(PlaybackStartDescriptor arg0, PlaybackContext arg1) {
+        this.descriptor = arg0;
     }
 
     public PlaybackRequest(Object arg0, Object arg1, Object arg2) {
@@ -48,6 +44,4 @@ public class PlaybackRequest {
 
     public void reset() {
     }
-
 }
-

@@ -5,10 +5,4 @@ public class PlaybackResponse {
 
     public PlaybackResponse() {
     }
-
-    public boolean X() {
-        return false;
-    }
-
 }
-

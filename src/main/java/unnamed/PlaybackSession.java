@@ -4,24 +4,22 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** A playback session: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackSession {
-    public ClockProvider clockProvider;
-    public Object errors;
     public Object listeners;
-    public Object request;
+    public PlaybackRequest request;
+    public ClockProvider clockProvider;
     public Object signalled;
     public Object signalSink;
     public Object metrics;
     public MediaSession mediaSession;
+    public Object errors;
     public Object sizeSource;
     public Object positionTracker;
+    public PlayerResponseModel responseModel;
 
     public PlaybackSession() {
     }
 
-    public void restorePosition(Object arg0) {
-    }
-
-    public Object currentPosition() {
+    public Object get() {
         return null;
     }
 
@@ -33,19 +31,21 @@ public class PlaybackSession {
         return null;
     }
 
-    public PlayerResponseModel getResponseModel() {
+    public static Object fromReport(ReportPayload arg0) {
         return null;
     }
 
     public void onFrameTime(long arg0) {
     }
 
-    public void get() {
+    public PlayerResponseModel getResponseModel() {
+        return responseModel;
     }
 
-    public static Object fromReport(ReportPayload arg0) {
+    public void restorePosition(Object arg0) {
+    }
+
+    public Object currentPosition() {
         return null;
     }
-
 }
-

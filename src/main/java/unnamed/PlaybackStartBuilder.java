@@ -4,8 +4,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** A playback start builder: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackStartBuilder {
-    public BillingDefaults command;
     public Object startParams;
+    public BillingDefaults command;
 
     public PlaybackStartBuilder() {
     }
@@ -13,6 +13,4 @@ public class PlaybackStartBuilder {
     public PlaybackStartDescriptor build() {
         return null;
     }
-
 }
-

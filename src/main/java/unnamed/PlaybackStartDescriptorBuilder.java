@@ -2,12 +2,14 @@ package unnamed;
 
 /** A playback start descriptor builder: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackStartDescriptorBuilder {
-    public BillingDefaults command;
+    public Object command;
     public Object origin;
     public Object params;
     public Object startOffsetMs;
-    public BillingDefaults navigationEndpoint;
+    public Object navigationEndpoint;
     public long startPositionMillis;
+    public boolean preservePlayerState;
+    public boolean playbackForced;
 
     public PlaybackStartDescriptorBuilder() {
     }
@@ -17,10 +19,10 @@ public class PlaybackStartDescriptorBuilder {
     }
 
     public void setPreservePlayerState(boolean arg0) {
+        this.preservePlayerState = arg0;
     }
 
     public void setPlaybackForced(boolean arg0) {
+        this.playbackForced = arg0;
     }
-
 }
-

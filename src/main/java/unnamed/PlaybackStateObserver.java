@@ -2,7 +2,7 @@ package unnamed;
 
 /** A playback state observer: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackStateObserver {
-    public int flags;
+    public Object flags;
     public Object factoryProvider;
     public Object playbackSource;
     public Object stateSource;
@@ -10,11 +10,9 @@ public class PlaybackStateObserver {
     public PlaybackStateObserver() {
     }
 
-    public void onPlaybackState(Object arg0) {
+    public void onPlaybackState(PlaybackSequenceEvent arg0) {
     }
 
-    public void onPlayerUpdate(Object arg0) {
+    public void onPlayerUpdate(PlaybackSequenceEvent arg0) {
     }
-
 }
-

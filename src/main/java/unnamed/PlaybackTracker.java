@@ -2,32 +2,31 @@ package unnamed;
 
 /** A playback tracker: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackTracker {
-    public boolean surfaceSet;
     public Object clock;
     public Object sessions;
     public boolean startSent;
     public PendingLoad pendingLoad;
     public boolean progressSent;
     public boolean endSent;
+    public boolean surfaceSet;
+    public RequestContext requestContext;
 
     public PlaybackTracker(Provider arg0, Provider arg1, AssertHelper arg2, Object arg3, Object arg4, Object arg5, Object arg6, ConfigProvider2 arg7) {
-    }
-
-    public void logEvent(Object arg0, ClientType arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
     public void resetTracking() {
     }
 
     public RequestContext getRequestContext() {
-        return null;
-    }
-
-    public void emit(Object arg0) {
+        return requestContext;
     }
 
     public void flushPending() {
     }
 
-}
+    public void emit(ProgressEvent arg0) {
+    }
 
+    public void logEvent(Object arg0, ClientType arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
+}

@@ -2,11 +2,15 @@ package unnamed;
 
 /** A player core: holds the values its users set and read, and answers their calls from them. */
 public class PlayerCore {
+    public Object services;
     public Object slotsById;
     public Object activeSlot;
-    public Object services;
 
     public PlayerCore() {
+    }
+
+    public Object applyToggle(Object arg0) {
+        return null;
     }
 
     public void stop() {
@@ -14,9 +18,4 @@ public class PlayerCore {
 
     public void release(String arg0) {
     }
-
-    public void applyToggle(Object arg0) {
-    }
-
 }
-

@@ -11,6 +11,9 @@ public class PlayerFetcher {
     public PlayerFetcher() {
     }
 
+    public void fetch(String arg0, Object arg1, Object arg2) {
+    }
+
     public static boolean isPlayable(PlayerResponseModel arg0) {
         return false;
     }
@@ -31,17 +34,11 @@ public class PlayerFetcher {
         return null;
     }
 
-    public static boolean isSelfContained(int arg0) {
-        return false;
-    }
-
     public FormatStreamModel selectFormat(int arg0, Object arg1, int arg2, VideoStreamingData arg3, boolean arg4, PlayerConfigModel arg5) {
         return null;
     }
 
-    public Object fetch(String arg0, Object arg1, Object arg2) {
-        return null;
+    public static boolean isSelfContained(int arg0) {
+        return false;
     }
-
 }
-

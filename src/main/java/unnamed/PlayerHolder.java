@@ -2,20 +2,18 @@ package unnamed;
 
 /** A player holder: plain data whose public fields its users set and read. */
 public class PlayerHolder {
-    public static final PlayerHolder DEFAULT = new PlayerHolder();
-    public boolean retryScheduled;
-    public Object loadParams;
-    public Object currentTarget;
-    public Object player;
-    public Object holder;
+    public Object base;
     public int contentCase;
     public Object content;
-    public PlayerBase base;
-    public Object state;
     public Object parent;
+    public Object holder;
+    public boolean retryScheduled;
+    public PlayerParams loadParams;
+    public Object currentTarget;
+    public Object player;
+    public Object state;
+    public static final PlayerHolder DEFAULT = new PlayerHolder();
 
     public PlayerHolder() {
     }
-
 }
-

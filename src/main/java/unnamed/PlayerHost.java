@@ -2,15 +2,30 @@ package unnamed;
 
 /** A player host: holds the values its users set and read, and answers their calls from them. */
 public class PlayerHost {
-    public Object executor;
     public Object sink;
+    public Object state;
     public long positionUs;
     public Object controller;
     public Object renderTask;
+    public Object executor;
     public Object owner;
-    public Object state;
 
     public PlayerHost() {
+    }
+
+    public static Object convert(Object arg0) {
+        return null;
+    }
+
+    public Object getLimitMs() {
+        return null;
+    }
+
+    public void post(Object arg0) {
+    }
+
+    public Object get() {
+        return null;
     }
 
     public void prepare() {
@@ -24,20 +39,4 @@ public class PlayerHost {
 
     public void reset() {
     }
-
-    public static Object convert(Object arg0) {
-        return null;
-    }
-
-    public void get() {
-    }
-
-    public Object getLimitMs() {
-        return null;
-    }
-
-    public void post(Object arg0) {
-    }
-
 }
-

@@ -8,6 +8,4 @@ public class PlayerModeDispatcher {
 
     public static void K(Object arg0, PlayerMode arg1) {
     }
-
 }
-

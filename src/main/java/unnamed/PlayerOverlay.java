@@ -13,8 +13,7 @@ public class PlayerOverlay {
     public void showDeferredOverlay() {
     }
 
-    public void updateCount(int arg0) {
+    public Object updateCount(int arg0) {
+        return null;
     }
-
 }
-

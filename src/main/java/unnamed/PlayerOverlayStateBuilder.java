@@ -2,22 +2,26 @@ package unnamed;
 
 /** The player overlay state builder: the calls its users make on it. */
 public class PlayerOverlayStateBuilder {
+    public boolean autonavOverlayVisible;
+    public Object endScreenOverlayVisible;
+    public Object relatedVideosCarouselVisible;
 
     public PlayerOverlayStateBuilder() {
     }
 
-    public void setEndScreenOverlayVisible(Object arg0) {
-    }
-
-    public void setRelatedVideosCarouselVisible(Object arg0) {
-    }
-
-    public void setAutonavOverlayVisible(Object arg0) {
+    public void setAutonavOverlayVisible(boolean arg0) {
+        this.autonavOverlayVisible = arg0;
     }
 
     public PlayerOverlayState build() {
         return null;
     }
 
-}
+    public void setEndScreenOverlayVisible(Object arg0) {
+        this.endScreenOverlayVisible = arg0;
+    }
 
+    public void setRelatedVideosCarouselVisible(Object arg0) {
+        this.relatedVideosCarouselVisible = arg0;
+    }
+}

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A player panel: holds the values its users set and read, and answers their calls from them. */
 public class PlayerPanel {
+    public Object muted;
     public ProgressState progress;
     public Object update;
-    public Object muted;
 
     public PlayerPanel() {
     }
@@ -15,9 +15,4 @@ public class PlayerPanel {
     public Object count() {
         return null;
     }
-
-    public void refresh() {
-    }
-
 }
-

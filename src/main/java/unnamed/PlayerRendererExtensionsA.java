@@ -2,12 +2,10 @@ package unnamed;
 
 /** A player renderer extensions a: plain data whose public fields its users set and read. */
 public class PlayerRendererExtensionsA {
-    public static Object extension;
-    public static Object stickerExtension;
     public StickerLayout layout;
+    public static PlayerRendererExtensionsA stickerExtension;
+    public static PlayerRendererExtensionsA extension;
 
     public PlayerRendererExtensionsA() {
     }
-
 }
-

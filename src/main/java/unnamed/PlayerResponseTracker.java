@@ -12,6 +12,4 @@ public class PlayerResponseTracker {
 
     public void onPlayerResponse(PlayerResponseModel arg0) {
     }
-
 }
-

@@ -1,58 +1,53 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.mediapipe.framework.TextureFrame;
-import java.util.concurrent.Executor;
+import java.util.List;
 
 /** A player state: holds the values its users set and read, and answers their calls from them. */
 public class PlayerState {
-    public boolean ready;
-    public boolean live;
-    public Object timer;
-    public ExoPlayer player;
+    private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public PlaybackStatus playbackStatus;
-    public Object lock;
-    public Object renderer;
-    public boolean muteOnLoad;
-    public boolean loading;
+    public boolean syncEnabled;
+    public boolean pendingRestart;
+    public Object frameSync;
+    public Object host;
+    public ExoPlayer player;
     public Object bufferSetting;
-    public int flags;
+    public Object flags;
     public Object primaryInput;
     public Object secondaryInput;
-    public boolean syncEnabled;
-    public Object frameSync;
     public long communicationTimeNs;
     public long videoTimeNs;
-    public Object activeEffect;
-    public Object clipInfo;
-    public Object enabled;
-    public Object started;
+    public final Object lock = new Object();
+    public EffectRenderer renderer;
     public Object paused;
+    public Object started;
+    public boolean ready;
     public Object stopped;
-    public Object host;
-    public Object playbackMonitor;
-    public boolean pendingRestart;
     public Object flipped;
-    public Object itemList;
-    public Object clientInfo;
-    public boolean blocked;
-    public Object listener;
     public Object pendingAction;
+    public Object listener;
+    public Object playbackMonitor;
     public Object clock;
     public Object progress;
     public long durationNs;
     public long timestampNs;
     public Object frameListener;
+    public boolean live;
+    public Object timer;
+    public Object muteOnLoad;
+    public boolean loading;
+    public Object clientInfo;
+    public Object blocked;
+    public boolean playing;
+    public boolean restricted;
+    public boolean screenMode;
 
-    public PlayerState(Context arg0, Executor arg1, EventSource arg2, ExperimentFlags arg3, bcgl arg4, ChannelCreationOptions arg5, Object arg6, ActivityWrapper arg7, boolean arg8) {
+    public PlayerState() {
     }
 
-    public boolean getPanelStyle() {
-        return false;
-    }
-
-    public void addListener(Callback3 arg0) {
+    public void handleEnded() {
     }
 
     public void setOutputSize(Object arg0, Object arg1) {
@@ -68,32 +63,36 @@ public class PlayerState {
     public void onFrame(TextureFrame arg0) {
     }
 
-    public void handleEnded() {
-    }
-
-    public boolean isRestricted() {
-        return false;
-    }
-
-    public Object getScreenMode() {
+    public Object getPanelStyle() {
         return null;
     }
 
     public void setPlaying(boolean arg0) {
+        this.playing = arg0;
     }
 
     public void setSelection(Object arg0, boolean arg1) {
     }
 
+    public void runOnReady(Callback3 arg0) {
+    }
+
     public void stopPlayback() {
     }
 
-    public void runOnReady(Callback3 arg0) {
+    public void addListener(Callback3 arg0) {
+        listeners.add(arg0);
     }
 
     public Object ordinal() {
         return null;
     }
 
-}
+    public boolean isRestricted() {
+        return restricted;
+    }
 
+    public boolean getScreenMode() {
+        return screenMode;
+    }
+}

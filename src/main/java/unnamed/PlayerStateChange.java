@@ -4,14 +4,12 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** A player state change: plain data whose public fields its users set and read. */
 public class PlayerStateChange {
-    public static final PlayerStateChange NEW = new PlayerStateChange();
     public PlaybackStatus status;
     public PlayerResponseModel playerResponse;
-    public String videoId;
     public Object state;
+    public String videoId = "";
+    public static final PlayerStateChange NEW = new PlayerStateChange();
 
     public PlayerStateChange() {
     }
-
 }
-

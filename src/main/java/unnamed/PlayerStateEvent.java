@@ -3,8 +3,6 @@ package unnamed;
 /** The player state event: the calls its users make on it. */
 public class PlayerStateEvent {
 
-    public PlayerStateEvent(Object arg0) {
+    public PlayerStateEvent(PlayerState arg0) {
     }
-
 }
-

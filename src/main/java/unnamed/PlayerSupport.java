@@ -9,7 +9,7 @@ public class PlayerSupport {
     public static void registerListener(FlagConfig arg0, LoadListener arg1) {
     }
 
-    public static void createController(Object arg0, Object arg1, PlaybackLogger arg2) {
+    public static void createController(Object arg0, Object arg1, Object arg2) {
     }
 
     public static Object create(Object arg0) {
@@ -18,6 +18,4 @@ public class PlayerSupport {
 
     public static void report(ErrorReporter arg0, boolean arg1, String arg2) {
     }
-
 }
-

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A position tracker host: holds the values its users set and read, and answers their calls from them. */
 public class PositionTrackerHost {
-    public PositionTracker currentTracker;
     public PositionTracker pendingTracker;
-    public Object clock;
+    public PositionTracker currentTracker;
+    public boolean releaseAsync;
     public Object trackers;
     public Object executor;
-    public boolean releaseAsync;
+    public Object clock;
 
     public PositionTrackerHost() {
     }
@@ -17,6 +17,4 @@ public class PositionTrackerHost {
 
     public void prepareTracker(Object arg0, Object arg1) {
     }
-
 }
-

@@ -6,15 +6,15 @@ public class PrefUtils {
     public PrefUtils() {
     }
 
-    public static int getNumber(Object arg0) {
-        return 0;
-    }
-
     public static int remixTypeOf(Object arg0) {
         return 0;
     }
 
     public static int getErrorCode(Object arg0) {
+        return 0;
+    }
+
+    public static int getNumber(Object arg0) {
         return 0;
     }
 
@@ -25,6 +25,4 @@ public class PrefUtils {
     public static Object modeValue(Object arg0) {
         return null;
     }
-
 }
-

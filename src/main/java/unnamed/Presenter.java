@@ -6,8 +6,6 @@ public class Presenter {
     public Object current;
     public Object fallback;
 
-    public Presenter(ChannelHolder arg0, Object arg1) {
+    public Presenter() {
     }
-
 }
-

@@ -1,13 +1,13 @@
 package unnamed;
 
+import android.util.Size;
+
 /** A presenter state: plain data whose public fields its users set and read. */
 public class PresenterState {
-    public Object size;
     public Object lifecycleOwner;
     public Object storeProvider;
+    public Size size;
 
     public PresenterState() {
     }
-
 }
-

@@ -1,23 +1,18 @@
 package unnamed;
 
-import com.google.apps.tiktok.account.AccountId;
-
 /** The progress bar provider: the calls its users make on it. */
 public class ProgressBarProvider {
 
     public ProgressBarProvider() {
     }
 
-    public Object createBar(boolean arg0, Object arg1) {
+    public void createBar(boolean arg0, ProgressBarSpec arg1) {
+    }
+
+    public static void handleError(Object arg0) {
+    }
+
+    public static ProgressBarProvider create(Object arg0, Object arg1, Object arg2, int arg3, Object arg4, boolean arg5) {
         return null;
     }
-
-    public static void handleError(Throwable arg0) {
-    }
-
-    public static ProgressBarProvider create(BillingDefaults arg0, int arg1, int arg2, int arg3, AccountId arg4, boolean arg5) {
-        return null;
-    }
-
 }
-

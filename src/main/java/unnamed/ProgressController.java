@@ -7,18 +7,15 @@ public class ProgressController {
     public ProgressController() {
     }
 
-    public void updateProgress() {
-    }
-
-    public void onQualitySetting(QualitySetting arg0) {
-    }
-
-    public boolean find(int arg0) {
-        return false;
+    public void find(int arg0) {
     }
 
     public void set(int arg0, boolean arg1) {
     }
 
-}
+    public void updateProgress() {
+    }
 
+    public void onQualitySetting(QualitySetting arg0) {
+    }
+}

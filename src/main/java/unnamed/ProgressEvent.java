@@ -5,6 +5,4 @@ public class ProgressEvent {
 
     public ProgressEvent(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
     }
-
 }
-

@@ -8,10 +8,10 @@ public class ProgressTracker {
     public Object current;
     public boolean active;
 
-    public ProgressTracker(AppComponents arg0) {
+    public ProgressTracker(Object arg0) {
     }
 
-    public void finish() {
+    public ProgressTracker() {
     }
 
     public void start(Object arg0, Object arg1, Object arg2, int arg3) {
@@ -20,5 +20,6 @@ public class ProgressTracker {
     public void stop() {
     }
 
+    public void finish() {
+    }
 }
-

@@ -6,10 +6,15 @@ public class ProjectDraft {
     public ProjectDraft() {
     }
 
-    public void getId() {
+    public Object getId() {
+        return null;
     }
 
     public static Object isDraftSupported(ProjectDraft arg0) {
+        return null;
+    }
+
+    public Object getAudioSegment() {
         return null;
     }
 
@@ -17,13 +22,7 @@ public class ProjectDraft {
         return false;
     }
 
-    public Object getAudioSegment() {
-        return null;
-    }
-
     public boolean hasOriginalAudio() {
         return false;
     }
-
 }
-

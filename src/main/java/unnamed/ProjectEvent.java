@@ -7,23 +7,34 @@ import java.io.FilenameFilter;
 
 /** A project event: holds the values its users set and read, and answers their calls from them. */
 public class ProjectEvent {
-    public static FilenameFilter filter;
-    public Object lock;
-    public Object commentSticker;
-    public Object creationSurfaces;
     public Object selection;
+    public final Object lock = new Object();
+    public Object commentSticker;
+    public boolean deleted;
     public int kind;
     public Object items;
-    public boolean deleted;
     public Object template;
     public int mode;
     public Config config;
+    public boolean complete;
+    public File currentSegmentFile;
+    public Bitmap alignOverlayBitmap;
+    public Object track;
+    public EffectConfig effect;
+    public File file;
+    public boolean collabSource;
+    public boolean greenScreenSource;
+    public MessageProto message;
+    public static FilenameFilter filter;
 
     public ProjectEvent() {
     }
 
-    public File getFile() {
-        return null;
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public void applyChange(ProjectChange arg0) {
     }
 
     public void notifyChanged() {
@@ -35,41 +46,59 @@ public class ProjectEvent {
     public void setInteractiveStickers(Object arg0, Object arg1) {
     }
 
-    public void applyChange(Object arg0) {
+    public File getCurrentSegmentFile() {
+        return currentSegmentFile;
     }
 
-    public boolean isComplete() {
-        return false;
+    public void setAlignOverlayBitmap(Bitmap arg0) {
+        this.alignOverlayBitmap = arg0;
     }
 
-    public boolean isCollabSource() {
-        return false;
+    public Optional currentState() {
+        return Optional.empty();
     }
 
-    public boolean isGreenScreenSource() {
-        return false;
+    public void setTrack(Object arg0) {
+        this.track = arg0;
+    }
+
+    public void setEffect(EffectConfig arg0) {
+        this.effect = arg0;
+    }
+
+    public File getFile() {
+        return file;
     }
 
     public Object getItems() {
         return items;
     }
 
-    public File getCurrentSegmentFile() {
+    public static Object toAudioSegment(Object arg0) {
         return null;
     }
 
-    public void setAlignOverlayBitmap(Bitmap arg0) {
+    public boolean hasTemplate() {
+        return template != null;
     }
 
     public boolean hasSegments() {
         return false;
     }
 
-    public static void toAudioSegment(Object arg0) {
+    public boolean isCollabSource() {
+        return collabSource;
     }
 
-    public boolean hasTemplate() {
-        return false;
+    public boolean isGreenScreenSource() {
+        return greenScreenSource;
+    }
+
+    public MessageProto getMessage() {
+        return message;
+    }
+
+    public void onConfigChanged(boolean arg0) {
     }
 
     public Object getCommentStickers() {
@@ -82,29 +111,4 @@ public class ProjectEvent {
 
     public void updateStickers(Object arg0, boolean arg1) {
     }
-
-    public void addListener(PlaybackListener arg0) {
-    }
-
-    public void onConfigChanged(boolean arg0) {
-    }
-
-    public void getEventType() {
-    }
-
-    public MessageProto getMessage() {
-        return null;
-    }
-
-    public Optional currentState() {
-        return null;
-    }
-
-    public void setTrack(Object arg0) {
-    }
-
-    public void setEffect(EffectConfig arg0) {
-    }
-
 }
-

@@ -2,10 +2,18 @@ package unnamed;
 
 /** A project state: holds the values its users set and read, and answers their calls from them. */
 public class ProjectState {
-    public int status;
     public boolean finished;
+    public int status;
 
     public ProjectState() {
+    }
+
+    public Object getEditableVideo() {
+        return null;
+    }
+
+    public Object getSelectedTrackOptional() {
+        return null;
     }
 
     public static boolean isAudioOnly(ProjectState arg0) {
@@ -20,20 +28,6 @@ public class ProjectState {
         return false;
     }
 
-    public Object getEditableVideo() {
-        return null;
-    }
-
-    public Object getSelectedTrackOptional() {
-        return null;
-    }
-
-    public Object getVoiceoverOptional() {
-        return null;
-    }
-
     public void finish() {
     }
-
 }
-

@@ -2,18 +2,16 @@ package unnamed;
 
 /** A promotion controller: holds the values its users set and read, and answers their calls from them. */
 public class PromotionController {
-    public static final PromotionController TAG = new PromotionController();
-    public Object lock;
+    public final Object lock = new Object();
     public Promotion pendingPromotion;
-    public Object impressionStore;
+    public PromotionImpressionStore impressionStore;
     public Object listeners;
-    public Promotion currentPromotion;
+    public Object currentPromotion;
+    public static final PromotionController TAG = new PromotionController();
 
     public PromotionController() {
     }
 
     public void scheduleNext() {
     }
-
 }
-

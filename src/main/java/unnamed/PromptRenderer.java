@@ -7,8 +7,7 @@ public class PromptRenderer {
     public PromptRenderer() {
     }
 
-    public void orElse(Object arg0) {
+    public Object orElse(Object arg0) {
+        return null;
     }
-
 }
-

@@ -9,6 +9,4 @@ public class ProtoEvent {
 
     public void d(Object arg0) {
     }
-
 }
-

@@ -10,9 +10,7 @@ public class Queries {
         return null;
     }
 
-    public static String stringValue(Object arg0) {
+    public static String stringValue(String arg0) {
         return null;
     }
-
 }
-

@@ -7,16 +7,15 @@ public class QueueState {
     public QueueState() {
     }
 
-    public Object getIds() {
-        return null;
-    }
-
-    public void newEntry() {
-    }
-
     public Object copyWith(boolean arg0, boolean arg1, Object arg2, boolean arg3) {
         return null;
     }
 
-}
+    public Object getIds() {
+        return null;
+    }
 
+    public Object newEntry() {
+        return null;
+    }
+}

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** A reachability checker: holds the values its users set and read, and answers their calls from them. */
 public class ReachabilityChecker {
-    public LocationRequestConfig requestConfig;
 
-    public ReachabilityChecker(Context arg0, ExperimentFlags arg1, IntentRouter arg2, Object arg3, Clock arg4, andq arg5, Object arg6) {
+    public ReachabilityChecker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
     }
 
     public void runPendingCheck() {
@@ -19,15 +17,7 @@ public class ReachabilityChecker {
     public void runScheduledCheck() {
     }
 
-    public void fetchLocation() {
-    }
-
-    public void hasAccess() {
-    }
-
     public ListenableFuture requestAccess() {
         return null;
     }
-
 }
-

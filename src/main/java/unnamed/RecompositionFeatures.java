@@ -5,6 +5,4 @@ public class RecompositionFeatures {
 
     public RecompositionFeatures() {
     }
-
 }
-

@@ -6,18 +6,6 @@ public class RecordFields {
     public RecordFields() {
     }
 
-    public static String getItemName(Object arg0) {
-        return null;
-    }
-
-    public static Object getSource(Object arg0) {
-        return null;
-    }
-
-    public static Object getExtraInfo(Object arg0) {
-        return null;
-    }
-
     public static void setFormatProfile(Object arg0, Object arg1) {
     }
 
@@ -63,5 +51,15 @@ public class RecordFields {
     public static void setStatus(Object arg0, int arg1) {
     }
 
-}
+    public static String getItemName(Object arg0) {
+        return null;
+    }
 
+    public static Object getSource(Object arg0) {
+        return null;
+    }
+
+    public static Object getExtraInfo(Object arg0) {
+        return null;
+    }
+}

@@ -9,8 +9,7 @@ public class RecordRegistry {
     public RecordRegistry() {
     }
 
-    public void get() {
+    public Object get() {
+        return null;
     }
-
 }
-

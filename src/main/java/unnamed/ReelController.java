@@ -2,8 +2,8 @@ package unnamed;
 
 /** A reel controller: holds the values its users set and read, and answers their calls from them. */
 public class ReelController {
-    public static final ReelController EVENT = new ReelController();
     public Object eventsProvider;
+    public static final ReelController EVENT = new ReelController();
 
     public ReelController() {
     }
@@ -11,6 +11,4 @@ public class ReelController {
     public boolean shouldPost(int arg0) {
         return false;
     }
-
 }
-

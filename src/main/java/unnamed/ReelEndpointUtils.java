@@ -8,20 +8,19 @@ public class ReelEndpointUtils {
     public ReelEndpointUtils() {
     }
 
-    public static Optional toOptional(Object arg0) {
-        return null;
-    }
-
     public static boolean isDirectLink(Object arg0) {
         return false;
     }
 
-    public static void getInnerEndpoint(Object arg0) {
+    public static Object getInnerEndpoint(Object arg0) {
+        return null;
     }
 
     public static boolean isShort(Object arg0) {
         return false;
     }
 
+    public static Optional toOptional(Object arg0) {
+        return Optional.empty();
+    }
 }
-

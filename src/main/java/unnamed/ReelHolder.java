@@ -2,11 +2,11 @@ package unnamed;
 
 /** A reel holder: holds the values its users set and read, and answers their calls from them. */
 public class ReelHolder {
-    public ReelInfo info;
     public Object lastCode;
+    public Object info;
+    public Object host;
     public int state;
     public Object result;
-    public Object host;
 
     public ReelHolder(Provider arg0, PlaybackComponent arg1, Object arg2, RequestConfig arg3, CallbackAdapter arg4) {
     }
@@ -17,6 +17,4 @@ public class ReelHolder {
     public static Object combine(Object arg0, String arg1) {
         return null;
     }
-
 }
-

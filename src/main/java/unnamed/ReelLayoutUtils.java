@@ -5,13 +5,11 @@ import j$.util.Optional;
 
 /** The reel layout utils: the calls its users make on it. */
 public class ReelLayoutUtils {
-    public static final ReelLayoutUtils DEFAULT_MARGIN = new ReelLayoutUtils();
+    public static int DEFAULT_MARGIN;
 
     public ReelLayoutUtils() {
     }
 
     public static void applyHeight(View arg0, int arg1, Optional arg2, boolean arg3, Object arg4) {
     }
-
 }
-

@@ -5,6 +5,4 @@ public class ReelOverlayState {
 
     public ReelOverlayState(Object arg0, Object arg1) {
     }
-
 }
-

@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 /** A reel page model: plain data whose public fields its users set and read. */
 public class ReelPageModel {
+    public Object billingHandler;
     public Object pageToken;
     public AssertHelper entries;
     public AssertHelper pendingEntries;
@@ -15,7 +16,6 @@ public class ReelPageModel {
     public Object selectedToken;
     public Object anchorToken;
     public Object selection;
-    public Object billingHandler;
     public Object chips;
     public boolean filtersEnabled;
     public boolean filtersHidden;
@@ -23,6 +23,4 @@ public class ReelPageModel {
 
     public ReelPageModel() {
     }
-
 }
-

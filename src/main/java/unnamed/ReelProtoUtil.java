@@ -6,10 +6,7 @@ public class ReelProtoUtil {
     public ReelProtoUtil() {
     }
 
-    public static void getPrefetchInfo(Object arg0) {
-    }
-
-    public static Object getReelConfig(Object arg0) {
+    public static Object getReelConfig(ReelItem arg0) {
         return null;
     }
 
@@ -17,5 +14,7 @@ public class ReelProtoUtil {
         return null;
     }
 
+    public static Object getPrefetchInfo(ReelItem arg0) {
+        return null;
+    }
 }
-

@@ -8,20 +8,19 @@ public class ReelSource {
     public ReelSource(Context arg0) {
     }
 
+    public ReelSource(Object arg0) {
+    }
+
     public ReelSource(Provider arg0, PlaybackComponent arg1, RequestConfig arg2, CallbackAdapter arg3, EventLogger arg4) {
     }
 
-    public Object find(String arg0) {
-        return null;
-    }
-
-    public Object load() {
-        return null;
+    public void load() {
     }
 
     public Object getSource() {
         return null;
     }
 
+    public void find(String arg0) {
+    }
 }
-

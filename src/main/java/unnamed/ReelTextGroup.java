@@ -4,7 +4,7 @@ package unnamed;
 public class ReelTextGroup {
     public boolean expanded;
 
-    public ReelTextGroup(Object arg0, Object arg1, Object arg2) {
+    public ReelTextGroup(OverlayHolder arg0, OverlayHolder arg1, OverlayHolder arg2) {
     }
 
     public void refresh() {
@@ -12,6 +12,4 @@ public class ReelTextGroup {
 
     public void update(boolean arg0) {
     }
-
 }
-

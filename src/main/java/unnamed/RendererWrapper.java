@@ -17,7 +17,7 @@ public class RendererWrapper extends ProtoLite {
     public long startMs;
     public DurationProto startOffset;
     public DurationProto endOffset;
-    public Object scale;
+    public ScaleProto scale;
     public int bitField0;
     public SizeProto sourceSize;
     public Object renderer;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** What a camera/editor request works with: the player, project, logger, handlers and state. */
 public class RequestOptions2 {
-    public Object player;
+    public ProjectEvent player;
     public Object project;
     public Object featureDescriptions;
     public Object audioState;
     public Object activityWrapper;
     public Object buttonBinder;
-    public Object flagHolder;
+    public PlayerFlagHolder flagHolder;
     public Object interactionLogger;
     public ActionHandler actionHandler;
     public Object recordController;

@@ -6,7 +6,7 @@ public class ScaleProto extends ProtoLite {
 
     public int bitField0;
     public float scaleX;
-    public Object scaleY;
+    public float scaleY;
 
     static {
         registerDefaultInstance(ScaleProto.class, DEFAULT_INSTANCE);

@@ -5,9 +5,9 @@ import java.util.Objects;
 /** What to log for a screen (attach, show, both, hide or nothing) and the state it was decided on. */
 public final class ScreenLoggingDecision {
     public final LoggingAction action;
-    public final Object state;
+    public final ScreenState state;
 
-    public ScreenLoggingDecision(LoggingAction action, Object state) {
+    public ScreenLoggingDecision(LoggingAction action, ScreenState state) {
         this.action = action;
         this.state = state;
     }

@@ -7,9 +7,9 @@ public class ScreenState {
     public static final ScreenState EMPTY = new ScreenState(null, null);
 
     public final ContainerState containerState;
-    public final Object stage;
+    public final ScreenLoggingStage stage;
 
-    public ScreenState(ContainerState containerState, Object stage) {
+    public ScreenState(ContainerState containerState, ScreenLoggingStage stage) {
         this.containerState = containerState;
         this.stage = stage;
     }

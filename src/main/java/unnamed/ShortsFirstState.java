@@ -9,10 +9,10 @@ public class ShortsFirstState extends ProtoLite {
     public int attemptLimit;
     public int presenceBits;
     public long cooldownMinutes;
-    public Object cooldownUntilSeconds;
+    public long cooldownUntilSeconds;
     public long resumeUntilSeconds;
     public int resumeEnabled;
-    public Object resumeExpirySeconds;
+    public long resumeExpirySeconds;
     public int resumeAllowed;
     public Object pendingEntry;
     public long pendingTimestamp;

@@ -6,7 +6,7 @@ public class SizeProto extends ProtoLite {
 
     public int height;
     public int bitField0;
-    public Object width;
+    public int width;
 
     static {
         registerDefaultInstance(SizeProto.class, DEFAULT_INSTANCE);

@@ -9,8 +9,8 @@ public class TextStyleProto extends ProtoLite {
     public Object thirdValue;
     public Object fourthValue;
     public Object fifthValue;
-    public Object width;
-    public Object height;
+    public float width;
+    public float height;
     public Object sticker;
     public int bitField0;
     public Object offset;

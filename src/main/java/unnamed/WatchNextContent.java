@@ -4,7 +4,7 @@ package unnamed;
 public class WatchNextContent extends ProtoLite {
     public static final WatchNextContent DEFAULT_INSTANCE = new WatchNextContent();
 
-    public Object renderer;
+    public aokf renderer;
     public int bits;
     public Object primaryRenderer;
     public Object secondaryRenderer;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
 /** cg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class cg {
     public String I;
     public View R;
-    public Object n;
+    public Bundle n;
 
     public Object A() {
         throw new UnsupportedOperationException("not written yet: cg.A");

@@ -14,7 +14,7 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
     public Object kind;
     public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
-    public Object videoId;
+    public String videoId;
 
     static {
         registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.ads.model;
 
 /** InstreamAdImpl, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InstreamAdImpl {
-    public Object a;
+    public PlayerAd a;
     public Object playerAd;
 
     public InstreamAdImpl() {

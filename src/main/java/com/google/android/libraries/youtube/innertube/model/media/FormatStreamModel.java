@@ -22,7 +22,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.G");
     }
 
-    public Object J() {
+    public boolean J() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.J");
     }
 
@@ -50,7 +50,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.e");
     }
 
-    public Object f() {
+    public int f() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.f");
     }
 
@@ -82,11 +82,11 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.o");
     }
 
-    public Object s() {
+    public String s() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.s");
     }
 
-    public Object t() {
+    public String t() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.t");
     }
 
@@ -94,7 +94,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.variantTag");
     }
 
-    public Object y() {
+    public String y() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.y");
     }
 }
