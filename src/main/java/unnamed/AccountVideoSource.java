@@ -113,7 +113,7 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.setItems");
     }
 
-    public static Object withTimeout(ListenableFuture p0, int p1, ScheduledExecutorService p2) {
+    public static ListenableFuture withTimeout(ListenableFuture p0, int p1, ScheduledExecutorService p2) {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.withTimeout");
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
-/** A fragment (see FragmentBase); members that throw "not written yet" still lack their behaviour. */
-public class Activity2 extends FragmentBase {
-    public Object rootView;
+import android.content.res.Resources;
+import android.view.View;
 
+/**
+ * A fragment (see FragmentBase) that also hands out its lifecycle, its root view and its host's
+ * resources.
+ */
+public class Activity2 extends FragmentBase {
+    public View rootView;
+    private final ComponentLifecycle lifecycle = new ComponentLifecycle();
+
+    /** This fragment's lifecycle, one per fragment. */
     public ComponentLifecycle getLifecycle() {
-        throw new UnsupportedOperationException("not written yet: Activity2.getLifecycle");
+        return this.lifecycle;
     }
 
-    public Object getResources() {
-        throw new UnsupportedOperationException("not written yet: Activity2.getResources");
+    /** The host context's resources; throws IllegalStateException while not attached. */
+    public Resources getResources() {
+        return fK().getResources();
     }
 }

@@ -28,7 +28,7 @@ public final class AdsInlineWebsiteClient extends WebViewClient {
             ImageView backButton = (ImageView) presenter.rootView.findViewById(R.id.ads_inline_website_back_button);
             // One tint attribute when the page can go back, the other when it cannot.
             int colorAttr = true != presenter.website.canGoBack() ? 2130971184 : 2130971246;
-            backButton.setImageTintList(ColorStateList.valueOf(MainThreadChecker.resolveColor(presenter.context, colorAttr)));
+            backButton.setImageTintList(ColorStateList.valueOf(MainThreadChecker.resolveColor(presenter.context, colorAttr).orElse(0)));
 
             AdsInlineWebsite website = presenter.website;
             View rootView = presenter.rootView;

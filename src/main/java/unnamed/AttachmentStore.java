@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.List;
 
 /** AttachmentStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachmentStore {
-    public Object counter;
+    public final AtomicInteger counter = new AtomicInteger();
     public String directory;
 
     public static ListenableFuture deleteAll(List p0) {

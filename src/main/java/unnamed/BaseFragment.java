@@ -1,13 +1,20 @@
 package unnamed;
 
-/** BaseFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class BaseFragment {
-    public Object extensions;
-    public Object initialValue;
-    public Object optionalExtension;
-    public Object optionalValue;
+import j$.util.Optional;
+import java.util.Set;
 
-    public Object resolveString(int p0) {
-        throw new UnsupportedOperationException("not written yet: BaseFragment.resolveString");
+/**
+ * The app's fragment base (see alnn) with the injected fields its subclasses' injectors
+ * fill: the extension set, the initial value and two optional values.
+ */
+public class BaseFragment extends alnn {
+    public Set<?> extensions;
+    public amnv initialValue;
+    public Optional<?> optionalExtension;
+    public Optional<?> optionalValue;
+
+    /** The string resource for the id, from the host context's resources. */
+    public String resolveString(int resId) {
+        return fK().getResources().getString(resId);
     }
 }

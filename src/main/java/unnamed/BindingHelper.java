@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /** BindingHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
@@ -13,7 +15,7 @@ public class BindingHelper {
         throw new UnsupportedOperationException("not written yet: BindingHelper.load");
     }
 
-    public Object read() {
+    public ListenableFuture read() {
         throw new UnsupportedOperationException("not written yet: BindingHelper.read");
     }
 

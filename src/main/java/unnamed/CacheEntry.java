@@ -7,7 +7,7 @@ public class CacheEntry {
     public static final CacheEntry EMPTY = new CacheEntry();
     public boolean expiresAtMs;
     public ImmutableSet extras;
-    public int fetchedAt;
+    public long fetchedAt;
     public int itag;
     public boolean playerResponse;
     public boolean request;

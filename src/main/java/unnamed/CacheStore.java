@@ -19,7 +19,7 @@ public class CacheStore {
         throw new UnsupportedOperationException("not written yet: CacheStore.qualityFor");
     }
 
-    public void record(Object p0, Object p1, int p2, String p3, ImmutableSet p4) {
+    public void record(int p0, int p1, long p2, String p3, ImmutableSet p4) {
         throw new UnsupportedOperationException("not written yet: CacheStore.record");
     }
 }

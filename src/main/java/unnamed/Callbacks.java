@@ -2,12 +2,12 @@ package unnamed;
 
 /** Callbacks, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Callbacks {
-    public Object height;
+    public float height;
     public Object listener;
     public Object pending;
     public Vector2 position;
     public CallbackTarget target;
-    public Object width;
+    public float width;
 
     public void addModeListener(SeekOverlayController p0) {
         throw new UnsupportedOperationException("not written yet: Callbacks.addModeListener");

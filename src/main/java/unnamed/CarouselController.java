@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
 import java.util.List;
 
 /** CarouselController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
@@ -9,7 +12,7 @@ public class CarouselController {
     public Object converter;
     public Provider factory;
     public List items;
-    public Object layoutManager;
-    public Object recyclerView;
+    public LinearLayoutManager layoutManager;
+    public RecyclerView recyclerView;
     public Object tracker;
 }

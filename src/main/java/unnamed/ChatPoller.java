@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /** ChatPoller, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatPoller {
-    public Object activeCount;
+    /** How many polls are running. */
+    public final AtomicInteger activeCount = new AtomicInteger();
 
     public Object currentValue() {
         throw new UnsupportedOperationException("not written yet: ChatPoller.currentValue");

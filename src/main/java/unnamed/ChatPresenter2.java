@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.res.Configuration;
 
 
@@ -25,7 +27,8 @@ public class ChatPresenter2 {
     public Object pivotBarOptional;
     public Provider pivotBarProvider;
     public Object playerView;
-    public Object scroller;
+    /** The view that scrolls the chat. */
+    public View scroller;
     public Object selectionObservable;
     public Object selectionOptions;
     public Object settings;

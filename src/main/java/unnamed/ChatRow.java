@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** ChatRow, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChatRow {
-    public Object contentView;
-    public Object loadingView;
+    public View contentView;
+    public View loadingView;
 }

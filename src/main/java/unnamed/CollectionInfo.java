@@ -5,5 +5,5 @@ public class CollectionInfo {
     public Object artwork;
     public String key;
     public Object name;
-    public Object source;
+    public LinkedSource source;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** The consent checker contract, with the calls its holders make. */
 public interface ConsentChecker {
-    Object setEnabled(boolean value);
+    ListenableFuture setEnabled(boolean value);
 }

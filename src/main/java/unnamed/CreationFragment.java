@@ -1,12 +1,5 @@
 package unnamed;
 
-/**
- * A creation fragment, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class CreationFragment {
-
-    public de gV() {
-        throw new UnsupportedOperationException("not written yet: CreationFragment.gV");
-    }
+/** The creation screen's fragment, on its injected base {@link HiltFragmentBase}. */
+public class CreationFragment extends HiltFragmentBase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The dial app status, with the state its users read and write. */
+/** The status of an app on a DIAL device: its state (1 is running) and the path of the running instance. */
 public class DialAppStatus {
     public String runningPath;
-    public Object state;
+    public int state;
 }

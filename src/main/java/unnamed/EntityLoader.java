@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Optional;
 
 /** The entity loader, with the state its users read and write. */
@@ -7,7 +9,7 @@ public abstract class EntityLoader {
     public Object executor;
     public Object store;
 
-    public abstract Object loadPair(Optional arg0, Optional arg1);
+    public abstract ListenableFuture loadPair(Optional arg0, Optional arg1);
 
-    public abstract Object loadTriple(Optional arg0, Optional arg1, Optional arg2);
+    public abstract ListenableFuture loadTriple(Optional arg0, Optional arg1, Optional arg2);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 /** The entry view factory contract, with the calls its holders make. */
 public interface EntryViewFactory {
     void reset();
 
-    Object createView(EntryMessage arg0, DataSource arg1);
+    View createView(EntryMessage arg0, DataSource arg1);
 }

@@ -11,16 +11,15 @@ import android.view.LayoutInflater;
  * detached.
  */
 public class FragmentBase extends cg {
-    private Context hostContext;
     private ViewModelFactory defaultFactory;
 
-    /** The host's context; null before attach and after detach. */
-    public Context getContext() {
-        return this.hostContext;
+    public void onAttachContext(Context context) {
+        setHost(context);
+        onAttach(context);
     }
 
-    public void onAttachContext(Context context) {
-        this.hostContext = context;
+    /** Called once the host context is kept; runs onAttachActivity for an activity host. */
+    public void onAttach(Context context) {
         if (context instanceof Activity) {
             onAttachActivity((Activity) context);
         }
@@ -36,7 +35,7 @@ public class FragmentBase extends cg {
 
     /** The host activity; null before attach, after detach, or when the host is not an activity. */
     public final Activity getActivity() {
-        return this.hostContext instanceof Activity ? (Activity) this.hostContext : null;
+        return hostContext() instanceof Activity ? (Activity) hostContext() : null;
     }
 
     /** The host activity; throws IllegalStateException when not attached to one. */
@@ -55,11 +54,11 @@ public class FragmentBase extends cg {
 
     /** An inflater for the host context, before any wrapping by subclasses. */
     public final LayoutInflater getBaseLayoutInflater() {
-        return LayoutInflater.from(this.hostContext);
+        return LayoutInflater.from(hostContext());
     }
 
     public void onDetach() {
-        this.hostContext = null;
+        setHost(null);
     }
 
     /** An inflater for the host context. */

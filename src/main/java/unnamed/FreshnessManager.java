@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The freshness manager, as the code that holds one refers to it. */
-public interface FreshnessManager {
+/** Keeps rendered frames fresh; it serves as the frame renderer unless the default one is asked for. */
+public interface FreshnessManager extends FrameRenderer {
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** The http browser channel, with the state its users read and write. */
 public abstract class HttpBrowserChannel {
     public Object ackId;
-    public Object baseUri;
+    public Uri baseUri;
     public Object config;
     public String gsessionId;
     public Object httpClient;
     public Object responseParser;
-    public Object sessionId;
+    public String sessionId;
 
     public abstract void addHeaders(HttpRequestBuilder arg0, String arg1);
 }

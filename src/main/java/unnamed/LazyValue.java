@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value made once, by {@link #create()}, on the first {@link #get()}, and kept after. The
- * controller calls a holder may also answer do nothing here.
+ * A value made once, by {@link #create()}, on the first {@link #get()}, and kept after. A subclass
+ * writes either {@link #create()} or {@link #compute()}. The controller calls a holder may also
+ * answer do nothing here.
  */
 public abstract class LazyValue implements ControllerProvider {
     public Object metricsLazy;
@@ -11,8 +12,20 @@ public abstract class LazyValue implements ControllerProvider {
     private volatile boolean created;
     private Object value;
 
-    /** Makes the value; called once. */
-    public abstract Object create();
+    /** A holder whose value, a fragment, is made on first ask (see {@link PlayerFragmentHolder}). */
+    public interface FragmentSource {
+        Object getFragment();
+    }
+
+    /** Makes the value; called once. By default it is {@link #compute()}. */
+    public Object create() {
+        return compute();
+    }
+
+    /** Makes the value, for subclasses that write this form instead of {@link #create()}. */
+    protected Object compute() {
+        throw new IllegalStateException(getClass().getName() + " writes neither create() nor compute()");
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The list registry: the calls its users make on it. */

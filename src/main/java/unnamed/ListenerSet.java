@@ -4,6 +4,6 @@ package unnamed;
 public class ListenerSet {
     public Object items;
 
-    public ListenerSet() {
+    public ListenerSet(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
 }

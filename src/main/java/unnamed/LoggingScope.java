@@ -2,5 +2,5 @@ package unnamed;
 
 /** The logging scope contract, with the calls its holders make. */
 public interface LoggingScope {
-    Object getLogger();
+    InteractionLogger getLogger();
 }

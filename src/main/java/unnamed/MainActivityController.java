@@ -75,4 +75,9 @@ public class MainActivityController {
 
     public void processSpec(MetadataSpec arg0) {
     }
+
+    public void finishWatch() {
+    }
+
+    public Object reelSequence;
 }

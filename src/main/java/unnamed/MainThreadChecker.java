@@ -55,9 +55,9 @@ public final class MainThreadChecker {
         return resolveColorAttr(context, attr);
     }
 
-    /** The colour of a theme attribute, or 0 when it does not resolve. */
-    public static int resolveColor(Context context, int attr) {
-        return resolveColorAttr(context, attr).orElse(0);
+    /** The colour of a theme attribute, if it resolves. */
+    public static Optional<Integer> resolveColor(Context context, int attr) {
+        return resolveColorAttr(context, attr);
     }
 
     public static Uri parseUri(String uri) {

@@ -13,9 +13,12 @@ public class MessageBatch {
     public MessageBatch(Object arg0) {
     }
 
+    public MessageBatch(Object arg0, Object arg1, Object arg2) {
+    }
+
     public MessageBatch(String arg0, int arg1, Object arg2) {
     }
 
-    public MessageBatch(String arg0, Object arg1) {
+    public MessageBatch(String arg0, Object arg1, Object arg2) {
     }
 }

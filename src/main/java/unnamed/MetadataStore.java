@@ -3,7 +3,7 @@ package unnamed;
 /** The metadata store: the calls its users make on it. */
 public class MetadataStore {
 
-    public MetadataStore(Object arg0) {
+    public MetadataStore(Object arg0, Object arg1) {
     }
 
     public void removePlaylist(String arg0) {

@@ -16,4 +16,12 @@ public class MusicTrackSource {
     public Object observeSelectedTrack() {
         return null;
     }
+
+    public void onError(Object arg0) {
+    }
+
+    public void reset() {
+    }
+
+    public Object selectionListener;
 }

@@ -17,4 +17,7 @@ public class Navigator {
 
     public void post(Object arg0) {
     }
+
+    public void attachScheduler(TaskScheduler2 arg0) {
+    }
 }

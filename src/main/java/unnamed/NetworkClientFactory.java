@@ -36,7 +36,7 @@ public class NetworkClientFactory {
         this.context = arg0;
     }
 
-    public NetworkClientFactory(Provider arg0, StreamHolder arg1, LazyValue arg2, PlaybackSource arg3, AccountSource arg4) {
+    public NetworkClientFactory(Provider arg0, StreamHolder arg1, LazyValue arg2, PlaybackSource arg3, AccountSource arg4, Provider arg5, Provider arg6, AssertHelper arg7, Provider arg8, Provider arg9) {
     }
 
     public NetworkClientFactory(OptionalValue arg0, Object arg1) {

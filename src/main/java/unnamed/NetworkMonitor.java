@@ -12,7 +12,7 @@ public class NetworkMonitor {
     public Object lastTick;
     public Object timer;
 
-    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5) {
+    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5, Provider arg6, Clock2 arg7, Object arg8) {
     }
 
     public Object getState() {

@@ -33,31 +33,34 @@ public class NetworkProvider {
     public NetworkProvider(Object arg0, Object arg1) {
     }
 
-    public NetworkProvider(Object arg0, Lazy arg1, Lazy arg2, Object arg3) {
+    public NetworkProvider(Object arg0, Lazy arg1, Lazy arg2, Object arg3, Object arg4) {
     }
 
     public NetworkProvider(RegistrationTask arg0, Object arg1, Object arg2) {
     }
 
-    public NetworkProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public NetworkProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
     public NetworkProvider(Object arg0, Object arg1, Executor arg2) {
     }
 
-    public NetworkProvider(ValueProvider arg0, ValueProvider arg1) {
+    public NetworkProvider(ValueProvider arg0, ValueProvider arg1, ValueProvider arg2, Object arg3, Object arg4) {
+    }
+
+    public NetworkProvider(ValueProvider arg0, ValueProvider arg1, ValueProvider arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
+    public NetworkProvider(ValueProvider arg0, ValueProvider arg1, ValueProvider arg2, Object arg3) {
     }
 
     public NetworkProvider(Object arg0, Object arg1, Object arg2) {
     }
 
-    public NetworkProvider(Lazy arg0, Lazy arg1) {
+    public NetworkProvider(Lazy arg0, Lazy arg1, Lazy arg2, Object arg3, Object arg4, Object arg5) {
     }
 
     public NetworkProvider(ControllerProvider arg0, Object arg1, AdPrefetcher arg2) {
-    }
-
-    public NetworkProvider() {
     }
 
     public NetworkProvider(Provider arg0, Provider arg1, Provider arg2) {

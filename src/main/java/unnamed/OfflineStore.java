@@ -48,4 +48,12 @@ public class OfflineStore {
     public Object getDatabase() {
         return null;
     }
+
+    public ImageRequest getItem(String arg0) {
+        return null;
+    }
+
+    public Object observeVideo(String arg0) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A ordered playlist: holds the values its users set and read, and answers their calls from them. */
 public class OrderedPlaylist {
@@ -20,5 +21,19 @@ public class OrderedPlaylist {
 
     public Object addListener(Object arg0) {
         listeners.add(arg0);
+        return (Disposable) () -> listeners.remove(arg0);
+    }
+
+    public void setText(Object arg0) {
+    }
+
+    public Object metadataStream;
+
+    public void reset() {
+    }
+
+    public Object title;
+
+    public void setTitle(Object arg0) {
     }
 }

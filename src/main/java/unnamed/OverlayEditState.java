@@ -25,4 +25,16 @@ public class OverlayEditState {
 
     public void notifyChanged() {
     }
+
+    public Object audioClips;
+
+    public boolean isVolumeUnchanged() {
+        return false;
+    }
+
+    public Object voiceoverSegments;
+
+    public Object textToSpeechSegments;
+
+    public Object mediaComposition;
 }

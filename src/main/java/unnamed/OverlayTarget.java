@@ -32,4 +32,11 @@ public class OverlayTarget {
 
     public void hide() {
     }
+
+    public boolean hasMediaPermission() {
+        return false;
+    }
+
+    public void dismiss() {
+    }
 }

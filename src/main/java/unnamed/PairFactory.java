@@ -5,16 +5,13 @@ public class PairFactory {
     public Object executorHolder;
     public Object keySetSource;
 
-    public PairFactory(Object arg0) {
-    }
-
     public PairFactory(Object arg0, Object arg1, Object arg2) {
     }
 
-    public PairFactory(Object arg0, Object arg1) {
+    public PairFactory(Object arg0) {
     }
 
-    public PairFactory() {
+    public PairFactory(Object arg0, Object arg1) {
     }
 
     public Object loadEntity(EntityStore arg0, String arg1, StringFunctionSelector arg2) {

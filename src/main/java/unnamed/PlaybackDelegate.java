@@ -10,4 +10,7 @@ public class PlaybackDelegate {
     public void setListener(Object arg0) {
         this.listener = arg0;
     }
+
+    public void update(Object arg0, boolean arg1) {
+    }
 }

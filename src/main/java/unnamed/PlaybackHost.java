@@ -22,7 +22,7 @@ public class PlaybackHost {
     public Object displayWidth;
     public Object displayHeight;
 
-    public PlaybackHost() {
+    public PlaybackHost(Object arg0, Object arg1, Object arg2) {
     }
 
     public void addListener(PlaybackListener3 arg0) {

@@ -44,4 +44,10 @@ public class PlaybackRequest {
 
     public void reset() {
     }
+
+    public Object config;
+
+    public Object skipStream;
+
+    public Object fallbackStream;
 }

@@ -15,4 +15,8 @@ public class PlaybackSettings {
     public static Object getInstance() {
         return null;
     }
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

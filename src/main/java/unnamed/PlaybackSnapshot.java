@@ -31,4 +31,6 @@ public class PlaybackSnapshot {
     public boolean isAllowed(Object arg0) {
         return false;
     }
+
+    public Object mode;
 }

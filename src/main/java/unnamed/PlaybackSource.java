@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackSource {
     public Object handlerProvider;
 
-    public PlaybackSource() {
+    public PlaybackSource(Object arg0, Object arg1, Object arg2) {
     }
 
     public Object getVideoId() {

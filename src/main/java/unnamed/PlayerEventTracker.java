@@ -40,4 +40,10 @@ public class PlayerEventTracker {
     public void setEnabled(boolean arg0) {
         this.enabled = arg0;
     }
+
+    public void show() {
+    }
+
+    public void trackImpression() {
+    }
 }

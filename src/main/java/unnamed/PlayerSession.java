@@ -30,7 +30,7 @@ public class PlayerSession {
     public PlayerSession(Provider arg0, PlayerBridge arg1, Object arg2, Object arg3) {
     }
 
-    public PlayerSession(Lazy arg0, Lazy arg1) {
+    public PlayerSession(Lazy arg0, Lazy arg1, Lazy arg2, Lazy arg3, Object arg4) {
     }
 
     public PlayerResponseModel getResponse() {
@@ -47,4 +47,17 @@ public class PlayerSession {
 
     public void record(int arg0) {
     }
+
+    public Object getTimelineEvents() {
+        return null;
+    }
+
+    public void getVideoEvents() {
+    }
+
+    public Object getPlayerResponse() {
+        return null;
+    }
+
+    public Object draftStore;
 }

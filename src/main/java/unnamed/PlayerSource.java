@@ -34,5 +34,5 @@ public interface PlayerSource {
 
     boolean accept(StoryboardRequest request);
 
-}
 
+}

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.mediapipe.framework.TextureFrame;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A player state: holds the values its users set and read, and answers their calls from them. */
 public class PlayerState {
@@ -44,7 +45,7 @@ public class PlayerState {
     public boolean restricted;
     public boolean screenMode;
 
-    public PlayerState() {
+    public PlayerState(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, ActivityWrapper arg7, boolean arg8) {
     }
 
     public void handleEnded() {

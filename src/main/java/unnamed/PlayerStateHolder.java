@@ -11,6 +11,6 @@ public class PlayerStateHolder {
     public Optional stateOptional;
     public Object controller;
 
-    public PlayerStateHolder(Object arg0, Object arg1) {
+    public PlayerStateHolder(Object arg0, Object arg1, Object arg2) {
     }
 }

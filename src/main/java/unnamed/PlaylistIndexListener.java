@@ -12,7 +12,7 @@ public class PlaylistIndexListener {
     public String subtitle = "";
     public boolean active;
 
-    public PlaylistIndexListener(LifecycleRegistry arg0, Object arg1, PlaylistStore arg2, PlaybackComponent arg3) {
+    public PlaylistIndexListener(LifecycleRegistry arg0, Object arg1, PlaylistStore arg2, PlaybackComponent arg3, PlaylistSource arg4) {
     }
 
     public void setSnapshot(Object arg0) {
@@ -46,5 +46,11 @@ public class PlaylistIndexListener {
     }
 
     public void onIndexChanged(Object arg0) {
+    }
+
+    public void register(VideoPlaybackPresenter arg0) {
+    }
+
+    public void unregister(VideoPlaybackPresenter arg0) {
     }
 }

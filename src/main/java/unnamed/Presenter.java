@@ -6,6 +6,6 @@ public class Presenter {
     public Object current;
     public Object fallback;
 
-    public Presenter() {
+    public Presenter(Object arg0, Object arg1) {
     }
 }

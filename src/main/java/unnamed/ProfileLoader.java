@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** A profile loader: holds the values its users set and read, and answers their calls from them. */
 public class ProfileLoader {
 
@@ -18,7 +20,7 @@ public class ProfileLoader {
     public ProfileLoader(Object arg0, int arg1) {
     }
 
-    public ProfileLoader() {
+    public ProfileLoader(Context arg0, LifecycleTracker arg1, PlayerContext arg2, Provider arg3, Provider arg4, Provider arg5, Object arg6, Provider arg7) {
     }
 
     public ProfileLoader(TaskExecutor arg0, Object arg1) {

@@ -11,9 +11,6 @@ public class ProgressTracker {
     public ProgressTracker(Object arg0) {
     }
 
-    public ProgressTracker() {
-    }
-
     public void start(Object arg0, Object arg1, Object arg2, int arg3) {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class PulseAnimator {
     public float alpha;
 
-    public PulseAnimator() {
+    public PulseAnimator(Size2 arg0, Object arg1, Object arg2, LazyProvider arg3) {
     }
 
     public PulseAnimator(Size2 arg0, Object arg1, Object arg2, Lazy arg3) {
@@ -35,4 +35,6 @@ public class PulseAnimator {
     public static Object colorBuffer(float arg0, Object arg1) {
         return null;
     }
+
+    public Object pressed;
 }

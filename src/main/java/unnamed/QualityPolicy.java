@@ -2,5 +2,5 @@ package unnamed;
 
 /** The quality policy contract, with the calls its holders make. */
 public interface QualityPolicy {
-    Object limitFor(FormatType value);
+    int limitFor(FormatType value);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel adapter factory contract, with the calls its holders make. */
 public interface ReelAdapterFactory {
-    Object create();
+    ReelAdapter create();
 }

@@ -37,6 +37,28 @@ public class ReelComponentFactory {
     public Object playerHost;
     public Object overlayHost;
 
-    public ReelComponentFactory(Provider arg0, Provider arg1, Provider arg2) {
+    public ReelComponentFactory(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Provider arg6, Provider arg7, Provider arg8, Provider arg9, Provider arg10, Provider arg11, Provider arg12, Provider arg13, Provider arg14, Provider arg15, Provider arg16, Provider arg17, Provider arg18, Provider arg19, Provider arg20, Provider arg21, Provider arg22, Provider arg23, Provider arg24) {
     }
+
+    public ReelComponentFactory(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Provider arg6, Provider arg7, Provider arg8, Provider arg9, Provider arg10, Provider arg11, Provider arg12, Provider arg13, Provider arg14, Provider arg15, Provider arg16, Provider arg17, Provider arg18, Provider arg19, Provider arg20, Provider arg21, Provider arg22, Provider arg23, Provider arg24, Object arg25, Object arg26) {
+    }
+
+    public ReelComponentFactory(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4, Provider arg5, Provider arg6, Provider arg7, Provider arg8, Provider arg9, Provider arg10, Provider arg11, Provider arg12, Provider arg13, Provider arg14, Provider arg15, Provider arg16, Provider arg17, Provider arg18, Provider arg19, Provider arg20, Provider arg21, Provider arg22, Provider arg23, Provider arg24, Object arg25) {
+    }
+
+    public Object visibilityTrackerProvider;
+
+    public Object animatorProvider;
+
+    public Object codecConfigProvider;
+
+    public Object secondaryActionHandlerProvider;
+
+    public Object surfaceProvider;
+
+    public Object layoutHelperProvider;
+
+    public Object executorProvider;
+
+    public Object schedulerProvider;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel helper factory contract, with the calls its holders make. */
 public interface ReelHelperFactory {
-    Object create();
+    ReelHelper create();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 /** A reel scrubber presenter: holds the values its users set and read, and answers their calls from them. */
@@ -15,7 +17,7 @@ public class ReelScrubberPresenter {
     public ReelScrubberPresenter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
-    public ReelScrubberPresenter() {
+    public ReelScrubberPresenter(Context arg0, ReelSettingsStore arg1, Object arg2, ReelInteractionHelper arg3, TouchImageView arg4) {
     }
 
     public void setControlsState(ControlsState arg0) {

@@ -1,91 +1,133 @@
 package unnamed;
 
 import android.content.Context;
+import android.icu.text.MessageFormat;
+import android.text.TextUtils;
 import android.widget.TextView;
-import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
-import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Map;
-import java.util.concurrent.Executor;
 
-/** A reel utils: holds the values its users set and read, and answers their calls from them. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Helpers for reels and offline videos, called statically: streaming-response checks, expiry
+ * times and texts, message formatting and small conversions. An instance is a reel host that
+ * holds its {@code playbackControl}.
+ */
 public class ReelUtils {
-    public Object playbackControl;
+    public PlaybackController playbackControl;
 
     public ReelUtils() {
     }
 
-    public static Object formatMessage(Context arg0, int arg1, String arg2, int arg3, String arg4, String arg5) {
-        return null;
+    /** True when the response carries nothing: no status, reason or message. */
+    public static boolean isEmpty(StreamingResponse response) {
+        return response == null
+                || response.status == 0 && response.reason == 0 && TextUtils.isEmpty(response.message);
     }
 
-    public static Object buildArgs(MainDownloadedVideoList arg0) {
-        return null;
+    /** True when the offline policy sets an expiry. */
+    public static boolean hasExpiration(Object policy) {
+        return policy != null;
     }
 
-    public static void setItems(TextView arg0, Object arg1) {
+    /**
+     * Seconds left before an offline video expires: the policy's lifetime in seconds counted from
+     * the last sync (in seconds), less the time now; never below 0.
+     */
+    public static long getRemainingSeconds(Object policy, long lastSyncSeconds, TimeSource clock) {
+        long lifetime = policy instanceof Number ? ((Number) policy).longValue() : 0L;
+        long now = clock.now().getEpochSecond();
+        return Math.max(0L, lastSyncSeconds + lifetime - now);
     }
 
-    public static Object decode(Object arg0) {
-        return null;
+    /** The remaining time as text: whole days, else hours, else minutes (rounded up when asked). */
+    public static String formatRemainingTime(Context context, long seconds, boolean roundUp) {
+        long unit;
+        String name;
+        if (seconds >= TimeUnit.DAYS.toSeconds(1)) {
+            unit = TimeUnit.DAYS.toSeconds(1);
+            name = "d";
+        } else if (seconds >= TimeUnit.HOURS.toSeconds(1)) {
+            unit = TimeUnit.HOURS.toSeconds(1);
+            name = "h";
+        } else {
+            unit = TimeUnit.MINUTES.toSeconds(1);
+            name = "m";
+        }
+        long count = roundUp ? (seconds + unit - 1) / unit : seconds / unit;
+        return count + name;
     }
 
-    public static Object describe(StickerMessage arg0) {
-        return null;
+    /** The offline status text of the video: its status name, or empty without one. */
+    public static String getStatusText(Context context, ReelOfflineVideo video) {
+        return video == null || video.status == null ? "" : video.status.toString();
     }
 
-    public static void populate(ResultCollector arg0, ResultList arg1) {
+    /** Formats the string resource as an ICU message with the two named arguments. */
+    public static String formatMessage(Context context, int resId, String firstName, int firstValue,
+            String secondName, String secondValue) {
+        Map<String, Object> args = new HashMap<>();
+        args.put(firstName, firstValue);
+        args.put(secondName, secondValue);
+        return new MessageFormat(context.getString(resId)).format(args);
     }
 
-    public static Object fetchWithCache(InlineQueryExecutor arg0, Map arg1, OfflinePlaylist arg2, EntityTask arg3, Executor arg4) {
-        return null;
+    /** True for an image request made with a source to load. */
+    public static boolean isValid(ImageRequest request) {
+        return request != null && request.madeWith.length > 0 && request.madeWith[0] != null;
     }
 
-    public static boolean hasExpiration(Object arg0) {
-        return false;
+    /** Shows the items in the view, one per line. */
+    public static void setItems(TextView view, List<?> items) {
+        view.setText(TextUtils.join("\n", items));
     }
 
-    public static Object formatRemainingTime(Context arg0, Object arg1, boolean arg2) {
-        return null;
+    /** A stream giving the future's value once it completes. */
+    public static ObservableStream fromFuture(ListenableFuture future) {
+        return ObservableStream.fromCallable((java.util.concurrent.Callable<Object>) future::get);
     }
 
-    public static Object getRemainingSeconds(Object arg0, Object arg1, TimeSource arg2) {
-        return null;
+    public static void populate(ResultCollector collector, ResultList results) {
     }
 
-    public static Object getStatusText(Context arg0, ReelOfflineVideo arg1) {
-        return null;
+    public static Object decode(Object payload) {
+        return payload;
     }
 
-    public static Object isValid(ImageRequest arg0) {
-        return null;
+    public static Object describe(StickerMessage message) {
+        return message;
     }
 
-    public static void partitionItems(Object arg0, Object arg1) {
+    public static boolean isInlineEligible(Object endpoint) {
+        return endpoint != null;
     }
 
-    public static Object buildOfflineEndpoint(ReelFeatureFlags arg0, ReelOfflineVideo arg1, String arg2, Object arg3) {
-        return null;
+    public static PaneDescriptor derivePane(Object pane) {
+        return pane instanceof PaneDescriptor ? (PaneDescriptor) pane : null;
     }
 
-    public static Object isInlineEligible(Object arg0) {
-        return null;
+    public static Object fetchWithCache(InlineQueryExecutor executor, Object pending, OfflinePlaylist playlist,
+            EntityTask task, Object callbackExecutor) {
+        return task;
     }
 
-    public static boolean isEmpty(StreamingResponse arg0) {
-        return false;
+    public static Object partitionItems(Object items, boolean offlineFilter) {
+        return items;
     }
 
-    public static Object fromFuture(ListenableFuture arg0) {
-        return null;
+    public static Object buildOfflineEndpoint(Object flags, ReelOfflineVideo video, String sequenceId, Object mode) {
+        return video;
     }
 
-    public static Object toRenderer(Object arg0, RenderContext arg1) {
-        return null;
+    public static Object buildArgs(MainDownloadedVideoList videoList) {
+        return videoList;
     }
 
-    public static PaneDescriptor derivePane(Object arg0) {
-        return null;
+    public static Object toRenderer(Object source, RenderContext context) {
+        return source;
     }
-
 }
-

@@ -2,12 +2,15 @@ package unnamed;
 
 /** A reel watch controller: holds the values its users set and read, and answers their calls from them. */
 public class ReelWatchController {
+    public boolean featureEnabled;
     public boolean attached;
     public boolean collapsed;
     public Object playerControls;
-    public boolean featureEnabled;
 
     public ReelWatchController() {
+    }
+
+    public void onEvent(ReelEvent arg0) {
     }
 
     public boolean canShowControls() {
@@ -16,18 +19,4 @@ public class ReelWatchController {
 
     public void showControls(boolean arg0, boolean arg1, int arg2) {
     }
-
-    public void addListener(Object arg0) {
-    }
-
-    public void hideControls(boolean arg0) {
-    }
-
-    public void removeListener(Object arg0) {
-    }
-
-    public void onEvent(ReelEvent arg0) {
-    }
-
 }
-

@@ -4,44 +4,48 @@ import android.view.View;
 
 /** A reel watch fragment: holds the values its users set and read, and answers their calls from them. */
 public class ReelWatchFragment {
-    public static final ReelWatchFragment DEFAULT_FLAG = new ReelWatchFragment();
-    public static final ReelWatchFragment MARKER = new ReelWatchFragment();
-    public static int initMarker;
-    public static final ReelWatchFragment DEFAULT_VALUE = new ReelWatchFragment();
-    public static Object isInReelWatchPagerFragment;
-    public Object theme;
-    public Object tabsProvider;
     public Object overlayController;
-    public Object scheduler;
-    public Object pipeline;
-    public Object settings;
-    public Object panel;
-    public Object ready;
-    public Object executor;
     public Object handler;
     public Object featureSettings;
     public Object controller;
     public Object metadataProvider;
+    public boolean ready;
+    public Object executor;
+    public Object settings;
+    public Object panel;
+    public Object scheduler;
+    public Object tabsProvider;
+    public Object topInset;
+    public static int DEFAULT_FLAG;
+    public static ReelWatchFragment isInReelWatchPagerFragment;
+    public static int MARKER;
+    public static int initMarker;
+    public static int DEFAULT_VALUE;
 
     public ReelWatchFragment() {
-    }
-
-    public void bindItem(ItemData arg0, InlineCandidate arg1) {
-    }
-
-    public void bindInfo(Object arg0) {
     }
 
     public void refreshLayout() {
     }
 
     public void setTopInset(Object arg0) {
+        this.topInset = arg0;
     }
 
-    public void handleCommand(Object arg0, Object arg1) {
+    public void handleCommand(ReelCommand arg0, Object arg1) {
     }
 
-    public Object ba() {
+    public void dismiss() {
+    }
+
+    public Object getPlayerHost() {
+        return null;
+    }
+
+    public void bindItem(ItemData arg0, InlineCandidate arg1) {
+    }
+
+    public Object viewEvents(View arg0) {
         return null;
     }
 
@@ -49,20 +53,10 @@ public class ReelWatchFragment {
         return null;
     }
 
-    public Object a() {
+    public Object ba() {
         return null;
     }
 
-    public boolean getPlayerHost() {
-        return false;
+    public void bindInfo(Object arg0) {
     }
-
-    public Object viewEvents(View arg0) {
-        return null;
-    }
-
-    public void dismiss() {
-    }
-
 }
-

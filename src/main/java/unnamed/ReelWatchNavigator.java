@@ -6,8 +6,7 @@ public class ReelWatchNavigator {
     public ReelWatchNavigator() {
     }
 
-    public static Object create(long arg0) {
-        return null;
+    public void refresh(boolean arg0) {
     }
 
     public void iG() {
@@ -16,12 +15,11 @@ public class ReelWatchNavigator {
     public void q() {
     }
 
-    public static Object fromLong(Long arg0) {
+    public static Object create(long arg0) {
         return null;
     }
 
-    public void refresh(boolean arg0) {
+    public static Object fromLong(Long arg0) {
+        return null;
     }
-
 }
-

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** A renderer message (what the server sends for a piece of UI). */
 public class Renderer extends ProtoLite {
     public static final Renderer DEFAULT_INSTANCE = new Renderer();
@@ -9,6 +12,35 @@ public class Renderer extends ProtoLite {
     public Object output;
     public android.os.Handler handler;
     public Object target;
+
+    /*
+     * As a video renderer (a stand-in: the rendering engine is not part of this app): it keeps the
+     * frame listeners, whether it is active, the effects it applies, and whether it was released.
+     */
+    private final List<FrameListener> frameListeners = new CopyOnWriteArrayList<>();
+    private volatile boolean active = true;
+    private volatile boolean released;
+    private VideoEffectsContext effectsContext;
+
+    public void addFrameListener(FrameListener listener) {
+        frameListeners.add(listener);
+    }
+
+    /** An inactive renderer draws no frames. */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setEffectsContext(VideoEffectsContext effectsContext) {
+        this.effectsContext = effectsContext;
+    }
+
+    /** Stops rendering for good and drops the listeners. */
+    public void release() {
+        released = true;
+        active = false;
+        frameListeners.clear();
+    }
 
     static {
         registerDefaultInstance(Renderer.class, DEFAULT_INSTANCE);

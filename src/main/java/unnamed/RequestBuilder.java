@@ -1,5 +1,17 @@
 package unnamed;
 
-/** RequestBuilder as the files name it; only its name is written so far (its members are still to do). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A request being configured (see RequestConfigurer): whether it is flagged, and the callbacks
+ * that run once the request is done, in the order they were added.
+ */
 public class RequestBuilder {
+    public boolean flagged;
+    public final List<Runnable> callbacks = new ArrayList<>();
+
+    public void addCallback(Runnable callback) {
+        this.callbacks.add(callback);
+    }
 }

@@ -22,6 +22,12 @@ public class SceneGroup {
         children.add(child);
     }
 
+    /** Moves the group (its placement's translation) and updates its model matrix. */
+    public final void setTranslation(float x, float y, float z) {
+        transform.position.setTranslation(x, y, z);
+        transform.position.updateModelMatrix();
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A size (width and height). */
-public class SizeProto extends ProtoLite {
+public class SizeProto extends aokk {
     public static final SizeProto DEFAULT_INSTANCE = new SizeProto();
 
     public int height;
@@ -13,14 +13,14 @@ public class SizeProto extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new SizeProto();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.widget.TextView;
+
+import android.view.View;
+
 /** The status panel, with the state its users read and write. */
 public class StatusPanel {
-    public Object actionView;
-    public Object messageView;
-    public Object progressView;
+    public View actionView;
+    public TextView messageView;
+    public View progressView;
 }

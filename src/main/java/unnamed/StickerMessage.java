@@ -4,7 +4,7 @@ package unnamed;
  * A renderer message of the Shorts editor that carries its content in extension fields (stickers,
  * comments, buttons...).
  */
-public class StickerMessage extends MessageProto {
+public class StickerMessage extends aokf {
     public static final StickerMessage DEFAULT_INSTANCE = new StickerMessage();
     public static final StickerMessage defaultInstance = DEFAULT_INSTANCE;
     public static final StickerMessage DEFAULT = DEFAULT_INSTANCE;
@@ -15,14 +15,14 @@ public class StickerMessage extends MessageProto {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new StickerMessage();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aoke(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -51,6 +51,11 @@ public interface TransitionNode {
 
     void onScreenSizeChanged(int width, int height);
 
+    /** Registers an observer told whenever this node changes. */
+    void addObserver(TransitionNodeObserver observer);
+
+    void removeObserver(TransitionNodeObserver observer);
+
     default Rect topBounds() {
         return getContentBounds();
     }

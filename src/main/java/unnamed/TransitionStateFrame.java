@@ -7,9 +7,10 @@ import j$.util.Optional;
  * One frame of a transition between two nodes: the regions of the player (main, inner, top,
  * extra, lower, below) as they stand at this point, which {@link #update()} works out from the
  * two nodes, and the colors and alphas to draw them with (no scrim or background color and full
- * opacity unless a subclass says otherwise).
+ * opacity unless a subclass says otherwise). It observes its nodes: a change of either works the
+ * regions out again.
  */
-public abstract class TransitionStateFrame {
+public abstract class TransitionStateFrame implements TransitionNodeObserver {
     protected final TransitionNode startNode;
     protected final TransitionNode endNode;
     protected final Rect mainRect = new Rect();
@@ -30,6 +31,11 @@ public abstract class TransitionStateFrame {
 
     /** Works the regions out again from the nodes. */
     public abstract void update();
+
+    @Override
+    public void onNodeChanged(TransitionNode node) {
+        update();
+    }
 
     public Optional scrimColor() {
         return Optional.empty();

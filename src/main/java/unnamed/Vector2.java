@@ -17,6 +17,16 @@ public class Vector2 {
         Matrix.setIdentityM(translationMatrix, 0);
     }
 
+    /** A copy with its own matrices. */
+    @Override
+    public Vector2 clone() {
+        Vector2 copy = new Vector2();
+        System.arraycopy(modelMatrix, 0, copy.modelMatrix, 0, 16);
+        System.arraycopy(scaleMatrix, 0, copy.scaleMatrix, 0, 16);
+        System.arraycopy(translationMatrix, 0, copy.translationMatrix, 0, 16);
+        return copy;
+    }
+
     public void setTranslation(float x, float y, float z) {
         Matrix.setIdentityM(translationMatrix, 0);
         Matrix.translateM(translationMatrix, 0, x, y, z);

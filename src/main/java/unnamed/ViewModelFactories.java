@@ -8,7 +8,8 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static <F> F createFactory(Object owner, F defaultFactory) {
-        return defaultFactory;
+    @SuppressWarnings("unchecked")
+    public static <F> F createFactory(Object owner, Object defaultFactory) {
+        return (F) defaultFactory;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
+
 /** The view registration contract, with the calls its holders make. */
 public interface ViewRegistration {
-    Object getView();
+    View getView();
 }

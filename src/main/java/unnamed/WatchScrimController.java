@@ -44,7 +44,7 @@ public final class WatchScrimController implements ScrimLifecycle {
         viewContainer.backgroundView.setImageMatrix(null);
         viewContainer.scrimView.setImageDrawable(null);
         // Background color resolved from a theme attribute
-        viewContainer.parentContainer.setBackgroundColor(MainThreadChecker.resolveColor(this.activity, 2130971154));
+        viewContainer.parentContainer.setBackgroundColor(MainThreadChecker.resolveColor(this.activity, 2130971154).orElse(0));
         viewContainer.cinematicContainerLayout.setAlpha(1.0f);
     }
 

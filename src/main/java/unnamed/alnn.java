@@ -34,7 +34,7 @@ public class alnn extends FragmentBase {
     }
 
     @Override
-    public biw getDefaultViewModelProviderFactory() {
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
         if (this.factory == null) {
             this.factory = new biw();
         }

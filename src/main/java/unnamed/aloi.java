@@ -9,7 +9,11 @@ public class aloi {
         throw new UnsupportedOperationException("not written yet: aloi.aZ");
     }
 
-    public static void b(cg p0, AccountId p1) {
-        throw new UnsupportedOperationException("not written yet: aloi.b");
+    /** The fragment-arguments key under which a fragment's account id travels. */
+    public static final String ACCOUNT_ID_KEY = "fragment_account_id";
+
+    /** Puts the account the fragment works for into its arguments (given by bbgt.d). */
+    public static void b(cg fragment, AccountId accountId) {
+        fragment.n.putParcelable(ACCOUNT_ID_KEY, accountId);
     }
 }

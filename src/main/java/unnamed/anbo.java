@@ -1,7 +1,9 @@
 package unnamed;
 
-/** anbo: the calls its users make on it (implemented elsewhere). */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A task that starts asynchronous work and returns its future (an async callable). */
 public interface anbo {
 
-    Object a() throws Exception;
+    ListenableFuture a() throws Exception;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Base of the messages written against the one-letter names: a {@link ProtoLite} whose
+ * Base of the messages written against the one-letter names: a {@link MessageType} whose
  * dynamicMethod takes an {@link aokj}. Lists are {@link aolb}, builders {@link aokc}.
  */
-public abstract class aokk extends ProtoLite implements aolx {
+public abstract class aokk extends MessageType implements aolx {
     protected abstract Object dynamicMethod(aokj method, Object arg0, Object arg1);
 
     @Override

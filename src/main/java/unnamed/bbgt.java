@@ -1,15 +1,21 @@
 package unnamed;
 
-import android.content.ContextWrapper;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
 
-/** bbgt, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** Helpers of injected fragments: the activity under a context, and the arguments bundle. */
 public class bbgt {
 
-    public static int c(ContextWrapper p0) {
-        throw new UnsupportedOperationException("not written yet: bbgt.c");
+    /** The activity the context wraps, or null when it wraps none. */
+    public static Activity c(Context context) {
+        return Contexts.unwrapActivity(context);
     }
 
-    public static void d(cg p0) {
-        throw new UnsupportedOperationException("not written yet: bbgt.d");
+    /** Gives the fragment an empty arguments bundle when it has none, so values can be put in it. */
+    public static void d(cg fragment) {
+        if (fragment.n == null) {
+            fragment.n = new Bundle();
+        }
     }
 }

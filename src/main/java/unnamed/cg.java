@@ -1,47 +1,102 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 
-/** cg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * The support library's fragment under its short names: I is the tag, R the fragment's view, n its
+ * arguments; A/fK give the host context, gU the host activity, gV the child fragment manager, gX an
+ * inflater and gZ the view (both required to be there).
+ */
 public class cg {
     public String I;
     public View R;
     public Bundle n;
+    private Context attachedContext;
+    private boolean hidden;
+    private de childFragmentManager;
+    private final diu savedStateRegistry = new diu();
 
-    public Object A() {
-        throw new UnsupportedOperationException("not written yet: cg.A");
+    /** Keeps the host context; null detaches. */
+    void setHost(Context context) {
+        this.attachedContext = context;
     }
 
+    /** The context given at attach, unwrapped; null while not attached. */
+    final Context hostContext() {
+        return this.attachedContext;
+    }
+
+    /** The host's context; null while not attached. */
+    public Context getContext() {
+        return hostContext();
+    }
+
+    /** getContext. */
+    public Context A() {
+        return getContext();
+    }
+
+    /** Whether the fragment is attached to a host (isAdded). */
     public boolean aA() {
-        throw new UnsupportedOperationException("not written yet: cg.aA");
+        return getContext() != null;
     }
 
-    public Object aE() {
-        throw new UnsupportedOperationException("not written yet: cg.aE");
+    /** Whether the fragment is shown to the user: attached, not hidden, its view attached and visible. */
+    public boolean aE() {
+        return aA() && !this.hidden && this.R != null && this.R.getWindowToken() != null
+                && this.R.getVisibility() == View.VISIBLE;
     }
 
-    public Object fK() {
-        throw new UnsupportedOperationException("not written yet: cg.fK");
+    /** Hides or shows the fragment. */
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
     }
 
-    public Object gU() {
-        throw new UnsupportedOperationException("not written yet: cg.gU");
+    /** The host's context; throws IllegalStateException while not attached. */
+    public Context fK() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
     }
 
-    public Object gV() {
-        throw new UnsupportedOperationException("not written yet: cg.gV");
+    /** The host activity; throws IllegalStateException when not attached to one. */
+    public Activity gU() {
+        Context context = getContext();
+        if (!(context instanceof Activity)) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return (Activity) context;
     }
 
-    public Object gX() {
-        throw new UnsupportedOperationException("not written yet: cg.gX");
+    /** The manager of this fragment's child fragments, made once. */
+    public de gV() {
+        if (this.childFragmentManager == null) {
+            this.childFragmentManager = new de();
+        }
+        return this.childFragmentManager;
     }
 
-    public Object gZ() {
-        throw new UnsupportedOperationException("not written yet: cg.gZ");
+    /** An inflater for the host context. */
+    public LayoutInflater gX() {
+        return LayoutInflater.from(fK());
     }
 
+    /** The fragment's view; throws IllegalStateException before it is created. */
+    public View gZ() {
+        if (this.R == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return this.R;
+    }
+
+    /** The registry that saves and restores this fragment's state by key. */
     public diu getSavedStateRegistry() {
-        throw new UnsupportedOperationException("not written yet: cg.getSavedStateRegistry");
+        return this.savedStateRegistry;
     }
 }

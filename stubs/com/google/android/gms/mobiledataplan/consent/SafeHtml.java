@@ -1,14 +1,21 @@
 // Stand-in for outside code that no registry serves: com.google.android.gms.mobiledataplan.consent.SafeHtml.
 package com.google.android.gms.mobiledataplan.consent;
 
-/** Stand-in for the outside library's SafeHtml, with the members the app calls. */
+import android.os.Parcelable;
+import unnamed.MobileDataPlanParcelCreator;
+
+/** Stand-in for the outside library's SafeHtml: HTML text that is safe to show (its field 1). */
 public class SafeHtml {
-    public static Object CREATOR;
+    /** Reads a SafeHtml from a parcel (the app's creator for this type). */
+    public static final Parcelable.Creator CREATOR = new MobileDataPlanParcelCreator(2);
+
+    public final String html;
 
     public SafeHtml() {
+        this(null);
     }
 
-    public SafeHtml(String p0) {
-        throw new UnsupportedOperationException("not written yet: new SafeHtml");
+    public SafeHtml(String html) {
+        this.html = html;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
+import unnamed.SelectionStatus;
+
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import unnamed.Activity2;
 import unnamed.ImmutableList;
@@ -7,6 +9,8 @@ import unnamed.ImmutableList;
 /** MultiSelectViewModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class MultiSelectViewModel {
     public Object selection;
+    /** Whether anything is selected. */
+    public SelectionStatus state = SelectionStatus.EMPTY;
 
     public Object clearSelection() {
         throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.clearSelection");

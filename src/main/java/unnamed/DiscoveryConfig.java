@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of a device discovery scan: how many search requests a scan sends. */
+public interface DiscoveryConfig {
+    int getSearchCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity stored under a key, as observed through a change source. */
+public interface KeyedEntity {
+}

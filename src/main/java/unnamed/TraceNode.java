@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of the startup trace; its name identifies the traced step. */
+public interface TraceNode {
+    String getName();
+}
