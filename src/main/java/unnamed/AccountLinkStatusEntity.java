@@ -3,7 +3,7 @@ package unnamed;
 /** AccountLinkStatusEntity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountLinkStatusEntity {
 
-    public Object getLinked() {
+    public boolean getLinked() {
         throw new UnsupportedOperationException("not written yet: AccountLinkStatusEntity.getLinked");
     }
 }

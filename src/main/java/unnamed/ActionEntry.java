@@ -2,7 +2,7 @@ package unnamed;
 
 /** ActionEntry, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionEntry {
-    public Object b;
-    public Object c;
+    public int b;
+    public ActionPayload c;
     public String d;
 }

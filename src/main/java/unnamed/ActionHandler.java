@@ -50,7 +50,7 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.create");
     }
 
-    public Object createPresenter() {
+    public ProtoEnumHelper createPresenter() {
         throw new UnsupportedOperationException("not written yet: ActionHandler.createPresenter");
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ActionResponse, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionResponse {
-    public Object event;
+    public ActionEvent event;
     public boolean payload;
     public boolean status;
-    public Object videoId;
+    public String videoId;
 }

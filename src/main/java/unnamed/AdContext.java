@@ -4,5 +4,5 @@ package unnamed;
 public class AdContext {
     public static Object MID_ROLL;
     public String adId;
-    public Object slotId;
+    public String slotId;
 }

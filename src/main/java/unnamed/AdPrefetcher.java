@@ -47,10 +47,10 @@ public final class AdPrefetcher implements AdEventListener {
             Map map = this.adFutures;
             String str = mediaAd.adId;
             ListenableFuture immediate = ImmediateFutures.of(mediaAd);
-            PrefetchFunction prefetchFunction = new PrefetchFunction(this, 11);
+            AdResponseMapper prefetchFunction = new AdResponseMapper(this, 11);
             // The prefetch step is handed this.executor; ImmediateFutures.of only seeds the chain
             // with the ad.
-            ListenableFuture future = FutureTransforms.transform(immediate, FunctionWrappers.wrap(prefetchFunction), this.executor);
+            ListenableFuture future = FutureTransforms.transform(immediate, FunctionWrappers.wrap(prefetchFunction::apply), this.executor);
             map.put(str, future);
         }
         return (ListenableFuture) this.adFutures.get(mediaAd.adId);

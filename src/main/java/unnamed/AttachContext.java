@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** AttachContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AttachContext {
-    public Object defaultTrackingToken;
+    public String defaultTrackingToken;
     public aokk lastPosition;
     public AttachState state = AttachState.NEW;
 
@@ -13,7 +13,7 @@ public class AttachContext {
         throw new UnsupportedOperationException("not written yet: AttachContext.attachPlayer");
     }
 
-    public Object attachWatchNext(Session p0, WatchNextResponseModel p1, Object p2) {
+    public Logger attachWatchNext(Session p0, WatchNextResponseModel p1, Object p2) {
         throw new UnsupportedOperationException("not written yet: AttachContext.attachWatchNext");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class AudioSegmentDetails extends aokf {
     public static final AudioSegmentDetails DEFAULT_INSTANCE = new AudioSegmentDetails();
     public Object alignment;
-    public Object backgroundColor;
+    public ProtoColor backgroundColor;
     public Object bold;
     public ColorProto endColor;
     public Object filePath;
@@ -16,7 +16,7 @@ public class AudioSegmentDetails extends aokf {
     public ScaleProto scale;
     public ColorProto startColor;
     public Object text;
-    public Object textColor;
+    public ProtoColor textColor;
 
     static {
         registerDefaultInstance(AudioSegmentDetails.class, DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
 public class BottomBarLayoutParams {
     public int barViewId;
     public int bottomBarHeight;
-    public Object containerId;
+    public int containerId;
     public int extraViewId;
     public int layoutId;
 }

@@ -11,7 +11,7 @@ public class Builder {
         throw new UnsupportedOperationException("not written yet: Builder.build");
     }
 
-    public Object commit() {
+    public Completion commit() {
         throw new UnsupportedOperationException("not written yet: Builder.commit");
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class ButtonHolder {
     public Object button;
     public Object filterController;
-    public Object message;
+    public MessageProto message;
 }

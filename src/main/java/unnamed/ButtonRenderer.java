@@ -6,7 +6,7 @@ public class ButtonRenderer extends aokf {
     public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
     public AccessibilityTextContainer accessibility;
     public Object accessibilityText;
-    public Object alert;
+    public AlertData alert;
     public int bitField;
     public int bitField0;
     public int bitField0_;
@@ -16,11 +16,11 @@ public class ButtonRenderer extends aokf {
     public Object commands;
     public BillingDefaults defaults;
     public boolean disabled;
-    public Object endpoint;
-    public Object flags;
+    public BillingDefaults endpoint;
+    public int flags;
     public boolean hidden;
-    public Object iconData;
-    public Object imageSpec;
+    public IconData iconData;
+    public ImageSpec imageSpec;
     public Object primaryConfig;
     public Object secondaryConfig;
     public BillingDefaults secondaryEndpoint;

@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonWrapper extends aokf {
     public static final ButtonWrapper DEFAULT_INSTANCE = new ButtonWrapper();
     public int bitField0;
-    public Object buttonRenderer;
+    public ButtonRenderer buttonRenderer;
 
     static {
         registerDefaultInstance(ButtonWrapper.class, DEFAULT_INSTANCE);

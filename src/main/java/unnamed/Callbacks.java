@@ -4,7 +4,7 @@ package unnamed;
 public class Callbacks {
     public float height;
     public Object listener;
-    public Object pending;
+    public ViewStateTracker pending;
     public Vector2 position;
     public CallbackTarget target;
     public float width;

@@ -7,11 +7,11 @@ public class CameraSession {
     public Object config;
     public Size currentSize;
     public Object currentSurfaceId;
-    public Object drawable;
+    public EglDrawable drawable;
     public Object eglHolder;
     public Object eglRenderer;
     public Object lock;
-    public Object opener;
+    public CameraOpener opener;
     public boolean paused;
     public boolean ready;
     public Object releaseState;

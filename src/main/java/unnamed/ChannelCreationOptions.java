@@ -31,7 +31,7 @@ public class ChannelCreationOptions {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.now");
     }
 
-    public Object nowMillis() {
+    public long nowMillis() {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.nowMillis");
     }
 

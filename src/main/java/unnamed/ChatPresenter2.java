@@ -20,7 +20,7 @@ public class ChatPresenter2 {
     public Object lastConfiguration;
     public Object lifecycleHolder;
     public Object paneSource;
-    public Object paneTarget;
+    public PaneTarget paneTarget;
     public Object panel;
     public boolean panelAllowed;
     public Provider pivotBar;
@@ -31,7 +31,7 @@ public class ChatPresenter2 {
     public View scroller;
     public Object selectionObservable;
     public Object selectionOptions;
-    public Object settings;
+    public Settings settings;
     public Object stateFlags;
     public Provider stateProvider;
     public Object stateSource;

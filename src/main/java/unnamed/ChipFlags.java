@@ -3,6 +3,6 @@ package unnamed;
 /** ChipFlags, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChipFlags {
     public Object command;
-    public Object defaults;
+    public BillingDefaults defaults;
     public Object flags;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message of the app's protocol (ClientConfig). */
 public class ClientConfig extends aokf {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
-    public Object enabled;
+    public boolean enabled;
     public Object encodingInfo;
 
     static {

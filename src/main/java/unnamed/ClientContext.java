@@ -8,7 +8,7 @@ public class ClientContext extends aokf {
     public int bitField0;
     public int bitField0_;
     public Object client;
-    public Object clientInfo;
+    public aokk clientInfo;
     public Object context;
     public Object dataSource;
     public Object deviceInfo;

@@ -4,6 +4,6 @@ package unnamed;
 public class CollectionInfo {
     public Object artwork;
     public String key;
-    public Object name;
+    public String name;
     public LinkedSource source;
 }

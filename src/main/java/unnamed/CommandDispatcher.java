@@ -2,6 +2,6 @@ package unnamed;
 
 /** CommandDispatcher, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandDispatcher {
-    public Object commandHandler;
+    public BillingCallback commandHandler;
     public Object handlerProvider;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A completion callback; the kind it is made with says which of its jobs it does. */
+/**
+ * Told when a piece of work is done. A subclass writes the form its callers use; the forms lead
+ * into each other ({@link #run()} to {@link #onComplete()} to {@link #onDone()}), so any of them
+ * reaches what a subclass wrote. The plain kinds made with {@code new CompletionCallback(kind)}
+ * (the success side of a settings write, the end of a batch) have nothing more to do.
+ */
 public class CompletionCallback {
     public final int kind;
 
@@ -13,11 +18,13 @@ public class CompletionCallback {
     }
 
     public void onComplete() {
+        onDone();
     }
 
     public void onDone() {
     }
 
     public void run() {
+        onComplete();
     }
 }

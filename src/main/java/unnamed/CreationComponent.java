@@ -10,6 +10,237 @@ import java.util.function.Supplier;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class CreationComponent {
+    /** Bindings read by the static accessors below; set by whoever builds the component. */
+    public Object actionMap;
+    public Object activity;
+    public Provider activityBaseProvider;
+    public Object activityBinder;
+    public Provider activityContextProvider;
+    public Provider activityProvider;
+    public Object adGate;
+    public Provider analyticsProvider;
+    public Provider appCompatHostProvider;
+    public Object appHints;
+    public Provider assetCacheProvider;
+    public Object assetIndex;
+    public Object assetSupplier;
+    public Provider audioSessionProvider;
+    public Provider avatarLoaderProvider;
+    public Object backHandle;
+    public Provider billingCallbackProvider;
+    public Object billingExtras;
+    public Object bindingList;
+    public Provider blockListProvider;
+    public Provider bottomBarProvider;
+    public Object bufferSource;
+    public Object byteNode;
+    public Object captureBridge;
+    public Object channelHolder;
+    public Provider clientInfoProvider;
+    public Provider clientLoggerProvider;
+    public Object clientSource;
+    public Object clipOrder;
+    public Object clipSource;
+    public Provider clipStoreProvider;
+    public Object commandCenter;
+    public Object commandFlags;
+    public Object commandInputSource;
+    public Object commandOptions;
+    public Provider commandRouterProvider;
+    public Object commandSource;
+    public Provider commandSourceProvider;
+    public Object commentsSource;
+    public Object componentMap;
+    public Object componentOverrides;
+    public Provider configHolderProvider;
+    public Provider contextBundleProvider;
+    public Provider cueUpdaterProvider;
+    public Provider dialogManagerProvider;
+    public Provider displayEnvProvider;
+    public Provider displayProvider;
+    public Object draftSession;
+    public Object draftSource;
+    public Provider draftStoreProvider;
+    public Object editCallback;
+    public Object editSession;
+    public Object editorState;
+    public Object elementsHost;
+    public Object elementsOptions;
+    public Object elementsSource;
+    public Provider eventBusProvider;
+    public Object eventSink;
+    public Object executionMonitor;
+    public Object executorWrapper;
+    public Object feedSource;
+    public Provider firstProvider;
+    public Object flowOptions;
+    public Object flowSource;
+    public Object focusObserver;
+    public Provider fragmentHostProvider;
+    public Object frameDispatcher;
+    public Object frameZoom;
+    public Provider galleryOptionsProvider;
+    public Provider galleryPanelProvider;
+    public Object gridSource;
+    public Provider gridWidgetProvider;
+    public Object handleResolver;
+    public Object hintManager;
+    public Object hookMap;
+    public Provider hostActivityProvider;
+    public Provider hostBinderProvider;
+    public Provider hostOverlayControllerProvider;
+    public Object identityInput;
+    public Provider identityResolverProvider;
+    public Provider imageBufferProvider;
+    public Provider imageHandlerProvider;
+    public Provider imageLoaderProvider;
+    public Provider indexProvider;
+    public Object infoNotifier;
+    public Object infoSource;
+    public Provider inputInspectorProvider;
+    public Object insightsExtras;
+    public Object insightsOptions;
+    public Object insightsSource;
+    public Object insightsTarget;
+    public Object insightsViewSource;
+    public Object insightsViews;
+    public Provider interactionLoggerProvider;
+    public Provider interactionTrackerProvider;
+    public Provider inviteOverlayProvider;
+    public Object jobKeys;
+    public Object jobKind;
+    public Object jobNotifier;
+    public Object keyKeeper;
+    public Provider keyKeeperProvider;
+    public Provider landingDataProvider;
+    public Provider layoutProvider;
+    public Provider layoutRootProvider;
+    public Provider layoutStateProvider;
+    public Object lazyQueue;
+    public Provider lifecycleHelperProvider;
+    public Object linkMapper;
+    public Object listExtras;
+    public Object listSource;
+    public Object loggerSource;
+    public Object mediaSource;
+    public Object mediaStoreHelper;
+    public Object menuSource;
+    public Object mixSource;
+    public Provider musicTrackSourceProvider;
+    public Object navFrame;
+    public Provider navigationControllerProvider;
+    public Object navigationObserver;
+    public Object navigationState;
+    public Object noteSource;
+    public Object noteTaker;
+    public Object noticeSource;
+    public Provider objectProvider;
+    public Provider observerSetProvider;
+    public Object observerTarget;
+    public Object optionalImporter;
+    public Provider optionalSettingsProvider;
+    public Provider optionsProvider;
+    public Object overlayHints;
+    public Provider overlayRegistryProvider;
+    public Object overlaySource;
+    public Provider overlayStoreProvider;
+    public Provider peerHolderProvider;
+    public Object pendingCodec;
+    public Object pendingNavigationBridge;
+    public Provider permissionHelperProvider;
+    public Provider playbackProvider;
+    public Object playbackSource;
+    public Provider playerControllerProvider;
+    public Provider playerLifecycleProvider;
+    public Object playerSource;
+    public Provider playerStateProvider;
+    public Object presenterInput;
+    public Provider primaryBillingProvider;
+    public Object processorMap;
+    public Provider qualitySelectorProvider;
+    public Provider reelLayoutHelperProvider;
+    public Object registrySource;
+    public Provider renderCallbackProvider;
+    public Object renderConfig;
+    public Object renderDatabase;
+    public Object renderFlagsSource;
+    public Provider renderGraphProvider;
+    public Provider renderInputProvider;
+    public Object renderInterceptors;
+    public Object renderListeners;
+    public Object renderMap;
+    public Object renderMode;
+    public Object renderOptions;
+    public Object renderPlugins;
+    public Object renderSource;
+    public Provider resourceProvider;
+    public Object routeMap;
+    public Object routerSource;
+    public Object runtimeArguments;
+    public Object runtimeSource;
+    public Provider schedulerProvider;
+    public Provider screenContextProvider;
+    public Provider screenControllerProvider;
+    public Object screenSource;
+    public Object screenState;
+    public Provider secondProvider;
+    public Provider secondaryActivityBaseProvider;
+    public Object secondaryImageSource;
+    public Provider segmentProvider;
+    public Object sessionHandler;
+    public Provider sessionProvider;
+    public Object shareHelper;
+    public Object sharedFrameDispatcher;
+    public Object sharedNavigationBridge;
+    public Object shortsAudioController;
+    public Provider stateRecorderProvider;
+    public Provider stepConfigProvider;
+    public Object storeBindings;
+    public Object storeExtras;
+    public Object storeKeys;
+    public Object storeOverrides;
+    public Object storeRoutes;
+    public Object storeScopes;
+    public Provider streamProvider;
+    public Object streamSource;
+    public Provider subscriptionRegistrarProvider;
+    public Provider surfaceDriverProvider;
+    public Provider surfaceGatewayProvider;
+    public Object surfaceManager;
+    public Provider surfaceSchedulerProvider;
+    public Object thumbnailCache;
+    public Provider thumbnailHolderProvider;
+    public Object timelineRepository;
+    public Object titleValidator;
+    public Object toolbarSource;
+    public Provider trackEditorProvider;
+    public Object trackIndex;
+    public Object trackMap;
+    public Object trackNavigationBridge;
+    public Provider trackPickerHolderProvider;
+    public Object trackSource;
+    public Object trackSupplier;
+    public Object typeKey;
+    public Object uiUpdater;
+    public Provider undoEngineProvider;
+    public Object undoSource;
+    public Provider uploadClientProvider;
+    public Provider uploadNotifierProvider;
+    public Object uploadSupplier;
+    public Object uploadTracker;
+    public Object uploaderSource;
+    public Object valueHolder;
+    public Object valueHolder2;
+    public Provider valueHolder3Provider;
+    public Provider valueHolderProvider;
+    public Object viewBindingSource;
+    public Provider viewGroupProvider;
+    public Object viewJournal;
+    public Provider viewJournalProvider;
+    public Object viewSource;
+    public Provider windowProvider;
+    public Provider workItemProvider;
+
     public Object activityBinding;
     public Object albumStoreProvider;
     public Object app;
@@ -60,72 +291,82 @@ public class CreationComponent {
     public Object uploadBinding;
     public Object viewProcessorBinding;
 
+    @SuppressWarnings("unchecked")
     public static <T> T actionMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.actionMap");
+        return (T) ((CreationComponent) arg0).actionMap;
     }
 
     public static Activity activity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.activity");
+        return (Activity) ((CreationComponent) arg0).activity;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T activityBinder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.activityBinder");
+        return (T) ((CreationComponent) arg0).activityBinder;
     }
 
-    public static <T> T activityProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.activityProvider");
+    public static Provider activityProvider(Object arg0) {
+        return ((CreationComponent) arg0).activityProvider;
     }
 
     public Supplier activitySupplier() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.activitySupplier");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T adGate(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.adGate");
+        return (T) ((CreationComponent) arg0).adGate;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T appHints(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.appHints");
+        return (T) ((CreationComponent) arg0).appHints;
     }
 
-    public static <T> T assetCacheProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.assetCacheProvider");
+    public static Provider assetCacheProvider(Object arg0) {
+        return ((CreationComponent) arg0).assetCacheProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T assetIndex(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.assetIndex");
+        return (T) ((CreationComponent) arg0).assetIndex;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T assetSupplier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.assetSupplier");
+        return (T) ((CreationComponent) arg0).assetSupplier;
     }
 
-    public static <T> T avatarLoaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.avatarLoaderProvider");
+    public static Provider avatarLoaderProvider(Object arg0) {
+        return ((CreationComponent) arg0).avatarLoaderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T backHandle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.backHandle");
+        return (T) ((CreationComponent) arg0).backHandle;
     }
 
-    public static <T> T billingCallbackProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.billingCallbackProvider");
+    public static Provider billingCallbackProvider(Object arg0) {
+        return ((CreationComponent) arg0).billingCallbackProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T billingExtras(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.billingExtras");
+        return (T) ((CreationComponent) arg0).billingExtras;
     }
 
-    public static <T> T blockListProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.blockListProvider");
+    public static Provider blockListProvider(Object arg0) {
+        return ((CreationComponent) arg0).blockListProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T bufferSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.bufferSource");
+        return (T) ((CreationComponent) arg0).bufferSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T byteNode(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.byteNode");
+        return (T) ((CreationComponent) arg0).byteNode;
     }
 
     public Object byteNodeSource() {
@@ -136,67 +377,77 @@ public class CreationComponent {
         return false;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T captureBridge(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.captureBridge");
+        return (T) ((CreationComponent) arg0).captureBridge;
     }
 
     public static void clearPendingState(Object arg0) {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T clientSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.clientSource");
+        return (T) ((CreationComponent) arg0).clientSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T clipOrder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.clipOrder");
+        return (T) ((CreationComponent) arg0).clipOrder;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T clipSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.clipSource");
+        return (T) ((CreationComponent) arg0).clipSource;
     }
 
     public static Object commandCenter(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.commandCenter");
+        return ((CreationComponent) arg0).commandCenter;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T commandFlags(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.commandFlags");
+        return (T) ((CreationComponent) arg0).commandFlags;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T commandInputSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.commandInputSource");
+        return (T) ((CreationComponent) arg0).commandInputSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T commandOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.commandOptions");
+        return (T) ((CreationComponent) arg0).commandOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T commandSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.commandSource");
+        return (T) ((CreationComponent) arg0).commandSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T componentMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.componentMap");
+        return (T) ((CreationComponent) arg0).componentMap;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T componentOverrides(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.componentOverrides");
+        return (T) ((CreationComponent) arg0).componentOverrides;
     }
 
-    public static <T> T contextBundleProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.contextBundleProvider");
+    public static Provider contextBundleProvider(Object arg0) {
+        return ((CreationComponent) arg0).contextBundleProvider;
     }
 
     public <T> T createDownloadHelper() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.createDownloadHelper");
     }
 
-    public static <T> T cueUpdaterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.cueUpdaterProvider");
+    public static Provider cueUpdaterProvider(Object arg0) {
+        return ((CreationComponent) arg0).cueUpdaterProvider;
     }
 
-    public static <T> T displayEnvProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.displayEnvProvider");
+    public static Provider displayEnvProvider(Object arg0) {
+        return ((CreationComponent) arg0).displayEnvProvider;
     }
 
     public <T> T displayFlags() {
@@ -207,692 +458,771 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.draftSaver");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T draftSession(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.draftSession");
+        return (T) ((CreationComponent) arg0).draftSession;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T draftSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.draftSource");
+        return (T) ((CreationComponent) arg0).draftSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editCallback(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.editCallback");
+        return (T) ((CreationComponent) arg0).editCallback;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editSession(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.editSession");
+        return (T) ((CreationComponent) arg0).editSession;
     }
 
     public <T> T elementsContext() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.elementsContext");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T elementsHost(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.elementsHost");
+        return (T) ((CreationComponent) arg0).elementsHost;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T elementsOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.elementsOptions");
+        return (T) ((CreationComponent) arg0).elementsOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T elementsSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.elementsSource");
+        return (T) ((CreationComponent) arg0).elementsSource;
     }
 
     public <T> T exportState() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.exportState");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T flowOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.flowOptions");
+        return (T) ((CreationComponent) arg0).flowOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T flowSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.flowSource");
+        return (T) ((CreationComponent) arg0).flowSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T focusObserver(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.focusObserver");
+        return (T) ((CreationComponent) arg0).focusObserver;
     }
 
-    public static <T> T fragmentHostProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.fragmentHostProvider");
+    public static Provider fragmentHostProvider(Object arg0) {
+        return ((CreationComponent) arg0).fragmentHostProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T frameDispatcher(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.frameDispatcher");
+        return (T) ((CreationComponent) arg0).frameDispatcher;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T frameZoom(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.frameZoom");
+        return (T) ((CreationComponent) arg0).frameZoom;
     }
 
-    public static <T> T galleryOptionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.galleryOptionsProvider");
+    public static Provider galleryOptionsProvider(Object arg0) {
+        return ((CreationComponent) arg0).galleryOptionsProvider;
     }
 
-    public static <T> T galleryPanelProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.galleryPanelProvider");
+    public static Provider galleryPanelProvider(Object arg0) {
+        return ((CreationComponent) arg0).galleryPanelProvider;
     }
 
-    public static <T> T getActivity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getActivity");
+    public static Provider getActivity(Object arg0) {
+        return ((CreationComponent) arg0).activityProvider;
     }
 
-    public static <T> T getActivityBase(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getActivityBase");
+    public static Provider getActivityBase(Object arg0) {
+        return ((CreationComponent) arg0).activityBaseProvider;
     }
 
-    public static <T> T getActivityContextProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getActivityContextProvider");
+    public static Provider getActivityContextProvider(Object arg0) {
+        return ((CreationComponent) arg0).activityContextProvider;
     }
 
-    public static <T> T getAnalyticsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getAnalyticsProvider");
+    public static Provider getAnalyticsProvider(Object arg0) {
+        return ((CreationComponent) arg0).analyticsProvider;
     }
 
-    public static <T> T getAppCompatHostProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getAppCompatHostProvider");
+    public static Provider getAppCompatHostProvider(Object arg0) {
+        return ((CreationComponent) arg0).appCompatHostProvider;
     }
 
-    public static <T> T getAudioSessionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getAudioSessionProvider");
+    public static Provider getAudioSessionProvider(Object arg0) {
+        return ((CreationComponent) arg0).audioSessionProvider;
     }
 
-    public static <T> T getBillingCallback(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getBillingCallback");
+    public static Provider getBillingCallback(Object arg0) {
+        return ((CreationComponent) arg0).billingCallbackProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getBindingList(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getBindingList");
+        return (T) ((CreationComponent) arg0).bindingList;
     }
 
-    public static <T> T getBottomBar(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getBottomBar");
+    public static Provider getBottomBar(Object arg0) {
+        return ((CreationComponent) arg0).bottomBarProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getChannelHolder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getChannelHolder");
+        return (T) ((CreationComponent) arg0).channelHolder;
     }
 
-    public static <T> T getClientInfoProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getClientInfoProvider");
+    public static Provider getClientInfoProvider(Object arg0) {
+        return ((CreationComponent) arg0).clientInfoProvider;
     }
 
-    public static <T> T getClientLogger(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getClientLogger");
+    public static Provider getClientLogger(Object arg0) {
+        return ((CreationComponent) arg0).clientLoggerProvider;
     }
 
-    public static <T> T getClipStore(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getClipStore");
+    public static Provider getClipStore(Object arg0) {
+        return ((CreationComponent) arg0).clipStoreProvider;
     }
 
-    public static <T> T getCommandRouterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getCommandRouterProvider");
+    public static Provider getCommandRouterProvider(Object arg0) {
+        return ((CreationComponent) arg0).commandRouterProvider;
     }
 
-    public static <T> T getCommandSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getCommandSourceProvider");
+    public static Provider getCommandSourceProvider(Object arg0) {
+        return ((CreationComponent) arg0).commandSourceProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getCommentsSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getCommentsSource");
+        return (T) ((CreationComponent) arg0).commentsSource;
     }
 
-    public static <T> T getConfigHolderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getConfigHolderProvider");
+    public static Provider getConfigHolderProvider(Object arg0) {
+        return ((CreationComponent) arg0).configHolderProvider;
     }
 
-    public static <T> T getContext(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getContext");
+    public static Provider getContext(Object arg0) {
+        return (Provider) ((CreationComponent) arg0).contextProvider;
     }
 
-    public static <T> T getContextProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getContextProvider");
+    public static Provider getContextProvider(Object arg0) {
+        return (Provider) ((CreationComponent) arg0).contextProvider;
     }
 
-    public static <T> T getDialogManagerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getDialogManagerProvider");
+    public static Provider getDialogManagerProvider(Object arg0) {
+        return ((CreationComponent) arg0).dialogManagerProvider;
     }
 
-    public static <T> T getDisplayProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getDisplayProvider");
+    public static Provider getDisplayProvider(Object arg0) {
+        return ((CreationComponent) arg0).displayProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getDraftSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getDraftSource");
+        return (T) ((CreationComponent) arg0).draftSource;
     }
 
-    public static <T> T getDraftStore(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getDraftStore");
+    public static Provider getDraftStore(Object arg0) {
+        return ((CreationComponent) arg0).draftStoreProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getEditorState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getEditorState");
+        return (T) ((CreationComponent) arg0).editorState;
     }
 
-    public static <T> T getEventBus(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getEventBus");
+    public static Provider getEventBus(Object arg0) {
+        return ((CreationComponent) arg0).eventBusProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getEventSink(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getEventSink");
+        return (T) ((CreationComponent) arg0).eventSink;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getExecutionMonitor(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getExecutionMonitor");
+        return (T) ((CreationComponent) arg0).executionMonitor;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getExecutorWrapper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getExecutorWrapper");
+        return (T) ((CreationComponent) arg0).executorWrapper;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getFeedSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getFeedSource");
+        return (T) ((CreationComponent) arg0).feedSource;
     }
 
-    public static <T> T getFirstProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getFirstProvider");
+    public static Provider getFirstProvider(Object arg0) {
+        return ((CreationComponent) arg0).firstProvider;
     }
 
-    public static <T> T getFragmentHostProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getFragmentHostProvider");
+    public static Provider getFragmentHostProvider(Object arg0) {
+        return ((CreationComponent) arg0).fragmentHostProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getHandleResolver(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getHandleResolver");
+        return (T) ((CreationComponent) arg0).handleResolver;
     }
 
     public <T> T getHandlerComponent() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.getHandlerComponent");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getHintManager(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getHintManager");
+        return (T) ((CreationComponent) arg0).hintManager;
     }
 
-    public static <T> T getHostActivity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getHostActivity");
+    public static Provider getHostActivity(Object arg0) {
+        return ((CreationComponent) arg0).hostActivityProvider;
     }
 
-    public static <T> T getHostBinder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getHostBinder");
+    public static Provider getHostBinder(Object arg0) {
+        return ((CreationComponent) arg0).hostBinderProvider;
     }
 
-    public static <T> T getIdentityResolverProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getIdentityResolverProvider");
+    public static Provider getIdentityResolverProvider(Object arg0) {
+        return ((CreationComponent) arg0).identityResolverProvider;
     }
 
-    public static <T> T getImageLoader(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getImageLoader");
+    public static Provider getImageLoader(Object arg0) {
+        return ((CreationComponent) arg0).imageLoaderProvider;
     }
 
-    public static <T> T getInteractionLoggerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getInteractionLoggerProvider");
+    public static Provider getInteractionLoggerProvider(Object arg0) {
+        return ((CreationComponent) arg0).interactionLoggerProvider;
     }
 
-    public static <T> T getInteractionTrackerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getInteractionTrackerProvider");
+    public static Provider getInteractionTrackerProvider(Object arg0) {
+        return ((CreationComponent) arg0).interactionTrackerProvider;
     }
 
-    public static <T> T getLayoutProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getLayoutProvider");
+    public static Provider getLayoutProvider(Object arg0) {
+        return ((CreationComponent) arg0).layoutProvider;
     }
 
-    public static <T> T getLayoutStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getLayoutStateProvider");
+    public static Provider getLayoutStateProvider(Object arg0) {
+        return ((CreationComponent) arg0).layoutStateProvider;
     }
 
-    public static <T> T getLifecycleHelper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getLifecycleHelper");
+    public static Provider getLifecycleHelper(Object arg0) {
+        return ((CreationComponent) arg0).lifecycleHelperProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getMediaStoreHelper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getMediaStoreHelper");
+        return (T) ((CreationComponent) arg0).mediaStoreHelper;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getMenuSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getMenuSource");
+        return (T) ((CreationComponent) arg0).menuSource;
     }
 
-    public static <T> T getMusicTrackSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getMusicTrackSource");
+    public static Provider getMusicTrackSource(Object arg0) {
+        return ((CreationComponent) arg0).musicTrackSourceProvider;
     }
 
-    public static <T> T getNavigationControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getNavigationControllerProvider");
+    public static Provider getNavigationControllerProvider(Object arg0) {
+        return ((CreationComponent) arg0).navigationControllerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getNavigationState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getNavigationState");
+        return (T) ((CreationComponent) arg0).navigationState;
     }
 
-    public static <T> T getNavigator(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getNavigator");
+    public static Provider getNavigator(Object arg0) {
+        return (Provider) ((CreationComponent) arg0).navigatorProvider;
     }
 
-    public static <T> T getObjectProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getObjectProvider");
+    public static Provider getObjectProvider(Object arg0) {
+        return ((CreationComponent) arg0).objectProvider;
     }
 
-    public static <T> T getOptionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getOptionsProvider");
+    public static Provider getOptionsProvider(Object arg0) {
+        return ((CreationComponent) arg0).optionsProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getOverlaySource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getOverlaySource");
+        return (T) ((CreationComponent) arg0).overlaySource;
     }
 
-    public static <T> T getPermissionHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPermissionHelperProvider");
+    public static Provider getPermissionHelperProvider(Object arg0) {
+        return ((CreationComponent) arg0).permissionHelperProvider;
     }
 
-    public static <T> T getPlaybackProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPlaybackProvider");
+    public static Provider getPlaybackProvider(Object arg0) {
+        return ((CreationComponent) arg0).playbackProvider;
     }
 
-    public static <T> T getPlayerControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPlayerControllerProvider");
+    public static Provider getPlayerControllerProvider(Object arg0) {
+        return ((CreationComponent) arg0).playerControllerProvider;
     }
 
-    public static <T> T getPlayerLifecycle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPlayerLifecycle");
+    public static Provider getPlayerLifecycle(Object arg0) {
+        return ((CreationComponent) arg0).playerLifecycleProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getPlayerSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPlayerSource");
+        return (T) ((CreationComponent) arg0).playerSource;
     }
 
-    public static <T> T getPlayerStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getPlayerStateProvider");
+    public static Provider getPlayerStateProvider(Object arg0) {
+        return ((CreationComponent) arg0).playerStateProvider;
     }
 
-    public static <T> T getQualitySelectorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getQualitySelectorProvider");
+    public static Provider getQualitySelectorProvider(Object arg0) {
+        return ((CreationComponent) arg0).qualitySelectorProvider;
     }
 
-    public static <T> T getReelLayoutHelper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getReelLayoutHelper");
+    public static Provider getReelLayoutHelper(Object arg0) {
+        return ((CreationComponent) arg0).reelLayoutHelperProvider;
     }
 
-    public static <T> T getResourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getResourceProvider");
+    public static Provider getResourceProvider(Object arg0) {
+        return ((CreationComponent) arg0).resourceProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getRouteMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getRouteMap");
+        return (T) ((CreationComponent) arg0).routeMap;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getRouterSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getRouterSource");
+        return (T) ((CreationComponent) arg0).routerSource;
     }
 
-    public static <T> T getSchedulerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSchedulerProvider");
+    public static Provider getSchedulerProvider(Object arg0) {
+        return ((CreationComponent) arg0).schedulerProvider;
     }
 
-    public static <T> T getScreenControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getScreenControllerProvider");
+    public static Provider getScreenControllerProvider(Object arg0) {
+        return ((CreationComponent) arg0).screenControllerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getScreenSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getScreenSource");
+        return (T) ((CreationComponent) arg0).screenSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getScreenState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getScreenState");
+        return (T) ((CreationComponent) arg0).screenState;
     }
 
     public static Provider getSecondProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSecondProvider");
+        return ((CreationComponent) arg0).secondProvider;
     }
 
-    public static <T> T getSecondaryActivityBase(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSecondaryActivityBase");
+    public static Provider getSecondaryActivityBase(Object arg0) {
+        return ((CreationComponent) arg0).secondaryActivityBaseProvider;
     }
 
-    public static <T> T getSegmentProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSegmentProvider");
+    public static Provider getSegmentProvider(Object arg0) {
+        return ((CreationComponent) arg0).segmentProvider;
     }
 
-    public static <T> T getSessionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSessionProvider");
+    public static Provider getSessionProvider(Object arg0) {
+        return ((CreationComponent) arg0).sessionProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getShareHelper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getShareHelper");
+        return (T) ((CreationComponent) arg0).shareHelper;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getShortsAudioController(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getShortsAudioController");
+        return (T) ((CreationComponent) arg0).shortsAudioController;
     }
 
-    public static <T> T getStepConfigProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getStepConfigProvider");
+    public static Provider getStepConfigProvider(Object arg0) {
+        return ((CreationComponent) arg0).stepConfigProvider;
     }
 
-    public static <T> T getStreamProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getStreamProvider");
+    public static Provider getStreamProvider(Object arg0) {
+        return ((CreationComponent) arg0).streamProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getStreamSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getStreamSource");
+        return (T) ((CreationComponent) arg0).streamSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getSurfaceManager(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getSurfaceManager");
+        return (T) ((CreationComponent) arg0).surfaceManager;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getThumbnailCache(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getThumbnailCache");
+        return (T) ((CreationComponent) arg0).thumbnailCache;
     }
 
-    public static <T> T getThumbnailHolder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getThumbnailHolder");
+    public static Provider getThumbnailHolder(Object arg0) {
+        return ((CreationComponent) arg0).thumbnailHolderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getTimelineRepository(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getTimelineRepository");
+        return (T) ((CreationComponent) arg0).timelineRepository;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getTitleValidator(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getTitleValidator");
+        return (T) ((CreationComponent) arg0).titleValidator;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getToolbarSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getToolbarSource");
+        return (T) ((CreationComponent) arg0).toolbarSource;
     }
 
-    public static <T> T getTrackPickerHolder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getTrackPickerHolder");
+    public static Provider getTrackPickerHolder(Object arg0) {
+        return ((CreationComponent) arg0).trackPickerHolderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getTypeKey(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getTypeKey");
+        return (T) ((CreationComponent) arg0).typeKey;
     }
 
-    public static <T> T getUploadClientProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getUploadClientProvider");
+    public static Provider getUploadClientProvider(Object arg0) {
+        return ((CreationComponent) arg0).uploadClientProvider;
     }
 
     public static Supplier getUploadSupplier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getUploadSupplier");
+        return (Supplier) ((CreationComponent) arg0).uploadSupplier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getUploadTracker(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getUploadTracker");
+        return (T) ((CreationComponent) arg0).uploadTracker;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getValueHolder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getValueHolder");
+        return (T) ((CreationComponent) arg0).valueHolder;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getValueHolder2(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getValueHolder2");
+        return (T) ((CreationComponent) arg0).valueHolder2;
     }
 
-    public static <T> T getValueHolder3(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getValueHolder3");
+    public static Provider getValueHolder3(Object arg0) {
+        return ((CreationComponent) arg0).valueHolder3Provider;
     }
 
-    public static <T> T getValueHolderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getValueHolderProvider");
+    public static Provider getValueHolderProvider(Object arg0) {
+        return ((CreationComponent) arg0).valueHolderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getViewBindingSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getViewBindingSource");
+        return (T) ((CreationComponent) arg0).viewBindingSource;
     }
 
-    public static <T> T getViewGroup(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getViewGroup");
+    public static Provider getViewGroup(Object arg0) {
+        return ((CreationComponent) arg0).viewGroupProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getViewSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getViewSource");
+        return (T) ((CreationComponent) arg0).viewSource;
     }
 
-    public static <T> T getWindowProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getWindowProvider");
+    public static Provider getWindowProvider(Object arg0) {
+        return ((CreationComponent) arg0).windowProvider;
     }
 
     public <T> T gridRoot() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.gridRoot");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T gridSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.gridSource");
+        return (T) ((CreationComponent) arg0).gridSource;
     }
 
-    public static <T> T gridWidgetProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.gridWidgetProvider");
+    public static Provider gridWidgetProvider(Object arg0) {
+        return ((CreationComponent) arg0).gridWidgetProvider;
     }
 
     public <T> T hintProvider() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.hintProvider");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T hookMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.hookMap");
+        return (T) ((CreationComponent) arg0).hookMap;
     }
 
-    public static <T> T hostActivityProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.hostActivityProvider");
+    public static Provider hostActivityProvider(Object arg0) {
+        return ((CreationComponent) arg0).hostActivityProvider;
     }
 
-    public static <T> T hostOverlayControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.hostOverlayControllerProvider");
+    public static Provider hostOverlayControllerProvider(Object arg0) {
+        return ((CreationComponent) arg0).hostOverlayControllerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T identityInput(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.identityInput");
+        return (T) ((CreationComponent) arg0).identityInput;
     }
 
-    public static <T> T imageBufferProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.imageBufferProvider");
+    public static Provider imageBufferProvider(Object arg0) {
+        return ((CreationComponent) arg0).imageBufferProvider;
     }
 
-    public static <T> T imageHandlerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.imageHandlerProvider");
+    public static Provider imageHandlerProvider(Object arg0) {
+        return ((CreationComponent) arg0).imageHandlerProvider;
     }
 
     public <T> T imageWriter() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.imageWriter");
     }
 
-    public static <T> T indexProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.indexProvider");
+    public static Provider indexProvider(Object arg0) {
+        return ((CreationComponent) arg0).indexProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T infoNotifier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.infoNotifier");
+        return (T) ((CreationComponent) arg0).infoNotifier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T infoSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.infoSource");
+        return (T) ((CreationComponent) arg0).infoSource;
     }
 
-    public static <T> T inputInspectorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.inputInspectorProvider");
+    public static Provider inputInspectorProvider(Object arg0) {
+        return ((CreationComponent) arg0).inputInspectorProvider;
     }
 
     public <T> T insetsHelper() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.insetsHelper");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsExtras(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsExtras");
+        return (T) ((CreationComponent) arg0).insightsExtras;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsOptions");
+        return (T) ((CreationComponent) arg0).insightsOptions;
     }
 
     public <T> T insightsRoot() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.insightsRoot");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsSource");
+        return (T) ((CreationComponent) arg0).insightsSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsTarget(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsTarget");
+        return (T) ((CreationComponent) arg0).insightsTarget;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsViewSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsViewSource");
+        return (T) ((CreationComponent) arg0).insightsViewSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T insightsViews(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsViews");
+        return (T) ((CreationComponent) arg0).insightsViews;
     }
 
-    public static <T> T inviteOverlayProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.inviteOverlayProvider");
+    public static Provider inviteOverlayProvider(Object arg0) {
+        return ((CreationComponent) arg0).inviteOverlayProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T jobKeys(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.jobKeys");
+        return (T) ((CreationComponent) arg0).jobKeys;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T jobKind(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.jobKind");
+        return (T) ((CreationComponent) arg0).jobKind;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T jobNotifier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.jobNotifier");
+        return (T) ((CreationComponent) arg0).jobNotifier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T keyKeeper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.keyKeeper");
+        return (T) ((CreationComponent) arg0).keyKeeper;
     }
 
-    public static <T> T keyKeeperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.keyKeeperProvider");
+    public static Provider keyKeeperProvider(Object arg0) {
+        return ((CreationComponent) arg0).keyKeeperProvider;
     }
 
-    public static <T> T landingDataProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.landingDataProvider");
+    public static Provider landingDataProvider(Object arg0) {
+        return ((CreationComponent) arg0).landingDataProvider;
     }
 
     public <T> T layoutRoot() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.layoutRoot");
     }
 
-    public static <T> T layoutRootProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.layoutRootProvider");
+    public static Provider layoutRootProvider(Object arg0) {
+        return ((CreationComponent) arg0).layoutRootProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T lazyQueue(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.lazyQueue");
+        return (T) ((CreationComponent) arg0).lazyQueue;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T linkMapper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.linkMapper");
+        return (T) ((CreationComponent) arg0).linkMapper;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T listExtras(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.listExtras");
+        return (T) ((CreationComponent) arg0).listExtras;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T listSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.listSource");
+        return (T) ((CreationComponent) arg0).listSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T loggerSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.loggerSource");
+        return (T) ((CreationComponent) arg0).loggerSource;
     }
 
     public FrameDispatcher mainDispatcher() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.mainDispatcher");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T mediaSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.mediaSource");
+        return (T) ((CreationComponent) arg0).mediaSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T mixSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.mixSource");
+        return (T) ((CreationComponent) arg0).mixSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T navFrame(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.navFrame");
+        return (T) ((CreationComponent) arg0).navFrame;
     }
 
     public <T> T navigationBridge() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.navigationBridge");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T navigationObserver(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.navigationObserver");
+        return (T) ((CreationComponent) arg0).navigationObserver;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T noteSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.noteSource");
+        return (T) ((CreationComponent) arg0).noteSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T noteTaker(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.noteTaker");
+        return (T) ((CreationComponent) arg0).noteTaker;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T noticeSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.noticeSource");
+        return (T) ((CreationComponent) arg0).noticeSource;
     }
 
     public <T> T observerRoot() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.observerRoot");
     }
 
-    public static <T> T observerSetProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.observerSetProvider");
+    public static Provider observerSetProvider(Object arg0) {
+        return ((CreationComponent) arg0).observerSetProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T observerTarget(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.observerTarget");
+        return (T) ((CreationComponent) arg0).observerTarget;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T optionalImporter(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.optionalImporter");
+        return (T) ((CreationComponent) arg0).optionalImporter;
     }
 
-    public static <T> T optionalSettingsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.optionalSettingsProvider");
+    public static Provider optionalSettingsProvider(Object arg0) {
+        return ((CreationComponent) arg0).optionalSettingsProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T overlayHints(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.overlayHints");
+        return (T) ((CreationComponent) arg0).overlayHints;
     }
 
-    public static <T> T overlayRegistryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.overlayRegistryProvider");
+    public static Provider overlayRegistryProvider(Object arg0) {
+        return ((CreationComponent) arg0).overlayRegistryProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T overlaySource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.overlaySource");
+        return (T) ((CreationComponent) arg0).overlaySource;
     }
 
-    public static <T> T overlayStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.overlayStoreProvider");
+    public static Provider overlayStoreProvider(Object arg0) {
+        return ((CreationComponent) arg0).overlayStoreProvider;
     }
 
-    public static <T> T peerHolderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.peerHolderProvider");
+    public static Provider peerHolderProvider(Object arg0) {
+        return ((CreationComponent) arg0).peerHolderProvider;
     }
 
     public static Object pendingCodec(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.pendingCodec");
+        return ((CreationComponent) arg0).pendingCodec;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T pendingNavigationBridge(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.pendingNavigationBridge");
+        return (T) ((CreationComponent) arg0).pendingNavigationBridge;
     }
 
     public <T> T pickerSupplier() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.pickerSupplier");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T playbackSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.playbackSource");
+        return (T) ((CreationComponent) arg0).playbackSource;
     }
 
     public static void prepareCommands(Object arg0) {
@@ -907,16 +1237,18 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.prepareScan");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T presenterInput(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.presenterInput");
+        return (T) ((CreationComponent) arg0).presenterInput;
     }
 
-    public static <T> T primaryBillingProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.primaryBillingProvider");
+    public static Provider primaryBillingProvider(Object arg0) {
+        return ((CreationComponent) arg0).primaryBillingProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T processorMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.processorMap");
+        return (T) ((CreationComponent) arg0).processorMap;
     }
 
     public static <T> T qualityDefaults() {
@@ -947,76 +1279,88 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.recorderView");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T registrySource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.registrySource");
+        return (T) ((CreationComponent) arg0).registrySource;
     }
 
-    public static <T> T renderCallbackProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderCallbackProvider");
+    public static Provider renderCallbackProvider(Object arg0) {
+        return ((CreationComponent) arg0).renderCallbackProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderConfig(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderConfig");
+        return (T) ((CreationComponent) arg0).renderConfig;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderDatabase(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderDatabase");
+        return (T) ((CreationComponent) arg0).renderDatabase;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderFlagsSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderFlagsSource");
+        return (T) ((CreationComponent) arg0).renderFlagsSource;
     }
 
-    public static <T> T renderGraphProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderGraphProvider");
+    public static Provider renderGraphProvider(Object arg0) {
+        return ((CreationComponent) arg0).renderGraphProvider;
     }
 
-    public static <T> T renderInputProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderInputProvider");
+    public static Provider renderInputProvider(Object arg0) {
+        return ((CreationComponent) arg0).renderInputProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderInterceptors(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderInterceptors");
+        return (T) ((CreationComponent) arg0).renderInterceptors;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderListeners(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderListeners");
+        return (T) ((CreationComponent) arg0).renderListeners;
     }
 
     public static Map renderMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderMap");
+        return (Map) ((CreationComponent) arg0).renderMap;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderMode(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderMode");
+        return (T) ((CreationComponent) arg0).renderMode;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderOptions");
+        return (T) ((CreationComponent) arg0).renderOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T renderPlugins(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderPlugins");
+        return (T) ((CreationComponent) arg0).renderPlugins;
     }
 
     public static Provider renderSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.renderSource");
+        return (Provider) ((CreationComponent) arg0).renderSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T runtimeArguments(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.runtimeArguments");
+        return (T) ((CreationComponent) arg0).runtimeArguments;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T runtimeSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.runtimeSource");
+        return (T) ((CreationComponent) arg0).runtimeSource;
     }
 
-    public static <T> T screenContextProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.screenContextProvider");
+    public static Provider screenContextProvider(Object arg0) {
+        return ((CreationComponent) arg0).screenContextProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T secondaryImageSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.secondaryImageSource");
+        return (T) ((CreationComponent) arg0).secondaryImageSource;
     }
 
     public <T> T secondaryImageWriter() {
@@ -1031,64 +1375,69 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.selectionState");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T sessionHandler(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.sessionHandler");
+        return (T) ((CreationComponent) arg0).sessionHandler;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T sharedFrameDispatcher(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.sharedFrameDispatcher");
+        return (T) ((CreationComponent) arg0).sharedFrameDispatcher;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T sharedNavigationBridge(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.sharedNavigationBridge");
+        return (T) ((CreationComponent) arg0).sharedNavigationBridge;
     }
 
     public Supplier sheetSupplier() {
         throw new UnsupportedOperationException("not written yet: CreationComponent.sheetSupplier");
     }
 
-    public static <T> T stateRecorderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.stateRecorderProvider");
+    public static Provider stateRecorderProvider(Object arg0) {
+        return ((CreationComponent) arg0).stateRecorderProvider;
     }
 
     public static Map storeBindings(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeBindings");
+        return (Map) ((CreationComponent) arg0).storeBindings;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T storeExtras(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeExtras");
+        return (T) ((CreationComponent) arg0).storeExtras;
     }
 
     public static Set storeKeys(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeKeys");
+        return (Set) ((CreationComponent) arg0).storeKeys;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T storeOverrides(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeOverrides");
+        return (T) ((CreationComponent) arg0).storeOverrides;
     }
 
     public static Map storeRoutes(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeRoutes");
+        return (Map) ((CreationComponent) arg0).storeRoutes;
     }
 
     public static Set storeScopes(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.storeScopes");
+        return (Set) ((CreationComponent) arg0).storeScopes;
     }
 
-    public static <T> T subscriptionRegistrarProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.subscriptionRegistrarProvider");
+    public static Provider subscriptionRegistrarProvider(Object arg0) {
+        return ((CreationComponent) arg0).subscriptionRegistrarProvider;
     }
 
-    public static <T> T surfaceDriverProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.surfaceDriverProvider");
+    public static Provider surfaceDriverProvider(Object arg0) {
+        return ((CreationComponent) arg0).surfaceDriverProvider;
     }
 
-    public static <T> T surfaceGatewayProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.surfaceGatewayProvider");
+    public static Provider surfaceGatewayProvider(Object arg0) {
+        return ((CreationComponent) arg0).surfaceGatewayProvider;
     }
 
-    public static <T> T surfaceSchedulerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.surfaceSchedulerProvider");
+    public static Provider surfaceSchedulerProvider(Object arg0) {
+        return ((CreationComponent) arg0).surfaceSchedulerProvider;
     }
 
     public <T> T timelineQuery() {
@@ -1099,59 +1448,68 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.timelineState");
     }
 
-    public static <T> T trackEditorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackEditorProvider");
+    public static Provider trackEditorProvider(Object arg0) {
+        return ((CreationComponent) arg0).trackEditorProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T trackIndex(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackIndex");
+        return (T) ((CreationComponent) arg0).trackIndex;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T trackMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackMap");
+        return (T) ((CreationComponent) arg0).trackMap;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T trackNavigationBridge(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackNavigationBridge");
+        return (T) ((CreationComponent) arg0).trackNavigationBridge;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T trackSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackSource");
+        return (T) ((CreationComponent) arg0).trackSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T trackSupplier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.trackSupplier");
+        return (T) ((CreationComponent) arg0).trackSupplier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T uiUpdater(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.uiUpdater");
+        return (T) ((CreationComponent) arg0).uiUpdater;
     }
 
-    public static <T> T undoEngineProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.undoEngineProvider");
+    public static Provider undoEngineProvider(Object arg0) {
+        return ((CreationComponent) arg0).undoEngineProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T undoSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.undoSource");
+        return (T) ((CreationComponent) arg0).undoSource;
     }
 
-    public static <T> T uploadNotifierProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.uploadNotifierProvider");
+    public static Provider uploadNotifierProvider(Object arg0) {
+        return ((CreationComponent) arg0).uploadNotifierProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T uploaderSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.uploaderSource");
+        return (T) ((CreationComponent) arg0).uploaderSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T viewJournal(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.viewJournal");
+        return (T) ((CreationComponent) arg0).viewJournal;
     }
 
-    public static <T> T viewJournalProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.viewJournalProvider");
+    public static Provider viewJournalProvider(Object arg0) {
+        return ((CreationComponent) arg0).viewJournalProvider;
     }
 
-    public static <T> T workItemProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.workItemProvider");
+    public static Provider workItemProvider(Object arg0) {
+        return ((CreationComponent) arg0).workItemProvider;
     }
 }

@@ -36,7 +36,7 @@ public final class CreationFragmentHelper extends BaseLayoutPresenter {
 
     try {
       byte[] entityBytes = (byte[]) entity.c();
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
       return ((RfaEntity) aokk.parseFrom(RfaEntity.DEFAULT_INSTANCE, entityBytes, registry)).enabled;
     } catch (aole e) {
       DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Could not parse rfa entity.");

@@ -1,28 +1,37 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A diagnostics logger, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * Writes diagnostic reports (a level, a category and a message) to the device log. A report made
+ * on an instance goes in three steps: {@link #buildParams} gives the report's fields,
+ * {@link #createEvent} the event they ride on and {@link #dispatch} sends both.
  */
 public class DiagnosticsLogger {
     public static LogSink sink;
 
-    public Map buildParams(String arg0) {
-        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.buildParams");
+    /** The report's fields, starting with its message; the caller may add more. */
+    public Map buildParams(String message) {
+        Map params = new HashMap();
+        params.put("message", message);
+        return params;
     }
 
-    public DispatchEvent createEvent(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.createEvent");
+    /** The event a report of the given level, metadata and cause is sent with. */
+    public DispatchEvent createEvent(Object level, Object metadata, Object cause) {
+        return new DispatchEvent();
     }
 
-    public void dispatch(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.dispatch");
+    /** Sends the report: its fields go to the log. */
+    public void dispatch(Object event, Object params) {
+        LogLines.write('w', "DiagnosticsLogger", params);
     }
 
-    public static <T> T log(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: DiagnosticsLogger.log");
+    /** Logs the message under its category, at the log level matching {@code level}. */
+    public static void log(Object level, Object category, Object message) {
+        char c = level == LogLevel.ERROR || level == LogLevel.SEVERE ? 'e' : level == LogLevel.WARNING ? 'w' : 'i';
+        LogLines.write(c, "DiagnosticsLogger", category, message);
     }
 
     public static void log(Object arg0, Object arg1, Object arg2, Object arg3) {

@@ -46,7 +46,7 @@ public final class DispatchingFunction2 implements amdb {
         return new FrameIndex(frameIndex2.intValue()).asEndKey();
       case 3:
         SearchResults searchResultsProto = (SearchResults) providedObject;
-        MessageBuilder searchResultsBuilder = SearchResultsData.builder();
+        SearchResultsData.Builder searchResultsBuilder = SearchResultsData.builder();
 
         // Each side is copied only when its presence bit is set: 2 for secondary, 1 for primary.
         // Its command is copied only when the entries' bit 1 is set, and a null command becomes
@@ -187,7 +187,7 @@ public final class DispatchingFunction2 implements amdb {
           } else {
             byte[] decodedBytes = Base64.decode(stickersData, 0);
             try {
-              ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
               RecentStickers stickersProto =
                   (RecentStickers) aokk.parseFrom(RecentStickers.DEFAULT_INSTANCE, decodedBytes, registry);
               // Copied into a fresh ArrayList so callers can modify the result without touching

@@ -7,975 +7,1260 @@ import java.util.Map;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FragmentComponent {
+    /** Bindings read by the static accessors below; set by whoever builds the component. */
+    public Object accountSource;
+    public Provider accountVideoSourceFactory;
+    public Provider actionPayloadFactory;
+    public Provider activityWrapperProvider;
+    public Provider adPreferencesProvider;
+    public Provider asyncLoaderProvider;
+    public Object attachmentBundle;
+    public Provider audioEventRelayProvider;
+    public Provider audioFocusManagerProvider;
+    public Object audioLibraryClient;
+    public Provider audioPlaybackHelperProvider;
+    public Provider audioSessionFactoryProvider;
+    public Provider audioSourceProvider;
+    public Provider audioTrackLoaderProvider;
+    public Provider blockDefinitionProvider;
+    public Provider bottomSheetHostProvider;
+    public Object cameraDependencyPair;
+    public Provider captionProvider;
+    public Provider captureModeControllerProvider;
+    public Object cardPresenter;
+    public Provider castSessionHolderProvider;
+    public Provider channelCacheProvider;
+    public Provider channelFilterProvider;
+    public Object channelMenu;
+    public Provider channelSortProvider;
+    public Provider clockSourceProvider;
+    public Provider closeEndpointProvider;
+    public Provider columnCountProvider;
+    public Object componentBundle;
+    public Provider componentBundleProvider;
+    public Object configSnapshot;
+    public Provider creationEventBusProvider;
+    public Object creationFlowCallbacks;
+    public Provider dataSourceProvider;
+    public Provider deferredInstanceProvider;
+    public Provider deferredSourceProvider;
+    public Provider delegatingFactoryProvider;
+    public Provider dependencyPairProvider;
+    public Provider dislikeActionFactory;
+    public Object downloadCoordinator;
+    public Provider downloadStateProvider;
+    public Provider draftCacheProvider;
+    public Provider draftRepositoryProvider;
+    public Provider draftStoreProvider;
+    public Object drawerState;
+    public Provider editSessionProvider;
+    public Object editorConfigSource;
+    public Object editorExportSource;
+    public Object editorStateSource;
+    public Object editorThumbnailSource;
+    public Object effectState;
+    public Object effectStateBinding;
+    public Object effectStateListener;
+    public Provider effectsCatalogProvider;
+    public Provider effectsDownloaderProvider;
+    public Provider effectsIndexProvider;
+    public Provider effectsListenerProvider;
+    public Object effectsPanelOptions;
+    public Object effectsPanelSource;
+    public Provider entryStoreProvider;
+    public Provider eventRelayProvider;
+    public Provider featureConfigProvider;
+    public Provider feedBindingProvider;
+    public Provider feedPreferencesProvider;
+    public Provider feedSectionFactory;
+    public Provider filterStateProvider;
+    public Provider footerPreferencesProvider;
+    public Provider fragmentProvider;
+    public Provider fragmentViewModelStoreProvider;
+    public Provider hapticsControllerProvider;
+    public Provider headerControllerProvider;
+    public Provider headerPreferencesProvider;
+    public Provider homeHeaderProvider;
+    public Object hostFragment;
+    public Provider hostFragmentProvider;
+    public Object imageCompressor;
+    public Object imageCropper;
+    public Provider inflaterSourceProvider;
+    public Provider itemPreferencesProvider;
+    public Object itemRenderer;
+    public Provider jumpHandlerFactory;
+    public Provider lazyLookupProvider;
+    public Provider likeActionFactory;
+    public Provider listAdapterStateProvider;
+    public Provider listCallbacksProvider;
+    public Provider listConfigProvider;
+    public Provider liveChatControllerProvider;
+    public Provider loadingIndicatorProvider;
+    public Provider loadingStateProvider;
+    public Provider localFileCacheProvider;
+    public Provider logoPresenterProvider;
+    public Object mediaProcessorBundle;
+    public Provider mediaProcessorProvider;
+    public Provider mediaSelectionStoreProvider;
+    public Provider mediaSourceProvider;
+    public Provider mediaStoreHelperProvider;
+    public Provider menuBinderProvider;
+    public Object navigationOverride;
+    public Provider observableProvider;
+    public Provider offlineBannerProvider;
+    public Provider offlineDialogProvider;
+    public Provider offlineListProvider;
+    public Provider offlineMenuProvider;
+    public Object pageState;
+    public Provider pauseAccessoryFactory;
+    public Object permissionBundle;
+    public Provider permissionHelperProvider;
+    public Provider permissionStateProvider;
+    public Provider pickerDeferredProvider;
+    public Provider pickerFactoryProvider;
+    public Provider pickerOptionsProvider;
+    public Object pickerSelectionHandler;
+    public Provider pictureSourceProvider;
+    public Provider playbackServiceProvider;
+    public Provider playbackStateStoreProvider;
+    public Provider playerBindingProvider;
+    public Provider playerHostProvider;
+    public Provider playerSessionProvider;
+    public Provider playerSourceFactory;
+    public Provider playlistAddActionFactory;
+    public Provider playlistRemoveActionFactory;
+    public Provider postAttachmentModelProvider;
+    public Object postComposerOptions;
+    public Provider postDependencyPairProvider;
+    public Provider postDraftModelProvider;
+    public Provider postImageProvider;
+    public Provider postMediaControllerProvider;
+    public Object postMediaHandlers;
+    public Provider postMediaPickerProvider;
+    public Provider postPollProvider;
+    public Provider postPreviewerProvider;
+    public Provider postPublisherProvider;
+    public Provider postQuizProvider;
+    public Provider postTextProvider;
+    public Provider postValidatorProvider;
+    public Provider preferenceStoreFactory;
+    public Provider primaryQueueProvider;
+    public Provider primaryWrapperProvider;
+    public Object publishDependencyPair;
+    public Provider publishLookupProvider;
+    public Provider publishPairProvider;
+    public Provider queueManagerProvider;
+    public Provider queueStateProvider;
+    public Provider ratingButtonModelFactory;
+    public Provider reelAdapterProvider;
+    public Provider reelAudioBridgeProvider;
+    public Provider reelBinderProvider;
+    public Provider reelBufferManagerProvider;
+    public Provider reelDecorationProvider;
+    public Provider reelErrorEmitterProvider;
+    public Provider reelFooterProvider;
+    public Provider reelFormatProvider;
+    public Provider reelFragmentControllerProvider;
+    public Provider reelHeaderProvider;
+    public Provider reelHelperProvider;
+    public Provider reelLayoutProvider;
+    public Provider reelLoggerProvider;
+    public Provider reelMetadataCacheProvider;
+    public Provider reelPagerConfigProvider;
+    public Provider reelPagerStateProvider;
+    public Provider reelPlaylistProvider;
+    public Provider reelPrefetcherProvider;
+    public Provider reelScrollProvider;
+    public Provider reelSectionFactory;
+    public Object reelShelfEntry;
+    public Provider reelStateProvider;
+    public Provider reelSwipeProvider;
+    public Provider reelTrackProvider;
+    public Provider reelViewProvider;
+    public Provider reelVisibilityTrackerProvider;
+    public Provider remixOptionsProvider;
+    public Provider reportActionFactory;
+    public Provider reviewSettingsProvider;
+    public Provider richContentFactoryProvider;
+    public Provider searchActionsProvider;
+    public Object searchHeaderSpec;
+    public Provider searchOptionsProvider;
+    public Provider searchQueryModelProvider;
+    public Object searchSectionSpec;
+    public Provider searchVideoRefFactory;
+    public Provider secondaryQueueProvider;
+    public Provider secondaryUploadProgressProvider;
+    public Provider secondaryWrapperProvider;
+    public Provider settingsRepositoryProvider;
+    public Provider sharedAudioSessionFactoryProvider;
+    public Provider sheetControllerProvider;
+    public Provider shelfRendererProvider;
+    public Provider shortsDraftLoaderProvider;
+    public Provider shortsEntryStateProvider;
+    public Object shortsPostHandler;
+    public Provider signInStateProvider;
+    public Provider subgraphFactoryProvider;
+    public Provider subscriptionBadgeProvider;
+    public Provider subscriptionButtonProvider;
+    public Provider subscriptionControllerProvider;
+    public Provider subscriptionStateProvider;
+    public Object tabRegistry;
+    public Provider tagEditorProvider;
+    public Provider tertiaryWrapperProvider;
+    public Provider timelineControllerProvider;
+    public Provider timelineDeferredProvider;
+    public Provider timelineEditorProvider;
+    public Provider timelineListenerProvider;
+    public Object timelineModel;
+    public Provider timelineSourceProvider;
+    public Object timelineViewBinder;
+    public Provider titleEditorProvider;
+    public Object traceFactory;
+    public Provider trackSelectorProvider;
+    public Provider trimListenerProvider;
+    public Object trimModel;
+    public Provider trimStateProvider;
+    public Object uploadAccountSource;
+    public Provider uploadButtonProvider;
+    public Provider uploadEstimatorProvider;
+    public Provider uploadFlowListenerProvider;
+    public Provider uploadFormatterProvider;
+    public Object uploadHandlersMap;
+    public Provider uploadHelperProvider;
+    public Provider uploadMetadataControllerProvider;
+    public Object uploadMetadataEditor;
+    public Provider uploadMetadataStoreProvider;
+    public Object uploadMetadataValidator;
+    public Provider uploadProgressModelProvider;
+    public Provider uploadQueueObserverProvider;
+    public Provider uploadStatusTrackerProvider;
+    public Provider uploadTaskProvider;
+    public Provider videoRefFactory;
+    public Provider viewRecyclerProvider;
+    public Provider visualElementLoggerProvider;
+    public Provider watchPageHelperProvider;
+    public Object widgetActions;
+    public Object widgetItems;
+    public Object widgetLayout;
+    public Object widgetLayoutSource;
+    public Provider widgetRendererProvider;
+    public Provider widgetStateProvider;
+    public Object widgetTheme;
+
     public Object actionHandler;
     public Object eventDispatcher;
     public Activity2 fragment;
     public Object fragmentDataSourceBinding;
-    public static int hostFragment;
-    public static Object newPauseAccessory;
-    public static Object newPreferenceStore;
     public Object playbackListener;
-    public static int reelStateProvider;
     public Object richContentFactoryBinding;
     public Object singletonComponent;
 
     public static AccountSource accountSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.accountSource");
+        return (AccountSource) ((FragmentComponent) arg0).accountSource;
     }
 
-    public static <T> T activityWrapperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.activityWrapperProvider");
+    public static Provider activityWrapperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).activityWrapperProvider;
     }
 
-    public static <T> T adPreferencesProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.adPreferencesProvider");
+    public static Provider adPreferencesProvider(Object arg0) {
+        return ((FragmentComponent) arg0).adPreferencesProvider;
     }
 
     public static Provider asyncLoaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.asyncLoaderProvider");
+        return ((FragmentComponent) arg0).asyncLoaderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T attachmentBundle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.attachmentBundle");
+        return (T) ((FragmentComponent) arg0).attachmentBundle;
     }
 
-    public static <T> T audioEventRelayProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioEventRelayProvider");
+    public static Provider audioEventRelayProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioEventRelayProvider;
     }
 
-    public static <T> T audioFocusManagerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioFocusManagerProvider");
+    public static Provider audioFocusManagerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioFocusManagerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T audioLibraryClient(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioLibraryClient");
+        return (T) ((FragmentComponent) arg0).audioLibraryClient;
     }
 
-    public static <T> T audioPlaybackHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioPlaybackHelperProvider");
+    public static Provider audioPlaybackHelperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioPlaybackHelperProvider;
     }
 
-    public static <T> T audioSessionFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioSessionFactoryProvider");
+    public static Provider audioSessionFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioSessionFactoryProvider;
     }
 
-    public static <T> T audioSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioSourceProvider");
+    public static Provider audioSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioSourceProvider;
     }
 
-    public static <T> T audioTrackLoaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.audioTrackLoaderProvider");
+    public static Provider audioTrackLoaderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).audioTrackLoaderProvider;
     }
 
-    public static <T> T blockDefinitionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.blockDefinitionProvider");
+    public static Provider blockDefinitionProvider(Object arg0) {
+        return ((FragmentComponent) arg0).blockDefinitionProvider;
     }
 
-    public static <T> T bottomSheetHostProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.bottomSheetHostProvider");
+    public static Provider bottomSheetHostProvider(Object arg0) {
+        return ((FragmentComponent) arg0).bottomSheetHostProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T cameraDependencyPair(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.cameraDependencyPair");
+        return (T) ((FragmentComponent) arg0).cameraDependencyPair;
     }
 
-    public static <T> T captionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.captionProvider");
+    public static Provider captionProvider(Object arg0) {
+        return ((FragmentComponent) arg0).captionProvider;
     }
 
-    public static <T> T captureModeControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.captureModeControllerProvider");
+    public static Provider captureModeControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).captureModeControllerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T cardPresenter(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.cardPresenter");
+        return (T) ((FragmentComponent) arg0).cardPresenter;
     }
 
-    public static <T> T castSessionHolderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.castSessionHolderProvider");
+    public static Provider castSessionHolderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).castSessionHolderProvider;
     }
 
     public static void channelActions(Object arg0) {
         throw new UnsupportedOperationException("not written yet: FragmentComponent.channelActions");
     }
 
-    public static <T> T channelCacheProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.channelCacheProvider");
+    public static Provider channelCacheProvider(Object arg0) {
+        return ((FragmentComponent) arg0).channelCacheProvider;
     }
 
-    public static <T> T channelFilterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.channelFilterProvider");
+    public static Provider channelFilterProvider(Object arg0) {
+        return ((FragmentComponent) arg0).channelFilterProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T channelMenu(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.channelMenu");
+        return (T) ((FragmentComponent) arg0).channelMenu;
     }
 
-    public static <T> T channelSortProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.channelSortProvider");
+    public static Provider channelSortProvider(Object arg0) {
+        return ((FragmentComponent) arg0).channelSortProvider;
     }
 
-    public static <T> T clockSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.clockSourceProvider");
+    public static Provider clockSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).clockSourceProvider;
     }
 
     public static Provider closeEndpointProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.closeEndpointProvider");
+        return ((FragmentComponent) arg0).closeEndpointProvider;
     }
 
-    public static <T> T columnCountProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.columnCountProvider");
+    public static Provider columnCountProvider(Object arg0) {
+        return ((FragmentComponent) arg0).columnCountProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T componentBundle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.componentBundle");
+        return (T) ((FragmentComponent) arg0).componentBundle;
     }
 
-    public static <T> T componentBundleProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.componentBundleProvider");
+    public static Provider componentBundleProvider(Object arg0) {
+        return ((FragmentComponent) arg0).componentBundleProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T configSnapshot(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.configSnapshot");
+        return (T) ((FragmentComponent) arg0).configSnapshot;
     }
 
-    public static <T> T creationEventBusProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.creationEventBusProvider");
+    public static Provider creationEventBusProvider(Object arg0) {
+        return ((FragmentComponent) arg0).creationEventBusProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T creationFlowCallbacks(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.creationFlowCallbacks");
+        return (T) ((FragmentComponent) arg0).creationFlowCallbacks;
     }
 
-    public static <T> T dataSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.dataSourceProvider");
+    public static Provider dataSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).dataSourceProvider;
     }
 
-    public static <T> T deferredInstanceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.deferredInstanceProvider");
+    public static Provider deferredInstanceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).deferredInstanceProvider;
     }
 
     public static Provider deferredSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.deferredSourceProvider");
+        return ((FragmentComponent) arg0).deferredSourceProvider;
     }
 
-    public static <T> T delegatingFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.delegatingFactoryProvider");
+    public static Provider delegatingFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).delegatingFactoryProvider;
     }
 
-    public static <T> T dependencyPairProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.dependencyPairProvider");
+    public static Provider dependencyPairProvider(Object arg0) {
+        return ((FragmentComponent) arg0).dependencyPairProvider;
     }
 
     public static DownloadCoordinator downloadCoordinator(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.downloadCoordinator");
+        return (DownloadCoordinator) ((FragmentComponent) arg0).downloadCoordinator;
     }
 
-    public static <T> T downloadStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.downloadStateProvider");
+    public static Provider downloadStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).downloadStateProvider;
     }
 
-    public static <T> T draftCacheProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.draftCacheProvider");
+    public static Provider draftCacheProvider(Object arg0) {
+        return ((FragmentComponent) arg0).draftCacheProvider;
     }
 
-    public static <T> T draftRepositoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.draftRepositoryProvider");
+    public static Provider draftRepositoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).draftRepositoryProvider;
     }
 
-    public static <T> T draftStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.draftStoreProvider");
+    public static Provider draftStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).draftStoreProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T drawerState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.drawerState");
+        return (T) ((FragmentComponent) arg0).drawerState;
     }
 
-    public static <T> T editSessionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.editSessionProvider");
+    public static Provider editSessionProvider(Object arg0) {
+        return ((FragmentComponent) arg0).editSessionProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editorConfigSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.editorConfigSource");
+        return (T) ((FragmentComponent) arg0).editorConfigSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editorExportSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.editorExportSource");
+        return (T) ((FragmentComponent) arg0).editorExportSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editorStateSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.editorStateSource");
+        return (T) ((FragmentComponent) arg0).editorStateSource;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T editorThumbnailSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.editorThumbnailSource");
+        return (T) ((FragmentComponent) arg0).editorThumbnailSource;
     }
 
     public static Object effectState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectState");
+        return ((FragmentComponent) arg0).effectState;
     }
 
     public static Object effectStateBinding(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectStateBinding");
+        return ((FragmentComponent) arg0).effectStateBinding;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T effectStateListener(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectStateListener");
+        return (T) ((FragmentComponent) arg0).effectStateListener;
     }
 
-    public static <T> T effectsCatalogProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsCatalogProvider");
+    public static Provider effectsCatalogProvider(Object arg0) {
+        return ((FragmentComponent) arg0).effectsCatalogProvider;
     }
 
-    public static <T> T effectsDownloaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsDownloaderProvider");
+    public static Provider effectsDownloaderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).effectsDownloaderProvider;
     }
 
-    public static <T> T effectsIndexProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsIndexProvider");
+    public static Provider effectsIndexProvider(Object arg0) {
+        return ((FragmentComponent) arg0).effectsIndexProvider;
     }
 
-    public static <T> T effectsListenerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsListenerProvider");
+    public static Provider effectsListenerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).effectsListenerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T effectsPanelOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsPanelOptions");
+        return (T) ((FragmentComponent) arg0).effectsPanelOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T effectsPanelSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.effectsPanelSource");
+        return (T) ((FragmentComponent) arg0).effectsPanelSource;
     }
 
-    public static <T> T entryStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.entryStoreProvider");
+    public static Provider entryStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).entryStoreProvider;
     }
 
-    public static <T> T eventRelayProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.eventRelayProvider");
+    public static Provider eventRelayProvider(Object arg0) {
+        return ((FragmentComponent) arg0).eventRelayProvider;
     }
 
-    public static <T> T featureConfigProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.featureConfigProvider");
+    public static Provider featureConfigProvider(Object arg0) {
+        return ((FragmentComponent) arg0).featureConfigProvider;
     }
 
     public static Provider feedBindingProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.feedBindingProvider");
+        return ((FragmentComponent) arg0).feedBindingProvider;
     }
 
     public static Provider feedPreferencesProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.feedPreferencesProvider");
+        return ((FragmentComponent) arg0).feedPreferencesProvider;
     }
 
-    public static <T> T filterStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.filterStateProvider");
+    public static Provider filterStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).filterStateProvider;
     }
 
-    public static <T> T footerPreferencesProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.footerPreferencesProvider");
+    public static Provider footerPreferencesProvider(Object arg0) {
+        return ((FragmentComponent) arg0).footerPreferencesProvider;
     }
 
-    public static <T> T fragmentProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.fragmentProvider");
+    public static Provider fragmentProvider(Object arg0) {
+        return ((FragmentComponent) arg0).fragmentProvider;
     }
 
-    public static <T> T fragmentViewModelStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.fragmentViewModelStoreProvider");
+    public static Provider fragmentViewModelStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).fragmentViewModelStoreProvider;
     }
 
-    public static <T> T hapticsControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.hapticsControllerProvider");
+    public static Provider hapticsControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).hapticsControllerProvider;
     }
 
-    public static <T> T headerControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.headerControllerProvider");
+    public static Provider headerControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).headerControllerProvider;
     }
 
     public static Provider headerPreferencesProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.headerPreferencesProvider");
+        return ((FragmentComponent) arg0).headerPreferencesProvider;
     }
 
-    public static <T> T homeHeaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.homeHeaderProvider");
+    public static Provider homeHeaderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).homeHeaderProvider;
     }
 
     public static Activity2 hostFragment(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.hostFragment");
+        return (Activity2) ((FragmentComponent) arg0).hostFragment;
     }
 
-    public static <T> T hostFragmentProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.hostFragmentProvider");
+    public static Provider hostFragmentProvider(Object arg0) {
+        return ((FragmentComponent) arg0).hostFragmentProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T imageCompressor(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.imageCompressor");
+        return (T) ((FragmentComponent) arg0).imageCompressor;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T imageCropper(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.imageCropper");
+        return (T) ((FragmentComponent) arg0).imageCropper;
     }
 
-    public static <T> T inflaterSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.inflaterSourceProvider");
+    public static Provider inflaterSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).inflaterSourceProvider;
     }
 
     public static Provider itemPreferencesProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.itemPreferencesProvider");
+        return ((FragmentComponent) arg0).itemPreferencesProvider;
     }
 
     public static ItemRenderer itemRenderer(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.itemRenderer");
+        return (ItemRenderer) ((FragmentComponent) arg0).itemRenderer;
     }
 
-    public static <T> T lazyLookupProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.lazyLookupProvider");
+    public static Provider lazyLookupProvider(Object arg0) {
+        return ((FragmentComponent) arg0).lazyLookupProvider;
     }
 
-    public static <T> T listAdapterStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.listAdapterStateProvider");
+    public static Provider listAdapterStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).listAdapterStateProvider;
     }
 
-    public static <T> T listCallbacksProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.listCallbacksProvider");
+    public static Provider listCallbacksProvider(Object arg0) {
+        return ((FragmentComponent) arg0).listCallbacksProvider;
     }
 
-    public static <T> T listConfigProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.listConfigProvider");
+    public static Provider listConfigProvider(Object arg0) {
+        return ((FragmentComponent) arg0).listConfigProvider;
     }
 
-    public static <T> T liveChatControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.liveChatControllerProvider");
+    public static Provider liveChatControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).liveChatControllerProvider;
     }
 
-    public static <T> T loadingIndicatorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.loadingIndicatorProvider");
+    public static Provider loadingIndicatorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).loadingIndicatorProvider;
     }
 
-    public static <T> T loadingStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.loadingStateProvider");
+    public static Provider loadingStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).loadingStateProvider;
     }
 
-    public static <T> T localFileCacheProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.localFileCacheProvider");
+    public static Provider localFileCacheProvider(Object arg0) {
+        return ((FragmentComponent) arg0).localFileCacheProvider;
     }
 
     public static Provider logoPresenterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.logoPresenterProvider");
+        return ((FragmentComponent) arg0).logoPresenterProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T mediaProcessorBundle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.mediaProcessorBundle");
+        return (T) ((FragmentComponent) arg0).mediaProcessorBundle;
     }
 
-    public static <T> T mediaProcessorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.mediaProcessorProvider");
+    public static Provider mediaProcessorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).mediaProcessorProvider;
     }
 
-    public static <T> T mediaSelectionStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.mediaSelectionStoreProvider");
+    public static Provider mediaSelectionStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).mediaSelectionStoreProvider;
     }
 
-    public static <T> T mediaSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.mediaSourceProvider");
+    public static Provider mediaSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).mediaSourceProvider;
     }
 
-    public static <T> T mediaStoreHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.mediaStoreHelperProvider");
+    public static Provider mediaStoreHelperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).mediaStoreHelperProvider;
     }
 
-    public static <T> T menuBinderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.menuBinderProvider");
+    public static Provider menuBinderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).menuBinderProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T navigationOverride(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.navigationOverride");
+        return (T) ((FragmentComponent) arg0).navigationOverride;
     }
 
     public static AccountVideoSource newAccountVideoSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newAccountVideoSource");
+        return (AccountVideoSource) ((FragmentComponent) arg0).accountVideoSourceFactory.get();
     }
 
     public static ActionPayload newActionPayload(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newActionPayload");
+        return (ActionPayload) ((FragmentComponent) arg0).actionPayloadFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newDislikeAction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newDislikeAction");
+        return (T) ((FragmentComponent) arg0).dislikeActionFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newFeedSection(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newFeedSection");
+        return (T) ((FragmentComponent) arg0).feedSectionFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newJumpHandler(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newJumpHandler");
+        return (T) ((FragmentComponent) arg0).jumpHandlerFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newLikeAction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newLikeAction");
+        return (T) ((FragmentComponent) arg0).likeActionFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newPauseAccessory(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newPauseAccessory");
+        return (T) ((FragmentComponent) arg0).pauseAccessoryFactory.get();
     }
 
     public static AccountVideoSource newPlayerSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newPlayerSource");
+        return (AccountVideoSource) ((FragmentComponent) arg0).playerSourceFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newPlaylistAddAction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newPlaylistAddAction");
+        return (T) ((FragmentComponent) arg0).playlistAddActionFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newPlaylistRemoveAction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newPlaylistRemoveAction");
+        return (T) ((FragmentComponent) arg0).playlistRemoveActionFactory.get();
     }
 
     public static PreferenceStore newPreferenceStore(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newPreferenceStore");
+        return (PreferenceStore) ((FragmentComponent) arg0).preferenceStoreFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newRatingButtonModel(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newRatingButtonModel");
+        return (T) ((FragmentComponent) arg0).ratingButtonModelFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newReelSection(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newReelSection");
+        return (T) ((FragmentComponent) arg0).reelSectionFactory.get();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newReportAction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newReportAction");
+        return (T) ((FragmentComponent) arg0).reportActionFactory.get();
     }
 
     public static VideoRef newSearchVideoRef(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newSearchVideoRef");
+        return (VideoRef) ((FragmentComponent) arg0).searchVideoRefFactory.get();
     }
 
     public static VideoRef newVideoRef(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.newVideoRef");
+        return (VideoRef) ((FragmentComponent) arg0).videoRefFactory.get();
     }
 
-    public static <T> T observableProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.observableProvider");
+    public static Provider observableProvider(Object arg0) {
+        return ((FragmentComponent) arg0).observableProvider;
     }
 
-    public static <T> T offlineBannerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.offlineBannerProvider");
+    public static Provider offlineBannerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).offlineBannerProvider;
     }
 
-    public static <T> T offlineDialogProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.offlineDialogProvider");
+    public static Provider offlineDialogProvider(Object arg0) {
+        return ((FragmentComponent) arg0).offlineDialogProvider;
     }
 
-    public static <T> T offlineListProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.offlineListProvider");
+    public static Provider offlineListProvider(Object arg0) {
+        return ((FragmentComponent) arg0).offlineListProvider;
     }
 
-    public static <T> T offlineMenuProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.offlineMenuProvider");
+    public static Provider offlineMenuProvider(Object arg0) {
+        return ((FragmentComponent) arg0).offlineMenuProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T pageState(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pageState");
+        return (T) ((FragmentComponent) arg0).pageState;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T permissionBundle(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.permissionBundle");
+        return (T) ((FragmentComponent) arg0).permissionBundle;
     }
 
-    public static <T> T permissionHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.permissionHelperProvider");
+    public static Provider permissionHelperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).permissionHelperProvider;
     }
 
-    public static <T> T permissionStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.permissionStateProvider");
+    public static Provider permissionStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).permissionStateProvider;
     }
 
-    public static <T> T pickerDeferredProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pickerDeferredProvider");
+    public static Provider pickerDeferredProvider(Object arg0) {
+        return ((FragmentComponent) arg0).pickerDeferredProvider;
     }
 
-    public static <T> T pickerFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pickerFactoryProvider");
+    public static Provider pickerFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).pickerFactoryProvider;
     }
 
-    public static <T> T pickerOptionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pickerOptionsProvider");
+    public static Provider pickerOptionsProvider(Object arg0) {
+        return ((FragmentComponent) arg0).pickerOptionsProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T pickerSelectionHandler(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pickerSelectionHandler");
+        return (T) ((FragmentComponent) arg0).pickerSelectionHandler;
     }
 
-    public static <T> T pictureSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.pictureSourceProvider");
+    public static Provider pictureSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).pictureSourceProvider;
     }
 
-    public static <T> T playbackServiceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.playbackServiceProvider");
+    public static Provider playbackServiceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).playbackServiceProvider;
     }
 
-    public static <T> T playbackStateStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.playbackStateStoreProvider");
+    public static Provider playbackStateStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).playbackStateStoreProvider;
     }
 
-    public static <T> T playerBindingProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.playerBindingProvider");
+    public static Provider playerBindingProvider(Object arg0) {
+        return ((FragmentComponent) arg0).playerBindingProvider;
     }
 
-    public static <T> T playerHostProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.playerHostProvider");
+    public static Provider playerHostProvider(Object arg0) {
+        return ((FragmentComponent) arg0).playerHostProvider;
     }
 
-    public static <T> T playerSessionProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.playerSessionProvider");
+    public static Provider playerSessionProvider(Object arg0) {
+        return ((FragmentComponent) arg0).playerSessionProvider;
     }
 
-    public static <T> T postAttachmentModelProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postAttachmentModelProvider");
+    public static Provider postAttachmentModelProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postAttachmentModelProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T postComposerOptions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postComposerOptions");
+        return (T) ((FragmentComponent) arg0).postComposerOptions;
     }
 
-    public static <T> T postDependencyPairProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postDependencyPairProvider");
+    public static Provider postDependencyPairProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postDependencyPairProvider;
     }
 
-    public static <T> T postDraftModelProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postDraftModelProvider");
+    public static Provider postDraftModelProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postDraftModelProvider;
     }
 
-    public static <T> T postImageProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postImageProvider");
+    public static Provider postImageProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postImageProvider;
     }
 
-    public static <T> T postMediaControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postMediaControllerProvider");
+    public static Provider postMediaControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postMediaControllerProvider;
     }
 
     public static Map postMediaHandlers(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postMediaHandlers");
+        return (Map) ((FragmentComponent) arg0).postMediaHandlers;
     }
 
-    public static <T> T postMediaPickerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postMediaPickerProvider");
+    public static Provider postMediaPickerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postMediaPickerProvider;
     }
 
-    public static <T> T postPollProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postPollProvider");
+    public static Provider postPollProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postPollProvider;
     }
 
-    public static <T> T postPreviewerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postPreviewerProvider");
+    public static Provider postPreviewerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postPreviewerProvider;
     }
 
-    public static <T> T postPublisherProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postPublisherProvider");
+    public static Provider postPublisherProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postPublisherProvider;
     }
 
-    public static <T> T postQuizProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postQuizProvider");
+    public static Provider postQuizProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postQuizProvider;
     }
 
-    public static <T> T postTextProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postTextProvider");
+    public static Provider postTextProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postTextProvider;
     }
 
-    public static <T> T postValidatorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.postValidatorProvider");
+    public static Provider postValidatorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).postValidatorProvider;
     }
 
-    public static <T> T primaryQueueProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.primaryQueueProvider");
+    public static Provider primaryQueueProvider(Object arg0) {
+        return ((FragmentComponent) arg0).primaryQueueProvider;
     }
 
-    public static <T> T primaryWrapperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.primaryWrapperProvider");
+    public static Provider primaryWrapperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).primaryWrapperProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T publishDependencyPair(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.publishDependencyPair");
+        return (T) ((FragmentComponent) arg0).publishDependencyPair;
     }
 
-    public static <T> T publishLookupProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.publishLookupProvider");
+    public static Provider publishLookupProvider(Object arg0) {
+        return ((FragmentComponent) arg0).publishLookupProvider;
     }
 
-    public static <T> T publishPairProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.publishPairProvider");
+    public static Provider publishPairProvider(Object arg0) {
+        return ((FragmentComponent) arg0).publishPairProvider;
     }
 
-    public static <T> T queueManagerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.queueManagerProvider");
+    public static Provider queueManagerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).queueManagerProvider;
     }
 
-    public static <T> T queueStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.queueStateProvider");
+    public static Provider queueStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).queueStateProvider;
     }
 
     public static Provider reelAdapterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelAdapterProvider");
+        return ((FragmentComponent) arg0).reelAdapterProvider;
     }
 
     public static Provider reelAudioBridgeProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelAudioBridgeProvider");
+        return ((FragmentComponent) arg0).reelAudioBridgeProvider;
     }
 
     public static Provider reelBinderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelBinderProvider");
+        return ((FragmentComponent) arg0).reelBinderProvider;
     }
 
-    public static <T> T reelBufferManagerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelBufferManagerProvider");
+    public static Provider reelBufferManagerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).reelBufferManagerProvider;
     }
 
     public static Provider reelDecorationProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelDecorationProvider");
+        return ((FragmentComponent) arg0).reelDecorationProvider;
     }
 
     public static Provider reelErrorEmitterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelErrorEmitterProvider");
+        return ((FragmentComponent) arg0).reelErrorEmitterProvider;
     }
 
     public static Provider reelFooterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelFooterProvider");
+        return ((FragmentComponent) arg0).reelFooterProvider;
     }
 
     public static Provider reelFormatProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelFormatProvider");
+        return ((FragmentComponent) arg0).reelFormatProvider;
     }
 
-    public static <T> T reelFragmentControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelFragmentControllerProvider");
+    public static Provider reelFragmentControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).reelFragmentControllerProvider;
     }
 
     public static Provider reelHeaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelHeaderProvider");
+        return ((FragmentComponent) arg0).reelHeaderProvider;
     }
 
     public static Provider reelHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelHelperProvider");
+        return ((FragmentComponent) arg0).reelHelperProvider;
     }
 
     public static Provider reelLayoutProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelLayoutProvider");
+        return ((FragmentComponent) arg0).reelLayoutProvider;
     }
 
     public static Provider reelLoggerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelLoggerProvider");
+        return ((FragmentComponent) arg0).reelLoggerProvider;
     }
 
-    public static <T> T reelMetadataCacheProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelMetadataCacheProvider");
+    public static Provider reelMetadataCacheProvider(Object arg0) {
+        return ((FragmentComponent) arg0).reelMetadataCacheProvider;
     }
 
     public static Provider reelPagerConfigProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelPagerConfigProvider");
+        return ((FragmentComponent) arg0).reelPagerConfigProvider;
     }
 
     public static Provider reelPagerStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelPagerStateProvider");
+        return ((FragmentComponent) arg0).reelPagerStateProvider;
     }
 
     public static Provider reelPlaylistProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelPlaylistProvider");
+        return ((FragmentComponent) arg0).reelPlaylistProvider;
     }
 
-    public static <T> T reelPrefetcherProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelPrefetcherProvider");
+    public static Provider reelPrefetcherProvider(Object arg0) {
+        return ((FragmentComponent) arg0).reelPrefetcherProvider;
     }
 
     public static Provider reelScrollProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelScrollProvider");
+        return ((FragmentComponent) arg0).reelScrollProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T reelShelfEntry(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelShelfEntry");
+        return (T) ((FragmentComponent) arg0).reelShelfEntry;
     }
 
     public static Provider reelStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelStateProvider");
+        return ((FragmentComponent) arg0).reelStateProvider;
     }
 
     public static Provider reelSwipeProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelSwipeProvider");
+        return ((FragmentComponent) arg0).reelSwipeProvider;
     }
 
     public static Provider reelTrackProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelTrackProvider");
+        return ((FragmentComponent) arg0).reelTrackProvider;
     }
 
     public static Provider reelViewProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelViewProvider");
+        return ((FragmentComponent) arg0).reelViewProvider;
     }
 
     public static Provider reelVisibilityTrackerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reelVisibilityTrackerProvider");
+        return ((FragmentComponent) arg0).reelVisibilityTrackerProvider;
     }
 
-    public static <T> T remixOptionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.remixOptionsProvider");
+    public static Provider remixOptionsProvider(Object arg0) {
+        return ((FragmentComponent) arg0).remixOptionsProvider;
     }
 
-    public static <T> T reviewSettingsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.reviewSettingsProvider");
+    public static Provider reviewSettingsProvider(Object arg0) {
+        return ((FragmentComponent) arg0).reviewSettingsProvider;
     }
 
-    public static <T> T richContentFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.richContentFactoryProvider");
+    public static Provider richContentFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).richContentFactoryProvider;
     }
 
-    public static <T> T searchActionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.searchActionsProvider");
+    public static Provider searchActionsProvider(Object arg0) {
+        return ((FragmentComponent) arg0).searchActionsProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T searchHeaderSpec(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.searchHeaderSpec");
+        return (T) ((FragmentComponent) arg0).searchHeaderSpec;
     }
 
-    public static <T> T searchOptionsProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.searchOptionsProvider");
+    public static Provider searchOptionsProvider(Object arg0) {
+        return ((FragmentComponent) arg0).searchOptionsProvider;
     }
 
-    public static <T> T searchQueryModelProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.searchQueryModelProvider");
+    public static Provider searchQueryModelProvider(Object arg0) {
+        return ((FragmentComponent) arg0).searchQueryModelProvider;
     }
 
     public static Map searchRendererMap() {
         throw new UnsupportedOperationException("not written yet: FragmentComponent.searchRendererMap");
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T searchSectionSpec(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.searchSectionSpec");
+        return (T) ((FragmentComponent) arg0).searchSectionSpec;
     }
 
-    public static <T> T secondaryQueueProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.secondaryQueueProvider");
+    public static Provider secondaryQueueProvider(Object arg0) {
+        return ((FragmentComponent) arg0).secondaryQueueProvider;
     }
 
-    public static <T> T secondaryUploadProgressProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.secondaryUploadProgressProvider");
+    public static Provider secondaryUploadProgressProvider(Object arg0) {
+        return ((FragmentComponent) arg0).secondaryUploadProgressProvider;
     }
 
-    public static <T> T secondaryWrapperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.secondaryWrapperProvider");
+    public static Provider secondaryWrapperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).secondaryWrapperProvider;
     }
 
-    public static <T> T settingsRepositoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.settingsRepositoryProvider");
+    public static Provider settingsRepositoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).settingsRepositoryProvider;
     }
 
-    public static <T> T sharedAudioSessionFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.sharedAudioSessionFactoryProvider");
+    public static Provider sharedAudioSessionFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).sharedAudioSessionFactoryProvider;
     }
 
-    public static <T> T sheetControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.sheetControllerProvider");
+    public static Provider sheetControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).sheetControllerProvider;
     }
 
-    public static <T> T shelfRendererProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.shelfRendererProvider");
+    public static Provider shelfRendererProvider(Object arg0) {
+        return ((FragmentComponent) arg0).shelfRendererProvider;
     }
 
-    public static <T> T shortsDraftLoaderProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.shortsDraftLoaderProvider");
+    public static Provider shortsDraftLoaderProvider(Object arg0) {
+        return ((FragmentComponent) arg0).shortsDraftLoaderProvider;
     }
 
-    public static <T> T shortsEntryStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.shortsEntryStateProvider");
+    public static Provider shortsEntryStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).shortsEntryStateProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T shortsPostHandler(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.shortsPostHandler");
+        return (T) ((FragmentComponent) arg0).shortsPostHandler;
     }
 
-    public static <T> T signInStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.signInStateProvider");
+    public static Provider signInStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).signInStateProvider;
     }
 
-    public static <T> T subgraphFactoryProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.subgraphFactoryProvider");
+    public static Provider subgraphFactoryProvider(Object arg0) {
+        return ((FragmentComponent) arg0).subgraphFactoryProvider;
     }
 
-    public static <T> T subscriptionBadgeProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.subscriptionBadgeProvider");
+    public static Provider subscriptionBadgeProvider(Object arg0) {
+        return ((FragmentComponent) arg0).subscriptionBadgeProvider;
     }
 
-    public static <T> T subscriptionButtonProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.subscriptionButtonProvider");
+    public static Provider subscriptionButtonProvider(Object arg0) {
+        return ((FragmentComponent) arg0).subscriptionButtonProvider;
     }
 
-    public static <T> T subscriptionControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.subscriptionControllerProvider");
+    public static Provider subscriptionControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).subscriptionControllerProvider;
     }
 
-    public static <T> T subscriptionStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.subscriptionStateProvider");
+    public static Provider subscriptionStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).subscriptionStateProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T tabRegistry(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.tabRegistry");
+        return (T) ((FragmentComponent) arg0).tabRegistry;
     }
 
-    public static <T> T tagEditorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.tagEditorProvider");
+    public static Provider tagEditorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).tagEditorProvider;
     }
 
-    public static <T> T tertiaryWrapperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.tertiaryWrapperProvider");
+    public static Provider tertiaryWrapperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).tertiaryWrapperProvider;
     }
 
-    public static <T> T timelineControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineControllerProvider");
+    public static Provider timelineControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).timelineControllerProvider;
     }
 
-    public static <T> T timelineDeferredProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineDeferredProvider");
+    public static Provider timelineDeferredProvider(Object arg0) {
+        return ((FragmentComponent) arg0).timelineDeferredProvider;
     }
 
-    public static <T> T timelineEditorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineEditorProvider");
+    public static Provider timelineEditorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).timelineEditorProvider;
     }
 
-    public static <T> T timelineListenerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineListenerProvider");
+    public static Provider timelineListenerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).timelineListenerProvider;
     }
 
     public static Object timelineModel(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineModel");
+        return ((FragmentComponent) arg0).timelineModel;
     }
 
-    public static <T> T timelineSourceProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineSourceProvider");
+    public static Provider timelineSourceProvider(Object arg0) {
+        return ((FragmentComponent) arg0).timelineSourceProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T timelineViewBinder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.timelineViewBinder");
+        return (T) ((FragmentComponent) arg0).timelineViewBinder;
     }
 
-    public static <T> T titleEditorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.titleEditorProvider");
+    public static Provider titleEditorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).titleEditorProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T traceFactory(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.traceFactory");
+        return (T) ((FragmentComponent) arg0).traceFactory;
     }
 
-    public static <T> T trackSelectorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.trackSelectorProvider");
+    public static Provider trackSelectorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).trackSelectorProvider;
     }
 
-    public static <T> T trimListenerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.trimListenerProvider");
+    public static Provider trimListenerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).trimListenerProvider;
     }
 
     public static Object trimModel(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.trimModel");
+        return ((FragmentComponent) arg0).trimModel;
     }
 
-    public static <T> T trimStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.trimStateProvider");
+    public static Provider trimStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).trimStateProvider;
     }
 
     public static AccountSource uploadAccountSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadAccountSource");
+        return (AccountSource) ((FragmentComponent) arg0).uploadAccountSource;
     }
 
-    public static <T> T uploadButtonProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadButtonProvider");
+    public static Provider uploadButtonProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadButtonProvider;
     }
 
-    public static <T> T uploadEstimatorProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadEstimatorProvider");
+    public static Provider uploadEstimatorProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadEstimatorProvider;
     }
 
-    public static <T> T uploadFlowListenerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadFlowListenerProvider");
+    public static Provider uploadFlowListenerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadFlowListenerProvider;
     }
 
-    public static <T> T uploadFormatterProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadFormatterProvider");
+    public static Provider uploadFormatterProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadFormatterProvider;
     }
 
     public static Map uploadHandlersMap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadHandlersMap");
+        return (Map) ((FragmentComponent) arg0).uploadHandlersMap;
     }
 
-    public static <T> T uploadHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadHelperProvider");
+    public static Provider uploadHelperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadHelperProvider;
     }
 
-    public static <T> T uploadMetadataControllerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadMetadataControllerProvider");
+    public static Provider uploadMetadataControllerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadMetadataControllerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T uploadMetadataEditor(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadMetadataEditor");
+        return (T) ((FragmentComponent) arg0).uploadMetadataEditor;
     }
 
-    public static <T> T uploadMetadataStoreProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadMetadataStoreProvider");
+    public static Provider uploadMetadataStoreProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadMetadataStoreProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T uploadMetadataValidator(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadMetadataValidator");
+        return (T) ((FragmentComponent) arg0).uploadMetadataValidator;
     }
 
-    public static <T> T uploadProgressModelProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadProgressModelProvider");
+    public static Provider uploadProgressModelProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadProgressModelProvider;
     }
 
-    public static <T> T uploadQueueObserverProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadQueueObserverProvider");
+    public static Provider uploadQueueObserverProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadQueueObserverProvider;
     }
 
-    public static <T> T uploadStatusTrackerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadStatusTrackerProvider");
+    public static Provider uploadStatusTrackerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadStatusTrackerProvider;
     }
 
-    public static <T> T uploadTaskProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.uploadTaskProvider");
+    public static Provider uploadTaskProvider(Object arg0) {
+        return ((FragmentComponent) arg0).uploadTaskProvider;
     }
 
-    public static <T> T viewRecyclerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.viewRecyclerProvider");
+    public static Provider viewRecyclerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).viewRecyclerProvider;
     }
 
-    public static <T> T visualElementLoggerProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.visualElementLoggerProvider");
+    public static Provider visualElementLoggerProvider(Object arg0) {
+        return ((FragmentComponent) arg0).visualElementLoggerProvider;
     }
 
-    public static <T> T watchPageHelperProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.watchPageHelperProvider");
+    public static Provider watchPageHelperProvider(Object arg0) {
+        return ((FragmentComponent) arg0).watchPageHelperProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T widgetActions(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetActions");
+        return (T) ((FragmentComponent) arg0).widgetActions;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T widgetItems(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetItems");
+        return (T) ((FragmentComponent) arg0).widgetItems;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T widgetLayout(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetLayout");
+        return (T) ((FragmentComponent) arg0).widgetLayout;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T widgetLayoutSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetLayoutSource");
+        return (T) ((FragmentComponent) arg0).widgetLayoutSource;
     }
 
-    public static <T> T widgetRendererProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetRendererProvider");
+    public static Provider widgetRendererProvider(Object arg0) {
+        return ((FragmentComponent) arg0).widgetRendererProvider;
     }
 
-    public static <T> T widgetStateProvider(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetStateProvider");
+    public static Provider widgetStateProvider(Object arg0) {
+        return ((FragmentComponent) arg0).widgetStateProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T widgetTheme(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentComponent.widgetTheme");
+        return (T) ((FragmentComponent) arg0).widgetTheme;
     }
 }

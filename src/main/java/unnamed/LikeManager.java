@@ -12,4 +12,10 @@ public class LikeManager {
 
     public static void handleUnlikeError(Object arg0) {
     }
+
+    public ControllerProvider clockProvider;
+
+    public Object bindingProvider;
+
+    public Object executor;
 }

@@ -16,4 +16,8 @@ public class LikeRequest {
     public void setTargetId(String arg0) {
         this.targetId = arg0;
     }
+
+    public Object key;
+
+    public Object options;
 }

@@ -13,4 +13,12 @@ public class ListAdapterBase {
     public int count() {
         return 0;
     }
+
+    public void addListener(InlinePlayer arg0) {
+    }
+
+    public void removeListener(InlinePlayer arg0) {
+    }
+
+    public Object items;
 }

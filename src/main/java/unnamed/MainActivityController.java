@@ -80,4 +80,6 @@ public class MainActivityController {
     }
 
     public Object reelSequence;
+
+    public ReelPlayerView reelPlayerView;
 }

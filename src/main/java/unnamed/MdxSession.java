@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /** A mdx session: holds the values its users set and read, and answers their calls from them. */
 public class MdxSession {
-    public Object channel;
+    public RemoteChannel channel;
     public Uri uri;
-    public Object route;
-    public Object key;
+    public RouteRequest route;
+    public SessionKey key;
     public Object clock;
     public Object listeners;
     public String screenId = "";
@@ -68,4 +68,8 @@ public class MdxSession {
     public String toString() {
         return "MdxSession{" + "channel=" + channel + ", uri=" + uri + ", route=" + route + ", key=" + key + ", clock=" + clock + ", listeners=" + listeners + ", screenId=" + screenId + ", connected=" + connected + ", primary=" + primary + ", secondary=" + secondary + "}";
     }
+
+    public String name;
+
+    public Object iconUri;
 }

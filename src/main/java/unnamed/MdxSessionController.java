@@ -30,4 +30,7 @@ public class MdxSessionController {
 
     public void removeSession(MdxSession arg0) {
     }
+
+    public void pollSessions() {
+    }
 }

@@ -23,4 +23,7 @@ public class MdxSessionManager {
 
     public void onConnectFailed(Object arg0) {
     }
+
+    public void getCurrentSession() {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** A measurement service: holds the values its users set and read, and answers their calls from them. */
 public class MeasurementService {
-    public Object runtime;
+    public AnalyticsRuntime runtime;
     public Object pendingTasks;
 
     public MeasurementService() {
@@ -28,4 +28,24 @@ public class MeasurementService {
     public Object getScheduler() {
         return null;
     }
+
+    public AppLogger getLogger() {
+        return null;
+    }
+
+    public AppIdentity getIdentity() {
+        return null;
+    }
+
+    public ServiceConfig config;
+
+    public DataHelper getDataHelper() {
+        return null;
+    }
+
+    public ServiceBase subComponent;
+
+    public Object registeredCount;
+
+    public Object initializedCount;
 }

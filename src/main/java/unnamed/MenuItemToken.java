@@ -11,4 +11,15 @@ public class MenuItemToken {
 
     public void D() {
     }
+
+    public Object b;
+
+    public void s() {
+    }
+
+    public void r() {
+    }
+
+    public void setSelected(boolean arg0) {
+    }
 }

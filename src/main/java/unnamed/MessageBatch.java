@@ -21,4 +21,8 @@ public class MessageBatch {
 
     public MessageBatch(String arg0, Object arg1, Object arg2) {
     }
+
+    public Object text;
+
+    public Object color;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message sink: holds the values its users set and read, and answers their calls from them. */
-public class MessageSink {
+public class MessageSink extends MessageType {
     public int value;
     public int bitField0_;
     public Object instance;
@@ -24,5 +24,23 @@ public class MessageSink {
     }
 
     public void addKey(String arg0) {
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessageSink();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(MessageSink.class, DEFAULT_INSTANCE);
     }
 }

@@ -8,4 +8,8 @@ public class MetadataStore {
 
     public void removePlaylist(String arg0) {
     }
+
+    public Object lookup(AppMetadata arg0) {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public class MusicTrackSource {
     public static void reportError(Object arg0) {
     }
 
-    public Object observeSelectedTrack() {
+    public bcgb observeSelectedTrack() {
         return null;
     }
 
@@ -24,4 +24,19 @@ public class MusicTrackSource {
     }
 
     public Object selectionListener;
+
+    public boolean isMusicTrack(Object arg0) {
+        return false;
+    }
+
+    public void release() {
+    }
+
+    public void initialize() {
+    }
+
+    public Object controlHandler;
+
+    public void updateValue(int arg0) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A navigation state: holds the values its users set and read, and answers their calls from them. */
 public class NavigationState {
     public Object source;
-    public Object flags;
+    public int flags;
     public boolean active;
     public boolean pending;
 

@@ -1,15 +1,23 @@
 package unnamed;
 
-/** The navigation util: the calls its users make on it. */
+/** Navigation helpers, called statically. */
 public class NavigationUtil {
 
     public NavigationUtil() {
     }
 
-    public static void clearBackStack(Object arg0, boolean arg1) {
+    /**
+     * Empties a back stack kept as a collection; {@code notify} asks for listeners of the stack
+     * to hear of it, which a plain collection has none of.
+     */
+    public static void clearBackStack(Object backStack, boolean notify) {
+        if (backStack instanceof java.util.Collection) {
+            ((java.util.Collection<?>) backStack).clear();
+        }
     }
 
-    public static String aX(Object arg0) {
-        return null;
+    /** The page string of a page value: its text, or the empty string for none. */
+    public static String aX(Object page) {
+        return page == null ? "" : page.toString();
     }
 }

@@ -10,7 +10,7 @@ public class NetworkClientFactory {
     public Object second;
     public Object first;
     public Object config;
-    public Object target;
+    public ReelUtils target;
     public Object state;
     public Object json;
     public Context context;
@@ -18,18 +18,27 @@ public class NetworkClientFactory {
     public boolean online;
 
     public NetworkClientFactory(Object arg0, Object arg1) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory(Object arg0, Object arg1, Object arg2) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory(ExperimentFlags arg0) {
+        this.first = arg0;
     }
 
     public NetworkClientFactory(RouteProvider arg0, Object arg1) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory(OfflineArrowView arg0, Object arg1) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory(Context arg0, ExperimentFlags arg1) {
@@ -37,9 +46,13 @@ public class NetworkClientFactory {
     }
 
     public NetworkClientFactory(Provider arg0, StreamHolder arg1, LazyValue arg2, PlaybackSource arg3, AccountSource arg4, Provider arg5, Provider arg6, AssertHelper arg7, Provider arg8, Provider arg9) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory(OptionalValue arg0, Object arg1) {
+        this.first = arg0;
+        this.second = arg1;
     }
 
     public NetworkClientFactory() {
@@ -71,5 +84,12 @@ public class NetworkClientFactory {
 
     public Object apply(Object arg0) {
         return null;
+    }
+
+    public Object forIdentity(Identity arg0) {
+        return null;
+    }
+
+    public void reset() {
     }
 }

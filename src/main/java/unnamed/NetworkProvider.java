@@ -83,4 +83,10 @@ public class NetworkProvider {
 
     public void flush() {
     }
+
+    public void onRangeExited(int arg0, int arg1) {
+    }
+
+    public void onRangeEntered(int arg0, int arg1) {
+    }
 }

@@ -42,4 +42,12 @@ public class OfflineManager {
     public Object clock;
 
     public Object configFlags;
+
+    public Object observeDownloadCount() {
+        return null;
+    }
+
+    public Object findPlaylist(String arg0) {
+        return null;
+    }
 }

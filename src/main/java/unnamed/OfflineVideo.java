@@ -84,4 +84,6 @@ public class OfflineVideo {
     public String toString() {
         return "OfflineVideo{" + "id=" + id + ", status=" + status + ", playbackType=" + playbackType + ", trackingParams=" + trackingParams + ", removed=" + removed + ", expired=" + expired + ", failed=" + failed + ", complete=" + complete + ", paused=" + paused + ", transferring=" + transferring + ", playable=" + playable + "}";
     }
+
+    public Object details;
 }

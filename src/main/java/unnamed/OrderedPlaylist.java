@@ -36,4 +36,13 @@ public class OrderedPlaylist {
 
     public void setTitle(Object arg0) {
     }
+
+    public void setOverlayData(Object arg0) {
+    }
+
+    public void setMetadata(String arg0) {
+    }
+
+    public void setStatus(Object arg0) {
+    }
 }

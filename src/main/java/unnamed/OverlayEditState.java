@@ -6,14 +6,14 @@ import j$.util.Optional;
 /** A overlay edit state: holds the values its users set and read, and answers their calls from them. */
 public class OverlayEditState {
     public boolean composition;
-    public Object voiceovers;
+    public ReadOnlyList voiceovers;
     public boolean hasVolumeController;
     public Object addedAudioSegment;
     public Object volume;
     public ProjectDraft project;
     public Volumes volumes;
     public Optional addedMusic;
-    public Object remixFiles;
+    public amjc remixFiles;
     public Object volumeController;
 
     public OverlayEditState() {
@@ -26,7 +26,7 @@ public class OverlayEditState {
     public void notifyChanged() {
     }
 
-    public Object audioClips;
+    public amjc audioClips;
 
     public boolean isVolumeUnchanged() {
         return false;
@@ -37,4 +37,15 @@ public class OverlayEditState {
     public Object textToSpeechSegments;
 
     public Object mediaComposition;
+
+    public void setComposition(ItemList arg0) {
+    }
+
+    public void setVoiceovers(Object arg0) {
+    }
+
+    public ReadOnlyList textOverlays;
+
+    public void setTextOverlays(Object arg0) {
+    }
 }

@@ -5,4 +5,6 @@ public class OverlayPresenter2 {
 
     public OverlayPresenter2(Object arg0) {
     }
+
+    public OverlayData data;
 }

@@ -23,4 +23,10 @@ public class PaneController {
 
     public void current() {
     }
+
+    public Object stateStream() {
+        return null;
+    }
+
+    public Object paneCache;
 }

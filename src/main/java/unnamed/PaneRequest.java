@@ -10,4 +10,8 @@ public class PaneRequest {
 
     public PaneRequest() {
     }
+
+    public Object builder() {
+        return null;
+    }
 }

@@ -58,4 +58,7 @@ public class PaneTarget {
     public Object h() {
         return null;
     }
+
+    public void onPositionEmpty(int arg0) {
+    }
 }

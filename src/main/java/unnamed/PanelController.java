@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 /** A panel controller: holds the values its users set and read, and answers their calls from them. */
 public class PanelController {
-    public Object dataSource;
+    public DataSource dataSource;
     public Optional selectedItem;
     public AccountVideoSource videoSource;
     public Object flags;
@@ -57,4 +57,6 @@ public class PanelController {
     public static boolean matches(boolean arg0, BedtimeState arg1, PlayerMode arg2, boolean arg3) {
         return false;
     }
+
+    public EventDispatcher dispatcher;
 }

@@ -18,4 +18,10 @@ public class PanelHeader {
     public void setShowsNavigation(Object arg0) {
         this.showsNavigation = arg0;
     }
+
+    public Object context;
+
+    public Object eventLogger;
+
+    public DisplayController displayController;
 }

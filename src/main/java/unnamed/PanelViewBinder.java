@@ -13,7 +13,7 @@ public class PanelViewBinder {
     public Object tertiaryView;
     public Object tertiaryStyle;
     public Object extraBindings;
-    public Object controller;
+    public PanelController controller;
 
     public PanelViewBinder(PanelEnvironment arg0, Context arg1, int arg2, ViewGroup arg3, ViewGroup arg4) {
     }

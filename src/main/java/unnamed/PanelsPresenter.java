@@ -6,7 +6,7 @@ public class PanelsPresenter {
     public Object panelHost;
     public Object primaryListener;
     public Object secondaryListener;
-    public Object activePanel;
+    public int activePanel;
 
     public PanelsPresenter() {
     }

@@ -24,4 +24,7 @@ public class PermissionChecker {
     public String currentProcessName() {
         return null;
     }
+
+    public void newLogEntry() {
+    }
 }

@@ -11,4 +11,7 @@ public class PivotTabController {
 
     public PivotTabController() {
     }
+
+    public void loadTab(PaneRequest arg0, Object arg1, RefreshCallback arg2) {
+    }
 }

@@ -43,4 +43,13 @@ public class PlaybackController {
 
     public void dispatch(String arg0, Object arg1) {
     }
+
+    public void stop() {
+    }
+
+    public void dismiss(boolean arg0) {
+    }
+
+    public void release() {
+    }
 }

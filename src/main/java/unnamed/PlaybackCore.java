@@ -8,4 +8,18 @@ public class PlaybackCore {
 
     public void handleEvent(PlayerEvent arg0) {
     }
+
+    public Object clientInfoSource;
+
+    public Object errorReporter;
+
+    public Object positionSource;
+
+    public Object flags;
+
+    public Object sessionHolder;
+
+    public Object networkPriority;
+
+    public Object fetchState;
 }

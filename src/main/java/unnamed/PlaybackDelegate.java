@@ -13,4 +13,7 @@ public class PlaybackDelegate {
 
     public void update(Object arg0, boolean arg1) {
     }
+
+    public void handleStateChange(int arg0, int arg1) {
+    }
 }

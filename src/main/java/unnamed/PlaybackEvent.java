@@ -39,7 +39,7 @@ public final class PlaybackEvent extends MessageType {
     public Object playbackState;
     public Object player;
     public Object stream;
-    public Object b;
+    public ExtendableProto b;
     public Object payload;
     public Dispatcher source;
     public VideoDetails details;

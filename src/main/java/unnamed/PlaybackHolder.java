@@ -17,4 +17,6 @@ public class PlaybackHolder {
     public Object getStaleChannelIds() {
         return null;
     }
+
+    public Object value;
 }

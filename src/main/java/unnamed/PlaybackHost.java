@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PlaybackHost {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public Object session;
-    public Object pendingTask;
+    public PendingTask pendingTask;
     public Object videoId;
     public Object audioId;
     public Object captionId;
@@ -35,4 +35,8 @@ public class PlaybackHost {
 
     public void notifyUpdate() {
     }
+
+    public Object quality;
+
+    public Object captions;
 }

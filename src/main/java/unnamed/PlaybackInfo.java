@@ -2,8 +2,8 @@ package unnamed;
 
 /** A playback info: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackInfo {
-    public Object c;
-    public Object clipId;
+    public String c;
+    public String clipId;
     public ThumbnailDetails thumbnail;
     public long position;
     public long duration;
@@ -12,20 +12,20 @@ public class PlaybackInfo {
     public PlaybackInfo() {
     }
 
-    public Object getCount() {
-        return null;
+    public int getCount() {
+        return 0;
     }
 
-    public Object isFullscreenInstream() {
-        return null;
+    public boolean isFullscreenInstream() {
+        return false;
     }
 
-    public Object getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
 
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 
     public Object getResponse() {
@@ -39,4 +39,13 @@ public class PlaybackInfo {
     public long getDuration() {
         return duration;
     }
+
+    public Object primaryText;
+
+    public Object secondaryText;
+
+    public void reset() {
+    }
+
+    public Object statusFlag;
 }

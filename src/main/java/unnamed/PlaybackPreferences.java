@@ -13,27 +13,29 @@ public class PlaybackPreferences {
         return false;
     }
 
-    public Object getScale() {
-        return null;
+    public float getScale() {
+        return 0f;
     }
 
-    public Object isInlineEnabled() {
-        return null;
+    public boolean isInlineEnabled() {
+        return false;
     }
 
-    public Object isTabletLayout() {
-        return null;
+    public boolean isTabletLayout() {
+        return false;
     }
 
-    public Object isOfflineEnabled() {
-        return null;
+    public boolean isOfflineEnabled() {
+        return false;
     }
 
-    public Object isQueueEnabled() {
-        return null;
+    public boolean isQueueEnabled() {
+        return false;
     }
 
-    public Object isRemoteEnabled() {
-        return null;
+    public boolean isRemoteEnabled() {
+        return false;
     }
+
+    public Object backgroundAudioPolicy_;
 }

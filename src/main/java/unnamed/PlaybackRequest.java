@@ -23,7 +23,7 @@ public class PlaybackRequest {
     public Object adStream;
     public Object rateProvider;
     public Object video;
-    public Object loggingTarget;
+    public LoggingTarget loggingTarget;
     public Object playerConfig;
     public Object player;
     public static final PlaybackRequest NEXT = new PlaybackRequest();
@@ -50,4 +50,6 @@ public class PlaybackRequest {
     public Object skipStream;
 
     public Object fallbackStream;
+
+    public Object networkConfig;
 }

@@ -48,4 +48,8 @@ public class PlaybackSession {
     public Object currentPosition() {
         return null;
     }
+
+    public boolean released;
+
+    public Object errorListener;
 }

@@ -7,7 +7,7 @@ public class PlaybackSnapshot {
     public int code;
     public Object details;
     public Object text;
-    public Object message;
+    public String message;
     public int index;
     public int total;
     public Object resolver;
@@ -33,4 +33,12 @@ public class PlaybackSnapshot {
     }
 
     public Object mode;
+
+    public long getPositionMs() {
+        return 0L;
+    }
+
+    public Object selectedItemId;
+
+    public Object watchNext;
 }

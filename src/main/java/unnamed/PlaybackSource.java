@@ -7,8 +7,8 @@ public class PlaybackSource {
     public PlaybackSource(Object arg0, Object arg1, Object arg2) {
     }
 
-    public Object getVideoId() {
-        return null;
+    public String getVideoId() {
+        return "";
     }
 
     public Object getPlayerResponse() {
@@ -17,5 +17,8 @@ public class PlaybackSource {
 
     public Object get() {
         return null;
+    }
+
+    public void attach(RequestContext arg0) {
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 /** A player config: holds the values its users set and read, and answers their calls from them. */
-public class PlayerConfig {
+public class PlayerConfig extends MessageType {
+    public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public FeatureConfig featureConfig;
-    public Object primaryQuality;
-    public Object secondaryQuality;
-    public Object offlineQuality;
-    public Object uploadQuality;
+    public int primaryQuality;
+    public int secondaryQuality;
+    public int offlineQuality;
+    public int uploadQuality;
     public int bitField0;
     public long lastShownMs;
     public Object featureEnabled;
     public Object overrideEnabled;
     public boolean useSurfaceView;
     public OverlayConfig overlayConfig;
-    public Object videoQualitySetting;
+    public int videoQualitySetting;
     public Object primaryOption;
     public Object secondaryOption;
     public Object setting;
-    public Object codecNeedsOutputSurfaceWorkaround;
+    public boolean codecNeedsOutputSurfaceWorkaround;
     public Object flags;
     public Object extension;
     public Object value;
@@ -29,6 +30,21 @@ public class PlayerConfig {
     public PlayerConfig(PlayerContext arg0, ConfigFlags arg1, Object arg2) {
     }
 
-    public void toBuilder() {
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlayerConfig();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(PlayerConfig.class, DEFAULT_INSTANCE);
     }
 }

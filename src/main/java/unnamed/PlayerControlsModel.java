@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlayerControlsModel {
     public Object controlsView;
     public Object isContentInterstitial;
-    public Object isOverridden;
+    public boolean isOverridden;
     public Object isPreroll;
     public PlayerSettings playerSettings;
 

@@ -46,4 +46,10 @@ public class PlayerEventTracker {
 
     public void trackImpression() {
     }
+
+    public void logClick() {
+    }
+
+    public void logInteraction() {
+    }
 }

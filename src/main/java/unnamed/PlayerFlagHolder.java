@@ -5,7 +5,7 @@ public class PlayerFlagHolder {
     public Object enabled;
     public BottomBarVisibility barVisible;
     public Object bottomBarHolder;
-    public Object currentEvent;
+    public ProjectEvent currentEvent;
     public Object optionalSource;
     public boolean flag;
 

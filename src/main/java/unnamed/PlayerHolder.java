@@ -2,7 +2,7 @@ package unnamed;
 
 /** A player holder: plain data whose public fields its users set and read. */
 public class PlayerHolder {
-    public Object base;
+    public PlayerBase base;
     public int contentCase;
     public Object content;
     public Object parent;
@@ -10,7 +10,7 @@ public class PlayerHolder {
     public boolean retryScheduled;
     public PlayerParams loadParams;
     public Object currentTarget;
-    public Object player;
+    public PlayerWrapper player;
     public Object state;
     public static final PlayerHolder DEFAULT = new PlayerHolder();
 

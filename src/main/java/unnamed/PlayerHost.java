@@ -39,4 +39,8 @@ public class PlayerHost {
 
     public void reset() {
     }
+
+    public DataSource dataSource() {
+        return null;
+    }
 }

@@ -30,4 +30,5 @@ public final class PlayerMapper implements bchx, j$.util.function.Function, com.
         }
     }
 
+    public AdHelper helper;
 }

@@ -15,4 +15,10 @@ public class PlayerPanel {
     public Object count() {
         return null;
     }
+
+    public void setIndex(int arg0) {
+    }
+
+    public void refresh() {
+    }
 }

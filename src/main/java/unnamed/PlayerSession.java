@@ -60,4 +60,11 @@ public class PlayerSession {
     }
 
     public Object draftStore;
+
+    public Object observe() {
+        return null;
+    }
+
+    public void setState(int arg0) {
+    }
 }

@@ -37,7 +37,7 @@ public class PlayerState {
     public Object frameListener;
     public boolean live;
     public Object timer;
-    public Object muteOnLoad;
+    public boolean muteOnLoad;
     public boolean loading;
     public Object clientInfo;
     public Object blocked;

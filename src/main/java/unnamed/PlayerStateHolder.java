@@ -13,4 +13,7 @@ public class PlayerStateHolder {
 
     public PlayerStateHolder(Object arg0, Object arg1, Object arg2) {
     }
+
+    public void state() {
+    }
 }

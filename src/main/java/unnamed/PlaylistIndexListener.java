@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 /** A playlist index listener: holds the values its users set and read, and answers their calls from them. */
 public class PlaylistIndexListener {
-    public Object snapshot;
+    public PlaybackSnapshot snapshot;
     public Object watchNext;
     public Object playbackService;
     public int playbackState;
@@ -15,8 +15,11 @@ public class PlaylistIndexListener {
     public PlaylistIndexListener(LifecycleRegistry arg0, Object arg1, PlaylistStore arg2, PlaybackComponent arg3, PlaylistSource arg4) {
     }
 
+    /** Keeps the snapshot it is handed; other values leave the kept one. */
     public void setSnapshot(Object arg0) {
-        this.snapshot = arg0;
+        if (arg0 instanceof PlaybackSnapshot) {
+            this.snapshot = (PlaybackSnapshot) arg0;
+        }
     }
 
     public void notifyChange(int arg0) {

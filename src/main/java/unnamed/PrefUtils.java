@@ -1,28 +1,41 @@
 package unnamed;
 
-/** The pref utils: the calls its users make on it. */
+/**
+ * Reads the number behind a stored setting or enum value: a number gives its int value, an enum
+ * constant its position, anything else 0.
+ */
 public class PrefUtils {
-
     public PrefUtils() {
     }
 
-    public static int remixTypeOf(Object arg0) {
+    /** The number of the value, as described above. */
+    public static int getNumber(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).ordinal();
+        }
         return 0;
     }
 
-    public static int getErrorCode(Object arg0) {
-        return 0;
+    /** The remix type of the creation parameters' value. */
+    public static int remixTypeOf(Object value) {
+        return getNumber(value);
     }
 
-    public static int getNumber(Object arg0) {
-        return 0;
+    /** The error code of a streaming response's reason. */
+    public static int getErrorCode(Object reason) {
+        return getNumber(reason);
     }
 
-    public static int parseMode(Object arg0) {
-        return 0;
+    /** The mode number of a stored pitch mode. */
+    public static int parseMode(Object mode) {
+        return getNumber(mode);
     }
 
-    public static Object modeValue(Object arg0) {
-        return null;
+    /** The stored form of a mode number. */
+    public static Integer modeValue(int mode) {
+        return mode;
     }
 }

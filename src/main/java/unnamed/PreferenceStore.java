@@ -41,4 +41,8 @@ public class PreferenceStore {
     public static Object d(AccountIdentity arg0) {
         return null;
     }
+
+    public Object getCurrent() {
+        return null;
+    }
 }

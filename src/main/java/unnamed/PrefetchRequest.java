@@ -12,4 +12,6 @@ public class PrefetchRequest {
     public static Object builder() {
         return null;
     }
+
+    public Object listener;
 }

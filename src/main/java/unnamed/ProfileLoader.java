@@ -44,4 +44,6 @@ public class ProfileLoader {
     public static ProtoStore wrap(AttachmentStore arg0) {
         return null;
     }
+
+    public Object counter;
 }

@@ -111,4 +111,7 @@ public class ProjectEvent {
 
     public void updateStickers(Object arg0, boolean arg1) {
     }
+
+    public void addListener(PlaybackListener arg0) {
+    }
 }

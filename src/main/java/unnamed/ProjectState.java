@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A project state: holds the values its users set and read, and answers their calls from them. */
-public class ProjectState {
+public class ProjectState extends MessageType {
+    public static final ProjectState DEFAULT_INSTANCE = new ProjectState();
     public boolean finished;
     public int status;
 
@@ -29,5 +30,27 @@ public class ProjectState {
     }
 
     public void finish() {
+    }
+
+    public Object getVoiceoverOptional() {
+        return null;
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProjectState();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(ProjectState.class, DEFAULT_INSTANCE);
     }
 }

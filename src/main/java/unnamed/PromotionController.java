@@ -6,7 +6,7 @@ public class PromotionController {
     public Promotion pendingPromotion;
     public PromotionImpressionStore impressionStore;
     public Object listeners;
-    public Object currentPromotion;
+    public Promotion currentPromotion;
     public static final PromotionController TAG = new PromotionController();
 
     public PromotionController() {

@@ -37,4 +37,6 @@ public class PulseAnimator {
     }
 
     public Object pressed;
+
+    public Object active;
 }

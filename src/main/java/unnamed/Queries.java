@@ -1,16 +1,20 @@
 package unnamed;
 
-/** The queries: the calls its users make on it. */
-public class Queries {
+import java.util.AbstractMap;
+import java.util.Map;
 
+/** Builds store queries: a match of one field number against a string value. */
+public class Queries {
     public Queries() {
     }
 
-    public static Object fieldEquals(int arg0, String arg1) {
-        return null;
+    /** A query matching records whose field {@code fieldNumber} equals {@code value}. */
+    public static Map.Entry<Integer, String> fieldEquals(int fieldNumber, String value) {
+        return new AbstractMap.SimpleImmutableEntry<>(fieldNumber, value);
     }
 
-    public static String stringValue(String arg0) {
-        return null;
+    /** The string as a query value: null becomes the empty string. */
+    public static String stringValue(String value) {
+        return value == null ? "" : value;
     }
 }

@@ -20,4 +20,14 @@ public class ReachabilityChecker {
     public ListenableFuture requestAccess() {
         return null;
     }
+
+    public Object requestConfig;
+
+    public Object fetchLocation() {
+        return null;
+    }
+
+    public boolean hasAccess() {
+        return false;
+    }
 }

@@ -61,4 +61,20 @@ public class ReelComponentFactory {
     public Object executorProvider;
 
     public Object schedulerProvider;
+
+    public Object displayController;
+
+    public Object endpointResolver;
+
+    public Object eventSink;
+
+    public bdkz lazySession;
+
+    public bdkz lazyCache;
+
+    public bdkz lazyStreamSource;
+
+    public Object animator;
+
+    public Object playbackClock;
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** A reel holder: holds the values its users set and read, and answers their calls from them. */
 public class ReelHolder {
     public Object lastCode;
-    public Object info;
-    public Object host;
+    public ReelInfo info;
+    public ReelUtils host;
     public int state;
     public Object result;
 

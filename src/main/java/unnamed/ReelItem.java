@@ -3,7 +3,7 @@ package unnamed;
 /** A reel item: holds the values its users set and read, and answers their calls from them. */
 public class ReelItem {
     public Object item;
-    public Object loopBehavior;
+    public int loopBehavior;
     public Object playerConfig;
     public Object id;
 
@@ -22,7 +22,7 @@ public class ReelItem {
         return null;
     }
 
-    public Object getVideoId() {
-        return null;
+    public String getVideoId() {
+        return "";
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 /** A reel page model: plain data whose public fields its users set and read. */
 public class ReelPageModel {
     public Object billingHandler;
-    public Object pageToken;
+    public aokc pageToken;
     public AssertHelper entries;
     public AssertHelper pendingEntries;
     public Object entriesBuilder;
@@ -13,8 +13,8 @@ public class ReelPageModel {
     public LinearLayoutManager layoutManager;
     public boolean loading;
     public boolean expanded;
-    public Object selectedToken;
-    public Object anchorToken;
+    public aokc selectedToken;
+    public aokc anchorToken;
     public Object selection;
     public Object chips;
     public boolean filtersEnabled;

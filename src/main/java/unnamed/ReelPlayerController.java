@@ -2,8 +2,8 @@ package unnamed;
 
 /** A reel player controller: plain data whose public fields its users set and read. */
 public class ReelPlayerController {
-    public Object bt;
-    public Object bM;
+    public andq bt;
+    public ReelPlayerView bM;
 
     public ReelPlayerController(Object arg0, LazyValue arg1, Provider arg2, Object arg3, PresenceTracker arg4, DataSource arg5, Object arg6, BillingCallback arg7, PlaybackComponent arg8, Scheduler arg9, ConfigProvider2 arg10) {
     }

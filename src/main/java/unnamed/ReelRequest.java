@@ -21,4 +21,8 @@ public class ReelRequest {
     public String cacheKey() {
         return null;
     }
+
+    public String getVideoId() {
+        return null;
+    }
 }

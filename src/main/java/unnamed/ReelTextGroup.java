@@ -12,4 +12,7 @@ public class ReelTextGroup {
 
     public void update(boolean arg0) {
     }
+
+    public void setHidden(boolean arg0) {
+    }
 }

@@ -106,8 +106,9 @@ public class ReelUtils {
         return endpoint != null;
     }
 
-    public static PaneDescriptor derivePane(Object pane) {
-        return pane instanceof PaneDescriptor ? (PaneDescriptor) pane : null;
+    @SuppressWarnings("unchecked")
+    public static <T> T derivePane(Object pane) {
+        return (T) pane;
     }
 
     public static Object fetchWithCache(InlineQueryExecutor executor, Object pending, OfflinePlaylist playlist,

@@ -19,4 +19,13 @@ public class ReelWatchController {
 
     public void showControls(boolean arg0, boolean arg1, int arg2) {
     }
+
+    public void addListener(ControlsOverlay arg0) {
+    }
+
+    public void hideControls(boolean arg0) {
+    }
+
+    public void removeListener(ControlsOverlay arg0) {
+    }
 }

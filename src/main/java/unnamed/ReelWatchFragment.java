@@ -59,4 +59,6 @@ public class ReelWatchFragment {
 
     public void bindInfo(Object arg0) {
     }
+
+    public Object theme;
 }

@@ -30,16 +30,16 @@ public class RendererWrapper extends ProtoLite {
     public Object start;
     public int bitField0_;
     public Object end;
-    public Object translation;
+    public TranslationSpec translation;
     public float rotation;
     public int elementId;
     public DurationProto firstDuration;
     public DurationProto secondDuration;
     public int rendererCase;
-    public Object duration;
+    public aojr duration;
     public Long id;
     public int payloadCase;
-    public Object content;
+    public aokf content;
     public Object config;
 
     static {

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Request as the files name it; only its name is written so far (its members are still to do). */
+/**
+ * A downloads page request: the filter chosen for it, when one overrides the request's own, and
+ * the builder of the page request proto.
+ */
 public class Request {
+    /** The DownloadsFilterSelection that overrides the request's filter, when present. */
+    public AssertHelper filterOverride;
+    /** Builds the DownloadsPageRequest. */
+    public ProtoBuilder requestBuilder;
 }

@@ -11,7 +11,7 @@ public class RequestOptions2 {
     public PlayerFlagHolder flagHolder;
     public Object interactionLogger;
     public ActionHandler actionHandler;
-    public Object recordController;
+    public RecordController recordController;
     public Object touchHandler;
     public Object timelineController;
     public Object recordingState;
@@ -24,18 +24,18 @@ public class RequestOptions2 {
     public Object helper;
     public ExperimentFlags experiments;
     public Object owner;
-    public Object handler;
+    public RequestHandler handler;
     public Object hasSuggestions;
     public Object suggestionFilter;
     public Object sharedState;
     public boolean isPreview;
     public ItemMapper itemMapper;
-    public Object currentEvent;
+    public ProjectEvent currentEvent;
     public Logger3 loggerFuture;
-    public Object eventListener;
+    public PlaybackListener eventListener;
     public Object autoPlay;
     public boolean pendingRefresh;
-    public Object playerFlags;
+    public PlayerFlagHolder playerFlags;
     public Object notifier;
     public Object analytics;
 }

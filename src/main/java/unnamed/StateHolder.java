@@ -5,7 +5,7 @@ package unnamed;
  * attachments and the current key).
  */
 public class StateHolder {
-    public Object state;
+    public HolderState state;
     public Object owner;
     public Object imageLoader;
     public String currentKey;

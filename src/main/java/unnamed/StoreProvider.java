@@ -1,5 +1,5 @@
 package unnamed;
 
-/** StoreProvider as the files name it; only its name is written so far (its members are still to do). */
-public class StoreProvider {
+/** Supplies a store (for example the config source of a feature, or an account's data source). */
+public interface StoreProvider extends Provider {
 }

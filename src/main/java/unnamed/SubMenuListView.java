@@ -72,7 +72,7 @@ public final class SubMenuListView extends DropDownListBase
                 MenuItemToken menuItemToken = menuAdapter.token;
                 if (hoveredItem != null)
                 {
-                    MenuListener menuListener = ((TouchModalPopupWindow) hoverListener).menuListener;
+                    HoverListener menuListener = ((TouchModalPopupWindow) hoverListener).menuListener;
                     // Only callbacks posted with this adapter's token are cancelled, which leaves
                     // other menus' pending work alone.
                     if (menuListener != null) ((MenuPresenterHolder) menuListener).presenter.handler.removeCallbacksAndMessages(menuItemToken);
@@ -80,7 +80,7 @@ public final class SubMenuListView extends DropDownListBase
                 hoveredItem = item;
                 if (item != null)
                 {
-                    MenuListener menuListener = ((TouchModalPopupWindow) hoverListener).menuListener;
+                    HoverListener menuListener = ((TouchModalPopupWindow) hoverListener).menuListener;
                     if (menuListener != null)
                     {
                         MenuPresenterHolder menuPresenterHolder = (MenuPresenterHolder) menuListener;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The thumbnail of an upload and the views and renderer that show it. */
 public class ThumbnailHolder {
-    public Object thumbnail;
+    public ThumbnailSource thumbnail;
     public ThumbnailRenderer renderer;
     public Object imageView;
 }

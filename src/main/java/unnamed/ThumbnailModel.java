@@ -7,7 +7,7 @@ public class ThumbnailModel extends ProtoLite {
 
     public ThumbnailSpec spec;
     public int bitField;
-    public Object details;
+    public ThumbnailDetails details;
 
     static {
         registerDefaultInstance(ThumbnailModel.class, DEFAULT_INSTANCE);

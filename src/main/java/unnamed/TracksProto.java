@@ -6,7 +6,7 @@ public class TracksProto extends ProtoLite {
 
     public Object trackList;
     public int bitField0;
-    public Object volumesList;
+    public aolb volumesList;
 
     static {
         registerDefaultInstance(TracksProto.class, DEFAULT_INSTANCE);

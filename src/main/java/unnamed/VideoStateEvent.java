@@ -12,6 +12,13 @@ public class VideoStateEvent {
     public final boolean active;
     public final boolean isSeek;
     public final long positionMs;
+    /** Whether the change was applied to the player. */
+    public boolean isApplied;
+    /** The setting's value after and before the change. */
+    public Object currentValue;
+    public Object previousValue;
+    /** The playlist the event is about, when it is about one. */
+    public PlaylistEntity entity;
 
     public VideoStateEvent(String videoId, String activeVideoId, String currentVideoId, String previousVideoId,
             boolean active, boolean isSeek, long positionMs) {
@@ -22,6 +29,10 @@ public class VideoStateEvent {
         this.active = active;
         this.isSeek = isSeek;
         this.positionMs = positionMs;
+    }
+
+    public PlaylistEntity getEntity() {
+        return entity;
     }
 
     @Override

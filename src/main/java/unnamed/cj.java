@@ -17,7 +17,13 @@ public class cj extends Activity {
         return savedStateRegistry;
     }
 
-    public Object getSupportFragmentManager() {
-        throw new UnsupportedOperationException("not written yet: cj.getSupportFragmentManager");
+    private de supportFragmentManager;
+
+    /** The manager of this activity's fragments, made once. */
+    public de getSupportFragmentManager() {
+        if (supportFragmentManager == null) {
+            supportFragmentManager = new de();
+        }
+        return supportFragmentManager;
     }
 }

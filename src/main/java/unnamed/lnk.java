@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A lnk: plain data whose public fields its users set and read. */
+/** An app component that holds the one dependency it was made with as {@code a}. */
 public class lnk {
-    public Object a;
+    public final Object a;
 
-    public lnk(Object arg0) {
+    public lnk(Object a) {
+        this.a = a;
     }
 
+    public lnk(char[] marker) {
+        this.a = null;
+    }
 }
-

@@ -1,143 +1,68 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.view.ViewTreeObserver;
-import java.util.Objects;
+import android.view.ViewGroup;
 
-/** A no: holds the values its users set and read, and answers their calls from them. */
-public class no {
-    public boolean isAdRequest;
-    public String params;
-    public int bitField0;
-    public Object extras;
-    public Object layout;
-    public Object view;
-    public Object lock;
-    public Object commentSticker;
-    public Object project;
-    public Object commentPrompt;
-    public Object stickers;
-    public Object presenceBits;
-    public String text;
-    public Object itemView;
-    public ActivityWrapper clickListener;
-    public CountdownOverlay progressBar;
-    public int state;
-    public Object info;
-    public Object Drawable;
-    public Object startTime;
-    public Object totalDuration;
-    public Object totalCount;
-    public Object View;
-    public Object focused;
+import java.util.ArrayList;
+import java.util.List;
 
-    public no() {
+/**
+ * A list adapter (the recycler view's adapter): {@link #a} counts the items, {@link #g} makes a
+ * holder for a view type and {@link #r} binds an item to it ({@link #s} does so with change
+ * payloads). {@link #jf} tells the registered observers that the data changed.
+ */
+public abstract class no {
+    /** The id of an item that has none. */
+    public static final long NO_ID = -1L;
+    private final List<Runnable> observers = new ArrayList<>();
+
+    /** The number of items. */
+    public abstract int a();
+
+    /** A new holder for a view of the given type. */
+    public abstract om g(ViewGroup parent, int viewType);
+
+    /** Binds the item at the position to the holder. */
+    public abstract void r(om holder, int position);
+
+    /** Binds with change payloads; without special handling it binds in full. */
+    public void s(om holder, int position, List payloads) {
+        r(holder, position);
     }
 
-    public void setVideoId(String arg0) {
+    /** The holder's view was attached to the window. */
+    public void t(om holder) {
     }
 
-    public void setTrackingParams(Object arg0) {
+    /** The holder's view was detached from the window. */
+    public void u(om holder) {
     }
 
-    public void setPlaylistId(Object arg0) {
+    /** The holder is being recycled. */
+    public void v(om holder) {
     }
 
-    public void notifyChanged() {
+    /** The stable id of the item at the position, {@link #NO_ID} by default. */
+    public long fU(int position) {
+        return NO_ID;
     }
 
-    public void clearInteractiveSticker() {
+    /** The view type of the item at the position, 0 by default. */
+    public int b(int position) {
+        return 0;
     }
 
-    public void handleRequest(DataRequest arg0) {
+    public void registerObserver(Runnable observer) {
+        observers.add(observer);
     }
 
-    public boolean isEmpty() {
-        return false;
+    public void unregisterObserver(Runnable observer) {
+        observers.remove(observer);
     }
 
-    public Object get() {
-        return null;
-    }
-
-    public Object values() {
-        return null;
-    }
-
-    public void clear() {
-    }
-
-    public void hasField(Object arg0) {
-    }
-
-    public void setProgress(int arg0) {
-    }
-
-    public void setSkipEnabled(boolean arg0) {
-    }
-
-    public void show() {
-    }
-
-    public void setSecondsRemaining(int arg0) {
-    }
-
-    public boolean isPlaying() {
-        return false;
-    }
-
-    public boolean isLoading() {
-        return false;
-    }
-
-    public boolean isPaused() {
-        return false;
-    }
-
-    public ViewTreeObserver getViewTreeObserver() {
-        return null;
-    }
-
-    public void setCallback(Object arg0) {
-    }
-
-    public void setVisibility(Object arg0) {
-    }
-
-    public Object getDurationMillis() {
-        return null;
-    }
-
-    public void getPositionMillis() {
-    }
-
-    public void attach(Object arg0) {
-    }
-
-    public void getField(Object arg0) {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
+    /** Tells the observers that the data changed. */
+    public void jf() {
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
         }
-        if (!(other instanceof no)) {
-            return false;
-        }
-        no o = (no) other;
-        return isAdRequest == o.isAdRequest && Objects.equals(params, o.params) && bitField0 == o.bitField0 && Objects.equals(extras, o.extras) && Objects.equals(layout, o.layout) && Objects.equals(view, o.view) && Objects.equals(lock, o.lock) && Objects.equals(commentSticker, o.commentSticker) && Objects.equals(project, o.project) && Objects.equals(commentPrompt, o.commentPrompt) && Objects.equals(stickers, o.stickers) && Objects.equals(presenceBits, o.presenceBits) && Objects.equals(text, o.text) && Objects.equals(itemView, o.itemView) && Objects.equals(clickListener, o.clickListener) && Objects.equals(progressBar, o.progressBar) && state == o.state && Objects.equals(info, o.info) && Objects.equals(Drawable, o.Drawable) && Objects.equals(startTime, o.startTime) && Objects.equals(totalDuration, o.totalDuration) && Objects.equals(totalCount, o.totalCount) && Objects.equals(View, o.View) && Objects.equals(focused, o.focused);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(isAdRequest, params, bitField0, extras, layout, view, lock, commentSticker, project, commentPrompt, stickers, presenceBits, text, itemView, clickListener, progressBar, state, info, Drawable, startTime, totalDuration, totalCount, View, focused);
-    }
-
-    @Override
-    public String toString() {
-        return "no{" + "isAdRequest=" + isAdRequest + ", params=" + params + ", bitField0=" + bitField0 + ", extras=" + extras + ", layout=" + layout + ", view=" + view + ", lock=" + lock + ", commentSticker=" + commentSticker + ", project=" + project + ", commentPrompt=" + commentPrompt + ", stickers=" + stickers + ", presenceBits=" + presenceBits + ", text=" + text + ", itemView=" + itemView + ", clickListener=" + clickListener + ", progressBar=" + progressBar + ", state=" + state + ", info=" + info + ", Drawable=" + Drawable + ", startTime=" + startTime + ", totalDuration=" + totalDuration + ", totalCount=" + totalCount + ", View=" + View + ", focused=" + focused + "}";
     }
 }
-

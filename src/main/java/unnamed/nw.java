@@ -1,35 +1,53 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
-/** A nw: holds the values its users set and read, and answers their calls from them. */
+/**
+ * Lays out the children of a list view (the recycler view's layout manager). It works on the
+ * host view it is attached to: {@code G} and {@code H} are the host's width and height, the
+ * paddings are the host's, and the children are the host's children.
+ */
 public class nw {
-    public Object H;
-    public Object G;
+    public ViewGroup host;
+    /** The host's width. */
+    public int G;
+    /** The host's height. */
+    public int H;
 
     public nw() {
     }
 
-    public void au() {
+    /** Attaches to the host view and takes its size. */
+    public void attach(ViewGroup host) {
+        this.host = host;
+        this.G = host.getWidth();
+        this.H = host.getHeight();
     }
 
-    public View aD(int arg0) {
-        return null;
+    /** The number of children. */
+    public int au() {
+        return host == null ? 0 : host.getChildCount();
     }
 
-    public void getPaddingTop() {
+    /** The child at the index. */
+    public View aD(int index) {
+        return host == null ? null : host.getChildAt(index);
     }
 
-    public Object getPaddingBottom() {
-        return null;
+    public int getPaddingTop() {
+        return host == null ? 0 : host.getPaddingTop();
     }
 
-    public void getPaddingLeft() {
+    public int getPaddingBottom() {
+        return host == null ? 0 : host.getPaddingBottom();
     }
 
-    public Object getPaddingRight() {
-        return null;
+    public int getPaddingLeft() {
+        return host == null ? 0 : host.getPaddingLeft();
     }
 
+    public int getPaddingRight() {
+        return host == null ? 0 : host.getPaddingRight();
+    }
 }
-

@@ -1,14 +1,18 @@
 package unnamed;
 
-/** The oj: the calls its users make on it. */
+/** The state of a list layout pass (the recycler view's state): how many items there are. */
 public class oj {
+    public int itemCount;
 
     public oj() {
     }
 
-    public int a() {
-        return 0;
+    public oj(int itemCount) {
+        this.itemCount = itemCount;
     }
 
+    /** The number of items. */
+    public int a() {
+        return itemCount;
+    }
 }
-

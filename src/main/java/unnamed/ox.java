@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The ox: the calls its users make on it. */
+/** An app component made by the bindings with no dependencies; it holds no state. */
 public class ox {
-
-    public ox(Object arg0) {
+    public ox(byte[] marker) {
     }
-
 }
-

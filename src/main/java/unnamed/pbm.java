@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pbm: the calls its users make on it. */
+/** Client of the device flag service (a plain stand-in: it keeps no flags and answers no requests). */
 public class pbm {
 
     public pbm() {

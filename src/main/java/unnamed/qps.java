@@ -1,18 +1,21 @@
 package unnamed;
 
-/** The qps: the calls its users make on it. */
-public class qps {
+import android.os.SystemClock;
 
+import java.time.Instant;
+
+/** The app's clock: {@link #b} is the time since boot in milliseconds, {@link #g} the time now. */
+public class qps {
     public qps() {
     }
 
+    /** Milliseconds since boot, counting deep sleep. */
     public long b() {
-        return 0L;
+        return SystemClock.elapsedRealtime();
     }
 
-    public Object g() {
-        return null;
+    /** The current time. */
+    public Instant g() {
+        return Instant.now();
     }
-
 }
-

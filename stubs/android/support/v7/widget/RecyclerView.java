@@ -23,8 +23,8 @@ public class RecyclerView extends FrameLayout {
     /** The recycled view pool's config. */
     public Object ac;
     /** Item animator and edge effect factory, set by callers. */
-    public Object I;
-    public Object J;
+    public float I;
+    public float J;
 
     private final List<Object> scrollListeners = new ArrayList<>();
     private final List<Object> attachListeners = new ArrayList<>();
@@ -71,7 +71,7 @@ public class RecyclerView extends FrameLayout {
         return indexOfChild(child);
     }
 
-    public Object au(int p0, int p1, int p2, int p3) {
+    public boolean au(int p0, int p1, int p2, int p3) {
         throw new UnsupportedOperationException("not written yet: RecyclerView.au");
     }
 

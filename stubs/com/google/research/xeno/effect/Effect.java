@@ -5,7 +5,7 @@ package com.google.research.xeno.effect;
 public class Effect {
     public Object b;
 
-    public Object c() {
+    public Integer c() {
         throw new UnsupportedOperationException("not written yet: Effect.c");
     }
 }

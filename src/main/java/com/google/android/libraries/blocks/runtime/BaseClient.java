@@ -3,7 +3,7 @@ package com.google.android.libraries.blocks.runtime;
 /** BaseClient, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BaseClient {
 
-    public Object e() {
+    public String e() {
         throw new UnsupportedOperationException("not written yet: BaseClient.e");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /** VideoMetaData, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VideoMetaData {
     public Object duration;
-    public Object isSupported;
+    public boolean isSupported;
     public Object source;
 
     public VideoMetaData() {

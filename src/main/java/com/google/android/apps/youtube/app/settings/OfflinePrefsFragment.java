@@ -24,7 +24,7 @@ public class OfflinePrefsFragment {
         throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.az");
     }
 
-    public Object g() {
+    public boolean g() {
         throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.g");
     }
 

@@ -30,7 +30,7 @@ public class FlowLayoutManager {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.aH");
     }
 
-    public Object ax() {
+    public int ax() {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.ax");
     }
 
@@ -58,19 +58,19 @@ public class FlowLayoutManager {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.i");
     }
 
-    public Object l() {
+    public int l() {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.l");
     }
 
-    public Object r() {
+    public int r() {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.r");
     }
 
-    public Object s() {
+    public int s() {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.s");
     }
 
-    public Object w() {
+    public int w() {
         throw new UnsupportedOperationException("not written yet: FlowLayoutManager.w");
     }
 }

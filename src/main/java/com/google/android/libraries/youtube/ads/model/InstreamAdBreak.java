@@ -16,7 +16,7 @@ public class InstreamAdBreak {
         throw new UnsupportedOperationException("not written yet: InstreamAdBreak.getAdContext");
     }
 
-    public Object getOffsetMs() {
+    public long getOffsetMs() {
         throw new UnsupportedOperationException("not written yet: InstreamAdBreak.getOffsetMs");
     }
 }

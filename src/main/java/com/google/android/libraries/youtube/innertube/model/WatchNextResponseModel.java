@@ -5,7 +5,7 @@ import unnamed.WatchNextContent;
 /** WatchNextResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class WatchNextResponseModel {
     public Object a_2;
-    public Object b;
+    public String b;
     public Object commands;
     public WatchNextContent content;
     public Object contents;
@@ -17,7 +17,7 @@ public class WatchNextResponseModel {
     public Object proto;
     public WatchNextContent response;
     public Object responseId;
-    public Object sourceId;
+    public String sourceId;
     public Object trackingData;
     public Object videoId;
 

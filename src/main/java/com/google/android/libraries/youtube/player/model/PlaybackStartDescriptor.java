@@ -34,7 +34,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.d");
     }
 
-    public Object getIndex() {
+    public int getIndex() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getIndex");
     }
 
@@ -50,7 +50,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getPlaylistId");
     }
 
-    public Object getTargetId() {
+    public String getTargetId() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getTargetId");
     }
 

@@ -11,11 +11,11 @@ public class ShortsVideoMetadata {
         throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.builder");
     }
 
-    public Object c() {
+    public int c() {
         throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.c");
     }
 
-    public Object d() {
+    public long d() {
         throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.d");
     }
 

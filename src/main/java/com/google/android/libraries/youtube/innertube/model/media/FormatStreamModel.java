@@ -62,7 +62,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.getWidth");
     }
 
-    public Object isAudioFormat() {
+    public boolean isAudioFormat() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.isAudioFormat");
     }
 
@@ -70,7 +70,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.isPlayable");
     }
 
-    public Object isVideoFormat() {
+    public boolean isVideoFormat() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.isVideoFormat");
     }
 

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.widget.HorizontalScrollView;
 import unnamed.bdjq;
 
@@ -10,7 +11,8 @@ import unnamed.bdjq;
 public class PivotBar extends HorizontalScrollView {
     public Object interactionLogger;
     public Object j;
-    public Object m;
+    /** Handles the gestures on the bar (a tap reaches onSingleTapUp). */
+    public GestureDetector.OnGestureListener m;
     public Resources resources;
     public bdjq selectionSubject;
 

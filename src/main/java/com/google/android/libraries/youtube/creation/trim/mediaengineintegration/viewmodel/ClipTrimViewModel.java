@@ -7,7 +7,7 @@ public class ClipTrimViewModel {
     public Object composedTrack;
     public boolean d;
     public boolean e;
-    public Object i;
+    public int i;
     public Object j;
     public Object trackComposer;
     public Object trimEvents;

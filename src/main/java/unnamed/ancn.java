@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ancn: a source asked for its current value through {@link #i()}. */
+public interface ancn {
+    Object i();
+}
