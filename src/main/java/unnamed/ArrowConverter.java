@@ -29,7 +29,7 @@ public final class ArrowConverter implements CheckedFunction {
                 byte[] data = (byte[]) obj;
                 Observable2 parsedObservable;
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     parsedObservable = Observable2.just((UploadRequest) ProtoMessage.parseFrom(UploadRequest.DEFAULT_INSTANCE, data, registry));
                 } catch (ProtoParseException e) {
                     // A parse failure becomes an error observable instead of being thrown out of

@@ -3,19 +3,19 @@ package unnamed;
 /** A message of the app's protocol (AudioSegmentDetails). */
 public class AudioSegmentDetails extends aokf {
     public static final AudioSegmentDetails DEFAULT_INSTANCE = new AudioSegmentDetails();
-    public Object alignment;
+    public int alignment;
     public ProtoColor backgroundColor;
-    public Object bold;
+    public boolean bold;
     public ColorProto endColor;
     public Object filePath;
-    public Object fontFamily;
-    public Object fontWeight;
-    public Object language;
-    public Object mode;
+    public int fontFamily;
+    public int fontWeight;
+    public String language = "";
+    public int mode;
     public int rate;
-    public ScaleProto scale;
+    public float scale;
     public ColorProto startColor;
-    public Object text;
+    public String text = "";
     public ProtoColor textColor;
 
     static {

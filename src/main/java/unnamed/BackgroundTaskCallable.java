@@ -152,9 +152,9 @@ public final class BackgroundTaskCallable implements Callable {
         byte[] bytes = Base64.decode(value, 0);
         AssistantConfigProto config;
         try {
-          ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+          ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
           Bytes emptyBytes = Bytes.EMPTY;
-          ExtensionRegistryLite registry = ExtensionRegistryLite.a;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           config = (AssistantConfigProto) ProtoLite.parseFrom(AssistantConfigProto.DEFAULT_INSTANCE, bytes, registry);
           ((LogBuilder) ((LogBuilder) AssistantConfig.LOGGER.atInfo())
               .at(

@@ -1,23 +1,47 @@
 package unnamed;
 
 
-/** BindingLazy, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * Lazy forms of injected providers: the value is asked of the provider once, on first use, and
+ * kept from then on (safe from several threads).
+ */
 public class BindingLazy {
 
-    public static ControllerProvider lazy(Object p0) {
-        throw new UnsupportedOperationException("not written yet: BindingLazy.lazy");
+    /** A lazy value over {@code provider}, which must be a provider. */
+    public static ControllerProvider lazy(Object provider) {
+        return lazy((javax.inject.Provider) provider);
     }
 
-    public static LazyValue lazy(Provider p0) {
-        throw new UnsupportedOperationException("not written yet: BindingLazy.lazy");
+    public static LazyValue lazy(Provider provider) {
+        return lazy((javax.inject.Provider) provider);
     }
 
-    public static DeferredValue wrap(Object p0) {
-        throw new UnsupportedOperationException("not written yet: BindingLazy.wrap");
+    private static LazyValue lazy(javax.inject.Provider provider) {
+        return new LazyValue() {
+            @Override
+            public Object create() {
+                return provider.get();
+            }
+        };
     }
 
-    public static DeferredValue wrap(Provider p0) {
-        throw new UnsupportedOperationException("not written yet: BindingLazy.wrap");
+    /** A deferred value over {@code provider}, which must be a provider. */
+    public static DeferredValue wrap(Object provider) {
+        return wrap((javax.inject.Provider) provider);
+    }
+
+    public static DeferredValue wrap(Provider provider) {
+        return wrap((javax.inject.Provider) provider);
+    }
+
+    private static DeferredValue wrap(javax.inject.Provider provider) {
+        LazyValue value = lazy(provider);
+        return new DeferredValue() {
+            @Override
+            public <T> T get() {
+                return value.get();
+            }
+        };
     }
 
     /**

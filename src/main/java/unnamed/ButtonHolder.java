@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+
 /** ButtonHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ButtonHolder {
-    public Object button;
+    public CreationButtonView button;
     public Object filterController;
     public MessageProto message;
 }

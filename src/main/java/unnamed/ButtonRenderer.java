@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A message of the app's protocol (ButtonRenderer). */
 public class ButtonRenderer extends aokf {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
@@ -13,7 +15,7 @@ public class ButtonRenderer extends aokf {
     public int bits;
     public Object clickCommand;
     public Object command;
-    public Object commands;
+    public List commands;
     public BillingDefaults defaults;
     public boolean disabled;
     public BillingDefaults endpoint;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.media.MediaCodecInfo;
+
 /** A message of the app's protocol (CodecInfo). */
 public class CodecInfo extends aokf {
     public static final CodecInfo DEFAULT_INSTANCE = new CodecInfo();
     public Object audioMimeType;
-    public Object capabilities;
+    public MediaCodecInfo.CodecCapabilities capabilities;
     public Object codecName;
     public Object codecValue;
     public int presenceBits;

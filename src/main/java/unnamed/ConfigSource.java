@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The config source proto message, with the fields and members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A stored settings value (a message) and the store that keeps it: {@link #current()} is the value
+ * now, {@link #data()} gives it as a future, {@link #update} replaces it with what a function
+ * makes of it and {@link #settingUpdates()} streams it and each new value. As a message it
+ * carries extensions ({@link #d} checks one belongs to it).
  */
+@SuppressWarnings("unchecked")
 public class ConfigSource extends ProtoLite {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
 
@@ -27,25 +34,27 @@ public class ConfigSource extends ProtoLite {
         }
     }
 
+    private transient volatile Object value;
+    private final transient List<bepz.Sink> sinks = new CopyOnWriteArrayList<>();
     public aokf endpoint;
     public Object identityProvider;
     public Object l;
     public Object preferences;
 
     public void apply(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.apply");
+        update(arg0);
     }
 
     public <T> T current() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.current");
+        return (T) value;
     }
 
     public void d(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.d");
+        verifyExtension(arg0);
     }
 
     public <T> T data() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.data");
+        return (T) Futures.immediateFuture(value);
     }
 
     public <T> T fetch() {
@@ -53,23 +62,23 @@ public class ConfigSource extends ProtoLite {
     }
 
     public ListenableFuture fetch(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.fetch");
+        return update(arg0);
     }
 
     public <T> T getConfig() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.getConfig");
+        return (T) value;
     }
 
     public <T> T getCurrent() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.getCurrent");
+        return (T) value;
     }
 
     public <T> T getData() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.getData");
+        return (T) data();
     }
 
-    public int load() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.load");
+    public ListenableFuture load() {
+        return data();
     }
 
     public <T> T load(Object arg0) {
@@ -88,7 +97,7 @@ public class ConfigSource extends ProtoLite {
     }
 
     public <T> T read() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.read");
+        return (T) data();
     }
 
     public <T> T send(Object arg0) {
@@ -96,14 +105,33 @@ public class ConfigSource extends ProtoLite {
     }
 
     public <T> T settingUpdates() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.settingUpdates");
+        return (T) bcfq.create(sink -> {
+            sinks.add(sink);
+            sink.onDispose(() -> sinks.remove(sink));
+            if (value != null) {
+                sink.onNext(value);
+            }
+        });
     }
 
     public <T> T update(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.update");
+        Object next;
+        try {
+            next = FutureChain.call(arg0, value);
+            if (next instanceof ListenableFuture) {
+                next = Futures.getDone((ListenableFuture) next);
+            }
+        } catch (Exception e) {
+            return (T) Futures.immediateFailedFuture(e);
+        }
+        value = next;
+        for (bepz.Sink sink : sinks) {
+            sink.onNext(next);
+        }
+        return (T) Futures.immediateFuture(next);
     }
 
     public ListenableFuture updateData(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.updateData");
+        return update(arg0);
     }
 }

@@ -335,9 +335,9 @@ public final class DispatchingTask implements anbo {
                     // GroupInternalProto. A parse failure is logged and completes with false
                     // instead of failing the future.
                     byte[] groupBytes = fileGroup.toByteArray();
-                    ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+                    ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     DefaultInstance defaultInstance = DefaultInstance.DEFAULT;
-                    ExtensionRegistryLite parseRegistry = ExtensionRegistryLite.a;
+                    ExtensionRegistryLite parseRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     ProtoLite internalBuilder = (GroupInternalProto) ProtoLite.parseFrom(GroupInternalProto.DEFAULT_INSTANCE, groupBytes, parseRegistry);
                     Stream fileStream = Collection$_EL.stream(fileGroup.fileList).map(new Mapper(internalBuilder, 6));
                     int listFlags = FrozenList.FLAGS;

@@ -1,20 +1,32 @@
 package unnamed;
 
 /**
- * A download error, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * Why a download failed: its error code and message, and, for a video, the video and the reason
+ * (such as {@link ErrorReason#NO_EXTERNAL_STORAGE}). Made with {@link #builder()}.
  */
-public class DownloadError {
+public class DownloadError extends Exception {
+    public final Object code;
+    public final Object reason;
+    public final String videoId;
 
-    public static ErrorBuilder builder() {
-        throw new UnsupportedOperationException("not written yet: DownloadError.builder");
+    public DownloadError(String message, Object code, Object reason, String videoId, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+        this.reason = reason;
+        this.videoId = videoId;
     }
 
+    /** A builder whose {@link ErrorBuilder#build()} gives a DownloadError. */
+    public static ErrorBuilder builder() {
+        return new ErrorBuilder(DownloadError.class);
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T getReason() {
-        throw new UnsupportedOperationException("not written yet: DownloadError.getReason");
+        return (T) reason;
     }
 
     public String getVideoId() {
-        throw new UnsupportedOperationException("not written yet: DownloadError.getVideoId");
+        return videoId;
     }
 }

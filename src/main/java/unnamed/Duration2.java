@@ -1,27 +1,44 @@
 package unnamed;
 
-/**
- * A duration2, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** A length of time, in milliseconds. */
+@SuppressWarnings("unchecked")
 public class Duration2 {
-    public static final Duration2 ZERO = new Duration2();
-    public int millis;
+    public static final Duration2 ZERO = new Duration2(0);
+    public final int millis;
+
+    public Duration2(long millis) {
+        this.millis = (int) millis;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Duration2 && ((Duration2) other).millis == millis;
+    }
+
+    @Override
+    public int hashCode() {
+        return millis;
+    }
+
+    @Override
+    public String toString() {
+        return "Duration2[" + millis + " ms]";
+    }
 
     public long getRemainder() {
         throw new UnsupportedOperationException("not written yet: Duration2.getRemainder");
     }
 
     public static <T> T ofMillis(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Duration2.ofMillis");
+        return (T) new Duration2(((Number) arg0).longValue());
     }
 
     public static Duration2 ofMinutes(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Duration2.ofMinutes");
+        return new Duration2(((Number) arg0).longValue() * 60_000L);
     }
 
     public static <T> T ofSeconds(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Duration2.ofSeconds");
+        return (T) new Duration2(((Number) arg0).longValue() * 1000L);
     }
 
     public static <T> T toClock(Object arg0) {
@@ -29,10 +46,10 @@ public class Duration2 {
     }
 
     public <T> T toHours() {
-        throw new UnsupportedOperationException("not written yet: Duration2.toHours");
+        return (T) Long.valueOf(millis / 3_600_000L);
     }
 
     public int toMinutes() {
-        throw new UnsupportedOperationException("not written yet: Duration2.toMinutes");
+        return (int) (millis / 60_000L);
     }
 }

@@ -192,7 +192,7 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
         Object commandBytes = result.second;
         // Throws NullPointerException when the processor returned no command bytes.
         commandBytes.getClass();
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         command = (CommandOuterClass$Command) ProtoLite.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, (byte[]) commandBytes, generatedRegistry);
       } catch (IOException url) {
         // Parse failures are rethrown as DynamicEntitiesException with the cause attached.

@@ -1,10 +1,36 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 /**
- * An error supplier, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A stream of exactly one item or an error (a single), with the operators its callers use; the
+ * work is {@link bcgm}'s.
  */
-public class ErrorSupplier {
+@SuppressWarnings("unchecked")
+public abstract class ErrorSupplier extends bcgm {
+    /** The single of the given source's first item. */
+    static ErrorSupplier from(Object source) {
+        if (source instanceof ErrorSupplier) {
+            return (ErrorSupplier) source;
+        }
+        if (source instanceof bcgm) {
+            bcgm single = (bcgm) source;
+            return new ErrorSupplier() {
+                @Override
+                protected void run(bepz.Sink sink) {
+                    single.run(sink);
+                }
+            };
+        }
+        bepz publisher = (bepz) source;
+        return new ErrorSupplier() {
+            @Override
+            protected void run(bepz.Sink sink) {
+                publisher.subscribe(sink);
+            }
+        };
+    }
+
 
     public <T> T asStream() {
         throw new UnsupportedOperationException("not written yet: ErrorSupplier.asStream");
@@ -27,7 +53,17 @@ public class ErrorSupplier {
     }
 
     public static ErrorSupplier fromCallable(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.fromCallable");
+        return from(bcfq.create(sink -> {
+            Object item;
+            try {
+                item = arg0 instanceof Callable ? ((Callable<?>) arg0).call() : bcfq.call(arg0);
+            } catch (Throwable t) {
+                sink.onError(t);
+                return;
+            }
+            sink.onNext(item);
+            sink.onComplete();
+        }));
     }
 
     public static <T> T fromStream(Object arg0) {
@@ -35,23 +71,23 @@ public class ErrorSupplier {
     }
 
     public static ErrorSupplier fromSupplier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.fromSupplier");
+        return fromCallable(arg0);
     }
 
     public static ErrorSupplier just(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.just");
+        return from(bcgm.w(arg0));
     }
 
     public <T> T map(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.map");
+        return (T) from(g().map(arg0));
     }
 
     public ErrorSupplier observeOn(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.observeOn");
+        return from(y(arg0));
     }
 
     public static ErrorSupplier ofSupplier(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorSupplier.ofSupplier");
+        return fromCallable(arg0);
     }
 
     public <T> T timeout(long arg0, Object arg1, Object arg2) {

@@ -1,23 +1,17 @@
 package unnamed;
 
 /**
- * An extendable proto builder, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The builder of a message that can carry extensions; the building itself is the plain
+ * builder's (see {@link MessageBuilder}).
  */
-public class ExtendableProtoBuilder {
-    public LogEntry instance;
-
-    public void addContent(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtendableProtoBuilder.addContent");
+public class ExtendableProtoBuilder extends ProtoBuilder {
+    public ExtendableProtoBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 
-    public LogEntry build() {
-        throw new UnsupportedOperationException("not written yet: ExtendableProtoBuilder.build");
-    }
-
-    public void copyOnWrite() {
-    }
-
-    public void setExtension(Object arg0, Object arg1) {
+    /** Adds one entry to an item section's contents. */
+    public void addContent(Object content) {
+        copyOnWrite();
+        ((ItemSection) instance).contents.add(content);
     }
 }

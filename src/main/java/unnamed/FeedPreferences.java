@@ -1,17 +1,27 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The feed preferences: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * The feed preferences: keeps the values it is made with, and compares and prints by them. It
+ * also holds the subscriptions handed to it (or made by the callables handed to it) until
+ * {@link #release()}, and runs submitted work on a given executor.
  */
+@SuppressWarnings("unchecked")
 public class FeedPreferences {
     public Object api;
     public Object controllerProvider;
     public Object provider;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
+    private final List<Object> subscriptions = new CopyOnWriteArrayList<>();
 
     public FeedPreferences() {
     }
@@ -40,14 +50,14 @@ public class FeedPreferences {
     }
 
     public void M(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.M");
+        keep(arg0);
     }
 
     public void acquire() {
     }
 
     public void addSubscription(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.addSubscription");
+        keep(arg0);
     }
 
     public static <T> T create() {
@@ -67,7 +77,7 @@ public class FeedPreferences {
     }
 
     public void execute(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.execute");
+        keep(arg0);
     }
 
     public ListenableFuture fetchUpdate(String arg0) {
@@ -95,7 +105,7 @@ public class FeedPreferences {
     }
 
     public void observe(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.observe");
+        keep(arg0);
     }
 
     public Observable2 observeCounts() {
@@ -111,18 +121,40 @@ public class FeedPreferences {
     }
 
     public void post(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.post");
+        keep(arg0);
     }
 
     public void register(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.register");
+        keep(arg0);
     }
 
     public void registerCallback(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.registerCallback");
+        keep(arg0);
     }
 
+    /** Ends every subscription kept. */
     public void release() {
+        for (Object subscription : subscriptions) {
+            ((bcgz) subscription).oq();
+        }
+        subscriptions.clear();
+    }
+
+    /**
+     * Keeps a subscription until {@link #release()}: a subscription as it is, or the one a
+     * callable makes, which is called now.
+     */
+    private void keep(Object subscription) {
+        if (subscription instanceof Callable) {
+            try {
+                subscription = ((Callable<?>) subscription).call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (subscription instanceof bcgz) {
+            subscriptions.add(subscription);
+        }
     }
 
     public void schedule(Object arg0) {
@@ -134,11 +166,15 @@ public class FeedPreferences {
     }
 
     public ListenableFuture submit(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.submit");
+        return Futures.submit((Callable<Object>) arg0, (Executor) arg1);
     }
 
     public ListenableFuture submitAsync(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.submitAsync");
+        if (arg0 instanceof anbo) {
+            anbo task = (anbo) arg0;
+            return Futures.submitAsync(() -> (ListenableFuture<Object>) task.a(), (Executor) arg1);
+        }
+        return Futures.submitAsync((AsyncCallable<Object>) arg0, (Executor) arg1);
     }
 
     public static ListenableFuture toFuture(Object arg0) {

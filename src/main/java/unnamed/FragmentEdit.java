@@ -1,21 +1,16 @@
 package unnamed;
 
-/**
- * A fragment edit, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class FragmentEdit {
-
-    public void commit() {
-    }
+/** A set of fragment changes, applied when committed (see {@link BackStackEdit}). */
+public abstract class FragmentEdit {
+    public abstract void commit();
 
     public void commitNow() {
+        commit();
     }
 
-    public void remove(Object arg0) {
+    public void remove(Object fragment) {
     }
 
-    public void replace(int arg0, Object arg1, String arg2) {
-        throw new UnsupportedOperationException("not written yet: FragmentEdit.replace");
-    }
+    /** Shows fragment in the container, in place of the one there, under tag. */
+    public abstract void replace(int containerId, Object fragment, String tag);
 }

@@ -50,7 +50,7 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
 
     /** The chain of what function makes of this value. */
     public FutureChain transform(Object function, Object executor) {
-        return from(Futures.transform(this, value -> call(function, value), (Executor) executor));
+        return from(Futures.transformAsync(this, value -> Futures.immediateFuture(call(function, value)), (Executor) executor));
     }
 
     /** The chain of the future function makes of this value. */

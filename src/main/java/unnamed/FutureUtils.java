@@ -1,13 +1,36 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.List;
 
-/**
- * The future utils, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** Helpers over Guava's {@link Futures}: submitting, transforming and combining futures. */
+@SuppressWarnings("unchecked")
 public class FutureUtils {
+    /** Runs a follow-up once a set of futures is done (Guava's FutureCombiner). */
+    public static final class Combiner {
+        private final Futures.FutureCombiner<?> combiner;
+
+        Combiner(Futures.FutureCombiner<?> combiner) {
+            this.combiner = combiner;
+        }
+
+        /** A future of the task's value, the task run on the executor once the futures are done. */
+        public ListenableFuture call(Object task, Object executor) {
+            return combiner.call((Callable<Object>) task, (Executor) executor);
+        }
+
+        /** Same as {@link #call}. */
+        public ListenableFuture submitCallable(Object task, Object executor) {
+            return call(task, executor);
+        }
+    }
+
 
     @SuppressWarnings("unchecked")
     public static <T> T checkNotNull(Object arg0) {
@@ -15,19 +38,24 @@ public class FutureUtils {
     }
 
     public static <T> T combine(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.combine");
+        return (T) new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1));
     }
 
     public static <T> T combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.combine");
+        return (T) new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1,
+                (ListenableFuture<?>) arg2, (ListenableFuture<?>) arg3, (ListenableFuture<?>) arg4, (ListenableFuture<?>) arg5));
     }
 
     public static ProtoWriterAdapter combineAll(Object arg0) {
         throw new UnsupportedOperationException("not written yet: FutureUtils.combineAll");
     }
 
-    public static boolean getDone(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.getDone");
+    public static <T> T getDone(Object arg0) {
+        try {
+            return (T) Futures.getDone((Future<?>) arg0);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
     }
 
     public List getOrThrow(Object arg0, String arg1) {
@@ -39,18 +67,21 @@ public class FutureUtils {
     }
 
     public static <T> T submit(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.submit");
+        return (T) Futures.submit((Callable<Object>) arg0, (Executor) arg1);
     }
 
     public static <T> T submitAsync(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.submitAsync");
+        return (T) Futures.submitAsync(() -> {
+            Object result = arg0 instanceof AsyncCallable ? ((AsyncCallable<?>) arg0).call() : ((Callable<?>) arg0).call();
+            return (ListenableFuture<Object>) result;
+        }, (Executor) arg1);
     }
 
     public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.transform");
+        return FutureChain.transform(arg0, arg1, arg2);
     }
 
     public static <T> T whenAllComplete(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.whenAllComplete");
+        return (T) new Combiner(Futures.whenAllComplete((Iterable<ListenableFuture<?>>) arg0));
     }
 }

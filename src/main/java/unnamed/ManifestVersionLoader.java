@@ -52,7 +52,7 @@ public final class ManifestVersionLoader implements ValueSupplier {
                 if (!isEmpty) {
                     try {
                         InputStream stream = ((Context) context).getAssets().open(((String) ((Optional) assetPath).get()));
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         EmbeddedVersion parsed = (EmbeddedVersion) ProtoLite.parseFrom(EmbeddedVersion.DEFAULT_INSTANCE, stream, registry);
                         result = parsed.version;
                     } catch (IOException e) {

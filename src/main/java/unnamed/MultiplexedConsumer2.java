@@ -563,7 +563,7 @@ public final class MultiplexedConsumer2 implements bcht {
                                     "camera_mutation_controller_cached_mutations",
                                     MutationParser.PARSER,
                                     ExtensionRegistryLite
-                                            .getGeneratedRegistry());
+                                            .getEmptyRegistry());
                     ArrayList arrayList2 =
                             new ArrayList(parsedCollection);
                     MutationController mutationController2 =
@@ -644,7 +644,7 @@ public final class MultiplexedConsumer2 implements bcht {
                                             "clip_trim_mutation_controller_pre_clip_trim_video_segments",
                                             SegmentParser.PARSER,
                                             ExtensionRegistryLite
-                                                    .getGeneratedRegistry()));
+                                                    .getEmptyRegistry()));
                     ClipTrimController clipTrimController6 =
                             (ClipTrimController) this.extra;
                     clipTrimController6.preClipTrimSegments =

@@ -109,7 +109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // null instead of propagating.
                 try {
                     AdBreakResponseProto defaultInstance = AdBreakResponseProto.DEFAULT_INSTANCE;
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     MessageLite message;
                     try {
                         if (false) {

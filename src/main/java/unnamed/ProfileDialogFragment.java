@@ -302,7 +302,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer defaultInstance = PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.a;
         MessageLite messageLite;
         try {
-            messageLite = DurationProtos.readMessage(bundle2, "renderer", defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+            messageLite = DurationProtos.readMessage(bundle2, "renderer", defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
         } catch (RuntimeException e) {
             Logger2.error("Failed to merge proto for renderer");
             messageLite = null;

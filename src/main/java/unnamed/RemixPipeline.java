@@ -3,4 +3,10 @@ package unnamed;
 /** A remix pipeline; {@link #callback} receives its frames (a FrameCallback). */
 public class RemixPipeline {
     public Object callback;
+    /** The Optional player state, once the player reports one. */
+    public Object player;
+    /** The Optional volume config. */
+    public Object volumeConfig;
+    /** The remix mode (2 plays the original audio). */
+    public int mode;
 }

@@ -8,6 +8,7 @@ import java.util.List;
  * that run once the request is done, in the order they were added.
  */
 public class RequestBuilder {
+    public String name = "";
     public boolean flagged;
     public final List<Runnable> callbacks = new ArrayList<>();
 

@@ -2,4 +2,5 @@ package unnamed;
 
 /** RequestDispatcher as the files name it; only its name is written so far (its members are still to do). */
 public class RequestDispatcher {
+    public FeatureFlags featureFlags;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** RequestStore as the files name it; only its name is written so far (its members are still to do). */
 public class RequestStore {
+    public PlayerSettings settings;
 }

@@ -48,7 +48,7 @@ public final class ResultMapper3 implements CheckedFunction {
                     // Parses with the generated extension registry so registered extensions are
                     // kept. A failure is rethrown with the entity name, keeping the original as
                     // cause.
-                    return (ThemeSet) ProtoLite.parseFrom(ThemeSet.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+                    return (ThemeSet) ProtoLite.parseFrom(ThemeSet.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (ProtoParseException e) {
                     throw new ProtoParseException("Could not parse ThemeSetEntity", e);
                 }

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
  * released, and the seek bar it is shown with.
  */
 public class RouteVolumeItem {
+    public MdxRoute route;
     public boolean adjustable;
     public boolean released;
     public SeekBar seekBar;

@@ -153,7 +153,7 @@ public final class ServicesModule implements ModuleFactory {
         TraceSection section = Tracer.beginSection("provideExtensionRegistry");
         ExtensionRegistryLite generatedRegistry;
         try {
-            generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         } catch (Throwable th) {
             try {
                 section.close();

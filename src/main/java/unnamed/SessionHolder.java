@@ -2,6 +2,7 @@ package unnamed;
 
 /** Holds the current client session until it is reset. */
 public class SessionHolder {
+    public Lazy controllerProvider;
     private ClientSession session;
 
     public ClientSession getSession() {

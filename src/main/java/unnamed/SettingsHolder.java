@@ -2,6 +2,7 @@ package unnamed;
 
 /** Holds a component's settings: the settings themselves, a provider of the store, and flag bits. */
 public class SettingsHolder {
+    public BillingCallback callback;
     public Settings settings;
     /** Supplies the byte store the settings are saved in. */
     public Provider provider;

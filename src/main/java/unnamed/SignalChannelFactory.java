@@ -24,13 +24,13 @@ public final class SignalChannelFactory extends StoreVariant {
     ProtoEnumHelper.checkArgument(channelUriAndSubUri.mode instanceof MultiProcessMode);
     ExtensionRegistryLite extensionRegistry;
     // When the flag is set the generated registry is used, so extensions can be parsed. Otherwise
-    // ExtensionRegistryLite.a is used.
+    // ExtensionRegistryLite.getEmptyRegistry() is used.
     if (channelUriAndSubUri.useGeneratedRegistry) {
-      extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
-      ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+      ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
       aomf registryFactory = aomf.a_2;
-      extensionRegistry = ExtensionRegistryLite.a;
+      extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     }
     ProtoSerializer converter = new ProtoSerializer(channelUriAndSubUri.defaultValue, extensionRegistry);
 

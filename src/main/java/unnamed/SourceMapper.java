@@ -2,4 +2,5 @@ package unnamed;
 
 /** SourceMapper as the files name it; only its name is written so far (its members are still to do). */
 public class SourceMapper {
+    public static Logger3 logger;
 }

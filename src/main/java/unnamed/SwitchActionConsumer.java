@@ -62,19 +62,19 @@ public final class SwitchActionConsumer implements Consumer {
                 ((EdgeEffect) obj).finish();
                 return;
             case 10:
-                ((ViewUpdater) obj).update();
+                ((ViewController) obj).update();
                 return;
             case 11:
                 ((ViewResetter) obj).reset();
                 return;
             case 12:
-                ((ViewUpdater) obj).update();
+                ((ViewController) obj).update();
                 return;
             case 13:
-                ((ViewUpdater) obj).update();
+                ((ViewController) obj).update();
                 return;
             case 14:
-                ((ViewUpdater) obj).update();
+                ((ViewController) obj).update();
                 return;
             case 15:
                 ((bdkl) obj).c();

@@ -136,7 +136,7 @@ public final class SwitchMapper3 implements ProtoFunction {
                }
                // Parses the bytes returned by native code. If parsing fails, the error is logged
                // and null is returned, so callers must handle a null config.
-               webConfig = (WebConfigProto)((ProtoBuilder)WebConfigProto.defaultInstance.createBuilder().mergeFrom(nativeGetWebConfigProto, ExtensionRegistryLite.getGeneratedRegistry())).build();
+               webConfig = (WebConfigProto)((ProtoBuilder)WebConfigProto.defaultInstance.createBuilder().mergeFrom(nativeGetWebConfigProto, ExtensionRegistryLite.getEmptyRegistry())).build();
             }
             catch (ProtoParseException parseException) {
                Converters.logError(ExperienceJni.a.g(), "Error parsing WeebConfig.", "com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni", "getWebConfigProto", '\u0019', "ExperienceJni.java", parseException);

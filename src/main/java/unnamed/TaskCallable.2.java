@@ -61,7 +61,7 @@ public final class TaskCallable implements Callable {
                     InputStream in = instance.context.getAssets().open(
                             instance.defaultFileName);
 
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     EmbeddedManifest manifest = (EmbeddedManifest) ProtoLite.parseFrom(EmbeddedManifest.DEFAULT_INSTANCE, in, registry);
 
                     MapBuilder builder = new MapBuilder();

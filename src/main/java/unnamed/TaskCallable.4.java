@@ -169,7 +169,7 @@ public final class TaskCallable implements Callable {
         FrameworkUpdateTransport proto0;
         try {
           InputStream input9 = ((TransportLoader) this.input).context.getResources().openRawResource(2131951670);
-          ExtensionRegistryLite proto1 = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite proto1 = ExtensionRegistryLite.getEmptyRegistry();
           proto0 = (FrameworkUpdateTransport) ProtoLite.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, input9, proto1);
         } catch (IOException vlpFieldIOException) {
           Logger2.error("Could not load persisted framework update transport", vlpFieldIOException);

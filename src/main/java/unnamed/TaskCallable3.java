@@ -334,7 +334,7 @@ public final class TaskCallable3 implements Callable {
               DurationProtos.parseFrom(
                 atomicFile.readFully(),
                 message,
-                ExtensionRegistryLite.getGeneratedRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException e) {
            LogUtils.logException(
                "StorageUtils",

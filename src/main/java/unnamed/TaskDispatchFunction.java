@@ -180,7 +180,7 @@ public final class TaskDispatchFunction implements anbp {
 						byte[] payload = responseData.f;
 						if (payload != null) {
 							try {
-								ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+								ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
 								complianceState = amdn.k((anxn) aokk.parseFrom(anxn.a, payload, generatedRegistry));
 								break parse;
 							} catch (aole ignored) {

@@ -264,7 +264,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     try (DataInputStream dataInputStream = new DataInputStream(new FileInputStream(file))) {
                         byte[] bytes = new byte[(int) file.length()];
                         dataInputStream.readFully(bytes);
-                        ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         taskDump = (TaskDump) ProtoLite.parseFrom(TaskDump.DEFAULT_INSTANCE, bytes, globalRegistry);
                     } catch (IOException e) {
                         e.toString();

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** TaskExecutor as the files name it; only its name is written so far (its members are still to do). */
-public class TaskExecutor {
+import java.util.concurrent.Executor;
+
+/** Runs tasks on the executor it wraps. */
+public class TaskExecutor implements Executor {
+    /** Where the executor's messages are logged. */
+    public static final Logger3 logger = new Logger3("TaskExecutor");
+
+    /** Guards the state of work run through this executor. */
+    public final Object lock = new Object();
+    private final Executor delegate;
+
+    public TaskExecutor(Executor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        delegate.execute(task);
+    }
 }

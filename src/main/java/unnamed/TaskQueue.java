@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * The queue background tasks are run from: its executor and scheduler, the source of tasks, the
  * lifecycle it follows and whether it has started.
@@ -8,6 +10,6 @@ public class TaskQueue {
     public boolean started;
     public Object lifecycle;
     public Object source;
-    public Object scheduler;
+    public ScheduledExecutorService scheduler;
     public Object executor;
 }

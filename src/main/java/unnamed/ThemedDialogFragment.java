@@ -20,8 +20,8 @@ public final class ThemedDialogFragment extends InjectingFragment {
      */
     public static int getThemeResId(Context context) {
         return ProtoEnumHelper.isDarkTheme(context)
-                ? R.style.Theme_Innertube_DesignSystem_Dark_ThemedBottomSheetDialog
-                : R.style.Theme_Innertube_DesignSystem_Light_ThemedBottomSheetDialog;
+                ? unnamed.R.style.Theme_Innertube_DesignSystem_Dark_ThemedBottomSheetDialog
+                : unnamed.R.style.Theme_Innertube_DesignSystem_Light_ThemedBottomSheetDialog;
     }
 
     /**

@@ -160,11 +160,11 @@ public final class ThreadPools implements ProvisionFactory {
       Set classMap) {
     ExtensionRegistryLite registry;
     if (classMap.isEmpty()) {
-      ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+      ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
       ProtobufRuntime unused = ProtobufRuntime.INSTANCE;
-      registry = ExtensionRegistryLite.a;
+      registry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
-      registry = ExtensionRegistryLite.a();
+      registry = ExtensionRegistryLite.newInstance();
       for (Object entry : classMap) {
         Registrant registrant = (Registrant) entry;
         Class<RegistryExtension> classHandle = RegistryExtension.class;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.graphics.Point;
 import android.net.Uri;
 
@@ -9,7 +11,7 @@ public class ThumbnailRequest extends ProtoLite {
     public static final Point THUMBNAIL_SIZE = new Point(720, 1280);
     public static final ThumbnailRequest DEFAULT_INSTANCE = new ThumbnailRequest();
 
-    public Object context;
+    public Context context;
     public String entityKey = "";
     public Object holder;
     public int type;

@@ -2,4 +2,5 @@ package unnamed;
 
 /** ToggleState as the files name it; only its name is written so far (its members are still to do). */
 public class ToggleState {
+    public boolean enabled;
 }

@@ -5,6 +5,10 @@ import java.util.Queue;
 
 /** A traced section: its name, its timing and the sections traced inside it. */
 public class TraceEvent {
+    public long startTime;
+    public int nameIndex;
+    public int flags;
+    public long durationMs;
     private final String name;
     private final Timing timing;
     private final Queue<TraceEvent> children = new ArrayDeque<>();

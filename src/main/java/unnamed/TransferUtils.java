@@ -2,6 +2,7 @@ package unnamed;
 
 /** Reads what a transfer moves. */
 public class TransferUtils {
+    public static long sentinel;
     public static String getVideoId(TransferInfo info) {
         return info.videoId;
     }

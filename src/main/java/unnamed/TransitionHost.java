@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
+
 /**
  * The state of the player's size transitions: its watch queue, layout flags, progress and the
  * objects it works with.
@@ -14,7 +16,7 @@ public class TransitionHost {
     public Object secondaryContext;
     public Object subState;
     public Object stateHolder;
-    public Object layout;
+    public NextGenWatchLayout layout;
     public Object stateFactory;
     public Object configHolder;
     public Object nodeFactory;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 /**
  * Inflates its layout once at construction and rebinds that same view for each item.
  */
-public final class UploadArrowViewHolder extends BaseViewHolder {
+public final class UploadArrowViewHolder extends BasePresenter {
     private final ImageButton button;
     private final View clickTarget;
     public final ReelDisplayController commandHandler;
@@ -38,7 +38,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder {
         return null;
     }
 
-    @Override // unnamed.BaseViewHolder
+    @Override // unnamed.BasePresenter
     protected final void bindItem(ItemData itemData, Object obj) {
         ArrowData arrowData = (ArrowData) obj;
         View rootView2 = this.rootView;
@@ -54,13 +54,13 @@ public final class UploadArrowViewHolder extends BaseViewHolder {
         this.clickTarget.setOnClickListener(new ClickHandler2(this, arrowData, 3));
     }
 
-    @Override // unnamed.BaseViewHolder
+    @Override // unnamed.BasePresenter
     public final View getRootView() {
         return this.rootView;
     }
 
-    @Override // unnamed.BaseViewHolder
-    public final void unbindItem(UnbindInfo unbindInfo) {
+    @Override // unnamed.BasePresenter
+    public final void unbindItem(RecycleContext unbindInfo) {
         // Unbinding only clears the click listener.
         this.clickTarget.setOnClickListener(null);
     }

@@ -59,7 +59,7 @@ public final class ValueMapper3 implements bchx {
             case 17: return WatchFullscreenScrimColors.ofRadialColors((CinematicTwoColorGradient) obj);
             case 18: return Optional.of((Integer) obj);
             case 19: return ((Optional) obj).map(new Mapper2(7));
-            default: return ((MaximizedCinematicRectData) obj).rect;
+            default: return ((MaximizedCinematicRectData) obj).rectRelativeToTopLeftOfScreen;
         }
     }
 }

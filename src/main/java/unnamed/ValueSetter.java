@@ -31,7 +31,8 @@ public final class ValueSetter implements WatchStateListener {
     }
 
     @Override
-    public final void onStateUpdate(Logger state) {
+    public final void onStateUpdate(LoggingContext context) {
+        Logger state = (Logger) context;
         switch (this.kind) {
             case 0:
                 ((InteractionLoggers) this.provider.get()).primaryLogger = state;

@@ -5,6 +5,7 @@ package unnamed;
  * change is a seek, and the position reached.
  */
 public class VideoStateEvent {
+    public boolean videoAvailable;
     public final String videoId;
     public final String activeVideoId;
     public final String currentVideoId;

@@ -25,7 +25,7 @@ public final class VisibleRangeTracker extends DrawableUtils {
     // Reports the ranges that left and entered the visible window widened by prefetchCount.
     @Override 
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        List adapter = (List) this.adapterHolder.value;
+        LinearLayoutManager adapter = (LinearLayoutManager) this.adapterHolder.value;
         int count = adapter.getItemCount();
         int max = count - 1;
         LinearLayoutManager layoutManager = (LinearLayoutManager)this.adapterHolder.value;

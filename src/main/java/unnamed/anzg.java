@@ -1,14 +1,8 @@
 package unnamed;
 
-/** anzg, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class anzg {
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet: anzg.build");
-    }
-
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("not written yet: anzg.copyOnWrite");
+/** The builder of a message written against the one-letter names (see {@link aokc}). */
+public class anzg extends aokc {
+    public anzg(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 }

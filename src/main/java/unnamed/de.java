@@ -1,26 +1,82 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A de, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A fragment manager: keeps the fragments added to it, each with the container it fills and its
+ * tag, and finds them by container id ({@link #e(int)}) or tag ({@link #f(String)}). Changes come
+ * in transactions ({@link dm}), applied when committed.
  */
 public class de {
+    /** One added fragment and where it is. */
+    static final class Entry {
+        final Object fragment;
+        final int containerId;
 
-    public void ad() {
+        Entry(Object fragment, int containerId) {
+            this.fragment = fragment;
+            this.containerId = containerId;
+        }
     }
 
+    final List<Entry> added = new ArrayList<>();
+    /** The names of the transactions added to the back stack, oldest first. */
+    final List<String> backStack = new ArrayList<>();
+
+    /** Pops the last transaction added to the back stack (its changes stay). */
+    public void ad() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** Runs pending transactions; commits here apply at once, so none wait. */
     public void ag() {
     }
 
-    public <T> T e(int arg0) {
-        throw new UnsupportedOperationException("not written yet: de.e");
+    /** The fragment last added to the container, or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T e(int containerId) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (added.get(i).containerId == containerId) {
+                return (T) added.get(i).fragment;
+            }
+        }
+        return null;
     }
 
-    public <T> T f(String arg0) {
-        throw new UnsupportedOperationException("not written yet: de.f");
+    /** The fragment added under the tag, or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T f(String tag) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Object fragment = added.get(i).fragment;
+            if (fragment instanceof cg && tag != null && tag.equals(((cg) fragment).I)) {
+                return (T) fragment;
+            }
+        }
+        return null;
     }
 
+    /** The added fragments, in the order they were added. */
+    @SuppressWarnings("unchecked")
     public <T> T j() {
-        throw new UnsupportedOperationException("not written yet: de.j");
+        List<Object> fragments = new ArrayList<>();
+        for (Entry entry : added) {
+            fragments.add(entry.fragment);
+        }
+        return (T) fragments;
+    }
+
+    void add(Object fragment, int containerId, String tag) {
+        if (fragment instanceof cg && tag != null) {
+            ((cg) fragment).I = tag;
+        }
+        remove(fragment);
+        added.add(new Entry(fragment, containerId));
+    }
+
+    void remove(Object fragment) {
+        added.removeIf(entry -> entry.fragment == fragment);
     }
 }

@@ -1,43 +1,88 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A dm, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A fragment transaction: the changes to a {@link de} (add, replace, remove, hide, show), kept in
+ * order and applied together when committed ({@link #a()} or {@link #e()}).
  */
 public class dm {
+    private final de manager;
+    private final List<Runnable> changes = new ArrayList<>();
+    private String backStackName;
+    private boolean toBackStack;
     public Object s;
 
+    public dm() {
+        this(null);
+    }
+
+    public dm(de manager) {
+        this.manager = manager;
+    }
+
+    /** Commits. */
     public void a() {
+        commit();
     }
 
+    /** Commits, allowing state loss (the same here). */
     public void e() {
+        commit();
     }
 
-    public void n(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: dm.n");
+    /** Hides the fragment. */
+    public void n(Object fragment) {
+        changes.add(() -> ((cg) fragment).setHidden(true));
     }
 
-    public void o(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: dm.o");
+    /** Removes the fragment. */
+    public void o(Object fragment) {
+        changes.add(() -> manager.remove(fragment));
     }
 
-    public void p(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: dm.p");
+    /** Shows a hidden fragment. */
+    public void p(Object fragment) {
+        changes.add(() -> ((cg) fragment).setHidden(false));
     }
 
-    public void s(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: dm.s");
+    /** Adds the fragment to the container under the tag. */
+    public void s(Object containerId, Object fragment, Object tag) {
+        changes.add(() -> manager.add(fragment, (Integer) containerId, (String) tag));
     }
 
-    public void t(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: dm.t");
+    /** Adds the fragment, in no container, under the tag. */
+    public void t(Object fragment, String tag) {
+        changes.add(() -> manager.add(fragment, 0, tag));
     }
 
-    public void u(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: dm.u");
+    /** Adds this transaction to the back stack under the name (which may be null). */
+    public void u(Object name) {
+        toBackStack = true;
+        backStackName = (String) name;
     }
 
-    public void x(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: dm.x");
+    /** Replaces whatever fills the container with the fragment, under the tag. */
+    public void x(Object containerId, Object fragment, Object tag) {
+        int id = (Integer) containerId;
+        changes.add(() -> {
+            for (Object old : manager.<List<Object>>j()) {
+                if (manager.added.stream().anyMatch(entry -> entry.fragment == old && entry.containerId == id)) {
+                    manager.remove(old);
+                }
+            }
+            manager.add(fragment, id, (String) tag);
+        });
+    }
+
+    private void commit() {
+        for (Runnable change : changes) {
+            change.run();
+        }
+        changes.clear();
+        if (toBackStack) {
+            manager.backStack.add(backStackName);
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 
 /** EditableVideo, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class EditableVideo {
-    public Object b;
+    public VideoMetaData b;
     public VideoMetaData videoMetaData;
 
     public EditableVideo() {

@@ -1,19 +1,25 @@
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.OfflinePrefsPresenter;
+
+import unnamed.PlayerBridge;
+
+import unnamed.bcgy;
+
 import android.content.res.Resources;
 import androidx.preference.Preference;
 
 /** OfflinePrefsFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class OfflinePrefsFragment {
-    public Object disposables;
+    public bcgy disposables;
     public Object featureFlags;
-    public Object logger;
+    public PlayerBridge logger;
     public Object networkCheck;
     public Object networkProvider;
     public Object playerHolder;
     public boolean preferenceScreen;
     public Object preferenceStore;
-    public Object presenter;
+    public OfflinePrefsPresenter presenter;
     public Object recsCheck;
     public Object sdCardCheck;
     public Object sdCardSettings;

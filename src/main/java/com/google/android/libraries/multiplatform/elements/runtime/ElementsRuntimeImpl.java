@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 import unnamed.AccessibilityStateMonitor;
 import unnamed.DataRequest;
 import unnamed.NodeTracker;
+import unnamed.TaskExecutor;
 
 /**
  * The native Elements runtime (reached through nativePointer): it tracks the node tree processors
@@ -50,12 +51,9 @@ public class ElementsRuntimeImpl {
         this.b = nativePointer;
     }
 
-    /**
-     * A new node tree processor on this runtime for the services. It needs the runtime's executor
-     * as a TaskExecutor, which cannot yet wrap an ExecutorService.
-     */
+    /** A new node tree processor on this runtime for the services; it generates on the runtime's executor. */
     public NodeTreeProcessorImpl a(ElementsServices services) {
-        throw new UnsupportedOperationException("not written yet: ElementsRuntimeImpl.a (TaskExecutor cannot wrap an executor yet)");
+        return new NodeTreeProcessorImpl(this, context, services, uiCallback, new TaskExecutor(executor));
     }
 
     private static native long jniCreateElementsRuntime(long contextPointer);

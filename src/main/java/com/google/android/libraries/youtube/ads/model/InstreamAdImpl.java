@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.ads.model;
 /** InstreamAdImpl, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class InstreamAdImpl {
     public PlayerAd a;
-    public Object playerAd;
+    public PlayerAd playerAd;
 
     public InstreamAdImpl() {
     }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.creation.trim;
 
+import unnamed.TrimRange;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,7 +11,7 @@ import unnamed.TimeConverter;
 public class ShortsVideoTrimView2 extends View {
     public Object H;
     public TimeConverter timeConverter;
-    public Object trimRange;
+    public TrimRange trimRange;
     public Object u;
     public boolean useHandleView;
 

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.BillingDefaults;
+
 import unnamed.WatchNextContent;
 
 /** WatchNextResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
@@ -9,7 +11,7 @@ public class WatchNextResponseModel {
     public Object commands;
     public WatchNextContent content;
     public Object contents;
-    public Object defaults;
+    public BillingDefaults defaults;
     public WatchNextContent j;
     public Object nextItem;
     public Object panel;

@@ -1,13 +1,17 @@
 package com.google.android.apps.youtube.app.search.voice;
 
+import unnamed.FragmentHost;
+
+import unnamed.ConsentFragment;
+
 import android.app.Activity;
 
 /** VoiceSearchActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VoiceSearchActivity extends Activity {
-    public Object consentFragment;
+    public ConsentFragment consentFragment;
     public Object consentView;
     public Object fadeInterpolator;
-    public Object fragmentHost;
+    public FragmentHost fragmentHost;
     public Object interactionLogger;
     public boolean isDone;
     public Object micButton;

@@ -5,7 +5,7 @@ import java.util.Optional;
 /** SkiaTextureProcessor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SkiaTextureProcessor {
     public Optional d;
-    public Object e;
+    public j$.util.Optional e;
     public Object f;
     public static Object g;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.common.media;
 /** ShortsVideoMetadata, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ShortsVideoMetadata {
 
-    public Object b() {
+    public int b() {
         throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.b");
     }
 

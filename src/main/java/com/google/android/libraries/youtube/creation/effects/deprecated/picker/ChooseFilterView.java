@@ -1,5 +1,9 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
 
+import unnamed.EffectSession;
+
+import unnamed.FilterCarousel;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -9,8 +13,8 @@ import unnamed.DataSource;
 /** ChooseFilterView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChooseFilterView extends FrameLayout {
     public Object adapter;
-    public Object carousel;
-    public Object effectSession;
+    public FilterCarousel carousel;
+    public EffectSession effectSession;
     public Object previewSubscription;
 
     public ChooseFilterView(Context context) {

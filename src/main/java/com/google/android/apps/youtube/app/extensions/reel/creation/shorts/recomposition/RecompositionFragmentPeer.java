@@ -1,9 +1,11 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
+import unnamed.CommandHandler;
+
 /** RecompositionFragmentPeer, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class RecompositionFragmentPeer {
     public static int DEFAULT_ID;
-    public Object commandHandler;
+    public CommandHandler commandHandler;
     public Object playbackState;
     public Object playerListener;
     public Object selectedAssetCommand;
