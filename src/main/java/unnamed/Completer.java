@@ -1,28 +1,36 @@
 package unnamed;
 
-/**
- * A completer, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class Completer {
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 
-    public void addCallback(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: Completer.addCallback");
+import java.util.concurrent.Executor;
+
+/** Settles a future once: with a value ({@link #complete}), a failure ({@link #fail}) or by cancelling. */
+public class Completer {
+    public final SettableFuture<Object> future = SettableFuture.create();
+
+    /** Tells callback the outcome, on executor. */
+    @SuppressWarnings("unchecked")
+    public void addCallback(Object callback, Object executor) {
+        Futures.addCallback(future, (FutureCallback<Object>) callback, (Executor) executor);
     }
 
     public boolean cancel() {
-        return false;
+        return future.cancel(false);
     }
 
+    /** Completes with no value; gives whether this settled the future. */
+    @SuppressWarnings("unchecked")
     public <T> T complete() {
-        throw new UnsupportedOperationException("not written yet: Completer.complete");
+        return (T) Boolean.valueOf(future.set(null));
     }
 
-    public void complete(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Completer.complete");
+    public void complete(Object value) {
+        future.set(value);
     }
 
-    public void fail(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Completer.fail");
+    public void fail(Object error) {
+        future.setException((Throwable) error);
     }
 }

@@ -1,52 +1,67 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.function.Function;
+
 /**
- * A component manager: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * Makes and keeps the injection component of one fragment: the first {@link #generatedComponent()}
+ * asks {@link #factory} (set by the app's component wiring) for the fragment's component, later
+ * calls give the same one. {@code hasContextWrapper} tells that the fragment wraps its context.
  */
 public class ComponentManager {
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    /** Makes a fragment's component from the fragment; set where the components are built. */
+    public static volatile Function<Object, Object> factory;
 
-    public ComponentManager() {
+    public final Object fragment;
+    public final boolean hasContextWrapper;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ComponentManager(Object fragment) {
+        this(fragment, false);
     }
 
-    public ComponentManager(Object arg0) {
-        this.madeWith = new Object[] {arg0};
+    public ComponentManager(Object fragment, boolean hasContextWrapper) {
+        this.fragment = fragment;
+        this.hasContextWrapper = hasContextWrapper;
     }
 
-    public ComponentManager(Object arg0, boolean arg1) {
-        this.madeWith = new Object[] {arg0, arg1};
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ComponentManager && java.util.Arrays.equals(madeWith, ((ComponentManager) other).madeWith);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(madeWith);
-    }
-
-    @Override
-    public String toString() {
-        return "ComponentManager" + java.util.Arrays.toString(madeWith);
-    }
-
+    /** Same as {@link #generatedComponent()}. */
     public <T> T component() {
-        throw new UnsupportedOperationException("not written yet: ComponentManager.component");
+        return generatedComponent();
     }
 
-    public boolean findActivity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ComponentManager.findActivity");
+    /** The activity under a chain of context wrappers (the context itself when none is one). */
+    public static Context findActivity(Object context) {
+        Context c = (Context) context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
     }
 
+    /** The fragment's component, made on first call. */
+    @SuppressWarnings("unchecked")
     public <T> T generatedComponent() {
-        throw new UnsupportedOperationException("not written yet: ComponentManager.generatedComponent");
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    Function<Object, Object> f = factory;
+                    if (f == null) {
+                        throw new IllegalStateException("No fragment component factory set for " + fragment);
+                    }
+                    component = f.apply(fragment);
+                }
+            }
+        }
+        return (T) component;
     }
 
-    public boolean unwrap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ComponentManager.unwrap");
+    /** Same as {@link #findActivity}. */
+    public static Context unwrap(Object context) {
+        return findActivity(context);
     }
 }

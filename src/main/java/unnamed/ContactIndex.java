@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A contact index, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A contact index, with the members its callers use; as a clock, {@link #now()} is the wall-clock
+ * time in milliseconds.
  */
 public class ContactIndex {
     public Object entries;
@@ -12,7 +12,7 @@ public class ContactIndex {
     public Map value = new java.util.HashMap<>();
 
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException("not written yet: ContactIndex.currentTimeMillis");
+        return System.currentTimeMillis();
     }
 
     public <T> T getKey() {
@@ -20,7 +20,7 @@ public class ContactIndex {
     }
 
     public long now() {
-        throw new UnsupportedOperationException("not written yet: ContactIndex.now");
+        return System.currentTimeMillis();
     }
 
     public void remove(Object arg0) {

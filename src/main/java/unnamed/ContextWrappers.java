@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Context wrappers helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
+ * Wraps callables and functions so they run in their caller's tracing context; with no tracing
+ * here, the wrapped one is the given one.
  */
+@SuppressWarnings("unchecked")
 public class ContextWrappers {
 
     public static <T> T wrapCallable(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ContextWrappers.wrapCallable");
+        return (T) arg0;
     }
 
     public static <T> T wrapFunction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ContextWrappers.wrapFunction");
+        return (T) arg0;
     }
 }

@@ -39,8 +39,8 @@ public class ErrorLogger {
         LogLines.write('i', "ErrorLogger", arg0, arg1);
     }
 
-    public static <T> T logError(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorLogger.logError");
+    public static void logError(Object arg0) {
+        LogLines.write('e', "ErrorLogger", arg0);
     }
 
     public static void logError(String arg0, Object arg1) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * An extendable proto, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** A message that can carry extensions; {@link #verifyExtension} checks one belongs to it. */
 public class ExtendableProto {
     public Object extensions;
     public Object fields;
@@ -16,10 +13,15 @@ public class ExtendableProto {
     }
 
     public void verifyExtension(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtendableProto.verifyExtension");
+        if (arg0 instanceof ProtoExtension) {
+            Object container = ((ProtoExtension) arg0).containingDefault;
+            if (container != null && container.getClass() != getClass()) {
+                throw new IllegalArgumentException("This extension is for a different message type.");
+            }
+        }
     }
 
     public void verifyExtensionContainingType(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtendableProto.verifyExtensionContainingType");
+        verifyExtension(arg0);
     }
 }

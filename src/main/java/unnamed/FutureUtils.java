@@ -37,12 +37,12 @@ public class FutureUtils {
         return (T) java.util.Objects.requireNonNull(arg0);
     }
 
-    public static <T> T combine(Object arg0, Object arg1) {
-        return (T) new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1));
+    public static Combiner combine(Object arg0, Object arg1) {
+        return new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1));
     }
 
-    public static <T> T combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return (T) new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1,
+    public static Combiner combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return new Combiner(Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1,
                 (ListenableFuture<?>) arg2, (ListenableFuture<?>) arg3, (ListenableFuture<?>) arg4, (ListenableFuture<?>) arg5));
     }
 
@@ -81,7 +81,7 @@ public class FutureUtils {
         return FutureChain.transform(arg0, arg1, arg2);
     }
 
-    public static <T> T whenAllComplete(Object arg0) {
-        return (T) new Combiner(Futures.whenAllComplete((Iterable<ListenableFuture<?>>) arg0));
+    public static Combiner whenAllComplete(Object arg0) {
+        return new Combiner(Futures.whenAllComplete((Iterable<ListenableFuture<?>>) arg0));
     }
 }

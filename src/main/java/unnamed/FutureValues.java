@@ -4,9 +4,10 @@ package unnamed;
  * Future values helpers, called statically.
  * Members that throw "not written yet" still lack their behaviour.
  */
+@SuppressWarnings("unchecked")
 public class FutureValues {
 
     public static <T> T immediate(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureValues.immediate");
+        return (T) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 }

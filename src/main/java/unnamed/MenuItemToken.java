@@ -22,4 +22,10 @@ public class MenuItemToken {
 
     public void setSelected(boolean arg0) {
     }
+
+    public void close(boolean arg0) {
+    }
+
+    public void performItemAction(MenuItemModel arg0, int arg1) {
+    }
 }

@@ -10,4 +10,8 @@ public class OfflinePrefsPresenter {
 
     public OfflinePrefsPresenter() {
     }
+
+    public Object setUpQualityPreference(Object arg0, Object arg1, FormatType arg2, boolean arg3) {
+        return null;
+    }
 }

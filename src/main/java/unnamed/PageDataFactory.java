@@ -6,4 +6,7 @@ public class PageDataFactory {
 
     public PageDataFactory() {
     }
+
+    public void clear() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ShortsSourceFragment as the files name it; only its name is written so far (its members are still to do). */
-public class ShortsSourceFragment {
+/** The Shorts source screen's fragment, on its injected base {@link HiltFragmentBase2}. */
+public class ShortsSourceFragment extends HiltFragmentBase2 {
 }

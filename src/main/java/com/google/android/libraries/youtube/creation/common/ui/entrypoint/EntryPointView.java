@@ -2,10 +2,10 @@ package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import unnamed.InjectableFrameLayout;
 
 /** EntryPointView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class EntryPointView extends View {
+public class EntryPointView extends InjectableFrameLayout {
 
     public EntryPointView(Context context) {
         super(context);
