@@ -3,29 +3,34 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 /**
- * A data source, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The event sink of a screen: the visual elements added to it ({@link #add}) and the interactions
+ * and commands reported to it, which go to the log. Members that throw "not written yet" still
+ * lack their behaviour.
  */
 public class DataSource {
+    /** The visual elements added, in order. */
+    public final java.util.List<Object> elements = new java.util.concurrent.CopyOnWriteArrayList<>();
+
 
     public void add(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DataSource.add");
+        elements.add(arg0);
+        logVisible(arg0);
     }
 
     public void addTarget(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DataSource.addTarget");
+        add(arg0);
     }
 
     public void dispatch(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
+        dispatch(arg0, null);
     }
 
     public void dispatch(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
+        LogLines.write('i', "DataSource", "dispatch", arg0, arg1);
     }
 
-    public <T> T dispatch(int arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: DataSource.dispatch");
+    public void dispatch(int arg0, Object arg1, Object arg2) {
+        logInteraction(arg0, arg1, arg2);
     }
 
     public MaybeValue find(Object arg0) {

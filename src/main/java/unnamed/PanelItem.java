@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A panel item: plain data whose public fields its users set and read. */
-public class PanelItem {
+public class PanelItem extends PanelHeader {
     public Object itemId;
     public AlertData label;
     public Object value;

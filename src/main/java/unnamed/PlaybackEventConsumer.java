@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives player and stream events for its owner (kinds 2, 5, 6) and keeps the latest one.
  */
-public final class PlaybackEventConsumer implements bcht, j$.util.function.Consumer, com.google.common.util.concurrent.FutureCallback {
+public final class PlaybackEventConsumer implements bcht, Consumer3, com.google.common.util.concurrent.FutureCallback {
     private final int kind;
     private final Object first;
 

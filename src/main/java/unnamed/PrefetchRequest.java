@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A prefetch request: holds the values its users set and read, and answers their calls from them. */
-public class PrefetchRequest {
+public class PrefetchRequest extends RequestSource {
     public int status;
     public int ttlMs;
     public Object videoKey;

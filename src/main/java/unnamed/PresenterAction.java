@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An action run for a presenter (kinds 8, 18) when its host is ready.
  */
-public final class PresenterAction implements Runnable, java.util.concurrent.Callable {
+public final class PresenterAction implements Runnable, java.util.concurrent.Callable, Action {
     private final int kind;
     private final Object first;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The project draft: the calls its users make on it. */
-public class ProjectDraft {
+public class ProjectDraft extends ProjectEvent {
 
     public ProjectDraft() {
     }

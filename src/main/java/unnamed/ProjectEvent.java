@@ -6,7 +6,8 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /** A project event: holds the values its users set and read, and answers their calls from them. */
-public class ProjectEvent {
+public class ProjectEvent extends MessageType {
+    public static final ProjectEvent DEFAULT_INSTANCE = new ProjectEvent();
     public Object selection;
     public final Object lock = new Object();
     public Object commentSticker;
@@ -113,5 +114,23 @@ public class ProjectEvent {
     }
 
     public void addListener(PlaybackListener arg0) {
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProjectEvent();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        registerDefaultInstance(ProjectEvent.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A project state: holds the values its users set and read, and answers their calls from them. */
-public class ProjectState extends MessageType {
+public class ProjectState extends ProjectEvent {
     public static final ProjectState DEFAULT_INSTANCE = new ProjectState();
     public boolean finished;
     public int status;

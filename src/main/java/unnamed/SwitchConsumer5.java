@@ -38,7 +38,7 @@ public final class SwitchConsumer5 implements Consumer {
                 ReelController reelController = (ReelController) lazy.get();
                 // The event is posted only when the controller accepts this value.
                 if (reelController.shouldPost(value)) {
-                    ((ReelEvents) reelController.eventsProvider.get()).post(ReelController.EVENT);
+                    ((EventBus) reelController.eventsProvider.get()).post(ReelController.EVENT);
                     return;
                 }
                 return;

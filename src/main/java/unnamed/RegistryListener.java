@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener registered with a {@link ListenerRegistry}. */
+public interface RegistryListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs tracked commands through its logger, when it has one. */
+public final class TrackingController {
+    public PlayerBridge logger;
+}
