@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * An index filter; the kind it is made with says which of its jobs it does.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** Tests an index; the kind it is made with says which test (see {@link #test(int)}). */
 public class IndexFilter implements j$.util.function.IntPredicate, j$.util.function.Predicate {
     public final int kind;
     /** The values this was made with, in order. */
@@ -14,6 +11,7 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
     }
 
     public IndexFilter(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 
@@ -37,8 +35,33 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
         return "IndexFilter" + java.util.Arrays.toString(madeWith);
     }
 
+    /** Kind 4: whether the index is one of the list's it was made with. Kind 11: whether it is an index at all (not negative). */
     @Override
-    public boolean test(int arg0) {
-        throw new UnsupportedOperationException("not written yet: IndexFilter.test");
+    public boolean test(int index) {
+        switch (kind) {
+            case 4:
+                return index >= 0 && index < ((java.util.List<?>) madeWith[0]).size();
+            case 11:
+                return index >= 0;
+            default:
+                throw new IllegalStateException("IndexFilter kind " + kind);
+        }
+    }
+
+    /** The opposite test (declared here because both its interfaces define negate). */
+    @Override
+    public IndexFilter negate() {
+        IndexFilter self = this;
+        return new IndexFilter(kind) {
+            @Override
+            public boolean test(int index) {
+                return !self.test(index);
+            }
+        };
+    }
+
+    @Override
+    public boolean test(Object index) {
+        return test(((Integer) index).intValue());
     }
 }

@@ -1,11 +1,41 @@
 package unnamed;
 
 /**
- * An item list, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A composition message (its uri, payload, items, renderer wrappers, segments and so on; built
+ * with {@link ItemListBuilder}), which {@link #of} also makes as a short list of elements read by
+ * {@link #get}, {@link #size()} and {@link #isEmpty()}. Members that throw "not written yet"
+ * still lack their behaviour.
  */
-public class ItemList {
+@SuppressWarnings("unchecked")
+public class ItemList extends ProtoMessage {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
+
+    static {
+        registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
+    }
+
+    /** The elements of a list made by {@link #of}. */
+    private final java.util.List<Object> elements = new java.util.ArrayList<>();
+
+    private static ItemList withElements(Object... elements) {
+        ItemList list = new ItemList();
+        java.util.Collections.addAll(list.elements, elements);
+        return list;
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemList();
+            case NEW_BUILDER:
+                return new ItemListBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
     public static int FLAGS;
     public int bitField0;
     public int bitField0_;
@@ -14,45 +44,40 @@ public class ItemList {
     public Object data;
     public Object duration;
     public Object entries;
-    public Object items;
+    public ProtoList items = ProtoLite.emptyProtobufList();
     public Object payload;
-    public Object rendererWrappers;
+    public ProtoList rendererWrappers = ProtoLite.emptyProtobufList();
     public boolean reversed;
     public Object segments;
     public Object uri;
 
     public static <T> T copyOf(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemList.copyOf");
+        return (T) ImmutableList.copyOf((Iterable<Object>) arg0);
     }
 
-    public static <T> T emptyProtobufList() {
-        throw new UnsupportedOperationException("not written yet: ItemList.emptyProtobufList");
-    }
 
     public <T> T get(int arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemList.get");
+        return (T) elements.get(arg0);
     }
 
     public boolean isEmpty() {
-        return false;
+        return elements.isEmpty();
     }
 
     public static ItemList of(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemList.of");
+        return withElements(arg0);
     }
 
     public static ItemList of(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ItemList.of");
+        return withElements(arg0, arg1);
     }
 
-    public void remove(Object arg0) {
+    public void remove(Object element) {
+        elements.remove(element);
     }
 
     public int size() {
-        throw new UnsupportedOperationException("not written yet: ItemList.size");
+        return elements.size();
     }
 
-    public <T> T toBuilder() {
-        throw new UnsupportedOperationException("not written yet: ItemList.toBuilder");
-    }
 }

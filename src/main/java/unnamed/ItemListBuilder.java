@@ -1,24 +1,33 @@
 package unnamed;
 
-/**
- * An item list builder, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class ItemListBuilder {
-    public ItemList instance;
-
-    public void addAllItems(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemListBuilder.addAllItems");
+/** Builds an {@link ItemList} (see {@link MessageBuilder}, which does the building). */
+public class ItemListBuilder extends ProtoBuilder {
+    public ItemListBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void addAllRendererWrappers(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemListBuilder.addAllRendererWrappers");
+    /** Adds all the given items to the list's items. */
+    public void addAllItems(Object items) {
+        copyOnWrite();
+        ItemList list = (ItemList) instance;
+        list.items = appended(list.items, items);
     }
 
-    public <T> T build() {
-        throw new UnsupportedOperationException("not written yet: ItemListBuilder.build");
+    /** Adds all the given renderer wrappers to the list's renderer wrappers. */
+    public void addAllRendererWrappers(Object wrappers) {
+        copyOnWrite();
+        ItemList list = (ItemList) instance;
+        list.rendererWrappers = appended(list.rendererWrappers, wrappers);
     }
 
-    public void copyOnWrite() {
+    /** The field's list, made modifiable if it was not, with the items added. */
+    private static ProtoList appended(Object field, Object items) {
+        ProtoList list = field instanceof ProtoList && ((ProtoList) field).isModifiable()
+                ? (ProtoList) field
+                : ProtoLite.mutableCopy(field == null ? java.util.List.of() : (java.util.List<?>) field);
+        for (Object item : (Iterable<?>) items) {
+            list.add(item);
+        }
+        return list;
     }
 }

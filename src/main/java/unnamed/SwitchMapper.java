@@ -59,12 +59,12 @@ public final class SwitchMapper implements bchx {
                 return OptionalInt.of((Integer) object);
             case 14: {
                 PlaybackComponent component = (PlaybackComponent) object;
-                Rational ratio = AspectRatioConstants.a;
+                Rational ratio = PipController.DEFAULT_ASPECT_RATIO;
                 return ((bcfq) component.getConfig().l).Y();
             }
             case 15: {
                 ParentMessage message = (ParentMessage) object;
-                Rational ratio = AspectRatioConstants.a;
+                Rational ratio = PipController.DEFAULT_ASPECT_RATIO;
                 // A null c falls back to ChildMessage.a before its field is read.
                 ChildMessage child = message.c != null
                         ? message.c : ChildMessage.a;
@@ -72,7 +72,7 @@ public final class SwitchMapper implements bchx {
             }
             case 16: {
                 PlaybackComponent component = (PlaybackComponent) object;
-                Rational ratio = AspectRatioConstants.a;
+                Rational ratio = PipController.DEFAULT_ASPECT_RATIO;
                 return component.bB().Y();
             }
             case 17:
