@@ -31,4 +31,9 @@ public final class ChatRequest {
     public final Status status() {
         return status;
     }
+
+    /** The request as it stands now, to be recorded. */
+    public final ChatRequest snapshot() {
+        return new ChatRequest(key, payload, label, status);
+    }
 }

@@ -36,8 +36,12 @@ public class CommandUtils {
         throw new UnsupportedOperationException("not written yet: CommandUtils.getPromptRenderer");
     }
 
-    public static Rect getViewRect(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CommandUtils.getViewRect");
+    /** The view's bounds on screen. */
+    public static Rect getViewRect(Object view) {
+        android.view.View v = (android.view.View) view;
+        int[] location = new int[2];
+        v.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + v.getWidth(), location[1] + v.getHeight());
     }
 
     public static CharSequence languageTag(Object arg0, String arg1) {

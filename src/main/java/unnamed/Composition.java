@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A composition, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A composition: its items (segments) in order, added by {@link #addItem}, with the pipeline,
+ * playback state and renderer that play it. Members that throw "not written yet" still lack their
+ * behaviour.
  */
 public class Composition {
+    /** The items, in the order added; also its segments. */
+    private final List<Object> items = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public Object callbacks;
     public Object handler;
     public Object holder;
@@ -20,7 +26,7 @@ public class Composition {
     public Object updateLock;
 
     public void addItem(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Composition.addItem");
+        items.add(arg0);
     }
 
     public <T> T duration() {
@@ -35,12 +41,12 @@ public class Composition {
         throw new UnsupportedOperationException("not written yet: Composition.getDuration");
     }
 
-    public <T> T getItems() {
-        throw new UnsupportedOperationException("not written yet: Composition.getItems");
+    public List<Object> getItems() {
+        return items;
     }
 
-    public <T> T getSegments() {
-        throw new UnsupportedOperationException("not written yet: Composition.getSegments");
+    public List<Object> getSegments() {
+        return items;
     }
 
     public <T> T getSettings() {
@@ -63,8 +69,8 @@ public class Composition {
         LogLines.write('e', "Composition", arg0);
     }
 
-    public <T> T segments() {
-        throw new UnsupportedOperationException("not written yet: Composition.segments");
+    public List<Object> segments() {
+        return items;
     }
 
     public <T> T transitions() {

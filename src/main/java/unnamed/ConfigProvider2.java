@@ -31,7 +31,8 @@ public class ConfigProvider2 {
     }
 
     public boolean dp() {
-        throw new UnsupportedOperationException("not written yet: ConfigProvider2.dp");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -127,7 +128,8 @@ public class ConfigProvider2 {
     }
 
     public boolean s(long arg0, boolean arg1) {
-        throw new UnsupportedOperationException("not written yet: ConfigProvider2.s");
+        // No experiment values are served: the flag keeps its default.
+        return arg1;
     }
 
     public boolean shouldResumeOnReady() {
@@ -135,10 +137,12 @@ public class ConfigProvider2 {
     }
 
     public boolean skipWatchNextUpdates() {
-        throw new UnsupportedOperationException("not written yet: ConfigProvider2.skipWatchNextUpdates");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 
     public boolean useHourCountText() {
-        throw new UnsupportedOperationException("not written yet: ConfigProvider2.useHourCountText");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 }

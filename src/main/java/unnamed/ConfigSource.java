@@ -65,6 +65,11 @@ public class ConfigSource extends ProtoLite {
         return update(arg0);
     }
 
+    /** Same as {@link #current()}. */
+    public <T> T get() {
+        return (T) value;
+    }
+
     public <T> T getConfig() {
         return (T) value;
     }

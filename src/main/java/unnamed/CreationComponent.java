@@ -6,10 +6,42 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 /**
- * A creation component, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The creation injection component: holds one binding per dependency and hands each out through a
+ * static accessor that takes the component (a provider for the names ending in Provider, the
+ * value itself for the others, a new instance from a factory for the new... ones). The bindings
+ * are set by whoever builds the component; an accessor returns what is stored. Members that throw
+ * "not written yet" still lack their behaviour.
  */
 public class CreationComponent {
+    /** Bindings behind the entry methods (such as draftSaver()); set by whoever builds the component. */
+    public Provider activitySupplierProvider;
+    public Provider byteNodeSourceProvider;
+    public Provider createDownloadHelperProvider;
+    public Provider displayFlagsProvider;
+    public Provider elementsContextProvider;
+    public Provider exportStateProvider;
+    public Provider getHandlerComponentProvider;
+    public Provider gridRootProvider;
+    public Provider hintProviderProvider;
+    public Provider imageWriterProvider;
+    public Provider insetsHelperProvider;
+    public Provider insightsRootProvider;
+    public Provider mainDispatcherProvider;
+    public Provider navigationBridgeProvider;
+    public Provider observerRootProvider;
+    public Provider pickerSupplierProvider;
+    public Provider queryInputProvider;
+    public Provider queueEvaluatorProvider;
+    public Provider quickKeysProvider;
+    public Provider recorderExtrasProvider;
+    public Provider recorderSettingsProvider;
+    public Provider recorderViewProvider;
+    public Provider secondaryImageWriterProvider;
+    public Provider secondaryQueryInputProvider;
+    public Provider selectionStateProvider;
+    public Provider sheetSupplierProvider;
+    public Provider timelineQueryProvider;
+    public Provider timelineStateProvider;
     /** Bindings read by the static accessors below; set by whoever builds the component. */
     public Object actionMap;
     public Object activity;
@@ -310,7 +342,7 @@ public class CreationComponent {
     }
 
     public Supplier activitySupplier() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.activitySupplier");
+        return (Supplier) activitySupplierProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -370,7 +402,7 @@ public class CreationComponent {
     }
 
     public Object byteNodeSource() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.byteNodeSource");
+        return byteNodeSourceProvider.get();
     }
 
     public boolean canvasTool() {
@@ -438,8 +470,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).contextBundleProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T createDownloadHelper() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.createDownloadHelper");
+        return (T) createDownloadHelperProvider.get();
     }
 
     public static Provider cueUpdaterProvider(Object arg0) {
@@ -450,12 +483,14 @@ public class CreationComponent {
         return ((CreationComponent) arg0).displayEnvProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T displayFlags() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.displayFlags");
+        return (T) displayFlagsProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T draftSaver() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.draftSaver");
+        return (T) ((Provider) draftSaverBinding).get();
     }
 
     @SuppressWarnings("unchecked")
@@ -478,8 +513,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).editSession;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T elementsContext() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.elementsContext");
+        return (T) elementsContextProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -497,8 +533,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).elementsSource;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T exportState() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.exportState");
+        return (T) exportStateProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -676,8 +713,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).handleResolver;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T getHandlerComponent() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.getHandlerComponent");
+        return (T) getHandlerComponentProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -952,8 +990,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).windowProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T gridRoot() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.gridRoot");
+        return (T) gridRootProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -965,8 +1004,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).gridWidgetProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T hintProvider() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.hintProvider");
+        return (T) hintProviderProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -995,8 +1035,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).imageHandlerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T imageWriter() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.imageWriter");
+        return (T) imageWriterProvider.get();
     }
 
     public static Provider indexProvider(Object arg0) {
@@ -1017,8 +1058,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).inputInspectorProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T insetsHelper() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insetsHelper");
+        return (T) insetsHelperProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1031,8 +1073,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).insightsOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T insightsRoot() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.insightsRoot");
+        return (T) insightsRootProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1087,8 +1130,9 @@ public class CreationComponent {
         return ((CreationComponent) arg0).landingDataProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T layoutRoot() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.layoutRoot");
+        return (T) layoutRootProvider.get();
     }
 
     public static Provider layoutRootProvider(Object arg0) {
@@ -1121,7 +1165,7 @@ public class CreationComponent {
     }
 
     public FrameDispatcher mainDispatcher() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.mainDispatcher");
+        return (FrameDispatcher) mainDispatcherProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1139,8 +1183,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).navFrame;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T navigationBridge() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.navigationBridge");
+        return (T) navigationBridgeProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1163,8 +1208,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).noticeSource;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T observerRoot() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.observerRoot");
+        return (T) observerRootProvider.get();
     }
 
     public static Provider observerSetProvider(Object arg0) {
@@ -1216,8 +1262,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).pendingNavigationBridge;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T pickerSupplier() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.pickerSupplier");
+        return (T) pickerSupplierProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1255,28 +1302,34 @@ public class CreationComponent {
         throw new UnsupportedOperationException("not written yet: CreationComponent.qualityDefaults");
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T queryInput() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.queryInput");
+        return (T) queryInputProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T queueEvaluator() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.queueEvaluator");
+        return (T) queueEvaluatorProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T quickKeys() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.quickKeys");
+        return (T) quickKeysProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T recorderExtras() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.recorderExtras");
+        return (T) recorderExtrasProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T recorderSettings() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.recorderSettings");
+        return (T) recorderSettingsProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T recorderView() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.recorderView");
+        return (T) recorderViewProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1363,16 +1416,19 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).secondaryImageSource;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T secondaryImageWriter() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.secondaryImageWriter");
+        return (T) secondaryImageWriterProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T secondaryQueryInput() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.secondaryQueryInput");
+        return (T) secondaryQueryInputProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T selectionState() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.selectionState");
+        return (T) selectionStateProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1391,7 +1447,7 @@ public class CreationComponent {
     }
 
     public Supplier sheetSupplier() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.sheetSupplier");
+        return (Supplier) sheetSupplierProvider.get();
     }
 
     public static Provider stateRecorderProvider(Object arg0) {
@@ -1440,12 +1496,14 @@ public class CreationComponent {
         return ((CreationComponent) arg0).surfaceSchedulerProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T timelineQuery() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.timelineQuery");
+        return (T) timelineQueryProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T timelineState() {
-        throw new UnsupportedOperationException("not written yet: CreationComponent.timelineState");
+        return (T) timelineStateProvider.get();
     }
 
     public static Provider trackEditorProvider(Object arg0) {

@@ -57,8 +57,26 @@ public class Durations {
         throw new UnsupportedOperationException("not written yet: Durations.toDuration");
     }
 
-    public static <T> T toGlMatrix(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Durations.toGlMatrix");
+    /**
+     * The 3x3 {@link android.graphics.Matrix} as the 4x4 column-major array a GL shader takes
+     * (z passes through unchanged).
+     */
+    public static float[] toGlMatrix(Object matrix) {
+        float[] m3 = new float[9];
+        ((android.graphics.Matrix) matrix).getValues(m3);
+        float[] rows = {
+            m3[0], m3[1], 0, m3[2],
+            m3[3], m3[4], 0, m3[5],
+            0, 0, 1, 0,
+            m3[6], m3[7], 0, m3[8],
+        };
+        float[] columns = new float[16];
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                columns[c * 4 + r] = rows[r * 4 + c];
+            }
+        }
+        return columns;
     }
 
     public static <T> T withLocalPath(Object arg0, String arg1) {

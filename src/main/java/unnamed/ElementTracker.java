@@ -12,11 +12,13 @@ public class ElementTracker {
         throw new UnsupportedOperationException("not written yet: ElementTracker.deriveLoggingData");
     }
 
-    public PlayerEventTracker forElement(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ElementTracker.forElement");
+    /** The tracker that logs the visual element through this tracker's logger. */
+    public PlayerEventTracker forElement(Object element) {
+        return new PlayerEventTracker(logger, element);
     }
 
-    public PlayerEventTracker track(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ElementTracker.track");
+    /** The tracker that logs the visual element through this tracker's logger. */
+    public PlayerEventTracker track(Object element) {
+        return new PlayerEventTracker(logger, element);
     }
 }

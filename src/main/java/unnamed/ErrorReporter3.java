@@ -12,8 +12,10 @@ public class ErrorReporter3 {
         throw new UnsupportedOperationException("not written yet: ErrorReporter3.activityItems");
     }
 
+    @SuppressWarnings("unchecked")
     public static void addFlag(int arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter3.addFlag");
+        // Adds the flag's number to the set of flags.
+        ((java.util.Set<Object>) arg1).add(arg0);
     }
 
     public static void applyExclusive(Object arg0, Object arg1) {
@@ -76,7 +78,11 @@ public class ErrorReporter3 {
     }
 
     public static Bitmap toBitmap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter3.toBitmap");
+        // Draws the view, at its laid-out size, into a new bitmap.
+        android.view.View view = (android.view.View) arg0;
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     public static <T> T trackingItems(Object arg0) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-/**
- * Executor utils helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class ExecutorUtils {
+import java.util.concurrent.Executor;
 
-    public static void runOn(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ExecutorUtils.runOn");
+/** Executor helpers, called statically. */
+public class ExecutorUtils {
+    /** Runs the task on the executor. */
+    public static void runOn(Object task, Object executor) {
+        ((Executor) executor).execute((Runnable) task);
     }
 }

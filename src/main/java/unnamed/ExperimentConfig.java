@@ -30,8 +30,9 @@ public class ExperimentConfig {
         return arg1;
     }
 
-    public <T> T getLong(int arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet: ExperimentConfig.getLong");
+    /** The flag's value; with no experiment values served, its default. */
+    public long getLong(int flag, int defaultValue) {
+        return defaultValue;
     }
 
     public boolean isAltMode() {
@@ -54,8 +55,9 @@ public class ExperimentConfig {
         return false;
     }
 
+    /** The highest resolution the experiments allow; with none served, no limit. */
     public int maxResolution() {
-        throw new UnsupportedOperationException("not written yet: ExperimentConfig.maxResolution");
+        return Integer.MAX_VALUE;
     }
 
     public <T> T optionalValue() {

@@ -4,6 +4,7 @@ package unnamed;
  * The feature flags, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
+@SuppressWarnings("unchecked")
 public class FeatureFlags {
     public boolean checkFeature;
     public boolean checkSecondary;
@@ -11,7 +12,8 @@ public class FeatureFlags {
     public boolean startPaused;
 
     public boolean J() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.J");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -19,7 +21,8 @@ public class FeatureFlags {
     }
 
     public <T> T getFrameRateScale() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.getFrameRateScale");
+        // No experiment values are served: frames are not rescaled.
+        return (T) Float.valueOf(1f);
     }
 
     public long getLong(long arg0, long arg1) {
@@ -55,18 +58,22 @@ public class FeatureFlags {
     }
 
     public boolean prefersSmartDownloadsFirst() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.prefersSmartDownloadsFirst");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 
-    public <T> T primaryFlag() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.primaryFlag");
+    public boolean primaryFlag() {
+        // No experiment values are served: the flag is off.
+        return false;
     }
 
     public boolean s(long arg0, boolean arg1) {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.s");
+        // No experiment values are served: the flag keeps its default.
+        return arg1;
     }
 
     public boolean secondaryFlag() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags.secondaryFlag");
+        // No experiment values are served: the flag is off.
+        return false;
     }
 }

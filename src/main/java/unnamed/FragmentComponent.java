@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A fragment component, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The fragment injection component: holds one binding per dependency and hands each out through a
+ * static accessor that takes the component (a provider for the names ending in Provider, the
+ * value itself for the others, a new instance from a factory for the new... ones). The bindings
+ * are set by whoever builds the component; an accessor returns what is stored. Members that throw
+ * "not written yet" still lack their behaviour.
  */
 public class FragmentComponent {
     /** Bindings read by the static accessors below; set by whoever builds the component. */

@@ -1,16 +1,30 @@
 package unnamed;
 
-/**
- * The future results, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class FutureResults {
+import com.google.common.util.concurrent.Futures;
 
-    public static <T> T getIfDone(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureResults.getIfDone");
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/** Reads the outcome of futures that are already done, without waiting. */
+public class FutureResults {
+    /** The value of a future that is done and succeeded; empty otherwise (also for a null value). */
+    public static Optional getIfDone(Object future) {
+        Future<?> f = (Future<?>) future;
+        if (!f.isDone() || f.isCancelled()) {
+            return Optional.empty();
+        }
+        try {
+            return Optional.ofNullable(Futures.getDone(f));
+        } catch (ExecutionException e) {
+            return Optional.empty();
+        }
     }
 
-    public <T> T getResult(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureResults.getResult");
+    /** The value of a future that is done; its failure is thrown unchecked. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getResult(Object future) {
+        return (T) Futures.getUnchecked((Future<?>) future);
     }
 }

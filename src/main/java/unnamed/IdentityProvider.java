@@ -1,16 +1,21 @@
 package unnamed;
 
-/**
- * An identity provider, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** Gives the identity the app acts for now: the signed-in account, or signed out until one is set. */
 public class IdentityProvider {
+    private volatile Identity identity = Identity.SIGNED_OUT;
 
+    /** Same as {@link #getIdentity()}. */
+    @SuppressWarnings("unchecked")
     public <T> T currentIdentity() {
-        throw new UnsupportedOperationException("not written yet: IdentityProvider.currentIdentity");
+        return (T) identity;
     }
 
     public Identity getIdentity() {
-        throw new UnsupportedOperationException("not written yet: IdentityProvider.getIdentity");
+        return identity;
+    }
+
+    /** Makes the given identity the current one. */
+    public void setIdentity(Identity identity) {
+        this.identity = identity;
     }
 }

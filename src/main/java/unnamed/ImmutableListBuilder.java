@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * An immutable list builder, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * Collects items ({@link #add}) into an immutable list, or keyed entries ({@link #put}) into an
+ * immutable map, made by {@link #build()}.
  */
+@SuppressWarnings("unchecked")
 public class ImmutableListBuilder {
+    private final List<Object> items = new ArrayList<>();
+    private Map<Object, Object> entries;
+
     public Object config;
     public Object effectType;
     public Object instance;
@@ -12,26 +23,31 @@ public class ImmutableListBuilder {
     public Object relays;
 
     public void add(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ImmutableListBuilder.add");
+        items.add(arg0);
     }
 
     public void add(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ImmutableListBuilder.add");
+        put(arg0, arg1);
     }
 
     public void addAll(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ImmutableListBuilder.addAll");
+        for (Object item : (Iterable<?>) arg0) {
+            items.add(item);
+        }
     }
 
     public <T> T build() {
-        throw new UnsupportedOperationException("not written yet: ImmutableListBuilder.build");
+        return (T) (entries != null ? ImmutableMap.copyOf(entries) : amjc.n(items));
     }
 
     public void copyOnWrite() {
     }
 
     public void put(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ImmutableListBuilder.put");
+        if (entries == null) {
+            entries = new LinkedHashMap<>();
+        }
+        entries.put(arg0, arg1);
     }
 
     public void setEffectId(Object arg0) {

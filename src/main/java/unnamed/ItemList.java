@@ -44,9 +44,11 @@ public class ItemList extends ProtoMessage {
     public Object data;
     public Object duration;
     public Object entries;
-    public ProtoList items = ProtoLite.emptyProtobufList();
+    @SuppressWarnings("rawtypes")
+    public java.util.List items = ProtoLite.emptyProtobufList();
     public Object payload;
-    public ProtoList rendererWrappers = ProtoLite.emptyProtobufList();
+    @SuppressWarnings("rawtypes")
+    public java.util.List rendererWrappers = ProtoLite.emptyProtobufList();
     public boolean reversed;
     public Object segments;
     public Object uri;

@@ -1,14 +1,27 @@
 package unnamed;
 
-/** A list section: holds the values its users set and read, and answers their calls from them. */
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * A list section that shows either its collapsed or its expanded items, with a toggle between
+ * them; its refresh gate tells whether pulling to refresh is held back.
+ */
 public class ListSection {
-    public Object adapter;
-    public Object items;
-    public Object expandedItems;
-    public Object collapsedItems;
-    public Object toggle;
+    /** Whether refreshing the section is held back. */
+    public static final class RefreshGate {
+        public boolean gated;
+    }
+
+    public ListBlock.Adapter adapter;
+    public List items;
+    public List expandedItems;
+    public List collapsedItems;
+    public View toggle;
     public Object entry;
     public boolean expanded;
+    private final RefreshGate gate = new RefreshGate();
 
     public ListSection() {
     }
@@ -17,7 +30,7 @@ public class ListSection {
         return expanded;
     }
 
-    public Object refreshLayout() {
-        return null;
+    public RefreshGate refreshLayout() {
+        return gate;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class LoadStatus {
     public final int source;
     public final int reason;
+    /** Whether neither a source nor a reason is known (both codes 0). */
+    public final boolean isDefault;
 
     public LoadStatus(int source) {
         this(source, 0);
@@ -12,6 +14,17 @@ public final class LoadStatus {
     public LoadStatus(int source, int reason) {
         this.source = source;
         this.reason = reason;
+        this.isDefault = source == 0 && reason == 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LoadStatus && ((LoadStatus) o).source == source && ((LoadStatus) o).reason == reason;
+    }
+
+    @Override
+    public int hashCode() {
+        return source * 31 + reason;
     }
 
     @Override

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Sends log events. */
 public interface LogEventSink {
-
+    /** Sends one built event. */
+    void send(LogEvent event);
 }

@@ -154,4 +154,26 @@ public final class MainThreadChecker {
 
     public static void handleStartScopedDestroy(Object observer) {
     }
+
+    // ---- task scheduling defaults -------------------------------------------------------
+
+    /**
+     * The shared legacy step: a one-off task under the tag, replacing (task policy 2, which the
+     * schedulers turn into the same work policy 1 a replacing periodic task gets) or keeping
+     * (task policy 1) one already scheduled.
+     */
+    public static void scheduleLegacyDefault(TaskScheduler scheduler, String tag, long delaySecs,
+            boolean replace, int networkType, boolean requiresCharging, android.os.Bundle extras,
+            RetryStrategy retryStrategy, boolean scheduleConcurrently) {
+        scheduler.scheduleOneOff(tag, delaySecs, replace ? 2 : 1, networkType, requiresCharging,
+                extras, retryStrategy, scheduleConcurrently);
+    }
+
+    /** The shared one-off step: a named task with no name of its own, known by its tag. */
+    public static void scheduleOneOffDefault(TaskScheduler scheduler, String tag, long option1,
+            int option2, int networkType, boolean requiresCharging, android.os.Bundle extras,
+            RetryStrategy retryStrategy, boolean scheduleConcurrently) {
+        scheduler.scheduleNamed(tag, option1, option2, networkType, requiresCharging, extras,
+                retryStrategy, scheduleConcurrently, null);
+    }
 }

@@ -1,9 +1,31 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** A measurement service: holds the values its users set and read, and answers their calls from them. */
-public class MeasurementService {
+/**
+ * A measurement service: holds the values its users set and read, and answers their calls from
+ * them. Logged events wait in {@link #loggedEvents} (app id or origin, name, params) for upload.
+ */
+public class MeasurementService implements ScionEventLogger {
+    public final List<Object[]> loggedEvents = new ArrayList<>();
+
+    @Override
+    public void logEventForAppId(String name, Bundle params, String appId) {
+        synchronized (loggedEvents) {
+            loggedEvents.add(new Object[] {appId, name, params});
+        }
+    }
+
+    @Override
+    public void logInternalEvent(String origin, String name, Bundle params) {
+        synchronized (loggedEvents) {
+            loggedEvents.add(new Object[] {origin, name, params});
+        }
+    }
+
     public AnalyticsRuntime runtime;
     public Object pendingTasks;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** A menu section: plain data whose public fields its users set and read. */
 public class MenuSection {
-    public Object adapter;
-    public Object items;
+    public ListBlock.Adapter adapter;
+    public java.util.List items;
     public Object owner;
     public Object anchor;
     public Object menu;

@@ -78,4 +78,11 @@ public interface MetricsLogger {
     int currentIndex();
 
     void logCode(int arg0);
+
+    /** Whether the playing video is a live stream. */
+    boolean isLive();
+
+    PlayerResponseHolder getResponseHolder();
+
+    void seekTo(long positionMillis);
 }

@@ -14,13 +14,18 @@ public class OverlayEditState {
     public Volumes volumes;
     public Optional addedMusic;
     public amjc remixFiles;
-    public Object volumeController;
+    /** Sets the volume of one kind of track in the edit. */
+    public interface TrackVolumeController {
+        void setVolume(Float volume, VolumeType type);
+    }
+
+    public TrackVolumeController volumeController;
 
     public OverlayEditState() {
     }
 
     public Optional getVolumeController() {
-        return Optional.empty();
+        return Optional.ofNullable(volumeController);
     }
 
     public void notifyChanged() {

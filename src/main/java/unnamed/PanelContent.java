@@ -13,6 +13,11 @@ public interface PanelContent {
 
     void setState(PanelState state);
 
+    void setModel(PanelModel model);
+
+    /** The state to push when the panel is first registered, if it has one. */
+    amdn getInitialState();
+
     void onShown();
 
     void onHidden();

@@ -7,4 +7,10 @@ public interface PanelRegistry {
     boolean shouldCollapse(FeatureFlagHolder arg0);
 
     boolean shouldTrack(FeatureFlagHolder arg0);
+
+    /** Registers a panel's owner. */
+    void register(Object owner);
+
+    /** Pushes a registered owner's state. */
+    void updateState(Object owner, Object state);
 }

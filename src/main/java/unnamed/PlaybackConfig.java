@@ -19,4 +19,11 @@ public class PlaybackConfig {
     public final PlayerSessionHolder playbackEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder layoutEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder stream = new PlayerSessionHolder();
+    public final PlayerSessionHolder controllerEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder stateEvents = new PlayerSessionHolder();
+    /** The Flowable-side streams: audio route changes, player state, and the aspect-ratio stream. */
+    public final bdjq audioRouteEvents = new bdjq();
+    public final bdjq playerState = new bdjq();
+    public final bdjq stateFlowable = new bdjq();
+    public final bdjq l = new bdjq();
 }

@@ -11,7 +11,7 @@ public class PlayerState {
     public PlaybackStatus playbackStatus;
     public boolean syncEnabled;
     public boolean pendingRestart;
-    public Object frameSync;
+    public PlayerController.FrameSync frameSync;
     public Object host;
     public ExoPlayer player;
     public Object bufferSetting;
@@ -36,7 +36,14 @@ public class PlayerState {
     public long timestampNs;
     public Object frameListener;
     public boolean live;
-    public Object timer;
+    /** The live playback clock: its current position and the stream of its updates. */
+    public interface Timer {
+        Object current();
+
+        Object updates();
+    }
+
+    public Timer timer;
     public boolean muteOnLoad;
     public boolean loading;
     public Object clientInfo;

@@ -71,6 +71,10 @@ public final class ProtoEnumHelper {
         return enumValueOf(number);
     }
 
+    public static int fromInt(int number) {
+        return enumValueOf(number);
+    }
+
     public static Object forNumber(Integer number) {
         return enumValueOf(number);
     }
@@ -191,6 +195,11 @@ public final class ProtoEnumHelper {
         return isSet(value);
     }
 
+    /** True for a value that holds something (see {@link #isSet}). */
+    public static boolean isSupported(Object value) {
+        return isSet(value);
+    }
+
     public static boolean isMatch(Object value) {
         return isSet(value);
     }
@@ -292,6 +301,13 @@ public final class ProtoEnumHelper {
         return prefix + value + suffix;
     }
 
+    /** Logs a failure at SEVERE with the call site it came from (class, method, file:line). */
+    public static void logFailure(java.util.logging.Logger logger, String message, String className,
+            String method, char line, String file, Throwable t) {
+        logger.logp(java.util.logging.Level.SEVERE, className, method,
+                message + " (" + file + ":" + (int) line + ")", t);
+    }
+
     // ---- values nobody needs ------------------------------------------------------------
 
     /** Drops a value the caller has no use for. */
@@ -302,6 +318,9 @@ public final class ProtoEnumHelper {
     }
 
     public static void process(Object value) {
+    }
+
+    public static void accept(Object value) {
     }
 
     /** Logs a value handed to an error path. */

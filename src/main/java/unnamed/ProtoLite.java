@@ -282,6 +282,17 @@ public abstract class ProtoLite implements Cloneable, Serializable {
         }
     }
 
+    /** Reads messages of one type from bytes. */
+    public interface Parser {
+        ProtoLite parseFrom(byte[] bytes) throws ProtoParseException;
+    }
+
+    /** A parser for messages of this message's type. */
+    public Parser getParserForType() {
+        ProtoLite type = getDefaultInstanceForType();
+        return bytes -> parseFrom(type, bytes);
+    }
+
     /** Same as {@link #parseFrom(ProtoLite, byte[])}; the extension registry is not needed. */
     public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes, Object extensionRegistry)
             throws ProtoParseException {

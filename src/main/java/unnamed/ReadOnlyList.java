@@ -12,6 +12,8 @@ public class ReadOnlyList extends AbstractList<Object> implements RandomAccess {
     /** How a read-only list's spliterator describes it. */
     public static final int CHARACTERISTICS =
             Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED | Spliterator.SIZED | Spliterator.SUBSIZED;
+    /** The spliterator characteristics a read-only list starts with (same as CHARACTERISTICS). */
+    public static final int DEFAULT_FLAGS = CHARACTERISTICS;
     /** The room a list builder starts with. */
     public static final int DEFAULT_CAPACITY = 4;
 

@@ -8,18 +8,25 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import j$.util.Optional;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.SessionDescription;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Collection$_EL;
+import java.util.concurrent.Executor;
+import android.util.Log;
+import java.util.Objects;
 
 /**
  * Each type value selects one handler, and target must be of the class that handler casts it to;
  * any other object fails with ClassCastException.
  */
-public final class ResultCallback implements FutureCallback {
+public final class ResultCallback implements FutureCallback, SuccessCallback, ResultListener {
     final Object target;
     private final int type;
 
@@ -30,6 +37,14 @@ public final class ResultCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
+        if (paired) {
+            onSuccessPaired(obj);
+            return;
+        }
+        if (kindOnly) {
+            onResult(obj);
+            return;
+        }
         // Types 0 to 9 each have their own handler; any other value completes a ResultFuture.
         switch (this.type) {
             case 0: {
@@ -166,7 +181,7 @@ public final class ResultCallback implements FutureCallback {
                 final LazyProvider provider = ((ProfilerHost) this.target).clientProvider;
                 final ProfileReason value = (ProfileReason) obj;
                 final ProfilingClient client = (ProfilingClient) provider.get();
-                final ExtendableMessageBuilder recordBuilder = (ExtendableMessageBuilder) ProfilingRecord.DEFAULT_INSTANCE.createBuilder();
+                final ExtendableProtoBuilder recordBuilder = (ExtendableProtoBuilder) ProfilingRecord.DEFAULT_INSTANCE.createBuilder();
                 final MessageBuilder messageBuilder = ProfileEvent.DEFAULT_INSTANCE.createBuilder();
                 final MessageBuilder messageBuilder2 = ProfileEventDetails.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every direct write to a builder's instance.
@@ -222,6 +237,9 @@ public final class ResultCallback implements FutureCallback {
 
     @Override
     public final void onFailure(final Throwable exception) {
+        if (paired || kindOnly) {
+            return;
+        }
         switch (this.type) {
             case 0: {
                 // String.valueOf turns a null message into "null", so the log reads "Failed to
@@ -307,4 +325,255 @@ public final class ResultCallback implements FutureCallback {
         }
     }
 
+    /** Mode 0 handles a player response; any other mode checks a download's state. */
+	
+
+	/**
+	 * The fields are typed Object because the two constructors fill them with different types. In
+	 * mode 0 the owner is a PrefetchManager; in any other mode it is an ItemAdapter.
+	 */
+	private int mode;
+	/** Set by the two seven-argument constructors, whose modes onSuccess reads from onSuccessPaired. */
+	private boolean paired;
+	public Object owner;
+	public Object videoId;
+	public Object callback;
+	public Object descriptor;
+	public Object options;
+	public Object listener;
+
+	public ResultCallback(ItemAdapter owner, String videoId, DownloadKey listener, Optional descriptor, Optional options, Optional callback, int mode) {
+		this.mode = mode;
+		this.paired = true;
+		this.target = owner;
+		this.type = mode;
+		this.owner = owner;
+		this.videoId = videoId;
+		this.listener = listener;
+		this.descriptor = descriptor;
+		this.options = options;
+		this.callback = callback;
+	}
+
+	/**
+	 * Player-response form, used with mode 0. videoId here holds the RequestHolder that is
+	 * compared with the manager's pending request.
+	 */
+	public ResultCallback(PrefetchManager owner, RequestHolder videoId, PlaybackCallback callback, PlaybackStartDescriptor descriptor, PlaybackOptions options, PlaybackStartCallback listener, int mode) {
+		this.mode = mode;
+		this.paired = true;
+		this.target = owner;
+		this.type = mode;
+		this.owner = owner;
+		this.videoId = videoId;
+		this.callback = callback;
+		this.descriptor = descriptor;
+		this.options = options;
+		this.listener = listener;
+	}
+
+	private void onSuccessPaired(Object o) {
+		if (mode != 0) {
+      PlaybackState2 state = (PlaybackState2) o;
+      // A PLAYABLE state does nothing. Every other state reaches the check below, so z is always
+      // true there.
+      if (state != PlaybackState2.PLAYABLE) {
+	      boolean z = false;
+        Object found = listener;
+        ItemAdapter adapter = (ItemAdapter) owner;
+		      if(state != PlaybackState2.PLAYABLE)
+		      {
+			      z = true;
+		      }
+        ProtoEnumHelper.checkArgument(z);
+        Class type = ((DownloadKey) found).getType();
+        Object checkers = adapter.downloadCheckers;
+		      ListenableFuture future;
+        // The checker is chosen by the key's type. Any type other than these three throws
+        // UnsupportedOperationException.
+        if (type == ReelOfflineVideo.class) {
+          future =
+              ((DownloadChecker) ((DownloadCheckers) checkers).videoChecker)
+                  .check((DownloadKey) found);
+        } else if (((DownloadKey) found).getType() == OfflineLive.class) {
+          future =
+              ((DownloadChecker) ((DownloadCheckers) checkers).streamChecker)
+                  .check((DownloadKey) found);
+        } else if (((DownloadKey) found).getType() == PlaylistEntity.class) {
+          future =
+              ((DownloadChecker) ((DownloadCheckers) checkers).playlistChecker)
+                  .check((DownloadKey) found);
+        } else {
+	        Class errorType =((DownloadKey) found).getType();
+
+	       throw new UnsupportedOperationException("CompositeDownloadStateChecker.isDownloadInErrorStateAsync does not have support for ".concat(errorType.toString()));
+        }
+
+	      Object videoId = this.videoId;
+	      Object descriptor = this.descriptor;
+	      Object options = this.options;
+	      Object callback = this.callback;
+        // The transform runs on workExecutor. DownloadStateUpdater gets the result on
+        // callbackExecutor, and failures go to ErrorConsumer2.
+        ErrorReporting.report(
+            FutureChain.of(future)
+                .transform(
+                    new ReelCreationTasks(
+                        owner, found, 18, null),
+                    (Executor) adapter.workExecutor),
+            (Executor) adapter.callbackExecutor,
+            new ErrorConsumer2(16),
+          new DownloadStateUpdater(adapter, (String) videoId, (Optional) descriptor, (Optional) options, (Optional) callback, state)
+        );
+      }
+    }else
+		{
+			Object videoId = this.videoId;
+			PlayerResponseModel result = (PlayerResponseModel) o;
+			// A null request skips the response entirely.
+			if (videoId != null) {
+				PrefetchManager manager = (PrefetchManager) owner;
+
+				// A response for a request that is no longer pending is dropped, and the callback
+				// is not called.
+				if (ProtoEnumHelper.equalsSafe(videoId, manager.pendingRequest)) {
+					Object callback = this.callback;
+
+					if (callback != null) {
+						((PlaybackCallback) callback).onResponse(result);
+					}
+
+					// Playback is attempted when the loader is disabled, when the result is null,
+					// or when no entry of result.x().n passes the filter and map.
+					if (!manager.videoLoader.enabled || result == null || !Collection$_EL.stream(result.x().n).filter(new PredicateFilter(5)).map(new StreamMapper(0)).anyMatch(new PredicateFilter(6))) {
+						Object listener = this.listener;
+						Object options = this.options;
+						Object descriptor = this.descriptor;
+						manager.tryStartPlayback((PlaybackStartDescriptor) descriptor, (PlaybackOptions) options, result, (PlaybackStartCallback) listener);
+					}
+				}
+			}
+		}
+	}
+
+    /**
+     * Handles a future's result according to kind. Most kinds only cast it, so a result of the wrong
+     * type throws ClassCastException, and any other value is ignored.
+     */
+    private int kind;
+    /** Set by the one-argument constructor: onSuccess hands the result to onResult. */
+    private boolean kindOnly;
+
+    public ResultCallback(int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.type = -1;
+        this.kindOnly = true;
+    }
+
+    @Override
+    public final void onResult(ResponseMessage response) {
+        onResult((Object) response);
+    }
+
+    public final void onResult(Object result) {
+        switch (kind) {
+            case 19: {
+                Void value = (Void) result;
+                break;
+            }
+            case 18: {
+                Boolean value = (Boolean) result;
+                // Unboxing a null result throws NullPointerException.
+                if (!value.booleanValue()) {
+                    ErrorLogger.logError("backfillBitmapTextStickerIfNeeded failed");
+                }
+                break;
+            }
+            case 17: {
+                Void value = (Void) result;
+                break;
+            }
+            case 16: {
+                Void value = (Void) result;
+                break;
+            }
+            case 15: {
+                Void value = (Void) result;
+                break;
+            }
+            case 14: {
+                Void value = (Void) result;
+                int unusedValue = ReporterConstants.DEFAULT_VALUE;
+                break;
+            }
+            case 13: {
+                Void value = (Void) result;
+                break;
+            }
+            case 12: {
+                Void value = (Void) result;
+                break;
+            }
+            case 11: {
+                Void value = (Void) result;
+                break;
+            }
+            case 10: {
+                Void value = (Void) result;
+                break;
+            }
+            case 9: {
+                Void value = (Void) result;
+                break;
+            }
+            case 8: {
+                Void value = (Void) result;
+                break;
+            }
+            case 7: {
+                Void value = (Void) result;
+                break;
+            }
+            case 6: {
+                Void value = (Void) result;
+                break;
+            }
+            case 5: {
+                Void value = (Void) result;
+                break;
+            }
+            case 4: {
+                Void value = (Void) result;
+                break;
+            }
+            case 3: {
+                // The string is discarded; only the cast can fail here.
+                Objects.toString((Boolean) result);
+                break;
+            }
+            case 2: {
+                Boolean value = (Boolean) result;
+                break;
+            }
+            case 1: {
+                Void value = (Void) result;
+                break;
+            }
+            case 0: {
+                Boolean value = (Boolean) result;
+                break;
+            }
+            // Any kind outside 0–19 expects a Boolean and logs a warning when it is false.
+            default: {
+                Boolean value = (Boolean) result;
+                String tag = EditSession.TAG;
+                // Unboxing a null result throws NullPointerException.
+                if (!value.booleanValue()) {
+                    Log.w(EditSession.TAG, "finalize edit is unsuccessful");
+                }
+                break;
+            }
+        }
+    }
 }

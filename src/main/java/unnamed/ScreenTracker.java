@@ -1,5 +1,21 @@
 package unnamed;
 
-/** ScreenTracker as the files name it; only its name is written so far (its members are still to do). */
+import java.util.EnumSet;
+import java.util.Set;
+
+/** Tracks which kinds of screen are showing: start() when one comes up, stop() when it goes. */
 public class ScreenTracker {
+    private final Set<ScreenType> active = EnumSet.noneOf(ScreenType.class);
+
+    public synchronized void start(ScreenType type) {
+        active.add(type);
+    }
+
+    public synchronized void stop(ScreenType type) {
+        active.remove(type);
+    }
+
+    public synchronized boolean isActive(ScreenType type) {
+        return active.contains(type);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.TreeRangeMap;
+
 /**
  * Writes segment state for one player id into the entity store, driven by playback position and a
  * position-keyed cache.
@@ -13,7 +15,7 @@ public final class SegmentLoader {
     private final amdn latestValue;
     public final int segmentType;
     private final bcgy disposables;
-    public final amox cache;
+    public final TreeRangeMap cache;
     public amdn latestPosition;
 
     public SegmentLoader(EntityStoreProvider client, MetadataProvider identity, BillingCallback requestFactory, String videoIdKey, String playerId, amdn latestValue, int segmentType) {
@@ -25,7 +27,7 @@ public final class SegmentLoader {
         this.latestValue = latestValue;
         this.segmentType = segmentType;
         this.disposables = new bcgy();
-        this.cache = new amox();
+        this.cache = TreeRangeMap.create();
         this.latestPosition = ambz.a;
     }
 
@@ -90,11 +92,11 @@ public final class SegmentLoader {
             final long position) {
         final Long boxed = position;
         this.latestPosition = amdn.k(boxed);
-        final amox cache = this.cache;
-        final IndexedValue segment = (IndexedValue) cache.a(boxed);
+        final TreeRangeMap cache = this.cache;
+        final IndexedValue segment = (IndexedValue) cache.get(boxed);
         if (segment == null) {
-            final amox cache2 = this.cache;
-            if (!cache2.b().isEmpty()) {
+            final TreeRangeMap cache2 = this.cache;
+            if (!cache2.asMapOfRanges().isEmpty()) {
                 final SegmentEntityBuilder h = SegmentEntity.c(this.playerId);
                 final String e = "";
                 h.c(e);

@@ -234,7 +234,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
     }
 
     @Override
-    public final void onAdSlotPosition(AdSlotPosition p1) {
+    public final void onAdSlotPositionChanged(AdSlotPosition p1) {
         // True only while the slot index is 1.
         this.adSlotActive = (p1.index == 1);
     }

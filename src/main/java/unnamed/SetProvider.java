@@ -1,11 +1,50 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A projector of offline video state. By default it projects nothing: its load completes at once. */
+/**
+ * A projector of offline video state: from a snapshot, or from one item added, created, updated
+ * or removed, it puts the matching state into the pending edits. By default it projects nothing:
+ * its work completes at once and it collects no state. Subclasses override the steps they serve.
+ */
 public abstract class SetProvider {
     public ListenableFuture loadStates(OfflineContext snapshot) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ImmutableSet collectStates(OfflineContext snapshot) {
+        return ImmutableSet.of();
+    }
+
+    public void markDownloaded(Builder pending, OfflineItem item) {
+    }
+
+    public void unmarkDownloaded(Builder pending, String videoId) {
+    }
+
+    public ListenableFuture projectAdded(Builder pending, OfflineItem item) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ListenableFuture projectCreated(Builder pending, OfflineItem item) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ListenableFuture projectUpdated(Builder pending, OfflineItem item) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ListenableFuture projectRemoval(Builder pending, String tag) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ListenableFuture loadAll(ItemRecordLite record) {
+        return Futures.immediateFuture(null);
+    }
+
+    public ListenableFuture fetchEntry(Builder builder, EntryRecord entry) {
         return Futures.immediateFuture(null);
     }
 }

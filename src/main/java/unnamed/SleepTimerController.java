@@ -161,8 +161,8 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         final aoke builder2 = (aoke)ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
         final ClientLogEvent instance5 = (ClientLogEvent)builder2.instance;
-        instance5.d = event;
-        instance5.c = 500;
+        instance5.eventDetails = event;
+        instance5.commandType = 500;
         eventLogger.log((ClientLogEvent)builder2.build());
     }
 

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import android.os.Bundle;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
 
 /**
  * One predicate class whose test is chosen by kind; operand is what each kind compares against.
@@ -24,10 +29,20 @@ public final class SwitchPredicate implements Predicate {
 
     public final Object operand;
     private final int kind;
+    /** Set by the kind-only constructor, whose kinds have their own tests. */
+    private final boolean noOperand;
 
     public SwitchPredicate(Object operand, int kind) {
         this.kind = kind;
         this.operand = operand;
+        this.noOperand = false;
+    }
+
+    /** For the kinds that compare against nothing but the input (see testWithoutOperand). */
+    public SwitchPredicate(int kind) {
+        this.kind = kind;
+        this.operand = null;
+        this.noOperand = true;
     }
 
     /**
@@ -178,6 +193,9 @@ public final class SwitchPredicate implements Predicate {
 
     @Override
     public boolean test(Object value) {
+        if (noOperand) {
+            return testWithoutOperand(value);
+        }
         switch (this.kind) {
             case 0:
                 // Class.isInstance returns false for a null value, so null never matches here.
@@ -397,4 +415,107 @@ public final class SwitchPredicate implements Predicate {
         }
     }
 
+    private boolean testWithoutOperand(Object input) {
+        // Kind decides how input is cast and checked; a null input throws in every branch except
+        // 4.
+        switch (this.kind) {
+            case 0: {
+                return ((CaptionTrackConfig) input).isDefault;
+            }
+            case 1: {
+                return ((CaptionLanguageOption) input).isDefault;
+            }
+            case 2: {
+                // Accepts 0 to 100 inclusive: 0 and 100 pass, -1 and 101 fail. A null Integer
+                // throws on unboxing.
+                Integer progressPercent = (Integer) input;
+                return progressPercent.intValue() >= 0 && progressPercent.intValue() <= 100;
+            }
+            case 3: {
+                return ((SequenceItem) input) instanceof PlayableSequenceItem;
+            }
+            case 4: {
+                // The cast lets null through, so this is true for any non-null input.
+                return Objects.nonNull((PlaybackTimerTask) input);
+            }
+            case 5: {
+                return ProtoEnumHelper.hasStickerContent((StickerMessage) input);
+            }
+            case 6: {
+                AdSlotRenderer slot = (AdSlotRenderer) input;
+                AdSlotMetadata metadata = slot.slotMetadata;
+                // Missing metadata falls back to the default instance so the field read cannot
+                // throw.
+                if (metadata == null) {
+                    metadata = AdSlotMetadata.DEFAULT_INSTANCE;
+                }
+                SlotTriggerEvent triggerEvent = SlotTriggerEvent.forNumber(metadata.triggerEvent);
+                // An unrecognised trigger number maps to unspecified and therefore fails the
+                // check.
+                if (triggerEvent == null) {
+                    triggerEvent = SlotTriggerEvent.SLOT_TRIGGER_EVENT_UNSPECIFIED;
+                }
+                return triggerEvent == SlotTriggerEvent.SLOT_TRIGGER_EVENT_BEFORE_CONTENT;
+            }
+            case 7: {
+                return ProtoEnumHelper.isNonEmpty((String) input);
+            }
+            case 8: {
+                return ((OverlayItem) input) instanceof ActiveOverlayItem;
+            }
+            case 9: {
+                PlaybackContext context = (PlaybackContext) input;
+                PlaybackContextType contextType = PlaybackContextType.forNumber(context.contextType);
+                // Unrecognised numbers map to unknown, so only an exact inline type passes.
+                if (contextType == null) {
+                    contextType = PlaybackContextType.PLAYBACK_CONTEXT_TYPE_UNKNOWN;
+                }
+                return contextType == PlaybackContextType.PLAYBACK_CONTEXT_TYPE_INLINE;
+            }
+            case 10: {
+                return ((FormatStreamModel) input).isVideoFormat();
+            }
+            case 11: {
+                return ((FormatStreamModel) input).isAudioFormat();
+            }
+            case 12: {
+                // Kinds 12 and 13 give the same results as kinds 10 and 11.
+                return ((FormatStreamModel) input).isVideoFormat();
+            }
+            case 13: {
+                return ((FormatStreamModel) input).isAudioFormat();
+            }
+            case 14: {
+                SubtitleTrack subtitleTrack = (SubtitleTrack) input;
+                // Read only so that the class gets initialized.
+                long defaultValue = SubtitleTrackFilters.DEFAULT_VALUE;
+                return !subtitleTrack.isDisabled();
+            }
+            case 15: {
+                Bundle bundle = (Bundle) input;
+                // Read only so that the class gets initialized.
+                String tag = MainActivityController.TAG;
+                return bundle.containsKey(PlayerBundleKeys.STATE_KEY);
+            }
+            case 16: {
+                return ProtoEnumHelper.isPresent(input);
+            }
+            case 17: {
+                // Tests a single bit of bitField0_: 0x1000000 is bit 24, and 0x2000000 below is
+                // bit 25.
+                return (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) input).bitField0_ & 0x1000000) != 0;
+            }
+            case 18: {
+                return (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) input).bitField0_ & 0x2000000) != 0;
+            }
+            case 19: {
+                // Value 1 is bit 0 of bitField0_.
+                return (((SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer) input).bitField0_ & 1) != 0;
+            }
+            default: {
+                // Reached by any kind outside 0 to 19; value 8 is bit 3.
+                return (((RendererProto) input).bitField0_ & 8) != 0;
+            }
+        }
+    }
 }

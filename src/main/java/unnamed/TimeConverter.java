@@ -1,5 +1,6 @@
 package unnamed;
 
-/** TimeConverter as the files name it; only its name is written so far (its members are still to do). */
-public class TimeConverter {
+/** Maps a fraction of a trim range (0 at its start, 1 at its end) to a time in the video. */
+public interface TimeConverter {
+    long timeAt(float fraction);
 }

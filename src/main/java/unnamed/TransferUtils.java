@@ -11,6 +11,15 @@ public class TransferUtils {
         return ((TransferInfo) info).videoId;
     }
 
+    /**
+     * Whether the item transfers a video for offline use: its source type is one of the video
+     * download types (1, 4, 6 and 7), the same set the offline notifier and the dispatcher act on.
+     */
+    public static boolean isVideoTransfer(TransferItem item) {
+        int type = item.info.type;
+        return type == 1 || type == 4 || type == 6 || type == 7;
+    }
+
     public static int getType(Object info) {
         return ((TransferInfo) info).type;
     }

@@ -116,4 +116,28 @@ public interface TransitionNode {
     default float getAlphaMultiplier() {
         return 1.0f;
     }
+
+    /** No scrim color unless a node sets one. */
+    default Optional scrimColor() {
+        return Optional.empty();
+    }
+
+    /** No background color unless a node sets one. */
+    default Optional backgroundColor() {
+        return Optional.empty();
+    }
+
+    /** The lower area is fully opaque unless a node says otherwise. */
+    default float lowerAlpha() {
+        return 1.0f;
+    }
+
+    /** Only nodes that lay out an area below the player show it: by default it is hidden. */
+    default float belowAlpha() {
+        return 0.0f;
+    }
+
+    default Rect belowBounds() {
+        return getContentBounds();
+    }
 }

@@ -14,6 +14,10 @@ public class TransitionStateBase {
         return 1f;
     }
 
+    public Rect mainBounds() {
+        return node.mainBounds();
+    }
+
     public Rect mainEndBounds() {
         return node.mainEndBounds();
     }

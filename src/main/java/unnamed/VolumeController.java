@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Lifecycle observer registered at ON_CREATE. It holds a subscription to the scheduler's stream
  * from fo until fz.
  */
-public final class VolumeController implements EarlyLifecycleObserver {
+public final class VolumeController implements ScopedLifecycleObserver {
     private final ControllerProvider host;
     private final bcfq state;
     public final Activity activity;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * host view it is attached to: {@code G} and {@code H} are the host's width and height, the
  * paddings are the host's, and the children are the host's children.
  */
-public class nw {
+public class nw extends LayoutManager {
     public ViewGroup host;
     /** The host's width. */
     public int G;

@@ -9,6 +9,13 @@ import android.support.v7.widget.RecyclerView;
  * changes of the list's data. Each does nothing unless overridden.
  */
 public abstract class qp {
+    public qp() {
+    }
+
+    /** Made with an argument the base does not use. */
+    public qp(Object unused) {
+    }
+
     /** A fragment's view was created. */
     public void aa(de fragmentManager, cg fragment) {
     }

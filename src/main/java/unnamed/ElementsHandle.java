@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on the elements runtime, made by the configured handle factory. */
+public interface ElementsHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The elements service, made by the configured service factory. */
+public interface ElementsService {
+}

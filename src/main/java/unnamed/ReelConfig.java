@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The settings the Shorts stream availability check reads: whether it is enabled. */
+public class ReelConfig {
+    public final boolean enabled;
+
+    public ReelConfig(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ReelConfig && ((ReelConfig) o).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "ReelConfig{enabled=" + enabled + "}";
+    }
+}
