@@ -65,11 +65,11 @@ public class FeedPreferences {
     }
 
     public void dispatch(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.dispatch");
+        keep(arg0);
     }
 
     public void enqueue(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.enqueue");
+        keep(arg0);
     }
 
     public <T> T events() {
@@ -158,11 +158,11 @@ public class FeedPreferences {
     }
 
     public void schedule(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.schedule");
+        keep(arg0);
     }
 
     public void submit(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.submit");
+        keep(arg0);
     }
 
     public ListenableFuture submit(Object arg0, Object arg1) {

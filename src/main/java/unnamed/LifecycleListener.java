@@ -43,4 +43,8 @@ public interface LifecycleListener extends LifecycleObserver {
 
     default void onLoopShuffleChanged(int state, boolean flag) {
     }
+
+    /** A lifecycle event was dispatched to the listener. */
+    default void onEvent(LifecycleEvent event) {
+    }
 }

@@ -26,6 +26,9 @@ public interface LocalCache {
 
     java.util.List getVideos();
 
+    /** The stored video with this id, or null. */
+    OfflineVideo getVideo(String id);
+
     java.util.List getPlaylistsAlt();
 
     java.util.List getPlaylists();

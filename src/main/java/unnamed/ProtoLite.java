@@ -163,7 +163,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
     /** A builder that starts from this (default) message's type. */
     public ProtoBuilder createBuilder() {
         Object b = dynamicMethod(ProtoMethod.NEW_BUILDER);
-        return b instanceof ProtoBuilder ? (ProtoBuilder) b : new ProtoBuilder(getDefaultInstanceForType());
+        return b instanceof ProtoBuilder ? (ProtoBuilder) b : new aokc(getDefaultInstanceForType());
     }
 
     /** A builder that starts with {@code prototype}'s fields. */

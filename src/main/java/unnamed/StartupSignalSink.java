@@ -1,5 +1,8 @@
 package unnamed;
 
-/** StartupSignalSink as the files name it; only its name is written so far (its members are still to do). */
-public class StartupSignalSink {
+/** Receives the points of app startup as they are reached, to be logged. */
+public interface StartupSignalSink {
+    void onSignal(StartupSignal signal);
+
+    void report(EventKind kind);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Handles the events of the fallback web view. */
-public class WebViewEventHandler {
+public interface WebViewEventHandler {
+    void handle(WebViewEvent event);
 }
