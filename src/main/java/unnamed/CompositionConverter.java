@@ -26,7 +26,10 @@ public class CompositionConverter {
         throw new UnsupportedOperationException("not written yet: CompositionConverter.describeComposition");
     }
 
-    public static <T> T entry(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: CompositionConverter.entry");
+    /** The map entry of the key and value (an immutable one, as for ImmutableMap.entryOf). */
+    @SuppressWarnings("unchecked")
+    public static <T> T entry(Object key, Object value) {
+        return (T) new java.util.AbstractMap.SimpleImmutableEntry<>(java.util.Objects.requireNonNull(key),
+                java.util.Objects.requireNonNull(value));
     }
 }

@@ -23,7 +23,9 @@ public class ContactIndex {
         return System.currentTimeMillis();
     }
 
-    public void remove(Object arg0) {
+    /** Removes the entry kept under the key. */
+    public void remove(Object key) {
+        value.remove(key);
     }
 
     public <T> T toEvent(Object arg0, int arg1) {

@@ -8,25 +8,25 @@ import android.widget.ImageView;
  * for per-page subscriptions.
  */
 public final class ControllerView extends om {
-    public final ThumbnailBinder component;
-    public final ImageView imageView;
+    public final ThumbnailBinder thumbnailLoader;
+    public final ImageView thumbnailView;
     public final bcgy disposables;
     public final PlayerFragmentHolder fragmentHolder;
-    public final ReelSettingsStore playback;
-    public final bccy holder;
+    public final PlaybackComponent playerApi;
+    public final PlayingVideoTracker videoTracker;
     public int position;
 
-    public ControllerView(ThumbnailLoader container, ReelSettingsStore playback, bccy holder, PlayerFragmentHolder fragmentHolder, ViewGroup vg) {
+    public ControllerView(ThumbnailLoader container, PlaybackComponent playerApi, PlayingVideoTracker videoTracker, PlayerFragmentHolder fragmentHolder, ViewGroup vg) {
         super(vg);
 
         // The binder is created from this image view, so the inflated layout passed in must
         // contain it.
-        imageView = (ImageView) vg.findViewById(2131429302);
+        thumbnailView = (ImageView) vg.findViewById(2131429302);
 
-        ThumbnailBinder group = ThumbnailBinders.create(container, imageView);
-        this.component = group;
-        this.playback = playback;
-        this.holder = holder;
+        ThumbnailBinder group = ThumbnailBinders.create(container, thumbnailView);
+        this.thumbnailLoader = group;
+        this.playerApi = playerApi;
+        this.videoTracker = videoTracker;
         this.fragmentHolder = fragmentHolder;
         this.disposables = new bcgy();
     }

@@ -54,8 +54,10 @@ public class CoreHolder {
         throw new UnsupportedOperationException("not written yet: CoreHolder.toListenableFuture");
     }
 
-    public static <T> T toPixels(int arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: CoreHolder.toPixels");
+    /** The length in density-independent pixels as whole pixels of the display. */
+    public static int toPixels(int dp, Object metrics) {
+        return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
+                (android.util.DisplayMetrics) metrics));
     }
 
     public static <T> T videoEntityOf(Object arg0, Object arg1) {

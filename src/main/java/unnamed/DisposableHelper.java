@@ -1,9 +1,25 @@
 package unnamed;
 
-/** Disposable helper helpers, called statically. */
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Ends subscriptions kept in an AtomicReference: {@link #dispose} swaps in the {@link #DISPOSED}
+ * marker and ends the subscription that was there, once.
+ */
 public class DisposableHelper {
+    /** Stands in a reference whose subscription has been ended. */
     public static final DisposableHelper DISPOSED = new DisposableHelper();
 
-    public static void dispose(Object arg0) {
+    /** Ends the subscription held by the reference (a bcgz) and marks it ended. */
+    @SuppressWarnings("unchecked")
+    public static void dispose(Object reference) {
+        AtomicReference<Object> field = (AtomicReference<Object>) reference;
+        Object current = field.get();
+        if (current != DISPOSED) {
+            current = field.getAndSet(DISPOSED);
+            if (current != DISPOSED && current != null) {
+                ((bcgz) current).oq();
+            }
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Disposable refs helpers, called statically. */
+/** Ends subscriptions kept in an AtomicReference (see {@link DisposableHelper}). */
 public class DisposableRefs {
-
-    public static void dispose(Object arg0) {
+    public static void dispose(Object reference) {
+        DisposableHelper.dispose(reference);
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-/**
- * Disposable util helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** Ends subscriptions kept in an AtomicReference (see {@link DisposableHelper}). */
 public class DisposableUtil {
 
-    public static void dispose(Object arg0) {
+    public static void dispose(Object reference) {
+        DisposableHelper.dispose(reference);
     }
 
-    public static void f(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DisposableUtil.f");
+    /** Same as {@link #dispose}. */
+    public static void f(Object reference) {
+        DisposableHelper.dispose(reference);
     }
 }

@@ -1,56 +1,73 @@
 package unnamed;
 
 /**
- * Entity keys helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
+ * Makes the keys entities are stored under: an entity type (its number or name) and an id, joined
+ * as "type:id", so keys of different types never meet. {@link #videoId} and {@link #numericId}
+ * read the id back.
  */
 public class EntityKeys {
+    private static final char SEPARATOR = ':';
 
-    public static String build(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.build");
+    /** Same as {@link #create}. */
+    public static String build(Object type, String id) {
+        return create(type, id);
     }
 
-    public static String collectionKey(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.collectionKey");
+    /** The key of a collection. */
+    public static String collectionKey(Object id) {
+        return create("collection", String.valueOf(id));
     }
 
-    public static String collectionStateKey(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.collectionStateKey");
+    /** The key of a collection's state. */
+    public static String collectionStateKey(Object id) {
+        return create("collection_state", String.valueOf(id));
     }
 
-    public static String create(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.create");
+    /** The key of the entity of the given type and id. */
+    public static String create(Object type, String id) {
+        return String.valueOf(type) + SEPARATOR + id;
     }
 
+    /** The key of the downloads list. */
+    @SuppressWarnings("unchecked")
     public static <T> T downloadsListKey() {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.downloadsListKey");
+        return (T) create("downloads_list", "");
     }
 
-    public static String entryKey(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.entryKey");
+    /** The key of an entry. */
+    public static String entryKey(Object id) {
+        return create("entry", String.valueOf(id));
     }
 
-    public static String j(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.j");
+    /** Same as {@link #create}. */
+    public static String j(Object type, String id) {
+        return create(type, id);
     }
 
-    public static <T> T keyFor(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.keyFor");
+    /** The key of a member of a collection. */
+    public static String memberKey(String collectionId, String memberId) {
+        return create("member", collectionId + SEPARATOR + memberId);
     }
 
-    public static String memberKey(String arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.memberKey");
+    /** The key of a source. */
+    public static String sourceKey(String id) {
+        return create("source", id);
     }
 
-    public static long numericId(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.numericId");
+    /** The id a key was made with. */
+    public static String videoId(Object key) {
+        String k = String.valueOf(key);
+        return k.substring(k.indexOf(SEPARATOR) + 1);
     }
 
-    public static String sourceKey(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.sourceKey");
+    /** The id a key was made with, as a number. */
+    public static long numericId(Object key) {
+        return Long.parseLong(videoId(key));
     }
 
-    public static String videoId(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityKeys.videoId");
+    /** The store key for a key string (keys are kept as their strings). */
+    @SuppressWarnings("unchecked")
+    public static <T> T keyFor(String key) {
+        return (T) key;
     }
 }

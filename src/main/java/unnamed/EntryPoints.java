@@ -11,8 +11,25 @@ public class EntryPoints {
         throw new UnsupportedOperationException("not written yet: EntryPoints.decoderFor");
     }
 
-    public static <T> T from(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: EntryPoints.from");
+    /**
+     * The entry point (an interface the component implements) of the holder's component: the
+     * holder's generatedComponent() when it has one, else the holder itself is the component.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T from(Object holder, Object entryPoint) {
+        Object component = holder;
+        if (holder instanceof ComponentManager) {
+            component = ((ComponentManager) holder).generatedComponent();
+        } else {
+            try {
+                component = holder.getClass().getMethod("generatedComponent").invoke(holder);
+            } catch (NoSuchMethodException e) {
+                component = holder;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (T) ((Class<?>) entryPoint).cast(component);
     }
 
     public static <T> T fromProvider(Object arg0) {

@@ -17,8 +17,9 @@ public class ErrorUtils {
         throw new UnsupportedOperationException("not written yet: ErrorUtils.buildAsync");
     }
 
-    public static void copyFile(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ErrorUtils.copyFile");
+    public static void copyFile(Object arg0, Object arg1) throws java.io.IOException {
+        java.nio.file.Files.copy(((java.io.File) arg0).toPath(), ((java.io.File) arg1).toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 
     public static <T> T decode(Object arg0) {
@@ -26,7 +27,10 @@ public class ErrorUtils {
     }
 
     public static String describe(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorUtils.describe");
+        // The failure's type and message, with its cause's when it has one.
+        Throwable error = (Throwable) arg0;
+        String text = error.getClass().getName() + ": " + error.getMessage();
+        return error.getCause() == null ? text : text + "; caused by " + describe(error.getCause());
     }
 
     public static <T> T getErrorResponse(Object arg0) {

@@ -112,11 +112,11 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 for (FileGroup group : (List<FileGroup>) value) {
                     Iterator iterator = group.entries.iterator();
                     while (iterator.hasNext()) {
-                        FileDescriptor descriptor = ((FileEntry) iterator.next()).descriptor;
+                        DataFileGroupProto descriptor = (DataFileGroupProto) ((FileEntry) iterator.next()).descriptor;
                         // A missing descriptor falls back to the default instance, so addFileGroup
                         // never receives null.
                         if (descriptor == null) {
-                            descriptor = FileDescriptor.DEFAULT_INSTANCE;
+                            descriptor = DataFileGroupProto.DEFAULT_INSTANCE;
                         }
                         Object owner = target;
                         FileGroupManager manager = (FileGroupManager) owner;

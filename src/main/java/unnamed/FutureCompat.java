@@ -3,21 +3,22 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Future compat helpers, called statically.
+ * Future helpers under the names some callers use (see {@link FutureChain} and {@link FutureUtil}).
  * Members that throw "not written yet" still lack their behaviour.
  */
+@SuppressWarnings("unchecked")
 public class FutureCompat {
 
     public static void addCallback(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.addCallback");
+        FutureUtil.addCallback(arg0, arg1, arg2);
     }
 
     public static <T> T failed(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.failed");
+        return (T) com.google.common.util.concurrent.Futures.immediateFailedFuture((Throwable) arg0);
     }
 
-    public static <T> T from(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.from");
+    public static FutureChain from(Object arg0) {
+        return FutureChain.from(arg0);
     }
 
     @SuppressWarnings("unchecked")
@@ -42,10 +43,11 @@ public class FutureCompat {
     }
 
     public static ListenableFuture submit(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.submit");
+        return com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable<Object>) arg0, (java.util.concurrent.Executor) arg1);
     }
 
+    /** Runs the task, which starts asynchronous work, on the executor. */
     public static void submitAsync(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.submitAsync");
+        FutureUtils.submitAsync(arg0, arg1);
     }
 }

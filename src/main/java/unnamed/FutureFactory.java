@@ -1,28 +1,29 @@
 package unnamed;
 
 /**
- * Future factory helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
+ * Wraps tasks and functions so they run in their caller's tracing context; with no tracing here,
+ * the wrapped one is the given one.
  */
+@SuppressWarnings("unchecked")
 public class FutureFactory {
 
     public static <T> T create(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureFactory.create");
+        return (T) arg0;
     }
 
     public static <T> T wrap(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureFactory.wrap");
+        return (T) arg0;
     }
 
     public static <T> T wrapCallable(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureFactory.wrapCallable");
+        return (T) arg0;
     }
 
     public static <T> T wrapFunction(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureFactory.wrapFunction");
+        return (T) arg0;
     }
 
     public static Runnable wrapRunnable(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureFactory.wrapRunnable");
+        return (Runnable) arg0;
     }
 }

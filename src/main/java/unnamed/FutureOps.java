@@ -3,9 +3,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Future ops helpers, called statically.
+ * Future helpers under the names some callers use (see {@link FutureChain}).
  * Members that throw "not written yet" still lack their behaviour.
  */
+@SuppressWarnings("unchecked")
 public class FutureOps {
 
     public static <T> T chain(Object arg0, Object arg1, Object arg2) {
@@ -13,15 +14,15 @@ public class FutureOps {
     }
 
     public static <T> T submit(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureOps.submit");
+        return (T) com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable<Object>) arg0, (java.util.concurrent.Executor) arg1);
     }
 
     public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureOps.transform");
+        return FutureChain.transform(arg0, arg1, arg2);
     }
 
     public static ListenableFuture transformAsync(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureOps.transformAsync");
+        return FutureChain.from(arg0).transformAsync(arg1, arg2);
     }
 
     public static <T> T whenAll(Object arg0, Object arg1) {

@@ -127,8 +127,16 @@ public class FutureUtil {
         addCallback(arg0, arg1, MoreExecutors.directExecutor());
     }
 
-    public static void addCallback(Object arg0, Object arg1, Object arg2) {
-        listen(new Object[] {arg0, arg1, arg2}, false);
+    /**
+     * Given (future, executor, callback): adds the callback and gives the future back. Given
+     * (owner, future, function): the future of what the function makes of the value.
+     */
+    public static ListenableFuture addCallback(Object arg0, Object arg1, Object arg2) {
+        if (arg0 instanceof ListenableFuture) {
+            listen(new Object[] {arg0, arg1, arg2}, false);
+            return (ListenableFuture) arg0;
+        }
+        return FutureChain.from(arg1).transform(arg2, MoreExecutors.directExecutor());
     }
 
     public static void addCallback(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -186,8 +194,12 @@ public class FutureUtil {
         return FutureChain.transform(arg0, arg1, arg2);
     }
 
+    /** (future, function, executor), or (owner, future, function) run on the direct executor. */
     public static ListenableFuture transformAsync(Object arg0, Object arg1, Object arg2) {
-        return FutureChain.from(arg0).transformAsync(arg1, arg2);
+        if (arg0 instanceof ListenableFuture) {
+            return FutureChain.from(arg0).transformAsync(arg1, arg2);
+        }
+        return FutureChain.from(arg1).transformAsync(arg2, MoreExecutors.directExecutor());
     }
 
     public static FutureUtils.Combiner whenAllSucceed(Object arg0) {

@@ -17,7 +17,7 @@ public class LaunchSource extends aokk {
                 return new LaunchSource();
             case NEW_BUILDER:
                 return new aokc(defaultInstance);
-            case GET_defaultInstance:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             default:
                 return null;

@@ -19,7 +19,7 @@ public class LaunchStep extends aokk {
                 return new LaunchStep();
             case NEW_BUILDER:
                 return new aokc(defaultInstance);
-            case GET_defaultInstance:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             default:
                 return null;

@@ -8,7 +8,7 @@ public final class LikeResponse extends MessageType {
 
     public TimestampProto timestamp;
     public Object timestampsById;
-    public List ids = ProtoLite.emptyProtobufList();
+    public ProtoList ids = ProtoLite.emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

@@ -3,7 +3,19 @@ package unnamed;
 /** The list adapter base: the calls its users make on it. */
 public class ListAdapterBase {
 
+    /** Where the adapter's items come from. */
+    public ItemSource source;
+
     public ListAdapterBase() {
+    }
+
+    public ListAdapterBase(ItemSource source) {
+        this.source = source;
+    }
+
+    /** Shows the items of {@code collection}. */
+    public void setItems(ItemCollection collection) {
+        this.items = collection;
     }
 
     public Object getItem(int arg0) {

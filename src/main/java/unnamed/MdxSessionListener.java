@@ -22,4 +22,13 @@ public interface MdxSessionListener {
 
     default void onSessionEnded(RouteRequest route) {
     }
+
+    default void onRequestStarted(RouteRequest route) {
+    }
+
+    default void onRequestUpdated(RouteRequest route) {
+    }
+
+    default void onRequestFinished(RouteRequest route) {
+    }
 }

@@ -5,6 +5,45 @@ package unnamed;
  * stored and fetched under.
  */
 public interface MetadataProvider {
+    /** The provider with no account: signed out, no session and no account details. */
+    MetadataProvider DEFAULT = new MetadataProvider() {
+        public ClientSession getSession() {
+            return null;
+        }
+
+        public ClientSession currentSession() {
+            return null;
+        }
+
+        public ClientSession session() {
+            return null;
+        }
+
+        public ClientSession get() {
+            return null;
+        }
+
+        public ClientSession g() {
+            return null;
+        }
+
+        public Identity getIdentity() {
+            return Identity.SIGNED_OUT;
+        }
+
+        public Object getMetadata() {
+            return null;
+        }
+
+        public boolean hasMetadata() {
+            return false;
+        }
+
+        public boolean isSignedIn() {
+            return false;
+        }
+    };
+
     /** The session of the current account. */
     ClientSession getSession();
 

@@ -85,4 +85,18 @@ public interface MetricsLogger {
     PlayerResponseHolder getResponseHolder();
 
     void seekTo(long positionMillis);
+
+    /** What is playing now, or null. */
+    PlaybackInfo getPlaybackInfo();
+
+    PlaybackProgress getProgress();
+
+    void setState(int state);
+
+    void pause();
+
+    /** Ends the session. */
+    void end();
+
+    void onPlaybackFailed();
 }

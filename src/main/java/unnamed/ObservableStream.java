@@ -636,6 +636,11 @@ public abstract class ObservableStream {
         });
     }
 
+    /** Same as {@link #distinctUntilChanged()}. */
+    public <S extends ObservableStream> S distinctValues() {
+        return distinctUntilChanged();
+    }
+
     public <S extends ObservableStream> S dropRepeats() {
         return distinctUntilChanged();
     }
@@ -1029,6 +1034,45 @@ public abstract class ObservableStream {
                 down.complete();
             }
         });
+    }
+
+    /** Runs {@code fn} when the stream completes (not on error), before passing completion on. */
+    public <S extends ObservableStream> S doOnComplete(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void complete() {
+                call(fn);
+                down.complete();
+            }
+        });
+    }
+
+    /** Collects every item and, on completion, emits them as one list. */
+    public <S extends ObservableStream> S collectList() {
+        return lift((s, l) -> new Forward(s) {
+            private final java.util.List<Object> items = new java.util.ArrayList<>();
+
+            @Override
+            public void next(Object value) {
+                items.add(value);
+            }
+
+            @Override
+            public void complete() {
+                down.next(items);
+                down.complete();
+            }
+        });
+    }
+
+    /** Same as {@link #observeOn}. */
+    public <S extends ObservableStream> S deliverOn(Object scheduler) {
+        return observeOn(scheduler);
     }
 
     public <S extends ObservableStream> S doOnCancel(Object fn) {

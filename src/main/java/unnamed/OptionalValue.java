@@ -43,6 +43,16 @@ public final class OptionalValue extends MaybeValue {
         return value != null ? value : fallback;
     }
 
+    /** The value, or null when absent. */
+    public Object orNull() {
+        return value;
+    }
+
+    /** The function's result on the value, or absent when the value is absent. */
+    public OptionalValue transform(ProtoFunction function) {
+        return value == null ? ABSENT : of(function.apply(value));
+    }
+
     public Object getOrDefault(Object fallback) {
         return or(fallback);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
 
 /** Presents an overlay view inside its container. */
 public class OverlayViewPresenter {
-    public Object overlayView;
-    public Object container;
+    public OverlayView overlayView;
+    public ViewGroup container;
 }

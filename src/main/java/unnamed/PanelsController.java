@@ -12,7 +12,16 @@ public class PanelsController {
     public PanelsController() {
     }
 
-    public void restore(Object arg0) {
+    /** The panel shown now. */
+    public Object currentPanel;
+
+    public void restore(Object panel) {
+        restore(panel, false);
+    }
+
+    /** Shows {@code panel} again; {@code fromBackStack} when it was popped off the back stack. */
+    public void restore(Object panel, boolean fromBackStack) {
+        this.currentPanel = panel;
     }
 
     public Object refresh() {

@@ -34,15 +34,51 @@ import j$.util.stream.IntStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import android.app.PendingIntent;
+import android.os.Bundle;
+import com.google.android.libraries.youtube.reel.internal.player.ReelSequenceNavigator$ReelSequenceNavigatorState;
+import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import com.google.android.libraries.youtube.upload.util.UploadThumbnailExtractor$ThumbnailFileInfo;
+import com.google.android.material.checkbox.MaterialCheckBox$SavedState;
+import com.google.android.play.core.review.AutoValue_ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.setupcompat.logging.MetricKey;
+import com.google.common.android.concurrent.ParcelableFuture;
+import com.google.firebase.appindexing.internal.ActionImpl;
+import com.google.firebase.appindexing.internal.ActionImpl$MetadataImpl;
+import com.google.firebase.appindexing.internal.CallStatus;
+import com.google.firebase.appindexing.internal.MutateRequest;
+import com.google.firebase.appindexing.internal.Thing;
+import com.google.firebase.appindexing.internal.Thing$Metadata;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.vr.vrcore.controller.api.ControllerAccelEvent;
+import com.google.vr.vrcore.controller.api.ControllerBatteryEvent;
+import com.google.vr.vrcore.controller.api.ControllerButtonEvent;
+import com.google.vr.vrcore.controller.api.ControllerEventPacket;
+import com.google.vr.vrcore.controller.api.ControllerEventPacket2;
+import com.google.vr.vrcore.controller.api.ControllerGyroEvent;
+import com.google.vr.vrcore.controller.api.ControllerListenerOptions;
 
 /**
  * One creator serves many Parcelable types, and kind selects which one newArray and
- * createFromParcel handle. Kinds 0 to 19 are listed; every other value, negatives included, maps
+ * createFromParcel handle. Kinds 0 to 19 are listed; every other value below 100, negatives included, maps
  * to PlaybackQueueSequenceNavigatorState.
+ *
+ * <p>Kinds from 100 up are a second set, built by createFromParcel2 and newArray2 with kind - 100:
+ * A single creator for many Parcelable types. type picks the class in both methods, and the two
+ * switches must map each value to the same class. Any value outside 0 to 19 (kinds 120 and up)
+ * falls to ControllerListenerOptions.
  */
 public final class ParcelCreator implements Parcelable.Creator {
+    /**
+     * Reference to creator index.
+     */
     private final int kind;
 
+    /**
+     * Constructor that takes an index indicating
+     * which class this creator is constructing.
+     */
     public ParcelCreator(int i) {
         this.kind = i;
     }
@@ -51,6 +87,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         // Each case must name the same type as the matching case in createFromParcel, or arrays
         // and instances disagree.
+        if (this.kind >= 100) {
+            return newArray2(i);
+        }
         switch (this.kind) {
             case 0:
                 return new AdBreakResponseModel[i];
@@ -100,6 +139,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = this.kind;
+        if (i >= 100) {
+            return createFromParcel2(parcel);
+        }
         Object result = null;
         // Every case reads fields in the exact order the type writes them, so changing one side
         // alone shifts every later read.
@@ -260,9 +302,351 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The first long read becomes the first constructor argument.
                 long readLong3 = parcel.readLong();
                 return new TimelineMarker(readLong3, parcel.readLong());
-            // This branch is reached for any kind outside 0 to 19.
+            // This branch is reached for any kind outside 0 to 19 and below 100.
             default:
                 return new PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState(parcel);
+        }
+    }
+
+    private Object createFromParcel2(Parcel in) {
+        // The second set is numbered from 100; type is the number within it.
+        int type = this.kind - 100;
+        switch (type) {
+            case 0:
+                return new PermissionDescriptor(in);
+            case 1:
+                return new ReelSequenceNavigator$ReelSequenceNavigatorState(in);
+            case 2:
+                return new UploadThumbnailExtractor$ThumbnailFileInfo(in);
+            case 3:
+                return new MaterialCheckBox$SavedState(in);
+            case 4:
+                // The read order must match the writer: first the PendingIntent, then an int where
+                // any nonzero value means true.
+                return new AutoValue_ReviewInfo((PendingIntent) in.readParcelable(ReviewInfo.class.getClassLoader()), in.readInt() != 0);
+            case 5:
+                // The two strings are read in the order they were written, and that order is also
+                // the argument order.
+                return new MetricKey(in.readString(), in.readString());
+            case 6:
+                return new ParcelableFuture(in);
+            case 7:
+                // Reads fields by id up to the object's end, skipping unknown ones.
+                int actionEnd = ParcelReader.validateObjectHeader(in);
+                // Any field id missing from the parcel leaves its value null.
+                String actionField1 = null;
+                String actionField2 = null;
+                String actionField3 = null;
+                String actionField4 = null;
+                ActionImpl$MetadataImpl actionMetadata = null;
+                String actionField6 = null;
+                Bundle actionExtras = null;
+                while (in.dataPosition() < actionEnd) {
+                    int actionHeader = in.readInt();
+                    switch (ParcelReader.getFieldId(actionHeader)) {
+                        case 1:
+                            actionField1 = ParcelReader.createString(in, actionHeader);
+                            break;
+                        case 2:
+                            actionField2 = ParcelReader.createString(in, actionHeader);
+                            break;
+                        case 3:
+                            actionField3 = ParcelReader.createString(in, actionHeader);
+                            break;
+                        case 4:
+                            actionField4 = ParcelReader.createString(in, actionHeader);
+                            break;
+                        case 5:
+                            actionMetadata = (ActionImpl$MetadataImpl) ParcelReader.createParcelable(in, actionHeader, ActionImpl$MetadataImpl.CREATOR);
+                            break;
+                        case 6:
+                            actionField6 = ParcelReader.createString(in, actionHeader);
+                            break;
+                        case 7:
+                            actionExtras = ParcelReader.createBundle(in, actionHeader);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(in, actionHeader);
+                            break;
+                    }
+                }
+                // Runs after the loop has reached or passed the end offset from the header.
+                ParcelReader.ensureAtEnd(in, actionEnd);
+                return new ActionImpl(actionField1, actionField2, actionField3, actionField4, actionMetadata, actionField6, actionExtras);
+            case 8:
+                int statusEnd = ParcelReader.validateObjectHeader(in);
+                // Only field id 1 is read. If the parcel does not carry it, the status is 0.
+                int i = 0;
+                while (in.dataPosition() < statusEnd) {
+                    int statusHeader = in.readInt();
+                    if (ParcelReader.getFieldId(statusHeader) != 1) {
+                        ParcelReader.skipUnknownField(in, statusHeader);
+                    } else {
+                        i = ParcelReader.readInt(in, statusHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, statusEnd);
+                return new CallStatus(i);
+            case 9:
+                int metadataEnd = ParcelReader.validateObjectHeader(in);
+                // Any missing field keeps its default: false, 0 or null.
+                boolean metadataField1 = false;
+                int metadataField2 = 0;
+                String metadataField3 = null;
+                Bundle metadataField4 = null;
+                Bundle metadataField5 = null;
+                while (in.dataPosition() < metadataEnd) {
+                    int metadataHeader = in.readInt();
+                    int metadataFieldId = ParcelReader.getFieldId(metadataHeader);
+                    // Field id 1 is handled outside the switch, which gives the same result as a
+                    // case 1.
+                    if (metadataFieldId != 1) {
+                        switch (metadataFieldId) {
+                            case 2:
+                                metadataField2 = ParcelReader.readInt(in, metadataHeader);
+                                break;
+                            case 3:
+                                metadataField3 = ParcelReader.createString(in, metadataHeader);
+                                break;
+                            case 4:
+                                metadataField4 = ParcelReader.createBundle(in, metadataHeader);
+                                break;
+                            case 5:
+                                metadataField5 = ParcelReader.createBundle(in, metadataHeader);
+                                break;
+                            default:
+                                ParcelReader.skipUnknownField(in, metadataHeader);
+                                break;
+                        }
+                    } else {
+                        metadataField1 = ParcelReader.readBoolean(in, metadataHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, metadataEnd);
+                return new Thing$Metadata(metadataField1, metadataField2, metadataField3, metadataField4, metadataField5);
+            case 10:
+                int metadataImplEnd = ParcelReader.validateObjectHeader(in);
+                int metadataImplField1 = 0;
+                boolean metadataImplField2 = false;
+                // Field 6 is declared out of order, but the constructor still takes ids 1 to 6 in
+                // id order.
+                boolean metadataImplField6 = false;
+                String metadataImplField3 = null;
+                String metadataImplField4 = null;
+                byte[] metadataImplField5 = null;
+                while (in.dataPosition() < metadataImplEnd) {
+                    int metadataImplHeader = in.readInt();
+                    switch (ParcelReader.getFieldId(metadataImplHeader)) {
+                        case 1:
+                            metadataImplField1 = ParcelReader.readInt(in, metadataImplHeader);
+                            break;
+                        case 2:
+                            metadataImplField2 = ParcelReader.readBoolean(in, metadataImplHeader);
+                            break;
+                        case 3:
+                            metadataImplField3 = ParcelReader.createString(in, metadataImplHeader);
+                            break;
+                        case 4:
+                            metadataImplField4 = ParcelReader.createString(in, metadataImplHeader);
+                            break;
+                        case 5:
+                            metadataImplField5 = ParcelReader.createByteArray(in, metadataImplHeader);
+                            break;
+                        case 6:
+                            metadataImplField6 = ParcelReader.readBoolean(in, metadataImplHeader);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(in, metadataImplHeader);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, metadataImplEnd);
+                return new ActionImpl$MetadataImpl(metadataImplField1, metadataImplField2, metadataImplField3, metadataImplField4, metadataImplField5, metadataImplField6);
+            case 11:
+                int mutateEnd = ParcelReader.validateObjectHeader(in);
+                int mutateField1 = 0;
+                // There is no slot for field id 4, so the default branch skips it as unknown. The
+                // constructor takes ids 1, 2, 3, 5, 6, 7 and 8 in that order.
+                Thing[] mutateField2 = null;
+                String[] mutateField3 = null;
+                String[] mutateField5 = null;
+                ActionImpl mutateField6 = null;
+                String mutateField7 = null;
+                String mutateField8 = null;
+                while (in.dataPosition() < mutateEnd) {
+                    int mutateHeader = in.readInt();
+                    switch (ParcelReader.getFieldId(mutateHeader)) {
+                        case 1:
+                            mutateField1 = ParcelReader.readInt(in, mutateHeader);
+                            break;
+                        case 2:
+                            mutateField2 = (Thing[]) ParcelReader.createTypedArray(in, mutateHeader, Thing.CREATOR);
+                            break;
+                        case 3:
+                            mutateField3 = ParcelReader.createStringArray(in, mutateHeader);
+                            break;
+                        case 5:
+                            mutateField5 = ParcelReader.createStringArray(in, mutateHeader);
+                            break;
+                        case 6:
+                            mutateField6 = (ActionImpl) ParcelReader.createParcelable(in, mutateHeader, ActionImpl.CREATOR);
+                            break;
+                        case 7:
+                            mutateField7 = ParcelReader.createString(in, mutateHeader);
+                            break;
+                        case 8:
+                            mutateField8 = ParcelReader.createString(in, mutateHeader);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(in, mutateHeader);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, mutateEnd);
+                return new MutateRequest(mutateField1, mutateField2, mutateField3, mutateField5, mutateField6, mutateField7, mutateField8);
+            case 12:
+                int thingEnd = ParcelReader.validateObjectHeader(in);
+                // Field id 1000 is passed to the constructor first, ahead of ids 1 to 4.
+                int thingField1000 = 0;
+                Bundle thingField1 = null;
+                Thing$Metadata thingField2 = null;
+                String thingField3 = null;
+                String thingField4 = null;
+                while (in.dataPosition() < thingEnd) {
+                    int thingHeader = in.readInt();
+                    int thingFieldId = ParcelReader.getFieldId(thingHeader);
+                    if (thingFieldId != 1) {
+                        switch (thingFieldId) {
+                            case 2:
+                                thingField2 = (Thing$Metadata) ParcelReader.createParcelable(in, thingHeader, Thing$Metadata.CREATOR);
+                                break;
+                            case 3:
+                                thingField3 = ParcelReader.createString(in, thingHeader);
+                                break;
+                            case 4:
+                                thingField4 = ParcelReader.createString(in, thingHeader);
+                                break;
+                            default:
+                                // Id 1000 is only reached through default, because the switch
+                                // lists just 2 to 4.
+                                if (thingFieldId != 1000) {
+                                    ParcelReader.skipUnknownField(in, thingHeader);
+                                    break;
+                                } else {
+                                    thingField1000 = ParcelReader.readInt(in, thingHeader);
+                                    break;
+                                }
+                        }
+                    } else {
+                        thingField1 = ParcelReader.createBundle(in, thingHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, thingEnd);
+                return new Thing(thingField1000, thingField1, thingField2, thingField3, thingField4);
+            case 13:
+                int messageEnd = ParcelReader.validateObjectHeader(in);
+                // Only field id 2 is read. A parcel without it yields a RemoteMessage built from a
+                // null bundle.
+                Bundle messageData = null;
+                while (in.dataPosition() < messageEnd) {
+                    int messageHeader = in.readInt();
+                    if (ParcelReader.getFieldId(messageHeader) != 2) {
+                        ParcelReader.skipUnknownField(in, messageHeader);
+                    } else {
+                        messageData = ParcelReader.createBundle(in, messageHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(in, messageEnd);
+                return new RemoteMessage(messageData);
+            case 14:
+                return new ControllerAccelEvent(in);
+            case 15:
+                return new ControllerBatteryEvent(in);
+            case 16:
+                return new ControllerButtonEvent(in);
+            case 17:
+                // Reuses a pooled packet when one is available.
+                ControllerEventPacket controllerEventPacket = null;
+                // Only the choice between a pooled and a new instance happens under the lock. The
+                // parcel is read afterward, on a packet no other caller has been handed.
+                synchronized (ControllerEventPacket.k) {
+                    if (ControllerEventPacket.j.isEmpty()) {
+                        controllerEventPacket = new ControllerEventPacket();
+                    } else {
+                        ControllerEventPacket packet1 = (ControllerEventPacket) ControllerEventPacket.j.remove();
+                        controllerEventPacket = packet1;
+                    }
+                }
+                controllerEventPacket.b(in);
+                return controllerEventPacket;
+            case 18:
+                ControllerEventPacket2 packet = null;
+                // Same pattern as case 17: only taking an instance is locked, and reading the
+                // parcel is not.
+                synchronized (ControllerEventPacket2.b) {
+                    if (ControllerEventPacket2.a.isEmpty()) {
+                        packet = new ControllerEventPacket2();
+                    } else {
+                        ControllerEventPacket2 packet2 = (ControllerEventPacket2) ControllerEventPacket2.a.remove();
+                        packet = packet2;
+                    }
+                }
+                packet.b(in);
+                return packet;
+            case 19:
+                return new ControllerGyroEvent(in);
+            default:
+                return new ControllerListenerOptions(in);
+        }
+    }
+
+    private Object[] newArray2(int size) {
+        int type = this.kind - 100;
+        // This must stay in step with createFromParcel2: the same type gives the array for the same
+        // class.
+        switch (type) {
+            case 0:
+                return new PermissionDescriptor[size];
+            case 1:
+                return new ReelSequenceNavigator$ReelSequenceNavigatorState[size];
+            case 2:
+                return new UploadThumbnailExtractor$ThumbnailFileInfo[size];
+            case 3:
+                return new MaterialCheckBox$SavedState[size];
+            case 4:
+                return new ReviewInfo[size];
+            case 5:
+                return new MetricKey[size];
+            case 6:
+                return new ParcelableFuture[size];
+            case 7:
+                return new ActionImpl[size];
+            case 8:
+                return new CallStatus[size];
+            case 9:
+                return new Thing$Metadata[size];
+            case 10:
+                return new ActionImpl$MetadataImpl[size];
+            case 11:
+                return new MutateRequest[size];
+            case 12:
+                return new Thing[size];
+            case 13:
+                return new RemoteMessage[size];
+            case 14:
+                return new ControllerAccelEvent[size];
+            case 15:
+                return new ControllerBatteryEvent[size];
+            case 16:
+                return new ControllerButtonEvent[size];
+            case 17:
+                return new ControllerEventPacket[size];
+            case 18:
+                return new ControllerEventPacket2[size];
+            case 19:
+                return new ControllerGyroEvent[size];
+            default:
+                return new ControllerListenerOptions[size];
         }
     }
 }

@@ -302,4 +302,19 @@ public final class ParcelReader {
         float hh = source.height() * scale / 2f;
         out.set(Math.round(cx - hw), Math.round(cy - hh), Math.round(cx + hw), Math.round(cy + hh));
     }
+
+    /** Same as {@link #scaleRect}. */
+    public static void scaleInto(Rect source, float scale, Rect out) {
+        scaleRect(source, scale, out);
+    }
+
+    /** The picture-in-picture source area: the rectangle of aspect {@code ratio} fitted in {@code bounds}. */
+    public static void scaleRectToRoot(float ratio, Rect bounds, Rect out) {
+        fitToAspectRatio(ratio, bounds, out);
+    }
+
+    /** Same as {@link #fitToAspectRatio}. */
+    public static void scaleRect(float ratio, Rect bounds, Rect out) {
+        fitToAspectRatio(ratio, bounds, out);
+    }
 }

@@ -26,4 +26,23 @@ public class PlaybackConfig {
     public final bdjq playerState = new bdjq();
     public final bdjq stateFlowable = new bdjq();
     public final bdjq l = new bdjq();
+    public final bdjq errorStream = new bdjq();
+    public final bdjq playerStream = new bdjq();
+    /** The screen events. */
+    public final bdjq b = new bdjq();
+    /** The video stage events. */
+    public final bdjq f = new bdjq();
+    public final PlayerSessionHolder interactionEvents = new PlayerSessionHolder();
+    public final PlayerSessionHolder subscriptionStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder trackingEvents = new PlayerSessionHolder();
+    public final bdjq mainStream = new bdjq();
+    /** The session stream. */
+    public final bdjq n = new bdjq();
+    /** The cast (Chromecast) state stream. */
+    public final bdjq h = new bdjq();
+    public final bdjq progressEvents = new bdjq();
+    public final bdjq playerStageEvents = new bdjq();
+    public final bdjq videoStageEvents = new bdjq();
+    public final bdjq sequencedStageEvents = new bdjq();
+    public final bdjq reelEvents = new bdjq();
 }

@@ -11,4 +11,9 @@ public interface PlaybackItem {
     PlaybackStartDescriptor getPlaybackStartDescriptor();
 
     bdkz getSequence();
+
+    /** Same as {@link #getPlaybackStartDescriptor()}. */
+    default PlaybackStartDescriptor getStartDescriptor() {
+        return getPlaybackStartDescriptor();
+    }
 }

@@ -21,8 +21,15 @@ public class PlayerArgTask implements Runnable {
         this.kind = arg2;
     }
 
-    /** Runs the task for its owner; the owner acts on the error or tracking url it was given. */
+    /**
+     * Runs the task for its owner; the owner acts on the error or tracking url it was given.
+     * Kind 17 sends a due tracking ping off the main thread at the pinger's current position.
+     */
     @Override
     public void run() {
+        if (kind == 17) {
+            PlaybackTrackingPinger pinger = (PlaybackTrackingPinger) owner;
+            pinger.sendPing((TrackingUrlModel) arg, pinger.currentPlaybackTime);
+        }
     }
 }

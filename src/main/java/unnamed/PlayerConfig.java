@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A player config: holds the values its users set and read, and answers their calls from them. */
-public class PlayerConfig extends MessageType {
+public class PlayerConfig extends aokk {
     public static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
     public FeatureConfig featureConfig;
     public int primaryQuality;
@@ -31,12 +31,12 @@ public class PlayerConfig extends MessageType {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlayerConfig();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new anzg(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

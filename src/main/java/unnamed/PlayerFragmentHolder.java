@@ -10,7 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
  * Caches the player peer and reuses any fragment already tagged "PlayerFragment", so at most one
  * is added.
  */
-public final class PlayerFragmentHolder implements LazyValue {
+public final class PlayerFragmentHolder implements LazyValue.FragmentSource {
     private final FragmentRegistry fragmentManager;
     private final AccountResolver accountIdProvider;
     public PlayerPeer playerFragment;

@@ -7,4 +7,9 @@ public interface PresenceTracker {
 
     /** Same as {@link #getKey()}. */
     QueryKey current();
+
+    /** The current account, by its key (same as {@link #current()}). */
+    default QueryKey currentAccount() {
+        return current();
+    }
 }

@@ -13,4 +13,21 @@ public interface PreviewController {
 
     default void seekTo(long positionMs) {
     }
+
+    default void release() {
+    }
+
+    /** Pausing happens in two steps: begin, then finish once playback stopped. */
+    default void beginPause() {
+    }
+
+    default void finishPause() {
+    }
+
+    /** Resuming happens in two steps: begin, then finish once playback runs. */
+    default void beginResume() {
+    }
+
+    default void finishResume() {
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Releases the preview player before signalling completion.
  */
-public final class PreviewDoneRelay implements CompletionCallback
+public final class PreviewDoneRelay extends CompletionCallback
 {
     public final TrimPlaybackController state;
     public final CompletionCallback callback;

@@ -5,4 +5,6 @@ public class RectOwner {
     /** The latest rectangles, first to each new subscriber. */
     public final PlayerSessionHolder rects = new PlayerSessionHolder();
     public boolean isActive;
+    /** The area's bounds. */
+    public final android.graphics.Rect bounds = new android.graphics.Rect();
 }

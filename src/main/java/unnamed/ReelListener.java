@@ -47,4 +47,8 @@ public interface ReelListener {
 
     default void onUpdate(String tag, ReelPair update) {
     }
+
+    /** A response came for the request with this id. */
+    default void dispatch(long requestId, BillingDefaults request, PlaybackResponse response) {
+    }
 }

@@ -57,6 +57,10 @@ public abstract class ReelPresenterBase {
     public void onPlaybackStateChanged(PlaybackStateEvent event) {
     }
 
+    /** The playback changed state. */
+    public void onPlaybackState(PlaybackStateEvent2 event) {
+    }
+
     /** The reel player changed state. */
     public void onPlayerState(ReelStateChange change) {
     }

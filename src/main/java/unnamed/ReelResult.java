@@ -14,6 +14,12 @@ public final class ReelResult extends MessageType {
     public String sourceKey = "";
     public ClientPlatformInfo platformInfo;
     public StreamingResponse response;
+    /** 0 when the load went fine, else the error code. */
+    public int errorCode;
+
+    public boolean isSuccess() {
+        return errorCode == 0;
+    }
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

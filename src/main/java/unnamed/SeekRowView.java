@@ -14,7 +14,7 @@ import android.widget.TextView;
 /**
  * Row showing a route's name, icon and seek bar.
  */
-public final class SeekRowView implements ItemData {
+public final class SeekRowView implements RowItemView {
 
     private final Context context;
     public final RouteDialogController controller;

@@ -3,6 +3,4 @@ package unnamed;
 /** Receives the points of app startup as they are reached, to be logged. */
 public interface StartupSignalSink {
     void onSignal(StartupSignal signal);
-
-    void report(EventKind kind);
 }

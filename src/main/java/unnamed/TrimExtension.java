@@ -18,7 +18,7 @@ public class TrimExtension extends aokk {
                 return new TrimExtension();
             case NEW_BUILDER:
                 return new aokc(defaultInstance);
-            case GET_defaultInstance:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             default:
                 return null;

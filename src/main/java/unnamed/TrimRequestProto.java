@@ -18,7 +18,7 @@ public class TrimRequestProto extends aokk {
                 return new TrimRequestProto();
             case NEW_BUILDER:
                 return new aokc(defaultInstance);
-            case GET_defaultInstance:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             default:
                 return null;

@@ -20,7 +20,7 @@ public class TrimSegmentProto extends aokk {
                 return new TrimSegmentProto();
             case NEW_BUILDER:
                 return new aokc(defaultInstance);
-            case GET_defaultInstance:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
             default:
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** ValuePredicate as the files name it; only its name is written so far (its members are still to do). */
-public class ValuePredicate {
+/** Tests a value, as the stream filters use it. */
+public interface ValuePredicate {
+    boolean test(Object value);
 }

@@ -9,11 +9,11 @@ public interface WatchPageFactory {
   /**
    * Subscribes listener callbacks onto the response stream.
    */
-  Disposable subscribeToUpdates(WatchPageListener listener);
+  bcgz subscribeToUpdates(WatchPageListener listener);
 
   /**
    * Has the same listener contract as subscribeToUpdates. WatchPageController uses it when a flag
    * is on.
    */
-  Disposable subscribeToPlayback(WatchPageListener listener);
+  bcgz subscribeToPlayback(WatchPageListener listener);
 }

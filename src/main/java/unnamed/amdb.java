@@ -1,5 +1,6 @@
 package unnamed;
 
-/** amdb: the calls its users make on it (implemented elsewhere). */
+/** A function from one value to another (a state mutator, a proto transform, an async step). */
 public interface amdb {
+    Object apply(Object input);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The drag directions a panel allows. */
+public enum AllowedDrag {
+    NONE,
+    DOWN_ONLY
+}

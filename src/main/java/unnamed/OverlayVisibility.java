@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The visibility asked for one player overlay, by its id; presenceBits marks the fields set. */
+public class OverlayVisibility extends ProtoLite {
+    public static final OverlayVisibility DEFAULT_INSTANCE = new OverlayVisibility();
+    public static final OverlayVisibility defaultInstance = DEFAULT_INSTANCE;
+
+    public int presenceBits;
+    public String overlayId = "";
+    public int visibility;
+
+    static {
+        registerDefaultInstance(OverlayVisibility.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new OverlayVisibility();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

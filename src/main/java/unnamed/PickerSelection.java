@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection the media picker reports, kept in PickerState.state. */
+public final class PickerSelection {
+}

@@ -1,0 +1,35 @@
+// Stand-in for outside code that no registry serves: androidx.preference.PreferenceGroup.
+package androidx.preference;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx's PreferenceGroup: a preference that holds others, in order ({@link #ag} adds one). */
+public class PreferenceGroup extends Preference {
+    private final List<Preference> children = new ArrayList<>();
+
+    public PreferenceGroup() {
+    }
+
+    public PreferenceGroup(Context context) {
+        super(context);
+    }
+
+    /** Adds a preference at the end of the group; true once it is in. */
+    public boolean ag(Preference preference) {
+        if (!children.contains(preference)) {
+            children.add(preference);
+            d();
+        }
+        return true;
+    }
+
+    public int getPreferenceCount() {
+        return children.size();
+    }
+
+    public Preference getPreference(int index) {
+        return children.get(index);
+    }
+}
