@@ -1,30 +1,122 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import java.util.Optional;
+import android.view.View;
 
-/** BottomSheetController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import j$.util.Optional;
+
+/**
+ * Shows a sheet (a dialog holding getContentView() under getTitle()) and tells its subclass when
+ * it shows, is dismissed or is asked to close. reset() forgets the dialog so that the next show()
+ * builds it afresh. The flags say whether the sheet is dismissed by a tap outside, is draggable,
+ * shows a close button and expands fully.
+ */
 public class BottomSheetController {
     public BottomSheetBehavior behavior;
+    protected final Context context;
+    protected final de fragmentManager;
+    protected final Optional dismissCommand;
+    protected final boolean cancelable;
+    protected final boolean draggable;
+    protected final boolean closeButton;
+    protected final boolean expand;
+    private Dialog sheetDialog;
 
     public BottomSheetController() {
+        this(null, null, null, Optional.empty(), true, true, false, false);
     }
 
-    public BottomSheetController(Object p0, Object p1, BaseMediaPickerViewModel p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+    public BottomSheetController(Context context, de fragmentManager, BaseMediaPickerViewModel logger, Optional dismissCommand,
+            boolean cancelable, boolean draggable, boolean closeButton, boolean expand) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.dismissCommand = dismissCommand == null ? Optional.empty() : dismissCommand;
+        this.cancelable = cancelable;
+        this.draggable = draggable;
+        this.closeButton = closeButton;
+        this.expand = expand;
     }
 
-    public BottomSheetController(Context p0, de p1, Object p2, Optional p3, boolean p4, boolean p5, boolean p6, boolean p7) {
+    public BottomSheetController(cj activity, de fragmentManager, Object logger, boolean cancelable, boolean expand) {
+        this(activity, fragmentManager, null, Optional.empty(), cancelable, true, false, expand);
     }
 
-    public BottomSheetController(cj p0, Object p1, Object p2, boolean p3, boolean p4) {
+    /** The sheet's content; none by default. */
+    protected View getContentView() {
+        return null;
+    }
+
+    /** The sheet's title; empty by default. */
+    protected String getTitle() {
+        return "";
+    }
+
+    protected boolean shouldExpand() {
+        return expand;
+    }
+
+    public de getDialogFragmentManager() {
+        return fragmentManager;
+    }
+
+    public boolean isShowing() {
+        return sheetDialog != null && sheetDialog.isShowing();
+    }
+
+    public void show() {
+        if (sheetDialog == null) {
+            sheetDialog = new Dialog(context);
+            sheetDialog.setTitle(getTitle());
+            View content = getContentView();
+            if (content != null) {
+                sheetDialog.setContentView(content);
+            }
+            sheetDialog.setCancelable(cancelable);
+            sheetDialog.setOnShowListener(dialog -> onDialogShow());
+            sheetDialog.setOnDismissListener(dialog -> onDialogDismissed());
+        }
+        sheetDialog.show();
     }
 
     public void dismiss() {
-        throw new UnsupportedOperationException("not written yet: BottomSheetController.dismiss");
+        if (sheetDialog != null) {
+            sheetDialog.dismiss();
+        }
+    }
+
+    /** Forgets the dialog (dismissing it if showing), so the next show() builds it afresh. */
+    public void reset() {
+        Dialog dialog = sheetDialog;
+        sheetDialog = null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void onDialogShow() {
+    }
+
+    public void onDialogDismissed() {
+    }
+
+    /** Asked to close, by the close button: dismisses the sheet. */
+    public void onCloseRequested() {
+        dismiss();
+    }
+
+    /** Whether the back press was used: a showing sheet is dismissed. */
+    public boolean onBackPressed() {
+        if (isShowing()) {
+            dismiss();
+            return true;
+        }
+        return false;
     }
 
     public boolean handleBackPressed() {
-        throw new UnsupportedOperationException("not written yet: BottomSheetController.handleBackPressed");
+        return onBackPressed();
     }
 }

@@ -1570,4 +1570,6 @@ public class CreationComponent {
     public static Provider workItemProvider(Object arg0) {
         return ((CreationComponent) arg0).workItemProvider;
     }
+
+
 }

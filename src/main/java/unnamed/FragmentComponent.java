@@ -1266,4 +1266,6 @@ public class FragmentComponent {
     public static <T> T widgetTheme(Object arg0) {
         return (T) ((FragmentComponent) arg0).widgetTheme;
     }
+
+
 }

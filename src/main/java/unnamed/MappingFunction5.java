@@ -120,7 +120,7 @@ public final class MappingFunction5 implements Function2 {
                 // When not restricted, the video's own status is returned. Otherwise the checks
                 // run in order (awaiting approval, playability action, unplayable, then hasError),
                 // and the first match wins.
-                return NetworkClientFactory.isRestricted(video, hasError) ? (video.awaitingApproval ? TransferStatus.TRANSFER_PENDING_USER_APPROVAL : (Helpers.needsPlayabilityAction(video) ? TransferStatus.ERROR_PENDING_PLAYABILITY_ACTION : (Helpers.isUnplayable(video) ? TransferStatus.ERROR_NOT_PLAYABLE : (hasError ? TransferStatus.ERROR_EXPIRED_RENTAL : video.status)))) : video.status;
+                return NetworkClientFactory.isRestricted(video, hasError) ? (video.awaitingApproval ? VideoStatus.TRANSFER_PENDING_USER_APPROVAL : (Helpers.needsPlayabilityAction(video) ? VideoStatus.ERROR_PENDING_PLAYABILITY_ACTION : (Helpers.isUnplayable(video) ? VideoStatus.ERROR_NOT_PLAYABLE : (hasError ? VideoStatus.ERROR_EXPIRED_RENTAL : video.status)))) : video.status;
             }
             case 15: {
                 Optional video = (Optional) input;

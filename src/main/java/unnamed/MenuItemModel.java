@@ -21,4 +21,14 @@ public interface MenuItemModel {
     boolean onSelected();
 
     void refresh();
+
+    /** Whether the item can be picked; an item is enabled unless it says otherwise. */
+    default boolean isEnabled() {
+        return true;
+    }
+
+    /** Whether picking the item opens a submenu; none unless the item has one. */
+    default boolean hasSubMenu() {
+        return false;
+    }
 }

@@ -21,21 +21,21 @@ public final class NodeTreeGenerateTask implements FutureGenerator {
         float f2 = this.height;
         NodeTreeProcessorImpl processor = this.processor;
         ListenableFuture rendererFuture;
-        // Testing a and incrementing b happen under one lock. If a is set, no native call is made
+        // Testing closed and incrementing refCount happen under one lock. If closed is set, no native call is made
         // and an empty future is returned.
         synchronized (processor) {
-            if (processor.a.get()) {
+            if (processor.closed.get()) {
                 return ErrorReporter2.emptyFuture();
             }
-            processor.b.incrementAndGet();
+            processor.refCount.incrementAndGet();
         }
         // The native processor is deleted once the last user releases it.
         try {
-            rendererFuture = NodeTreeProcessorImpl.jniGenerateAndPrepare(processor.f, RenderConfigUtil.messagePointer(builder), RenderConfigUtil.arenaPointer(builder), f1, f2);
+            rendererFuture = NodeTreeProcessorImpl.jniGenerateAndPrepare(processor.nativePointer, RenderConfigUtil.messagePointer(builder), RenderConfigUtil.arenaPointer(builder), f1, f2);
         } finally {
             // This runs even when the native call throws, so the count is always released.
-            if (processor.b.decrementAndGet() == 0L) {
-                NodeTreeProcessorImpl.jniDeleteNodeTreeProcessor(processor.f);
+            if (processor.refCount.decrementAndGet() == 0L) {
+                NodeTreeProcessorImpl.jniDeleteNodeTreeProcessor(processor.nativePointer);
             }
         }
         return rendererFuture;

@@ -101,8 +101,8 @@ public final class NodeTreeView extends ViewGroup
     if (ref == null)
       return;
     NodeTreeProcessorImpl impl = (NodeTreeProcessorImpl) ref.get();
-    ElementsRuntimeImpl runtime = impl.c;
-    long pointer = impl.f;
+    ElementsRuntimeImpl runtime = impl.runtime;
+    long pointer = impl.nativePointer;
     if (runtime.c.remove(pointer) != null)
       ElementsRuntimeImpl.jniDetachNodeTreeProcessor(runtime.b, pointer);
     try {
@@ -130,13 +130,13 @@ public final class NodeTreeView extends ViewGroup
           .get()).a(s);
       closeable = impl;
       nodeTreeRef = SharedCloseableRef.wrap(closeable);
-      impl.b(this);
+      impl.registerTree(this);
     } else {
       closeable = ref.get();
     }
     float width = availableWidth(widthSpec);
     float height = measureAxis(heightSpec, getPaddingTop() + getPaddingBottom());
-    FutureCompat.addCallback(((NodeTreeProcessorImpl) closeable).a(bytes, width, height),
+    FutureCompat.addCallback(((NodeTreeProcessorImpl) closeable).applyAsync(bytes, width, height),
         getOrCreateExecutor(s), InlineExecutor.INSTANCE);
   }
 
@@ -163,7 +163,7 @@ public final class NodeTreeView extends ViewGroup
     AutoCloseable c = ref.get();
     // Reapplies the tree only when the native snapshot version has moved; otherwise the frame is a
     // no-op.
-    long snapshot = NodeTreeProcessorImpl.jniLatestSnapshotVersionCritical(((NodeTreeProcessorImpl) c).f);
+    long snapshot = NodeTreeProcessorImpl.jniLatestSnapshotVersionCritical(((NodeTreeProcessorImpl) c).nativePointer);
     if (snapshot == lastSnapshotVersion)
       return;
     try {
@@ -173,14 +173,14 @@ public final class NodeTreeView extends ViewGroup
 
       ProcessorState listener;
       // The listener is read under the processor's lock g.
-      synchronized (((NodeTreeProcessorImpl) c).g) {
-        listener = ((NodeTreeProcessorImpl) c).h;
+      synchronized (((NodeTreeProcessorImpl) c).lock) {
+        listener = ((NodeTreeProcessorImpl) c).listener;
       }
 
-      UiBuilderCallback callback = ((NodeTreeProcessorImpl) c).d;
-      callback.a_2 = listener;
-      int[] size = NodeTreeProcessorImpl.jniApply(((NodeTreeProcessorImpl) c).f,
-              callback.b, this, left, top);
+      UiBuilderCallback callback = ((NodeTreeProcessorImpl) c).uiCallback;
+      callback.secondaryTypeHandlers = listener;
+      int[] size = NodeTreeProcessorImpl.jniApply(((NodeTreeProcessorImpl) c).nativePointer,
+              callback.nativeHandle, this, left, top);
       Size size2 = null;
       if (!(size == null))
         size2 = new Size(size[0], size[1]);
@@ -247,7 +247,7 @@ public final class NodeTreeView extends ViewGroup
         return;
       }
       AutoCloseable c = ref.get();
-      int[] size = NodeTreeProcessorImpl.jniGetLayoutSize(((NodeTreeProcessorImpl) c).f);
+      int[] size = NodeTreeProcessorImpl.jniGetLayoutSize(((NodeTreeProcessorImpl) c).nativePointer);
       Size size2 = null;
       if (!(size == null))
         size2 = new Size(size[0], size[1]);
@@ -261,7 +261,7 @@ public final class NodeTreeView extends ViewGroup
       if (wSpec != widthSpec || hSpec != heightSpec) {
         float width = availableWidth(wSpec);
         float height = measureAxis(hSpec, getPaddingTop() + getPaddingBottom());
-        FutureCompat.addCallback(NodeTreeProcessorImpl.jniMeasure(((NodeTreeProcessorImpl) c).f, width, height),
+        FutureCompat.addCallback(NodeTreeProcessorImpl.jniMeasure(((NodeTreeProcessorImpl) c).nativePointer, width, height),
             getOrCreateExecutor(services), InlineExecutor.INSTANCE);
       }
       setMeasuredDimension(measuredWidth, measuredHeight);

@@ -15,6 +15,9 @@ public interface PanelContent {
 
     void setModel(PanelModel model);
 
+    /** The header shown above the panel's content. */
+    PanelHeader getHeader();
+
     /** The state to push when the panel is first registered, if it has one. */
     amdn getInitialState();
 

@@ -27,6 +27,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import com.google.android.libraries.youtube.player.features.queue.PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import j$.util.stream.IntStream;
@@ -147,7 +148,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // alone shifts every later read.
         switch (i) {
             case 0:
-                // Any RuntimeException here, including a wrapped InvalidProtoException, yields
+                // Any RuntimeException here, including a wrapped InvalidProtocolBufferException, yields
                 // null instead of propagating.
                 try {
                     AdBreakResponseProto defaultInstance = AdBreakResponseProto.DEFAULT_INSTANCE;
@@ -155,10 +156,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     MessageLite message;
                     try {
                         if (false) {
-                            throw (InvalidProtoException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         message = ParcelProtos.readMessage(parcel, defaultInstance, generatedRegistry);
-                    } catch (InvalidProtoException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     }
                     AdBreakResponseProto response = (AdBreakResponseProto) message;
@@ -223,14 +224,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PlaybackTrackingModel trackingModel;
                 try {
                     if (false) {
-                        throw (InvalidProtoException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     // The bytes are length-prefixed. A parse failure gives a model wrapping null,
                     // not a null result.
                     byte[] bArr = new byte[parcel.readInt()];
                     parcel.readByteArray(bArr);
                     trackingModel = new PlaybackTrackingModel((PlaybackTrackingProto) ProtoLite.parseFrom(PlaybackTrackingProto.DEFAULT_INSTANCE, bArr));
-                } catch (InvalidProtoException unused3) {
+                } catch (InvalidProtocolBufferException unused3) {
                     trackingModel = new PlaybackTrackingModel((PlaybackTrackingProto) null);
                 }
                 return trackingModel;

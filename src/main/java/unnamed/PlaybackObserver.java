@@ -5,4 +5,12 @@ public interface PlaybackObserver {
     /** An ad item reached at {@code position} (ms) of the video. */
     default void onEvent(long position, AdItem item) {
     }
+
+    /** Starts observing the playback the stream reports. */
+    default void start(RxStream playback) {
+    }
+
+    /** Stops observing. */
+    default void stop() {
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** A message: PrefetchPolicy (fields as the app sets and reads them). */
 public final class PrefetchPolicy extends MessageType {
     public static final PrefetchPolicy DEFAULT_INSTANCE = new PrefetchPolicy();
+    /** The prefetch mode's number. */
+    public int type;
+    /** How long to wait before prefetching. */
+    public long delay;
 
 
     @Override

@@ -9,4 +9,6 @@ public interface Promotion {
     Object getPageType();
 
     Object getId();
+
+    PromotionType getType();
 }

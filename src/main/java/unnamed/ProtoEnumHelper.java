@@ -75,6 +75,11 @@ public final class ProtoEnumHelper {
         return enumValueOf(number);
     }
 
+    /** A flag's long value as an int. */
+    public static int fromLong(Long value) {
+        return value.intValue();
+    }
+
     public static Object forNumber(Integer number) {
         return enumValueOf(number);
     }
@@ -143,6 +148,11 @@ public final class ProtoEnumHelper {
 
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Whether {@code holder} holds a request for {@code key}; false without a holder. */
+    public static boolean equalsSafe(Object key, RequestHolder holder) {
+        return holder != null && Objects.equals(key, holder.key);
     }
 
     public static boolean isSame(Object a, Object b) {
@@ -277,6 +287,11 @@ public final class ProtoEnumHelper {
             }
         }
         return b.build();
+    }
+
+    /** The stream while {@code open} is true, else a stream that ends at once. */
+    public static ObservableStream gate(ObservableStream stream, Boolean open) {
+        return Boolean.TRUE.equals(open) ? stream : ObservableStream.empty();
     }
 
     // ---- messages -----------------------------------------------------------------------

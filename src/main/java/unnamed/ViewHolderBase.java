@@ -1,5 +1,15 @@
 package unnamed;
 
-/** ViewHolderBase as the files name it; only its name is written so far (its members are still to do). */
+import android.view.View;
+
+/** Holds one item view of a list adapter, so the adapter can bind and recycle it. */
 public class ViewHolderBase {
+    public final View itemView;
+
+    public ViewHolderBase(View itemView) {
+        if (itemView == null) {
+            throw new IllegalArgumentException("itemView may not be null");
+        }
+        this.itemView = itemView;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Builds an {@link amjj}: {@link #g} adds an entry, {@link #c()} builds. */
+/** Builds an {@link amjj}: {@link #g} (or {@link #i} for a map entry) adds an entry, {@link #c()} builds. */
 public class amjf {
     private final LinkedHashMap<Object, Object> entries;
     private Object duplicate;
@@ -25,6 +25,11 @@ public class amjf {
         }
         entries.put(key, value);
         return this;
+    }
+
+    /** Adds the entry's key and value, as g does. */
+    public amjf i(java.util.Map.Entry entry) {
+        return g(entry.getKey(), entry.getValue());
     }
 
     public amjj c() {

@@ -69,7 +69,7 @@ public class NodeTreeProcessorImpl implements AutoCloseable {
 
    public final ListenableFuture applyAsync(byte[] data, float width, float height) {
       // Generation runs on the processor's executor, not the calling thread.
-      return ErrorReporter2.submit(new NodeTreeGenerateTask(this, data, width, height), this.executor);
+      return ErrorReporter2.submitAsync(new NodeTreeGenerateTask(this, data, width, height), this.executor);
    }
 
    public final void registerTree(NodeTreeView tree) {

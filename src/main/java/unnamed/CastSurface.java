@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The screens on which cast promos (tooltips, clings, snackbars) are shown. */
+public enum CastSurface {
+    BROWSE,
+    WATCH
+}

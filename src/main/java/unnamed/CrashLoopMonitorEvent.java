@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the crash loop monitor reports; RECOVERED once the app starts cleanly again after a crash loop. */
+public enum CrashLoopMonitorEvent {
+    PRIMES_CRASH_LOOP_MONITOR_RECOVERED
+}

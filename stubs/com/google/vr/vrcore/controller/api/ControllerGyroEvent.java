@@ -1,0 +1,23 @@
+// Stand-in for outside code that no registry serves: com.google.vr.vrcore.controller.api.ControllerGyroEvent.
+package com.google.vr.vrcore.controller.api;
+
+import android.os.Parcel;
+
+/** Stand-in for the VR controller service's ControllerGyroEvent: the controller's angular speed, in rad/s about its x, y and z axes. */
+public class ControllerGyroEvent {
+    /** When the event happened, in nanoseconds. */
+    public long timestampNanos;
+    /** Which controller sent it. */
+    public int controllerId;
+    public float x;
+    public float y;
+    public float z;
+
+    public ControllerGyroEvent(Parcel in) {
+        timestampNanos = in.readLong();
+        controllerId = in.readInt();
+        x = in.readFloat();
+        y = in.readFloat();
+        z = in.readFloat();
+    }
+}
