@@ -1,6 +1,10 @@
 package unnamed;
 
-/** AccountComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * AccountComponent, a dependency component: one provider field per binding, read through its accessors. A field
+ * marked "binding not identified" is still unset; members that throw "not written yet" still lack
+ * their behaviour.
+ */
 public class AccountComponent {
     public Object getComponent; // binding not identified
     public Object getContext; // binding not identified
@@ -9,12 +13,14 @@ public class AccountComponent {
         throw new UnsupportedOperationException("not written yet: AccountComponent.forAccount");
     }
 
-    public Object getComponent() {
-        return this.getComponent;
+    @SuppressWarnings("unchecked")
+    public <T> T getComponent() {
+        return (T) this.getComponent;
     }
 
-    public Object getContext() {
-        return this.getContext;
+    @SuppressWarnings("unchecked")
+    public <T> T getContext() {
+        return (T) this.getContext;
     }
 
 

@@ -1,105 +1,109 @@
 package unnamed;
 
 
-/** ActivityComponent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * ActivityComponent, a dependency component: one provider field per binding, read through its accessors. A field
+ * marked "binding not identified" is still unset; members that throw "not written yet" still lack
+ * their behaviour.
+ */
 public class ActivityComponent {
-    public bdkz eventSourceProvider; // binding not identified
-    public bdkz accountIdentityHelperProvider; // binding not identified
-    public bdkz activityConnectionManagerProvider; // binding not identified
-    public bdkz activityContextProvider; // binding not identified
+    public bbhr eventSourceProvider; // binding not identified
+    public bbhr accountIdentityHelperProvider; // binding not identified
+    public bbhr activityConnectionManagerProvider; // binding not identified
+    public bbhr activityContextProvider; // binding not identified
     public Object activityImageLoader; // binding not identified
-    public bdkz activityProvider; // binding not identified
+    public bbhr activityProvider; // binding not identified
     public Object activityResultRegistrar; // binding not identified
-    public bdkz audioFocusManagerProvider; // binding not identified
+    public bbhr audioFocusManagerProvider; // binding not identified
     public Object audioRouting; // binding not identified
-    public bdkz bannerManagerProvider; // binding not identified
+    public bbhr bannerManagerProvider; // binding not identified
     public Object batteryMonitor; // binding not identified
     public Object bitmapDecodeHelper; // binding not identified
-    public Object captionStoreProvider; // binding not identified
-    public Object captionStyleProvider; // binding not identified
-    public Object captionTrackProvider; // binding not identified
+    public bbhr captionStoreProvider; // binding not identified
+    public bbhr captionStyleProvider; // binding not identified
+    public bbhr captionTrackProvider; // binding not identified
     public Object cardClickHandler; // binding not identified
     public Object channelRegistry; // binding not identified
-    public bdkz channelResolverProvider; // binding not identified
-    public bdkz channelStoreProvider; // binding not identified
-    public bdkz clientEventLoggerProvider; // binding not identified
+    public bbhr channelResolverProvider; // binding not identified
+    public bbhr channelStoreProvider; // binding not identified
+    public bbhr clientEventLoggerProvider; // binding not identified
     public Object commentComposer; // binding not identified
     public Object commentStore; // binding not identified
     public Object containerView; // binding not identified
     public Object contentLoader; // binding not identified
     public Object contentPresenter; // binding not identified
-    public bdkz dependencyBundleProvider; // binding not identified
-    public bdkz displayHelperProvider; // binding not identified
-    public Object downloadPromptProvider; // binding not identified
-    public Object downloadUiProvider; // binding not identified
+    public bbhr dependencyBundleProvider; // binding not identified
+    public bbhr displayHelperProvider; // binding not identified
+    public bbhr downloadPromptProvider; // binding not identified
+    public bbhr downloadUiProvider; // binding not identified
     public Object ensureUploadStateCreated; // binding not identified
-    public bdkz entryObserverProvider; // binding not identified
-    public bdkz entryStoreProvider; // binding not identified
+    public bbhr entryObserverProvider; // binding not identified
+    public bbhr entryStoreProvider; // binding not identified
     public Object eventRelay; // binding not identified
-    public bdkz fragmentManagerProvider; // binding not identified
+    public bbhr fragmentManagerProvider; // binding not identified
     public Object headerConfig; // binding not identified
-    public Object headerSourceProvider; // binding not identified
-    public bdkz hostActivityProvider; // binding not identified
-    public bdkz imageLoaderProvider; // binding not identified
-    public Object insetsProvider; // binding not identified
-    public Object intentFilterProvider; // binding not identified
-    public Object intentResolverProvider; // binding not identified
-    public bdkz interactionLoggerProvider; // binding not identified
-    public bdkz interactionTrackerProvider; // binding not identified
+    public bbhr headerSourceProvider; // binding not identified
+    public bbhr hostActivityProvider; // binding not identified
+    public bbhr imageLoaderProvider; // binding not identified
+    public bbhr insetsProvider; // binding not identified
+    public bbhr intentFilterProvider; // binding not identified
+    public bbhr intentResolverProvider; // binding not identified
+    public bbhr interactionLoggerProvider; // binding not identified
+    public bbhr interactionTrackerProvider; // binding not identified
     public Object launchIntentSource; // binding not identified
-    public bdkz layoutHelperProvider; // binding not identified
-    public bdkz layoutProvider; // binding not identified
-    public bdkz lifecycleHelperProvider; // binding not identified
+    public bbhr layoutHelperProvider; // binding not identified
+    public bbhr layoutProvider; // binding not identified
+    public bbhr lifecycleHelperProvider; // binding not identified
     public Object listAnimator; // binding not identified
-    public Object listFooterProvider; // binding not identified
+    public bbhr listFooterProvider; // binding not identified
     public Object listScroller; // binding not identified
     public Object listSelection; // binding not identified
-    public Object listStateProvider; // binding not identified
-    public bdkz loadingIndicatorProvider; // binding not identified
+    public bbhr listStateProvider; // binding not identified
+    public bbhr loadingIndicatorProvider; // binding not identified
     public Object menuModel; // binding not identified
-    public bdkz navigationHelperProvider; // binding not identified
-    public Object offlineUiProvider; // binding not identified
-    public bdkz orientationHelperProvider; // binding not identified
-    public bdkz overlayManagerProvider; // binding not identified
+    public bbhr navigationHelperProvider; // binding not identified
+    public bbhr offlineUiProvider; // binding not identified
+    public bbhr orientationHelperProvider; // binding not identified
+    public bbhr overlayManagerProvider; // binding not identified
     public Object panelConfig; // binding not identified
-    public bdkz permissionRequesterProvider; // binding not identified
-    public bdkz playbackMonitorProvider; // binding not identified
-    public bdkz playerConfigProvider; // binding not identified
-    public bdkz playerFactoryProvider; // binding not identified
-    public bdkz postAudienceStoreProvider; // binding not identified
+    public bbhr permissionRequesterProvider; // binding not identified
+    public bbhr playbackMonitorProvider; // binding not identified
+    public bbhr playerConfigProvider; // binding not identified
+    public bbhr playerFactoryProvider; // binding not identified
+    public bbhr postAudienceStoreProvider; // binding not identified
     public Object renderSurfaceSource; // binding not identified
     public Object resultLauncher; // binding not identified
-    public bdkz rootViewGroupProvider; // binding not identified
-    public Object rootViewProvider; // binding not identified
+    public bbhr rootViewGroupProvider; // binding not identified
+    public bbhr rootViewProvider; // binding not identified
     public Object rowBinder; // binding not identified
     public Object rowDecorator; // binding not identified
-    public bdkz screenContextProvider; // binding not identified
-    public bdkz screenshotHelperProvider; // binding not identified
+    public bbhr screenContextProvider; // binding not identified
+    public bbhr screenshotHelperProvider; // binding not identified
     public Object scrollTracker; // binding not identified
     public Object searchPresenter; // binding not identified
-    public bdkz shareDependencyBundleProvider; // binding not identified
+    public bbhr shareDependencyBundleProvider; // binding not identified
     public Object sharedDependencyPair; // binding not identified
-    public bdkz snackbarManagerProvider; // binding not identified
-    public bdkz stateStoreProvider; // binding not identified
+    public bbhr snackbarManagerProvider; // binding not identified
+    public bbhr stateStoreProvider; // binding not identified
     public Object storageHelper; // binding not identified
-    public Object surfaceHostProvider; // binding not identified
-    public bdkz themeResolverProvider; // binding not identified
+    public bbhr surfaceHostProvider; // binding not identified
+    public bbhr themeResolverProvider; // binding not identified
     public Object themeState; // binding not identified
-    public Object thumbnailSizeProvider; // binding not identified
-    public Object thumbnailStyleProvider; // binding not identified
-    public bdkz timeFormatterProvider; // binding not identified
-    public bdkz toolbarControllerProvider; // binding not identified
-    public bdkz uploadContextProvider; // binding not identified
-    public bdkz uploadCoordinatorProvider; // binding not identified
-    public Object uploadDialogProvider; // binding not identified
-    public Object uploadDraftProvider; // binding not identified
+    public bbhr thumbnailSizeProvider; // binding not identified
+    public bbhr thumbnailStyleProvider; // binding not identified
+    public bbhr timeFormatterProvider; // binding not identified
+    public bbhr toolbarControllerProvider; // binding not identified
+    public bbhr uploadContextProvider; // binding not identified
+    public bbhr uploadCoordinatorProvider; // binding not identified
+    public bbhr uploadDialogProvider; // binding not identified
+    public bbhr uploadDraftProvider; // binding not identified
     public Object uploadOptionsSource; // binding not identified
-    public Object uploadProgressProvider; // binding not identified
-    public bdkz videoTranscoderProvider; // binding not identified
-    public bdkz viewModelStoreHolderProvider; // binding not identified
+    public bbhr uploadProgressProvider; // binding not identified
+    public bbhr videoTranscoderProvider; // binding not identified
+    public bbhr viewModelStoreHolderProvider; // binding not identified
     public Object volumeState; // binding not identified
-    public Object watchHistoryStoreProvider; // binding not identified
-    public bdkz widgetConfigProvider; // binding not identified
+    public bbhr watchHistoryStoreProvider; // binding not identified
+    public bbhr widgetConfigProvider; // binding not identified
     public Object widgetHost; // binding not identified
     public Object B; // binding not identified
     public Object D; // binding not identified
@@ -171,95 +175,95 @@ public class ActivityComponent {
     public Object ay; // binding not identified
     public Object az; // binding not identified
     public Object b; // binding not identified
-    public bdkz bD; // binding not identified
-    public bdkz bE; // binding not identified
+    public bbhr bD; // binding not identified
+    public bbhr bE; // binding not identified
     public Object bF; // binding not identified
     public Object bG; // binding not identified
-    public bdkz bH; // binding not identified
-    public bdkz bM; // binding not identified
-    public bdkz bO; // binding not identified
-    public bdkz bP; // binding not identified
-    public bdkz bQ; // binding not identified
-    public bdkz bR; // binding not identified
-    public bdkz bS; // binding not identified
+    public bbhr bH; // binding not identified
+    public bbhr bM; // binding not identified
+    public bbhr bO; // binding not identified
+    public bbhr bP; // binding not identified
+    public bbhr bQ; // binding not identified
+    public bbhr bR; // binding not identified
+    public bbhr bS; // binding not identified
     public Object bT; // binding not identified
-    public bdkz bU; // binding not identified
-    public bdkz bV; // binding not identified
-    public bdkz bW; // binding not identified
+    public bbhr bU; // binding not identified
+    public bbhr bV; // binding not identified
+    public bbhr bW; // binding not identified
     public Object bX; // binding not identified
-    public bdkz bY; // binding not identified
-    public bdkz bZ; // binding not identified
+    public bbhr bY; // binding not identified
+    public bbhr bZ; // binding not identified
     public Object be; // binding not identified
     public Object bg; // binding not identified
     public Object bi; // binding not identified
     public Object bj; // binding not identified
     public Object bk; // binding not identified
     public Object bl; // binding not identified
-    public bdkz bm; // binding not identified
+    public bbhr bm; // binding not identified
     public Object bn; // binding not identified
     public Object bo; // binding not identified
-    public bdkz bq; // binding not identified
-    public bdkz br; // binding not identified
+    public bbhr bq; // binding not identified
+    public bbhr br; // binding not identified
     public Object bt; // binding not identified
-    public bdkz bu; // binding not identified
-    public bdkz bx; // binding not identified
-    public bdkz by; // binding not identified
-    public bdkz bz; // binding not identified
+    public bbhr bu; // binding not identified
+    public bbhr bx; // binding not identified
+    public bbhr by; // binding not identified
+    public bbhr bz; // binding not identified
     public Object c; // binding not identified
     public Object cA; // binding not identified
     public Object cB; // binding not identified
-    public bdkz cD; // binding not identified
-    public bdkz cE; // binding not identified
-    public bdkz cF; // binding not identified
-    public bdkz cG; // binding not identified
-    public bdkz cH; // binding not identified
+    public bbhr cD; // binding not identified
+    public bbhr cE; // binding not identified
+    public bbhr cF; // binding not identified
+    public bbhr cG; // binding not identified
+    public bbhr cH; // binding not identified
     public Object cL; // binding not identified
-    public bdkz cM; // binding not identified
+    public bbhr cM; // binding not identified
     public Object cN; // binding not identified
-    public bdkz cO; // binding not identified
-    public bdkz cP; // binding not identified
+    public bbhr cO; // binding not identified
+    public bbhr cP; // binding not identified
     public Object cQ; // binding not identified
-    public bdkz cR; // binding not identified
-    public bdkz cS; // binding not identified
-    public bdkz cT; // binding not identified
-    public bdkz cU; // binding not identified
-    public bdkz cV; // binding not identified
-    public bdkz cW; // binding not identified
-    public bdkz cX; // binding not identified
-    public bdkz cY; // binding not identified
-    public bdkz cZ; // binding not identified
-    public bdkz ca; // binding not identified
-    public bdkz cb; // binding not identified
-    public bdkz cf; // binding not identified
-    public bdkz cg; // binding not identified
-    public bdkz ch; // binding not identified
-    public bdkz cj; // binding not identified
-    public bdkz ck; // binding not identified
-    public bdkz cl; // binding not identified
-    public bdkz cm; // binding not identified
-    public bdkz cn; // binding not identified
-    public bdkz co; // binding not identified
-    public bdkz cp; // binding not identified
-    public bdkz cq; // binding not identified
-    public bdkz ct; // binding not identified
-    public bdkz cu; // binding not identified
-    public bdkz cv; // binding not identified
-    public bdkz cz; // binding not identified
-    public bdkz dA; // binding not identified
-    public bdkz dB; // binding not identified
-    public bdkz dC; // binding not identified
-    public bdkz dD; // binding not identified
-    public bdkz dE; // binding not identified
-    public bdkz dF; // binding not identified
-    public bdkz dG; // binding not identified
-    public bdkz dH; // binding not identified
-    public bdkz dI; // binding not identified
-    public bdkz dJ; // binding not identified
-    public bdkz dK; // binding not identified
-    public bdkz dL; // binding not identified
-    public bdkz dM; // binding not identified
-    public bdkz dN; // binding not identified
-    public bdkz dO; // binding not identified
+    public bbhr cR; // binding not identified
+    public bbhr cS; // binding not identified
+    public bbhr cT; // binding not identified
+    public bbhr cU; // binding not identified
+    public bbhr cV; // binding not identified
+    public bbhr cW; // binding not identified
+    public bbhr cX; // binding not identified
+    public bbhr cY; // binding not identified
+    public bbhr cZ; // binding not identified
+    public bbhr ca; // binding not identified
+    public bbhr cb; // binding not identified
+    public bbhr cf; // binding not identified
+    public bbhr cg; // binding not identified
+    public bbhr ch; // binding not identified
+    public bbhr cj; // binding not identified
+    public bbhr ck; // binding not identified
+    public bbhr cl; // binding not identified
+    public bbhr cm; // binding not identified
+    public bbhr cn; // binding not identified
+    public bbhr co; // binding not identified
+    public bbhr cp; // binding not identified
+    public bbhr cq; // binding not identified
+    public bbhr ct; // binding not identified
+    public bbhr cu; // binding not identified
+    public bbhr cv; // binding not identified
+    public bbhr cz; // binding not identified
+    public bbhr dA; // binding not identified
+    public bbhr dB; // binding not identified
+    public bbhr dC; // binding not identified
+    public bbhr dD; // binding not identified
+    public bbhr dE; // binding not identified
+    public bbhr dF; // binding not identified
+    public bbhr dG; // binding not identified
+    public bbhr dH; // binding not identified
+    public bbhr dI; // binding not identified
+    public bbhr dJ; // binding not identified
+    public bbhr dK; // binding not identified
+    public bbhr dL; // binding not identified
+    public bbhr dM; // binding not identified
+    public bbhr dN; // binding not identified
+    public bbhr dO; // binding not identified
     public Object dP; // binding not identified
     public Object dQ; // binding not identified
     public Object dR; // binding not identified
@@ -270,29 +274,29 @@ public class ActivityComponent {
     public Object dX; // binding not identified
     public Object dY; // binding not identified
     public Object dZ; // binding not identified
-    public bdkz da; // binding not identified
-    public bdkz db; // binding not identified
+    public bbhr da; // binding not identified
+    public bbhr db; // binding not identified
     public Object dc; // binding not identified
     public Object de; // binding not identified
-    public bdkz df; // binding not identified
-    public bdkz di; // binding not identified
+    public bbhr df; // binding not identified
+    public bbhr di; // binding not identified
     public Object dj; // binding not identified
-    public bdkz dk; // binding not identified
+    public bbhr dk; // binding not identified
     public Object dl; // binding not identified
-    public bdkz dm; // binding not identified
-    public bdkz dn; // binding not identified
-    public bdkz doBinding; // binding not identified
-    public bdkz dp; // binding not identified
-    public bdkz dq; // binding not identified
-    public bdkz dr; // binding not identified
-    public bdkz ds; // binding not identified
-    public bdkz dt; // binding not identified
-    public bdkz du; // binding not identified
+    public bbhr dm; // binding not identified
+    public bbhr dn; // binding not identified
+    public bbhr doBinding; // binding not identified
+    public bbhr dp; // binding not identified
+    public bbhr dq; // binding not identified
+    public bbhr dr; // binding not identified
+    public bbhr ds; // binding not identified
+    public bbhr dt; // binding not identified
+    public bbhr du; // binding not identified
     public Object dv; // binding not identified
     public Object dw; // binding not identified
-    public bdkz dx; // binding not identified
+    public bbhr dx; // binding not identified
     public Object dy; // binding not identified
-    public bdkz dz; // binding not identified
+    public bbhr dz; // binding not identified
     public Object e; // binding not identified
     public Object eA; // binding not identified
     public Object eB; // binding not identified
@@ -329,14 +333,14 @@ public class ActivityComponent {
     public Object g; // binding not identified
     public Object h; // binding not identified
     public Object i; // binding not identified
-    public Provider installClockProvider; // binding not identified
+    public bbhr installClockProvider; // binding not identified
     public Object j; // binding not identified
     public Object k; // binding not identified
     public Object l; // binding not identified
     public Object m; // binding not identified
     public Object n; // binding not identified
-    public Provider networkContextProvider; // binding not identified
-    public Provider networkReloadProvider; // binding not identified
+    public bbhr networkContextProvider; // binding not identified
+    public bbhr networkReloadProvider; // binding not identified
     public Object newContentOwner; // binding not identified
     public Object newPlaybackErrorHandler; // binding not identified
     public Object newPlaybackMonitor; // binding not identified
@@ -346,15 +350,15 @@ public class ActivityComponent {
     public Object p; // binding not identified
     public Object q; // binding not identified
     public Object r; // binding not identified
-    public Provider reelDebugStateProvider; // binding not identified
-    public Provider reelFilterProvider; // binding not identified
-    public Provider reelHeaderStateProvider; // binding not identified
-    public Provider reelItemDecorationProvider; // binding not identified
-    public Provider reelLayoutConfigProvider; // binding not identified
-    public Provider reelLoaderProvider; // binding not identified
-    public Provider reelSideAreaProvider; // binding not identified
-    public Provider reelVisibilityStateProvider; // binding not identified
-    public Provider reelWatchFragmentFactoryProvider; // binding not identified
+    public bbhr reelDebugStateProvider; // binding not identified
+    public bbhr reelFilterProvider; // binding not identified
+    public bbhr reelHeaderStateProvider; // binding not identified
+    public bbhr reelItemDecorationProvider; // binding not identified
+    public bbhr reelLayoutConfigProvider; // binding not identified
+    public bbhr reelLoaderProvider; // binding not identified
+    public bbhr reelSideAreaProvider; // binding not identified
+    public bbhr reelVisibilityStateProvider; // binding not identified
+    public bbhr reelWatchFragmentFactoryProvider; // binding not identified
     public Object s; // binding not identified
     public Object t; // binding not identified
     public Object u; // binding not identified
@@ -363,7 +367,7 @@ public class ActivityComponent {
     public Object x; // binding not identified
     public Object y; // binding not identified
     public Object bc; // binding not identified
-    public bdkz aV;
+    public bbhr aV;
     public Object activityBindings;
     public Object appComponents;
     public Object bB;
@@ -371,202 +375,248 @@ public class ActivityComponent {
     public Object bJ;
     public Object bK;
     public Object bL;
-    public bdkz bN;
-    public bdkz bp;
-    public bdkz bv;
-    public bdkz bw;
-    public bdkz cC;
+    public bbhr bN;
+    public bbhr bp;
+    public bbhr bv;
+    public bbhr bw;
+    public bbhr cC;
     public Object cc;
     public Object cd;
     public Object ce;
-    public bdkz ci;
+    public bbhr ci;
     public Object cr;
     public Object cs;
-    public bdkz cx;
+    public bbhr cx;
     public Object cy;
 
-    public static Object B(ActivityComponent p0) {
-        return p0.B;
+    @SuppressWarnings("unchecked")
+    public static <T> T B(ActivityComponent p0) {
+        return (T) p0.B;
     }
 
-    public static Object D(ActivityComponent p0) {
-        return p0.D;
+    @SuppressWarnings("unchecked")
+    public static <T> T D(ActivityComponent p0) {
+        return (T) p0.D;
     }
 
-    public static Object G(ActivityComponent p0) {
-        return p0.G;
+    @SuppressWarnings("unchecked")
+    public static <T> T G(ActivityComponent p0) {
+        return (T) p0.G;
     }
 
-    public static Object I(ActivityComponent p0) {
-        return p0.I;
+    @SuppressWarnings("unchecked")
+    public static <T> T I(ActivityComponent p0) {
+        return (T) p0.I;
     }
 
-    public static Object J(ActivityComponent p0) {
-        return p0.J;
+    @SuppressWarnings("unchecked")
+    public static <T> T J(ActivityComponent p0) {
+        return (T) p0.J;
     }
 
-    public static Object K(ActivityComponent p0) {
-        return p0.K;
+    @SuppressWarnings("unchecked")
+    public static <T> T K(ActivityComponent p0) {
+        return (T) p0.K;
     }
 
-    public static Object L(ActivityComponent p0) {
-        return p0.L;
+    @SuppressWarnings("unchecked")
+    public static <T> T L(ActivityComponent p0) {
+        return (T) p0.L;
     }
 
-    public static Object M(ActivityComponent p0) {
-        return p0.M;
+    @SuppressWarnings("unchecked")
+    public static <T> T M(ActivityComponent p0) {
+        return (T) p0.M;
     }
 
-    public static Object N(ActivityComponent p0) {
-        return p0.N;
+    @SuppressWarnings("unchecked")
+    public static <T> T N(ActivityComponent p0) {
+        return (T) p0.N;
     }
 
-    public static Object O(ActivityComponent p0) {
-        return p0.O;
+    @SuppressWarnings("unchecked")
+    public static <T> T O(ActivityComponent p0) {
+        return (T) p0.O;
     }
 
-    public static Object P(ActivityComponent p0) {
-        return p0.P;
+    @SuppressWarnings("unchecked")
+    public static <T> T P(ActivityComponent p0) {
+        return (T) p0.P;
     }
 
-    public static Object Q(ActivityComponent p0) {
-        return p0.Q;
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(ActivityComponent p0) {
+        return (T) p0.Q;
     }
 
-    public static Object R(ActivityComponent p0) {
-        return p0.R;
+    @SuppressWarnings("unchecked")
+    public static <T> T R(ActivityComponent p0) {
+        return (T) p0.R;
     }
 
-    public static Object S(ActivityComponent p0) {
-        return p0.S;
+    @SuppressWarnings("unchecked")
+    public static <T> T S(ActivityComponent p0) {
+        return (T) p0.S;
     }
 
-    public static Object T(ActivityComponent p0) {
-        return p0.T;
+    @SuppressWarnings("unchecked")
+    public static <T> T T(ActivityComponent p0) {
+        return (T) p0.T;
     }
 
-    public static Object U(ActivityComponent p0) {
-        return p0.U;
+    @SuppressWarnings("unchecked")
+    public static <T> T U(ActivityComponent p0) {
+        return (T) p0.U;
     }
 
-    public static Object V(ActivityComponent p0) {
-        return p0.V;
+    @SuppressWarnings("unchecked")
+    public static <T> T V(ActivityComponent p0) {
+        return (T) p0.V;
     }
 
-    public static Object W(ActivityComponent p0) {
-        return p0.W;
+    @SuppressWarnings("unchecked")
+    public static <T> T W(ActivityComponent p0) {
+        return (T) p0.W;
     }
 
-    public static Object X(ActivityComponent p0) {
-        return p0.X;
+    @SuppressWarnings("unchecked")
+    public static <T> T X(ActivityComponent p0) {
+        return (T) p0.X;
     }
 
-    public static Object Y(ActivityComponent p0) {
-        return p0.Y;
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(ActivityComponent p0) {
+        return (T) p0.Y;
     }
 
-    public static Object Z(ActivityComponent p0) {
-        return p0.Z;
+    @SuppressWarnings("unchecked")
+    public static <T> T Z(ActivityComponent p0) {
+        return (T) p0.Z;
     }
 
-    public static Object a(ActivityComponent p0) {
-        return p0.a;
+    @SuppressWarnings("unchecked")
+    public static <T> T a(ActivityComponent p0) {
+        return (T) p0.a;
     }
 
-    public static Object aA(ActivityComponent p0) {
-        return p0.aA;
+    @SuppressWarnings("unchecked")
+    public static <T> T aA(ActivityComponent p0) {
+        return (T) p0.aA;
     }
 
-    public static Object aB(ActivityComponent p0) {
-        return p0.aB;
+    @SuppressWarnings("unchecked")
+    public static <T> T aB(ActivityComponent p0) {
+        return (T) p0.aB;
     }
 
-    public static Object aC(ActivityComponent p0) {
-        return p0.aC;
+    @SuppressWarnings("unchecked")
+    public static <T> T aC(ActivityComponent p0) {
+        return (T) p0.aC;
     }
 
-    public static Object aD(ActivityComponent p0) {
-        return p0.aD;
+    @SuppressWarnings("unchecked")
+    public static <T> T aD(ActivityComponent p0) {
+        return (T) p0.aD;
     }
 
-    public static Object aE(ActivityComponent p0) {
-        return p0.aE;
+    @SuppressWarnings("unchecked")
+    public static <T> T aE(ActivityComponent p0) {
+        return (T) p0.aE;
     }
 
-    public static Object aF(ActivityComponent p0) {
-        return p0.aF;
+    @SuppressWarnings("unchecked")
+    public static <T> T aF(ActivityComponent p0) {
+        return (T) p0.aF;
     }
 
-    public static Object aG(ActivityComponent p0) {
-        return p0.aG;
+    @SuppressWarnings("unchecked")
+    public static <T> T aG(ActivityComponent p0) {
+        return (T) p0.aG;
     }
 
-    public static Object aH(ActivityComponent p0) {
-        return p0.aH;
+    @SuppressWarnings("unchecked")
+    public static <T> T aH(ActivityComponent p0) {
+        return (T) p0.aH;
     }
 
-    public static Object aI(ActivityComponent p0) {
-        return p0.aI;
+    @SuppressWarnings("unchecked")
+    public static <T> T aI(ActivityComponent p0) {
+        return (T) p0.aI;
     }
 
-    public static Object aJ(ActivityComponent p0) {
-        return p0.aJ;
+    @SuppressWarnings("unchecked")
+    public static <T> T aJ(ActivityComponent p0) {
+        return (T) p0.aJ;
     }
 
-    public static Object aK(ActivityComponent p0) {
-        return p0.aK;
+    @SuppressWarnings("unchecked")
+    public static <T> T aK(ActivityComponent p0) {
+        return (T) p0.aK;
     }
 
-    public static Object aL(ActivityComponent p0) {
-        return p0.aL;
+    @SuppressWarnings("unchecked")
+    public static <T> T aL(ActivityComponent p0) {
+        return (T) p0.aL;
     }
 
-    public static Object aM(ActivityComponent p0) {
-        return p0.aM;
+    @SuppressWarnings("unchecked")
+    public static <T> T aM(ActivityComponent p0) {
+        return (T) p0.aM;
     }
 
-    public static Object aN(ActivityComponent p0) {
-        return p0.aN;
+    @SuppressWarnings("unchecked")
+    public static <T> T aN(ActivityComponent p0) {
+        return (T) p0.aN;
     }
 
-    public static Object aO(ActivityComponent p0) {
-        return p0.aO;
+    @SuppressWarnings("unchecked")
+    public static <T> T aO(ActivityComponent p0) {
+        return (T) p0.aO;
     }
 
-    public static Object aP(ActivityComponent p0) {
-        return p0.aP;
+    @SuppressWarnings("unchecked")
+    public static <T> T aP(ActivityComponent p0) {
+        return (T) p0.aP;
     }
 
-    public static Object aQ(ActivityComponent p0) {
-        return p0.aQ;
+    @SuppressWarnings("unchecked")
+    public static <T> T aQ(ActivityComponent p0) {
+        return (T) p0.aQ;
     }
 
-    public static Object aR(ActivityComponent p0) {
-        return p0.aR;
+    @SuppressWarnings("unchecked")
+    public static <T> T aR(ActivityComponent p0) {
+        return (T) p0.aR;
     }
 
-    public static Object aS(ActivityComponent p0) {
-        return p0.aS;
+    @SuppressWarnings("unchecked")
+    public static <T> T aS(ActivityComponent p0) {
+        return (T) p0.aS;
     }
 
-    public static Object aW(ActivityComponent p0) {
-        return p0.aW;
+    @SuppressWarnings("unchecked")
+    public static <T> T aW(ActivityComponent p0) {
+        return (T) p0.aW;
     }
 
-    public static Object aX(ActivityComponent p0) {
-        return p0.aX;
+    @SuppressWarnings("unchecked")
+    public static <T> T aX(ActivityComponent p0) {
+        return (T) p0.aX;
     }
 
-    public static Object aa(ActivityComponent p0) {
-        return p0.aa;
+    @SuppressWarnings("unchecked")
+    public static <T> T aa(ActivityComponent p0) {
+        return (T) p0.aa;
     }
 
-    public static Object ab(ActivityComponent p0) {
-        return p0.ab;
+    @SuppressWarnings("unchecked")
+    public static <T> T ab(ActivityComponent p0) {
+        return (T) p0.ab;
     }
 
-    public static Object ac(ActivityComponent p0) {
-        return p0.ac;
+    @SuppressWarnings("unchecked")
+    public static <T> T ac(ActivityComponent p0) {
+        return (T) p0.ac;
     }
 
     public static Object access$100(ActivityComponent p0) {
@@ -581,955 +631,1074 @@ public class ActivityComponent {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.access$300");
     }
 
-    public static Object ad(ActivityComponent p0) {
-        return p0.ad;
+    @SuppressWarnings("unchecked")
+    public static <T> T ad(ActivityComponent p0) {
+        return (T) p0.ad;
     }
 
-    public static Object ae(ActivityComponent p0) {
-        return p0.ae;
+    @SuppressWarnings("unchecked")
+    public static <T> T ae(ActivityComponent p0) {
+        return (T) p0.ae;
     }
 
-    public static Object af(ActivityComponent p0) {
-        return p0.af;
+    @SuppressWarnings("unchecked")
+    public static <T> T af(ActivityComponent p0) {
+        return (T) p0.af;
     }
 
-    public static Object ag(ActivityComponent p0) {
-        return p0.ag;
+    @SuppressWarnings("unchecked")
+    public static <T> T ag(ActivityComponent p0) {
+        return (T) p0.ag;
     }
 
-    public static Object ah(ActivityComponent p0) {
-        return p0.ah;
+    @SuppressWarnings("unchecked")
+    public static <T> T ah(ActivityComponent p0) {
+        return (T) p0.ah;
     }
 
-    public static Object ai(ActivityComponent p0) {
-        return p0.ai;
+    @SuppressWarnings("unchecked")
+    public static <T> T ai(ActivityComponent p0) {
+        return (T) p0.ai;
     }
 
-    public static Object aj(ActivityComponent p0) {
-        return p0.aj;
+    @SuppressWarnings("unchecked")
+    public static <T> T aj(ActivityComponent p0) {
+        return (T) p0.aj;
     }
 
-    public static Object ak(ActivityComponent p0) {
-        return p0.ak;
+    @SuppressWarnings("unchecked")
+    public static <T> T ak(ActivityComponent p0) {
+        return (T) p0.ak;
     }
 
-    public static Object al(ActivityComponent p0) {
-        return p0.al;
+    @SuppressWarnings("unchecked")
+    public static <T> T al(ActivityComponent p0) {
+        return (T) p0.al;
     }
 
-    public static Object am(ActivityComponent p0) {
-        return p0.am;
+    @SuppressWarnings("unchecked")
+    public static <T> T am(ActivityComponent p0) {
+        return (T) p0.am;
     }
 
-    public static Object an(ActivityComponent p0) {
-        return p0.an;
+    @SuppressWarnings("unchecked")
+    public static <T> T an(ActivityComponent p0) {
+        return (T) p0.an;
     }
 
-    public static Object ao(ActivityComponent p0) {
-        return p0.ao;
+    @SuppressWarnings("unchecked")
+    public static <T> T ao(ActivityComponent p0) {
+        return (T) p0.ao;
     }
 
-    public static Object ap(ActivityComponent p0) {
-        return p0.ap;
+    @SuppressWarnings("unchecked")
+    public static <T> T ap(ActivityComponent p0) {
+        return (T) p0.ap;
     }
 
-    public static Object aq(ActivityComponent p0) {
-        return p0.aq;
+    @SuppressWarnings("unchecked")
+    public static <T> T aq(ActivityComponent p0) {
+        return (T) p0.aq;
     }
 
-    public static Object ar(ActivityComponent p0) {
-        return p0.ar;
+    @SuppressWarnings("unchecked")
+    public static <T> T ar(ActivityComponent p0) {
+        return (T) p0.ar;
     }
 
-    public static Object as(ActivityComponent p0) {
-        return p0.as;
+    @SuppressWarnings("unchecked")
+    public static <T> T as(ActivityComponent p0) {
+        return (T) p0.as;
     }
 
-    public static Object at(ActivityComponent p0) {
-        return p0.at;
+    @SuppressWarnings("unchecked")
+    public static <T> T at(ActivityComponent p0) {
+        return (T) p0.at;
     }
 
-    public static Object au(ActivityComponent p0) {
-        return p0.au;
+    @SuppressWarnings("unchecked")
+    public static <T> T au(ActivityComponent p0) {
+        return (T) p0.au;
     }
 
-    public static Object av(ActivityComponent p0) {
-        return p0.av;
+    @SuppressWarnings("unchecked")
+    public static <T> T av(ActivityComponent p0) {
+        return (T) p0.av;
     }
 
-    public static Object aw(ActivityComponent p0) {
-        return p0.aw;
+    @SuppressWarnings("unchecked")
+    public static <T> T aw(ActivityComponent p0) {
+        return (T) p0.aw;
     }
 
-    public static Object ax(ActivityComponent p0) {
-        return p0.ax;
+    @SuppressWarnings("unchecked")
+    public static <T> T ax(ActivityComponent p0) {
+        return (T) p0.ax;
     }
 
-    public static Object ay(ActivityComponent p0) {
-        return p0.ay;
+    @SuppressWarnings("unchecked")
+    public static <T> T ay(ActivityComponent p0) {
+        return (T) p0.ay;
     }
 
-    public static Object az(ActivityComponent p0) {
-        return p0.az;
+    @SuppressWarnings("unchecked")
+    public static <T> T az(ActivityComponent p0) {
+        return (T) p0.az;
     }
 
-    public static Object b(ActivityComponent p0) {
-        return p0.b;
+    @SuppressWarnings("unchecked")
+    public static <T> T b(ActivityComponent p0) {
+        return (T) p0.b;
     }
 
-    public static bdkz bB(ActivityComponent p0) {
-        return (bdkz) p0.bB;
+    public static bbhr bB(ActivityComponent p0) {
+        return (bbhr) p0.bB;
     }
 
-    public static bdkz bD(ActivityComponent p0) {
+    public static bbhr bD(ActivityComponent p0) {
         return p0.bD;
     }
 
-    public static bdkz bE(ActivityComponent p0) {
+    public static bbhr bE(ActivityComponent p0) {
         return p0.bE;
     }
 
-    public static Object bF(ActivityComponent p0) {
-        return p0.bF;
+    @SuppressWarnings("unchecked")
+    public static <T> T bF(ActivityComponent p0) {
+        return (T) p0.bF;
     }
 
-    public static Object bG(ActivityComponent p0) {
-        return p0.bG;
+    @SuppressWarnings("unchecked")
+    public static <T> T bG(ActivityComponent p0) {
+        return (T) p0.bG;
     }
 
-    public static bdkz bH(ActivityComponent p0) {
+    public static bbhr bH(ActivityComponent p0) {
         return p0.bH;
     }
 
-    public static bdkz bI(ActivityComponent p0) {
-        return (bdkz) p0.bI;
+    public static bbhr bI(ActivityComponent p0) {
+        return (bbhr) p0.bI;
     }
 
-    public static bdkz bJ(ActivityComponent p0) {
-        return (bdkz) p0.bJ;
+    public static bbhr bJ(ActivityComponent p0) {
+        return (bbhr) p0.bJ;
     }
 
-    public static bdkz bK(ActivityComponent p0) {
-        return (bdkz) p0.bK;
+    public static bbhr bK(ActivityComponent p0) {
+        return (bbhr) p0.bK;
     }
 
-    public static bdkz bL(ActivityComponent p0) {
-        return (bdkz) p0.bL;
+    public static bbhr bL(ActivityComponent p0) {
+        return (bbhr) p0.bL;
     }
 
-    public static bdkz bM(ActivityComponent p0) {
+    public static bbhr bM(ActivityComponent p0) {
         return p0.bM;
     }
 
-    public static bdkz bN(ActivityComponent p0) {
+    public static bbhr bN(ActivityComponent p0) {
         return p0.bN;
     }
 
-    public static bdkz bO(ActivityComponent p0) {
+    public static bbhr bO(ActivityComponent p0) {
         return p0.bO;
     }
 
-    public static bdkz bP(ActivityComponent p0) {
+    public static bbhr bP(ActivityComponent p0) {
         return p0.bP;
     }
 
-    public static bdkz bQ(ActivityComponent p0) {
+    public static bbhr bQ(ActivityComponent p0) {
         return p0.bQ;
     }
 
-    public static bdkz bR(ActivityComponent p0) {
+    public static bbhr bR(ActivityComponent p0) {
         return p0.bR;
     }
 
-    public static bdkz bS(ActivityComponent p0) {
+    public static bbhr bS(ActivityComponent p0) {
         return p0.bS;
     }
 
-    public static Object bT(ActivityComponent p0) {
-        return p0.bT;
+    @SuppressWarnings("unchecked")
+    public static <T> T bT(ActivityComponent p0) {
+        return (T) p0.bT;
     }
 
-    public static bdkz bU(ActivityComponent p0) {
+    public static bbhr bU(ActivityComponent p0) {
         return p0.bU;
     }
 
-    public static bdkz bV(ActivityComponent p0) {
+    public static bbhr bV(ActivityComponent p0) {
         return p0.bV;
     }
 
-    public static bdkz bW(ActivityComponent p0) {
+    public static bbhr bW(ActivityComponent p0) {
         return p0.bW;
     }
 
-    public static Object bX(ActivityComponent p0) {
-        return p0.bX;
+    @SuppressWarnings("unchecked")
+    public static <T> T bX(ActivityComponent p0) {
+        return (T) p0.bX;
     }
 
-    public static bdkz bY(ActivityComponent p0) {
+    public static bbhr bY(ActivityComponent p0) {
         return p0.bY;
     }
 
-    public static bdkz bZ(ActivityComponent p0) {
+    public static bbhr bZ(ActivityComponent p0) {
         return p0.bZ;
     }
 
-    public Object bc() {
-        return this.bc;
+    @SuppressWarnings("unchecked")
+    public <T> T bc() {
+        return (T) this.bc;
     }
 
-    public static Object be(ActivityComponent p0) {
-        return p0.be;
+    @SuppressWarnings("unchecked")
+    public static <T> T be(ActivityComponent p0) {
+        return (T) p0.be;
     }
 
-    public static Object bg(ActivityComponent p0) {
-        return p0.bg;
+    @SuppressWarnings("unchecked")
+    public static <T> T bg(ActivityComponent p0) {
+        return (T) p0.bg;
     }
 
-    public static Object bi(ActivityComponent p0) {
-        return p0.bi;
+    @SuppressWarnings("unchecked")
+    public static <T> T bi(ActivityComponent p0) {
+        return (T) p0.bi;
     }
 
-    public static Object bj(ActivityComponent p0) {
-        return p0.bj;
+    @SuppressWarnings("unchecked")
+    public static <T> T bj(ActivityComponent p0) {
+        return (T) p0.bj;
     }
 
-    public static Object bk(ActivityComponent p0) {
-        return p0.bk;
+    @SuppressWarnings("unchecked")
+    public static <T> T bk(ActivityComponent p0) {
+        return (T) p0.bk;
     }
 
-    public static Object bl(ActivityComponent p0) {
-        return p0.bl;
+    @SuppressWarnings("unchecked")
+    public static <T> T bl(ActivityComponent p0) {
+        return (T) p0.bl;
     }
 
-    public static bdkz bm(ActivityComponent p0) {
+    public static bbhr bm(ActivityComponent p0) {
         return p0.bm;
     }
 
-    public static Object bn(ActivityComponent p0) {
-        return p0.bn;
+    @SuppressWarnings("unchecked")
+    public static <T> T bn(ActivityComponent p0) {
+        return (T) p0.bn;
     }
 
-    public static Object bo(ActivityComponent p0) {
-        return p0.bo;
+    @SuppressWarnings("unchecked")
+    public static <T> T bo(ActivityComponent p0) {
+        return (T) p0.bo;
     }
 
-    public static Object bp(ActivityComponent p0) {
-        return p0.bp;
+    @SuppressWarnings("unchecked")
+    public static <T> T bp(ActivityComponent p0) {
+        return (T) p0.bp;
     }
 
-    public static bdkz bq(ActivityComponent p0) {
+    public static bbhr bq(ActivityComponent p0) {
         return p0.bq;
     }
 
-    public static bdkz br(ActivityComponent p0) {
+    public static bbhr br(ActivityComponent p0) {
         return p0.br;
     }
 
-    public static Object bt(ActivityComponent p0) {
-        return p0.bt;
+    @SuppressWarnings("unchecked")
+    public static <T> T bt(ActivityComponent p0) {
+        return (T) p0.bt;
     }
 
-    public static bdkz bu(ActivityComponent p0) {
+    public static bbhr bu(ActivityComponent p0) {
         return p0.bu;
     }
 
-    public static bdkz bv(ActivityComponent p0) {
+    public static bbhr bv(ActivityComponent p0) {
         return p0.bv;
     }
 
-    public static bdkz bw(ActivityComponent p0) {
+    public static bbhr bw(ActivityComponent p0) {
         return p0.bw;
     }
 
-    public static bdkz bx(ActivityComponent p0) {
+    public static bbhr bx(ActivityComponent p0) {
         return p0.bx;
     }
 
-    public static bdkz by(ActivityComponent p0) {
+    public static bbhr by(ActivityComponent p0) {
         return p0.by;
     }
 
-    public static bdkz bz(ActivityComponent p0) {
+    public static bbhr bz(ActivityComponent p0) {
         return p0.bz;
     }
 
-    public static Object c(ActivityComponent p0) {
-        return p0.c;
+    @SuppressWarnings("unchecked")
+    public static <T> T c(ActivityComponent p0) {
+        return (T) p0.c;
     }
 
-    public static Object cA(ActivityComponent p0) {
-        return p0.cA;
+    @SuppressWarnings("unchecked")
+    public static <T> T cA(ActivityComponent p0) {
+        return (T) p0.cA;
     }
 
-    public static Object cB(ActivityComponent p0) {
-        return p0.cB;
+    @SuppressWarnings("unchecked")
+    public static <T> T cB(ActivityComponent p0) {
+        return (T) p0.cB;
     }
 
-    public static bdkz cC(ActivityComponent p0) {
+    public static bbhr cC(ActivityComponent p0) {
         return p0.cC;
     }
 
-    public static bdkz cD(ActivityComponent p0) {
+    public static bbhr cD(ActivityComponent p0) {
         return p0.cD;
     }
 
-    public static bdkz cE(ActivityComponent p0) {
+    public static bbhr cE(ActivityComponent p0) {
         return p0.cE;
     }
 
-    public static bdkz cF(ActivityComponent p0) {
+    public static bbhr cF(ActivityComponent p0) {
         return p0.cF;
     }
 
-    public static bdkz cG(ActivityComponent p0) {
+    public static bbhr cG(ActivityComponent p0) {
         return p0.cG;
     }
 
-    public static bdkz cH(ActivityComponent p0) {
+    public static bbhr cH(ActivityComponent p0) {
         return p0.cH;
     }
 
-    public static Object cL(ActivityComponent p0) {
-        return p0.cL;
+    @SuppressWarnings("unchecked")
+    public static <T> T cL(ActivityComponent p0) {
+        return (T) p0.cL;
     }
 
-    public static bdkz cM(ActivityComponent p0) {
+    public static bbhr cM(ActivityComponent p0) {
         return p0.cM;
     }
 
-    public static Object cN(ActivityComponent p0) {
-        return p0.cN;
+    @SuppressWarnings("unchecked")
+    public static <T> T cN(ActivityComponent p0) {
+        return (T) p0.cN;
     }
 
-    public static bdkz cO(ActivityComponent p0) {
+    public static bbhr cO(ActivityComponent p0) {
         return p0.cO;
     }
 
-    public static bdkz cP(ActivityComponent p0) {
+    public static bbhr cP(ActivityComponent p0) {
         return p0.cP;
     }
 
-    public static Object cQ(ActivityComponent p0) {
-        return p0.cQ;
+    @SuppressWarnings("unchecked")
+    public static <T> T cQ(ActivityComponent p0) {
+        return (T) p0.cQ;
     }
 
-    public static bdkz cR(ActivityComponent p0) {
+    public static bbhr cR(ActivityComponent p0) {
         return p0.cR;
     }
 
-    public static bdkz cS(ActivityComponent p0) {
+    public static bbhr cS(ActivityComponent p0) {
         return p0.cS;
     }
 
-    public static bdkz cT(ActivityComponent p0) {
+    public static bbhr cT(ActivityComponent p0) {
         return p0.cT;
     }
 
-    public static bdkz cU(ActivityComponent p0) {
+    public static bbhr cU(ActivityComponent p0) {
         return p0.cU;
     }
 
-    public static bdkz cV(ActivityComponent p0) {
+    public static bbhr cV(ActivityComponent p0) {
         return p0.cV;
     }
 
-    public static bdkz cW(ActivityComponent p0) {
+    public static bbhr cW(ActivityComponent p0) {
         return p0.cW;
     }
 
-    public static bdkz cX(ActivityComponent p0) {
+    public static bbhr cX(ActivityComponent p0) {
         return p0.cX;
     }
 
-    public static bdkz cY(ActivityComponent p0) {
+    public static bbhr cY(ActivityComponent p0) {
         return p0.cY;
     }
 
-    public static bdkz cZ(ActivityComponent p0) {
+    public static bbhr cZ(ActivityComponent p0) {
         return p0.cZ;
     }
 
-    public static bdkz ca(ActivityComponent p0) {
+    public static bbhr ca(ActivityComponent p0) {
         return p0.ca;
     }
 
-    public static bdkz cb(ActivityComponent p0) {
+    public static bbhr cb(ActivityComponent p0) {
         return p0.cb;
     }
 
-    public static bdkz cc(ActivityComponent p0) {
-        return (bdkz) p0.cc;
+    public static bbhr cc(ActivityComponent p0) {
+        return (bbhr) p0.cc;
     }
 
-    public static bdkz cd(ActivityComponent p0) {
-        return (bdkz) p0.cd;
+    public static bbhr cd(ActivityComponent p0) {
+        return (bbhr) p0.cd;
     }
 
-    public static bdkz ce(ActivityComponent p0) {
-        return (bdkz) p0.ce;
+    public static bbhr ce(ActivityComponent p0) {
+        return (bbhr) p0.ce;
     }
 
-    public static bdkz cf(ActivityComponent p0) {
+    public static bbhr cf(ActivityComponent p0) {
         return p0.cf;
     }
 
-    public static bdkz cg(ActivityComponent p0) {
+    public static bbhr cg(ActivityComponent p0) {
         return p0.cg;
     }
 
-    public static bdkz ch(ActivityComponent p0) {
+    public static bbhr ch(ActivityComponent p0) {
         return p0.ch;
     }
 
-    public static bdkz ci(ActivityComponent p0) {
+    public static bbhr ci(ActivityComponent p0) {
         return p0.ci;
     }
 
-    public static bdkz cj(ActivityComponent p0) {
+    public static bbhr cj(ActivityComponent p0) {
         return p0.cj;
     }
 
-    public static bdkz ck(ActivityComponent p0) {
+    public static bbhr ck(ActivityComponent p0) {
         return p0.ck;
     }
 
-    public static bdkz cl(ActivityComponent p0) {
+    public static bbhr cl(ActivityComponent p0) {
         return p0.cl;
     }
 
-    public static bdkz cm(ActivityComponent p0) {
+    public static bbhr cm(ActivityComponent p0) {
         return p0.cm;
     }
 
-    public static bdkz cn(ActivityComponent p0) {
+    public static bbhr cn(ActivityComponent p0) {
         return p0.cn;
     }
 
-    public static bdkz co(ActivityComponent p0) {
+    public static bbhr co(ActivityComponent p0) {
         return p0.co;
     }
 
-    public static bdkz cp(ActivityComponent p0) {
+    public static bbhr cp(ActivityComponent p0) {
         return p0.cp;
     }
 
-    public static bdkz cq(ActivityComponent p0) {
+    public static bbhr cq(ActivityComponent p0) {
         return p0.cq;
     }
 
-    public static bdkz cr(ActivityComponent p0) {
-        return (bdkz) p0.cr;
+    public static bbhr cr(ActivityComponent p0) {
+        return (bbhr) p0.cr;
     }
 
-    public static bdkz cs(ActivityComponent p0) {
-        return (bdkz) p0.cs;
+    public static bbhr cs(ActivityComponent p0) {
+        return (bbhr) p0.cs;
     }
 
-    public static bdkz ct(ActivityComponent p0) {
+    public static bbhr ct(ActivityComponent p0) {
         return p0.ct;
     }
 
-    public static bdkz cu(ActivityComponent p0) {
+    public static bbhr cu(ActivityComponent p0) {
         return p0.cu;
     }
 
-    public static bdkz cv(ActivityComponent p0) {
+    public static bbhr cv(ActivityComponent p0) {
         return p0.cv;
     }
 
-    public static bdkz cx(ActivityComponent p0) {
+    public static bbhr cx(ActivityComponent p0) {
         return p0.cx;
     }
 
-    public static bdkz cy(ActivityComponent p0) {
-        return (bdkz) p0.cy;
+    public static bbhr cy(ActivityComponent p0) {
+        return (bbhr) p0.cy;
     }
 
-    public static bdkz cz(ActivityComponent p0) {
+    public static bbhr cz(ActivityComponent p0) {
         return p0.cz;
     }
 
-    public static bdkz dA(ActivityComponent p0) {
+    public static bbhr dA(ActivityComponent p0) {
         return p0.dA;
     }
 
-    public static bdkz dB(ActivityComponent p0) {
+    public static bbhr dB(ActivityComponent p0) {
         return p0.dB;
     }
 
-    public static bdkz dC(ActivityComponent p0) {
+    public static bbhr dC(ActivityComponent p0) {
         return p0.dC;
     }
 
-    public static bdkz dD(ActivityComponent p0) {
+    public static bbhr dD(ActivityComponent p0) {
         return p0.dD;
     }
 
-    public static bdkz dE(ActivityComponent p0) {
+    public static bbhr dE(ActivityComponent p0) {
         return p0.dE;
     }
 
-    public static bdkz dF(ActivityComponent p0) {
+    public static bbhr dF(ActivityComponent p0) {
         return p0.dF;
     }
 
-    public static bdkz dG(ActivityComponent p0) {
+    public static bbhr dG(ActivityComponent p0) {
         return p0.dG;
     }
 
-    public static bdkz dH(ActivityComponent p0) {
+    public static bbhr dH(ActivityComponent p0) {
         return p0.dH;
     }
 
-    public static bdkz dI(ActivityComponent p0) {
+    public static bbhr dI(ActivityComponent p0) {
         return p0.dI;
     }
 
-    public static bdkz dJ(ActivityComponent p0) {
+    public static bbhr dJ(ActivityComponent p0) {
         return p0.dJ;
     }
 
-    public static bdkz dK(ActivityComponent p0) {
+    public static bbhr dK(ActivityComponent p0) {
         return p0.dK;
     }
 
-    public static bdkz dL(ActivityComponent p0) {
+    public static bbhr dL(ActivityComponent p0) {
         return p0.dL;
     }
 
-    public static bdkz dM(ActivityComponent p0) {
+    public static bbhr dM(ActivityComponent p0) {
         return p0.dM;
     }
 
-    public static bdkz dN(ActivityComponent p0) {
+    public static bbhr dN(ActivityComponent p0) {
         return p0.dN;
     }
 
-    public static bdkz dO(ActivityComponent p0) {
+    public static bbhr dO(ActivityComponent p0) {
         return p0.dO;
     }
 
-    public static Object dP(ActivityComponent p0) {
-        return p0.dP;
+    @SuppressWarnings("unchecked")
+    public static <T> T dP(ActivityComponent p0) {
+        return (T) p0.dP;
     }
 
-    public static Object dQ(ActivityComponent p0) {
-        return p0.dQ;
+    @SuppressWarnings("unchecked")
+    public static <T> T dQ(ActivityComponent p0) {
+        return (T) p0.dQ;
     }
 
-    public static Object dR(ActivityComponent p0) {
-        return p0.dR;
+    @SuppressWarnings("unchecked")
+    public static <T> T dR(ActivityComponent p0) {
+        return (T) p0.dR;
     }
 
-    public static Object dS(ActivityComponent p0) {
-        return p0.dS;
+    @SuppressWarnings("unchecked")
+    public static <T> T dS(ActivityComponent p0) {
+        return (T) p0.dS;
     }
 
-    public static Object dU(ActivityComponent p0) {
-        return p0.dU;
+    @SuppressWarnings("unchecked")
+    public static <T> T dU(ActivityComponent p0) {
+        return (T) p0.dU;
     }
 
-    public static Object dV(ActivityComponent p0) {
-        return p0.dV;
+    @SuppressWarnings("unchecked")
+    public static <T> T dV(ActivityComponent p0) {
+        return (T) p0.dV;
     }
 
-    public static Object dW(ActivityComponent p0) {
-        return p0.dW;
+    @SuppressWarnings("unchecked")
+    public static <T> T dW(ActivityComponent p0) {
+        return (T) p0.dW;
     }
 
-    public static Object dX(ActivityComponent p0) {
-        return p0.dX;
+    @SuppressWarnings("unchecked")
+    public static <T> T dX(ActivityComponent p0) {
+        return (T) p0.dX;
     }
 
-    public static Object dY(ActivityComponent p0) {
-        return p0.dY;
+    @SuppressWarnings("unchecked")
+    public static <T> T dY(ActivityComponent p0) {
+        return (T) p0.dY;
     }
 
-    public static Object dZ(ActivityComponent p0) {
-        return p0.dZ;
+    @SuppressWarnings("unchecked")
+    public static <T> T dZ(ActivityComponent p0) {
+        return (T) p0.dZ;
     }
 
-    public static bdkz da(ActivityComponent p0) {
+    public static bbhr da(ActivityComponent p0) {
         return p0.da;
     }
 
-    public static bdkz db(ActivityComponent p0) {
+    public static bbhr db(ActivityComponent p0) {
         return p0.db;
     }
 
-    public static Object dc(ActivityComponent p0) {
-        return p0.dc;
+    @SuppressWarnings("unchecked")
+    public static <T> T dc(ActivityComponent p0) {
+        return (T) p0.dc;
     }
 
-    public static Object de(ActivityComponent p0) {
-        return p0.de;
+    @SuppressWarnings("unchecked")
+    public static <T> T de(ActivityComponent p0) {
+        return (T) p0.de;
     }
 
-    public static bdkz df(ActivityComponent p0) {
+    public static bbhr df(ActivityComponent p0) {
         return p0.df;
     }
 
-    public static bdkz di(ActivityComponent p0) {
+    public static bbhr di(ActivityComponent p0) {
         return p0.di;
     }
 
-    public static Object dj(ActivityComponent p0) {
-        return p0.dj;
+    @SuppressWarnings("unchecked")
+    public static <T> T dj(ActivityComponent p0) {
+        return (T) p0.dj;
     }
 
-    public static bdkz dk(ActivityComponent p0) {
+    public static bbhr dk(ActivityComponent p0) {
         return p0.dk;
     }
 
-    public static Object dl(ActivityComponent p0) {
-        return p0.dl;
+    @SuppressWarnings("unchecked")
+    public static <T> T dl(ActivityComponent p0) {
+        return (T) p0.dl;
     }
 
-    public static bdkz dm(ActivityComponent p0) {
+    public static bbhr dm(ActivityComponent p0) {
         return p0.dm;
     }
 
-    public static bdkz dn(ActivityComponent p0) {
+    public static bbhr dn(ActivityComponent p0) {
         return p0.dn;
     }
 
-    public static bdkz doBinding(ActivityComponent p0) {
+    public static bbhr doBinding(ActivityComponent p0) {
         return p0.doBinding;
     }
 
-    public static bdkz dp(ActivityComponent p0) {
+    public static bbhr dp(ActivityComponent p0) {
         return p0.dp;
     }
 
-    public static bdkz dq(ActivityComponent p0) {
+    public static bbhr dq(ActivityComponent p0) {
         return p0.dq;
     }
 
-    public static bdkz dr(ActivityComponent p0) {
+    public static bbhr dr(ActivityComponent p0) {
         return p0.dr;
     }
 
-    public static bdkz ds(ActivityComponent p0) {
+    public static bbhr ds(ActivityComponent p0) {
         return p0.ds;
     }
 
-    public static bdkz dt(ActivityComponent p0) {
+    public static bbhr dt(ActivityComponent p0) {
         return p0.dt;
     }
 
-    public static bdkz du(ActivityComponent p0) {
+    public static bbhr du(ActivityComponent p0) {
         return p0.du;
     }
 
-    public static Object dv(ActivityComponent p0) {
-        return p0.dv;
+    @SuppressWarnings("unchecked")
+    public static <T> T dv(ActivityComponent p0) {
+        return (T) p0.dv;
     }
 
-    public static Object dw(ActivityComponent p0) {
-        return p0.dw;
+    @SuppressWarnings("unchecked")
+    public static <T> T dw(ActivityComponent p0) {
+        return (T) p0.dw;
     }
 
-    public static bdkz dx(ActivityComponent p0) {
+    public static bbhr dx(ActivityComponent p0) {
         return p0.dx;
     }
 
-    public static Object dy(ActivityComponent p0) {
-        return p0.dy;
+    @SuppressWarnings("unchecked")
+    public static <T> T dy(ActivityComponent p0) {
+        return (T) p0.dy;
     }
 
-    public static bdkz dz(ActivityComponent p0) {
+    public static bbhr dz(ActivityComponent p0) {
         return p0.dz;
     }
 
-    public static Object e(ActivityComponent p0) {
-        return p0.e;
+    @SuppressWarnings("unchecked")
+    public static <T> T e(ActivityComponent p0) {
+        return (T) p0.e;
     }
 
-    public static Object eA(ActivityComponent p0) {
-        return p0.eA;
+    @SuppressWarnings("unchecked")
+    public static <T> T eA(ActivityComponent p0) {
+        return (T) p0.eA;
     }
 
-    public static Object eB(ActivityComponent p0) {
-        return p0.eB;
+    @SuppressWarnings("unchecked")
+    public static <T> T eB(ActivityComponent p0) {
+        return (T) p0.eB;
     }
 
-    public static Object eD(ActivityComponent p0) {
-        return p0.eD;
+    @SuppressWarnings("unchecked")
+    public static <T> T eD(ActivityComponent p0) {
+        return (T) p0.eD;
     }
 
-    public static Object eG(ActivityComponent p0) {
-        return p0.eG;
+    @SuppressWarnings("unchecked")
+    public static <T> T eG(ActivityComponent p0) {
+        return (T) p0.eG;
     }
 
-    public static Object eI(ActivityComponent p0) {
-        return p0.eI;
+    @SuppressWarnings("unchecked")
+    public static <T> T eI(ActivityComponent p0) {
+        return (T) p0.eI;
     }
 
-    public static Object eJ(ActivityComponent p0) {
-        return p0.eJ;
+    @SuppressWarnings("unchecked")
+    public static <T> T eJ(ActivityComponent p0) {
+        return (T) p0.eJ;
     }
 
-    public static Object eL(ActivityComponent p0) {
-        return p0.eL;
+    @SuppressWarnings("unchecked")
+    public static <T> T eL(ActivityComponent p0) {
+        return (T) p0.eL;
     }
 
-    public static Object eN(ActivityComponent p0) {
-        return p0.eN;
+    @SuppressWarnings("unchecked")
+    public static <T> T eN(ActivityComponent p0) {
+        return (T) p0.eN;
     }
 
-    public static Object eP(ActivityComponent p0) {
-        return p0.eP;
+    @SuppressWarnings("unchecked")
+    public static <T> T eP(ActivityComponent p0) {
+        return (T) p0.eP;
     }
 
-    public static Object eQ(ActivityComponent p0) {
-        return p0.eQ;
+    @SuppressWarnings("unchecked")
+    public static <T> T eQ(ActivityComponent p0) {
+        return (T) p0.eQ;
     }
 
-    public static Object eR(ActivityComponent p0) {
-        return p0.eR;
+    @SuppressWarnings("unchecked")
+    public static <T> T eR(ActivityComponent p0) {
+        return (T) p0.eR;
     }
 
-    public static Object eS(ActivityComponent p0) {
-        return p0.eS;
+    @SuppressWarnings("unchecked")
+    public static <T> T eS(ActivityComponent p0) {
+        return (T) p0.eS;
     }
 
-    public static Object eU(ActivityComponent p0) {
-        return p0.eU;
+    @SuppressWarnings("unchecked")
+    public static <T> T eU(ActivityComponent p0) {
+        return (T) p0.eU;
     }
 
-    public static Object eW(ActivityComponent p0) {
-        return p0.eW;
+    @SuppressWarnings("unchecked")
+    public static <T> T eW(ActivityComponent p0) {
+        return (T) p0.eW;
     }
 
-    public static Object ea(ActivityComponent p0) {
-        return p0.ea;
+    @SuppressWarnings("unchecked")
+    public static <T> T ea(ActivityComponent p0) {
+        return (T) p0.ea;
     }
 
-    public static Object eb(ActivityComponent p0) {
-        return p0.eb;
+    @SuppressWarnings("unchecked")
+    public static <T> T eb(ActivityComponent p0) {
+        return (T) p0.eb;
     }
 
-    public static Object ec(ActivityComponent p0) {
-        return p0.ec;
+    @SuppressWarnings("unchecked")
+    public static <T> T ec(ActivityComponent p0) {
+        return (T) p0.ec;
     }
 
-    public static Object ed(ActivityComponent p0) {
-        return p0.ed;
+    @SuppressWarnings("unchecked")
+    public static <T> T ed(ActivityComponent p0) {
+        return (T) p0.ed;
     }
 
-    public static Object ee(ActivityComponent p0) {
-        return p0.ee;
+    @SuppressWarnings("unchecked")
+    public static <T> T ee(ActivityComponent p0) {
+        return (T) p0.ee;
     }
 
-    public static Object ef(ActivityComponent p0) {
-        return p0.ef;
+    @SuppressWarnings("unchecked")
+    public static <T> T ef(ActivityComponent p0) {
+        return (T) p0.ef;
     }
 
-    public static Object eg(ActivityComponent p0) {
-        return p0.eg;
+    @SuppressWarnings("unchecked")
+    public static <T> T eg(ActivityComponent p0) {
+        return (T) p0.eg;
     }
 
-    public static Object eh(ActivityComponent p0) {
-        return p0.eh;
+    @SuppressWarnings("unchecked")
+    public static <T> T eh(ActivityComponent p0) {
+        return (T) p0.eh;
     }
 
-    public static Object ei(ActivityComponent p0) {
-        return p0.ei;
+    @SuppressWarnings("unchecked")
+    public static <T> T ei(ActivityComponent p0) {
+        return (T) p0.ei;
     }
 
-    public static Object ej(ActivityComponent p0) {
-        return p0.ej;
+    @SuppressWarnings("unchecked")
+    public static <T> T ej(ActivityComponent p0) {
+        return (T) p0.ej;
     }
 
-    public static Object ek(ActivityComponent p0) {
-        return p0.ek;
+    @SuppressWarnings("unchecked")
+    public static <T> T ek(ActivityComponent p0) {
+        return (T) p0.ek;
     }
 
-    public static Object el(ActivityComponent p0) {
-        return p0.el;
+    @SuppressWarnings("unchecked")
+    public static <T> T el(ActivityComponent p0) {
+        return (T) p0.el;
     }
 
-    public static Object em(ActivityComponent p0) {
-        return p0.em;
+    @SuppressWarnings("unchecked")
+    public static <T> T em(ActivityComponent p0) {
+        return (T) p0.em;
     }
 
-    public static Object ep(ActivityComponent p0) {
-        return p0.ep;
+    @SuppressWarnings("unchecked")
+    public static <T> T ep(ActivityComponent p0) {
+        return (T) p0.ep;
     }
 
-    public static Object er(ActivityComponent p0) {
-        return p0.er;
+    @SuppressWarnings("unchecked")
+    public static <T> T er(ActivityComponent p0) {
+        return (T) p0.er;
     }
 
     public static Object es() {
         throw new UnsupportedOperationException("not written yet: ActivityComponent.es");
     }
 
-    public static Object ew(ActivityComponent p0) {
-        return p0.ew;
+    @SuppressWarnings("unchecked")
+    public static <T> T ew(ActivityComponent p0) {
+        return (T) p0.ew;
     }
 
-    public static Object ey(ActivityComponent p0) {
-        return p0.ey;
+    @SuppressWarnings("unchecked")
+    public static <T> T ey(ActivityComponent p0) {
+        return (T) p0.ey;
     }
 
-    public static Object f(ActivityComponent p0) {
-        return p0.f;
+    @SuppressWarnings("unchecked")
+    public static <T> T f(ActivityComponent p0) {
+        return (T) p0.f;
     }
 
-    public static Object g(ActivityComponent p0) {
-        return p0.g;
+    @SuppressWarnings("unchecked")
+    public static <T> T g(ActivityComponent p0) {
+        return (T) p0.g;
     }
 
-    public static Object h(ActivityComponent p0) {
-        return p0.h;
+    @SuppressWarnings("unchecked")
+    public static <T> T h(ActivityComponent p0) {
+        return (T) p0.h;
     }
 
-    public static Object i(ActivityComponent p0) {
-        return p0.i;
+    @SuppressWarnings("unchecked")
+    public static <T> T i(ActivityComponent p0) {
+        return (T) p0.i;
     }
 
-    public static Provider installClockProvider(Object p0) {
+    public static bbhr installClockProvider(Object p0) {
         return ((ActivityComponent) p0).installClockProvider;
     }
 
-    public static Object j(ActivityComponent p0) {
-        return p0.j;
+    @SuppressWarnings("unchecked")
+    public static <T> T j(ActivityComponent p0) {
+        return (T) p0.j;
     }
 
-    public static Object k(ActivityComponent p0) {
-        return p0.k;
+    @SuppressWarnings("unchecked")
+    public static <T> T k(ActivityComponent p0) {
+        return (T) p0.k;
     }
 
-    public static Object l(ActivityComponent p0) {
-        return p0.l;
+    @SuppressWarnings("unchecked")
+    public static <T> T l(ActivityComponent p0) {
+        return (T) p0.l;
     }
 
-    public static Object m(ActivityComponent p0) {
-        return p0.m;
+    @SuppressWarnings("unchecked")
+    public static <T> T m(ActivityComponent p0) {
+        return (T) p0.m;
     }
 
-    public static Object n(ActivityComponent p0) {
-        return p0.n;
+    @SuppressWarnings("unchecked")
+    public static <T> T n(ActivityComponent p0) {
+        return (T) p0.n;
     }
 
-    public static Provider networkContextProvider(Object p0) {
+    public static bbhr networkContextProvider(Object p0) {
         return ((ActivityComponent) p0).networkContextProvider;
     }
 
-    public static Provider networkReloadProvider(Object p0) {
+    public static bbhr networkReloadProvider(Object p0) {
         return ((ActivityComponent) p0).networkReloadProvider;
     }
 
-    public static Object newContentOwner(Object p0) {
-        return ((ActivityComponent) p0).newContentOwner;
+    @SuppressWarnings("unchecked")
+    public static <T> T newContentOwner(Object p0) {
+        return (T) ((ActivityComponent) p0).newContentOwner;
     }
 
-    public static Object newPlaybackErrorHandler(Object p0) {
-        return ((ActivityComponent) p0).newPlaybackErrorHandler;
+    @SuppressWarnings("unchecked")
+    public static <T> T newPlaybackErrorHandler(Object p0) {
+        return (T) ((ActivityComponent) p0).newPlaybackErrorHandler;
     }
 
-    public static Object newPlaybackMonitor(Object p0) {
-        return ((ActivityComponent) p0).newPlaybackMonitor;
+    @SuppressWarnings("unchecked")
+    public static <T> T newPlaybackMonitor(Object p0) {
+        return (T) ((ActivityComponent) p0).newPlaybackMonitor;
     }
 
-    public static Object newVisitTracker(Object p0) {
-        return ((ActivityComponent) p0).newVisitTracker;
+    @SuppressWarnings("unchecked")
+    public static <T> T newVisitTracker(Object p0) {
+        return (T) ((ActivityComponent) p0).newVisitTracker;
     }
 
-    public static Object newWatchHistory(Object p0) {
-        return ((ActivityComponent) p0).newWatchHistory;
+    @SuppressWarnings("unchecked")
+    public static <T> T newWatchHistory(Object p0) {
+        return (T) ((ActivityComponent) p0).newWatchHistory;
     }
 
-    public static Object o(ActivityComponent p0) {
-        return p0.o;
+    @SuppressWarnings("unchecked")
+    public static <T> T o(ActivityComponent p0) {
+        return (T) p0.o;
     }
 
-    public static Object p(ActivityComponent p0) {
-        return p0.p;
+    @SuppressWarnings("unchecked")
+    public static <T> T p(ActivityComponent p0) {
+        return (T) p0.p;
     }
 
-    public static Object q(ActivityComponent p0) {
-        return p0.q;
+    @SuppressWarnings("unchecked")
+    public static <T> T q(ActivityComponent p0) {
+        return (T) p0.q;
     }
 
-    public static Object r(ActivityComponent p0) {
-        return p0.r;
+    @SuppressWarnings("unchecked")
+    public static <T> T r(ActivityComponent p0) {
+        return (T) p0.r;
     }
 
-    public static Provider reelDebugStateProvider(Object p0) {
+    public static bbhr reelDebugStateProvider(Object p0) {
         return ((ActivityComponent) p0).reelDebugStateProvider;
     }
 
-    public static Provider reelFilterProvider(Object p0) {
+    public static bbhr reelFilterProvider(Object p0) {
         return ((ActivityComponent) p0).reelFilterProvider;
     }
 
-    public static Provider reelHeaderStateProvider(Object p0) {
+    public static bbhr reelHeaderStateProvider(Object p0) {
         return ((ActivityComponent) p0).reelHeaderStateProvider;
     }
 
-    public static Provider reelItemDecorationProvider(Object p0) {
+    public static bbhr reelItemDecorationProvider(Object p0) {
         return ((ActivityComponent) p0).reelItemDecorationProvider;
     }
 
-    public static Provider reelLayoutConfigProvider(Object p0) {
+    public static bbhr reelLayoutConfigProvider(Object p0) {
         return ((ActivityComponent) p0).reelLayoutConfigProvider;
     }
 
-    public static Provider reelLoaderProvider(Object p0) {
+    public static bbhr reelLoaderProvider(Object p0) {
         return ((ActivityComponent) p0).reelLoaderProvider;
     }
 
-    public static Provider reelSideAreaProvider(Object p0) {
+    public static bbhr reelSideAreaProvider(Object p0) {
         return ((ActivityComponent) p0).reelSideAreaProvider;
     }
 
-    public static Provider reelVisibilityStateProvider(Object p0) {
+    public static bbhr reelVisibilityStateProvider(Object p0) {
         return ((ActivityComponent) p0).reelVisibilityStateProvider;
     }
 
-    public static Provider reelWatchFragmentFactoryProvider(Object p0) {
+    public static bbhr reelWatchFragmentFactoryProvider(Object p0) {
         return ((ActivityComponent) p0).reelWatchFragmentFactoryProvider;
     }
 
-    public static Object s(ActivityComponent p0) {
-        return p0.s;
+    @SuppressWarnings("unchecked")
+    public static <T> T s(ActivityComponent p0) {
+        return (T) p0.s;
     }
 
-    public static Object t(ActivityComponent p0) {
-        return p0.t;
+    @SuppressWarnings("unchecked")
+    public static <T> T t(ActivityComponent p0) {
+        return (T) p0.t;
     }
 
-    public static Object u(ActivityComponent p0) {
-        return p0.u;
+    @SuppressWarnings("unchecked")
+    public static <T> T u(ActivityComponent p0) {
+        return (T) p0.u;
     }
 
-    public static Object v(ActivityComponent p0) {
-        return p0.v;
+    @SuppressWarnings("unchecked")
+    public static <T> T v(ActivityComponent p0) {
+        return (T) p0.v;
     }
 
-    public static Object w(ActivityComponent p0) {
-        return p0.w;
+    @SuppressWarnings("unchecked")
+    public static <T> T w(ActivityComponent p0) {
+        return (T) p0.w;
     }
 
-    public static Object x(ActivityComponent p0) {
-        return p0.x;
+    @SuppressWarnings("unchecked")
+    public static <T> T x(ActivityComponent p0) {
+        return (T) p0.x;
     }
 
-    public static Object y(ActivityComponent p0) {
-        return p0.y;
+    @SuppressWarnings("unchecked")
+    public static <T> T y(ActivityComponent p0) {
+        return (T) p0.y;
     }
 
-    public static bdkz accountIdentityHelperProvider(ActivityComponent p0) {
+    public static bbhr accountIdentityHelperProvider(ActivityComponent p0) {
         return p0.accountIdentityHelperProvider;
     }
 
-    public static bdkz activityConnectionManagerProvider(ActivityComponent p0) {
+    public static bbhr activityConnectionManagerProvider(ActivityComponent p0) {
         return p0.activityConnectionManagerProvider;
     }
 
-    public static bdkz activityContextProvider(ActivityComponent p0) {
+    public static bbhr activityContextProvider(ActivityComponent p0) {
         return p0.activityContextProvider;
     }
 
@@ -1538,7 +1707,7 @@ public class ActivityComponent {
         return (T) p0.activityImageLoader;
     }
 
-    public static bdkz activityProvider(ActivityComponent p0) {
+    public static bbhr activityProvider(ActivityComponent p0) {
         return p0.activityProvider;
     }
 
@@ -1547,7 +1716,7 @@ public class ActivityComponent {
         return (T) p0.activityResultRegistrar;
     }
 
-    public static bdkz audioFocusManagerProvider(ActivityComponent p0) {
+    public static bbhr audioFocusManagerProvider(ActivityComponent p0) {
         return p0.audioFocusManagerProvider;
     }
 
@@ -1556,7 +1725,7 @@ public class ActivityComponent {
         return (T) p0.audioRouting;
     }
 
-    public static bdkz bannerManagerProvider(ActivityComponent p0) {
+    public static bbhr bannerManagerProvider(ActivityComponent p0) {
         return p0.bannerManagerProvider;
     }
 
@@ -1595,15 +1764,15 @@ public class ActivityComponent {
         return (T) p0.channelRegistry;
     }
 
-    public static bdkz channelResolverProvider(ActivityComponent p0) {
+    public static bbhr channelResolverProvider(ActivityComponent p0) {
         return p0.channelResolverProvider;
     }
 
-    public static bdkz channelStoreProvider(ActivityComponent p0) {
+    public static bbhr channelStoreProvider(ActivityComponent p0) {
         return p0.channelStoreProvider;
     }
 
-    public static bdkz clientEventLoggerProvider(ActivityComponent p0) {
+    public static bbhr clientEventLoggerProvider(ActivityComponent p0) {
         return p0.clientEventLoggerProvider;
     }
 
@@ -1632,11 +1801,11 @@ public class ActivityComponent {
         return (T) p0.contentPresenter;
     }
 
-    public static bdkz dependencyBundleProvider(ActivityComponent p0) {
+    public static bbhr dependencyBundleProvider(ActivityComponent p0) {
         return p0.dependencyBundleProvider;
     }
 
-    public static bdkz displayHelperProvider(ActivityComponent p0) {
+    public static bbhr displayHelperProvider(ActivityComponent p0) {
         return p0.displayHelperProvider;
     }
 
@@ -1655,11 +1824,11 @@ public class ActivityComponent {
         return (T) p0.ensureUploadStateCreated;
     }
 
-    public static bdkz entryObserverProvider(ActivityComponent p0) {
+    public static bbhr entryObserverProvider(ActivityComponent p0) {
         return p0.entryObserverProvider;
     }
 
-    public static bdkz entryStoreProvider(ActivityComponent p0) {
+    public static bbhr entryStoreProvider(ActivityComponent p0) {
         return p0.entryStoreProvider;
     }
 
@@ -1668,7 +1837,7 @@ public class ActivityComponent {
         return (T) p0.eventRelay;
     }
 
-    public static bdkz fragmentManagerProvider(ActivityComponent p0) {
+    public static bbhr fragmentManagerProvider(ActivityComponent p0) {
         return p0.fragmentManagerProvider;
     }
 
@@ -1682,11 +1851,11 @@ public class ActivityComponent {
         return (T) p0.headerSourceProvider;
     }
 
-    public static bdkz hostActivityProvider(ActivityComponent p0) {
+    public static bbhr hostActivityProvider(ActivityComponent p0) {
         return p0.hostActivityProvider;
     }
 
-    public static bdkz imageLoaderProvider(ActivityComponent p0) {
+    public static bbhr imageLoaderProvider(ActivityComponent p0) {
         return p0.imageLoaderProvider;
     }
 
@@ -1705,11 +1874,11 @@ public class ActivityComponent {
         return (T) p0.intentResolverProvider;
     }
 
-    public static bdkz interactionLoggerProvider(ActivityComponent p0) {
+    public static bbhr interactionLoggerProvider(ActivityComponent p0) {
         return p0.interactionLoggerProvider;
     }
 
-    public static bdkz interactionTrackerProvider(ActivityComponent p0) {
+    public static bbhr interactionTrackerProvider(ActivityComponent p0) {
         return p0.interactionTrackerProvider;
     }
 
@@ -1718,15 +1887,15 @@ public class ActivityComponent {
         return (T) p0.launchIntentSource;
     }
 
-    public static bdkz layoutHelperProvider(ActivityComponent p0) {
+    public static bbhr layoutHelperProvider(ActivityComponent p0) {
         return p0.layoutHelperProvider;
     }
 
-    public static bdkz layoutProvider(ActivityComponent p0) {
+    public static bbhr layoutProvider(ActivityComponent p0) {
         return p0.layoutProvider;
     }
 
-    public static bdkz lifecycleHelperProvider(ActivityComponent p0) {
+    public static bbhr lifecycleHelperProvider(ActivityComponent p0) {
         return p0.lifecycleHelperProvider;
     }
 
@@ -1755,7 +1924,7 @@ public class ActivityComponent {
         return (T) p0.listStateProvider;
     }
 
-    public static bdkz loadingIndicatorProvider(ActivityComponent p0) {
+    public static bbhr loadingIndicatorProvider(ActivityComponent p0) {
         return p0.loadingIndicatorProvider;
     }
 
@@ -1764,7 +1933,7 @@ public class ActivityComponent {
         return (T) p0.menuModel;
     }
 
-    public static bdkz navigationHelperProvider(ActivityComponent p0) {
+    public static bbhr navigationHelperProvider(ActivityComponent p0) {
         return p0.navigationHelperProvider;
     }
 
@@ -1773,11 +1942,11 @@ public class ActivityComponent {
         return (T) p0.offlineUiProvider;
     }
 
-    public static bdkz orientationHelperProvider(ActivityComponent p0) {
+    public static bbhr orientationHelperProvider(ActivityComponent p0) {
         return p0.orientationHelperProvider;
     }
 
-    public static bdkz overlayManagerProvider(ActivityComponent p0) {
+    public static bbhr overlayManagerProvider(ActivityComponent p0) {
         return p0.overlayManagerProvider;
     }
 
@@ -1786,23 +1955,23 @@ public class ActivityComponent {
         return (T) p0.panelConfig;
     }
 
-    public static bdkz permissionRequesterProvider(ActivityComponent p0) {
+    public static bbhr permissionRequesterProvider(ActivityComponent p0) {
         return p0.permissionRequesterProvider;
     }
 
-    public static bdkz playbackMonitorProvider(ActivityComponent p0) {
+    public static bbhr playbackMonitorProvider(ActivityComponent p0) {
         return p0.playbackMonitorProvider;
     }
 
-    public static bdkz playerConfigProvider(ActivityComponent p0) {
+    public static bbhr playerConfigProvider(ActivityComponent p0) {
         return p0.playerConfigProvider;
     }
 
-    public static bdkz playerFactoryProvider(ActivityComponent p0) {
+    public static bbhr playerFactoryProvider(ActivityComponent p0) {
         return p0.playerFactoryProvider;
     }
 
-    public static bdkz postAudienceStoreProvider(ActivityComponent p0) {
+    public static bbhr postAudienceStoreProvider(ActivityComponent p0) {
         return p0.postAudienceStoreProvider;
     }
 
@@ -1816,7 +1985,7 @@ public class ActivityComponent {
         return (T) p0.resultLauncher;
     }
 
-    public static bdkz rootViewGroupProvider(ActivityComponent p0) {
+    public static bbhr rootViewGroupProvider(ActivityComponent p0) {
         return p0.rootViewGroupProvider;
     }
 
@@ -1835,11 +2004,11 @@ public class ActivityComponent {
         return (T) p0.rowDecorator;
     }
 
-    public static bdkz screenContextProvider(ActivityComponent p0) {
+    public static bbhr screenContextProvider(ActivityComponent p0) {
         return p0.screenContextProvider;
     }
 
-    public static bdkz screenshotHelperProvider(ActivityComponent p0) {
+    public static bbhr screenshotHelperProvider(ActivityComponent p0) {
         return p0.screenshotHelperProvider;
     }
 
@@ -1853,7 +2022,7 @@ public class ActivityComponent {
         return (T) p0.searchPresenter;
     }
 
-    public static bdkz shareDependencyBundleProvider(ActivityComponent p0) {
+    public static bbhr shareDependencyBundleProvider(ActivityComponent p0) {
         return p0.shareDependencyBundleProvider;
     }
 
@@ -1862,11 +2031,11 @@ public class ActivityComponent {
         return (T) p0.sharedDependencyPair;
     }
 
-    public static bdkz snackbarManagerProvider(ActivityComponent p0) {
+    public static bbhr snackbarManagerProvider(ActivityComponent p0) {
         return p0.snackbarManagerProvider;
     }
 
-    public static bdkz stateStoreProvider(ActivityComponent p0) {
+    public static bbhr stateStoreProvider(ActivityComponent p0) {
         return p0.stateStoreProvider;
     }
 
@@ -1880,7 +2049,7 @@ public class ActivityComponent {
         return (T) p0.surfaceHostProvider;
     }
 
-    public static bdkz themeResolverProvider(ActivityComponent p0) {
+    public static bbhr themeResolverProvider(ActivityComponent p0) {
         return p0.themeResolverProvider;
     }
 
@@ -1899,19 +2068,19 @@ public class ActivityComponent {
         return (T) p0.thumbnailStyleProvider;
     }
 
-    public static bdkz timeFormatterProvider(ActivityComponent p0) {
+    public static bbhr timeFormatterProvider(ActivityComponent p0) {
         return p0.timeFormatterProvider;
     }
 
-    public static bdkz toolbarControllerProvider(ActivityComponent p0) {
+    public static bbhr toolbarControllerProvider(ActivityComponent p0) {
         return p0.toolbarControllerProvider;
     }
 
-    public static bdkz uploadContextProvider(ActivityComponent p0) {
+    public static bbhr uploadContextProvider(ActivityComponent p0) {
         return p0.uploadContextProvider;
     }
 
-    public static bdkz uploadCoordinatorProvider(ActivityComponent p0) {
+    public static bbhr uploadCoordinatorProvider(ActivityComponent p0) {
         return p0.uploadCoordinatorProvider;
     }
 
@@ -1935,11 +2104,11 @@ public class ActivityComponent {
         return (T) p0.uploadProgressProvider;
     }
 
-    public static bdkz videoTranscoderProvider(ActivityComponent p0) {
+    public static bbhr videoTranscoderProvider(ActivityComponent p0) {
         return p0.videoTranscoderProvider;
     }
 
-    public static bdkz viewModelStoreHolderProvider(ActivityComponent p0) {
+    public static bbhr viewModelStoreHolderProvider(ActivityComponent p0) {
         return p0.viewModelStoreHolderProvider;
     }
 
@@ -1953,7 +2122,7 @@ public class ActivityComponent {
         return (T) p0.watchHistoryStoreProvider;
     }
 
-    public static bdkz widgetConfigProvider(ActivityComponent p0) {
+    public static bbhr widgetConfigProvider(ActivityComponent p0) {
         return p0.widgetConfigProvider;
     }
 
@@ -1961,4 +2130,6 @@ public class ActivityComponent {
     public static <T> T widgetHost(ActivityComponent p0) {
         return (T) p0.widgetHost;
     }
+
+
 }

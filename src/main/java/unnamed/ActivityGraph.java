@@ -1,111 +1,115 @@
 package unnamed;
 
 
-/** ActivityGraph, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * ActivityGraph, a dependency component: one provider field per binding, read through its accessors. A field
+ * marked "binding not identified" is still unset; members that throw "not written yet" still lack
+ * their behaviour.
+ */
 public class ActivityGraph {
     public Object getAccessibilityHelper; // binding not identified
     public Object getAccountVideoSource; // binding not identified
-    public bdkz getActionHandler; // binding not identified
-    public bdkz getActionHandler2; // binding not identified
-    public bdkz getActionHandler3; // binding not identified
-    public bdkz getActionHandler4; // binding not identified
-    public bdkz getActionHandler5; // binding not identified
-    public bdkz getActionHandler6; // binding not identified
-    public bdkz getActionHandler7; // binding not identified
+    public bbhr getActionHandler; // binding not identified
+    public bbhr getActionHandler2; // binding not identified
+    public bbhr getActionHandler3; // binding not identified
+    public bbhr getActionHandler4; // binding not identified
+    public bbhr getActionHandler5; // binding not identified
+    public bbhr getActionHandler6; // binding not identified
+    public bbhr getActionHandler7; // binding not identified
     public Object getActionPayload; // binding not identified
-    public bdkz getActionResolverProvider; // binding not identified
-    public bdkz getActionStore; // binding not identified
-    public bdkz getActivity2; // binding not identified
-    public bdkz getActivityTracker; // binding not identified
-    public bdkz getArgsHolder; // binding not identified
+    public bbhr getActionResolverProvider; // binding not identified
+    public bbhr getActionStore; // binding not identified
+    public bbhr getActivity2; // binding not identified
+    public bbhr getActivityTracker; // binding not identified
+    public bbhr getArgsHolder; // binding not identified
     public Object getAudioSource; // binding not identified
-    public bdkz getBackgroundExecutorProvider; // binding not identified
+    public bbhr getBackgroundExecutorProvider; // binding not identified
     public Object getBindingMap; // binding not identified
-    public Object getBindingProvider; // binding not identified
-    public bdkz getBooleanProvider; // binding not identified
+    public bbhr getBindingProvider; // binding not identified
+    public bbhr getBooleanProvider; // binding not identified
     public Object getBundleTransform; // binding not identified
-    public bdkz getCameraControllerProvider; // binding not identified
+    public bbhr getCameraControllerProvider; // binding not identified
     public Object getCaptionSource; // binding not identified
     public Object getCaptureFlag; // binding not identified
     public Object getCategoryList; // binding not identified
-    public bdkz getChannelCommandProvider; // binding not identified
+    public bbhr getChannelCommandProvider; // binding not identified
     public Object getCodecConfig; // binding not identified
-    public bdkz getCommandBrokerProvider; // binding not identified
-    public bdkz getCommandInterpreterProvider; // binding not identified
-    public bdkz getCommandResolverProvider; // binding not identified
+    public bbhr getCommandBrokerProvider; // binding not identified
+    public bbhr getCommandInterpreterProvider; // binding not identified
+    public bbhr getCommandResolverProvider; // binding not identified
     public Object getCommentsHelper; // binding not identified
-    public bdkz getCompletionCallback; // binding not identified
-    public bdkz getComponentHolder; // binding not identified
-    public bdkz getComponentHolder2; // binding not identified
-    public bdkz getComposeState; // binding not identified
-    public bdkz getContentPresenter; // binding not identified
-    public bdkz getContextHolder; // binding not identified
-    public Object getControlsProvider; // binding not identified
-    public bdkz getCreationDependencyProvider; // binding not identified
+    public bbhr getCompletionCallback; // binding not identified
+    public bbhr getComponentHolder; // binding not identified
+    public bbhr getComponentHolder2; // binding not identified
+    public bbhr getComposeState; // binding not identified
+    public bbhr getContentPresenter; // binding not identified
+    public bbhr getContextHolder; // binding not identified
+    public bbhr getControlsProvider; // binding not identified
+    public bbhr getCreationDependencyProvider; // binding not identified
     public Object getCreationExtras; // binding not identified
-    public bdkz getCreationStateProvider; // binding not identified
-    public bdkz getDataSource; // binding not identified
+    public bbhr getCreationStateProvider; // binding not identified
+    public bbhr getDataSource; // binding not identified
     public Object getDetailsStep; // binding not identified
     public Object getDialogManager; // binding not identified
     public Object getDispatcherSource; // binding not identified
     public Object getDisplayMap; // binding not identified
-    public bdkz getDraftManagerProvider; // binding not identified
+    public bbhr getDraftManagerProvider; // binding not identified
     public Object getDraftPreferences; // binding not identified
-    public bdkz getDurationProvider; // binding not identified
+    public bbhr getDurationProvider; // binding not identified
     public Object getEditState; // binding not identified
-    public bdkz getEditorComponents; // binding not identified
-    public bdkz getEditorFacade; // binding not identified
-    public bdkz getEditorHolderProvider; // binding not identified
+    public bbhr getEditorComponents; // binding not identified
+    public bbhr getEditorFacade; // binding not identified
+    public bbhr getEditorHolderProvider; // binding not identified
     public Object getEditorOptions; // binding not identified
     public Object getEditorPreferences; // binding not identified
-    public bdkz getEffectCatalog; // binding not identified
-    public bdkz getEffectSelectCommandStore; // binding not identified
+    public bbhr getEffectCatalog; // binding not identified
+    public bbhr getEffectSelectCommandStore; // binding not identified
     public Object getEffectState; // binding not identified
     public Object getEffectsSource; // binding not identified
-    public bdkz getEndpointHandlerProvider; // binding not identified
-    public bdkz getEventSink; // binding not identified
-    public bdkz getEventStore; // binding not identified
-    public bdkz getEventStreamProvider; // binding not identified
+    public bbhr getEndpointHandlerProvider; // binding not identified
+    public bbhr getEventSink; // binding not identified
+    public bbhr getEventStore; // binding not identified
+    public bbhr getEventStreamProvider; // binding not identified
     public Object getExecutorWrapper; // binding not identified
     public Object getExportFlag; // binding not identified
-    public bdkz getFeedPreferences; // binding not identified
+    public bbhr getFeedPreferences; // binding not identified
     public Object getFeedValue; // binding not identified
-    public bdkz getFilterButtonController; // binding not identified
+    public bbhr getFilterButtonController; // binding not identified
     public Object getFilterOptions; // binding not identified
-    public bdkz getFilterSlider; // binding not identified
-    public bdkz getFlagProvider; // binding not identified
+    public bbhr getFilterSlider; // binding not identified
+    public bbhr getFlagProvider; // binding not identified
     public Object getFlagState; // binding not identified
     public Object getFlowOptions; // binding not identified
     public Object getFooterPresenter; // binding not identified
-    public bdkz getFormatHolder; // binding not identified
-    public bdkz getFragmentStateCommitter; // binding not identified
-    public bdkz getFrameBuffer; // binding not identified
+    public bbhr getFormatHolder; // binding not identified
+    public bbhr getFragmentStateCommitter; // binding not identified
+    public bbhr getFrameBuffer; // binding not identified
     public Object getHeaderController; // binding not identified
-    public bdkz getHeaderControllerProvider; // binding not identified
+    public bbhr getHeaderControllerProvider; // binding not identified
     public Object getHeaderPresenter; // binding not identified
     public Object getHeaderSource; // binding not identified
-    public bdkz getHostFragmentProvider; // binding not identified
-    public bdkz getImagePickerProvider; // binding not identified
-    public bdkz getInteractionLoggerProvider; // binding not identified
-    public bdkz getItemPresenter; // binding not identified
+    public bbhr getHostFragmentProvider; // binding not identified
+    public bbhr getImagePickerProvider; // binding not identified
+    public bbhr getInteractionLoggerProvider; // binding not identified
+    public bbhr getItemPresenter; // binding not identified
     public Object getLabelList; // binding not identified
     public Object getLaunchOptions; // binding not identified
-    public bdkz getLayoutIdProvider; // binding not identified
+    public bbhr getLayoutIdProvider; // binding not identified
     public Object getLayoutInflaterHelper; // binding not identified
     public Object getLazyScheduler; // binding not identified
     public Object getLeadingPresenter; // binding not identified
-    public bdkz getLiveDependencyProvider; // binding not identified
+    public bbhr getLiveDependencyProvider; // binding not identified
     public Object getLocalStorage; // binding not identified
-    public bdkz getLoggingClientProvider; // binding not identified
-    public bdkz getMediaPlayerFactoryProvider; // binding not identified
-    public bdkz getMediaProcessor; // binding not identified
+    public bbhr getLoggingClientProvider; // binding not identified
+    public bbhr getMediaPlayerFactoryProvider; // binding not identified
+    public bbhr getMediaProcessor; // binding not identified
     public Object getMediaSource; // binding not identified
     public Object getMediaStore; // binding not identified
     public Object getMediaUploader; // binding not identified
     public Object getMenuController; // binding not identified
-    public bdkz getModeControllerProvider; // binding not identified
-    public bdkz getMusicPickerArgs; // binding not identified
-    public bdkz getMusicPickerPresenter; // binding not identified
+    public bbhr getModeControllerProvider; // binding not identified
+    public bbhr getMusicPickerArgs; // binding not identified
+    public bbhr getMusicPickerPresenter; // binding not identified
     public Object getMusicPresenter; // binding not identified
     public Object getMusicTracker; // binding not identified
     public Object getObservableStream; // binding not identified
@@ -113,108 +117,108 @@ public class ActivityGraph {
     public Object getOfflineHelper; // binding not identified
     public Object getOptionalSettings; // binding not identified
     public Object getOptionsHolder; // binding not identified
-    public bdkz getOrientationTrackerProvider; // binding not identified
+    public bbhr getOrientationTrackerProvider; // binding not identified
     public Object getOutputConfig; // binding not identified
-    public bdkz getOutputProvider; // binding not identified
-    public bdkz getOverlay; // binding not identified
-    public bdkz getOverlayBinder; // binding not identified
+    public bbhr getOutputProvider; // binding not identified
+    public bbhr getOverlay; // binding not identified
+    public bbhr getOverlayBinder; // binding not identified
     public Object getOverlayController; // binding not identified
     public Object getPerfTracker; // binding not identified
     public Object getPermissionRequester; // binding not identified
-    public bdkz getPermissionRequesterProvider; // binding not identified
+    public bbhr getPermissionRequesterProvider; // binding not identified
     public Object getPlaybackGate; // binding not identified
     public Object getPlaybackHelper; // binding not identified
     public Object getPlaybackHolder; // binding not identified
     public Object getPlaybackSource; // binding not identified
-    public bdkz getPlayerFactoryProvider; // binding not identified
-    public bdkz getPlayerHost; // binding not identified
-    public bdkz getPreferenceStoreProvider; // binding not identified
-    public Object getPreviewProvider; // binding not identified
+    public bbhr getPlayerFactoryProvider; // binding not identified
+    public bbhr getPlayerHost; // binding not identified
+    public bbhr getPreferenceStoreProvider; // binding not identified
+    public bbhr getPreviewProvider; // binding not identified
     public Object getPreviewState; // binding not identified
     public Object getPrimaryConfigHolder; // binding not identified
-    public bdkz getPrimaryHolderProvider; // binding not identified
+    public bbhr getPrimaryHolderProvider; // binding not identified
     public Object getPrimaryMap; // binding not identified
-    public bdkz getProgressTrackerProvider; // binding not identified
-    public bdkz getProjectStore; // binding not identified
-    public Object getProvider; // binding not identified
+    public bbhr getProgressTrackerProvider; // binding not identified
+    public bbhr getProjectStore; // binding not identified
+    public bbhr getProvider; // binding not identified
     public Object getProvider2; // binding not identified
     public Object getProvider3; // binding not identified
     public Object getProvider6; // binding not identified
-    public bdkz getProviderBridgeProvider; // binding not identified
+    public bbhr getProviderBridgeProvider; // binding not identified
     public Object getRecipientList; // binding not identified
-    public Object getRecordProvider; // binding not identified
+    public bbhr getRecordProvider; // binding not identified
     public Object getRecordingOptions; // binding not identified
-    public bdkz getReelScrubber; // binding not identified
-    public bdkz getReelScrubberPresenter; // binding not identified
+    public bbhr getReelScrubber; // binding not identified
+    public bbhr getReelScrubberPresenter; // binding not identified
     public Object getRenderOptions; // binding not identified
     public Object getRenderTarget; // binding not identified
-    public bdkz getRenderer; // binding not identified
-    public bdkz getRenderer2; // binding not identified
-    public bdkz getRepositoryProvider; // binding not identified
-    public bdkz getRequestPresenter; // binding not identified
-    public bdkz getResultHandler; // binding not identified
-    public bdkz getResultRouterProvider; // binding not identified
+    public bbhr getRenderer; // binding not identified
+    public bbhr getRenderer2; // binding not identified
+    public bbhr getRepositoryProvider; // binding not identified
+    public bbhr getRequestPresenter; // binding not identified
+    public bbhr getResultHandler; // binding not identified
+    public bbhr getResultRouterProvider; // binding not identified
     public Object getReviewStep; // binding not identified
-    public bdkz getRuntimeConfigProvider; // binding not identified
+    public bbhr getRuntimeConfigProvider; // binding not identified
     public Object getSaveAction; // binding not identified
     public Object getSaveListener; // binding not identified
-    public bdkz getScheduleProvider; // binding not identified
-    public bdkz getScreenPresenter; // binding not identified
+    public bbhr getScheduleProvider; // binding not identified
+    public bbhr getScreenPresenter; // binding not identified
     public Object getScreenSource; // binding not identified
     public Object getSecondaryConfigHolder; // binding not identified
-    public bdkz getSecondaryHolderProvider; // binding not identified
+    public bbhr getSecondaryHolderProvider; // binding not identified
     public Object getSecondaryLogger; // binding not identified
-    public bdkz getSegmentSource; // binding not identified
-    public bdkz getSelectionStore; // binding not identified
-    public bdkz getSequencerProvider; // binding not identified
+    public bbhr getSegmentSource; // binding not identified
+    public bbhr getSelectionStore; // binding not identified
+    public bbhr getSequencerProvider; // binding not identified
     public Object getSessionSource; // binding not identified
-    public bdkz getShareController; // binding not identified
-    public bdkz getShareSession; // binding not identified
-    public bdkz getShortsCameraPresenter; // binding not identified
-    public bdkz getSlider; // binding not identified
-    public bdkz getSourceProvider; // binding not identified
-    public bdkz getStateTrackerProvider; // binding not identified
+    public bbhr getShareController; // binding not identified
+    public bbhr getShareSession; // binding not identified
+    public bbhr getShortsCameraPresenter; // binding not identified
+    public bbhr getSlider; // binding not identified
+    public bbhr getSourceProvider; // binding not identified
+    public bbhr getStateTrackerProvider; // binding not identified
     public Object getStepSource; // binding not identified
-    public bdkz getStreamSetupControllerProvider; // binding not identified
-    public bdkz getStreamStateStoreProvider; // binding not identified
-    public bdkz getSubscriptionRegistrarProvider; // binding not identified
-    public bdkz getTaskScheduler; // binding not identified
-    public bdkz getTaskScheduler2; // binding not identified
-    public bdkz getTaskWorkerProvider; // binding not identified
-    public bdkz getTertiaryHolderProvider; // binding not identified
-    public bdkz getThrottle; // binding not identified
-    public bdkz getThumbnailBinder; // binding not identified
+    public bbhr getStreamSetupControllerProvider; // binding not identified
+    public bbhr getStreamStateStoreProvider; // binding not identified
+    public bbhr getSubscriptionRegistrarProvider; // binding not identified
+    public bbhr getTaskScheduler; // binding not identified
+    public bbhr getTaskScheduler2; // binding not identified
+    public bbhr getTaskWorkerProvider; // binding not identified
+    public bbhr getTertiaryHolderProvider; // binding not identified
+    public bbhr getThrottle; // binding not identified
+    public bbhr getThumbnailBinder; // binding not identified
     public Object getThumbnailCache; // binding not identified
-    public bdkz getThumbnailCacheProvider; // binding not identified
-    public bdkz getTimelineBinder; // binding not identified
+    public bbhr getThumbnailCacheProvider; // binding not identified
+    public bbhr getTimelineBinder; // binding not identified
     public Object getTimelineState; // binding not identified
-    public bdkz getTimerProvider; // binding not identified
+    public bbhr getTimerProvider; // binding not identified
     public Object getToastHelper; // binding not identified
-    public bdkz getToolbarController; // binding not identified
+    public bbhr getToolbarController; // binding not identified
     public Object getToolbarHelper; // binding not identified
     public Object getToolbarSource; // binding not identified
-    public bdkz getTrackerHolder; // binding not identified
-    public bdkz getTrackerHolder2; // binding not identified
+    public bbhr getTrackerHolder; // binding not identified
+    public bbhr getTrackerHolder2; // binding not identified
     public Object getTrailingPresenter; // binding not identified
-    public bdkz getUiScheduler; // binding not identified
-    public bdkz getUploadBridgeProvider; // binding not identified
-    public bdkz getUploadContext; // binding not identified
+    public bbhr getUiScheduler; // binding not identified
+    public bbhr getUploadBridgeProvider; // binding not identified
+    public bbhr getUploadContext; // binding not identified
     public Object getUploadRequestBuilder; // binding not identified
     public Object getUploadSpec; // binding not identified
     public Object getUploadStep; // binding not identified
-    public bdkz getValueHolder2; // binding not identified
+    public bbhr getValueHolder2; // binding not identified
     public Object getValueHolder4; // binding not identified
-    public bdkz getValueHolder5; // binding not identified
-    public bdkz getValueHolder9; // binding not identified
-    public bdkz getValueHolderProvider; // binding not identified
-    public bdkz getVideoAnalyzerProvider; // binding not identified
+    public bbhr getValueHolder5; // binding not identified
+    public bbhr getValueHolder9; // binding not identified
+    public bbhr getValueHolderProvider; // binding not identified
+    public bbhr getVideoAnalyzerProvider; // binding not identified
     public Object getVideoPipeline; // binding not identified
-    public bdkz getViewModelHolderProvider; // binding not identified
+    public bbhr getViewModelHolderProvider; // binding not identified
     public Object getViewModelStore; // binding not identified
-    public bdkz getVolumeEditorClient; // binding not identified
-    public bdkz getVolumeEditorHost; // binding not identified
-    public bdkz getVolumeFetcher; // binding not identified
-    public bdkz getWatchControllerProvider; // binding not identified
+    public bbhr getVolumeEditorClient; // binding not identified
+    public bbhr getVolumeEditorHost; // binding not identified
+    public bbhr getVolumeFetcher; // binding not identified
+    public bbhr getWatchControllerProvider; // binding not identified
     public Object getWatchSource; // binding not identified
     public Object getWaveform; // binding not identified
     public CacheKey createCacheKey; // binding not identified
@@ -224,30 +228,33 @@ public class ActivityGraph {
     public ViewFactory2 createViewFactory; // binding not identified
     public ContextHolder getHolder; // binding not identified
     public Object activityHolder;
-    public Provider dataStoreProvider;
+    public bbhr dataStoreProvider;
     public Object fragmentComponent;
-    public Provider hostRepositoryProvider;
-    public Provider imageLoaderProvider;
-    public Object networkProvider;
-    public Provider playerBridgeProvider;
-    public Provider providers;
-    public Provider sessionManagerProvider;
+    public bbhr hostRepositoryProvider;
+    public bbhr imageLoaderProvider;
+    public bbhr networkProvider;
+    public bbhr playerBridgeProvider;
+    public bbhr providers;
+    public bbhr sessionManagerProvider;
     public Object singletonComponent;
 
     public CacheKey createCacheKey() {
         return this.createCacheKey;
     }
 
-    public Object createCacheSource() {
-        return this.createCacheSource;
+    @SuppressWarnings("unchecked")
+    public <T> T createCacheSource() {
+        return (T) this.createCacheSource;
     }
 
-    public Object createContextHolder() {
-        return this.createContextHolder;
+    @SuppressWarnings("unchecked")
+    public <T> T createContextHolder() {
+        return (T) this.createContextHolder;
     }
 
-    public Object createRepositoryHelper() {
-        return this.createRepositoryHelper;
+    @SuppressWarnings("unchecked")
+    public <T> T createRepositoryHelper() {
+        return (T) this.createRepositoryHelper;
     }
 
     public ViewFactory2 createViewFactory() {
@@ -268,31 +275,31 @@ public class ActivityGraph {
         return (T) p0.getAccountVideoSource;
     }
 
-    public static bdkz getActionHandler(ActivityGraph p0) {
+    public static bbhr getActionHandler(ActivityGraph p0) {
         return p0.getActionHandler;
     }
 
-    public static bdkz getActionHandler2(ActivityGraph p0) {
+    public static bbhr getActionHandler2(ActivityGraph p0) {
         return p0.getActionHandler2;
     }
 
-    public static bdkz getActionHandler3(ActivityGraph p0) {
+    public static bbhr getActionHandler3(ActivityGraph p0) {
         return p0.getActionHandler3;
     }
 
-    public static bdkz getActionHandler4(ActivityGraph p0) {
+    public static bbhr getActionHandler4(ActivityGraph p0) {
         return p0.getActionHandler4;
     }
 
-    public static bdkz getActionHandler5(ActivityGraph p0) {
+    public static bbhr getActionHandler5(ActivityGraph p0) {
         return p0.getActionHandler5;
     }
 
-    public static bdkz getActionHandler6(ActivityGraph p0) {
+    public static bbhr getActionHandler6(ActivityGraph p0) {
         return p0.getActionHandler6;
     }
 
-    public static bdkz getActionHandler7(ActivityGraph p0) {
+    public static bbhr getActionHandler7(ActivityGraph p0) {
         return p0.getActionHandler7;
     }
 
@@ -301,23 +308,23 @@ public class ActivityGraph {
         return (T) p0.getActionPayload;
     }
 
-    public static bdkz getActionResolverProvider(ActivityGraph p0) {
+    public static bbhr getActionResolverProvider(ActivityGraph p0) {
         return p0.getActionResolverProvider;
     }
 
-    public static bdkz getActionStore(ActivityGraph p0) {
+    public static bbhr getActionStore(ActivityGraph p0) {
         return p0.getActionStore;
     }
 
-    public static bdkz getActivity2(ActivityGraph p0) {
+    public static bbhr getActivity2(ActivityGraph p0) {
         return p0.getActivity2;
     }
 
-    public static bdkz getActivityTracker(ActivityGraph p0) {
+    public static bbhr getActivityTracker(ActivityGraph p0) {
         return p0.getActivityTracker;
     }
 
-    public static bdkz getArgsHolder(ActivityGraph p0) {
+    public static bbhr getArgsHolder(ActivityGraph p0) {
         return p0.getArgsHolder;
     }
 
@@ -326,7 +333,7 @@ public class ActivityGraph {
         return (T) p0.getAudioSource;
     }
 
-    public static bdkz getBackgroundExecutorProvider(ActivityGraph p0) {
+    public static bbhr getBackgroundExecutorProvider(ActivityGraph p0) {
         return p0.getBackgroundExecutorProvider;
     }
 
@@ -340,7 +347,7 @@ public class ActivityGraph {
         return (T) p0.getBindingProvider;
     }
 
-    public static bdkz getBooleanProvider(ActivityGraph p0) {
+    public static bbhr getBooleanProvider(ActivityGraph p0) {
         return p0.getBooleanProvider;
     }
 
@@ -349,7 +356,7 @@ public class ActivityGraph {
         return (T) p0.getBundleTransform;
     }
 
-    public static bdkz getCameraControllerProvider(ActivityGraph p0) {
+    public static bbhr getCameraControllerProvider(ActivityGraph p0) {
         return p0.getCameraControllerProvider;
     }
 
@@ -368,7 +375,7 @@ public class ActivityGraph {
         return (T) p0.getCategoryList;
     }
 
-    public static bdkz getChannelCommandProvider(ActivityGraph p0) {
+    public static bbhr getChannelCommandProvider(ActivityGraph p0) {
         return p0.getChannelCommandProvider;
     }
 
@@ -377,15 +384,15 @@ public class ActivityGraph {
         return (T) p0.getCodecConfig;
     }
 
-    public static bdkz getCommandBrokerProvider(ActivityGraph p0) {
+    public static bbhr getCommandBrokerProvider(ActivityGraph p0) {
         return p0.getCommandBrokerProvider;
     }
 
-    public static bdkz getCommandInterpreterProvider(ActivityGraph p0) {
+    public static bbhr getCommandInterpreterProvider(ActivityGraph p0) {
         return p0.getCommandInterpreterProvider;
     }
 
-    public static bdkz getCommandResolverProvider(ActivityGraph p0) {
+    public static bbhr getCommandResolverProvider(ActivityGraph p0) {
         return p0.getCommandResolverProvider;
     }
 
@@ -394,27 +401,27 @@ public class ActivityGraph {
         return (T) p0.getCommentsHelper;
     }
 
-    public static bdkz getCompletionCallback(ActivityGraph p0) {
+    public static bbhr getCompletionCallback(ActivityGraph p0) {
         return p0.getCompletionCallback;
     }
 
-    public static bdkz getComponentHolder(ActivityGraph p0) {
+    public static bbhr getComponentHolder(ActivityGraph p0) {
         return p0.getComponentHolder;
     }
 
-    public static bdkz getComponentHolder2(ActivityGraph p0) {
+    public static bbhr getComponentHolder2(ActivityGraph p0) {
         return p0.getComponentHolder2;
     }
 
-    public static bdkz getComposeState(ActivityGraph p0) {
+    public static bbhr getComposeState(ActivityGraph p0) {
         return p0.getComposeState;
     }
 
-    public static bdkz getContentPresenter(ActivityGraph p0) {
+    public static bbhr getContentPresenter(ActivityGraph p0) {
         return p0.getContentPresenter;
     }
 
-    public static bdkz getContextHolder(ActivityGraph p0) {
+    public static bbhr getContextHolder(ActivityGraph p0) {
         return p0.getContextHolder;
     }
 
@@ -423,7 +430,7 @@ public class ActivityGraph {
         return (T) p0.getControlsProvider;
     }
 
-    public static bdkz getCreationDependencyProvider(ActivityGraph p0) {
+    public static bbhr getCreationDependencyProvider(ActivityGraph p0) {
         return p0.getCreationDependencyProvider;
     }
 
@@ -432,11 +439,11 @@ public class ActivityGraph {
         return (T) p0.getCreationExtras;
     }
 
-    public static bdkz getCreationStateProvider(ActivityGraph p0) {
+    public static bbhr getCreationStateProvider(ActivityGraph p0) {
         return p0.getCreationStateProvider;
     }
 
-    public static bdkz getDataSource(ActivityGraph p0) {
+    public static bbhr getDataSource(ActivityGraph p0) {
         return p0.getDataSource;
     }
 
@@ -460,7 +467,7 @@ public class ActivityGraph {
         return (T) p0.getDisplayMap;
     }
 
-    public static bdkz getDraftManagerProvider(ActivityGraph p0) {
+    public static bbhr getDraftManagerProvider(ActivityGraph p0) {
         return p0.getDraftManagerProvider;
     }
 
@@ -469,7 +476,7 @@ public class ActivityGraph {
         return (T) p0.getDraftPreferences;
     }
 
-    public static bdkz getDurationProvider(ActivityGraph p0) {
+    public static bbhr getDurationProvider(ActivityGraph p0) {
         return p0.getDurationProvider;
     }
 
@@ -478,15 +485,15 @@ public class ActivityGraph {
         return (T) p0.getEditState;
     }
 
-    public static bdkz getEditorComponents(ActivityGraph p0) {
+    public static bbhr getEditorComponents(ActivityGraph p0) {
         return p0.getEditorComponents;
     }
 
-    public static bdkz getEditorFacade(ActivityGraph p0) {
+    public static bbhr getEditorFacade(ActivityGraph p0) {
         return p0.getEditorFacade;
     }
 
-    public static bdkz getEditorHolderProvider(ActivityGraph p0) {
+    public static bbhr getEditorHolderProvider(ActivityGraph p0) {
         return p0.getEditorHolderProvider;
     }
 
@@ -500,11 +507,11 @@ public class ActivityGraph {
         return (T) p0.getEditorPreferences;
     }
 
-    public static bdkz getEffectCatalog(ActivityGraph p0) {
+    public static bbhr getEffectCatalog(ActivityGraph p0) {
         return p0.getEffectCatalog;
     }
 
-    public static bdkz getEffectSelectCommandStore(ActivityGraph p0) {
+    public static bbhr getEffectSelectCommandStore(ActivityGraph p0) {
         return p0.getEffectSelectCommandStore;
     }
 
@@ -518,19 +525,19 @@ public class ActivityGraph {
         return (T) p0.getEffectsSource;
     }
 
-    public static bdkz getEndpointHandlerProvider(ActivityGraph p0) {
+    public static bbhr getEndpointHandlerProvider(ActivityGraph p0) {
         return p0.getEndpointHandlerProvider;
     }
 
-    public static bdkz getEventSink(ActivityGraph p0) {
+    public static bbhr getEventSink(ActivityGraph p0) {
         return p0.getEventSink;
     }
 
-    public static bdkz getEventStore(ActivityGraph p0) {
+    public static bbhr getEventStore(ActivityGraph p0) {
         return p0.getEventStore;
     }
 
-    public static bdkz getEventStreamProvider(ActivityGraph p0) {
+    public static bbhr getEventStreamProvider(ActivityGraph p0) {
         return p0.getEventStreamProvider;
     }
 
@@ -544,7 +551,7 @@ public class ActivityGraph {
         return (T) p0.getExportFlag;
     }
 
-    public static bdkz getFeedPreferences(ActivityGraph p0) {
+    public static bbhr getFeedPreferences(ActivityGraph p0) {
         return p0.getFeedPreferences;
     }
 
@@ -553,7 +560,7 @@ public class ActivityGraph {
         return (T) p0.getFeedValue;
     }
 
-    public static bdkz getFilterButtonController(ActivityGraph p0) {
+    public static bbhr getFilterButtonController(ActivityGraph p0) {
         return p0.getFilterButtonController;
     }
 
@@ -562,11 +569,11 @@ public class ActivityGraph {
         return (T) p0.getFilterOptions;
     }
 
-    public static bdkz getFilterSlider(ActivityGraph p0) {
+    public static bbhr getFilterSlider(ActivityGraph p0) {
         return p0.getFilterSlider;
     }
 
-    public static bdkz getFlagProvider(ActivityGraph p0) {
+    public static bbhr getFlagProvider(ActivityGraph p0) {
         return p0.getFlagProvider;
     }
 
@@ -585,15 +592,15 @@ public class ActivityGraph {
         return (T) p0.getFooterPresenter;
     }
 
-    public static bdkz getFormatHolder(ActivityGraph p0) {
+    public static bbhr getFormatHolder(ActivityGraph p0) {
         return p0.getFormatHolder;
     }
 
-    public static bdkz getFragmentStateCommitter(ActivityGraph p0) {
+    public static bbhr getFragmentStateCommitter(ActivityGraph p0) {
         return p0.getFragmentStateCommitter;
     }
 
-    public static bdkz getFrameBuffer(ActivityGraph p0) {
+    public static bbhr getFrameBuffer(ActivityGraph p0) {
         return p0.getFrameBuffer;
     }
 
@@ -602,7 +609,7 @@ public class ActivityGraph {
         return (T) p0.getHeaderController;
     }
 
-    public static bdkz getHeaderControllerProvider(ActivityGraph p0) {
+    public static bbhr getHeaderControllerProvider(ActivityGraph p0) {
         return p0.getHeaderControllerProvider;
     }
 
@@ -616,19 +623,19 @@ public class ActivityGraph {
         return (T) p0.getHeaderSource;
     }
 
-    public static bdkz getHostFragmentProvider(ActivityGraph p0) {
+    public static bbhr getHostFragmentProvider(ActivityGraph p0) {
         return p0.getHostFragmentProvider;
     }
 
-    public static bdkz getImagePickerProvider(ActivityGraph p0) {
+    public static bbhr getImagePickerProvider(ActivityGraph p0) {
         return p0.getImagePickerProvider;
     }
 
-    public static bdkz getInteractionLoggerProvider(ActivityGraph p0) {
+    public static bbhr getInteractionLoggerProvider(ActivityGraph p0) {
         return p0.getInteractionLoggerProvider;
     }
 
-    public static bdkz getItemPresenter(ActivityGraph p0) {
+    public static bbhr getItemPresenter(ActivityGraph p0) {
         return p0.getItemPresenter;
     }
 
@@ -642,7 +649,7 @@ public class ActivityGraph {
         return (T) p0.getLaunchOptions;
     }
 
-    public static bdkz getLayoutIdProvider(ActivityGraph p0) {
+    public static bbhr getLayoutIdProvider(ActivityGraph p0) {
         return p0.getLayoutIdProvider;
     }
 
@@ -661,7 +668,7 @@ public class ActivityGraph {
         return (T) p0.getLeadingPresenter;
     }
 
-    public static bdkz getLiveDependencyProvider(ActivityGraph p0) {
+    public static bbhr getLiveDependencyProvider(ActivityGraph p0) {
         return p0.getLiveDependencyProvider;
     }
 
@@ -670,15 +677,15 @@ public class ActivityGraph {
         return (T) p0.getLocalStorage;
     }
 
-    public static bdkz getLoggingClientProvider(ActivityGraph p0) {
+    public static bbhr getLoggingClientProvider(ActivityGraph p0) {
         return p0.getLoggingClientProvider;
     }
 
-    public static bdkz getMediaPlayerFactoryProvider(ActivityGraph p0) {
+    public static bbhr getMediaPlayerFactoryProvider(ActivityGraph p0) {
         return p0.getMediaPlayerFactoryProvider;
     }
 
-    public static bdkz getMediaProcessor(ActivityGraph p0) {
+    public static bbhr getMediaProcessor(ActivityGraph p0) {
         return p0.getMediaProcessor;
     }
 
@@ -702,15 +709,15 @@ public class ActivityGraph {
         return (T) p0.getMenuController;
     }
 
-    public static bdkz getModeControllerProvider(ActivityGraph p0) {
+    public static bbhr getModeControllerProvider(ActivityGraph p0) {
         return p0.getModeControllerProvider;
     }
 
-    public static bdkz getMusicPickerArgs(ActivityGraph p0) {
+    public static bbhr getMusicPickerArgs(ActivityGraph p0) {
         return p0.getMusicPickerArgs;
     }
 
-    public static bdkz getMusicPickerPresenter(ActivityGraph p0) {
+    public static bbhr getMusicPickerPresenter(ActivityGraph p0) {
         return p0.getMusicPickerPresenter;
     }
 
@@ -749,7 +756,7 @@ public class ActivityGraph {
         return (T) p0.getOptionsHolder;
     }
 
-    public static bdkz getOrientationTrackerProvider(ActivityGraph p0) {
+    public static bbhr getOrientationTrackerProvider(ActivityGraph p0) {
         return p0.getOrientationTrackerProvider;
     }
 
@@ -758,15 +765,15 @@ public class ActivityGraph {
         return (T) p0.getOutputConfig;
     }
 
-    public static bdkz getOutputProvider(ActivityGraph p0) {
+    public static bbhr getOutputProvider(ActivityGraph p0) {
         return p0.getOutputProvider;
     }
 
-    public static bdkz getOverlay(ActivityGraph p0) {
+    public static bbhr getOverlay(ActivityGraph p0) {
         return p0.getOverlay;
     }
 
-    public static bdkz getOverlayBinder(ActivityGraph p0) {
+    public static bbhr getOverlayBinder(ActivityGraph p0) {
         return p0.getOverlayBinder;
     }
 
@@ -785,7 +792,7 @@ public class ActivityGraph {
         return (T) p0.getPermissionRequester;
     }
 
-    public static bdkz getPermissionRequesterProvider(ActivityGraph p0) {
+    public static bbhr getPermissionRequesterProvider(ActivityGraph p0) {
         return p0.getPermissionRequesterProvider;
     }
 
@@ -809,15 +816,15 @@ public class ActivityGraph {
         return (T) p0.getPlaybackSource;
     }
 
-    public static bdkz getPlayerFactoryProvider(ActivityGraph p0) {
+    public static bbhr getPlayerFactoryProvider(ActivityGraph p0) {
         return p0.getPlayerFactoryProvider;
     }
 
-    public static bdkz getPlayerHost(ActivityGraph p0) {
+    public static bbhr getPlayerHost(ActivityGraph p0) {
         return p0.getPlayerHost;
     }
 
-    public static bdkz getPreferenceStoreProvider(ActivityGraph p0) {
+    public static bbhr getPreferenceStoreProvider(ActivityGraph p0) {
         return p0.getPreferenceStoreProvider;
     }
 
@@ -836,7 +843,7 @@ public class ActivityGraph {
         return (T) p0.getPrimaryConfigHolder;
     }
 
-    public static bdkz getPrimaryHolderProvider(ActivityGraph p0) {
+    public static bbhr getPrimaryHolderProvider(ActivityGraph p0) {
         return p0.getPrimaryHolderProvider;
     }
 
@@ -845,11 +852,11 @@ public class ActivityGraph {
         return (T) p0.getPrimaryMap;
     }
 
-    public static bdkz getProgressTrackerProvider(ActivityGraph p0) {
+    public static bbhr getProgressTrackerProvider(ActivityGraph p0) {
         return p0.getProgressTrackerProvider;
     }
 
-    public static bdkz getProjectStore(ActivityGraph p0) {
+    public static bbhr getProjectStore(ActivityGraph p0) {
         return p0.getProjectStore;
     }
 
@@ -873,7 +880,7 @@ public class ActivityGraph {
         return (T) p0.getProvider6;
     }
 
-    public static bdkz getProviderBridgeProvider(ActivityGraph p0) {
+    public static bbhr getProviderBridgeProvider(ActivityGraph p0) {
         return p0.getProviderBridgeProvider;
     }
 
@@ -892,11 +899,11 @@ public class ActivityGraph {
         return (T) p0.getRecordingOptions;
     }
 
-    public static bdkz getReelScrubber(ActivityGraph p0) {
+    public static bbhr getReelScrubber(ActivityGraph p0) {
         return p0.getReelScrubber;
     }
 
-    public static bdkz getReelScrubberPresenter(ActivityGraph p0) {
+    public static bbhr getReelScrubberPresenter(ActivityGraph p0) {
         return p0.getReelScrubberPresenter;
     }
 
@@ -910,27 +917,27 @@ public class ActivityGraph {
         return (T) p0.getRenderTarget;
     }
 
-    public static bdkz getRenderer(ActivityGraph p0) {
+    public static bbhr getRenderer(ActivityGraph p0) {
         return p0.getRenderer;
     }
 
-    public static bdkz getRenderer2(ActivityGraph p0) {
+    public static bbhr getRenderer2(ActivityGraph p0) {
         return p0.getRenderer2;
     }
 
-    public static bdkz getRepositoryProvider(ActivityGraph p0) {
+    public static bbhr getRepositoryProvider(ActivityGraph p0) {
         return p0.getRepositoryProvider;
     }
 
-    public static bdkz getRequestPresenter(ActivityGraph p0) {
+    public static bbhr getRequestPresenter(ActivityGraph p0) {
         return p0.getRequestPresenter;
     }
 
-    public static bdkz getResultHandler(ActivityGraph p0) {
+    public static bbhr getResultHandler(ActivityGraph p0) {
         return p0.getResultHandler;
     }
 
-    public static bdkz getResultRouterProvider(ActivityGraph p0) {
+    public static bbhr getResultRouterProvider(ActivityGraph p0) {
         return p0.getResultRouterProvider;
     }
 
@@ -939,7 +946,7 @@ public class ActivityGraph {
         return (T) p0.getReviewStep;
     }
 
-    public static bdkz getRuntimeConfigProvider(ActivityGraph p0) {
+    public static bbhr getRuntimeConfigProvider(ActivityGraph p0) {
         return p0.getRuntimeConfigProvider;
     }
 
@@ -953,11 +960,11 @@ public class ActivityGraph {
         return (T) p0.getSaveListener;
     }
 
-    public static bdkz getScheduleProvider(ActivityGraph p0) {
+    public static bbhr getScheduleProvider(ActivityGraph p0) {
         return p0.getScheduleProvider;
     }
 
-    public static bdkz getScreenPresenter(ActivityGraph p0) {
+    public static bbhr getScreenPresenter(ActivityGraph p0) {
         return p0.getScreenPresenter;
     }
 
@@ -971,7 +978,7 @@ public class ActivityGraph {
         return (T) p0.getSecondaryConfigHolder;
     }
 
-    public static bdkz getSecondaryHolderProvider(ActivityGraph p0) {
+    public static bbhr getSecondaryHolderProvider(ActivityGraph p0) {
         return p0.getSecondaryHolderProvider;
     }
 
@@ -980,15 +987,15 @@ public class ActivityGraph {
         return (T) p0.getSecondaryLogger;
     }
 
-    public static bdkz getSegmentSource(ActivityGraph p0) {
+    public static bbhr getSegmentSource(ActivityGraph p0) {
         return p0.getSegmentSource;
     }
 
-    public static bdkz getSelectionStore(ActivityGraph p0) {
+    public static bbhr getSelectionStore(ActivityGraph p0) {
         return p0.getSelectionStore;
     }
 
-    public static bdkz getSequencerProvider(ActivityGraph p0) {
+    public static bbhr getSequencerProvider(ActivityGraph p0) {
         return p0.getSequencerProvider;
     }
 
@@ -997,27 +1004,27 @@ public class ActivityGraph {
         return (T) p0.getSessionSource;
     }
 
-    public static bdkz getShareController(ActivityGraph p0) {
+    public static bbhr getShareController(ActivityGraph p0) {
         return p0.getShareController;
     }
 
-    public static bdkz getShareSession(ActivityGraph p0) {
+    public static bbhr getShareSession(ActivityGraph p0) {
         return p0.getShareSession;
     }
 
-    public static bdkz getShortsCameraPresenter(ActivityGraph p0) {
+    public static bbhr getShortsCameraPresenter(ActivityGraph p0) {
         return p0.getShortsCameraPresenter;
     }
 
-    public static bdkz getSlider(ActivityGraph p0) {
+    public static bbhr getSlider(ActivityGraph p0) {
         return p0.getSlider;
     }
 
-    public static bdkz getSourceProvider(ActivityGraph p0) {
+    public static bbhr getSourceProvider(ActivityGraph p0) {
         return p0.getSourceProvider;
     }
 
-    public static bdkz getStateTrackerProvider(ActivityGraph p0) {
+    public static bbhr getStateTrackerProvider(ActivityGraph p0) {
         return p0.getStateTrackerProvider;
     }
 
@@ -1026,39 +1033,39 @@ public class ActivityGraph {
         return (T) p0.getStepSource;
     }
 
-    public static bdkz getStreamSetupControllerProvider(ActivityGraph p0) {
+    public static bbhr getStreamSetupControllerProvider(ActivityGraph p0) {
         return p0.getStreamSetupControllerProvider;
     }
 
-    public static bdkz getStreamStateStoreProvider(ActivityGraph p0) {
+    public static bbhr getStreamStateStoreProvider(ActivityGraph p0) {
         return p0.getStreamStateStoreProvider;
     }
 
-    public static bdkz getSubscriptionRegistrarProvider(ActivityGraph p0) {
+    public static bbhr getSubscriptionRegistrarProvider(ActivityGraph p0) {
         return p0.getSubscriptionRegistrarProvider;
     }
 
-    public static bdkz getTaskScheduler(ActivityGraph p0) {
+    public static bbhr getTaskScheduler(ActivityGraph p0) {
         return p0.getTaskScheduler;
     }
 
-    public static bdkz getTaskScheduler2(ActivityGraph p0) {
+    public static bbhr getTaskScheduler2(ActivityGraph p0) {
         return p0.getTaskScheduler2;
     }
 
-    public static bdkz getTaskWorkerProvider(ActivityGraph p0) {
+    public static bbhr getTaskWorkerProvider(ActivityGraph p0) {
         return p0.getTaskWorkerProvider;
     }
 
-    public static bdkz getTertiaryHolderProvider(ActivityGraph p0) {
+    public static bbhr getTertiaryHolderProvider(ActivityGraph p0) {
         return p0.getTertiaryHolderProvider;
     }
 
-    public static bdkz getThrottle(ActivityGraph p0) {
+    public static bbhr getThrottle(ActivityGraph p0) {
         return p0.getThrottle;
     }
 
-    public static bdkz getThumbnailBinder(ActivityGraph p0) {
+    public static bbhr getThumbnailBinder(ActivityGraph p0) {
         return p0.getThumbnailBinder;
     }
 
@@ -1067,11 +1074,11 @@ public class ActivityGraph {
         return (T) p0.getThumbnailCache;
     }
 
-    public static bdkz getThumbnailCacheProvider(ActivityGraph p0) {
+    public static bbhr getThumbnailCacheProvider(ActivityGraph p0) {
         return p0.getThumbnailCacheProvider;
     }
 
-    public static bdkz getTimelineBinder(ActivityGraph p0) {
+    public static bbhr getTimelineBinder(ActivityGraph p0) {
         return p0.getTimelineBinder;
     }
 
@@ -1080,7 +1087,7 @@ public class ActivityGraph {
         return (T) p0.getTimelineState;
     }
 
-    public static bdkz getTimerProvider(ActivityGraph p0) {
+    public static bbhr getTimerProvider(ActivityGraph p0) {
         return p0.getTimerProvider;
     }
 
@@ -1089,7 +1096,7 @@ public class ActivityGraph {
         return (T) p0.getToastHelper;
     }
 
-    public static bdkz getToolbarController(ActivityGraph p0) {
+    public static bbhr getToolbarController(ActivityGraph p0) {
         return p0.getToolbarController;
     }
 
@@ -1103,11 +1110,11 @@ public class ActivityGraph {
         return (T) p0.getToolbarSource;
     }
 
-    public static bdkz getTrackerHolder(ActivityGraph p0) {
+    public static bbhr getTrackerHolder(ActivityGraph p0) {
         return p0.getTrackerHolder;
     }
 
-    public static bdkz getTrackerHolder2(ActivityGraph p0) {
+    public static bbhr getTrackerHolder2(ActivityGraph p0) {
         return p0.getTrackerHolder2;
     }
 
@@ -1116,15 +1123,15 @@ public class ActivityGraph {
         return (T) p0.getTrailingPresenter;
     }
 
-    public static bdkz getUiScheduler(ActivityGraph p0) {
+    public static bbhr getUiScheduler(ActivityGraph p0) {
         return p0.getUiScheduler;
     }
 
-    public static bdkz getUploadBridgeProvider(ActivityGraph p0) {
+    public static bbhr getUploadBridgeProvider(ActivityGraph p0) {
         return p0.getUploadBridgeProvider;
     }
 
-    public static bdkz getUploadContext(ActivityGraph p0) {
+    public static bbhr getUploadContext(ActivityGraph p0) {
         return p0.getUploadContext;
     }
 
@@ -1143,7 +1150,7 @@ public class ActivityGraph {
         return (T) p0.getUploadStep;
     }
 
-    public static bdkz getValueHolder2(ActivityGraph p0) {
+    public static bbhr getValueHolder2(ActivityGraph p0) {
         return p0.getValueHolder2;
     }
 
@@ -1152,19 +1159,19 @@ public class ActivityGraph {
         return (T) p0.getValueHolder4;
     }
 
-    public static bdkz getValueHolder5(ActivityGraph p0) {
+    public static bbhr getValueHolder5(ActivityGraph p0) {
         return p0.getValueHolder5;
     }
 
-    public static bdkz getValueHolder9(ActivityGraph p0) {
+    public static bbhr getValueHolder9(ActivityGraph p0) {
         return p0.getValueHolder9;
     }
 
-    public static bdkz getValueHolderProvider(ActivityGraph p0) {
+    public static bbhr getValueHolderProvider(ActivityGraph p0) {
         return p0.getValueHolderProvider;
     }
 
-    public static bdkz getVideoAnalyzerProvider(ActivityGraph p0) {
+    public static bbhr getVideoAnalyzerProvider(ActivityGraph p0) {
         return p0.getVideoAnalyzerProvider;
     }
 
@@ -1173,7 +1180,7 @@ public class ActivityGraph {
         return (T) p0.getVideoPipeline;
     }
 
-    public static bdkz getViewModelHolderProvider(ActivityGraph p0) {
+    public static bbhr getViewModelHolderProvider(ActivityGraph p0) {
         return p0.getViewModelHolderProvider;
     }
 
@@ -1182,19 +1189,19 @@ public class ActivityGraph {
         return (T) p0.getViewModelStore;
     }
 
-    public static bdkz getVolumeEditorClient(ActivityGraph p0) {
+    public static bbhr getVolumeEditorClient(ActivityGraph p0) {
         return p0.getVolumeEditorClient;
     }
 
-    public static bdkz getVolumeEditorHost(ActivityGraph p0) {
+    public static bbhr getVolumeEditorHost(ActivityGraph p0) {
         return p0.getVolumeEditorHost;
     }
 
-    public static bdkz getVolumeFetcher(ActivityGraph p0) {
+    public static bbhr getVolumeFetcher(ActivityGraph p0) {
         return p0.getVolumeFetcher;
     }
 
-    public static bdkz getWatchControllerProvider(ActivityGraph p0) {
+    public static bbhr getWatchControllerProvider(ActivityGraph p0) {
         return p0.getWatchControllerProvider;
     }
 
@@ -1207,4 +1214,6 @@ public class ActivityGraph {
     public static <T> T getWaveform(ActivityGraph p0) {
         return (T) p0.getWaveform;
     }
+
+
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-/** AppComponents, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * The application's dependency component: one provider field per binding, read by the factories
+ * through the static accessors. A field built as {@code new SwitchingProvider(this, id)} is wired to
+ * that binding (once-only through bbhn.d); a field marked "binding not identified" is still unset.
+ */
 public class AppComponents {
     public Object accountVideoSource; // binding not identified
     public Object appConfig; // binding not identified
@@ -19,8 +23,8 @@ public class AppComponents {
     public Object contentController; // binding not identified
     public Object conversationItems; // binding not identified
     public Object createBackgroundSet; // binding not identified
-    public Object createBindingClockProvider; // binding not identified
-    public Object createClockProvider; // binding not identified
+    public bbhr createBindingClockProvider; // binding not identified
+    public bbhr createClockProvider; // binding not identified
     public Object createCoreSet; // binding not identified
     public Object createExtraSet; // binding not identified
     public Object createLateSet; // binding not identified
@@ -80,7 +84,7 @@ public class AppComponents {
     public Object presenterConfig; // binding not identified
     public Object primaryRoute; // binding not identified
     public Object provideFlagDefaults; // binding not identified
-    public Object queuedActionProvider; // binding not identified
+    public bbhr queuedActionProvider; // binding not identified
     public Object readReceiptTracker; // binding not identified
     public Object readStatusInput; // binding not identified
     public Object readStatusLoader; // binding not identified
@@ -120,565 +124,565 @@ public class AppComponents {
     public Object wakeHandlers; // binding not identified
     public Object wakeOverrides; // binding not identified
     public Object workerLimit; // binding not identified
-    public bdkz accountBackendProvider; // binding not identified
-    public bdkz accountMapProvider; // binding not identified
-    public bdkz accountVideoSourceProvider; // binding not identified
-    public Object actionDependencyProvider; // binding not identified
-    public Object actionExtrasProvider; // binding not identified
-    public Object actionInputProvider; // binding not identified
-    public bdkz actionPayloadProvider; // binding not identified
-    public bdkz activityWrapperProvider; // binding not identified
-    public bdkz adPrefetcherProvider; // binding not identified
-    public bdkz analyticsLoggerProvider; // binding not identified
-    public bdkz appContextHolderProvider; // binding not identified
-    public Object appInfoExtrasProvider; // binding not identified
-    public bdkz appInfoOptionalProvider; // binding not identified
-    public bdkz appNameProvider; // binding not identified
-    public bdkz attachmentCacheProvider; // binding not identified
-    public bdkz attachmentStoreProvider; // binding not identified
-    public bdkz autoplayControllerProvider; // binding not identified
-    public Object autoplayEventsProvider; // binding not identified
-    public Object autoplayPolicyProvider; // binding not identified
-    public Object autoplayQueueProvider; // binding not identified
-    public bdkz autoplaySettingsProvider; // binding not identified
-    public bdkz autoplayStoreProvider; // binding not identified
-    public bdkz avatarLoaderProvider; // binding not identified
-    public Object backgroundPlaybackDependencyProvider; // binding not identified
-    public Object badgeCounterInputProvider; // binding not identified
-    public bdkz badgeStoreProvider; // binding not identified
-    public bdkz baseAsyncStoreProvider; // binding not identified
-    public bdkz baseClockProvider; // binding not identified
-    public bdkz baseFeedPreferencesProvider; // binding not identified
-    public bdkz basePreferencesProvider; // binding not identified
-    public bdkz blockingExecutorProvider; // binding not identified
-    public Object boundSetProvider; // binding not identified
-    public Object boundSingleProvider; // binding not identified
-    public Object bridgeTargetProvider; // binding not identified
-    public bdkz cacheOverrideProvider; // binding not identified
-    public bdkz callbackClockProvider; // binding not identified
-    public bdkz channelHolderProvider; // binding not identified
-    public bdkz channelInfoProvider; // binding not identified
+    public bbhr accountBackendProvider; // binding not identified
+    public bbhr accountMapProvider; // binding not identified
+    public bbhr accountVideoSourceProvider; // binding not identified
+    public bbhr actionDependencyProvider; // binding not identified
+    public bbhr actionExtrasProvider; // binding not identified
+    public bbhr actionInputProvider; // binding not identified
+    public bbhr actionPayloadProvider; // binding not identified
+    public bbhr activityWrapperProvider; // binding not identified
+    public bbhr adPrefetcherProvider; // binding not identified
+    public bbhr analyticsLoggerProvider; // binding not identified
+    public bbhr appContextHolderProvider; // binding not identified
+    public bbhr appInfoExtrasProvider; // binding not identified
+    public bbhr appInfoOptionalProvider; // binding not identified
+    public bbhr appNameProvider; // binding not identified
+    public bbhr attachmentCacheProvider; // binding not identified
+    public bbhr attachmentStoreProvider; // binding not identified
+    public bbhr autoplayControllerProvider; // binding not identified
+    public bbhr autoplayEventsProvider; // binding not identified
+    public bbhr autoplayPolicyProvider; // binding not identified
+    public bbhr autoplayQueueProvider; // binding not identified
+    public bbhr autoplaySettingsProvider; // binding not identified
+    public bbhr autoplayStoreProvider; // binding not identified
+    public bbhr avatarLoaderProvider; // binding not identified
+    public bbhr backgroundPlaybackDependencyProvider; // binding not identified
+    public bbhr badgeCounterInputProvider; // binding not identified
+    public bbhr badgeStoreProvider; // binding not identified
+    public bbhr baseAsyncStoreProvider; // binding not identified
+    public bbhr baseClockProvider; // binding not identified
+    public bbhr baseFeedPreferencesProvider; // binding not identified
+    public bbhr basePreferencesProvider; // binding not identified
+    public bbhr blockingExecutorProvider; // binding not identified
+    public bbhr boundSetProvider; // binding not identified
+    public bbhr boundSingleProvider; // binding not identified
+    public bbhr bridgeTargetProvider; // binding not identified
+    public bbhr cacheOverrideProvider; // binding not identified
+    public bbhr callbackClockProvider; // binding not identified
+    public bbhr channelHolderProvider; // binding not identified
+    public bbhr channelInfoProvider; // binding not identified
     public Object channelListener; // binding not identified
-    public bdkz channelObserverProvider; // binding not identified
+    public bbhr channelObserverProvider; // binding not identified
     public Object channelOptions; // binding not identified
-    public bdkz chatPollerProvider; // binding not identified
-    public bdkz cleanupFlagsProvider; // binding not identified
-    public bdkz clientIdentifierProvider; // binding not identified
-    public bdkz clientProvider; // binding not identified
-    public bdkz clockProviderProvider; // binding not identified
+    public bbhr chatPollerProvider; // binding not identified
+    public bbhr cleanupFlagsProvider; // binding not identified
+    public bbhr clientIdentifierProvider; // binding not identified
+    public bbhr clientProvider; // binding not identified
+    public bbhr clockProviderProvider; // binding not identified
     public Object componentHolder; // binding not identified
-    public Object configInputProvider; // binding not identified
-    public bdkz configLoaderProvider; // binding not identified
-    public bdkz configOptionSetProvider; // binding not identified
-    public bdkz connectionInfoProvider; // binding not identified
-    public bdkz contactIndexProvider; // binding not identified
-    public Object contactsSourceProvider; // binding not identified
-    public bdkz contentControllerProvider; // binding not identified
-    public bdkz conversationHandleProvider; // binding not identified
-    public bdkz conversationSourceProvider; // binding not identified
-    public bdkz conversationStateProvider; // binding not identified
-    public Object coordinatorExtrasProvider; // binding not identified
-    public bdkz coreBundleProvider; // binding not identified
-    public Object coreConfigProvider; // binding not identified
-    public bdkz coreExtrasProvider; // binding not identified
-    public bdkz coreItemsProvider; // binding not identified
-    public bdkz countersProvider; // binding not identified
-    public Object crashHandlerProvider; // binding not identified
-    public Object crashOptionProvider; // binding not identified
-    public bdkz cryptoHelperProvider; // binding not identified
-    public Object currentFeedProvider; // binding not identified
-    public Object dataStoreSourceProvider; // binding not identified
-    public bdkz defaultActionProvider; // binding not identified
-    public bdkz defaultAttachmentCacheProvider; // binding not identified
-    public bdkz defaultOfflineStoreProvider; // binding not identified
-    public bdkz defaultRequestClientProvider; // binding not identified
-    public bdkz defaultTaskExecutorProvider; // binding not identified
-    public bdkz delayedActionProvider; // binding not identified
-    public bdkz deviceRegistryProvider; // binding not identified
-    public bdkz deviceStateMonitorProvider; // binding not identified
-    public Object downloadDependencyProvider; // binding not identified
-    public bdkz downloadExecutorProvider; // binding not identified
-    public Object downloadListenerProvider; // binding not identified
-    public Object downloadQueueSourceProvider; // binding not identified
-    public Object downloadStatsProvider; // binding not identified
-    public bdkz downloadStorageProvider; // binding not identified
-    public Object downloadWorkerProvider; // binding not identified
-    public bdkz earlyTaskExecutorProvider; // binding not identified
-    public bdkz errorListenerProvider; // binding not identified
+    public bbhr configInputProvider; // binding not identified
+    public bbhr configLoaderProvider; // binding not identified
+    public bbhr configOptionSetProvider; // binding not identified
+    public bbhr connectionInfoProvider; // binding not identified
+    public bbhr contactIndexProvider; // binding not identified
+    public bbhr contactsSourceProvider; // binding not identified
+    public bbhr contentControllerProvider; // binding not identified
+    public bbhr conversationHandleProvider; // binding not identified
+    public bbhr conversationSourceProvider; // binding not identified
+    public bbhr conversationStateProvider; // binding not identified
+    public bbhr coordinatorExtrasProvider; // binding not identified
+    public bbhr coreBundleProvider; // binding not identified
+    public bbhr coreConfigProvider; // binding not identified
+    public bbhr coreExtrasProvider; // binding not identified
+    public bbhr coreItemsProvider; // binding not identified
+    public bbhr countersProvider; // binding not identified
+    public bbhr crashHandlerProvider; // binding not identified
+    public bbhr crashOptionProvider; // binding not identified
+    public bbhr cryptoHelperProvider; // binding not identified
+    public bbhr currentFeedProvider; // binding not identified
+    public bbhr dataStoreSourceProvider; // binding not identified
+    public bbhr defaultActionProvider; // binding not identified
+    public bbhr defaultAttachmentCacheProvider; // binding not identified
+    public bbhr defaultOfflineStoreProvider; // binding not identified
+    public bbhr defaultRequestClientProvider; // binding not identified
+    public bbhr defaultTaskExecutorProvider; // binding not identified
+    public bbhr delayedActionProvider; // binding not identified
+    public bbhr deviceRegistryProvider; // binding not identified
+    public bbhr deviceStateMonitorProvider; // binding not identified
+    public bbhr downloadDependencyProvider; // binding not identified
+    public bbhr downloadExecutorProvider; // binding not identified
+    public bbhr downloadListenerProvider; // binding not identified
+    public bbhr downloadQueueSourceProvider; // binding not identified
+    public bbhr downloadStatsProvider; // binding not identified
+    public bbhr downloadStorageProvider; // binding not identified
+    public bbhr downloadWorkerProvider; // binding not identified
+    public bbhr earlyTaskExecutorProvider; // binding not identified
+    public bbhr errorListenerProvider; // binding not identified
     public Object errorReporterDelegate; // binding not identified
-    public bdkz eventAdapterProvider; // binding not identified
-    public bdkz eventBufferProvider; // binding not identified
-    public bdkz eventConfigProvider; // binding not identified
-    public bdkz eventExecutorProvider; // binding not identified
-    public bdkz eventFilterProvider; // binding not identified
-    public Object eventGatewayProvider; // binding not identified
-    public Object eventOriginProvider; // binding not identified
-    public Object eventTargetProvider; // binding not identified
-    public bdkz eventTrackerProvider; // binding not identified
-    public Object executorConfigProvider; // binding not identified
-    public bdkz executorWrapperProvider; // binding not identified
-    public bdkz experimentSettingsProvider; // binding not identified
-    public bdkz extensionHolderProvider; // binding not identified
-    public bdkz externalPlayerProvider; // binding not identified
-    public Object extraValueProvider; // binding not identified
-    public bdkz fallbackFlagHolderProvider; // binding not identified
-    public bdkz featureEntriesProvider; // binding not identified
-    public bdkz featureSourceProvider; // binding not identified
-    public bdkz feedBundleProvider; // binding not identified
-    public Object fieldHandlerProvider; // binding not identified
-    public Object fieldListenerProvider; // binding not identified
-    public Object fieldOverrideProvider; // binding not identified
-    public Object fieldReporterProvider; // binding not identified
-    public Object fieldSamplerProvider; // binding not identified
-    public bdkz firstConfigOptionProvider; // binding not identified
-    public bdkz firstFlagProvider; // binding not identified
-    public bdkz flagEnabledProvider; // binding not identified
-    public bdkz flagHolderProvider; // binding not identified
-    public Object flagInputProvider; // binding not identified
-    public Object flagStateProvider; // binding not identified
-    public bdkz flagTableProvider; // binding not identified
-    public Object flowHandlerProvider; // binding not identified
-    public Object flowOverrideProvider; // binding not identified
-    public Object flowPolicyProvider; // binding not identified
-    public Object flowReporterProvider; // binding not identified
-    public Object flowRetryProvider; // binding not identified
-    public Object flowSamplerProvider; // binding not identified
-    public bdkz flowSourceBProvider; // binding not identified
-    public Object flowStateProvider; // binding not identified
-    public Object flowStoreProvider; // binding not identified
-    public bdkz fourthFlagProvider; // binding not identified
-    public Object gateOverrideProvider; // binding not identified
-    public bdkz headerSourceProvider; // binding not identified
-    public bdkz headsetExecutorProvider; // binding not identified
-    public Object historyHandlerProvider; // binding not identified
-    public Object historyOptionProvider; // binding not identified
-    public Object historyOverrideProvider; // binding not identified
-    public Object historyReporterProvider; // binding not identified
-    public Object historySamplerProvider; // binding not identified
-    public bdkz identityServiceProvider; // binding not identified
-    public bdkz imageDecoderProvider; // binding not identified
-    public bdkz imageRepositoryProvider; // binding not identified
-    public bdkz intentRulesProvider; // binding not identified
-    public bdkz keyProvider; // binding not identified
-    public Object lazyServiceProvider; // binding not identified
-    public Object lifecycleExtrasProvider; // binding not identified
-    public bdkz lightweightThreadFactoryProvider; // binding not identified
-    public bdkz listenerConfigProvider; // binding not identified
-    public bdkz loggerSinkProvider; // binding not identified
-    public Object loggingConfigProvider; // binding not identified
-    public bdkz looperProvider; // binding not identified
-    public bdkz mainThreadCheckerProvider; // binding not identified
-    public Object mainThreadDependencyProvider; // binding not identified
-    public bdkz managedServiceExecutorProvider; // binding not identified
-    public Object mediaClockInputProvider; // binding not identified
-    public Object mediaLoaderInputProvider; // binding not identified
-    public bdkz mediaObservableProvider; // binding not identified
-    public bdkz mediaSecondaryObservableProvider; // binding not identified
-    public bdkz monitorConfigSourceProvider; // binding not identified
-    public Object mutationLogProvider; // binding not identified
-    public Object mutationQueueProvider; // binding not identified
-    public Object mutationStoreProvider; // binding not identified
-    public bdkz muteStoreProvider; // binding not identified
-    public Object navigationDependencyProvider; // binding not identified
-    public Object notificationDependencyProvider; // binding not identified
-    public bdkz notificationTargetProvider; // binding not identified
-    public Object offlineListenersProvider; // binding not identified
-    public bdkz optionalConfigProvider; // binding not identified
-    public bdkz optionalExecutorProvider; // binding not identified
-    public bdkz optionalServiceNotifierProvider; // binding not identified
-    public bdkz optionsConfigProvider; // binding not identified
-    public bdkz overrideExecutorProvider; // binding not identified
-    public bdkz packageInfoProvider; // binding not identified
-    public bdkz pendingActionProvider; // binding not identified
-    public bdkz permissionCheckerProvider; // binding not identified
-    public Object phenotypeOverridesProvider; // binding not identified
-    public Object phenotypeSourceProvider; // binding not identified
-    public Object pipelineOptionsProvider; // binding not identified
-    public bdkz playbackControlProvider; // binding not identified
-    public bdkz playbackSurfaceViewProvider; // binding not identified
-    public bdkz playerConfigProvider; // binding not identified
-    public bdkz playerPreferencesProvider; // binding not identified
-    public bdkz policyConfigSourceProvider; // binding not identified
-    public bdkz pollIntentHandlerProvider; // binding not identified
-    public bdkz powerBundleProvider; // binding not identified
-    public bdkz powerStateMonitorProvider; // binding not identified
-    public bdkz preconditionHelperProvider; // binding not identified
-    public bdkz prefSourceProvider; // binding not identified
-    public bdkz preferenceConfigProvider; // binding not identified
-    public Object preferenceExtrasProvider; // binding not identified
-    public Object preferenceInputProvider; // binding not identified
-    public bdkz prefetchControllerProvider; // binding not identified
-    public bdkz prefetchStoreProvider; // binding not identified
-    public bdkz preloadCacheProvider; // binding not identified
-    public bdkz preloadConfigProvider; // binding not identified
-    public Object preloadPolicyProvider; // binding not identified
-    public Object preloadSourceProvider; // binding not identified
-    public Object preloadTargetProvider; // binding not identified
-    public Object presenceExtrasProvider; // binding not identified
-    public Object presenceInputProvider; // binding not identified
-    public Object presenterInputProvider; // binding not identified
-    public bdkz presenterIntentHandlerProvider; // binding not identified
-    public bdkz primaryConfigSourceProvider; // binding not identified
-    public bdkz primaryFlagHolderProvider; // binding not identified
-    public Object primarySettingsProvider; // binding not identified
-    public Object primarySyncStateProvider; // binding not identified
-    public Object promoListenerDependencyProvider; // binding not identified
-    public bdkz randomProvider; // binding not identified
-    public bdkz randomSourceProvider; // binding not identified
-    public bdkz rawItemSourceProvider; // binding not identified
-    public Object reachabilityExtrasProvider; // binding not identified
-    public Object readStatusInputProvider; // binding not identified
-    public bdkz readStatusSyncerProvider; // binding not identified
-    public bdkz receiptQueueProvider; // binding not identified
-    public bdkz receiptStoreProvider; // binding not identified
-    public bdkz recipientListProvider; // binding not identified
-    public bdkz recipientResolverProvider; // binding not identified
-    public bdkz reelCommandResolverProvider; // binding not identified
-    public bdkz reelDownloadStoreProvider; // binding not identified
-    public bdkz reelErrorHandlerProvider; // binding not identified
-    public bdkz reelFeatureConfigProvider; // binding not identified
-    public Object reelHandlerProvider; // binding not identified
-    public Object reelListenerProvider; // binding not identified
-    public bdkz reelLoaderProvider; // binding not identified
-    public bdkz reelNameProvider; // binding not identified
-    public bdkz reelNavigatorProvider; // binding not identified
-    public Object reelOverrideProvider; // binding not identified
-    public bdkz reelPlayerFetcherProvider; // binding not identified
-    public bdkz reelPreloaderProvider; // binding not identified
-    public bdkz reelRepositoryProvider; // binding not identified
-    public bdkz reelRequestContextProvider; // binding not identified
-    public bdkz reelRequestFactoryProvider; // binding not identified
-    public bdkz reelRequestSignerProvider; // binding not identified
-    public Object reelSamplerProvider; // binding not identified
-    public bdkz reelSchedulerProvider; // binding not identified
-    public bdkz reelSessionManagerProvider; // binding not identified
-    public bdkz reelSettingsConfigProvider; // binding not identified
-    public bdkz reelSettingsStoreProvider; // binding not identified
-    public bdkz reelSourceProvider; // binding not identified
-    public bdkz reelStateStoreProvider; // binding not identified
-    public bdkz reelTaskRegistryProvider; // binding not identified
-    public bdkz reelTimerProvider; // binding not identified
-    public bdkz reelUiUtilsProvider; // binding not identified
-    public bdkz reelWatchRequestBaseProvider; // binding not identified
-    public Object registryExecutorProvider; // binding not identified
-    public Object registryLinkProvider; // binding not identified
-    public Object registryMarkerProvider; // binding not identified
-    public Object registryRouterProvider; // binding not identified
-    public Object registryTimerProvider; // binding not identified
-    public bdkz renderConfigProvider; // binding not identified
-    public Object reportFileProvider; // binding not identified
-    public bdkz requestContextProvider; // binding not identified
-    public bdkz requestCoordinatorProvider; // binding not identified
-    public Object requestHandlerProvider; // binding not identified
-    public bdkz requestHeadersProvider; // binding not identified
-    public Object requestSamplerProvider; // binding not identified
-    public bdkz requestSenderProvider; // binding not identified
-    public Object resolverSourceProvider; // binding not identified
-    public bdkz resourceCacheProvider; // binding not identified
-    public bdkz resourceConfigProvider; // binding not identified
-    public bdkz routeBundleProvider; // binding not identified
-    public Object routeHandlerProvider; // binding not identified
-    public Object routeListenerProvider; // binding not identified
-    public Object routeSamplerProvider; // binding not identified
-    public bdkz routedConfigProvider; // binding not identified
-    public bdkz routerConfigProvider; // binding not identified
-    public bdkz runtimeServicesProvider; // binding not identified
-    public bdkz scheduledThreadFactoryProvider; // binding not identified
-    public bdkz schedulerSourceProvider; // binding not identified
-    public bdkz scopeConfigProvider; // binding not identified
-    public bdkz scopeFactoryProvider; // binding not identified
-    public Object scopeProvider; // binding not identified
-    public bdkz secondConfigOptionProvider; // binding not identified
-    public bdkz secondFlagProvider; // binding not identified
-    public bdkz secondaryConfigSourceProvider; // binding not identified
-    public bdkz secondaryHeaderSourceProvider; // binding not identified
-    public bdkz secondaryPreferenceStoreProvider; // binding not identified
-    public final bdkz secondarySessionStoreProvider = bbhn.d(new SwitchingProvider(this, 839));
-    public Object secondarySettingsProvider; // binding not identified
-    public Object secondarySyncStateProvider; // binding not identified
-    public bdkz secondaryTaskQueueProvider; // binding not identified
-    public bdkz secondaryTaskRegistryProvider; // binding not identified
-    public bdkz secureSessionStoreProvider; // binding not identified
-    public Object senderOptionProvider; // binding not identified
-    public bdkz senderProvider; // binding not identified
-    public Object senderStoreProvider; // binding not identified
-    public bdkz serialExecutorProvider; // binding not identified
-    public Object serializerDependencyProvider; // binding not identified
-    public bdkz serviceBuilderProvider; // binding not identified
-    public bdkz serviceEntryProvider; // binding not identified
-    public bdkz serviceFactoryProvider; // binding not identified
-    public bdkz serviceNotifierProvider; // binding not identified
-    public bdkz sessionConfigProvider; // binding not identified
-    public Object sessionHandlerProvider; // binding not identified
-    public Object sessionListenerProvider; // binding not identified
-    public bdkz sessionObserverProvider; // binding not identified
-    public Object sessionOverrideProvider; // binding not identified
-    public Object sessionSamplerProvider; // binding not identified
+    public bbhr eventAdapterProvider; // binding not identified
+    public bbhr eventBufferProvider; // binding not identified
+    public bbhr eventConfigProvider; // binding not identified
+    public bbhr eventExecutorProvider; // binding not identified
+    public bbhr eventFilterProvider; // binding not identified
+    public bbhr eventGatewayProvider; // binding not identified
+    public bbhr eventOriginProvider; // binding not identified
+    public bbhr eventTargetProvider; // binding not identified
+    public bbhr eventTrackerProvider; // binding not identified
+    public bbhr executorConfigProvider; // binding not identified
+    public bbhr executorWrapperProvider; // binding not identified
+    public bbhr experimentSettingsProvider; // binding not identified
+    public bbhr extensionHolderProvider; // binding not identified
+    public bbhr externalPlayerProvider; // binding not identified
+    public bbhr extraValueProvider; // binding not identified
+    public bbhr fallbackFlagHolderProvider; // binding not identified
+    public bbhr featureEntriesProvider; // binding not identified
+    public bbhr featureSourceProvider; // binding not identified
+    public bbhr feedBundleProvider; // binding not identified
+    public bbhr fieldHandlerProvider; // binding not identified
+    public bbhr fieldListenerProvider; // binding not identified
+    public bbhr fieldOverrideProvider; // binding not identified
+    public bbhr fieldReporterProvider; // binding not identified
+    public bbhr fieldSamplerProvider; // binding not identified
+    public bbhr firstConfigOptionProvider; // binding not identified
+    public bbhr firstFlagProvider; // binding not identified
+    public bbhr flagEnabledProvider; // binding not identified
+    public bbhr flagHolderProvider; // binding not identified
+    public bbhr flagInputProvider; // binding not identified
+    public bbhr flagStateProvider; // binding not identified
+    public bbhr flagTableProvider; // binding not identified
+    public bbhr flowHandlerProvider; // binding not identified
+    public bbhr flowOverrideProvider; // binding not identified
+    public bbhr flowPolicyProvider; // binding not identified
+    public bbhr flowReporterProvider; // binding not identified
+    public bbhr flowRetryProvider; // binding not identified
+    public bbhr flowSamplerProvider; // binding not identified
+    public bbhr flowSourceBProvider; // binding not identified
+    public bbhr flowStateProvider; // binding not identified
+    public bbhr flowStoreProvider; // binding not identified
+    public bbhr fourthFlagProvider; // binding not identified
+    public bbhr gateOverrideProvider; // binding not identified
+    public bbhr headerSourceProvider; // binding not identified
+    public bbhr headsetExecutorProvider; // binding not identified
+    public bbhr historyHandlerProvider; // binding not identified
+    public bbhr historyOptionProvider; // binding not identified
+    public bbhr historyOverrideProvider; // binding not identified
+    public bbhr historyReporterProvider; // binding not identified
+    public bbhr historySamplerProvider; // binding not identified
+    public bbhr identityServiceProvider; // binding not identified
+    public bbhr imageDecoderProvider; // binding not identified
+    public bbhr imageRepositoryProvider; // binding not identified
+    public bbhr intentRulesProvider; // binding not identified
+    public bbhr keyProvider; // binding not identified
+    public bbhr lazyServiceProvider; // binding not identified
+    public bbhr lifecycleExtrasProvider; // binding not identified
+    public bbhr lightweightThreadFactoryProvider; // binding not identified
+    public bbhr listenerConfigProvider; // binding not identified
+    public bbhr loggerSinkProvider; // binding not identified
+    public bbhr loggingConfigProvider; // binding not identified
+    public bbhr looperProvider; // binding not identified
+    public bbhr mainThreadCheckerProvider; // binding not identified
+    public bbhr mainThreadDependencyProvider; // binding not identified
+    public bbhr managedServiceExecutorProvider; // binding not identified
+    public bbhr mediaClockInputProvider; // binding not identified
+    public bbhr mediaLoaderInputProvider; // binding not identified
+    public bbhr mediaObservableProvider; // binding not identified
+    public bbhr mediaSecondaryObservableProvider; // binding not identified
+    public bbhr monitorConfigSourceProvider; // binding not identified
+    public bbhr mutationLogProvider; // binding not identified
+    public bbhr mutationQueueProvider; // binding not identified
+    public bbhr mutationStoreProvider; // binding not identified
+    public bbhr muteStoreProvider; // binding not identified
+    public bbhr navigationDependencyProvider; // binding not identified
+    public bbhr notificationDependencyProvider; // binding not identified
+    public bbhr notificationTargetProvider; // binding not identified
+    public bbhr offlineListenersProvider; // binding not identified
+    public bbhr optionalConfigProvider; // binding not identified
+    public bbhr optionalExecutorProvider; // binding not identified
+    public bbhr optionalServiceNotifierProvider; // binding not identified
+    public bbhr optionsConfigProvider; // binding not identified
+    public bbhr overrideExecutorProvider; // binding not identified
+    public bbhr packageInfoProvider; // binding not identified
+    public bbhr pendingActionProvider; // binding not identified
+    public bbhr permissionCheckerProvider; // binding not identified
+    public bbhr phenotypeOverridesProvider; // binding not identified
+    public bbhr phenotypeSourceProvider; // binding not identified
+    public bbhr pipelineOptionsProvider; // binding not identified
+    public bbhr playbackControlProvider; // binding not identified
+    public bbhr playbackSurfaceViewProvider; // binding not identified
+    public bbhr playerConfigProvider; // binding not identified
+    public bbhr playerPreferencesProvider; // binding not identified
+    public bbhr policyConfigSourceProvider; // binding not identified
+    public bbhr pollIntentHandlerProvider; // binding not identified
+    public bbhr powerBundleProvider; // binding not identified
+    public bbhr powerStateMonitorProvider; // binding not identified
+    public bbhr preconditionHelperProvider; // binding not identified
+    public bbhr prefSourceProvider; // binding not identified
+    public bbhr preferenceConfigProvider; // binding not identified
+    public bbhr preferenceExtrasProvider; // binding not identified
+    public bbhr preferenceInputProvider; // binding not identified
+    public bbhr prefetchControllerProvider; // binding not identified
+    public bbhr prefetchStoreProvider; // binding not identified
+    public bbhr preloadCacheProvider; // binding not identified
+    public bbhr preloadConfigProvider; // binding not identified
+    public bbhr preloadPolicyProvider; // binding not identified
+    public bbhr preloadSourceProvider; // binding not identified
+    public bbhr preloadTargetProvider; // binding not identified
+    public bbhr presenceExtrasProvider; // binding not identified
+    public bbhr presenceInputProvider; // binding not identified
+    public bbhr presenterInputProvider; // binding not identified
+    public bbhr presenterIntentHandlerProvider; // binding not identified
+    public bbhr primaryConfigSourceProvider; // binding not identified
+    public bbhr primaryFlagHolderProvider; // binding not identified
+    public bbhr primarySettingsProvider; // binding not identified
+    public bbhr primarySyncStateProvider; // binding not identified
+    public bbhr promoListenerDependencyProvider; // binding not identified
+    public bbhr randomProvider; // binding not identified
+    public bbhr randomSourceProvider; // binding not identified
+    public bbhr rawItemSourceProvider; // binding not identified
+    public bbhr reachabilityExtrasProvider; // binding not identified
+    public bbhr readStatusInputProvider; // binding not identified
+    public bbhr readStatusSyncerProvider; // binding not identified
+    public bbhr receiptQueueProvider; // binding not identified
+    public bbhr receiptStoreProvider; // binding not identified
+    public bbhr recipientListProvider; // binding not identified
+    public bbhr recipientResolverProvider; // binding not identified
+    public bbhr reelCommandResolverProvider; // binding not identified
+    public bbhr reelDownloadStoreProvider; // binding not identified
+    public bbhr reelErrorHandlerProvider; // binding not identified
+    public bbhr reelFeatureConfigProvider; // binding not identified
+    public bbhr reelHandlerProvider; // binding not identified
+    public bbhr reelListenerProvider; // binding not identified
+    public bbhr reelLoaderProvider; // binding not identified
+    public bbhr reelNameProvider; // binding not identified
+    public bbhr reelNavigatorProvider; // binding not identified
+    public bbhr reelOverrideProvider; // binding not identified
+    public bbhr reelPlayerFetcherProvider; // binding not identified
+    public bbhr reelPreloaderProvider; // binding not identified
+    public bbhr reelRepositoryProvider; // binding not identified
+    public bbhr reelRequestContextProvider; // binding not identified
+    public bbhr reelRequestFactoryProvider; // binding not identified
+    public bbhr reelRequestSignerProvider; // binding not identified
+    public bbhr reelSamplerProvider; // binding not identified
+    public bbhr reelSchedulerProvider; // binding not identified
+    public bbhr reelSessionManagerProvider; // binding not identified
+    public bbhr reelSettingsConfigProvider; // binding not identified
+    public bbhr reelSettingsStoreProvider; // binding not identified
+    public bbhr reelSourceProvider; // binding not identified
+    public bbhr reelStateStoreProvider; // binding not identified
+    public bbhr reelTaskRegistryProvider; // binding not identified
+    public bbhr reelTimerProvider; // binding not identified
+    public bbhr reelUiUtilsProvider; // binding not identified
+    public bbhr reelWatchRequestBaseProvider; // binding not identified
+    public bbhr registryExecutorProvider; // binding not identified
+    public bbhr registryLinkProvider; // binding not identified
+    public bbhr registryMarkerProvider; // binding not identified
+    public bbhr registryRouterProvider; // binding not identified
+    public bbhr registryTimerProvider; // binding not identified
+    public bbhr renderConfigProvider; // binding not identified
+    public bbhr reportFileProvider; // binding not identified
+    public bbhr requestContextProvider; // binding not identified
+    public bbhr requestCoordinatorProvider; // binding not identified
+    public bbhr requestHandlerProvider; // binding not identified
+    public bbhr requestHeadersProvider; // binding not identified
+    public bbhr requestSamplerProvider; // binding not identified
+    public bbhr requestSenderProvider; // binding not identified
+    public bbhr resolverSourceProvider; // binding not identified
+    public bbhr resourceCacheProvider; // binding not identified
+    public bbhr resourceConfigProvider; // binding not identified
+    public bbhr routeBundleProvider; // binding not identified
+    public bbhr routeHandlerProvider; // binding not identified
+    public bbhr routeListenerProvider; // binding not identified
+    public bbhr routeSamplerProvider; // binding not identified
+    public bbhr routedConfigProvider; // binding not identified
+    public bbhr routerConfigProvider; // binding not identified
+    public bbhr runtimeServicesProvider; // binding not identified
+    public bbhr scheduledThreadFactoryProvider; // binding not identified
+    public bbhr schedulerSourceProvider; // binding not identified
+    public bbhr scopeConfigProvider; // binding not identified
+    public bbhr scopeFactoryProvider; // binding not identified
+    public bbhr scopeProvider; // binding not identified
+    public bbhr secondConfigOptionProvider; // binding not identified
+    public bbhr secondFlagProvider; // binding not identified
+    public bbhr secondaryConfigSourceProvider; // binding not identified
+    public bbhr secondaryHeaderSourceProvider; // binding not identified
+    public bbhr secondaryPreferenceStoreProvider; // binding not identified
+    public final bbhr secondarySessionStoreProvider = bbhn.d(new SwitchingProvider(this, 839));
+    public bbhr secondarySettingsProvider; // binding not identified
+    public bbhr secondarySyncStateProvider; // binding not identified
+    public bbhr secondaryTaskQueueProvider; // binding not identified
+    public bbhr secondaryTaskRegistryProvider; // binding not identified
+    public bbhr secureSessionStoreProvider; // binding not identified
+    public bbhr senderOptionProvider; // binding not identified
+    public bbhr senderProvider; // binding not identified
+    public bbhr senderStoreProvider; // binding not identified
+    public bbhr serialExecutorProvider; // binding not identified
+    public bbhr serializerDependencyProvider; // binding not identified
+    public bbhr serviceBuilderProvider; // binding not identified
+    public bbhr serviceEntryProvider; // binding not identified
+    public bbhr serviceFactoryProvider; // binding not identified
+    public bbhr serviceNotifierProvider; // binding not identified
+    public bbhr sessionConfigProvider; // binding not identified
+    public bbhr sessionHandlerProvider; // binding not identified
+    public bbhr sessionListenerProvider; // binding not identified
+    public bbhr sessionObserverProvider; // binding not identified
+    public bbhr sessionOverrideProvider; // binding not identified
+    public bbhr sessionSamplerProvider; // binding not identified
     public Object sessionSource; // binding not identified
-    public bdkz sessionSourceProvider; // binding not identified
-    public bdkz sessionTaskRegistryProvider; // binding not identified
-    public bdkz sessionValidatorProvider; // binding not identified
-    public bdkz settingsConfigProvider; // binding not identified
-    public bdkz settingsConfigSourceProvider; // binding not identified
-    public bdkz settingsHolderProvider; // binding not identified
-    public bdkz settingsManagerProvider; // binding not identified
-    public bdkz settingsMonitorProvider; // binding not identified
-    public bdkz settingsRegistryProvider; // binding not identified
-    public Object sourceHandlerProvider; // binding not identified
-    public bdkz sourceHolderProvider; // binding not identified
-    public Object sourceSamplerProvider; // binding not identified
-    public bdkz stateFutureProvider; // binding not identified
-    public bdkz stateReporterProvider; // binding not identified
-    public Object stickyQualityFlagsProvider; // binding not identified
-    public Object stickyQualityStoreProvider; // binding not identified
-    public bdkz storeAccessorProvider; // binding not identified
-    public Object storeFactoryLazy; // binding not identified
-    public bdkz storeHelperProvider; // binding not identified
-    public bdkz storeIndexProvider; // binding not identified
-    public bdkz storeMaintenanceProvider; // binding not identified
-    public bdkz storeMigratorProvider; // binding not identified
-    public bdkz storeNameProvider; // binding not identified
-    public bdkz storeRegistryProvider; // binding not identified
-    public bdkz storeStatsProvider; // binding not identified
-    public bdkz syncAttachmentStoreProvider; // binding not identified
-    public bdkz syncClientProvider; // binding not identified
-    public Object syncExtrasProvider; // binding not identified
-    public Object syncFilterProvider; // binding not identified
-    public Object syncHandlerProvider; // binding not identified
-    public Object syncInputProvider; // binding not identified
-    public bdkz syncListenerProvider; // binding not identified
-    public Object syncReporterProvider; // binding not identified
-    public Object syncSourceProvider; // binding not identified
-    public bdkz syncStoreAccessorProvider; // binding not identified
-    public bdkz syncTaskFactoryProvider; // binding not identified
-    public bdkz taskExecutorProvider; // binding not identified
-    public Object taskFallbackProvider; // binding not identified
-    public bdkz taskGateProvider; // binding not identified
-    public Object taskHandlerProvider; // binding not identified
-    public Object taskListenerProvider; // binding not identified
-    public Object taskOverrideProvider; // binding not identified
-    public bdkz taskRunnerProvider; // binding not identified
-    public Object taskSamplerProvider; // binding not identified
-    public bdkz taskSourceProvider; // binding not identified
-    public Object taskStoreProvider; // binding not identified
-    public bdkz taskTrackerProvider; // binding not identified
-    public bdkz taskWorkerProvider; // binding not identified
-    public bdkz themeResolverProvider; // binding not identified
-    public bdkz thirdConfigOptionProvider; // binding not identified
-    public bdkz thirdFlagProvider; // binding not identified
-    public bdkz threadFactoryProvider; // binding not identified
-    public bdkz threadHandleProvider; // binding not identified
-    public bdkz threadMonitorProvider; // binding not identified
-    public bdkz threadPolicyProvider; // binding not identified
-    public bdkz thumbnailCacheProvider; // binding not identified
-    public bdkz thumbnailHolderProvider; // binding not identified
-    public bdkz thumbnailStateProvider; // binding not identified
-    public bdkz typingIndicatorProvider; // binding not identified
-    public Object updateSourceProvider; // binding not identified
-    public Object uploadDependencyProvider; // binding not identified
-    public bdkz uploadEnabledProvider; // binding not identified
+    public bbhr sessionSourceProvider; // binding not identified
+    public bbhr sessionTaskRegistryProvider; // binding not identified
+    public bbhr sessionValidatorProvider; // binding not identified
+    public bbhr settingsConfigProvider; // binding not identified
+    public bbhr settingsConfigSourceProvider; // binding not identified
+    public bbhr settingsHolderProvider; // binding not identified
+    public bbhr settingsManagerProvider; // binding not identified
+    public bbhr settingsMonitorProvider; // binding not identified
+    public bbhr settingsRegistryProvider; // binding not identified
+    public bbhr sourceHandlerProvider; // binding not identified
+    public bbhr sourceHolderProvider; // binding not identified
+    public bbhr sourceSamplerProvider; // binding not identified
+    public bbhr stateFutureProvider; // binding not identified
+    public bbhr stateReporterProvider; // binding not identified
+    public bbhr stickyQualityFlagsProvider; // binding not identified
+    public bbhr stickyQualityStoreProvider; // binding not identified
+    public bbhr storeAccessorProvider; // binding not identified
+    public Lazy storeFactoryLazy; // binding not identified
+    public bbhr storeHelperProvider; // binding not identified
+    public bbhr storeIndexProvider; // binding not identified
+    public bbhr storeMaintenanceProvider; // binding not identified
+    public bbhr storeMigratorProvider; // binding not identified
+    public bbhr storeNameProvider; // binding not identified
+    public bbhr storeRegistryProvider; // binding not identified
+    public bbhr storeStatsProvider; // binding not identified
+    public bbhr syncAttachmentStoreProvider; // binding not identified
+    public bbhr syncClientProvider; // binding not identified
+    public bbhr syncExtrasProvider; // binding not identified
+    public bbhr syncFilterProvider; // binding not identified
+    public bbhr syncHandlerProvider; // binding not identified
+    public bbhr syncInputProvider; // binding not identified
+    public bbhr syncListenerProvider; // binding not identified
+    public bbhr syncReporterProvider; // binding not identified
+    public bbhr syncSourceProvider; // binding not identified
+    public bbhr syncStoreAccessorProvider; // binding not identified
+    public bbhr syncTaskFactoryProvider; // binding not identified
+    public bbhr taskExecutorProvider; // binding not identified
+    public bbhr taskFallbackProvider; // binding not identified
+    public bbhr taskGateProvider; // binding not identified
+    public bbhr taskHandlerProvider; // binding not identified
+    public bbhr taskListenerProvider; // binding not identified
+    public bbhr taskOverrideProvider; // binding not identified
+    public bbhr taskRunnerProvider; // binding not identified
+    public bbhr taskSamplerProvider; // binding not identified
+    public bbhr taskSourceProvider; // binding not identified
+    public bbhr taskStoreProvider; // binding not identified
+    public bbhr taskTrackerProvider; // binding not identified
+    public bbhr taskWorkerProvider; // binding not identified
+    public bbhr themeResolverProvider; // binding not identified
+    public bbhr thirdConfigOptionProvider; // binding not identified
+    public bbhr thirdFlagProvider; // binding not identified
+    public bbhr threadFactoryProvider; // binding not identified
+    public bbhr threadHandleProvider; // binding not identified
+    public bbhr threadMonitorProvider; // binding not identified
+    public bbhr threadPolicyProvider; // binding not identified
+    public bbhr thumbnailCacheProvider; // binding not identified
+    public bbhr thumbnailHolderProvider; // binding not identified
+    public bbhr thumbnailStateProvider; // binding not identified
+    public bbhr typingIndicatorProvider; // binding not identified
+    public bbhr updateSourceProvider; // binding not identified
+    public bbhr uploadDependencyProvider; // binding not identified
+    public bbhr uploadEnabledProvider; // binding not identified
     public Object uploadHandler; // binding not identified
-    public bdkz uploadLimiterProvider; // binding not identified
-    public bdkz uploadSchedulerProvider; // binding not identified
-    public bdkz userHolderProvider; // binding not identified
-    public bdkz videoCacheProvider; // binding not identified
-    public final bdkz viewConfigProvider = bbhn.d(new SwitchingProvider(this, 918));
-    public bdkz widgetTaskRegistryProvider; // binding not identified
-    public bdkz workExtensionProvider; // binding not identified
-    public bdkz workHandlerProvider; // binding not identified
-    public bdkz workItemSourceProvider; // binding not identified
-    public bdkz workSchedulerProvider; // binding not identified
-    public Object workerDependencyProvider; // binding not identified
-    public Object workerSourceProvider; // binding not identified
-    public bdkz wrapperProvider; // binding not identified
-    public bdkz accountChangeListenerProvider; // binding not identified
+    public bbhr uploadLimiterProvider; // binding not identified
+    public bbhr uploadSchedulerProvider; // binding not identified
+    public bbhr userHolderProvider; // binding not identified
+    public bbhr videoCacheProvider; // binding not identified
+    public final bbhr viewConfigProvider = bbhn.d(new SwitchingProvider(this, 918));
+    public bbhr widgetTaskRegistryProvider; // binding not identified
+    public bbhr workExtensionProvider; // binding not identified
+    public bbhr workHandlerProvider; // binding not identified
+    public bbhr workItemSourceProvider; // binding not identified
+    public bbhr workSchedulerProvider; // binding not identified
+    public bbhr workerDependencyProvider; // binding not identified
+    public LazyProvider workerSourceProvider; // binding not identified
+    public bbhr wrapperProvider; // binding not identified
+    public bbhr accountChangeListenerProvider; // binding not identified
     public Object accountCommandHandler; // binding not identified
-    public bdkz accountConfigProvider; // binding not identified
-    public bdkz accountDetailsProvider; // binding not identified
-    public Object accountDetailsSourceProvider; // binding not identified
-    public bdkz accountDirectoryProvider; // binding not identified
-    public bdkz accountGateProvider; // binding not identified
-    public bdkz accountHistorySourceProvider; // binding not identified
-    public bdkz accountIdentityProvider; // binding not identified
-    public bdkz accountNameProvider; // binding not identified
-    public bdkz accountProfileProvider; // binding not identified
-    public bdkz accountRegistryProvider; // binding not identified
+    public bbhr accountConfigProvider; // binding not identified
+    public bbhr accountDetailsProvider; // binding not identified
+    public bbhr accountDetailsSourceProvider; // binding not identified
+    public bbhr accountDirectoryProvider; // binding not identified
+    public bbhr accountGateProvider; // binding not identified
+    public bbhr accountHistorySourceProvider; // binding not identified
+    public bbhr accountIdentityProvider; // binding not identified
+    public bbhr accountNameProvider; // binding not identified
+    public bbhr accountProfileProvider; // binding not identified
+    public bbhr accountRegistryProvider; // binding not identified
     public Object accountScope; // binding not identified
-    public bdkz accountScopeProvider; // binding not identified
-    public bdkz accountStorageProvider; // binding not identified
-    public bdkz accountTimerProvider; // binding not identified
-    public bdkz accountTrackerProvider; // binding not identified
-    public Object accountVideoDependencyProvider; // binding not identified
-    public bdkz accountsConfigProvider; // binding not identified
-    public bdkz actionBridgeProvider; // binding not identified
-    public bdkz actionConfigSourceProvider; // binding not identified
-    public bdkz actionDispatcherProvider; // binding not identified
-    public bdkz actionFallbackConfigSourceProvider; // binding not identified
+    public bbhr accountScopeProvider; // binding not identified
+    public bbhr accountStorageProvider; // binding not identified
+    public bbhr accountTimerProvider; // binding not identified
+    public bbhr accountTrackerProvider; // binding not identified
+    public bbhr accountVideoDependencyProvider; // binding not identified
+    public bbhr accountsConfigProvider; // binding not identified
+    public bbhr actionBridgeProvider; // binding not identified
+    public bbhr actionConfigSourceProvider; // binding not identified
+    public bbhr actionDispatcherProvider; // binding not identified
+    public bbhr actionFallbackConfigSourceProvider; // binding not identified
     public Object actionHandlers; // binding not identified
-    public Object actionHooksProvider; // binding not identified
-    public bdkz actionLogProvider; // binding not identified
+    public bbhr actionHooksProvider; // binding not identified
+    public bbhr actionLogProvider; // binding not identified
     public Object actionSource; // binding not identified
-    public Object activeStateProvider; // binding not identified
-    public bdkz activityHolderProvider; // binding not identified
-    public Object activitySourceProvider; // binding not identified
+    public bbhr activeStateProvider; // binding not identified
+    public bbhr activityHolderProvider; // binding not identified
+    public bbhr activitySourceProvider; // binding not identified
     public Object adSessionConfig; // binding not identified
-    public bdkz adSessionMacroResolverProvider; // binding not identified
-    public bdkz adSessionProvider; // binding not identified
-    public bdkz adSessionReporterProvider; // binding not identified
-    public Object adapterSourceProvider; // binding not identified
+    public bbhr adSessionMacroResolverProvider; // binding not identified
+    public bbhr adSessionProvider; // binding not identified
+    public bbhr adSessionReporterProvider; // binding not identified
+    public bbhr adapterSourceProvider; // binding not identified
     public Object additionalEntries; // binding not identified
     public Object alertPresenter; // binding not identified
-    public bdkz alertPresenterProvider; // binding not identified
-    public bdkz analyticsClockProvider; // binding not identified
-    public Object analyticsConfigProvider; // binding not identified
-    public Object analyticsDependencyProvider; // binding not identified
+    public bbhr alertPresenterProvider; // binding not identified
+    public bbhr analyticsClockProvider; // binding not identified
+    public bbhr analyticsConfigProvider; // binding not identified
+    public bbhr analyticsDependencyProvider; // binding not identified
     public Object analyticsOptions; // binding not identified
-    public bdkz analyticsSchedulerProvider; // binding not identified
-    public bdkz analyticsSourceProvider; // binding not identified
-    public Object analyticsStateProvider; // binding not identified
+    public bbhr analyticsSchedulerProvider; // binding not identified
+    public bbhr analyticsSourceProvider; // binding not identified
+    public bbhr analyticsStateProvider; // binding not identified
     public Object analyticsTransport; // binding not identified
-    public bdkz apiStartListenerProvider; // binding not identified
-    public bdkz appConfigProvider; // binding not identified
+    public bbhr apiStartListenerProvider; // binding not identified
+    public bbhr appConfigProvider; // binding not identified
     public Object appConfiguration; // binding not identified
     public Object appEnvironment; // binding not identified
-    public bdkz appExperimentFlagsProvider; // binding not identified
-    public bdkz appIdentifierProvider; // binding not identified
+    public bbhr appExperimentFlagsProvider; // binding not identified
+    public bbhr appIdentifierProvider; // binding not identified
     public Object appInfo; // binding not identified
     public Object appInitializers; // binding not identified
-    public Object appModuleHooksProvider; // binding not identified
-    public bdkz asyncCallbackAdapterProvider; // binding not identified
-    public bdkz asyncHelperProvider; // binding not identified
-    public final bdkz audioRouterProvider = bbhn.d(new SwitchingProvider(this, 527));
-    public bdkz authClientProvider; // binding not identified
-    public bdkz authSessionProvider; // binding not identified
-    public bdkz authTokenSourceProvider; // binding not identified
-    public bdkz authenticatorProvider; // binding not identified
-    public bdkz avatarSourceProvider; // binding not identified
-    public Object backendProvider; // binding not identified
-    public bdkz backgroundExecutorHolderProvider; // binding not identified
-    public bdkz backgroundWorkerProvider; // binding not identified
-    public bdkz backupConfigProvider; // binding not identified
-    public bdkz backupManagerProvider; // binding not identified
-    public bdkz backupSchedulerProvider; // binding not identified
-    public Object backupSourceProvider; // binding not identified
-    public bdkz baseActionPayloadProvider; // binding not identified
+    public bbhr appModuleHooksProvider; // binding not identified
+    public bbhr asyncCallbackAdapterProvider; // binding not identified
+    public bbhr asyncHelperProvider; // binding not identified
+    public final bbhr audioRouterProvider = bbhn.d(new SwitchingProvider(this, 527));
+    public bbhr authClientProvider; // binding not identified
+    public bbhr authSessionProvider; // binding not identified
+    public bbhr authTokenSourceProvider; // binding not identified
+    public bbhr authenticatorProvider; // binding not identified
+    public bbhr avatarSourceProvider; // binding not identified
+    public bbhr backendProvider; // binding not identified
+    public bbhr backgroundExecutorHolderProvider; // binding not identified
+    public bbhr backgroundWorkerProvider; // binding not identified
+    public bbhr backupConfigProvider; // binding not identified
+    public bbhr backupManagerProvider; // binding not identified
+    public bbhr backupSchedulerProvider; // binding not identified
+    public bbhr backupSourceProvider; // binding not identified
+    public bbhr baseActionPayloadProvider; // binding not identified
     public Object baseFlag; // binding not identified
-    public bdkz batchSourceProvider; // binding not identified
-    public bdkz billingSourceProvider; // binding not identified
-    public Object binderProvider; // binding not identified
-    public bdkz bindingHelperProvider; // binding not identified
+    public bbhr batchSourceProvider; // binding not identified
+    public bbhr billingSourceProvider; // binding not identified
+    public bbhr binderProvider; // binding not identified
+    public bbhr bindingHelperProvider; // binding not identified
     public Object bindingsSource; // binding not identified
-    public bdkz bridgeExecutorContextProvider; // binding not identified
-    public bdkz bridgeFactoryProvider; // binding not identified
+    public bbhr bridgeExecutorContextProvider; // binding not identified
+    public bbhr bridgeFactoryProvider; // binding not identified
     public Object broadcastConfig; // binding not identified
-    public bdkz broadcastPolicyProvider; // binding not identified
-    public bdkz broadcastRouterProvider; // binding not identified
-    public bdkz bufferPoolProvider; // binding not identified
-    public bdkz buildInfoProvider; // binding not identified
-    public Object bundleConfigProvider; // binding not identified
-    public bdkz bundleEventsProvider; // binding not identified
-    public bdkz bundleStoreProvider; // binding not identified
-    public bdkz byteDecoderProvider; // binding not identified
-    public bdkz cacheActionHandlerProvider; // binding not identified
+    public bbhr broadcastPolicyProvider; // binding not identified
+    public bbhr broadcastRouterProvider; // binding not identified
+    public bbhr bufferPoolProvider; // binding not identified
+    public bbhr buildInfoProvider; // binding not identified
+    public bbhr bundleConfigProvider; // binding not identified
+    public bbhr bundleEventsProvider; // binding not identified
+    public bbhr bundleStoreProvider; // binding not identified
+    public bbhr byteDecoderProvider; // binding not identified
+    public bbhr cacheActionHandlerProvider; // binding not identified
     public Object cacheConfig; // binding not identified
-    public bdkz cacheConfigHolderProvider; // binding not identified
+    public bbhr cacheConfigHolderProvider; // binding not identified
     public Object cacheMetrics; // binding not identified
-    public Object cacheSourceProvider; // binding not identified
+    public bbhr cacheSourceProvider; // binding not identified
     public Object cacheWriter; // binding not identified
-    public bdkz cachedDownloadsApiProvider; // binding not identified
-    public bdkz cachedImageSourceProvider; // binding not identified
-    public bdkz cachedStateStoreProvider; // binding not identified
-    public bdkz callClockProvider; // binding not identified
+    public bbhr cachedDownloadsApiProvider; // binding not identified
+    public bbhr cachedImageSourceProvider; // binding not identified
+    public bbhr cachedStateStoreProvider; // binding not identified
+    public bbhr callClockProvider; // binding not identified
     public Object callConfigHolder; // binding not identified
-    public bdkz callConfigHolderProvider; // binding not identified
-    public bdkz callQualityProvider; // binding not identified
-    public bdkz changeNotifierProvider; // binding not identified
-    public bdkz channelFactoryProvider; // binding not identified
+    public bbhr callConfigHolderProvider; // binding not identified
+    public bbhr callQualityProvider; // binding not identified
+    public bbhr changeNotifierProvider; // binding not identified
+    public bbhr channelFactoryProvider; // binding not identified
     public Object channelHelper; // binding not identified
     public Object channelKeys; // binding not identified
-    public bdkz channelLoaderProvider; // binding not identified
-    public bdkz channelPolicyProvider; // binding not identified
-    public bdkz channelRegistryProvider; // binding not identified
+    public bbhr channelLoaderProvider; // binding not identified
+    public bbhr channelPolicyProvider; // binding not identified
+    public bbhr channelRegistryProvider; // binding not identified
     public Object channelRouteMap; // binding not identified
-    public Object channelRouteProvider; // binding not identified
+    public bbhr channelRouteProvider; // binding not identified
     public Object channelRouteSet; // binding not identified
-    public bdkz channelSetProvider; // binding not identified
-    public bdkz channelStateProvider; // binding not identified
-    public Object cleanupSourceProvider; // binding not identified
-    public Object cleanupTargetProvider; // binding not identified
-    public Object cleanupTaskProvider; // binding not identified
+    public bbhr channelSetProvider; // binding not identified
+    public bbhr channelStateProvider; // binding not identified
+    public bbhr cleanupSourceProvider; // binding not identified
+    public bbhr cleanupTargetProvider; // binding not identified
+    public bbhr cleanupTaskProvider; // binding not identified
     public Object clientInfo; // binding not identified
-    public bdkz clientPolicyProvider; // binding not identified
+    public bbhr clientPolicyProvider; // binding not identified
     public Object clientSettings; // binding not identified
-    public bdkz clientSettingsProvider; // binding not identified
-    public bdkz clock2Provider; // binding not identified
-    public bdkz clockProviderBinding; // binding not identified
+    public bbhr clientSettingsProvider; // binding not identified
+    public bbhr clock2Provider; // binding not identified
+    public bbhr clockProviderBinding; // binding not identified
     public Object cloudBackupTarget; // binding not identified
-    public Object codecSourceProvider; // binding not identified
-    public bdkz collectionRequestFactoryProvider; // binding not identified
-    public bdkz collectionSourceProvider; // binding not identified
-    public bdkz collectionStoreProvider; // binding not identified
+    public bbhr codecSourceProvider; // binding not identified
+    public bbhr collectionRequestFactoryProvider; // binding not identified
+    public bbhr collectionSourceProvider; // binding not identified
+    public bbhr collectionStoreProvider; // binding not identified
     public Object colorPickerModel; // binding not identified
-    public Object commandCacheProvider; // binding not identified
-    public Object commandDispatcherProvider; // binding not identified
+    public bbhr commandCacheProvider; // binding not identified
+    public bbhr commandDispatcherProvider; // binding not identified
     public Object commandFactories; // binding not identified
-    public bdkz commandHandlerProvider; // binding not identified
-    public Object commandHistoryProvider; // binding not identified
-    public Object commandInterceptorProvider; // binding not identified
-    public Object commandLoggerProvider; // binding not identified
-    public Object commandMetricsProvider; // binding not identified
-    public bdkz commandPreferencesProvider; // binding not identified
-    public Object commandQueueProvider; // binding not identified
-    public Object commandValidatorProvider; // binding not identified
-    public bdkz completedEventsProvider; // binding not identified
-    public Object completionNotifierProvider; // binding not identified
-    public bdkz componentBinderProvider; // binding not identified
-    public bdkz componentHelperProvider; // binding not identified
+    public bbhr commandHandlerProvider; // binding not identified
+    public bbhr commandHistoryProvider; // binding not identified
+    public bbhr commandInterceptorProvider; // binding not identified
+    public bbhr commandLoggerProvider; // binding not identified
+    public bbhr commandMetricsProvider; // binding not identified
+    public bbhr commandPreferencesProvider; // binding not identified
+    public bbhr commandQueueProvider; // binding not identified
+    public bbhr commandValidatorProvider; // binding not identified
+    public bbhr completedEventsProvider; // binding not identified
+    public bbhr completionNotifierProvider; // binding not identified
+    public bbhr componentBinderProvider; // binding not identified
+    public bbhr componentHelperProvider; // binding not identified
     public Object componentOptions; // binding not identified
     public Object componentRegistry; // binding not identified
-    public bdkz componentRegistryProvider; // binding not identified
+    public bbhr componentRegistryProvider; // binding not identified
     public Object componentSource; // binding not identified
-    public bdkz compositeExecutorConfigProvider; // binding not identified
-    public bdkz compositeStateProvider; // binding not identified
+    public bbhr compositeExecutorConfigProvider; // binding not identified
+    public bbhr compositeStateProvider; // binding not identified
     public Object conference; // binding not identified
     public Object configHolder; // binding not identified
-    public bdkz configListenerProvider; // binding not identified
-    public bdkz configNameProvider; // binding not identified
-    public bdkz configParserProvider; // binding not identified
+    public bbhr configListenerProvider; // binding not identified
+    public bbhr configNameProvider; // binding not identified
+    public bbhr configParserProvider; // binding not identified
     public Object configProviderInstance; // binding not identified
-    public bdkz configReaderProvider; // binding not identified
-    public bdkz configRegistryProvider; // binding not identified
-    public bdkz configWatcherProvider; // binding not identified
-    public bdkz connectionActionHandlerProvider; // binding not identified
+    public bbhr configReaderProvider; // binding not identified
+    public bbhr configRegistryProvider; // binding not identified
+    public bbhr configWatcherProvider; // binding not identified
+    public bbhr connectionActionHandlerProvider; // binding not identified
     public Object connectionConfig; // binding not identified
-    public bdkz connectionConfigProvider; // binding not identified
-    public bdkz connectionEventLoggerProvider; // binding not identified
-    public Object connectionFallbackProvider; // binding not identified
-    public bdkz connectionHolderProvider; // binding not identified
+    public bbhr connectionConfigProvider; // binding not identified
+    public bbhr connectionEventLoggerProvider; // binding not identified
+    public bbhr connectionFallbackProvider; // binding not identified
+    public bbhr connectionHolderProvider; // binding not identified
     public Object connectivityManager; // binding not identified
-    public bdkz connectivityStateProvider; // binding not identified
-    public Object consentSourceProvider; // binding not identified
-    public bdkz contactSyncProvider; // binding not identified
-    public Object contentFetcherHooksProvider; // binding not identified
-    public bdkz contentFilterProvider; // binding not identified
-    public bdkz contextProviderProvider; // binding not identified
-    public bdkz controlActionBridgeProvider; // binding not identified
-    public bdkz controllerExecutorHolderProvider; // binding not identified
-    public bdkz controllerFlagProvider; // binding not identified
-    public bdkz conversationConfigProvider; // binding not identified
+    public bbhr connectivityStateProvider; // binding not identified
+    public bbhr consentSourceProvider; // binding not identified
+    public bbhr contactSyncProvider; // binding not identified
+    public bbhr contentFetcherHooksProvider; // binding not identified
+    public bbhr contentFilterProvider; // binding not identified
+    public bbhr contextProviderProvider; // binding not identified
+    public bbhr controlActionBridgeProvider; // binding not identified
+    public bbhr controllerExecutorHolderProvider; // binding not identified
+    public bbhr controllerFlagProvider; // binding not identified
+    public bbhr conversationConfigProvider; // binding not identified
     public Object conversationQuery; // binding not identified
-    public bdkz converterFlagProvider; // binding not identified
-    public Object coordinatorEventsProvider; // binding not identified
-    public Object coordinatorStoreProvider; // binding not identified
-    public bdkz counterSourceProvider; // binding not identified
+    public bbhr converterFlagProvider; // binding not identified
+    public bbhr coordinatorEventsProvider; // binding not identified
+    public bbhr coordinatorStoreProvider; // binding not identified
+    public bbhr counterSourceProvider; // binding not identified
     public Object createAccountListener; // binding not identified
     public Object createAccountVideoSource; // binding not identified
     public Object createAdBridge; // binding not identified
-    public Object createAlternateConfigProvider; // binding not identified
+    public bbhr createAlternateConfigProvider; // binding not identified
     public Object createCacheListener; // binding not identified
     public Object createClientInfo; // binding not identified
     public Object createConfigHolder; // binding not identified
-    public Object createConfigProvider; // binding not identified
+    public bbhr createConfigProvider; // binding not identified
     public Object createConfigStore; // binding not identified
     public Object createCoreListener; // binding not identified
     public Object createCrashListener; // binding not identified
@@ -709,626 +713,626 @@ public class AppComponents {
     public Object createUpdateListener; // binding not identified
     public Object createUploadConfig; // binding not identified
     public Object createViewValue; // binding not identified
-    public bdkz credentialsProvider; // binding not identified
-    public bdkz dataStoreManagerProvider; // binding not identified
-    public bdkz dataStoreProvider; // binding not identified
-    public Object decoderSourceProvider; // binding not identified
+    public bbhr credentialsProvider; // binding not identified
+    public bbhr dataStoreManagerProvider; // binding not identified
+    public bbhr dataStoreProvider; // binding not identified
+    public bbhr decoderSourceProvider; // binding not identified
     public Object defaultChannel; // binding not identified
     public Object defaultCommandHandlers; // binding not identified
-    public bdkz defaultConfigProvider; // binding not identified
-    public bdkz defaultFlagProvider; // binding not identified
+    public bbhr defaultConfigProvider; // binding not identified
+    public bbhr defaultFlagProvider; // binding not identified
     public Object defaultListener; // binding not identified
     public Object defaultRoute; // binding not identified
-    public bdkz defaultStorageConfigProvider; // binding not identified
-    public bdkz defaultTypesProvider; // binding not identified
+    public bbhr defaultStorageConfigProvider; // binding not identified
+    public bbhr defaultTypesProvider; // binding not identified
     public Object defaultValue; // binding not identified
-    public bdkz defaultVideoSourceProvider; // binding not identified
+    public bbhr defaultVideoSourceProvider; // binding not identified
     public Object deviceBackupTarget; // binding not identified
-    public bdkz deviceCapabilitiesProvider; // binding not identified
-    public Object deviceConfigProvider; // binding not identified
-    public Object deviceEventsProvider; // binding not identified
-    public Object deviceStatsProvider; // binding not identified
-    public bdkz deviceStreamInfoProvider; // binding not identified
-    public bdkz dialogCommandHandlerProvider; // binding not identified
-    public bdkz directExecutorProvider; // binding not identified
-    public Object disabledImplementationProvider; // binding not identified
+    public bbhr deviceCapabilitiesProvider; // binding not identified
+    public bbhr deviceConfigProvider; // binding not identified
+    public bbhr deviceEventsProvider; // binding not identified
+    public bbhr deviceStatsProvider; // binding not identified
+    public bbhr deviceStreamInfoProvider; // binding not identified
+    public bbhr dialogCommandHandlerProvider; // binding not identified
+    public bbhr directExecutorProvider; // binding not identified
+    public bbhr disabledImplementationProvider; // binding not identified
     public Object displayManager; // binding not identified
-    public bdkz downloadActionHandlerProvider; // binding not identified
-    public bdkz downloadCacheProvider; // binding not identified
-    public Object downloadClientProvider; // binding not identified
-    public bdkz downloadCoordinatorProvider; // binding not identified
-    public Object downloadDatabaseProvider; // binding not identified
-    public bdkz downloadExecutorHolderProvider; // binding not identified
-    public Object downloadHooksProvider; // binding not identified
-    public bdkz downloadPlayerConfigProvider; // binding not identified
-    public bdkz downloadPreferencesProvider; // binding not identified
+    public bbhr downloadActionHandlerProvider; // binding not identified
+    public bbhr downloadCacheProvider; // binding not identified
+    public bbhr downloadClientProvider; // binding not identified
+    public bbhr downloadCoordinatorProvider; // binding not identified
+    public bbhr downloadDatabaseProvider; // binding not identified
+    public bbhr downloadExecutorHolderProvider; // binding not identified
+    public bbhr downloadHooksProvider; // binding not identified
+    public bbhr downloadPlayerConfigProvider; // binding not identified
+    public bbhr downloadPreferencesProvider; // binding not identified
     public Object downloadServiceBinding; // binding not identified
-    public bdkz downloadServiceStubProvider; // binding not identified
-    public bdkz downloadStateProvider; // binding not identified
-    public bdkz draftListenerProvider; // binding not identified
-    public bdkz drishtiCacheProvider; // binding not identified
-    public bdkz drishtiPoolProvider; // binding not identified
-    public Object driveApiProvider; // binding not identified
-    public bdkz durationPolicyProvider; // binding not identified
-    public bdkz elapsedTimerProvider; // binding not identified
-    public bdkz emptyFactoryProvider; // binding not identified
-    public Object enabledImplementationProvider; // binding not identified
-    public Object encoderSourceProvider; // binding not identified
-    public bdkz encryptedStoreProvider; // binding not identified
-    public Object endpointConfigProvider; // binding not identified
-    public Object endpointListenerProvider; // binding not identified
-    public Object endpointSourceProvider; // binding not identified
-    public bdkz entryFormatterProvider; // binding not identified
-    public bdkz entryPointsProvider; // binding not identified
-    public Object entrySourceProvider; // binding not identified
+    public bbhr downloadServiceStubProvider; // binding not identified
+    public bbhr downloadStateProvider; // binding not identified
+    public bbhr draftListenerProvider; // binding not identified
+    public bbhr drishtiCacheProvider; // binding not identified
+    public bbhr drishtiPoolProvider; // binding not identified
+    public bbhr driveApiProvider; // binding not identified
+    public bbhr durationPolicyProvider; // binding not identified
+    public bbhr elapsedTimerProvider; // binding not identified
+    public bbhr emptyFactoryProvider; // binding not identified
+    public bbhr enabledImplementationProvider; // binding not identified
+    public bbhr encoderSourceProvider; // binding not identified
+    public bbhr encryptedStoreProvider; // binding not identified
+    public bbhr endpointConfigProvider; // binding not identified
+    public bbhr endpointListenerProvider; // binding not identified
+    public bbhr endpointSourceProvider; // binding not identified
+    public bbhr entryFormatterProvider; // binding not identified
+    public bbhr entryPointsProvider; // binding not identified
+    public bbhr entrySourceProvider; // binding not identified
     public Object eventBus; // binding not identified
-    public Object eventDispatcherHooksProvider; // binding not identified
-    public bdkz eventHandlerProvider; // binding not identified
+    public bbhr eventDispatcherHooksProvider; // binding not identified
+    public bbhr eventHandlerProvider; // binding not identified
     public Object eventSource; // binding not identified
-    public bdkz exceptionParserProvider; // binding not identified
-    public Object exceptionSourceProvider; // binding not identified
-    public Object exceptionStoreProvider; // binding not identified
-    public bdkz executorActionHandlerProvider; // binding not identified
+    public bbhr exceptionParserProvider; // binding not identified
+    public bbhr exceptionSourceProvider; // binding not identified
+    public bbhr exceptionStoreProvider; // binding not identified
+    public bbhr executorActionHandlerProvider; // binding not identified
     public Object executorConfig; // binding not identified
-    public bdkz executorContextProvider; // binding not identified
-    public Object executorSetHooksProvider; // binding not identified
-    public bdkz experimentCacheProvider; // binding not identified
-    public bdkz experimentStoreProvider; // binding not identified
-    public Object expiryTaskProvider; // binding not identified
-    public bdkz extraConfigProvider; // binding not identified
+    public bbhr executorContextProvider; // binding not identified
+    public bbhr executorSetHooksProvider; // binding not identified
+    public bbhr experimentCacheProvider; // binding not identified
+    public bbhr experimentStoreProvider; // binding not identified
+    public bbhr expiryTaskProvider; // binding not identified
+    public bbhr extraConfigProvider; // binding not identified
     public Object extraListeners; // binding not identified
-    public bdkz extraListenersProvider; // binding not identified
-    public bdkz extraSourceProvider; // binding not identified
-    public bdkz failureReporterProvider; // binding not identified
+    public bbhr extraListenersProvider; // binding not identified
+    public bbhr extraSourceProvider; // binding not identified
+    public bbhr failureReporterProvider; // binding not identified
     public Object fallbackChannel; // binding not identified
-    public bdkz fallbackEntryPointsProvider; // binding not identified
-    public Object fallbackFeatureProvider; // binding not identified
+    public bbhr fallbackEntryPointsProvider; // binding not identified
+    public bbhr fallbackFeatureProvider; // binding not identified
     public Object fallbackHandler; // binding not identified
-    public Object fallbackPlaybackModeProvider; // binding not identified
-    public bdkz fallbackPlayerConfigProvider; // binding not identified
-    public bdkz feedDraftStoreProvider; // binding not identified
-    public bdkz feedLoaderProvider; // binding not identified
-    public Object feedObserverProvider; // binding not identified
-    public Object feedParserProvider; // binding not identified
-    public bdkz feedPolicyProvider; // binding not identified
-    public Object feedPreferencesSourceProvider; // binding not identified
-    public Object feedRefreshHooksProvider; // binding not identified
-    public Object feedRefreshListenerProvider; // binding not identified
-    public bdkz feedRendererProvider; // binding not identified
-    public bdkz feedRepositoryProvider; // binding not identified
-    public bdkz feedSettingsProvider; // binding not identified
-    public Object feedTrackerProvider; // binding not identified
-    public bdkz feedbackCommandHandlerProvider; // binding not identified
-    public bdkz fetchOptionsProvider; // binding not identified
-    public Object fetchSourceProvider; // binding not identified
-    public bdkz fetchTagProvider; // binding not identified
-    public Object fetcherClockProvider; // binding not identified
+    public bbhr fallbackPlaybackModeProvider; // binding not identified
+    public bbhr fallbackPlayerConfigProvider; // binding not identified
+    public bbhr feedDraftStoreProvider; // binding not identified
+    public bbhr feedLoaderProvider; // binding not identified
+    public bbhr feedObserverProvider; // binding not identified
+    public bbhr feedParserProvider; // binding not identified
+    public bbhr feedPolicyProvider; // binding not identified
+    public bbhr feedPreferencesSourceProvider; // binding not identified
+    public bbhr feedRefreshHooksProvider; // binding not identified
+    public bbhr feedRefreshListenerProvider; // binding not identified
+    public bbhr feedRendererProvider; // binding not identified
+    public bbhr feedRepositoryProvider; // binding not identified
+    public bbhr feedSettingsProvider; // binding not identified
+    public bbhr feedTrackerProvider; // binding not identified
+    public bbhr feedbackCommandHandlerProvider; // binding not identified
+    public bbhr fetchOptionsProvider; // binding not identified
+    public bbhr fetchSourceProvider; // binding not identified
+    public bbhr fetchTagProvider; // binding not identified
+    public bbhr fetcherClockProvider; // binding not identified
     public Object fifthEventHandler; // binding not identified
-    public bdkz fileStorageProvider; // binding not identified
+    public bbhr fileStorageProvider; // binding not identified
     public Object firstEventHandler; // binding not identified
-    public bdkz flagWatcherProvider; // binding not identified
+    public bbhr flagWatcherProvider; // binding not identified
     public Object fourthEventHandler; // binding not identified
-    public Object fragmentHooksProvider; // binding not identified
+    public bbhr fragmentHooksProvider; // binding not identified
     public Object frameFlag; // binding not identified
-    public bdkz gcoreWrapperProvider; // binding not identified
+    public bbhr gcoreWrapperProvider; // binding not identified
     public Object getAccountHook; // binding not identified
     public Object getAccountItems; // binding not identified
-    public bdkz getActionHandler; // binding not identified
-    public bdkz getActionHandlerProvider; // binding not identified
-    public bdkz getActionHandlerProvider2; // binding not identified
-    public bdkz getActionSet; // binding not identified
-    public bdkz getAdBreakSchedulerProvider; // binding not identified
+    public bbhr getActionHandler; // binding not identified
+    public bbhr getActionHandlerProvider; // binding not identified
+    public bbhr getActionHandlerProvider2; // binding not identified
+    public bbhr getActionSet; // binding not identified
+    public bbhr getAdBreakSchedulerProvider; // binding not identified
     public Object getAdContextSet; // binding not identified
-    public bdkz getAdCpnProvider; // binding not identified
+    public bbhr getAdCpnProvider; // binding not identified
     public Object getAdFilterSet; // binding not identified
     public Object getAdHandlerSet; // binding not identified
     public Object getAdListenerSet; // binding not identified
     public Object getAdLoaderSet; // binding not identified
-    public bdkz getAdMtProvider; // binding not identified
+    public bbhr getAdMtProvider; // binding not identified
     public Object getAdObserverSet; // binding not identified
-    public bdkz getAdPrefetcher; // binding not identified
-    public bdkz getAdPrefetcherProvider; // binding not identified
+    public bbhr getAdPrefetcher; // binding not identified
+    public bbhr getAdPrefetcherProvider; // binding not identified
     public Object getAdRendererSet; // binding not identified
-    public Object getAdSetProvider; // binding not identified
+    public bbhr getAdSetProvider; // binding not identified
     public Object getAdTrackerSet; // binding not identified
-    public bdkz getAdUnitProvider; // binding not identified
-    public bdkz getAnnouncerProvider; // binding not identified
-    public Object getAudioProvider; // binding not identified
-    public Object getBackoffProvider; // binding not identified
-    public bdkz getBaseFlagReader; // binding not identified
-    public bdkz getBaseFlags; // binding not identified
+    public bbhr getAdUnitProvider; // binding not identified
+    public bbhr getAnnouncerProvider; // binding not identified
+    public bbhr getAudioProvider; // binding not identified
+    public bbhr getBackoffProvider; // binding not identified
+    public bbhr getBaseFlagReader; // binding not identified
+    public bbhr getBaseFlags; // binding not identified
     public Object getBaseSettingGroup; // binding not identified
-    public bdkz getBillingProvider; // binding not identified
-    public Object getBindingProvider; // binding not identified
-    public Object getBindingSourceProvider; // binding not identified
-    public bdkz getBlockingErrorProvider; // binding not identified
-    public bdkz getButtonHolder; // binding not identified
+    public bbhr getBillingProvider; // binding not identified
+    public bbhr getBindingProvider; // binding not identified
+    public bbhr getBindingSourceProvider; // binding not identified
+    public bbhr getBlockingErrorProvider; // binding not identified
+    public bbhr getButtonHolder; // binding not identified
     public Object getCacheHandlers; // binding not identified
-    public bdkz getCacheManager; // binding not identified
-    public Object getCacheProvider; // binding not identified
+    public bbhr getCacheManager; // binding not identified
+    public bbhr getCacheProvider; // binding not identified
     public Object getCachedFlagReader; // binding not identified
-    public bdkz getCachedFlags; // binding not identified
+    public bbhr getCachedFlags; // binding not identified
     public Object getCachedSettingGroup; // binding not identified
-    public bdkz getCallbackAdapter; // binding not identified
-    public Object getCallbackProvider; // binding not identified
+    public bbhr getCallbackAdapter; // binding not identified
+    public bbhr getCallbackProvider; // binding not identified
     public Object getChangeNotifier; // binding not identified
     public Object getChangeNotifier2; // binding not identified
     public Object getChangeNotifier3; // binding not identified
     public Object getChangeNotifier4; // binding not identified
     public Object getChangeNotifier5; // binding not identified
     public Object getChangeNotifier6; // binding not identified
-    public bdkz getChannelConfig; // binding not identified
-    public bdkz getChannelData; // binding not identified
-    public bdkz getChannelHolder; // binding not identified
-    public bdkz getChannelHolderProvider; // binding not identified
-    public Object getChannelProvider; // binding not identified
-    public bdkz getChannelSettingGroup; // binding not identified
-    public bdkz getChannelStore; // binding not identified
-    public bdkz getChannelStoreProvider; // binding not identified
-    public bdkz getClickHandlerProvider; // binding not identified
-    public bdkz getClientFlagReader; // binding not identified
-    public bdkz getClientFlags; // binding not identified
+    public bbhr getChannelConfig; // binding not identified
+    public bbhr getChannelData; // binding not identified
+    public bbhr getChannelHolder; // binding not identified
+    public bbhr getChannelHolderProvider; // binding not identified
+    public bbhr getChannelProvider; // binding not identified
+    public bbhr getChannelSettingGroup; // binding not identified
+    public bbhr getChannelStore; // binding not identified
+    public bbhr getChannelStoreProvider; // binding not identified
+    public bbhr getClickHandlerProvider; // binding not identified
+    public bbhr getClientFlagReader; // binding not identified
+    public bbhr getClientFlags; // binding not identified
     public Object getClientSettingGroup; // binding not identified
-    public bdkz getClock; // binding not identified
-    public bdkz getCodecProvider; // binding not identified
+    public bbhr getClock; // binding not identified
+    public bbhr getCodecProvider; // binding not identified
     public Object getCompletionHandlers; // binding not identified
-    public bdkz getConfig; // binding not identified
-    public bdkz getConfigProvider; // binding not identified
-    public bdkz getConfigProvider2; // binding not identified
-    public bdkz getConfigProvider3; // binding not identified
-    public bdkz getConfigStoreProvider; // binding not identified
-    public bdkz getConnectionPool; // binding not identified
-    public bdkz getContentKey; // binding not identified
+    public bbhr getConfig; // binding not identified
+    public bbhr getConfigProvider; // binding not identified
+    public bbhr getConfigProvider2; // binding not identified
+    public bbhr getConfigProvider3; // binding not identified
+    public bbhr getConfigStoreProvider; // binding not identified
+    public bbhr getConnectionPool; // binding not identified
+    public bbhr getContentKey; // binding not identified
     public Object getCoordinatorOptions; // binding not identified
     public Object getCoordinatorSource; // binding not identified
-    public Object getCounterProvider; // binding not identified
-    public bdkz getCpnProvider; // binding not identified
+    public bbhr getCounterProvider; // binding not identified
+    public bbhr getCpnProvider; // binding not identified
     public Object getCrashHook; // binding not identified
-    public bdkz getCursorProvider; // binding not identified
-    public Object getDataProvider; // binding not identified
+    public bbhr getCursorProvider; // binding not identified
+    public bbhr getDataProvider; // binding not identified
     public Object getDataProvider2; // binding not identified
     public Object getDataProvider3; // binding not identified
-    public bdkz getDataSource; // binding not identified
+    public bbhr getDataSource; // binding not identified
     public Object getDefaultFlags; // binding not identified
-    public Object getDelayProvider; // binding not identified
-    public Object getDispatcherProvider; // binding not identified
-    public Object getEnvProvider; // binding not identified
-    public bdkz getErrorCodeProvider; // binding not identified
+    public bbhr getDelayProvider; // binding not identified
+    public bbhr getDispatcherProvider; // binding not identified
+    public bbhr getEnvProvider; // binding not identified
+    public bbhr getErrorCodeProvider; // binding not identified
     public Object getErrorHandlers; // binding not identified
     public Object getErrorHook; // binding not identified
-    public bdkz getErrorMsgProvider; // binding not identified
-    public bdkz getEventPipelineProvider; // binding not identified
-    public Object getEventSourceProvider; // binding not identified
-    public bdkz getExecutorHolderProvider; // binding not identified
-    public bdkz getExecutorHolderProvider2; // binding not identified
-    public Object getExecutorProvider; // binding not identified
-    public bdkz getExecutorProvider2; // binding not identified
-    public bdkz getExecutorProvider3; // binding not identified
-    public bdkz getExecutorProvider4; // binding not identified
-    public bdkz getExpanderProvider; // binding not identified
-    public bdkz getExperimentFlags; // binding not identified
-    public bdkz getExperimentProvider; // binding not identified
-    public bdkz getExperimentProvider2; // binding not identified
-    public bdkz getFeatureProvider; // binding not identified
-    public bdkz getFeedPreferencesProvider; // binding not identified
-    public bdkz getFeedStoreProvider; // binding not identified
-    public bdkz getFeedbackSource; // binding not identified
+    public bbhr getErrorMsgProvider; // binding not identified
+    public bbhr getEventPipelineProvider; // binding not identified
+    public bbhr getEventSourceProvider; // binding not identified
+    public bbhr getExecutorHolderProvider; // binding not identified
+    public bbhr getExecutorHolderProvider2; // binding not identified
+    public bbhr getExecutorProvider; // binding not identified
+    public bbhr getExecutorProvider2; // binding not identified
+    public bbhr getExecutorProvider3; // binding not identified
+    public bbhr getExecutorProvider4; // binding not identified
+    public bbhr getExpanderProvider; // binding not identified
+    public bbhr getExperimentFlags; // binding not identified
+    public bbhr getExperimentProvider; // binding not identified
+    public bbhr getExperimentProvider2; // binding not identified
+    public bbhr getFeatureProvider; // binding not identified
+    public bbhr getFeedPreferencesProvider; // binding not identified
+    public bbhr getFeedStoreProvider; // binding not identified
+    public bbhr getFeedbackSource; // binding not identified
     public Object getFlagReader; // binding not identified
-    public Object getFlagSourceProvider; // binding not identified
-    public Object getGateProvider; // binding not identified
-    public Object getGatewayProvider; // binding not identified
-    public bdkz getGestureProvider; // binding not identified
-    public bdkz getGoogleViewabilityProvider; // binding not identified
-    public bdkz getHandlerSet; // binding not identified
-    public bdkz getHeartbeatProvider; // binding not identified
+    public bbhr getFlagSourceProvider; // binding not identified
+    public bbhr getGateProvider; // binding not identified
+    public bbhr getGatewayProvider; // binding not identified
+    public bbhr getGestureProvider; // binding not identified
+    public bbhr getGoogleViewabilityProvider; // binding not identified
+    public bbhr getHandlerSet; // binding not identified
+    public bbhr getHeartbeatProvider; // binding not identified
     public Object getHistoryHook; // binding not identified
-    public bdkz getIXProvider; // binding not identified
-    public bdkz getIYProvider; // binding not identified
-    public bdkz getImageCache; // binding not identified
-    public Object getImageProvider; // binding not identified
-    public bdkz getImmutableSetProvider; // binding not identified
-    public Object getIndexProvider; // binding not identified
-    public bdkz getInternalIdProvider; // binding not identified
-    public bdkz getIoExecutor; // binding not identified
-    public bdkz getItemHandlerProvider; // binding not identified
+    public bbhr getIXProvider; // binding not identified
+    public bbhr getIYProvider; // binding not identified
+    public bbhr getImageCache; // binding not identified
+    public bbhr getImageProvider; // binding not identified
+    public bbhr getImmutableSetProvider; // binding not identified
+    public bbhr getIndexProvider; // binding not identified
+    public bbhr getInternalIdProvider; // binding not identified
+    public bbhr getIoExecutor; // binding not identified
+    public bbhr getItemHandlerProvider; // binding not identified
     public Object getJobHook; // binding not identified
-    public Object getJobProvider; // binding not identified
-    public final bdkz getJobQueue = bbhn.d(new SwitchingProvider(this, 233));
-    public bdkz getKeyProvider; // binding not identified
-    public bdkz getLaunchCoordinator; // binding not identified
+    public bbhr getJobProvider; // binding not identified
+    public final bbhr getJobQueue = bbhn.d(new SwitchingProvider(this, 233));
+    public bbhr getKeyProvider; // binding not identified
+    public bbhr getLaunchCoordinator; // binding not identified
     public Object getLauncherExtras; // binding not identified
     public Object getLauncherOptions; // binding not identified
-    public bdkz getLauncherServiceLocator; // binding not identified
+    public bbhr getLauncherServiceLocator; // binding not identified
     public Object getLauncherTask; // binding not identified
     public Object getLayoutHook; // binding not identified
-    public Object getLayoutStateProvider; // binding not identified
-    public bdkz getLifecycleRegistry; // binding not identified
-    public bdkz getLifecycleRegistryProvider; // binding not identified
-    public bdkz getLightExecutor; // binding not identified
-    public bdkz getListHolder; // binding not identified
-    public Object getListSourceProvider; // binding not identified
-    public bdkz getListenersProvider; // binding not identified
+    public bbhr getLayoutStateProvider; // binding not identified
+    public bbhr getLifecycleRegistry; // binding not identified
+    public bbhr getLifecycleRegistryProvider; // binding not identified
+    public bbhr getLightExecutor; // binding not identified
+    public bbhr getListHolder; // binding not identified
+    public bbhr getListSourceProvider; // binding not identified
+    public bbhr getListenersProvider; // binding not identified
     public Object getLoadHandlers; // binding not identified
-    public bdkz getLoaderProvider; // binding not identified
-    public bdkz getLocalFlags; // binding not identified
+    public bbhr getLoaderProvider; // binding not identified
+    public bbhr getLocalFlags; // binding not identified
     public Object getLocaleHook; // binding not identified
-    public Object getLogProvider; // binding not identified
-    public Object getLogSinkProvider; // binding not identified
-    public Object getLoggerProvider; // binding not identified
+    public bbhr getLogProvider; // binding not identified
+    public bbhr getLogSinkProvider; // binding not identified
+    public bbhr getLoggerProvider; // binding not identified
     public Object getLoggingHook; // binding not identified
-    public bdkz getMapProvider; // binding not identified
-    public bdkz getMapProvider2; // binding not identified
-    public bdkz getMeasurerProvider; // binding not identified
-    public bdkz getMediaCoordinatorProvider; // binding not identified
+    public bbhr getMapProvider; // binding not identified
+    public bbhr getMapProvider2; // binding not identified
+    public bbhr getMeasurerProvider; // binding not identified
+    public bbhr getMediaCoordinatorProvider; // binding not identified
     public Object getMediaHook; // binding not identified
-    public bdkz getMediaProvider; // binding not identified
+    public bbhr getMediaProvider; // binding not identified
     public Object getMemoryHook; // binding not identified
-    public Object getMetaProvider; // binding not identified
+    public bbhr getMetaProvider; // binding not identified
     public Object getMetadataHook; // binding not identified
-    public bdkz getMetadataProvider; // binding not identified
-    public bdkz getMetadataSource; // binding not identified
+    public bbhr getMetadataProvider; // binding not identified
+    public bbhr getMetadataSource; // binding not identified
     public Object getMetricsHook; // binding not identified
-    public bdkz getMetricsProvider; // binding not identified
-    public bdkz getMidrollPosProvider; // binding not identified
+    public bbhr getMetricsProvider; // binding not identified
+    public bbhr getMidrollPosProvider; // binding not identified
     public Object getModeHook; // binding not identified
-    public bdkz getModelSource; // binding not identified
-    public bdkz getMtProvider; // binding not identified
+    public bbhr getModelSource; // binding not identified
+    public bbhr getMtProvider; // binding not identified
     public Object getNavigationHook; // binding not identified
-    public bdkz getNavigationStream; // binding not identified
+    public bbhr getNavigationStream; // binding not identified
     public Object getNetworkHook; // binding not identified
     public Object getNotificationHook; // binding not identified
     public Object getNotificationStream; // binding not identified
-    public bdkz getNotifierProvider; // binding not identified
-    public bdkz getObservableProvider; // binding not identified
+    public bbhr getNotifierProvider; // binding not identified
+    public bbhr getObservableProvider; // binding not identified
     public Object getObservableStream; // binding not identified
-    public bdkz getOverrideFlags; // binding not identified
-    public bdkz getPHProvider; // binding not identified
-    public bdkz getPWProvider; // binding not identified
-    public bdkz getPagerProvider; // binding not identified
-    public bdkz getPaneDelegateProvider; // binding not identified
-    public bdkz getPlaybackComponent; // binding not identified
+    public bbhr getOverrideFlags; // binding not identified
+    public bbhr getPHProvider; // binding not identified
+    public bbhr getPWProvider; // binding not identified
+    public bbhr getPagerProvider; // binding not identified
+    public bbhr getPaneDelegateProvider; // binding not identified
+    public bbhr getPlaybackComponent; // binding not identified
     public Object getPlaybackHook; // binding not identified
-    public bdkz getPlaybackProvider; // binding not identified
-    public bdkz getPlaybackStateStore; // binding not identified
-    public bdkz getPlayerContext; // binding not identified
-    public bdkz getPlayerContextProvider; // binding not identified
-    public Object getPlayerProvider; // binding not identified
+    public bbhr getPlaybackProvider; // binding not identified
+    public bbhr getPlaybackStateStore; // binding not identified
+    public bbhr getPlayerContext; // binding not identified
+    public bbhr getPlayerContextProvider; // binding not identified
+    public bbhr getPlayerProvider; // binding not identified
     public Object getPlayerProvider2; // binding not identified
     public Object getPlayerProvider3; // binding not identified
-    public bdkz getPlayerSettings; // binding not identified
-    public bdkz getPlayerSettingsHolder; // binding not identified
-    public Object getPollerProvider; // binding not identified
-    public bdkz getPoolProvider; // binding not identified
+    public bbhr getPlayerSettings; // binding not identified
+    public bbhr getPlayerSettingsHolder; // binding not identified
+    public bbhr getPollerProvider; // binding not identified
+    public bbhr getPoolProvider; // binding not identified
     public Object getPrefetchFilter; // binding not identified
     public Object getPrefetchList; // binding not identified
     public Object getPrimaryResponseSink; // binding not identified
     public Object getPrimaryResponseSource; // binding not identified
     public Object getPrimarySettingGroup; // binding not identified
-    public bdkz getProfileLoader; // binding not identified
-    public bdkz getProfileProvider; // binding not identified
-    public bdkz getProfileProvider2; // binding not identified
-    public Object getProfileSourceProvider; // binding not identified
+    public bbhr getProfileLoader; // binding not identified
+    public bbhr getProfileProvider; // binding not identified
+    public bbhr getProfileProvider2; // binding not identified
+    public bbhr getProfileSourceProvider; // binding not identified
     public Object getQueueHook; // binding not identified
-    public bdkz getReelCacheHolder; // binding not identified
-    public bdkz getReelConfig; // binding not identified
-    public bdkz getRenderer; // binding not identified
-    public bdkz getRendererChannelStore; // binding not identified
-    public Object getRequestFactoryProvider; // binding not identified
+    public bbhr getReelCacheHolder; // binding not identified
+    public bbhr getReelConfig; // binding not identified
+    public bbhr getRenderer; // binding not identified
+    public bbhr getRendererChannelStore; // binding not identified
+    public bbhr getRequestFactoryProvider; // binding not identified
     public Object getRequestHandlers; // binding not identified
-    public bdkz getRequestOptionsProvider; // binding not identified
-    public Object getRequestProvider; // binding not identified
-    public bdkz getRequestSenderProvider; // binding not identified
+    public bbhr getRequestOptionsProvider; // binding not identified
+    public bbhr getRequestProvider; // binding not identified
+    public bbhr getRequestSenderProvider; // binding not identified
     public Object getResponseHandlers; // binding not identified
-    public Object getRetryPolicyProvider; // binding not identified
-    public Object getRetryProvider; // binding not identified
-    public bdkz getRetryProvider2; // binding not identified
-    public Object getRouteProvider; // binding not identified
-    public bdkz getRwtProvider; // binding not identified
-    public bdkz getRxStream; // binding not identified
-    public bdkz getScheduledExecutor; // binding not identified
-    public Object getSecondAdSetProvider; // binding not identified
-    public bdkz getSecondaryActionSet; // binding not identified
+    public bbhr getRetryPolicyProvider; // binding not identified
+    public bbhr getRetryProvider; // binding not identified
+    public bbhr getRetryProvider2; // binding not identified
+    public bbhr getRouteProvider; // binding not identified
+    public bbhr getRwtProvider; // binding not identified
+    public bbhr getRxStream; // binding not identified
+    public bbhr getScheduledExecutor; // binding not identified
+    public bbhr getSecondAdSetProvider; // binding not identified
+    public bbhr getSecondaryActionSet; // binding not identified
     public Object getSecondaryResponseSink; // binding not identified
     public Object getSecondaryResponseSource; // binding not identified
     public Object getSecondarySettingGroup; // binding not identified
-    public bdkz getSequentialExecutor; // binding not identified
-    public bdkz getServerFlagReader; // binding not identified
-    public bdkz getServerFlags; // binding not identified
+    public bbhr getSequentialExecutor; // binding not identified
+    public bbhr getServerFlagReader; // binding not identified
+    public bbhr getServerFlags; // binding not identified
     public Object getServerSettingGroup; // binding not identified
-    public bdkz getServiceHolder; // binding not identified
-    public bdkz getServiceLocator; // binding not identified
-    public bdkz getSessionCounter; // binding not identified
-    public Object getSessionFactoryProvider; // binding not identified
-    public Object getSessionProvider; // binding not identified
-    public bdkz getSessionRouterProvider; // binding not identified
-    public bdkz getSessionRouterProvider2; // binding not identified
+    public bbhr getServiceHolder; // binding not identified
+    public bbhr getServiceLocator; // binding not identified
+    public bbhr getSessionCounter; // binding not identified
+    public bbhr getSessionFactoryProvider; // binding not identified
+    public bbhr getSessionProvider; // binding not identified
+    public bbhr getSessionRouterProvider; // binding not identified
+    public bbhr getSessionRouterProvider2; // binding not identified
     public Object getSessionStream; // binding not identified
-    public bdkz getSettingGroup; // binding not identified
-    public bdkz getSettingsProvider; // binding not identified
-    public bdkz getSettingsProvider2; // binding not identified
-    public bdkz getSharedProfileLoader; // binding not identified
+    public bbhr getSettingGroup; // binding not identified
+    public bbhr getSettingsProvider; // binding not identified
+    public bbhr getSettingsProvider2; // binding not identified
+    public bbhr getSharedProfileLoader; // binding not identified
     public Object getShutdownHook; // binding not identified
-    public bdkz getSignalProvider; // binding not identified
-    public bdkz getSignalProvider2; // binding not identified
-    public Object getSlotProvider; // binding not identified
+    public bbhr getSignalProvider; // binding not identified
+    public bbhr getSignalProvider2; // binding not identified
+    public bbhr getSlotProvider; // binding not identified
     public Object getStartupHook; // binding not identified
-    public bdkz getStateFlagReader; // binding not identified
-    public bdkz getStateStoreProvider; // binding not identified
-    public bdkz getStorageHelper; // binding not identified
-    public Object getStoreProvider; // binding not identified
+    public bbhr getStateFlagReader; // binding not identified
+    public bbhr getStateStoreProvider; // binding not identified
+    public bbhr getStorageHelper; // binding not identified
+    public bbhr getStoreProvider; // binding not identified
     public Object getStoreProvider2; // binding not identified
-    public bdkz getStrategyProvider; // binding not identified
-    public bdkz getStreamListener; // binding not identified
-    public bdkz getStreamSourceProvider; // binding not identified
-    public bdkz getSubscriptionProvider; // binding not identified
-    public bdkz getSubscriptionProvider2; // binding not identified
-    public bdkz getSubscriptionProvider3; // binding not identified
-    public bdkz getSuggestionsProvider; // binding not identified
+    public bbhr getStrategyProvider; // binding not identified
+    public bbhr getStreamListener; // binding not identified
+    public bbhr getStreamSourceProvider; // binding not identified
+    public bbhr getSubscriptionProvider; // binding not identified
+    public bbhr getSubscriptionProvider2; // binding not identified
+    public bbhr getSubscriptionProvider3; // binding not identified
+    public bbhr getSuggestionsProvider; // binding not identified
     public Object getSurfaceHook; // binding not identified
-    public bdkz getTaskFactoryProvider; // binding not identified
-    public bdkz getTaskFactoryProvider2; // binding not identified
-    public bdkz getTaskQueue; // binding not identified
-    public bdkz getTaskRegistry; // binding not identified
-    public bdkz getTelemetryProvider; // binding not identified
+    public bbhr getTaskFactoryProvider; // binding not identified
+    public bbhr getTaskFactoryProvider2; // binding not identified
+    public bbhr getTaskQueue; // binding not identified
+    public bbhr getTaskRegistry; // binding not identified
+    public bbhr getTelemetryProvider; // binding not identified
     public Object getTelemetrySink; // binding not identified
     public Object getThemeHook; // binding not identified
-    public bdkz getThreadPolicy; // binding not identified
-    public bdkz getThumbnailChannelHolder; // binding not identified
-    public bdkz getThumbnailProvider; // binding not identified
-    public bdkz getTickProvider; // binding not identified
-    public Object getTimeProvider; // binding not identified
-    public bdkz getTimelineSource; // binding not identified
-    public Object getTimeoutProvider; // binding not identified
+    public bbhr getThreadPolicy; // binding not identified
+    public bbhr getThumbnailChannelHolder; // binding not identified
+    public bbhr getThumbnailProvider; // binding not identified
+    public bbhr getTickProvider; // binding not identified
+    public bbhr getTimeProvider; // binding not identified
+    public bbhr getTimelineSource; // binding not identified
+    public bbhr getTimeoutProvider; // binding not identified
     public Object getTimerHook; // binding not identified
-    public bdkz getTimingProvider; // binding not identified
+    public bbhr getTimingProvider; // binding not identified
     public Object getTraceHook; // binding not identified
-    public bdkz getTrackerProvider; // binding not identified
+    public bbhr getTrackerProvider; // binding not identified
     public Object getTrafficHook; // binding not identified
-    public bdkz getTransportProvider; // binding not identified
-    public Object getTypeProvider; // binding not identified
+    public bbhr getTransportProvider; // binding not identified
+    public bbhr getTypeProvider; // binding not identified
     public Object getUpdateHook; // binding not identified
-    public bdkz getUploadClient; // binding not identified
+    public bbhr getUploadClient; // binding not identified
     public Object getUploadHook; // binding not identified
-    public bdkz getValueCollectionProvider; // binding not identified
-    public bdkz getValueCollectionProvider2; // binding not identified
-    public bdkz getValueMapProvider; // binding not identified
-    public bdkz getValueMapProvider2; // binding not identified
-    public bdkz getVideoOutput; // binding not identified
-    public bdkz getViewBinderProvider; // binding not identified
-    public bdkz getViewCoordinatorProvider; // binding not identified
-    public bdkz getViewabilityProvider; // binding not identified
-    public bdkz getViewabilityTrackerProvider; // binding not identified
-    public bdkz getVisProvider; // binding not identified
-    public bdkz getVssAdCmtProvider; // binding not identified
-    public bdkz getVssAdStateProvider; // binding not identified
-    public bdkz getWatchListener; // binding not identified
-    public bdkz getWatchMarker; // binding not identified
-    public bdkz getWatchMonitor; // binding not identified
-    public bdkz getYtErrorCodeProvider; // binding not identified
-    public Object gifResourceProvider; // binding not identified
-    public Object glyphCacheProvider; // binding not identified
+    public bbhr getValueCollectionProvider; // binding not identified
+    public bbhr getValueCollectionProvider2; // binding not identified
+    public bbhr getValueMapProvider; // binding not identified
+    public bbhr getValueMapProvider2; // binding not identified
+    public bbhr getVideoOutput; // binding not identified
+    public bbhr getViewBinderProvider; // binding not identified
+    public bbhr getViewCoordinatorProvider; // binding not identified
+    public bbhr getViewabilityProvider; // binding not identified
+    public bbhr getViewabilityTrackerProvider; // binding not identified
+    public bbhr getVisProvider; // binding not identified
+    public bbhr getVssAdCmtProvider; // binding not identified
+    public bbhr getVssAdStateProvider; // binding not identified
+    public bbhr getWatchListener; // binding not identified
+    public bbhr getWatchMarker; // binding not identified
+    public bbhr getWatchMonitor; // binding not identified
+    public bbhr getYtErrorCodeProvider; // binding not identified
+    public bbhr gifResourceProvider; // binding not identified
+    public bbhr glyphCacheProvider; // binding not identified
     public Object handlerMap; // binding not identified
     public Object handlerOverrideMap; // binding not identified
-    public Object handlerSourceProvider; // binding not identified
-    public bdkz historyExecutorHolderProvider; // binding not identified
-    public bdkz hostRegistryProvider; // binding not identified
-    public bdkz hostResolverProvider; // binding not identified
-    public bdkz idFactoryProvider; // binding not identified
-    public bdkz idGeneratorProvider; // binding not identified
-    public bdkz imageActionHandlerProvider; // binding not identified
-    public bdkz imageSourceProvider; // binding not identified
-    public bdkz indexExperimentFlagsProvider; // binding not identified
-    public Object indexProvider; // binding not identified
-    public Object indexSourceProvider; // binding not identified
-    public bdkz indexStoreProvider; // binding not identified
-    public bdkz initializationFutureProvider; // binding not identified
+    public bbhr handlerSourceProvider; // binding not identified
+    public bbhr historyExecutorHolderProvider; // binding not identified
+    public bbhr hostRegistryProvider; // binding not identified
+    public bbhr hostResolverProvider; // binding not identified
+    public bbhr idFactoryProvider; // binding not identified
+    public bbhr idGeneratorProvider; // binding not identified
+    public bbhr imageActionHandlerProvider; // binding not identified
+    public bbhr imageSourceProvider; // binding not identified
+    public bbhr indexExperimentFlagsProvider; // binding not identified
+    public bbhr indexProvider; // binding not identified
+    public bbhr indexSourceProvider; // binding not identified
+    public bbhr indexStoreProvider; // binding not identified
+    public bbhr initializationFutureProvider; // binding not identified
     public Object initializeSettings; // binding not identified
     public Object initializeThreadPools; // binding not identified
-    public Object injectorProvider; // binding not identified
+    public bbhr injectorProvider; // binding not identified
     public Object installedApps; // binding not identified
-    public bdkz intentProvider; // binding not identified
-    public bdkz interceptorSourceProvider; // binding not identified
-    public bdkz ioSchedulerProvider; // binding not identified
+    public bbhr intentProvider; // binding not identified
+    public bbhr interceptorSourceProvider; // binding not identified
+    public bbhr ioSchedulerProvider; // binding not identified
     public Object isBackgroundEnabled; // binding not identified
     public Object isBackgroundSyncEnabled; // binding not identified
     public Object isNetworkCheckEnabled; // binding not identified
     public Object isProfileViewEnabled; // binding not identified
     public Object isSyncEnabled; // binding not identified
-    public bdkz itemHolderProvider; // binding not identified
+    public bbhr itemHolderProvider; // binding not identified
     public Object jobConfig; // binding not identified
     public Object joinClient; // binding not identified
-    public bdkz joinRequestProvider; // binding not identified
-    public bdkz languageOptionsProvider; // binding not identified
-    public bdkz latencySourceProvider; // binding not identified
-    public Object launchSourceProvider; // binding not identified
-    public bdkz launcherStorageQuotaProvider; // binding not identified
-    public Object layoutDataProvider; // binding not identified
-    public Object layoutDependencyProvider; // binding not identified
-    public bdkz layoutEventLoggerProvider; // binding not identified
-    public Object layoutItemsProvider; // binding not identified
-    public Object layoutStateProvider; // binding not identified
-    public Object lazyBundleSourceProvider; // binding not identified
-    public bdkz lazyDataStoreProvider; // binding not identified
-    public bdkz licenseCheckerProvider; // binding not identified
-    public bdkz lifecycleListenerProvider; // binding not identified
-    public bdkz linkCommandHandlerProvider; // binding not identified
-    public bdkz listenableFutureProvider; // binding not identified
+    public bbhr joinRequestProvider; // binding not identified
+    public bbhr languageOptionsProvider; // binding not identified
+    public bbhr latencySourceProvider; // binding not identified
+    public bbhr launchSourceProvider; // binding not identified
+    public bbhr launcherStorageQuotaProvider; // binding not identified
+    public bbhr layoutDataProvider; // binding not identified
+    public bbhr layoutDependencyProvider; // binding not identified
+    public bbhr layoutEventLoggerProvider; // binding not identified
+    public bbhr layoutItemsProvider; // binding not identified
+    public bbhr layoutStateProvider; // binding not identified
+    public bbhr lazyBundleSourceProvider; // binding not identified
+    public bbhr lazyDataStoreProvider; // binding not identified
+    public bbhr licenseCheckerProvider; // binding not identified
+    public bbhr lifecycleListenerProvider; // binding not identified
+    public bbhr linkCommandHandlerProvider; // binding not identified
+    public bbhr listenableFutureProvider; // binding not identified
     public Object listenerSet; // binding not identified
-    public Object listenerSourceProvider; // binding not identified
-    public bdkz liveActionBridgeProvider; // binding not identified
-    public bdkz liveChangeNotifierProvider; // binding not identified
-    public Object liveSourceProvider; // binding not identified
-    public bdkz loaderBridgeFactoryProvider; // binding not identified
+    public bbhr listenerSourceProvider; // binding not identified
+    public bbhr liveActionBridgeProvider; // binding not identified
+    public bbhr liveChangeNotifierProvider; // binding not identified
+    public bbhr liveSourceProvider; // binding not identified
+    public bbhr loaderBridgeFactoryProvider; // binding not identified
     public Object loaderOptions; // binding not identified
-    public bdkz loaderPolicyProvider; // binding not identified
+    public bbhr loaderPolicyProvider; // binding not identified
     public Object loaderSource; // binding not identified
-    public Object loaderSourceProvider; // binding not identified
+    public bbhr loaderSourceProvider; // binding not identified
     public Object localBackupTarget; // binding not identified
-    public bdkz localDatabaseProvider; // binding not identified
-    public bdkz localIndexProvider; // binding not identified
-    public bdkz localIndexWriterProvider; // binding not identified
-    public bdkz localModelSourceProvider; // binding not identified
-    public bdkz localeSettingsProvider; // binding not identified
+    public bbhr localDatabaseProvider; // binding not identified
+    public bbhr localIndexProvider; // binding not identified
+    public bbhr localIndexWriterProvider; // binding not identified
+    public bbhr localModelSourceProvider; // binding not identified
+    public bbhr localeSettingsProvider; // binding not identified
     public Object logBatchSize; // binding not identified
-    public bdkz longValueProvider; // binding not identified
-    public bdkz lowPriorityExecutorProvider; // binding not identified
+    public bbhr longValueProvider; // binding not identified
+    public bbhr lowPriorityExecutorProvider; // binding not identified
     public Object mainHandler; // binding not identified
-    public bdkz mainHandlerProvider; // binding not identified
-    public bdkz mainThreadHandlerProvider; // binding not identified
-    public Object mapEntriesProvider; // binding not identified
-    public bdkz mediaConfigProvider; // binding not identified
-    public bdkz mediaEncoderConfigProvider; // binding not identified
+    public bbhr mainHandlerProvider; // binding not identified
+    public bbhr mainThreadHandlerProvider; // binding not identified
+    public bbhr mapEntriesProvider; // binding not identified
+    public bbhr mediaConfigProvider; // binding not identified
+    public bbhr mediaEncoderConfigProvider; // binding not identified
     public Object mediaEncoderFactory; // binding not identified
-    public bdkz mediaEntryStoreProvider; // binding not identified
-    public Object mediaInputProvider; // binding not identified
-    public bdkz mediaLibraryProvider; // binding not identified
-    public Object mediaOutputProvider; // binding not identified
-    public bdkz mediaPipelineProvider; // binding not identified
-    public bdkz mediaProcessorProvider; // binding not identified
-    public bdkz mediaRequestFactoryProvider; // binding not identified
+    public bbhr mediaEntryStoreProvider; // binding not identified
+    public bbhr mediaInputProvider; // binding not identified
+    public bbhr mediaLibraryProvider; // binding not identified
+    public bbhr mediaOutputProvider; // binding not identified
+    public bbhr mediaPipelineProvider; // binding not identified
+    public bbhr mediaProcessorProvider; // binding not identified
+    public bbhr mediaRequestFactoryProvider; // binding not identified
     public Object mediaSender; // binding not identified
-    public bdkz mediaSourceFactoryProvider; // binding not identified
+    public bbhr mediaSourceFactoryProvider; // binding not identified
     public Object mediaSourceOptions; // binding not identified
-    public Object mediaStateProvider; // binding not identified
+    public bbhr mediaStateProvider; // binding not identified
     public Object meetingActionHandler; // binding not identified
-    public bdkz meetingActionHandlerProvider; // binding not identified
-    public bdkz meetingHandleProvider; // binding not identified
-    public bdkz meetingIdGeneratorProvider; // binding not identified
-    public bdkz menuActionHandlerProvider; // binding not identified
+    public bbhr meetingActionHandlerProvider; // binding not identified
+    public bbhr meetingHandleProvider; // binding not identified
+    public bbhr meetingIdGeneratorProvider; // binding not identified
+    public bbhr menuActionHandlerProvider; // binding not identified
     public Object menuCommandHandler; // binding not identified
-    public bdkz menuItemHolderProvider; // binding not identified
-    public bdkz menuUserPrefsProvider; // binding not identified
-    public bdkz messageBridgeFactoryProvider; // binding not identified
-    public bdkz messageFormatterProvider; // binding not identified
-    public bdkz messageReporterProvider; // binding not identified
-    public bdkz messageSourceProvider; // binding not identified
-    public bdkz metadataRequestFactoryProvider; // binding not identified
+    public bbhr menuItemHolderProvider; // binding not identified
+    public bbhr menuUserPrefsProvider; // binding not identified
+    public bbhr messageBridgeFactoryProvider; // binding not identified
+    public bbhr messageFormatterProvider; // binding not identified
+    public bbhr messageReporterProvider; // binding not identified
+    public bbhr messageSourceProvider; // binding not identified
+    public bbhr metadataRequestFactoryProvider; // binding not identified
     public Object modeSource; // binding not identified
-    public Object modeSourceProvider; // binding not identified
-    public bdkz modelCacheProvider; // binding not identified
+    public bbhr modeSourceProvider; // binding not identified
+    public bbhr modelCacheProvider; // binding not identified
     public Object modelConfig; // binding not identified
-    public bdkz modelConfigReaderProvider; // binding not identified
-    public Object modelFetcherProvider; // binding not identified
-    public bdkz modelManagerProvider; // binding not identified
-    public Object modelParserProvider; // binding not identified
-    public Object modelSourcesProvider; // binding not identified
-    public Object modelStoreProvider; // binding not identified
-    public Object modelValidatorProvider; // binding not identified
-    public bdkz moduleEntryProvider; // binding not identified
-    public bdkz monitorChangeNotifierProvider; // binding not identified
-    public Object monitorConfigProvider; // binding not identified
-    public Object monitorLoggerProvider; // binding not identified
-    public Object monitorSinkProvider; // binding not identified
-    public Object muxerSourceProvider; // binding not identified
-    public bdkz navigationCommandHandlerProvider; // binding not identified
-    public Object navigationProvider; // binding not identified
-    public bdkz networkClientFactoryProvider; // binding not identified
+    public bbhr modelConfigReaderProvider; // binding not identified
+    public bbhr modelFetcherProvider; // binding not identified
+    public bbhr modelManagerProvider; // binding not identified
+    public bbhr modelParserProvider; // binding not identified
+    public bbhr modelSourcesProvider; // binding not identified
+    public bbhr modelStoreProvider; // binding not identified
+    public bbhr modelValidatorProvider; // binding not identified
+    public bbhr moduleEntryProvider; // binding not identified
+    public bbhr monitorChangeNotifierProvider; // binding not identified
+    public bbhr monitorConfigProvider; // binding not identified
+    public bbhr monitorLoggerProvider; // binding not identified
+    public bbhr monitorSinkProvider; // binding not identified
+    public bbhr muxerSourceProvider; // binding not identified
+    public bbhr navigationCommandHandlerProvider; // binding not identified
+    public bbhr navigationProvider; // binding not identified
+    public bbhr networkClientFactoryProvider; // binding not identified
     public Object networkEngine; // binding not identified
     public Object networkExecutor; // binding not identified
-    public Object networkListenerProvider; // binding not identified
+    public bbhr networkListenerProvider; // binding not identified
     public Object networkOptions; // binding not identified
-    public bdkz networkProviderProvider; // binding not identified
-    public Object networkSourceProvider; // binding not identified
-    public bdkz notificationActionHandlerProvider; // binding not identified
-    public bdkz notificationCallbackAdapterProvider; // binding not identified
-    public Object notificationChannelProvider; // binding not identified
-    public bdkz notificationConfigProvider; // binding not identified
-    public bdkz notificationConfigSourceProvider; // binding not identified
-    public bdkz notificationCreatorProvider; // binding not identified
-    public bdkz notificationExecutorProvider; // binding not identified
-    public bdkz notificationFlagProvider; // binding not identified
-    public Object notificationSourceProvider; // binding not identified
-    public bdkz notificationStoreProvider; // binding not identified
-    public bdkz notificationVersionProvider; // binding not identified
-    public bdkz observableStreamProvider; // binding not identified
-    public bdkz offlineAccountGateProvider; // binding not identified
-    public bdkz offlineConfigProvider; // binding not identified
-    public Object offlineEventsProvider; // binding not identified
-    public bdkz offlineListenerProvider; // binding not identified
+    public bbhr networkProviderProvider; // binding not identified
+    public bbhr networkSourceProvider; // binding not identified
+    public bbhr notificationActionHandlerProvider; // binding not identified
+    public bbhr notificationCallbackAdapterProvider; // binding not identified
+    public bbhr notificationChannelProvider; // binding not identified
+    public bbhr notificationConfigProvider; // binding not identified
+    public bbhr notificationConfigSourceProvider; // binding not identified
+    public bbhr notificationCreatorProvider; // binding not identified
+    public bbhr notificationExecutorProvider; // binding not identified
+    public bbhr notificationFlagProvider; // binding not identified
+    public bbhr notificationSourceProvider; // binding not identified
+    public bbhr notificationStoreProvider; // binding not identified
+    public bbhr notificationVersionProvider; // binding not identified
+    public bbhr observableStreamProvider; // binding not identified
+    public bbhr offlineAccountGateProvider; // binding not identified
+    public bbhr offlineConfigProvider; // binding not identified
+    public bbhr offlineEventsProvider; // binding not identified
+    public bbhr offlineListenerProvider; // binding not identified
     public Object offlineListeners; // binding not identified
-    public Object offlineMetadataProvider; // binding not identified
-    public bdkz offlineNotifierProvider; // binding not identified
-    public bdkz offlinePreferencesProvider; // binding not identified
-    public bdkz offlineProgressProvider; // binding not identified
-    public Object offlineRefresherProvider; // binding not identified
-    public bdkz offlineStateProvider; // binding not identified
-    public Object offlineTransferProvider; // binding not identified
-    public bdkz offlineUsageTrackerProvider; // binding not identified
-    public bdkz onboardingMediaProcessorProvider; // binding not identified
-    public bdkz optionalExperimentFlagsProvider; // binding not identified
+    public bbhr offlineMetadataProvider; // binding not identified
+    public bbhr offlineNotifierProvider; // binding not identified
+    public bbhr offlinePreferencesProvider; // binding not identified
+    public bbhr offlineProgressProvider; // binding not identified
+    public bbhr offlineRefresherProvider; // binding not identified
+    public bbhr offlineStateProvider; // binding not identified
+    public bbhr offlineTransferProvider; // binding not identified
+    public bbhr offlineUsageTrackerProvider; // binding not identified
+    public bbhr onboardingMediaProcessorProvider; // binding not identified
+    public bbhr optionalExperimentFlagsProvider; // binding not identified
     public Object optionsSource; // binding not identified
     public Object optionsStore; // binding not identified
-    public bdkz orchestratorAccountGateProvider; // binding not identified
-    public bdkz overrideConfigProvider; // binding not identified
-    public bdkz overrideConfigSourceProvider; // binding not identified
-    public bdkz overrideExperimentStoreProvider; // binding not identified
+    public bbhr orchestratorAccountGateProvider; // binding not identified
+    public bbhr overrideConfigProvider; // binding not identified
+    public bbhr overrideConfigSourceProvider; // binding not identified
+    public bbhr overrideExperimentStoreProvider; // binding not identified
     public Object packageManager; // binding not identified
-    public bdkz pendingEventsProvider; // binding not identified
-    public bdkz permissionControllerProvider; // binding not identified
-    public Object permissionDelegateProvider; // binding not identified
-    public bdkz pipelineActionHandlerProvider; // binding not identified
-    public bdkz pipelineChangeNotifierProvider; // binding not identified
+    public bbhr pendingEventsProvider; // binding not identified
+    public bbhr permissionControllerProvider; // binding not identified
+    public bbhr permissionDelegateProvider; // binding not identified
+    public bbhr pipelineActionHandlerProvider; // binding not identified
+    public bbhr pipelineChangeNotifierProvider; // binding not identified
     public Object pipelineHandlerSet; // binding not identified
-    public bdkz playbackBufferProvider; // binding not identified
+    public bbhr playbackBufferProvider; // binding not identified
     public Object playbackCommandHandler; // binding not identified
-    public bdkz playbackControllerProvider; // binding not identified
-    public bdkz playbackCoordinatorProvider; // binding not identified
-    public Object playbackHandlerProvider; // binding not identified
-    public bdkz playbackListenerProvider; // binding not identified
-    public Object playbackModeProvider; // binding not identified
-    public Object playbackObserverProvider; // binding not identified
+    public bbhr playbackControllerProvider; // binding not identified
+    public bbhr playbackCoordinatorProvider; // binding not identified
+    public bbhr playbackHandlerProvider; // binding not identified
+    public bbhr playbackListenerProvider; // binding not identified
+    public bbhr playbackModeProvider; // binding not identified
+    public bbhr playbackObserverProvider; // binding not identified
     public Object playbackOverrides; // binding not identified
-    public bdkz playbackRegistryProvider; // binding not identified
-    public bdkz playbackSourceProvider; // binding not identified
-    public bdkz playbackStateHolderProvider; // binding not identified
-    public bdkz playbackStatusProvider; // binding not identified
-    public bdkz playbackTimerProvider; // binding not identified
-    public bdkz playerExecutorProvider; // binding not identified
-    public bdkz playerFlagProvider; // binding not identified
-    public bdkz playerIdGeneratorProvider; // binding not identified
-    public bdkz playerProfileLoaderProvider; // binding not identified
+    public bbhr playbackRegistryProvider; // binding not identified
+    public bbhr playbackSourceProvider; // binding not identified
+    public bbhr playbackStateHolderProvider; // binding not identified
+    public bbhr playbackStatusProvider; // binding not identified
+    public bbhr playbackTimerProvider; // binding not identified
+    public bbhr playerExecutorProvider; // binding not identified
+    public bbhr playerFlagProvider; // binding not identified
+    public bbhr playerIdGeneratorProvider; // binding not identified
+    public bbhr playerProfileLoaderProvider; // binding not identified
     public Object playlistActions; // binding not identified
-    public Object playlistConfigProvider; // binding not identified
-    public Object playlistDataProvider; // binding not identified
+    public bbhr playlistConfigProvider; // binding not identified
+    public bbhr playlistDataProvider; // binding not identified
     public Object playlistListeners; // binding not identified
-    public bdkz playlistSourceProvider; // binding not identified
-    public Object playlistStateProvider; // binding not identified
-    public bdkz policyConfigProvider; // binding not identified
-    public Object policyDependencyProvider; // binding not identified
-    public bdkz policySourceProvider; // binding not identified
-    public bdkz policyStateProvider; // binding not identified
-    public bdkz policyStoreProvider; // binding not identified
+    public bbhr playlistSourceProvider; // binding not identified
+    public bbhr playlistStateProvider; // binding not identified
+    public bbhr policyConfigProvider; // binding not identified
+    public bbhr policyDependencyProvider; // binding not identified
+    public bbhr policySourceProvider; // binding not identified
+    public bbhr policyStateProvider; // binding not identified
+    public bbhr policyStoreProvider; // binding not identified
     public Object powerManager; // binding not identified
     public Object powerManagerOf; // binding not identified
-    public bdkz powerMonitorProvider; // binding not identified
-    public bdkz powerTrackerProvider; // binding not identified
-    public bdkz prefStoreProvider; // binding not identified
-    public bdkz preferenceCacheProvider; // binding not identified
-    public bdkz preferenceExecutorProvider; // binding not identified
-    public final bdkz preferenceMigratorProvider = bbhn.d(new SwitchingProvider(this, 447));
-    public bdkz preferenceServiceStubProvider; // binding not identified
-    public Object preferenceSourceProvider; // binding not identified
+    public bbhr powerMonitorProvider; // binding not identified
+    public bbhr powerTrackerProvider; // binding not identified
+    public bbhr prefStoreProvider; // binding not identified
+    public bbhr preferenceCacheProvider; // binding not identified
+    public bbhr preferenceExecutorProvider; // binding not identified
+    public final bbhr preferenceMigratorProvider = bbhn.d(new SwitchingProvider(this, 447));
+    public bbhr preferenceServiceStubProvider; // binding not identified
+    public bbhr preferenceSourceProvider; // binding not identified
     public Object prepareCommandHandler; // binding not identified
-    public bdkz primaryActionHandlerProvider; // binding not identified
+    public bbhr primaryActionHandlerProvider; // binding not identified
     public Object primaryClientSettings; // binding not identified
-    public Object primaryConnectionProvider; // binding not identified
+    public bbhr primaryConnectionProvider; // binding not identified
     public Object primaryEntry; // binding not identified
-    public Object primaryFeatureProvider; // binding not identified
-    public bdkz primaryPreferenceFlagProvider; // binding not identified
+    public bbhr primaryFeatureProvider; // binding not identified
+    public bbhr primaryPreferenceFlagProvider; // binding not identified
     public Object processFactories; // binding not identified
-    public bdkz processRegistryProvider; // binding not identified
-    public Object profileCacheDependencyProvider; // binding not identified
+    public bbhr processRegistryProvider; // binding not identified
+    public bbhr profileCacheDependencyProvider; // binding not identified
     public Object profileDefaults; // binding not identified
     public Object profileKey; // binding not identified
     public Object profileLabel; // binding not identified
     public Object profileSource; // binding not identified
-    public Object profileViewDataProvider; // binding not identified
-    public Object profileViewStateProvider; // binding not identified
-    public Object progressNotifierProvider; // binding not identified
-    public bdkz progressTrackerProvider; // binding not identified
-    public bdkz protoBuilderProvider; // binding not identified
-    public bdkz protoHandlersProvider; // binding not identified
-    public bdkz protoStreamInfoProvider; // binding not identified
+    public bbhr profileViewDataProvider; // binding not identified
+    public bbhr profileViewStateProvider; // binding not identified
+    public bbhr progressNotifierProvider; // binding not identified
+    public bbhr progressTrackerProvider; // binding not identified
+    public bbhr protoBuilderProvider; // binding not identified
+    public bbhr protoHandlersProvider; // binding not identified
+    public bbhr protoStreamInfoProvider; // binding not identified
     public Object provideAlbumPolicy; // binding not identified
     public Object provideAlbumSource; // binding not identified
     public Object provideAudioState; // binding not identified
@@ -1385,1380 +1389,1378 @@ public class AppComponents {
     public Object provideUploadMonitor; // binding not identified
     public Object provideUploadPolicy; // binding not identified
     public Object provideUploadQueue; // binding not identified
-    public bdkz providerHandleProvider; // binding not identified
-    public Object proxySourceProvider; // binding not identified
-    public bdkz pushRegistrarProvider; // binding not identified
-    public bdkz pushTokenStoreProvider; // binding not identified
-    public Object queueSourceProvider; // binding not identified
-    public Object quotaTaskProvider; // binding not identified
+    public bbhr providerHandleProvider; // binding not identified
+    public bbhr proxySourceProvider; // binding not identified
+    public bbhr pushRegistrarProvider; // binding not identified
+    public bbhr pushTokenStoreProvider; // binding not identified
+    public bbhr queueSourceProvider; // binding not identified
+    public bbhr quotaTaskProvider; // binding not identified
     public Object randomIdDependency; // binding not identified
     public Object rawBytesSource; // binding not identified
-    public bdkz receiptFetcherProvider; // binding not identified
-    public bdkz receiptRecorderProvider; // binding not identified
-    public bdkz recorderExecutorProvider; // binding not identified
-    public Object recorderInputProvider; // binding not identified
-    public Object recorderOutputProvider; // binding not identified
-    public bdkz recorderPreferenceCacheProvider; // binding not identified
-    public Object recorderQueueProvider; // binding not identified
-    public Object recorderStateProvider; // binding not identified
-    public bdkz reelActionHandlerProvider; // binding not identified
-    public bdkz reelCallbackAdapterProvider; // binding not identified
-    public Object reelDependencyProvider; // binding not identified
-    public bdkz reelHolderProvider; // binding not identified
-    public bdkz reelStoreProvider; // binding not identified
-    public final bdkz refreshSchedulerProvider = bbhn.d(new SwitchingProvider(this, 449));
-    public Object refreshTaskProvider; // binding not identified
+    public bbhr receiptFetcherProvider; // binding not identified
+    public bbhr receiptRecorderProvider; // binding not identified
+    public bbhr recorderExecutorProvider; // binding not identified
+    public bbhr recorderInputProvider; // binding not identified
+    public bbhr recorderOutputProvider; // binding not identified
+    public bbhr recorderPreferenceCacheProvider; // binding not identified
+    public bbhr recorderQueueProvider; // binding not identified
+    public bbhr recorderStateProvider; // binding not identified
+    public bbhr reelActionHandlerProvider; // binding not identified
+    public bbhr reelCallbackAdapterProvider; // binding not identified
+    public bbhr reelDependencyProvider; // binding not identified
+    public bbhr reelHolderProvider; // binding not identified
+    public bbhr reelStoreProvider; // binding not identified
+    public final bbhr refreshSchedulerProvider = bbhn.d(new SwitchingProvider(this, 449));
+    public bbhr refreshTaskProvider; // binding not identified
     public Object registeredItem; // binding not identified
-    public bdkz registeredSetProvider; // binding not identified
+    public bbhr registeredSetProvider; // binding not identified
     public Object registryCallbackAdapter; // binding not identified
-    public Object registryEntriesProvider; // binding not identified
+    public bbhr registryEntriesProvider; // binding not identified
     public Object registryFlag; // binding not identified
-    public Object registryHooksProvider; // binding not identified
+    public bbhr registryHooksProvider; // binding not identified
     public Object releaseInfo; // binding not identified
-    public bdkz reminderActionHandlerProvider; // binding not identified
-    public bdkz reminderSchedulerProvider; // binding not identified
+    public bbhr reminderActionHandlerProvider; // binding not identified
+    public bbhr reminderSchedulerProvider; // binding not identified
     public Object reminderStore; // binding not identified
-    public bdkz remoteModelSourceProvider; // binding not identified
-    public bdkz remoteStateStoreProvider; // binding not identified
-    public Object renderSourceProvider; // binding not identified
-    public Object rendererDependencyProvider; // binding not identified
+    public bbhr remoteModelSourceProvider; // binding not identified
+    public bbhr remoteStateStoreProvider; // binding not identified
+    public bbhr renderSourceProvider; // binding not identified
+    public bbhr rendererDependencyProvider; // binding not identified
     public Object rendererFactory; // binding not identified
     public Object rendererOptions; // binding not identified
-    public Object reporterDelegateProvider; // binding not identified
+    public bbhr reporterDelegateProvider; // binding not identified
     public Object reporterOptions; // binding not identified
-    public Object reportingConfigProvider; // binding not identified
-    public Object reportingListenerProvider; // binding not identified
-    public Object reportingLoggerProvider; // binding not identified
-    public Object reportingSinkProvider; // binding not identified
-    public Object reportingSourceProvider; // binding not identified
-    public Object reportingStateProvider; // binding not identified
-    public Object reportingTrackerProvider; // binding not identified
-    public bdkz requestConfigProvider; // binding not identified
+    public bbhr reportingConfigProvider; // binding not identified
+    public bbhr reportingListenerProvider; // binding not identified
+    public bbhr reportingLoggerProvider; // binding not identified
+    public bbhr reportingSinkProvider; // binding not identified
+    public bbhr reportingSourceProvider; // binding not identified
+    public bbhr reportingStateProvider; // binding not identified
+    public bbhr reportingTrackerProvider; // binding not identified
+    public bbhr requestConfigProvider; // binding not identified
     public Object requestFactory; // binding not identified
-    public Object requestListenerProvider; // binding not identified
-    public Object requestSourceProvider; // binding not identified
-    public final bdkz resourceHolderProvider = bbhn.d(new SwitchingProvider(this, 851));
+    public bbhr requestListenerProvider; // binding not identified
+    public bbhr requestSourceProvider; // binding not identified
+    public final bbhr resourceHolderProvider = bbhn.d(new SwitchingProvider(this, 851));
     public Object resourceLoader; // binding not identified
     public Object resourceLoaderMap; // binding not identified
-    public bdkz resourceProvider; // binding not identified
+    public bbhr resourceProvider; // binding not identified
     public Object resourceSource; // binding not identified
-    public bdkz responseConfigSourceProvider; // binding not identified
+    public bbhr responseConfigSourceProvider; // binding not identified
     public Object responseExtras; // binding not identified
     public Object responseSettings; // binding not identified
     public Object responseSource; // binding not identified
-    public bdkz resultEventLoggerProvider; // binding not identified
-    public bdkz resultHandlerProvider; // binding not identified
-    public bdkz resultStringProvider; // binding not identified
-    public bdkz retryPolicyProvider; // binding not identified
-    public Object retryTaskProvider; // binding not identified
-    public bdkz roomDatabaseProvider; // binding not identified
-    public bdkz routeProviderProvider; // binding not identified
+    public bbhr resultEventLoggerProvider; // binding not identified
+    public bbhr resultHandlerProvider; // binding not identified
+    public bbhr resultStringProvider; // binding not identified
+    public bbhr retryPolicyProvider; // binding not identified
+    public bbhr retryTaskProvider; // binding not identified
+    public bbhr roomDatabaseProvider; // binding not identified
+    public bbhr routeProviderProvider; // binding not identified
     public Object routeTable; // binding not identified
-    public bdkz routerActionDispatcherProvider; // binding not identified
-    public bdkz routerActionHandlerProvider; // binding not identified
-    public Object routerCallbackProvider; // binding not identified
-    public bdkz routerClientSettingsProvider; // binding not identified
-    public bdkz routingHelperProvider; // binding not identified
+    public bbhr routerActionDispatcherProvider; // binding not identified
+    public bbhr routerActionHandlerProvider; // binding not identified
+    public bbhr routerCallbackProvider; // binding not identified
+    public bbhr routerClientSettingsProvider; // binding not identified
+    public bbhr routingHelperProvider; // binding not identified
     public Object runtimeCallbackAdapter; // binding not identified
-    public bdkz runtimeCallbackAdapterProvider; // binding not identified
-    public Object runtimeListenerProvider; // binding not identified
+    public bbhr runtimeCallbackAdapterProvider; // binding not identified
+    public bbhr runtimeListenerProvider; // binding not identified
     public Object sandboxConfig; // binding not identified
-    public Object scheduleSourceProvider; // binding not identified
+    public bbhr scheduleSourceProvider; // binding not identified
     public Object scheduledFeatureFactory; // binding not identified
-    public bdkz scheduledRefresherProvider; // binding not identified
-    public bdkz schedulerConfigProvider; // binding not identified
-    public Object schedulerExtrasProvider; // binding not identified
-    public bdkz schedulerFlagProvider; // binding not identified
-    public Object screenSourceProvider; // binding not identified
-    public bdkz screenTrackerProvider; // binding not identified
+    public bbhr scheduledRefresherProvider; // binding not identified
+    public bbhr schedulerConfigProvider; // binding not identified
+    public bbhr schedulerExtrasProvider; // binding not identified
+    public bbhr schedulerFlagProvider; // binding not identified
+    public bbhr screenSourceProvider; // binding not identified
+    public bbhr screenTrackerProvider; // binding not identified
     public Object screenshotHelper; // binding not identified
     public Object secondEventHandler; // binding not identified
-    public bdkz secondaryClockProvider; // binding not identified
+    public bbhr secondaryClockProvider; // binding not identified
     public Object secondaryConfigHolder; // binding not identified
-    public bdkz secondaryConfigReaderProvider; // binding not identified
-    public Object secondaryConnectionProvider; // binding not identified
-    public bdkz secondaryExperimentFlagsProvider; // binding not identified
-    public Object secondaryFeatureProvider; // binding not identified
-    public bdkz secondaryObservableStreamProvider; // binding not identified
-    public bdkz secondaryPlayerConfigProvider; // binding not identified
-    public bdkz secondaryPreferenceFlagProvider; // binding not identified
-    public bdkz secureStorageManagerProvider; // binding not identified
-    public bdkz serviceAccountGateProvider; // binding not identified
-    public bdkz serviceAccountSettingsProvider; // binding not identified
-    public bdkz serviceBindingProvider; // binding not identified
-    public bdkz serviceCallbackAdapterProvider; // binding not identified
-    public bdkz serviceEndpointProvider; // binding not identified
-    public bdkz serviceGatewayProvider; // binding not identified
-    public Object serviceHooksProvider; // binding not identified
-    public Object serviceLoggerProvider; // binding not identified
-    public bdkz serviceNotificationsProvider; // binding not identified
-    public Object serviceRegistryExtrasProvider; // binding not identified
-    public bdkz serviceSchedulerProvider; // binding not identified
-    public Object sessionCallbackProvider; // binding not identified
+    public bbhr secondaryConfigReaderProvider; // binding not identified
+    public bbhr secondaryConnectionProvider; // binding not identified
+    public bbhr secondaryExperimentFlagsProvider; // binding not identified
+    public bbhr secondaryFeatureProvider; // binding not identified
+    public bbhr secondaryObservableStreamProvider; // binding not identified
+    public bbhr secondaryPlayerConfigProvider; // binding not identified
+    public bbhr secondaryPreferenceFlagProvider; // binding not identified
+    public bbhr secureStorageManagerProvider; // binding not identified
+    public bbhr serviceAccountGateProvider; // binding not identified
+    public bbhr serviceAccountSettingsProvider; // binding not identified
+    public bbhr serviceBindingProvider; // binding not identified
+    public bbhr serviceCallbackAdapterProvider; // binding not identified
+    public bbhr serviceEndpointProvider; // binding not identified
+    public bbhr serviceGatewayProvider; // binding not identified
+    public bbhr serviceHooksProvider; // binding not identified
+    public bbhr serviceLoggerProvider; // binding not identified
+    public bbhr serviceNotificationsProvider; // binding not identified
+    public bbhr serviceRegistryExtrasProvider; // binding not identified
+    public bbhr serviceSchedulerProvider; // binding not identified
+    public bbhr sessionCallbackProvider; // binding not identified
     public Object sessionClientSettings; // binding not identified
-    public bdkz sessionControllerProvider; // binding not identified
-    public bdkz sessionDownloadsApiProvider; // binding not identified
-    public bdkz sessionExperimentFlagsProvider; // binding not identified
+    public bbhr sessionControllerProvider; // binding not identified
+    public bbhr sessionDownloadsApiProvider; // binding not identified
+    public bbhr sessionExperimentFlagsProvider; // binding not identified
     public Object sessionHandlerExtension; // binding not identified
-    public bdkz sessionIdGeneratorProvider; // binding not identified
+    public bbhr sessionIdGeneratorProvider; // binding not identified
     public Object sessionListener; // binding not identified
-    public Object sessionLoggerProvider; // binding not identified
-    public Object sessionModelProvider; // binding not identified
-    public Object sessionRefresherProvider; // binding not identified
-    public bdkz sessionRouterProvider; // binding not identified
-    public bdkz sessionStateTrackerProvider; // binding not identified
-    public bdkz settingStoreProvider; // binding not identified
-    public Object settingsDependencyProvider; // binding not identified
-    public bdkz settingsInitializerProvider; // binding not identified
-    public bdkz settingsPlayerConfigProvider; // binding not identified
+    public bbhr sessionLoggerProvider; // binding not identified
+    public bbhr sessionModelProvider; // binding not identified
+    public bbhr sessionRefresherProvider; // binding not identified
+    public bbhr sessionRouterProvider; // binding not identified
+    public bbhr sessionStateTrackerProvider; // binding not identified
+    public bbhr settingStoreProvider; // binding not identified
+    public bbhr settingsDependencyProvider; // binding not identified
+    public bbhr settingsInitializerProvider; // binding not identified
+    public bbhr settingsPlayerConfigProvider; // binding not identified
     public Object settingsSnapshot; // binding not identified
-    public Object settingsSyncStoreProvider; // binding not identified
-    public Object shareControllerDependencyProvider; // binding not identified
-    public Object shareDependencyProvider; // binding not identified
+    public bbhr settingsSyncStoreProvider; // binding not identified
+    public bbhr shareControllerDependencyProvider; // binding not identified
+    public bbhr shareDependencyProvider; // binding not identified
     public Object shareSheet; // binding not identified
-    public bdkz sharedCallbackAdapterProvider; // binding not identified
-    public bdkz sharedClientSettingsProvider; // binding not identified
-    public bdkz sharedConnectionHolderProvider; // binding not identified
-    public bdkz sharedContactIndexProvider; // binding not identified
-    public bdkz sharedEventsProvider; // binding not identified
-    public bdkz sharedPlayerPreferencesProvider; // binding not identified
-    public bdkz sharedPoolProvider; // binding not identified
+    public bbhr sharedCallbackAdapterProvider; // binding not identified
+    public bbhr sharedClientSettingsProvider; // binding not identified
+    public bbhr sharedConnectionHolderProvider; // binding not identified
+    public bbhr sharedContactIndexProvider; // binding not identified
+    public bbhr sharedEventsProvider; // binding not identified
+    public bbhr sharedPlayerPreferencesProvider; // binding not identified
+    public bbhr sharedPoolProvider; // binding not identified
     public Object sharedPrefFactory; // binding not identified
-    public bdkz shelfActionHandlerProvider; // binding not identified
-    public bdkz shelfBuilderProvider; // binding not identified
-    public bdkz shelfCacheProvider; // binding not identified
-    public final bdkz shelfChannelSourceProvider = bbhn.d(new SwitchingProvider(this, 811));
-    public bdkz shelfConfigProviderProvider; // binding not identified
-    public bdkz shelfConnectionHolderProvider; // binding not identified
-    public bdkz shelfDataSourceProvider; // binding not identified
-    public Object shelfDependencyProvider; // binding not identified
-    public bdkz shelfEventLoggerProvider; // binding not identified
-    public bdkz shelfExecutorProvider; // binding not identified
-    public bdkz shelfFilterProvider; // binding not identified
+    public bbhr shelfActionHandlerProvider; // binding not identified
+    public bbhr shelfBuilderProvider; // binding not identified
+    public bbhr shelfCacheProvider; // binding not identified
+    public final bbhr shelfChannelSourceProvider = bbhn.d(new SwitchingProvider(this, 811));
+    public bbhr shelfConfigProviderProvider; // binding not identified
+    public bbhr shelfConnectionHolderProvider; // binding not identified
+    public bbhr shelfDataSourceProvider; // binding not identified
+    public bbhr shelfDependencyProvider; // binding not identified
+    public bbhr shelfEventLoggerProvider; // binding not identified
+    public bbhr shelfExecutorProvider; // binding not identified
+    public bbhr shelfFilterProvider; // binding not identified
     public Object shelfFlags; // binding not identified
-    public bdkz shelfHelperProvider; // binding not identified
-    public bdkz shelfLayoutProvider; // binding not identified
+    public bbhr shelfHelperProvider; // binding not identified
+    public bbhr shelfLayoutProvider; // binding not identified
     public Object shelfListener; // binding not identified
-    public Object shelfLoaderDependencyProvider; // binding not identified
-    public bdkz shelfMetricsProvider; // binding not identified
+    public bbhr shelfLoaderDependencyProvider; // binding not identified
+    public bbhr shelfMetricsProvider; // binding not identified
     public Object shelfOptions; // binding not identified
-    public bdkz shelfPolicyProvider; // binding not identified
-    public bdkz shelfReceiptFetcherProvider; // binding not identified
-    public bdkz shelfStateProvider; // binding not identified
+    public bbhr shelfPolicyProvider; // binding not identified
+    public bbhr shelfReceiptFetcherProvider; // binding not identified
+    public bbhr shelfStateProvider; // binding not identified
     public Object shelfTracker; // binding not identified
-    public bdkz shortcutAlertPresenterProvider; // binding not identified
-    public bdkz shortcutExecutorHolderProvider; // binding not identified
-    public bdkz shortcutPublisherProvider; // binding not identified
-    public Object shortcutStoreProvider; // binding not identified
+    public bbhr shortcutAlertPresenterProvider; // binding not identified
+    public bbhr shortcutExecutorHolderProvider; // binding not identified
+    public bbhr shortcutPublisherProvider; // binding not identified
+    public bbhr shortcutStoreProvider; // binding not identified
     public Object signInDependency; // binding not identified
-    public bdkz signalTrackerProvider; // binding not identified
+    public bbhr signalTrackerProvider; // binding not identified
     public Object sourceExecutor; // binding not identified
-    public bdkz spaceNavigatorProvider; // binding not identified
-    public bdkz startListenerProvider; // binding not identified
-    public bdkz startupActionHandlerProvider; // binding not identified
+    public bbhr spaceNavigatorProvider; // binding not identified
+    public bbhr startListenerProvider; // binding not identified
+    public bbhr startupActionHandlerProvider; // binding not identified
     public Object startupReceiptFetcher; // binding not identified
-    public bdkz stateMachineProvider; // binding not identified
+    public bbhr stateMachineProvider; // binding not identified
     public Object stateReader; // binding not identified
     public Object staticConfig; // binding not identified
-    public bdkz statsExperimentFlagsProvider; // binding not identified
-    public bdkz statsReporterProvider; // binding not identified
+    public bbhr statsExperimentFlagsProvider; // binding not identified
+    public bbhr statsReporterProvider; // binding not identified
     public Object statsSource; // binding not identified
-    public bdkz statusReporterProvider; // binding not identified
-    public bdkz storageAccountChangeListenerProvider; // binding not identified
+    public bbhr statusReporterProvider; // binding not identified
+    public bbhr storageAccountChangeListenerProvider; // binding not identified
     public Object storageCleanupPolicy; // binding not identified
-    public bdkz storageClientProvider; // binding not identified
-    public bdkz storageConfigProvider; // binding not identified
+    public bbhr storageClientProvider; // binding not identified
+    public bbhr storageConfigProvider; // binding not identified
     public Object storageDirectoryName; // binding not identified
-    public Object storageEventsProvider; // binding not identified
-    public bdkz storageInspectorProvider; // binding not identified
-    public Object storageLimitsProvider; // binding not identified
-    public bdkz storageListenerProvider; // binding not identified
-    public bdkz storageLocatorProvider; // binding not identified
-    public final bdkz storageMonitorProvider = bbhn.d(new SwitchingProvider(this, 448));
-    public bdkz storageQuotaProvider; // binding not identified
+    public bbhr storageEventsProvider; // binding not identified
+    public bbhr storageInspectorProvider; // binding not identified
+    public bbhr storageLimitsProvider; // binding not identified
+    public bbhr storageListenerProvider; // binding not identified
+    public bbhr storageLocatorProvider; // binding not identified
+    public final bbhr storageMonitorProvider = bbhn.d(new SwitchingProvider(this, 448));
+    public bbhr storageQuotaProvider; // binding not identified
     public Object storageStats; // binding not identified
-    public Object storageStatsCollectorProvider; // binding not identified
-    public bdkz storageStatsProvider; // binding not identified
-    public Object storageVolumesProvider; // binding not identified
-    public bdkz storeBackendProvider; // binding not identified
+    public bbhr storageStatsCollectorProvider; // binding not identified
+    public bbhr storageStatsProvider; // binding not identified
+    public bbhr storageVolumesProvider; // binding not identified
+    public bbhr storeBackendProvider; // binding not identified
     public Object storeSchedulingPolicy; // binding not identified
-    public bdkz streamDefaultsProvider; // binding not identified
-    public bdkz streamInfoProvider; // binding not identified
-    public bdkz streamItemProvider; // binding not identified
-    public bdkz streamSelectorProvider; // binding not identified
-    public bdkz stringProvider; // binding not identified
-    public bdkz stringUtilProvider; // binding not identified
+    public bbhr streamDefaultsProvider; // binding not identified
+    public bbhr streamInfoProvider; // binding not identified
+    public bbhr streamItemProvider; // binding not identified
+    public bbhr streamSelectorProvider; // binding not identified
+    public bbhr stringProvider; // binding not identified
+    public bbhr stringUtilProvider; // binding not identified
     public Object stubClientSettings; // binding not identified
-    public bdkz subscriptionActionHandlerProvider; // binding not identified
-    public Object subscriptionDependencyProvider; // binding not identified
-    public bdkz subscriptionEventLoggerProvider; // binding not identified
+    public bbhr subscriptionActionHandlerProvider; // binding not identified
+    public bbhr subscriptionDependencyProvider; // binding not identified
+    public bbhr subscriptionEventLoggerProvider; // binding not identified
     public Object subscriptionReceiptFetcher; // binding not identified
     public Object syncBridgeFactory; // binding not identified
-    public bdkz syncConfigStoreProvider; // binding not identified
-    public bdkz syncCoordinatorProvider; // binding not identified
+    public bbhr syncConfigStoreProvider; // binding not identified
+    public bbhr syncCoordinatorProvider; // binding not identified
     public Object syncEndpoint; // binding not identified
-    public bdkz syncEngineProvider; // binding not identified
-    public bdkz syncExperimentFlagsProvider; // binding not identified
+    public bbhr syncEngineProvider; // binding not identified
+    public bbhr syncExperimentFlagsProvider; // binding not identified
     public Object syncFlag; // binding not identified
-    public Object syncHistoryProvider; // binding not identified
-    public bdkz syncManagerProvider; // binding not identified
-    public bdkz syncMarkerProvider; // binding not identified
+    public bbhr syncHistoryProvider; // binding not identified
+    public bbhr syncManagerProvider; // binding not identified
+    public bbhr syncMarkerProvider; // binding not identified
     public Object syncOptions; // binding not identified
-    public Object syncRegistryProvider; // binding not identified
-    public bdkz syncRequestFactoryProvider; // binding not identified
+    public bbhr syncRegistryProvider; // binding not identified
+    public bbhr syncRequestFactoryProvider; // binding not identified
     public Object syncScope; // binding not identified
-    public bdkz syncServiceStubProvider; // binding not identified
-    public bdkz syncSettingsProvider; // binding not identified
-    public bdkz syncStatusTrackerProvider; // binding not identified
-    public Object syncTaskProvider; // binding not identified
-    public bdkz syncTaskQueueProvider; // binding not identified
-    public bdkz syncWatcherProvider; // binding not identified
-    public bdkz systemClockSourceProvider; // binding not identified
+    public bbhr syncServiceStubProvider; // binding not identified
+    public bbhr syncSettingsProvider; // binding not identified
+    public bbhr syncStatusTrackerProvider; // binding not identified
+    public bbhr syncTaskProvider; // binding not identified
+    public bbhr syncTaskQueueProvider; // binding not identified
+    public bbhr syncWatcherProvider; // binding not identified
+    public bbhr systemClockSourceProvider; // binding not identified
     public Object systemConfig; // binding not identified
-    public bdkz tagStoreProvider; // binding not identified
-    public bdkz taskProfileProvider; // binding not identified
-    public Object taskQueueSourceProvider; // binding not identified
-    public bdkz taskServiceStubProvider; // binding not identified
+    public bbhr tagStoreProvider; // binding not identified
+    public bbhr taskProfileProvider; // binding not identified
+    public bbhr taskQueueSourceProvider; // binding not identified
+    public bbhr taskServiceStubProvider; // binding not identified
     public Object telephonyManagerOf; // binding not identified
-    public bdkz themeConfigProvider; // binding not identified
-    public Object themeDependencyProvider; // binding not identified
-    public bdkz themeProviderProvider; // binding not identified
-    public bdkz themeSourceProvider; // binding not identified
+    public bbhr themeConfigProvider; // binding not identified
+    public bbhr themeDependencyProvider; // binding not identified
+    public bbhr themeProviderProvider; // binding not identified
+    public bbhr themeSourceProvider; // binding not identified
     public Object thirdEventHandler; // binding not identified
-    public bdkz threadHelperProvider; // binding not identified
-    public bdkz threadPoolProvider; // binding not identified
-    public bdkz threadPoolSettingsProvider; // binding not identified
-    public bdkz threadPoolSourceProvider; // binding not identified
-    public bdkz throttleFlagProvider; // binding not identified
-    public final bdkz throttleProvider = bbhn.d(new SwitchingProvider(this, 838));
-    public bdkz thumbnailActionHandlerProvider; // binding not identified
-    public bdkz thumbnailRendererProvider; // binding not identified
+    public bbhr threadHelperProvider; // binding not identified
+    public bbhr threadPoolProvider; // binding not identified
+    public bbhr threadPoolSettingsProvider; // binding not identified
+    public bbhr threadPoolSourceProvider; // binding not identified
+    public bbhr throttleFlagProvider; // binding not identified
+    public final bbhr throttleProvider = bbhn.d(new SwitchingProvider(this, 838));
+    public bbhr thumbnailActionHandlerProvider; // binding not identified
+    public bbhr thumbnailRendererProvider; // binding not identified
     public Object thumbnailSource; // binding not identified
-    public bdkz thumbnailViewProvider; // binding not identified
-    public Object timerCallbackProvider; // binding not identified
-    public bdkz timerHolderProvider; // binding not identified
-    public Object timerListenerProvider; // binding not identified
-    public bdkz timingConfigProvider; // binding not identified
-    public Object toggledFeatureProvider; // binding not identified
-    public Object tokenCacheProvider; // binding not identified
-    public Object tokenListenerProvider; // binding not identified
-    public bdkz tokenProviderProvider; // binding not identified
-    public Object tokenRefreshProvider; // binding not identified
-    public bdkz tokenRequestFactoryProvider; // binding not identified
-    public Object tokenStoreProvider; // binding not identified
-    public Object tokenValidatorProvider; // binding not identified
-    public bdkz traceRecorderProvider; // binding not identified
-    public Object trackerSettingsProvider; // binding not identified
-    public Object trackingDependencyProvider; // binding not identified
+    public bbhr thumbnailViewProvider; // binding not identified
+    public bbhr timerCallbackProvider; // binding not identified
+    public bbhr timerHolderProvider; // binding not identified
+    public bbhr timerListenerProvider; // binding not identified
+    public bbhr timingConfigProvider; // binding not identified
+    public bbhr toggledFeatureProvider; // binding not identified
+    public bbhr tokenCacheProvider; // binding not identified
+    public bbhr tokenListenerProvider; // binding not identified
+    public bbhr tokenProviderProvider; // binding not identified
+    public bbhr tokenRefreshProvider; // binding not identified
+    public bbhr tokenRequestFactoryProvider; // binding not identified
+    public bbhr tokenStoreProvider; // binding not identified
+    public bbhr tokenValidatorProvider; // binding not identified
+    public bbhr traceRecorderProvider; // binding not identified
+    public bbhr trackerSettingsProvider; // binding not identified
+    public bbhr trackingDependencyProvider; // binding not identified
     public Object trailingEntry; // binding not identified
-    public Object transferBackendProvider; // binding not identified
-    public bdkz transferClientProvider; // binding not identified
+    public bbhr transferBackendProvider; // binding not identified
+    public bbhr transferClientProvider; // binding not identified
     public Object transferFlags; // binding not identified
-    public Object transferListenerProvider; // binding not identified
-    public bdkz transferLogProvider; // binding not identified
-    public Object transferMetricsProvider; // binding not identified
-    public Object transferQueueProvider; // binding not identified
-    public bdkz transferRequestFactoryProvider; // binding not identified
-    public bdkz transferSettingsProvider; // binding not identified
-    public bdkz transferStoreProvider; // binding not identified
-    public bdkz transferTrackerProvider; // binding not identified
+    public bbhr transferListenerProvider; // binding not identified
+    public bbhr transferLogProvider; // binding not identified
+    public bbhr transferMetricsProvider; // binding not identified
+    public bbhr transferQueueProvider; // binding not identified
+    public bbhr transferRequestFactoryProvider; // binding not identified
+    public bbhr transferSettingsProvider; // binding not identified
+    public bbhr transferStoreProvider; // binding not identified
+    public bbhr transferTrackerProvider; // binding not identified
     public Object typeResolver; // binding not identified
-    public Object uiSourceProvider; // binding not identified
-    public bdkz uploadActionHandlerProvider; // binding not identified
-    public bdkz uploadCallbackAdapterProvider; // binding not identified
-    public Object uploadFallbackProvider; // binding not identified
-    public Object uploadHooksProvider; // binding not identified
-    public Object uploadMetricsProvider; // binding not identified
-    public Object uploadNotifierProvider; // binding not identified
-    public bdkz uploadPipelineProvider; // binding not identified
-    public bdkz uploadPlayerConfigProvider; // binding not identified
+    public bbhr uiSourceProvider; // binding not identified
+    public bbhr uploadActionHandlerProvider; // binding not identified
+    public bbhr uploadCallbackAdapterProvider; // binding not identified
+    public bbhr uploadFallbackProvider; // binding not identified
+    public bbhr uploadHooksProvider; // binding not identified
+    public bbhr uploadMetricsProvider; // binding not identified
+    public bbhr uploadNotifierProvider; // binding not identified
+    public bbhr uploadPipelineProvider; // binding not identified
+    public bbhr uploadPlayerConfigProvider; // binding not identified
     public Object uploadPolicy; // binding not identified
-    public Object uploadRetryProvider; // binding not identified
-    public Object uploadSinkProvider; // binding not identified
-    public Object uploadSourceProvider; // binding not identified
-    public Object uploaderProvider; // binding not identified
-    public bdkz userAgentStringProvider; // binding not identified
+    public bbhr uploadRetryProvider; // binding not identified
+    public bbhr uploadSinkProvider; // binding not identified
+    public bbhr uploadSourceProvider; // binding not identified
+    public bbhr uploaderProvider; // binding not identified
+    public bbhr userAgentStringProvider; // binding not identified
     public Object userDataSource; // binding not identified
-    public bdkz userDataSourceProvider; // binding not identified
+    public bbhr userDataSourceProvider; // binding not identified
     public Object userHandlers; // binding not identified
-    public bdkz userPreferencesProvider; // binding not identified
-    public bdkz userPrefsProvider; // binding not identified
-    public Object userSourceProvider; // binding not identified
-    public bdkz userStoreProvider; // binding not identified
-    public bdkz utilityClientProvider; // binding not identified
-    public Object verifyTaskProvider; // binding not identified
-    public Object videoFeedProvider; // binding not identified
-    public bdkz videoMetaProvider; // binding not identified
-    public Object videoSourceBackendProvider; // binding not identified
-    public bdkz viewActionHandlerProvider; // binding not identified
-    public bdkz viewBinderProvider; // binding not identified
-    public Object viewBindingHooksProvider; // binding not identified
-    public Object viewBindingListenerProvider; // binding not identified
-    public bdkz viewCacheProvider; // binding not identified
-    public Object viewHolderSourceProvider; // binding not identified
-    public bdkz viewMapperProvider; // binding not identified
-    public Object viewModelFactoryProvider; // binding not identified
-    public Object viewModelInputProvider; // binding not identified
+    public bbhr userPreferencesProvider; // binding not identified
+    public bbhr userPrefsProvider; // binding not identified
+    public bbhr userSourceProvider; // binding not identified
+    public bbhr userStoreProvider; // binding not identified
+    public bbhr utilityClientProvider; // binding not identified
+    public bbhr verifyTaskProvider; // binding not identified
+    public bbhr videoFeedProvider; // binding not identified
+    public bbhr videoMetaProvider; // binding not identified
+    public bbhr videoSourceBackendProvider; // binding not identified
+    public bbhr viewActionHandlerProvider; // binding not identified
+    public bbhr viewBinderProvider; // binding not identified
+    public bbhr viewBindingHooksProvider; // binding not identified
+    public bbhr viewBindingListenerProvider; // binding not identified
+    public bbhr viewCacheProvider; // binding not identified
+    public bbhr viewHolderSourceProvider; // binding not identified
+    public bbhr viewMapperProvider; // binding not identified
+    public bbhr viewModelFactoryProvider; // binding not identified
+    public bbhr viewModelInputProvider; // binding not identified
     public Object viewModelMap; // binding not identified
-    public Object viewModelTrackerProvider; // binding not identified
-    public bdkz viewRegistryProvider; // binding not identified
+    public bbhr viewModelTrackerProvider; // binding not identified
+    public bbhr viewRegistryProvider; // binding not identified
     public Object viewportSource; // binding not identified
-    public Object wakeLockProvider; // binding not identified
+    public bbhr wakeLockProvider; // binding not identified
     public Object warningsSource; // binding not identified
-    public Object widgetStoreProvider; // binding not identified
-    public bdkz windowSourceProvider; // binding not identified
-    public Object workerFactoryProvider; // binding not identified
+    public bbhr widgetStoreProvider; // binding not identified
+    public bbhr windowSourceProvider; // binding not identified
+    public bbhr workerFactoryProvider; // binding not identified
     public Object writerFlag; // binding not identified
-    public bdkz accountFlagsProvider; // binding not identified
-    public bdkz accountKeeperProvider; // binding not identified
-    public Object accountListProvider; // binding not identified
-    public bdkz accountProvider; // binding not identified
-    public bdkz accountSelectorProvider; // binding not identified
-    public bdkz accountSettingsProvider; // binding not identified
-    public bdkz accountStoreProvider; // binding not identified
-    public Object actionBarProvider; // binding not identified
-    public bdkz activityGuardProvider; // binding not identified
-    public Object adapterProvider; // binding not identified
-    public Object alarmProvider; // binding not identified
-    public Object albumProvider; // binding not identified
-    public Object annotationProvider; // binding not identified
-    public Object apiClientProvider; // binding not identified
-    public bdkz apiServiceProvider; // binding not identified
-    public bdkz appEnvironmentProvider; // binding not identified
-    public Object appUpdateProvider; // binding not identified
-    public Object artworkProvider; // binding not identified
-    public Object assetProvider; // binding not identified
-    public Object attachmentProvider; // binding not identified
-    public Object attributionProvider; // binding not identified
-    public Object audioRouteProvider; // binding not identified
+    public bbhr accountFlagsProvider; // binding not identified
+    public bbhr accountKeeperProvider; // binding not identified
+    public bbhr accountListProvider; // binding not identified
+    public bbhr accountProvider; // binding not identified
+    public bbhr accountSelectorProvider; // binding not identified
+    public bbhr accountSettingsProvider; // binding not identified
+    public bbhr accountStoreProvider; // binding not identified
+    public bbhr actionBarProvider; // binding not identified
+    public bbhr activityGuardProvider; // binding not identified
+    public bbhr adapterProvider; // binding not identified
+    public bbhr alarmProvider; // binding not identified
+    public bbhr albumProvider; // binding not identified
+    public bbhr annotationProvider; // binding not identified
+    public bbhr apiClientProvider; // binding not identified
+    public bbhr apiServiceProvider; // binding not identified
+    public bbhr appEnvironmentProvider; // binding not identified
+    public bbhr appUpdateProvider; // binding not identified
+    public bbhr artworkProvider; // binding not identified
+    public bbhr assetProvider; // binding not identified
+    public bbhr attachmentProvider; // binding not identified
+    public bbhr attributionProvider; // binding not identified
+    public bbhr audioRouteProvider; // binding not identified
     public Object authTokenRefreshTask; // binding not identified
-    public Object backgroundComponent; // binding not identified
-    public Object backgroundProvider; // binding not identified
-    public Object backupProvider; // binding not identified
-    public Object bannerProvider; // binding not identified
-    public Object beaconProvider; // binding not identified
-    public Object blockListProvider; // binding not identified
-    public Object boardProvider; // binding not identified
-    public Object bootProvider; // binding not identified
-    public Object brandingProvider; // binding not identified
-    public Object bridgeProvider; // binding not identified
-    public Object broadcastProvider; // binding not identified
-    public Object budgetProvider; // binding not identified
-    public Object bundleProvider; // binding not identified
-    public Object buttonProvider; // binding not identified
-    public bdkz cacheConfigProvider; // binding not identified
-    public bdkz cacheExecutorHolderProvider; // binding not identified
-    public bdkz cacheFlagsProvider; // binding not identified
-    public Object cacheListenerProvider; // binding not identified
-    public Object calendarProvider; // binding not identified
-    public bdkz callbackExecutorProvider; // binding not identified
-    public bdkz callbackProvider; // binding not identified
-    public Object cameraProvider; // binding not identified
-    public Object canvasProvider; // binding not identified
-    public Object cardProvider; // binding not identified
-    public Object carouselProvider; // binding not identified
-    public bdkz channelBuilderProvider; // binding not identified
-    public Object checklistProvider; // binding not identified
-    public Object chimeHandlerProvider; // binding not identified
-    public Object circleProvider; // binding not identified
-    public Object clockFaceProvider; // binding not identified
-    public Object collectionProvider; // binding not identified
-    public Object composerProvider; // binding not identified
-    public bdkz configHolderProvider; // binding not identified
-    public bdkz configOverridesProvider; // binding not identified
-    public Object connectionProvider; // binding not identified
-    public bdkz connectionStateProvider; // binding not identified
-    public Object consoleProvider; // binding not identified
-    public Object contextMenuProvider; // binding not identified
-    public Object controlsProvider; // binding not identified
-    public Object conversionProvider; // binding not identified
-    public Object coordinatorSourceProvider; // binding not identified
-    public Object couponProvider; // binding not identified
-    public Object coverProvider; // binding not identified
-    public Object creditsProvider; // binding not identified
-    public Object cropProvider; // binding not identified
-    public Object dailyMixProvider; // binding not identified
-    public bdkz dataLoaderProvider; // binding not identified
-    public Object dataPipelineProvider; // binding not identified
-    public Object dataSaverProvider; // binding not identified
-    public bdkz dataSourceProvider; // binding not identified
-    public Object dateFormatProvider; // binding not identified
-    public Object debugProvider; // binding not identified
-    public Object decoderProvider; // binding not identified
-    public Object defaultsProvider; // binding not identified
-    public Object deferredDispatchProvider; // binding not identified
-    public Object delegateProvider; // binding not identified
-    public Object detailPageProvider; // binding not identified
+    /** The background-task component; the same one as {@link #backgroundTaskComponent}. */
+    public BackgroundTaskComponent backgroundComponent;
+    public bbhr backgroundProvider; // binding not identified
+    public bbhr backupProvider; // binding not identified
+    public bbhr bannerProvider; // binding not identified
+    public bbhr beaconProvider; // binding not identified
+    public bbhr blockListProvider; // binding not identified
+    public bbhr boardProvider; // binding not identified
+    public bbhr bootProvider; // binding not identified
+    public bbhr brandingProvider; // binding not identified
+    public bbhr bridgeProvider; // binding not identified
+    public bbhr broadcastProvider; // binding not identified
+    public bbhr budgetProvider; // binding not identified
+    public bbhr bundleProvider; // binding not identified
+    public bbhr buttonProvider; // binding not identified
+    public bbhr cacheConfigProvider; // binding not identified
+    public bbhr cacheExecutorHolderProvider; // binding not identified
+    public bbhr cacheFlagsProvider; // binding not identified
+    public bbhr cacheListenerProvider; // binding not identified
+    public bbhr calendarProvider; // binding not identified
+    public bbhr callbackExecutorProvider; // binding not identified
+    public bbhr callbackProvider; // binding not identified
+    public bbhr cameraProvider; // binding not identified
+    public bbhr canvasProvider; // binding not identified
+    public bbhr cardProvider; // binding not identified
+    public bbhr carouselProvider; // binding not identified
+    public bbhr channelBuilderProvider; // binding not identified
+    public bbhr checklistProvider; // binding not identified
+    public bbhr chimeHandlerProvider; // binding not identified
+    public bbhr circleProvider; // binding not identified
+    public bbhr clockFaceProvider; // binding not identified
+    public bbhr collectionProvider; // binding not identified
+    public bbhr composerProvider; // binding not identified
+    public bbhr configHolderProvider; // binding not identified
+    public bbhr configOverridesProvider; // binding not identified
+    public bbhr connectionProvider; // binding not identified
+    public bbhr connectionStateProvider; // binding not identified
+    public bbhr consoleProvider; // binding not identified
+    public bbhr contextMenuProvider; // binding not identified
+    public bbhr controlsProvider; // binding not identified
+    public bbhr conversionProvider; // binding not identified
+    public bbhr coordinatorSourceProvider; // binding not identified
+    public bbhr couponProvider; // binding not identified
+    public bbhr coverProvider; // binding not identified
+    public bbhr creditsProvider; // binding not identified
+    public bbhr cropProvider; // binding not identified
+    public bbhr dailyMixProvider; // binding not identified
+    public bbhr dataLoaderProvider; // binding not identified
+    public bbhr dataPipelineProvider; // binding not identified
+    public bbhr dataSaverProvider; // binding not identified
+    public bbhr dataSourceProvider; // binding not identified
+    public bbhr dateFormatProvider; // binding not identified
+    public bbhr debugProvider; // binding not identified
+    public bbhr decoderProvider; // binding not identified
+    public bbhr defaultsProvider; // binding not identified
+    public bbhr deferredDispatchProvider; // binding not identified
+    public bbhr delegateProvider; // binding not identified
+    public bbhr detailPageProvider; // binding not identified
     public Object deviceContextTask; // binding not identified
-    public bdkz deviceInfoProvider; // binding not identified
-    public bdkz deviceSettingsProvider; // binding not identified
-    public Object digestProvider; // binding not identified
-    public Object directoryProvider; // binding not identified
-    public bdkz disclaimerListTrackerProvider; // binding not identified
-    public Object discoveryProvider; // binding not identified
-    public Object dismissalProvider; // binding not identified
-    public Object downloadButtonProvider; // binding not identified
-    public bdkz downloadFlagsProvider; // binding not identified
-    public Object downloadSourceProvider; // binding not identified
-    public Object draftProvider; // binding not identified
-    public Object dubbingProvider; // binding not identified
-    public Object durationProvider; // binding not identified
-    public Object dynamicTextProvider; // binding not identified
-    public bdkz environmentSettingsProvider; // binding not identified
-    public bdkz eventChannelProvider; // binding not identified
-    public bdkz eventFormatterProvider; // binding not identified
-    public bdkz eventRecorderProvider; // binding not identified
-    public bdkz eventReporterProvider; // binding not identified
-    public bdkz eventRouterProvider; // binding not identified
-    public bdkz eventSinkProvider = bbhn.d(new SwitchingProvider(this, 356));
-    public bdkz executorFlagsProvider; // binding not identified
-    public bdkz executorHolderProvider; // binding not identified
-    public bdkz executorServiceProvider; // binding not identified
-    public Object expandButtonProvider; // binding not identified
-    public Object fallbackDispatchProvider; // binding not identified
-    public bdkz flagAdapterProvider; // binding not identified
-    public bdkz gnpDatabaseProvider; // binding not identified
-    public bdkz handlerCoordinatorProvider; // binding not identified
-    public bdkz hostControllerProvider; // binding not identified
-    public bdkz iconLoaderProvider; // binding not identified
-    public bdkz identityManagerProvider; // binding not identified
-    public bdkz itemFlagsProvider; // binding not identified
-    public Object itemRendererProvider; // binding not identified
-    public bdkz itemViewFactoryProvider; // binding not identified
-    public bdkz jobDispatcherProvider; // binding not identified
-    public bdkz jobFlagsProvider; // binding not identified
-    public bdkz lightweightExecutorProvider; // binding not identified
-    public bdkz listDecoratorProvider; // binding not identified
-    public Object loaderCacheProvider; // binding not identified
-    public Object loaderConfigProvider; // binding not identified
+    public bbhr deviceInfoProvider; // binding not identified
+    public bbhr deviceSettingsProvider; // binding not identified
+    public bbhr digestProvider; // binding not identified
+    public bbhr directoryProvider; // binding not identified
+    public bbhr disclaimerListTrackerProvider; // binding not identified
+    public bbhr discoveryProvider; // binding not identified
+    public bbhr dismissalProvider; // binding not identified
+    public bbhr downloadButtonProvider; // binding not identified
+    public bbhr downloadFlagsProvider; // binding not identified
+    public bbhr downloadSourceProvider; // binding not identified
+    public bbhr draftProvider; // binding not identified
+    public bbhr dubbingProvider; // binding not identified
+    public bbhr durationProvider; // binding not identified
+    public bbhr dynamicTextProvider; // binding not identified
+    public bbhr environmentSettingsProvider; // binding not identified
+    public bbhr eventChannelProvider; // binding not identified
+    public bbhr eventFormatterProvider; // binding not identified
+    public bbhr eventRecorderProvider; // binding not identified
+    public bbhr eventReporterProvider; // binding not identified
+    public bbhr eventRouterProvider; // binding not identified
+    public bbhr eventSinkProvider = bbhn.d(new SwitchingProvider(this, 356));
+    public bbhr executorFlagsProvider; // binding not identified
+    public bbhr executorHolderProvider; // binding not identified
+    public bbhr executorServiceProvider; // binding not identified
+    public bbhr expandButtonProvider; // binding not identified
+    public bbhr fallbackDispatchProvider; // binding not identified
+    public bbhr flagAdapterProvider; // binding not identified
+    public bbhr gnpDatabaseProvider; // binding not identified
+    public bbhr handlerCoordinatorProvider; // binding not identified
+    public bbhr hostControllerProvider; // binding not identified
+    public bbhr iconLoaderProvider; // binding not identified
+    public bbhr identityManagerProvider; // binding not identified
+    public bbhr itemFlagsProvider; // binding not identified
+    public bbhr itemRendererProvider; // binding not identified
+    public bbhr itemViewFactoryProvider; // binding not identified
+    public bbhr jobDispatcherProvider; // binding not identified
+    public bbhr jobFlagsProvider; // binding not identified
+    public bbhr lightweightExecutorProvider; // binding not identified
+    public bbhr listDecoratorProvider; // binding not identified
+    public bbhr loaderCacheProvider; // binding not identified
+    public bbhr loaderConfigProvider; // binding not identified
     public Object localeUpdateTask; // binding not identified
     public Object mddPeriodicTask; // binding not identified
-    public Object mediaSessionProvider; // binding not identified
-    public bdkz metaRequestStoreProvider; // binding not identified
-    public bdkz metadataProvider; // binding not identified
-    public bdkz networkStateProvider; // binding not identified
+    public bbhr mediaSessionProvider; // binding not identified
+    public bbhr metaRequestStoreProvider; // binding not identified
+    public bbhr metadataProvider; // binding not identified
+    public bbhr networkStateProvider; // binding not identified
     public Object networkStatusReporterTask; // binding not identified
-    public bdkz networkTrackerProvider; // binding not identified
-    public bdkz notificationControllerProvider; // binding not identified
-    public bdkz notificationRecorderProvider; // binding not identified
-    public bdkz offlineCacheProvider; // binding not identified
+    public bbhr networkTrackerProvider; // binding not identified
+    public bbhr notificationControllerProvider; // binding not identified
+    public bbhr notificationRecorderProvider; // binding not identified
+    public bbhr offlineCacheProvider; // binding not identified
     public Object offlineLibraryBrowseFetchTask; // binding not identified
     public Object offlineSettingsFetchTask; // binding not identified
-    public bdkz optionsProvider; // binding not identified
-    public bdkz orderedPlaylistProvider; // binding not identified
-    public bdkz playbackPreferencesProvider; // binding not identified
-    public bdkz playlistGraphProvider; // binding not identified
-    public bdkz playlistHandlerProvider; // binding not identified
-    public bdkz preferenceFlagsProvider; // binding not identified
-    public Object primaryDispatchProvider; // binding not identified
-    public bdkz primaryDownloadsApiProvider; // binding not identified
-    public bdkz primaryListTrackerProvider; // binding not identified
-    public bdkz primarySchedulerProvider; // binding not identified
-    public bdkz protoStoreFactoryProvider; // binding not identified
-    public bdkz queueHandlerProvider; // binding not identified
-    public bdkz reelPlaybackComponentProvider; // binding not identified
-    public Object registrationSourceProvider; // binding not identified
-    public Object requestClientProvider; // binding not identified
-    public Object requestProvider; // binding not identified
-    public bdkz requestStoreProvider; // binding not identified
-    public bdkz routeProvider; // binding not identified
-    public bdkz runtimeSettingsProvider; // binding not identified
-    public bdkz secondarySchedulerProvider; // binding not identified
-    public bdkz settingsParserProvider; // binding not identified
-    public bdkz settingsReaderProvider; // binding not identified
-    public Object settingsSourceProvider; // binding not identified
-    public bdkz sharedExecutorProvider; // binding not identified
-    public Object smartDownloadsSettingsProvider; // binding not identified
-    public bdkz smartListTrackerProvider; // binding not identified
-    public bdkz stateStoreProvider; // binding not identified
-    public bdkz stateTrackerProvider; // binding not identified
-    public bdkz storageInfoProvider; // binding not identified
-    public bdkz storageRootProvider; // binding not identified
-    public bdkz storeClientProvider; // binding not identified
-    public Object syncPolicyProvider; // binding not identified
-    public Object syncSchedulerProvider; // binding not identified
-    public Object syncStateProvider; // binding not identified
+    public bbhr optionsProvider; // binding not identified
+    public bbhr orderedPlaylistProvider; // binding not identified
+    public bbhr playbackPreferencesProvider; // binding not identified
+    public bbhr playlistGraphProvider; // binding not identified
+    public bbhr playlistHandlerProvider; // binding not identified
+    public bbhr preferenceFlagsProvider; // binding not identified
+    public bbhr primaryDispatchProvider; // binding not identified
+    public bbhr primaryDownloadsApiProvider; // binding not identified
+    public bbhr primaryListTrackerProvider; // binding not identified
+    public bbhr primarySchedulerProvider; // binding not identified
+    public bbhr protoStoreFactoryProvider; // binding not identified
+    public bbhr queueHandlerProvider; // binding not identified
+    public bbhr reelPlaybackComponentProvider; // binding not identified
+    public bbhr registrationSourceProvider; // binding not identified
+    public bbhr requestClientProvider; // binding not identified
+    public bbhr requestProvider; // binding not identified
+    public bbhr requestStoreProvider; // binding not identified
+    public bbhr routeProvider; // binding not identified
+    public bbhr runtimeSettingsProvider; // binding not identified
+    public bbhr secondarySchedulerProvider; // binding not identified
+    public bbhr settingsParserProvider; // binding not identified
+    public bbhr settingsReaderProvider; // binding not identified
+    public bbhr settingsSourceProvider; // binding not identified
+    public bbhr sharedExecutorProvider; // binding not identified
+    public bbhr smartDownloadsSettingsProvider; // binding not identified
+    public bbhr smartListTrackerProvider; // binding not identified
+    public bbhr stateStoreProvider; // binding not identified
+    public bbhr stateTrackerProvider; // binding not identified
+    public bbhr storageInfoProvider; // binding not identified
+    public bbhr storageRootProvider; // binding not identified
+    public bbhr storeClientProvider; // binding not identified
+    public bbhr syncPolicyProvider; // binding not identified
+    public bbhr syncSchedulerProvider; // binding not identified
+    public bbhr syncStateProvider; // binding not identified
     public Object taskCoordinatorOptions; // binding not identified
-    public bdkz threadStoreProvider; // binding not identified
-    public Object thumbnailSourceProvider; // binding not identified
-    public bdkz timeKeeperProvider; // binding not identified
-    public bdkz uiCoordinatorProvider; // binding not identified
-    public Object useMetaStoreProvider; // binding not identified
-    public Object videoActionsProvider; // binding not identified
-    public Object videoBinderSourceProvider; // binding not identified
-    public Object viewFactoryProvider; // binding not identified
-    public bdkz watchEndpointRegistryProvider; // binding not identified
-    public bdkz workQueueProvider; // binding not identified
-    public bdkz workerConfigProvider; // binding not identified
-    public bdkz accessibilityStateProvider; // binding not identified
-    public bdkz accountActionHandlerProvider; // binding not identified
-    public bdkz accountClientProvider; // binding not identified
-    public Object accountDatabaseProvider; // binding not identified
-    public Object accountEventListenersProvider; // binding not identified
-    public bdkz accountGroupFactoryProvider; // binding not identified
-    public Object accountGroupSourceProvider; // binding not identified
-    public bdkz accountHolder; // binding not identified
-    public bdkz accountHolderProvider; // binding not identified
-    public bdkz accountIdentityCacheProvider; // binding not identified
-    public bdkz accountIdentityStoreProvider; // binding not identified
+    public bbhr threadStoreProvider; // binding not identified
+    public bbhr thumbnailSourceProvider; // binding not identified
+    public bbhr timeKeeperProvider; // binding not identified
+    public bbhr uiCoordinatorProvider; // binding not identified
+    public bbhr useMetaStoreProvider; // binding not identified
+    public bbhr videoActionsProvider; // binding not identified
+    public bbhr videoBinderSourceProvider; // binding not identified
+    public bbhr viewFactoryProvider; // binding not identified
+    public bbhr watchEndpointRegistryProvider; // binding not identified
+    public bbhr workQueueProvider; // binding not identified
+    public bbhr workerConfigProvider; // binding not identified
+    public bbhr accessibilityStateProvider; // binding not identified
+    public bbhr accountActionHandlerProvider; // binding not identified
+    public bbhr accountClientProvider; // binding not identified
+    public bbhr accountDatabaseProvider; // binding not identified
+    public bbhr accountEventListenersProvider; // binding not identified
+    public bbhr accountGroupFactoryProvider; // binding not identified
+    public bbhr accountGroupSourceProvider; // binding not identified
+    public bbhr accountHolder; // binding not identified
+    public bbhr accountHolderProvider; // binding not identified
+    public bbhr accountIdentityCacheProvider; // binding not identified
+    public bbhr accountIdentityStoreProvider; // binding not identified
     public Object accountOptions; // binding not identified
-    public bdkz accountOptionsLoaderProvider; // binding not identified
-    public bdkz accountRepositoryProvider; // binding not identified
-    public Object accountSettingsSourceProvider; // binding not identified
-    public bdkz accountSettingsStoreProvider; // binding not identified
-    public final bdkz accountStateManagerProvider = bbhn.d(new SwitchingProvider(this, 273));
-    public bdkz accountStateProvider; // binding not identified
-    public Object accountSwitchListenersProvider; // binding not identified
-    public Object accountTasksProvider; // binding not identified
-    public bdkz accountTriggerProvider; // binding not identified
+    public bbhr accountOptionsLoaderProvider; // binding not identified
+    public bbhr accountRepositoryProvider; // binding not identified
+    public bbhr accountSettingsSourceProvider; // binding not identified
+    public bbhr accountSettingsStoreProvider; // binding not identified
+    public final bbhr accountStateManagerProvider = bbhn.d(new SwitchingProvider(this, 273));
+    public bbhr accountStateProvider; // binding not identified
+    public bbhr accountSwitchListenersProvider; // binding not identified
+    public bbhr accountTasksProvider; // binding not identified
+    public bbhr accountTriggerProvider; // binding not identified
     public Object accountsBinder; // binding not identified
-    public bdkz actionBridge; // binding not identified
-    public bdkz actionJournalProvider; // binding not identified
-    public bdkz actionRegistry; // binding not identified
-    public bdkz actionRegistryProvider; // binding not identified
-    public Object actionRouterProvider; // binding not identified
-    public Object adCacheProvider; // binding not identified
+    public bbhr actionBridge; // binding not identified
+    public bbhr actionJournalProvider; // binding not identified
+    public bbhr actionRegistry; // binding not identified
+    public bbhr actionRegistryProvider; // binding not identified
+    public bbhr actionRouterProvider; // binding not identified
+    public bbhr adCacheProvider; // binding not identified
     public Object adDependencies; // binding not identified
-    public bdkz adEventLoggerProvider; // binding not identified
-    public Object adLoaderProvider; // binding not identified
-    public Object adNetworkProvider; // binding not identified
+    public bbhr adEventLoggerProvider; // binding not identified
+    public bbhr adLoaderProvider; // binding not identified
+    public bbhr adNetworkProvider; // binding not identified
     public Object adRequestFactory; // binding not identified
-    public bdkz adSchedulerProvider; // binding not identified
-    public bdkz adSettingsProvider; // binding not identified
-    public bdkz adTrackerProvider; // binding not identified
-    public bdkz analyticsClientProvider; // binding not identified
-    public bdkz appCacheManagerProvider; // binding not identified
-    public bdkz appContextProvider; // binding not identified
-    public bdkz appModule; // binding not identified
-    public bdkz appPreferencesProvider; // binding not identified
-    public bdkz appThemeProvider; // binding not identified
+    public bbhr adSchedulerProvider; // binding not identified
+    public bbhr adSettingsProvider; // binding not identified
+    public bbhr adTrackerProvider; // binding not identified
+    public bbhr analyticsClientProvider; // binding not identified
+    public bbhr appCacheManagerProvider; // binding not identified
+    public bbhr appContextProvider; // binding not identified
+    public bbhr appModule; // binding not identified
+    public bbhr appPreferencesProvider; // binding not identified
+    public bbhr appThemeProvider; // binding not identified
     public Object application; // binding not identified
-    public Object applicationProvider; // binding not identified
-    public bdkz applicationStateProvider; // binding not identified
-    public bdkz asyncStore; // binding not identified
-    public bdkz asyncStoreProvider; // binding not identified
-    public bdkz audioSettingsProvider; // binding not identified
-    public bdkz authManagerProvider; // binding not identified
-    public bdkz authSource; // binding not identified
-    public Object authTokenStoreProvider; // binding not identified
-    public Object autoplayDependencyProvider; // binding not identified
-    public bdkz backgroundSyncKeeperProvider; // binding not identified
-    public bdkz backgroundTaskComponentField; // binding not identified
-    public bdkz backupActionHandlerProvider; // binding not identified
-    public bdkz backupFileProvider; // binding not identified
-    public bdkz batteryMonitorProvider; // binding not identified
-    public Object bindingTargetProvider; // binding not identified
-    public bdkz blockingSchedulerProvider; // binding not identified
-    public bdkz blocksConfigProvider; // binding not identified
-    public Object blocksLoggerProvider; // binding not identified
-    public bdkz booleanFlagProvider; // binding not identified
-    public bdkz bufferAllocatorProvider; // binding not identified
-    public bdkz cacheDirProvider; // binding not identified
-    public Object cacheDirectoryProvider; // binding not identified
-    public bdkz cacheHolderProvider; // binding not identified
-    public bdkz cacheManagerProvider; // binding not identified
-    public Object cacheProvider; // binding not identified
-    public bdkz cacheTriggerProvider; // binding not identified
-    public bdkz cachingHttpStackProvider; // binding not identified
-    public Object captionSettingsProvider; // binding not identified
-    public Object captionStyleProvider; // binding not identified
-    public Object captionTrackProvider; // binding not identified
-    public bdkz castDeviceRegistryProvider; // binding not identified
+    public bbhr applicationProvider; // binding not identified
+    public bbhr applicationStateProvider; // binding not identified
+    public bbhr asyncStore; // binding not identified
+    public bbhr asyncStoreProvider; // binding not identified
+    public bbhr audioSettingsProvider; // binding not identified
+    public bbhr authManagerProvider; // binding not identified
+    public bbhr authSource; // binding not identified
+    public bbhr authTokenStoreProvider; // binding not identified
+    public bbhr autoplayDependencyProvider; // binding not identified
+    public bbhr backgroundSyncKeeperProvider; // binding not identified
+    public bbhr backupActionHandlerProvider; // binding not identified
+    public bbhr backupFileProvider; // binding not identified
+    public bbhr batteryMonitorProvider; // binding not identified
+    public bbhr bindingTargetProvider; // binding not identified
+    public bbhr blockingSchedulerProvider; // binding not identified
+    public bbhr blocksConfigProvider; // binding not identified
+    public bbhr blocksLoggerProvider; // binding not identified
+    public bbhr booleanFlagProvider; // binding not identified
+    public bbhr bufferAllocatorProvider; // binding not identified
+    public bbhr cacheDirProvider; // binding not identified
+    public bbhr cacheDirectoryProvider; // binding not identified
+    public bbhr cacheHolderProvider; // binding not identified
+    public bbhr cacheManagerProvider; // binding not identified
+    public bbhr cacheProvider; // binding not identified
+    public bbhr cacheTriggerProvider; // binding not identified
+    public bbhr cachingHttpStackProvider; // binding not identified
+    public bbhr captionSettingsProvider; // binding not identified
+    public bbhr captionStyleProvider; // binding not identified
+    public bbhr captionTrackProvider; // binding not identified
+    public bbhr castDeviceRegistryProvider; // binding not identified
     public Object channelConfigSource; // binding not identified
-    public bdkz channelPlaybackComponentProvider; // binding not identified
-    public bdkz clientConfigProvider; // binding not identified
-    public bdkz clientFlagsProvider; // binding not identified
+    public bbhr channelPlaybackComponentProvider; // binding not identified
+    public bbhr clientConfigProvider; // binding not identified
+    public bbhr clientFlagsProvider; // binding not identified
     public Object clientName; // binding not identified
     public Object clipExecutorHolder; // binding not identified
-    public bdkz commentCacheProvider; // binding not identified
+    public bbhr commentCacheProvider; // binding not identified
     public Object configProvider2; // binding not identified
-    public bdkz configProvider2Provider; // binding not identified
-    public bdkz configResultProvider; // binding not identified
-    public bdkz configSnapshotProvider; // binding not identified
-    public bdkz configSourceProvider; // binding not identified
-    public Object connectPresenterProvider; // binding not identified
-    public Object connectionListenerProvider; // binding not identified
+    public bbhr configProvider2Provider; // binding not identified
+    public bbhr configResultProvider; // binding not identified
+    public bbhr configSnapshotProvider; // binding not identified
+    public bbhr configSourceProvider; // binding not identified
+    public bbhr connectPresenterProvider; // binding not identified
+    public bbhr connectionListenerProvider; // binding not identified
     public Object connectionOptions; // binding not identified
-    public bdkz connectivityCheckerProvider; // binding not identified
-    public bdkz containerProvider; // binding not identified
-    public bdkz contentFetchQueueProvider; // binding not identified
-    public bdkz contentFetcherProvider; // binding not identified
-    public bdkz contentFilter; // binding not identified
+    public bbhr connectivityCheckerProvider; // binding not identified
+    public bbhr containerProvider; // binding not identified
+    public bbhr contentFetchQueueProvider; // binding not identified
+    public bbhr contentFetcherProvider; // binding not identified
+    public bbhr contentFilter; // binding not identified
     public Object contentRouter; // binding not identified
-    public bdkz contentStoreProvider; // binding not identified
-    public bdkz context; // binding not identified
+    public bbhr contentStoreProvider; // binding not identified
+    public bbhr context; // binding not identified
     public Object controllerDecorators; // binding not identified
     public Object controllerExtensions; // binding not identified
     public Object controllerHooks; // binding not identified
     public Object controllerInterceptors; // binding not identified
     public Object controllerObservers; // binding not identified
     public Object controllerPlugins; // binding not identified
-    public Object controllerSourceProvider; // binding not identified
-    public final bdkz crashCheckerProvider = bbhn.d(new SwitchingProvider(this, 285));
-    public Object crashCounterProvider; // binding not identified
-    public Object crashLogProvider; // binding not identified
+    public bbhr controllerSourceProvider; // binding not identified
+    public final bbhr crashCheckerProvider = bbhn.d(new SwitchingProvider(this, 285));
+    public bbhr crashCounterProvider; // binding not identified
+    public bbhr crashLogProvider; // binding not identified
     public Object createTaskScope; // binding not identified
-    public bdkz cronetEngineProvider; // binding not identified
-    public bdkz deepLinkRouterProvider; // binding not identified
-    public Object deeplinkConfigProvider; // binding not identified
-    public bdkz defaultSchedulerProvider; // binding not identified
-    public bdkz deviceInfo; // binding not identified
-    public bdkz deviceStateProvider; // binding not identified
-    public bdkz downloadConfigProvider; // binding not identified
-    public Object downloadHandlerProvider; // binding not identified
-    public bdkz downloadManagerProvider; // binding not identified
-    public Object downloadNotifierProvider; // binding not identified
-    public bdkz downloadPlaylistStoreProvider; // binding not identified
-    public bdkz downloadRootProvider; // binding not identified
-    public bdkz downloadTaskLauncherProvider; // binding not identified
-    public bdkz downloadTransferOptionsProvider; // binding not identified
+    public bbhr cronetEngineProvider; // binding not identified
+    public bbhr deepLinkRouterProvider; // binding not identified
+    public bbhr deeplinkConfigProvider; // binding not identified
+    public bbhr defaultSchedulerProvider; // binding not identified
+    public bbhr deviceInfo; // binding not identified
+    public bbhr deviceStateProvider; // binding not identified
+    public bbhr downloadConfigProvider; // binding not identified
+    public bbhr downloadHandlerProvider; // binding not identified
+    public bbhr downloadManagerProvider; // binding not identified
+    public bbhr downloadNotifierProvider; // binding not identified
+    public bbhr downloadPlaylistStoreProvider; // binding not identified
+    public bbhr downloadRootProvider; // binding not identified
+    public bbhr downloadTaskLauncherProvider; // binding not identified
+    public bbhr downloadTransferOptionsProvider; // binding not identified
     public Object draftConfig; // binding not identified
-    public bdkz draftRepositoryProvider; // binding not identified
-    public bdkz enabledFlagProvider; // binding not identified
-    public Object endpointWrapperProvider; // binding not identified
-    public bdkz entityBatchTrackerProvider; // binding not identified
-    public bdkz entityKeyGeneratorProvider; // binding not identified
-    public Object environmentProvider; // binding not identified
-    public bdkz errorHandlerProvider; // binding not identified
-    public bdkz eventBusProvider; // binding not identified
+    public bbhr draftRepositoryProvider; // binding not identified
+    public bbhr enabledFlagProvider; // binding not identified
+    public bbhr endpointWrapperProvider; // binding not identified
+    public bbhr entityBatchTrackerProvider; // binding not identified
+    public bbhr entityKeyGeneratorProvider; // binding not identified
+    public bbhr environmentProvider; // binding not identified
+    public bbhr errorHandlerProvider; // binding not identified
+    public bbhr eventBusProvider; // binding not identified
     public Object eventDefaults; // binding not identified
-    public bdkz eventSourceProvider; // binding not identified
-    public bdkz executorProviderProvider; // binding not identified
-    public bdkz experimentConfigProvider; // binding not identified
+    public bbhr eventSourceProvider; // binding not identified
+    public bbhr executorProviderProvider; // binding not identified
+    public bbhr experimentConfigProvider; // binding not identified
     public Object experimentConfigSource; // binding not identified
-    public bdkz experimentConfigSourceProvider; // binding not identified
-    public final bdkz extensionHostProvider = bbhn.d(new SwitchingProvider(this, 307));
-    public bdkz featureConfigProvider; // binding not identified
-    public bdkz featureConfigSourceProvider; // binding not identified
+    public bbhr experimentConfigSourceProvider; // binding not identified
+    public final bbhr extensionHostProvider = bbhn.d(new SwitchingProvider(this, 307));
+    public bbhr featureConfigProvider; // binding not identified
+    public bbhr featureConfigSourceProvider; // binding not identified
     public Object featureFlags; // binding not identified
-    public bdkz featureStateProvider; // binding not identified
-    public bdkz featureSwitchProvider; // binding not identified
-    public Object feedCacheProvider; // binding not identified
-    public Object feedClientProvider; // binding not identified
-    public Object feedConfigProvider; // binding not identified
-    public Object feedDataProvider; // binding not identified
-    public bdkz feedOptionsProvider; // binding not identified
-    public Object feedPipelineSourceProvider; // binding not identified
-    public bdkz feedPreferencesProvider; // binding not identified
-    public Object feedProvider; // binding not identified
-    public Object feedRefreshProvider; // binding not identified
-    public final bdkz feedRouter = bbhn.d(new SwitchingProvider(this, 871));
-    public Object feedSchedulerProvider; // binding not identified
-    public Object feedSourceProvider = bbhn.d(new SwitchingProvider(this, 884));
+    public bbhr featureStateProvider; // binding not identified
+    public bbhr featureSwitchProvider; // binding not identified
+    public bbhr feedCacheProvider; // binding not identified
+    public bbhr feedClientProvider; // binding not identified
+    public bbhr feedConfigProvider; // binding not identified
+    public bbhr feedDataProvider; // binding not identified
+    public bbhr feedOptionsProvider; // binding not identified
+    public bbhr feedPipelineSourceProvider; // binding not identified
+    public bbhr feedPreferencesProvider; // binding not identified
+    public bbhr feedProvider; // binding not identified
+    public bbhr feedRefreshProvider; // binding not identified
+    public final bbhr feedRouter = bbhn.d(new SwitchingProvider(this, 871));
+    public bbhr feedSchedulerProvider; // binding not identified
+    public bbhr feedSourceProvider = bbhn.d(new SwitchingProvider(this, 884));
     public Object feedTaskRegistry; // binding not identified
-    public bdkz feedbackHelperProvider; // binding not identified
-    public bdkz fileCacheActionHandlerProvider; // binding not identified
-    public bdkz fileCacheManagerProvider; // binding not identified
-    public bdkz fileTransferEngineProvider; // binding not identified
-    public bdkz filterSettings; // binding not identified
+    public bbhr feedbackHelperProvider; // binding not identified
+    public bbhr fileCacheActionHandlerProvider; // binding not identified
+    public bbhr fileCacheManagerProvider; // binding not identified
+    public bbhr fileTransferEngineProvider; // binding not identified
+    public bbhr filterSettings; // binding not identified
     public Object flagHolder; // binding not identified
-    public bdkz flagsProvider; // binding not identified
-    public bdkz focusRouterProvider; // binding not identified
-    public bdkz fragmentPeerProvider; // binding not identified
-    public bdkz frameCache; // binding not identified
-    public bdkz galleryJobQueueProvider; // binding not identified
-    public bdkz getAccountManagerProvider; // binding not identified
-    public bdkz getAppConfigProvider; // binding not identified
+    public bbhr flagsProvider; // binding not identified
+    public bbhr focusRouterProvider; // binding not identified
+    public bbhr fragmentPeerProvider; // binding not identified
+    public bbhr frameCache; // binding not identified
+    public bbhr galleryJobQueueProvider; // binding not identified
+    public bbhr getAccountManagerProvider; // binding not identified
+    public bbhr getAppConfigProvider; // binding not identified
     public Object getApplication; // binding not identified
-    public bdkz getBackgroundComponent; // binding not identified
-    public bdkz getBackgroundExecutor; // binding not identified
-    public bdkz getBackgroundExecutorProvider; // binding not identified
-    public bdkz getByteStoreProvider; // binding not identified
-    public bdkz getCachedEntityStoreProvider; // binding not identified
-    public Object getCaptureProvider; // binding not identified
-    public bdkz getClientErrorLoggerProvider; // binding not identified
-    public bdkz getClockSource; // binding not identified
-    public bdkz getCommandConfigProvider; // binding not identified
-    public Object getConfigSnapshotProvider; // binding not identified
+    public bbhr getBackgroundExecutor; // binding not identified
+    public bbhr getBackgroundExecutorProvider; // binding not identified
+    public bbhr getByteStoreProvider; // binding not identified
+    public bbhr getCachedEntityStoreProvider; // binding not identified
+    public bbhr getCaptureProvider; // binding not identified
+    public bbhr getClientErrorLoggerProvider; // binding not identified
+    public bbhr getClockSource; // binding not identified
+    public bbhr getCommandConfigProvider; // binding not identified
+    public bbhr getConfigSnapshotProvider; // binding not identified
     public Object getConnectionRegistry; // binding not identified
-    public bdkz getContext; // binding not identified
-    public bdkz getContextProvider; // binding not identified
-    public bdkz getDeviceInfoProvider; // binding not identified
-    public bdkz getElementsConfigProvider; // binding not identified
-    public bdkz getEntityStoreProvider; // binding not identified
-    public bdkz getErrorReporter; // binding not identified
-    public bdkz getEventPublisherProvider; // binding not identified
-    public bdkz getExecutor; // binding not identified
-    public bdkz getFlagProvider; // binding not identified
-    public bdkz getIdentityStoreProvider; // binding not identified
+    public bbhr getContext; // binding not identified
+    public bbhr getContextProvider; // binding not identified
+    public bbhr getDeviceInfoProvider; // binding not identified
+    public bbhr getElementsConfigProvider; // binding not identified
+    public bbhr getEntityStoreProvider; // binding not identified
+    public bbhr getErrorReporter; // binding not identified
+    public bbhr getEventPublisherProvider; // binding not identified
+    public bbhr getExecutor; // binding not identified
+    public bbhr getFlagProvider; // binding not identified
+    public bbhr getIdentityStoreProvider; // binding not identified
     public Object getInteractionConfig; // binding not identified
-    public bdkz getIoSchedulerProvider; // binding not identified
-    public Object getLifecycleProvider; // binding not identified
-    public bdkz getMainExecutor; // binding not identified
-    public bdkz getNetworkStatusProvider; // binding not identified
-    public bdkz getNotificationHelperProvider; // binding not identified
-    public Object getObserverProvider; // binding not identified
+    public bbhr getIoSchedulerProvider; // binding not identified
+    public bbhr getLifecycleProvider; // binding not identified
+    public bbhr getMainExecutor; // binding not identified
+    public bbhr getNetworkStatusProvider; // binding not identified
+    public bbhr getNotificationHelperProvider; // binding not identified
+    public bbhr getObserverProvider; // binding not identified
     public Object getOfflineExecutorHolder; // binding not identified
-    public bdkz getOfflineStoreProvider; // binding not identified
-    public bdkz getPaneRules; // binding not identified
-    public Object getPlaybackDependencyProvider; // binding not identified
-    public bdkz getPreferenceStoreProvider; // binding not identified
+    public bbhr getOfflineStoreProvider; // binding not identified
+    public bbhr getPaneRules; // binding not identified
+    public bbhr getPlaybackDependencyProvider; // binding not identified
+    public bbhr getPreferenceStoreProvider; // binding not identified
     public Object getPreferencesName; // binding not identified
-    public bdkz getReelSettings; // binding not identified
-    public Object getRegistryProvider; // binding not identified
-    public bdkz getResultRouterProvider; // binding not identified
+    public bbhr getReelSettings; // binding not identified
+    public bbhr getRegistryProvider; // binding not identified
+    public bbhr getResultRouterProvider; // binding not identified
     public Object getRouterOptions; // binding not identified
-    public Object getRuntimeProvider; // binding not identified
-    public bdkz getScanEnabledProvider; // binding not identified
-    public bdkz getScheduler; // binding not identified
-    public bdkz getSchedulerProvider; // binding not identified
-    public bdkz getSecondaryPublisherProvider; // binding not identified
-    public bdkz getSessionState; // binding not identified
-    public bdkz getSettingsStore; // binding not identified
-    public bdkz getShareEntry; // binding not identified
-    public bdkz getSubscriptionManagerProvider; // binding not identified
-    public bdkz getTaskExecutor; // binding not identified
-    public bdkz getThemeResolverProvider; // binding not identified
-    public bdkz getTimeSourceProvider; // binding not identified
-    public bdkz getUiExecutorProvider; // binding not identified
-    public bdkz getUiUtils; // binding not identified
-    public bdkz getUploadSchedulerProvider; // binding not identified
-    public bdkz getValueHolderProvider; // binding not identified
-    public bdkz globalFlagsProvider; // binding not identified
-    public Object guideStoreProvider; // binding not identified
-    public bdkz handler; // binding not identified
-    public bdkz historyHolderProvider; // binding not identified
-    public bdkz historyRecorder; // binding not identified
-    public bdkz historySourceProvider; // binding not identified
-    public bdkz historyTaskRegistryProvider; // binding not identified
-    public bdkz historyTriggerProvider; // binding not identified
-    public bdkz historyViewStateProvider; // binding not identified
-    public Object homeCacheProvider; // binding not identified
-    public Object homeConfigProvider; // binding not identified
-    public Object homeLoggerProvider; // binding not identified
-    public bdkz httpClientFactoryProvider; // binding not identified
-    public bdkz httpClientProvider; // binding not identified
-    public bdkz identityStoreProvider; // binding not identified
-    public bdkz imageCache; // binding not identified
-    public Object imageCacheProvider; // binding not identified
-    public bdkz imageExecutor; // binding not identified
-    public bdkz imageLoaderProvider; // binding not identified
-    public bdkz imageTaskRegistry; // binding not identified
-    public bdkz indexStore; // binding not identified
-    public bdkz initStateProvider; // binding not identified
-    public Object initTasksProvider; // binding not identified
-    public bdkz inputEventStream; // binding not identified
-    public bdkz installTrackerProvider; // binding not identified
-    public bdkz intentRouter; // binding not identified
-    public bdkz ioExecutorProvider; // binding not identified
-    public Object itemCacheProvider; // binding not identified
-    public Object itemLoaderProvider; // binding not identified
-    public bdkz itemSourceProvider; // binding not identified
-    public Object itemStoreProvider; // binding not identified
-    public Object jobContextProvider; // binding not identified
-    public bdkz jobRunnerProvider; // binding not identified
-    public Object jobSourceProvider; // binding not identified
-    public Object jobStoreProvider; // binding not identified
-    public bdkz jobTaskRegistryProvider; // binding not identified
-    public bdkz keyValueStoreProvider; // binding not identified
-    public bdkz languageSource; // binding not identified
-    public final bdkz lifecycleObserverProvider = bbhn.d(new SwitchingProvider(this, 326));
-    public bdkz lifecycleRegistryProvider; // binding not identified
-    public bdkz lightSchedulerProvider; // binding not identified
+    public bbhr getRuntimeProvider; // binding not identified
+    public bbhr getScanEnabledProvider; // binding not identified
+    public bbhr getScheduler; // binding not identified
+    public bbhr getSchedulerProvider; // binding not identified
+    public bbhr getSecondaryPublisherProvider; // binding not identified
+    public bbhr getSessionState; // binding not identified
+    public bbhr getSettingsStore; // binding not identified
+    public bbhr getShareEntry; // binding not identified
+    public bbhr getSubscriptionManagerProvider; // binding not identified
+    public bbhr getTaskExecutor; // binding not identified
+    public bbhr getThemeResolverProvider; // binding not identified
+    public bbhr getTimeSourceProvider; // binding not identified
+    public bbhr getUiExecutorProvider; // binding not identified
+    public bbhr getUiUtils; // binding not identified
+    public bbhr getUploadSchedulerProvider; // binding not identified
+    public bbhr getValueHolderProvider; // binding not identified
+    public bbhr globalFlagsProvider; // binding not identified
+    public bbhr guideStoreProvider; // binding not identified
+    public bbhr handler; // binding not identified
+    public bbhr historyHolderProvider; // binding not identified
+    public bbhr historyRecorder; // binding not identified
+    public bbhr historySourceProvider; // binding not identified
+    public bbhr historyTaskRegistryProvider; // binding not identified
+    public bbhr historyTriggerProvider; // binding not identified
+    public bbhr historyViewStateProvider; // binding not identified
+    public bbhr homeCacheProvider; // binding not identified
+    public bbhr homeConfigProvider; // binding not identified
+    public bbhr homeLoggerProvider; // binding not identified
+    public bbhr httpClientFactoryProvider; // binding not identified
+    public bbhr httpClientProvider; // binding not identified
+    public bbhr identityStoreProvider; // binding not identified
+    public bbhr imageCache; // binding not identified
+    public bbhr imageCacheProvider; // binding not identified
+    public bbhr imageExecutor; // binding not identified
+    public bbhr imageLoaderProvider; // binding not identified
+    public bbhr imageTaskRegistry; // binding not identified
+    public bbhr indexStore; // binding not identified
+    public bbhr initStateProvider; // binding not identified
+    public bbhr initTasksProvider; // binding not identified
+    public bbhr inputEventStream; // binding not identified
+    public bbhr installTrackerProvider; // binding not identified
+    public bbhr intentRouter; // binding not identified
+    public bbhr ioExecutorProvider; // binding not identified
+    public bbhr itemCacheProvider; // binding not identified
+    public bbhr itemLoaderProvider; // binding not identified
+    public bbhr itemSourceProvider; // binding not identified
+    public bbhr itemStoreProvider; // binding not identified
+    public bbhr jobContextProvider; // binding not identified
+    public bbhr jobRunnerProvider; // binding not identified
+    public bbhr jobSourceProvider; // binding not identified
+    public bbhr jobStoreProvider; // binding not identified
+    public bbhr jobTaskRegistryProvider; // binding not identified
+    public bbhr keyValueStoreProvider; // binding not identified
+    public bbhr languageSource; // binding not identified
+    public final bbhr lifecycleObserverProvider = bbhn.d(new SwitchingProvider(this, 326));
+    public bbhr lifecycleRegistryProvider; // binding not identified
+    public bbhr lightSchedulerProvider; // binding not identified
     public Object linkPreviewCache; // binding not identified
-    public Object linkPreviewFetcherProvider; // binding not identified
-    public bdkz linkPreviewStoreProvider; // binding not identified
-    public bdkz linkPreviewsEnabledProvider; // binding not identified
-    public bdkz linkResolverProvider; // binding not identified
-    public Object linkTargetProvider; // binding not identified
-    public bdkz listSourceProvider; // binding not identified
-    public bdkz listeningExecutorProvider; // binding not identified
+    public bbhr linkPreviewFetcherProvider; // binding not identified
+    public bbhr linkPreviewStoreProvider; // binding not identified
+    public bbhr linkPreviewsEnabledProvider; // binding not identified
+    public bbhr linkResolverProvider; // binding not identified
+    public bbhr linkTargetProvider; // binding not identified
+    public bbhr listSourceProvider; // binding not identified
+    public bbhr listeningExecutorProvider; // binding not identified
     public Object localServiceOptions; // binding not identified
-    public Object localServiceProvider; // binding not identified
-    public bdkz localStoreProvider; // binding not identified
-    public bdkz localeSettings; // binding not identified
-    public bdkz localeStateProvider; // binding not identified
-    public bdkz logServiceProvider; // binding not identified
-    public bdkz logSinkProvider; // binding not identified
-    public Object loggingContextProvider; // binding not identified
-    public bdkz mainExecutorHolderProvider; // binding not identified
-    public bdkz mainExecutorProvider; // binding not identified
-    public bdkz mainThreadChecker; // binding not identified
+    public bbhr localServiceProvider; // binding not identified
+    public bbhr localStoreProvider; // binding not identified
+    public bbhr localeSettings; // binding not identified
+    public bbhr localeStateProvider; // binding not identified
+    public bbhr logServiceProvider; // binding not identified
+    public bbhr logSinkProvider; // binding not identified
+    public bbhr loggingContextProvider; // binding not identified
+    public bbhr mainExecutorHolderProvider; // binding not identified
+    public bbhr mainExecutorProvider; // binding not identified
+    public bbhr mainThreadChecker; // binding not identified
     public Object mediaCacheBudget; // binding not identified
-    public bdkz mediaCacheIndexProvider; // binding not identified
-    public bdkz mediaCachePolicyProvider; // binding not identified
-    public bdkz mediaDataGatewayProvider; // binding not identified
-    public bdkz mediaDecoderRegistryProvider; // binding not identified
-    public bdkz mediaEncodingConfigProvider; // binding not identified
-    public Object mediaIndexProvider; // binding not identified
-    public Object mediaMetadataProvider; // binding not identified
-    public Object mediaPrefetchProvider; // binding not identified
-    public bdkz mediaQualityKeeperProvider; // binding not identified
-    public bdkz mediaSessionConfigProvider; // binding not identified
-    public bdkz mediaSettingsStoreProvider; // binding not identified
-    public Object mediaStoreApiProvider; // binding not identified
-    public Object mediaStoreClientProvider; // binding not identified
-    public Object mediaStoreProvider; // binding not identified
-    public bdkz metadataProviderProvider; // binding not identified
-    public bdkz metadataSourceProvider; // binding not identified
-    public bdkz metricsLogger; // binding not identified
-    public bdkz networkEndpointResolverProvider; // binding not identified
-    public bdkz networkExecutorProvider; // binding not identified
-    public bdkz networkState; // binding not identified
-    public bdkz networkStatusMonitorProvider; // binding not identified
-    public bdkz networkTriggerProvider; // binding not identified
-    public bdkz notificationCenterProvider; // binding not identified
-    public bdkz notificationChannelManagerProvider; // binding not identified
-    public bdkz notificationSettingProvider; // binding not identified
-    public bdkz observableStoreProvider; // binding not identified
-    public final bdkz offlineAccountStateProvider = accountStateManagerProvider;
-    public Object offlineBundleDependencyProvider; // binding not identified
-    public bdkz offlineConfigSourceProvider; // binding not identified
-    public bdkz offlineDatabaseProvider; // binding not identified
-    public bdkz offlineHandlerProvider; // binding not identified
-    public Object offlineIndexProvider; // binding not identified
-    public Object offlinePolicyProvider; // binding not identified
-    public Object offlineQueueProvider; // binding not identified
-    public Object offlineSettingsProvider; // binding not identified
-    public bdkz offlineStoresProvider; // binding not identified
-    public Object offlineTaskProvider; // binding not identified
-    public Object offlineTransferRepositoryProvider; // binding not identified
-    public bdkz outputBufferAllocatorProvider; // binding not identified
-    public bdkz outputEventStream; // binding not identified
-    public bdkz overlayActionHandlerProvider; // binding not identified
-    public bdkz overlayAnalyticsProvider; // binding not identified
-    public bdkz overlayClientConfigProvider; // binding not identified
-    public Object overlayDataProvider; // binding not identified
-    public Object overlayEventsProvider; // binding not identified
-    public bdkz overlayExecutorProvider; // binding not identified
-    public bdkz overlayFeatureConfigProvider; // binding not identified
-    public bdkz overlayRendererProvider; // binding not identified
-    public bdkz panelSwitchProvider; // binding not identified
-    public Object participantPresenterProvider; // binding not identified
-    public bdkz pipControllerProvider; // binding not identified
-    public bdkz playbackConfigProvider; // binding not identified
-    public bdkz playbackConfigSourceProvider; // binding not identified
-    public bdkz playbackFlagsProvider; // binding not identified
-    public bdkz playbackLogger; // binding not identified
-    public bdkz playbackMonitorProvider; // binding not identified
+    public bbhr mediaCacheIndexProvider; // binding not identified
+    public bbhr mediaCachePolicyProvider; // binding not identified
+    public bbhr mediaDataGatewayProvider; // binding not identified
+    public bbhr mediaDecoderRegistryProvider; // binding not identified
+    public bbhr mediaEncodingConfigProvider; // binding not identified
+    public bbhr mediaIndexProvider; // binding not identified
+    public bbhr mediaMetadataProvider; // binding not identified
+    public bbhr mediaPrefetchProvider; // binding not identified
+    public bbhr mediaQualityKeeperProvider; // binding not identified
+    public bbhr mediaSessionConfigProvider; // binding not identified
+    public bbhr mediaSettingsStoreProvider; // binding not identified
+    public bbhr mediaStoreApiProvider; // binding not identified
+    public bbhr mediaStoreClientProvider; // binding not identified
+    public bbhr mediaStoreProvider; // binding not identified
+    public bbhr metadataProviderProvider; // binding not identified
+    public bbhr metadataSourceProvider; // binding not identified
+    public bbhr metricsLogger; // binding not identified
+    public bbhr networkEndpointResolverProvider; // binding not identified
+    public bbhr networkExecutorProvider; // binding not identified
+    public bbhr networkState; // binding not identified
+    public bbhr networkStatusMonitorProvider; // binding not identified
+    public bbhr networkTriggerProvider; // binding not identified
+    public bbhr notificationCenterProvider; // binding not identified
+    public bbhr notificationChannelManagerProvider; // binding not identified
+    public bbhr notificationSettingProvider; // binding not identified
+    public bbhr observableStoreProvider; // binding not identified
+    public final bbhr offlineAccountStateProvider = accountStateManagerProvider;
+    public bbhr offlineBundleDependencyProvider; // binding not identified
+    public bbhr offlineConfigSourceProvider; // binding not identified
+    public bbhr offlineDatabaseProvider; // binding not identified
+    public bbhr offlineHandlerProvider; // binding not identified
+    public bbhr offlineIndexProvider; // binding not identified
+    public bbhr offlinePolicyProvider; // binding not identified
+    public bbhr offlineQueueProvider; // binding not identified
+    public bbhr offlineSettingsProvider; // binding not identified
+    public bbhr offlineStoresProvider; // binding not identified
+    public bbhr offlineTaskProvider; // binding not identified
+    public bbhr offlineTransferRepositoryProvider; // binding not identified
+    public bbhr outputBufferAllocatorProvider; // binding not identified
+    public bbhr outputEventStream; // binding not identified
+    public bbhr overlayActionHandlerProvider; // binding not identified
+    public bbhr overlayAnalyticsProvider; // binding not identified
+    public bbhr overlayClientConfigProvider; // binding not identified
+    public bbhr overlayDataProvider; // binding not identified
+    public bbhr overlayEventsProvider; // binding not identified
+    public bbhr overlayExecutorProvider; // binding not identified
+    public bbhr overlayFeatureConfigProvider; // binding not identified
+    public bbhr overlayRendererProvider; // binding not identified
+    public bbhr panelSwitchProvider; // binding not identified
+    public bbhr participantPresenterProvider; // binding not identified
+    public bbhr pipControllerProvider; // binding not identified
+    public bbhr playbackConfigProvider; // binding not identified
+    public bbhr playbackConfigSourceProvider; // binding not identified
+    public bbhr playbackFlagsProvider; // binding not identified
+    public bbhr playbackLogger; // binding not identified
+    public bbhr playbackMonitorProvider; // binding not identified
     public Object playbackOptions; // binding not identified
-    public bdkz playbackSchedulerProvider; // binding not identified
-    public bdkz playbackServiceProvider; // binding not identified
-    public bdkz playbackSessionProvider; // binding not identified
-    public bdkz playbackState; // binding not identified
-    public Object playbackStateProvider; // binding not identified
-    public bdkz playerManagerProvider; // binding not identified
-    public bdkz playerPrefs; // binding not identified
-    public bdkz playerSource; // binding not identified
-    public bdkz playerStore; // binding not identified
-    public bdkz playlistResponseRecorderProvider; // binding not identified
-    public bdkz playlistViewStateHolderProvider; // binding not identified
-    public bdkz prefetchPolicyProvider; // binding not identified
-    public bdkz prefsStoreDelegateProvider; // binding not identified
-    public bdkz prefsStoreProvider; // binding not identified
+    public bbhr playbackSchedulerProvider; // binding not identified
+    public bbhr playbackServiceProvider; // binding not identified
+    public bbhr playbackSessionProvider; // binding not identified
+    public bbhr playbackState; // binding not identified
+    public bbhr playbackStateProvider; // binding not identified
+    public bbhr playerManagerProvider; // binding not identified
+    public bbhr playerPrefs; // binding not identified
+    public bbhr playerSource; // binding not identified
+    public bbhr playerStore; // binding not identified
+    public bbhr playlistResponseRecorderProvider; // binding not identified
+    public bbhr playlistViewStateHolderProvider; // binding not identified
+    public bbhr prefetchPolicyProvider; // binding not identified
+    public bbhr prefsStoreDelegateProvider; // binding not identified
+    public bbhr prefsStoreProvider; // binding not identified
     public Object prepareComponent; // binding not identified
     public Object prepareMediaCache; // binding not identified
-    public bdkz presenceTracker; // binding not identified
-    public bdkz primaryConfigProvider; // binding not identified
+    public bbhr presenceTracker; // binding not identified
+    public bbhr primaryConfigProvider; // binding not identified
     public Object primaryContentLoader; // binding not identified
-    public bdkz primaryControllerConfig; // binding not identified
-    public bdkz primaryExecutorSpecProvider; // binding not identified
+    public bbhr primaryControllerConfig; // binding not identified
+    public bbhr primaryExecutorSpecProvider; // binding not identified
     public Object primaryResultSource; // binding not identified
-    public bdkz processorRegistry; // binding not identified
+    public bbhr processorRegistry; // binding not identified
     public Object profileLoader; // binding not identified
-    public bdkz profileLoaderProvider; // binding not identified
-    public bdkz profileSourceProvider; // binding not identified
-    public bdkz provideAccountEventLogger; // binding not identified
-    public bdkz provideAccountProvider; // binding not identified
-    public bdkz provideActionHandler; // binding not identified
-    public bdkz provideApiClient; // binding not identified
-    public bdkz provideAppLifecycle; // binding not identified
-    public bdkz provideApplicationTaskScope; // binding not identified
+    public bbhr profileLoaderProvider; // binding not identified
+    public bbhr profileSourceProvider; // binding not identified
+    public bbhr provideAccountEventLogger; // binding not identified
+    public bbhr provideAccountProvider; // binding not identified
+    public bbhr provideActionHandler; // binding not identified
+    public bbhr provideApiClient; // binding not identified
+    public bbhr provideAppLifecycle; // binding not identified
+    public bbhr provideApplicationTaskScope; // binding not identified
     public Object provideAuthCache; // binding not identified
-    public bdkz provideBackgroundScheduledExecutor; // binding not identified
+    public bbhr provideBackgroundScheduledExecutor; // binding not identified
     public Object provideBoolean; // binding not identified
     public Object provideBoolean2; // binding not identified
-    public bdkz provideBridge; // binding not identified
-    public bdkz provideByteDecoder; // binding not identified
-    public bdkz provideChannelCreationOptionsInternal; // binding not identified
-    public bdkz provideConnectionInfo; // binding not identified
-    public final bdkz provideConnectivityMonitor = bbhn.d(new SwitchingProvider(this, 797));
-    public bdkz provideContext; // binding not identified
-    public bdkz provideDeviceInfo; // binding not identified
-    public bdkz provideDownloadNotifier; // binding not identified
-    public bdkz provideDownloadStore; // binding not identified
-    public bdkz provideErrorReporter; // binding not identified
-    public bdkz provideEventLogger; // binding not identified
-    public bdkz provideExecutorService; // binding not identified
-    public bdkz provideExecutorThree; // binding not identified
-    public bdkz provideHttpClientConfig; // binding not identified
-    public bdkz provideIdentityProvider; // binding not identified
-    public bdkz provideIntentRouter; // binding not identified
+    public bbhr provideBridge; // binding not identified
+    public bbhr provideByteDecoder; // binding not identified
+    public bbhr provideChannelCreationOptionsInternal; // binding not identified
+    public bbhr provideConnectionInfo; // binding not identified
+    public final bbhr provideConnectivityMonitor = bbhn.d(new SwitchingProvider(this, 797));
+    public bbhr provideContext; // binding not identified
+    public bbhr provideDeviceInfo; // binding not identified
+    public bbhr provideDownloadNotifier; // binding not identified
+    public bbhr provideDownloadStore; // binding not identified
+    public bbhr provideErrorReporter; // binding not identified
+    public bbhr provideEventLogger; // binding not identified
+    public bbhr provideExecutorService; // binding not identified
+    public bbhr provideExecutorThree; // binding not identified
+    public bbhr provideHttpClientConfig; // binding not identified
+    public bbhr provideIdentityProvider; // binding not identified
+    public bbhr provideIntentRouter; // binding not identified
     public Object provideInteractionSource; // binding not identified
-    public bdkz provideListeningExecutor; // binding not identified
-    public bdkz provideListeningScheduledExecutor; // binding not identified
-    public bdkz provideMetrics; // binding not identified
-    public bdkz provideOfflineManager; // binding not identified
-    public bdkz provideOfflineNotifier; // binding not identified
-    public bdkz provideOfflineSettings; // binding not identified
-    public bdkz providePlaybackConfig; // binding not identified
-    public bdkz providePlaybackSettings; // binding not identified
-    public bdkz providePlaybackTracker; // binding not identified
-    public bdkz providePlaylistService; // binding not identified
-    public bdkz provideRequestFactory; // binding not identified
-    public bdkz provideRequestPipeline; // binding not identified
-    public bdkz provideResponseCache; // binding not identified
-    public bdkz provideSecondaryAccountProvider; // binding not identified
-    public bdkz provideSharedPreferences; // binding not identified
-    public bdkz provideSharedResponseCache; // binding not identified
+    public bbhr provideListeningExecutor; // binding not identified
+    public bbhr provideListeningScheduledExecutor; // binding not identified
+    public bbhr provideMetrics; // binding not identified
+    public bbhr provideOfflineManager; // binding not identified
+    public bbhr provideOfflineNotifier; // binding not identified
+    public bbhr provideOfflineSettings; // binding not identified
+    public bbhr providePlaybackConfig; // binding not identified
+    public bbhr providePlaybackSettings; // binding not identified
+    public bbhr providePlaybackTracker; // binding not identified
+    public bbhr providePlaylistService; // binding not identified
+    public bbhr provideRequestFactory; // binding not identified
+    public bbhr provideRequestPipeline; // binding not identified
+    public bbhr provideResponseCache; // binding not identified
+    public bbhr provideSecondaryAccountProvider; // binding not identified
+    public bbhr provideSharedPreferences; // binding not identified
+    public bbhr provideSharedResponseCache; // binding not identified
     public Object provideShortsViewPoolHelperSingleton; // binding not identified
-    public bdkz provideTaskScheduler; // binding not identified
-    public bdkz provideTaskScope; // binding not identified
-    public bdkz provideThreadHandler; // binding not identified
-    public bdkz provideTimeSource; // binding not identified
-    public Object provideUploadHandlerProvider; // binding not identified
-    public bdkz provideUploadService; // binding not identified
-    public bdkz provideWorkQueue; // binding not identified
-    public bdkz purchaseFlowProvider; // binding not identified
-    public bdkz qualitySettingsProvider; // binding not identified
-    public bdkz queueEventLoggerProvider; // binding not identified
-    public bdkz queueSource; // binding not identified
-    public bdkz queueStore; // binding not identified
-    public bdkz readStatusTrackerProvider; // binding not identified
-    public Object reasonRegistryProvider; // binding not identified
-    public bdkz reelAccountStore; // binding not identified
-    public Object reelCacheProvider; // binding not identified
-    public bdkz reelFeatureFlags; // binding not identified
-    public Object reelProvider; // binding not identified
-    public Object reelSourcesProvider; // binding not identified
-    public Object refreshListenerProvider; // binding not identified
-    public Object refreshPolicyProvider; // binding not identified
-    public Object refreshStateProvider; // binding not identified
-    public Object refreshStoreProvider; // binding not identified
-    public Object refreshTriggerProvider; // binding not identified
+    public bbhr provideTaskScheduler; // binding not identified
+    public bbhr provideTaskScope; // binding not identified
+    public bbhr provideThreadHandler; // binding not identified
+    public bbhr provideTimeSource; // binding not identified
+    public bbhr provideUploadHandlerProvider; // binding not identified
+    public bbhr provideUploadService; // binding not identified
+    public bbhr provideWorkQueue; // binding not identified
+    public bbhr purchaseFlowProvider; // binding not identified
+    public bbhr qualitySettingsProvider; // binding not identified
+    public bbhr queueEventLoggerProvider; // binding not identified
+    public bbhr queueSource; // binding not identified
+    public bbhr queueStore; // binding not identified
+    public bbhr readStatusTrackerProvider; // binding not identified
+    public bbhr reasonRegistryProvider; // binding not identified
+    public bbhr reelAccountStore; // binding not identified
+    public bbhr reelCacheProvider; // binding not identified
+    public bbhr reelFeatureFlags; // binding not identified
+    public bbhr reelProvider; // binding not identified
+    public bbhr reelSourcesProvider; // binding not identified
+    public bbhr refreshListenerProvider; // binding not identified
+    public bbhr refreshPolicyProvider; // binding not identified
+    public bbhr refreshStateProvider; // binding not identified
+    public bbhr refreshStoreProvider; // binding not identified
+    public bbhr refreshTriggerProvider; // binding not identified
     public Object registryOptions; // binding not identified
-    public Object registryProvider; // binding not identified
-    public bdkz remoteConfigProvider; // binding not identified
-    public Object remoteServiceProvider; // binding not identified
-    public bdkz removalJobHolderProvider; // binding not identified
-    public Object renderingOptionsProvider; // binding not identified
-    public bdkz reportControllerProvider; // binding not identified
-    public bdkz reportFormatterProvider; // binding not identified
-    public bdkz reportQueueProvider; // binding not identified
+    public bbhr registryProvider; // binding not identified
+    public bbhr remoteConfigProvider; // binding not identified
+    public bbhr remoteServiceProvider; // binding not identified
+    public bbhr removalJobHolderProvider; // binding not identified
+    public bbhr renderingOptionsProvider; // binding not identified
+    public bbhr reportControllerProvider; // binding not identified
+    public bbhr reportFormatterProvider; // binding not identified
+    public bbhr reportQueueProvider; // binding not identified
     public Object reportingContext; // binding not identified
-    public Object requestRetryProvider; // binding not identified
-    public bdkz resourceRepositoryProvider; // binding not identified
-    public bdkz responseCacheProvider; // binding not identified
-    public Object responseConsumersProvider; // binding not identified
-    public bdkz responseWrapperProvider; // binding not identified
-    public bdkz resultHolderProvider; // binding not identified
-    public Object retryProvider; // binding not identified
-    public bdkz reviewClientProvider; // binding not identified
-    public bdkz reviewStoreProvider; // binding not identified
-    public bdkz routesProvider; // binding not identified
-    public bdkz scheduledTaskRegistryProvider; // binding not identified
-    public bdkz schedulerHandleProvider; // binding not identified
-    public bdkz schedulerIo; // binding not identified
-    public bdkz schedulerMain; // binding not identified
-    public bdkz schedulerServiceProvider; // binding not identified
-    public bdkz screenProvider; // binding not identified
-    public bdkz screenSettingsFlow; // binding not identified
-    public Object searchConfigProvider; // binding not identified
-    public Object searchFilterProvider; // binding not identified
-    public Object searchHistoryProvider; // binding not identified
-    public Object searchSourceProvider; // binding not identified
-    public bdkz secondaryConfigProvider; // binding not identified
+    public bbhr requestRetryProvider; // binding not identified
+    public bbhr resourceRepositoryProvider; // binding not identified
+    public bbhr responseCacheProvider; // binding not identified
+    public bbhr responseConsumersProvider; // binding not identified
+    public bbhr responseWrapperProvider; // binding not identified
+    public bbhr resultHolderProvider; // binding not identified
+    public bbhr retryProvider; // binding not identified
+    public bbhr reviewClientProvider; // binding not identified
+    public bbhr reviewStoreProvider; // binding not identified
+    public bbhr routesProvider; // binding not identified
+    public bbhr scheduledTaskRegistryProvider; // binding not identified
+    public bbhr schedulerHandleProvider; // binding not identified
+    public bbhr schedulerIo; // binding not identified
+    public bbhr schedulerMain; // binding not identified
+    public bbhr schedulerServiceProvider; // binding not identified
+    public bbhr screenProvider; // binding not identified
+    public bbhr screenSettingsFlow; // binding not identified
+    public bbhr searchConfigProvider; // binding not identified
+    public bbhr searchFilterProvider; // binding not identified
+    public bbhr searchHistoryProvider; // binding not identified
+    public bbhr searchSourceProvider; // binding not identified
+    public bbhr secondaryConfigProvider; // binding not identified
     public Object secondaryContentLoader; // binding not identified
-    public bdkz secondaryControllerConfig; // binding not identified
-    public bdkz secondaryDeviceInfo; // binding not identified
-    public bdkz secondaryEventLoggerProvider; // binding not identified
-    public bdkz secondaryExecutorSpecProvider; // binding not identified
-    public bdkz sequentialExecutorProvider; // binding not identified
-    public Object serviceBinderProvider; // binding not identified
-    public bdkz serviceConfigProvider; // binding not identified
-    public Object serviceContextProvider; // binding not identified
-    public Object serviceCountdownProvider; // binding not identified
-    public bdkz serviceExecutorProvider; // binding not identified
-    public Object serviceFallbackProvider; // binding not identified
-    public Object serviceListenersProvider; // binding not identified
-    public bdkz serviceRegistryProvider; // binding not identified
+    public bbhr secondaryControllerConfig; // binding not identified
+    public bbhr secondaryDeviceInfo; // binding not identified
+    public bbhr secondaryEventLoggerProvider; // binding not identified
+    public bbhr secondaryExecutorSpecProvider; // binding not identified
+    public bbhr sequentialExecutorProvider; // binding not identified
+    public bbhr serviceBinderProvider; // binding not identified
+    public bbhr serviceConfigProvider; // binding not identified
+    public bbhr serviceContextProvider; // binding not identified
+    public bbhr serviceCountdownProvider; // binding not identified
+    public bbhr serviceExecutorProvider; // binding not identified
+    public bbhr serviceFallbackProvider; // binding not identified
+    public bbhr serviceListenersProvider; // binding not identified
+    public bbhr serviceRegistryProvider; // binding not identified
     public Object serviceStartup; // binding not identified
-    public Object serviceStoreProvider; // binding not identified
-    public bdkz sessionConsentManagerProvider; // binding not identified
-    public bdkz sessionExecutorProvider; // binding not identified
-    public bdkz sessionFeatureConfigProvider; // binding not identified
-    public bdkz sessionIdProvider; // binding not identified
-    public bdkz sessionManagerProvider; // binding not identified
-    public Object sessionProvider; // binding not identified
-    public bdkz sessionSettingProvider; // binding not identified
-    public Object sessionStateProvider; // binding not identified
-    public Object sessionStoreProvider; // binding not identified
-    public bdkz sessionTrackerProvider; // binding not identified
-    public bdkz settingValueProvider; // binding not identified
-    public bdkz settingsBundleProvider; // binding not identified
-    public bdkz settingsDataStoreProvider; // binding not identified
+    public bbhr serviceStoreProvider; // binding not identified
+    public bbhr sessionConsentManagerProvider; // binding not identified
+    public bbhr sessionExecutorProvider; // binding not identified
+    public bbhr sessionFeatureConfigProvider; // binding not identified
+    public bbhr sessionIdProvider; // binding not identified
+    public bbhr sessionManagerProvider; // binding not identified
+    public bbhr sessionProvider; // binding not identified
+    public bbhr sessionSettingProvider; // binding not identified
+    public bbhr sessionStateProvider; // binding not identified
+    public bbhr sessionStoreProvider; // binding not identified
+    public bbhr sessionTrackerProvider; // binding not identified
+    public bbhr settingValueProvider; // binding not identified
+    public bbhr settingsBundleProvider; // binding not identified
+    public bbhr settingsDataStoreProvider; // binding not identified
     public Object settingsDefaults; // binding not identified
-    public bdkz settingsFlow; // binding not identified
-    public bdkz settingsStore; // binding not identified
-    public bdkz settingsTriggerProvider; // binding not identified
-    public bdkz shareTargetProvider; // binding not identified
-    public bdkz sharedActionBridge; // binding not identified
-    public Object sharedConfigHolderProvider; // binding not identified
-    public bdkz sharedHttpClientFactoryProvider; // binding not identified
-    public bdkz sharedStoreProvider; // binding not identified
-    public bdkz sharedViewStateHolderProvider; // binding not identified
-    public bdkz shelfSource; // binding not identified
-    public Object signInListenersProvider; // binding not identified
-    public bdkz signInStateProvider; // binding not identified
-    public bdkz signalHubProvider; // binding not identified
-    public bdkz slotLimiterProvider; // binding not identified
-    public Object startupClockProvider; // binding not identified
-    public Object startupDispatcherProvider; // binding not identified
-    public bdkz startupFuture; // binding not identified
-    public Object startupSchedulerProvider; // binding not identified
-    public Object startupTasksProvider; // binding not identified
-    public bdkz startupTriggerProvider; // binding not identified
-    public bdkz storageControllerProvider; // binding not identified
-    public bdkz storageDirectoryProvider; // binding not identified
-    public bdkz storageHolderProvider; // binding not identified
-    public Object storageProvider; // binding not identified
-    public bdkz storageReporterProvider; // binding not identified
-    public bdkz storageTriggerProvider; // binding not identified
-    public Object storeFactoryProvider; // binding not identified
-    public bdkz storeFlagsProvider; // binding not identified
-    public bdkz streamListenerProvider; // binding not identified
+    public bbhr settingsFlow; // binding not identified
+    public bbhr settingsStore; // binding not identified
+    public bbhr settingsTriggerProvider; // binding not identified
+    public bbhr shareTargetProvider; // binding not identified
+    public bbhr sharedActionBridge; // binding not identified
+    public bbhr sharedConfigHolderProvider; // binding not identified
+    public bbhr sharedHttpClientFactoryProvider; // binding not identified
+    public bbhr sharedStoreProvider; // binding not identified
+    public bbhr sharedViewStateHolderProvider; // binding not identified
+    public bbhr shelfSource; // binding not identified
+    public bbhr signInListenersProvider; // binding not identified
+    public bbhr signInStateProvider; // binding not identified
+    public bbhr signalHubProvider; // binding not identified
+    public bbhr slotLimiterProvider; // binding not identified
+    public bbhr startupClockProvider; // binding not identified
+    public bbhr startupDispatcherProvider; // binding not identified
+    public bbhr startupFuture; // binding not identified
+    public bbhr startupSchedulerProvider; // binding not identified
+    public bbhr startupTasksProvider; // binding not identified
+    public bbhr startupTriggerProvider; // binding not identified
+    public bbhr storageControllerProvider; // binding not identified
+    public bbhr storageDirectoryProvider; // binding not identified
+    public bbhr storageHolderProvider; // binding not identified
+    public bbhr storageProvider; // binding not identified
+    public bbhr storageReporterProvider; // binding not identified
+    public bbhr storageTriggerProvider; // binding not identified
+    public bbhr storeFactoryProvider; // binding not identified
+    public bbhr storeFlagsProvider; // binding not identified
+    public bbhr streamListenerProvider; // binding not identified
     public Object streamRouter; // binding not identified
-    public bdkz streamzHolderProvider; // binding not identified
-    public bdkz subscriptionConfigSourceProvider; // binding not identified
+    public bbhr streamzHolderProvider; // binding not identified
+    public bbhr subscriptionConfigSourceProvider; // binding not identified
     public Object subscriptionSettings; // binding not identified
-    public Object suggestionCacheProvider; // binding not identified
-    public Object suggestionSourceProvider; // binding not identified
-    public Object suggestionStoreProvider; // binding not identified
-    public bdkz surfaceNetworkMonitor; // binding not identified
-    public Object surfaceProvider; // binding not identified
-    public bdkz syncActionHandlerProvider; // binding not identified
-    public bdkz syncBackendProvider; // binding not identified
-    public Object syncListenersProvider; // binding not identified
-    public final bdkz syncRouter = feedRouter;
-    public Object syncStoreProvider; // binding not identified
-    public bdkz systemClockProvider; // binding not identified
-    public bdkz taskClockProvider; // binding not identified
-    public bdkz taskComponent; // binding not identified
-    public bdkz taskExecutor; // binding not identified
-    public bdkz taskFeatureConfigProvider; // binding not identified
-    public bdkz taskHostProvider; // binding not identified
-    public bdkz taskRegistry; // binding not identified
-    public final bdkz taskRouter = feedRouter;
-    public bdkz taskSettingsFlow; // binding not identified
-    public bdkz taskSource; // binding not identified
-    public bdkz threadHelper; // binding not identified
-    public bdkz throttleConfigProvider; // binding not identified
-    public bdkz thumbnailCache; // binding not identified
-    public bdkz timeProvider; // binding not identified
-    public bdkz timerSourceProvider; // binding not identified
-    public bdkz tooltipManagerProvider; // binding not identified
-    public bdkz topicProviderProvider; // binding not identified
-    public bdkz trackingHelper; // binding not identified
-    public bdkz trackingSchedulerProvider; // binding not identified
-    public bdkz trackingSerializerProvider; // binding not identified
-    public bdkz trackingStoreProvider; // binding not identified
-    public bdkz transferManagerProvider; // binding not identified
-    public Object transferSourceProvider; // binding not identified
-    public bdkz uiActionHandlerProvider; // binding not identified
-    public Object uiConfigProvider; // binding not identified
-    public bdkz uiExecutorProvider; // binding not identified
-    public bdkz uiSchedulerProvider; // binding not identified
-    public Object uploadClientProvider; // binding not identified
-    public Object uploadConfigProvider; // binding not identified
-    public bdkz uploadJobHolderProvider; // binding not identified
-    public bdkz uploadQueue; // binding not identified
-    public Object uploadStateProvider; // binding not identified
-    public bdkz uploadStoreProvider; // binding not identified
-    public bdkz uploadTrackerProvider; // binding not identified
-    public bdkz uriSanitizerProvider; // binding not identified
-    public bdkz userConsentManagerProvider; // binding not identified
-    public bdkz userSettingsStoreProvider; // binding not identified
-    public bdkz valueFactoryProvider; // binding not identified
-    public bdkz valueProvider; // binding not identified
-    public Object videoServiceProvider; // binding not identified
+    public bbhr suggestionCacheProvider; // binding not identified
+    public bbhr suggestionSourceProvider; // binding not identified
+    public bbhr suggestionStoreProvider; // binding not identified
+    public bbhr surfaceNetworkMonitor; // binding not identified
+    public bbhr surfaceProvider; // binding not identified
+    public bbhr syncActionHandlerProvider; // binding not identified
+    public bbhr syncBackendProvider; // binding not identified
+    public bbhr syncListenersProvider; // binding not identified
+    public final bbhr syncRouter = feedRouter;
+    public bbhr syncStoreProvider; // binding not identified
+    public bbhr systemClockProvider; // binding not identified
+    public bbhr taskClockProvider; // binding not identified
+    public bbhr taskExecutor; // binding not identified
+    public bbhr taskFeatureConfigProvider; // binding not identified
+    public bbhr taskHostProvider; // binding not identified
+    public bbhr taskRegistry; // binding not identified
+    public final bbhr taskRouter = feedRouter;
+    public bbhr taskSettingsFlow; // binding not identified
+    public bbhr taskSource; // binding not identified
+    public bbhr threadHelper; // binding not identified
+    public bbhr throttleConfigProvider; // binding not identified
+    public bbhr thumbnailCache; // binding not identified
+    public bbhr timeProvider; // binding not identified
+    public bbhr timerSourceProvider; // binding not identified
+    public bbhr tooltipManagerProvider; // binding not identified
+    public bbhr topicProviderProvider; // binding not identified
+    public bbhr trackingHelper; // binding not identified
+    public bbhr trackingSchedulerProvider; // binding not identified
+    public bbhr trackingSerializerProvider; // binding not identified
+    public bbhr trackingStoreProvider; // binding not identified
+    public bbhr transferManagerProvider; // binding not identified
+    public bbhr transferSourceProvider; // binding not identified
+    public bbhr uiActionHandlerProvider; // binding not identified
+    public bbhr uiConfigProvider; // binding not identified
+    public bbhr uiExecutorProvider; // binding not identified
+    public bbhr uiSchedulerProvider; // binding not identified
+    public bbhr uploadClientProvider; // binding not identified
+    public bbhr uploadConfigProvider; // binding not identified
+    public bbhr uploadJobHolderProvider; // binding not identified
+    public bbhr uploadQueue; // binding not identified
+    public bbhr uploadStateProvider; // binding not identified
+    public bbhr uploadStoreProvider; // binding not identified
+    public bbhr uploadTrackerProvider; // binding not identified
+    public bbhr uriSanitizerProvider; // binding not identified
+    public bbhr userConsentManagerProvider; // binding not identified
+    public bbhr userSettingsStoreProvider; // binding not identified
+    public bbhr valueFactoryProvider; // binding not identified
+    public bbhr valueProvider; // binding not identified
+    public bbhr videoServiceProvider; // binding not identified
     public Object viewRendererDependency; // binding not identified
-    public bdkz viewStateHolderProvider; // binding not identified
-    public bdkz viewStateStoreProvider; // binding not identified
-    public bdkz visibilityTrackerProvider; // binding not identified
-    public Object watchCommandSourceProvider; // binding not identified
-    public bdkz watchDataExporterProvider; // binding not identified
-    public bdkz watchEventAdapterProvider; // binding not identified
-    public bdkz watchGuardExecutorProvider; // binding not identified
-    public bdkz watchHistoryStoreProvider; // binding not identified
-    public bdkz workScopeProvider; // binding not identified
-    public bdkz workerExecutorHolderProvider; // binding not identified
+    public bbhr viewStateHolderProvider; // binding not identified
+    public bbhr viewStateStoreProvider; // binding not identified
+    public bbhr visibilityTrackerProvider; // binding not identified
+    public bbhr watchCommandSourceProvider; // binding not identified
+    public bbhr watchDataExporterProvider; // binding not identified
+    public bbhr watchEventAdapterProvider; // binding not identified
+    public bbhr watchGuardExecutorProvider; // binding not identified
+    public bbhr watchHistoryStoreProvider; // binding not identified
+    public bbhr workScopeProvider; // binding not identified
+    public bbhr workerExecutorHolderProvider; // binding not identified
     public Object AK; // binding not identified
     public Object AS; // binding not identified
     public Object Bj; // binding not identified
-    public Provider appFeedPreferencesProvider; // binding not identified
+    public bbhr appFeedPreferencesProvider; // binding not identified
     public Object appInstance; // binding not identified
-    public Provider appResultHolderProvider; // binding not identified
-    public Provider appStateMonitorProvider; // binding not identified
-    public Provider appThemeHelperProvider; // binding not identified
-    public Provider authGateProvider; // binding not identified
-    public Object backgroundTasks; // binding not identified
-    public Object bufferFlowProvider; // binding not identified
-    public bdkz cP; // binding not identified
-    public bdkz cS; // binding not identified
+    public bbhr appResultHolderProvider; // binding not identified
+    public bbhr appStateMonitorProvider; // binding not identified
+    public bbhr appThemeHelperProvider; // binding not identified
+    public bbhr authGateProvider; // binding not identified
+    public bbhr bufferFlowProvider; // binding not identified
+    public bbhr cP; // binding not identified
+    public bbhr cS; // binding not identified
     public Object cacheOption; // binding not identified
-    public Provider callbackAdapterProvider; // binding not identified
-    public Provider channelCreationOptions; // binding not identified
-    public Provider channelCreationOptionsProvider; // binding not identified
-    public Provider configProvider; // binding not identified
-    public bdkz cq; // binding not identified
-    public Provider crashReporterProvider; // binding not identified
-    public bdkz cs; // binding not identified
-    public bdkz dB; // binding not identified
-    public bdkz dI; // binding not identified
-    public bdkz dL; // binding not identified
-    public bdkz dM; // binding not identified
-    public bdkz dN; // binding not identified
+    public bbhr callbackAdapterProvider; // binding not identified
+    public bbhr channelCreationOptions; // binding not identified
+    public bbhr channelCreationOptionsProvider; // binding not identified
+    public bbhr configProvider; // binding not identified
+    public bbhr cq; // binding not identified
+    public bbhr crashReporterProvider; // binding not identified
+    public bbhr cs; // binding not identified
+    public bbhr dB; // binding not identified
+    public bbhr dI; // binding not identified
+    public bbhr dL; // binding not identified
+    public bbhr dM; // binding not identified
+    public bbhr dN; // binding not identified
     public Object dP; // binding not identified
-    public bdkz dV; // binding not identified
-    public Provider dataQueueProvider; // binding not identified
-    public bdkz dc; // binding not identified
-    public Provider defaultGuardGateProvider; // binding not identified
+    public bbhr dV; // binding not identified
+    public bbhr dataQueueProvider; // binding not identified
+    public bbhr dc; // binding not identified
+    public bbhr defaultGuardGateProvider; // binding not identified
     public Object defaultRuntime; // binding not identified
-    public bdkz df; // binding not identified
-    public bdkz di; // binding not identified
-    public Provider diagnosticsHelperProvider; // binding not identified
-    public Provider dialogKeeperProvider; // binding not identified
-    public Provider displayFlagsProvider; // binding not identified
-    public Provider downloadExecutorHolder; // binding not identified
+    public bbhr df; // binding not identified
+    public bbhr di; // binding not identified
+    public bbhr diagnosticsHelperProvider; // binding not identified
+    public bbhr dialogKeeperProvider; // binding not identified
+    public bbhr displayFlagsProvider; // binding not identified
+    public bbhr downloadExecutorHolder; // binding not identified
     public Object downloadSettings; // binding not identified
-    public bdkz dy; // binding not identified
-    public bdkz dz; // binding not identified
-    public bdkz eI; // binding not identified
-    public bdkz eX; // binding not identified
+    public bbhr dy; // binding not identified
+    public bbhr dz; // binding not identified
+    public bbhr eI; // binding not identified
+    public bbhr eX; // binding not identified
     public Object ea; // binding not identified
-    public Provider elementsFlagProvider; // binding not identified
-    public Provider elementsLoggingFlagProvider; // binding not identified
-    public bdkz es; // binding not identified
-    public Provider executorSource; // binding not identified
-    public bdkz fJ; // binding not identified
-    public bdkz fL; // binding not identified
-    public bdkz fM; // binding not identified
-    public bdkz fQ; // binding not identified
-    public bdkz fY; // binding not identified
+    public bbhr elementsFlagProvider; // binding not identified
+    public bbhr elementsLoggingFlagProvider; // binding not identified
+    public bbhr es; // binding not identified
+    public bbhr executorSource; // binding not identified
+    public bbhr fJ; // binding not identified
+    public bbhr fL; // binding not identified
+    public bbhr fM; // binding not identified
+    public bbhr fQ; // binding not identified
+    public bbhr fY; // binding not identified
     public Object featureOption; // binding not identified
-    public Provider feedActionHandler; // binding not identified
+    public bbhr feedActionHandler; // binding not identified
     public Object feedItems; // binding not identified
     public Object feedVault; // binding not identified
-    public bdkz fi; // binding not identified
-    public bdkz fj; // binding not identified
-    public Provider flagResolverProvider; // binding not identified
-    public bdkz fm; // binding not identified
-    public bdkz fq; // binding not identified
-    public Provider fs; // binding not identified
-    public bdkz fv; // binding not identified
-    public bdkz gD; // binding not identified
-    public bdkz gI; // binding not identified
-    public bdkz gJ; // binding not identified
-    public Provider generalNotifierProvider; // binding not identified
-    public Provider globalConfigProvider; // binding not identified
-    public Provider globalHooksProvider; // binding not identified
-    public bdkz gn; // binding not identified
-    public Provider guardGateProvider; // binding not identified
-    public Provider guideItemIndexProvider; // binding not identified
-    public bdkz gv; // binding not identified
-    public bdkz hE; // binding not identified
-    public bdkz hJ; // binding not identified
-    public Provider highlightListProvider; // binding not identified
-    public Provider hintsViewProvider; // binding not identified
-    public Provider historyDaoProvider; // binding not identified
-    public bdkz hj; // binding not identified
+    public bbhr fi; // binding not identified
+    public bbhr fj; // binding not identified
+    public bbhr flagResolverProvider; // binding not identified
+    public bbhr fm; // binding not identified
+    public bbhr fq; // binding not identified
+    public bbhr fs; // binding not identified
+    public bbhr fv; // binding not identified
+    public bbhr gD; // binding not identified
+    public bbhr gI; // binding not identified
+    public bbhr gJ; // binding not identified
+    public bbhr generalNotifierProvider; // binding not identified
+    public bbhr globalConfigProvider; // binding not identified
+    public bbhr globalHooksProvider; // binding not identified
+    public bbhr gn; // binding not identified
+    public bbhr guardGateProvider; // binding not identified
+    public bbhr guideItemIndexProvider; // binding not identified
+    public bbhr gv; // binding not identified
+    public bbhr hE; // binding not identified
+    public bbhr hJ; // binding not identified
+    public bbhr highlightListProvider; // binding not identified
+    public bbhr hintsViewProvider; // binding not identified
+    public bbhr historyDaoProvider; // binding not identified
+    public bbhr hj; // binding not identified
     public Object hm; // binding not identified
-    public Provider hostClientProvider; // binding not identified
+    public bbhr hostClientProvider; // binding not identified
     public Object hs; // binding not identified
-    public bdkz hx; // binding not identified
-    public bdkz iB; // binding not identified
-    public bdkz iM; // binding not identified
-    public bdkz iY; // binding not identified
-    public Provider inputInspectorProvider; // binding not identified
-    public Provider installStateMonitorProvider; // binding not identified
+    public bbhr hx; // binding not identified
+    public bbhr iB; // binding not identified
+    public bbhr iM; // binding not identified
+    public bbhr iY; // binding not identified
+    public bbhr inputInspectorProvider; // binding not identified
+    public bbhr installStateMonitorProvider; // binding not identified
     public Object itemCache; // binding not identified
     public Object itemSource; // binding not identified
     public Object itemSync; // binding not identified
-    public bdkz jH; // binding not identified
-    public bdkz jI; // binding not identified
-    public bdkz jJ; // binding not identified
-    public bdkz jP; // binding not identified
-    public Provider jobLauncherProvider; // binding not identified
-    public bdkz jv; // binding not identified
-    public bdkz kS; // binding not identified
-    public bdkz kV; // binding not identified
-    public bdkz kc; // binding not identified
-    public bdkz kd; // binding not identified
-    public Provider keyKeeperProvider; // binding not identified
-    public bdkz kl; // binding not identified
-    public Provider knobSetProvider; // binding not identified
-    public bdkz kp; // binding not identified
-    public Provider layoutConfigProvider; // binding not identified
+    public bbhr jH; // binding not identified
+    public bbhr jI; // binding not identified
+    public bbhr jJ; // binding not identified
+    public bbhr jP; // binding not identified
+    public bbhr jobLauncherProvider; // binding not identified
+    public bbhr jv; // binding not identified
+    public bbhr kS; // binding not identified
+    public bbhr kV; // binding not identified
+    public bbhr kc; // binding not identified
+    public bbhr kd; // binding not identified
+    public bbhr keyKeeperProvider; // binding not identified
+    public bbhr kl; // binding not identified
+    public bbhr knobSetProvider; // binding not identified
+    public bbhr kp; // binding not identified
+    public bbhr layoutConfigProvider; // binding not identified
     public Object layoutOption; // binding not identified
-    public Object layoutProvider; // binding not identified
-    public Provider lifecycleTrackerProvider; // binding not identified
-    public bdkz lj; // binding not identified
+    public bbhr layoutProvider; // binding not identified
+    public bbhr lifecycleTrackerProvider; // binding not identified
+    public bbhr lj; // binding not identified
     public Object logSource; // binding not identified
-    public bdkz lv; // binding not identified
-    public bdkz lw; // binding not identified
-    public bdkz mF; // binding not identified
-    public Provider mainScheduler; // binding not identified
-    public Provider mainSchedulerProvider; // binding not identified
-    public Provider markupLoaderProvider; // binding not identified
-    public Provider mediaFlagProvider; // binding not identified
-    public Provider mediaKeyKeeperProvider; // binding not identified
+    public bbhr lv; // binding not identified
+    public bbhr lw; // binding not identified
+    public bbhr mF; // binding not identified
+    public bbhr mainScheduler; // binding not identified
+    public bbhr mainSchedulerProvider; // binding not identified
+    public bbhr markupLoaderProvider; // binding not identified
+    public bbhr mediaFlagProvider; // binding not identified
+    public bbhr mediaKeyKeeperProvider; // binding not identified
     public Object metricsSource; // binding not identified
-    public bdkz mi; // binding not identified
-    public bdkz nF; // binding not identified
-    public bdkz nI; // binding not identified
+    public bbhr mi; // binding not identified
+    public bbhr nF; // binding not identified
+    public bbhr nI; // binding not identified
     public Object nN; // binding not identified
-    public bdkz nU; // binding not identified
-    public bdkz nZ; // binding not identified
-    public Provider navFrameProvider; // binding not identified
-    public Provider networkClientFactory; // binding not identified
+    public bbhr nU; // binding not identified
+    public bbhr nZ; // binding not identified
+    public bbhr navFrameProvider; // binding not identified
+    public bbhr networkClientFactory; // binding not identified
     public AccountSession newAccountSession; // binding not identified
     public StateHolder newAppStateHolder; // binding not identified
     public Object newAsyncLoader; // binding not identified
     public ExecutorHolder newExecutorHolder; // binding not identified
     public Object newThemeHelper; // binding not identified
     public Object oB; // binding not identified
-    public bdkz oG; // binding not identified
-    public bdkz oK; // binding not identified
-    public bdkz oM; // binding not identified
-    public bdkz oT; // binding not identified
-    public Provider offlineConfig; // binding not identified
-    public Provider offlineDownloadsApi; // binding not identified
+    public bbhr oG; // binding not identified
+    public bbhr oK; // binding not identified
+    public bbhr oM; // binding not identified
+    public bbhr oT; // binding not identified
+    public bbhr offlineConfig; // binding not identified
+    public bbhr offlineDownloadsApi; // binding not identified
     public Object offlineExecutorHolder; // binding not identified
-    public Provider optionalFlagProvider; // binding not identified
-    public bdkz or; // binding not identified
-    public bdkz os; // binding not identified
-    public bdkz ov; // binding not identified
-    public Object overlayProvider; // binding not identified
-    public bdkz ow; // binding not identified
+    public bbhr optionalFlagProvider; // binding not identified
+    public bbhr or; // binding not identified
+    public bbhr os; // binding not identified
+    public bbhr ov; // binding not identified
+    public bbhr overlayProvider; // binding not identified
+    public bbhr ow; // binding not identified
     public Object ox; // binding not identified
     public Object pK; // binding not identified
-    public bdkz pa; // binding not identified
-    public Provider panelCacheProvider; // binding not identified
-    public Provider panelSessionProvider; // binding not identified
-    public bdkz pi; // binding not identified
-    public Provider pipelineConfigProvider; // binding not identified
-    public Provider playbackComponentProvider; // binding not identified
-    public Provider playerConfig; // binding not identified
-    public Provider playerExtraConfig; // binding not identified
+    public bbhr pa; // binding not identified
+    public bbhr panelCacheProvider; // binding not identified
+    public bbhr panelSessionProvider; // binding not identified
+    public bbhr pi; // binding not identified
+    public bbhr pipelineConfigProvider; // binding not identified
+    public bbhr playbackComponentProvider; // binding not identified
+    public bbhr playerConfig; // binding not identified
+    public bbhr playerExtraConfig; // binding not identified
     public Object playerFlags; // binding not identified
     public Object playerOptions; // binding not identified
     public Object playerSettings; // binding not identified
-    public Provider playlistIndex; // binding not identified
-    public Provider presenceStateProvider; // binding not identified
-    public Provider presenceTrackerProvider; // binding not identified
+    public bbhr playlistIndex; // binding not identified
+    public bbhr presenceStateProvider; // binding not identified
+    public bbhr presenceTrackerProvider; // binding not identified
     public Object primaryDependency; // binding not identified
-    public Provider primaryExecutorProvider; // binding not identified
-    public Provider primaryItemList; // binding not identified
-    public bdkz pu; // binding not identified
-    public bdkz qf; // binding not identified
+    public bbhr primaryExecutorProvider; // binding not identified
+    public bbhr primaryItemList; // binding not identified
+    public bbhr pu; // binding not identified
+    public bbhr qf; // binding not identified
     public Object qg; // binding not identified
-    public bdkz qk; // binding not identified
+    public bbhr qk; // binding not identified
     public Object qo; // binding not identified
-    public bdkz qp; // binding not identified
-    public Provider qualityAdvisorProvider; // binding not identified
-    public Provider queueAdapterProvider; // binding not identified
-    public Provider queuePolicyProvider; // binding not identified
-    public bdkz rB; // binding not identified
-    public bdkz rT; // binding not identified
+    public bbhr qp; // binding not identified
+    public bbhr qualityAdvisorProvider; // binding not identified
+    public bbhr queueAdapterProvider; // binding not identified
+    public bbhr queuePolicyProvider; // binding not identified
+    public bbhr rB; // binding not identified
+    public bbhr rT; // binding not identified
     public Object rW; // binding not identified
-    public Provider recordRegistryProvider; // binding not identified
-    public Provider reelAdsManagerProvider; // binding not identified
-    public Provider reelConfigProvider; // binding not identified
-    public Provider reelDataStoreProvider; // binding not identified
-    public Provider reelExecutorHolderProvider; // binding not identified
-    public Provider reelExperimentFlagsProvider; // binding not identified
-    public Provider reelGestureConfigProvider; // binding not identified
-    public Provider reelIndexerProvider; // binding not identified
-    public Provider reelIntentHandlerProvider; // binding not identified
-    public Provider reelSequencerProvider; // binding not identified
-    public Provider reelSyncerProvider; // binding not identified
-    public Provider reelTelemetryProvider; // binding not identified
-    public Provider reelUiConfigProvider; // binding not identified
+    public bbhr recordRegistryProvider; // binding not identified
+    public bbhr reelAdsManagerProvider; // binding not identified
+    public bbhr reelConfigProvider; // binding not identified
+    public bbhr reelDataStoreProvider; // binding not identified
+    public bbhr reelExecutorHolderProvider; // binding not identified
+    public bbhr reelExperimentFlagsProvider; // binding not identified
+    public bbhr reelGestureConfigProvider; // binding not identified
+    public bbhr reelIndexerProvider; // binding not identified
+    public bbhr reelIntentHandlerProvider; // binding not identified
+    public bbhr reelSequencerProvider; // binding not identified
+    public bbhr reelSyncerProvider; // binding not identified
+    public bbhr reelTelemetryProvider; // binding not identified
+    public bbhr reelUiConfigProvider; // binding not identified
     public Object renderOption; // binding not identified
-    public Provider renderingConfig; // binding not identified
-    public Provider renderingFlags; // binding not identified
-    public Provider requestConfig; // binding not identified
+    public bbhr renderingConfig; // binding not identified
+    public bbhr renderingFlags; // binding not identified
+    public bbhr requestConfig; // binding not identified
     public Object requestDecorators; // binding not identified
     public Object requestInterceptors; // binding not identified
     public Object requestListeners; // binding not identified
-    public Provider resourceEditorProvider; // binding not identified
-    public Object resourcesProvider; // binding not identified
+    public bbhr resourceEditorProvider; // binding not identified
+    public bbhr resourcesProvider; // binding not identified
     public Object responseDecorators; // binding not identified
     public Object responseInterceptors; // binding not identified
     public Object responseListeners; // binding not identified
-    public bdkz rk; // binding not identified
-    public bdkz rn; // binding not identified
-    public bdkz ro; // binding not identified
+    public bbhr rk; // binding not identified
+    public bbhr rn; // binding not identified
+    public bbhr ro; // binding not identified
     public Object runtimeConfig; // binding not identified
-    public bdkz sL; // binding not identified
+    public bbhr sL; // binding not identified
     public Object sc; // binding not identified
-    public Provider secondaryAppStateMonitorProvider; // binding not identified
-    public Provider secondaryEventDispatcher; // binding not identified
-    public Provider secondaryItemList; // binding not identified
+    public bbhr secondaryAppStateMonitorProvider; // binding not identified
+    public bbhr secondaryEventDispatcher; // binding not identified
+    public bbhr secondaryItemList; // binding not identified
     public Object secondaryTimeSource; // binding not identified
     public Object serviceEndpoints; // binding not identified
-    public Provider sessionMonitorProvider; // binding not identified
-    public Provider sharedConfigProvider; // binding not identified
-    public Provider sharedKeyKeeperProvider; // binding not identified
-    public Provider shelfConfigProvider; // binding not identified
-    public bdkz si; // binding not identified
-    public bdkz sr; // binding not identified
+    public bbhr sessionMonitorProvider; // binding not identified
+    public bbhr sharedConfigProvider; // binding not identified
+    public bbhr sharedKeyKeeperProvider; // binding not identified
+    public bbhr shelfConfigProvider; // binding not identified
+    public bbhr si; // binding not identified
+    public bbhr sr; // binding not identified
     public Object startupOption; // binding not identified
-    public Provider statsTimerProvider; // binding not identified
-    public Provider storageConfig; // binding not identified
-    public final bdkz storageMonitor = storageMonitorProvider;
+    public bbhr statsTimerProvider; // binding not identified
+    public bbhr storageConfig; // binding not identified
+    public final bbhr storageMonitor = storageMonitorProvider;
     public StoreFactory storeFactory; // binding not identified
     public Map storeMap; // binding not identified
     public Object storeSource; // binding not identified
-    public Provider syncConfig; // binding not identified
-    public Provider syncExecutorProvider; // binding not identified
+    public bbhr syncConfig; // binding not identified
+    public bbhr syncExecutorProvider; // binding not identified
     public Object tC; // binding not identified
-    public bdkz tM; // binding not identified
-    public bdkz tW; // binding not identified
-    public Provider taskFactory; // binding not identified
-    public Provider taskQueueProvider; // binding not identified
+    public bbhr tM; // binding not identified
+    public bbhr tW; // binding not identified
+    public bbhr taskFactory; // binding not identified
+    public bbhr taskQueueProvider; // binding not identified
     public Object tasks; // binding not identified
-    public bdkz tc; // binding not identified
-    public Provider tertiaryExecutorProvider; // binding not identified
-    public bdkz th; // binding not identified
-    public Provider theaterModeStateProvider; // binding not identified
-    public Provider threadedPlayerProvider; // binding not identified
+    public bbhr tc; // binding not identified
+    public bbhr tertiaryExecutorProvider; // binding not identified
+    public bbhr th; // binding not identified
+    public bbhr theaterModeStateProvider; // binding not identified
+    public bbhr threadedPlayerProvider; // binding not identified
     public Object timeSource; // binding not identified
-    public Provider timelineClientProvider; // binding not identified
-    public Provider tokenJournalProvider; // binding not identified
-    public Object tokenSourceProvider; // binding not identified
-    public Provider trackConfigProvider; // binding not identified
-    public bdkz uM; // binding not identified
-    public bdkz uV; // binding not identified
-    public bdkz uf; // binding not identified
-    public Provider uiControllerProvider; // binding not identified
+    public bbhr timelineClientProvider; // binding not identified
+    public bbhr tokenJournalProvider; // binding not identified
+    public bbhr tokenSourceProvider; // binding not identified
+    public bbhr trackConfigProvider; // binding not identified
+    public bbhr uM; // binding not identified
+    public bbhr uV; // binding not identified
+    public bbhr uf; // binding not identified
+    public bbhr uiControllerProvider; // binding not identified
     public Object uiControllerSource; // binding not identified
-    public Provider updateStateProvider; // binding not identified
-    public Provider uploadNotifier; // binding not identified
-    public Provider uploadServiceStub; // binding not identified
-    public bdkz v; // binding not identified
-    public bdkz vc; // binding not identified
-    public Provider viewJournalProvider; // binding not identified
-    public bdkz vk; // binding not identified
-    public bdkz vl; // binding not identified
-    public bdkz vo; // binding not identified
-    public bdkz vq; // binding not identified
-    public bdkz vu; // binding not identified
-    public Provider watchController; // binding not identified
-    public Provider waveformAnalyzerProvider; // binding not identified
-    public Provider yieldGuardProvider; // binding not identified
-    public Provider zoneWatcherProvider; // binding not identified
+    public bbhr updateStateProvider; // binding not identified
+    public bbhr uploadNotifier; // binding not identified
+    public bbhr uploadServiceStub; // binding not identified
+    public bbhr v; // binding not identified
+    public bbhr vc; // binding not identified
+    public bbhr viewJournalProvider; // binding not identified
+    public bbhr vk; // binding not identified
+    public bbhr vl; // binding not identified
+    public bbhr vo; // binding not identified
+    public bbhr vq; // binding not identified
+    public bbhr vu; // binding not identified
+    public bbhr watchController; // binding not identified
+    public bbhr waveformAnalyzerProvider; // binding not identified
+    public bbhr yieldGuardProvider; // binding not identified
+    public bbhr zoneWatcherProvider; // binding not identified
     public Object cacheController; // binding not identified
     public Object coroutineContext; // binding not identified
     public Object createAccountComponent; // binding not identified
     public Object createExecutorHelper; // binding not identified
     public ExecutorHolder createExecutorHolder; // binding not identified
-    public Object createSlotProvider; // binding not identified
+    public bbhr createSlotProvider; // binding not identified
     public Object defaultErrorHandler; // binding not identified
     public Object defaultObserver; // binding not identified
     public Object elementsClientConfig; // binding not identified
     public Object elementsLoggingConfig; // binding not identified
     public ErrorSink errorSink; // binding not identified
+    public bbhr errorSinkProvider; // binding not identified
     public Object isContextFlagEnabled; // binding not identified
     public Object isElementsFlagEnabled; // binding not identified
     public Object isExperimentFlagOneEnabled; // binding not identified
@@ -2786,505 +2788,517 @@ public class AppComponents {
     public Object uploadEvents; // binding not identified
     public Object uploader; // binding not identified
     public Object watchTimeListener; // binding not identified
-    public bdkz E;
-    public bdkz G;
-    public bdkz aZ;
-    public Provider accessPolicyProvider;
-    public Object accessibilityProvider;
-    public Provider accountSourceProvider;
-    public Provider actionHandlerProvider;
-    public Provider actionSourceProvider;
-    public Object activityTrackerProvider;
-    public Provider adBreakTimerBinding;
-    public Provider adBreakTrackerBinding;
-    public Provider adNetworkDelegateBinding;
+    public bbhr E;
+    public bbhr G;
+    public bbhr aZ;
+    public bbhr accessPolicyProvider;
+    public bbhr accessibilityProvider;
+    public bbhr accountSourceProvider;
+    public bbhr actionHandlerProvider;
+    public bbhr actionSourceProvider;
+    public bbhr activityTrackerProvider;
+    public bbhr adBreakTimerBinding;
+    public bbhr adBreakTrackerBinding;
+    public bbhr adNetworkDelegateBinding;
     public Object ah;
-    public Object alternateBindingProvider;
-    public Provider analyticsListenerProvider;
-    public Provider appContext;
-    public Provider appContextBinding;
-    public Provider appStateMonitorBinding;
-    public Provider archiveScheduler;
-    public Provider audioFocusListenerProvider;
-    public Provider auxiliaryExecutorProvider;
-    public bdkz bE;
-    public bdkz bH;
-    public Provider backgroundExecutorProvider;
+    public bbhr alternateBindingProvider;
+    public bbhr analyticsListenerProvider;
+    public bbhr appContext;
+    public bbhr appContextBinding;
+    public bbhr appStateMonitorBinding;
+    public bbhr archiveScheduler;
+    public bbhr audioFocusListenerProvider;
+    public bbhr auxiliaryExecutorProvider;
+    public bbhr bE;
+    public bbhr bH;
+    public bbhr backgroundExecutorProvider;
     public BackgroundTaskComponent backgroundTaskComponent;
-    public Provider billingCallbackProvider;
-    public Object bindingSourceProvider;
-    public Object blocksRuntimeProvider;
-    public Provider byteStore;
-    public Provider byteStoreProvider;
-    public bdkz c;
-    public bdkz cG;
-    public bdkz cO;
-    public Provider cacheEnabledProvider;
-    public Object cacheEvictionProvider;
-    public Provider cacheLimitProvider;
-    public Object cacheReaderProvider;
-    public Object cacheStorageBackendProvider;
-    public Provider cacheStoreProvider;
-    public Object cacheWriterProvider;
-    public Provider cachedFlagReaderProvider;
+    public bbhr billingCallbackProvider;
+    public bbhr bindingSourceProvider;
+    public bbhr blocksRuntimeProvider;
+    public bbhr byteStore;
+    public bbhr byteStoreProvider;
+    public bbhr c;
+    public bbhr cG;
+    public bbhr cO;
+    public bbhr cacheEnabledProvider;
+    public bbhr cacheEvictionProvider;
+    public bbhr cacheLimitProvider;
+    public bbhr cacheReaderProvider;
+    public bbhr cacheStorageBackendProvider;
+    public bbhr cacheStoreProvider;
+    public bbhr cacheWriterProvider;
+    public bbhr cachedFlagReaderProvider;
     public Object callbackAdapter;
-    public Provider captionListenerProvider;
-    public Provider channelOptionsProvider;
-    public Object channelSourceProvider = shelfChannelSourceProvider;
-    public Provider clientErrorLoggerProvider;
-    public Provider clientInfoProvider;
-    public Provider clientInfoSourceBinding;
-    public Object clockProvider;
-    public Provider clockSourceProvider;
+    public bbhr captionListenerProvider;
+    public bbhr channelOptionsProvider;
+    public bbhr channelSourceProvider = shelfChannelSourceProvider;
+    public bbhr clientErrorLoggerProvider;
+    public bbhr clientInfoProvider;
+    public bbhr clientInfoSourceBinding;
+    public bbhr clockProvider;
+    public bbhr clockSourceProvider;
     public Object codecSource;
-    public Provider commandProvider;
-    public Provider commandRouterProvider;
+    public bbhr commandProvider;
+    public bbhr commandRouterProvider;
     public Object component;
-    public Provider componentHolderProvider;
-    public Provider configFlagsProvider;
-    public Object configStoreProvider;
-    public Provider connectivityMonitorProvider = provideConnectivityMonitor;
+    public bbhr componentHolderProvider;
+    public bbhr configFlagsProvider;
+    public bbhr configStoreProvider;
+    public bbhr connectivityMonitorProvider = provideConnectivityMonitor;
     public LazyProvider containerLazy;
-    public Provider contextProvider;
-    public Provider cookieJarProvider;
-    public bdkz coordinatorRegistryProvider;
-    public Provider coroutineContextProvider;
+    public bbhr contextProvider;
+    public bbhr cookieJarProvider;
+    public bbhr coordinatorRegistryProvider;
+    public bbhr coroutineContextProvider;
     public Object cv;
     public Object d;
-    public Provider dataSourceBinding;
-    public Object databaseFactoryProvider;
-    public Object databaseProvider;
-    public Provider dedicatedExecutorProvider;
-    public Object deferredServiceProvider;
-    public bdkz dispatchRegistryProvider;
-    public Provider dispatcherProvider;
-    public Provider displayFlags;
-    public Object displayMetricsProvider;
-    public Provider downloadPolicyProvider;
-    public Provider downloadQueueProvider;
-    public Provider downloadRegistryProvider;
-    public Provider downloadSchedulerProvider;
-    public Provider downloadStoreProvider;
-    public Object downloadSyncPolicyProvider;
-    public Object downloadTaskProvider;
-    public Provider downloadTracker;
-    public Provider downloadTrackerProvider;
-    public Object downloadsApiProvider;
-    public Provider downloadsProvider;
+    public bbhr dataSourceBinding;
+    public bbhr databaseFactoryProvider;
+    public bbhr databaseProvider;
+    public bbhr dedicatedExecutorProvider;
+    public bbhr deferredServiceProvider;
+    public bbhr dispatchRegistryProvider;
+    public bbhr dispatcherProvider;
+    public bbhr displayFlags;
+    public bbhr displayMetricsProvider;
+    public bbhr downloadPolicyProvider;
+    public bbhr downloadQueueProvider;
+    public bbhr downloadRegistryProvider;
+    public bbhr downloadSchedulerProvider;
+    public bbhr downloadStoreProvider;
+    public bbhr downloadSyncPolicyProvider;
+    public bbhr downloadTaskProvider;
+    public bbhr downloadTracker;
+    public bbhr downloadTrackerProvider;
+    public bbhr downloadsApiProvider;
+    public bbhr downloadsProvider;
     public Object dq;
-    public Object draftConfigProvider;
-    public Object draftSchedulerProvider;
-    public Object draftSerializerProvider;
+    public bbhr draftConfigProvider;
+    public bbhr draftSchedulerProvider;
+    public bbhr draftSerializerProvider;
     public Object draftSource;
-    public Object draftStoreProvider;
+    public bbhr draftStoreProvider;
     public Object e;
-    public Object elementsConfigProvider;
-    public Provider elementsEnabledProvider;
-    public Provider elementsEnvironmentProvider;
-    public Provider elementsFlag;
-    public Provider elementsFlagReaderProvider;
-    public Object elementsLoggerProvider;
-    public Object elementsStorageProvider;
-    public bdkz em;
-    public Object entityActionProvider;
-    public Object entityCacheProvider;
-    public Object entityConfigProvider;
-    public Object entityDataProvider;
-    public Object entityListenerProvider;
-    public Object entityLoaderProvider;
-    public Object entityStateProvider;
-    public Object errorDisplayProvider;
-    public Object errorLoggerProvider;
-    public Object errorMetricsProvider;
-    public Object errorReporterProvider;
-    public Object eventDispatcherProvider;
-    public Provider eventFlowProvider;
-    public Provider eventLoggerProvider;
-    public Provider eventTimerProvider;
-    public Provider executorPool;
-    public Provider executorProvider;
-    public Provider executorRegistryProvider;
-    public Provider experimentFlagsProvider;
-    public Object experimentSourceProvider;
-    public Provider extraExecutorProvider;
+    public bbhr elementsConfigProvider;
+    public bbhr elementsEnabledProvider;
+    public bbhr elementsEnvironmentProvider;
+    public bbhr elementsFlag;
+    public bbhr elementsFlagReaderProvider;
+    public bbhr elementsLoggerProvider;
+    public bbhr elementsStorageProvider;
+    public bbhr em;
+    public bbhr entityActionProvider;
+    public bbhr entityCacheProvider;
+    public bbhr entityConfigProvider;
+    public bbhr entityDataProvider;
+    public bbhr entityListenerProvider;
+    public bbhr entityLoaderProvider;
+    public bbhr entityStateProvider;
+    public bbhr errorDisplayProvider;
+    public bbhr errorLoggerProvider;
+    public bbhr errorMetricsProvider;
+    public bbhr errorReporterProvider;
+    public bbhr eventDispatcherProvider;
+    public bbhr eventFlowProvider;
+    public bbhr eventLoggerProvider;
+    public bbhr eventTimerProvider;
+    public bbhr executorPool;
+    public bbhr executorProvider;
+    public bbhr executorRegistryProvider;
+    public bbhr experimentFlagsProvider;
+    public bbhr experimentSourceProvider;
+    public bbhr extraExecutorProvider;
     public Lazy fG;
-    public Object factoryStorageBackendProvider;
-    public Provider featureEnabledProvider;
-    public Provider featureFlagsProvider;
-    public bdkz firstPairedDependencyProvider;
-    public Object firstPairedProvider;
-    public Provider flagConfigProvider;
-    public Provider flagOverridesProvider;
-    public Provider flagReaderProvider;
-    public Provider flagStoreProvider;
-    public bdkz g;
-    public Provider generalNotifier;
-    public bdkz gk;
-    public Provider globalConfig;
-    public Provider globalHooks;
-    public Provider groupPresenter;
-    public Provider guardGate;
-    public Object handlerProvider;
-    public Provider historyListenerProvider;
-    public Provider hostClient;
-    public Object hostProvider;
-    public Provider httpStackProvider;
-    public Provider identitySourceProvider;
-    public Provider inputInspector;
-    public Provider installStateMonitorBinding;
-    public Provider intentHandlerProvider;
-    public Object intentRouterFactoryProvider;
-    public Provider intentRouterProvider;
-    public Provider interactionLoggerProvider;
-    public Object invalidatorProvider;
-    public Provider itemRepositoryProvider;
+    public bbhr factoryStorageBackendProvider;
+    public bbhr featureEnabledProvider;
+    public bbhr featureFlagsProvider;
+    public bbhr firstPairedDependencyProvider;
+    public bbhr firstPairedProvider;
+    public bbhr flagConfigProvider;
+    public bbhr flagOverridesProvider;
+    public bbhr flagReaderProvider;
+    public bbhr flagStoreProvider;
+    public bbhr g;
+    public bbhr generalNotifier;
+    public bbhr gk;
+    public bbhr globalConfig;
+    public bbhr globalHooks;
+    public bbhr groupPresenter;
+    public bbhr guardGate;
+    public bbhr handlerProvider;
+    public bbhr historyListenerProvider;
+    public bbhr hostClient;
+    public bbhr hostProvider;
+    public bbhr httpStackProvider;
+    public bbhr identitySourceProvider;
+    public bbhr inputInspector;
+    public bbhr installStateMonitorBinding;
+    public bbhr intentHandlerProvider;
+    public bbhr intentRouterFactoryProvider;
+    public bbhr intentRouterProvider;
+    public bbhr interactionLoggerProvider;
+    public bbhr invalidatorProvider;
+    public bbhr itemRepositoryProvider;
     public Object jL;
-    public bdkz jW;
-    public bdkz jX;
-    public bdkz js;
-    public bdkz jw;
-    public Provider keyKeeper;
-    public bdkz kf;
-    public bdkz la;
-    public Provider layoutConfig;
-    public Object layoutInflaterProvider;
-    public Object lazyDependencySource;
-    public bdkz lf;
-    public bdkz li;
-    public Provider lightExecutorProvider;
-    public Provider lightweightExecutor;
-    public bdkz ll;
-    public bdkz lm;
-    public Provider loadListenerProvider;
-    public Object loggerProvider;
-    public Provider loggingExecutorsProvider;
-    public Provider loggingSettingsProvider;
-    public Provider mainTaskSchedulerProvider;
-    public Provider manifestLoaderProvider;
+    public bbhr jW;
+    public bbhr jX;
+    public bbhr js;
+    public bbhr jw;
+    public bbhr keyKeeper;
+    public bbhr kf;
+    public bbhr la;
+    public bbhr layoutConfig;
+    public bbhr layoutInflaterProvider;
+    public bbhr lazyDependencySource;
+    public bbhr lf;
+    public bbhr li;
+    public bbhr lightExecutorProvider;
+    public bbhr lightweightExecutor;
+    public bbhr ll;
+    public bbhr lm;
+    public bbhr loadListenerProvider;
+    public bbhr loggerProvider;
+    public bbhr loggingExecutorsProvider;
+    public bbhr loggingSettingsProvider;
+    public bbhr mainTaskSchedulerProvider;
+    public bbhr manifestLoaderProvider;
     public Object mediaKeys;
-    public Provider mediaSessionListenerProvider;
-    public Provider metricsLoggerBinding;
-    public Provider metricsReporterProvider;
-    public Provider navigationControllerProvider;
-    public Provider netEndpoint;
-    public Provider networkClientProvider;
-    public Provider networkConfigProvider;
-    public Provider networkMonitorProvider;
-    public Provider networkStatusProvider;
-    public Provider notificationListenerProvider;
-    public Object offlineStoreProvider;
-    public Provider optionalByteStoreProvider;
-    public Object overlayPrefsProvider;
-    public Object overlayStateProvider;
-    public Object overlayTargetProvider;
+    public bbhr mediaSessionListenerProvider;
+    public bbhr metricsLoggerBinding;
+    public bbhr metricsReporterProvider;
+    public bbhr navigationControllerProvider;
+    public bbhr netEndpoint;
+    public bbhr networkClientProvider;
+    public bbhr networkConfigProvider;
+    public bbhr networkMonitorProvider;
+    public bbhr networkStatusProvider;
+    public bbhr notificationListenerProvider;
+    public bbhr offlineStoreProvider;
+    public bbhr optionalByteStoreProvider;
+    public bbhr overlayPrefsProvider;
+    public bbhr overlayStateProvider;
+    public bbhr overlayTargetProvider;
     public Object parent;
-    public Provider perfConfigSupplierProvider;
+    public bbhr perfConfigSupplierProvider;
     public Object permissionSource;
-    public Provider playbackLoggerProvider;
+    public bbhr playbackLoggerProvider;
     public Object playbackSource;
-    public Provider playbackStoreProvider;
-    public Provider playerContextBinding;
-    public Provider playerContextProvider;
-    public Object playerControllerProvider;
-    public Provider playerEventsProvider;
-    public Provider playerSettingsProvider;
-    public Provider playerStateProvider;
-    public Provider playlistStoreProvider;
-    public Provider preferenceStoreProvider;
-    public Object prefetchConfigProvider;
-    public Object prefetcherProvider;
-    public Provider presenceTrackerBinding;
-    public bdkz primaryDependencyProvider;
-    public Provider primaryLoaderProvider;
-    public Provider protoStoreProvider;
-    public Provider queuePolicy;
-    public Object realRuntimeHandleProvider;
-    public Provider recordRegistry;
-    public Provider recorderExecutor;
-    public Provider renderExecutor;
-    public Provider rendererFactoryProvider;
-    public Object reportSinkProvider;
-    public Object reportSourceProvider;
-    public Object reporterFactoryProvider;
-    public Object requestFactoryProvider;
-    public Object requestFilterProvider;
-    public Provider requestInterceptorProvider;
-    public Object requestLoggerProvider;
-    public Object requestQueueProvider;
-    public Object resourceFetcherProvider;
-    public Provider resourceHandlerProvider;
-    public Provider resourceLoaderProvider;
-    public Provider resourceMonitorProvider;
-    public Provider resourceParserProvider;
-    public Provider resourceRegistryProvider;
-    public Object resourceResolverProvider;
-    public Object resourceStoreProvider;
-    public Provider runtimeConfigProvider;
-    public Provider runtimeHandleProvider;
-    public Provider runtimeModeConfigProvider;
-    public Provider samplerProvider;
-    public Provider samplingStoreProvider;
-    public Provider scheduledExecutorProvider;
-    public Provider scheduler;
-    public Object schedulerProvider;
-    public Object scopedDatabaseFactoryProvider;
-    public bdkz secondPairedDependencyProvider;
-    public Object secondPairedProvider;
-    public bdkz secondaryDependencyProvider;
-    public Object secondaryExecutorProvider;
-    public Provider secondaryLoaderProvider;
-    public Provider secureRandomProvider;
-    public Object serialDispatcherProvider;
-    public Provider serverClientProvider;
-    public Provider serviceStubProvider;
-    public Object servingCacheProvider;
-    public Provider servingCoordinatorProvider;
-    public Object servingHandlerProvider;
-    public Provider servingPolicyProvider;
-    public Provider servingStoreProvider;
-    public Object setContributionsProvider;
-    public Object setElementsProvider;
-    public Object settingsObserverProvider;
-    public Object settingsProvider;
-    public Provider settingsStoreProvider;
-    public Object sharedActivityTrackerProvider;
-    public Object sharedBindingProvider;
-    public Provider sharedFlagReaderProvider;
-    public Provider sharedGuardGate;
-    public Provider sharedPreferences;
-    public Provider sharedPreferencesProvider;
-    public Object statsCollectorProvider;
-    public Object storageBackendProvider;
-    public Provider storageEnabledProvider;
-    public Object storageFactoryProvider;
-    public Object storageFlagsProvider;
-    public Provider storageManagerProvider;
-    public Object syncConditionProvider;
-    public Provider syncExecutor;
-    public Object taskActivityTrackerProvider;
-    public Provider taskQueue;
-    public Object taskRegistryProvider;
-    public Provider taskSchedulerProvider;
-    public Object themeProvider;
-    public Provider timeSourceProvider;
-    public Provider traceBufferProvider;
-    public Provider traceHolderProvider;
-    public Provider traceManagerProvider;
-    public Provider traceSinkProvider;
-    public Object uploadPolicyProvider;
-    public Provider uploadQueueProvider;
-    public Object uploadTaskProvider;
-    public Provider usageTrackerProvider;
-    public Object viewModelStoreProvider;
-    public bdkz watchMapper;
-    public bdkz y;
+    public bbhr playbackStoreProvider;
+    public bbhr playerContextBinding;
+    public bbhr playerContextProvider;
+    public bbhr playerControllerProvider;
+    public bbhr playerEventsProvider;
+    public bbhr playerSettingsProvider;
+    public bbhr playerStateProvider;
+    public bbhr playlistStoreProvider;
+    public bbhr preferenceStoreProvider;
+    public bbhr prefetchConfigProvider;
+    public bbhr prefetcherProvider;
+    public bbhr presenceTrackerBinding;
+    public bbhr primaryDependencyProvider;
+    public bbhr primaryLoaderProvider;
+    public bbhr protoStoreProvider;
+    public bbhr queuePolicy;
+    public bbhr realRuntimeHandleProvider;
+    public bbhr recordRegistry;
+    public bbhr recorderExecutor;
+    public bbhr renderExecutor;
+    public bbhr rendererFactoryProvider;
+    public bbhr reportSinkProvider;
+    public bbhr reportSourceProvider;
+    public bbhr reporterFactoryProvider;
+    public bbhr requestFactoryProvider;
+    public bbhr requestFilterProvider;
+    public bbhr requestInterceptorProvider;
+    public bbhr requestLoggerProvider;
+    public bbhr requestQueueProvider;
+    public bbhr resourceFetcherProvider;
+    public bbhr resourceHandlerProvider;
+    public bbhr resourceLoaderProvider;
+    public bbhr resourceMonitorProvider;
+    public bbhr resourceParserProvider;
+    public bbhr resourceRegistryProvider;
+    public bbhr resourceResolverProvider;
+    public bbhr resourceStoreProvider;
+    public bbhr runtimeConfigProvider;
+    public bbhr runtimeHandleProvider;
+    public bbhr runtimeModeConfigProvider;
+    public bbhr samplerProvider;
+    public bbhr samplingStoreProvider;
+    public bbhr scheduledExecutorProvider;
+    public bbhr scheduler;
+    public bbhr schedulerProvider;
+    public bbhr scopedDatabaseFactoryProvider;
+    public bbhr secondPairedDependencyProvider;
+    public bbhr secondPairedProvider;
+    public bbhr secondaryDependencyProvider;
+    public bbhr secondaryExecutorProvider;
+    public bbhr secondaryLoaderProvider;
+    public bbhr secureRandomProvider;
+    public bbhr serialDispatcherProvider;
+    public bbhr serverClientProvider;
+    public bbhr serviceStubProvider;
+    public bbhr servingCacheProvider;
+    public bbhr servingCoordinatorProvider;
+    public bbhr servingHandlerProvider;
+    public bbhr servingPolicyProvider;
+    public bbhr servingStoreProvider;
+    public bbhr setContributionsProvider;
+    public bbhr setElementsProvider;
+    public bbhr settingsObserverProvider;
+    public bbhr settingsProvider;
+    public bbhr settingsStoreProvider;
+    public bbhr sharedActivityTrackerProvider;
+    public bbhr sharedBindingProvider;
+    public bbhr sharedFlagReaderProvider;
+    public bbhr sharedGuardGate;
+    public bbhr sharedPreferences;
+    public bbhr sharedPreferencesProvider;
+    public bbhr statsCollectorProvider;
+    public bbhr storageBackendProvider;
+    public bbhr storageEnabledProvider;
+    public bbhr storageFactoryProvider;
+    public bbhr storageFlagsProvider;
+    public bbhr storageManagerProvider;
+    public bbhr syncConditionProvider;
+    public bbhr syncExecutor;
+    public bbhr taskActivityTrackerProvider;
+    public bbhr taskQueue;
+    public bbhr taskRegistryProvider;
+    public bbhr taskSchedulerProvider;
+    public bbhr themeProvider;
+    public bbhr timeSourceProvider;
+    public bbhr traceBufferProvider;
+    public bbhr traceHolderProvider;
+    public bbhr traceManagerProvider;
+    public bbhr traceSinkProvider;
+    public bbhr uploadPolicyProvider;
+    public bbhr uploadQueueProvider;
+    public bbhr uploadTaskProvider;
+    public bbhr usageTrackerProvider;
+    public bbhr viewModelStoreProvider;
+    public bbhr watchMapper;
+    public bbhr y;
     public Object yieldSource;
 
-    public static Object AK(AppComponents p0) {
-        return p0.AK;
+    @SuppressWarnings("unchecked")
+    public static <T> T AK(AppComponents p0) {
+        return (T) p0.AK;
     }
 
-    public static Object AS(AppComponents p0) {
-        return p0.AS;
+    @SuppressWarnings("unchecked")
+    public static <T> T AS(AppComponents p0) {
+        return (T) p0.AS;
     }
 
-    public static Object Bj(AppComponents p0) {
-        return p0.Bj;
+    @SuppressWarnings("unchecked")
+    public static <T> T Bj(AppComponents p0) {
+        return (T) p0.Bj;
     }
 
     public static void F(AppComponents p0) {
         throw new UnsupportedOperationException("not written yet: AppComponents.F");
     }
 
-    public static Provider actionHandler(AppComponents p0) {
+    public static bbhr actionHandler(AppComponents p0) {
         return p0.actionHandlerProvider;
     }
 
-    public static Provider appContext(AppComponents p0) {
+    public static bbhr appContext(AppComponents p0) {
         return p0.appContext;
     }
 
-    public static Provider appFeedPreferencesProvider(AppComponents p0) {
+    public static bbhr appFeedPreferencesProvider(AppComponents p0) {
         return p0.appFeedPreferencesProvider;
     }
 
-    public static Object appInstance(AppComponents p0) {
-        return p0.appInstance;
+    @SuppressWarnings("unchecked")
+    public static <T> T appInstance(AppComponents p0) {
+        return (T) p0.appInstance;
     }
 
-    public static Provider appResultHolderProvider(AppComponents p0) {
+    public static bbhr appResultHolderProvider(AppComponents p0) {
         return p0.appResultHolderProvider;
     }
 
-    public static Provider appStateMonitorProvider(AppComponents p0) {
+    public static bbhr appStateMonitorProvider(AppComponents p0) {
         return p0.appStateMonitorProvider;
     }
 
-    public static Provider appThemeHelperProvider(AppComponents p0) {
+    public static bbhr appThemeHelperProvider(AppComponents p0) {
         return p0.appThemeHelperProvider;
     }
 
-    public static Provider authGateProvider(AppComponents p0) {
+    public static bbhr authGateProvider(AppComponents p0) {
         return p0.authGateProvider;
     }
 
-    public static Object backgroundComponent(AppComponents p0) {
+    public static BackgroundTaskComponent backgroundComponent(AppComponents p0) {
         return p0.backgroundComponent;
     }
 
-    public static Provider backgroundExecutor(AppComponents p0) {
+    public static bbhr backgroundExecutor(AppComponents p0) {
         return p0.backgroundExecutorProvider;
     }
 
-    public static Provider backgroundExecutorProvider(AppComponents p0) {
+    public static bbhr backgroundExecutorProvider(AppComponents p0) {
         return p0.backgroundExecutorProvider;
     }
 
-    public static Object backgroundTasks(AppComponents p0) {
-        return p0.backgroundTasks;
+    public static BackgroundTaskComponent backgroundTasks(AppComponents p0) {
+        return p0.backgroundComponent;
     }
 
-    public static Provider billingCallbackProvider(AppComponents p0) {
+    public static bbhr billingCallbackProvider(AppComponents p0) {
         return p0.billingCallbackProvider;
     }
 
-    public static Object bufferFlowProvider(AppComponents p0) {
-        return p0.bufferFlowProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T bufferFlowProvider(AppComponents p0) {
+        return (T) p0.bufferFlowProvider;
     }
 
-    public static Provider byteStoreProvider(AppComponents p0) {
+    public static bbhr byteStoreProvider(AppComponents p0) {
         return p0.byteStoreProvider;
     }
 
-    public static bdkz cG(AppComponents p0) {
+    public static bbhr cG(AppComponents p0) {
         return p0.cG;
     }
 
-    public static bdkz cP(AppComponents p0) {
+    public static bbhr cP(AppComponents p0) {
         return p0.cP;
     }
 
-    public static bdkz cS(AppComponents p0) {
+    public static bbhr cS(AppComponents p0) {
         return p0.cS;
     }
 
-    public Object cacheController() {
-        return this.cacheController;
+    @SuppressWarnings("unchecked")
+    public <T> T cacheController() {
+        return (T) this.cacheController;
     }
 
-    public static Object cacheOption(AppComponents p0) {
-        return p0.cacheOption;
+    @SuppressWarnings("unchecked")
+    public static <T> T cacheOption(AppComponents p0) {
+        return (T) p0.cacheOption;
     }
 
-    public static Provider callbackAdapterProvider(AppComponents p0) {
+    public static bbhr callbackAdapterProvider(AppComponents p0) {
         return p0.callbackAdapterProvider;
     }
 
-    public static Provider channelCreationOptions(AppComponents p0) {
+    public static bbhr channelCreationOptions(AppComponents p0) {
         return p0.channelCreationOptions;
     }
 
-    public static Provider channelCreationOptionsProvider(AppComponents p0) {
+    public static bbhr channelCreationOptionsProvider(AppComponents p0) {
         return p0.channelCreationOptionsProvider;
     }
 
-    public static Provider clientErrorLoggerProvider(AppComponents p0) {
+    public static bbhr clientErrorLoggerProvider(AppComponents p0) {
         return p0.clientErrorLoggerProvider;
     }
 
-    public static Provider clientInfoProvider(AppComponents p0) {
+    public static bbhr clientInfoProvider(AppComponents p0) {
         return p0.clientInfoProvider;
     }
 
-    public static Provider clock(AppComponents p0) {
-        return (Provider) p0.clockProvider;
+    public static bbhr clock(AppComponents p0) {
+        return (bbhr) p0.clockProvider;
     }
 
-    public static Provider clockSourceProvider(AppComponents p0) {
+    public static bbhr clockSourceProvider(AppComponents p0) {
         return p0.clockSourceProvider;
     }
 
-    public static Provider commandRouter(AppComponents p0) {
+    public static bbhr commandRouter(AppComponents p0) {
         return p0.commandRouterProvider;
     }
 
-    public static Provider configFlags(AppComponents p0) {
+    public static bbhr configFlags(AppComponents p0) {
         return p0.configFlagsProvider;
     }
 
-    public static Provider configProvider(AppComponents p0) {
+    public static bbhr configProvider(AppComponents p0) {
         return p0.configProvider;
     }
 
-    public static Provider contextProvider(AppComponents p0) {
+    public static bbhr contextProvider(AppComponents p0) {
         return p0.contextProvider;
     }
 
-    public Object coroutineContext() {
-        return this.coroutineContext;
+    @SuppressWarnings("unchecked")
+    public <T> T coroutineContext() {
+        return (T) this.coroutineContext;
     }
 
-    public static bdkz cq(AppComponents p0) {
+    public static bbhr cq(AppComponents p0) {
         return p0.cq;
     }
 
-    public static Provider crashReporterProvider(AppComponents p0) {
+    public static bbhr crashReporterProvider(AppComponents p0) {
         return p0.crashReporterProvider;
     }
 
-    public Object createAccountComponent() {
-        return this.createAccountComponent;
+    @SuppressWarnings("unchecked")
+    public <T> T createAccountComponent() {
+        return (T) this.createAccountComponent;
     }
 
-    public Object createExecutorHelper() {
-        return this.createExecutorHelper;
+    @SuppressWarnings("unchecked")
+    public <T> T createExecutorHelper() {
+        return (T) this.createExecutorHelper;
     }
 
     public ExecutorHolder createExecutorHolder() {
         return this.createExecutorHolder;
     }
 
-    public Object createSlotProvider() {
-        return this.createSlotProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSlotProvider() {
+        return (T) this.createSlotProvider;
     }
 
-    public static bdkz cs(AppComponents p0) {
+    public static bbhr cs(AppComponents p0) {
         return p0.cs;
     }
 
-    public static bdkz dB(AppComponents p0) {
+    public static bbhr dB(AppComponents p0) {
         return p0.dB;
     }
 
-    public static bdkz dI(AppComponents p0) {
+    public static bbhr dI(AppComponents p0) {
         return p0.dI;
     }
 
-    public static bdkz dL(AppComponents p0) {
+    public static bbhr dL(AppComponents p0) {
         return p0.dL;
     }
 
-    public static bdkz dM(AppComponents p0) {
+    public static bbhr dM(AppComponents p0) {
         return p0.dM;
     }
 
-    public static bdkz dN(AppComponents p0) {
+    public static bbhr dN(AppComponents p0) {
         return p0.dN;
     }
 
-    public static Object dP(AppComponents p0) {
-        return p0.dP;
+    @SuppressWarnings("unchecked")
+    public static <T> T dP(AppComponents p0) {
+        return (T) p0.dP;
     }
 
-    public static bdkz dV(AppComponents p0) {
+    public static bbhr dV(AppComponents p0) {
         return p0.dV;
     }
 
-    public static Provider dataQueueProvider(AppComponents p0) {
+    public static bbhr dataQueueProvider(AppComponents p0) {
         return p0.dataQueueProvider;
     }
 
-    public static bdkz dc(AppComponents p0) {
+    public static bbhr dc(AppComponents p0) {
         return p0.dc;
     }
 
@@ -3292,91 +3306,98 @@ public class AppComponents {
         throw new UnsupportedOperationException("not written yet: AppComponents.defaultAppName");
     }
 
-    public Object defaultErrorHandler() {
-        return this.defaultErrorHandler;
+    @SuppressWarnings("unchecked")
+    public <T> T defaultErrorHandler() {
+        return (T) this.defaultErrorHandler;
     }
 
-    public static Provider defaultGuardGateProvider(AppComponents p0) {
+    public static bbhr defaultGuardGateProvider(AppComponents p0) {
         return p0.defaultGuardGateProvider;
     }
 
-    public Object defaultObserver() {
-        return this.defaultObserver;
+    @SuppressWarnings("unchecked")
+    public <T> T defaultObserver() {
+        return (T) this.defaultObserver;
     }
 
-    public static Object defaultRuntime(AppComponents p0) {
-        return p0.defaultRuntime;
+    @SuppressWarnings("unchecked")
+    public static <T> T defaultRuntime(AppComponents p0) {
+        return (T) p0.defaultRuntime;
     }
 
-    public static bdkz df(AppComponents p0) {
+    public static bbhr df(AppComponents p0) {
         return p0.df;
     }
 
-    public static bdkz di(AppComponents p0) {
+    public static bbhr di(AppComponents p0) {
         return p0.di;
     }
 
-    public static Provider diagnosticsHelperProvider(AppComponents p0) {
+    public static bbhr diagnosticsHelperProvider(AppComponents p0) {
         return p0.diagnosticsHelperProvider;
     }
 
-    public static Provider dialogKeeperProvider(AppComponents p0) {
+    public static bbhr dialogKeeperProvider(AppComponents p0) {
         return p0.dialogKeeperProvider;
     }
 
-    public static Provider displayFlagsProvider(AppComponents p0) {
+    public static bbhr displayFlagsProvider(AppComponents p0) {
         return p0.displayFlagsProvider;
     }
 
-    public static Provider downloadExecutorHolder(AppComponents p0) {
+    public static bbhr downloadExecutorHolder(AppComponents p0) {
         return p0.downloadExecutorHolder;
     }
 
-    public static Provider downloadQueue(AppComponents p0) {
+    public static bbhr downloadQueue(AppComponents p0) {
         return p0.downloadQueueProvider;
     }
 
-    public static Object downloadSettings(AppComponents p0) {
-        return p0.downloadSettings;
+    @SuppressWarnings("unchecked")
+    public static <T> T downloadSettings(AppComponents p0) {
+        return (T) p0.downloadSettings;
     }
 
-    public static Provider downloadsApi(AppComponents p0) {
-        return (Provider) p0.downloadsApiProvider;
+    public static bbhr downloadsApi(AppComponents p0) {
+        return (bbhr) p0.downloadsApiProvider;
     }
 
-    public static bdkz dy(AppComponents p0) {
+    public static bbhr dy(AppComponents p0) {
         return p0.dy;
     }
 
-    public static bdkz dz(AppComponents p0) {
+    public static bbhr dz(AppComponents p0) {
         return p0.dz;
     }
 
-    public static bdkz eI(AppComponents p0) {
+    public static bbhr eI(AppComponents p0) {
         return p0.eI;
     }
 
-    public static bdkz eX(AppComponents p0) {
+    public static bbhr eX(AppComponents p0) {
         return p0.eX;
     }
 
-    public static Object ea(AppComponents p0) {
-        return p0.ea;
+    @SuppressWarnings("unchecked")
+    public static <T> T ea(AppComponents p0) {
+        return (T) p0.ea;
     }
 
-    public Object elementsClientConfig() {
-        return this.elementsClientConfig;
+    @SuppressWarnings("unchecked")
+    public <T> T elementsClientConfig() {
+        return (T) this.elementsClientConfig;
     }
 
-    public static Provider elementsFlagProvider(AppComponents p0) {
+    public static bbhr elementsFlagProvider(AppComponents p0) {
         return p0.elementsFlagProvider;
     }
 
-    public Object elementsLoggingConfig() {
-        return this.elementsLoggingConfig;
+    @SuppressWarnings("unchecked")
+    public <T> T elementsLoggingConfig() {
+        return (T) this.elementsLoggingConfig;
     }
 
-    public static Provider elementsLoggingFlagProvider(AppComponents p0) {
+    public static bbhr elementsLoggingFlagProvider(AppComponents p0) {
         return p0.elementsLoggingFlagProvider;
     }
 
@@ -3384,139 +3405,143 @@ public class AppComponents {
         throw new UnsupportedOperationException("not written yet: AppComponents.ensureInitialized");
     }
 
-    public static Provider errorReporter(AppComponents p0) {
-        return (Provider) p0.errorReporterProvider;
+    public static bbhr errorReporter(AppComponents p0) {
+        return (bbhr) p0.errorReporterProvider;
     }
 
-    public static Provider errorReporterProvider(AppComponents p0) {
-        return (Provider) p0.errorReporterProvider;
+    public static bbhr errorReporterProvider(AppComponents p0) {
+        return (bbhr) p0.errorReporterProvider;
     }
 
     public ErrorSink errorSink() {
         return this.errorSink;
     }
 
-    public static bdkz es(AppComponents p0) {
+    public static bbhr es(AppComponents p0) {
         return p0.es;
     }
 
-    public static Provider eventDispatcher(AppComponents p0) {
-        return (Provider) p0.eventDispatcherProvider;
+    public static bbhr eventDispatcher(AppComponents p0) {
+        return (bbhr) p0.eventDispatcherProvider;
     }
 
-    public static Provider eventLoggerProvider(AppComponents p0) {
+    public static bbhr eventLoggerProvider(AppComponents p0) {
         return p0.eventLoggerProvider;
     }
 
-    public static Provider executorHolder(AppComponents p0) {
+    @SuppressWarnings("unchecked")
+    public static <T> T executorHolder(AppComponents p0) {
+        return (T) (p0.executorHolderProvider == null ? null : p0.executorHolderProvider.a());
+    }
+
+    public static bbhr executorHolderProvider(AppComponents p0) {
         return p0.executorHolderProvider;
     }
 
-    public static Provider executorHolderProvider(AppComponents p0) {
-        return p0.executorHolderProvider;
-    }
-
-    public static Provider executorProvider(AppComponents p0) {
+    public static bbhr executorProvider(AppComponents p0) {
         return p0.executorProvider;
     }
 
-    public static Provider executorRegistryProvider(AppComponents p0) {
+    public static bbhr executorRegistryProvider(AppComponents p0) {
         return p0.executorRegistryProvider;
     }
 
-    public static Provider executorSource(AppComponents p0) {
+    public static bbhr executorSource(AppComponents p0) {
         return p0.executorSource;
     }
 
-    public static bdkz fJ(AppComponents p0) {
+    public static bbhr fJ(AppComponents p0) {
         return p0.fJ;
     }
 
-    public static bdkz fL(AppComponents p0) {
+    public static bbhr fL(AppComponents p0) {
         return p0.fL;
     }
 
-    public static bdkz fM(AppComponents p0) {
+    public static bbhr fM(AppComponents p0) {
         return p0.fM;
     }
 
-    public static bdkz fQ(AppComponents p0) {
+    public static bbhr fQ(AppComponents p0) {
         return p0.fQ;
     }
 
-    public static bdkz fY(AppComponents p0) {
+    public static bbhr fY(AppComponents p0) {
         return p0.fY;
     }
 
-    public static Provider featureFlagsProvider(AppComponents p0) {
+    public static bbhr featureFlagsProvider(AppComponents p0) {
         return p0.featureFlagsProvider;
     }
 
-    public static Object featureOption(AppComponents p0) {
-        return p0.featureOption;
+    @SuppressWarnings("unchecked")
+    public static <T> T featureOption(AppComponents p0) {
+        return (T) p0.featureOption;
     }
 
-    public static Provider feedActionHandler(AppComponents p0) {
+    public static bbhr feedActionHandler(AppComponents p0) {
         return p0.feedActionHandler;
     }
 
-    public static Object feedItems(AppComponents p0) {
-        return p0.feedItems;
+    @SuppressWarnings("unchecked")
+    public static <T> T feedItems(AppComponents p0) {
+        return (T) p0.feedItems;
     }
 
-    public static Provider feedSource(AppComponents p0) {
-        return (Provider) p0.feedSourceProvider;
+    public static bbhr feedSource(AppComponents p0) {
+        return (bbhr) p0.feedSourceProvider;
     }
 
-    public static Object feedVault(AppComponents p0) {
-        return p0.feedVault;
+    @SuppressWarnings("unchecked")
+    public static <T> T feedVault(AppComponents p0) {
+        return (T) p0.feedVault;
     }
 
-    public static bdkz fi(AppComponents p0) {
+    public static bbhr fi(AppComponents p0) {
         return p0.fi;
     }
 
-    public static bdkz fj(AppComponents p0) {
+    public static bbhr fj(AppComponents p0) {
         return p0.fj;
     }
 
-    public static Provider flagResolverProvider(AppComponents p0) {
+    public static bbhr flagResolverProvider(AppComponents p0) {
         return p0.flagResolverProvider;
     }
 
-    public static bdkz fm(AppComponents p0) {
+    public static bbhr fm(AppComponents p0) {
         return p0.fm;
     }
 
-    public static bdkz fq(AppComponents p0) {
+    public static bbhr fq(AppComponents p0) {
         return p0.fq;
     }
 
-    public static Provider fragmentPeer(AppComponents p0) {
+    public static bbhr fragmentPeer(AppComponents p0) {
         return p0.fragmentPeerProvider;
     }
 
-    public static Provider fs(AppComponents p0) {
+    public static bbhr fs(AppComponents p0) {
         return p0.fs;
     }
 
-    public static bdkz fv(AppComponents p0) {
+    public static bbhr fv(AppComponents p0) {
         return p0.fv;
     }
 
-    public static bdkz gD(AppComponents p0) {
+    public static bbhr gD(AppComponents p0) {
         return p0.gD;
     }
 
-    public static bdkz gI(AppComponents p0) {
+    public static bbhr gI(AppComponents p0) {
         return p0.gI;
     }
 
-    public static bdkz gJ(AppComponents p0) {
+    public static bbhr gJ(AppComponents p0) {
         return p0.gJ;
     }
 
-    public static Provider generalNotifierProvider(AppComponents p0) {
+    public static bbhr generalNotifierProvider(AppComponents p0) {
         return p0.generalNotifierProvider;
     }
 
@@ -3524,328 +3549,349 @@ public class AppComponents {
         throw new UnsupportedOperationException("not written yet: AppComponents.getDefaultAppName");
     }
 
-    public static Provider globalConfigProvider(AppComponents p0) {
+    public static bbhr globalConfigProvider(AppComponents p0) {
         return p0.globalConfigProvider;
     }
 
-    public static Provider globalHooksProvider(AppComponents p0) {
+    public static bbhr globalHooksProvider(AppComponents p0) {
         return p0.globalHooksProvider;
     }
 
-    public static bdkz gn(AppComponents p0) {
+    public static bbhr gn(AppComponents p0) {
         return p0.gn;
     }
 
-    public static Provider guardGateProvider(AppComponents p0) {
+    public static bbhr guardGateProvider(AppComponents p0) {
         return p0.guardGateProvider;
     }
 
-    public static Provider guideItemIndexProvider(AppComponents p0) {
+    public static bbhr guideItemIndexProvider(AppComponents p0) {
         return p0.guideItemIndexProvider;
     }
 
-    public static bdkz gv(AppComponents p0) {
+    public static bbhr gv(AppComponents p0) {
         return p0.gv;
     }
 
-    public static bdkz hE(AppComponents p0) {
+    public static bbhr hE(AppComponents p0) {
         return p0.hE;
     }
 
-    public static bdkz hJ(AppComponents p0) {
+    public static bbhr hJ(AppComponents p0) {
         return p0.hJ;
     }
 
-    public static Provider handlerProvider(AppComponents p0) {
-        return (Provider) p0.handlerProvider;
+    public static bbhr handlerProvider(AppComponents p0) {
+        return (bbhr) p0.handlerProvider;
     }
 
-    public static Provider highlightListProvider(AppComponents p0) {
+    public static bbhr highlightListProvider(AppComponents p0) {
         return p0.highlightListProvider;
     }
 
-    public static Provider hintsViewProvider(AppComponents p0) {
+    public static bbhr hintsViewProvider(AppComponents p0) {
         return p0.hintsViewProvider;
     }
 
-    public static Provider historyDaoProvider(AppComponents p0) {
+    public static bbhr historyDaoProvider(AppComponents p0) {
         return p0.historyDaoProvider;
     }
 
-    public static Provider historyHolder(AppComponents p0) {
+    public static bbhr historyHolder(AppComponents p0) {
         return p0.historyHolderProvider;
     }
 
-    public static bdkz hj(AppComponents p0) {
+    public static bbhr hj(AppComponents p0) {
         return p0.hj;
     }
 
-    public static Object hm(AppComponents p0) {
-        return p0.hm;
+    @SuppressWarnings("unchecked")
+    public static <T> T hm(AppComponents p0) {
+        return (T) p0.hm;
     }
 
-    public static Provider hostClientProvider(AppComponents p0) {
+    public static bbhr hostClientProvider(AppComponents p0) {
         return p0.hostClientProvider;
     }
 
-    public static Object hs(AppComponents p0) {
-        return p0.hs;
+    @SuppressWarnings("unchecked")
+    public static <T> T hs(AppComponents p0) {
+        return (T) p0.hs;
     }
 
-    public static bdkz hx(AppComponents p0) {
+    public static bbhr hx(AppComponents p0) {
         return p0.hx;
     }
 
-    public static bdkz iB(AppComponents p0) {
+    public static bbhr iB(AppComponents p0) {
         return p0.iB;
     }
 
-    public static bdkz iM(AppComponents p0) {
+    public static bbhr iM(AppComponents p0) {
         return p0.iM;
     }
 
-    public static bdkz iY(AppComponents p0) {
+    public static bbhr iY(AppComponents p0) {
         return p0.iY;
     }
 
-    public static Provider inputInspectorProvider(AppComponents p0) {
+    public static bbhr inputInspectorProvider(AppComponents p0) {
         return p0.inputInspectorProvider;
     }
 
-    public static Provider installStateMonitorProvider(AppComponents p0) {
+    public static bbhr installStateMonitorProvider(AppComponents p0) {
         return p0.installStateMonitorProvider;
     }
 
-    public static Provider interactionLoggerProvider(AppComponents p0) {
+    public static bbhr interactionLoggerProvider(AppComponents p0) {
         return p0.interactionLoggerProvider;
     }
 
-    public static Provider ioExecutor(AppComponents p0) {
+    public static bbhr ioExecutor(AppComponents p0) {
         return p0.ioExecutorProvider;
     }
 
-    public Object isContextFlagEnabled() {
-        return this.isContextFlagEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isContextFlagEnabled() {
+        return (T) this.isContextFlagEnabled;
     }
 
-    public Object isElementsFlagEnabled() {
-        return this.isElementsFlagEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isElementsFlagEnabled() {
+        return (T) this.isElementsFlagEnabled;
     }
 
-    public Object isExperimentFlagOneEnabled() {
-        return this.isExperimentFlagOneEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isExperimentFlagOneEnabled() {
+        return (T) this.isExperimentFlagOneEnabled;
     }
 
-    public Object isFlagEightEnabled() {
-        return this.isFlagEightEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagEightEnabled() {
+        return (T) this.isFlagEightEnabled;
     }
 
-    public Object isFlagFiveEnabled() {
-        return this.isFlagFiveEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagFiveEnabled() {
+        return (T) this.isFlagFiveEnabled;
     }
 
-    public Object isFlagFourEnabled() {
-        return this.isFlagFourEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagFourEnabled() {
+        return (T) this.isFlagFourEnabled;
     }
 
-    public Object isFlagNineEnabled() {
-        return this.isFlagNineEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagNineEnabled() {
+        return (T) this.isFlagNineEnabled;
     }
 
-    public Object isFlagSevenEnabled() {
-        return this.isFlagSevenEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagSevenEnabled() {
+        return (T) this.isFlagSevenEnabled;
     }
 
-    public Object isFlagSixEnabled() {
-        return this.isFlagSixEnabled;
+    @SuppressWarnings("unchecked")
+    public <T> T isFlagSixEnabled() {
+        return (T) this.isFlagSixEnabled;
     }
 
-    public static Object itemCache(AppComponents p0) {
-        return p0.itemCache;
+    @SuppressWarnings("unchecked")
+    public static <T> T itemCache(AppComponents p0) {
+        return (T) p0.itemCache;
     }
 
-    public static Object itemSource(AppComponents p0) {
-        return p0.itemSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T itemSource(AppComponents p0) {
+        return (T) p0.itemSource;
     }
 
-    public static Object itemSync(AppComponents p0) {
-        return p0.itemSync;
+    @SuppressWarnings("unchecked")
+    public static <T> T itemSync(AppComponents p0) {
+        return (T) p0.itemSync;
     }
 
-    public static bdkz jH(AppComponents p0) {
+    public static bbhr jH(AppComponents p0) {
         return p0.jH;
     }
 
-    public static bdkz jI(AppComponents p0) {
+    public static bbhr jI(AppComponents p0) {
         return p0.jI;
     }
 
-    public static bdkz jJ(AppComponents p0) {
+    public static bbhr jJ(AppComponents p0) {
         return p0.jJ;
     }
 
-    public static bdkz jP(AppComponents p0) {
+    public static bbhr jP(AppComponents p0) {
         return p0.jP;
     }
 
-    public static Provider jobLauncherProvider(AppComponents p0) {
+    public static bbhr jobLauncherProvider(AppComponents p0) {
         return p0.jobLauncherProvider;
     }
 
-    public static bdkz jv(AppComponents p0) {
+    public static bbhr jv(AppComponents p0) {
         return p0.jv;
     }
 
-    public static bdkz kS(AppComponents p0) {
+    public static bbhr kS(AppComponents p0) {
         return p0.kS;
     }
 
-    public static bdkz kV(AppComponents p0) {
+    public static bbhr kV(AppComponents p0) {
         return p0.kV;
     }
 
-    public static bdkz kc(AppComponents p0) {
+    public static bbhr kc(AppComponents p0) {
         return p0.kc;
     }
 
-    public static bdkz kd(AppComponents p0) {
+    public static bbhr kd(AppComponents p0) {
         return p0.kd;
     }
 
-    public static Provider keyKeeperProvider(AppComponents p0) {
+    public static bbhr keyKeeperProvider(AppComponents p0) {
         return p0.keyKeeperProvider;
     }
 
-    public static bdkz kl(AppComponents p0) {
+    public static bbhr kl(AppComponents p0) {
         return p0.kl;
     }
 
-    public static Provider knobSetProvider(AppComponents p0) {
+    public static bbhr knobSetProvider(AppComponents p0) {
         return p0.knobSetProvider;
     }
 
-    public static bdkz kp(AppComponents p0) {
+    public static bbhr kp(AppComponents p0) {
         return p0.kp;
     }
 
-    public static Provider layoutConfigProvider(AppComponents p0) {
+    public static bbhr layoutConfigProvider(AppComponents p0) {
         return p0.layoutConfigProvider;
     }
 
-    public static Provider layoutInflater(AppComponents p0) {
-        return (Provider) p0.layoutInflaterProvider;
+    public static bbhr layoutInflater(AppComponents p0) {
+        return (bbhr) p0.layoutInflaterProvider;
     }
 
-    public static Object layoutOption(AppComponents p0) {
-        return p0.layoutOption;
+    @SuppressWarnings("unchecked")
+    public static <T> T layoutOption(AppComponents p0) {
+        return (T) p0.layoutOption;
     }
 
-    public static Object layoutProvider(AppComponents p0) {
-        return p0.layoutProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T layoutProvider(AppComponents p0) {
+        return (T) p0.layoutProvider;
     }
 
-    public static Provider lifecycleRegistry(AppComponents p0) {
+    public static bbhr lifecycleRegistry(AppComponents p0) {
         return p0.lifecycleRegistryProvider;
     }
 
-    public static Provider lifecycleTrackerProvider(AppComponents p0) {
+    public static bbhr lifecycleTrackerProvider(AppComponents p0) {
         return p0.lifecycleTrackerProvider;
     }
 
-    public static Provider lightweightExecutorProvider(AppComponents p0) {
+    public static bbhr lightweightExecutorProvider(AppComponents p0) {
         return p0.lightweightExecutorProvider;
     }
 
-    public static bdkz lj(AppComponents p0) {
+    public static bbhr lj(AppComponents p0) {
         return p0.lj;
     }
 
-    public Object loadObserver() {
-        return this.loadObserver;
+    @SuppressWarnings("unchecked")
+    public <T> T loadObserver() {
+        return (T) this.loadObserver;
     }
 
-    public static Object logSource(AppComponents p0) {
-        return p0.logSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T logSource(AppComponents p0) {
+        return (T) p0.logSource;
     }
 
-    public static bdkz lv(AppComponents p0) {
+    public static bbhr lv(AppComponents p0) {
         return p0.lv;
     }
 
-    public static bdkz lw(AppComponents p0) {
+    public static bbhr lw(AppComponents p0) {
         return p0.lw;
     }
 
-    public static bdkz mF(AppComponents p0) {
+    public static bbhr mF(AppComponents p0) {
         return p0.mF;
     }
 
-    public static Provider mainScheduler(AppComponents p0) {
+    public static bbhr mainScheduler(AppComponents p0) {
         return p0.mainScheduler;
     }
 
-    public static Provider mainSchedulerProvider(AppComponents p0) {
+    public static bbhr mainSchedulerProvider(AppComponents p0) {
         return p0.mainSchedulerProvider;
     }
 
-    public static Provider markupLoaderProvider(AppComponents p0) {
+    public static bbhr markupLoaderProvider(AppComponents p0) {
         return p0.markupLoaderProvider;
     }
 
-    public static Provider mediaFlagProvider(AppComponents p0) {
+    public static bbhr mediaFlagProvider(AppComponents p0) {
         return p0.mediaFlagProvider;
     }
 
-    public static Provider mediaKeyKeeperProvider(AppComponents p0) {
+    public static bbhr mediaKeyKeeperProvider(AppComponents p0) {
         return p0.mediaKeyKeeperProvider;
     }
 
-    public static Provider metadataProvider(AppComponents p0) {
+    public static bbhr metadataProvider(AppComponents p0) {
         return p0.metadataProvider;
     }
 
-    public static Object metricsSource(AppComponents p0) {
-        return p0.metricsSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T metricsSource(AppComponents p0) {
+        return (T) p0.metricsSource;
     }
 
-    public static bdkz mi(AppComponents p0) {
+    public static bbhr mi(AppComponents p0) {
         return p0.mi;
     }
 
-    public static bdkz nF(AppComponents p0) {
+    public static bbhr nF(AppComponents p0) {
         return p0.nF;
     }
 
-    public static bdkz nI(AppComponents p0) {
+    public static bbhr nI(AppComponents p0) {
         return p0.nI;
     }
 
-    public static Object nN(AppComponents p0) {
-        return p0.nN;
+    @SuppressWarnings("unchecked")
+    public static <T> T nN(AppComponents p0) {
+        return (T) p0.nN;
     }
 
-    public static bdkz nU(AppComponents p0) {
+    public static bbhr nU(AppComponents p0) {
         return p0.nU;
     }
 
-    public static bdkz nZ(AppComponents p0) {
+    public static bbhr nZ(AppComponents p0) {
         return p0.nZ;
     }
 
-    public static Provider navFrameProvider(AppComponents p0) {
+    public static bbhr navFrameProvider(AppComponents p0) {
         return p0.navFrameProvider;
     }
 
-    public static Provider navigationController(AppComponents p0) {
+    public static bbhr navigationController(AppComponents p0) {
         return p0.navigationControllerProvider;
     }
 
-    public static Provider networkClientFactory(AppComponents p0) {
+    public static bbhr networkClientFactory(AppComponents p0) {
         return p0.networkClientFactory;
     }
 
-    public static Provider networkMonitor(AppComponents p0) {
-        return p0.networkMonitorProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T networkMonitor(AppComponents p0) {
+        return (T) (p0.networkMonitorProvider == null ? null : p0.networkMonitorProvider.a());
     }
 
     public static AccountSession newAccountSession(AppComponents p0) {
@@ -3856,319 +3902,342 @@ public class AppComponents {
         return p0.newAppStateHolder;
     }
 
-    public static Object newAsyncLoader(AppComponents p0) {
-        return p0.newAsyncLoader;
+    @SuppressWarnings("unchecked")
+    public static <T> T newAsyncLoader(AppComponents p0) {
+        return (T) p0.newAsyncLoader;
     }
 
     public static ExecutorHolder newExecutorHolder(AppComponents p0) {
         return p0.newExecutorHolder;
     }
 
-    public static Object newThemeHelper(AppComponents p0) {
-        return p0.newThemeHelper;
+    @SuppressWarnings("unchecked")
+    public static <T> T newThemeHelper(AppComponents p0) {
+        return (T) p0.newThemeHelper;
     }
 
-    public static Object oB(AppComponents p0) {
-        return p0.oB;
+    @SuppressWarnings("unchecked")
+    public static <T> T oB(AppComponents p0) {
+        return (T) p0.oB;
     }
 
-    public static bdkz oG(AppComponents p0) {
+    public static bbhr oG(AppComponents p0) {
         return p0.oG;
     }
 
-    public static bdkz oK(AppComponents p0) {
+    public static bbhr oK(AppComponents p0) {
         return p0.oK;
     }
 
-    public static bdkz oM(AppComponents p0) {
+    public static bbhr oM(AppComponents p0) {
         return p0.oM;
     }
 
-    public static bdkz oT(AppComponents p0) {
+    public static bbhr oT(AppComponents p0) {
         return p0.oT;
     }
 
-    public static Provider offlineConfig(AppComponents p0) {
+    public static bbhr offlineConfig(AppComponents p0) {
         return p0.offlineConfig;
     }
 
-    public static Provider offlineDownloadsApi(AppComponents p0) {
+    public static bbhr offlineDownloadsApi(AppComponents p0) {
         return p0.offlineDownloadsApi;
     }
 
-    public static Object offlineExecutorHolder(AppComponents p0) {
-        return p0.offlineExecutorHolder;
+    @SuppressWarnings("unchecked")
+    public static <T> T offlineExecutorHolder(AppComponents p0) {
+        return (T) p0.offlineExecutorHolder;
     }
 
-    public static Provider optionalFlagProvider(AppComponents p0) {
+    public static bbhr optionalFlagProvider(AppComponents p0) {
         return p0.optionalFlagProvider;
     }
 
-    public static bdkz or(AppComponents p0) {
+    public static bbhr or(AppComponents p0) {
         return p0.or;
     }
 
-    public static bdkz os(AppComponents p0) {
+    public static bbhr os(AppComponents p0) {
         return p0.os;
     }
 
-    public static bdkz ov(AppComponents p0) {
+    public static bbhr ov(AppComponents p0) {
         return p0.ov;
     }
 
-    public static Object overlayProvider(AppComponents p0) {
-        return p0.overlayProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T overlayProvider(AppComponents p0) {
+        return (T) p0.overlayProvider;
     }
 
-    public static bdkz ow(AppComponents p0) {
+    public static bbhr ow(AppComponents p0) {
         return p0.ow;
     }
 
-    public static Object ox(AppComponents p0) {
-        return p0.ox;
+    @SuppressWarnings("unchecked")
+    public static <T> T ox(AppComponents p0) {
+        return (T) p0.ox;
     }
 
-    public static Object pK(AppComponents p0) {
-        return p0.pK;
+    @SuppressWarnings("unchecked")
+    public static <T> T pK(AppComponents p0) {
+        return (T) p0.pK;
     }
 
-    public static bdkz pa(AppComponents p0) {
+    public static bbhr pa(AppComponents p0) {
         return p0.pa;
     }
 
-    public static Provider panelCacheProvider(AppComponents p0) {
+    public static bbhr panelCacheProvider(AppComponents p0) {
         return p0.panelCacheProvider;
     }
 
-    public static Provider panelSessionProvider(AppComponents p0) {
+    public static bbhr panelSessionProvider(AppComponents p0) {
         return p0.panelSessionProvider;
     }
 
-    public Object perfConfigSource() {
-        return this.perfConfigSource;
+    @SuppressWarnings("unchecked")
+    public <T> T perfConfigSource() {
+        return (T) this.perfConfigSource;
     }
 
-    public static bdkz pi(AppComponents p0) {
+    public static bbhr pi(AppComponents p0) {
         return p0.pi;
     }
 
-    public static Provider pipelineConfigProvider(AppComponents p0) {
+    public static bbhr pipelineConfigProvider(AppComponents p0) {
         return p0.pipelineConfigProvider;
     }
 
-    public static Provider playbackComponentProvider(AppComponents p0) {
+    public static bbhr playbackComponentProvider(AppComponents p0) {
         return p0.playbackComponentProvider;
     }
 
-    public static Provider playerConfig(AppComponents p0) {
+    public static bbhr playerConfig(AppComponents p0) {
         return p0.playerConfig;
     }
 
-    public static Provider playerContext(AppComponents p0) {
+    public static bbhr playerContext(AppComponents p0) {
         return p0.playerContextProvider;
     }
 
-    public static Provider playerContextProvider(AppComponents p0) {
+    public static bbhr playerContextProvider(AppComponents p0) {
         return p0.playerContextProvider;
     }
 
-    public Object playerEvents() {
-        return this.playerEvents;
+    @SuppressWarnings("unchecked")
+    public <T> T playerEvents() {
+        return (T) this.playerEvents;
     }
 
-    public static Provider playerExtraConfig(AppComponents p0) {
+    public static bbhr playerExtraConfig(AppComponents p0) {
         return p0.playerExtraConfig;
     }
 
-    public static Object playerFlags(AppComponents p0) {
-        return p0.playerFlags;
+    @SuppressWarnings("unchecked")
+    public static <T> T playerFlags(AppComponents p0) {
+        return (T) p0.playerFlags;
     }
 
-    public static Object playerOptions(AppComponents p0) {
-        return p0.playerOptions;
+    @SuppressWarnings("unchecked")
+    public static <T> T playerOptions(AppComponents p0) {
+        return (T) p0.playerOptions;
     }
 
-    public static Object playerSettings(AppComponents p0) {
-        return p0.playerSettings;
+    @SuppressWarnings("unchecked")
+    public static <T> T playerSettings(AppComponents p0) {
+        return (T) p0.playerSettings;
     }
 
-    public static Provider playerSettingsProvider(AppComponents p0) {
+    public static bbhr playerSettingsProvider(AppComponents p0) {
         return p0.playerSettingsProvider;
     }
 
-    public static Provider playlistIndex(AppComponents p0) {
+    public static bbhr playlistIndex(AppComponents p0) {
         return p0.playlistIndex;
     }
 
-    public static Provider playlistStore(AppComponents p0) {
+    public static bbhr playlistStore(AppComponents p0) {
         return p0.playlistStoreProvider;
     }
 
-    public static Provider preferenceStore(AppComponents p0) {
+    public static bbhr preferenceStore(AppComponents p0) {
         return p0.preferenceStoreProvider;
     }
 
-    public static Provider presenceStateProvider(AppComponents p0) {
+    public static bbhr presenceStateProvider(AppComponents p0) {
         return p0.presenceStateProvider;
     }
 
-    public static Provider presenceTrackerProvider(AppComponents p0) {
+    public static bbhr presenceTrackerProvider(AppComponents p0) {
         return p0.presenceTrackerProvider;
     }
 
-    public static Object primaryDependency(AppComponents p0) {
-        return p0.primaryDependency;
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryDependency(AppComponents p0) {
+        return (T) p0.primaryDependency;
     }
 
-    public static Provider primaryExecutorProvider(AppComponents p0) {
+    public static bbhr primaryExecutorProvider(AppComponents p0) {
         return p0.primaryExecutorProvider;
     }
 
-    public Object primaryInterceptor() {
-        return this.primaryInterceptor;
+    @SuppressWarnings("unchecked")
+    public <T> T primaryInterceptor() {
+        return (T) this.primaryInterceptor;
     }
 
-    public static Provider primaryItemList(AppComponents p0) {
+    public static bbhr primaryItemList(AppComponents p0) {
         return p0.primaryItemList;
     }
 
-    public static bdkz pu(AppComponents p0) {
+    public static bbhr pu(AppComponents p0) {
         return p0.pu;
     }
 
-    public static bdkz qf(AppComponents p0) {
+    public static bbhr qf(AppComponents p0) {
         return p0.qf;
     }
 
-    public static Object qg(AppComponents p0) {
-        return p0.qg;
+    @SuppressWarnings("unchecked")
+    public static <T> T qg(AppComponents p0) {
+        return (T) p0.qg;
     }
 
-    public static bdkz qk(AppComponents p0) {
+    public static bbhr qk(AppComponents p0) {
         return p0.qk;
     }
 
-    public static Object qo(AppComponents p0) {
-        return p0.qo;
+    @SuppressWarnings("unchecked")
+    public static <T> T qo(AppComponents p0) {
+        return (T) p0.qo;
     }
 
-    public static bdkz qp(AppComponents p0) {
+    public static bbhr qp(AppComponents p0) {
         return p0.qp;
     }
 
-    public static Provider qualityAdvisorProvider(AppComponents p0) {
+    public static bbhr qualityAdvisorProvider(AppComponents p0) {
         return p0.qualityAdvisorProvider;
     }
 
-    public Object qualityListener() {
-        return this.qualityListener;
+    @SuppressWarnings("unchecked")
+    public <T> T qualityListener() {
+        return (T) this.qualityListener;
     }
 
-    public static Provider queueAdapterProvider(AppComponents p0) {
+    public static bbhr queueAdapterProvider(AppComponents p0) {
         return p0.queueAdapterProvider;
     }
 
-    public static Provider queuePolicyProvider(AppComponents p0) {
+    public static bbhr queuePolicyProvider(AppComponents p0) {
         return p0.queuePolicyProvider;
     }
 
-    public static bdkz rB(AppComponents p0) {
+    public static bbhr rB(AppComponents p0) {
         return p0.rB;
     }
 
-    public static bdkz rT(AppComponents p0) {
+    public static bbhr rT(AppComponents p0) {
         return p0.rT;
     }
 
-    public static Object rW(AppComponents p0) {
-        return p0.rW;
+    @SuppressWarnings("unchecked")
+    public static <T> T rW(AppComponents p0) {
+        return (T) p0.rW;
     }
 
-    public static Provider recordRegistryProvider(AppComponents p0) {
+    public static bbhr recordRegistryProvider(AppComponents p0) {
         return p0.recordRegistryProvider;
     }
 
-    public static Provider reelAdsManagerProvider(AppComponents p0) {
+    public static bbhr reelAdsManagerProvider(AppComponents p0) {
         return p0.reelAdsManagerProvider;
     }
 
-    public static Provider reelConfigProvider(AppComponents p0) {
+    public static bbhr reelConfigProvider(AppComponents p0) {
         return p0.reelConfigProvider;
     }
 
-    public static Provider reelDataStoreProvider(AppComponents p0) {
+    public static bbhr reelDataStoreProvider(AppComponents p0) {
         return p0.reelDataStoreProvider;
     }
 
-    public static Provider reelExecutorHolderProvider(AppComponents p0) {
+    public static bbhr reelExecutorHolderProvider(AppComponents p0) {
         return p0.reelExecutorHolderProvider;
     }
 
-    public static Provider reelExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr reelExperimentFlagsProvider(AppComponents p0) {
         return p0.reelExperimentFlagsProvider;
     }
 
-    public static Provider reelGestureConfigProvider(AppComponents p0) {
+    public static bbhr reelGestureConfigProvider(AppComponents p0) {
         return p0.reelGestureConfigProvider;
     }
 
-    public static Provider reelIndexerProvider(AppComponents p0) {
+    public static bbhr reelIndexerProvider(AppComponents p0) {
         return p0.reelIndexerProvider;
     }
 
-    public static Provider reelIntentHandlerProvider(AppComponents p0) {
+    public static bbhr reelIntentHandlerProvider(AppComponents p0) {
         return p0.reelIntentHandlerProvider;
     }
 
-    public static Provider reelSequencerProvider(AppComponents p0) {
+    public static bbhr reelSequencerProvider(AppComponents p0) {
         return p0.reelSequencerProvider;
     }
 
-    public static Provider reelSyncerProvider(AppComponents p0) {
+    public static bbhr reelSyncerProvider(AppComponents p0) {
         return p0.reelSyncerProvider;
     }
 
-    public static Provider reelTelemetryProvider(AppComponents p0) {
+    public static bbhr reelTelemetryProvider(AppComponents p0) {
         return p0.reelTelemetryProvider;
     }
 
-    public static Provider reelUiConfigProvider(AppComponents p0) {
+    public static bbhr reelUiConfigProvider(AppComponents p0) {
         return p0.reelUiConfigProvider;
     }
 
-    public static Object renderOption(AppComponents p0) {
-        return p0.renderOption;
+    @SuppressWarnings("unchecked")
+    public static <T> T renderOption(AppComponents p0) {
+        return (T) p0.renderOption;
     }
 
-    public static Provider renderingConfig(AppComponents p0) {
+    public static bbhr renderingConfig(AppComponents p0) {
         return p0.renderingConfig;
     }
 
-    public static Provider renderingFlags(AppComponents p0) {
+    public static bbhr renderingFlags(AppComponents p0) {
         return p0.renderingFlags;
     }
 
-    public static Provider requestConfig(AppComponents p0) {
+    public static bbhr requestConfig(AppComponents p0) {
         return p0.requestConfig;
     }
 
-    public static Object requestDecorators(AppComponents p0) {
-        return p0.requestDecorators;
+    @SuppressWarnings("unchecked")
+    public static <T> T requestDecorators(AppComponents p0) {
+        return (T) p0.requestDecorators;
     }
 
-    public static Object requestInterceptors(AppComponents p0) {
-        return p0.requestInterceptors;
+    @SuppressWarnings("unchecked")
+    public static <T> T requestInterceptors(AppComponents p0) {
+        return (T) p0.requestInterceptors;
     }
 
-    public static Object requestListeners(AppComponents p0) {
-        return p0.requestListeners;
+    @SuppressWarnings("unchecked")
+    public static <T> T requestListeners(AppComponents p0) {
+        return (T) p0.requestListeners;
     }
 
-    public Object resolve() {
-        return this.resolve;
+    @SuppressWarnings("unchecked")
+    public <T> T resolve() {
+        return (T) this.resolve;
     }
 
-    public static Provider resourceEditorProvider(AppComponents p0) {
+    public static bbhr resourceEditorProvider(AppComponents p0) {
         return p0.resourceEditorProvider;
     }
 
@@ -4176,148 +4245,161 @@ public class AppComponents {
         throw new UnsupportedOperationException("not written yet: AppComponents.resourceHandlers");
     }
 
-    public static Object resourcesProvider(AppComponents p0) {
-        return p0.resourcesProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T resourcesProvider(AppComponents p0) {
+        return (T) p0.resourcesProvider;
     }
 
-    public static Object responseDecorators(AppComponents p0) {
-        return p0.responseDecorators;
+    @SuppressWarnings("unchecked")
+    public static <T> T responseDecorators(AppComponents p0) {
+        return (T) p0.responseDecorators;
     }
 
-    public static Object responseInterceptors(AppComponents p0) {
-        return p0.responseInterceptors;
+    @SuppressWarnings("unchecked")
+    public static <T> T responseInterceptors(AppComponents p0) {
+        return (T) p0.responseInterceptors;
     }
 
-    public static Object responseListeners(AppComponents p0) {
-        return p0.responseListeners;
+    @SuppressWarnings("unchecked")
+    public static <T> T responseListeners(AppComponents p0) {
+        return (T) p0.responseListeners;
     }
 
-    public static bdkz rk(AppComponents p0) {
+    public static bbhr rk(AppComponents p0) {
         return p0.rk;
     }
 
-    public static bdkz rn(AppComponents p0) {
+    public static bbhr rn(AppComponents p0) {
         return p0.rn;
     }
 
-    public static bdkz ro(AppComponents p0) {
+    public static bbhr ro(AppComponents p0) {
         return p0.ro;
     }
 
-    public static Object runtimeConfig(AppComponents p0) {
-        return p0.runtimeConfig;
+    @SuppressWarnings("unchecked")
+    public static <T> T runtimeConfig(AppComponents p0) {
+        return (T) p0.runtimeConfig;
     }
 
-    public static bdkz sL(AppComponents p0) {
+    public static bbhr sL(AppComponents p0) {
         return p0.sL;
     }
 
-    public Object samplingRate() {
-        return this.samplingRate;
+    @SuppressWarnings("unchecked")
+    public <T> T samplingRate() {
+        return (T) this.samplingRate;
     }
 
-    public Object samplingThreshold() {
-        return this.samplingThreshold;
+    @SuppressWarnings("unchecked")
+    public <T> T samplingThreshold() {
+        return (T) this.samplingThreshold;
     }
 
-    public static Object sc(AppComponents p0) {
-        return p0.sc;
+    @SuppressWarnings("unchecked")
+    public static <T> T sc(AppComponents p0) {
+        return (T) p0.sc;
     }
 
-    public static Provider scheduledExecutorProvider(AppComponents p0) {
+    public static bbhr scheduledExecutorProvider(AppComponents p0) {
         return p0.scheduledExecutorProvider;
     }
 
-    public static Provider scheduler(AppComponents p0) {
+    public static bbhr scheduler(AppComponents p0) {
         return p0.scheduler;
     }
 
-    public static Provider schedulerProvider(AppComponents p0) {
-        return (Provider) p0.schedulerProvider;
+    public static bbhr schedulerProvider(AppComponents p0) {
+        return (bbhr) p0.schedulerProvider;
     }
 
-    public static Provider secondaryAppStateMonitorProvider(AppComponents p0) {
+    public static bbhr secondaryAppStateMonitorProvider(AppComponents p0) {
         return p0.secondaryAppStateMonitorProvider;
     }
 
-    public static Provider secondaryEventDispatcher(AppComponents p0) {
+    public static bbhr secondaryEventDispatcher(AppComponents p0) {
         return p0.secondaryEventDispatcher;
     }
 
-    public static Provider secondaryItemList(AppComponents p0) {
+    public static bbhr secondaryItemList(AppComponents p0) {
         return p0.secondaryItemList;
     }
 
-    public static Provider secondarySchedulerProvider(AppComponents p0) {
+    public static bbhr secondarySchedulerProvider(AppComponents p0) {
         return p0.secondarySchedulerProvider;
     }
 
-    public static Object secondaryTimeSource(AppComponents p0) {
-        return p0.secondaryTimeSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T secondaryTimeSource(AppComponents p0) {
+        return (T) p0.secondaryTimeSource;
     }
 
     public ServiceBinding serviceBinding() {
         return this.serviceBinding;
     }
 
-    public static Object serviceEndpoints(AppComponents p0) {
-        return p0.serviceEndpoints;
+    @SuppressWarnings("unchecked")
+    public static <T> T serviceEndpoints(AppComponents p0) {
+        return (T) p0.serviceEndpoints;
     }
 
-    public static Provider serviceStub(AppComponents p0) {
+    public static bbhr serviceStub(AppComponents p0) {
         return p0.serviceStubProvider;
     }
 
-    public static Provider sessionMonitorProvider(AppComponents p0) {
+    public static bbhr sessionMonitorProvider(AppComponents p0) {
         return p0.sessionMonitorProvider;
     }
 
-    public Object settingsSource() {
-        return this.settingsSource;
+    @SuppressWarnings("unchecked")
+    public <T> T settingsSource() {
+        return (T) this.settingsSource;
     }
 
-    public static Provider sharedConfigProvider(AppComponents p0) {
+    public static bbhr sharedConfigProvider(AppComponents p0) {
         return p0.sharedConfigProvider;
     }
 
-    public static Provider sharedKeyKeeperProvider(AppComponents p0) {
+    public static bbhr sharedKeyKeeperProvider(AppComponents p0) {
         return p0.sharedKeyKeeperProvider;
     }
 
-    public static Provider sharedPreferencesProvider(AppComponents p0) {
+    public static bbhr sharedPreferencesProvider(AppComponents p0) {
         return p0.sharedPreferencesProvider;
     }
 
-    public static Provider shelfConfigProvider(AppComponents p0) {
+    public static bbhr shelfConfigProvider(AppComponents p0) {
         return p0.shelfConfigProvider;
     }
 
-    public static bdkz si(AppComponents p0) {
+    public static bbhr si(AppComponents p0) {
         return p0.si;
     }
 
-    public static bdkz sr(AppComponents p0) {
+    public static bbhr sr(AppComponents p0) {
         return p0.sr;
     }
 
-    public static Object startupOption(AppComponents p0) {
-        return p0.startupOption;
+    @SuppressWarnings("unchecked")
+    public static <T> T startupOption(AppComponents p0) {
+        return (T) p0.startupOption;
     }
 
-    public static Provider statsTimerProvider(AppComponents p0) {
+    public static bbhr statsTimerProvider(AppComponents p0) {
         return p0.statsTimerProvider;
     }
 
-    public static Provider storageConfig(AppComponents p0) {
+    public static bbhr storageConfig(AppComponents p0) {
         return p0.storageConfig;
     }
 
-    public static Provider storageMonitor(AppComponents p0) {
+    public static bbhr storageMonitor(AppComponents p0) {
         return p0.storageMonitor;
     }
 
-    public Object storageOptions() {
-        return this.storageOptions;
+    @SuppressWarnings("unchecked")
+    public <T> T storageOptions() {
+        return (T) this.storageOptions;
     }
 
     public static StoreFactory storeFactory(AppComponents p0) {
@@ -4328,19 +4410,21 @@ public class AppComponents {
         return p0.storeMap;
     }
 
-    public static Object storeSource(AppComponents p0) {
-        return p0.storeSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T storeSource(AppComponents p0) {
+        return (T) p0.storeSource;
     }
 
-    public Object storeUtil() {
-        return this.storeUtil;
+    @SuppressWarnings("unchecked")
+    public <T> T storeUtil() {
+        return (T) this.storeUtil;
     }
 
-    public static Provider syncConfig(AppComponents p0) {
+    public static bbhr syncConfig(AppComponents p0) {
         return p0.syncConfig;
     }
 
-    public static Provider syncExecutorProvider(AppComponents p0) {
+    public static bbhr syncExecutorProvider(AppComponents p0) {
         return p0.syncExecutorProvider;
     }
 
@@ -4348,187 +4432,197 @@ public class AppComponents {
         return this.syncFlagReader;
     }
 
-    public static Object tC(AppComponents p0) {
-        return p0.tC;
+    @SuppressWarnings("unchecked")
+    public static <T> T tC(AppComponents p0) {
+        return (T) p0.tC;
     }
 
-    public static bdkz tM(AppComponents p0) {
+    public static bbhr tM(AppComponents p0) {
         return p0.tM;
     }
 
-    public static bdkz tW(AppComponents p0) {
+    public static bbhr tW(AppComponents p0) {
         return p0.tW;
     }
 
-    public static Provider taskFactory(AppComponents p0) {
+    public static bbhr taskFactory(AppComponents p0) {
         return p0.taskFactory;
     }
 
-    public static Provider taskQueueProvider(AppComponents p0) {
+    public static bbhr taskQueueProvider(AppComponents p0) {
         return p0.taskQueueProvider;
     }
 
-    public static Object tasks(AppComponents p0) {
-        return p0.tasks;
+    @SuppressWarnings("unchecked")
+    public static <T> T tasks(AppComponents p0) {
+        return (T) p0.tasks;
     }
 
-    public static bdkz tc(AppComponents p0) {
+    public static bbhr tc(AppComponents p0) {
         return p0.tc;
     }
 
-    public static Provider tertiaryExecutorProvider(AppComponents p0) {
+    public static bbhr tertiaryExecutorProvider(AppComponents p0) {
         return p0.tertiaryExecutorProvider;
     }
 
-    public static bdkz th(AppComponents p0) {
+    public static bbhr th(AppComponents p0) {
         return p0.th;
     }
 
-    public static Provider theaterModeStateProvider(AppComponents p0) {
+    public static bbhr theaterModeStateProvider(AppComponents p0) {
         return p0.theaterModeStateProvider;
     }
 
-    public static Provider threadedPlayerProvider(AppComponents p0) {
+    public static bbhr threadedPlayerProvider(AppComponents p0) {
         return p0.threadedPlayerProvider;
     }
 
-    public static Object timeSource(AppComponents p0) {
-        return p0.timeSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T timeSource(AppComponents p0) {
+        return (T) p0.timeSource;
     }
 
-    public static Provider timeSourceProvider(AppComponents p0) {
+    public static bbhr timeSourceProvider(AppComponents p0) {
         return p0.timeSourceProvider;
     }
 
-    public static Provider timelineClientProvider(AppComponents p0) {
+    public static bbhr timelineClientProvider(AppComponents p0) {
         return p0.timelineClientProvider;
     }
 
-    public static Provider tokenJournalProvider(AppComponents p0) {
+    public static bbhr tokenJournalProvider(AppComponents p0) {
         return p0.tokenJournalProvider;
     }
 
-    public static Object tokenSourceProvider(AppComponents p0) {
-        return p0.tokenSourceProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T tokenSourceProvider(AppComponents p0) {
+        return (T) p0.tokenSourceProvider;
     }
 
-    public Object traceConfig() {
-        return this.traceConfig;
+    @SuppressWarnings("unchecked")
+    public <T> T traceConfig() {
+        return (T) this.traceConfig;
     }
 
-    public Object traceHandlers() {
-        return this.traceHandlers;
+    @SuppressWarnings("unchecked")
+    public <T> T traceHandlers() {
+        return (T) this.traceHandlers;
     }
 
-    public static Provider trackConfigProvider(AppComponents p0) {
+    public static bbhr trackConfigProvider(AppComponents p0) {
         return p0.trackConfigProvider;
     }
 
-    public static bdkz uM(AppComponents p0) {
+    public static bbhr uM(AppComponents p0) {
         return p0.uM;
     }
 
-    public static bdkz uV(AppComponents p0) {
+    public static bbhr uV(AppComponents p0) {
         return p0.uV;
     }
 
-    public static bdkz uf(AppComponents p0) {
+    public static bbhr uf(AppComponents p0) {
         return p0.uf;
     }
 
-    public static Provider uiControllerProvider(AppComponents p0) {
+    public static bbhr uiControllerProvider(AppComponents p0) {
         return p0.uiControllerProvider;
     }
 
-    public static Object uiControllerSource(AppComponents p0) {
-        return p0.uiControllerSource;
+    @SuppressWarnings("unchecked")
+    public static <T> T uiControllerSource(AppComponents p0) {
+        return (T) p0.uiControllerSource;
     }
 
-    public static Provider uiExecutor(AppComponents p0) {
+    public static bbhr uiExecutor(AppComponents p0) {
         return p0.uiExecutorProvider;
     }
 
-    public static Provider updateStateProvider(AppComponents p0) {
+    public static bbhr updateStateProvider(AppComponents p0) {
         return p0.updateStateProvider;
     }
 
-    public Object uploadEvents() {
-        return this.uploadEvents;
+    @SuppressWarnings("unchecked")
+    public <T> T uploadEvents() {
+        return (T) this.uploadEvents;
     }
 
-    public static Provider uploadNotifier(AppComponents p0) {
+    public static bbhr uploadNotifier(AppComponents p0) {
         return p0.uploadNotifier;
     }
 
-    public static Provider uploadServiceStub(AppComponents p0) {
+    public static bbhr uploadServiceStub(AppComponents p0) {
         return p0.uploadServiceStub;
     }
 
-    public Object uploader() {
-        return this.uploader;
+    @SuppressWarnings("unchecked")
+    public <T> T uploader() {
+        return (T) this.uploader;
     }
 
-    public static bdkz v(AppComponents p0) {
+    public static bbhr v(AppComponents p0) {
         return p0.v;
     }
 
-    public static bdkz vc(AppComponents p0) {
+    public static bbhr vc(AppComponents p0) {
         return p0.vc;
     }
 
-    public static Provider viewJournalProvider(AppComponents p0) {
+    public static bbhr viewJournalProvider(AppComponents p0) {
         return p0.viewJournalProvider;
     }
 
-    public static bdkz vk(AppComponents p0) {
+    public static bbhr vk(AppComponents p0) {
         return p0.vk;
     }
 
-    public static bdkz vl(AppComponents p0) {
+    public static bbhr vl(AppComponents p0) {
         return p0.vl;
     }
 
-    public static bdkz vo(AppComponents p0) {
+    public static bbhr vo(AppComponents p0) {
         return p0.vo;
     }
 
-    public static bdkz vq(AppComponents p0) {
+    public static bbhr vq(AppComponents p0) {
         return p0.vq;
     }
 
-    public static bdkz vu(AppComponents p0) {
+    public static bbhr vu(AppComponents p0) {
         return p0.vu;
     }
 
-    public static Provider watchController(AppComponents p0) {
+    public static bbhr watchController(AppComponents p0) {
         return p0.watchController;
     }
 
-    public Object watchTimeListener() {
-        return this.watchTimeListener;
+    @SuppressWarnings("unchecked")
+    public <T> T watchTimeListener() {
+        return (T) this.watchTimeListener;
     }
 
-    public static Provider waveformAnalyzerProvider(AppComponents p0) {
+    public static bbhr waveformAnalyzerProvider(AppComponents p0) {
         return p0.waveformAnalyzerProvider;
     }
 
-    public static Provider yieldGuardProvider(AppComponents p0) {
+    public static bbhr yieldGuardProvider(AppComponents p0) {
         return p0.yieldGuardProvider;
     }
 
-    public static Provider zoneWatcherProvider(AppComponents p0) {
+    public static bbhr zoneWatcherProvider(AppComponents p0) {
         return p0.zoneWatcherProvider;
     }
 
-    public static bdkz accessibilityStateProvider(AppComponents p0) {
+    public static bbhr accessibilityStateProvider(AppComponents p0) {
         return p0.accessibilityStateProvider;
     }
 
-    public static bdkz accountActionHandlerProvider(AppComponents p0) {
+    public static bbhr accountActionHandlerProvider(AppComponents p0) {
         return p0.accountActionHandlerProvider;
     }
 
-    public static bdkz accountClientProvider(AppComponents p0) {
+    public static bbhr accountClientProvider(AppComponents p0) {
         return p0.accountClientProvider;
     }
 
@@ -4542,7 +4636,7 @@ public class AppComponents {
         return (T) p0.accountEventListenersProvider;
     }
 
-    public static bdkz accountGroupFactoryProvider(AppComponents p0) {
+    public static bbhr accountGroupFactoryProvider(AppComponents p0) {
         return p0.accountGroupFactoryProvider;
     }
 
@@ -4551,19 +4645,19 @@ public class AppComponents {
         return (T) p0.accountGroupSourceProvider;
     }
 
-    public static bdkz accountHolder(AppComponents p0) {
+    public static bbhr accountHolder(AppComponents p0) {
         return p0.accountHolder;
     }
 
-    public static bdkz accountHolderProvider(AppComponents p0) {
+    public static bbhr accountHolderProvider(AppComponents p0) {
         return p0.accountHolderProvider;
     }
 
-    public static bdkz accountIdentityCacheProvider(AppComponents p0) {
+    public static bbhr accountIdentityCacheProvider(AppComponents p0) {
         return p0.accountIdentityCacheProvider;
     }
 
-    public static bdkz accountIdentityStoreProvider(AppComponents p0) {
+    public static bbhr accountIdentityStoreProvider(AppComponents p0) {
         return p0.accountIdentityStoreProvider;
     }
 
@@ -4572,7 +4666,7 @@ public class AppComponents {
         return (T) p0.accountOptions;
     }
 
-    public static bdkz accountOptionsLoaderProvider(AppComponents p0) {
+    public static bbhr accountOptionsLoaderProvider(AppComponents p0) {
         return p0.accountOptionsLoaderProvider;
     }
 
@@ -4581,11 +4675,11 @@ public class AppComponents {
         return (T) p0.accountProvider;
     }
 
-    public static bdkz accountRepositoryProvider(AppComponents p0) {
+    public static bbhr accountRepositoryProvider(AppComponents p0) {
         return p0.accountRepositoryProvider;
     }
 
-    public static bdkz accountSettingsProvider(AppComponents p0) {
+    public static bbhr accountSettingsProvider(AppComponents p0) {
         return p0.accountSettingsProvider;
     }
 
@@ -4594,23 +4688,23 @@ public class AppComponents {
         return (T) p0.accountSettingsSourceProvider;
     }
 
-    public static bdkz accountSettingsStoreProvider(AppComponents p0) {
+    public static bbhr accountSettingsStoreProvider(AppComponents p0) {
         return p0.accountSettingsStoreProvider;
     }
 
-    public static bdkz accountSourceProvider(AppComponents p0) {
-        return (bdkz) p0.accountSourceProvider;
+    public static bbhr accountSourceProvider(AppComponents p0) {
+        return (bbhr) p0.accountSourceProvider;
     }
 
-    public static bdkz accountStateManagerProvider(AppComponents p0) {
+    public static bbhr accountStateManagerProvider(AppComponents p0) {
         return p0.accountStateManagerProvider;
     }
 
-    public static bdkz accountStateProvider(AppComponents p0) {
+    public static bbhr accountStateProvider(AppComponents p0) {
         return p0.accountStateProvider;
     }
 
-    public static bdkz accountStoreProvider(AppComponents p0) {
+    public static bbhr accountStoreProvider(AppComponents p0) {
         return p0.accountStoreProvider;
     }
 
@@ -4624,7 +4718,7 @@ public class AppComponents {
         return (T) p0.accountTasksProvider;
     }
 
-    public static bdkz accountTriggerProvider(AppComponents p0) {
+    public static bbhr accountTriggerProvider(AppComponents p0) {
         return p0.accountTriggerProvider;
     }
 
@@ -4633,23 +4727,23 @@ public class AppComponents {
         return (T) p0.accountsBinder;
     }
 
-    public static bdkz actionBridge(AppComponents p0) {
+    public static bbhr actionBridge(AppComponents p0) {
         return p0.actionBridge;
     }
 
-    public static bdkz actionHandlerProvider(AppComponents p0) {
-        return (bdkz) p0.actionHandlerProvider;
+    public static bbhr actionHandlerProvider(AppComponents p0) {
+        return (bbhr) p0.actionHandlerProvider;
     }
 
-    public static bdkz actionJournalProvider(AppComponents p0) {
+    public static bbhr actionJournalProvider(AppComponents p0) {
         return p0.actionJournalProvider;
     }
 
-    public static bdkz actionRegistry(AppComponents p0) {
+    public static bbhr actionRegistry(AppComponents p0) {
         return p0.actionRegistry;
     }
 
-    public static bdkz actionRegistryProvider(AppComponents p0) {
+    public static bbhr actionRegistryProvider(AppComponents p0) {
         return p0.actionRegistryProvider;
     }
 
@@ -4658,8 +4752,8 @@ public class AppComponents {
         return (T) p0.actionRouterProvider;
     }
 
-    public static bdkz actionSourceProvider(AppComponents p0) {
-        return (bdkz) p0.actionSourceProvider;
+    public static bbhr actionSourceProvider(AppComponents p0) {
+        return (bbhr) p0.actionSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -4672,7 +4766,7 @@ public class AppComponents {
         return (T) p0.adDependencies;
     }
 
-    public static bdkz adEventLoggerProvider(AppComponents p0) {
+    public static bbhr adEventLoggerProvider(AppComponents p0) {
         return p0.adEventLoggerProvider;
     }
 
@@ -4691,43 +4785,43 @@ public class AppComponents {
         return (T) p0.adRequestFactory;
     }
 
-    public static bdkz adSchedulerProvider(AppComponents p0) {
+    public static bbhr adSchedulerProvider(AppComponents p0) {
         return p0.adSchedulerProvider;
     }
 
-    public static bdkz adSettingsProvider(AppComponents p0) {
+    public static bbhr adSettingsProvider(AppComponents p0) {
         return p0.adSettingsProvider;
     }
 
-    public static bdkz adTrackerProvider(AppComponents p0) {
+    public static bbhr adTrackerProvider(AppComponents p0) {
         return p0.adTrackerProvider;
     }
 
-    public static bdkz analyticsClientProvider(AppComponents p0) {
+    public static bbhr analyticsClientProvider(AppComponents p0) {
         return p0.analyticsClientProvider;
     }
 
-    public static bdkz appCacheManagerProvider(AppComponents p0) {
+    public static bbhr appCacheManagerProvider(AppComponents p0) {
         return p0.appCacheManagerProvider;
     }
 
-    public static bdkz appContextProvider(AppComponents p0) {
+    public static bbhr appContextProvider(AppComponents p0) {
         return p0.appContextProvider;
     }
 
-    public static bdkz appEnvironmentProvider(AppComponents p0) {
+    public static bbhr appEnvironmentProvider(AppComponents p0) {
         return p0.appEnvironmentProvider;
     }
 
-    public static bdkz appModule(AppComponents p0) {
+    public static bbhr appModule(AppComponents p0) {
         return p0.appModule;
     }
 
-    public static bdkz appPreferencesProvider(AppComponents p0) {
+    public static bbhr appPreferencesProvider(AppComponents p0) {
         return p0.appPreferencesProvider;
     }
 
-    public static bdkz appThemeProvider(AppComponents p0) {
+    public static bbhr appThemeProvider(AppComponents p0) {
         return p0.appThemeProvider;
     }
 
@@ -4741,27 +4835,27 @@ public class AppComponents {
         return (T) p0.applicationProvider;
     }
 
-    public static bdkz applicationStateProvider(AppComponents p0) {
+    public static bbhr applicationStateProvider(AppComponents p0) {
         return p0.applicationStateProvider;
     }
 
-    public static bdkz asyncStore(AppComponents p0) {
+    public static bbhr asyncStore(AppComponents p0) {
         return p0.asyncStore;
     }
 
-    public static bdkz asyncStoreProvider(AppComponents p0) {
+    public static bbhr asyncStoreProvider(AppComponents p0) {
         return p0.asyncStoreProvider;
     }
 
-    public static bdkz audioSettingsProvider(AppComponents p0) {
+    public static bbhr audioSettingsProvider(AppComponents p0) {
         return p0.audioSettingsProvider;
     }
 
-    public static bdkz authManagerProvider(AppComponents p0) {
+    public static bbhr authManagerProvider(AppComponents p0) {
         return p0.authManagerProvider;
     }
 
-    public static bdkz authSource(AppComponents p0) {
+    public static bbhr authSource(AppComponents p0) {
         return p0.authSource;
     }
 
@@ -4775,23 +4869,23 @@ public class AppComponents {
         return (T) p0.autoplayDependencyProvider;
     }
 
-    public static bdkz backgroundSyncKeeperProvider(AppComponents p0) {
+    public static bbhr backgroundSyncKeeperProvider(AppComponents p0) {
         return p0.backgroundSyncKeeperProvider;
     }
 
-    public static bdkz backgroundTaskComponent(AppComponents p0) {
-        return p0.backgroundTaskComponentField;
+    public static BackgroundTaskComponent backgroundTaskComponent(AppComponents p0) {
+        return p0.backgroundComponent;
     }
 
-    public static bdkz backupActionHandlerProvider(AppComponents p0) {
+    public static bbhr backupActionHandlerProvider(AppComponents p0) {
         return p0.backupActionHandlerProvider;
     }
 
-    public static bdkz backupFileProvider(AppComponents p0) {
+    public static bbhr backupFileProvider(AppComponents p0) {
         return p0.backupFileProvider;
     }
 
-    public static bdkz batteryMonitorProvider(AppComponents p0) {
+    public static bbhr batteryMonitorProvider(AppComponents p0) {
         return p0.batteryMonitorProvider;
     }
 
@@ -4800,11 +4894,11 @@ public class AppComponents {
         return (T) p0.bindingTargetProvider;
     }
 
-    public static bdkz blockingSchedulerProvider(AppComponents p0) {
+    public static bbhr blockingSchedulerProvider(AppComponents p0) {
         return p0.blockingSchedulerProvider;
     }
 
-    public static bdkz blocksConfigProvider(AppComponents p0) {
+    public static bbhr blocksConfigProvider(AppComponents p0) {
         return p0.blocksConfigProvider;
     }
 
@@ -4818,15 +4912,15 @@ public class AppComponents {
         return (T) p0.blocksRuntimeProvider;
     }
 
-    public static bdkz booleanFlagProvider(AppComponents p0) {
+    public static bbhr booleanFlagProvider(AppComponents p0) {
         return p0.booleanFlagProvider;
     }
 
-    public static bdkz bufferAllocatorProvider(AppComponents p0) {
+    public static bbhr bufferAllocatorProvider(AppComponents p0) {
         return p0.bufferAllocatorProvider;
     }
 
-    public static bdkz cacheDirProvider(AppComponents p0) {
+    public static bbhr cacheDirProvider(AppComponents p0) {
         return p0.cacheDirProvider;
     }
 
@@ -4840,11 +4934,11 @@ public class AppComponents {
         return (T) p0.cacheEvictionProvider;
     }
 
-    public static bdkz cacheHolderProvider(AppComponents p0) {
+    public static bbhr cacheHolderProvider(AppComponents p0) {
         return p0.cacheHolderProvider;
     }
 
-    public static bdkz cacheManagerProvider(AppComponents p0) {
+    public static bbhr cacheManagerProvider(AppComponents p0) {
         return p0.cacheManagerProvider;
     }
 
@@ -4853,11 +4947,11 @@ public class AppComponents {
         return (T) p0.cacheProvider;
     }
 
-    public static bdkz cacheTriggerProvider(AppComponents p0) {
+    public static bbhr cacheTriggerProvider(AppComponents p0) {
         return p0.cacheTriggerProvider;
     }
 
-    public static bdkz cachingHttpStackProvider(AppComponents p0) {
+    public static bbhr cachingHttpStackProvider(AppComponents p0) {
         return p0.cachingHttpStackProvider;
     }
 
@@ -4876,7 +4970,7 @@ public class AppComponents {
         return (T) p0.captionTrackProvider;
     }
 
-    public static bdkz castDeviceRegistryProvider(AppComponents p0) {
+    public static bbhr castDeviceRegistryProvider(AppComponents p0) {
         return p0.castDeviceRegistryProvider;
     }
 
@@ -4885,15 +4979,15 @@ public class AppComponents {
         return (T) p0.channelConfigSource;
     }
 
-    public static bdkz channelPlaybackComponentProvider(AppComponents p0) {
+    public static bbhr channelPlaybackComponentProvider(AppComponents p0) {
         return p0.channelPlaybackComponentProvider;
     }
 
-    public static bdkz clientConfigProvider(AppComponents p0) {
+    public static bbhr clientConfigProvider(AppComponents p0) {
         return p0.clientConfigProvider;
     }
 
-    public static bdkz clientFlagsProvider(AppComponents p0) {
+    public static bbhr clientFlagsProvider(AppComponents p0) {
         return p0.clientFlagsProvider;
     }
 
@@ -4907,20 +5001,20 @@ public class AppComponents {
         return (T) p0.clipExecutorHolder;
     }
 
-    public static bdkz clockProvider(AppComponents p0) {
-        return (bdkz) p0.clockProvider;
+    public static bbhr clockProvider(AppComponents p0) {
+        return (bbhr) p0.clockProvider;
     }
 
-    public static bdkz commandRouterProvider(AppComponents p0) {
-        return (bdkz) p0.commandRouterProvider;
+    public static bbhr commandRouterProvider(AppComponents p0) {
+        return (bbhr) p0.commandRouterProvider;
     }
 
-    public static bdkz commentCacheProvider(AppComponents p0) {
+    public static bbhr commentCacheProvider(AppComponents p0) {
         return p0.commentCacheProvider;
     }
 
-    public static bdkz configFlagsProvider(AppComponents p0) {
-        return (bdkz) p0.configFlagsProvider;
+    public static bbhr configFlagsProvider(AppComponents p0) {
+        return (bbhr) p0.configFlagsProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -4928,19 +5022,19 @@ public class AppComponents {
         return (T) p0.configProvider2;
     }
 
-    public static bdkz configProvider2Provider(AppComponents p0) {
+    public static bbhr configProvider2Provider(AppComponents p0) {
         return p0.configProvider2Provider;
     }
 
-    public static bdkz configResultProvider(AppComponents p0) {
+    public static bbhr configResultProvider(AppComponents p0) {
         return p0.configResultProvider;
     }
 
-    public static bdkz configSnapshotProvider(AppComponents p0) {
+    public static bbhr configSnapshotProvider(AppComponents p0) {
         return p0.configSnapshotProvider;
     }
 
-    public static bdkz configSourceProvider(AppComponents p0) {
+    public static bbhr configSourceProvider(AppComponents p0) {
         return p0.configSourceProvider;
     }
 
@@ -4964,27 +5058,27 @@ public class AppComponents {
         return (T) p0.connectionProvider;
     }
 
-    public static bdkz connectivityCheckerProvider(AppComponents p0) {
+    public static bbhr connectivityCheckerProvider(AppComponents p0) {
         return p0.connectivityCheckerProvider;
     }
 
-    public static bdkz connectivityMonitorProvider(AppComponents p0) {
-        return (bdkz) p0.connectivityMonitorProvider;
+    public static bbhr connectivityMonitorProvider(AppComponents p0) {
+        return (bbhr) p0.connectivityMonitorProvider;
     }
 
-    public static bdkz containerProvider(AppComponents p0) {
+    public static bbhr containerProvider(AppComponents p0) {
         return p0.containerProvider;
     }
 
-    public static bdkz contentFetchQueueProvider(AppComponents p0) {
+    public static bbhr contentFetchQueueProvider(AppComponents p0) {
         return p0.contentFetchQueueProvider;
     }
 
-    public static bdkz contentFetcherProvider(AppComponents p0) {
+    public static bbhr contentFetcherProvider(AppComponents p0) {
         return p0.contentFetcherProvider;
     }
 
-    public static bdkz contentFilter(AppComponents p0) {
+    public static bbhr contentFilter(AppComponents p0) {
         return p0.contentFilter;
     }
 
@@ -4993,11 +5087,11 @@ public class AppComponents {
         return (T) p0.contentRouter;
     }
 
-    public static bdkz contentStoreProvider(AppComponents p0) {
+    public static bbhr contentStoreProvider(AppComponents p0) {
         return p0.contentStoreProvider;
     }
 
-    public static bdkz context(AppComponents p0) {
+    public static bbhr context(AppComponents p0) {
         return p0.context;
     }
 
@@ -5036,7 +5130,7 @@ public class AppComponents {
         return (T) p0.controllerSourceProvider;
     }
 
-    public static bdkz crashCheckerProvider(AppComponents p0) {
+    public static bbhr crashCheckerProvider(AppComponents p0) {
         return p0.crashCheckerProvider;
     }
 
@@ -5055,11 +5149,11 @@ public class AppComponents {
         return (T) p0.createTaskScope;
     }
 
-    public static bdkz cronetEngineProvider(AppComponents p0) {
+    public static bbhr cronetEngineProvider(AppComponents p0) {
         return p0.cronetEngineProvider;
     }
 
-    public static bdkz deepLinkRouterProvider(AppComponents p0) {
+    public static bbhr deepLinkRouterProvider(AppComponents p0) {
         return p0.deepLinkRouterProvider;
     }
 
@@ -5068,23 +5162,23 @@ public class AppComponents {
         return (T) p0.deeplinkConfigProvider;
     }
 
-    public static bdkz defaultSchedulerProvider(AppComponents p0) {
+    public static bbhr defaultSchedulerProvider(AppComponents p0) {
         return p0.defaultSchedulerProvider;
     }
 
-    public static bdkz deviceInfo(AppComponents p0) {
+    public static bbhr deviceInfo(AppComponents p0) {
         return p0.deviceInfo;
     }
 
-    public static bdkz deviceInfoProvider(AppComponents p0) {
+    public static bbhr deviceInfoProvider(AppComponents p0) {
         return p0.deviceInfoProvider;
     }
 
-    public static bdkz deviceStateProvider(AppComponents p0) {
+    public static bbhr deviceStateProvider(AppComponents p0) {
         return p0.deviceStateProvider;
     }
 
-    public static bdkz downloadConfigProvider(AppComponents p0) {
+    public static bbhr downloadConfigProvider(AppComponents p0) {
         return p0.downloadConfigProvider;
     }
 
@@ -5093,7 +5187,7 @@ public class AppComponents {
         return (T) p0.downloadHandlerProvider;
     }
 
-    public static bdkz downloadManagerProvider(AppComponents p0) {
+    public static bbhr downloadManagerProvider(AppComponents p0) {
         return p0.downloadManagerProvider;
     }
 
@@ -5102,12 +5196,12 @@ public class AppComponents {
         return (T) p0.downloadNotifierProvider;
     }
 
-    public static bdkz downloadPlaylistStoreProvider(AppComponents p0) {
+    public static bbhr downloadPlaylistStoreProvider(AppComponents p0) {
         return p0.downloadPlaylistStoreProvider;
     }
 
-    public static bdkz downloadPolicyProvider(AppComponents p0) {
-        return (bdkz) p0.downloadPolicyProvider;
+    public static bbhr downloadPolicyProvider(AppComponents p0) {
+        return (bbhr) p0.downloadPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5115,7 +5209,7 @@ public class AppComponents {
         return (T) p0.downloadQueueProvider;
     }
 
-    public static bdkz downloadRootProvider(AppComponents p0) {
+    public static bbhr downloadRootProvider(AppComponents p0) {
         return p0.downloadRootProvider;
     }
 
@@ -5124,15 +5218,15 @@ public class AppComponents {
         return (T) p0.downloadStoreProvider;
     }
 
-    public static bdkz downloadTaskLauncherProvider(AppComponents p0) {
+    public static bbhr downloadTaskLauncherProvider(AppComponents p0) {
         return p0.downloadTaskLauncherProvider;
     }
 
-    public static bdkz downloadTrackerProvider(AppComponents p0) {
-        return (bdkz) p0.downloadTrackerProvider;
+    public static bbhr downloadTrackerProvider(AppComponents p0) {
+        return (bbhr) p0.downloadTrackerProvider;
     }
 
-    public static bdkz downloadTransferOptionsProvider(AppComponents p0) {
+    public static bbhr downloadTransferOptionsProvider(AppComponents p0) {
         return p0.downloadTransferOptionsProvider;
     }
 
@@ -5141,11 +5235,11 @@ public class AppComponents {
         return (T) p0.draftConfig;
     }
 
-    public static bdkz draftRepositoryProvider(AppComponents p0) {
+    public static bbhr draftRepositoryProvider(AppComponents p0) {
         return p0.draftRepositoryProvider;
     }
 
-    public static bdkz enabledFlagProvider(AppComponents p0) {
+    public static bbhr enabledFlagProvider(AppComponents p0) {
         return p0.enabledFlagProvider;
     }
 
@@ -5154,11 +5248,11 @@ public class AppComponents {
         return (T) p0.endpointWrapperProvider;
     }
 
-    public static bdkz entityBatchTrackerProvider(AppComponents p0) {
+    public static bbhr entityBatchTrackerProvider(AppComponents p0) {
         return p0.entityBatchTrackerProvider;
     }
 
-    public static bdkz entityKeyGeneratorProvider(AppComponents p0) {
+    public static bbhr entityKeyGeneratorProvider(AppComponents p0) {
         return p0.entityKeyGeneratorProvider;
     }
 
@@ -5167,11 +5261,11 @@ public class AppComponents {
         return (T) p0.environmentProvider;
     }
 
-    public static bdkz errorHandlerProvider(AppComponents p0) {
+    public static bbhr errorHandlerProvider(AppComponents p0) {
         return p0.errorHandlerProvider;
     }
 
-    public static bdkz eventBusProvider(AppComponents p0) {
+    public static bbhr eventBusProvider(AppComponents p0) {
         return p0.eventBusProvider;
     }
 
@@ -5180,23 +5274,23 @@ public class AppComponents {
         return (T) eventDefaults;
     }
 
-    public static bdkz eventDispatcherProvider(AppComponents p0) {
-        return (bdkz) p0.eventDispatcherProvider;
+    public static bbhr eventDispatcherProvider(AppComponents p0) {
+        return (bbhr) p0.eventDispatcherProvider;
     }
 
-    public static bdkz eventSinkProvider(AppComponents p0) {
+    public static bbhr eventSinkProvider(AppComponents p0) {
         return p0.eventSinkProvider;
     }
 
-    public static bdkz eventSourceProvider(AppComponents p0) {
+    public static bbhr eventSourceProvider(AppComponents p0) {
         return p0.eventSourceProvider;
     }
 
-    public static bdkz executorProviderProvider(AppComponents p0) {
+    public static bbhr executorProviderProvider(AppComponents p0) {
         return p0.executorProviderProvider;
     }
 
-    public static bdkz experimentConfigProvider(AppComponents p0) {
+    public static bbhr experimentConfigProvider(AppComponents p0) {
         return p0.experimentConfigProvider;
     }
 
@@ -5205,23 +5299,23 @@ public class AppComponents {
         return (T) p0.experimentConfigSource;
     }
 
-    public static bdkz experimentConfigSourceProvider(AppComponents p0) {
+    public static bbhr experimentConfigSourceProvider(AppComponents p0) {
         return p0.experimentConfigSourceProvider;
     }
 
-    public static bdkz experimentFlagsProvider(AppComponents p0) {
-        return (bdkz) p0.experimentFlagsProvider;
+    public static bbhr experimentFlagsProvider(AppComponents p0) {
+        return (bbhr) p0.experimentFlagsProvider;
     }
 
-    public static bdkz extensionHostProvider(AppComponents p0) {
+    public static bbhr extensionHostProvider(AppComponents p0) {
         return p0.extensionHostProvider;
     }
 
-    public static bdkz featureConfigProvider(AppComponents p0) {
+    public static bbhr featureConfigProvider(AppComponents p0) {
         return p0.featureConfigProvider;
     }
 
-    public static bdkz featureConfigSourceProvider(AppComponents p0) {
+    public static bbhr featureConfigSourceProvider(AppComponents p0) {
         return p0.featureConfigSourceProvider;
     }
 
@@ -5230,11 +5324,11 @@ public class AppComponents {
         return (T) p0.featureFlags;
     }
 
-    public static bdkz featureStateProvider(AppComponents p0) {
+    public static bbhr featureStateProvider(AppComponents p0) {
         return p0.featureStateProvider;
     }
 
-    public static bdkz featureSwitchProvider(AppComponents p0) {
+    public static bbhr featureSwitchProvider(AppComponents p0) {
         return p0.featureSwitchProvider;
     }
 
@@ -5258,7 +5352,7 @@ public class AppComponents {
         return (T) p0.feedDataProvider;
     }
 
-    public static bdkz feedOptionsProvider(AppComponents p0) {
+    public static bbhr feedOptionsProvider(AppComponents p0) {
         return p0.feedOptionsProvider;
     }
 
@@ -5267,7 +5361,7 @@ public class AppComponents {
         return (T) p0.feedPipelineSourceProvider;
     }
 
-    public static bdkz feedPreferencesProvider(AppComponents p0) {
+    public static bbhr feedPreferencesProvider(AppComponents p0) {
         return p0.feedPreferencesProvider;
     }
 
@@ -5281,7 +5375,7 @@ public class AppComponents {
         return (T) p0.feedRefreshProvider;
     }
 
-    public static bdkz feedRouter(AppComponents p0) {
+    public static bbhr feedRouter(AppComponents p0) {
         return p0.feedRouter;
     }
 
@@ -5300,23 +5394,23 @@ public class AppComponents {
         return (T) p0.feedTaskRegistry;
     }
 
-    public static bdkz feedbackHelperProvider(AppComponents p0) {
+    public static bbhr feedbackHelperProvider(AppComponents p0) {
         return p0.feedbackHelperProvider;
     }
 
-    public static bdkz fileCacheActionHandlerProvider(AppComponents p0) {
+    public static bbhr fileCacheActionHandlerProvider(AppComponents p0) {
         return p0.fileCacheActionHandlerProvider;
     }
 
-    public static bdkz fileCacheManagerProvider(AppComponents p0) {
+    public static bbhr fileCacheManagerProvider(AppComponents p0) {
         return p0.fileCacheManagerProvider;
     }
 
-    public static bdkz fileTransferEngineProvider(AppComponents p0) {
+    public static bbhr fileTransferEngineProvider(AppComponents p0) {
         return p0.fileTransferEngineProvider;
     }
 
-    public static bdkz filterSettings(AppComponents p0) {
+    public static bbhr filterSettings(AppComponents p0) {
         return p0.filterSettings;
     }
 
@@ -5325,31 +5419,31 @@ public class AppComponents {
         return (T) p0.flagHolder;
     }
 
-    public static bdkz flagsProvider(AppComponents p0) {
+    public static bbhr flagsProvider(AppComponents p0) {
         return p0.flagsProvider;
     }
 
-    public static bdkz focusRouterProvider(AppComponents p0) {
+    public static bbhr focusRouterProvider(AppComponents p0) {
         return p0.focusRouterProvider;
     }
 
-    public static bdkz fragmentPeerProvider(AppComponents p0) {
+    public static bbhr fragmentPeerProvider(AppComponents p0) {
         return p0.fragmentPeerProvider;
     }
 
-    public static bdkz frameCache(AppComponents p0) {
+    public static bbhr frameCache(AppComponents p0) {
         return p0.frameCache;
     }
 
-    public static bdkz galleryJobQueueProvider(AppComponents p0) {
+    public static bbhr galleryJobQueueProvider(AppComponents p0) {
         return p0.galleryJobQueueProvider;
     }
 
-    public static bdkz getAccountManagerProvider(AppComponents p0) {
+    public static bbhr getAccountManagerProvider(AppComponents p0) {
         return p0.getAccountManagerProvider;
     }
 
-    public static bdkz getAppConfigProvider(AppComponents p0) {
+    public static bbhr getAppConfigProvider(AppComponents p0) {
         return p0.getAppConfigProvider;
     }
 
@@ -5358,23 +5452,23 @@ public class AppComponents {
         return (T) p0.getApplication;
     }
 
-    public static bdkz getBackgroundComponent(AppComponents p0) {
-        return p0.getBackgroundComponent;
+    public static BackgroundTaskComponent getBackgroundComponent(AppComponents p0) {
+        return p0.backgroundComponent;
     }
 
-    public static bdkz getBackgroundExecutor(AppComponents p0) {
+    public static bbhr getBackgroundExecutor(AppComponents p0) {
         return p0.getBackgroundExecutor;
     }
 
-    public static bdkz getBackgroundExecutorProvider(AppComponents p0) {
+    public static bbhr getBackgroundExecutorProvider(AppComponents p0) {
         return p0.getBackgroundExecutorProvider;
     }
 
-    public static bdkz getByteStoreProvider(AppComponents p0) {
+    public static bbhr getByteStoreProvider(AppComponents p0) {
         return p0.getByteStoreProvider;
     }
 
-    public static bdkz getCachedEntityStoreProvider(AppComponents p0) {
+    public static bbhr getCachedEntityStoreProvider(AppComponents p0) {
         return p0.getCachedEntityStoreProvider;
     }
 
@@ -5383,15 +5477,15 @@ public class AppComponents {
         return (T) p0.getCaptureProvider;
     }
 
-    public static bdkz getClientErrorLoggerProvider(AppComponents p0) {
+    public static bbhr getClientErrorLoggerProvider(AppComponents p0) {
         return p0.getClientErrorLoggerProvider;
     }
 
-    public static bdkz getClockSource(AppComponents p0) {
+    public static bbhr getClockSource(AppComponents p0) {
         return p0.getClockSource;
     }
 
-    public static bdkz getCommandConfigProvider(AppComponents p0) {
+    public static bbhr getCommandConfigProvider(AppComponents p0) {
         return p0.getCommandConfigProvider;
     }
 
@@ -5405,43 +5499,43 @@ public class AppComponents {
         return (T) p0.getConnectionRegistry;
     }
 
-    public static bdkz getContext(AppComponents p0) {
+    public static bbhr getContext(AppComponents p0) {
         return p0.getContext;
     }
 
-    public static bdkz getContextProvider(AppComponents p0) {
+    public static bbhr getContextProvider(AppComponents p0) {
         return p0.getContextProvider;
     }
 
-    public static bdkz getDeviceInfoProvider(AppComponents p0) {
+    public static bbhr getDeviceInfoProvider(AppComponents p0) {
         return p0.getDeviceInfoProvider;
     }
 
-    public static bdkz getElementsConfigProvider(AppComponents p0) {
+    public static bbhr getElementsConfigProvider(AppComponents p0) {
         return p0.getElementsConfigProvider;
     }
 
-    public static bdkz getEntityStoreProvider(AppComponents p0) {
+    public static bbhr getEntityStoreProvider(AppComponents p0) {
         return p0.getEntityStoreProvider;
     }
 
-    public static bdkz getErrorReporter(AppComponents p0) {
+    public static bbhr getErrorReporter(AppComponents p0) {
         return p0.getErrorReporter;
     }
 
-    public static bdkz getEventPublisherProvider(AppComponents p0) {
+    public static bbhr getEventPublisherProvider(AppComponents p0) {
         return p0.getEventPublisherProvider;
     }
 
-    public static bdkz getExecutor(AppComponents p0) {
+    public static bbhr getExecutor(AppComponents p0) {
         return p0.getExecutor;
     }
 
-    public static bdkz getFlagProvider(AppComponents p0) {
+    public static bbhr getFlagProvider(AppComponents p0) {
         return p0.getFlagProvider;
     }
 
-    public static bdkz getIdentityStoreProvider(AppComponents p0) {
+    public static bbhr getIdentityStoreProvider(AppComponents p0) {
         return p0.getIdentityStoreProvider;
     }
 
@@ -5450,7 +5544,7 @@ public class AppComponents {
         return (T) p0.getInteractionConfig;
     }
 
-    public static bdkz getIoSchedulerProvider(AppComponents p0) {
+    public static bbhr getIoSchedulerProvider(AppComponents p0) {
         return p0.getIoSchedulerProvider;
     }
 
@@ -5459,15 +5553,15 @@ public class AppComponents {
         return (T) p0.getLifecycleProvider;
     }
 
-    public static bdkz getMainExecutor(AppComponents p0) {
+    public static bbhr getMainExecutor(AppComponents p0) {
         return p0.getMainExecutor;
     }
 
-    public static bdkz getNetworkStatusProvider(AppComponents p0) {
+    public static bbhr getNetworkStatusProvider(AppComponents p0) {
         return p0.getNetworkStatusProvider;
     }
 
-    public static bdkz getNotificationHelperProvider(AppComponents p0) {
+    public static bbhr getNotificationHelperProvider(AppComponents p0) {
         return p0.getNotificationHelperProvider;
     }
 
@@ -5481,11 +5575,11 @@ public class AppComponents {
         return (T) p0.getOfflineExecutorHolder;
     }
 
-    public static bdkz getOfflineStoreProvider(AppComponents p0) {
+    public static bbhr getOfflineStoreProvider(AppComponents p0) {
         return p0.getOfflineStoreProvider;
     }
 
-    public static bdkz getPaneRules(AppComponents p0) {
+    public static bbhr getPaneRules(AppComponents p0) {
         return p0.getPaneRules;
     }
 
@@ -5494,7 +5588,7 @@ public class AppComponents {
         return (T) p0.getPlaybackDependencyProvider;
     }
 
-    public static bdkz getPreferenceStoreProvider(AppComponents p0) {
+    public static bbhr getPreferenceStoreProvider(AppComponents p0) {
         return p0.getPreferenceStoreProvider;
     }
 
@@ -5503,7 +5597,7 @@ public class AppComponents {
         return (T) getPreferencesName;
     }
 
-    public static bdkz getReelSettings(AppComponents p0) {
+    public static bbhr getReelSettings(AppComponents p0) {
         return p0.getReelSettings;
     }
 
@@ -5512,7 +5606,7 @@ public class AppComponents {
         return (T) p0.getRegistryProvider;
     }
 
-    public static bdkz getResultRouterProvider(AppComponents p0) {
+    public static bbhr getResultRouterProvider(AppComponents p0) {
         return p0.getResultRouterProvider;
     }
 
@@ -5526,67 +5620,67 @@ public class AppComponents {
         return (T) p0.getRuntimeProvider;
     }
 
-    public static bdkz getScanEnabledProvider(AppComponents p0) {
+    public static bbhr getScanEnabledProvider(AppComponents p0) {
         return p0.getScanEnabledProvider;
     }
 
-    public static bdkz getScheduler(AppComponents p0) {
+    public static bbhr getScheduler(AppComponents p0) {
         return p0.getScheduler;
     }
 
-    public static bdkz getSchedulerProvider(AppComponents p0) {
+    public static bbhr getSchedulerProvider(AppComponents p0) {
         return p0.getSchedulerProvider;
     }
 
-    public static bdkz getSecondaryPublisherProvider(AppComponents p0) {
+    public static bbhr getSecondaryPublisherProvider(AppComponents p0) {
         return p0.getSecondaryPublisherProvider;
     }
 
-    public static bdkz getSessionState(AppComponents p0) {
+    public static bbhr getSessionState(AppComponents p0) {
         return p0.getSessionState;
     }
 
-    public static bdkz getSettingsStore(AppComponents p0) {
+    public static bbhr getSettingsStore(AppComponents p0) {
         return p0.getSettingsStore;
     }
 
-    public static bdkz getShareEntry(AppComponents p0) {
+    public static bbhr getShareEntry(AppComponents p0) {
         return p0.getShareEntry;
     }
 
-    public static bdkz getSubscriptionManagerProvider(AppComponents p0) {
+    public static bbhr getSubscriptionManagerProvider(AppComponents p0) {
         return p0.getSubscriptionManagerProvider;
     }
 
-    public static bdkz getTaskExecutor(AppComponents p0) {
+    public static bbhr getTaskExecutor(AppComponents p0) {
         return p0.getTaskExecutor;
     }
 
-    public static bdkz getThemeResolverProvider(AppComponents p0) {
+    public static bbhr getThemeResolverProvider(AppComponents p0) {
         return p0.getThemeResolverProvider;
     }
 
-    public static bdkz getTimeSourceProvider(AppComponents p0) {
+    public static bbhr getTimeSourceProvider(AppComponents p0) {
         return p0.getTimeSourceProvider;
     }
 
-    public static bdkz getUiExecutorProvider(AppComponents p0) {
+    public static bbhr getUiExecutorProvider(AppComponents p0) {
         return p0.getUiExecutorProvider;
     }
 
-    public static bdkz getUiUtils(AppComponents p0) {
+    public static bbhr getUiUtils(AppComponents p0) {
         return p0.getUiUtils;
     }
 
-    public static bdkz getUploadSchedulerProvider(AppComponents p0) {
+    public static bbhr getUploadSchedulerProvider(AppComponents p0) {
         return p0.getUploadSchedulerProvider;
     }
 
-    public static bdkz getValueHolderProvider(AppComponents p0) {
+    public static bbhr getValueHolderProvider(AppComponents p0) {
         return p0.getValueHolderProvider;
     }
 
-    public static bdkz globalFlagsProvider(AppComponents p0) {
+    public static bbhr globalFlagsProvider(AppComponents p0) {
         return p0.globalFlagsProvider;
     }
 
@@ -5595,31 +5689,31 @@ public class AppComponents {
         return (T) p0.guideStoreProvider;
     }
 
-    public static bdkz handler(AppComponents p0) {
+    public static bbhr handler(AppComponents p0) {
         return p0.handler;
     }
 
-    public static bdkz historyHolderProvider(AppComponents p0) {
+    public static bbhr historyHolderProvider(AppComponents p0) {
         return p0.historyHolderProvider;
     }
 
-    public static bdkz historyRecorder(AppComponents p0) {
+    public static bbhr historyRecorder(AppComponents p0) {
         return p0.historyRecorder;
     }
 
-    public static bdkz historySourceProvider(AppComponents p0) {
+    public static bbhr historySourceProvider(AppComponents p0) {
         return p0.historySourceProvider;
     }
 
-    public static bdkz historyTaskRegistryProvider(AppComponents p0) {
+    public static bbhr historyTaskRegistryProvider(AppComponents p0) {
         return p0.historyTaskRegistryProvider;
     }
 
-    public static bdkz historyTriggerProvider(AppComponents p0) {
+    public static bbhr historyTriggerProvider(AppComponents p0) {
         return p0.historyTriggerProvider;
     }
 
-    public static bdkz historyViewStateProvider(AppComponents p0) {
+    public static bbhr historyViewStateProvider(AppComponents p0) {
         return p0.historyViewStateProvider;
     }
 
@@ -5638,27 +5732,27 @@ public class AppComponents {
         return (T) p0.homeLoggerProvider;
     }
 
-    public static bdkz httpClientFactoryProvider(AppComponents p0) {
+    public static bbhr httpClientFactoryProvider(AppComponents p0) {
         return p0.httpClientFactoryProvider;
     }
 
-    public static bdkz httpClientProvider(AppComponents p0) {
+    public static bbhr httpClientProvider(AppComponents p0) {
         return p0.httpClientProvider;
     }
 
-    public static bdkz httpStackProvider(AppComponents p0) {
-        return (bdkz) p0.httpStackProvider;
+    public static bbhr httpStackProvider(AppComponents p0) {
+        return (bbhr) p0.httpStackProvider;
     }
 
-    public static bdkz identitySourceProvider(AppComponents p0) {
-        return (bdkz) p0.identitySourceProvider;
+    public static bbhr identitySourceProvider(AppComponents p0) {
+        return (bbhr) p0.identitySourceProvider;
     }
 
-    public static bdkz identityStoreProvider(AppComponents p0) {
+    public static bbhr identityStoreProvider(AppComponents p0) {
         return p0.identityStoreProvider;
     }
 
-    public static bdkz imageCache(AppComponents p0) {
+    public static bbhr imageCache(AppComponents p0) {
         return p0.imageCache;
     }
 
@@ -5667,23 +5761,24 @@ public class AppComponents {
         return (T) p0.imageCacheProvider;
     }
 
-    public static bdkz imageExecutor(AppComponents p0) {
-        return p0.imageExecutor;
+    @SuppressWarnings("unchecked")
+    public static <T> T imageExecutor(AppComponents p0) {
+        return (T) (p0.imageExecutor == null ? null : p0.imageExecutor.a());
     }
 
-    public static bdkz imageLoaderProvider(AppComponents p0) {
+    public static bbhr imageLoaderProvider(AppComponents p0) {
         return p0.imageLoaderProvider;
     }
 
-    public static bdkz imageTaskRegistry(AppComponents p0) {
+    public static bbhr imageTaskRegistry(AppComponents p0) {
         return p0.imageTaskRegistry;
     }
 
-    public static bdkz indexStore(AppComponents p0) {
+    public static bbhr indexStore(AppComponents p0) {
         return p0.indexStore;
     }
 
-    public static bdkz initStateProvider(AppComponents p0) {
+    public static bbhr initStateProvider(AppComponents p0) {
         return p0.initStateProvider;
     }
 
@@ -5692,19 +5787,19 @@ public class AppComponents {
         return (T) p0.initTasksProvider;
     }
 
-    public static bdkz inputEventStream(AppComponents p0) {
+    public static bbhr inputEventStream(AppComponents p0) {
         return p0.inputEventStream;
     }
 
-    public static bdkz installTrackerProvider(AppComponents p0) {
+    public static bbhr installTrackerProvider(AppComponents p0) {
         return p0.installTrackerProvider;
     }
 
-    public static bdkz intentRouter(AppComponents p0) {
+    public static bbhr intentRouter(AppComponents p0) {
         return p0.intentRouter;
     }
 
-    public static bdkz ioExecutorProvider(AppComponents p0) {
+    public static bbhr ioExecutorProvider(AppComponents p0) {
         return p0.ioExecutorProvider;
     }
 
@@ -5718,7 +5813,7 @@ public class AppComponents {
         return (T) p0.itemLoaderProvider;
     }
 
-    public static bdkz itemSourceProvider(AppComponents p0) {
+    public static bbhr itemSourceProvider(AppComponents p0) {
         return p0.itemSourceProvider;
     }
 
@@ -5732,11 +5827,11 @@ public class AppComponents {
         return (T) p0.jobContextProvider;
     }
 
-    public static bdkz jobDispatcherProvider(AppComponents p0) {
+    public static bbhr jobDispatcherProvider(AppComponents p0) {
         return p0.jobDispatcherProvider;
     }
 
-    public static bdkz jobRunnerProvider(AppComponents p0) {
+    public static bbhr jobRunnerProvider(AppComponents p0) {
         return p0.jobRunnerProvider;
     }
 
@@ -5750,27 +5845,27 @@ public class AppComponents {
         return (T) p0.jobStoreProvider;
     }
 
-    public static bdkz jobTaskRegistryProvider(AppComponents p0) {
+    public static bbhr jobTaskRegistryProvider(AppComponents p0) {
         return p0.jobTaskRegistryProvider;
     }
 
-    public static bdkz keyValueStoreProvider(AppComponents p0) {
+    public static bbhr keyValueStoreProvider(AppComponents p0) {
         return p0.keyValueStoreProvider;
     }
 
-    public static bdkz languageSource(AppComponents p0) {
+    public static bbhr languageSource(AppComponents p0) {
         return p0.languageSource;
     }
 
-    public static bdkz lifecycleObserverProvider(AppComponents p0) {
+    public static bbhr lifecycleObserverProvider(AppComponents p0) {
         return p0.lifecycleObserverProvider;
     }
 
-    public static bdkz lifecycleRegistryProvider(AppComponents p0) {
+    public static bbhr lifecycleRegistryProvider(AppComponents p0) {
         return p0.lifecycleRegistryProvider;
     }
 
-    public static bdkz lightSchedulerProvider(AppComponents p0) {
+    public static bbhr lightSchedulerProvider(AppComponents p0) {
         return p0.lightSchedulerProvider;
     }
 
@@ -5784,15 +5879,15 @@ public class AppComponents {
         return (T) p0.linkPreviewFetcherProvider;
     }
 
-    public static bdkz linkPreviewStoreProvider(AppComponents p0) {
+    public static bbhr linkPreviewStoreProvider(AppComponents p0) {
         return p0.linkPreviewStoreProvider;
     }
 
-    public static bdkz linkPreviewsEnabledProvider(AppComponents p0) {
+    public static bbhr linkPreviewsEnabledProvider(AppComponents p0) {
         return p0.linkPreviewsEnabledProvider;
     }
 
-    public static bdkz linkResolverProvider(AppComponents p0) {
+    public static bbhr linkResolverProvider(AppComponents p0) {
         return p0.linkResolverProvider;
     }
 
@@ -5801,11 +5896,11 @@ public class AppComponents {
         return (T) p0.linkTargetProvider;
     }
 
-    public static bdkz listSourceProvider(AppComponents p0) {
+    public static bbhr listSourceProvider(AppComponents p0) {
         return p0.listSourceProvider;
     }
 
-    public static bdkz listeningExecutorProvider(AppComponents p0) {
+    public static bbhr listeningExecutorProvider(AppComponents p0) {
         return p0.listeningExecutorProvider;
     }
 
@@ -5819,23 +5914,23 @@ public class AppComponents {
         return (T) p0.localServiceProvider;
     }
 
-    public static bdkz localStoreProvider(AppComponents p0) {
+    public static bbhr localStoreProvider(AppComponents p0) {
         return p0.localStoreProvider;
     }
 
-    public static bdkz localeSettings(AppComponents p0) {
+    public static bbhr localeSettings(AppComponents p0) {
         return p0.localeSettings;
     }
 
-    public static bdkz localeStateProvider(AppComponents p0) {
+    public static bbhr localeStateProvider(AppComponents p0) {
         return p0.localeStateProvider;
     }
 
-    public static bdkz logServiceProvider(AppComponents p0) {
+    public static bbhr logServiceProvider(AppComponents p0) {
         return p0.logServiceProvider;
     }
 
-    public static bdkz logSinkProvider(AppComponents p0) {
+    public static bbhr logSinkProvider(AppComponents p0) {
         return p0.logSinkProvider;
     }
 
@@ -5844,20 +5939,20 @@ public class AppComponents {
         return (T) p0.loggingContextProvider;
     }
 
-    public static bdkz mainExecutorHolderProvider(AppComponents p0) {
+    public static bbhr mainExecutorHolderProvider(AppComponents p0) {
         return p0.mainExecutorHolderProvider;
     }
 
-    public static bdkz mainExecutorProvider(AppComponents p0) {
+    public static bbhr mainExecutorProvider(AppComponents p0) {
         return p0.mainExecutorProvider;
     }
 
-    public static bdkz mainThreadChecker(AppComponents p0) {
+    public static bbhr mainThreadChecker(AppComponents p0) {
         return p0.mainThreadChecker;
     }
 
-    public static bdkz manifestLoaderProvider(AppComponents p0) {
-        return (bdkz) p0.manifestLoaderProvider;
+    public static bbhr manifestLoaderProvider(AppComponents p0) {
+        return (bbhr) p0.manifestLoaderProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5865,23 +5960,23 @@ public class AppComponents {
         return (T) p0.mediaCacheBudget;
     }
 
-    public static bdkz mediaCacheIndexProvider(AppComponents p0) {
+    public static bbhr mediaCacheIndexProvider(AppComponents p0) {
         return p0.mediaCacheIndexProvider;
     }
 
-    public static bdkz mediaCachePolicyProvider(AppComponents p0) {
+    public static bbhr mediaCachePolicyProvider(AppComponents p0) {
         return p0.mediaCachePolicyProvider;
     }
 
-    public static bdkz mediaDataGatewayProvider(AppComponents p0) {
+    public static bbhr mediaDataGatewayProvider(AppComponents p0) {
         return p0.mediaDataGatewayProvider;
     }
 
-    public static bdkz mediaDecoderRegistryProvider(AppComponents p0) {
+    public static bbhr mediaDecoderRegistryProvider(AppComponents p0) {
         return p0.mediaDecoderRegistryProvider;
     }
 
-    public static bdkz mediaEncodingConfigProvider(AppComponents p0) {
+    public static bbhr mediaEncodingConfigProvider(AppComponents p0) {
         return p0.mediaEncodingConfigProvider;
     }
 
@@ -5900,19 +5995,19 @@ public class AppComponents {
         return (T) p0.mediaPrefetchProvider;
     }
 
-    public static bdkz mediaQualityKeeperProvider(AppComponents p0) {
+    public static bbhr mediaQualityKeeperProvider(AppComponents p0) {
         return p0.mediaQualityKeeperProvider;
     }
 
-    public static bdkz mediaSessionConfigProvider(AppComponents p0) {
+    public static bbhr mediaSessionConfigProvider(AppComponents p0) {
         return p0.mediaSessionConfigProvider;
     }
 
-    public static bdkz mediaSessionProvider(AppComponents p0) {
-        return (bdkz) p0.mediaSessionProvider;
+    public static bbhr mediaSessionProvider(AppComponents p0) {
+        return (bbhr) p0.mediaSessionProvider;
     }
 
-    public static bdkz mediaSettingsStoreProvider(AppComponents p0) {
+    public static bbhr mediaSettingsStoreProvider(AppComponents p0) {
         return p0.mediaSettingsStoreProvider;
     }
 
@@ -5931,71 +6026,71 @@ public class AppComponents {
         return (T) p0.mediaStoreProvider;
     }
 
-    public static bdkz metadataProviderProvider(AppComponents p0) {
+    public static bbhr metadataProviderProvider(AppComponents p0) {
         return p0.metadataProviderProvider;
     }
 
-    public static bdkz metadataSourceProvider(AppComponents p0) {
+    public static bbhr metadataSourceProvider(AppComponents p0) {
         return p0.metadataSourceProvider;
     }
 
-    public static bdkz metricsLogger(AppComponents p0) {
+    public static bbhr metricsLogger(AppComponents p0) {
         return p0.metricsLogger;
     }
 
-    public static bdkz networkClientProvider(AppComponents p0) {
-        return (bdkz) p0.networkClientProvider;
+    public static bbhr networkClientProvider(AppComponents p0) {
+        return (bbhr) p0.networkClientProvider;
     }
 
-    public static bdkz networkEndpointResolverProvider(AppComponents p0) {
+    public static bbhr networkEndpointResolverProvider(AppComponents p0) {
         return p0.networkEndpointResolverProvider;
     }
 
-    public static bdkz networkExecutorProvider(AppComponents p0) {
+    public static bbhr networkExecutorProvider(AppComponents p0) {
         return p0.networkExecutorProvider;
     }
 
-    public static bdkz networkState(AppComponents p0) {
+    public static bbhr networkState(AppComponents p0) {
         return p0.networkState;
     }
 
-    public static bdkz networkStateProvider(AppComponents p0) {
+    public static bbhr networkStateProvider(AppComponents p0) {
         return p0.networkStateProvider;
     }
 
-    public static bdkz networkStatusMonitorProvider(AppComponents p0) {
+    public static bbhr networkStatusMonitorProvider(AppComponents p0) {
         return p0.networkStatusMonitorProvider;
     }
 
-    public static bdkz networkStatusProvider(AppComponents p0) {
-        return (bdkz) p0.networkStatusProvider;
+    public static bbhr networkStatusProvider(AppComponents p0) {
+        return (bbhr) p0.networkStatusProvider;
     }
 
-    public static bdkz networkTriggerProvider(AppComponents p0) {
+    public static bbhr networkTriggerProvider(AppComponents p0) {
         return p0.networkTriggerProvider;
     }
 
-    public static bdkz notificationCenterProvider(AppComponents p0) {
+    public static bbhr notificationCenterProvider(AppComponents p0) {
         return p0.notificationCenterProvider;
     }
 
-    public static bdkz notificationChannelManagerProvider(AppComponents p0) {
+    public static bbhr notificationChannelManagerProvider(AppComponents p0) {
         return p0.notificationChannelManagerProvider;
     }
 
-    public static bdkz notificationRecorderProvider(AppComponents p0) {
+    public static bbhr notificationRecorderProvider(AppComponents p0) {
         return p0.notificationRecorderProvider;
     }
 
-    public static bdkz notificationSettingProvider(AppComponents p0) {
+    public static bbhr notificationSettingProvider(AppComponents p0) {
         return p0.notificationSettingProvider;
     }
 
-    public static bdkz observableStoreProvider(AppComponents p0) {
+    public static bbhr observableStoreProvider(AppComponents p0) {
         return p0.observableStoreProvider;
     }
 
-    public static bdkz offlineAccountStateProvider(AppComponents p0) {
+    public static bbhr offlineAccountStateProvider(AppComponents p0) {
         return p0.offlineAccountStateProvider;
     }
 
@@ -6004,15 +6099,15 @@ public class AppComponents {
         return (T) p0.offlineBundleDependencyProvider;
     }
 
-    public static bdkz offlineConfigSourceProvider(AppComponents p0) {
+    public static bbhr offlineConfigSourceProvider(AppComponents p0) {
         return p0.offlineConfigSourceProvider;
     }
 
-    public static bdkz offlineDatabaseProvider(AppComponents p0) {
+    public static bbhr offlineDatabaseProvider(AppComponents p0) {
         return p0.offlineDatabaseProvider;
     }
 
-    public static bdkz offlineHandlerProvider(AppComponents p0) {
+    public static bbhr offlineHandlerProvider(AppComponents p0) {
         return p0.offlineHandlerProvider;
     }
 
@@ -6036,11 +6131,11 @@ public class AppComponents {
         return (T) p0.offlineSettingsProvider;
     }
 
-    public static bdkz offlineStoreProvider(AppComponents p0) {
-        return (bdkz) p0.offlineStoreProvider;
+    public static bbhr offlineStoreProvider(AppComponents p0) {
+        return (bbhr) p0.offlineStoreProvider;
     }
 
-    public static bdkz offlineStoresProvider(AppComponents p0) {
+    public static bbhr offlineStoresProvider(AppComponents p0) {
         return p0.offlineStoresProvider;
     }
 
@@ -6054,23 +6149,23 @@ public class AppComponents {
         return (T) p0.offlineTransferRepositoryProvider;
     }
 
-    public static bdkz outputBufferAllocatorProvider(AppComponents p0) {
+    public static bbhr outputBufferAllocatorProvider(AppComponents p0) {
         return p0.outputBufferAllocatorProvider;
     }
 
-    public static bdkz outputEventStream(AppComponents p0) {
+    public static bbhr outputEventStream(AppComponents p0) {
         return p0.outputEventStream;
     }
 
-    public static bdkz overlayActionHandlerProvider(AppComponents p0) {
+    public static bbhr overlayActionHandlerProvider(AppComponents p0) {
         return p0.overlayActionHandlerProvider;
     }
 
-    public static bdkz overlayAnalyticsProvider(AppComponents p0) {
+    public static bbhr overlayAnalyticsProvider(AppComponents p0) {
         return p0.overlayAnalyticsProvider;
     }
 
-    public static bdkz overlayClientConfigProvider(AppComponents p0) {
+    public static bbhr overlayClientConfigProvider(AppComponents p0) {
         return p0.overlayClientConfigProvider;
     }
 
@@ -6084,19 +6179,19 @@ public class AppComponents {
         return (T) p0.overlayEventsProvider;
     }
 
-    public static bdkz overlayExecutorProvider(AppComponents p0) {
+    public static bbhr overlayExecutorProvider(AppComponents p0) {
         return p0.overlayExecutorProvider;
     }
 
-    public static bdkz overlayFeatureConfigProvider(AppComponents p0) {
+    public static bbhr overlayFeatureConfigProvider(AppComponents p0) {
         return p0.overlayFeatureConfigProvider;
     }
 
-    public static bdkz overlayRendererProvider(AppComponents p0) {
+    public static bbhr overlayRendererProvider(AppComponents p0) {
         return p0.overlayRendererProvider;
     }
 
-    public static bdkz panelSwitchProvider(AppComponents p0) {
+    public static bbhr panelSwitchProvider(AppComponents p0) {
         return p0.panelSwitchProvider;
     }
 
@@ -6105,27 +6200,27 @@ public class AppComponents {
         return (T) p0.participantPresenterProvider;
     }
 
-    public static bdkz pipControllerProvider(AppComponents p0) {
+    public static bbhr pipControllerProvider(AppComponents p0) {
         return p0.pipControllerProvider;
     }
 
-    public static bdkz playbackConfigProvider(AppComponents p0) {
+    public static bbhr playbackConfigProvider(AppComponents p0) {
         return p0.playbackConfigProvider;
     }
 
-    public static bdkz playbackConfigSourceProvider(AppComponents p0) {
+    public static bbhr playbackConfigSourceProvider(AppComponents p0) {
         return p0.playbackConfigSourceProvider;
     }
 
-    public static bdkz playbackFlagsProvider(AppComponents p0) {
+    public static bbhr playbackFlagsProvider(AppComponents p0) {
         return p0.playbackFlagsProvider;
     }
 
-    public static bdkz playbackLogger(AppComponents p0) {
+    public static bbhr playbackLogger(AppComponents p0) {
         return p0.playbackLogger;
     }
 
-    public static bdkz playbackMonitorProvider(AppComponents p0) {
+    public static bbhr playbackMonitorProvider(AppComponents p0) {
         return p0.playbackMonitorProvider;
     }
 
@@ -6134,19 +6229,19 @@ public class AppComponents {
         return (T) p0.playbackOptions;
     }
 
-    public static bdkz playbackSchedulerProvider(AppComponents p0) {
+    public static bbhr playbackSchedulerProvider(AppComponents p0) {
         return p0.playbackSchedulerProvider;
     }
 
-    public static bdkz playbackServiceProvider(AppComponents p0) {
+    public static bbhr playbackServiceProvider(AppComponents p0) {
         return p0.playbackServiceProvider;
     }
 
-    public static bdkz playbackSessionProvider(AppComponents p0) {
+    public static bbhr playbackSessionProvider(AppComponents p0) {
         return p0.playbackSessionProvider;
     }
 
-    public static bdkz playbackState(AppComponents p0) {
+    public static bbhr playbackState(AppComponents p0) {
         return p0.playbackState;
     }
 
@@ -6155,23 +6250,23 @@ public class AppComponents {
         return (T) p0.playbackStateProvider;
     }
 
-    public static bdkz playerManagerProvider(AppComponents p0) {
+    public static bbhr playerManagerProvider(AppComponents p0) {
         return p0.playerManagerProvider;
     }
 
-    public static bdkz playerPrefs(AppComponents p0) {
+    public static bbhr playerPrefs(AppComponents p0) {
         return p0.playerPrefs;
     }
 
-    public static bdkz playerSource(AppComponents p0) {
+    public static bbhr playerSource(AppComponents p0) {
         return p0.playerSource;
     }
 
-    public static bdkz playerStore(AppComponents p0) {
+    public static bbhr playerStore(AppComponents p0) {
         return p0.playerStore;
     }
 
-    public static bdkz playlistResponseRecorderProvider(AppComponents p0) {
+    public static bbhr playlistResponseRecorderProvider(AppComponents p0) {
         return p0.playlistResponseRecorderProvider;
     }
 
@@ -6180,23 +6275,23 @@ public class AppComponents {
         return (T) p0.playlistStoreProvider;
     }
 
-    public static bdkz playlistViewStateHolderProvider(AppComponents p0) {
+    public static bbhr playlistViewStateHolderProvider(AppComponents p0) {
         return p0.playlistViewStateHolderProvider;
     }
 
-    public static bdkz preferenceStoreProvider(AppComponents p0) {
-        return (bdkz) p0.preferenceStoreProvider;
+    public static bbhr preferenceStoreProvider(AppComponents p0) {
+        return (bbhr) p0.preferenceStoreProvider;
     }
 
-    public static bdkz prefetchPolicyProvider(AppComponents p0) {
+    public static bbhr prefetchPolicyProvider(AppComponents p0) {
         return p0.prefetchPolicyProvider;
     }
 
-    public static bdkz prefsStoreDelegateProvider(AppComponents p0) {
+    public static bbhr prefsStoreDelegateProvider(AppComponents p0) {
         return p0.prefsStoreDelegateProvider;
     }
 
-    public static bdkz prefsStoreProvider(AppComponents p0) {
+    public static bbhr prefsStoreProvider(AppComponents p0) {
         return p0.prefsStoreProvider;
     }
 
@@ -6210,11 +6305,11 @@ public class AppComponents {
         return (T) p0.prepareMediaCache;
     }
 
-    public static bdkz presenceTracker(AppComponents p0) {
+    public static bbhr presenceTracker(AppComponents p0) {
         return p0.presenceTracker;
     }
 
-    public static bdkz primaryConfigProvider(AppComponents p0) {
+    public static bbhr primaryConfigProvider(AppComponents p0) {
         return p0.primaryConfigProvider;
     }
 
@@ -6223,11 +6318,11 @@ public class AppComponents {
         return (T) p0.primaryContentLoader;
     }
 
-    public static bdkz primaryControllerConfig(AppComponents p0) {
+    public static bbhr primaryControllerConfig(AppComponents p0) {
         return p0.primaryControllerConfig;
     }
 
-    public static bdkz primaryExecutorSpecProvider(AppComponents p0) {
+    public static bbhr primaryExecutorSpecProvider(AppComponents p0) {
         return p0.primaryExecutorSpecProvider;
     }
 
@@ -6236,7 +6331,7 @@ public class AppComponents {
         return (T) p0.primaryResultSource;
     }
 
-    public static bdkz processorRegistry(AppComponents p0) {
+    public static bbhr processorRegistry(AppComponents p0) {
         return p0.processorRegistry;
     }
 
@@ -6245,35 +6340,35 @@ public class AppComponents {
         return (T) p0.profileLoader;
     }
 
-    public static bdkz profileLoaderProvider(AppComponents p0) {
+    public static bbhr profileLoaderProvider(AppComponents p0) {
         return p0.profileLoaderProvider;
     }
 
-    public static bdkz profileSourceProvider(AppComponents p0) {
+    public static bbhr profileSourceProvider(AppComponents p0) {
         return p0.profileSourceProvider;
     }
 
-    public static bdkz provideAccountEventLogger(AppComponents p0) {
+    public static bbhr provideAccountEventLogger(AppComponents p0) {
         return p0.provideAccountEventLogger;
     }
 
-    public static bdkz provideAccountProvider(AppComponents p0) {
+    public static bbhr provideAccountProvider(AppComponents p0) {
         return p0.provideAccountProvider;
     }
 
-    public static bdkz provideActionHandler(AppComponents p0) {
+    public static bbhr provideActionHandler(AppComponents p0) {
         return p0.provideActionHandler;
     }
 
-    public static bdkz provideApiClient(AppComponents p0) {
+    public static bbhr provideApiClient(AppComponents p0) {
         return p0.provideApiClient;
     }
 
-    public static bdkz provideAppLifecycle(AppComponents p0) {
+    public static bbhr provideAppLifecycle(AppComponents p0) {
         return p0.provideAppLifecycle;
     }
 
-    public static bdkz provideApplicationTaskScope(AppComponents p0) {
+    public static bbhr provideApplicationTaskScope(AppComponents p0) {
         return p0.provideApplicationTaskScope;
     }
 
@@ -6282,7 +6377,7 @@ public class AppComponents {
         return (T) p0.provideAuthCache;
     }
 
-    public static bdkz provideBackgroundScheduledExecutor(AppComponents p0) {
+    public static bbhr provideBackgroundScheduledExecutor(AppComponents p0) {
         return p0.provideBackgroundScheduledExecutor;
     }
 
@@ -6296,67 +6391,67 @@ public class AppComponents {
         return (T) p0.provideBoolean2;
     }
 
-    public static bdkz provideBridge(AppComponents p0) {
+    public static bbhr provideBridge(AppComponents p0) {
         return p0.provideBridge;
     }
 
-    public static bdkz provideByteDecoder(AppComponents p0) {
+    public static bbhr provideByteDecoder(AppComponents p0) {
         return p0.provideByteDecoder;
     }
 
-    public static bdkz provideChannelCreationOptionsInternal(AppComponents p0) {
+    public static bbhr provideChannelCreationOptionsInternal(AppComponents p0) {
         return p0.provideChannelCreationOptionsInternal;
     }
 
-    public static bdkz provideConnectionInfo(AppComponents p0) {
+    public static bbhr provideConnectionInfo(AppComponents p0) {
         return p0.provideConnectionInfo;
     }
 
-    public static bdkz provideConnectivityMonitor(AppComponents p0) {
+    public static bbhr provideConnectivityMonitor(AppComponents p0) {
         return p0.provideConnectivityMonitor;
     }
 
-    public static bdkz provideContext(AppComponents p0) {
+    public static bbhr provideContext(AppComponents p0) {
         return p0.provideContext;
     }
 
-    public static bdkz provideDeviceInfo(AppComponents p0) {
+    public static bbhr provideDeviceInfo(AppComponents p0) {
         return p0.provideDeviceInfo;
     }
 
-    public static bdkz provideDownloadNotifier(AppComponents p0) {
+    public static bbhr provideDownloadNotifier(AppComponents p0) {
         return p0.provideDownloadNotifier;
     }
 
-    public static bdkz provideDownloadStore(AppComponents p0) {
+    public static bbhr provideDownloadStore(AppComponents p0) {
         return p0.provideDownloadStore;
     }
 
-    public static bdkz provideErrorReporter(AppComponents p0) {
+    public static bbhr provideErrorReporter(AppComponents p0) {
         return p0.provideErrorReporter;
     }
 
-    public static bdkz provideEventLogger(AppComponents p0) {
+    public static bbhr provideEventLogger(AppComponents p0) {
         return p0.provideEventLogger;
     }
 
-    public static bdkz provideExecutorService(AppComponents p0) {
+    public static bbhr provideExecutorService(AppComponents p0) {
         return p0.provideExecutorService;
     }
 
-    public static bdkz provideExecutorThree(AppComponents p0) {
+    public static bbhr provideExecutorThree(AppComponents p0) {
         return p0.provideExecutorThree;
     }
 
-    public static bdkz provideHttpClientConfig(AppComponents p0) {
+    public static bbhr provideHttpClientConfig(AppComponents p0) {
         return p0.provideHttpClientConfig;
     }
 
-    public static bdkz provideIdentityProvider(AppComponents p0) {
+    public static bbhr provideIdentityProvider(AppComponents p0) {
         return p0.provideIdentityProvider;
     }
 
-    public static bdkz provideIntentRouter(AppComponents p0) {
+    public static bbhr provideIntentRouter(AppComponents p0) {
         return p0.provideIntentRouter;
     }
 
@@ -6365,67 +6460,67 @@ public class AppComponents {
         return (T) p0.provideInteractionSource;
     }
 
-    public static bdkz provideListeningExecutor(AppComponents p0) {
+    public static bbhr provideListeningExecutor(AppComponents p0) {
         return p0.provideListeningExecutor;
     }
 
-    public static bdkz provideListeningScheduledExecutor(AppComponents p0) {
+    public static bbhr provideListeningScheduledExecutor(AppComponents p0) {
         return p0.provideListeningScheduledExecutor;
     }
 
-    public static bdkz provideMetrics(AppComponents p0) {
+    public static bbhr provideMetrics(AppComponents p0) {
         return p0.provideMetrics;
     }
 
-    public static bdkz provideOfflineManager(AppComponents p0) {
+    public static bbhr provideOfflineManager(AppComponents p0) {
         return p0.provideOfflineManager;
     }
 
-    public static bdkz provideOfflineNotifier(AppComponents p0) {
+    public static bbhr provideOfflineNotifier(AppComponents p0) {
         return p0.provideOfflineNotifier;
     }
 
-    public static bdkz provideOfflineSettings(AppComponents p0) {
+    public static bbhr provideOfflineSettings(AppComponents p0) {
         return p0.provideOfflineSettings;
     }
 
-    public static bdkz providePlaybackConfig(AppComponents p0) {
+    public static bbhr providePlaybackConfig(AppComponents p0) {
         return p0.providePlaybackConfig;
     }
 
-    public static bdkz providePlaybackSettings(AppComponents p0) {
+    public static bbhr providePlaybackSettings(AppComponents p0) {
         return p0.providePlaybackSettings;
     }
 
-    public static bdkz providePlaybackTracker(AppComponents p0) {
+    public static bbhr providePlaybackTracker(AppComponents p0) {
         return p0.providePlaybackTracker;
     }
 
-    public static bdkz providePlaylistService(AppComponents p0) {
+    public static bbhr providePlaylistService(AppComponents p0) {
         return p0.providePlaylistService;
     }
 
-    public static bdkz provideRequestFactory(AppComponents p0) {
+    public static bbhr provideRequestFactory(AppComponents p0) {
         return p0.provideRequestFactory;
     }
 
-    public static bdkz provideRequestPipeline(AppComponents p0) {
+    public static bbhr provideRequestPipeline(AppComponents p0) {
         return p0.provideRequestPipeline;
     }
 
-    public static bdkz provideResponseCache(AppComponents p0) {
+    public static bbhr provideResponseCache(AppComponents p0) {
         return p0.provideResponseCache;
     }
 
-    public static bdkz provideSecondaryAccountProvider(AppComponents p0) {
+    public static bbhr provideSecondaryAccountProvider(AppComponents p0) {
         return p0.provideSecondaryAccountProvider;
     }
 
-    public static bdkz provideSharedPreferences(AppComponents p0) {
+    public static bbhr provideSharedPreferences(AppComponents p0) {
         return p0.provideSharedPreferences;
     }
 
-    public static bdkz provideSharedResponseCache(AppComponents p0) {
+    public static bbhr provideSharedResponseCache(AppComponents p0) {
         return p0.provideSharedResponseCache;
     }
 
@@ -6434,19 +6529,19 @@ public class AppComponents {
         return (T) p0.provideShortsViewPoolHelperSingleton;
     }
 
-    public static bdkz provideTaskScheduler(AppComponents p0) {
+    public static bbhr provideTaskScheduler(AppComponents p0) {
         return p0.provideTaskScheduler;
     }
 
-    public static bdkz provideTaskScope(AppComponents p0) {
+    public static bbhr provideTaskScope(AppComponents p0) {
         return p0.provideTaskScope;
     }
 
-    public static bdkz provideThreadHandler(AppComponents p0) {
+    public static bbhr provideThreadHandler(AppComponents p0) {
         return p0.provideThreadHandler;
     }
 
-    public static bdkz provideTimeSource(AppComponents p0) {
+    public static bbhr provideTimeSource(AppComponents p0) {
         return p0.provideTimeSource;
     }
 
@@ -6455,35 +6550,35 @@ public class AppComponents {
         return (T) p0.provideUploadHandlerProvider;
     }
 
-    public static bdkz provideUploadService(AppComponents p0) {
+    public static bbhr provideUploadService(AppComponents p0) {
         return p0.provideUploadService;
     }
 
-    public static bdkz provideWorkQueue(AppComponents p0) {
+    public static bbhr provideWorkQueue(AppComponents p0) {
         return p0.provideWorkQueue;
     }
 
-    public static bdkz purchaseFlowProvider(AppComponents p0) {
+    public static bbhr purchaseFlowProvider(AppComponents p0) {
         return p0.purchaseFlowProvider;
     }
 
-    public static bdkz qualitySettingsProvider(AppComponents p0) {
+    public static bbhr qualitySettingsProvider(AppComponents p0) {
         return p0.qualitySettingsProvider;
     }
 
-    public static bdkz queueEventLoggerProvider(AppComponents p0) {
+    public static bbhr queueEventLoggerProvider(AppComponents p0) {
         return p0.queueEventLoggerProvider;
     }
 
-    public static bdkz queueSource(AppComponents p0) {
+    public static bbhr queueSource(AppComponents p0) {
         return p0.queueSource;
     }
 
-    public static bdkz queueStore(AppComponents p0) {
+    public static bbhr queueStore(AppComponents p0) {
         return p0.queueStore;
     }
 
-    public static bdkz readStatusTrackerProvider(AppComponents p0) {
+    public static bbhr readStatusTrackerProvider(AppComponents p0) {
         return p0.readStatusTrackerProvider;
     }
 
@@ -6492,7 +6587,7 @@ public class AppComponents {
         return (T) p0.reasonRegistryProvider;
     }
 
-    public static bdkz reelAccountStore(AppComponents p0) {
+    public static bbhr reelAccountStore(AppComponents p0) {
         return p0.reelAccountStore;
     }
 
@@ -6501,7 +6596,7 @@ public class AppComponents {
         return (T) p0.reelCacheProvider;
     }
 
-    public static bdkz reelFeatureFlags(AppComponents p0) {
+    public static bbhr reelFeatureFlags(AppComponents p0) {
         return p0.reelFeatureFlags;
     }
 
@@ -6550,7 +6645,7 @@ public class AppComponents {
         return (T) p0.registryProvider;
     }
 
-    public static bdkz remoteConfigProvider(AppComponents p0) {
+    public static bbhr remoteConfigProvider(AppComponents p0) {
         return p0.remoteConfigProvider;
     }
 
@@ -6559,7 +6654,7 @@ public class AppComponents {
         return (T) p0.remoteServiceProvider;
     }
 
-    public static bdkz removalJobHolderProvider(AppComponents p0) {
+    public static bbhr removalJobHolderProvider(AppComponents p0) {
         return p0.removalJobHolderProvider;
     }
 
@@ -6568,20 +6663,20 @@ public class AppComponents {
         return (T) p0.renderingOptionsProvider;
     }
 
-    public static bdkz reportControllerProvider(AppComponents p0) {
+    public static bbhr reportControllerProvider(AppComponents p0) {
         return p0.reportControllerProvider;
     }
 
-    public static bdkz reportFormatterProvider(AppComponents p0) {
+    public static bbhr reportFormatterProvider(AppComponents p0) {
         return p0.reportFormatterProvider;
     }
 
-    public static bdkz reportQueueProvider(AppComponents p0) {
+    public static bbhr reportQueueProvider(AppComponents p0) {
         return p0.reportQueueProvider;
     }
 
-    public static bdkz reportSinkProvider(AppComponents p0) {
-        return (bdkz) p0.reportSinkProvider;
+    public static bbhr reportSinkProvider(AppComponents p0) {
+        return (bbhr) p0.reportSinkProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6589,8 +6684,8 @@ public class AppComponents {
         return (T) p0.reportingContext;
     }
 
-    public static bdkz requestFactoryProvider(AppComponents p0) {
-        return (bdkz) p0.requestFactoryProvider;
+    public static bbhr requestFactoryProvider(AppComponents p0) {
+        return (bbhr) p0.requestFactoryProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6603,11 +6698,11 @@ public class AppComponents {
         return (T) p0.requestRetryProvider;
     }
 
-    public static bdkz resourceRepositoryProvider(AppComponents p0) {
+    public static bbhr resourceRepositoryProvider(AppComponents p0) {
         return p0.resourceRepositoryProvider;
     }
 
-    public static bdkz responseCacheProvider(AppComponents p0) {
+    public static bbhr responseCacheProvider(AppComponents p0) {
         return p0.responseCacheProvider;
     }
 
@@ -6616,11 +6711,11 @@ public class AppComponents {
         return (T) p0.responseConsumersProvider;
     }
 
-    public static bdkz responseWrapperProvider(AppComponents p0) {
+    public static bbhr responseWrapperProvider(AppComponents p0) {
         return p0.responseWrapperProvider;
     }
 
-    public static bdkz resultHolderProvider(AppComponents p0) {
+    public static bbhr resultHolderProvider(AppComponents p0) {
         return p0.resultHolderProvider;
     }
 
@@ -6629,47 +6724,47 @@ public class AppComponents {
         return (T) p0.retryProvider;
     }
 
-    public static bdkz reviewClientProvider(AppComponents p0) {
+    public static bbhr reviewClientProvider(AppComponents p0) {
         return p0.reviewClientProvider;
     }
 
-    public static bdkz reviewStoreProvider(AppComponents p0) {
+    public static bbhr reviewStoreProvider(AppComponents p0) {
         return p0.reviewStoreProvider;
     }
 
-    public static bdkz routeProvider(AppComponents p0) {
+    public static bbhr routeProvider(AppComponents p0) {
         return p0.routeProvider;
     }
 
-    public static bdkz routesProvider(AppComponents p0) {
+    public static bbhr routesProvider(AppComponents p0) {
         return p0.routesProvider;
     }
 
-    public static bdkz scheduledTaskRegistryProvider(AppComponents p0) {
+    public static bbhr scheduledTaskRegistryProvider(AppComponents p0) {
         return p0.scheduledTaskRegistryProvider;
     }
 
-    public static bdkz schedulerHandleProvider(AppComponents p0) {
+    public static bbhr schedulerHandleProvider(AppComponents p0) {
         return p0.schedulerHandleProvider;
     }
 
-    public static bdkz schedulerIo(AppComponents p0) {
+    public static bbhr schedulerIo(AppComponents p0) {
         return p0.schedulerIo;
     }
 
-    public static bdkz schedulerMain(AppComponents p0) {
+    public static bbhr schedulerMain(AppComponents p0) {
         return p0.schedulerMain;
     }
 
-    public static bdkz schedulerServiceProvider(AppComponents p0) {
+    public static bbhr schedulerServiceProvider(AppComponents p0) {
         return p0.schedulerServiceProvider;
     }
 
-    public static bdkz screenProvider(AppComponents p0) {
+    public static bbhr screenProvider(AppComponents p0) {
         return p0.screenProvider;
     }
 
-    public static bdkz screenSettingsFlow(AppComponents p0) {
+    public static bbhr screenSettingsFlow(AppComponents p0) {
         return p0.screenSettingsFlow;
     }
 
@@ -6693,7 +6788,7 @@ public class AppComponents {
         return (T) p0.searchSourceProvider;
     }
 
-    public static bdkz secondaryConfigProvider(AppComponents p0) {
+    public static bbhr secondaryConfigProvider(AppComponents p0) {
         return p0.secondaryConfigProvider;
     }
 
@@ -6702,23 +6797,23 @@ public class AppComponents {
         return (T) p0.secondaryContentLoader;
     }
 
-    public static bdkz secondaryControllerConfig(AppComponents p0) {
+    public static bbhr secondaryControllerConfig(AppComponents p0) {
         return p0.secondaryControllerConfig;
     }
 
-    public static bdkz secondaryDeviceInfo(AppComponents p0) {
+    public static bbhr secondaryDeviceInfo(AppComponents p0) {
         return p0.secondaryDeviceInfo;
     }
 
-    public static bdkz secondaryEventLoggerProvider(AppComponents p0) {
+    public static bbhr secondaryEventLoggerProvider(AppComponents p0) {
         return p0.secondaryEventLoggerProvider;
     }
 
-    public static bdkz secondaryExecutorSpecProvider(AppComponents p0) {
+    public static bbhr secondaryExecutorSpecProvider(AppComponents p0) {
         return p0.secondaryExecutorSpecProvider;
     }
 
-    public static bdkz sequentialExecutorProvider(AppComponents p0) {
+    public static bbhr sequentialExecutorProvider(AppComponents p0) {
         return p0.sequentialExecutorProvider;
     }
 
@@ -6727,7 +6822,7 @@ public class AppComponents {
         return (T) p0.serviceBinderProvider;
     }
 
-    public static bdkz serviceConfigProvider(AppComponents p0) {
+    public static bbhr serviceConfigProvider(AppComponents p0) {
         return p0.serviceConfigProvider;
     }
 
@@ -6741,7 +6836,7 @@ public class AppComponents {
         return (T) p0.serviceCountdownProvider;
     }
 
-    public static bdkz serviceExecutorProvider(AppComponents p0) {
+    public static bbhr serviceExecutorProvider(AppComponents p0) {
         return p0.serviceExecutorProvider;
     }
 
@@ -6755,7 +6850,7 @@ public class AppComponents {
         return (T) p0.serviceListenersProvider;
     }
 
-    public static bdkz serviceRegistryProvider(AppComponents p0) {
+    public static bbhr serviceRegistryProvider(AppComponents p0) {
         return p0.serviceRegistryProvider;
     }
 
@@ -6769,27 +6864,27 @@ public class AppComponents {
         return (T) p0.serviceStoreProvider;
     }
 
-    public static bdkz serviceStubProvider(AppComponents p0) {
-        return (bdkz) p0.serviceStubProvider;
+    public static bbhr serviceStubProvider(AppComponents p0) {
+        return (bbhr) p0.serviceStubProvider;
     }
 
-    public static bdkz sessionConsentManagerProvider(AppComponents p0) {
+    public static bbhr sessionConsentManagerProvider(AppComponents p0) {
         return p0.sessionConsentManagerProvider;
     }
 
-    public static bdkz sessionExecutorProvider(AppComponents p0) {
+    public static bbhr sessionExecutorProvider(AppComponents p0) {
         return p0.sessionExecutorProvider;
     }
 
-    public static bdkz sessionFeatureConfigProvider(AppComponents p0) {
+    public static bbhr sessionFeatureConfigProvider(AppComponents p0) {
         return p0.sessionFeatureConfigProvider;
     }
 
-    public static bdkz sessionIdProvider(AppComponents p0) {
+    public static bbhr sessionIdProvider(AppComponents p0) {
         return p0.sessionIdProvider;
     }
 
-    public static bdkz sessionManagerProvider(AppComponents p0) {
+    public static bbhr sessionManagerProvider(AppComponents p0) {
         return p0.sessionManagerProvider;
     }
 
@@ -6798,7 +6893,7 @@ public class AppComponents {
         return (T) p0.sessionProvider;
     }
 
-    public static bdkz sessionSettingProvider(AppComponents p0) {
+    public static bbhr sessionSettingProvider(AppComponents p0) {
         return p0.sessionSettingProvider;
     }
 
@@ -6812,19 +6907,19 @@ public class AppComponents {
         return (T) p0.sessionStoreProvider;
     }
 
-    public static bdkz sessionTrackerProvider(AppComponents p0) {
+    public static bbhr sessionTrackerProvider(AppComponents p0) {
         return p0.sessionTrackerProvider;
     }
 
-    public static bdkz settingValueProvider(AppComponents p0) {
+    public static bbhr settingValueProvider(AppComponents p0) {
         return p0.settingValueProvider;
     }
 
-    public static bdkz settingsBundleProvider(AppComponents p0) {
+    public static bbhr settingsBundleProvider(AppComponents p0) {
         return p0.settingsBundleProvider;
     }
 
-    public static bdkz settingsDataStoreProvider(AppComponents p0) {
+    public static bbhr settingsDataStoreProvider(AppComponents p0) {
         return p0.settingsDataStoreProvider;
     }
 
@@ -6833,31 +6928,32 @@ public class AppComponents {
         return (T) settingsDefaults;
     }
 
-    public static bdkz settingsFlow(AppComponents p0) {
+    public static bbhr settingsFlow(AppComponents p0) {
         return p0.settingsFlow;
     }
 
-    public static bdkz settingsProvider(AppComponents p0) {
-        return (bdkz) p0.settingsProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T settingsProvider(AppComponents p0) {
+        return (T) (p0.settingsProvider == null ? null : p0.settingsProvider.a());
     }
 
-    public static bdkz settingsStore(AppComponents p0) {
+    public static bbhr settingsStore(AppComponents p0) {
         return p0.settingsStore;
     }
 
-    public static bdkz settingsStoreProvider(AppComponents p0) {
-        return (bdkz) p0.settingsStoreProvider;
+    public static bbhr settingsStoreProvider(AppComponents p0) {
+        return (bbhr) p0.settingsStoreProvider;
     }
 
-    public static bdkz settingsTriggerProvider(AppComponents p0) {
+    public static bbhr settingsTriggerProvider(AppComponents p0) {
         return p0.settingsTriggerProvider;
     }
 
-    public static bdkz shareTargetProvider(AppComponents p0) {
+    public static bbhr shareTargetProvider(AppComponents p0) {
         return p0.shareTargetProvider;
     }
 
-    public static bdkz sharedActionBridge(AppComponents p0) {
+    public static bbhr sharedActionBridge(AppComponents p0) {
         return p0.sharedActionBridge;
     }
 
@@ -6866,19 +6962,19 @@ public class AppComponents {
         return (T) p0.sharedConfigHolderProvider;
     }
 
-    public static bdkz sharedHttpClientFactoryProvider(AppComponents p0) {
+    public static bbhr sharedHttpClientFactoryProvider(AppComponents p0) {
         return p0.sharedHttpClientFactoryProvider;
     }
 
-    public static bdkz sharedStoreProvider(AppComponents p0) {
+    public static bbhr sharedStoreProvider(AppComponents p0) {
         return p0.sharedStoreProvider;
     }
 
-    public static bdkz sharedViewStateHolderProvider(AppComponents p0) {
+    public static bbhr sharedViewStateHolderProvider(AppComponents p0) {
         return p0.sharedViewStateHolderProvider;
     }
 
-    public static bdkz shelfSource(AppComponents p0) {
+    public static bbhr shelfSource(AppComponents p0) {
         return p0.shelfSource;
     }
 
@@ -6887,15 +6983,15 @@ public class AppComponents {
         return (T) p0.signInListenersProvider;
     }
 
-    public static bdkz signInStateProvider(AppComponents p0) {
+    public static bbhr signInStateProvider(AppComponents p0) {
         return p0.signInStateProvider;
     }
 
-    public static bdkz signalHubProvider(AppComponents p0) {
+    public static bbhr signalHubProvider(AppComponents p0) {
         return p0.signalHubProvider;
     }
 
-    public static bdkz slotLimiterProvider(AppComponents p0) {
+    public static bbhr slotLimiterProvider(AppComponents p0) {
         return p0.slotLimiterProvider;
     }
 
@@ -6909,7 +7005,7 @@ public class AppComponents {
         return (T) p0.startupDispatcherProvider;
     }
 
-    public static bdkz startupFuture(AppComponents p0) {
+    public static bbhr startupFuture(AppComponents p0) {
         return p0.startupFuture;
     }
 
@@ -6923,19 +7019,19 @@ public class AppComponents {
         return (T) p0.startupTasksProvider;
     }
 
-    public static bdkz startupTriggerProvider(AppComponents p0) {
+    public static bbhr startupTriggerProvider(AppComponents p0) {
         return p0.startupTriggerProvider;
     }
 
-    public static bdkz storageControllerProvider(AppComponents p0) {
+    public static bbhr storageControllerProvider(AppComponents p0) {
         return p0.storageControllerProvider;
     }
 
-    public static bdkz storageDirectoryProvider(AppComponents p0) {
+    public static bbhr storageDirectoryProvider(AppComponents p0) {
         return p0.storageDirectoryProvider;
     }
 
-    public static bdkz storageHolderProvider(AppComponents p0) {
+    public static bbhr storageHolderProvider(AppComponents p0) {
         return p0.storageHolderProvider;
     }
 
@@ -6944,11 +7040,11 @@ public class AppComponents {
         return (T) p0.storageProvider;
     }
 
-    public static bdkz storageReporterProvider(AppComponents p0) {
+    public static bbhr storageReporterProvider(AppComponents p0) {
         return p0.storageReporterProvider;
     }
 
-    public static bdkz storageTriggerProvider(AppComponents p0) {
+    public static bbhr storageTriggerProvider(AppComponents p0) {
         return p0.storageTriggerProvider;
     }
 
@@ -6957,11 +7053,11 @@ public class AppComponents {
         return (T) p0.storeFactoryProvider;
     }
 
-    public static bdkz storeFlagsProvider(AppComponents p0) {
+    public static bbhr storeFlagsProvider(AppComponents p0) {
         return p0.storeFlagsProvider;
     }
 
-    public static bdkz streamListenerProvider(AppComponents p0) {
+    public static bbhr streamListenerProvider(AppComponents p0) {
         return p0.streamListenerProvider;
     }
 
@@ -6970,11 +7066,11 @@ public class AppComponents {
         return (T) p0.streamRouter;
     }
 
-    public static bdkz streamzHolderProvider(AppComponents p0) {
+    public static bbhr streamzHolderProvider(AppComponents p0) {
         return p0.streamzHolderProvider;
     }
 
-    public static bdkz subscriptionConfigSourceProvider(AppComponents p0) {
+    public static bbhr subscriptionConfigSourceProvider(AppComponents p0) {
         return p0.subscriptionConfigSourceProvider;
     }
 
@@ -6998,7 +7094,7 @@ public class AppComponents {
         return (T) p0.suggestionStoreProvider;
     }
 
-    public static bdkz surfaceNetworkMonitor(AppComponents p0) {
+    public static bbhr surfaceNetworkMonitor(AppComponents p0) {
         return p0.surfaceNetworkMonitor;
     }
 
@@ -7007,11 +7103,11 @@ public class AppComponents {
         return (T) p0.surfaceProvider;
     }
 
-    public static bdkz syncActionHandlerProvider(AppComponents p0) {
+    public static bbhr syncActionHandlerProvider(AppComponents p0) {
         return p0.syncActionHandlerProvider;
     }
 
-    public static bdkz syncBackendProvider(AppComponents p0) {
+    public static bbhr syncBackendProvider(AppComponents p0) {
         return p0.syncBackendProvider;
     }
 
@@ -7020,12 +7116,12 @@ public class AppComponents {
         return (T) p0.syncListenersProvider;
     }
 
-    public static bdkz syncRouter(AppComponents p0) {
+    public static bbhr syncRouter(AppComponents p0) {
         return p0.syncRouter;
     }
 
-    public static bdkz syncStateProvider(AppComponents p0) {
-        return (bdkz) p0.syncStateProvider;
+    public static bbhr syncStateProvider(AppComponents p0) {
+        return (bbhr) p0.syncStateProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -7033,103 +7129,103 @@ public class AppComponents {
         return (T) p0.syncStoreProvider;
     }
 
-    public static bdkz systemClockProvider(AppComponents p0) {
+    public static bbhr systemClockProvider(AppComponents p0) {
         return p0.systemClockProvider;
     }
 
-    public static bdkz taskClockProvider(AppComponents p0) {
+    public static bbhr taskClockProvider(AppComponents p0) {
         return p0.taskClockProvider;
     }
 
-    public static bdkz taskComponent(AppComponents p0) {
-        return p0.taskComponent;
+    public static BackgroundTaskComponent taskComponent(AppComponents p0) {
+        return p0.backgroundComponent;
     }
 
-    public static bdkz taskExecutor(AppComponents p0) {
+    public static bbhr taskExecutor(AppComponents p0) {
         return p0.taskExecutor;
     }
 
-    public static bdkz taskFeatureConfigProvider(AppComponents p0) {
+    public static bbhr taskFeatureConfigProvider(AppComponents p0) {
         return p0.taskFeatureConfigProvider;
     }
 
-    public static bdkz taskHostProvider(AppComponents p0) {
+    public static bbhr taskHostProvider(AppComponents p0) {
         return p0.taskHostProvider;
     }
 
-    public static bdkz taskRegistry(AppComponents p0) {
+    public static bbhr taskRegistry(AppComponents p0) {
         return p0.taskRegistry;
     }
 
-    public static bdkz taskRegistryProvider(AppComponents p0) {
-        return (bdkz) p0.taskRegistryProvider;
+    public static bbhr taskRegistryProvider(AppComponents p0) {
+        return (bbhr) p0.taskRegistryProvider;
     }
 
-    public static bdkz taskRouter(AppComponents p0) {
+    public static bbhr taskRouter(AppComponents p0) {
         return p0.taskRouter;
     }
 
-    public static bdkz taskSchedulerProvider(AppComponents p0) {
-        return (bdkz) p0.taskSchedulerProvider;
+    public static bbhr taskSchedulerProvider(AppComponents p0) {
+        return (bbhr) p0.taskSchedulerProvider;
     }
 
-    public static bdkz taskSettingsFlow(AppComponents p0) {
+    public static bbhr taskSettingsFlow(AppComponents p0) {
         return p0.taskSettingsFlow;
     }
 
-    public static bdkz taskSource(AppComponents p0) {
+    public static bbhr taskSource(AppComponents p0) {
         return p0.taskSource;
     }
 
-    public static bdkz themeProvider(AppComponents p0) {
-        return (bdkz) p0.themeProvider;
+    public static bbhr themeProvider(AppComponents p0) {
+        return (bbhr) p0.themeProvider;
     }
 
-    public static bdkz threadHelper(AppComponents p0) {
+    public static bbhr threadHelper(AppComponents p0) {
         return p0.threadHelper;
     }
 
-    public static bdkz throttleConfigProvider(AppComponents p0) {
+    public static bbhr throttleConfigProvider(AppComponents p0) {
         return p0.throttleConfigProvider;
     }
 
-    public static bdkz thumbnailCache(AppComponents p0) {
+    public static bbhr thumbnailCache(AppComponents p0) {
         return p0.thumbnailCache;
     }
 
-    public static bdkz timeProvider(AppComponents p0) {
+    public static bbhr timeProvider(AppComponents p0) {
         return p0.timeProvider;
     }
 
-    public static bdkz timerSourceProvider(AppComponents p0) {
+    public static bbhr timerSourceProvider(AppComponents p0) {
         return p0.timerSourceProvider;
     }
 
-    public static bdkz tooltipManagerProvider(AppComponents p0) {
+    public static bbhr tooltipManagerProvider(AppComponents p0) {
         return p0.tooltipManagerProvider;
     }
 
-    public static bdkz topicProviderProvider(AppComponents p0) {
+    public static bbhr topicProviderProvider(AppComponents p0) {
         return p0.topicProviderProvider;
     }
 
-    public static bdkz trackingHelper(AppComponents p0) {
+    public static bbhr trackingHelper(AppComponents p0) {
         return p0.trackingHelper;
     }
 
-    public static bdkz trackingSchedulerProvider(AppComponents p0) {
+    public static bbhr trackingSchedulerProvider(AppComponents p0) {
         return p0.trackingSchedulerProvider;
     }
 
-    public static bdkz trackingSerializerProvider(AppComponents p0) {
+    public static bbhr trackingSerializerProvider(AppComponents p0) {
         return p0.trackingSerializerProvider;
     }
 
-    public static bdkz trackingStoreProvider(AppComponents p0) {
+    public static bbhr trackingStoreProvider(AppComponents p0) {
         return p0.trackingStoreProvider;
     }
 
-    public static bdkz transferManagerProvider(AppComponents p0) {
+    public static bbhr transferManagerProvider(AppComponents p0) {
         return p0.transferManagerProvider;
     }
 
@@ -7138,7 +7234,7 @@ public class AppComponents {
         return (T) p0.transferSourceProvider;
     }
 
-    public static bdkz uiActionHandlerProvider(AppComponents p0) {
+    public static bbhr uiActionHandlerProvider(AppComponents p0) {
         return p0.uiActionHandlerProvider;
     }
 
@@ -7147,11 +7243,11 @@ public class AppComponents {
         return (T) p0.uiConfigProvider;
     }
 
-    public static bdkz uiExecutorProvider(AppComponents p0) {
+    public static bbhr uiExecutorProvider(AppComponents p0) {
         return p0.uiExecutorProvider;
     }
 
-    public static bdkz uiSchedulerProvider(AppComponents p0) {
+    public static bbhr uiSchedulerProvider(AppComponents p0) {
         return p0.uiSchedulerProvider;
     }
 
@@ -7165,11 +7261,11 @@ public class AppComponents {
         return (T) p0.uploadConfigProvider;
     }
 
-    public static bdkz uploadJobHolderProvider(AppComponents p0) {
+    public static bbhr uploadJobHolderProvider(AppComponents p0) {
         return p0.uploadJobHolderProvider;
     }
 
-    public static bdkz uploadQueue(AppComponents p0) {
+    public static bbhr uploadQueue(AppComponents p0) {
         return p0.uploadQueue;
     }
 
@@ -7183,7 +7279,7 @@ public class AppComponents {
         return (T) p0.uploadStateProvider;
     }
 
-    public static bdkz uploadStoreProvider(AppComponents p0) {
+    public static bbhr uploadStoreProvider(AppComponents p0) {
         return p0.uploadStoreProvider;
     }
 
@@ -7192,28 +7288,29 @@ public class AppComponents {
         return (T) p0.uploadTaskProvider;
     }
 
-    public static bdkz uploadTrackerProvider(AppComponents p0) {
+    public static bbhr uploadTrackerProvider(AppComponents p0) {
         return p0.uploadTrackerProvider;
     }
 
-    public static bdkz uriSanitizerProvider(AppComponents p0) {
+    public static bbhr uriSanitizerProvider(AppComponents p0) {
         return p0.uriSanitizerProvider;
     }
 
-    public static bdkz userConsentManagerProvider(AppComponents p0) {
+    public static bbhr userConsentManagerProvider(AppComponents p0) {
         return p0.userConsentManagerProvider;
     }
 
-    public static bdkz userSettingsStoreProvider(AppComponents p0) {
+    public static bbhr userSettingsStoreProvider(AppComponents p0) {
         return p0.userSettingsStoreProvider;
     }
 
-    public static bdkz valueFactoryProvider(AppComponents p0) {
+    public static bbhr valueFactoryProvider(AppComponents p0) {
         return p0.valueFactoryProvider;
     }
 
-    public static bdkz valueProvider(AppComponents p0) {
-        return p0.valueProvider;
+    @SuppressWarnings("unchecked")
+    public static <T> T valueProvider(AppComponents p0) {
+        return (T) (p0.valueProvider == null ? null : p0.valueProvider.a());
     }
 
     @SuppressWarnings("unchecked")
@@ -7226,15 +7323,15 @@ public class AppComponents {
         return (T) p0.viewRendererDependency;
     }
 
-    public static bdkz viewStateHolderProvider(AppComponents p0) {
+    public static bbhr viewStateHolderProvider(AppComponents p0) {
         return p0.viewStateHolderProvider;
     }
 
-    public static bdkz viewStateStoreProvider(AppComponents p0) {
+    public static bbhr viewStateStoreProvider(AppComponents p0) {
         return p0.viewStateStoreProvider;
     }
 
-    public static bdkz visibilityTrackerProvider(AppComponents p0) {
+    public static bbhr visibilityTrackerProvider(AppComponents p0) {
         return p0.visibilityTrackerProvider;
     }
 
@@ -7243,31 +7340,31 @@ public class AppComponents {
         return (T) p0.watchCommandSourceProvider;
     }
 
-    public static bdkz watchDataExporterProvider(AppComponents p0) {
+    public static bbhr watchDataExporterProvider(AppComponents p0) {
         return p0.watchDataExporterProvider;
     }
 
-    public static bdkz watchEventAdapterProvider(AppComponents p0) {
+    public static bbhr watchEventAdapterProvider(AppComponents p0) {
         return p0.watchEventAdapterProvider;
     }
 
-    public static bdkz watchGuardExecutorProvider(AppComponents p0) {
+    public static bbhr watchGuardExecutorProvider(AppComponents p0) {
         return p0.watchGuardExecutorProvider;
     }
 
-    public static bdkz watchHistoryStoreProvider(AppComponents p0) {
+    public static bbhr watchHistoryStoreProvider(AppComponents p0) {
         return p0.watchHistoryStoreProvider;
     }
 
-    public static bdkz workScopeProvider(AppComponents p0) {
+    public static bbhr workScopeProvider(AppComponents p0) {
         return p0.workScopeProvider;
     }
 
-    public static bdkz workerExecutorHolderProvider(AppComponents p0) {
+    public static bbhr workerExecutorHolderProvider(AppComponents p0) {
         return p0.workerExecutorHolderProvider;
     }
 
-    public static bdkz accountChangeListenerProvider(AppComponents p0) {
+    public static bbhr accountChangeListenerProvider(AppComponents p0) {
         return p0.accountChangeListenerProvider;
     }
 
@@ -7276,11 +7373,11 @@ public class AppComponents {
         return (T) p0.accountCommandHandler;
     }
 
-    public static bdkz accountConfigProvider(AppComponents p0) {
+    public static bbhr accountConfigProvider(AppComponents p0) {
         return p0.accountConfigProvider;
     }
 
-    public static bdkz accountDetailsProvider(AppComponents p0) {
+    public static bbhr accountDetailsProvider(AppComponents p0) {
         return p0.accountDetailsProvider;
     }
 
@@ -7289,31 +7386,31 @@ public class AppComponents {
         return (T) p0.accountDetailsSourceProvider;
     }
 
-    public static bdkz accountDirectoryProvider(AppComponents p0) {
+    public static bbhr accountDirectoryProvider(AppComponents p0) {
         return p0.accountDirectoryProvider;
     }
 
-    public static bdkz accountGateProvider(AppComponents p0) {
+    public static bbhr accountGateProvider(AppComponents p0) {
         return p0.accountGateProvider;
     }
 
-    public static bdkz accountHistorySourceProvider(AppComponents p0) {
+    public static bbhr accountHistorySourceProvider(AppComponents p0) {
         return p0.accountHistorySourceProvider;
     }
 
-    public static bdkz accountIdentityProvider(AppComponents p0) {
+    public static bbhr accountIdentityProvider(AppComponents p0) {
         return p0.accountIdentityProvider;
     }
 
-    public static bdkz accountNameProvider(AppComponents p0) {
+    public static bbhr accountNameProvider(AppComponents p0) {
         return p0.accountNameProvider;
     }
 
-    public static bdkz accountProfileProvider(AppComponents p0) {
+    public static bbhr accountProfileProvider(AppComponents p0) {
         return p0.accountProfileProvider;
     }
 
-    public static bdkz accountRegistryProvider(AppComponents p0) {
+    public static bbhr accountRegistryProvider(AppComponents p0) {
         return p0.accountRegistryProvider;
     }
 
@@ -7322,19 +7419,19 @@ public class AppComponents {
         return (T) p0.accountScope;
     }
 
-    public static bdkz accountScopeProvider(AppComponents p0) {
+    public static bbhr accountScopeProvider(AppComponents p0) {
         return p0.accountScopeProvider;
     }
 
-    public static bdkz accountStorageProvider(AppComponents p0) {
+    public static bbhr accountStorageProvider(AppComponents p0) {
         return p0.accountStorageProvider;
     }
 
-    public static bdkz accountTimerProvider(AppComponents p0) {
+    public static bbhr accountTimerProvider(AppComponents p0) {
         return p0.accountTimerProvider;
     }
 
-    public static bdkz accountTrackerProvider(AppComponents p0) {
+    public static bbhr accountTrackerProvider(AppComponents p0) {
         return p0.accountTrackerProvider;
     }
 
@@ -7343,27 +7440,27 @@ public class AppComponents {
         return (T) p0.accountVideoDependencyProvider;
     }
 
-    public static bdkz accountVideoSourceProvider(AppComponents p0) {
+    public static bbhr accountVideoSourceProvider(AppComponents p0) {
         return p0.accountVideoSourceProvider;
     }
 
-    public static bdkz accountsConfigProvider(AppComponents p0) {
+    public static bbhr accountsConfigProvider(AppComponents p0) {
         return p0.accountsConfigProvider;
     }
 
-    public static bdkz actionBridgeProvider(AppComponents p0) {
+    public static bbhr actionBridgeProvider(AppComponents p0) {
         return p0.actionBridgeProvider;
     }
 
-    public static bdkz actionConfigSourceProvider(AppComponents p0) {
+    public static bbhr actionConfigSourceProvider(AppComponents p0) {
         return p0.actionConfigSourceProvider;
     }
 
-    public static bdkz actionDispatcherProvider(AppComponents p0) {
+    public static bbhr actionDispatcherProvider(AppComponents p0) {
         return p0.actionDispatcherProvider;
     }
 
-    public static bdkz actionFallbackConfigSourceProvider(AppComponents p0) {
+    public static bbhr actionFallbackConfigSourceProvider(AppComponents p0) {
         return p0.actionFallbackConfigSourceProvider;
     }
 
@@ -7377,11 +7474,11 @@ public class AppComponents {
         return (T) p0.actionHooksProvider;
     }
 
-    public static bdkz actionLogProvider(AppComponents p0) {
+    public static bbhr actionLogProvider(AppComponents p0) {
         return p0.actionLogProvider;
     }
 
-    public static bdkz actionPayloadProvider(AppComponents p0) {
+    public static bbhr actionPayloadProvider(AppComponents p0) {
         return p0.actionPayloadProvider;
     }
 
@@ -7395,7 +7492,7 @@ public class AppComponents {
         return (T) p0.activeStateProvider;
     }
 
-    public static bdkz activityHolderProvider(AppComponents p0) {
+    public static bbhr activityHolderProvider(AppComponents p0) {
         return p0.activityHolderProvider;
     }
 
@@ -7404,11 +7501,11 @@ public class AppComponents {
         return (T) p0.activitySourceProvider;
     }
 
-    public static bdkz activityTrackerProvider(AppComponents p0) {
-        return (bdkz) p0.activityTrackerProvider;
+    public static bbhr activityTrackerProvider(AppComponents p0) {
+        return (bbhr) p0.activityTrackerProvider;
     }
 
-    public static bdkz activityWrapperProvider(AppComponents p0) {
+    public static bbhr activityWrapperProvider(AppComponents p0) {
         return p0.activityWrapperProvider;
     }
 
@@ -7417,15 +7514,15 @@ public class AppComponents {
         return (T) p0.adSessionConfig;
     }
 
-    public static bdkz adSessionMacroResolverProvider(AppComponents p0) {
+    public static bbhr adSessionMacroResolverProvider(AppComponents p0) {
         return p0.adSessionMacroResolverProvider;
     }
 
-    public static bdkz adSessionProvider(AppComponents p0) {
+    public static bbhr adSessionProvider(AppComponents p0) {
         return p0.adSessionProvider;
     }
 
-    public static bdkz adSessionReporterProvider(AppComponents p0) {
+    public static bbhr adSessionReporterProvider(AppComponents p0) {
         return p0.adSessionReporterProvider;
     }
 
@@ -7444,11 +7541,11 @@ public class AppComponents {
         return (T) p0.alertPresenter;
     }
 
-    public static bdkz alertPresenterProvider(AppComponents p0) {
+    public static bbhr alertPresenterProvider(AppComponents p0) {
         return p0.alertPresenterProvider;
     }
 
-    public static bdkz analyticsClockProvider(AppComponents p0) {
+    public static bbhr analyticsClockProvider(AppComponents p0) {
         return p0.analyticsClockProvider;
     }
 
@@ -7462,11 +7559,11 @@ public class AppComponents {
         return (T) p0.analyticsDependencyProvider;
     }
 
-    public static bdkz analyticsListenerProvider(AppComponents p0) {
-        return (bdkz) p0.analyticsListenerProvider;
+    public static bbhr analyticsListenerProvider(AppComponents p0) {
+        return (bbhr) p0.analyticsListenerProvider;
     }
 
-    public static bdkz analyticsLoggerProvider(AppComponents p0) {
+    public static bbhr analyticsLoggerProvider(AppComponents p0) {
         return p0.analyticsLoggerProvider;
     }
 
@@ -7475,11 +7572,11 @@ public class AppComponents {
         return (T) p0.analyticsOptions;
     }
 
-    public static bdkz analyticsSchedulerProvider(AppComponents p0) {
+    public static bbhr analyticsSchedulerProvider(AppComponents p0) {
         return p0.analyticsSchedulerProvider;
     }
 
-    public static bdkz analyticsSourceProvider(AppComponents p0) {
+    public static bbhr analyticsSourceProvider(AppComponents p0) {
         return p0.analyticsSourceProvider;
     }
 
@@ -7493,11 +7590,11 @@ public class AppComponents {
         return (T) p0.analyticsTransport;
     }
 
-    public static bdkz apiStartListenerProvider(AppComponents p0) {
+    public static bbhr apiStartListenerProvider(AppComponents p0) {
         return p0.apiStartListenerProvider;
     }
 
-    public static bdkz appConfigProvider(AppComponents p0) {
+    public static bbhr appConfigProvider(AppComponents p0) {
         return p0.appConfigProvider;
     }
 
@@ -7511,11 +7608,11 @@ public class AppComponents {
         return (T) p0.appEnvironment;
     }
 
-    public static bdkz appExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr appExperimentFlagsProvider(AppComponents p0) {
         return p0.appExperimentFlagsProvider;
     }
 
-    public static bdkz appIdentifierProvider(AppComponents p0) {
+    public static bbhr appIdentifierProvider(AppComponents p0) {
         return p0.appIdentifierProvider;
     }
 
@@ -7534,39 +7631,39 @@ public class AppComponents {
         return (T) p0.appModuleHooksProvider;
     }
 
-    public static bdkz appNameProvider(AppComponents p0) {
+    public static bbhr appNameProvider(AppComponents p0) {
         return p0.appNameProvider;
     }
 
-    public static bdkz asyncCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr asyncCallbackAdapterProvider(AppComponents p0) {
         return p0.asyncCallbackAdapterProvider;
     }
 
-    public static bdkz asyncHelperProvider(AppComponents p0) {
+    public static bbhr asyncHelperProvider(AppComponents p0) {
         return p0.asyncHelperProvider;
     }
 
-    public static bdkz audioRouterProvider(AppComponents p0) {
+    public static bbhr audioRouterProvider(AppComponents p0) {
         return p0.audioRouterProvider;
     }
 
-    public static bdkz authClientProvider(AppComponents p0) {
+    public static bbhr authClientProvider(AppComponents p0) {
         return p0.authClientProvider;
     }
 
-    public static bdkz authSessionProvider(AppComponents p0) {
+    public static bbhr authSessionProvider(AppComponents p0) {
         return p0.authSessionProvider;
     }
 
-    public static bdkz authTokenSourceProvider(AppComponents p0) {
+    public static bbhr authTokenSourceProvider(AppComponents p0) {
         return p0.authTokenSourceProvider;
     }
 
-    public static bdkz authenticatorProvider(AppComponents p0) {
+    public static bbhr authenticatorProvider(AppComponents p0) {
         return p0.authenticatorProvider;
     }
 
-    public static bdkz avatarSourceProvider(AppComponents p0) {
+    public static bbhr avatarSourceProvider(AppComponents p0) {
         return p0.avatarSourceProvider;
     }
 
@@ -7575,23 +7672,23 @@ public class AppComponents {
         return (T) p0.backendProvider;
     }
 
-    public static bdkz backgroundExecutorHolderProvider(AppComponents p0) {
+    public static bbhr backgroundExecutorHolderProvider(AppComponents p0) {
         return p0.backgroundExecutorHolderProvider;
     }
 
-    public static bdkz backgroundWorkerProvider(AppComponents p0) {
+    public static bbhr backgroundWorkerProvider(AppComponents p0) {
         return p0.backgroundWorkerProvider;
     }
 
-    public static bdkz backupConfigProvider(AppComponents p0) {
+    public static bbhr backupConfigProvider(AppComponents p0) {
         return p0.backupConfigProvider;
     }
 
-    public static bdkz backupManagerProvider(AppComponents p0) {
+    public static bbhr backupManagerProvider(AppComponents p0) {
         return p0.backupManagerProvider;
     }
 
-    public static bdkz backupSchedulerProvider(AppComponents p0) {
+    public static bbhr backupSchedulerProvider(AppComponents p0) {
         return p0.backupSchedulerProvider;
     }
 
@@ -7600,11 +7697,11 @@ public class AppComponents {
         return (T) p0.backupSourceProvider;
     }
 
-    public static bdkz badgeStoreProvider(AppComponents p0) {
+    public static bbhr badgeStoreProvider(AppComponents p0) {
         return p0.badgeStoreProvider;
     }
 
-    public static bdkz baseActionPayloadProvider(AppComponents p0) {
+    public static bbhr baseActionPayloadProvider(AppComponents p0) {
         return p0.baseActionPayloadProvider;
     }
 
@@ -7613,11 +7710,11 @@ public class AppComponents {
         return (T) p0.baseFlag;
     }
 
-    public static bdkz batchSourceProvider(AppComponents p0) {
+    public static bbhr batchSourceProvider(AppComponents p0) {
         return p0.batchSourceProvider;
     }
 
-    public static bdkz billingSourceProvider(AppComponents p0) {
+    public static bbhr billingSourceProvider(AppComponents p0) {
         return p0.billingSourceProvider;
     }
 
@@ -7626,7 +7723,7 @@ public class AppComponents {
         return (T) p0.binderProvider;
     }
 
-    public static bdkz bindingHelperProvider(AppComponents p0) {
+    public static bbhr bindingHelperProvider(AppComponents p0) {
         return p0.bindingHelperProvider;
     }
 
@@ -7635,15 +7732,15 @@ public class AppComponents {
         return (T) p0.bindingsSource;
     }
 
-    public static bdkz blockingExecutorProvider(AppComponents p0) {
+    public static bbhr blockingExecutorProvider(AppComponents p0) {
         return p0.blockingExecutorProvider;
     }
 
-    public static bdkz bridgeExecutorContextProvider(AppComponents p0) {
+    public static bbhr bridgeExecutorContextProvider(AppComponents p0) {
         return p0.bridgeExecutorContextProvider;
     }
 
-    public static bdkz bridgeFactoryProvider(AppComponents p0) {
+    public static bbhr bridgeFactoryProvider(AppComponents p0) {
         return p0.bridgeFactoryProvider;
     }
 
@@ -7652,19 +7749,19 @@ public class AppComponents {
         return (T) p0.broadcastConfig;
     }
 
-    public static bdkz broadcastPolicyProvider(AppComponents p0) {
+    public static bbhr broadcastPolicyProvider(AppComponents p0) {
         return p0.broadcastPolicyProvider;
     }
 
-    public static bdkz broadcastRouterProvider(AppComponents p0) {
+    public static bbhr broadcastRouterProvider(AppComponents p0) {
         return p0.broadcastRouterProvider;
     }
 
-    public static bdkz bufferPoolProvider(AppComponents p0) {
+    public static bbhr bufferPoolProvider(AppComponents p0) {
         return p0.bufferPoolProvider;
     }
 
-    public static bdkz buildInfoProvider(AppComponents p0) {
+    public static bbhr buildInfoProvider(AppComponents p0) {
         return p0.buildInfoProvider;
     }
 
@@ -7673,19 +7770,19 @@ public class AppComponents {
         return (T) p0.bundleConfigProvider;
     }
 
-    public static bdkz bundleEventsProvider(AppComponents p0) {
+    public static bbhr bundleEventsProvider(AppComponents p0) {
         return p0.bundleEventsProvider;
     }
 
-    public static bdkz bundleStoreProvider(AppComponents p0) {
+    public static bbhr bundleStoreProvider(AppComponents p0) {
         return p0.bundleStoreProvider;
     }
 
-    public static bdkz byteDecoderProvider(AppComponents p0) {
+    public static bbhr byteDecoderProvider(AppComponents p0) {
         return p0.byteDecoderProvider;
     }
 
-    public static bdkz cacheActionHandlerProvider(AppComponents p0) {
+    public static bbhr cacheActionHandlerProvider(AppComponents p0) {
         return p0.cacheActionHandlerProvider;
     }
 
@@ -7694,7 +7791,7 @@ public class AppComponents {
         return (T) p0.cacheConfig;
     }
 
-    public static bdkz cacheConfigHolderProvider(AppComponents p0) {
+    public static bbhr cacheConfigHolderProvider(AppComponents p0) {
         return p0.cacheConfigHolderProvider;
     }
 
@@ -7718,19 +7815,19 @@ public class AppComponents {
         return (T) p0.cacheWriter;
     }
 
-    public static bdkz cachedDownloadsApiProvider(AppComponents p0) {
+    public static bbhr cachedDownloadsApiProvider(AppComponents p0) {
         return p0.cachedDownloadsApiProvider;
     }
 
-    public static bdkz cachedImageSourceProvider(AppComponents p0) {
+    public static bbhr cachedImageSourceProvider(AppComponents p0) {
         return p0.cachedImageSourceProvider;
     }
 
-    public static bdkz cachedStateStoreProvider(AppComponents p0) {
+    public static bbhr cachedStateStoreProvider(AppComponents p0) {
         return p0.cachedStateStoreProvider;
     }
 
-    public static bdkz callClockProvider(AppComponents p0) {
+    public static bbhr callClockProvider(AppComponents p0) {
         return p0.callClockProvider;
     }
 
@@ -7739,11 +7836,11 @@ public class AppComponents {
         return (T) p0.callConfigHolder;
     }
 
-    public static bdkz callConfigHolderProvider(AppComponents p0) {
+    public static bbhr callConfigHolderProvider(AppComponents p0) {
         return p0.callConfigHolderProvider;
     }
 
-    public static bdkz callQualityProvider(AppComponents p0) {
+    public static bbhr callQualityProvider(AppComponents p0) {
         return p0.callQualityProvider;
     }
 
@@ -7752,11 +7849,11 @@ public class AppComponents {
         return (T) p0.callbackProvider;
     }
 
-    public static bdkz changeNotifierProvider(AppComponents p0) {
+    public static bbhr changeNotifierProvider(AppComponents p0) {
         return p0.changeNotifierProvider;
     }
 
-    public static bdkz channelFactoryProvider(AppComponents p0) {
+    public static bbhr channelFactoryProvider(AppComponents p0) {
         return p0.channelFactoryProvider;
     }
 
@@ -7770,19 +7867,19 @@ public class AppComponents {
         return (T) p0.channelKeys;
     }
 
-    public static bdkz channelLoaderProvider(AppComponents p0) {
+    public static bbhr channelLoaderProvider(AppComponents p0) {
         return p0.channelLoaderProvider;
     }
 
-    public static bdkz channelOptionsProvider(AppComponents p0) {
-        return (bdkz) p0.channelOptionsProvider;
+    public static bbhr channelOptionsProvider(AppComponents p0) {
+        return (bbhr) p0.channelOptionsProvider;
     }
 
-    public static bdkz channelPolicyProvider(AppComponents p0) {
+    public static bbhr channelPolicyProvider(AppComponents p0) {
         return p0.channelPolicyProvider;
     }
 
-    public static bdkz channelRegistryProvider(AppComponents p0) {
+    public static bbhr channelRegistryProvider(AppComponents p0) {
         return p0.channelRegistryProvider;
     }
 
@@ -7801,15 +7898,15 @@ public class AppComponents {
         return (T) p0.channelRouteSet;
     }
 
-    public static bdkz channelSetProvider(AppComponents p0) {
+    public static bbhr channelSetProvider(AppComponents p0) {
         return p0.channelSetProvider;
     }
 
-    public static bdkz channelSourceProvider(AppComponents p0) {
-        return (bdkz) p0.channelSourceProvider;
+    public static bbhr channelSourceProvider(AppComponents p0) {
+        return (bbhr) p0.channelSourceProvider;
     }
 
-    public static bdkz channelStateProvider(AppComponents p0) {
+    public static bbhr channelStateProvider(AppComponents p0) {
         return p0.channelStateProvider;
     }
 
@@ -7833,7 +7930,7 @@ public class AppComponents {
         return (T) p0.clientInfo;
     }
 
-    public static bdkz clientPolicyProvider(AppComponents p0) {
+    public static bbhr clientPolicyProvider(AppComponents p0) {
         return p0.clientPolicyProvider;
     }
 
@@ -7847,19 +7944,19 @@ public class AppComponents {
         return (T) p0.clientSettings;
     }
 
-    public static bdkz clientSettingsProvider(AppComponents p0) {
+    public static bbhr clientSettingsProvider(AppComponents p0) {
         return p0.clientSettingsProvider;
     }
 
-    public static bdkz clock2Provider(AppComponents p0) {
+    public static bbhr clock2Provider(AppComponents p0) {
         return p0.clock2Provider;
     }
 
-    public static bdkz clockProviderBinding(AppComponents p0) {
+    public static bbhr clockProviderBinding(AppComponents p0) {
         return p0.clockProviderBinding;
     }
 
-    public static bdkz clockProviderProvider(AppComponents p0) {
+    public static bbhr clockProviderProvider(AppComponents p0) {
         return p0.clockProviderProvider;
     }
 
@@ -7873,15 +7970,15 @@ public class AppComponents {
         return (T) p0.codecSourceProvider;
     }
 
-    public static bdkz collectionRequestFactoryProvider(AppComponents p0) {
+    public static bbhr collectionRequestFactoryProvider(AppComponents p0) {
         return p0.collectionRequestFactoryProvider;
     }
 
-    public static bdkz collectionSourceProvider(AppComponents p0) {
+    public static bbhr collectionSourceProvider(AppComponents p0) {
         return p0.collectionSourceProvider;
     }
 
-    public static bdkz collectionStoreProvider(AppComponents p0) {
+    public static bbhr collectionStoreProvider(AppComponents p0) {
         return p0.collectionStoreProvider;
     }
 
@@ -7905,7 +8002,7 @@ public class AppComponents {
         return (T) p0.commandFactories;
     }
 
-    public static bdkz commandHandlerProvider(AppComponents p0) {
+    public static bbhr commandHandlerProvider(AppComponents p0) {
         return p0.commandHandlerProvider;
     }
 
@@ -7929,7 +8026,7 @@ public class AppComponents {
         return (T) p0.commandMetricsProvider;
     }
 
-    public static bdkz commandPreferencesProvider(AppComponents p0) {
+    public static bbhr commandPreferencesProvider(AppComponents p0) {
         return p0.commandPreferencesProvider;
     }
 
@@ -7943,7 +8040,7 @@ public class AppComponents {
         return (T) p0.commandValidatorProvider;
     }
 
-    public static bdkz completedEventsProvider(AppComponents p0) {
+    public static bbhr completedEventsProvider(AppComponents p0) {
         return p0.completedEventsProvider;
     }
 
@@ -7952,11 +8049,11 @@ public class AppComponents {
         return (T) p0.completionNotifierProvider;
     }
 
-    public static bdkz componentBinderProvider(AppComponents p0) {
+    public static bbhr componentBinderProvider(AppComponents p0) {
         return p0.componentBinderProvider;
     }
 
-    public static bdkz componentHelperProvider(AppComponents p0) {
+    public static bbhr componentHelperProvider(AppComponents p0) {
         return p0.componentHelperProvider;
     }
 
@@ -7970,7 +8067,7 @@ public class AppComponents {
         return (T) p0.componentRegistry;
     }
 
-    public static bdkz componentRegistryProvider(AppComponents p0) {
+    public static bbhr componentRegistryProvider(AppComponents p0) {
         return p0.componentRegistryProvider;
     }
 
@@ -7979,11 +8076,11 @@ public class AppComponents {
         return (T) p0.componentSource;
     }
 
-    public static bdkz compositeExecutorConfigProvider(AppComponents p0) {
+    public static bbhr compositeExecutorConfigProvider(AppComponents p0) {
         return p0.compositeExecutorConfigProvider;
     }
 
-    public static bdkz compositeStateProvider(AppComponents p0) {
+    public static bbhr compositeStateProvider(AppComponents p0) {
         return p0.compositeStateProvider;
     }
 
@@ -7997,19 +8094,19 @@ public class AppComponents {
         return (T) p0.configHolder;
     }
 
-    public static bdkz configHolderProvider(AppComponents p0) {
+    public static bbhr configHolderProvider(AppComponents p0) {
         return p0.configHolderProvider;
     }
 
-    public static bdkz configListenerProvider(AppComponents p0) {
+    public static bbhr configListenerProvider(AppComponents p0) {
         return p0.configListenerProvider;
     }
 
-    public static bdkz configNameProvider(AppComponents p0) {
+    public static bbhr configNameProvider(AppComponents p0) {
         return p0.configNameProvider;
     }
 
-    public static bdkz configParserProvider(AppComponents p0) {
+    public static bbhr configParserProvider(AppComponents p0) {
         return p0.configParserProvider;
     }
 
@@ -8018,23 +8115,23 @@ public class AppComponents {
         return (T) p0.configProviderInstance;
     }
 
-    public static bdkz configReaderProvider(AppComponents p0) {
+    public static bbhr configReaderProvider(AppComponents p0) {
         return p0.configReaderProvider;
     }
 
-    public static bdkz configRegistryProvider(AppComponents p0) {
+    public static bbhr configRegistryProvider(AppComponents p0) {
         return p0.configRegistryProvider;
     }
 
-    public static bdkz configStoreProvider(AppComponents p0) {
-        return (bdkz) p0.configStoreProvider;
+    public static bbhr configStoreProvider(AppComponents p0) {
+        return (bbhr) p0.configStoreProvider;
     }
 
-    public static bdkz configWatcherProvider(AppComponents p0) {
+    public static bbhr configWatcherProvider(AppComponents p0) {
         return p0.configWatcherProvider;
     }
 
-    public static bdkz connectionActionHandlerProvider(AppComponents p0) {
+    public static bbhr connectionActionHandlerProvider(AppComponents p0) {
         return p0.connectionActionHandlerProvider;
     }
 
@@ -8043,11 +8140,11 @@ public class AppComponents {
         return (T) p0.connectionConfig;
     }
 
-    public static bdkz connectionConfigProvider(AppComponents p0) {
+    public static bbhr connectionConfigProvider(AppComponents p0) {
         return p0.connectionConfigProvider;
     }
 
-    public static bdkz connectionEventLoggerProvider(AppComponents p0) {
+    public static bbhr connectionEventLoggerProvider(AppComponents p0) {
         return p0.connectionEventLoggerProvider;
     }
 
@@ -8056,7 +8153,7 @@ public class AppComponents {
         return (T) p0.connectionFallbackProvider;
     }
 
-    public static bdkz connectionHolderProvider(AppComponents p0) {
+    public static bbhr connectionHolderProvider(AppComponents p0) {
         return p0.connectionHolderProvider;
     }
 
@@ -8065,7 +8162,7 @@ public class AppComponents {
         return (T) p0.connectivityManager;
     }
 
-    public static bdkz connectivityStateProvider(AppComponents p0) {
+    public static bbhr connectivityStateProvider(AppComponents p0) {
         return p0.connectivityStateProvider;
     }
 
@@ -8074,11 +8171,11 @@ public class AppComponents {
         return (T) p0.consentSourceProvider;
     }
 
-    public static bdkz contactIndexProvider(AppComponents p0) {
+    public static bbhr contactIndexProvider(AppComponents p0) {
         return p0.contactIndexProvider;
     }
 
-    public static bdkz contactSyncProvider(AppComponents p0) {
+    public static bbhr contactSyncProvider(AppComponents p0) {
         return p0.contactSyncProvider;
     }
 
@@ -8087,27 +8184,27 @@ public class AppComponents {
         return (T) p0.contentFetcherHooksProvider;
     }
 
-    public static bdkz contentFilterProvider(AppComponents p0) {
+    public static bbhr contentFilterProvider(AppComponents p0) {
         return p0.contentFilterProvider;
     }
 
-    public static bdkz contextProviderProvider(AppComponents p0) {
+    public static bbhr contextProviderProvider(AppComponents p0) {
         return p0.contextProviderProvider;
     }
 
-    public static bdkz controlActionBridgeProvider(AppComponents p0) {
+    public static bbhr controlActionBridgeProvider(AppComponents p0) {
         return p0.controlActionBridgeProvider;
     }
 
-    public static bdkz controllerExecutorHolderProvider(AppComponents p0) {
+    public static bbhr controllerExecutorHolderProvider(AppComponents p0) {
         return p0.controllerExecutorHolderProvider;
     }
 
-    public static bdkz controllerFlagProvider(AppComponents p0) {
+    public static bbhr controllerFlagProvider(AppComponents p0) {
         return p0.controllerFlagProvider;
     }
 
-    public static bdkz conversationConfigProvider(AppComponents p0) {
+    public static bbhr conversationConfigProvider(AppComponents p0) {
         return p0.conversationConfigProvider;
     }
 
@@ -8116,11 +8213,11 @@ public class AppComponents {
         return (T) p0.conversationQuery;
     }
 
-    public static bdkz conversationSourceProvider(AppComponents p0) {
+    public static bbhr conversationSourceProvider(AppComponents p0) {
         return p0.conversationSourceProvider;
     }
 
-    public static bdkz converterFlagProvider(AppComponents p0) {
+    public static bbhr converterFlagProvider(AppComponents p0) {
         return p0.converterFlagProvider;
     }
 
@@ -8134,11 +8231,11 @@ public class AppComponents {
         return (T) p0.coordinatorStoreProvider;
     }
 
-    public static bdkz coroutineContextProvider(AppComponents p0) {
-        return (bdkz) p0.coroutineContextProvider;
+    public static bbhr coroutineContextProvider(AppComponents p0) {
+        return (bbhr) p0.coroutineContextProvider;
     }
 
-    public static bdkz counterSourceProvider(AppComponents p0) {
+    public static bbhr counterSourceProvider(AppComponents p0) {
         return p0.counterSourceProvider;
     }
 
@@ -8332,19 +8429,19 @@ public class AppComponents {
         return (T) p0.createViewValue;
     }
 
-    public static bdkz credentialsProvider(AppComponents p0) {
+    public static bbhr credentialsProvider(AppComponents p0) {
         return p0.credentialsProvider;
     }
 
-    public static bdkz dataSourceProvider(AppComponents p0) {
+    public static bbhr dataSourceProvider(AppComponents p0) {
         return p0.dataSourceProvider;
     }
 
-    public static bdkz dataStoreManagerProvider(AppComponents p0) {
+    public static bbhr dataStoreManagerProvider(AppComponents p0) {
         return p0.dataStoreManagerProvider;
     }
 
-    public static bdkz dataStoreProvider(AppComponents p0) {
+    public static bbhr dataStoreProvider(AppComponents p0) {
         return p0.dataStoreProvider;
     }
 
@@ -8368,11 +8465,11 @@ public class AppComponents {
         return (T) defaultCommandHandlers;
     }
 
-    public static bdkz defaultConfigProvider(AppComponents p0) {
+    public static bbhr defaultConfigProvider(AppComponents p0) {
         return p0.defaultConfigProvider;
     }
 
-    public static bdkz defaultFlagProvider(AppComponents p0) {
+    public static bbhr defaultFlagProvider(AppComponents p0) {
         return p0.defaultFlagProvider;
     }
 
@@ -8386,11 +8483,11 @@ public class AppComponents {
         return (T) defaultRoute;
     }
 
-    public static bdkz defaultStorageConfigProvider(AppComponents p0) {
+    public static bbhr defaultStorageConfigProvider(AppComponents p0) {
         return p0.defaultStorageConfigProvider;
     }
 
-    public static bdkz defaultTypesProvider(AppComponents p0) {
+    public static bbhr defaultTypesProvider(AppComponents p0) {
         return p0.defaultTypesProvider;
     }
 
@@ -8399,7 +8496,7 @@ public class AppComponents {
         return (T) p0.defaultValue;
     }
 
-    public static bdkz defaultVideoSourceProvider(AppComponents p0) {
+    public static bbhr defaultVideoSourceProvider(AppComponents p0) {
         return p0.defaultVideoSourceProvider;
     }
 
@@ -8408,7 +8505,7 @@ public class AppComponents {
         return (T) p0.deviceBackupTarget;
     }
 
-    public static bdkz deviceCapabilitiesProvider(AppComponents p0) {
+    public static bbhr deviceCapabilitiesProvider(AppComponents p0) {
         return p0.deviceCapabilitiesProvider;
     }
 
@@ -8427,15 +8524,15 @@ public class AppComponents {
         return (T) p0.deviceStatsProvider;
     }
 
-    public static bdkz deviceStreamInfoProvider(AppComponents p0) {
+    public static bbhr deviceStreamInfoProvider(AppComponents p0) {
         return p0.deviceStreamInfoProvider;
     }
 
-    public static bdkz dialogCommandHandlerProvider(AppComponents p0) {
+    public static bbhr dialogCommandHandlerProvider(AppComponents p0) {
         return p0.dialogCommandHandlerProvider;
     }
 
-    public static bdkz directExecutorProvider(AppComponents p0) {
+    public static bbhr directExecutorProvider(AppComponents p0) {
         return p0.directExecutorProvider;
     }
 
@@ -8449,15 +8546,15 @@ public class AppComponents {
         return (T) p0.displayManager;
     }
 
-    public static bdkz displayMetricsProvider(AppComponents p0) {
-        return (bdkz) p0.displayMetricsProvider;
+    public static bbhr displayMetricsProvider(AppComponents p0) {
+        return (bbhr) p0.displayMetricsProvider;
     }
 
-    public static bdkz downloadActionHandlerProvider(AppComponents p0) {
+    public static bbhr downloadActionHandlerProvider(AppComponents p0) {
         return p0.downloadActionHandlerProvider;
     }
 
-    public static bdkz downloadCacheProvider(AppComponents p0) {
+    public static bbhr downloadCacheProvider(AppComponents p0) {
         return p0.downloadCacheProvider;
     }
 
@@ -8466,7 +8563,7 @@ public class AppComponents {
         return (T) p0.downloadClientProvider;
     }
 
-    public static bdkz downloadCoordinatorProvider(AppComponents p0) {
+    public static bbhr downloadCoordinatorProvider(AppComponents p0) {
         return p0.downloadCoordinatorProvider;
     }
 
@@ -8475,11 +8572,11 @@ public class AppComponents {
         return (T) p0.downloadDatabaseProvider;
     }
 
-    public static bdkz downloadExecutorHolderProvider(AppComponents p0) {
+    public static bbhr downloadExecutorHolderProvider(AppComponents p0) {
         return p0.downloadExecutorHolderProvider;
     }
 
-    public static bdkz downloadExecutorProvider(AppComponents p0) {
+    public static bbhr downloadExecutorProvider(AppComponents p0) {
         return p0.downloadExecutorProvider;
     }
 
@@ -8493,16 +8590,16 @@ public class AppComponents {
         return (T) p0.downloadListenerProvider;
     }
 
-    public static bdkz downloadPlayerConfigProvider(AppComponents p0) {
+    public static bbhr downloadPlayerConfigProvider(AppComponents p0) {
         return p0.downloadPlayerConfigProvider;
     }
 
-    public static bdkz downloadPreferencesProvider(AppComponents p0) {
+    public static bbhr downloadPreferencesProvider(AppComponents p0) {
         return p0.downloadPreferencesProvider;
     }
 
-    public static bdkz downloadSchedulerProvider(AppComponents p0) {
-        return (bdkz) p0.downloadSchedulerProvider;
+    public static bbhr downloadSchedulerProvider(AppComponents p0) {
+        return (bbhr) p0.downloadSchedulerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -8510,7 +8607,7 @@ public class AppComponents {
         return (T) p0.downloadServiceBinding;
     }
 
-    public static bdkz downloadServiceStubProvider(AppComponents p0) {
+    public static bbhr downloadServiceStubProvider(AppComponents p0) {
         return p0.downloadServiceStubProvider;
     }
 
@@ -8519,7 +8616,7 @@ public class AppComponents {
         return (T) p0.downloadSourceProvider;
     }
 
-    public static bdkz downloadStateProvider(AppComponents p0) {
+    public static bbhr downloadStateProvider(AppComponents p0) {
         return p0.downloadStateProvider;
     }
 
@@ -8533,23 +8630,23 @@ public class AppComponents {
         return (T) p0.downloadTaskProvider;
     }
 
-    public static bdkz downloadsApiProvider(AppComponents p0) {
-        return (bdkz) p0.downloadsApiProvider;
+    public static bbhr downloadsApiProvider(AppComponents p0) {
+        return (bbhr) p0.downloadsApiProvider;
     }
 
-    public static bdkz draftListenerProvider(AppComponents p0) {
+    public static bbhr draftListenerProvider(AppComponents p0) {
         return p0.draftListenerProvider;
     }
 
-    public static bdkz draftStoreProvider(AppComponents p0) {
-        return (bdkz) p0.draftStoreProvider;
+    public static bbhr draftStoreProvider(AppComponents p0) {
+        return (bbhr) p0.draftStoreProvider;
     }
 
-    public static bdkz drishtiCacheProvider(AppComponents p0) {
+    public static bbhr drishtiCacheProvider(AppComponents p0) {
         return p0.drishtiCacheProvider;
     }
 
-    public static bdkz drishtiPoolProvider(AppComponents p0) {
+    public static bbhr drishtiPoolProvider(AppComponents p0) {
         return p0.drishtiPoolProvider;
     }
 
@@ -8558,15 +8655,15 @@ public class AppComponents {
         return (T) p0.driveApiProvider;
     }
 
-    public static bdkz durationPolicyProvider(AppComponents p0) {
+    public static bbhr durationPolicyProvider(AppComponents p0) {
         return p0.durationPolicyProvider;
     }
 
-    public static bdkz elapsedTimerProvider(AppComponents p0) {
+    public static bbhr elapsedTimerProvider(AppComponents p0) {
         return p0.elapsedTimerProvider;
     }
 
-    public static bdkz emptyFactoryProvider(AppComponents p0) {
+    public static bbhr emptyFactoryProvider(AppComponents p0) {
         return p0.emptyFactoryProvider;
     }
 
@@ -8580,7 +8677,7 @@ public class AppComponents {
         return (T) p0.encoderSourceProvider;
     }
 
-    public static bdkz encryptedStoreProvider(AppComponents p0) {
+    public static bbhr encryptedStoreProvider(AppComponents p0) {
         return p0.encryptedStoreProvider;
     }
 
@@ -8599,11 +8696,11 @@ public class AppComponents {
         return (T) p0.endpointSourceProvider;
     }
 
-    public static bdkz entryFormatterProvider(AppComponents p0) {
+    public static bbhr entryFormatterProvider(AppComponents p0) {
         return p0.entryFormatterProvider;
     }
 
-    public static bdkz entryPointsProvider(AppComponents p0) {
+    public static bbhr entryPointsProvider(AppComponents p0) {
         return p0.entryPointsProvider;
     }
 
@@ -8622,7 +8719,7 @@ public class AppComponents {
         return (T) p0.eventDispatcherHooksProvider;
     }
 
-    public static bdkz eventHandlerProvider(AppComponents p0) {
+    public static bbhr eventHandlerProvider(AppComponents p0) {
         return p0.eventHandlerProvider;
     }
 
@@ -8631,7 +8728,7 @@ public class AppComponents {
         return (T) p0.eventSource;
     }
 
-    public static bdkz exceptionParserProvider(AppComponents p0) {
+    public static bbhr exceptionParserProvider(AppComponents p0) {
         return p0.exceptionParserProvider;
     }
 
@@ -8645,7 +8742,7 @@ public class AppComponents {
         return (T) p0.exceptionStoreProvider;
     }
 
-    public static bdkz executorActionHandlerProvider(AppComponents p0) {
+    public static bbhr executorActionHandlerProvider(AppComponents p0) {
         return p0.executorActionHandlerProvider;
     }
 
@@ -8654,11 +8751,11 @@ public class AppComponents {
         return (T) p0.executorConfig;
     }
 
-    public static bdkz executorContextProvider(AppComponents p0) {
+    public static bbhr executorContextProvider(AppComponents p0) {
         return p0.executorContextProvider;
     }
 
-    public static bdkz executorServiceProvider(AppComponents p0) {
+    public static bbhr executorServiceProvider(AppComponents p0) {
         return p0.executorServiceProvider;
     }
 
@@ -8667,15 +8764,15 @@ public class AppComponents {
         return (T) p0.executorSetHooksProvider;
     }
 
-    public static bdkz experimentCacheProvider(AppComponents p0) {
+    public static bbhr experimentCacheProvider(AppComponents p0) {
         return p0.experimentCacheProvider;
     }
 
-    public static bdkz experimentSourceProvider(AppComponents p0) {
-        return (bdkz) p0.experimentSourceProvider;
+    public static bbhr experimentSourceProvider(AppComponents p0) {
+        return (bbhr) p0.experimentSourceProvider;
     }
 
-    public static bdkz experimentStoreProvider(AppComponents p0) {
+    public static bbhr experimentStoreProvider(AppComponents p0) {
         return p0.experimentStoreProvider;
     }
 
@@ -8684,7 +8781,7 @@ public class AppComponents {
         return (T) p0.expiryTaskProvider;
     }
 
-    public static bdkz extraConfigProvider(AppComponents p0) {
+    public static bbhr extraConfigProvider(AppComponents p0) {
         return p0.extraConfigProvider;
     }
 
@@ -8693,15 +8790,15 @@ public class AppComponents {
         return (T) p0.extraListeners;
     }
 
-    public static bdkz extraListenersProvider(AppComponents p0) {
+    public static bbhr extraListenersProvider(AppComponents p0) {
         return p0.extraListenersProvider;
     }
 
-    public static bdkz extraSourceProvider(AppComponents p0) {
+    public static bbhr extraSourceProvider(AppComponents p0) {
         return p0.extraSourceProvider;
     }
 
-    public static bdkz failureReporterProvider(AppComponents p0) {
+    public static bbhr failureReporterProvider(AppComponents p0) {
         return p0.failureReporterProvider;
     }
 
@@ -8710,7 +8807,7 @@ public class AppComponents {
         return (T) p0.fallbackChannel;
     }
 
-    public static bdkz fallbackEntryPointsProvider(AppComponents p0) {
+    public static bbhr fallbackEntryPointsProvider(AppComponents p0) {
         return p0.fallbackEntryPointsProvider;
     }
 
@@ -8729,19 +8826,19 @@ public class AppComponents {
         return (T) p0.fallbackPlaybackModeProvider;
     }
 
-    public static bdkz fallbackPlayerConfigProvider(AppComponents p0) {
+    public static bbhr fallbackPlayerConfigProvider(AppComponents p0) {
         return p0.fallbackPlayerConfigProvider;
     }
 
-    public static bdkz featureEnabledProvider(AppComponents p0) {
-        return (bdkz) p0.featureEnabledProvider;
+    public static bbhr featureEnabledProvider(AppComponents p0) {
+        return (bbhr) p0.featureEnabledProvider;
     }
 
-    public static bdkz feedDraftStoreProvider(AppComponents p0) {
+    public static bbhr feedDraftStoreProvider(AppComponents p0) {
         return p0.feedDraftStoreProvider;
     }
 
-    public static bdkz feedLoaderProvider(AppComponents p0) {
+    public static bbhr feedLoaderProvider(AppComponents p0) {
         return p0.feedLoaderProvider;
     }
 
@@ -8755,7 +8852,7 @@ public class AppComponents {
         return (T) p0.feedParserProvider;
     }
 
-    public static bdkz feedPolicyProvider(AppComponents p0) {
+    public static bbhr feedPolicyProvider(AppComponents p0) {
         return p0.feedPolicyProvider;
     }
 
@@ -8774,15 +8871,15 @@ public class AppComponents {
         return (T) p0.feedRefreshListenerProvider;
     }
 
-    public static bdkz feedRendererProvider(AppComponents p0) {
+    public static bbhr feedRendererProvider(AppComponents p0) {
         return p0.feedRendererProvider;
     }
 
-    public static bdkz feedRepositoryProvider(AppComponents p0) {
+    public static bbhr feedRepositoryProvider(AppComponents p0) {
         return p0.feedRepositoryProvider;
     }
 
-    public static bdkz feedSettingsProvider(AppComponents p0) {
+    public static bbhr feedSettingsProvider(AppComponents p0) {
         return p0.feedSettingsProvider;
     }
 
@@ -8791,11 +8888,11 @@ public class AppComponents {
         return (T) p0.feedTrackerProvider;
     }
 
-    public static bdkz feedbackCommandHandlerProvider(AppComponents p0) {
+    public static bbhr feedbackCommandHandlerProvider(AppComponents p0) {
         return p0.feedbackCommandHandlerProvider;
     }
 
-    public static bdkz fetchOptionsProvider(AppComponents p0) {
+    public static bbhr fetchOptionsProvider(AppComponents p0) {
         return p0.fetchOptionsProvider;
     }
 
@@ -8804,7 +8901,7 @@ public class AppComponents {
         return (T) p0.fetchSourceProvider;
     }
 
-    public static bdkz fetchTagProvider(AppComponents p0) {
+    public static bbhr fetchTagProvider(AppComponents p0) {
         return p0.fetchTagProvider;
     }
 
@@ -8818,7 +8915,7 @@ public class AppComponents {
         return (T) p0.fifthEventHandler;
     }
 
-    public static bdkz fileStorageProvider(AppComponents p0) {
+    public static bbhr fileStorageProvider(AppComponents p0) {
         return p0.fileStorageProvider;
     }
 
@@ -8827,15 +8924,15 @@ public class AppComponents {
         return (T) p0.firstEventHandler;
     }
 
-    public static bdkz flagConfigProvider(AppComponents p0) {
-        return (bdkz) p0.flagConfigProvider;
+    public static bbhr flagConfigProvider(AppComponents p0) {
+        return (bbhr) p0.flagConfigProvider;
     }
 
-    public static bdkz flagTableProvider(AppComponents p0) {
+    public static bbhr flagTableProvider(AppComponents p0) {
         return p0.flagTableProvider;
     }
 
-    public static bdkz flagWatcherProvider(AppComponents p0) {
+    public static bbhr flagWatcherProvider(AppComponents p0) {
         return p0.flagWatcherProvider;
     }
 
@@ -8854,7 +8951,7 @@ public class AppComponents {
         return (T) p0.frameFlag;
     }
 
-    public static bdkz gcoreWrapperProvider(AppComponents p0) {
+    public static bbhr gcoreWrapperProvider(AppComponents p0) {
         return p0.gcoreWrapperProvider;
     }
 
@@ -8868,23 +8965,23 @@ public class AppComponents {
         return (T) p0.getAccountItems;
     }
 
-    public static bdkz getActionHandler(AppComponents p0) {
+    public static bbhr getActionHandler(AppComponents p0) {
         return p0.getActionHandler;
     }
 
-    public static bdkz getActionHandlerProvider(AppComponents p0) {
+    public static bbhr getActionHandlerProvider(AppComponents p0) {
         return p0.getActionHandlerProvider;
     }
 
-    public static bdkz getActionHandlerProvider2(AppComponents p0) {
+    public static bbhr getActionHandlerProvider2(AppComponents p0) {
         return p0.getActionHandlerProvider2;
     }
 
-    public static bdkz getActionSet(AppComponents p0) {
+    public static bbhr getActionSet(AppComponents p0) {
         return p0.getActionSet;
     }
 
-    public static bdkz getAdBreakSchedulerProvider(AppComponents p0) {
+    public static bbhr getAdBreakSchedulerProvider(AppComponents p0) {
         return p0.getAdBreakSchedulerProvider;
     }
 
@@ -8893,7 +8990,7 @@ public class AppComponents {
         return (T) p0.getAdContextSet;
     }
 
-    public static bdkz getAdCpnProvider(AppComponents p0) {
+    public static bbhr getAdCpnProvider(AppComponents p0) {
         return p0.getAdCpnProvider;
     }
 
@@ -8917,7 +9014,7 @@ public class AppComponents {
         return (T) p0.getAdLoaderSet;
     }
 
-    public static bdkz getAdMtProvider(AppComponents p0) {
+    public static bbhr getAdMtProvider(AppComponents p0) {
         return p0.getAdMtProvider;
     }
 
@@ -8926,11 +9023,11 @@ public class AppComponents {
         return (T) p0.getAdObserverSet;
     }
 
-    public static bdkz getAdPrefetcher(AppComponents p0) {
+    public static bbhr getAdPrefetcher(AppComponents p0) {
         return p0.getAdPrefetcher;
     }
 
-    public static bdkz getAdPrefetcherProvider(AppComponents p0) {
+    public static bbhr getAdPrefetcherProvider(AppComponents p0) {
         return p0.getAdPrefetcherProvider;
     }
 
@@ -8949,11 +9046,11 @@ public class AppComponents {
         return (T) p0.getAdTrackerSet;
     }
 
-    public static bdkz getAdUnitProvider(AppComponents p0) {
+    public static bbhr getAdUnitProvider(AppComponents p0) {
         return p0.getAdUnitProvider;
     }
 
-    public static bdkz getAnnouncerProvider(AppComponents p0) {
+    public static bbhr getAnnouncerProvider(AppComponents p0) {
         return p0.getAnnouncerProvider;
     }
 
@@ -8967,11 +9064,11 @@ public class AppComponents {
         return (T) p0.getBackoffProvider;
     }
 
-    public static bdkz getBaseFlagReader(AppComponents p0) {
+    public static bbhr getBaseFlagReader(AppComponents p0) {
         return p0.getBaseFlagReader;
     }
 
-    public static bdkz getBaseFlags(AppComponents p0) {
+    public static bbhr getBaseFlags(AppComponents p0) {
         return p0.getBaseFlags;
     }
 
@@ -8980,7 +9077,7 @@ public class AppComponents {
         return (T) p0.getBaseSettingGroup;
     }
 
-    public static bdkz getBillingProvider(AppComponents p0) {
+    public static bbhr getBillingProvider(AppComponents p0) {
         return p0.getBillingProvider;
     }
 
@@ -8994,11 +9091,11 @@ public class AppComponents {
         return (T) p0.getBindingSourceProvider;
     }
 
-    public static bdkz getBlockingErrorProvider(AppComponents p0) {
+    public static bbhr getBlockingErrorProvider(AppComponents p0) {
         return p0.getBlockingErrorProvider;
     }
 
-    public static bdkz getButtonHolder(AppComponents p0) {
+    public static bbhr getButtonHolder(AppComponents p0) {
         return p0.getButtonHolder;
     }
 
@@ -9007,7 +9104,7 @@ public class AppComponents {
         return (T) p0.getCacheHandlers;
     }
 
-    public static bdkz getCacheManager(AppComponents p0) {
+    public static bbhr getCacheManager(AppComponents p0) {
         return p0.getCacheManager;
     }
 
@@ -9021,7 +9118,7 @@ public class AppComponents {
         return (T) p0.getCachedFlagReader;
     }
 
-    public static bdkz getCachedFlags(AppComponents p0) {
+    public static bbhr getCachedFlags(AppComponents p0) {
         return p0.getCachedFlags;
     }
 
@@ -9030,7 +9127,7 @@ public class AppComponents {
         return (T) p0.getCachedSettingGroup;
     }
 
-    public static bdkz getCallbackAdapter(AppComponents p0) {
+    public static bbhr getCallbackAdapter(AppComponents p0) {
         return p0.getCallbackAdapter;
     }
 
@@ -9069,19 +9166,19 @@ public class AppComponents {
         return (T) p0.getChangeNotifier6;
     }
 
-    public static bdkz getChannelConfig(AppComponents p0) {
+    public static bbhr getChannelConfig(AppComponents p0) {
         return p0.getChannelConfig;
     }
 
-    public static bdkz getChannelData(AppComponents p0) {
+    public static bbhr getChannelData(AppComponents p0) {
         return p0.getChannelData;
     }
 
-    public static bdkz getChannelHolder(AppComponents p0) {
+    public static bbhr getChannelHolder(AppComponents p0) {
         return p0.getChannelHolder;
     }
 
-    public static bdkz getChannelHolderProvider(AppComponents p0) {
+    public static bbhr getChannelHolderProvider(AppComponents p0) {
         return p0.getChannelHolderProvider;
     }
 
@@ -9090,27 +9187,27 @@ public class AppComponents {
         return (T) p0.getChannelProvider;
     }
 
-    public static bdkz getChannelSettingGroup(AppComponents p0) {
+    public static bbhr getChannelSettingGroup(AppComponents p0) {
         return p0.getChannelSettingGroup;
     }
 
-    public static bdkz getChannelStore(AppComponents p0) {
+    public static bbhr getChannelStore(AppComponents p0) {
         return p0.getChannelStore;
     }
 
-    public static bdkz getChannelStoreProvider(AppComponents p0) {
+    public static bbhr getChannelStoreProvider(AppComponents p0) {
         return p0.getChannelStoreProvider;
     }
 
-    public static bdkz getClickHandlerProvider(AppComponents p0) {
+    public static bbhr getClickHandlerProvider(AppComponents p0) {
         return p0.getClickHandlerProvider;
     }
 
-    public static bdkz getClientFlagReader(AppComponents p0) {
+    public static bbhr getClientFlagReader(AppComponents p0) {
         return p0.getClientFlagReader;
     }
 
-    public static bdkz getClientFlags(AppComponents p0) {
+    public static bbhr getClientFlags(AppComponents p0) {
         return p0.getClientFlags;
     }
 
@@ -9119,11 +9216,11 @@ public class AppComponents {
         return (T) p0.getClientSettingGroup;
     }
 
-    public static bdkz getClock(AppComponents p0) {
+    public static bbhr getClock(AppComponents p0) {
         return p0.getClock;
     }
 
-    public static bdkz getCodecProvider(AppComponents p0) {
+    public static bbhr getCodecProvider(AppComponents p0) {
         return p0.getCodecProvider;
     }
 
@@ -9132,31 +9229,31 @@ public class AppComponents {
         return (T) p0.getCompletionHandlers;
     }
 
-    public static bdkz getConfig(AppComponents p0) {
+    public static bbhr getConfig(AppComponents p0) {
         return p0.getConfig;
     }
 
-    public static bdkz getConfigProvider(AppComponents p0) {
+    public static bbhr getConfigProvider(AppComponents p0) {
         return p0.getConfigProvider;
     }
 
-    public static bdkz getConfigProvider2(AppComponents p0) {
+    public static bbhr getConfigProvider2(AppComponents p0) {
         return p0.getConfigProvider2;
     }
 
-    public static bdkz getConfigProvider3(AppComponents p0) {
+    public static bbhr getConfigProvider3(AppComponents p0) {
         return p0.getConfigProvider3;
     }
 
-    public static bdkz getConfigStoreProvider(AppComponents p0) {
+    public static bbhr getConfigStoreProvider(AppComponents p0) {
         return p0.getConfigStoreProvider;
     }
 
-    public static bdkz getConnectionPool(AppComponents p0) {
+    public static bbhr getConnectionPool(AppComponents p0) {
         return p0.getConnectionPool;
     }
 
-    public static bdkz getContentKey(AppComponents p0) {
+    public static bbhr getContentKey(AppComponents p0) {
         return p0.getContentKey;
     }
 
@@ -9175,7 +9272,7 @@ public class AppComponents {
         return (T) p0.getCounterProvider;
     }
 
-    public static bdkz getCpnProvider(AppComponents p0) {
+    public static bbhr getCpnProvider(AppComponents p0) {
         return p0.getCpnProvider;
     }
 
@@ -9184,7 +9281,7 @@ public class AppComponents {
         return (T) p0.getCrashHook;
     }
 
-    public static bdkz getCursorProvider(AppComponents p0) {
+    public static bbhr getCursorProvider(AppComponents p0) {
         return p0.getCursorProvider;
     }
 
@@ -9203,7 +9300,7 @@ public class AppComponents {
         return (T) p0.getDataProvider3;
     }
 
-    public static bdkz getDataSource(AppComponents p0) {
+    public static bbhr getDataSource(AppComponents p0) {
         return p0.getDataSource;
     }
 
@@ -9227,7 +9324,7 @@ public class AppComponents {
         return (T) p0.getEnvProvider;
     }
 
-    public static bdkz getErrorCodeProvider(AppComponents p0) {
+    public static bbhr getErrorCodeProvider(AppComponents p0) {
         return p0.getErrorCodeProvider;
     }
 
@@ -9241,11 +9338,11 @@ public class AppComponents {
         return (T) p0.getErrorHook;
     }
 
-    public static bdkz getErrorMsgProvider(AppComponents p0) {
+    public static bbhr getErrorMsgProvider(AppComponents p0) {
         return p0.getErrorMsgProvider;
     }
 
-    public static bdkz getEventPipelineProvider(AppComponents p0) {
+    public static bbhr getEventPipelineProvider(AppComponents p0) {
         return p0.getEventPipelineProvider;
     }
 
@@ -9254,11 +9351,11 @@ public class AppComponents {
         return (T) p0.getEventSourceProvider;
     }
 
-    public static bdkz getExecutorHolderProvider(AppComponents p0) {
+    public static bbhr getExecutorHolderProvider(AppComponents p0) {
         return p0.getExecutorHolderProvider;
     }
 
-    public static bdkz getExecutorHolderProvider2(AppComponents p0) {
+    public static bbhr getExecutorHolderProvider2(AppComponents p0) {
         return p0.getExecutorHolderProvider2;
     }
 
@@ -9267,47 +9364,47 @@ public class AppComponents {
         return (T) p0.getExecutorProvider;
     }
 
-    public static bdkz getExecutorProvider2(AppComponents p0) {
+    public static bbhr getExecutorProvider2(AppComponents p0) {
         return p0.getExecutorProvider2;
     }
 
-    public static bdkz getExecutorProvider3(AppComponents p0) {
+    public static bbhr getExecutorProvider3(AppComponents p0) {
         return p0.getExecutorProvider3;
     }
 
-    public static bdkz getExecutorProvider4(AppComponents p0) {
+    public static bbhr getExecutorProvider4(AppComponents p0) {
         return p0.getExecutorProvider4;
     }
 
-    public static bdkz getExpanderProvider(AppComponents p0) {
+    public static bbhr getExpanderProvider(AppComponents p0) {
         return p0.getExpanderProvider;
     }
 
-    public static bdkz getExperimentFlags(AppComponents p0) {
+    public static bbhr getExperimentFlags(AppComponents p0) {
         return p0.getExperimentFlags;
     }
 
-    public static bdkz getExperimentProvider(AppComponents p0) {
+    public static bbhr getExperimentProvider(AppComponents p0) {
         return p0.getExperimentProvider;
     }
 
-    public static bdkz getExperimentProvider2(AppComponents p0) {
+    public static bbhr getExperimentProvider2(AppComponents p0) {
         return p0.getExperimentProvider2;
     }
 
-    public static bdkz getFeatureProvider(AppComponents p0) {
+    public static bbhr getFeatureProvider(AppComponents p0) {
         return p0.getFeatureProvider;
     }
 
-    public static bdkz getFeedPreferencesProvider(AppComponents p0) {
+    public static bbhr getFeedPreferencesProvider(AppComponents p0) {
         return p0.getFeedPreferencesProvider;
     }
 
-    public static bdkz getFeedStoreProvider(AppComponents p0) {
+    public static bbhr getFeedStoreProvider(AppComponents p0) {
         return p0.getFeedStoreProvider;
     }
 
-    public static bdkz getFeedbackSource(AppComponents p0) {
+    public static bbhr getFeedbackSource(AppComponents p0) {
         return p0.getFeedbackSource;
     }
 
@@ -9331,19 +9428,19 @@ public class AppComponents {
         return (T) p0.getGatewayProvider;
     }
 
-    public static bdkz getGestureProvider(AppComponents p0) {
+    public static bbhr getGestureProvider(AppComponents p0) {
         return p0.getGestureProvider;
     }
 
-    public static bdkz getGoogleViewabilityProvider(AppComponents p0) {
+    public static bbhr getGoogleViewabilityProvider(AppComponents p0) {
         return p0.getGoogleViewabilityProvider;
     }
 
-    public static bdkz getHandlerSet(AppComponents p0) {
+    public static bbhr getHandlerSet(AppComponents p0) {
         return p0.getHandlerSet;
     }
 
-    public static bdkz getHeartbeatProvider(AppComponents p0) {
+    public static bbhr getHeartbeatProvider(AppComponents p0) {
         return p0.getHeartbeatProvider;
     }
 
@@ -9352,15 +9449,15 @@ public class AppComponents {
         return (T) p0.getHistoryHook;
     }
 
-    public static bdkz getIXProvider(AppComponents p0) {
+    public static bbhr getIXProvider(AppComponents p0) {
         return p0.getIXProvider;
     }
 
-    public static bdkz getIYProvider(AppComponents p0) {
+    public static bbhr getIYProvider(AppComponents p0) {
         return p0.getIYProvider;
     }
 
-    public static bdkz getImageCache(AppComponents p0) {
+    public static bbhr getImageCache(AppComponents p0) {
         return p0.getImageCache;
     }
 
@@ -9369,7 +9466,7 @@ public class AppComponents {
         return (T) p0.getImageProvider;
     }
 
-    public static bdkz getImmutableSetProvider(AppComponents p0) {
+    public static bbhr getImmutableSetProvider(AppComponents p0) {
         return p0.getImmutableSetProvider;
     }
 
@@ -9378,15 +9475,15 @@ public class AppComponents {
         return (T) p0.getIndexProvider;
     }
 
-    public static bdkz getInternalIdProvider(AppComponents p0) {
+    public static bbhr getInternalIdProvider(AppComponents p0) {
         return p0.getInternalIdProvider;
     }
 
-    public static bdkz getIoExecutor(AppComponents p0) {
+    public static bbhr getIoExecutor(AppComponents p0) {
         return p0.getIoExecutor;
     }
 
-    public static bdkz getItemHandlerProvider(AppComponents p0) {
+    public static bbhr getItemHandlerProvider(AppComponents p0) {
         return p0.getItemHandlerProvider;
     }
 
@@ -9400,15 +9497,15 @@ public class AppComponents {
         return (T) p0.getJobProvider;
     }
 
-    public static bdkz getJobQueue(AppComponents p0) {
+    public static bbhr getJobQueue(AppComponents p0) {
         return p0.getJobQueue;
     }
 
-    public static bdkz getKeyProvider(AppComponents p0) {
+    public static bbhr getKeyProvider(AppComponents p0) {
         return p0.getKeyProvider;
     }
 
-    public static bdkz getLaunchCoordinator(AppComponents p0) {
+    public static bbhr getLaunchCoordinator(AppComponents p0) {
         return p0.getLaunchCoordinator;
     }
 
@@ -9422,7 +9519,7 @@ public class AppComponents {
         return (T) p0.getLauncherOptions;
     }
 
-    public static bdkz getLauncherServiceLocator(AppComponents p0) {
+    public static bbhr getLauncherServiceLocator(AppComponents p0) {
         return p0.getLauncherServiceLocator;
     }
 
@@ -9441,19 +9538,19 @@ public class AppComponents {
         return (T) p0.getLayoutStateProvider;
     }
 
-    public static bdkz getLifecycleRegistry(AppComponents p0) {
+    public static bbhr getLifecycleRegistry(AppComponents p0) {
         return p0.getLifecycleRegistry;
     }
 
-    public static bdkz getLifecycleRegistryProvider(AppComponents p0) {
+    public static bbhr getLifecycleRegistryProvider(AppComponents p0) {
         return p0.getLifecycleRegistryProvider;
     }
 
-    public static bdkz getLightExecutor(AppComponents p0) {
+    public static bbhr getLightExecutor(AppComponents p0) {
         return p0.getLightExecutor;
     }
 
-    public static bdkz getListHolder(AppComponents p0) {
+    public static bbhr getListHolder(AppComponents p0) {
         return p0.getListHolder;
     }
 
@@ -9462,7 +9559,7 @@ public class AppComponents {
         return (T) p0.getListSourceProvider;
     }
 
-    public static bdkz getListenersProvider(AppComponents p0) {
+    public static bbhr getListenersProvider(AppComponents p0) {
         return p0.getListenersProvider;
     }
 
@@ -9471,11 +9568,11 @@ public class AppComponents {
         return (T) p0.getLoadHandlers;
     }
 
-    public static bdkz getLoaderProvider(AppComponents p0) {
+    public static bbhr getLoaderProvider(AppComponents p0) {
         return p0.getLoaderProvider;
     }
 
-    public static bdkz getLocalFlags(AppComponents p0) {
+    public static bbhr getLocalFlags(AppComponents p0) {
         return p0.getLocalFlags;
     }
 
@@ -9504,19 +9601,20 @@ public class AppComponents {
         return (T) p0.getLoggingHook;
     }
 
-    public static bdkz getMapProvider(AppComponents p0) {
+    public static bbhr getMapProvider(AppComponents p0) {
         return p0.getMapProvider;
     }
 
-    public static bdkz getMapProvider2(AppComponents p0) {
-        return p0.getMapProvider2;
+    @SuppressWarnings("unchecked")
+    public static <T> T getMapProvider2(AppComponents p0) {
+        return (T) (p0.getMapProvider2 == null ? null : p0.getMapProvider2.a());
     }
 
-    public static bdkz getMeasurerProvider(AppComponents p0) {
+    public static bbhr getMeasurerProvider(AppComponents p0) {
         return p0.getMeasurerProvider;
     }
 
-    public static bdkz getMediaCoordinatorProvider(AppComponents p0) {
+    public static bbhr getMediaCoordinatorProvider(AppComponents p0) {
         return p0.getMediaCoordinatorProvider;
     }
 
@@ -9525,7 +9623,7 @@ public class AppComponents {
         return (T) p0.getMediaHook;
     }
 
-    public static bdkz getMediaProvider(AppComponents p0) {
+    public static bbhr getMediaProvider(AppComponents p0) {
         return p0.getMediaProvider;
     }
 
@@ -9544,11 +9642,11 @@ public class AppComponents {
         return (T) p0.getMetadataHook;
     }
 
-    public static bdkz getMetadataProvider(AppComponents p0) {
+    public static bbhr getMetadataProvider(AppComponents p0) {
         return p0.getMetadataProvider;
     }
 
-    public static bdkz getMetadataSource(AppComponents p0) {
+    public static bbhr getMetadataSource(AppComponents p0) {
         return p0.getMetadataSource;
     }
 
@@ -9557,11 +9655,11 @@ public class AppComponents {
         return (T) p0.getMetricsHook;
     }
 
-    public static bdkz getMetricsProvider(AppComponents p0) {
+    public static bbhr getMetricsProvider(AppComponents p0) {
         return p0.getMetricsProvider;
     }
 
-    public static bdkz getMidrollPosProvider(AppComponents p0) {
+    public static bbhr getMidrollPosProvider(AppComponents p0) {
         return p0.getMidrollPosProvider;
     }
 
@@ -9570,11 +9668,11 @@ public class AppComponents {
         return (T) p0.getModeHook;
     }
 
-    public static bdkz getModelSource(AppComponents p0) {
+    public static bbhr getModelSource(AppComponents p0) {
         return p0.getModelSource;
     }
 
-    public static bdkz getMtProvider(AppComponents p0) {
+    public static bbhr getMtProvider(AppComponents p0) {
         return p0.getMtProvider;
     }
 
@@ -9583,7 +9681,7 @@ public class AppComponents {
         return (T) p0.getNavigationHook;
     }
 
-    public static bdkz getNavigationStream(AppComponents p0) {
+    public static bbhr getNavigationStream(AppComponents p0) {
         return p0.getNavigationStream;
     }
 
@@ -9602,11 +9700,11 @@ public class AppComponents {
         return (T) p0.getNotificationStream;
     }
 
-    public static bdkz getNotifierProvider(AppComponents p0) {
+    public static bbhr getNotifierProvider(AppComponents p0) {
         return p0.getNotifierProvider;
     }
 
-    public static bdkz getObservableProvider(AppComponents p0) {
+    public static bbhr getObservableProvider(AppComponents p0) {
         return p0.getObservableProvider;
     }
 
@@ -9615,27 +9713,27 @@ public class AppComponents {
         return (T) p0.getObservableStream;
     }
 
-    public static bdkz getOverrideFlags(AppComponents p0) {
+    public static bbhr getOverrideFlags(AppComponents p0) {
         return p0.getOverrideFlags;
     }
 
-    public static bdkz getPHProvider(AppComponents p0) {
+    public static bbhr getPHProvider(AppComponents p0) {
         return p0.getPHProvider;
     }
 
-    public static bdkz getPWProvider(AppComponents p0) {
+    public static bbhr getPWProvider(AppComponents p0) {
         return p0.getPWProvider;
     }
 
-    public static bdkz getPagerProvider(AppComponents p0) {
+    public static bbhr getPagerProvider(AppComponents p0) {
         return p0.getPagerProvider;
     }
 
-    public static bdkz getPaneDelegateProvider(AppComponents p0) {
+    public static bbhr getPaneDelegateProvider(AppComponents p0) {
         return p0.getPaneDelegateProvider;
     }
 
-    public static bdkz getPlaybackComponent(AppComponents p0) {
+    public static bbhr getPlaybackComponent(AppComponents p0) {
         return p0.getPlaybackComponent;
     }
 
@@ -9644,19 +9742,19 @@ public class AppComponents {
         return (T) p0.getPlaybackHook;
     }
 
-    public static bdkz getPlaybackProvider(AppComponents p0) {
+    public static bbhr getPlaybackProvider(AppComponents p0) {
         return p0.getPlaybackProvider;
     }
 
-    public static bdkz getPlaybackStateStore(AppComponents p0) {
+    public static bbhr getPlaybackStateStore(AppComponents p0) {
         return p0.getPlaybackStateStore;
     }
 
-    public static bdkz getPlayerContext(AppComponents p0) {
+    public static bbhr getPlayerContext(AppComponents p0) {
         return p0.getPlayerContext;
     }
 
-    public static bdkz getPlayerContextProvider(AppComponents p0) {
+    public static bbhr getPlayerContextProvider(AppComponents p0) {
         return p0.getPlayerContextProvider;
     }
 
@@ -9675,11 +9773,11 @@ public class AppComponents {
         return (T) p0.getPlayerProvider3;
     }
 
-    public static bdkz getPlayerSettings(AppComponents p0) {
+    public static bbhr getPlayerSettings(AppComponents p0) {
         return p0.getPlayerSettings;
     }
 
-    public static bdkz getPlayerSettingsHolder(AppComponents p0) {
+    public static bbhr getPlayerSettingsHolder(AppComponents p0) {
         return p0.getPlayerSettingsHolder;
     }
 
@@ -9688,7 +9786,7 @@ public class AppComponents {
         return (T) p0.getPollerProvider;
     }
 
-    public static bdkz getPoolProvider(AppComponents p0) {
+    public static bbhr getPoolProvider(AppComponents p0) {
         return p0.getPoolProvider;
     }
 
@@ -9717,15 +9815,15 @@ public class AppComponents {
         return (T) p0.getPrimarySettingGroup;
     }
 
-    public static bdkz getProfileLoader(AppComponents p0) {
+    public static bbhr getProfileLoader(AppComponents p0) {
         return p0.getProfileLoader;
     }
 
-    public static bdkz getProfileProvider(AppComponents p0) {
+    public static bbhr getProfileProvider(AppComponents p0) {
         return p0.getProfileProvider;
     }
 
-    public static bdkz getProfileProvider2(AppComponents p0) {
+    public static bbhr getProfileProvider2(AppComponents p0) {
         return p0.getProfileProvider2;
     }
 
@@ -9739,19 +9837,19 @@ public class AppComponents {
         return (T) p0.getQueueHook;
     }
 
-    public static bdkz getReelCacheHolder(AppComponents p0) {
+    public static bbhr getReelCacheHolder(AppComponents p0) {
         return p0.getReelCacheHolder;
     }
 
-    public static bdkz getReelConfig(AppComponents p0) {
+    public static bbhr getReelConfig(AppComponents p0) {
         return p0.getReelConfig;
     }
 
-    public static bdkz getRenderer(AppComponents p0) {
+    public static bbhr getRenderer(AppComponents p0) {
         return p0.getRenderer;
     }
 
-    public static bdkz getRendererChannelStore(AppComponents p0) {
+    public static bbhr getRendererChannelStore(AppComponents p0) {
         return p0.getRendererChannelStore;
     }
 
@@ -9765,7 +9863,7 @@ public class AppComponents {
         return (T) p0.getRequestHandlers;
     }
 
-    public static bdkz getRequestOptionsProvider(AppComponents p0) {
+    public static bbhr getRequestOptionsProvider(AppComponents p0) {
         return p0.getRequestOptionsProvider;
     }
 
@@ -9774,7 +9872,7 @@ public class AppComponents {
         return (T) p0.getRequestProvider;
     }
 
-    public static bdkz getRequestSenderProvider(AppComponents p0) {
+    public static bbhr getRequestSenderProvider(AppComponents p0) {
         return p0.getRequestSenderProvider;
     }
 
@@ -9793,7 +9891,7 @@ public class AppComponents {
         return (T) p0.getRetryProvider;
     }
 
-    public static bdkz getRetryProvider2(AppComponents p0) {
+    public static bbhr getRetryProvider2(AppComponents p0) {
         return p0.getRetryProvider2;
     }
 
@@ -9802,15 +9900,15 @@ public class AppComponents {
         return (T) p0.getRouteProvider;
     }
 
-    public static bdkz getRwtProvider(AppComponents p0) {
+    public static bbhr getRwtProvider(AppComponents p0) {
         return p0.getRwtProvider;
     }
 
-    public static bdkz getRxStream(AppComponents p0) {
+    public static bbhr getRxStream(AppComponents p0) {
         return p0.getRxStream;
     }
 
-    public static bdkz getScheduledExecutor(AppComponents p0) {
+    public static bbhr getScheduledExecutor(AppComponents p0) {
         return p0.getScheduledExecutor;
     }
 
@@ -9819,7 +9917,7 @@ public class AppComponents {
         return (T) p0.getSecondAdSetProvider;
     }
 
-    public static bdkz getSecondaryActionSet(AppComponents p0) {
+    public static bbhr getSecondaryActionSet(AppComponents p0) {
         return p0.getSecondaryActionSet;
     }
 
@@ -9838,15 +9936,15 @@ public class AppComponents {
         return (T) p0.getSecondarySettingGroup;
     }
 
-    public static bdkz getSequentialExecutor(AppComponents p0) {
+    public static bbhr getSequentialExecutor(AppComponents p0) {
         return p0.getSequentialExecutor;
     }
 
-    public static bdkz getServerFlagReader(AppComponents p0) {
+    public static bbhr getServerFlagReader(AppComponents p0) {
         return p0.getServerFlagReader;
     }
 
-    public static bdkz getServerFlags(AppComponents p0) {
+    public static bbhr getServerFlags(AppComponents p0) {
         return p0.getServerFlags;
     }
 
@@ -9855,15 +9953,15 @@ public class AppComponents {
         return (T) p0.getServerSettingGroup;
     }
 
-    public static bdkz getServiceHolder(AppComponents p0) {
+    public static bbhr getServiceHolder(AppComponents p0) {
         return p0.getServiceHolder;
     }
 
-    public static bdkz getServiceLocator(AppComponents p0) {
+    public static bbhr getServiceLocator(AppComponents p0) {
         return p0.getServiceLocator;
     }
 
-    public static bdkz getSessionCounter(AppComponents p0) {
+    public static bbhr getSessionCounter(AppComponents p0) {
         return p0.getSessionCounter;
     }
 
@@ -9877,11 +9975,11 @@ public class AppComponents {
         return (T) p0.getSessionProvider;
     }
 
-    public static bdkz getSessionRouterProvider(AppComponents p0) {
+    public static bbhr getSessionRouterProvider(AppComponents p0) {
         return p0.getSessionRouterProvider;
     }
 
-    public static bdkz getSessionRouterProvider2(AppComponents p0) {
+    public static bbhr getSessionRouterProvider2(AppComponents p0) {
         return p0.getSessionRouterProvider2;
     }
 
@@ -9890,19 +9988,19 @@ public class AppComponents {
         return (T) p0.getSessionStream;
     }
 
-    public static bdkz getSettingGroup(AppComponents p0) {
+    public static bbhr getSettingGroup(AppComponents p0) {
         return p0.getSettingGroup;
     }
 
-    public static bdkz getSettingsProvider(AppComponents p0) {
+    public static bbhr getSettingsProvider(AppComponents p0) {
         return p0.getSettingsProvider;
     }
 
-    public static bdkz getSettingsProvider2(AppComponents p0) {
+    public static bbhr getSettingsProvider2(AppComponents p0) {
         return p0.getSettingsProvider2;
     }
 
-    public static bdkz getSharedProfileLoader(AppComponents p0) {
+    public static bbhr getSharedProfileLoader(AppComponents p0) {
         return p0.getSharedProfileLoader;
     }
 
@@ -9911,11 +10009,11 @@ public class AppComponents {
         return (T) p0.getShutdownHook;
     }
 
-    public static bdkz getSignalProvider(AppComponents p0) {
+    public static bbhr getSignalProvider(AppComponents p0) {
         return p0.getSignalProvider;
     }
 
-    public static bdkz getSignalProvider2(AppComponents p0) {
+    public static bbhr getSignalProvider2(AppComponents p0) {
         return p0.getSignalProvider2;
     }
 
@@ -9929,15 +10027,15 @@ public class AppComponents {
         return (T) p0.getStartupHook;
     }
 
-    public static bdkz getStateFlagReader(AppComponents p0) {
+    public static bbhr getStateFlagReader(AppComponents p0) {
         return p0.getStateFlagReader;
     }
 
-    public static bdkz getStateStoreProvider(AppComponents p0) {
+    public static bbhr getStateStoreProvider(AppComponents p0) {
         return p0.getStateStoreProvider;
     }
 
-    public static bdkz getStorageHelper(AppComponents p0) {
+    public static bbhr getStorageHelper(AppComponents p0) {
         return p0.getStorageHelper;
     }
 
@@ -9951,31 +10049,31 @@ public class AppComponents {
         return (T) p0.getStoreProvider2;
     }
 
-    public static bdkz getStrategyProvider(AppComponents p0) {
+    public static bbhr getStrategyProvider(AppComponents p0) {
         return p0.getStrategyProvider;
     }
 
-    public static bdkz getStreamListener(AppComponents p0) {
+    public static bbhr getStreamListener(AppComponents p0) {
         return p0.getStreamListener;
     }
 
-    public static bdkz getStreamSourceProvider(AppComponents p0) {
+    public static bbhr getStreamSourceProvider(AppComponents p0) {
         return p0.getStreamSourceProvider;
     }
 
-    public static bdkz getSubscriptionProvider(AppComponents p0) {
+    public static bbhr getSubscriptionProvider(AppComponents p0) {
         return p0.getSubscriptionProvider;
     }
 
-    public static bdkz getSubscriptionProvider2(AppComponents p0) {
+    public static bbhr getSubscriptionProvider2(AppComponents p0) {
         return p0.getSubscriptionProvider2;
     }
 
-    public static bdkz getSubscriptionProvider3(AppComponents p0) {
+    public static bbhr getSubscriptionProvider3(AppComponents p0) {
         return p0.getSubscriptionProvider3;
     }
 
-    public static bdkz getSuggestionsProvider(AppComponents p0) {
+    public static bbhr getSuggestionsProvider(AppComponents p0) {
         return p0.getSuggestionsProvider;
     }
 
@@ -9984,23 +10082,23 @@ public class AppComponents {
         return (T) p0.getSurfaceHook;
     }
 
-    public static bdkz getTaskFactoryProvider(AppComponents p0) {
+    public static bbhr getTaskFactoryProvider(AppComponents p0) {
         return p0.getTaskFactoryProvider;
     }
 
-    public static bdkz getTaskFactoryProvider2(AppComponents p0) {
+    public static bbhr getTaskFactoryProvider2(AppComponents p0) {
         return p0.getTaskFactoryProvider2;
     }
 
-    public static bdkz getTaskQueue(AppComponents p0) {
+    public static bbhr getTaskQueue(AppComponents p0) {
         return p0.getTaskQueue;
     }
 
-    public static bdkz getTaskRegistry(AppComponents p0) {
+    public static bbhr getTaskRegistry(AppComponents p0) {
         return p0.getTaskRegistry;
     }
 
-    public static bdkz getTelemetryProvider(AppComponents p0) {
+    public static bbhr getTelemetryProvider(AppComponents p0) {
         return p0.getTelemetryProvider;
     }
 
@@ -10014,19 +10112,19 @@ public class AppComponents {
         return (T) p0.getThemeHook;
     }
 
-    public static bdkz getThreadPolicy(AppComponents p0) {
+    public static bbhr getThreadPolicy(AppComponents p0) {
         return p0.getThreadPolicy;
     }
 
-    public static bdkz getThumbnailChannelHolder(AppComponents p0) {
+    public static bbhr getThumbnailChannelHolder(AppComponents p0) {
         return p0.getThumbnailChannelHolder;
     }
 
-    public static bdkz getThumbnailProvider(AppComponents p0) {
+    public static bbhr getThumbnailProvider(AppComponents p0) {
         return p0.getThumbnailProvider;
     }
 
-    public static bdkz getTickProvider(AppComponents p0) {
+    public static bbhr getTickProvider(AppComponents p0) {
         return p0.getTickProvider;
     }
 
@@ -10035,7 +10133,7 @@ public class AppComponents {
         return (T) p0.getTimeProvider;
     }
 
-    public static bdkz getTimelineSource(AppComponents p0) {
+    public static bbhr getTimelineSource(AppComponents p0) {
         return p0.getTimelineSource;
     }
 
@@ -10049,7 +10147,7 @@ public class AppComponents {
         return (T) p0.getTimerHook;
     }
 
-    public static bdkz getTimingProvider(AppComponents p0) {
+    public static bbhr getTimingProvider(AppComponents p0) {
         return p0.getTimingProvider;
     }
 
@@ -10058,7 +10156,7 @@ public class AppComponents {
         return (T) p0.getTraceHook;
     }
 
-    public static bdkz getTrackerProvider(AppComponents p0) {
+    public static bbhr getTrackerProvider(AppComponents p0) {
         return p0.getTrackerProvider;
     }
 
@@ -10067,7 +10165,7 @@ public class AppComponents {
         return (T) p0.getTrafficHook;
     }
 
-    public static bdkz getTransportProvider(AppComponents p0) {
+    public static bbhr getTransportProvider(AppComponents p0) {
         return p0.getTransportProvider;
     }
 
@@ -10081,7 +10179,7 @@ public class AppComponents {
         return (T) p0.getUpdateHook;
     }
 
-    public static bdkz getUploadClient(AppComponents p0) {
+    public static bbhr getUploadClient(AppComponents p0) {
         return p0.getUploadClient;
     }
 
@@ -10090,67 +10188,67 @@ public class AppComponents {
         return (T) p0.getUploadHook;
     }
 
-    public static bdkz getValueCollectionProvider(AppComponents p0) {
+    public static bbhr getValueCollectionProvider(AppComponents p0) {
         return p0.getValueCollectionProvider;
     }
 
-    public static bdkz getValueCollectionProvider2(AppComponents p0) {
+    public static bbhr getValueCollectionProvider2(AppComponents p0) {
         return p0.getValueCollectionProvider2;
     }
 
-    public static bdkz getValueMapProvider(AppComponents p0) {
+    public static bbhr getValueMapProvider(AppComponents p0) {
         return p0.getValueMapProvider;
     }
 
-    public static bdkz getValueMapProvider2(AppComponents p0) {
+    public static bbhr getValueMapProvider2(AppComponents p0) {
         return p0.getValueMapProvider2;
     }
 
-    public static bdkz getVideoOutput(AppComponents p0) {
+    public static bbhr getVideoOutput(AppComponents p0) {
         return p0.getVideoOutput;
     }
 
-    public static bdkz getViewBinderProvider(AppComponents p0) {
+    public static bbhr getViewBinderProvider(AppComponents p0) {
         return p0.getViewBinderProvider;
     }
 
-    public static bdkz getViewCoordinatorProvider(AppComponents p0) {
+    public static bbhr getViewCoordinatorProvider(AppComponents p0) {
         return p0.getViewCoordinatorProvider;
     }
 
-    public static bdkz getViewabilityProvider(AppComponents p0) {
+    public static bbhr getViewabilityProvider(AppComponents p0) {
         return p0.getViewabilityProvider;
     }
 
-    public static bdkz getViewabilityTrackerProvider(AppComponents p0) {
+    public static bbhr getViewabilityTrackerProvider(AppComponents p0) {
         return p0.getViewabilityTrackerProvider;
     }
 
-    public static bdkz getVisProvider(AppComponents p0) {
+    public static bbhr getVisProvider(AppComponents p0) {
         return p0.getVisProvider;
     }
 
-    public static bdkz getVssAdCmtProvider(AppComponents p0) {
+    public static bbhr getVssAdCmtProvider(AppComponents p0) {
         return p0.getVssAdCmtProvider;
     }
 
-    public static bdkz getVssAdStateProvider(AppComponents p0) {
+    public static bbhr getVssAdStateProvider(AppComponents p0) {
         return p0.getVssAdStateProvider;
     }
 
-    public static bdkz getWatchListener(AppComponents p0) {
+    public static bbhr getWatchListener(AppComponents p0) {
         return p0.getWatchListener;
     }
 
-    public static bdkz getWatchMarker(AppComponents p0) {
+    public static bbhr getWatchMarker(AppComponents p0) {
         return p0.getWatchMarker;
     }
 
-    public static bdkz getWatchMonitor(AppComponents p0) {
+    public static bbhr getWatchMonitor(AppComponents p0) {
         return p0.getWatchMonitor;
     }
 
-    public static bdkz getYtErrorCodeProvider(AppComponents p0) {
+    public static bbhr getYtErrorCodeProvider(AppComponents p0) {
         return p0.getYtErrorCodeProvider;
     }
 
@@ -10179,7 +10277,7 @@ public class AppComponents {
         return (T) p0.handlerSourceProvider;
     }
 
-    public static bdkz historyExecutorHolderProvider(AppComponents p0) {
+    public static bbhr historyExecutorHolderProvider(AppComponents p0) {
         return p0.historyExecutorHolderProvider;
     }
 
@@ -10188,31 +10286,31 @@ public class AppComponents {
         return (T) p0.historyListenerProvider;
     }
 
-    public static bdkz hostRegistryProvider(AppComponents p0) {
+    public static bbhr hostRegistryProvider(AppComponents p0) {
         return p0.hostRegistryProvider;
     }
 
-    public static bdkz hostResolverProvider(AppComponents p0) {
+    public static bbhr hostResolverProvider(AppComponents p0) {
         return p0.hostResolverProvider;
     }
 
-    public static bdkz idFactoryProvider(AppComponents p0) {
+    public static bbhr idFactoryProvider(AppComponents p0) {
         return p0.idFactoryProvider;
     }
 
-    public static bdkz idGeneratorProvider(AppComponents p0) {
+    public static bbhr idGeneratorProvider(AppComponents p0) {
         return p0.idGeneratorProvider;
     }
 
-    public static bdkz imageActionHandlerProvider(AppComponents p0) {
+    public static bbhr imageActionHandlerProvider(AppComponents p0) {
         return p0.imageActionHandlerProvider;
     }
 
-    public static bdkz imageSourceProvider(AppComponents p0) {
+    public static bbhr imageSourceProvider(AppComponents p0) {
         return p0.imageSourceProvider;
     }
 
-    public static bdkz indexExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr indexExperimentFlagsProvider(AppComponents p0) {
         return p0.indexExperimentFlagsProvider;
     }
 
@@ -10226,11 +10324,11 @@ public class AppComponents {
         return (T) p0.indexSourceProvider;
     }
 
-    public static bdkz indexStoreProvider(AppComponents p0) {
+    public static bbhr indexStoreProvider(AppComponents p0) {
         return p0.indexStoreProvider;
     }
 
-    public static bdkz initializationFutureProvider(AppComponents p0) {
+    public static bbhr initializationFutureProvider(AppComponents p0) {
         return p0.initializationFutureProvider;
     }
 
@@ -10254,19 +10352,19 @@ public class AppComponents {
         return (T) p0.installedApps;
     }
 
-    public static bdkz intentProvider(AppComponents p0) {
+    public static bbhr intentProvider(AppComponents p0) {
         return p0.intentProvider;
     }
 
-    public static bdkz intentRouterProvider(AppComponents p0) {
-        return (bdkz) p0.intentRouterProvider;
+    public static bbhr intentRouterProvider(AppComponents p0) {
+        return (bbhr) p0.intentRouterProvider;
     }
 
-    public static bdkz interceptorSourceProvider(AppComponents p0) {
+    public static bbhr interceptorSourceProvider(AppComponents p0) {
         return p0.interceptorSourceProvider;
     }
 
-    public static bdkz ioSchedulerProvider(AppComponents p0) {
+    public static bbhr ioSchedulerProvider(AppComponents p0) {
         return p0.ioSchedulerProvider;
     }
 
@@ -10295,7 +10393,7 @@ public class AppComponents {
         return (T) p0.isSyncEnabled;
     }
 
-    public static bdkz itemHolderProvider(AppComponents p0) {
+    public static bbhr itemHolderProvider(AppComponents p0) {
         return p0.itemHolderProvider;
     }
 
@@ -10309,19 +10407,19 @@ public class AppComponents {
         return (T) p0.joinClient;
     }
 
-    public static bdkz joinRequestProvider(AppComponents p0) {
+    public static bbhr joinRequestProvider(AppComponents p0) {
         return p0.joinRequestProvider;
     }
 
-    public static bdkz keyProvider(AppComponents p0) {
+    public static bbhr keyProvider(AppComponents p0) {
         return p0.keyProvider;
     }
 
-    public static bdkz languageOptionsProvider(AppComponents p0) {
+    public static bbhr languageOptionsProvider(AppComponents p0) {
         return p0.languageOptionsProvider;
     }
 
-    public static bdkz latencySourceProvider(AppComponents p0) {
+    public static bbhr latencySourceProvider(AppComponents p0) {
         return p0.latencySourceProvider;
     }
 
@@ -10330,7 +10428,7 @@ public class AppComponents {
         return (T) p0.launchSourceProvider;
     }
 
-    public static bdkz launcherStorageQuotaProvider(AppComponents p0) {
+    public static bbhr launcherStorageQuotaProvider(AppComponents p0) {
         return p0.launcherStorageQuotaProvider;
     }
 
@@ -10344,12 +10442,12 @@ public class AppComponents {
         return (T) p0.layoutDependencyProvider;
     }
 
-    public static bdkz layoutEventLoggerProvider(AppComponents p0) {
+    public static bbhr layoutEventLoggerProvider(AppComponents p0) {
         return p0.layoutEventLoggerProvider;
     }
 
-    public static bdkz layoutInflaterProvider(AppComponents p0) {
-        return (bdkz) p0.layoutInflaterProvider;
+    public static bbhr layoutInflaterProvider(AppComponents p0) {
+        return (bbhr) p0.layoutInflaterProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -10367,23 +10465,23 @@ public class AppComponents {
         return (T) p0.lazyBundleSourceProvider;
     }
 
-    public static bdkz lazyDataStoreProvider(AppComponents p0) {
+    public static bbhr lazyDataStoreProvider(AppComponents p0) {
         return p0.lazyDataStoreProvider;
     }
 
-    public static bdkz licenseCheckerProvider(AppComponents p0) {
+    public static bbhr licenseCheckerProvider(AppComponents p0) {
         return p0.licenseCheckerProvider;
     }
 
-    public static bdkz lifecycleListenerProvider(AppComponents p0) {
+    public static bbhr lifecycleListenerProvider(AppComponents p0) {
         return p0.lifecycleListenerProvider;
     }
 
-    public static bdkz linkCommandHandlerProvider(AppComponents p0) {
+    public static bbhr linkCommandHandlerProvider(AppComponents p0) {
         return p0.linkCommandHandlerProvider;
     }
 
-    public static bdkz listenableFutureProvider(AppComponents p0) {
+    public static bbhr listenableFutureProvider(AppComponents p0) {
         return p0.listenableFutureProvider;
     }
 
@@ -10397,11 +10495,11 @@ public class AppComponents {
         return (T) p0.listenerSourceProvider;
     }
 
-    public static bdkz liveActionBridgeProvider(AppComponents p0) {
+    public static bbhr liveActionBridgeProvider(AppComponents p0) {
         return p0.liveActionBridgeProvider;
     }
 
-    public static bdkz liveChangeNotifierProvider(AppComponents p0) {
+    public static bbhr liveChangeNotifierProvider(AppComponents p0) {
         return p0.liveChangeNotifierProvider;
     }
 
@@ -10410,7 +10508,7 @@ public class AppComponents {
         return (T) p0.liveSourceProvider;
     }
 
-    public static bdkz loaderBridgeFactoryProvider(AppComponents p0) {
+    public static bbhr loaderBridgeFactoryProvider(AppComponents p0) {
         return p0.loaderBridgeFactoryProvider;
     }
 
@@ -10419,7 +10517,7 @@ public class AppComponents {
         return (T) p0.loaderOptions;
     }
 
-    public static bdkz loaderPolicyProvider(AppComponents p0) {
+    public static bbhr loaderPolicyProvider(AppComponents p0) {
         return p0.loaderPolicyProvider;
     }
 
@@ -10438,23 +10536,23 @@ public class AppComponents {
         return (T) p0.localBackupTarget;
     }
 
-    public static bdkz localDatabaseProvider(AppComponents p0) {
+    public static bbhr localDatabaseProvider(AppComponents p0) {
         return p0.localDatabaseProvider;
     }
 
-    public static bdkz localIndexProvider(AppComponents p0) {
+    public static bbhr localIndexProvider(AppComponents p0) {
         return p0.localIndexProvider;
     }
 
-    public static bdkz localIndexWriterProvider(AppComponents p0) {
+    public static bbhr localIndexWriterProvider(AppComponents p0) {
         return p0.localIndexWriterProvider;
     }
 
-    public static bdkz localModelSourceProvider(AppComponents p0) {
+    public static bbhr localModelSourceProvider(AppComponents p0) {
         return p0.localModelSourceProvider;
     }
 
-    public static bdkz localeSettingsProvider(AppComponents p0) {
+    public static bbhr localeSettingsProvider(AppComponents p0) {
         return p0.localeSettingsProvider;
     }
 
@@ -10463,15 +10561,15 @@ public class AppComponents {
         return (T) p0.logBatchSize;
     }
 
-    public static bdkz longValueProvider(AppComponents p0) {
+    public static bbhr longValueProvider(AppComponents p0) {
         return p0.longValueProvider;
     }
 
-    public static bdkz looperProvider(AppComponents p0) {
+    public static bbhr looperProvider(AppComponents p0) {
         return p0.looperProvider;
     }
 
-    public static bdkz lowPriorityExecutorProvider(AppComponents p0) {
+    public static bbhr lowPriorityExecutorProvider(AppComponents p0) {
         return p0.lowPriorityExecutorProvider;
     }
 
@@ -10480,11 +10578,11 @@ public class AppComponents {
         return (T) mainHandler;
     }
 
-    public static bdkz mainHandlerProvider(AppComponents p0) {
+    public static bbhr mainHandlerProvider(AppComponents p0) {
         return p0.mainHandlerProvider;
     }
 
-    public static bdkz mainThreadHandlerProvider(AppComponents p0) {
+    public static bbhr mainThreadHandlerProvider(AppComponents p0) {
         return p0.mainThreadHandlerProvider;
     }
 
@@ -10493,11 +10591,11 @@ public class AppComponents {
         return (T) p0.mapEntriesProvider;
     }
 
-    public static bdkz mediaConfigProvider(AppComponents p0) {
+    public static bbhr mediaConfigProvider(AppComponents p0) {
         return p0.mediaConfigProvider;
     }
 
-    public static bdkz mediaEncoderConfigProvider(AppComponents p0) {
+    public static bbhr mediaEncoderConfigProvider(AppComponents p0) {
         return p0.mediaEncoderConfigProvider;
     }
 
@@ -10506,7 +10604,7 @@ public class AppComponents {
         return (T) p0.mediaEncoderFactory;
     }
 
-    public static bdkz mediaEntryStoreProvider(AppComponents p0) {
+    public static bbhr mediaEntryStoreProvider(AppComponents p0) {
         return p0.mediaEntryStoreProvider;
     }
 
@@ -10515,7 +10613,7 @@ public class AppComponents {
         return (T) p0.mediaInputProvider;
     }
 
-    public static bdkz mediaLibraryProvider(AppComponents p0) {
+    public static bbhr mediaLibraryProvider(AppComponents p0) {
         return p0.mediaLibraryProvider;
     }
 
@@ -10524,15 +10622,15 @@ public class AppComponents {
         return (T) p0.mediaOutputProvider;
     }
 
-    public static bdkz mediaPipelineProvider(AppComponents p0) {
+    public static bbhr mediaPipelineProvider(AppComponents p0) {
         return p0.mediaPipelineProvider;
     }
 
-    public static bdkz mediaProcessorProvider(AppComponents p0) {
+    public static bbhr mediaProcessorProvider(AppComponents p0) {
         return p0.mediaProcessorProvider;
     }
 
-    public static bdkz mediaRequestFactoryProvider(AppComponents p0) {
+    public static bbhr mediaRequestFactoryProvider(AppComponents p0) {
         return p0.mediaRequestFactoryProvider;
     }
 
@@ -10541,7 +10639,7 @@ public class AppComponents {
         return (T) p0.mediaSender;
     }
 
-    public static bdkz mediaSourceFactoryProvider(AppComponents p0) {
+    public static bbhr mediaSourceFactoryProvider(AppComponents p0) {
         return p0.mediaSourceFactoryProvider;
     }
 
@@ -10560,19 +10658,19 @@ public class AppComponents {
         return (T) p0.meetingActionHandler;
     }
 
-    public static bdkz meetingActionHandlerProvider(AppComponents p0) {
+    public static bbhr meetingActionHandlerProvider(AppComponents p0) {
         return p0.meetingActionHandlerProvider;
     }
 
-    public static bdkz meetingHandleProvider(AppComponents p0) {
+    public static bbhr meetingHandleProvider(AppComponents p0) {
         return p0.meetingHandleProvider;
     }
 
-    public static bdkz meetingIdGeneratorProvider(AppComponents p0) {
+    public static bbhr meetingIdGeneratorProvider(AppComponents p0) {
         return p0.meetingIdGeneratorProvider;
     }
 
-    public static bdkz menuActionHandlerProvider(AppComponents p0) {
+    public static bbhr menuActionHandlerProvider(AppComponents p0) {
         return p0.menuActionHandlerProvider;
     }
 
@@ -10581,31 +10679,31 @@ public class AppComponents {
         return (T) p0.menuCommandHandler;
     }
 
-    public static bdkz menuItemHolderProvider(AppComponents p0) {
+    public static bbhr menuItemHolderProvider(AppComponents p0) {
         return p0.menuItemHolderProvider;
     }
 
-    public static bdkz menuUserPrefsProvider(AppComponents p0) {
+    public static bbhr menuUserPrefsProvider(AppComponents p0) {
         return p0.menuUserPrefsProvider;
     }
 
-    public static bdkz messageBridgeFactoryProvider(AppComponents p0) {
+    public static bbhr messageBridgeFactoryProvider(AppComponents p0) {
         return p0.messageBridgeFactoryProvider;
     }
 
-    public static bdkz messageFormatterProvider(AppComponents p0) {
+    public static bbhr messageFormatterProvider(AppComponents p0) {
         return p0.messageFormatterProvider;
     }
 
-    public static bdkz messageReporterProvider(AppComponents p0) {
+    public static bbhr messageReporterProvider(AppComponents p0) {
         return p0.messageReporterProvider;
     }
 
-    public static bdkz messageSourceProvider(AppComponents p0) {
+    public static bbhr messageSourceProvider(AppComponents p0) {
         return p0.messageSourceProvider;
     }
 
-    public static bdkz metadataRequestFactoryProvider(AppComponents p0) {
+    public static bbhr metadataRequestFactoryProvider(AppComponents p0) {
         return p0.metadataRequestFactoryProvider;
     }
 
@@ -10619,7 +10717,7 @@ public class AppComponents {
         return (T) p0.modeSourceProvider;
     }
 
-    public static bdkz modelCacheProvider(AppComponents p0) {
+    public static bbhr modelCacheProvider(AppComponents p0) {
         return p0.modelCacheProvider;
     }
 
@@ -10628,7 +10726,7 @@ public class AppComponents {
         return (T) p0.modelConfig;
     }
 
-    public static bdkz modelConfigReaderProvider(AppComponents p0) {
+    public static bbhr modelConfigReaderProvider(AppComponents p0) {
         return p0.modelConfigReaderProvider;
     }
 
@@ -10637,7 +10735,7 @@ public class AppComponents {
         return (T) p0.modelFetcherProvider;
     }
 
-    public static bdkz modelManagerProvider(AppComponents p0) {
+    public static bbhr modelManagerProvider(AppComponents p0) {
         return p0.modelManagerProvider;
     }
 
@@ -10661,11 +10759,11 @@ public class AppComponents {
         return (T) p0.modelValidatorProvider;
     }
 
-    public static bdkz moduleEntryProvider(AppComponents p0) {
+    public static bbhr moduleEntryProvider(AppComponents p0) {
         return p0.moduleEntryProvider;
     }
 
-    public static bdkz monitorChangeNotifierProvider(AppComponents p0) {
+    public static bbhr monitorChangeNotifierProvider(AppComponents p0) {
         return p0.monitorChangeNotifierProvider;
     }
 
@@ -10689,7 +10787,7 @@ public class AppComponents {
         return (T) p0.muxerSourceProvider;
     }
 
-    public static bdkz navigationCommandHandlerProvider(AppComponents p0) {
+    public static bbhr navigationCommandHandlerProvider(AppComponents p0) {
         return p0.navigationCommandHandlerProvider;
     }
 
@@ -10698,12 +10796,12 @@ public class AppComponents {
         return (T) p0.navigationProvider;
     }
 
-    public static bdkz networkClientFactoryProvider(AppComponents p0) {
+    public static bbhr networkClientFactoryProvider(AppComponents p0) {
         return p0.networkClientFactoryProvider;
     }
 
-    public static bdkz networkConfigProvider(AppComponents p0) {
-        return (bdkz) p0.networkConfigProvider;
+    public static bbhr networkConfigProvider(AppComponents p0) {
+        return (bbhr) p0.networkConfigProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -10721,8 +10819,8 @@ public class AppComponents {
         return (T) p0.networkListenerProvider;
     }
 
-    public static bdkz networkMonitorProvider(AppComponents p0) {
-        return (bdkz) p0.networkMonitorProvider;
+    public static bbhr networkMonitorProvider(AppComponents p0) {
+        return (bbhr) p0.networkMonitorProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -10730,7 +10828,7 @@ public class AppComponents {
         return (T) p0.networkOptions;
     }
 
-    public static bdkz networkProviderProvider(AppComponents p0) {
+    public static bbhr networkProviderProvider(AppComponents p0) {
         return p0.networkProviderProvider;
     }
 
@@ -10739,11 +10837,11 @@ public class AppComponents {
         return (T) p0.networkSourceProvider;
     }
 
-    public static bdkz notificationActionHandlerProvider(AppComponents p0) {
+    public static bbhr notificationActionHandlerProvider(AppComponents p0) {
         return p0.notificationActionHandlerProvider;
     }
 
-    public static bdkz notificationCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr notificationCallbackAdapterProvider(AppComponents p0) {
         return p0.notificationCallbackAdapterProvider;
     }
 
@@ -10752,23 +10850,23 @@ public class AppComponents {
         return (T) p0.notificationChannelProvider;
     }
 
-    public static bdkz notificationConfigProvider(AppComponents p0) {
+    public static bbhr notificationConfigProvider(AppComponents p0) {
         return p0.notificationConfigProvider;
     }
 
-    public static bdkz notificationConfigSourceProvider(AppComponents p0) {
+    public static bbhr notificationConfigSourceProvider(AppComponents p0) {
         return p0.notificationConfigSourceProvider;
     }
 
-    public static bdkz notificationCreatorProvider(AppComponents p0) {
+    public static bbhr notificationCreatorProvider(AppComponents p0) {
         return p0.notificationCreatorProvider;
     }
 
-    public static bdkz notificationExecutorProvider(AppComponents p0) {
+    public static bbhr notificationExecutorProvider(AppComponents p0) {
         return p0.notificationExecutorProvider;
     }
 
-    public static bdkz notificationFlagProvider(AppComponents p0) {
+    public static bbhr notificationFlagProvider(AppComponents p0) {
         return p0.notificationFlagProvider;
     }
 
@@ -10782,23 +10880,23 @@ public class AppComponents {
         return (T) p0.notificationSourceProvider;
     }
 
-    public static bdkz notificationStoreProvider(AppComponents p0) {
+    public static bbhr notificationStoreProvider(AppComponents p0) {
         return p0.notificationStoreProvider;
     }
 
-    public static bdkz notificationVersionProvider(AppComponents p0) {
+    public static bbhr notificationVersionProvider(AppComponents p0) {
         return p0.notificationVersionProvider;
     }
 
-    public static bdkz observableStreamProvider(AppComponents p0) {
+    public static bbhr observableStreamProvider(AppComponents p0) {
         return p0.observableStreamProvider;
     }
 
-    public static bdkz offlineAccountGateProvider(AppComponents p0) {
+    public static bbhr offlineAccountGateProvider(AppComponents p0) {
         return p0.offlineAccountGateProvider;
     }
 
-    public static bdkz offlineConfigProvider(AppComponents p0) {
+    public static bbhr offlineConfigProvider(AppComponents p0) {
         return p0.offlineConfigProvider;
     }
 
@@ -10807,7 +10905,7 @@ public class AppComponents {
         return (T) p0.offlineEventsProvider;
     }
 
-    public static bdkz offlineListenerProvider(AppComponents p0) {
+    public static bbhr offlineListenerProvider(AppComponents p0) {
         return p0.offlineListenerProvider;
     }
 
@@ -10821,15 +10919,15 @@ public class AppComponents {
         return (T) p0.offlineMetadataProvider;
     }
 
-    public static bdkz offlineNotifierProvider(AppComponents p0) {
+    public static bbhr offlineNotifierProvider(AppComponents p0) {
         return p0.offlineNotifierProvider;
     }
 
-    public static bdkz offlinePreferencesProvider(AppComponents p0) {
+    public static bbhr offlinePreferencesProvider(AppComponents p0) {
         return p0.offlinePreferencesProvider;
     }
 
-    public static bdkz offlineProgressProvider(AppComponents p0) {
+    public static bbhr offlineProgressProvider(AppComponents p0) {
         return p0.offlineProgressProvider;
     }
 
@@ -10838,7 +10936,7 @@ public class AppComponents {
         return (T) p0.offlineRefresherProvider;
     }
 
-    public static bdkz offlineStateProvider(AppComponents p0) {
+    public static bbhr offlineStateProvider(AppComponents p0) {
         return p0.offlineStateProvider;
     }
 
@@ -10847,15 +10945,15 @@ public class AppComponents {
         return (T) p0.offlineTransferProvider;
     }
 
-    public static bdkz offlineUsageTrackerProvider(AppComponents p0) {
+    public static bbhr offlineUsageTrackerProvider(AppComponents p0) {
         return p0.offlineUsageTrackerProvider;
     }
 
-    public static bdkz onboardingMediaProcessorProvider(AppComponents p0) {
+    public static bbhr onboardingMediaProcessorProvider(AppComponents p0) {
         return p0.onboardingMediaProcessorProvider;
     }
 
-    public static bdkz optionalExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr optionalExperimentFlagsProvider(AppComponents p0) {
         return p0.optionalExperimentFlagsProvider;
     }
 
@@ -10869,23 +10967,23 @@ public class AppComponents {
         return (T) p0.optionsStore;
     }
 
-    public static bdkz orchestratorAccountGateProvider(AppComponents p0) {
+    public static bbhr orchestratorAccountGateProvider(AppComponents p0) {
         return p0.orchestratorAccountGateProvider;
     }
 
-    public static bdkz overlayTargetProvider(AppComponents p0) {
-        return (bdkz) p0.overlayTargetProvider;
+    public static bbhr overlayTargetProvider(AppComponents p0) {
+        return (bbhr) p0.overlayTargetProvider;
     }
 
-    public static bdkz overrideConfigProvider(AppComponents p0) {
+    public static bbhr overrideConfigProvider(AppComponents p0) {
         return p0.overrideConfigProvider;
     }
 
-    public static bdkz overrideConfigSourceProvider(AppComponents p0) {
+    public static bbhr overrideConfigSourceProvider(AppComponents p0) {
         return p0.overrideConfigSourceProvider;
     }
 
-    public static bdkz overrideExperimentStoreProvider(AppComponents p0) {
+    public static bbhr overrideExperimentStoreProvider(AppComponents p0) {
         return p0.overrideExperimentStoreProvider;
     }
 
@@ -10894,11 +10992,11 @@ public class AppComponents {
         return (T) p0.packageManager;
     }
 
-    public static bdkz pendingEventsProvider(AppComponents p0) {
+    public static bbhr pendingEventsProvider(AppComponents p0) {
         return p0.pendingEventsProvider;
     }
 
-    public static bdkz permissionControllerProvider(AppComponents p0) {
+    public static bbhr permissionControllerProvider(AppComponents p0) {
         return p0.permissionControllerProvider;
     }
 
@@ -10907,11 +11005,11 @@ public class AppComponents {
         return (T) p0.permissionDelegateProvider;
     }
 
-    public static bdkz pipelineActionHandlerProvider(AppComponents p0) {
+    public static bbhr pipelineActionHandlerProvider(AppComponents p0) {
         return p0.pipelineActionHandlerProvider;
     }
 
-    public static bdkz pipelineChangeNotifierProvider(AppComponents p0) {
+    public static bbhr pipelineChangeNotifierProvider(AppComponents p0) {
         return p0.pipelineChangeNotifierProvider;
     }
 
@@ -10920,7 +11018,7 @@ public class AppComponents {
         return (T) p0.pipelineHandlerSet;
     }
 
-    public static bdkz playbackBufferProvider(AppComponents p0) {
+    public static bbhr playbackBufferProvider(AppComponents p0) {
         return p0.playbackBufferProvider;
     }
 
@@ -10929,11 +11027,11 @@ public class AppComponents {
         return (T) p0.playbackCommandHandler;
     }
 
-    public static bdkz playbackControllerProvider(AppComponents p0) {
+    public static bbhr playbackControllerProvider(AppComponents p0) {
         return p0.playbackControllerProvider;
     }
 
-    public static bdkz playbackCoordinatorProvider(AppComponents p0) {
+    public static bbhr playbackCoordinatorProvider(AppComponents p0) {
         return p0.playbackCoordinatorProvider;
     }
 
@@ -10942,7 +11040,7 @@ public class AppComponents {
         return (T) p0.playbackHandlerProvider;
     }
 
-    public static bdkz playbackListenerProvider(AppComponents p0) {
+    public static bbhr playbackListenerProvider(AppComponents p0) {
         return p0.playbackListenerProvider;
     }
 
@@ -10961,52 +11059,52 @@ public class AppComponents {
         return (T) p0.playbackOverrides;
     }
 
-    public static bdkz playbackPreferencesProvider(AppComponents p0) {
+    public static bbhr playbackPreferencesProvider(AppComponents p0) {
         return p0.playbackPreferencesProvider;
     }
 
-    public static bdkz playbackRegistryProvider(AppComponents p0) {
+    public static bbhr playbackRegistryProvider(AppComponents p0) {
         return p0.playbackRegistryProvider;
     }
 
-    public static bdkz playbackSourceProvider(AppComponents p0) {
+    public static bbhr playbackSourceProvider(AppComponents p0) {
         return p0.playbackSourceProvider;
     }
 
-    public static bdkz playbackStateHolderProvider(AppComponents p0) {
+    public static bbhr playbackStateHolderProvider(AppComponents p0) {
         return p0.playbackStateHolderProvider;
     }
 
-    public static bdkz playbackStatusProvider(AppComponents p0) {
+    public static bbhr playbackStatusProvider(AppComponents p0) {
         return p0.playbackStatusProvider;
     }
 
-    public static bdkz playbackTimerProvider(AppComponents p0) {
+    public static bbhr playbackTimerProvider(AppComponents p0) {
         return p0.playbackTimerProvider;
     }
 
-    public static bdkz playerConfigProvider(AppComponents p0) {
+    public static bbhr playerConfigProvider(AppComponents p0) {
         return p0.playerConfigProvider;
     }
 
-    public static bdkz playerExecutorProvider(AppComponents p0) {
+    public static bbhr playerExecutorProvider(AppComponents p0) {
         return p0.playerExecutorProvider;
     }
 
-    public static bdkz playerFlagProvider(AppComponents p0) {
+    public static bbhr playerFlagProvider(AppComponents p0) {
         return p0.playerFlagProvider;
     }
 
-    public static bdkz playerIdGeneratorProvider(AppComponents p0) {
+    public static bbhr playerIdGeneratorProvider(AppComponents p0) {
         return p0.playerIdGeneratorProvider;
     }
 
-    public static bdkz playerProfileLoaderProvider(AppComponents p0) {
+    public static bbhr playerProfileLoaderProvider(AppComponents p0) {
         return p0.playerProfileLoaderProvider;
     }
 
-    public static bdkz playerStateProvider(AppComponents p0) {
-        return (bdkz) p0.playerStateProvider;
+    public static bbhr playerStateProvider(AppComponents p0) {
+        return (bbhr) p0.playerStateProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11029,7 +11127,7 @@ public class AppComponents {
         return (T) p0.playlistListeners;
     }
 
-    public static bdkz playlistSourceProvider(AppComponents p0) {
+    public static bbhr playlistSourceProvider(AppComponents p0) {
         return p0.playlistSourceProvider;
     }
 
@@ -11038,7 +11136,7 @@ public class AppComponents {
         return (T) p0.playlistStateProvider;
     }
 
-    public static bdkz policyConfigProvider(AppComponents p0) {
+    public static bbhr policyConfigProvider(AppComponents p0) {
         return p0.policyConfigProvider;
     }
 
@@ -11047,15 +11145,15 @@ public class AppComponents {
         return (T) p0.policyDependencyProvider;
     }
 
-    public static bdkz policySourceProvider(AppComponents p0) {
+    public static bbhr policySourceProvider(AppComponents p0) {
         return p0.policySourceProvider;
     }
 
-    public static bdkz policyStateProvider(AppComponents p0) {
+    public static bbhr policyStateProvider(AppComponents p0) {
         return p0.policyStateProvider;
     }
 
-    public static bdkz policyStoreProvider(AppComponents p0) {
+    public static bbhr policyStoreProvider(AppComponents p0) {
         return p0.policyStoreProvider;
     }
 
@@ -11069,31 +11167,31 @@ public class AppComponents {
         return (T) p0.powerManagerOf;
     }
 
-    public static bdkz powerMonitorProvider(AppComponents p0) {
+    public static bbhr powerMonitorProvider(AppComponents p0) {
         return p0.powerMonitorProvider;
     }
 
-    public static bdkz powerTrackerProvider(AppComponents p0) {
+    public static bbhr powerTrackerProvider(AppComponents p0) {
         return p0.powerTrackerProvider;
     }
 
-    public static bdkz prefStoreProvider(AppComponents p0) {
+    public static bbhr prefStoreProvider(AppComponents p0) {
         return p0.prefStoreProvider;
     }
 
-    public static bdkz preferenceCacheProvider(AppComponents p0) {
+    public static bbhr preferenceCacheProvider(AppComponents p0) {
         return p0.preferenceCacheProvider;
     }
 
-    public static bdkz preferenceExecutorProvider(AppComponents p0) {
+    public static bbhr preferenceExecutorProvider(AppComponents p0) {
         return p0.preferenceExecutorProvider;
     }
 
-    public static bdkz preferenceMigratorProvider(AppComponents p0) {
+    public static bbhr preferenceMigratorProvider(AppComponents p0) {
         return p0.preferenceMigratorProvider;
     }
 
-    public static bdkz preferenceServiceStubProvider(AppComponents p0) {
+    public static bbhr preferenceServiceStubProvider(AppComponents p0) {
         return p0.preferenceServiceStubProvider;
     }
 
@@ -11107,7 +11205,7 @@ public class AppComponents {
         return (T) p0.prepareCommandHandler;
     }
 
-    public static bdkz primaryActionHandlerProvider(AppComponents p0) {
+    public static bbhr primaryActionHandlerProvider(AppComponents p0) {
         return p0.primaryActionHandlerProvider;
     }
 
@@ -11116,7 +11214,7 @@ public class AppComponents {
         return (T) p0.primaryClientSettings;
     }
 
-    public static bdkz primaryConfigSourceProvider(AppComponents p0) {
+    public static bbhr primaryConfigSourceProvider(AppComponents p0) {
         return p0.primaryConfigSourceProvider;
     }
 
@@ -11135,7 +11233,7 @@ public class AppComponents {
         return (T) p0.primaryFeatureProvider;
     }
 
-    public static bdkz primaryPreferenceFlagProvider(AppComponents p0) {
+    public static bbhr primaryPreferenceFlagProvider(AppComponents p0) {
         return p0.primaryPreferenceFlagProvider;
     }
 
@@ -11144,7 +11242,7 @@ public class AppComponents {
         return (T) p0.processFactories;
     }
 
-    public static bdkz processRegistryProvider(AppComponents p0) {
+    public static bbhr processRegistryProvider(AppComponents p0) {
         return p0.processRegistryProvider;
     }
 
@@ -11188,19 +11286,19 @@ public class AppComponents {
         return (T) p0.progressNotifierProvider;
     }
 
-    public static bdkz progressTrackerProvider(AppComponents p0) {
+    public static bbhr progressTrackerProvider(AppComponents p0) {
         return p0.progressTrackerProvider;
     }
 
-    public static bdkz protoBuilderProvider(AppComponents p0) {
+    public static bbhr protoBuilderProvider(AppComponents p0) {
         return p0.protoBuilderProvider;
     }
 
-    public static bdkz protoHandlersProvider(AppComponents p0) {
+    public static bbhr protoHandlersProvider(AppComponents p0) {
         return p0.protoHandlersProvider;
     }
 
-    public static bdkz protoStreamInfoProvider(AppComponents p0) {
+    public static bbhr protoStreamInfoProvider(AppComponents p0) {
         return p0.protoStreamInfoProvider;
     }
 
@@ -11484,7 +11582,7 @@ public class AppComponents {
         return (T) p0.provideUploadQueue;
     }
 
-    public static bdkz providerHandleProvider(AppComponents p0) {
+    public static bbhr providerHandleProvider(AppComponents p0) {
         return p0.providerHandleProvider;
     }
 
@@ -11493,11 +11591,11 @@ public class AppComponents {
         return (T) p0.proxySourceProvider;
     }
 
-    public static bdkz pushRegistrarProvider(AppComponents p0) {
+    public static bbhr pushRegistrarProvider(AppComponents p0) {
         return p0.pushRegistrarProvider;
     }
 
-    public static bdkz pushTokenStoreProvider(AppComponents p0) {
+    public static bbhr pushTokenStoreProvider(AppComponents p0) {
         return p0.pushTokenStoreProvider;
     }
 
@@ -11521,23 +11619,23 @@ public class AppComponents {
         return (T) p0.rawBytesSource;
     }
 
-    public static bdkz receiptFetcherProvider(AppComponents p0) {
+    public static bbhr receiptFetcherProvider(AppComponents p0) {
         return p0.receiptFetcherProvider;
     }
 
-    public static bdkz receiptRecorderProvider(AppComponents p0) {
+    public static bbhr receiptRecorderProvider(AppComponents p0) {
         return p0.receiptRecorderProvider;
     }
 
-    public static bdkz receiptStoreProvider(AppComponents p0) {
+    public static bbhr receiptStoreProvider(AppComponents p0) {
         return p0.receiptStoreProvider;
     }
 
-    public static bdkz recipientListProvider(AppComponents p0) {
+    public static bbhr recipientListProvider(AppComponents p0) {
         return p0.recipientListProvider;
     }
 
-    public static bdkz recorderExecutorProvider(AppComponents p0) {
+    public static bbhr recorderExecutorProvider(AppComponents p0) {
         return p0.recorderExecutorProvider;
     }
 
@@ -11551,7 +11649,7 @@ public class AppComponents {
         return (T) p0.recorderOutputProvider;
     }
 
-    public static bdkz recorderPreferenceCacheProvider(AppComponents p0) {
+    public static bbhr recorderPreferenceCacheProvider(AppComponents p0) {
         return p0.recorderPreferenceCacheProvider;
     }
 
@@ -11565,11 +11663,11 @@ public class AppComponents {
         return (T) p0.recorderStateProvider;
     }
 
-    public static bdkz reelActionHandlerProvider(AppComponents p0) {
+    public static bbhr reelActionHandlerProvider(AppComponents p0) {
         return p0.reelActionHandlerProvider;
     }
 
-    public static bdkz reelCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr reelCallbackAdapterProvider(AppComponents p0) {
         return p0.reelCallbackAdapterProvider;
     }
 
@@ -11578,23 +11676,23 @@ public class AppComponents {
         return (T) p0.reelDependencyProvider;
     }
 
-    public static bdkz reelHolderProvider(AppComponents p0) {
+    public static bbhr reelHolderProvider(AppComponents p0) {
         return p0.reelHolderProvider;
     }
 
-    public static bdkz reelRequestContextProvider(AppComponents p0) {
+    public static bbhr reelRequestContextProvider(AppComponents p0) {
         return p0.reelRequestContextProvider;
     }
 
-    public static bdkz reelSourceProvider(AppComponents p0) {
+    public static bbhr reelSourceProvider(AppComponents p0) {
         return p0.reelSourceProvider;
     }
 
-    public static bdkz reelStoreProvider(AppComponents p0) {
+    public static bbhr reelStoreProvider(AppComponents p0) {
         return p0.reelStoreProvider;
     }
 
-    public static bdkz refreshSchedulerProvider(AppComponents p0) {
+    public static bbhr refreshSchedulerProvider(AppComponents p0) {
         return p0.refreshSchedulerProvider;
     }
 
@@ -11608,7 +11706,7 @@ public class AppComponents {
         return (T) p0.registeredItem;
     }
 
-    public static bdkz registeredSetProvider(AppComponents p0) {
+    public static bbhr registeredSetProvider(AppComponents p0) {
         return p0.registeredSetProvider;
     }
 
@@ -11637,11 +11735,11 @@ public class AppComponents {
         return (T) p0.releaseInfo;
     }
 
-    public static bdkz reminderActionHandlerProvider(AppComponents p0) {
+    public static bbhr reminderActionHandlerProvider(AppComponents p0) {
         return p0.reminderActionHandlerProvider;
     }
 
-    public static bdkz reminderSchedulerProvider(AppComponents p0) {
+    public static bbhr reminderSchedulerProvider(AppComponents p0) {
         return p0.reminderSchedulerProvider;
     }
 
@@ -11650,11 +11748,11 @@ public class AppComponents {
         return (T) p0.reminderStore;
     }
 
-    public static bdkz remoteModelSourceProvider(AppComponents p0) {
+    public static bbhr remoteModelSourceProvider(AppComponents p0) {
         return p0.remoteModelSourceProvider;
     }
 
-    public static bdkz remoteStateStoreProvider(AppComponents p0) {
+    public static bbhr remoteStateStoreProvider(AppComponents p0) {
         return p0.remoteStateStoreProvider;
     }
 
@@ -11688,8 +11786,8 @@ public class AppComponents {
         return (T) p0.reporterDelegateProvider;
     }
 
-    public static bdkz reporterFactoryProvider(AppComponents p0) {
-        return (bdkz) p0.reporterFactoryProvider;
+    public static bbhr reporterFactoryProvider(AppComponents p0) {
+        return (bbhr) p0.reporterFactoryProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11732,15 +11830,15 @@ public class AppComponents {
         return (T) p0.reportingTrackerProvider;
     }
 
-    public static bdkz requestClientProvider(AppComponents p0) {
-        return (bdkz) p0.requestClientProvider;
+    public static bbhr requestClientProvider(AppComponents p0) {
+        return (bbhr) p0.requestClientProvider;
     }
 
-    public static bdkz requestConfigProvider(AppComponents p0) {
+    public static bbhr requestConfigProvider(AppComponents p0) {
         return p0.requestConfigProvider;
     }
 
-    public static bdkz requestContextProvider(AppComponents p0) {
+    public static bbhr requestContextProvider(AppComponents p0) {
         return p0.requestContextProvider;
     }
 
@@ -11759,11 +11857,11 @@ public class AppComponents {
         return (T) p0.requestListenerProvider;
     }
 
-    public static bdkz requestQueueProvider(AppComponents p0) {
-        return (bdkz) p0.requestQueueProvider;
+    public static bbhr requestQueueProvider(AppComponents p0) {
+        return (bbhr) p0.requestQueueProvider;
     }
 
-    public static bdkz requestSenderProvider(AppComponents p0) {
+    public static bbhr requestSenderProvider(AppComponents p0) {
         return p0.requestSenderProvider;
     }
 
@@ -11777,11 +11875,11 @@ public class AppComponents {
         return (T) p0.resolverSourceProvider;
     }
 
-    public static bdkz resourceCacheProvider(AppComponents p0) {
+    public static bbhr resourceCacheProvider(AppComponents p0) {
         return p0.resourceCacheProvider;
     }
 
-    public static bdkz resourceHolderProvider(AppComponents p0) {
+    public static bbhr resourceHolderProvider(AppComponents p0) {
         return p0.resourceHolderProvider;
     }
 
@@ -11795,16 +11893,16 @@ public class AppComponents {
         return (T) p0.resourceLoaderMap;
     }
 
-    public static bdkz resourceLoaderProvider(AppComponents p0) {
-        return (bdkz) p0.resourceLoaderProvider;
+    public static bbhr resourceLoaderProvider(AppComponents p0) {
+        return (bbhr) p0.resourceLoaderProvider;
     }
 
-    public static bdkz resourceProvider(AppComponents p0) {
+    public static bbhr resourceProvider(AppComponents p0) {
         return p0.resourceProvider;
     }
 
-    public static bdkz resourceResolverProvider(AppComponents p0) {
-        return (bdkz) p0.resourceResolverProvider;
+    public static bbhr resourceResolverProvider(AppComponents p0) {
+        return (bbhr) p0.resourceResolverProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11812,7 +11910,7 @@ public class AppComponents {
         return (T) p0.resourceSource;
     }
 
-    public static bdkz responseConfigSourceProvider(AppComponents p0) {
+    public static bbhr responseConfigSourceProvider(AppComponents p0) {
         return p0.responseConfigSourceProvider;
     }
 
@@ -11831,19 +11929,19 @@ public class AppComponents {
         return (T) p0.responseSource;
     }
 
-    public static bdkz resultEventLoggerProvider(AppComponents p0) {
+    public static bbhr resultEventLoggerProvider(AppComponents p0) {
         return p0.resultEventLoggerProvider;
     }
 
-    public static bdkz resultHandlerProvider(AppComponents p0) {
+    public static bbhr resultHandlerProvider(AppComponents p0) {
         return p0.resultHandlerProvider;
     }
 
-    public static bdkz resultStringProvider(AppComponents p0) {
+    public static bbhr resultStringProvider(AppComponents p0) {
         return p0.resultStringProvider;
     }
 
-    public static bdkz retryPolicyProvider(AppComponents p0) {
+    public static bbhr retryPolicyProvider(AppComponents p0) {
         return p0.retryPolicyProvider;
     }
 
@@ -11852,11 +11950,11 @@ public class AppComponents {
         return (T) p0.retryTaskProvider;
     }
 
-    public static bdkz roomDatabaseProvider(AppComponents p0) {
+    public static bbhr roomDatabaseProvider(AppComponents p0) {
         return p0.roomDatabaseProvider;
     }
 
-    public static bdkz routeProviderProvider(AppComponents p0) {
+    public static bbhr routeProviderProvider(AppComponents p0) {
         return p0.routeProviderProvider;
     }
 
@@ -11865,11 +11963,11 @@ public class AppComponents {
         return (T) p0.routeTable;
     }
 
-    public static bdkz routerActionDispatcherProvider(AppComponents p0) {
+    public static bbhr routerActionDispatcherProvider(AppComponents p0) {
         return p0.routerActionDispatcherProvider;
     }
 
-    public static bdkz routerActionHandlerProvider(AppComponents p0) {
+    public static bbhr routerActionHandlerProvider(AppComponents p0) {
         return p0.routerActionHandlerProvider;
     }
 
@@ -11878,11 +11976,11 @@ public class AppComponents {
         return (T) p0.routerCallbackProvider;
     }
 
-    public static bdkz routerClientSettingsProvider(AppComponents p0) {
+    public static bbhr routerClientSettingsProvider(AppComponents p0) {
         return p0.routerClientSettingsProvider;
     }
 
-    public static bdkz routingHelperProvider(AppComponents p0) {
+    public static bbhr routingHelperProvider(AppComponents p0) {
         return p0.routingHelperProvider;
     }
 
@@ -11891,7 +11989,7 @@ public class AppComponents {
         return (T) p0.runtimeCallbackAdapter;
     }
 
-    public static bdkz runtimeCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr runtimeCallbackAdapterProvider(AppComponents p0) {
         return p0.runtimeCallbackAdapterProvider;
     }
 
@@ -11915,11 +12013,11 @@ public class AppComponents {
         return (T) p0.scheduledFeatureFactory;
     }
 
-    public static bdkz scheduledRefresherProvider(AppComponents p0) {
+    public static bbhr scheduledRefresherProvider(AppComponents p0) {
         return p0.scheduledRefresherProvider;
     }
 
-    public static bdkz schedulerConfigProvider(AppComponents p0) {
+    public static bbhr schedulerConfigProvider(AppComponents p0) {
         return p0.schedulerConfigProvider;
     }
 
@@ -11928,7 +12026,7 @@ public class AppComponents {
         return (T) p0.schedulerExtrasProvider;
     }
 
-    public static bdkz schedulerFlagProvider(AppComponents p0) {
+    public static bbhr schedulerFlagProvider(AppComponents p0) {
         return p0.schedulerFlagProvider;
     }
 
@@ -11942,7 +12040,7 @@ public class AppComponents {
         return (T) p0.screenSourceProvider;
     }
 
-    public static bdkz screenTrackerProvider(AppComponents p0) {
+    public static bbhr screenTrackerProvider(AppComponents p0) {
         return p0.screenTrackerProvider;
     }
 
@@ -11956,7 +12054,7 @@ public class AppComponents {
         return (T) p0.secondEventHandler;
     }
 
-    public static bdkz secondaryClockProvider(AppComponents p0) {
+    public static bbhr secondaryClockProvider(AppComponents p0) {
         return p0.secondaryClockProvider;
     }
 
@@ -11965,11 +12063,11 @@ public class AppComponents {
         return (T) p0.secondaryConfigHolder;
     }
 
-    public static bdkz secondaryConfigReaderProvider(AppComponents p0) {
+    public static bbhr secondaryConfigReaderProvider(AppComponents p0) {
         return p0.secondaryConfigReaderProvider;
     }
 
-    public static bdkz secondaryConfigSourceProvider(AppComponents p0) {
+    public static bbhr secondaryConfigSourceProvider(AppComponents p0) {
         return p0.secondaryConfigSourceProvider;
     }
 
@@ -11978,7 +12076,7 @@ public class AppComponents {
         return (T) p0.secondaryConnectionProvider;
     }
 
-    public static bdkz secondaryExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr secondaryExperimentFlagsProvider(AppComponents p0) {
         return p0.secondaryExperimentFlagsProvider;
     }
 
@@ -11987,47 +12085,47 @@ public class AppComponents {
         return (T) p0.secondaryFeatureProvider;
     }
 
-    public static bdkz secondaryObservableStreamProvider(AppComponents p0) {
+    public static bbhr secondaryObservableStreamProvider(AppComponents p0) {
         return p0.secondaryObservableStreamProvider;
     }
 
-    public static bdkz secondaryPlayerConfigProvider(AppComponents p0) {
+    public static bbhr secondaryPlayerConfigProvider(AppComponents p0) {
         return p0.secondaryPlayerConfigProvider;
     }
 
-    public static bdkz secondaryPreferenceFlagProvider(AppComponents p0) {
+    public static bbhr secondaryPreferenceFlagProvider(AppComponents p0) {
         return p0.secondaryPreferenceFlagProvider;
     }
 
-    public static bdkz secureRandomProvider(AppComponents p0) {
-        return (bdkz) p0.secureRandomProvider;
+    public static bbhr secureRandomProvider(AppComponents p0) {
+        return (bbhr) p0.secureRandomProvider;
     }
 
-    public static bdkz secureStorageManagerProvider(AppComponents p0) {
+    public static bbhr secureStorageManagerProvider(AppComponents p0) {
         return p0.secureStorageManagerProvider;
     }
 
-    public static bdkz serviceAccountGateProvider(AppComponents p0) {
+    public static bbhr serviceAccountGateProvider(AppComponents p0) {
         return p0.serviceAccountGateProvider;
     }
 
-    public static bdkz serviceAccountSettingsProvider(AppComponents p0) {
+    public static bbhr serviceAccountSettingsProvider(AppComponents p0) {
         return p0.serviceAccountSettingsProvider;
     }
 
-    public static bdkz serviceBindingProvider(AppComponents p0) {
+    public static bbhr serviceBindingProvider(AppComponents p0) {
         return p0.serviceBindingProvider;
     }
 
-    public static bdkz serviceCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr serviceCallbackAdapterProvider(AppComponents p0) {
         return p0.serviceCallbackAdapterProvider;
     }
 
-    public static bdkz serviceEndpointProvider(AppComponents p0) {
+    public static bbhr serviceEndpointProvider(AppComponents p0) {
         return p0.serviceEndpointProvider;
     }
 
-    public static bdkz serviceGatewayProvider(AppComponents p0) {
+    public static bbhr serviceGatewayProvider(AppComponents p0) {
         return p0.serviceGatewayProvider;
     }
 
@@ -12041,7 +12139,7 @@ public class AppComponents {
         return (T) p0.serviceLoggerProvider;
     }
 
-    public static bdkz serviceNotificationsProvider(AppComponents p0) {
+    public static bbhr serviceNotificationsProvider(AppComponents p0) {
         return p0.serviceNotificationsProvider;
     }
 
@@ -12050,7 +12148,7 @@ public class AppComponents {
         return (T) p0.serviceRegistryExtrasProvider;
     }
 
-    public static bdkz serviceSchedulerProvider(AppComponents p0) {
+    public static bbhr serviceSchedulerProvider(AppComponents p0) {
         return p0.serviceSchedulerProvider;
     }
 
@@ -12064,15 +12162,15 @@ public class AppComponents {
         return (T) p0.sessionClientSettings;
     }
 
-    public static bdkz sessionControllerProvider(AppComponents p0) {
+    public static bbhr sessionControllerProvider(AppComponents p0) {
         return p0.sessionControllerProvider;
     }
 
-    public static bdkz sessionDownloadsApiProvider(AppComponents p0) {
+    public static bbhr sessionDownloadsApiProvider(AppComponents p0) {
         return p0.sessionDownloadsApiProvider;
     }
 
-    public static bdkz sessionExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr sessionExperimentFlagsProvider(AppComponents p0) {
         return p0.sessionExperimentFlagsProvider;
     }
 
@@ -12081,7 +12179,7 @@ public class AppComponents {
         return (T) p0.sessionHandlerExtension;
     }
 
-    public static bdkz sessionIdGeneratorProvider(AppComponents p0) {
+    public static bbhr sessionIdGeneratorProvider(AppComponents p0) {
         return p0.sessionIdGeneratorProvider;
     }
 
@@ -12110,7 +12208,7 @@ public class AppComponents {
         return (T) p0.sessionRefresherProvider;
     }
 
-    public static bdkz sessionRouterProvider(AppComponents p0) {
+    public static bbhr sessionRouterProvider(AppComponents p0) {
         return p0.sessionRouterProvider;
     }
 
@@ -12124,15 +12222,15 @@ public class AppComponents {
         return (T) p0.sessionSourceProvider;
     }
 
-    public static bdkz sessionStateTrackerProvider(AppComponents p0) {
+    public static bbhr sessionStateTrackerProvider(AppComponents p0) {
         return p0.sessionStateTrackerProvider;
     }
 
-    public static bdkz settingStoreProvider(AppComponents p0) {
+    public static bbhr settingStoreProvider(AppComponents p0) {
         return p0.settingStoreProvider;
     }
 
-    public static bdkz settingsConfigProvider(AppComponents p0) {
+    public static bbhr settingsConfigProvider(AppComponents p0) {
         return p0.settingsConfigProvider;
     }
 
@@ -12141,11 +12239,11 @@ public class AppComponents {
         return (T) p0.settingsDependencyProvider;
     }
 
-    public static bdkz settingsInitializerProvider(AppComponents p0) {
+    public static bbhr settingsInitializerProvider(AppComponents p0) {
         return p0.settingsInitializerProvider;
     }
 
-    public static bdkz settingsPlayerConfigProvider(AppComponents p0) {
+    public static bbhr settingsPlayerConfigProvider(AppComponents p0) {
         return p0.settingsPlayerConfigProvider;
     }
 
@@ -12154,8 +12252,8 @@ public class AppComponents {
         return (T) p0.settingsSnapshot;
     }
 
-    public static bdkz settingsSourceProvider(AppComponents p0) {
-        return (bdkz) p0.settingsSourceProvider;
+    public static bbhr settingsSourceProvider(AppComponents p0) {
+        return (bbhr) p0.settingsSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12178,35 +12276,35 @@ public class AppComponents {
         return (T) p0.shareSheet;
     }
 
-    public static bdkz sharedCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr sharedCallbackAdapterProvider(AppComponents p0) {
         return p0.sharedCallbackAdapterProvider;
     }
 
-    public static bdkz sharedClientSettingsProvider(AppComponents p0) {
+    public static bbhr sharedClientSettingsProvider(AppComponents p0) {
         return p0.sharedClientSettingsProvider;
     }
 
-    public static bdkz sharedConnectionHolderProvider(AppComponents p0) {
+    public static bbhr sharedConnectionHolderProvider(AppComponents p0) {
         return p0.sharedConnectionHolderProvider;
     }
 
-    public static bdkz sharedContactIndexProvider(AppComponents p0) {
+    public static bbhr sharedContactIndexProvider(AppComponents p0) {
         return p0.sharedContactIndexProvider;
     }
 
-    public static bdkz sharedEventsProvider(AppComponents p0) {
+    public static bbhr sharedEventsProvider(AppComponents p0) {
         return p0.sharedEventsProvider;
     }
 
-    public static bdkz sharedExecutorProvider(AppComponents p0) {
+    public static bbhr sharedExecutorProvider(AppComponents p0) {
         return p0.sharedExecutorProvider;
     }
 
-    public static bdkz sharedPlayerPreferencesProvider(AppComponents p0) {
+    public static bbhr sharedPlayerPreferencesProvider(AppComponents p0) {
         return p0.sharedPlayerPreferencesProvider;
     }
 
-    public static bdkz sharedPoolProvider(AppComponents p0) {
+    public static bbhr sharedPoolProvider(AppComponents p0) {
         return p0.sharedPoolProvider;
     }
 
@@ -12215,31 +12313,31 @@ public class AppComponents {
         return (T) p0.sharedPrefFactory;
     }
 
-    public static bdkz shelfActionHandlerProvider(AppComponents p0) {
+    public static bbhr shelfActionHandlerProvider(AppComponents p0) {
         return p0.shelfActionHandlerProvider;
     }
 
-    public static bdkz shelfBuilderProvider(AppComponents p0) {
+    public static bbhr shelfBuilderProvider(AppComponents p0) {
         return p0.shelfBuilderProvider;
     }
 
-    public static bdkz shelfCacheProvider(AppComponents p0) {
+    public static bbhr shelfCacheProvider(AppComponents p0) {
         return p0.shelfCacheProvider;
     }
 
-    public static bdkz shelfChannelSourceProvider(AppComponents p0) {
+    public static bbhr shelfChannelSourceProvider(AppComponents p0) {
         return p0.shelfChannelSourceProvider;
     }
 
-    public static bdkz shelfConfigProviderProvider(AppComponents p0) {
+    public static bbhr shelfConfigProviderProvider(AppComponents p0) {
         return p0.shelfConfigProviderProvider;
     }
 
-    public static bdkz shelfConnectionHolderProvider(AppComponents p0) {
+    public static bbhr shelfConnectionHolderProvider(AppComponents p0) {
         return p0.shelfConnectionHolderProvider;
     }
 
-    public static bdkz shelfDataSourceProvider(AppComponents p0) {
+    public static bbhr shelfDataSourceProvider(AppComponents p0) {
         return p0.shelfDataSourceProvider;
     }
 
@@ -12248,15 +12346,15 @@ public class AppComponents {
         return (T) p0.shelfDependencyProvider;
     }
 
-    public static bdkz shelfEventLoggerProvider(AppComponents p0) {
+    public static bbhr shelfEventLoggerProvider(AppComponents p0) {
         return p0.shelfEventLoggerProvider;
     }
 
-    public static bdkz shelfExecutorProvider(AppComponents p0) {
+    public static bbhr shelfExecutorProvider(AppComponents p0) {
         return p0.shelfExecutorProvider;
     }
 
-    public static bdkz shelfFilterProvider(AppComponents p0) {
+    public static bbhr shelfFilterProvider(AppComponents p0) {
         return p0.shelfFilterProvider;
     }
 
@@ -12265,11 +12363,11 @@ public class AppComponents {
         return (T) p0.shelfFlags;
     }
 
-    public static bdkz shelfHelperProvider(AppComponents p0) {
+    public static bbhr shelfHelperProvider(AppComponents p0) {
         return p0.shelfHelperProvider;
     }
 
-    public static bdkz shelfLayoutProvider(AppComponents p0) {
+    public static bbhr shelfLayoutProvider(AppComponents p0) {
         return p0.shelfLayoutProvider;
     }
 
@@ -12283,7 +12381,7 @@ public class AppComponents {
         return (T) p0.shelfLoaderDependencyProvider;
     }
 
-    public static bdkz shelfMetricsProvider(AppComponents p0) {
+    public static bbhr shelfMetricsProvider(AppComponents p0) {
         return p0.shelfMetricsProvider;
     }
 
@@ -12292,15 +12390,15 @@ public class AppComponents {
         return (T) p0.shelfOptions;
     }
 
-    public static bdkz shelfPolicyProvider(AppComponents p0) {
+    public static bbhr shelfPolicyProvider(AppComponents p0) {
         return p0.shelfPolicyProvider;
     }
 
-    public static bdkz shelfReceiptFetcherProvider(AppComponents p0) {
+    public static bbhr shelfReceiptFetcherProvider(AppComponents p0) {
         return p0.shelfReceiptFetcherProvider;
     }
 
-    public static bdkz shelfStateProvider(AppComponents p0) {
+    public static bbhr shelfStateProvider(AppComponents p0) {
         return p0.shelfStateProvider;
     }
 
@@ -12309,15 +12407,15 @@ public class AppComponents {
         return (T) p0.shelfTracker;
     }
 
-    public static bdkz shortcutAlertPresenterProvider(AppComponents p0) {
+    public static bbhr shortcutAlertPresenterProvider(AppComponents p0) {
         return p0.shortcutAlertPresenterProvider;
     }
 
-    public static bdkz shortcutExecutorHolderProvider(AppComponents p0) {
+    public static bbhr shortcutExecutorHolderProvider(AppComponents p0) {
         return p0.shortcutExecutorHolderProvider;
     }
 
-    public static bdkz shortcutPublisherProvider(AppComponents p0) {
+    public static bbhr shortcutPublisherProvider(AppComponents p0) {
         return p0.shortcutPublisherProvider;
     }
 
@@ -12331,7 +12429,7 @@ public class AppComponents {
         return (T) p0.signInDependency;
     }
 
-    public static bdkz signalTrackerProvider(AppComponents p0) {
+    public static bbhr signalTrackerProvider(AppComponents p0) {
         return p0.signalTrackerProvider;
     }
 
@@ -12340,15 +12438,15 @@ public class AppComponents {
         return (T) p0.sourceExecutor;
     }
 
-    public static bdkz spaceNavigatorProvider(AppComponents p0) {
+    public static bbhr spaceNavigatorProvider(AppComponents p0) {
         return p0.spaceNavigatorProvider;
     }
 
-    public static bdkz startListenerProvider(AppComponents p0) {
+    public static bbhr startListenerProvider(AppComponents p0) {
         return p0.startListenerProvider;
     }
 
-    public static bdkz startupActionHandlerProvider(AppComponents p0) {
+    public static bbhr startupActionHandlerProvider(AppComponents p0) {
         return p0.startupActionHandlerProvider;
     }
 
@@ -12357,7 +12455,7 @@ public class AppComponents {
         return (T) p0.startupReceiptFetcher;
     }
 
-    public static bdkz stateMachineProvider(AppComponents p0) {
+    public static bbhr stateMachineProvider(AppComponents p0) {
         return p0.stateMachineProvider;
     }
 
@@ -12366,7 +12464,7 @@ public class AppComponents {
         return (T) p0.stateReader;
     }
 
-    public static bdkz stateStoreProvider(AppComponents p0) {
+    public static bbhr stateStoreProvider(AppComponents p0) {
         return p0.stateStoreProvider;
     }
 
@@ -12375,15 +12473,15 @@ public class AppComponents {
         return (T) staticConfig;
     }
 
-    public static bdkz statsCollectorProvider(AppComponents p0) {
-        return (bdkz) p0.statsCollectorProvider;
+    public static bbhr statsCollectorProvider(AppComponents p0) {
+        return (bbhr) p0.statsCollectorProvider;
     }
 
-    public static bdkz statsExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr statsExperimentFlagsProvider(AppComponents p0) {
         return p0.statsExperimentFlagsProvider;
     }
 
-    public static bdkz statsReporterProvider(AppComponents p0) {
+    public static bbhr statsReporterProvider(AppComponents p0) {
         return p0.statsReporterProvider;
     }
 
@@ -12392,11 +12490,11 @@ public class AppComponents {
         return (T) p0.statsSource;
     }
 
-    public static bdkz statusReporterProvider(AppComponents p0) {
+    public static bbhr statusReporterProvider(AppComponents p0) {
         return p0.statusReporterProvider;
     }
 
-    public static bdkz storageAccountChangeListenerProvider(AppComponents p0) {
+    public static bbhr storageAccountChangeListenerProvider(AppComponents p0) {
         return p0.storageAccountChangeListenerProvider;
     }
 
@@ -12405,11 +12503,11 @@ public class AppComponents {
         return (T) p0.storageCleanupPolicy;
     }
 
-    public static bdkz storageClientProvider(AppComponents p0) {
+    public static bbhr storageClientProvider(AppComponents p0) {
         return p0.storageClientProvider;
     }
 
-    public static bdkz storageConfigProvider(AppComponents p0) {
+    public static bbhr storageConfigProvider(AppComponents p0) {
         return p0.storageConfigProvider;
     }
 
@@ -12423,7 +12521,7 @@ public class AppComponents {
         return (T) p0.storageEventsProvider;
     }
 
-    public static bdkz storageInspectorProvider(AppComponents p0) {
+    public static bbhr storageInspectorProvider(AppComponents p0) {
         return p0.storageInspectorProvider;
     }
 
@@ -12432,23 +12530,23 @@ public class AppComponents {
         return (T) p0.storageLimitsProvider;
     }
 
-    public static bdkz storageListenerProvider(AppComponents p0) {
+    public static bbhr storageListenerProvider(AppComponents p0) {
         return p0.storageListenerProvider;
     }
 
-    public static bdkz storageLocatorProvider(AppComponents p0) {
+    public static bbhr storageLocatorProvider(AppComponents p0) {
         return p0.storageLocatorProvider;
     }
 
-    public static bdkz storageManagerProvider(AppComponents p0) {
-        return (bdkz) p0.storageManagerProvider;
+    public static bbhr storageManagerProvider(AppComponents p0) {
+        return (bbhr) p0.storageManagerProvider;
     }
 
-    public static bdkz storageMonitorProvider(AppComponents p0) {
+    public static bbhr storageMonitorProvider(AppComponents p0) {
         return p0.storageMonitorProvider;
     }
 
-    public static bdkz storageQuotaProvider(AppComponents p0) {
+    public static bbhr storageQuotaProvider(AppComponents p0) {
         return p0.storageQuotaProvider;
     }
 
@@ -12467,7 +12565,7 @@ public class AppComponents {
         return (T) p0.storageStatsCollectorProvider;
     }
 
-    public static bdkz storageStatsProvider(AppComponents p0) {
+    public static bbhr storageStatsProvider(AppComponents p0) {
         return p0.storageStatsProvider;
     }
 
@@ -12476,7 +12574,7 @@ public class AppComponents {
         return (T) p0.storageVolumesProvider;
     }
 
-    public static bdkz storeBackendProvider(AppComponents p0) {
+    public static bbhr storeBackendProvider(AppComponents p0) {
         return p0.storeBackendProvider;
     }
 
@@ -12485,27 +12583,27 @@ public class AppComponents {
         return (T) p0.storeSchedulingPolicy;
     }
 
-    public static bdkz streamDefaultsProvider(AppComponents p0) {
+    public static bbhr streamDefaultsProvider(AppComponents p0) {
         return p0.streamDefaultsProvider;
     }
 
-    public static bdkz streamInfoProvider(AppComponents p0) {
+    public static bbhr streamInfoProvider(AppComponents p0) {
         return p0.streamInfoProvider;
     }
 
-    public static bdkz streamItemProvider(AppComponents p0) {
+    public static bbhr streamItemProvider(AppComponents p0) {
         return p0.streamItemProvider;
     }
 
-    public static bdkz streamSelectorProvider(AppComponents p0) {
+    public static bbhr streamSelectorProvider(AppComponents p0) {
         return p0.streamSelectorProvider;
     }
 
-    public static bdkz stringProvider(AppComponents p0) {
+    public static bbhr stringProvider(AppComponents p0) {
         return p0.stringProvider;
     }
 
-    public static bdkz stringUtilProvider(AppComponents p0) {
+    public static bbhr stringUtilProvider(AppComponents p0) {
         return p0.stringUtilProvider;
     }
 
@@ -12514,7 +12612,7 @@ public class AppComponents {
         return (T) p0.stubClientSettings;
     }
 
-    public static bdkz subscriptionActionHandlerProvider(AppComponents p0) {
+    public static bbhr subscriptionActionHandlerProvider(AppComponents p0) {
         return p0.subscriptionActionHandlerProvider;
     }
 
@@ -12523,7 +12621,7 @@ public class AppComponents {
         return (T) p0.subscriptionDependencyProvider;
     }
 
-    public static bdkz subscriptionEventLoggerProvider(AppComponents p0) {
+    public static bbhr subscriptionEventLoggerProvider(AppComponents p0) {
         return p0.subscriptionEventLoggerProvider;
     }
 
@@ -12537,11 +12635,11 @@ public class AppComponents {
         return (T) p0.syncBridgeFactory;
     }
 
-    public static bdkz syncConfigStoreProvider(AppComponents p0) {
+    public static bbhr syncConfigStoreProvider(AppComponents p0) {
         return p0.syncConfigStoreProvider;
     }
 
-    public static bdkz syncCoordinatorProvider(AppComponents p0) {
+    public static bbhr syncCoordinatorProvider(AppComponents p0) {
         return p0.syncCoordinatorProvider;
     }
 
@@ -12550,11 +12648,11 @@ public class AppComponents {
         return (T) p0.syncEndpoint;
     }
 
-    public static bdkz syncEngineProvider(AppComponents p0) {
+    public static bbhr syncEngineProvider(AppComponents p0) {
         return p0.syncEngineProvider;
     }
 
-    public static bdkz syncExperimentFlagsProvider(AppComponents p0) {
+    public static bbhr syncExperimentFlagsProvider(AppComponents p0) {
         return p0.syncExperimentFlagsProvider;
     }
 
@@ -12568,15 +12666,15 @@ public class AppComponents {
         return (T) p0.syncHistoryProvider;
     }
 
-    public static bdkz syncListenerProvider(AppComponents p0) {
+    public static bbhr syncListenerProvider(AppComponents p0) {
         return p0.syncListenerProvider;
     }
 
-    public static bdkz syncManagerProvider(AppComponents p0) {
+    public static bbhr syncManagerProvider(AppComponents p0) {
         return p0.syncManagerProvider;
     }
 
-    public static bdkz syncMarkerProvider(AppComponents p0) {
+    public static bbhr syncMarkerProvider(AppComponents p0) {
         return p0.syncMarkerProvider;
     }
 
@@ -12585,8 +12683,8 @@ public class AppComponents {
         return (T) p0.syncOptions;
     }
 
-    public static bdkz syncPolicyProvider(AppComponents p0) {
-        return (bdkz) p0.syncPolicyProvider;
+    public static bbhr syncPolicyProvider(AppComponents p0) {
+        return (bbhr) p0.syncPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12594,12 +12692,12 @@ public class AppComponents {
         return (T) p0.syncRegistryProvider;
     }
 
-    public static bdkz syncRequestFactoryProvider(AppComponents p0) {
+    public static bbhr syncRequestFactoryProvider(AppComponents p0) {
         return p0.syncRequestFactoryProvider;
     }
 
-    public static bdkz syncSchedulerProvider(AppComponents p0) {
-        return (bdkz) p0.syncSchedulerProvider;
+    public static bbhr syncSchedulerProvider(AppComponents p0) {
+        return (bbhr) p0.syncSchedulerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12607,11 +12705,11 @@ public class AppComponents {
         return (T) p0.syncScope;
     }
 
-    public static bdkz syncServiceStubProvider(AppComponents p0) {
+    public static bbhr syncServiceStubProvider(AppComponents p0) {
         return p0.syncServiceStubProvider;
     }
 
-    public static bdkz syncSettingsProvider(AppComponents p0) {
+    public static bbhr syncSettingsProvider(AppComponents p0) {
         return p0.syncSettingsProvider;
     }
 
@@ -12620,7 +12718,7 @@ public class AppComponents {
         return (T) p0.syncSourceProvider;
     }
 
-    public static bdkz syncStatusTrackerProvider(AppComponents p0) {
+    public static bbhr syncStatusTrackerProvider(AppComponents p0) {
         return p0.syncStatusTrackerProvider;
     }
 
@@ -12629,15 +12727,15 @@ public class AppComponents {
         return (T) p0.syncTaskProvider;
     }
 
-    public static bdkz syncTaskQueueProvider(AppComponents p0) {
+    public static bbhr syncTaskQueueProvider(AppComponents p0) {
         return p0.syncTaskQueueProvider;
     }
 
-    public static bdkz syncWatcherProvider(AppComponents p0) {
+    public static bbhr syncWatcherProvider(AppComponents p0) {
         return p0.syncWatcherProvider;
     }
 
-    public static bdkz systemClockSourceProvider(AppComponents p0) {
+    public static bbhr systemClockSourceProvider(AppComponents p0) {
         return p0.systemClockSourceProvider;
     }
 
@@ -12646,15 +12744,15 @@ public class AppComponents {
         return (T) p0.systemConfig;
     }
 
-    public static bdkz tagStoreProvider(AppComponents p0) {
+    public static bbhr tagStoreProvider(AppComponents p0) {
         return p0.tagStoreProvider;
     }
 
-    public static bdkz taskExecutorProvider(AppComponents p0) {
+    public static bbhr taskExecutorProvider(AppComponents p0) {
         return p0.taskExecutorProvider;
     }
 
-    public static bdkz taskProfileProvider(AppComponents p0) {
+    public static bbhr taskProfileProvider(AppComponents p0) {
         return p0.taskProfileProvider;
     }
 
@@ -12668,11 +12766,11 @@ public class AppComponents {
         return (T) p0.taskQueueSourceProvider;
     }
 
-    public static bdkz taskRunnerProvider(AppComponents p0) {
+    public static bbhr taskRunnerProvider(AppComponents p0) {
         return p0.taskRunnerProvider;
     }
 
-    public static bdkz taskServiceStubProvider(AppComponents p0) {
+    public static bbhr taskServiceStubProvider(AppComponents p0) {
         return p0.taskServiceStubProvider;
     }
 
@@ -12681,7 +12779,7 @@ public class AppComponents {
         return (T) p0.telephonyManagerOf;
     }
 
-    public static bdkz themeConfigProvider(AppComponents p0) {
+    public static bbhr themeConfigProvider(AppComponents p0) {
         return p0.themeConfigProvider;
     }
 
@@ -12690,11 +12788,11 @@ public class AppComponents {
         return (T) p0.themeDependencyProvider;
     }
 
-    public static bdkz themeProviderProvider(AppComponents p0) {
+    public static bbhr themeProviderProvider(AppComponents p0) {
         return p0.themeProviderProvider;
     }
 
-    public static bdkz themeSourceProvider(AppComponents p0) {
+    public static bbhr themeSourceProvider(AppComponents p0) {
         return p0.themeSourceProvider;
     }
 
@@ -12703,43 +12801,43 @@ public class AppComponents {
         return (T) p0.thirdEventHandler;
     }
 
-    public static bdkz threadFactoryProvider(AppComponents p0) {
+    public static bbhr threadFactoryProvider(AppComponents p0) {
         return p0.threadFactoryProvider;
     }
 
-    public static bdkz threadHelperProvider(AppComponents p0) {
+    public static bbhr threadHelperProvider(AppComponents p0) {
         return p0.threadHelperProvider;
     }
 
-    public static bdkz threadPoolProvider(AppComponents p0) {
+    public static bbhr threadPoolProvider(AppComponents p0) {
         return p0.threadPoolProvider;
     }
 
-    public static bdkz threadPoolSettingsProvider(AppComponents p0) {
+    public static bbhr threadPoolSettingsProvider(AppComponents p0) {
         return p0.threadPoolSettingsProvider;
     }
 
-    public static bdkz threadPoolSourceProvider(AppComponents p0) {
+    public static bbhr threadPoolSourceProvider(AppComponents p0) {
         return p0.threadPoolSourceProvider;
     }
 
-    public static bdkz throttleFlagProvider(AppComponents p0) {
+    public static bbhr throttleFlagProvider(AppComponents p0) {
         return p0.throttleFlagProvider;
     }
 
-    public static bdkz throttleProvider(AppComponents p0) {
+    public static bbhr throttleProvider(AppComponents p0) {
         return p0.throttleProvider;
     }
 
-    public static bdkz thumbnailActionHandlerProvider(AppComponents p0) {
+    public static bbhr thumbnailActionHandlerProvider(AppComponents p0) {
         return p0.thumbnailActionHandlerProvider;
     }
 
-    public static bdkz thumbnailHolderProvider(AppComponents p0) {
+    public static bbhr thumbnailHolderProvider(AppComponents p0) {
         return p0.thumbnailHolderProvider;
     }
 
-    public static bdkz thumbnailRendererProvider(AppComponents p0) {
+    public static bbhr thumbnailRendererProvider(AppComponents p0) {
         return p0.thumbnailRendererProvider;
     }
 
@@ -12748,7 +12846,7 @@ public class AppComponents {
         return (T) p0.thumbnailSource;
     }
 
-    public static bdkz thumbnailViewProvider(AppComponents p0) {
+    public static bbhr thumbnailViewProvider(AppComponents p0) {
         return p0.thumbnailViewProvider;
     }
 
@@ -12757,7 +12855,7 @@ public class AppComponents {
         return (T) p0.timerCallbackProvider;
     }
 
-    public static bdkz timerHolderProvider(AppComponents p0) {
+    public static bbhr timerHolderProvider(AppComponents p0) {
         return p0.timerHolderProvider;
     }
 
@@ -12766,7 +12864,7 @@ public class AppComponents {
         return (T) p0.timerListenerProvider;
     }
 
-    public static bdkz timingConfigProvider(AppComponents p0) {
+    public static bbhr timingConfigProvider(AppComponents p0) {
         return p0.timingConfigProvider;
     }
 
@@ -12785,7 +12883,7 @@ public class AppComponents {
         return (T) p0.tokenListenerProvider;
     }
 
-    public static bdkz tokenProviderProvider(AppComponents p0) {
+    public static bbhr tokenProviderProvider(AppComponents p0) {
         return p0.tokenProviderProvider;
     }
 
@@ -12794,7 +12892,7 @@ public class AppComponents {
         return (T) p0.tokenRefreshProvider;
     }
 
-    public static bdkz tokenRequestFactoryProvider(AppComponents p0) {
+    public static bbhr tokenRequestFactoryProvider(AppComponents p0) {
         return p0.tokenRequestFactoryProvider;
     }
 
@@ -12808,7 +12906,7 @@ public class AppComponents {
         return (T) p0.tokenValidatorProvider;
     }
 
-    public static bdkz traceRecorderProvider(AppComponents p0) {
+    public static bbhr traceRecorderProvider(AppComponents p0) {
         return p0.traceRecorderProvider;
     }
 
@@ -12832,7 +12930,7 @@ public class AppComponents {
         return (T) p0.transferBackendProvider;
     }
 
-    public static bdkz transferClientProvider(AppComponents p0) {
+    public static bbhr transferClientProvider(AppComponents p0) {
         return p0.transferClientProvider;
     }
 
@@ -12846,7 +12944,7 @@ public class AppComponents {
         return (T) p0.transferListenerProvider;
     }
 
-    public static bdkz transferLogProvider(AppComponents p0) {
+    public static bbhr transferLogProvider(AppComponents p0) {
         return p0.transferLogProvider;
     }
 
@@ -12860,19 +12958,19 @@ public class AppComponents {
         return (T) p0.transferQueueProvider;
     }
 
-    public static bdkz transferRequestFactoryProvider(AppComponents p0) {
+    public static bbhr transferRequestFactoryProvider(AppComponents p0) {
         return p0.transferRequestFactoryProvider;
     }
 
-    public static bdkz transferSettingsProvider(AppComponents p0) {
+    public static bbhr transferSettingsProvider(AppComponents p0) {
         return p0.transferSettingsProvider;
     }
 
-    public static bdkz transferStoreProvider(AppComponents p0) {
+    public static bbhr transferStoreProvider(AppComponents p0) {
         return p0.transferStoreProvider;
     }
 
-    public static bdkz transferTrackerProvider(AppComponents p0) {
+    public static bbhr transferTrackerProvider(AppComponents p0) {
         return p0.transferTrackerProvider;
     }
 
@@ -12886,15 +12984,15 @@ public class AppComponents {
         return (T) p0.uiSourceProvider;
     }
 
-    public static bdkz uploadActionHandlerProvider(AppComponents p0) {
+    public static bbhr uploadActionHandlerProvider(AppComponents p0) {
         return p0.uploadActionHandlerProvider;
     }
 
-    public static bdkz uploadCallbackAdapterProvider(AppComponents p0) {
+    public static bbhr uploadCallbackAdapterProvider(AppComponents p0) {
         return p0.uploadCallbackAdapterProvider;
     }
 
-    public static bdkz uploadEnabledProvider(AppComponents p0) {
+    public static bbhr uploadEnabledProvider(AppComponents p0) {
         return p0.uploadEnabledProvider;
     }
 
@@ -12918,11 +13016,11 @@ public class AppComponents {
         return (T) p0.uploadNotifierProvider;
     }
 
-    public static bdkz uploadPipelineProvider(AppComponents p0) {
+    public static bbhr uploadPipelineProvider(AppComponents p0) {
         return p0.uploadPipelineProvider;
     }
 
-    public static bdkz uploadPlayerConfigProvider(AppComponents p0) {
+    public static bbhr uploadPlayerConfigProvider(AppComponents p0) {
         return p0.uploadPlayerConfigProvider;
     }
 
@@ -12931,8 +13029,8 @@ public class AppComponents {
         return (T) p0.uploadPolicy;
     }
 
-    public static bdkz uploadPolicyProvider(AppComponents p0) {
-        return (bdkz) p0.uploadPolicyProvider;
+    public static bbhr uploadPolicyProvider(AppComponents p0) {
+        return (bbhr) p0.uploadPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12940,7 +13038,7 @@ public class AppComponents {
         return (T) p0.uploadRetryProvider;
     }
 
-    public static bdkz uploadSchedulerProvider(AppComponents p0) {
+    public static bbhr uploadSchedulerProvider(AppComponents p0) {
         return p0.uploadSchedulerProvider;
     }
 
@@ -12959,11 +13057,11 @@ public class AppComponents {
         return (T) p0.uploaderProvider;
     }
 
-    public static bdkz usageTrackerProvider(AppComponents p0) {
-        return (bdkz) p0.usageTrackerProvider;
+    public static bbhr usageTrackerProvider(AppComponents p0) {
+        return (bbhr) p0.usageTrackerProvider;
     }
 
-    public static bdkz userAgentStringProvider(AppComponents p0) {
+    public static bbhr userAgentStringProvider(AppComponents p0) {
         return p0.userAgentStringProvider;
     }
 
@@ -12972,7 +13070,7 @@ public class AppComponents {
         return (T) p0.userDataSource;
     }
 
-    public static bdkz userDataSourceProvider(AppComponents p0) {
+    public static bbhr userDataSourceProvider(AppComponents p0) {
         return p0.userDataSourceProvider;
     }
 
@@ -12981,11 +13079,11 @@ public class AppComponents {
         return (T) userHandlers;
     }
 
-    public static bdkz userPreferencesProvider(AppComponents p0) {
+    public static bbhr userPreferencesProvider(AppComponents p0) {
         return p0.userPreferencesProvider;
     }
 
-    public static bdkz userPrefsProvider(AppComponents p0) {
+    public static bbhr userPrefsProvider(AppComponents p0) {
         return p0.userPrefsProvider;
     }
 
@@ -12994,11 +13092,11 @@ public class AppComponents {
         return (T) p0.userSourceProvider;
     }
 
-    public static bdkz userStoreProvider(AppComponents p0) {
+    public static bbhr userStoreProvider(AppComponents p0) {
         return p0.userStoreProvider;
     }
 
-    public static bdkz utilityClientProvider(AppComponents p0) {
+    public static bbhr utilityClientProvider(AppComponents p0) {
         return p0.utilityClientProvider;
     }
 
@@ -13012,7 +13110,7 @@ public class AppComponents {
         return (T) p0.videoFeedProvider;
     }
 
-    public static bdkz videoMetaProvider(AppComponents p0) {
+    public static bbhr videoMetaProvider(AppComponents p0) {
         return p0.videoMetaProvider;
     }
 
@@ -13021,11 +13119,11 @@ public class AppComponents {
         return (T) p0.videoSourceBackendProvider;
     }
 
-    public static bdkz viewActionHandlerProvider(AppComponents p0) {
+    public static bbhr viewActionHandlerProvider(AppComponents p0) {
         return p0.viewActionHandlerProvider;
     }
 
-    public static bdkz viewBinderProvider(AppComponents p0) {
+    public static bbhr viewBinderProvider(AppComponents p0) {
         return p0.viewBinderProvider;
     }
 
@@ -13039,7 +13137,7 @@ public class AppComponents {
         return (T) p0.viewBindingListenerProvider;
     }
 
-    public static bdkz viewCacheProvider(AppComponents p0) {
+    public static bbhr viewCacheProvider(AppComponents p0) {
         return p0.viewCacheProvider;
     }
 
@@ -13048,7 +13146,7 @@ public class AppComponents {
         return (T) p0.viewHolderSourceProvider;
     }
 
-    public static bdkz viewMapperProvider(AppComponents p0) {
+    public static bbhr viewMapperProvider(AppComponents p0) {
         return p0.viewMapperProvider;
     }
 
@@ -13067,8 +13165,8 @@ public class AppComponents {
         return (T) p0.viewModelMap;
     }
 
-    public static bdkz viewModelStoreProvider(AppComponents p0) {
-        return (bdkz) p0.viewModelStoreProvider;
+    public static bbhr viewModelStoreProvider(AppComponents p0) {
+        return (bbhr) p0.viewModelStoreProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -13076,7 +13174,7 @@ public class AppComponents {
         return (T) p0.viewModelTrackerProvider;
     }
 
-    public static bdkz viewRegistryProvider(AppComponents p0) {
+    public static bbhr viewRegistryProvider(AppComponents p0) {
         return p0.viewRegistryProvider;
     }
 
@@ -13100,7 +13198,7 @@ public class AppComponents {
         return (T) p0.widgetStoreProvider;
     }
 
-    public static bdkz windowSourceProvider(AppComponents p0) {
+    public static bbhr windowSourceProvider(AppComponents p0) {
         return p0.windowSourceProvider;
     }
 
@@ -13698,4 +13796,23 @@ public class AppComponents {
     public <T> T workerLimit() {
         return (T) workerLimit;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clientName(AppComponents p0) {
+        return (T) p0.clientName;
+    }
+
+    public static bbhr settingsSource(AppComponents p0) {
+        return p0.settingsSourceProvider;
+    }
+
+    public static bbhr errorSink(AppComponents p0) {
+        return p0.errorSinkProvider;
+    }
+
+    public static ExecutorHolder createExecutorHolder(AppComponents p0) {
+        return p0.createExecutorHolder;
+    }
+
+
 }

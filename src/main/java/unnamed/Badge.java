@@ -1,29 +1,25 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** A badge offered for an entry, with the weight that ranks it against the others. */
 public final class Badge {
-    public final Object value;
     public final int weight;
 
-    public Badge(Object value, int weight) {
-        this.value = value;
+    public Badge(int weight) {
         this.weight = weight;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Badge && ((Badge) o).weight == weight && Objects.equals(((Badge) o).value, value);
+        return o instanceof Badge && ((Badge) o).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hashCode(value) + weight;
+        return weight;
     }
 
     @Override
     public String toString() {
-        return "Badge{value=" + value + ", weight=" + weight + "}";
+        return "Badge{weight=" + weight + "}";
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class CollectionRecord {
     public Object firstValue;
     public CollectionInfo info;
-    public Object memberIds;
+    /** The ids of the collection's members. */
+    public java.util.Set memberIds;
     public Object secondValue;
 }

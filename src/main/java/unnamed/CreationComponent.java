@@ -14,142 +14,142 @@ import java.util.function.Supplier;
  */
 public class CreationComponent {
     /** Bindings behind the entry methods (such as draftSaver()); set by whoever builds the component. */
-    public Provider activitySupplierProvider;
-    public Provider byteNodeSourceProvider;
-    public Provider createDownloadHelperProvider;
-    public Provider displayFlagsProvider;
-    public Provider elementsContextProvider;
-    public Provider exportStateProvider;
-    public Provider getHandlerComponentProvider;
-    public Provider gridRootProvider;
-    public Provider hintProviderProvider;
-    public Provider imageWriterProvider;
-    public Provider insetsHelperProvider;
-    public Provider insightsRootProvider;
-    public Provider mainDispatcherProvider;
-    public Provider navigationBridgeProvider;
-    public Provider observerRootProvider;
-    public Provider pickerSupplierProvider;
-    public Provider queryInputProvider;
-    public Provider queueEvaluatorProvider;
-    public Provider quickKeysProvider;
-    public Provider recorderExtrasProvider;
-    public Provider recorderSettingsProvider;
-    public Provider recorderViewProvider;
-    public Provider secondaryImageWriterProvider;
-    public Provider secondaryQueryInputProvider;
-    public Provider selectionStateProvider;
-    public Provider sheetSupplierProvider;
-    public Provider timelineQueryProvider;
-    public Provider timelineStateProvider;
+    public bbhr activitySupplierProvider;
+    public bbhr byteNodeSourceProvider;
+    public bbhr createDownloadHelperProvider;
+    public bbhr displayFlagsProvider;
+    public bbhr elementsContextProvider;
+    public bbhr exportStateProvider;
+    public bbhr getHandlerComponentProvider;
+    public bbhr gridRootProvider;
+    public bbhr hintProviderProvider;
+    public bbhr imageWriterProvider;
+    public bbhr insetsHelperProvider;
+    public bbhr insightsRootProvider;
+    public bbhr mainDispatcherProvider;
+    public bbhr navigationBridgeProvider;
+    public bbhr observerRootProvider;
+    public bbhr pickerSupplierProvider;
+    public bbhr queryInputProvider;
+    public bbhr queueEvaluatorProvider;
+    public bbhr quickKeysProvider;
+    public bbhr recorderExtrasProvider;
+    public bbhr recorderSettingsProvider;
+    public bbhr recorderViewProvider;
+    public bbhr secondaryImageWriterProvider;
+    public bbhr secondaryQueryInputProvider;
+    public bbhr selectionStateProvider;
+    public bbhr sheetSupplierProvider;
+    public bbhr timelineQueryProvider;
+    public bbhr timelineStateProvider;
     /** Bindings read by the static accessors below; set by whoever builds the component. */
     public Object actionMap;
     public Object activity;
-    public Provider activityBaseProvider;
+    public bbhr activityBaseProvider;
     public Object activityBinder;
-    public Provider activityContextProvider;
-    public Provider activityProvider;
+    public bbhr activityContextProvider;
+    public bbhr activityProvider;
     public Object adGate;
-    public Provider analyticsProvider;
-    public Provider appCompatHostProvider;
+    public bbhr analyticsProvider;
+    public bbhr appCompatHostProvider;
     public Object appHints;
-    public Provider assetCacheProvider;
+    public bbhr assetCacheProvider;
     public Object assetIndex;
     public Object assetSupplier;
-    public Provider audioSessionProvider;
-    public Provider avatarLoaderProvider;
+    public bbhr audioSessionProvider;
+    public bbhr avatarLoaderProvider;
     public Object backHandle;
-    public Provider billingCallbackProvider;
+    public bbhr billingCallbackProvider;
     public Object billingExtras;
     public Object bindingList;
-    public Provider blockListProvider;
-    public Provider bottomBarProvider;
+    public bbhr blockListProvider;
+    public bbhr bottomBarProvider;
     public Object bufferSource;
     public Object byteNode;
     public Object captureBridge;
     public Object channelHolder;
-    public Provider clientInfoProvider;
-    public Provider clientLoggerProvider;
+    public bbhr clientInfoProvider;
+    public bbhr clientLoggerProvider;
     public Object clientSource;
     public Object clipOrder;
     public Object clipSource;
-    public Provider clipStoreProvider;
+    public bbhr clipStoreProvider;
     public Object commandCenter;
     public Object commandFlags;
     public Object commandInputSource;
     public Object commandOptions;
-    public Provider commandRouterProvider;
+    public bbhr commandRouterProvider;
     public Object commandSource;
-    public Provider commandSourceProvider;
+    public bbhr commandSourceProvider;
     public Object commentsSource;
     public Object componentMap;
     public Object componentOverrides;
-    public Provider configHolderProvider;
-    public Provider contextBundleProvider;
-    public Provider cueUpdaterProvider;
-    public Provider dialogManagerProvider;
-    public Provider displayEnvProvider;
-    public Provider displayProvider;
+    public bbhr configHolderProvider;
+    public bbhr contextBundleProvider;
+    public bbhr cueUpdaterProvider;
+    public bbhr dialogManagerProvider;
+    public bbhr displayEnvProvider;
+    public bbhr displayProvider;
     public Object draftSession;
     public Object draftSource;
-    public Provider draftStoreProvider;
+    public bbhr draftStoreProvider;
     public Object editCallback;
     public Object editSession;
     public Object editorState;
     public Object elementsHost;
     public Object elementsOptions;
     public Object elementsSource;
-    public Provider eventBusProvider;
+    public bbhr eventBusProvider;
     public Object eventSink;
     public Object executionMonitor;
     public Object executorWrapper;
     public Object feedSource;
-    public Provider firstProvider;
+    public bbhr firstProvider;
     public Object flowOptions;
     public Object flowSource;
     public Object focusObserver;
-    public Provider fragmentHostProvider;
+    public bbhr fragmentHostProvider;
     public Object frameDispatcher;
     public Object frameZoom;
-    public Provider galleryOptionsProvider;
-    public Provider galleryPanelProvider;
+    public bbhr galleryOptionsProvider;
+    public bbhr galleryPanelProvider;
     public Object gridSource;
-    public Provider gridWidgetProvider;
+    public bbhr gridWidgetProvider;
     public Object handleResolver;
     public Object hintManager;
     public Object hookMap;
-    public Provider hostActivityProvider;
-    public Provider hostBinderProvider;
-    public Provider hostOverlayControllerProvider;
+    public bbhr hostActivityProvider;
+    public bbhr hostBinderProvider;
+    public bbhr hostOverlayControllerProvider;
     public Object identityInput;
-    public Provider identityResolverProvider;
-    public Provider imageBufferProvider;
-    public Provider imageHandlerProvider;
-    public Provider imageLoaderProvider;
-    public Provider indexProvider;
+    public bbhr identityResolverProvider;
+    public bbhr imageBufferProvider;
+    public bbhr imageHandlerProvider;
+    public bbhr imageLoaderProvider;
+    public bbhr indexProvider;
     public Object infoNotifier;
     public Object infoSource;
-    public Provider inputInspectorProvider;
+    public bbhr inputInspectorProvider;
     public Object insightsExtras;
     public Object insightsOptions;
     public Object insightsSource;
     public Object insightsTarget;
     public Object insightsViewSource;
     public Object insightsViews;
-    public Provider interactionLoggerProvider;
-    public Provider interactionTrackerProvider;
-    public Provider inviteOverlayProvider;
+    public bbhr interactionLoggerProvider;
+    public bbhr interactionTrackerProvider;
+    public bbhr inviteOverlayProvider;
     public Object jobKeys;
     public Object jobKind;
     public Object jobNotifier;
     public Object keyKeeper;
-    public Provider keyKeeperProvider;
-    public Provider landingDataProvider;
-    public Provider layoutProvider;
-    public Provider layoutRootProvider;
-    public Provider layoutStateProvider;
+    public bbhr keyKeeperProvider;
+    public bbhr landingDataProvider;
+    public bbhr layoutProvider;
+    public bbhr layoutRootProvider;
+    public bbhr layoutStateProvider;
     public Object lazyQueue;
-    public Provider lifecycleHelperProvider;
+    public bbhr lifecycleHelperProvider;
     public Object linkMapper;
     public Object listExtras;
     public Object listSource;
@@ -158,46 +158,46 @@ public class CreationComponent {
     public Object mediaStoreHelper;
     public Object menuSource;
     public Object mixSource;
-    public Provider musicTrackSourceProvider;
+    public bbhr musicTrackSourceProvider;
     public Object navFrame;
-    public Provider navigationControllerProvider;
+    public bbhr navigationControllerProvider;
     public Object navigationObserver;
     public Object navigationState;
     public Object noteSource;
     public Object noteTaker;
     public Object noticeSource;
-    public Provider objectProvider;
-    public Provider observerSetProvider;
+    public bbhr objectProvider;
+    public bbhr observerSetProvider;
     public Object observerTarget;
     public Object optionalImporter;
-    public Provider optionalSettingsProvider;
-    public Provider optionsProvider;
+    public bbhr optionalSettingsProvider;
+    public bbhr optionsProvider;
     public Object overlayHints;
-    public Provider overlayRegistryProvider;
+    public bbhr overlayRegistryProvider;
     public Object overlaySource;
-    public Provider overlayStoreProvider;
-    public Provider peerHolderProvider;
+    public bbhr overlayStoreProvider;
+    public bbhr peerHolderProvider;
     public Object pendingCodec;
     public Object pendingNavigationBridge;
-    public Provider permissionHelperProvider;
-    public Provider playbackProvider;
+    public bbhr permissionHelperProvider;
+    public bbhr playbackProvider;
     public Object playbackSource;
-    public Provider playerControllerProvider;
-    public Provider playerLifecycleProvider;
+    public bbhr playerControllerProvider;
+    public bbhr playerLifecycleProvider;
     public Object playerSource;
-    public Provider playerStateProvider;
+    public bbhr playerStateProvider;
     public Object presenterInput;
-    public Provider primaryBillingProvider;
+    public bbhr primaryBillingProvider;
     public Object processorMap;
-    public Provider qualitySelectorProvider;
-    public Provider reelLayoutHelperProvider;
+    public bbhr qualitySelectorProvider;
+    public bbhr reelLayoutHelperProvider;
     public Object registrySource;
-    public Provider renderCallbackProvider;
+    public bbhr renderCallbackProvider;
     public Object renderConfig;
     public Object renderDatabase;
     public Object renderFlagsSource;
-    public Provider renderGraphProvider;
-    public Provider renderInputProvider;
+    public bbhr renderGraphProvider;
+    public bbhr renderInputProvider;
     public Object renderInterceptors;
     public Object renderListeners;
     public Object renderMap;
@@ -205,86 +205,86 @@ public class CreationComponent {
     public Object renderOptions;
     public Object renderPlugins;
     public Object renderSource;
-    public Provider resourceProvider;
+    public bbhr resourceProvider;
     public Object routeMap;
     public Object routerSource;
     public Object runtimeArguments;
     public Object runtimeSource;
-    public Provider schedulerProvider;
-    public Provider screenContextProvider;
-    public Provider screenControllerProvider;
+    public bbhr schedulerProvider;
+    public bbhr screenContextProvider;
+    public bbhr screenControllerProvider;
     public Object screenSource;
     public Object screenState;
-    public Provider secondProvider;
-    public Provider secondaryActivityBaseProvider;
+    public bbhr secondProvider;
+    public bbhr secondaryActivityBaseProvider;
     public Object secondaryImageSource;
-    public Provider segmentProvider;
+    public bbhr segmentProvider;
     public Object sessionHandler;
-    public Provider sessionProvider;
+    public bbhr sessionProvider;
     public Object shareHelper;
     public Object sharedFrameDispatcher;
     public Object sharedNavigationBridge;
     public Object shortsAudioController;
-    public Provider stateRecorderProvider;
-    public Provider stepConfigProvider;
+    public bbhr stateRecorderProvider;
+    public bbhr stepConfigProvider;
     public Object storeBindings;
     public Object storeExtras;
     public Object storeKeys;
     public Object storeOverrides;
     public Object storeRoutes;
     public Object storeScopes;
-    public Provider streamProvider;
+    public bbhr streamProvider;
     public Object streamSource;
-    public Provider subscriptionRegistrarProvider;
-    public Provider surfaceDriverProvider;
-    public Provider surfaceGatewayProvider;
+    public bbhr subscriptionRegistrarProvider;
+    public bbhr surfaceDriverProvider;
+    public bbhr surfaceGatewayProvider;
     public Object surfaceManager;
-    public Provider surfaceSchedulerProvider;
+    public bbhr surfaceSchedulerProvider;
     public Object thumbnailCache;
-    public Provider thumbnailHolderProvider;
+    public bbhr thumbnailHolderProvider;
     public Object timelineRepository;
     public Object titleValidator;
     public Object toolbarSource;
-    public Provider trackEditorProvider;
+    public bbhr trackEditorProvider;
     public Object trackIndex;
     public Object trackMap;
     public Object trackNavigationBridge;
-    public Provider trackPickerHolderProvider;
+    public bbhr trackPickerHolderProvider;
     public Object trackSource;
     public Object trackSupplier;
     public Object typeKey;
     public Object uiUpdater;
-    public Provider undoEngineProvider;
+    public bbhr undoEngineProvider;
     public Object undoSource;
-    public Provider uploadClientProvider;
-    public Provider uploadNotifierProvider;
+    public bbhr uploadClientProvider;
+    public bbhr uploadNotifierProvider;
     public Object uploadSupplier;
     public Object uploadTracker;
     public Object uploaderSource;
     public Object valueHolder;
     public Object valueHolder2;
-    public Provider valueHolder3Provider;
-    public Provider valueHolderProvider;
+    public bbhr valueHolder3Provider;
+    public bbhr valueHolderProvider;
     public Object viewBindingSource;
-    public Provider viewGroupProvider;
+    public bbhr viewGroupProvider;
     public Object viewJournal;
-    public Provider viewJournalProvider;
+    public bbhr viewJournalProvider;
     public Object viewSource;
-    public Provider windowProvider;
-    public Provider workItemProvider;
+    public bbhr windowProvider;
+    public bbhr workItemProvider;
 
     public Object activityBinding;
-    public Object albumStoreProvider;
+    public bbhr albumStoreProvider;
     public Object app;
-    public Object appContextProvider;
+    public bbhr appContextProvider;
     public Object archiveBinding;
     public Object billingBinding;
-    public Object billingProvider;
+    public bbhr billingProvider;
     public Object byteNodeBinding;
     public Object clipBinding;
     public Object codecBinding;
-    public Object configStoreProvider;
-    public Object contextProvider;
+    public bbhr configStoreProvider;
+    public bbhr contextProvider;
     public Object dispatcherBinding;
     public Object displayBinding;
     public Object draftBinding;
@@ -301,7 +301,7 @@ public class CreationComponent {
     public Object landingBinding;
     public Object layoutBinding;
     public int modeBinding;
-    public Object navigatorProvider;
+    public bbhr navigatorProvider;
     public Object noticeBinding;
     public Object observerBinding;
     public Object observerSetBinding;
@@ -311,7 +311,7 @@ public class CreationComponent {
     public Object playbackBinding;
     public Object recordBinding;
     public Object registrarBinding;
-    public Object repositoryProvider;
+    public bbhr repositoryProvider;
     public Object requestBinding;
     public Object requestConfigBinding;
     public Object secondaryExtractorBinding;
@@ -337,7 +337,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).activityBinder;
     }
 
-    public static Provider activityProvider(Object arg0) {
+    public static bbhr activityProvider(Object arg0) {
         return ((CreationComponent) arg0).activityProvider;
     }
 
@@ -355,7 +355,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).appHints;
     }
 
-    public static Provider assetCacheProvider(Object arg0) {
+    public static bbhr assetCacheProvider(Object arg0) {
         return ((CreationComponent) arg0).assetCacheProvider;
     }
 
@@ -369,7 +369,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).assetSupplier;
     }
 
-    public static Provider avatarLoaderProvider(Object arg0) {
+    public static bbhr avatarLoaderProvider(Object arg0) {
         return ((CreationComponent) arg0).avatarLoaderProvider;
     }
 
@@ -378,7 +378,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).backHandle;
     }
 
-    public static Provider billingCallbackProvider(Object arg0) {
+    public static bbhr billingCallbackProvider(Object arg0) {
         return ((CreationComponent) arg0).billingCallbackProvider;
     }
 
@@ -387,7 +387,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).billingExtras;
     }
 
-    public static Provider blockListProvider(Object arg0) {
+    public static bbhr blockListProvider(Object arg0) {
         return ((CreationComponent) arg0).blockListProvider;
     }
 
@@ -401,8 +401,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).byteNode;
     }
 
-    public Object byteNodeSource() {
-        return byteNodeSourceProvider.get();
+    @SuppressWarnings("unchecked")
+    public <T> T byteNodeSource() {
+        return (T) byteNodeSourceProvider.get();
     }
 
     public boolean canvasTool() {
@@ -432,8 +433,9 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).clipSource;
     }
 
-    public static Object commandCenter(Object arg0) {
-        return ((CreationComponent) arg0).commandCenter;
+    @SuppressWarnings("unchecked")
+    public static <T> T commandCenter(Object arg0) {
+        return (T) ((CreationComponent) arg0).commandCenter;
     }
 
     @SuppressWarnings("unchecked")
@@ -466,7 +468,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).componentOverrides;
     }
 
-    public static Provider contextBundleProvider(Object arg0) {
+    public static bbhr contextBundleProvider(Object arg0) {
         return ((CreationComponent) arg0).contextBundleProvider;
     }
 
@@ -475,11 +477,11 @@ public class CreationComponent {
         return (T) createDownloadHelperProvider.get();
     }
 
-    public static Provider cueUpdaterProvider(Object arg0) {
+    public static bbhr cueUpdaterProvider(Object arg0) {
         return ((CreationComponent) arg0).cueUpdaterProvider;
     }
 
-    public static Provider displayEnvProvider(Object arg0) {
+    public static bbhr displayEnvProvider(Object arg0) {
         return ((CreationComponent) arg0).displayEnvProvider;
     }
 
@@ -553,7 +555,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).focusObserver;
     }
 
-    public static Provider fragmentHostProvider(Object arg0) {
+    public static bbhr fragmentHostProvider(Object arg0) {
         return ((CreationComponent) arg0).fragmentHostProvider;
     }
 
@@ -567,39 +569,39 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).frameZoom;
     }
 
-    public static Provider galleryOptionsProvider(Object arg0) {
+    public static bbhr galleryOptionsProvider(Object arg0) {
         return ((CreationComponent) arg0).galleryOptionsProvider;
     }
 
-    public static Provider galleryPanelProvider(Object arg0) {
+    public static bbhr galleryPanelProvider(Object arg0) {
         return ((CreationComponent) arg0).galleryPanelProvider;
     }
 
-    public static Provider getActivity(Object arg0) {
+    public static bbhr getActivity(Object arg0) {
         return ((CreationComponent) arg0).activityProvider;
     }
 
-    public static Provider getActivityBase(Object arg0) {
+    public static bbhr getActivityBase(Object arg0) {
         return ((CreationComponent) arg0).activityBaseProvider;
     }
 
-    public static Provider getActivityContextProvider(Object arg0) {
+    public static bbhr getActivityContextProvider(Object arg0) {
         return ((CreationComponent) arg0).activityContextProvider;
     }
 
-    public static Provider getAnalyticsProvider(Object arg0) {
+    public static bbhr getAnalyticsProvider(Object arg0) {
         return ((CreationComponent) arg0).analyticsProvider;
     }
 
-    public static Provider getAppCompatHostProvider(Object arg0) {
+    public static bbhr getAppCompatHostProvider(Object arg0) {
         return ((CreationComponent) arg0).appCompatHostProvider;
     }
 
-    public static Provider getAudioSessionProvider(Object arg0) {
+    public static bbhr getAudioSessionProvider(Object arg0) {
         return ((CreationComponent) arg0).audioSessionProvider;
     }
 
-    public static Provider getBillingCallback(Object arg0) {
+    public static bbhr getBillingCallback(Object arg0) {
         return ((CreationComponent) arg0).billingCallbackProvider;
     }
 
@@ -608,7 +610,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).bindingList;
     }
 
-    public static Provider getBottomBar(Object arg0) {
+    public static bbhr getBottomBar(Object arg0) {
         return ((CreationComponent) arg0).bottomBarProvider;
     }
 
@@ -617,23 +619,23 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).channelHolder;
     }
 
-    public static Provider getClientInfoProvider(Object arg0) {
+    public static bbhr getClientInfoProvider(Object arg0) {
         return ((CreationComponent) arg0).clientInfoProvider;
     }
 
-    public static Provider getClientLogger(Object arg0) {
+    public static bbhr getClientLogger(Object arg0) {
         return ((CreationComponent) arg0).clientLoggerProvider;
     }
 
-    public static Provider getClipStore(Object arg0) {
+    public static bbhr getClipStore(Object arg0) {
         return ((CreationComponent) arg0).clipStoreProvider;
     }
 
-    public static Provider getCommandRouterProvider(Object arg0) {
+    public static bbhr getCommandRouterProvider(Object arg0) {
         return ((CreationComponent) arg0).commandRouterProvider;
     }
 
-    public static Provider getCommandSourceProvider(Object arg0) {
+    public static bbhr getCommandSourceProvider(Object arg0) {
         return ((CreationComponent) arg0).commandSourceProvider;
     }
 
@@ -642,23 +644,23 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).commentsSource;
     }
 
-    public static Provider getConfigHolderProvider(Object arg0) {
+    public static bbhr getConfigHolderProvider(Object arg0) {
         return ((CreationComponent) arg0).configHolderProvider;
     }
 
-    public static Provider getContext(Object arg0) {
-        return (Provider) ((CreationComponent) arg0).contextProvider;
+    public static bbhr getContext(Object arg0) {
+        return (bbhr) ((CreationComponent) arg0).contextProvider;
     }
 
-    public static Provider getContextProvider(Object arg0) {
-        return (Provider) ((CreationComponent) arg0).contextProvider;
+    public static bbhr getContextProvider(Object arg0) {
+        return (bbhr) ((CreationComponent) arg0).contextProvider;
     }
 
-    public static Provider getDialogManagerProvider(Object arg0) {
+    public static bbhr getDialogManagerProvider(Object arg0) {
         return ((CreationComponent) arg0).dialogManagerProvider;
     }
 
-    public static Provider getDisplayProvider(Object arg0) {
+    public static bbhr getDisplayProvider(Object arg0) {
         return ((CreationComponent) arg0).displayProvider;
     }
 
@@ -667,7 +669,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).draftSource;
     }
 
-    public static Provider getDraftStore(Object arg0) {
+    public static bbhr getDraftStore(Object arg0) {
         return ((CreationComponent) arg0).draftStoreProvider;
     }
 
@@ -676,7 +678,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).editorState;
     }
 
-    public static Provider getEventBus(Object arg0) {
+    public static bbhr getEventBus(Object arg0) {
         return ((CreationComponent) arg0).eventBusProvider;
     }
 
@@ -700,11 +702,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).feedSource;
     }
 
-    public static Provider getFirstProvider(Object arg0) {
+    public static bbhr getFirstProvider(Object arg0) {
         return ((CreationComponent) arg0).firstProvider;
     }
 
-    public static Provider getFragmentHostProvider(Object arg0) {
+    public static bbhr getFragmentHostProvider(Object arg0) {
         return ((CreationComponent) arg0).fragmentHostProvider;
     }
 
@@ -723,39 +725,39 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).hintManager;
     }
 
-    public static Provider getHostActivity(Object arg0) {
+    public static bbhr getHostActivity(Object arg0) {
         return ((CreationComponent) arg0).hostActivityProvider;
     }
 
-    public static Provider getHostBinder(Object arg0) {
+    public static bbhr getHostBinder(Object arg0) {
         return ((CreationComponent) arg0).hostBinderProvider;
     }
 
-    public static Provider getIdentityResolverProvider(Object arg0) {
+    public static bbhr getIdentityResolverProvider(Object arg0) {
         return ((CreationComponent) arg0).identityResolverProvider;
     }
 
-    public static Provider getImageLoader(Object arg0) {
+    public static bbhr getImageLoader(Object arg0) {
         return ((CreationComponent) arg0).imageLoaderProvider;
     }
 
-    public static Provider getInteractionLoggerProvider(Object arg0) {
+    public static bbhr getInteractionLoggerProvider(Object arg0) {
         return ((CreationComponent) arg0).interactionLoggerProvider;
     }
 
-    public static Provider getInteractionTrackerProvider(Object arg0) {
+    public static bbhr getInteractionTrackerProvider(Object arg0) {
         return ((CreationComponent) arg0).interactionTrackerProvider;
     }
 
-    public static Provider getLayoutProvider(Object arg0) {
+    public static bbhr getLayoutProvider(Object arg0) {
         return ((CreationComponent) arg0).layoutProvider;
     }
 
-    public static Provider getLayoutStateProvider(Object arg0) {
+    public static bbhr getLayoutStateProvider(Object arg0) {
         return ((CreationComponent) arg0).layoutStateProvider;
     }
 
-    public static Provider getLifecycleHelper(Object arg0) {
+    public static bbhr getLifecycleHelper(Object arg0) {
         return ((CreationComponent) arg0).lifecycleHelperProvider;
     }
 
@@ -769,11 +771,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).menuSource;
     }
 
-    public static Provider getMusicTrackSource(Object arg0) {
+    public static bbhr getMusicTrackSource(Object arg0) {
         return ((CreationComponent) arg0).musicTrackSourceProvider;
     }
 
-    public static Provider getNavigationControllerProvider(Object arg0) {
+    public static bbhr getNavigationControllerProvider(Object arg0) {
         return ((CreationComponent) arg0).navigationControllerProvider;
     }
 
@@ -782,15 +784,15 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).navigationState;
     }
 
-    public static Provider getNavigator(Object arg0) {
-        return (Provider) ((CreationComponent) arg0).navigatorProvider;
+    public static bbhr getNavigator(Object arg0) {
+        return (bbhr) ((CreationComponent) arg0).navigatorProvider;
     }
 
-    public static Provider getObjectProvider(Object arg0) {
+    public static bbhr getObjectProvider(Object arg0) {
         return ((CreationComponent) arg0).objectProvider;
     }
 
-    public static Provider getOptionsProvider(Object arg0) {
+    public static bbhr getOptionsProvider(Object arg0) {
         return ((CreationComponent) arg0).optionsProvider;
     }
 
@@ -799,19 +801,19 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).overlaySource;
     }
 
-    public static Provider getPermissionHelperProvider(Object arg0) {
+    public static bbhr getPermissionHelperProvider(Object arg0) {
         return ((CreationComponent) arg0).permissionHelperProvider;
     }
 
-    public static Provider getPlaybackProvider(Object arg0) {
+    public static bbhr getPlaybackProvider(Object arg0) {
         return ((CreationComponent) arg0).playbackProvider;
     }
 
-    public static Provider getPlayerControllerProvider(Object arg0) {
+    public static bbhr getPlayerControllerProvider(Object arg0) {
         return ((CreationComponent) arg0).playerControllerProvider;
     }
 
-    public static Provider getPlayerLifecycle(Object arg0) {
+    public static bbhr getPlayerLifecycle(Object arg0) {
         return ((CreationComponent) arg0).playerLifecycleProvider;
     }
 
@@ -820,19 +822,19 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).playerSource;
     }
 
-    public static Provider getPlayerStateProvider(Object arg0) {
+    public static bbhr getPlayerStateProvider(Object arg0) {
         return ((CreationComponent) arg0).playerStateProvider;
     }
 
-    public static Provider getQualitySelectorProvider(Object arg0) {
+    public static bbhr getQualitySelectorProvider(Object arg0) {
         return ((CreationComponent) arg0).qualitySelectorProvider;
     }
 
-    public static Provider getReelLayoutHelper(Object arg0) {
+    public static bbhr getReelLayoutHelper(Object arg0) {
         return ((CreationComponent) arg0).reelLayoutHelperProvider;
     }
 
-    public static Provider getResourceProvider(Object arg0) {
+    public static bbhr getResourceProvider(Object arg0) {
         return ((CreationComponent) arg0).resourceProvider;
     }
 
@@ -846,11 +848,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).routerSource;
     }
 
-    public static Provider getSchedulerProvider(Object arg0) {
+    public static bbhr getSchedulerProvider(Object arg0) {
         return ((CreationComponent) arg0).schedulerProvider;
     }
 
-    public static Provider getScreenControllerProvider(Object arg0) {
+    public static bbhr getScreenControllerProvider(Object arg0) {
         return ((CreationComponent) arg0).screenControllerProvider;
     }
 
@@ -864,19 +866,19 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).screenState;
     }
 
-    public static Provider getSecondProvider(Object arg0) {
+    public static bbhr getSecondProvider(Object arg0) {
         return ((CreationComponent) arg0).secondProvider;
     }
 
-    public static Provider getSecondaryActivityBase(Object arg0) {
+    public static bbhr getSecondaryActivityBase(Object arg0) {
         return ((CreationComponent) arg0).secondaryActivityBaseProvider;
     }
 
-    public static Provider getSegmentProvider(Object arg0) {
+    public static bbhr getSegmentProvider(Object arg0) {
         return ((CreationComponent) arg0).segmentProvider;
     }
 
-    public static Provider getSessionProvider(Object arg0) {
+    public static bbhr getSessionProvider(Object arg0) {
         return ((CreationComponent) arg0).sessionProvider;
     }
 
@@ -890,11 +892,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).shortsAudioController;
     }
 
-    public static Provider getStepConfigProvider(Object arg0) {
+    public static bbhr getStepConfigProvider(Object arg0) {
         return ((CreationComponent) arg0).stepConfigProvider;
     }
 
-    public static Provider getStreamProvider(Object arg0) {
+    public static bbhr getStreamProvider(Object arg0) {
         return ((CreationComponent) arg0).streamProvider;
     }
 
@@ -913,7 +915,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).thumbnailCache;
     }
 
-    public static Provider getThumbnailHolder(Object arg0) {
+    public static bbhr getThumbnailHolder(Object arg0) {
         return ((CreationComponent) arg0).thumbnailHolderProvider;
     }
 
@@ -932,7 +934,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).toolbarSource;
     }
 
-    public static Provider getTrackPickerHolder(Object arg0) {
+    public static bbhr getTrackPickerHolder(Object arg0) {
         return ((CreationComponent) arg0).trackPickerHolderProvider;
     }
 
@@ -941,7 +943,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).typeKey;
     }
 
-    public static Provider getUploadClientProvider(Object arg0) {
+    public static bbhr getUploadClientProvider(Object arg0) {
         return ((CreationComponent) arg0).uploadClientProvider;
     }
 
@@ -964,11 +966,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).valueHolder2;
     }
 
-    public static Provider getValueHolder3(Object arg0) {
+    public static bbhr getValueHolder3(Object arg0) {
         return ((CreationComponent) arg0).valueHolder3Provider;
     }
 
-    public static Provider getValueHolderProvider(Object arg0) {
+    public static bbhr getValueHolderProvider(Object arg0) {
         return ((CreationComponent) arg0).valueHolderProvider;
     }
 
@@ -977,7 +979,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).viewBindingSource;
     }
 
-    public static Provider getViewGroup(Object arg0) {
+    public static bbhr getViewGroup(Object arg0) {
         return ((CreationComponent) arg0).viewGroupProvider;
     }
 
@@ -986,7 +988,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).viewSource;
     }
 
-    public static Provider getWindowProvider(Object arg0) {
+    public static bbhr getWindowProvider(Object arg0) {
         return ((CreationComponent) arg0).windowProvider;
     }
 
@@ -1000,7 +1002,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).gridSource;
     }
 
-    public static Provider gridWidgetProvider(Object arg0) {
+    public static bbhr gridWidgetProvider(Object arg0) {
         return ((CreationComponent) arg0).gridWidgetProvider;
     }
 
@@ -1014,11 +1016,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).hookMap;
     }
 
-    public static Provider hostActivityProvider(Object arg0) {
+    public static bbhr hostActivityProvider(Object arg0) {
         return ((CreationComponent) arg0).hostActivityProvider;
     }
 
-    public static Provider hostOverlayControllerProvider(Object arg0) {
+    public static bbhr hostOverlayControllerProvider(Object arg0) {
         return ((CreationComponent) arg0).hostOverlayControllerProvider;
     }
 
@@ -1027,11 +1029,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).identityInput;
     }
 
-    public static Provider imageBufferProvider(Object arg0) {
+    public static bbhr imageBufferProvider(Object arg0) {
         return ((CreationComponent) arg0).imageBufferProvider;
     }
 
-    public static Provider imageHandlerProvider(Object arg0) {
+    public static bbhr imageHandlerProvider(Object arg0) {
         return ((CreationComponent) arg0).imageHandlerProvider;
     }
 
@@ -1040,7 +1042,7 @@ public class CreationComponent {
         return (T) imageWriterProvider.get();
     }
 
-    public static Provider indexProvider(Object arg0) {
+    public static bbhr indexProvider(Object arg0) {
         return ((CreationComponent) arg0).indexProvider;
     }
 
@@ -1054,7 +1056,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).infoSource;
     }
 
-    public static Provider inputInspectorProvider(Object arg0) {
+    public static bbhr inputInspectorProvider(Object arg0) {
         return ((CreationComponent) arg0).inputInspectorProvider;
     }
 
@@ -1098,7 +1100,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).insightsViews;
     }
 
-    public static Provider inviteOverlayProvider(Object arg0) {
+    public static bbhr inviteOverlayProvider(Object arg0) {
         return ((CreationComponent) arg0).inviteOverlayProvider;
     }
 
@@ -1122,11 +1124,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).keyKeeper;
     }
 
-    public static Provider keyKeeperProvider(Object arg0) {
+    public static bbhr keyKeeperProvider(Object arg0) {
         return ((CreationComponent) arg0).keyKeeperProvider;
     }
 
-    public static Provider landingDataProvider(Object arg0) {
+    public static bbhr landingDataProvider(Object arg0) {
         return ((CreationComponent) arg0).landingDataProvider;
     }
 
@@ -1135,7 +1137,7 @@ public class CreationComponent {
         return (T) layoutRootProvider.get();
     }
 
-    public static Provider layoutRootProvider(Object arg0) {
+    public static bbhr layoutRootProvider(Object arg0) {
         return ((CreationComponent) arg0).layoutRootProvider;
     }
 
@@ -1213,7 +1215,7 @@ public class CreationComponent {
         return (T) observerRootProvider.get();
     }
 
-    public static Provider observerSetProvider(Object arg0) {
+    public static bbhr observerSetProvider(Object arg0) {
         return ((CreationComponent) arg0).observerSetProvider;
     }
 
@@ -1227,7 +1229,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).optionalImporter;
     }
 
-    public static Provider optionalSettingsProvider(Object arg0) {
+    public static bbhr optionalSettingsProvider(Object arg0) {
         return ((CreationComponent) arg0).optionalSettingsProvider;
     }
 
@@ -1236,7 +1238,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).overlayHints;
     }
 
-    public static Provider overlayRegistryProvider(Object arg0) {
+    public static bbhr overlayRegistryProvider(Object arg0) {
         return ((CreationComponent) arg0).overlayRegistryProvider;
     }
 
@@ -1245,16 +1247,17 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).overlaySource;
     }
 
-    public static Provider overlayStoreProvider(Object arg0) {
+    public static bbhr overlayStoreProvider(Object arg0) {
         return ((CreationComponent) arg0).overlayStoreProvider;
     }
 
-    public static Provider peerHolderProvider(Object arg0) {
+    public static bbhr peerHolderProvider(Object arg0) {
         return ((CreationComponent) arg0).peerHolderProvider;
     }
 
-    public static Object pendingCodec(Object arg0) {
-        return ((CreationComponent) arg0).pendingCodec;
+    @SuppressWarnings("unchecked")
+    public static <T> T pendingCodec(Object arg0) {
+        return (T) ((CreationComponent) arg0).pendingCodec;
     }
 
     @SuppressWarnings("unchecked")
@@ -1289,7 +1292,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).presenterInput;
     }
 
-    public static Provider primaryBillingProvider(Object arg0) {
+    public static bbhr primaryBillingProvider(Object arg0) {
         return ((CreationComponent) arg0).primaryBillingProvider;
     }
 
@@ -1337,7 +1340,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).registrySource;
     }
 
-    public static Provider renderCallbackProvider(Object arg0) {
+    public static bbhr renderCallbackProvider(Object arg0) {
         return ((CreationComponent) arg0).renderCallbackProvider;
     }
 
@@ -1356,11 +1359,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).renderFlagsSource;
     }
 
-    public static Provider renderGraphProvider(Object arg0) {
+    public static bbhr renderGraphProvider(Object arg0) {
         return ((CreationComponent) arg0).renderGraphProvider;
     }
 
-    public static Provider renderInputProvider(Object arg0) {
+    public static bbhr renderInputProvider(Object arg0) {
         return ((CreationComponent) arg0).renderInputProvider;
     }
 
@@ -1393,8 +1396,8 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).renderPlugins;
     }
 
-    public static Provider renderSource(Object arg0) {
-        return (Provider) ((CreationComponent) arg0).renderSource;
+    public static bbhr renderSource(Object arg0) {
+        return (bbhr) ((CreationComponent) arg0).renderSource;
     }
 
     @SuppressWarnings("unchecked")
@@ -1407,7 +1410,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).runtimeSource;
     }
 
-    public static Provider screenContextProvider(Object arg0) {
+    public static bbhr screenContextProvider(Object arg0) {
         return ((CreationComponent) arg0).screenContextProvider;
     }
 
@@ -1450,7 +1453,7 @@ public class CreationComponent {
         return (Supplier) sheetSupplierProvider.get();
     }
 
-    public static Provider stateRecorderProvider(Object arg0) {
+    public static bbhr stateRecorderProvider(Object arg0) {
         return ((CreationComponent) arg0).stateRecorderProvider;
     }
 
@@ -1480,19 +1483,19 @@ public class CreationComponent {
         return (Set) ((CreationComponent) arg0).storeScopes;
     }
 
-    public static Provider subscriptionRegistrarProvider(Object arg0) {
+    public static bbhr subscriptionRegistrarProvider(Object arg0) {
         return ((CreationComponent) arg0).subscriptionRegistrarProvider;
     }
 
-    public static Provider surfaceDriverProvider(Object arg0) {
+    public static bbhr surfaceDriverProvider(Object arg0) {
         return ((CreationComponent) arg0).surfaceDriverProvider;
     }
 
-    public static Provider surfaceGatewayProvider(Object arg0) {
+    public static bbhr surfaceGatewayProvider(Object arg0) {
         return ((CreationComponent) arg0).surfaceGatewayProvider;
     }
 
-    public static Provider surfaceSchedulerProvider(Object arg0) {
+    public static bbhr surfaceSchedulerProvider(Object arg0) {
         return ((CreationComponent) arg0).surfaceSchedulerProvider;
     }
 
@@ -1506,7 +1509,7 @@ public class CreationComponent {
         return (T) timelineStateProvider.get();
     }
 
-    public static Provider trackEditorProvider(Object arg0) {
+    public static bbhr trackEditorProvider(Object arg0) {
         return ((CreationComponent) arg0).trackEditorProvider;
     }
 
@@ -1540,7 +1543,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).uiUpdater;
     }
 
-    public static Provider undoEngineProvider(Object arg0) {
+    public static bbhr undoEngineProvider(Object arg0) {
         return ((CreationComponent) arg0).undoEngineProvider;
     }
 
@@ -1549,7 +1552,7 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).undoSource;
     }
 
-    public static Provider uploadNotifierProvider(Object arg0) {
+    public static bbhr uploadNotifierProvider(Object arg0) {
         return ((CreationComponent) arg0).uploadNotifierProvider;
     }
 
@@ -1563,11 +1566,11 @@ public class CreationComponent {
         return (T) ((CreationComponent) arg0).viewJournal;
     }
 
-    public static Provider viewJournalProvider(Object arg0) {
+    public static bbhr viewJournalProvider(Object arg0) {
         return ((CreationComponent) arg0).viewJournalProvider;
     }
 
-    public static Provider workItemProvider(Object arg0) {
+    public static bbhr workItemProvider(Object arg0) {
         return ((CreationComponent) arg0).workItemProvider;
     }
 

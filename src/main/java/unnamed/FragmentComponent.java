@@ -12,51 +12,51 @@ import java.util.Map;
 public class FragmentComponent {
     /** Bindings read by the static accessors below; set by whoever builds the component. */
     public Object accountSource;
-    public Provider accountVideoSourceFactory;
-    public Provider actionPayloadFactory;
-    public Provider activityWrapperProvider;
-    public Provider adPreferencesProvider;
-    public Provider asyncLoaderProvider;
+    public bbhr accountVideoSourceFactory;
+    public bbhr actionPayloadFactory;
+    public bbhr activityWrapperProvider;
+    public bbhr adPreferencesProvider;
+    public bbhr asyncLoaderProvider;
     public Object attachmentBundle;
-    public Provider audioEventRelayProvider;
-    public Provider audioFocusManagerProvider;
+    public bbhr audioEventRelayProvider;
+    public bbhr audioFocusManagerProvider;
     public Object audioLibraryClient;
-    public Provider audioPlaybackHelperProvider;
-    public Provider audioSessionFactoryProvider;
-    public Provider audioSourceProvider;
-    public Provider audioTrackLoaderProvider;
-    public Provider blockDefinitionProvider;
-    public Provider bottomSheetHostProvider;
+    public bbhr audioPlaybackHelperProvider;
+    public bbhr audioSessionFactoryProvider;
+    public bbhr audioSourceProvider;
+    public bbhr audioTrackLoaderProvider;
+    public bbhr blockDefinitionProvider;
+    public bbhr bottomSheetHostProvider;
     public Object cameraDependencyPair;
-    public Provider captionProvider;
-    public Provider captureModeControllerProvider;
+    public bbhr captionProvider;
+    public bbhr captureModeControllerProvider;
     public Object cardPresenter;
-    public Provider castSessionHolderProvider;
-    public Provider channelCacheProvider;
-    public Provider channelFilterProvider;
+    public bbhr castSessionHolderProvider;
+    public bbhr channelCacheProvider;
+    public bbhr channelFilterProvider;
     public Object channelMenu;
-    public Provider channelSortProvider;
-    public Provider clockSourceProvider;
-    public Provider closeEndpointProvider;
-    public Provider columnCountProvider;
+    public bbhr channelSortProvider;
+    public bbhr clockSourceProvider;
+    public bbhr closeEndpointProvider;
+    public bbhr columnCountProvider;
     public Object componentBundle;
-    public Provider componentBundleProvider;
+    public bbhr componentBundleProvider;
     public Object configSnapshot;
-    public Provider creationEventBusProvider;
+    public bbhr creationEventBusProvider;
     public Object creationFlowCallbacks;
-    public Provider dataSourceProvider;
-    public Provider deferredInstanceProvider;
-    public Provider deferredSourceProvider;
-    public Provider delegatingFactoryProvider;
-    public Provider dependencyPairProvider;
-    public Provider dislikeActionFactory;
+    public bbhr dataSourceProvider;
+    public bbhr deferredInstanceProvider;
+    public bbhr deferredSourceProvider;
+    public bbhr delegatingFactoryProvider;
+    public bbhr dependencyPairProvider;
+    public bbhr dislikeActionFactory;
     public Object downloadCoordinator;
-    public Provider downloadStateProvider;
-    public Provider draftCacheProvider;
-    public Provider draftRepositoryProvider;
-    public Provider draftStoreProvider;
+    public bbhr downloadStateProvider;
+    public bbhr draftCacheProvider;
+    public bbhr draftRepositoryProvider;
+    public bbhr draftStoreProvider;
     public Object drawerState;
-    public Provider editSessionProvider;
+    public bbhr editSessionProvider;
     public Object editorConfigSource;
     public Object editorExportSource;
     public Object editorStateSource;
@@ -64,190 +64,190 @@ public class FragmentComponent {
     public Object effectState;
     public Object effectStateBinding;
     public Object effectStateListener;
-    public Provider effectsCatalogProvider;
-    public Provider effectsDownloaderProvider;
-    public Provider effectsIndexProvider;
-    public Provider effectsListenerProvider;
+    public bbhr effectsCatalogProvider;
+    public bbhr effectsDownloaderProvider;
+    public bbhr effectsIndexProvider;
+    public bbhr effectsListenerProvider;
     public Object effectsPanelOptions;
     public Object effectsPanelSource;
-    public Provider entryStoreProvider;
-    public Provider eventRelayProvider;
-    public Provider featureConfigProvider;
-    public Provider feedBindingProvider;
-    public Provider feedPreferencesProvider;
-    public Provider feedSectionFactory;
-    public Provider filterStateProvider;
-    public Provider footerPreferencesProvider;
-    public Provider fragmentProvider;
-    public Provider fragmentViewModelStoreProvider;
-    public Provider hapticsControllerProvider;
-    public Provider headerControllerProvider;
-    public Provider headerPreferencesProvider;
-    public Provider homeHeaderProvider;
+    public bbhr entryStoreProvider;
+    public bbhr eventRelayProvider;
+    public bbhr featureConfigProvider;
+    public bbhr feedBindingProvider;
+    public bbhr feedPreferencesProvider;
+    public bbhr feedSectionFactory;
+    public bbhr filterStateProvider;
+    public bbhr footerPreferencesProvider;
+    public bbhr fragmentProvider;
+    public bbhr fragmentViewModelStoreProvider;
+    public bbhr hapticsControllerProvider;
+    public bbhr headerControllerProvider;
+    public bbhr headerPreferencesProvider;
+    public bbhr homeHeaderProvider;
     public Object hostFragment;
-    public Provider hostFragmentProvider;
+    public bbhr hostFragmentProvider;
     public Object imageCompressor;
     public Object imageCropper;
-    public Provider inflaterSourceProvider;
-    public Provider itemPreferencesProvider;
+    public bbhr inflaterSourceProvider;
+    public bbhr itemPreferencesProvider;
     public Object itemRenderer;
-    public Provider jumpHandlerFactory;
-    public Provider lazyLookupProvider;
-    public Provider likeActionFactory;
-    public Provider listAdapterStateProvider;
-    public Provider listCallbacksProvider;
-    public Provider listConfigProvider;
-    public Provider liveChatControllerProvider;
-    public Provider loadingIndicatorProvider;
-    public Provider loadingStateProvider;
-    public Provider localFileCacheProvider;
-    public Provider logoPresenterProvider;
+    public bbhr jumpHandlerFactory;
+    public bbhr lazyLookupProvider;
+    public bbhr likeActionFactory;
+    public bbhr listAdapterStateProvider;
+    public bbhr listCallbacksProvider;
+    public bbhr listConfigProvider;
+    public bbhr liveChatControllerProvider;
+    public bbhr loadingIndicatorProvider;
+    public bbhr loadingStateProvider;
+    public bbhr localFileCacheProvider;
+    public bbhr logoPresenterProvider;
     public Object mediaProcessorBundle;
-    public Provider mediaProcessorProvider;
-    public Provider mediaSelectionStoreProvider;
-    public Provider mediaSourceProvider;
-    public Provider mediaStoreHelperProvider;
-    public Provider menuBinderProvider;
+    public bbhr mediaProcessorProvider;
+    public bbhr mediaSelectionStoreProvider;
+    public bbhr mediaSourceProvider;
+    public bbhr mediaStoreHelperProvider;
+    public bbhr menuBinderProvider;
     public Object navigationOverride;
-    public Provider observableProvider;
-    public Provider offlineBannerProvider;
-    public Provider offlineDialogProvider;
-    public Provider offlineListProvider;
-    public Provider offlineMenuProvider;
+    public bbhr observableProvider;
+    public bbhr offlineBannerProvider;
+    public bbhr offlineDialogProvider;
+    public bbhr offlineListProvider;
+    public bbhr offlineMenuProvider;
     public Object pageState;
-    public Provider pauseAccessoryFactory;
+    public bbhr pauseAccessoryFactory;
     public Object permissionBundle;
-    public Provider permissionHelperProvider;
-    public Provider permissionStateProvider;
-    public Provider pickerDeferredProvider;
-    public Provider pickerFactoryProvider;
-    public Provider pickerOptionsProvider;
+    public bbhr permissionHelperProvider;
+    public bbhr permissionStateProvider;
+    public bbhr pickerDeferredProvider;
+    public bbhr pickerFactoryProvider;
+    public bbhr pickerOptionsProvider;
     public Object pickerSelectionHandler;
-    public Provider pictureSourceProvider;
-    public Provider playbackServiceProvider;
-    public Provider playbackStateStoreProvider;
-    public Provider playerBindingProvider;
-    public Provider playerHostProvider;
-    public Provider playerSessionProvider;
-    public Provider playerSourceFactory;
-    public Provider playlistAddActionFactory;
-    public Provider playlistRemoveActionFactory;
-    public Provider postAttachmentModelProvider;
+    public bbhr pictureSourceProvider;
+    public bbhr playbackServiceProvider;
+    public bbhr playbackStateStoreProvider;
+    public bbhr playerBindingProvider;
+    public bbhr playerHostProvider;
+    public bbhr playerSessionProvider;
+    public bbhr playerSourceFactory;
+    public bbhr playlistAddActionFactory;
+    public bbhr playlistRemoveActionFactory;
+    public bbhr postAttachmentModelProvider;
     public Object postComposerOptions;
-    public Provider postDependencyPairProvider;
-    public Provider postDraftModelProvider;
-    public Provider postImageProvider;
-    public Provider postMediaControllerProvider;
+    public bbhr postDependencyPairProvider;
+    public bbhr postDraftModelProvider;
+    public bbhr postImageProvider;
+    public bbhr postMediaControllerProvider;
     public Object postMediaHandlers;
-    public Provider postMediaPickerProvider;
-    public Provider postPollProvider;
-    public Provider postPreviewerProvider;
-    public Provider postPublisherProvider;
-    public Provider postQuizProvider;
-    public Provider postTextProvider;
-    public Provider postValidatorProvider;
-    public Provider preferenceStoreFactory;
-    public Provider primaryQueueProvider;
-    public Provider primaryWrapperProvider;
+    public bbhr postMediaPickerProvider;
+    public bbhr postPollProvider;
+    public bbhr postPreviewerProvider;
+    public bbhr postPublisherProvider;
+    public bbhr postQuizProvider;
+    public bbhr postTextProvider;
+    public bbhr postValidatorProvider;
+    public bbhr preferenceStoreFactory;
+    public bbhr primaryQueueProvider;
+    public bbhr primaryWrapperProvider;
     public Object publishDependencyPair;
-    public Provider publishLookupProvider;
-    public Provider publishPairProvider;
-    public Provider queueManagerProvider;
-    public Provider queueStateProvider;
-    public Provider ratingButtonModelFactory;
-    public Provider reelAdapterProvider;
-    public Provider reelAudioBridgeProvider;
-    public Provider reelBinderProvider;
-    public Provider reelBufferManagerProvider;
-    public Provider reelDecorationProvider;
-    public Provider reelErrorEmitterProvider;
-    public Provider reelFooterProvider;
-    public Provider reelFormatProvider;
-    public Provider reelFragmentControllerProvider;
-    public Provider reelHeaderProvider;
-    public Provider reelHelperProvider;
-    public Provider reelLayoutProvider;
-    public Provider reelLoggerProvider;
-    public Provider reelMetadataCacheProvider;
-    public Provider reelPagerConfigProvider;
-    public Provider reelPagerStateProvider;
-    public Provider reelPlaylistProvider;
-    public Provider reelPrefetcherProvider;
-    public Provider reelScrollProvider;
-    public Provider reelSectionFactory;
+    public bbhr publishLookupProvider;
+    public bbhr publishPairProvider;
+    public bbhr queueManagerProvider;
+    public bbhr queueStateProvider;
+    public bbhr ratingButtonModelFactory;
+    public bbhr reelAdapterProvider;
+    public bbhr reelAudioBridgeProvider;
+    public bbhr reelBinderProvider;
+    public bbhr reelBufferManagerProvider;
+    public bbhr reelDecorationProvider;
+    public bbhr reelErrorEmitterProvider;
+    public bbhr reelFooterProvider;
+    public bbhr reelFormatProvider;
+    public bbhr reelFragmentControllerProvider;
+    public bbhr reelHeaderProvider;
+    public bbhr reelHelperProvider;
+    public bbhr reelLayoutProvider;
+    public bbhr reelLoggerProvider;
+    public bbhr reelMetadataCacheProvider;
+    public bbhr reelPagerConfigProvider;
+    public bbhr reelPagerStateProvider;
+    public bbhr reelPlaylistProvider;
+    public bbhr reelPrefetcherProvider;
+    public bbhr reelScrollProvider;
+    public bbhr reelSectionFactory;
     public Object reelShelfEntry;
-    public Provider reelStateProvider;
-    public Provider reelSwipeProvider;
-    public Provider reelTrackProvider;
-    public Provider reelViewProvider;
-    public Provider reelVisibilityTrackerProvider;
-    public Provider remixOptionsProvider;
-    public Provider reportActionFactory;
-    public Provider reviewSettingsProvider;
-    public Provider richContentFactoryProvider;
-    public Provider searchActionsProvider;
+    public bbhr reelStateProvider;
+    public bbhr reelSwipeProvider;
+    public bbhr reelTrackProvider;
+    public bbhr reelViewProvider;
+    public bbhr reelVisibilityTrackerProvider;
+    public bbhr remixOptionsProvider;
+    public bbhr reportActionFactory;
+    public bbhr reviewSettingsProvider;
+    public bbhr richContentFactoryProvider;
+    public bbhr searchActionsProvider;
     public Object searchHeaderSpec;
-    public Provider searchOptionsProvider;
-    public Provider searchQueryModelProvider;
+    public bbhr searchOptionsProvider;
+    public bbhr searchQueryModelProvider;
     public Object searchSectionSpec;
-    public Provider searchVideoRefFactory;
-    public Provider secondaryQueueProvider;
-    public Provider secondaryUploadProgressProvider;
-    public Provider secondaryWrapperProvider;
-    public Provider settingsRepositoryProvider;
-    public Provider sharedAudioSessionFactoryProvider;
-    public Provider sheetControllerProvider;
-    public Provider shelfRendererProvider;
-    public Provider shortsDraftLoaderProvider;
-    public Provider shortsEntryStateProvider;
+    public bbhr searchVideoRefFactory;
+    public bbhr secondaryQueueProvider;
+    public bbhr secondaryUploadProgressProvider;
+    public bbhr secondaryWrapperProvider;
+    public bbhr settingsRepositoryProvider;
+    public bbhr sharedAudioSessionFactoryProvider;
+    public bbhr sheetControllerProvider;
+    public bbhr shelfRendererProvider;
+    public bbhr shortsDraftLoaderProvider;
+    public bbhr shortsEntryStateProvider;
     public Object shortsPostHandler;
-    public Provider signInStateProvider;
-    public Provider subgraphFactoryProvider;
-    public Provider subscriptionBadgeProvider;
-    public Provider subscriptionButtonProvider;
-    public Provider subscriptionControllerProvider;
-    public Provider subscriptionStateProvider;
+    public bbhr signInStateProvider;
+    public bbhr subgraphFactoryProvider;
+    public bbhr subscriptionBadgeProvider;
+    public bbhr subscriptionButtonProvider;
+    public bbhr subscriptionControllerProvider;
+    public bbhr subscriptionStateProvider;
     public Object tabRegistry;
-    public Provider tagEditorProvider;
-    public Provider tertiaryWrapperProvider;
-    public Provider timelineControllerProvider;
-    public Provider timelineDeferredProvider;
-    public Provider timelineEditorProvider;
-    public Provider timelineListenerProvider;
+    public bbhr tagEditorProvider;
+    public bbhr tertiaryWrapperProvider;
+    public bbhr timelineControllerProvider;
+    public bbhr timelineDeferredProvider;
+    public bbhr timelineEditorProvider;
+    public bbhr timelineListenerProvider;
     public Object timelineModel;
-    public Provider timelineSourceProvider;
+    public bbhr timelineSourceProvider;
     public Object timelineViewBinder;
-    public Provider titleEditorProvider;
+    public bbhr titleEditorProvider;
     public Object traceFactory;
-    public Provider trackSelectorProvider;
-    public Provider trimListenerProvider;
+    public bbhr trackSelectorProvider;
+    public bbhr trimListenerProvider;
     public Object trimModel;
-    public Provider trimStateProvider;
+    public bbhr trimStateProvider;
     public Object uploadAccountSource;
-    public Provider uploadButtonProvider;
-    public Provider uploadEstimatorProvider;
-    public Provider uploadFlowListenerProvider;
-    public Provider uploadFormatterProvider;
+    public bbhr uploadButtonProvider;
+    public bbhr uploadEstimatorProvider;
+    public bbhr uploadFlowListenerProvider;
+    public bbhr uploadFormatterProvider;
     public Object uploadHandlersMap;
-    public Provider uploadHelperProvider;
-    public Provider uploadMetadataControllerProvider;
+    public bbhr uploadHelperProvider;
+    public bbhr uploadMetadataControllerProvider;
     public Object uploadMetadataEditor;
-    public Provider uploadMetadataStoreProvider;
+    public bbhr uploadMetadataStoreProvider;
     public Object uploadMetadataValidator;
-    public Provider uploadProgressModelProvider;
-    public Provider uploadQueueObserverProvider;
-    public Provider uploadStatusTrackerProvider;
-    public Provider uploadTaskProvider;
-    public Provider videoRefFactory;
-    public Provider viewRecyclerProvider;
-    public Provider visualElementLoggerProvider;
-    public Provider watchPageHelperProvider;
+    public bbhr uploadProgressModelProvider;
+    public bbhr uploadQueueObserverProvider;
+    public bbhr uploadStatusTrackerProvider;
+    public bbhr uploadTaskProvider;
+    public bbhr videoRefFactory;
+    public bbhr viewRecyclerProvider;
+    public bbhr visualElementLoggerProvider;
+    public bbhr watchPageHelperProvider;
     public Object widgetActions;
     public Object widgetItems;
     public Object widgetLayout;
     public Object widgetLayoutSource;
-    public Provider widgetRendererProvider;
-    public Provider widgetStateProvider;
+    public bbhr widgetRendererProvider;
+    public bbhr widgetStateProvider;
     public Object widgetTheme;
 
     public Object actionHandler;
@@ -262,15 +262,15 @@ public class FragmentComponent {
         return (AccountSource) ((FragmentComponent) arg0).accountSource;
     }
 
-    public static Provider activityWrapperProvider(Object arg0) {
+    public static bbhr activityWrapperProvider(Object arg0) {
         return ((FragmentComponent) arg0).activityWrapperProvider;
     }
 
-    public static Provider adPreferencesProvider(Object arg0) {
+    public static bbhr adPreferencesProvider(Object arg0) {
         return ((FragmentComponent) arg0).adPreferencesProvider;
     }
 
-    public static Provider asyncLoaderProvider(Object arg0) {
+    public static bbhr asyncLoaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).asyncLoaderProvider;
     }
 
@@ -279,11 +279,11 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).attachmentBundle;
     }
 
-    public static Provider audioEventRelayProvider(Object arg0) {
+    public static bbhr audioEventRelayProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioEventRelayProvider;
     }
 
-    public static Provider audioFocusManagerProvider(Object arg0) {
+    public static bbhr audioFocusManagerProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioFocusManagerProvider;
     }
 
@@ -292,27 +292,27 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).audioLibraryClient;
     }
 
-    public static Provider audioPlaybackHelperProvider(Object arg0) {
+    public static bbhr audioPlaybackHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioPlaybackHelperProvider;
     }
 
-    public static Provider audioSessionFactoryProvider(Object arg0) {
+    public static bbhr audioSessionFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioSessionFactoryProvider;
     }
 
-    public static Provider audioSourceProvider(Object arg0) {
+    public static bbhr audioSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioSourceProvider;
     }
 
-    public static Provider audioTrackLoaderProvider(Object arg0) {
+    public static bbhr audioTrackLoaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).audioTrackLoaderProvider;
     }
 
-    public static Provider blockDefinitionProvider(Object arg0) {
+    public static bbhr blockDefinitionProvider(Object arg0) {
         return ((FragmentComponent) arg0).blockDefinitionProvider;
     }
 
-    public static Provider bottomSheetHostProvider(Object arg0) {
+    public static bbhr bottomSheetHostProvider(Object arg0) {
         return ((FragmentComponent) arg0).bottomSheetHostProvider;
     }
 
@@ -321,11 +321,11 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).cameraDependencyPair;
     }
 
-    public static Provider captionProvider(Object arg0) {
+    public static bbhr captionProvider(Object arg0) {
         return ((FragmentComponent) arg0).captionProvider;
     }
 
-    public static Provider captureModeControllerProvider(Object arg0) {
+    public static bbhr captureModeControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).captureModeControllerProvider;
     }
 
@@ -334,7 +334,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).cardPresenter;
     }
 
-    public static Provider castSessionHolderProvider(Object arg0) {
+    public static bbhr castSessionHolderProvider(Object arg0) {
         return ((FragmentComponent) arg0).castSessionHolderProvider;
     }
 
@@ -342,11 +342,11 @@ public class FragmentComponent {
         throw new UnsupportedOperationException("not written yet: FragmentComponent.channelActions");
     }
 
-    public static Provider channelCacheProvider(Object arg0) {
+    public static bbhr channelCacheProvider(Object arg0) {
         return ((FragmentComponent) arg0).channelCacheProvider;
     }
 
-    public static Provider channelFilterProvider(Object arg0) {
+    public static bbhr channelFilterProvider(Object arg0) {
         return ((FragmentComponent) arg0).channelFilterProvider;
     }
 
@@ -355,19 +355,19 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).channelMenu;
     }
 
-    public static Provider channelSortProvider(Object arg0) {
+    public static bbhr channelSortProvider(Object arg0) {
         return ((FragmentComponent) arg0).channelSortProvider;
     }
 
-    public static Provider clockSourceProvider(Object arg0) {
+    public static bbhr clockSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).clockSourceProvider;
     }
 
-    public static Provider closeEndpointProvider(Object arg0) {
+    public static bbhr closeEndpointProvider(Object arg0) {
         return ((FragmentComponent) arg0).closeEndpointProvider;
     }
 
-    public static Provider columnCountProvider(Object arg0) {
+    public static bbhr columnCountProvider(Object arg0) {
         return ((FragmentComponent) arg0).columnCountProvider;
     }
 
@@ -376,7 +376,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).componentBundle;
     }
 
-    public static Provider componentBundleProvider(Object arg0) {
+    public static bbhr componentBundleProvider(Object arg0) {
         return ((FragmentComponent) arg0).componentBundleProvider;
     }
 
@@ -385,7 +385,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).configSnapshot;
     }
 
-    public static Provider creationEventBusProvider(Object arg0) {
+    public static bbhr creationEventBusProvider(Object arg0) {
         return ((FragmentComponent) arg0).creationEventBusProvider;
     }
 
@@ -394,23 +394,23 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).creationFlowCallbacks;
     }
 
-    public static Provider dataSourceProvider(Object arg0) {
+    public static bbhr dataSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).dataSourceProvider;
     }
 
-    public static Provider deferredInstanceProvider(Object arg0) {
+    public static bbhr deferredInstanceProvider(Object arg0) {
         return ((FragmentComponent) arg0).deferredInstanceProvider;
     }
 
-    public static Provider deferredSourceProvider(Object arg0) {
+    public static bbhr deferredSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).deferredSourceProvider;
     }
 
-    public static Provider delegatingFactoryProvider(Object arg0) {
+    public static bbhr delegatingFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).delegatingFactoryProvider;
     }
 
-    public static Provider dependencyPairProvider(Object arg0) {
+    public static bbhr dependencyPairProvider(Object arg0) {
         return ((FragmentComponent) arg0).dependencyPairProvider;
     }
 
@@ -418,19 +418,19 @@ public class FragmentComponent {
         return (DownloadCoordinator) ((FragmentComponent) arg0).downloadCoordinator;
     }
 
-    public static Provider downloadStateProvider(Object arg0) {
+    public static bbhr downloadStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).downloadStateProvider;
     }
 
-    public static Provider draftCacheProvider(Object arg0) {
+    public static bbhr draftCacheProvider(Object arg0) {
         return ((FragmentComponent) arg0).draftCacheProvider;
     }
 
-    public static Provider draftRepositoryProvider(Object arg0) {
+    public static bbhr draftRepositoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).draftRepositoryProvider;
     }
 
-    public static Provider draftStoreProvider(Object arg0) {
+    public static bbhr draftStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).draftStoreProvider;
     }
 
@@ -439,7 +439,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).drawerState;
     }
 
-    public static Provider editSessionProvider(Object arg0) {
+    public static bbhr editSessionProvider(Object arg0) {
         return ((FragmentComponent) arg0).editSessionProvider;
     }
 
@@ -463,12 +463,14 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).editorThumbnailSource;
     }
 
-    public static Object effectState(Object arg0) {
-        return ((FragmentComponent) arg0).effectState;
+    @SuppressWarnings("unchecked")
+    public static <T> T effectState(Object arg0) {
+        return (T) ((FragmentComponent) arg0).effectState;
     }
 
-    public static Object effectStateBinding(Object arg0) {
-        return ((FragmentComponent) arg0).effectStateBinding;
+    @SuppressWarnings("unchecked")
+    public static <T> T effectStateBinding(Object arg0) {
+        return (T) ((FragmentComponent) arg0).effectStateBinding;
     }
 
     @SuppressWarnings("unchecked")
@@ -476,19 +478,19 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).effectStateListener;
     }
 
-    public static Provider effectsCatalogProvider(Object arg0) {
+    public static bbhr effectsCatalogProvider(Object arg0) {
         return ((FragmentComponent) arg0).effectsCatalogProvider;
     }
 
-    public static Provider effectsDownloaderProvider(Object arg0) {
+    public static bbhr effectsDownloaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).effectsDownloaderProvider;
     }
 
-    public static Provider effectsIndexProvider(Object arg0) {
+    public static bbhr effectsIndexProvider(Object arg0) {
         return ((FragmentComponent) arg0).effectsIndexProvider;
     }
 
-    public static Provider effectsListenerProvider(Object arg0) {
+    public static bbhr effectsListenerProvider(Object arg0) {
         return ((FragmentComponent) arg0).effectsListenerProvider;
     }
 
@@ -502,55 +504,55 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).effectsPanelSource;
     }
 
-    public static Provider entryStoreProvider(Object arg0) {
+    public static bbhr entryStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).entryStoreProvider;
     }
 
-    public static Provider eventRelayProvider(Object arg0) {
+    public static bbhr eventRelayProvider(Object arg0) {
         return ((FragmentComponent) arg0).eventRelayProvider;
     }
 
-    public static Provider featureConfigProvider(Object arg0) {
+    public static bbhr featureConfigProvider(Object arg0) {
         return ((FragmentComponent) arg0).featureConfigProvider;
     }
 
-    public static Provider feedBindingProvider(Object arg0) {
+    public static bbhr feedBindingProvider(Object arg0) {
         return ((FragmentComponent) arg0).feedBindingProvider;
     }
 
-    public static Provider feedPreferencesProvider(Object arg0) {
+    public static bbhr feedPreferencesProvider(Object arg0) {
         return ((FragmentComponent) arg0).feedPreferencesProvider;
     }
 
-    public static Provider filterStateProvider(Object arg0) {
+    public static bbhr filterStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).filterStateProvider;
     }
 
-    public static Provider footerPreferencesProvider(Object arg0) {
+    public static bbhr footerPreferencesProvider(Object arg0) {
         return ((FragmentComponent) arg0).footerPreferencesProvider;
     }
 
-    public static Provider fragmentProvider(Object arg0) {
+    public static bbhr fragmentProvider(Object arg0) {
         return ((FragmentComponent) arg0).fragmentProvider;
     }
 
-    public static Provider fragmentViewModelStoreProvider(Object arg0) {
+    public static bbhr fragmentViewModelStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).fragmentViewModelStoreProvider;
     }
 
-    public static Provider hapticsControllerProvider(Object arg0) {
+    public static bbhr hapticsControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).hapticsControllerProvider;
     }
 
-    public static Provider headerControllerProvider(Object arg0) {
+    public static bbhr headerControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).headerControllerProvider;
     }
 
-    public static Provider headerPreferencesProvider(Object arg0) {
+    public static bbhr headerPreferencesProvider(Object arg0) {
         return ((FragmentComponent) arg0).headerPreferencesProvider;
     }
 
-    public static Provider homeHeaderProvider(Object arg0) {
+    public static bbhr homeHeaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).homeHeaderProvider;
     }
 
@@ -558,7 +560,7 @@ public class FragmentComponent {
         return (Activity2) ((FragmentComponent) arg0).hostFragment;
     }
 
-    public static Provider hostFragmentProvider(Object arg0) {
+    public static bbhr hostFragmentProvider(Object arg0) {
         return ((FragmentComponent) arg0).hostFragmentProvider;
     }
 
@@ -572,11 +574,11 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).imageCropper;
     }
 
-    public static Provider inflaterSourceProvider(Object arg0) {
+    public static bbhr inflaterSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).inflaterSourceProvider;
     }
 
-    public static Provider itemPreferencesProvider(Object arg0) {
+    public static bbhr itemPreferencesProvider(Object arg0) {
         return ((FragmentComponent) arg0).itemPreferencesProvider;
     }
 
@@ -584,39 +586,39 @@ public class FragmentComponent {
         return (ItemRenderer) ((FragmentComponent) arg0).itemRenderer;
     }
 
-    public static Provider lazyLookupProvider(Object arg0) {
+    public static bbhr lazyLookupProvider(Object arg0) {
         return ((FragmentComponent) arg0).lazyLookupProvider;
     }
 
-    public static Provider listAdapterStateProvider(Object arg0) {
+    public static bbhr listAdapterStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).listAdapterStateProvider;
     }
 
-    public static Provider listCallbacksProvider(Object arg0) {
+    public static bbhr listCallbacksProvider(Object arg0) {
         return ((FragmentComponent) arg0).listCallbacksProvider;
     }
 
-    public static Provider listConfigProvider(Object arg0) {
+    public static bbhr listConfigProvider(Object arg0) {
         return ((FragmentComponent) arg0).listConfigProvider;
     }
 
-    public static Provider liveChatControllerProvider(Object arg0) {
+    public static bbhr liveChatControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).liveChatControllerProvider;
     }
 
-    public static Provider loadingIndicatorProvider(Object arg0) {
+    public static bbhr loadingIndicatorProvider(Object arg0) {
         return ((FragmentComponent) arg0).loadingIndicatorProvider;
     }
 
-    public static Provider loadingStateProvider(Object arg0) {
+    public static bbhr loadingStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).loadingStateProvider;
     }
 
-    public static Provider localFileCacheProvider(Object arg0) {
+    public static bbhr localFileCacheProvider(Object arg0) {
         return ((FragmentComponent) arg0).localFileCacheProvider;
     }
 
-    public static Provider logoPresenterProvider(Object arg0) {
+    public static bbhr logoPresenterProvider(Object arg0) {
         return ((FragmentComponent) arg0).logoPresenterProvider;
     }
 
@@ -625,23 +627,23 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).mediaProcessorBundle;
     }
 
-    public static Provider mediaProcessorProvider(Object arg0) {
+    public static bbhr mediaProcessorProvider(Object arg0) {
         return ((FragmentComponent) arg0).mediaProcessorProvider;
     }
 
-    public static Provider mediaSelectionStoreProvider(Object arg0) {
+    public static bbhr mediaSelectionStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).mediaSelectionStoreProvider;
     }
 
-    public static Provider mediaSourceProvider(Object arg0) {
+    public static bbhr mediaSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).mediaSourceProvider;
     }
 
-    public static Provider mediaStoreHelperProvider(Object arg0) {
+    public static bbhr mediaStoreHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).mediaStoreHelperProvider;
     }
 
-    public static Provider menuBinderProvider(Object arg0) {
+    public static bbhr menuBinderProvider(Object arg0) {
         return ((FragmentComponent) arg0).menuBinderProvider;
     }
 
@@ -724,23 +726,23 @@ public class FragmentComponent {
         return (VideoRef) ((FragmentComponent) arg0).videoRefFactory.get();
     }
 
-    public static Provider observableProvider(Object arg0) {
+    public static bbhr observableProvider(Object arg0) {
         return ((FragmentComponent) arg0).observableProvider;
     }
 
-    public static Provider offlineBannerProvider(Object arg0) {
+    public static bbhr offlineBannerProvider(Object arg0) {
         return ((FragmentComponent) arg0).offlineBannerProvider;
     }
 
-    public static Provider offlineDialogProvider(Object arg0) {
+    public static bbhr offlineDialogProvider(Object arg0) {
         return ((FragmentComponent) arg0).offlineDialogProvider;
     }
 
-    public static Provider offlineListProvider(Object arg0) {
+    public static bbhr offlineListProvider(Object arg0) {
         return ((FragmentComponent) arg0).offlineListProvider;
     }
 
-    public static Provider offlineMenuProvider(Object arg0) {
+    public static bbhr offlineMenuProvider(Object arg0) {
         return ((FragmentComponent) arg0).offlineMenuProvider;
     }
 
@@ -754,23 +756,23 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).permissionBundle;
     }
 
-    public static Provider permissionHelperProvider(Object arg0) {
+    public static bbhr permissionHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).permissionHelperProvider;
     }
 
-    public static Provider permissionStateProvider(Object arg0) {
+    public static bbhr permissionStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).permissionStateProvider;
     }
 
-    public static Provider pickerDeferredProvider(Object arg0) {
+    public static bbhr pickerDeferredProvider(Object arg0) {
         return ((FragmentComponent) arg0).pickerDeferredProvider;
     }
 
-    public static Provider pickerFactoryProvider(Object arg0) {
+    public static bbhr pickerFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).pickerFactoryProvider;
     }
 
-    public static Provider pickerOptionsProvider(Object arg0) {
+    public static bbhr pickerOptionsProvider(Object arg0) {
         return ((FragmentComponent) arg0).pickerOptionsProvider;
     }
 
@@ -779,31 +781,31 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).pickerSelectionHandler;
     }
 
-    public static Provider pictureSourceProvider(Object arg0) {
+    public static bbhr pictureSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).pictureSourceProvider;
     }
 
-    public static Provider playbackServiceProvider(Object arg0) {
+    public static bbhr playbackServiceProvider(Object arg0) {
         return ((FragmentComponent) arg0).playbackServiceProvider;
     }
 
-    public static Provider playbackStateStoreProvider(Object arg0) {
+    public static bbhr playbackStateStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).playbackStateStoreProvider;
     }
 
-    public static Provider playerBindingProvider(Object arg0) {
+    public static bbhr playerBindingProvider(Object arg0) {
         return ((FragmentComponent) arg0).playerBindingProvider;
     }
 
-    public static Provider playerHostProvider(Object arg0) {
+    public static bbhr playerHostProvider(Object arg0) {
         return ((FragmentComponent) arg0).playerHostProvider;
     }
 
-    public static Provider playerSessionProvider(Object arg0) {
+    public static bbhr playerSessionProvider(Object arg0) {
         return ((FragmentComponent) arg0).playerSessionProvider;
     }
 
-    public static Provider postAttachmentModelProvider(Object arg0) {
+    public static bbhr postAttachmentModelProvider(Object arg0) {
         return ((FragmentComponent) arg0).postAttachmentModelProvider;
     }
 
@@ -812,19 +814,19 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).postComposerOptions;
     }
 
-    public static Provider postDependencyPairProvider(Object arg0) {
+    public static bbhr postDependencyPairProvider(Object arg0) {
         return ((FragmentComponent) arg0).postDependencyPairProvider;
     }
 
-    public static Provider postDraftModelProvider(Object arg0) {
+    public static bbhr postDraftModelProvider(Object arg0) {
         return ((FragmentComponent) arg0).postDraftModelProvider;
     }
 
-    public static Provider postImageProvider(Object arg0) {
+    public static bbhr postImageProvider(Object arg0) {
         return ((FragmentComponent) arg0).postImageProvider;
     }
 
-    public static Provider postMediaControllerProvider(Object arg0) {
+    public static bbhr postMediaControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).postMediaControllerProvider;
     }
 
@@ -832,39 +834,39 @@ public class FragmentComponent {
         return (Map) ((FragmentComponent) arg0).postMediaHandlers;
     }
 
-    public static Provider postMediaPickerProvider(Object arg0) {
+    public static bbhr postMediaPickerProvider(Object arg0) {
         return ((FragmentComponent) arg0).postMediaPickerProvider;
     }
 
-    public static Provider postPollProvider(Object arg0) {
+    public static bbhr postPollProvider(Object arg0) {
         return ((FragmentComponent) arg0).postPollProvider;
     }
 
-    public static Provider postPreviewerProvider(Object arg0) {
+    public static bbhr postPreviewerProvider(Object arg0) {
         return ((FragmentComponent) arg0).postPreviewerProvider;
     }
 
-    public static Provider postPublisherProvider(Object arg0) {
+    public static bbhr postPublisherProvider(Object arg0) {
         return ((FragmentComponent) arg0).postPublisherProvider;
     }
 
-    public static Provider postQuizProvider(Object arg0) {
+    public static bbhr postQuizProvider(Object arg0) {
         return ((FragmentComponent) arg0).postQuizProvider;
     }
 
-    public static Provider postTextProvider(Object arg0) {
+    public static bbhr postTextProvider(Object arg0) {
         return ((FragmentComponent) arg0).postTextProvider;
     }
 
-    public static Provider postValidatorProvider(Object arg0) {
+    public static bbhr postValidatorProvider(Object arg0) {
         return ((FragmentComponent) arg0).postValidatorProvider;
     }
 
-    public static Provider primaryQueueProvider(Object arg0) {
+    public static bbhr primaryQueueProvider(Object arg0) {
         return ((FragmentComponent) arg0).primaryQueueProvider;
     }
 
-    public static Provider primaryWrapperProvider(Object arg0) {
+    public static bbhr primaryWrapperProvider(Object arg0) {
         return ((FragmentComponent) arg0).primaryWrapperProvider;
     }
 
@@ -873,95 +875,95 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).publishDependencyPair;
     }
 
-    public static Provider publishLookupProvider(Object arg0) {
+    public static bbhr publishLookupProvider(Object arg0) {
         return ((FragmentComponent) arg0).publishLookupProvider;
     }
 
-    public static Provider publishPairProvider(Object arg0) {
+    public static bbhr publishPairProvider(Object arg0) {
         return ((FragmentComponent) arg0).publishPairProvider;
     }
 
-    public static Provider queueManagerProvider(Object arg0) {
+    public static bbhr queueManagerProvider(Object arg0) {
         return ((FragmentComponent) arg0).queueManagerProvider;
     }
 
-    public static Provider queueStateProvider(Object arg0) {
+    public static bbhr queueStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).queueStateProvider;
     }
 
-    public static Provider reelAdapterProvider(Object arg0) {
+    public static bbhr reelAdapterProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelAdapterProvider;
     }
 
-    public static Provider reelAudioBridgeProvider(Object arg0) {
+    public static bbhr reelAudioBridgeProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelAudioBridgeProvider;
     }
 
-    public static Provider reelBinderProvider(Object arg0) {
+    public static bbhr reelBinderProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelBinderProvider;
     }
 
-    public static Provider reelBufferManagerProvider(Object arg0) {
+    public static bbhr reelBufferManagerProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelBufferManagerProvider;
     }
 
-    public static Provider reelDecorationProvider(Object arg0) {
+    public static bbhr reelDecorationProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelDecorationProvider;
     }
 
-    public static Provider reelErrorEmitterProvider(Object arg0) {
+    public static bbhr reelErrorEmitterProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelErrorEmitterProvider;
     }
 
-    public static Provider reelFooterProvider(Object arg0) {
+    public static bbhr reelFooterProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelFooterProvider;
     }
 
-    public static Provider reelFormatProvider(Object arg0) {
+    public static bbhr reelFormatProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelFormatProvider;
     }
 
-    public static Provider reelFragmentControllerProvider(Object arg0) {
+    public static bbhr reelFragmentControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelFragmentControllerProvider;
     }
 
-    public static Provider reelHeaderProvider(Object arg0) {
+    public static bbhr reelHeaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelHeaderProvider;
     }
 
-    public static Provider reelHelperProvider(Object arg0) {
+    public static bbhr reelHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelHelperProvider;
     }
 
-    public static Provider reelLayoutProvider(Object arg0) {
+    public static bbhr reelLayoutProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelLayoutProvider;
     }
 
-    public static Provider reelLoggerProvider(Object arg0) {
+    public static bbhr reelLoggerProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelLoggerProvider;
     }
 
-    public static Provider reelMetadataCacheProvider(Object arg0) {
+    public static bbhr reelMetadataCacheProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelMetadataCacheProvider;
     }
 
-    public static Provider reelPagerConfigProvider(Object arg0) {
+    public static bbhr reelPagerConfigProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelPagerConfigProvider;
     }
 
-    public static Provider reelPagerStateProvider(Object arg0) {
+    public static bbhr reelPagerStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelPagerStateProvider;
     }
 
-    public static Provider reelPlaylistProvider(Object arg0) {
+    public static bbhr reelPlaylistProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelPlaylistProvider;
     }
 
-    public static Provider reelPrefetcherProvider(Object arg0) {
+    public static bbhr reelPrefetcherProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelPrefetcherProvider;
     }
 
-    public static Provider reelScrollProvider(Object arg0) {
+    public static bbhr reelScrollProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelScrollProvider;
     }
 
@@ -970,39 +972,39 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).reelShelfEntry;
     }
 
-    public static Provider reelStateProvider(Object arg0) {
+    public static bbhr reelStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelStateProvider;
     }
 
-    public static Provider reelSwipeProvider(Object arg0) {
+    public static bbhr reelSwipeProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelSwipeProvider;
     }
 
-    public static Provider reelTrackProvider(Object arg0) {
+    public static bbhr reelTrackProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelTrackProvider;
     }
 
-    public static Provider reelViewProvider(Object arg0) {
+    public static bbhr reelViewProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelViewProvider;
     }
 
-    public static Provider reelVisibilityTrackerProvider(Object arg0) {
+    public static bbhr reelVisibilityTrackerProvider(Object arg0) {
         return ((FragmentComponent) arg0).reelVisibilityTrackerProvider;
     }
 
-    public static Provider remixOptionsProvider(Object arg0) {
+    public static bbhr remixOptionsProvider(Object arg0) {
         return ((FragmentComponent) arg0).remixOptionsProvider;
     }
 
-    public static Provider reviewSettingsProvider(Object arg0) {
+    public static bbhr reviewSettingsProvider(Object arg0) {
         return ((FragmentComponent) arg0).reviewSettingsProvider;
     }
 
-    public static Provider richContentFactoryProvider(Object arg0) {
+    public static bbhr richContentFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).richContentFactoryProvider;
     }
 
-    public static Provider searchActionsProvider(Object arg0) {
+    public static bbhr searchActionsProvider(Object arg0) {
         return ((FragmentComponent) arg0).searchActionsProvider;
     }
 
@@ -1011,11 +1013,11 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).searchHeaderSpec;
     }
 
-    public static Provider searchOptionsProvider(Object arg0) {
+    public static bbhr searchOptionsProvider(Object arg0) {
         return ((FragmentComponent) arg0).searchOptionsProvider;
     }
 
-    public static Provider searchQueryModelProvider(Object arg0) {
+    public static bbhr searchQueryModelProvider(Object arg0) {
         return ((FragmentComponent) arg0).searchQueryModelProvider;
     }
 
@@ -1028,39 +1030,39 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).searchSectionSpec;
     }
 
-    public static Provider secondaryQueueProvider(Object arg0) {
+    public static bbhr secondaryQueueProvider(Object arg0) {
         return ((FragmentComponent) arg0).secondaryQueueProvider;
     }
 
-    public static Provider secondaryUploadProgressProvider(Object arg0) {
+    public static bbhr secondaryUploadProgressProvider(Object arg0) {
         return ((FragmentComponent) arg0).secondaryUploadProgressProvider;
     }
 
-    public static Provider secondaryWrapperProvider(Object arg0) {
+    public static bbhr secondaryWrapperProvider(Object arg0) {
         return ((FragmentComponent) arg0).secondaryWrapperProvider;
     }
 
-    public static Provider settingsRepositoryProvider(Object arg0) {
+    public static bbhr settingsRepositoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).settingsRepositoryProvider;
     }
 
-    public static Provider sharedAudioSessionFactoryProvider(Object arg0) {
+    public static bbhr sharedAudioSessionFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).sharedAudioSessionFactoryProvider;
     }
 
-    public static Provider sheetControllerProvider(Object arg0) {
+    public static bbhr sheetControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).sheetControllerProvider;
     }
 
-    public static Provider shelfRendererProvider(Object arg0) {
+    public static bbhr shelfRendererProvider(Object arg0) {
         return ((FragmentComponent) arg0).shelfRendererProvider;
     }
 
-    public static Provider shortsDraftLoaderProvider(Object arg0) {
+    public static bbhr shortsDraftLoaderProvider(Object arg0) {
         return ((FragmentComponent) arg0).shortsDraftLoaderProvider;
     }
 
-    public static Provider shortsEntryStateProvider(Object arg0) {
+    public static bbhr shortsEntryStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).shortsEntryStateProvider;
     }
 
@@ -1069,27 +1071,27 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).shortsPostHandler;
     }
 
-    public static Provider signInStateProvider(Object arg0) {
+    public static bbhr signInStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).signInStateProvider;
     }
 
-    public static Provider subgraphFactoryProvider(Object arg0) {
+    public static bbhr subgraphFactoryProvider(Object arg0) {
         return ((FragmentComponent) arg0).subgraphFactoryProvider;
     }
 
-    public static Provider subscriptionBadgeProvider(Object arg0) {
+    public static bbhr subscriptionBadgeProvider(Object arg0) {
         return ((FragmentComponent) arg0).subscriptionBadgeProvider;
     }
 
-    public static Provider subscriptionButtonProvider(Object arg0) {
+    public static bbhr subscriptionButtonProvider(Object arg0) {
         return ((FragmentComponent) arg0).subscriptionButtonProvider;
     }
 
-    public static Provider subscriptionControllerProvider(Object arg0) {
+    public static bbhr subscriptionControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).subscriptionControllerProvider;
     }
 
-    public static Provider subscriptionStateProvider(Object arg0) {
+    public static bbhr subscriptionStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).subscriptionStateProvider;
     }
 
@@ -1098,35 +1100,36 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).tabRegistry;
     }
 
-    public static Provider tagEditorProvider(Object arg0) {
+    public static bbhr tagEditorProvider(Object arg0) {
         return ((FragmentComponent) arg0).tagEditorProvider;
     }
 
-    public static Provider tertiaryWrapperProvider(Object arg0) {
+    public static bbhr tertiaryWrapperProvider(Object arg0) {
         return ((FragmentComponent) arg0).tertiaryWrapperProvider;
     }
 
-    public static Provider timelineControllerProvider(Object arg0) {
+    public static bbhr timelineControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).timelineControllerProvider;
     }
 
-    public static Provider timelineDeferredProvider(Object arg0) {
+    public static bbhr timelineDeferredProvider(Object arg0) {
         return ((FragmentComponent) arg0).timelineDeferredProvider;
     }
 
-    public static Provider timelineEditorProvider(Object arg0) {
+    public static bbhr timelineEditorProvider(Object arg0) {
         return ((FragmentComponent) arg0).timelineEditorProvider;
     }
 
-    public static Provider timelineListenerProvider(Object arg0) {
+    public static bbhr timelineListenerProvider(Object arg0) {
         return ((FragmentComponent) arg0).timelineListenerProvider;
     }
 
-    public static Object timelineModel(Object arg0) {
-        return ((FragmentComponent) arg0).timelineModel;
+    @SuppressWarnings("unchecked")
+    public static <T> T timelineModel(Object arg0) {
+        return (T) ((FragmentComponent) arg0).timelineModel;
     }
 
-    public static Provider timelineSourceProvider(Object arg0) {
+    public static bbhr timelineSourceProvider(Object arg0) {
         return ((FragmentComponent) arg0).timelineSourceProvider;
     }
 
@@ -1135,7 +1138,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).timelineViewBinder;
     }
 
-    public static Provider titleEditorProvider(Object arg0) {
+    public static bbhr titleEditorProvider(Object arg0) {
         return ((FragmentComponent) arg0).titleEditorProvider;
     }
 
@@ -1144,19 +1147,20 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).traceFactory;
     }
 
-    public static Provider trackSelectorProvider(Object arg0) {
+    public static bbhr trackSelectorProvider(Object arg0) {
         return ((FragmentComponent) arg0).trackSelectorProvider;
     }
 
-    public static Provider trimListenerProvider(Object arg0) {
+    public static bbhr trimListenerProvider(Object arg0) {
         return ((FragmentComponent) arg0).trimListenerProvider;
     }
 
-    public static Object trimModel(Object arg0) {
-        return ((FragmentComponent) arg0).trimModel;
+    @SuppressWarnings("unchecked")
+    public static <T> T trimModel(Object arg0) {
+        return (T) ((FragmentComponent) arg0).trimModel;
     }
 
-    public static Provider trimStateProvider(Object arg0) {
+    public static bbhr trimStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).trimStateProvider;
     }
 
@@ -1164,19 +1168,19 @@ public class FragmentComponent {
         return (AccountSource) ((FragmentComponent) arg0).uploadAccountSource;
     }
 
-    public static Provider uploadButtonProvider(Object arg0) {
+    public static bbhr uploadButtonProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadButtonProvider;
     }
 
-    public static Provider uploadEstimatorProvider(Object arg0) {
+    public static bbhr uploadEstimatorProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadEstimatorProvider;
     }
 
-    public static Provider uploadFlowListenerProvider(Object arg0) {
+    public static bbhr uploadFlowListenerProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadFlowListenerProvider;
     }
 
-    public static Provider uploadFormatterProvider(Object arg0) {
+    public static bbhr uploadFormatterProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadFormatterProvider;
     }
 
@@ -1184,11 +1188,11 @@ public class FragmentComponent {
         return (Map) ((FragmentComponent) arg0).uploadHandlersMap;
     }
 
-    public static Provider uploadHelperProvider(Object arg0) {
+    public static bbhr uploadHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadHelperProvider;
     }
 
-    public static Provider uploadMetadataControllerProvider(Object arg0) {
+    public static bbhr uploadMetadataControllerProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadMetadataControllerProvider;
     }
 
@@ -1197,7 +1201,7 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).uploadMetadataEditor;
     }
 
-    public static Provider uploadMetadataStoreProvider(Object arg0) {
+    public static bbhr uploadMetadataStoreProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadMetadataStoreProvider;
     }
 
@@ -1206,31 +1210,31 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).uploadMetadataValidator;
     }
 
-    public static Provider uploadProgressModelProvider(Object arg0) {
+    public static bbhr uploadProgressModelProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadProgressModelProvider;
     }
 
-    public static Provider uploadQueueObserverProvider(Object arg0) {
+    public static bbhr uploadQueueObserverProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadQueueObserverProvider;
     }
 
-    public static Provider uploadStatusTrackerProvider(Object arg0) {
+    public static bbhr uploadStatusTrackerProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadStatusTrackerProvider;
     }
 
-    public static Provider uploadTaskProvider(Object arg0) {
+    public static bbhr uploadTaskProvider(Object arg0) {
         return ((FragmentComponent) arg0).uploadTaskProvider;
     }
 
-    public static Provider viewRecyclerProvider(Object arg0) {
+    public static bbhr viewRecyclerProvider(Object arg0) {
         return ((FragmentComponent) arg0).viewRecyclerProvider;
     }
 
-    public static Provider visualElementLoggerProvider(Object arg0) {
+    public static bbhr visualElementLoggerProvider(Object arg0) {
         return ((FragmentComponent) arg0).visualElementLoggerProvider;
     }
 
-    public static Provider watchPageHelperProvider(Object arg0) {
+    public static bbhr watchPageHelperProvider(Object arg0) {
         return ((FragmentComponent) arg0).watchPageHelperProvider;
     }
 
@@ -1254,11 +1258,11 @@ public class FragmentComponent {
         return (T) ((FragmentComponent) arg0).widgetLayoutSource;
     }
 
-    public static Provider widgetRendererProvider(Object arg0) {
+    public static bbhr widgetRendererProvider(Object arg0) {
         return ((FragmentComponent) arg0).widgetRendererProvider;
     }
 
-    public static Provider widgetStateProvider(Object arg0) {
+    public static bbhr widgetStateProvider(Object arg0) {
         return ((FragmentComponent) arg0).widgetStateProvider;
     }
 

@@ -124,24 +124,24 @@ public final class MappingFunction5 implements Function2 {
             }
             case 15: {
                 Optional video = (Optional) input;
-                StatusLabel label;
+                OfflineStatus label;
                 if (video.isPresent()) {
                     OfflineStatusRepository repository = (OfflineStatusRepository) this.target;
                     String[] args = new String[1];
                     ExpiryTime expiry = (ExpiryTime) video.get();
                     args[0] = Helpers.formatExpiry(repository.context, expiry);
-                    label = new StatusLabel(2130971248, args);
+                    label = new OfflineStatus(2130971248, args);
                 } else {
-                    label = OfflineStatusRepository.defaultLabel();
+                    label = OfflineStatusRepository.blankStatus();
                 }
                 return label;
             }
             case 16: {
                 // input must be an OptionalValue; when it is empty, the default label is used.
                 DownloadProgress request = (DownloadProgress) ((OptionalValue) input).orNull();
-                StatusLabel label;
+                OfflineStatus label;
                 if (request == null) {
-                    label = OfflineStatusRepository.defaultLabel();
+                    label = OfflineStatusRepository.blankStatus();
                 } else {
                     OfflineStatusRepository repository = (OfflineStatusRepository) this.target;
                     if (!request.isComplete()) {
@@ -150,11 +150,11 @@ public final class MappingFunction5 implements Function2 {
                         // A count of zero uses its own string instead of the formatted count.
                         String[] args = {count == 0 ? repository.context.getString(2132019202)
                                 : repository.context.getString(2132019146, Integer.valueOf(count))};
-                        label = new StatusLabel(2130971224, args);
+                        label = new OfflineStatus(2130971224, args);
                     } else {
                         Checks.checkState(request.isComplete());
                         String[] args = {Helpers.formatExpiry(repository.context, ExpiryTime.from(request.expiry))};
-                        label = new StatusLabel(2130971248, args);
+                        label = new OfflineStatus(2130971248, args);
                     }
                 }
                 return label;

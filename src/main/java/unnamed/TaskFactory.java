@@ -1,5 +1,10 @@
 package unnamed;
 
-/** TaskFactory as the files name it; only its name is written so far (its members are still to do). */
+/** Makes the tasks of a response parser's requests; the id names which kind. */
 public class TaskFactory {
+    public final int id;
+
+    public TaskFactory(int id) {
+        this.id = id;
+    }
 }
