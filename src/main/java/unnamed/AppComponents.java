@@ -632,7 +632,7 @@ public class AppComponents {
     public bbhr commandLoggerProvider; // binding not identified
     public bbhr commandMetricsProvider; // binding not identified
     public bbhr commandPreferencesProvider; // binding not identified
-    public bbhr commandQueueProvider; // binding not identified
+    public bbhr commandQueueProvider = bbhn.d(new SwitchingProvider(this, 772));
     public bbhr commandValidatorProvider; // binding not identified
     public bbhr completedEventsProvider; // binding not identified
     public bbhr completionNotifierProvider; // binding not identified
@@ -793,7 +793,7 @@ public class AppComponents {
     public bbhr feedDraftStoreProvider; // binding not identified
     public bbhr feedLoaderProvider; // binding not identified
     public bbhr feedObserverProvider; // binding not identified
-    public bbhr feedParserProvider; // binding not identified
+    public bbhr feedParserProvider = bbhn.d(new SwitchingProvider(this, 521));
     public bbhr feedPolicyProvider; // binding not identified
     public bbhr feedPreferencesSourceProvider; // binding not identified
     public bbhr feedRefreshHooksProvider; // binding not identified
@@ -1644,7 +1644,7 @@ public class AppComponents {
     public bbhr timerListenerProvider; // binding not identified
     public bbhr timingConfigProvider; // binding not identified
     public bbhr toggledFeatureProvider; // binding not identified
-    public bbhr tokenCacheProvider; // binding not identified
+    public bbhr tokenCacheProvider = bbhn.d(new SwitchingProvider(this, 19));
     public bbhr tokenListenerProvider; // binding not identified
     public bbhr tokenProviderProvider; // binding not identified
     public bbhr tokenRefreshProvider; // binding not identified
@@ -1783,7 +1783,7 @@ public class AppComponents {
     public bbhr creditsProvider; // binding not identified
     public bbhr cropProvider; // binding not identified
     public bbhr dailyMixProvider; // binding not identified
-    public bbhr dataLoaderProvider; // binding not identified
+    public bbhr dataLoaderProvider = bbhn.d(new SwitchingProvider(this, 474));
     public bbhr dataPipelineProvider; // binding not identified
     public bbhr dataSaverProvider; // binding not identified
     public bbhr dataSourceProvider; // binding not identified
@@ -1891,7 +1891,7 @@ public class AppComponents {
     public bbhr useMetaStoreProvider; // binding not identified
     public bbhr videoActionsProvider; // binding not identified
     public bbhr videoBinderSourceProvider; // binding not identified
-    public bbhr viewFactoryProvider; // binding not identified
+    public bbhr viewFactoryProvider = bbhn.d(new SwitchingProvider(this, 531));
     public bbhr watchEndpointRegistryProvider; // binding not identified
     public bbhr workQueueProvider; // binding not identified
     public bbhr workerConfigProvider; // binding not identified
@@ -2385,7 +2385,7 @@ public class AppComponents {
     public bbhr sessionProvider; // binding not identified
     public bbhr sessionSettingProvider; // binding not identified
     public bbhr sessionStateProvider; // binding not identified
-    public bbhr sessionStoreProvider; // binding not identified
+    public bbhr sessionStoreProvider = secondarySessionStoreProvider;
     public bbhr sessionTrackerProvider; // binding not identified
     public bbhr settingValueProvider; // binding not identified
     public bbhr settingsBundleProvider; // binding not identified

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Builder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Builder {
+    /** The upload rendering state this edit sets, once setRenderingState has been called. */
+    public RenderingStateBuilder renderingState;
+
+    public Builder setRenderingState(RenderingStateBuilder state) {
+        this.renderingState = state;
+        return this;
+    }
 
     public void add(DownloadRecord p0) {
         throw new UnsupportedOperationException("not written yet: Builder.add");

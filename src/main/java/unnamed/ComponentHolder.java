@@ -5,12 +5,42 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-/** What callers ask of a component holder. */
+/**
+ * An object (activity, fragment, view) that owns an injection component: {@link #generatedComponent()}
+ * gives the component, made on first call by its {@link ComponentManager}. Implementers override
+ * whichever of the accessors they build the component with; the others lead to it.
+ */
 public interface ComponentHolder {
     Object component = null;
     Object delegate = null;
 
-    <T> T component();
+    /** The holder's component, made on first call. */
+    default Object generatedComponent() {
+        ComponentManager manager = getComponentManager();
+        return manager == null ? null : manager.generatedComponent();
+    }
+
+    /** Same as {@link #generatedComponent()}. */
+    default Object getComponent() {
+        return generatedComponent();
+    }
+
+    /** Same as {@link #generatedComponent()}, typed as the caller expects. */
+    @SuppressWarnings("unchecked")
+    default <T> T component() {
+        return (T) generatedComponent();
+    }
+
+    /** The manager that makes the component; null when the holder makes it another way. */
+    default ComponentManager getComponentManager() {
+        Object manager = componentManager();
+        return manager instanceof ComponentManager ? (ComponentManager) manager : null;
+    }
+
+    /** The object that makes the component (a {@link ComponentManager} or an activity's own). */
+    default Object componentManager() {
+        return null;
+    }
 
     default void onAttachActivity(Activity activity) {
     }
@@ -24,15 +54,5 @@ public interface ComponentHolder {
 
     default int computeHorizontalScrollOffset() {
         return 0;
-    }
-
-    default ComponentManager componentManager() {
-        return null;
-    }
-
-    default void onCreate(Bundle bundle) {
-    }
-
-    default void onDestroy() {
     }
 }

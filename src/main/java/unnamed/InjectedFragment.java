@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * An injected fragment, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The fragment that {@link InjectableAbstractFragment} injects: its dependencies and executors
+ * are set from the fragment component when it attaches.
  */
-public class InjectedFragment {
+public class InjectedFragment extends InjectableAbstractFragment {
     public Object appDependency;
     public Object extras;
     public Object optionalExtra;
@@ -15,7 +15,9 @@ public class InjectedFragment {
     public Object sharedDependency;
     public Executor workExecutor;
 
+    /** The context the fragment runs in (its host's, once attached). */
+    @SuppressWarnings("unchecked")
     public <T> T hostContext() {
-        throw new UnsupportedOperationException("not written yet: InjectedFragment.hostContext");
+        return (T) getContext();
     }
 }

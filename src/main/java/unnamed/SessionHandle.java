@@ -1,6 +1,13 @@
 package unnamed;
 
-/** SessionHandle as the files name it; only its name is written so far (its members are still to do). */
+/** A handle on one logging session: its logger, until the handle is closed. */
 public class SessionHandle {
     public DataSource logger;
+    public boolean closed;
+
+    /** Ends the session: the handle lets go of its logger. Closing twice does nothing more. */
+    public void close() {
+        this.closed = true;
+        this.logger = null;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class SettingsController {
     public static int version;
     public ProtoBuilder g;
+    /** Logs the settings' tracked elements as they are shown. */
+    public PlayerBridge logger;
+    /** Handles the commands the settings' items carry. */
+    public CommandHandler commandHandler;
 }

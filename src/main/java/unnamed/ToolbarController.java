@@ -17,4 +17,12 @@ public interface ToolbarController {
     void onResume();
 
     void onPause();
+
+    /** Told when the screen starts; nothing to do unless a controller needs it. */
+    default void onStart() {
+    }
+
+    /** Told when the screen stops; nothing to do unless a controller needs it. */
+    default void onStop() {
+    }
 }

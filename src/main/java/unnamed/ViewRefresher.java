@@ -1,5 +1,11 @@
 package unnamed;
 
-/** ViewRefresher as the files name it; only its name is written so far (its members are still to do). */
+import android.view.View;
+
+/** Refreshes a view: lays it out and draws it again. */
 public class ViewRefresher {
+    public static void refresh(View view) {
+        view.requestLayout();
+        view.invalidate();
+    }
 }
