@@ -3,34 +3,118 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-/** What callers ask of a controls overlay listener. */
+/** Told of changes to the player controls overlay; each callback does nothing unless the implementer says otherwise. */
 public interface ControlsOverlayListener {
     Object in = null;
     Object o = null;
 
-    void applyStyle(Object arg0);
+    default void applyStyle(ControlsOverlayStyle style) {
+    }
 
-    void hide(Object arg0);
+    default void hide(Object payload) {
+    }
 
-    void onPlayerModeChanged(Object arg0);
+    default void onPlayerModeChanged(PlayerMode playerMode) {
+    }
 
-    void setAutoHide(Object arg0);
+    default void setAutoHide(boolean value) {
+    }
 
-    void setDimmed(Object arg0);
+    default void setDimmed(boolean value) {
+    }
 
-    void setLoading(Object arg0);
+    default void setLoading(boolean value) {
+    }
 
-    void setLocked(Object arg0);
+    default void setLocked(boolean value) {
+    }
 
-    void setMiniplayer(Object arg0);
+    default void setMiniplayer(boolean value) {
+    }
 
-    void setTransparent(Object arg0);
+    default void setTransparent(boolean value) {
+    }
 
-    void setVisible(Object arg0);
+    default void setVisible(boolean value) {
+    }
 
-    void show(Object arg0);
+    default void show(Object payload) {
+    }
 
-    void updateState(Object arg0);
+    default void updateState(ControlsState controlsState) {
+    }
+
+    default void onControlsStateChanged(ControlsState controlsState) {
+    }
+
+    default void setFullscreen(boolean fullscreen) {
+    }
+
+    default void setSeeking(boolean seeking) {
+    }
+
+    default void setBuffering(boolean buffering) {
+    }
+
+    default void A(boolean value) {
+    }
+
+    default void B(boolean value) {
+    }
+
+    default void C(boolean value) {
+    }
+
+    default void D(boolean value) {
+    }
+
+    default void E(int value) {
+    }
+
+    default void F(boolean value) {
+    }
+
+    default void ib(boolean value) {
+    }
+
+    default void ii(boolean value) {
+    }
+
+    default void im(boolean value) {
+    }
+
+    default void in(yrp value) {
+    }
+
+    default void io(boolean value) {
+    }
+
+    default void iq(boolean value) {
+    }
+
+    default void l(ControlsOverlayStyle value) {
+    }
+
+    default void m(boolean value) {
+    }
+
+    default void o(ktt value) {
+    }
+
+    default void p(boolean value) {
+    }
+
+    default void t(boolean value) {
+    }
+
+    default void v(boolean value) {
+    }
+
+    default void w(PlayerMode value) {
+    }
+
+    default void z(boolean value) {
+    }
 
     default void setAutoplayEnabled(boolean value) {
     }

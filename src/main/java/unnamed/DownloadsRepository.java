@@ -120,7 +120,7 @@ public final class DownloadsRepository extends ServiceProvider {
             list.addDownload(toDownloadEntry(track.getId()));
         }
 
-        return new SingleEntitySet(list);
+        return ImmutableSet.of(list);
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 /** An effect pipeline, with the members its callers use. */
 public class EffectPipeline {
-    public Object currentGeneration;
+    public int currentGeneration;
     public Object effectLock;
     public Object effectTask;
-    public Object effectTracker;
+    public EffectTracker effectTracker;
     public Object effectsActive;
     public Object executor;
     public static int flags;

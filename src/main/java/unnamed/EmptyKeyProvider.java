@@ -21,7 +21,7 @@ public final class EmptyKeyProvider extends ServiceProvider {
     @Deprecated
     public final ImmutableSet getItemKeys(ItemRecordLite record) {
         DownloadStateEntity downloadIds = EntityFactories.newDownloadState();
-        return new SingleEntitySet(downloadIds);
+        return ImmutableSet.of(downloadIds);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** An event bus holder, with the members its callers use. */
+/** Holds an event bus and the error reporter that goes with it. */
 public class EventBusHolder {
     public Object errorReporter;
-    public EventDispatcher eventBus;
+    /** The bus events go out on (an {@link EventDispatcher}, seen by some callers as an {@link EventPublisher}). */
+    public Object eventBus;
 }

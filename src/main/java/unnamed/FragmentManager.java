@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A fragment manager, with the members its callers use. */
-public class FragmentManager {
-
-    public void ag() {
-    }
+/** A fragment manager under its plain name: the same as {@link de}. */
+public class FragmentManager extends de {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A headset plug listener, with the members its callers use. */
+/** Told when a headset is plugged in or out; {@link #host} holds the event bus it reports on. */
 public class HeadsetPlugListener {
-    public Object host;
+    public EventBusHolder host;
 
     public void onHeadsetPlugged(boolean arg0) {
     }

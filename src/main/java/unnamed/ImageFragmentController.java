@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * An image fragment controller: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
  */
 public class ImageFragmentController {
-    public Object activity;
-    public Object imageFragment;
-    public Object replacingFragment;
+    public cj activity;
+    public cg imageFragment;
+    public boolean replacingFragment;
     public boolean stopped;
     public boolean updatePending;
     /** The values this was made with, in order. */
@@ -16,8 +15,9 @@ public class ImageFragmentController {
     public ImageFragmentController() {
     }
 
-    public ImageFragmentController(Object arg0, Object arg1) {
-        this.madeWith = new Object[] {arg0, arg1};
+    public ImageFragmentController(cj activity, Object callback) {
+        this.activity = activity;
+        this.madeWith = new Object[] {activity, callback};
     }
 
     @Override
@@ -38,8 +38,9 @@ public class ImageFragmentController {
     public void applyPendingUpdate() {
     }
 
+    /** The image fragment added to the activity under its tag, or null. */
     public <T> T findImageFragment() {
-        throw new UnsupportedOperationException("not written yet: ImageFragmentController.findImageFragment");
+        return activity == null ? null : activity.getSupportFragmentManager().f("update_image_fragment");
     }
 
     public void onStarted() {

@@ -1,13 +1,14 @@
 package unnamed;
 
-/**
- * An item view holder, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class ItemViewHolder {
-    public Object itemView;
+import android.view.View;
 
+/** Holds the view of one item of a list and the position the list shows it at. */
+public class ItemViewHolder {
+    public View itemView;
+    public int position = -1;
+
+    /** The item's position in the list, or -1 when not bound. */
     public int getPosition() {
-        throw new UnsupportedOperationException("not written yet: ItemViewHolder.getPosition");
+        return position;
     }
 }

@@ -11,10 +11,10 @@ public class KazooProcessor {
     public static ImmutableSet OUTPUT_STREAMS;
     public boolean attached;
     public SupergraphConfig config;
-    public Object effectGeneration;
+    public int effectGeneration;
     public Object effectLock;
     public Object effectManager;
-    public Object effectTracker;
+    public EffectTracker effectTracker;
     public Object graph;
     public boolean hasBaseEffect;
     public Object outputViews;

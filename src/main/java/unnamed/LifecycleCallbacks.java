@@ -26,4 +26,22 @@ public interface LifecycleCallbacks {
 
     default void onDetach(BlockDefinition owner) {
     }
+
+    default void onCreated(BlockDefinition owner) {
+    }
+
+    default void onStarted(BlockDefinition owner) {
+    }
+
+    default void onResumed(BlockDefinition owner) {
+    }
+
+    default void onPaused(BlockDefinition owner) {
+    }
+
+    default void onStopped(BlockDefinition owner) {
+    }
+
+    default void onDestroyed(BlockDefinition owner) {
+    }
 }

@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Effect;
  * An effect added to the camera/editor pipeline: wraps the engine's effect together with the id,
  * the value wrapper and the reference handle it was restored with.
  */
-public class ValueSource {
+public class ValueSource extends Effect2 {
     private Effect effect;
     public String id;
     public ValueWrapper wrapper;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startShowsTheMainContainer() {
+    public void startShowsTheMainContainerAndThePivotBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(2131427860));
+        assertTrue(activity.findViewById(2131430794) instanceof PivotBar);
     }
 }
