@@ -5,6 +5,12 @@ public class AdElement extends AdContext {
     public Object deviceId;
     public Object overlay;
     public Object renderMode;
+    /** The colour theme the element draws with. */
+    public ArrowTheme theme;
+
+    public void setTheme(ArrowTheme theme) {
+        this.theme = theme;
+    }
 
     public boolean hasContent() {
         throw new UnsupportedOperationException("not written yet: AdElement.hasContent");

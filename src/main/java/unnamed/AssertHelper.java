@@ -135,8 +135,9 @@ public final class AssertHelper {
         throw new UnsupportedOperationException("not written yet: AssertHelper.isValid");
     }
 
-    public static Object ofRefreshRate(float p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.ofRefreshRate");
+    /** Holds the display refresh rate (frames per second). */
+    public static AssertHelper ofRefreshRate(float refreshRate) {
+        return of(Float.valueOf(refreshRate));
     }
 
     public Object toByteArray() {

@@ -4,7 +4,7 @@ package unnamed;
 public class BackgroundHolder {
     public Object background;
     public Object playlist;
-    public Object view;
+    public android.view.View view;
 
     public void bind(Object p0) {
         throw new UnsupportedOperationException("not written yet: BackgroundHolder.bind");

@@ -10,9 +10,9 @@ public class ConfigStore {
     public Object backingStore;
     public Object context;
     public Executor executor;
-    public Object executorSupplier;
+    public Provider executorSupplier;
     public Object previewCallback;
-    public Object refreshSupplier;
+    public Provider refreshSupplier;
 
     public FlagConfig getConfig() {
         throw new UnsupportedOperationException("not written yet: ConfigStore.getConfig");

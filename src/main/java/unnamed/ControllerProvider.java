@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What callers ask of a controller provider. */
+/** Provides a controller ({@link #get}); the other calls do nothing unless the implementer says otherwise. */
 public interface ControllerProvider {
     Object logger = null;
     Object ownerRegistry = null;
@@ -10,15 +10,21 @@ public interface ControllerProvider {
     Object visibility = null;
     Object visualElements = null;
 
-    void dismissAll();
-
     <T> T get();
 
-    boolean hasChapterData();
+    default void dismissAll() {
+    }
 
-    void refresh();
+    default boolean hasChapterData() {
+        return false;
+    }
 
-    void stop();
+    default void refresh() {
+    }
 
-    void update();
+    default void stop() {
+    }
+
+    default void update() {
+    }
 }

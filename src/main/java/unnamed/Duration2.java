@@ -2,12 +2,13 @@ package unnamed;
 
 /** A length of time, in milliseconds. */
 @SuppressWarnings("unchecked")
-public class Duration2 {
+public class Duration2 extends DurationValue {
     public static final Duration2 ZERO = new Duration2(0);
     public final int millis;
 
     public Duration2(long millis) {
         this.millis = (int) millis;
+        this.seconds = millis / 1000L;
     }
 
     @Override
@@ -25,8 +26,14 @@ public class Duration2 {
         return "Duration2[" + millis + " ms]";
     }
 
+    @Override
+    public long toMillis() {
+        return millis;
+    }
+
+    /** The whole hours in this length (what is left above the minutes when formatting). */
     public long getRemainder() {
-        throw new UnsupportedOperationException("not written yet: Duration2.getRemainder");
+        return millis / 3_600_000L;
     }
 
     public static <T> T ofMillis(Object arg0) {

@@ -15,7 +15,7 @@ public class EbInjectionController {
     public boolean released;
     public SettingsRepository repository;
     public bcgl secondaryStream;
-    public Object sessionStore;
+    public PlayerSessionStore sessionStore;
     public Object settings;
     public bcgz subscription;
 

@@ -9,8 +9,9 @@ public class ExperimentConfig {
     public CacheStore cacheStore;
     public Object context;
     public Object firstInput;
-    public Object flags;
-    public Object qualityFlags;
+    /** The flag views a caller reads with isEnabled(long). */
+    public ExperimentConfig flags;
+    public ExperimentConfig qualityFlags;
     public Object secondInput;
     public Object thirdInput;
 

@@ -26,6 +26,21 @@ public class ExperimentFlags {
     public Object tracker;
     public Object updates;
 
+    /** The flags as the server last sent them, or null. */
+    public FlagSnapshot snapshot;
+    /** The flags shared with the app's other processes, or null. */
+    public SharedFlagSnapshot sharedSnapshot;
+
+    public ExperimentFlags() {
+    }
+
+    /** Flags read from a server snapshot or a shared one, with how they were loaded. */
+    public ExperimentFlags(FlagSnapshot snapshot, SharedFlagSnapshot sharedSnapshot, LoadStatus status) {
+        this.snapshot = snapshot;
+        this.sharedSnapshot = sharedSnapshot;
+        this.status = status;
+    }
+
     public void addUri(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ExperimentFlags.addUri");
     }
@@ -62,8 +77,9 @@ public class ExperimentFlags {
         throw new UnsupportedOperationException("not written yet: ExperimentFlags.findLocalFile");
     }
 
+    /** Flags from a server snapshot, with a default (unknown) load status. */
     public static ExperimentFlags fromSnapshot(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExperimentFlags.fromSnapshot");
+        return new ExperimentFlags((FlagSnapshot) arg0, null, new LoadStatus(0));
     }
 
     public <T> T getAccountId(Object arg0) {

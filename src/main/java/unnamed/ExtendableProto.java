@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message that can carry extensions; {@link #verifyExtension} checks one belongs to it. */
 public class ExtendableProto {
-    public Object extensions;
+    public ProtoLite.Extensions extensions = new ProtoLite.Extensions();
     public Object fields;
 
     public void setExtension(Object arg0) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A file group manifest, with the members its callers use. */
 public class FileGroupManifest {
-    public Object metadata;
+    public ManifestMetadata metadata;
 }

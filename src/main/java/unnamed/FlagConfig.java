@@ -3,11 +3,13 @@ package unnamed;
 /** A flag config: keeps the values it is made with, and compares and prints by them. */
 public class FlagConfig {
     public int c;
-    public Object d;
+    /** The client platform info sent with flag requests. */
+    public aojf d;
     public String f;
-    public boolean g;
-    public Object h;
-    public Object i;
+    /** When the stored config was last refreshed, in ms since the epoch. */
+    public long g;
+    public java.util.List h;
+    public java.util.List i;
     public SdkPath k;
     public boolean l;
     public boolean m;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Callbacks for frame callback events; each does nothing unless the implementer says otherwise. */
+import android.media.MediaFormat;
+import androidx.media3.common.Format;
+
+/** Told of each rendered frame; does nothing unless the implementer says otherwise. */
 public interface FrameCallback {
 
-    void onFrame(long arg0, long arg1, Object arg2, Object arg3);
+    default void onFrame(long durationMicros, long frameTimeMicros, Format format, MediaFormat mediaFormat) {
+    }
 }

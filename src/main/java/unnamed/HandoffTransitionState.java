@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A handoff transition state: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * The handoff step of a transition between two nodes: keeps the values it is made with, and
+ * compares and prints by them. It observes the nodes and passes each change on to the states
+ * that observe it.
  */
-public class HandoffTransitionState {
+public class HandoffTransitionState implements TransitionNodeObserver {
+    private final java.util.List<TransitionNodeObserver> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -30,7 +32,14 @@ public class HandoffTransitionState {
         return "HandoffTransitionState" + java.util.Arrays.toString(madeWith);
     }
 
-    public void addObserver(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: HandoffTransitionState.addObserver");
+    public void addObserver(TransitionNodeObserver observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void onNodeChanged(TransitionNode node) {
+        for (TransitionNodeObserver observer : observers) {
+            observer.onNodeChanged(node);
+        }
     }
 }

@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The fragment that {@link InjectableAbstractFragment} injects: its dependencies and executors
- * are set from the fragment component when it attaches.
+ * are set from the fragment component when it attaches; {@code hostContext()} (from the fragment
+ * base) gives the context it runs in.
  */
 public class InjectedFragment extends InjectableAbstractFragment {
     public Object appDependency;
@@ -14,10 +15,4 @@ public class InjectedFragment extends InjectableAbstractFragment {
     public Object scopedDependency;
     public Object sharedDependency;
     public Executor workExecutor;
-
-    /** The context the fragment runs in (its host's, once attached). */
-    @SuppressWarnings("unchecked")
-    public <T> T hostContext() {
-        return (T) getContext();
-    }
 }

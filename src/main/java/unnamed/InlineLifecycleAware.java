@@ -1,9 +1,8 @@
 package unnamed;
 
-/** What callers ask of an inline lifecycle aware. */
+/**
+ * Marks an inline playback part that follows the inline player's lifecycle. Whether a pause waits
+ * is decided by the part's own policy ({@link InlinePlaybackPolicy}), so this declares nothing.
+ */
 public interface InlineLifecycleAware {
-
-    default boolean shouldDelayPause(PlaybackRequest state, int reason, int playerState) {
-        return false;
-    }
 }

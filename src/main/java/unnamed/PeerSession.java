@@ -2,11 +2,22 @@ package unnamed;
 
 /** A peer session: holds the values its users set and read, and answers their calls from them. */
 public class PeerSession {
-    public Object logger;
-    public Object peerConnectionRecovery;
+    public Logger logger;
+    public Recovery peerConnectionRecovery;
     public String remoteSdp = "";
-    public Handler handler;
-    public Object pendingRunnable;
+    public android.os.Handler handler;
+    /** Posted on handler once the remote description is set. */
+    public Runnable pendingRunnable;
+
+    /** Writes the session's diagnostic messages. */
+    public interface Logger {
+        void log(String message);
+    }
+
+    /** Rebuilds the peer connection after a signalling failure. */
+    public interface Recovery {
+        void recover();
+    }
 
     public PeerSession() {
     }

@@ -67,6 +67,10 @@ public abstract class ProtoLite implements Cloneable, Serializable {
             return hasExtension(extension);
         }
 
+        public boolean hasField(Object extension) {
+            return hasExtension(extension);
+        }
+
         /** The stored value, or null when the extension is not set. */
         public Object getField(Object extension) {
             return values.get(key(extension));

@@ -2,4 +2,6 @@ package unnamed;
 
 /** RegistrationTask as the files name it; only its name is written so far (its members are still to do). */
 public class RegistrationTask {
+    /** Resolves the name of each timed task (wakelock, sync, job, sensor) the health snapshot lists. */
+    public TaskResolver resolver;
 }

@@ -9,6 +9,10 @@ public class TraceEvent {
     public int nameIndex;
     public int flags;
     public long durationMs;
+    /** How many times the section ran (or was referenced) while traced. */
+    public long count;
+    /** What the section failed with, or null when it ran without error. */
+    public Throwable error;
     private final String name;
     private final Timing timing;
     private final Queue<TraceEvent> children = new ArrayDeque<>();

@@ -15,6 +15,14 @@ public class TrackingUriBuilder {
         return this;
     }
 
+    /** Adds the parameter only when value is non-null, as its string form. */
+    public TrackingUriBuilder appendOptionalParam(String name, Object value) {
+        if (value != null) {
+            builder.appendQueryParameter(name, String.valueOf(value));
+        }
+        return this;
+    }
+
     public Uri build() {
         return builder.build();
     }

@@ -8,6 +8,10 @@ import unnamed.aokj;
 public class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends aokf {
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer DEFAULT_INSTANCE = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
     public Object holder;
+    /** Presence bits: 2 marks presentationStyle as set. */
+    public int bitField0_;
+    /** The CinematicPresentationStyle number. */
+    public int presentationStyle;
 
     static {
         registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, DEFAULT_INSTANCE);

@@ -5,5 +5,6 @@ import unnamed.ClientPlatformInfo;
 /** PlaybackLoggingPayloadModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlaybackLoggingPayloadModel {
     public ClientPlatformInfo a;
-    public boolean b;
+    /** The playback offset, in seconds, at which the payload is logged. */
+    public int b;
 }

@@ -2,14 +2,20 @@ package com.google.android.libraries.youtube.innertube.model.player;
 
 /** TrackingUrlModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class TrackingUrlModel {
-    public Object b;
+    /** The playback offsets, in seconds, at which the url is pinged. */
+    public com.google.common.primitives.ImmutableIntArray b;
+    /** The parameter types (TrackingParamType) to add to the url. */
     public Object c;
+    /** The url to ping. */
+    public android.net.Uri uri;
 
-    public int b(int p0) {
-        throw new UnsupportedOperationException("not written yet: TrackingUrlModel.b");
+    /** The i-th ping offset, in seconds. */
+    public int b(int i) {
+        return b.get(i);
     }
 
-    public Object c() {
-        return c;
+    /** The url to ping, before its parameters are added. */
+    public android.net.Uri c() {
+        return uri;
     }
 }
