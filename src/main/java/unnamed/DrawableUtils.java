@@ -33,4 +33,14 @@ public class DrawableUtils {
     public void dispatch(Object arg0, int arg1) {
         throw new UnsupportedOperationException("not written yet: DrawableUtils.dispatch");
     }
+
+    /** As a list item decoration: the insets of a child view; none unless a subclass sets them. */
+    public void getItemOffsets(android.graphics.Rect outRect, android.view.View view,
+            android.support.v7.widget.RecyclerView parent, oj state) {
+        outRect.set(0, 0, 0, 0);
+    }
+
+    /** As a list scroll listener: called after the list scrolled by dx, dy; does nothing here. */
+    public void onScrolled(android.support.v7.widget.RecyclerView recyclerView, int dx, int dy) {
+    }
 }

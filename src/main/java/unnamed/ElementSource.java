@@ -4,7 +4,8 @@ package unnamed;
 public class ElementSource {
     public RendererWrapper element;
     public RendererWrapper renderer;
-    public Object textDetails;
+    /** The text details attached to the element, if any. */
+    public java.util.Optional<TextSegmentDetails> textDetails = java.util.Optional.empty();
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

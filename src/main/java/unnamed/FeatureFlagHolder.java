@@ -6,11 +6,13 @@ package unnamed;
  */
 public class FeatureFlagHolder {
     public Object flags;
-    public Object layout;
+    /** The layout params of the panel view. */
+    public android.view.ViewGroup.LayoutParams layout;
     public OverlayHolder overlay;
     public Object panel;
     public Object store;
-    public Object view;
+    /** The panel view. */
+    public android.view.View view;
 
     public void advance() {
     }

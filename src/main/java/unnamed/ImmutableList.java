@@ -76,6 +76,11 @@ public class ImmutableList<E> extends AbstractList<E> {
         return copy.isEmpty() ? of() : new ImmutableList<>(copy.toArray());
     }
 
+    /** A copy of the given array's items, in order. */
+    public static <E> ImmutableList<E> copyOf(E[] items) {
+        return of(items);
+    }
+
     /** A copy of the given collection (see {@link #copyOf}). */
     public static <E> ImmutableList<E> n(Collection<? extends E> items) {
         return copyOf(items);

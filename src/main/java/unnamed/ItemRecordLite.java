@@ -1,16 +1,22 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * An item record lite, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A stored record: its collection records by key and its entry records by entry id, each in the
+ * order they were added.
  */
 public class ItemRecordLite {
+    private final Map<String, CollectionRecord> collections = new LinkedHashMap<>();
+    private final EntryIndex entries = new EntryIndex();
 
-    public <T> T collectionIndex() {
-        throw new UnsupportedOperationException("not written yet: ItemRecordLite.collectionIndex");
+    /** The collection records by key. */
+    public Map<String, CollectionRecord> collectionIndex() {
+        return collections;
     }
 
     public EntryIndex entryIndex() {
-        throw new UnsupportedOperationException("not written yet: ItemRecordLite.entryIndex");
+        return entries;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,19 +9,34 @@ import java.util.List;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class KazooProcessor {
+    /** Sets the effects supergraph up and hands it the views it renders to. */
+    public interface EffectManager {
+        boolean setUp(SupergraphSpec spec);
+
+        void setOutputs(List outputs);
+    }
+
+    /** Runs work posted for the graph; the returned subscription cancels it. */
+    public interface Runner {
+        Subscription post(Runnable task);
+    }
+
     public static ImmutableSet OUTPUT_STREAMS;
     public boolean attached;
     public SupergraphConfig config;
     public int effectGeneration;
     public Object effectLock;
-    public Object effectManager;
+    public EffectManager effectManager;
     public EffectTracker effectTracker;
     public Object graph;
     public boolean hasBaseEffect;
-    public Object outputViews;
-    public Object runner;
-    public Object setupState;
-    public Object subscriptions;
+    /** The output view shown in each TextureView; also the lock for changing them. */
+    public final java.util.Map<android.view.TextureView, OutputView> outputViews = new java.util.HashMap<>();
+    public Runner runner;
+    /** Tells whether the supergraph is already set up. */
+    public ReadinessProvider setupState;
+    /** The subscriptions this processor holds; also the lock for posting work. */
+    public final List<Subscription> subscriptions = new ArrayList<>();
 
     public boolean canStart() {
         return false;

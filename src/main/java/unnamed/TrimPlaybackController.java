@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TrimPlaybackController as the files name it; only its name is written so far (its members are still to do). */
+import java.util.concurrent.Executor;
+
+/** TrimPlaybackController as the files name it: the trim preview's player and the executor its callbacks run on. */
 public class TrimPlaybackController {
     public PreviewPlayer player;
+    /** Runs the work that follows a player release. */
+    public Executor executor;
 }
