@@ -4,7 +4,7 @@ import android.support.v7.widget.ActionBarContextView;
 
 /** ActionBarHost, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionBarHost {
-    public Object a;
+    public android.content.Context a;
     public Object b;
     public ActionBarContextView d;
     public Object f;

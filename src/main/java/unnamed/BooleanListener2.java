@@ -1,5 +1,6 @@
 package unnamed;
 
-/** BooleanListener2: the calls its users make on it (implemented elsewhere). */
+/** BooleanListener2: told when a boolean value changes. */
 public interface BooleanListener2 {
+    void onChanged(boolean value);
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class IntentRouter {
 
-    public <T> T getClientConfig() {
+    public PlayerContext.Settings getClientConfig() {
         throw new UnsupportedOperationException("not written yet: IntentRouter.getClientConfig");
     }
 }

@@ -11,7 +11,7 @@ public class LayoutFlags {
     public int mask;
     public Object owner;
     public int primaryType;
-    public boolean secondaryType;
+    public int secondaryType;
     public TransitionSpec spec;
     public int startState;
     public Object stateFactory;

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Shows the uploads still pending, in its view of the activity. */
 public class PendingUploadsController {
-    public Object view;
+    public android.view.View view;
     public Object activity;
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** SlotHolder as the files name it; only its name is written so far (its members are still to do). */
 public class SlotHolder {
+    /** The slot values, read by position. */
+    public final java.util.ArrayList<Integer> slots = new java.util.ArrayList<>();
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
+
+import j$.util.Optional;
 
 /**
  * Handles one kind of sticker in the editor: says which renderers it supports, makes their
@@ -26,4 +31,7 @@ public interface StickerController {
     void setRange(long startUs, long endUs);
 
     void seekTo(long startUs, long endUs);
+
+    /** Sets the sticker up from a bitmap of the area rect, with the segment, extras and callbacks. */
+    void setupWithBitmap(Activity activity, Bitmap bitmap, Rect rect, TextStickerSegment segment, Optional first, Optional second, Optional third, OptionalCallback callback, BooleanListener2 listener, Optional fourth, Optional fifth, Optional sixth);
 }

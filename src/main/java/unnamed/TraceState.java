@@ -1,5 +1,12 @@
 package unnamed;
 
-/** TraceState as the files name it; only its name is written so far (its members are still to do). */
+import java.util.List;
+
+/** The state of one startup trace: the trace events it covers. */
 public class TraceState {
+    public final List events;
+
+    public TraceState(List events) {
+        this.events = events;
+    }
 }

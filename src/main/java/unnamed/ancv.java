@@ -1,5 +1,8 @@
 package unnamed;
 
-/** ancv: the calls its users make on it (implemented elsewhere). */
+/** ancv: a future's callback, told its result (b) or its failure (kW). */
 public interface ancv {
+    void b(Object result);
+
+    void kW(Throwable t);
 }

@@ -5,7 +5,7 @@ import unnamed.StreamFormat;
 /** FormatStreamModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class FormatStreamModel {
     public int g;
-    public static Object highResolutionEnabled;
+    public static boolean highResolutionEnabled;
 
     public FormatStreamModel() {
     }
@@ -26,7 +26,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.J");
     }
 
-    public Object K() {
+    public boolean K() {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.K");
     }
 

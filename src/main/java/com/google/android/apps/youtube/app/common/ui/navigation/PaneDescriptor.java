@@ -1,11 +1,29 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
+import android.os.Bundle;
+
+import unnamed.BillingDefaults;
 import unnamed.ClientMessage;
 import unnamed.PaneEvent;
 import unnamed.aokf;
 
 /** PaneDescriptor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PaneDescriptor {
+    /** The fragment class the pane shows, the command that opened it, its arguments and the flag given with them. */
+    public Class fragmentClass;
+    public BillingDefaults command;
+    public Bundle arguments;
+    public boolean flag;
+
+    /** A descriptor of a pane showing fragmentClass with arguments, opened by command. */
+    public static PaneDescriptor create(Class fragmentClass, BillingDefaults command, Bundle arguments, boolean flag) {
+        PaneDescriptor d = new PaneDescriptor();
+        d.fragmentClass = fragmentClass;
+        d.command = command;
+        d.arguments = arguments;
+        d.flag = flag;
+        return d;
+    }
 
     public static Object a(PaneEvent p0) {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.a");
@@ -16,7 +34,7 @@ public class PaneDescriptor {
     }
 
     public Object getCommand() {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getCommand");
+        return command;
     }
 
     public Object getData() {
