@@ -5,14 +5,14 @@ import android.support.v7.widget.ActionBarContextView;
 /** ActionBarHost, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionBarHost {
     public android.content.Context a;
-    public Object b;
+    public android.support.v7.widget.ActionBarOverlayLayout b;
     public ActionBarContextView d;
     public Object f;
     public Object g;
     public Object h;
     public Object k;
     public Object l;
-    public Object n;
+    public boolean n;
 
     public void C(boolean p0) {
         throw new UnsupportedOperationException("not written yet: ActionBarHost.C");

@@ -13,4 +13,9 @@ public final class AsyncTasks {
     public static ListenableFuture submit(Runnable task, Executor executor) {
         return Futures.submit(task, executor);
     }
+
+    /** Runs the task on the executor; the future is done (with null) when it has run. */
+    public static ListenableFuture run(Runnable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }

@@ -71,7 +71,8 @@ public class ClientSession extends AccountIdentity {
         throw new UnsupportedOperationException("not written yet: ClientSession.getScreenId");
     }
 
-    public Object isSameScreen(ClientSession p0) {
-        throw new UnsupportedOperationException("not written yet: ClientSession.isSameScreen");
+    /** Whether the other session is on the same screen (same screen id). */
+    public boolean isSameScreen(ClientSession other) {
+        return other != null && getScreenId() == other.getScreenId();
     }
 }

@@ -34,6 +34,10 @@ public class DelayedRunnable {
         return "DelayedRunnable" + java.util.Arrays.toString(madeWith);
     }
 
+    /** The work to run once the delay has passed; subclasses supply it. */
+    public void onRun() {
+    }
+
     public boolean cancel() {
         return false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks for lifecycle callbacks events; each does nothing unless the implementer says otherwise. */
-public interface LifecycleCallbacks {
+public interface LifecycleCallbacks extends LifecycleListener {
 
     default void onDestroyView(BlockDefinition owner) {
     }

@@ -47,8 +47,11 @@ public class MeasurementService implements ScionEventLogger {
     public void uploadData() {
     }
 
-    public Object getScheduler() {
-        return null;
+    private final WorkerScheduler scheduler = new WorkerScheduler();
+
+    /** The worker the service's tasks are posted to. */
+    public WorkerScheduler getScheduler() {
+        return scheduler;
     }
 
     public AppLogger getLogger() {

@@ -12,12 +12,17 @@ public final class PlaybackInterruptionEvent extends MessageType {
     public Object interruptionType_;
 
     @Override
+    public aokc createBuilder() {
+        return (aokc) super.createBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlaybackInterruptionEvent();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

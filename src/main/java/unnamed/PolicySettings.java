@@ -14,12 +14,17 @@ public final class PolicySettings extends MessageType {
     public int numberValue;
 
     @Override
+    public aokc toBuilder() {
+        return (aokc) super.toBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PolicySettings();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -32,6 +32,11 @@ public class Size2 {
         return new Size2(width, height, mode, 0f);
     }
 
+    /** A width x height quad placed by the given layout mode. */
+    public static Size2 create(float width, float height, int mode) {
+        return of(width, height, mode);
+    }
+
     /** A disc of the given radius, centred on the origin. */
     public static Size2 ofRadius(float radius) {
         return new Size2(radius * 2f, radius * 2f, CENTER, radius);
