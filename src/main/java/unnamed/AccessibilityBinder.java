@@ -13,7 +13,7 @@ public final class AccessibilityBinder implements ViewBinder2 {
   }
 
   @Override
-  public final void bind(Message2 message, StyledViewGroup view) {
+  public final void bind(Message message, StyledViewGroup view) {
     AccessibilityProperties msg = (AccessibilityProperties) message;
     if (msg.hasContentDescription()) {
       // The description is read lazily and cached on the message; an absent field caches "".

@@ -4,7 +4,7 @@ package unnamed;
 public class AccessibilityTextContainer extends aokf {
     public static final AccessibilityTextContainer DEFAULT_INSTANCE = new AccessibilityTextContainer();
     public AccessibilityText accessibilityData;
-    public Object accessibilityText;
+    public AccessibilityText accessibilityText;
     public int bitField0;
 
     static {

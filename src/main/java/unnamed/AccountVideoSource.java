@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.video.media.VideoMetaData;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Spinner;
@@ -115,5 +117,15 @@ public class AccountVideoSource {
 
     public static ListenableFuture withTimeout(ListenableFuture p0, int p1, ScheduledExecutorService p2) {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.withTimeout");
+    }
+
+    public Object profileLoader;
+
+    public Object subscribe(SwitchPredicate p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object frameIndexAt(long p0, VideoMetaData p1) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -38,6 +38,11 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: new ActionHandler");
     }
 
+    /** A graph of startup tasks that wait for {@code signal} before they run. */
+    public TaskGraph awaiting(CompletionSignal signal) {
+        return new TaskGraph(this, signal);
+    }
+
     public Object awaiting(ChannelHolder p0) {
         throw new UnsupportedOperationException("not written yet: ActionHandler.awaiting");
     }

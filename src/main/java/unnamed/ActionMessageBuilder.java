@@ -10,4 +10,9 @@ public class ActionMessageBuilder {
     public void setMessage(Object p0) {
         throw new UnsupportedOperationException("not written yet: ActionMessageBuilder.setMessage");
     }
+
+
+    public Object setAction(Object p0, IntentActionListener p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -133,4 +135,6 @@ public class ActivityPresenter {
     public Object updateFragmentState() {
         throw new UnsupportedOperationException("not written yet: ActivityPresenter.updateFragmentState");
     }
+
+    public Provider channelLoaderProvider;
 }

@@ -5,4 +5,11 @@ public class AdContext {
     public static Object MID_ROLL;
     public String adId;
     public String slotId;
+    /** The values the ad slot carries, by the class that names each. */
+    public final java.util.Map<Class<?>, Object> values = new java.util.HashMap<>();
+
+    /** The value named by the key class, or null when the slot has none. */
+    public Object getValue(Class<?> key) {
+        return values.get(key);
+    }
 }

@@ -64,4 +64,16 @@ public class AdSession {
     public String vastAutoPlay() {
         throw new UnsupportedOperationException("not written yet: AdSession.vastAutoPlay");
     }
+
+    /** Told of an event on the ad's overlay; nothing by default. */
+    public void handleOverlayEvent(OverlayEvent event) {
+    }
+
+    /** Told of the playback position; nothing by default. */
+    public void onPositionChanged(PositionEvent event) {
+    }
+
+    /** Told of a playback state change; nothing by default. */
+    public void onStateEvent(PlaybackStateEvent2 event) {
+    }
 }

@@ -32,7 +32,7 @@ public final class AnimatedVectorFactory implements ViewFactory {
   }
 
   @Override
-  public final void bind(Message2 message, StyledViewGroup view, Object object) {
+  public final void bind(Message message, StyledViewGroup view, Object object) {
     AnimatedVectorType vector = (AnimatedVectorType) message;
     AnimatedVectorView animView = (AnimatedVectorView) view;
     if (!vector.hasSource())

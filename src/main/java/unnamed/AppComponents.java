@@ -2738,6 +2738,10 @@ public class AppComponents {
     public bbhr uploadNotifier; // binding not identified
     public bbhr uploadServiceStub; // binding not identified
     public bbhr v; // binding not identified
+    public bbhr ke; // binding not identified
+    public bbhr q; // binding not identified
+    public bbhr jp; // binding not identified
+    public bbhr jk; // binding not identified
     public bbhr vc; // binding not identified
     public bbhr viewJournalProvider; // binding not identified
     public bbhr vk; // binding not identified

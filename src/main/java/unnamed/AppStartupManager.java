@@ -195,6 +195,36 @@ public final class AppStartupManager {
   Lazy lazyDependency107;
   Lazy lazyDependency108;
   Lazy lazyDependency109;
+  /** Dependencies the startup jobs ({@link ColdStartTask}) resolve when they run; null until injected. */
+  public Lazy itemProvider;
+  public Lazy startupTaskRunner;
+  public Lazy scheduledCheckState;
+  public Lazy earlyComponent;
+  public Lazy earlyService;
+  public Lazy earlyController;
+  public Lazy earlyManager;
+  public Lazy earlyStore;
+  public Lazy earlyHandler;
+  public Lazy earlyMonitor;
+  public Lazy subscriptionFactory;
+  public Lazy experimentFlagsProvider;
+  public Lazy configSource;
+  public Lazy reportingScheduler;
+  public Lazy userHolder;
+  public Lazy deferredComponent;
+  public Lazy subjectHolder;
+  public Lazy postInitComponent;
+  public Lazy viewBindingManager;
+  public Lazy deviceRegistry;
+  public Lazy postInitService;
+  public Lazy deferredService;
+  public Lazy prefetchManager;
+  public Lazy connectionMonitor;
+  public Lazy stateHolder;
+  public Lazy periodicTaskRunner;
+  public Lazy analyticsScheduler;
+  public ConfigStore configStore;
+  public java.util.concurrent.Executor executor;
 
   /**
    * Maps the config start type of a stage to the stats enum value, before the caller subtracts

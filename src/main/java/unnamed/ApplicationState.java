@@ -5,4 +5,7 @@ public class ApplicationState {
     public Object preference;
     public Object settings;
     public Object sink;
+    public Object primaryLookup;
+    public Object anchor;
+    public Object secondaryLookup;
 }

@@ -143,4 +143,9 @@ public final class AssertHelper {
     public Object toByteArray() {
         throw new UnsupportedOperationException("not written yet: AssertHelper.toByteArray");
     }
+
+
+    public static Object checkValid(RawRequest p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 // A presenter class for asset preview.
-public final class AssetPreviewPresenter extends ItemPresenter implements PresenterLifecycleObserver {
+public final class AssetPreviewPresenter extends ItemPresenter implements LifecycleObserver {
     private View rootView;
     private Optional pendingUrl;
     public LoadingFrameLayout loadingFrame;

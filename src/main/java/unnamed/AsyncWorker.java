@@ -25,4 +25,9 @@ public abstract class AsyncWorker {
 
     /** Starts the work; the future completes with its result. */
     public abstract ListenableFuture startWork();
+
+
+    public InputData getInputData() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

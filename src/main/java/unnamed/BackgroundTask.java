@@ -199,27 +199,25 @@ public final class BackgroundTask implements Callable {
                     ObservableStream zippedSource = MainThreadChecker.bindRect(events, source1, rectOwner);
                     ObservableStream source2 = ((Observable2) this.secondary).toStream(BackpressureStrategy.LATEST);
                     CombineFunction mapper = new CombineFunction(2);
-                    // primary is cast both to ObservableStream and to InnertubeConfig, so it must
-                    // be both.
-                    ObservableStream rectEvents = ObservableStream.combineFour(((ViewModelHolder) hostClass).state.changes, zippedSource, source2, (InnertubeConfig) source1, mapper);
+                    ObservableStream rectEvents = ObservableStream.combineFour(((ViewModelHolder) hostClass).state.changes, zippedSource, source2, (ObservableStream) source1, mapper);
                     return rectEvents.filter(new FilterPredicate7(16)).switchMap(new ResultDispatcher(hostClass, 17));
                 }
             case 4: {
                     PairCombiner rFile = new PairCombiner(11);
                     ObservableStream banner = (ObservableStream) this.primary;
-                    InnertubeConfig chip = (InnertubeConfig) this.secondary;
+                    ObservableStream chip = (ObservableStream) this.secondary;
                     return banner.combineWith(chip, rFile).switchMap(new TaskFunction(this.tertiary, 14));
                 }
             case 5: {
                     ObservableStream stream = ((ObservableStream) this.primary).distinct();
                     PairCombiner rFile2 = new PairCombiner(12);
-                    InnertubeConfig transform = (InnertubeConfig) this.secondary;
+                    ObservableStream transform = (ObservableStream) this.secondary;
                     ObservableStream source = stream.combineWith(transform, rFile2);
                     return source.switchMap(new TaskFunction(this.tertiary, 15));
                 }
             case 6: {
                     StreamSource streamSource = (StreamSource) this.primary;
-                    InnertubeConfig targetDimensions = (InnertubeConfig) this.secondary;
+                    ObservableStream targetDimensions = (ObservableStream) this.secondary;
                     PairCombiner predicate = new PairCombiner(13);
                     ObservableStream contextNodes = ObservableStream.combineTwo(targetDimensions, streamSource.stream, predicate);
                     ObservableStream contextExtensions = contextNodes.filter(new ResultMapper(4));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 import java.util.Map;
@@ -208,49 +210,998 @@ public final class BackgroundTaskComponent {
      * reference depending on when it is called.
      */
     public bbhr providerR;
+    /** Providers read by the factory methods below; null until something assigns them. */
+    public Provider BindingProvider;
+    public Provider DelegatingProvider;
+    public Provider chimeFetchLatestThreadsTargetProvider;
+    public Provider chimeFetchUpdatedThreadsTargetProvider;
+    public Provider chimePeriodicJobTargetProvider;
+    public Provider chimeRemoveTargetProvider;
+    public Provider chimeSetUserPreferenceTargetProvider;
+    public Provider chimeStoreTargetProvider;
+    public Provider chimeThreadStateUpdateTargetProvider;
+    public Provider gnpRegistrationTargetProvider;
+    public Provider optInManagerProvider;
+    public Provider primaryFlagSetProvider;
+    public Provider provider811;
+    public Provider provider813;
+    public Provider provider815;
+    public Provider provider816;
+    public Provider provider817;
+    public Provider provider818;
+    public Provider provider819;
+    public Provider provider820;
+    public Provider provider821;
+    public Provider provider822;
+    public Provider provider823;
+    public Provider provider824;
+    public Provider provider825;
+    public Provider provider826;
+    public Provider provider827;
+    public Provider provider828;
+    public Provider provider829;
+    public Provider provider830;
+    public Provider provider831;
+    public Provider provider832;
+    public Provider provider833;
+    public Provider provider834;
+    public Provider provider835;
+    public Provider provider836;
+    public Provider provider837;
+    public Provider provider838;
+    public Provider provider839;
+    public Provider registrationSettingsProvider;
+    public Provider sectionFormatterProvider;
+    public Provider sectionStyleProvider;
+    public Provider shelfLayoutProvider;
+    public Provider spinnerProvider;
+    public Provider splashProvider;
+    public Provider sponsorProvider;
+    public Provider stampProvider;
+    public Provider starProvider;
+    public Provider startupCheckProvider;
+    public Provider stickerProvider;
+    public Provider stockProvider;
+    public Provider storageProvider;
+    public Provider storyProvider;
+    public Provider subtitleProvider;
+    public Provider suggestionProvider;
+    public Provider summaryProvider;
+    public Provider surfaceProvider;
+    public Provider surveyProvider;
+    public Provider swipeProvider;
+    public Provider syncProvider;
+    public Provider tabProvider;
+    public Provider tagProvider;
+    public Provider taskProvider;
+    public Provider templateProvider;
+    public Provider textureProvider;
+    public Provider threadProvider;
+    public Provider tickerProvider;
+    public Provider tileProvider;
+    public Provider timelineProvider;
+    public Provider titleProvider;
+    public Provider toastProvider;
+    public Provider toggleProvider;
+    public Provider toolbarProvider;
+    public Provider tooltipProvider;
+    public Provider topicProvider;
+    public Provider trackProvider;
+    public Provider trailerProvider;
+    public Provider transcriptProvider;
+    public Provider transferProvider;
+    public Provider translationProvider;
+    /** Bindings that the other components' factories ask for by name; null until assigned. */
+    public bbhr accountAuthenticatorProvider;
+    public bbhr accountBackupSourceProvider;
+    public bbhr accountBackupTargetProvider;
+    public bbhr accountCacheProvider;
+    public bbhr accountEventsProvider;
+    public bbhr accountFeatureControllerProvider;
+    public bbhr accountHistoryProvider;
+    public bbhr accountListenersProvider;
+    public bbhr accountLoaderProvider;
+    public bbhr accountMetricsProvider;
+    public bbhr accountMigrationsProvider;
+    public bbhr accountObserversProvider;
+    public bbhr accountPermissionsProvider;
+    public bbhr accountPreferencesProvider;
+    public bbhr accountProfileLoaderProvider;
+    public bbhr accountRefreshProvider;
+    public bbhr accountStateListenersProvider;
+    public bbhr accountSyncHandlerProvider;
+    public bbhr accountSyncPolicyProvider;
+    public bbhr accountTokenProvider;
+    public bbhr accountValidatorsProvider;
+    public bbhr actionHistoryStoreProvider;
+    public bbhr actionInterceptorsProvider;
+    public bbhr actionSettingsProvider;
+    public bbhr adConfigProvider;
+    public bbhr adExtensionProvider;
+    public bbhr alertDispatcherProvider;
+    public bbhr analyticsJobSchedulerProvider;
+    public bbhr analyticsReporterProvider;
+    public bbhr analyticsStoreProvider;
+    public bbhr analyticsUploadSourceProvider;
+    public bbhr animationNodeProvider;
+    public bbhr apiConfigProvider;
+    public bbhr archiveHolderProvider;
+    public bbhr assertHelperProvider;
+    public bbhr audioFocusHandlerProvider;
+    public bbhr authPolicyProvider;
+    public bbhr availabilityExecutorFactoryProvider;
+    public bbhr backgroundInitProvider;
+    public bbhr backgroundListProvider;
+    public bbhr backgroundProfileLoaderProvider;
+    public bbhr behaviorRelayProvider;
+    public bbhr blockSinkProvider;
+    public bbhr blockSourceProvider;
+    public bbhr bundleHelperProvider;
+    public bbhr cachedOfflineStoreProvider;
+    public bbhr cancelledTaskHandlerProvider;
+    public bbhr cdiConfigProvider;
+    public bbhr cleanupHolderProvider;
+    public bbhr cleanupJobProvider;
+    public bbhr commentSyncHandlerProvider;
+    public bbhr completedTaskHandlerProvider;
+    public bbhr componentConfigProvider;
+    public bbhr componentTrackerProvider;
+    public bbhr configEntryActionProvider;
+    public bbhr configEntrySourceProvider;
+    public bbhr configEntryTargetProvider;
+    public bbhr connectionPoolProvider;
+    public bbhr constantsHolderProvider;
+    public bbhr coreHolderProvider;
+    public bbhr crashReportersProvider;
+    public bbhr crossDeviceCoreProvider;
+    public bbhr dataHolderProvider;
+    public bbhr dataImporterProvider;
+    public bbhr dataKeeperProvider;
+    public bbhr dataRequestProvider;
+    public bbhr dataSyncServiceProvider;
+    public bbhr deeplinkFeatureProvider;
+    public bbhr defaultCodecProvider;
+    public bbhr deferredInitProvider;
+    public bbhr deletionSetProvider;
+    public bbhr deviceBudgetProvider;
+    public bbhr deviceFetcherProvider;
+    public bbhr devicePolicyProvider;
+    public bbhr diagnosticsSinksProvider;
+    public bbhr dialConfigProvider;
+    public bbhr dialogActionHandlerProvider;
+    public bbhr directServiceProvider;
+    public bbhr dispatchExecutorProvider;
+    public bbhr downloadChannelSourceProvider;
+    public bbhr downloadCleanupSourceProvider;
+    public bbhr downloadControllerProvider;
+    public bbhr downloadControllerStateProvider;
+    public bbhr downloadEventSourceProvider;
+    public bbhr downloadHistoryProvider;
+    public bbhr downloadIndexProvider;
+    public bbhr downloadJobHolderProvider;
+    public bbhr downloadNotificationBuilderProvider;
+    public bbhr downloadObserverProvider;
+    public bbhr downloadQueueFactoryProvider;
+    public bbhr downloadRunnerProvider;
+    public bbhr downloadSchedulerSourceProvider;
+    public bbhr downloadSyncServiceProvider;
+    public bbhr downloadTransferSourceProvider;
+    public bbhr draftDependencyProvider;
+    public bbhr durationGeneratorProvider;
+    public bbhr eighthSettingsKeyProvider;
+    public bbhr elementsDebugProvider;
+    public bbhr emptyListenerProvider;
+    public bbhr endscreenEntryPointProvider;
+    public bbhr environmentStateProvider;
+    public bbhr eventQueueProvider;
+    public bbhr eventStamperProvider;
+    public bbhr extensionRegistryProvider;
+    public bbhr factoryTargetProvider;
+    public bbhr failedTaskHandlerProvider;
+    public bbhr fallbackGateProvider;
+    public bbhr feedFetcherProvider;
+    public bbhr feedHistorySourceProvider;
+    public bbhr feedStateProvider;
+    public bbhr feedYieldCoordinatorProvider;
+    public bbhr fetchEngineProvider;
+    public bbhr fetchHolderProvider;
+    public bbhr fetcherConfigProvider;
+    public bbhr fifthSettingsKeyProvider;
+    public bbhr fileCacheProvider;
+    public bbhr firstPartyPresenterProvider;
+    public bbhr firstRefreshTaskProvider;
+    public bbhr firstSettingsKeyProvider;
+    public bbhr firstVideoSourceProvider;
+    public bbhr fixerSetProvider;
+    public bbhr flowWorkerProvider;
+    public bbhr foreignFunctionProvider;
+    public bbhr fourthSettingsKeyProvider;
+    public bbhr fullscreenEntryPointProvider;
+    public bbhr accountStoreHolderProvider;
+    public bbhr accountSupplierProvider;
+    public bbhr booleanProvider;
+    public bbhr configValueProvider;
+    public bbhr elementsRuntimeProvider;
+    public bbhr enabledProvider;
+    public bbhr extensionPointProvider;
+    public bbhr extensionProvider;
+    public bbhr featureRegistryProvider;
+    public bbhr flagSnapshotProvider;
+    public bbhr interactionProvider;
+    public bbhr jobFactoryProvider;
+    public bbhr networkHolderProvider;
+    public bbhr playbackHolderProvider;
+    public bbhr protoFunctionProvider;
+    public bbhr providerProvider;
+    public bbhr reelInteractionHelperProvider;
+    public bbhr serviceBridgeProvider;
+    public bbhr sessionRunnerProvider;
+    public bbhr settingsSnapshotProvider;
+    public bbhr syncSignalProvider;
+    public bbhr taskSchedulerHolderProvider;
+    public bbhr taskTag2Provider;
+    public bbhr valueHolderProvider;
+    public bbhr videoProcessorProvider;
+    public bbhr workManagerHolderProvider;
+    public bbhr workManagerProvider;
+    public bbhr guideEntryPointProvider;
+    public bbhr healthJobProvider;
+    public bbhr idMapSupplierProvider;
+    public bbhr identityHandlerProvider;
+    public bbhr imageCodecProvider;
+    public bbhr imageHolderProvider;
+    public bbhr imageLoaderRefProvider;
+    public bbhr imageProcessorProvider;
+    public bbhr installReferrerProvider;
+    public bbhr itemCacheStoreProvider;
+    public bbhr itemSyncServiceProvider;
+    public bbhr jankFilterProvider;
+    public bbhr jankFlagProvider;
+    public bbhr jobControllerProvider;
+    public bbhr jobSchedulerProvider;
+    public bbhr jobTransferSourceProvider;
+    public bbhr keyExchangeProvider;
+    public bbhr keyResolverProvider;
+    public bbhr keyValueIndexProvider;
+    public bbhr languageDependencyProvider;
+    public bbhr layoutFlagProvider;
+    public bbhr layoutRootProvider;
+    public bbhr leaseManagerProvider;
+    public bbhr libraryPrefetchSourceProvider;
+    public bbhr linkSourceProvider;
+    public bbhr listBinderOptionalProvider;
+    public bbhr logContextProvider;
+    public bbhr loggerFactoryProvider;
+    public bbhr loggingOptionsProvider;
+    public bbhr managerRegistrationTaskProvider;
+    public bbhr manufacturerIdsProvider;
+    public bbhr mdxConfigProvider;
+    public bbhr mdxIdManagerProvider;
+    public bbhr mediaExecutorProvider;
+    public bbhr mediaMixerProvider;
+    public bbhr mediaSessionManagerProvider;
+    public bbhr mediaYardProvider;
+    public bbhr miniplayerEntryPointProvider;
+    public bbhr mixSetProvider;
+    public bbhr moduleSourceProvider;
+    public bbhr mutableHolderProvider;
+    public bbhr navigationBridgeProvider;
+    public bbhr networkRetryProvider;
+    public bbhr networkRouteProvider;
+    public bbhr ninthSettingsKeyProvider;
+    public bbhr notificationBridgeProvider;
+    public bbhr offlineIndexesProvider;
+    public bbhr offlineMigrationsProvider;
+    public bbhr offlinePresenceReporterProvider;
+    public bbhr offlineRefreshActionProvider;
+    public bbhr offlineStateRepositoryProvider;
+    public bbhr offlineTablesProvider;
+    public bbhr overlayViewProvider;
+    public bbhr packageManagerProvider;
+    public bbhr panelAnalyticsProvider;
+    public bbhr panelLayoutProvider;
+    public bbhr panelModelProvider;
+    public bbhr panelSourceProvider;
+    public bbhr panelStyleProvider;
+    public bbhr pausedEventProvider;
+    public bbhr pendingHolderProvider;
+    public bbhr pendingTaskHandlerProvider;
+    public bbhr performanceMonitorProvider;
+    public bbhr pipSourceProvider;
+    public bbhr playbackEventsProvider;
+    public bbhr playerConfigSourceProvider;
+    public bbhr playerEnvironmentProvider;
+    public bbhr playerSessionProvider;
+    public bbhr playerStateStoreProvider;
+    public bbhr playlistJobHolderProvider;
+    public bbhr playlistSyncHandlerProvider;
+    public bbhr playlistsRepositoryProvider;
+    public bbhr preferenceMigratorProvider;
+    public bbhr preferencesSourceProvider;
+    public bbhr previewEntryPointProvider;
+    public bbhr primaryBindingHelperProvider;
+    public bbhr primaryClockProvider;
+    public bbhr primaryGateProvider;
+    public bbhr primaryQueueProvider;
+    public bbhr primaryRefreshHandlerProvider;
+    public bbhr primaryRefreshProvider;
+    public bbhr primaryStoreHandleProvider;
+    public bbhr profileControllerProvider;
+    public bbhr backgroundTaskScopeProvider;
+    public bbhr cacheFactoryProvider;
+    public bbhr cachedRegistrationStoreProvider;
+    public bbhr channelStoreProvider;
+    public bbhr classProvider;
+    public bbhr coordinatorRegistrationStoreProvider;
+    public bbhr deliveryClockProvider;
+    public bbhr deliveryListenerProvider;
+    public bbhr deliveryQueueProvider;
+    public bbhr deliveryRegistrationTaskProvider;
+    public bbhr deliveryStrategyProvider;
+    public bbhr deviceTargetStoreProvider;
+    public bbhr enqueueProvider;
+    public bbhr enqueueRegistrationTaskProvider;
+    public bbhr environmentInfoProvider;
+    public bbhr eventRegistrationTaskProvider;
+    public bbhr eventStoreProvider;
+    public bbhr exposureLoggerProvider;
+    public bbhr extraFetcherProvider;
+    public bbhr extraRepositoryProvider;
+    public bbhr jobConfigProvider;
+    public bbhr libraryClientProvider;
+    public bbhr libraryStateProvider;
+    public bbhr objectProvider;
+    public bbhr offlineVerifierProvider;
+    public bbhr payloadConverterProvider;
+    public bbhr pendingRegistrationTaskProvider;
+    public bbhr playlistCacheProvider;
+    public bbhr playlistClientProvider;
+    public bbhr preferencesProvider;
+    public bbhr primaryNetworkProvider;
+    public bbhr queueConfigProvider;
+    public bbhr reelAnalyticsProvider;
+    public bbhr registrationClientProvider;
+    public bbhr registrationDataStoreProvider;
+    public bbhr registrationLoggerProvider;
+    public bbhr registrationPreferencesProvider;
+    public bbhr retryStrategyProvider;
+    public bbhr secondaryNetworkProvider;
+    public bbhr storageRegistrationTaskProvider;
+    public bbhr subscriptionClientProvider;
+    public bbhr syncRegistrationTaskProvider;
+    public bbhr targetGroupProvider;
+    public bbhr taskGatewayProvider;
+    public bbhr threadReaderProvider;
+    public bbhr tokenRefresherProvider;
+    public bbhr purgeJobProvider;
+    public bbhr qualityPresenterProvider;
+    public bbhr quickActionsWidgetProvider;
+    public bbhr reachabilityMonitorProvider;
+    public bbhr readStatusDependencyProvider;
+    public bbhr recordingJobProvider;
+    public bbhr reelDependenciesProvider;
+    public bbhr reelPrefetchProvider;
+    public bbhr reelPrefsProvider;
+    public bbhr refreshSourceProvider;
+    public bbhr registrationTaskProvider;
+    public bbhr renderFlagProvider;
+    public bbhr renderHostProvider;
+    public bbhr reportingContextProvider;
+    public bbhr requestBuilderProvider;
+    public bbhr rewindCodecProvider;
+    public bbhr routeTableProvider;
+    public bbhr ruleEngineProvider;
+    public bbhr ruleSetProvider;
+    public bbhr ruleSourceProvider;
+    public bbhr runningTaskHandlerProvider;
+    public bbhr scheduleConfigProvider;
+    public bbhr scheduledCheckStateProvider;
+    public bbhr scheduledChecksProvider;
+    public bbhr scheduledFactoryProvider;
+    public bbhr scheduledTaskHandlerProvider;
+    public bbhr screenStateProvider;
+    public bbhr searchWidgetProvider;
+    public bbhr secondRefreshTaskProvider;
+    public bbhr secondSettingsKeyProvider;
+    public bbhr secondVideoSourceProvider;
+    public bbhr secondaryBindingHelperProvider;
+    public bbhr secondaryGateProvider;
+    public bbhr secondaryQueueProvider;
+    public bbhr secondaryRefreshHandlerProvider;
+    public bbhr secondaryRefreshProvider;
+    public bbhr secondaryStoreHandleProvider;
+    public bbhr segmentTrackerProvider;
+    public bbhr serviceClientProvider;
+    public bbhr serviceImplProvider;
+    public bbhr serviceInterceptorsProvider;
+    public bbhr serviceMonitorProvider;
+    public bbhr serviceOptionsProvider;
+    public bbhr servicesSupplierProvider;
+    public bbhr sessionEventsProvider;
+    public bbhr sessionListenersProvider;
+    public bbhr settingsDefaultsProvider;
+    public bbhr settingsEntryPointProvider;
+    public bbhr settingsFragmentProvider;
+    public bbhr settingsJobProvider;
+    public bbhr settingsOverridesProvider;
+    public bbhr settingsSetProvider;
+    public bbhr seventhSettingsKeyProvider;
+    public bbhr signInConfigProvider;
+    public bbhr sixthSettingsKeyProvider;
+    public bbhr ssiSettingProvider;
+    public bbhr startupConfigProvider;
+    public bbhr startupLoggerProvider;
+    public bbhr startupRunnerProvider;
+    public bbhr stateRecorderProvider;
+    public bbhr stopJobProvider;
+    public bbhr storageMonitorProvider;
+    public bbhr streamsJobProvider;
+    public bbhr subscriptionNetworkProviderProvider;
+    public bbhr suggestionParserProvider;
+    public bbhr surfaceStateProvider;
+    public bbhr surfaceThemeProvider;
+    public bbhr syncConfigProvider;
+    public bbhr syncTriggersProvider;
+    public bbhr syncedAccountStateProvider;
+    public bbhr taskCleanupProvider;
+    public bbhr taskConfigProvider;
+    public bbhr taskDaoProvider;
+    public bbhr taskDataManagerProvider;
+    public bbhr taskDatabaseProvider;
+    public bbhr taskErrorProvider;
+    public bbhr taskEventHandlerProvider;
+    public bbhr taskEventListenerProvider;
+    public bbhr taskFactoryProvider;
+    public bbhr taskFailureHandlerProvider;
+    public bbhr taskFinalizerSourceProvider;
+    public bbhr taskFlowWatcherProvider;
+    public bbhr taskGaugeProvider;
+    public bbhr taskGroupEntryProvider;
+    public bbhr taskGroupFactoryProvider;
+    public bbhr taskHistoryProvider;
+    public bbhr taskHistoryWriterProvider;
+    public bbhr taskIndexProvider;
+    public bbhr taskJournalProvider;
+    public bbhr taskKeyBuilderProvider;
+    public bbhr taskKeyResolverProvider;
+    public bbhr taskLabelProvider;
+    public bbhr taskLeaseAllocatorProvider;
+    public bbhr taskLeaseJournalProvider;
+    public bbhr taskLockKeeperProvider;
+    public bbhr taskLockProvider;
+    public bbhr taskLoggerProvider;
+    public bbhr taskMetricsProvider;
+    public bbhr taskNotificationTrackerProvider;
+    public bbhr taskNotifierProvider;
+    public bbhr taskPipelineProvider;
+    public bbhr taskPolicyOptionsProvider;
+    public bbhr taskPriorityBalancerProvider;
+    public bbhr taskProgressProvider;
+    public bbhr taskRepositoryProvider;
+    public bbhr taskResultProvider;
+    public bbhr taskRetryPolicyProvider;
+    public bbhr taskRetryProvider;
+    public bbhr taskRouterProvider;
+    public bbhr taskStateProvider;
+    public bbhr taskStateStoreProvider;
+    public bbhr taskStorageProvider;
+    public bbhr taskValueFactoryProvider;
+    public bbhr taskVersionStoreProvider;
+    public bbhr taskVideoRefProvider;
+    public bbhr themeHolderProvider;
+    public bbhr thirdPartyPresenterProvider;
+    public bbhr thirdSettingsKeyProvider;
+    public bbhr thirdVideoSourceProvider;
+    public bbhr throttleHolderProvider;
+    public bbhr thumbnailLoaderProvider;
+    public bbhr thumbnailStoreProvider;
+    public bbhr toggledPresenterProvider;
+    public bbhr transferExecutorFactoryProvider;
+    public bbhr transportConfigProvider;
+    public bbhr transportEntryPointProvider;
+    public bbhr uiUtilsProvider;
+    public bbhr unplugConfigProvider;
+    public bbhr uploadListenersProvider;
+    public bbhr uploadManagerProvider;
+    public bbhr uploadProgressProvider;
+    public bbhr uploadResultProvider;
+    public bbhr userProfileApiProvider;
+    public bbhr videoCodecProvider;
+    public bbhr videoJobHolderProvider;
+    public bbhr videoToolsProvider;
+    public bbhr watchBrokerSourceProvider;
+    public bbhr watchCommandTargetProvider;
+    public bbhr watchEventSourceProvider;
+    public bbhr watchExtrasProvider;
+    public bbhr widgetEventLoggerProvider;
+    public bbhr widgetNetworkProvider;
+    public bbhr workHandlersProvider;
+    public bbhr workHolderProvider;
+    public bbhr workItemsProvider;
+    public bbhr workObserverProvider;
+    /** Bindings whose values the methods below hand out; null until assigned. */
+    public bbhr accessGateProvider;
+    public bbhr accountBehaviorsProvider;
+    public bbhr accountExtensionProvider;
+    public bbhr accountStartupTaskProvider;
+    public bbhr activeDataSourceProvider;
+    public bbhr alternateThumbnailRendererProvider;
+    public bbhr apiClientOptionsProvider;
+    public bbhr audioFeatureProvider;
+    public bbhr audioRouterDependencyProvider;
+    public bbhr audioStoreOptionsProvider;
+    public bbhr authPolicyInputProvider;
+    public bbhr backgroundTaskConfigProvider;
+    public bbhr backupUploaderProvider;
+    public bbhr baseOptionsProvider;
+    public bbhr batchingEnabledProvider;
+    public bbhr bufferFeatureProvider;
+    public bbhr buildAccountTypeMapProvider;
+    public bbhr buildChimeMapProvider;
+    public bbhr buildOfflineTaskMapProvider;
+    public bbhr buildPushTaskMapProvider;
+    public bbhr buildSingleTaskMapProvider;
+    public bbhr cacheLoaderProvider;
+    public bbhr cacheStartupTaskProvider;
+    public bbhr cachedContentRepositoryProvider;
+    public bbhr captionDependencyProvider;
+    public bbhr captureFeatureProvider;
+    public bbhr channelBatchEnabledProvider;
+    public bbhr channelCacheEnabledProvider;
+    public bbhr channelContextProvider;
+    public bbhr channelRetryEnabledProvider;
+    public bbhr channelSourceProvider;
+    public bbhr channelStoreAccessorProvider;
+    public bbhr channelSyncEnabledProvider;
+    public bbhr chimeLoggerProvider;
+    public bbhr clientConfigMapProvider;
+    public bbhr clipFeatureProvider;
+    public bbhr commandTaskSetProvider;
+    public bbhr completedResultSourceProvider;
+    public bbhr configRegistrationStoreProvider;
+    public bbhr configStartupTaskProvider;
+    public bbhr constantsSourceProvider;
+    public bbhr contextHolderProvider;
+    public bbhr contextSourceProvider;
+    public bbhr contextTargetProvider;
+    public bbhr databaseHandleProvider;
+    public bbhr debugFeatureProvider;
+    public bbhr defaultEntryPointProvider;
+    public bbhr defaultPresenterProvider;
+    public bbhr defaultProviderSetProvider;
+    public bbhr deferredLoadEnabledProvider;
+    public bbhr deliveryCallbacksProvider;
+    public bbhr deliveryTrackerProvider;
+    public bbhr diagnosticsProvider;
+    public bbhr dispatchContextProvider;
+    public bbhr dispatchIdProvider;
+    public bbhr downloadEnabledProvider;
+    public bbhr downloadProfileLoaderProvider;
+    public bbhr downloadQueueStoreProvider;
+    public bbhr downloadSchedulingEnabledProvider;
+    public bbhr downloadSyncHandlerProvider;
+    public bbhr draftFeatureProvider;
+    public bbhr editorFeatureProvider;
+    public bbhr elementsLoggerSourceProvider;
+    public bbhr elementsRegistryProvider;
+    public bbhr ensureInitializedProvider;
+    public bbhr eventStreamProvider;
+    public bbhr experimentExecutorHolderProvider;
+    public bbhr extraBuilderProvider;
+    public bbhr fallbackDataSourceProvider;
+    public bbhr featureOptionProvider;
+    public bbhr featureOptionsProvider;
+    public bbhr feedParserOptionsProvider;
+    public bbhr feedSourceProvider;
+    public bbhr feedSupplierProvider;
+    public bbhr feedWatchAdapterProvider;
+    public bbhr feedWatchOptionsProvider;
+    public bbhr feedbackHandlerProvider;
+    public bbhr feedbackSourceProvider;
+    public bbhr flagDisabledProvider;
+    public bbhr flagOrDefaultProvider;
+    public bbhr floatFlagProvider;
+    public bbhr fontFeatureProvider;
+    public bbhr gatewayHookProvider;
+    public bbhr graphFeatureProvider;
+    public bbhr greenScreenFeatureProvider;
+    public bbhr gridFeatureProvider;
+    public bbhr historyAccountStateProvider;
+    public bbhr historySyncHandlerProvider;
+    public bbhr holderSourceProvider;
+    public bbhr homeFeedOptionsProvider;
+    public bbhr hostFeatureProvider;
+    public bbhr imageLoaderConfigProvider;
+    public bbhr importFeatureProvider;
+    public bbhr injectPipNotifierProvider;
+    public bbhr injectWatchPresenterProvider;
+    public bbhr intProvider;
+    public bbhr interactionSourceProvider;
+    public bbhr interactionTargetProvider;
+    public bbhr itemAdapterProvider;
+    public bbhr jankFeatureProvider;
+    public bbhr jobLimitsProvider;
+    public bbhr jobQueueConfigProvider;
+    public bbhr keyframeFeatureProvider;
+    public bbhr layoutFeatureProvider;
+    public bbhr librarySyncHandlerProvider;
+    public bbhr likesSyncHandlerProvider;
+    public bbhr listBinderMapProvider;
+    public bbhr listEntriesProvider;
+    public bbhr listenerRegistryProvider;
+    public bbhr localContentRepositoryProvider;
+    public bbhr loggingEnabledProvider;
+    public bbhr loggingFeatureProvider;
+    public bbhr mediaClockProvider;
+    public bbhr menuSourceProvider;
+    public bbhr migrationEnabledProvider;
+    public bbhr mixFeatureProvider;
+    public bbhr navigationHelperProvider;
+    public bbhr newDataSourceAdapterProvider;
+    public bbhr noiseFeatureProvider;
+    public bbhr notificationReceivedTargetProvider;
+    public bbhr notificationSyncHandlerProvider;
+    public bbhr notificationsEnabledProvider;
+    public bbhr offlineDataEnabledProvider;
+    public bbhr offlineStatusHandlerProvider;
+    public bbhr offlineStorageLocatorProvider;
+    public bbhr offlineSyncHandlerProvider;
+    public bbhr overlayFeatureProvider;
+    public bbhr paneDelegateProvider;
+    public bbhr pendingDataSourceProvider;
+    public bbhr pendingExtrasProvider;
+    public bbhr pendingRegistrationStoreProvider;
+    public bbhr pendingResultSourceProvider;
+    public bbhr periodicRegistrationTargetProvider;
+    public bbhr playbackTrackerInstanceProvider;
+    public bbhr playerBridgeSourceProvider;
+    public bbhr playerFeaturesProvider;
+    public bbhr playerModelProvider;
+    public bbhr playlistStoreAccessorProvider;
+    public bbhr preferenceReaderProvider;
+    public bbhr preferenceSyncHandlerProvider;
+    public bbhr prefetchEnabledProvider;
+    public bbhr prepareAnalyticsUploadProvider;
+    public bbhr prepareDeliverySyncProvider;
+    public bbhr prepareQueueProvider;
+    public bbhr prepareRegistrationQueueProvider;
+    public bbhr prepareSyncProvider;
+    public bbhr prepareTaskRunnerProvider;
+    public bbhr presenceSyncHandlerProvider;
+    public bbhr presenterProvider;
+    public bbhr previewFeatureProvider;
+    public bbhr primaryCacheStoreProvider;
+    public bbhr primaryIntentProvider;
+    public bbhr primaryOfflineSyncProvider;
+    public bbhr primaryRegistrationSourceProvider;
+    public bbhr primaryStorageSetProvider;
+    public bbhr qualityFeatureProvider;
+    public bbhr quaternaryKeyProvider;
+    public bbhr queueFeatureProvider;
+    public bbhr queueOptionProvider;
+    public bbhr recommendationsSectionProvider;
+    public bbhr recoveryRegistrationTaskProvider;
+    public bbhr reelDownloadManagerProvider;
+    public bbhr refreshActionProvider;
+    public bbhr refreshHookProvider;
+    public bbhr refreshNotificationsTargetProvider;
+    public bbhr refreshQueueProvider;
+    public bbhr refreshRegistrationProvider;
+    public bbhr registrarEnabledProvider;
+    public bbhr registrationExtensionProvider;
+    public bbhr registrationHookProvider;
+    public bbhr registrationJobsProvider;
+    public bbhr registrationRequestFactoryProvider;
+    public bbhr registrationSyncProvider;
+    public bbhr reloadStateProvider;
+    public bbhr remixFeatureProvider;
+    public bbhr remoteContentRepositoryProvider;
+    public bbhr renderFeatureProvider;
+    public bbhr requestHandlersProvider;
+    public bbhr resumeEnabledProvider;
+    public bbhr scanBatchEnabledProvider;
+    public bbhr scanCacheEnabledProvider;
+    public bbhr scanDedupEnabledProvider;
+    public bbhr scanHolderProvider;
+    public bbhr scanLoggingEnabledProvider;
+    public bbhr scanPrefetchEnabledProvider;
+    public bbhr scanRetryEnabledProvider;
+    public bbhr scheduledTaskSourceProvider;
+    public bbhr searchCacheProvider;
+    public bbhr searchSyncHandlerProvider;
+    public bbhr secondaryCacheStoreProvider;
+    public bbhr secondaryOfflineSyncProvider;
+    public bbhr secondaryRegistrationSourceProvider;
+    public bbhr secondaryRegistrationStoreProvider;
+    public bbhr secondaryStorageSetProvider;
+    public bbhr secondaryWorkDispatcherProvider;
+    public bbhr sectionDataSourceProvider;
+    public bbhr sectionStateStoreProvider;
+    public bbhr sequencingEnabledProvider;
+    public bbhr sessionOptionsProvider;
+    public bbhr settingsScopeProvider;
+    public bbhr settingsSyncHandlerProvider;
+    public bbhr sharedSourceProvider;
+    public bbhr sharedThumbnailRendererProvider;
+    public bbhr shutdownHookProvider;
+    public bbhr sizeTrackerValuesProvider;
+    public bbhr snapshotSyncEnabledProvider;
+    public bbhr soundFeatureProvider;
+    public bbhr sourceFlagProvider;
+    public bbhr startupExecutorsProvider;
+    public bbhr startupHookProvider;
+    public bbhr startupListenersProvider;
+    public bbhr startupTrackerProvider;
+    public bbhr stickerFeatureProvider;
+    public bbhr storageOptionProvider;
+    public bbhr subscriptionOptionsProvider;
+    public bbhr subscriptionSyncHandlerProvider;
+    public bbhr syncHolderProvider;
+    public bbhr syncHookProvider;
+    public bbhr syncProfileLoaderProvider;
+    public bbhr syncStartupTaskProvider;
+    public bbhr syncStorageLocatorProvider;
+    public bbhr syncTasksProvider;
+    public bbhr syncWorkerSetProvider;
+    public bbhr taskBufferProvider;
+    public bbhr taskExtensionProvider;
+    public bbhr taskExtrasProvider;
+    public bbhr taskGroupExtrasProvider;
+    public bbhr taskGroupGateOptionsProvider;
+    public bbhr taskHandlerRegistryProvider;
+    public bbhr taskHolderProvider;
+    public bbhr taskHookProvider;
+    public bbhr taskInfoSourceProvider;
+    public bbhr taskLeaseWatcherProvider;
+    public bbhr taskManagerOptionsProvider;
+    public bbhr taskMetricsSinkProvider;
+    public bbhr taskPolicyProvider;
+    public bbhr taskScopeProvider;
+    public bbhr taskTagProvider;
+    public bbhr telemetryProvider;
+    public bbhr templateFeatureProvider;
+    public bbhr threadRegistrationTaskProvider;
+    public bbhr threadStoreInstanceProvider;
+    public bbhr threadUpdaterProvider;
+    public bbhr timingFeatureProvider;
+    public bbhr tokenRepositoryProvider;
+    public bbhr trackerSetProvider;
+    public bbhr transferSetProvider;
+    public bbhr transitionFeatureProvider;
+    public bbhr uploadFeatureProvider;
+    public bbhr uploadSettingsProvider;
+    public bbhr uploadValidatorProvider;
+    public bbhr videoFeatureProvider;
+    public bbhr videoStoreAccessorProvider;
+    public bbhr viewRendererSourceProvider;
+    public bbhr voiceFeatureProvider;
+    public bbhr warmUpProvider;
+    public bbhr watchListHandlersProvider;
+    public bbhr widgetEnabledProvider;
+    public bbhr workDispatcherProvider;
+    public bbhr zoomFeatureProvider;
+    /** Read by the static getters below; null until something assigns them. */
+    public bbhr providerC;
+    public bbhr providerCm;
+    public bbhr providerFj;
+    public bbhr providerB;
+    public bbhr providerBO;
+    public bbhr providerBR;
+    public bbhr providerBU;
+    public bbhr providerBc;
+    public bbhr providerBr;
+    public bbhr providerBv;
+    public bbhr providerCF;
+    public bbhr providerCG;
+    public bbhr providerCH;
+    public bbhr providerCS;
+    public bbhr providerCo;
+    public bbhr providerCr;
+    public bbhr providerCs;
+    public bbhr providerCz;
+    public bbhr providerFe;
+    public bbhr providerGF;
+    public bbhr providerGJ;
+    public bbhr providerGU;
+    public bbhr providerGi;
+    public bbhr providerGp;
+    public bbhr providerGs;
+    public bbhr providerGt;
+    public bbhr providerGu;
+    public bbhr providerGy;
+    public bbhr providerHI;
+    public bbhr providerHK;
+    public bbhr providerHQ;
+    public bbhr providerHf;
+    public bbhr providerHi;
+    public bbhr providerHn;
+    public bbhr providerHw;
+    public bbhr providerHy;
+    public bbhr providerIB;
+    public bbhr providerII;
+    public bbhr providerIL;
+    public bbhr providerIN;
+    public bbhr providerIW;
+    public bbhr providerIh;
+    public bbhr providerIv;
+    public bbhr providerJC;
+    public bbhr providerJR;
+    public bbhr providerJX;
+    public bbhr providerJb;
+    public bbhr providerJf;
+    public bbhr providerJj;
+    public bbhr providerJs;
+    public bbhr providerKA;
+    public bbhr providerKO;
+    public bbhr providerKU;
+    public bbhr providerKX;
+    public bbhr providerKn;
+    public bbhr providerKw;
+    public bbhr providerLJ;
+    public bbhr providerLK;
+    public bbhr providerLX;
+    public bbhr providerLc;
+    public bbhr providerLh;
+    public bbhr providerLl;
+    public bbhr providerLowerM;
+    public bbhr providerLowerO;
+    public bbhr providerMA;
+    public bbhr providerMD;
+    public bbhr providerME;
+    public bbhr providerMR;
+    public bbhr providerMa;
+    public bbhr providerMb;
+    public bbhr providerMc;
+    public bbhr providerMd;
+    public bbhr providerMn;
+    public bbhr providerMo;
+    public bbhr providerMp;
+    public bbhr providerMq;
+    public bbhr providerMr;
+    public bbhr providerMs;
+    public bbhr providerNG;
+    public bbhr providerNI;
+    public bbhr providerNJ;
+    public bbhr providerNN;
+    public bbhr providerNg;
+    public bbhr providerNj;
+    public bbhr providerNk;
+    public bbhr providerOC;
+    public bbhr providerOE;
+    public bbhr providerOJ;
+    public bbhr providerOL;
+    public bbhr providerOS;
+    public bbhr providerOX;
+    public bbhr providerOc;
+    public bbhr providerPA;
+    public bbhr providerPV;
+    public bbhr providerPX;
+    public bbhr providerPY;
+    public bbhr providerPp;
+    public bbhr providerPx;
+    public bbhr providerQC;
+    public bbhr providerQE;
+    public bbhr providerQK;
+    public bbhr providerQN;
+    public bbhr providerQO;
+    public bbhr providerQV;
+    public bbhr providerQb;
+    public bbhr providerQh;
+    public bbhr providerQi;
+    public bbhr providerQk;
+    public bbhr providerQl;
+    public bbhr providerQq;
+    public bbhr providerQt;
+    public bbhr providerQu;
+    public bbhr providerQz;
+    public bbhr providerRd;
+    public bbhr providerRf;
+    public bbhr providerRk;
+    public bbhr providerUpperU;
+    public bbhr providerV;
+    public bbhr resolveIntSetting();
+    public bbhr providerAq;
+    public bbhr providerAr;
+    public bbhr providerAt;
+    public bbhr providerBg;
+    public bbhr providerBh;
+    public bbhr providerBs;
+    public bbhr providerCA;
+    public bbhr providerCI;
+    public bbhr providerCK;
+    public bbhr providerCU;
+    public bbhr providerCl;
+    public bbhr providerFF;
+    public bbhr providerFI;
+    public bbhr providerFl;
+    public bbhr providerGx;
+    public bbhr providerHR;
+    public bbhr providerIS;
+    public bbhr providerJE;
+    public bbhr providerJn;
+    public bbhr providerJq;
+    public bbhr providerKF;
+    public bbhr providerKH;
+    public bbhr providerKY;
+    public bbhr providerKd;
+    public bbhr providerLR;
+    public bbhr providerLS;
+    public bbhr providerLV;
+    public bbhr providerLn;
+    public bbhr providerLo;
+    public bbhr providerQn;
+    public bbhr providerQy;
     /**
      * The parent component. Every flag reader in this class reaches its FlagReader through its
      * flagReaderProvider, so that provider must be usable before any of them run.
      */
     public final AppComponents component;
+    /** The same parent component, under the name the other components' factories read. */
+    public final AppComponents appComponent;
+
+    /** Makes the component for {@code component} and creates its bindings, block by block. */
+    public BackgroundTaskComponent(AppComponents component) {
+        this.component = component;
+        this.appComponent = component;
+        initializeBindingsFirstBlock();
+        initializeBindingsSecondBlock();
+        initProviders1();
+        initProviders2();
+        initProviders3();
+        initProviders4();
+        initProviders5();
+        initProviders6();
+        initProviders7();
+        initProviders8();
+        initProviders9();
+        initializeBindings840To864();
+        initializeBindings10To35();
+        initializeBindings0To231();
+        initializeBindings225To257();
+        initializeBindings251To283();
+        initializeBindings282To306();
+        initializeBindings272To329();
+        registerBindingsA();
+        registerBindingsB();
+    }
+
     /**
-     * Final fields must be assigned exactly once during construction. After that, the getters for
-     * them always return the same reference.
+     * Nothing in this class assigns these yet, so they stay null and their getters return null.
      */
-    private final bbhr providerHx;
-    private final bbhr providerHC;
-    private final bbhr providerHD;
-    private final bbhr providerHE;
-    private final bbhr providerHF;
-    private final bbhr providerHN;
-    private final bbhr providerHU;
-    private final bbhr providerHX;
-    private final bbhr providerHY;
-    private final bbhr providerIk;
-    private final bbhr providerIm;
-    private final bbhr providerIp;
-    private final bbhr providerIq;
-    private final bbhr providerIs;
-    private final bbhr providerIt;
-    private final bbhr providerIu;
-    private final bbhr providerIw;
+    private bbhr providerHx;
+    private bbhr providerHC;
+    private bbhr providerHD;
+    private bbhr providerHE;
+    private bbhr providerHF;
+    private bbhr providerHN;
+    private bbhr providerHU;
+    private bbhr providerHX;
+    private bbhr providerHY;
+    private bbhr providerIk;
+    private bbhr providerIm;
+    private bbhr providerIp;
+    private bbhr providerIq;
+    private bbhr providerIs;
+    private bbhr providerIt;
+    private bbhr providerIu;
+    private bbhr providerIw;
     /**
      * Public final: readable directly from any package as well as through its getter, but never
      * reassigned after construction.
      */
-    public final bbhr providerU;
-    private final bbhr providerIF;
-    private final bbhr providerIG;
-    private final bbhr providerIH;
-    public final bbhr providerX;
-    public final bbhr providerA;
-    public final bbhr providerD;
-    public final bbhr providerUpperE;
-    private final bbhr providerJx;
-    private final bbhr providerJz;
-    private final bbhr providerRb;
-    private final bbhr providerRe;
-    public final bbhr providerFS;
+    public bbhr providerU;
+    private bbhr providerIF;
+    private bbhr providerIG;
+    private bbhr providerIH;
+    public bbhr providerX;
+    public bbhr providerA;
+    public bbhr providerD;
+    public bbhr providerUpperE;
+    private bbhr providerJx;
+    private bbhr providerJz;
+    private bbhr providerRb;
+    private bbhr providerRe;
+    public bbhr providerFS;
 
     /**
      * The flag readers below share one pattern. Each fetches the reader from the parent component,
@@ -1241,6 +2192,158 @@ public final class BackgroundTaskComponent {
         return ds.providerJb;
     }
 
+    static bbhr getProviderAq(BackgroundTaskComponent ds) {
+        return ds.providerAq;
+    }
+
+    static bbhr getProviderAr(BackgroundTaskComponent ds) {
+        return ds.providerAr;
+    }
+
+    static bbhr getProviderAt(BackgroundTaskComponent ds) {
+        return ds.providerAt;
+    }
+
+    static bbhr getProviderBg(BackgroundTaskComponent ds) {
+        return ds.providerBg;
+    }
+
+    static bbhr getProviderBh(BackgroundTaskComponent ds) {
+        return ds.providerBh;
+    }
+
+    static bbhr getProviderBs(BackgroundTaskComponent ds) {
+        return ds.providerBs;
+    }
+
+    static bbhr getProviderCA(BackgroundTaskComponent ds) {
+        return ds.providerCA;
+    }
+
+    static bbhr getProviderCI(BackgroundTaskComponent ds) {
+        return ds.providerCI;
+    }
+
+    static bbhr getProviderCK(BackgroundTaskComponent ds) {
+        return ds.providerCK;
+    }
+
+    static bbhr getProviderCU(BackgroundTaskComponent ds) {
+        return ds.providerCU;
+    }
+
+    static bbhr getProviderCl(BackgroundTaskComponent ds) {
+        return ds.providerCl;
+    }
+
+    static bbhr getProviderDF(BackgroundTaskComponent ds) {
+        return ds.providerDF;
+    }
+
+    static bbhr getProviderDJ(BackgroundTaskComponent ds) {
+        return ds.providerDJ;
+    }
+
+    static bbhr getProviderDQ(BackgroundTaskComponent ds) {
+        return ds.providerDQ;
+    }
+
+    static bbhr getProviderDr(BackgroundTaskComponent ds) {
+        return ds.providerDr;
+    }
+
+    static bbhr getProviderEU(BackgroundTaskComponent ds) {
+        return ds.providerEU;
+    }
+
+    static bbhr getProviderEg(BackgroundTaskComponent ds) {
+        return ds.providerEg;
+    }
+
+    static bbhr getProviderEk(BackgroundTaskComponent ds) {
+        return ds.providerEk;
+    }
+
+    static bbhr getProviderFF(BackgroundTaskComponent ds) {
+        return ds.providerFF;
+    }
+
+    static bbhr getProviderFI(BackgroundTaskComponent ds) {
+        return ds.providerFI;
+    }
+
+    static bbhr getProviderFl(BackgroundTaskComponent ds) {
+        return ds.providerFl;
+    }
+
+    static bbhr getProviderGx(BackgroundTaskComponent ds) {
+        return ds.providerGx;
+    }
+
+    static bbhr getProviderHR(BackgroundTaskComponent ds) {
+        return ds.providerHR;
+    }
+
+    static bbhr getProviderIS(BackgroundTaskComponent ds) {
+        return ds.providerIS;
+    }
+
+    static bbhr getProviderJE(BackgroundTaskComponent ds) {
+        return ds.providerJE;
+    }
+
+    static bbhr getProviderJn(BackgroundTaskComponent ds) {
+        return ds.providerJn;
+    }
+
+    static bbhr getProviderJq(BackgroundTaskComponent ds) {
+        return ds.providerJq;
+    }
+
+    static bbhr getProviderKF(BackgroundTaskComponent ds) {
+        return ds.providerKF;
+    }
+
+    static bbhr getProviderKH(BackgroundTaskComponent ds) {
+        return ds.providerKH;
+    }
+
+    static bbhr getProviderKY(BackgroundTaskComponent ds) {
+        return ds.providerKY;
+    }
+
+    static bbhr getProviderKd(BackgroundTaskComponent ds) {
+        return ds.providerKd;
+    }
+
+    static bbhr getProviderLR(BackgroundTaskComponent ds) {
+        return ds.providerLR;
+    }
+
+    static bbhr getProviderLS(BackgroundTaskComponent ds) {
+        return ds.providerLS;
+    }
+
+    static bbhr getProviderLV(BackgroundTaskComponent ds) {
+        return ds.providerLV;
+    }
+
+    static bbhr getProviderLn(BackgroundTaskComponent ds) {
+        return ds.providerLn;
+    }
+
+    static bbhr getProviderLo(BackgroundTaskComponent ds) {
+        return ds.providerLo;
+    }
+
+    static bbhr getProviderQn(BackgroundTaskComponent ds) {
+        return ds.providerQn;
+    }
+
+    static bbhr getProviderQy(BackgroundTaskComponent ds) {
+        return ds.providerQy;
+    }
+
     // Bindings from the part formerly in BackgroundTaskComponent.2.java.
   public bbhr resourceLoaderProvider;
   public bbhr renderConfigProvider;
@@ -1395,49 +2498,49 @@ public final class BackgroundTaskComponent {
   private bbhr sinkProvider;
   private bbhr sourceProvider;
   private bbhr feedProvider;
-  private final bbhr handlerEntryProvider;
-  private final bbhr signalProvider;
-  private final bbhr statusProvider;
-  private final bbhr clientBindingProvider;
-  private final bbhr coordinatorOptionsProvider;
-  public final bbhr stateProvider;
-  private final bbhr notificationRegistrationTask;
-  public final bbhr environmentProvider;
-  private final bbhr mdxBackgroundScannerTask;
-  private final bbhr onDeviceSuggestIndexFetcherTask;
-  public final bbhr modularOnboardingCheckTask;
-  private final bbhr systemHealthBackgroundTask;
-  private final bbhr accountsRemovedTask;
-  private final bbhr identityStoreBackfillTask;
-  private final bbhr offlineRTask;
-  private final bbhr offlineRIncTask;
-  private final bbhr offlinePasTask;
-  private final bbhr offlineAutoOfflineTask;
-  private final bbhr transferDm2Task;
-  private final bbhr transferWakeupTask;
-  private final bbhr offlineClientStateTask;
-  private final bbhr offlineAutoRefreshWakeupTask;
-  private final bbhr offlineTransferKeepAliveTask;
-  private final bbhr ytUploadTask;
-  private final bbhr ytUploadStorageTask;
-  private final bbhr innertubeConfigFetchTask;
-  private final bbhr backgroundHomePrefetchTask;
-  private final bbhr networkQualityLoggerTask;
-  private final bbhr stateTrackerProvider;
-  private final bbhr notificationProcessingTask;
-  private final bbhr notificationInteractionTask;
-  private final bbhr clockTimeMonitorTask;
-  private final bbhr delayedEventDispatchTask;
-  private final bbhr pingFlushTask;
-  private final bbhr registrationOptionsProvider;
-  private final bbhr keyProvider;
-  private final bbhr valueProvider;
-  private final bbhr entryProvider;
-  private final bbhr clientOptionsProvider;
-  private final bbhr clientLabelProvider;
-  public final bbhr bundleProvider;
-  private final bbhr clientSettingsProvider;
-  public final bbhr hostProvider;
+  private bbhr handlerEntryProvider;
+  private bbhr signalProvider;
+  private bbhr statusProvider;
+  private bbhr clientBindingProvider;
+  private bbhr coordinatorOptionsProvider;
+  public bbhr stateProvider;
+  private bbhr notificationRegistrationTask;
+  public bbhr environmentProvider;
+  private bbhr mdxBackgroundScannerTask;
+  private bbhr onDeviceSuggestIndexFetcherTask;
+  public bbhr modularOnboardingCheckTask;
+  private bbhr systemHealthBackgroundTask;
+  private bbhr accountsRemovedTask;
+  private bbhr identityStoreBackfillTask;
+  private bbhr offlineRTask;
+  private bbhr offlineRIncTask;
+  private bbhr offlinePasTask;
+  private bbhr offlineAutoOfflineTask;
+  private bbhr transferDm2Task;
+  private bbhr transferWakeupTask;
+  private bbhr offlineClientStateTask;
+  private bbhr offlineAutoRefreshWakeupTask;
+  private bbhr offlineTransferKeepAliveTask;
+  private bbhr ytUploadTask;
+  private bbhr ytUploadStorageTask;
+  private bbhr innertubeConfigFetchTask;
+  private bbhr backgroundHomePrefetchTask;
+  private bbhr networkQualityLoggerTask;
+  private bbhr stateTrackerProvider;
+  private bbhr notificationProcessingTask;
+  private bbhr notificationInteractionTask;
+  private bbhr clockTimeMonitorTask;
+  private bbhr delayedEventDispatchTask;
+  private bbhr pingFlushTask;
+  private bbhr registrationOptionsProvider;
+  private bbhr keyProvider;
+  private bbhr valueProvider;
+  private bbhr entryProvider;
+  private bbhr clientOptionsProvider;
+  private bbhr clientLabelProvider;
+  public bbhr bundleProvider;
+  private bbhr clientSettingsProvider;
+  public bbhr hostProvider;
 
   /**
    * These static getters have no access modifier, so they expose private fields only to code in
@@ -2551,15 +3654,15 @@ public final class BackgroundTaskComponent {
 
   // Builds the downloads page sections; the flag decides whether smart downloads come before downloads.
   static SectionsController createSectionsController(BackgroundTaskComponent backgroundTaskComponent) {
-    FixedList sectionOrder;
+    ImmutableList sectionOrder;
     // Both orders hold the same five sections, with the banner first and recommendations then the
     // disclaimer last. The flag only swaps smart downloads and downloads in positions two and
     // three.
     if (((FeatureFlags) backgroundTaskComponent.component.downloadFlagsProvider.get()).prefersSmartDownloadsFirst()) {
-      sectionOrder = FixedList.of(SectionType.BANNER_SECTION, SectionType.SMART_DOWNLOADS_SECTION, SectionType.DOWNLOADS_SECTION,
+      sectionOrder = ImmutableList.of(SectionType.BANNER_SECTION, SectionType.SMART_DOWNLOADS_SECTION, SectionType.DOWNLOADS_SECTION,
           SectionType.RECOMMENDATIONS_SECTION, SectionType.DISCLAIMER_SECTION);
     } else {
-      sectionOrder = FixedList.of(SectionType.BANNER_SECTION, SectionType.DOWNLOADS_SECTION, SectionType.SMART_DOWNLOADS_SECTION,
+      sectionOrder = ImmutableList.of(SectionType.BANNER_SECTION, SectionType.DOWNLOADS_SECTION, SectionType.SMART_DOWNLOADS_SECTION,
           SectionType.RECOMMENDATIONS_SECTION, SectionType.DISCLAIMER_SECTION);
     }
     // This throws NullPointerException if the list is null, before any binder is built.
@@ -2599,7 +3702,7 @@ public final class BackgroundTaskComponent {
     AppComponents expandApp = backgroundTaskComponent.component;
     // The downloads section maps five row types to binders. The zero-state entry is whichever
     // binder the flag check chose.
-    FixedMap downloadsBinders = FixedMap.of(zeroStateType, zeroStateBinder, videoType, videoBinder, playlistType, playlistBinder, headerType, headerBinder, SectionType.EXPAND_BUTTON, new SimpleBinder(expandApp.expandButtonProvider, 0));
+    ImmutableMap downloadsBinders = ImmutableMap.of(zeroStateType, zeroStateBinder, videoType, videoBinder, playlistType, playlistBinder, headerType, headerBinder, SectionType.EXPAND_BUTTON, new SimpleBinder(expandApp.expandButtonProvider, 0));
     // Each section calls these factory methods itself rather than sharing the results. The smart
     // downloads section calls createSectionDataSource and createSectionStateStore again below.
     SectionDataSource sectionDataSource = backgroundTaskComponent.createSectionDataSource();
@@ -2616,7 +3719,7 @@ public final class BackgroundTaskComponent {
     SectionType smartDownloadsType = SectionType.SMART_DOWNLOADS_SECTION;
     // Expected size 8 matches the eight put calls below: video, playlist, horizontal shelf, zero
     // state, header, opt-in banner, spinner and error message.
-    FixedMapBuilder smartBinders = FixedMap.builderWithExpectedSize(8);
+    ImmutableMap.Builder smartBinders = ImmutableMap.builderWithExpectedSize(8);
     smartBinders.put(SectionType.VIDEO, new VideoBinder(smartVideoApp.viewFactoryProvider, smartVideoApp.downloadFlagsProvider, smartVideoApp.smartDownloadsSettingsProvider, 0));
     AppComponents smartPlaylistApp = backgroundTaskComponent.component;
     // This is the same ItemBinder class as the downloads rows. Its byte[] null and variant 1 pick
@@ -2642,7 +3745,7 @@ public final class BackgroundTaskComponent {
     smartBinders.put(SectionType.LOADING_SPINNER, new HeaderBinder(spinnerApp.contextProvider, spinnerApp.viewFactoryProvider, backgroundTaskComponent.sectionStyleProvider, spinnerApp.experimentFlagsProvider, 1, null));
     // This is the only binder here built without any Provider.
     smartBinders.put(SectionType.SMART_DOWNLOADS_ERROR_MESSAGE, new ErrorMessageBinder());
-    FixedMap smartDownloadsBinders = smartBinders.build();
+    ImmutableMap smartDownloadsBinders = smartBinders.build();
     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) backgroundTaskComponent.component.connectivityMonitorProvider.get();
     ListTracker smartListTracker = (ListTracker) backgroundTaskComponent.component.smartListTrackerProvider.get();
     AccountSource accountSource = (AccountSource) backgroundTaskComponent.component.accountSourceProvider.get();
@@ -2676,7 +3779,7 @@ public final class BackgroundTaskComponent {
     AccountSource disclaimerAccountSource = (AccountSource) backgroundTaskComponent.component.accountSourceProvider.get();
     // The keys are the same five section types listed in sectionOrder. A section type added to one
     // must be added to the other.
-    FixedMap sections = FixedMap.of(bannerType, bannerSection, downloadsType, downloadsSection, smartDownloadsType, smartDownloadsSection, recommendationsType, recommendationsSection, disclaimerType,
+    ImmutableMap sections = ImmutableMap.of(bannerType, bannerSection, downloadsType, downloadsSection, smartDownloadsType, smartDownloadsSection, recommendationsType, recommendationsSection, disclaimerType,
         new DisclaimerSection(interactionLogger, disclaimerBinder, disclaimerListTracker, disclaimerOfflineState, disclaimerExecutor, disclaimerAccountSource));
     SectionAdapter orderedSections = new SectionAdapter(sectionOrder, sections, 5);
     // Variant 2 of SectionsController wraps the ordered adapter as the result of this method.
@@ -2831,28 +3934,28 @@ public final class BackgroundTaskComponent {
   private Provider innerBinding60;
   private Provider innerBinding61;
   public Provider syncPrimaryProvider;
-  private final Provider notificationFilterProvider;
-  private final Provider notificationProcessorProvider;
-  private final Provider threadStorageHelperProvider;
-  private final Provider syncTertiaryProvider;
-  private final Provider threadSyncSourceProvider;
-  private final Provider threadQueueProvider;
-  private final Provider videoRefProvider;
-  private final Provider innerBinding62;
-  public final Provider sharedBinding15;
-  public final Provider alarmConfigProvider;
-  private final Provider dualSourceProvider;
-  private final Provider parserFactoryProvider;
-  private final Provider innerBinding63;
-  private final Provider innerBinding64;
-  private final Provider innerBinding65;
-  private final Provider innerBinding66;
-  private final Provider innerBinding67;
-  private final Provider innerBinding68;
-  private final Provider innerBinding69;
-  private final Provider innerBinding70;
-  private final Provider innerBinding71;
-  public final Provider sharedBinding16;
+  private Provider notificationFilterProvider;
+  private Provider notificationProcessorProvider;
+  private Provider threadStorageHelperProvider;
+  private Provider syncTertiaryProvider;
+  private Provider threadSyncSourceProvider;
+  private Provider threadQueueProvider;
+  private Provider videoRefProvider;
+  private Provider innerBinding62;
+  public Provider sharedBinding15;
+  public Provider alarmConfigProvider;
+  private Provider dualSourceProvider;
+  private Provider parserFactoryProvider;
+  private Provider innerBinding63;
+  private Provider innerBinding64;
+  private Provider innerBinding65;
+  private Provider innerBinding66;
+  private Provider innerBinding67;
+  private Provider innerBinding68;
+  private Provider innerBinding69;
+  private Provider innerBinding70;
+  private Provider innerBinding71;
+  public Provider sharedBinding16;
 
   static ClientAdapter createClientAdapter(BackgroundTaskComponent owner)
   {
@@ -2971,7 +4074,7 @@ public final class BackgroundTaskComponent {
 
   private final ItemLoader createItemLoader()
   {
-    MediaType sectionHeader = MediaType.SECTION_HEADER;
+    SectionType sectionHeader = SectionType.SECTION_HEADER;
     AppComponent itemFlags = (AppComponent) this.component.itemFlagsProvider.get();
     // Typed null arguments such as (short[]) null and (char[]) null only choose which constructor
     // overload runs. Changing the array type picks a different constructor.
@@ -2982,7 +4085,7 @@ public final class BackgroundTaskComponent {
     AppComponents appComponents = this.component;
     // Only two media types are mapped: section headers get the binder chosen above, and video gets
     // its own factory. Other types get no entry from this call.
-    SingleContentSelector binders = SingleContentSelector.of(sectionHeader, headerBinder, MediaType.VIDEO, new ItemBinderFactory((Lazy) appComponents.videoBinderSourceProvider, 2, (char[]) null));
+    ImmutableMap binders = ImmutableMap.of(sectionHeader, headerBinder, SectionType.VIDEO, new ItemBinderFactory((Lazy) appComponents.videoBinderSourceProvider, 2, (char[]) null));
     Executor executor = (Executor) this.component.backgroundExecutorProvider.get();
     ContentLayoutParams layoutParams = (ContentLayoutParams) contentLayoutParamsProvider.get();
     ItemViewFactory itemViewFactory = (ItemViewFactory) this.component.itemViewFactoryProvider.get();
@@ -3657,7 +4760,7 @@ public final class BackgroundTaskComponent {
         provider648 = ScopedProvider.of(new SwitchingProvider(component, 648));
         // Wrapped with BindingProvider, not ScopedProvider. Keep the wrapper kind per key when
         // moving lines between batches, because readers get whichever wrapper was assigned.
-        provider654 = BindingProvider.of(new SwitchingProvider(component, 654));
+        provider654 = bbhv.b(new SwitchingProvider(component, 654));
         switchingProvider656 = new SwitchingProvider(component, 656);
         provider655 = ScopedProvider.of(new SwitchingProvider(component, 655));
         switchingProvider658 = new SwitchingProvider(component, 658);
@@ -3667,13 +4770,13 @@ public final class BackgroundTaskComponent {
         switchingProvider662 = new SwitchingProvider(component, 662);
         switchingProvider663 = new SwitchingProvider(component, 663);
         switchingProvider664 = new SwitchingProvider(component, 664);
-        provider657 = BindingProvider.of(new SwitchingProvider(component, 657));
+        provider657 = bbhv.b(new SwitchingProvider(component, 657));
         switchingProvider666 = new SwitchingProvider(component, 666);
-        provider665 = BindingProvider.of(new SwitchingProvider(component, 665));
-        provider667 = BindingProvider.of(new SwitchingProvider(component, 667));
+        provider665 = bbhv.b(new SwitchingProvider(component, 665));
+        provider667 = bbhv.b(new SwitchingProvider(component, 667));
         switchingProvider653 = new SwitchingProvider(component, 653);
         provider652 = ScopedProvider.of(new SwitchingProvider(component, 652));
-        provider668 = BindingProvider.of(new SwitchingProvider(component, 668));
+        provider668 = bbhv.b(new SwitchingProvider(component, 668));
     }
 
 
@@ -3698,8 +4801,8 @@ public final class BackgroundTaskComponent {
         switchingProvider682 = new SwitchingProvider(component, 682);
         provider681 = ScopedProvider.of(new SwitchingProvider(component, 681));
         provider680 = ScopedProvider.of(new SwitchingProvider(component, 680));
-        provider683 = BindingProvider.of(new SwitchingProvider(component, 683));
-        provider685 = BindingProvider.of(new SwitchingProvider(component, 685));
+        provider683 = bbhv.b(new SwitchingProvider(component, 683));
+        provider685 = bbhv.b(new SwitchingProvider(component, 685));
         provider684 = ScopedProvider.of(new SwitchingProvider(component, 684));
         provider686 = ScopedProvider.of(new SwitchingProvider(component, 686));
         switchingProvider687 = new SwitchingProvider(component, 687);
@@ -3720,7 +4823,7 @@ public final class BackgroundTaskComponent {
         // executorProvider5 later does not change what scopedExecutorProvider wraps. If
         // executorProvider5 is still null here, the wrapper is built around null.
         scopedExecutorProvider = ScopedProvider.of(executorProvider5);
-        provider59 = BindingProvider.of(new SwitchingProvider(component, 59));
+        provider59 = bbhv.b(new SwitchingProvider(component, 59));
         switchingProvider58 = new SwitchingProvider(component, 58);
         switchingProvider61 = new SwitchingProvider(component, 61);
         // Completes the forward-declared provider with its actual binding.
@@ -3874,7 +4977,7 @@ public final class BackgroundTaskComponent {
         provider768 = ScopedProvider.of(new SwitchingProvider(component, 768));
         // One of the few BindingProvider wrappers outside initProviders1 and 2. Keep its wrapper
         // kind if this line moves.
-        provider769 = BindingProvider.of(new SwitchingProvider(component, 769));
+        provider769 = bbhv.b(new SwitchingProvider(component, 769));
 
         provider770 = ScopedProvider.of(new SwitchingProvider(component, 770));
         provider771 = ScopedProvider.of(new SwitchingProvider(component, 771));
@@ -3915,7 +5018,7 @@ public final class BackgroundTaskComponent {
         switchingProvider798 = new SwitchingProvider(component, 798);
         provider800 = ScopedProvider.of(new SwitchingProvider(component, 800));
         // BindingProvider rather than ScopedProvider, unlike the surrounding keys.
-        provider801 = BindingProvider.of(new SwitchingProvider(component, 801));
+        provider801 = bbhv.b(new SwitchingProvider(component, 801));
         provider799 = ScopedProvider.of(new SwitchingProvider(component, 799));
         provider802 = ScopedProvider.of(new SwitchingProvider(component, 802));
         provider803 = ScopedProvider.of(new SwitchingProvider(component, 803));
@@ -4139,29 +5242,29 @@ public final class BackgroundTaskComponent {
     private bbhr provider843;
     private bbhr provider848;
     private bbhr provider849;
-    private final bbhr fetchLatestThreadsCallbackProvider;
-    private final bbhr fetchUpdatedThreadsCallbackProvider;
-    private final bbhr batchUpdateThreadStateCallbackProvider;
-    private final bbhr storeTargetCallbackProvider;
-    private final bbhr removeTargetCallbackProvider;
-    private final bbhr taskRunnerDependencyProvider;
-    public final bbhr dispatchExtraProvider;
-    private final bbhr delegatedProvider4;
-    private final bbhr dispatchHandlerProvider;
-    private final bbhr constructorProvider1;
-    private final bbhr constructorProvider2;
-    private final bbhr constructorProvider3;
-    private final bbhr constructorProvider4;
-    private final bbhr constructorProvider5;
-    private final bbhr constructorProvider6;
-    private final bbhr constructorProvider7;
-    private final bbhr constructorProvider8;
-    private final bbhr constructorProvider9;
-    private final bbhr constructorProvider10;
-    private final bbhr constructorProvider11;
-    private final bbhr constructorProvider12;
-    private final bbhr constructorProvider13;
-    private final bbhr constructorProvider14;
+    private bbhr fetchLatestThreadsCallbackProvider;
+    private bbhr fetchUpdatedThreadsCallbackProvider;
+    private bbhr batchUpdateThreadStateCallbackProvider;
+    private bbhr storeTargetCallbackProvider;
+    private bbhr removeTargetCallbackProvider;
+    private bbhr taskRunnerDependencyProvider;
+    public bbhr dispatchExtraProvider;
+    private bbhr delegatedProvider4;
+    private bbhr dispatchHandlerProvider;
+    private bbhr constructorProvider1;
+    private bbhr constructorProvider2;
+    private bbhr constructorProvider3;
+    private bbhr constructorProvider4;
+    private bbhr constructorProvider5;
+    private bbhr constructorProvider6;
+    private bbhr constructorProvider7;
+    private bbhr constructorProvider8;
+    private bbhr constructorProvider9;
+    private bbhr constructorProvider10;
+    private bbhr constructorProvider11;
+    private bbhr constructorProvider12;
+    private bbhr constructorProvider13;
+    private bbhr constructorProvider14;
 
     /**
      * Each field must receive the SwitchingProvider whose id matches the number in its name. Here
@@ -4573,38 +5676,38 @@ public final class BackgroundTaskComponent {
     public InstanceProvider taskCoordinatorProvider;
     public InstanceProvider configViewProvider;
     public InstanceProvider baseProvider;
-    public InstanceProvider provider548;
-    public InstanceProvider provider557;
-    public InstanceProvider provider558;
-    public InstanceProvider provider559;
-    public InstanceProvider provider560;
-    public InstanceProvider provider561;
-    public InstanceProvider provider563;
-    public InstanceProvider provider562;
-    public InstanceProvider provider564;
-    public InstanceProvider provider567;
-    public InstanceProvider provider568;
-    public InstanceProvider provider571;
-    public InstanceProvider provider573;
-    public InstanceProvider provider574;
-    public InstanceProvider provider576;
-    public InstanceProvider provider577;
-    public InstanceProvider provider578;
-    public InstanceProvider provider580;
-    public InstanceProvider provider581;
-    public InstanceProvider provider583;
-    public InstanceProvider provider585;
-    public InstanceProvider provider586;
-    public InstanceProvider provider587;
-    public InstanceProvider provider588;
-    public InstanceProvider provider589;
+    public Provider provider548;
+    public Provider provider557;
+    public Provider provider558;
+    public Provider provider559;
+    public Provider provider560;
+    public Provider provider561;
+    public Provider provider563;
+    public Provider provider562;
+    public Provider provider564;
+    public Provider provider567;
+    public Provider provider568;
+    public Provider provider571;
+    public Provider provider573;
+    public Provider provider574;
+    public Provider provider576;
+    public Provider provider577;
+    public Provider provider578;
+    public Provider provider580;
+    public Provider provider581;
+    public Provider provider583;
+    public Provider provider585;
+    public Provider provider586;
+    public Provider provider587;
+    public Provider provider588;
+    public Provider provider589;
     public InstanceProvider backingProvider;
     public InstanceProvider nestedBindingProvider;
     public InstanceProvider flagsHolderProvider;
-    public InstanceProvider provider545;
-    public InstanceProvider provider542;
-    public InstanceProvider provider547;
-    public InstanceProvider provider555;
+    public Provider provider545;
+    public Provider provider542;
+    public Provider provider547;
+    public Provider provider555;
     public InstanceProvider countProvider;
     public InstanceProvider workTrackerProvider;
     public InstanceProvider entryProvider7;
@@ -4622,14 +5725,14 @@ public final class BackgroundTaskComponent {
     private InstanceProvider provider45643633;
     private InstanceProvider provider45409914;
     private InstanceProvider provider45390139;
-    private InstanceProvider provider569;
-    private InstanceProvider provider570;
-    private InstanceProvider provider572;
-    private InstanceProvider provider575;
-    private InstanceProvider provider579;
-    private InstanceProvider provider582;
-    private InstanceProvider provider584;
-    private InstanceProvider provider590;
+    private Provider provider569;
+    private Provider provider570;
+    private Provider provider572;
+    private Provider provider575;
+    private Provider provider579;
+    private Provider provider582;
+    private Provider provider584;
+    private Provider provider590;
     private InstanceProvider createdFeatureFlagsProvider;
     private InstanceProvider newFeatureFlagsProvider;
     private InstanceProvider scheduleStoreProvider;
@@ -4646,19 +5749,19 @@ public final class BackgroundTaskComponent {
     private InstanceProvider provider72684;
     private InstanceProvider provider72680;
     private InstanceProvider provider72672;
-    private InstanceProvider provider544;
-    private InstanceProvider provider546;
-    private InstanceProvider provider550;
-    private InstanceProvider provider551;
-    private InstanceProvider provider552;
-    private InstanceProvider provider553;
-    private InstanceProvider cachedProvider553;
-    private InstanceProvider provider554;
-    private InstanceProvider cachedSharedBindingProvider;
-    private InstanceProvider provider556;
-    private InstanceProvider provider549;
-    private InstanceProvider provider565;
-    private InstanceProvider provider566;
+    private Provider provider544;
+    private Provider provider546;
+    private Provider provider550;
+    private Provider provider551;
+    private Provider provider552;
+    private Provider provider553;
+    private Provider cachedProvider553;
+    private Provider provider554;
+    private Provider cachedSharedBindingProvider;
+    private Provider provider556;
+    private Provider provider549;
+    private Provider provider565;
+    private Provider provider566;
     private InstanceProvider timeAdapterProvider;
     private InstanceProvider newConfigBundleProvider;
     private InstanceProvider configSnapshotProvider;
@@ -4681,80 +5784,80 @@ public final class BackgroundTaskComponent {
     private InstanceProvider wrappedResourceHandleProvider;
     private InstanceProvider storageTaskProvider;
     private InstanceProvider stateWrapperProvider;
-    public final InstanceProvider taskBindingAccessProvider;
-    public final InstanceProvider featureHandlerProvider;
-    public final InstanceProvider contextHelperProvider;
-    public final InstanceProvider featureSettingsAccessProvider;
-    public final InstanceProvider featureSettingsProvider;
-    public final InstanceProvider initializationModeProvider;
-    public final InstanceProvider executionServiceProvider;
-    public final InstanceProvider scheduleCoordinatorProvider;
-    private final InstanceProvider queueStateProvider;
+    public InstanceProvider taskBindingAccessProvider;
+    public InstanceProvider featureHandlerProvider;
+    public InstanceProvider contextHelperProvider;
+    public InstanceProvider featureSettingsAccessProvider;
+    public InstanceProvider featureSettingsProvider;
+    public InstanceProvider initializationModeProvider;
+    public InstanceProvider executionServiceProvider;
+    public InstanceProvider scheduleCoordinatorProvider;
+    private InstanceProvider queueStateProvider;
 
     // Creates the bindings for switching ids 542 to 565.
     private final void registerBindingsA() {
         // Fields are matched to ids by name, not by position. Several are assigned out of numeric
         // order: 549 before 548 and 563 before 562 here, and 575 before 574 and 582 before 581 in
         // registerBindingsB.
-        provider544 = BindingProvider.create(new SwitchingProvider(this.component, 544));
-        provider545 = BindingProvider.create(new SwitchingProvider(this.component, 545));
-        provider542 = CachedProviders.provider(new SwitchingProvider(this.component, 542));
-        provider546 = CachedProviders.provider(new SwitchingProvider(this.component, 546));
-        provider547 = CachedProviders.provider(new SwitchingProvider(this.component, 547));
-        provider550 = CachedProviders.provider(new SwitchingProvider(this.component, 550));
-        provider551 = CachedProviders.provider(new SwitchingProvider(this.component, 551));
-        provider552 = BindingProvider.create(new SwitchingProvider(this.component, 552));
+        provider544 = bbhv.b(new SwitchingProvider(this.component, 544));
+        provider545 = bbhv.b(new SwitchingProvider(this.component, 545));
+        provider542 = ScopedProvider.of(new SwitchingProvider(this.component, 542));
+        provider546 = ScopedProvider.of(new SwitchingProvider(this.component, 546));
+        provider547 = ScopedProvider.of(new SwitchingProvider(this.component, 547));
+        provider550 = ScopedProvider.of(new SwitchingProvider(this.component, 550));
+        provider551 = ScopedProvider.of(new SwitchingProvider(this.component, 551));
+        provider552 = bbhv.b(new SwitchingProvider(this.component, 552));
         // provider553 keeps the unwrapped binding and cachedProvider553 wraps that same object, so
         // both fields go through one SwitchingProvider with id 553.
-        cachedProvider553 = CachedProviders.provider(provider553 = BindingProvider.create(new SwitchingProvider(this.component, 553)));
-        provider554 = CachedProviders.provider(new SwitchingProvider(this.component, 554));
+        cachedProvider553 = ScopedProvider.of(provider553 = bbhv.b(new SwitchingProvider(this.component, 553)));
+        provider554 = ScopedProvider.of(new SwitchingProvider(this.component, 554));
         // Wraps a provider taken from the component rather than a new SwitchingProvider, so this
         // field draws on that shared binding.
-        cachedSharedBindingProvider = CachedProviders.provider(this.component.sharedBindingProvider);
-        provider555 = CachedProviders.provider(new SwitchingProvider(this.component, 555));
-        provider556 = CachedProviders.provider(new SwitchingProvider(this.component, 556));
+        cachedSharedBindingProvider = ScopedProvider.of(this.component.sharedBindingProvider);
+        provider555 = ScopedProvider.of(new SwitchingProvider(this.component, 555));
+        provider556 = ScopedProvider.of(new SwitchingProvider(this.component, 556));
         // Left unwrapped, unlike its neighbours, so every get() goes straight to SwitchingProvider
         // 549. provider562 below is handled the same way.
         provider549 = new SwitchingProvider(this.component, 549);
-        provider548 = CachedProviders.provider(new SwitchingProvider(this.component, 548));
-        provider557 = CachedProviders.provider(new SwitchingProvider(this.component, 557));
-        provider558 = CachedProviders.provider(new SwitchingProvider(this.component, 558));
-        provider559 = CachedProviders.provider(new SwitchingProvider(this.component, 559));
-        provider560 = CachedProviders.provider(new SwitchingProvider(this.component, 560));
-        provider561 = CachedProviders.provider(new SwitchingProvider(this.component, 561));
-        provider563 = CachedProviders.provider(new SwitchingProvider(this.component, 563));
+        provider548 = ScopedProvider.of(new SwitchingProvider(this.component, 548));
+        provider557 = ScopedProvider.of(new SwitchingProvider(this.component, 557));
+        provider558 = ScopedProvider.of(new SwitchingProvider(this.component, 558));
+        provider559 = ScopedProvider.of(new SwitchingProvider(this.component, 559));
+        provider560 = ScopedProvider.of(new SwitchingProvider(this.component, 560));
+        provider561 = ScopedProvider.of(new SwitchingProvider(this.component, 561));
+        provider563 = ScopedProvider.of(new SwitchingProvider(this.component, 563));
         provider562 = new SwitchingProvider(this.component, 562);
-        provider564 = CachedProviders.provider(new SwitchingProvider(this.component, 564));
-        provider565 = CachedProviders.provider(new SwitchingProvider(this.component, 565));
+        provider564 = ScopedProvider.of(new SwitchingProvider(this.component, 564));
+        provider565 = ScopedProvider.of(new SwitchingProvider(this.component, 565));
     }
 
     // Creates the bindings for switching ids 566 to 590.
     private final void registerBindingsB() {
-        provider566 = CachedProviders.provider(new SwitchingProvider(this.component, 566));
-        provider567 = CachedProviders.provider(new SwitchingProvider(this.component, 567));
-        provider568 = CachedProviders.provider(new SwitchingProvider(this.component, 568));
-        provider569 = CachedProviders.provider(new SwitchingProvider(this.component, 569));
-        provider570 = CachedProviders.provider(new SwitchingProvider(this.component, 570));
-        provider571 = CachedProviders.provider(new SwitchingProvider(this.component, 571));
-        provider572 = CachedProviders.provider(new SwitchingProvider(this.component, 572));
-        provider573 = CachedProviders.provider(new SwitchingProvider(this.component, 573));
-        provider575 = CachedProviders.provider(new SwitchingProvider(this.component, 575));
-        provider574 = CachedProviders.provider(new SwitchingProvider(this.component, 574));
-        provider576 = CachedProviders.provider(new SwitchingProvider(this.component, 576));
-        provider577 = CachedProviders.provider(new SwitchingProvider(this.component, 577));
-        provider578 = CachedProviders.provider(new SwitchingProvider(this.component, 578));
-        provider579 = CachedProviders.provider(new SwitchingProvider(this.component, 579));
-        provider580 = CachedProviders.provider(new SwitchingProvider(this.component, 580));
-        provider582 = CachedProviders.provider(new SwitchingProvider(this.component, 582));
-        provider581 = CachedProviders.provider(new SwitchingProvider(this.component, 581));
-        provider583 = CachedProviders.provider(new SwitchingProvider(this.component, 583));
-        provider584 = CachedProviders.provider(new SwitchingProvider(this.component, 584));
-        provider585 = CachedProviders.provider(new SwitchingProvider(this.component, 585));
-        provider586 = CachedProviders.provider(new SwitchingProvider(this.component, 586));
-        provider587 = CachedProviders.provider(new SwitchingProvider(this.component, 587));
-        provider588 = CachedProviders.provider(new SwitchingProvider(this.component, 588));
-        provider589 = CachedProviders.provider(new SwitchingProvider(this.component, 589));
-        provider590 = CachedProviders.provider(new SwitchingProvider(this.component, 590));
+        provider566 = ScopedProvider.of(new SwitchingProvider(this.component, 566));
+        provider567 = ScopedProvider.of(new SwitchingProvider(this.component, 567));
+        provider568 = ScopedProvider.of(new SwitchingProvider(this.component, 568));
+        provider569 = ScopedProvider.of(new SwitchingProvider(this.component, 569));
+        provider570 = ScopedProvider.of(new SwitchingProvider(this.component, 570));
+        provider571 = ScopedProvider.of(new SwitchingProvider(this.component, 571));
+        provider572 = ScopedProvider.of(new SwitchingProvider(this.component, 572));
+        provider573 = ScopedProvider.of(new SwitchingProvider(this.component, 573));
+        provider575 = ScopedProvider.of(new SwitchingProvider(this.component, 575));
+        provider574 = ScopedProvider.of(new SwitchingProvider(this.component, 574));
+        provider576 = ScopedProvider.of(new SwitchingProvider(this.component, 576));
+        provider577 = ScopedProvider.of(new SwitchingProvider(this.component, 577));
+        provider578 = ScopedProvider.of(new SwitchingProvider(this.component, 578));
+        provider579 = ScopedProvider.of(new SwitchingProvider(this.component, 579));
+        provider580 = ScopedProvider.of(new SwitchingProvider(this.component, 580));
+        provider582 = ScopedProvider.of(new SwitchingProvider(this.component, 582));
+        provider581 = ScopedProvider.of(new SwitchingProvider(this.component, 581));
+        provider583 = ScopedProvider.of(new SwitchingProvider(this.component, 583));
+        provider584 = ScopedProvider.of(new SwitchingProvider(this.component, 584));
+        provider585 = ScopedProvider.of(new SwitchingProvider(this.component, 585));
+        provider586 = ScopedProvider.of(new SwitchingProvider(this.component, 586));
+        provider587 = ScopedProvider.of(new SwitchingProvider(this.component, 587));
+        provider588 = ScopedProvider.of(new SwitchingProvider(this.component, 588));
+        provider589 = ScopedProvider.of(new SwitchingProvider(this.component, 589));
+        provider590 = ScopedProvider.of(new SwitchingProvider(this.component, 590));
     }
 
     static TaskBinding taskBinding(BackgroundTaskComponent owner) {
@@ -4819,7 +5922,7 @@ public final class BackgroundTaskComponent {
         int mode = options.mode;
         // Only modes 3 and 4 pass this check. Changing the first ExecutionOptions argument to any
         // other mode makes the check reject it each time the service is built.
-        ArgumentChecks.require(mode == 4 || mode == 3);
+        com.google.common.base.Preconditions.checkArgument(mode == 4 || mode == 3);
         ExecutionPolicy policy = new ExecutionPolicy(options);
         PolicyHolder policyHolder = new PolicyHolder(policy);
         return new DefaultExecutionService(executor, policyHolder);
@@ -5288,5 +6391,3757 @@ public final class BackgroundTaskComponent {
         // ever yields null.
         mode.getClass();
         return mode;
+    }
+
+    // Accessors by binding name, for the factories of the other components: each hands out the
+    // provider of that name, held here or on the parent AppComponents.
+    static bbhr accountProfileProvider(BackgroundTaskComponent c) {
+        return c.component.accountProfileProvider;
+    }
+
+    static bbhr accountRegistryProvider(BackgroundTaskComponent c) {
+        return c.component.accountRegistryProvider;
+    }
+
+    static bbhr accountSettingsProvider(BackgroundTaskComponent c) {
+        return c.component.accountSettingsProvider;
+    }
+
+    static bbhr accountVideoSource(BackgroundTaskComponent c) {
+        return c.component.accountVideoSourceProvider;
+    }
+
+    static bbhr accountVideoSourceProvider(BackgroundTaskComponent c) {
+        return c.component.accountVideoSourceProvider;
+    }
+
+    static bbhr actionPayloadProvider(BackgroundTaskComponent c) {
+        return c.component.actionPayloadProvider;
+    }
+
+    static bbhr asyncStore(BackgroundTaskComponent c) {
+        return c.component.asyncStore;
+    }
+
+    static bbhr backgroundExecutorHolderProvider(BackgroundTaskComponent c) {
+        return c.component.backgroundExecutorHolderProvider;
+    }
+
+    static bbhr booleanFlagProvider(BackgroundTaskComponent c) {
+        return c.component.booleanFlagProvider;
+    }
+
+    static bbhr bufferFlowProvider(BackgroundTaskComponent c) {
+        return c.component.bufferFlowProvider;
+    }
+
+    static bbhr cacheManagerProvider(BackgroundTaskComponent c) {
+        return c.component.cacheManagerProvider;
+    }
+
+    static bbhr cacheStoreProvider(BackgroundTaskComponent c) {
+        return c.component.cacheStoreProvider;
+    }
+
+    static bbhr captionSettingsProvider(BackgroundTaskComponent c) {
+        return c.component.captionSettingsProvider;
+    }
+
+    static bbhr channelHolderProvider(BackgroundTaskComponent c) {
+        return c.component.channelHolderProvider;
+    }
+
+    static bbhr configFlags(BackgroundTaskComponent c) {
+        return c.component.configFlagsProvider;
+    }
+
+    static bbhr configHolderProvider(BackgroundTaskComponent c) {
+        return c.component.configHolderProvider;
+    }
+
+    static bbhr configSource(BackgroundTaskComponent c) {
+        return c.component.configSourceProvider;
+    }
+
+    static bbhr configStoreProvider(BackgroundTaskComponent c) {
+        return c.component.configStoreProvider;
+    }
+
+    static bbhr createAuthManager(BackgroundTaskComponent c) {
+        return c.component.authManagerProvider;
+    }
+
+    static bbhr createJobSource(BackgroundTaskComponent c) {
+        return c.component.jobSourceProvider;
+    }
+
+    static bbhr createTaskSource(BackgroundTaskComponent c) {
+        return c.component.taskSource;
+    }
+
+    static bbhr dataSourceProvider(BackgroundTaskComponent c) {
+        return c.component.dataSourceProvider;
+    }
+
+    static bbhr deviceConfig(BackgroundTaskComponent c) {
+        return c.component.deviceConfigProvider;
+    }
+
+    static bbhr downloadQueue(BackgroundTaskComponent c) {
+        return c.component.downloadQueueProvider;
+    }
+
+    static bbhr downloadQueueProvider(BackgroundTaskComponent c) {
+        return c.component.downloadQueueProvider;
+    }
+
+    static bbhr draftStoreProvider(BackgroundTaskComponent c) {
+        return c.component.draftStoreProvider;
+    }
+
+    static bbhr emptyFactory(BackgroundTaskComponent c) {
+        return c.component.emptyFactoryProvider;
+    }
+
+    static bbhr emptyFactoryProvider(BackgroundTaskComponent c) {
+        return c.component.emptyFactoryProvider;
+    }
+
+    static bbhr eventBusProvider(BackgroundTaskComponent c) {
+        return c.component.eventBusProvider;
+    }
+
+    static bbhr eventConfig(BackgroundTaskComponent c) {
+        return c.component.eventConfigProvider;
+    }
+
+    static bbhr eventReporterProvider(BackgroundTaskComponent c) {
+        return c.component.eventReporterProvider;
+    }
+
+    static bbhr eventTrackerProvider(BackgroundTaskComponent c) {
+        return c.component.eventTrackerProvider;
+    }
+
+    static bbhr executorHolderProvider(BackgroundTaskComponent c) {
+        return c.component.executorHolderProvider;
+    }
+
+    static bbhr experimentFlags(BackgroundTaskComponent c) {
+        return c.component.experimentFlagsProvider;
+    }
+
+    static bbhr experimentFlagsProvider(BackgroundTaskComponent c) {
+        return c.component.experimentFlagsProvider;
+    }
+
+    static bbhr feedActionHandler(BackgroundTaskComponent c) {
+        return c.component.feedActionHandler;
+    }
+
+    static bbhr feedPreferences(BackgroundTaskComponent c) {
+        return c.component.feedPreferencesProvider;
+    }
+
+    static bbhr getAccountVideoSource(BackgroundTaskComponent c) {
+        return c.component.accountVideoSourceProvider;
+    }
+
+    static bbhr getActionDispatcherProvider(BackgroundTaskComponent c) {
+        return c.component.actionDispatcherProvider;
+    }
+
+    static bbhr getActionPayload(BackgroundTaskComponent c) {
+        return c.component.actionPayloadProvider;
+    }
+
+    static bbhr getAttachmentStore(BackgroundTaskComponent c) {
+        return c.component.attachmentStoreProvider;
+    }
+
+    static bbhr getBackgroundExecutorProvider(BackgroundTaskComponent c) {
+        return c.component.backgroundExecutorProvider;
+    }
+
+    static bbhr getBooleanFlagProvider(BackgroundTaskComponent c) {
+        return c.component.booleanFlagProvider;
+    }
+
+    static bbhr getChannelFactoryProvider(BackgroundTaskComponent c) {
+        return c.component.channelFactoryProvider;
+    }
+
+    static bbhr getDM(BackgroundTaskComponent c) {
+        return c.component.dM;
+    }
+
+    static bbhr getEventBus(BackgroundTaskComponent c) {
+        return c.component.eventBusProvider;
+    }
+
+    static bbhr getExperimentFlags(BackgroundTaskComponent c) {
+        return c.component.experimentFlagsProvider;
+    }
+
+    static bbhr getInteractionLogger(BackgroundTaskComponent c) {
+        return c.component.interactionLoggerProvider;
+    }
+
+    static bbhr getPlaybackConfigProvider(BackgroundTaskComponent c) {
+        return c.component.playbackConfigProvider;
+    }
+
+    static bbhr getPublisherProvider(BackgroundTaskComponent c) {
+        return c.publisherProvider;
+    }
+
+    static bbhr getScopeProvider(BackgroundTaskComponent c) {
+        return c.component.scopeProvider;
+    }
+
+    static bbhr getUserPreferencesProvider(BackgroundTaskComponent c) {
+        return c.component.userPreferencesProvider;
+    }
+
+    static Provider getVideoRef(BackgroundTaskComponent c) {
+        return c.videoRefProvider;
+    }
+
+    static Provider imageLoader(BackgroundTaskComponent c) {
+        return c.imageLoaderProvider;
+    }
+
+    static Provider imageLoaderProvider(BackgroundTaskComponent c) {
+        return c.imageLoaderProvider;
+    }
+
+    static bbhr interactionLogger(BackgroundTaskComponent c) {
+        return c.component.interactionLoggerProvider;
+    }
+
+    static bbhr jobLauncherProvider(BackgroundTaskComponent c) {
+        return c.component.jobLauncherProvider;
+    }
+
+    static Provider jobQueueProvider(BackgroundTaskComponent c) {
+        return c.jobQueueProvider;
+    }
+
+    static bbhr loaderSourceProvider(BackgroundTaskComponent c) {
+        return c.component.loaderSourceProvider;
+    }
+
+    static Provider logger(BackgroundTaskComponent c) {
+        return c.loggerProvider;
+    }
+
+    static Provider networkClientFactory(BackgroundTaskComponent c) {
+        return c.networkClientFactoryProvider;
+    }
+
+    static bbhr networkConfigProvider(BackgroundTaskComponent c) {
+        return c.component.networkConfigProvider;
+    }
+
+    static Provider networkProvider(BackgroundTaskComponent c) {
+        return c.networkProvider;
+    }
+
+    static Provider networkProviderProvider(BackgroundTaskComponent c) {
+        return c.networkProvider;
+    }
+
+    static bbhr networkStateProvider(BackgroundTaskComponent c) {
+        return c.component.networkStateProvider;
+    }
+
+    static bbhr notificationSourceProvider(BackgroundTaskComponent c) {
+        return c.component.notificationSourceProvider;
+    }
+
+    static bbhr offlineDatabase(BackgroundTaskComponent c) {
+        return c.component.offlineDatabaseProvider;
+    }
+
+    static bbhr offlineSettings(BackgroundTaskComponent c) {
+        return c.component.offlineSettingsProvider;
+    }
+
+    static bbhr offlineState(BackgroundTaskComponent c) {
+        return c.component.offlineStateProvider;
+    }
+
+    static bbhr offlineStore(BackgroundTaskComponent c) {
+        return c.component.offlineStoreProvider;
+    }
+
+    static bbhr permissionChecker(BackgroundTaskComponent c) {
+        return c.component.permissionCheckerProvider;
+    }
+
+    static bbhr playbackMonitorProvider(BackgroundTaskComponent c) {
+        return c.component.playbackMonitorProvider;
+    }
+
+    static bbhr playbackStateProvider(BackgroundTaskComponent c) {
+        return c.component.playbackStateProvider;
+    }
+
+    static bbhr playerStateProvider(BackgroundTaskComponent c) {
+        return c.component.playerStateProvider;
+    }
+
+    static bbhr policyProvider(BackgroundTaskComponent c) {
+        return c.policyProvider;
+    }
+
+    static bbhr preferenceStore(BackgroundTaskComponent c) {
+        return c.component.preferenceStoreProvider;
+    }
+
+    static bbhr preferenceStoreProvider(BackgroundTaskComponent c) {
+        return c.component.preferenceStoreProvider;
+    }
+
+    static bbhr profileLoader(BackgroundTaskComponent c) {
+        return c.component.profileLoaderProvider;
+    }
+
+    static bbhr profileLoaderProvider(BackgroundTaskComponent c) {
+        return c.component.profileLoaderProvider;
+    }
+
+    static bbhr profileSourceProvider(BackgroundTaskComponent c) {
+        return c.component.profileSourceProvider;
+    }
+
+    static bbhr protoStoreProvider(BackgroundTaskComponent c) {
+        return c.component.protoStoreProvider;
+    }
+
+    static bbhr provideAccountStore(BackgroundTaskComponent c) {
+        return c.component.accountStoreProvider;
+    }
+
+    static bbhr provideBackgroundExecutor(BackgroundTaskComponent c) {
+        return c.component.backgroundExecutorProvider;
+    }
+
+    static bbhr provideBooleanFlag(BackgroundTaskComponent c) {
+        return c.component.booleanFlagProvider;
+    }
+
+    static bbhr provideCache(BackgroundTaskComponent c) {
+        return c.cacheProvider;
+    }
+
+    static bbhr provideChannelConfig(BackgroundTaskComponent c) {
+        return c.channelConfigProvider;
+    }
+
+    static bbhr provideClientConfig(BackgroundTaskComponent c) {
+        return c.component.clientConfigProvider;
+    }
+
+    static bbhr provideDownloadSource(BackgroundTaskComponent c) {
+        return c.component.downloadSourceProvider;
+    }
+
+    static bbhr provideExtraSource(BackgroundTaskComponent c) {
+        return c.component.extraSourceProvider;
+    }
+
+    static Provider provideIntent(BackgroundTaskComponent c) {
+        return c.intentProvider;
+    }
+
+    static bbhr provideInteractionLogger(BackgroundTaskComponent c) {
+        return c.component.interactionLoggerProvider;
+    }
+
+    static Provider provideLock(BackgroundTaskComponent c) {
+        return c.lockProvider;
+    }
+
+    static Provider provideNetworkProvider(BackgroundTaskComponent c) {
+        return c.networkProvider;
+    }
+
+    static bbhr provideOfflineHandler(BackgroundTaskComponent c) {
+        return c.component.offlineHandlerProvider;
+    }
+
+    static bbhr provideOfflineIndex(BackgroundTaskComponent c) {
+        return c.component.offlineIndexProvider;
+    }
+
+    static bbhr provideOfflineRefresher(BackgroundTaskComponent c) {
+        return c.component.offlineRefresherProvider;
+    }
+
+    static bbhr providePlaylistSource(BackgroundTaskComponent c) {
+        return c.component.playlistSourceProvider;
+    }
+
+    static bbhr provideRandom(BackgroundTaskComponent c) {
+        return c.component.randomProvider;
+    }
+
+    static bbhr provideRegistrationStore(BackgroundTaskComponent c) {
+        return c.registrationStoreProvider;
+    }
+
+    static bbhr provideSession(BackgroundTaskComponent c) {
+        return c.sessionProvider;
+    }
+
+    static bbhr provideSyncHandler(BackgroundTaskComponent c) {
+        return c.component.syncHandlerProvider;
+    }
+
+    static bbhr provideSyncSource(BackgroundTaskComponent c) {
+        return c.component.syncSourceProvider;
+    }
+
+    static bbhr provideTaskFactory(BackgroundTaskComponent c) {
+        return c.component.taskFactory;
+    }
+
+    static bbhr provideThreadStore(BackgroundTaskComponent c) {
+        return c.component.threadStoreProvider;
+    }
+
+    static bbhr provideTokenSource(BackgroundTaskComponent c) {
+        return c.component.tokenSourceProvider;
+    }
+
+    static bbhr provideTokenStore(BackgroundTaskComponent c) {
+        return c.component.tokenStoreProvider;
+    }
+
+    static bbhr provideUploadQueue(BackgroundTaskComponent c) {
+        return c.component.uploadQueue;
+    }
+
+    static bbhr queueSource(BackgroundTaskComponent c) {
+        return c.component.queueSource;
+    }
+
+    static InstanceProvider queueStateProvider(BackgroundTaskComponent c) {
+        return c.queueStateProvider;
+    }
+
+    static bbhr randomProvider(BackgroundTaskComponent c) {
+        return c.component.randomProvider;
+    }
+
+    static bbhr receiptStoreProvider(BackgroundTaskComponent c) {
+        return c.component.receiptStoreProvider;
+    }
+
+    static bbhr refreshPolicyProvider(BackgroundTaskComponent c) {
+        return c.component.refreshPolicyProvider;
+    }
+
+    static bbhr remoteConfigProvider(BackgroundTaskComponent c) {
+        return c.component.remoteConfigProvider;
+    }
+
+    static bbhr requestFactoryProvider(BackgroundTaskComponent c) {
+        return c.component.requestFactoryProvider;
+    }
+
+    static bbhr resourceRepository(BackgroundTaskComponent c) {
+        return c.component.resourceRepositoryProvider;
+    }
+
+    static bbhr resources(BackgroundTaskComponent c) {
+        return c.component.resourcesProvider;
+    }
+
+    static bbhr router(BackgroundTaskComponent c) {
+        return c.routerProvider;
+    }
+
+    static bbhr secondaryClockProvider(BackgroundTaskComponent c) {
+        return c.component.secondaryClockProvider;
+    }
+
+    static bbhr secondaryConfigProvider(BackgroundTaskComponent c) {
+        return c.component.secondaryConfigProvider;
+    }
+
+    static bbhr sessionConfigProvider(BackgroundTaskComponent c) {
+        return c.component.sessionConfigProvider;
+    }
+
+    static bbhr startupTasks(BackgroundTaskComponent c) {
+        return c.component.startupTasksProvider;
+    }
+
+    static bbhr storageConfig(BackgroundTaskComponent c) {
+        return c.component.storageConfig;
+    }
+
+    static bbhr storageManagerProvider(BackgroundTaskComponent c) {
+        return c.component.storageManagerProvider;
+    }
+
+    static bbhr stringUtilProvider(BackgroundTaskComponent c) {
+        return c.component.stringUtilProvider;
+    }
+
+    static bbhr subscriptionDependencyProvider(BackgroundTaskComponent c) {
+        return c.component.subscriptionDependencyProvider;
+    }
+
+    static bbhr syncCoordinatorProvider(BackgroundTaskComponent c) {
+        return c.component.syncCoordinatorProvider;
+    }
+
+    static InstanceProvider taskCoordinatorProvider(BackgroundTaskComponent c) {
+        return c.taskCoordinatorProvider;
+    }
+
+    static bbhr taskQueue(BackgroundTaskComponent c) {
+        return c.component.taskQueue;
+    }
+
+    static bbhr taskQueueProvider(BackgroundTaskComponent c) {
+        return c.component.taskQueueProvider;
+    }
+
+    static InstanceProvider taskRunnerProvider(BackgroundTaskComponent c) {
+        return c.taskRunnerProvider;
+    }
+
+    static bbhr thumbnailProvider(BackgroundTaskComponent c) {
+        return c.thumbnailProvider;
+    }
+
+    static bbhr thumbnailRenderer(BackgroundTaskComponent c) {
+        return c.component.thumbnailRendererProvider;
+    }
+
+    static bbhr thumbnailSourceProvider(BackgroundTaskComponent c) {
+        return c.component.thumbnailSourceProvider;
+    }
+
+    static bbhr uploadQueueProvider(BackgroundTaskComponent c) {
+        return c.component.uploadQueueProvider;
+    }
+
+    static bbhr userPrefsProvider(BackgroundTaskComponent c) {
+        return c.component.userPrefsProvider;
+    }
+
+    static bbhr userStoreProvider(BackgroundTaskComponent c) {
+        return c.component.userStoreProvider;
+    }
+
+    static Provider videoRefProvider(BackgroundTaskComponent c) {
+        return c.videoRefProvider;
+    }
+
+    static bbhr accountAuthenticatorProvider(BackgroundTaskComponent c) {
+        return c.accountAuthenticatorProvider;
+    }
+
+    static bbhr accountBackupSourceProvider(BackgroundTaskComponent c) {
+        return c.accountBackupSourceProvider;
+    }
+
+    static bbhr accountBackupTargetProvider(BackgroundTaskComponent c) {
+        return c.accountBackupTargetProvider;
+    }
+
+    static bbhr accountCacheProvider(BackgroundTaskComponent c) {
+        return c.accountCacheProvider;
+    }
+
+    static bbhr accountEventsProvider(BackgroundTaskComponent c) {
+        return c.accountEventsProvider;
+    }
+
+    static bbhr accountFeatureControllerProvider(BackgroundTaskComponent c) {
+        return c.accountFeatureControllerProvider;
+    }
+
+    static bbhr accountHistoryProvider(BackgroundTaskComponent c) {
+        return c.accountHistoryProvider;
+    }
+
+    static bbhr accountListenersProvider(BackgroundTaskComponent c) {
+        return c.accountListenersProvider;
+    }
+
+    static bbhr accountLoaderProvider(BackgroundTaskComponent c) {
+        return c.accountLoaderProvider;
+    }
+
+    static bbhr accountMetricsProvider(BackgroundTaskComponent c) {
+        return c.accountMetricsProvider;
+    }
+
+    static bbhr accountMigrationsProvider(BackgroundTaskComponent c) {
+        return c.accountMigrationsProvider;
+    }
+
+    static bbhr accountObserversProvider(BackgroundTaskComponent c) {
+        return c.accountObserversProvider;
+    }
+
+    static bbhr accountPermissionsProvider(BackgroundTaskComponent c) {
+        return c.accountPermissionsProvider;
+    }
+
+    static bbhr accountPreferencesProvider(BackgroundTaskComponent c) {
+        return c.accountPreferencesProvider;
+    }
+
+    static bbhr accountProfileLoaderProvider(BackgroundTaskComponent c) {
+        return c.accountProfileLoaderProvider;
+    }
+
+    static bbhr accountRefreshProvider(BackgroundTaskComponent c) {
+        return c.accountRefreshProvider;
+    }
+
+    static bbhr accountStateListenersProvider(BackgroundTaskComponent c) {
+        return c.accountStateListenersProvider;
+    }
+
+    static bbhr accountSyncHandlerProvider(BackgroundTaskComponent c) {
+        return c.accountSyncHandlerProvider;
+    }
+
+    static bbhr accountSyncPolicyProvider(BackgroundTaskComponent c) {
+        return c.accountSyncPolicyProvider;
+    }
+
+    static bbhr accountTokenProvider(BackgroundTaskComponent c) {
+        return c.accountTokenProvider;
+    }
+
+    static bbhr accountValidatorsProvider(BackgroundTaskComponent c) {
+        return c.accountValidatorsProvider;
+    }
+
+    static bbhr actionHistoryStoreProvider(BackgroundTaskComponent c) {
+        return c.actionHistoryStoreProvider;
+    }
+
+    static bbhr actionInterceptorsProvider(BackgroundTaskComponent c) {
+        return c.actionInterceptorsProvider;
+    }
+
+    static bbhr actionSettingsProvider(BackgroundTaskComponent c) {
+        return c.actionSettingsProvider;
+    }
+
+    static bbhr adConfigProvider(BackgroundTaskComponent c) {
+        return c.adConfigProvider;
+    }
+
+    static bbhr adExtensionProvider(BackgroundTaskComponent c) {
+        return c.adExtensionProvider;
+    }
+
+    static bbhr alertDispatcherProvider(BackgroundTaskComponent c) {
+        return c.alertDispatcherProvider;
+    }
+
+    static bbhr analyticsJobSchedulerProvider(BackgroundTaskComponent c) {
+        return c.analyticsJobSchedulerProvider;
+    }
+
+    static bbhr analyticsReporterProvider(BackgroundTaskComponent c) {
+        return c.analyticsReporterProvider;
+    }
+
+    static bbhr analyticsStoreProvider(BackgroundTaskComponent c) {
+        return c.analyticsStoreProvider;
+    }
+
+    static bbhr analyticsUploadSourceProvider(BackgroundTaskComponent c) {
+        return c.analyticsUploadSourceProvider;
+    }
+
+    static bbhr animationNodeProvider(BackgroundTaskComponent c) {
+        return c.animationNodeProvider;
+    }
+
+    static bbhr apiConfigProvider(BackgroundTaskComponent c) {
+        return c.apiConfigProvider;
+    }
+
+    static bbhr archiveHolderProvider(BackgroundTaskComponent c) {
+        return c.archiveHolderProvider;
+    }
+
+    static bbhr assertHelperProvider(BackgroundTaskComponent c) {
+        return c.assertHelperProvider;
+    }
+
+    static bbhr audioFocusHandlerProvider(BackgroundTaskComponent c) {
+        return c.audioFocusHandlerProvider;
+    }
+
+    static bbhr authPolicyProvider(BackgroundTaskComponent c) {
+        return c.authPolicyProvider;
+    }
+
+    static bbhr availabilityExecutorFactoryProvider(BackgroundTaskComponent c) {
+        return c.availabilityExecutorFactoryProvider;
+    }
+
+    static bbhr backgroundInitProvider(BackgroundTaskComponent c) {
+        return c.backgroundInitProvider;
+    }
+
+    static bbhr backgroundListProvider(BackgroundTaskComponent c) {
+        return c.backgroundListProvider;
+    }
+
+    static bbhr backgroundProfileLoaderProvider(BackgroundTaskComponent c) {
+        return c.backgroundProfileLoaderProvider;
+    }
+
+    static bbhr behaviorRelay(BackgroundTaskComponent c) {
+        return c.behaviorRelayProvider;
+    }
+
+    static bbhr blockSinkProvider(BackgroundTaskComponent c) {
+        return c.blockSinkProvider;
+    }
+
+    static bbhr blockSourceProvider(BackgroundTaskComponent c) {
+        return c.blockSourceProvider;
+    }
+
+    static bbhr bundleHelperProvider(BackgroundTaskComponent c) {
+        return c.bundleHelperProvider;
+    }
+
+    static bbhr cachedOfflineStore(BackgroundTaskComponent c) {
+        return c.cachedOfflineStoreProvider;
+    }
+
+    static bbhr cancelledTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.cancelledTaskHandlerProvider;
+    }
+
+    static bbhr cdiConfigProvider(BackgroundTaskComponent c) {
+        return c.cdiConfigProvider;
+    }
+
+    static bbhr cleanupHolderProvider(BackgroundTaskComponent c) {
+        return c.cleanupHolderProvider;
+    }
+
+    static bbhr cleanupJobProvider(BackgroundTaskComponent c) {
+        return c.cleanupJobProvider;
+    }
+
+    static bbhr commentSyncHandlerProvider(BackgroundTaskComponent c) {
+        return c.commentSyncHandlerProvider;
+    }
+
+    static bbhr completedTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.completedTaskHandlerProvider;
+    }
+
+    static bbhr componentConfigProvider(BackgroundTaskComponent c) {
+        return c.componentConfigProvider;
+    }
+
+    static bbhr componentTrackerProvider(BackgroundTaskComponent c) {
+        return c.componentTrackerProvider;
+    }
+
+    static bbhr configEntryActionProvider(BackgroundTaskComponent c) {
+        return c.configEntryActionProvider;
+    }
+
+    static bbhr configEntrySourceProvider(BackgroundTaskComponent c) {
+        return c.configEntrySourceProvider;
+    }
+
+    static bbhr configEntryTargetProvider(BackgroundTaskComponent c) {
+        return c.configEntryTargetProvider;
+    }
+
+    static bbhr connectionPoolProvider(BackgroundTaskComponent c) {
+        return c.connectionPoolProvider;
+    }
+
+    static bbhr constantsHolderProvider(BackgroundTaskComponent c) {
+        return c.constantsHolderProvider;
+    }
+
+    static bbhr coreHolderProvider(BackgroundTaskComponent c) {
+        return c.coreHolderProvider;
+    }
+
+    static bbhr crashReportersProvider(BackgroundTaskComponent c) {
+        return c.crashReportersProvider;
+    }
+
+    static bbhr crossDeviceCoreProvider(BackgroundTaskComponent c) {
+        return c.crossDeviceCoreProvider;
+    }
+
+    static bbhr dataHolderProvider(BackgroundTaskComponent c) {
+        return c.dataHolderProvider;
+    }
+
+    static bbhr dataImporterProvider(BackgroundTaskComponent c) {
+        return c.dataImporterProvider;
+    }
+
+    static bbhr dataKeeperProvider(BackgroundTaskComponent c) {
+        return c.dataKeeperProvider;
+    }
+
+    static bbhr dataRequest(BackgroundTaskComponent c) {
+        return c.dataRequestProvider;
+    }
+
+    static bbhr dataSyncServiceProvider(BackgroundTaskComponent c) {
+        return c.dataSyncServiceProvider;
+    }
+
+    static bbhr deeplinkFeatureProvider(BackgroundTaskComponent c) {
+        return c.deeplinkFeatureProvider;
+    }
+
+    static bbhr defaultCodecProvider(BackgroundTaskComponent c) {
+        return c.defaultCodecProvider;
+    }
+
+    static bbhr deferredInitProvider(BackgroundTaskComponent c) {
+        return c.deferredInitProvider;
+    }
+
+    static bbhr deletionSetProvider(BackgroundTaskComponent c) {
+        return c.deletionSetProvider;
+    }
+
+    static bbhr deviceBudgetProvider(BackgroundTaskComponent c) {
+        return c.deviceBudgetProvider;
+    }
+
+    static bbhr deviceFetcherProvider(BackgroundTaskComponent c) {
+        return c.deviceFetcherProvider;
+    }
+
+    static bbhr devicePolicyProvider(BackgroundTaskComponent c) {
+        return c.devicePolicyProvider;
+    }
+
+    static bbhr diagnosticsSinksProvider(BackgroundTaskComponent c) {
+        return c.diagnosticsSinksProvider;
+    }
+
+    static bbhr dialConfigProvider(BackgroundTaskComponent c) {
+        return c.dialConfigProvider;
+    }
+
+    static bbhr dialogActionHandlerProvider(BackgroundTaskComponent c) {
+        return c.dialogActionHandlerProvider;
+    }
+
+    static bbhr directServiceProvider(BackgroundTaskComponent c) {
+        return c.directServiceProvider;
+    }
+
+    static bbhr dispatchExecutorProvider(BackgroundTaskComponent c) {
+        return c.dispatchExecutorProvider;
+    }
+
+    static bbhr downloadChannelSourceProvider(BackgroundTaskComponent c) {
+        return c.downloadChannelSourceProvider;
+    }
+
+    static bbhr downloadCleanupSourceProvider(BackgroundTaskComponent c) {
+        return c.downloadCleanupSourceProvider;
+    }
+
+    static bbhr downloadController(BackgroundTaskComponent c) {
+        return c.downloadControllerProvider;
+    }
+
+    static bbhr downloadControllerStateProvider(BackgroundTaskComponent c) {
+        return c.downloadControllerStateProvider;
+    }
+
+    static bbhr downloadEventSourceProvider(BackgroundTaskComponent c) {
+        return c.downloadEventSourceProvider;
+    }
+
+    static bbhr downloadHistoryProvider(BackgroundTaskComponent c) {
+        return c.downloadHistoryProvider;
+    }
+
+    static bbhr downloadIndexProvider(BackgroundTaskComponent c) {
+        return c.downloadIndexProvider;
+    }
+
+    static bbhr downloadJobHolderProvider(BackgroundTaskComponent c) {
+        return c.downloadJobHolderProvider;
+    }
+
+    static bbhr downloadNotificationBuilderProvider(BackgroundTaskComponent c) {
+        return c.downloadNotificationBuilderProvider;
+    }
+
+    static bbhr downloadObserverProvider(BackgroundTaskComponent c) {
+        return c.downloadObserverProvider;
+    }
+
+    static bbhr downloadQueueFactoryProvider(BackgroundTaskComponent c) {
+        return c.downloadQueueFactoryProvider;
+    }
+
+    static bbhr downloadRunnerProvider(BackgroundTaskComponent c) {
+        return c.downloadRunnerProvider;
+    }
+
+    static bbhr downloadSchedulerSourceProvider(BackgroundTaskComponent c) {
+        return c.downloadSchedulerSourceProvider;
+    }
+
+    static bbhr downloadSyncServiceProvider(BackgroundTaskComponent c) {
+        return c.downloadSyncServiceProvider;
+    }
+
+    static bbhr downloadTransferSourceProvider(BackgroundTaskComponent c) {
+        return c.downloadTransferSourceProvider;
+    }
+
+    static bbhr draftDependencyProvider(BackgroundTaskComponent c) {
+        return c.draftDependencyProvider;
+    }
+
+    static bbhr durationGeneratorProvider(BackgroundTaskComponent c) {
+        return c.durationGeneratorProvider;
+    }
+
+    static bbhr eighthSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.eighthSettingsKeyProvider;
+    }
+
+    static bbhr elementsDebugProvider(BackgroundTaskComponent c) {
+        return c.elementsDebugProvider;
+    }
+
+    static bbhr emptyListenerProvider(BackgroundTaskComponent c) {
+        return c.emptyListenerProvider;
+    }
+
+    static bbhr endscreenEntryPointProvider(BackgroundTaskComponent c) {
+        return c.endscreenEntryPointProvider;
+    }
+
+    static bbhr environmentStateProvider(BackgroundTaskComponent c) {
+        return c.environmentStateProvider;
+    }
+
+    static bbhr eventQueueProvider(BackgroundTaskComponent c) {
+        return c.eventQueueProvider;
+    }
+
+    static bbhr eventStamperProvider(BackgroundTaskComponent c) {
+        return c.eventStamperProvider;
+    }
+
+    static bbhr extensionRegistryProvider(BackgroundTaskComponent c) {
+        return c.extensionRegistryProvider;
+    }
+
+    static bbhr factoryTargetProvider(BackgroundTaskComponent c) {
+        return c.factoryTargetProvider;
+    }
+
+    static bbhr failedTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.failedTaskHandlerProvider;
+    }
+
+    static bbhr fallbackGateProvider(BackgroundTaskComponent c) {
+        return c.fallbackGateProvider;
+    }
+
+    static bbhr feedFetcherProvider(BackgroundTaskComponent c) {
+        return c.feedFetcherProvider;
+    }
+
+    static bbhr feedHistorySourceProvider(BackgroundTaskComponent c) {
+        return c.feedHistorySourceProvider;
+    }
+
+    static bbhr feedStateProvider(BackgroundTaskComponent c) {
+        return c.feedStateProvider;
+    }
+
+    static bbhr feedYieldCoordinatorProvider(BackgroundTaskComponent c) {
+        return c.feedYieldCoordinatorProvider;
+    }
+
+    static bbhr fetchEngineProvider(BackgroundTaskComponent c) {
+        return c.fetchEngineProvider;
+    }
+
+    static bbhr fetchHolderProvider(BackgroundTaskComponent c) {
+        return c.fetchHolderProvider;
+    }
+
+    static bbhr fetcherConfigProvider(BackgroundTaskComponent c) {
+        return c.fetcherConfigProvider;
+    }
+
+    static bbhr fifthSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.fifthSettingsKeyProvider;
+    }
+
+    static bbhr fileCacheProvider(BackgroundTaskComponent c) {
+        return c.fileCacheProvider;
+    }
+
+    static bbhr firstPartyPresenterProvider(BackgroundTaskComponent c) {
+        return c.firstPartyPresenterProvider;
+    }
+
+    static bbhr firstRefreshTaskProvider(BackgroundTaskComponent c) {
+        return c.firstRefreshTaskProvider;
+    }
+
+    static bbhr firstSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.firstSettingsKeyProvider;
+    }
+
+    static bbhr firstVideoSourceProvider(BackgroundTaskComponent c) {
+        return c.firstVideoSourceProvider;
+    }
+
+    static bbhr fixerSetProvider(BackgroundTaskComponent c) {
+        return c.fixerSetProvider;
+    }
+
+    static bbhr flowWorkerProvider(BackgroundTaskComponent c) {
+        return c.flowWorkerProvider;
+    }
+
+    static bbhr foreignFunctionProvider(BackgroundTaskComponent c) {
+        return c.foreignFunctionProvider;
+    }
+
+    static bbhr fourthSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.fourthSettingsKeyProvider;
+    }
+
+    static bbhr fullscreenEntryPointProvider(BackgroundTaskComponent c) {
+        return c.fullscreenEntryPointProvider;
+    }
+
+    static bbhr getAccountStoreHolder(BackgroundTaskComponent c) {
+        return c.accountStoreHolderProvider;
+    }
+
+    static bbhr getAccountSupplierProvider(BackgroundTaskComponent c) {
+        return c.accountSupplierProvider;
+    }
+
+    static bbhr getBooleanProvider(BackgroundTaskComponent c) {
+        return c.booleanProvider;
+    }
+
+    static bbhr getComponentConfigProvider(BackgroundTaskComponent c) {
+        return c.componentConfigProvider;
+    }
+
+    static bbhr getConfigValueProvider(BackgroundTaskComponent c) {
+        return c.configValueProvider;
+    }
+
+    static bbhr getElementsRuntimeProvider(BackgroundTaskComponent c) {
+        return c.elementsRuntimeProvider;
+    }
+
+    static bbhr getEnabledProvider(BackgroundTaskComponent c) {
+        return c.enabledProvider;
+    }
+
+    static bbhr getExtensionPointProvider(BackgroundTaskComponent c) {
+        return c.extensionPointProvider;
+    }
+
+    static bbhr getExtensionProvider(BackgroundTaskComponent c) {
+        return c.extensionProvider;
+    }
+
+    static bbhr getFeatureRegistryProvider(BackgroundTaskComponent c) {
+        return c.featureRegistryProvider;
+    }
+
+    static bbhr getFlagSnapshotProvider(BackgroundTaskComponent c) {
+        return c.flagSnapshotProvider;
+    }
+
+    static bbhr getInteractionProvider(BackgroundTaskComponent c) {
+        return c.interactionProvider;
+    }
+
+    static bbhr getJobFactoryProvider(BackgroundTaskComponent c) {
+        return c.jobFactoryProvider;
+    }
+
+    static bbhr getNetworkHolder(BackgroundTaskComponent c) {
+        return c.networkHolderProvider;
+    }
+
+    static bbhr getPlaybackHolder(BackgroundTaskComponent c) {
+        return c.playbackHolderProvider;
+    }
+
+    static bbhr getProtoFunctionProvider(BackgroundTaskComponent c) {
+        return c.protoFunctionProvider;
+    }
+
+    static bbhr getProvider(BackgroundTaskComponent c) {
+        return c.providerProvider;
+    }
+
+    static bbhr getReelInteractionHelper(BackgroundTaskComponent c) {
+        return c.reelInteractionHelperProvider;
+    }
+
+    static bbhr getServiceBridgeProvider(BackgroundTaskComponent c) {
+        return c.serviceBridgeProvider;
+    }
+
+    static bbhr getSessionRunner(BackgroundTaskComponent c) {
+        return c.sessionRunnerProvider;
+    }
+
+    static bbhr getSettingsSnapshotProvider(BackgroundTaskComponent c) {
+        return c.settingsSnapshotProvider;
+    }
+
+    static bbhr getSyncSignalProvider(BackgroundTaskComponent c) {
+        return c.syncSignalProvider;
+    }
+
+    static bbhr getTaskSchedulerHolder(BackgroundTaskComponent c) {
+        return c.taskSchedulerHolderProvider;
+    }
+
+    static bbhr getTaskTag2(BackgroundTaskComponent c) {
+        return c.taskTag2Provider;
+    }
+
+    static bbhr getValueHolder(BackgroundTaskComponent c) {
+        return c.valueHolderProvider;
+    }
+
+    static bbhr getVideoProcessorProvider(BackgroundTaskComponent c) {
+        return c.videoProcessorProvider;
+    }
+
+    static bbhr getWorkManagerHolder(BackgroundTaskComponent c) {
+        return c.workManagerHolderProvider;
+    }
+
+    static bbhr getWorkManagerProvider(BackgroundTaskComponent c) {
+        return c.workManagerProvider;
+    }
+
+    static bbhr guideEntryPointProvider(BackgroundTaskComponent c) {
+        return c.guideEntryPointProvider;
+    }
+
+    static bbhr healthJobProvider(BackgroundTaskComponent c) {
+        return c.healthJobProvider;
+    }
+
+    static bbhr idMapSupplierProvider(BackgroundTaskComponent c) {
+        return c.idMapSupplierProvider;
+    }
+
+    static bbhr identityHandlerProvider(BackgroundTaskComponent c) {
+        return c.identityHandlerProvider;
+    }
+
+    static bbhr imageCodec(BackgroundTaskComponent c) {
+        return c.imageCodecProvider;
+    }
+
+    static bbhr imageHolderProvider(BackgroundTaskComponent c) {
+        return c.imageHolderProvider;
+    }
+
+    static bbhr imageLoaderRef(BackgroundTaskComponent c) {
+        return c.imageLoaderRefProvider;
+    }
+
+    static bbhr imageProcessor(BackgroundTaskComponent c) {
+        return c.imageProcessorProvider;
+    }
+
+    static bbhr installReferrerProvider(BackgroundTaskComponent c) {
+        return c.installReferrerProvider;
+    }
+
+    static bbhr itemCacheStoreProvider(BackgroundTaskComponent c) {
+        return c.itemCacheStoreProvider;
+    }
+
+    static bbhr itemSyncServiceProvider(BackgroundTaskComponent c) {
+        return c.itemSyncServiceProvider;
+    }
+
+    static bbhr jankFilterProvider(BackgroundTaskComponent c) {
+        return c.jankFilterProvider;
+    }
+
+    static bbhr jankFlagProvider(BackgroundTaskComponent c) {
+        return c.jankFlagProvider;
+    }
+
+    static bbhr jobControllerProvider(BackgroundTaskComponent c) {
+        return c.jobControllerProvider;
+    }
+
+    static bbhr jobSchedulerProvider(BackgroundTaskComponent c) {
+        return c.jobSchedulerProvider;
+    }
+
+    static bbhr jobTransferSourceProvider(BackgroundTaskComponent c) {
+        return c.jobTransferSourceProvider;
+    }
+
+    static bbhr keyExchangeProvider(BackgroundTaskComponent c) {
+        return c.keyExchangeProvider;
+    }
+
+    static bbhr keyResolverProvider(BackgroundTaskComponent c) {
+        return c.keyResolverProvider;
+    }
+
+    static bbhr keyValueIndexProvider(BackgroundTaskComponent c) {
+        return c.keyValueIndexProvider;
+    }
+
+    static bbhr languageDependencyProvider(BackgroundTaskComponent c) {
+        return c.languageDependencyProvider;
+    }
+
+    static bbhr layoutFlagProvider(BackgroundTaskComponent c) {
+        return c.layoutFlagProvider;
+    }
+
+    static bbhr layoutRootProvider(BackgroundTaskComponent c) {
+        return c.layoutRootProvider;
+    }
+
+    static bbhr leaseManagerProvider(BackgroundTaskComponent c) {
+        return c.leaseManagerProvider;
+    }
+
+    static bbhr libraryPrefetchSourceProvider(BackgroundTaskComponent c) {
+        return c.libraryPrefetchSourceProvider;
+    }
+
+    static bbhr linkSourceProvider(BackgroundTaskComponent c) {
+        return c.linkSourceProvider;
+    }
+
+    static bbhr listBinderOptionalProvider(BackgroundTaskComponent c) {
+        return c.listBinderOptionalProvider;
+    }
+
+    static bbhr logContextProvider(BackgroundTaskComponent c) {
+        return c.logContextProvider;
+    }
+
+    static bbhr loggerFactoryProvider(BackgroundTaskComponent c) {
+        return c.loggerFactoryProvider;
+    }
+
+    static bbhr loggingOptionsProvider(BackgroundTaskComponent c) {
+        return c.loggingOptionsProvider;
+    }
+
+    static bbhr managerRegistrationTaskProvider(BackgroundTaskComponent c) {
+        return c.managerRegistrationTaskProvider;
+    }
+
+    static bbhr manufacturerIdsProvider(BackgroundTaskComponent c) {
+        return c.manufacturerIdsProvider;
+    }
+
+    static bbhr mdxConfigProvider(BackgroundTaskComponent c) {
+        return c.mdxConfigProvider;
+    }
+
+    static bbhr mdxIdManagerProvider(BackgroundTaskComponent c) {
+        return c.mdxIdManagerProvider;
+    }
+
+    static bbhr mediaExecutorProvider(BackgroundTaskComponent c) {
+        return c.mediaExecutorProvider;
+    }
+
+    static bbhr mediaMixerProvider(BackgroundTaskComponent c) {
+        return c.mediaMixerProvider;
+    }
+
+    static bbhr mediaSessionManager(BackgroundTaskComponent c) {
+        return c.mediaSessionManagerProvider;
+    }
+
+    static bbhr mediaYardProvider(BackgroundTaskComponent c) {
+        return c.mediaYardProvider;
+    }
+
+    static bbhr miniplayerEntryPointProvider(BackgroundTaskComponent c) {
+        return c.miniplayerEntryPointProvider;
+    }
+
+    static bbhr mixSetProvider(BackgroundTaskComponent c) {
+        return c.mixSetProvider;
+    }
+
+    static bbhr moduleSourceProvider(BackgroundTaskComponent c) {
+        return c.moduleSourceProvider;
+    }
+
+    static bbhr mutableHolderProvider(BackgroundTaskComponent c) {
+        return c.mutableHolderProvider;
+    }
+
+    static bbhr navigationBridgeProvider(BackgroundTaskComponent c) {
+        return c.navigationBridgeProvider;
+    }
+
+    static bbhr networkRetryProvider(BackgroundTaskComponent c) {
+        return c.networkRetryProvider;
+    }
+
+    static bbhr networkRouteProvider(BackgroundTaskComponent c) {
+        return c.networkRouteProvider;
+    }
+
+    static bbhr ninthSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.ninthSettingsKeyProvider;
+    }
+
+    static bbhr notificationBridgeProvider(BackgroundTaskComponent c) {
+        return c.notificationBridgeProvider;
+    }
+
+    static bbhr offlineIndexesProvider(BackgroundTaskComponent c) {
+        return c.offlineIndexesProvider;
+    }
+
+    static bbhr offlineMigrationsProvider(BackgroundTaskComponent c) {
+        return c.offlineMigrationsProvider;
+    }
+
+    static bbhr offlinePresenceReporterProvider(BackgroundTaskComponent c) {
+        return c.offlinePresenceReporterProvider;
+    }
+
+    static bbhr offlineRefreshActionProvider(BackgroundTaskComponent c) {
+        return c.offlineRefreshActionProvider;
+    }
+
+    static bbhr offlineStateRepositoryProvider(BackgroundTaskComponent c) {
+        return c.offlineStateRepositoryProvider;
+    }
+
+    static bbhr offlineTablesProvider(BackgroundTaskComponent c) {
+        return c.offlineTablesProvider;
+    }
+
+    static bbhr overlayViewProvider(BackgroundTaskComponent c) {
+        return c.overlayViewProvider;
+    }
+
+    static bbhr packageManagerProvider(BackgroundTaskComponent c) {
+        return c.packageManagerProvider;
+    }
+
+    static bbhr panelAnalyticsProvider(BackgroundTaskComponent c) {
+        return c.panelAnalyticsProvider;
+    }
+
+    static bbhr panelLayoutProvider(BackgroundTaskComponent c) {
+        return c.panelLayoutProvider;
+    }
+
+    static bbhr panelModelProvider(BackgroundTaskComponent c) {
+        return c.panelModelProvider;
+    }
+
+    static bbhr panelSourceProvider(BackgroundTaskComponent c) {
+        return c.panelSourceProvider;
+    }
+
+    static bbhr panelStyleProvider(BackgroundTaskComponent c) {
+        return c.panelStyleProvider;
+    }
+
+    static bbhr pausedEventProvider(BackgroundTaskComponent c) {
+        return c.pausedEventProvider;
+    }
+
+    static bbhr pendingHolderProvider(BackgroundTaskComponent c) {
+        return c.pendingHolderProvider;
+    }
+
+    static bbhr pendingTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.pendingTaskHandlerProvider;
+    }
+
+    static bbhr performanceMonitorProvider(BackgroundTaskComponent c) {
+        return c.performanceMonitorProvider;
+    }
+
+    static bbhr pipSourceProvider(BackgroundTaskComponent c) {
+        return c.pipSourceProvider;
+    }
+
+    static bbhr playbackEventsProvider(BackgroundTaskComponent c) {
+        return c.playbackEventsProvider;
+    }
+
+    static bbhr playerConfigSourceProvider(BackgroundTaskComponent c) {
+        return c.playerConfigSourceProvider;
+    }
+
+    static bbhr playerEnvironmentProvider(BackgroundTaskComponent c) {
+        return c.playerEnvironmentProvider;
+    }
+
+    static bbhr playerSessionProvider(BackgroundTaskComponent c) {
+        return c.playerSessionProvider;
+    }
+
+    static bbhr playerStateStoreProvider(BackgroundTaskComponent c) {
+        return c.playerStateStoreProvider;
+    }
+
+    static bbhr playlistJobHolderProvider(BackgroundTaskComponent c) {
+        return c.playlistJobHolderProvider;
+    }
+
+    static bbhr playlistSyncHandlerProvider(BackgroundTaskComponent c) {
+        return c.playlistSyncHandlerProvider;
+    }
+
+    static bbhr playlistsRepositoryProvider(BackgroundTaskComponent c) {
+        return c.playlistsRepositoryProvider;
+    }
+
+    static bbhr preferenceMigratorProvider(BackgroundTaskComponent c) {
+        return c.preferenceMigratorProvider;
+    }
+
+    static bbhr preferencesSourceProvider(BackgroundTaskComponent c) {
+        return c.preferencesSourceProvider;
+    }
+
+    static bbhr previewEntryPointProvider(BackgroundTaskComponent c) {
+        return c.previewEntryPointProvider;
+    }
+
+    static bbhr primaryBindingHelperProvider(BackgroundTaskComponent c) {
+        return c.primaryBindingHelperProvider;
+    }
+
+    static bbhr primaryClockProvider(BackgroundTaskComponent c) {
+        return c.primaryClockProvider;
+    }
+
+    static bbhr primaryGateProvider(BackgroundTaskComponent c) {
+        return c.primaryGateProvider;
+    }
+
+    static bbhr primaryQueueProvider(BackgroundTaskComponent c) {
+        return c.primaryQueueProvider;
+    }
+
+    static bbhr primaryRefreshHandlerProvider(BackgroundTaskComponent c) {
+        return c.primaryRefreshHandlerProvider;
+    }
+
+    static bbhr primaryRefreshProvider(BackgroundTaskComponent c) {
+        return c.primaryRefreshProvider;
+    }
+
+    static bbhr primaryStoreHandleProvider(BackgroundTaskComponent c) {
+        return c.primaryStoreHandleProvider;
+    }
+
+    static bbhr profileController(BackgroundTaskComponent c) {
+        return c.profileControllerProvider;
+    }
+
+    static bbhr provideBackgroundTaskScope(BackgroundTaskComponent c) {
+        return c.backgroundTaskScopeProvider;
+    }
+
+    static bbhr provideCacheFactory(BackgroundTaskComponent c) {
+        return c.cacheFactoryProvider;
+    }
+
+    static bbhr provideCachedRegistrationStore(BackgroundTaskComponent c) {
+        return c.cachedRegistrationStoreProvider;
+    }
+
+    static bbhr provideChannelStore(BackgroundTaskComponent c) {
+        return c.channelStoreProvider;
+    }
+
+    static bbhr provideClass(BackgroundTaskComponent c) {
+        return c.classProvider;
+    }
+
+    static bbhr provideCoordinatorRegistrationStore(BackgroundTaskComponent c) {
+        return c.coordinatorRegistrationStoreProvider;
+    }
+
+    static bbhr provideDeliveryClock(BackgroundTaskComponent c) {
+        return c.deliveryClockProvider;
+    }
+
+    static bbhr provideDeliveryListener(BackgroundTaskComponent c) {
+        return c.deliveryListenerProvider;
+    }
+
+    static bbhr provideDeliveryQueue(BackgroundTaskComponent c) {
+        return c.deliveryQueueProvider;
+    }
+
+    static bbhr provideDeliveryRegistrationTask(BackgroundTaskComponent c) {
+        return c.deliveryRegistrationTaskProvider;
+    }
+
+    static bbhr provideDeliveryStrategy(BackgroundTaskComponent c) {
+        return c.deliveryStrategyProvider;
+    }
+
+    static bbhr provideDeviceTargetStore(BackgroundTaskComponent c) {
+        return c.deviceTargetStoreProvider;
+    }
+
+    static bbhr provideEnqueueProvider(BackgroundTaskComponent c) {
+        return c.enqueueProvider;
+    }
+
+    static bbhr provideEnqueueRegistrationTask(BackgroundTaskComponent c) {
+        return c.enqueueRegistrationTaskProvider;
+    }
+
+    static bbhr provideEnvironmentInfo(BackgroundTaskComponent c) {
+        return c.environmentInfoProvider;
+    }
+
+    static bbhr provideEventRegistrationTask(BackgroundTaskComponent c) {
+        return c.eventRegistrationTaskProvider;
+    }
+
+    static bbhr provideEventStore(BackgroundTaskComponent c) {
+        return c.eventStoreProvider;
+    }
+
+    static bbhr provideExposureLogger(BackgroundTaskComponent c) {
+        return c.exposureLoggerProvider;
+    }
+
+    static bbhr provideExtraFetcher(BackgroundTaskComponent c) {
+        return c.extraFetcherProvider;
+    }
+
+    static bbhr provideExtraRepository(BackgroundTaskComponent c) {
+        return c.extraRepositoryProvider;
+    }
+
+    static bbhr provideJobConfig(BackgroundTaskComponent c) {
+        return c.jobConfigProvider;
+    }
+
+    static bbhr provideLibraryClient(BackgroundTaskComponent c) {
+        return c.libraryClientProvider;
+    }
+
+    static bbhr provideLibraryState(BackgroundTaskComponent c) {
+        return c.libraryStateProvider;
+    }
+
+    static bbhr provideObject(BackgroundTaskComponent c) {
+        return c.objectProvider;
+    }
+
+    static bbhr provideOfflineVerifier(BackgroundTaskComponent c) {
+        return c.offlineVerifierProvider;
+    }
+
+    static bbhr providePayloadConverter(BackgroundTaskComponent c) {
+        return c.payloadConverterProvider;
+    }
+
+    static bbhr providePendingRegistrationTask(BackgroundTaskComponent c) {
+        return c.pendingRegistrationTaskProvider;
+    }
+
+    static bbhr providePlaylistCache(BackgroundTaskComponent c) {
+        return c.playlistCacheProvider;
+    }
+
+    static bbhr providePlaylistClient(BackgroundTaskComponent c) {
+        return c.playlistClientProvider;
+    }
+
+    static bbhr providePreferencesProvider(BackgroundTaskComponent c) {
+        return c.preferencesProvider;
+    }
+
+    static bbhr providePrimaryNetworkProvider(BackgroundTaskComponent c) {
+        return c.primaryNetworkProvider;
+    }
+
+    static bbhr provideQueueConfig(BackgroundTaskComponent c) {
+        return c.queueConfigProvider;
+    }
+
+    static bbhr provideReelAnalytics(BackgroundTaskComponent c) {
+        return c.reelAnalyticsProvider;
+    }
+
+    static bbhr provideRegistrationClient(BackgroundTaskComponent c) {
+        return c.registrationClientProvider;
+    }
+
+    static bbhr provideRegistrationDataStore(BackgroundTaskComponent c) {
+        return c.registrationDataStoreProvider;
+    }
+
+    static bbhr provideRegistrationLogger(BackgroundTaskComponent c) {
+        return c.registrationLoggerProvider;
+    }
+
+    static bbhr provideRegistrationPreferences(BackgroundTaskComponent c) {
+        return c.registrationPreferencesProvider;
+    }
+
+    static bbhr provideRetryStrategy(BackgroundTaskComponent c) {
+        return c.retryStrategyProvider;
+    }
+
+    static bbhr provideSecondaryNetworkProvider(BackgroundTaskComponent c) {
+        return c.secondaryNetworkProvider;
+    }
+
+    static bbhr provideStorageRegistrationTask(BackgroundTaskComponent c) {
+        return c.storageRegistrationTaskProvider;
+    }
+
+    static bbhr provideSubscriptionClient(BackgroundTaskComponent c) {
+        return c.subscriptionClientProvider;
+    }
+
+    static bbhr provideSyncRegistrationTask(BackgroundTaskComponent c) {
+        return c.syncRegistrationTaskProvider;
+    }
+
+    static bbhr provideTargetGroup(BackgroundTaskComponent c) {
+        return c.targetGroupProvider;
+    }
+
+    static bbhr provideTaskGateway(BackgroundTaskComponent c) {
+        return c.taskGatewayProvider;
+    }
+
+    static bbhr provideThreadReader(BackgroundTaskComponent c) {
+        return c.threadReaderProvider;
+    }
+
+    static bbhr provideTokenRefresher(BackgroundTaskComponent c) {
+        return c.tokenRefresherProvider;
+    }
+
+    static bbhr purgeJobProvider(BackgroundTaskComponent c) {
+        return c.purgeJobProvider;
+    }
+
+    static bbhr qualityPresenterProvider(BackgroundTaskComponent c) {
+        return c.qualityPresenterProvider;
+    }
+
+    static bbhr quickActionsWidgetProvider(BackgroundTaskComponent c) {
+        return c.quickActionsWidgetProvider;
+    }
+
+    static bbhr reachabilityMonitorProvider(BackgroundTaskComponent c) {
+        return c.reachabilityMonitorProvider;
+    }
+
+    static bbhr readStatusDependencyProvider(BackgroundTaskComponent c) {
+        return c.readStatusDependencyProvider;
+    }
+
+    static bbhr recordingJobProvider(BackgroundTaskComponent c) {
+        return c.recordingJobProvider;
+    }
+
+    static bbhr reelDependenciesProvider(BackgroundTaskComponent c) {
+        return c.reelDependenciesProvider;
+    }
+
+    static bbhr reelInteractionHelper(BackgroundTaskComponent c) {
+        return c.reelInteractionHelperProvider;
+    }
+
+    static bbhr reelPrefetchProvider(BackgroundTaskComponent c) {
+        return c.reelPrefetchProvider;
+    }
+
+    static bbhr reelPrefsProvider(BackgroundTaskComponent c) {
+        return c.reelPrefsProvider;
+    }
+
+    static bbhr refreshSourceProvider(BackgroundTaskComponent c) {
+        return c.refreshSourceProvider;
+    }
+
+    static bbhr registrationTask(BackgroundTaskComponent c) {
+        return c.registrationTaskProvider;
+    }
+
+    static bbhr registrationTaskProvider(BackgroundTaskComponent c) {
+        return c.registrationTaskProvider;
+    }
+
+    static bbhr renderFlagProvider(BackgroundTaskComponent c) {
+        return c.renderFlagProvider;
+    }
+
+    static bbhr renderHostProvider(BackgroundTaskComponent c) {
+        return c.renderHostProvider;
+    }
+
+    static bbhr reportingContextProvider(BackgroundTaskComponent c) {
+        return c.reportingContextProvider;
+    }
+
+    static bbhr requestBuilderProvider(BackgroundTaskComponent c) {
+        return c.requestBuilderProvider;
+    }
+
+    static bbhr rewindCodecProvider(BackgroundTaskComponent c) {
+        return c.rewindCodecProvider;
+    }
+
+    static bbhr routeTableProvider(BackgroundTaskComponent c) {
+        return c.routeTableProvider;
+    }
+
+    static bbhr ruleEngineProvider(BackgroundTaskComponent c) {
+        return c.ruleEngineProvider;
+    }
+
+    static bbhr ruleSetProvider(BackgroundTaskComponent c) {
+        return c.ruleSetProvider;
+    }
+
+    static bbhr ruleSourceProvider(BackgroundTaskComponent c) {
+        return c.ruleSourceProvider;
+    }
+
+    static bbhr runningTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.runningTaskHandlerProvider;
+    }
+
+    static bbhr scheduleConfigProvider(BackgroundTaskComponent c) {
+        return c.scheduleConfigProvider;
+    }
+
+    static bbhr scheduledCheckStateProvider(BackgroundTaskComponent c) {
+        return c.scheduledCheckStateProvider;
+    }
+
+    static bbhr scheduledChecksProvider(BackgroundTaskComponent c) {
+        return c.scheduledChecksProvider;
+    }
+
+    static bbhr scheduledFactoryProvider(BackgroundTaskComponent c) {
+        return c.scheduledFactoryProvider;
+    }
+
+    static bbhr scheduledTaskHandlerProvider(BackgroundTaskComponent c) {
+        return c.scheduledTaskHandlerProvider;
+    }
+
+    static bbhr screenStateProvider(BackgroundTaskComponent c) {
+        return c.screenStateProvider;
+    }
+
+    static bbhr searchWidgetProvider(BackgroundTaskComponent c) {
+        return c.searchWidgetProvider;
+    }
+
+    static bbhr secondRefreshTaskProvider(BackgroundTaskComponent c) {
+        return c.secondRefreshTaskProvider;
+    }
+
+    static bbhr secondSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.secondSettingsKeyProvider;
+    }
+
+    static bbhr secondVideoSourceProvider(BackgroundTaskComponent c) {
+        return c.secondVideoSourceProvider;
+    }
+
+    static bbhr secondaryBindingHelperProvider(BackgroundTaskComponent c) {
+        return c.secondaryBindingHelperProvider;
+    }
+
+    static bbhr secondaryGateProvider(BackgroundTaskComponent c) {
+        return c.secondaryGateProvider;
+    }
+
+    static bbhr secondaryQueueProvider(BackgroundTaskComponent c) {
+        return c.secondaryQueueProvider;
+    }
+
+    static bbhr secondaryRefreshHandlerProvider(BackgroundTaskComponent c) {
+        return c.secondaryRefreshHandlerProvider;
+    }
+
+    static bbhr secondaryRefreshProvider(BackgroundTaskComponent c) {
+        return c.secondaryRefreshProvider;
+    }
+
+    static bbhr secondaryStoreHandleProvider(BackgroundTaskComponent c) {
+        return c.secondaryStoreHandleProvider;
+    }
+
+    static bbhr segmentTrackerProvider(BackgroundTaskComponent c) {
+        return c.segmentTrackerProvider;
+    }
+
+    static bbhr serviceClientProvider(BackgroundTaskComponent c) {
+        return c.serviceClientProvider;
+    }
+
+    static bbhr serviceImplProvider(BackgroundTaskComponent c) {
+        return c.serviceImplProvider;
+    }
+
+    static bbhr serviceInterceptorsProvider(BackgroundTaskComponent c) {
+        return c.serviceInterceptorsProvider;
+    }
+
+    static bbhr serviceMonitorProvider(BackgroundTaskComponent c) {
+        return c.serviceMonitorProvider;
+    }
+
+    static bbhr serviceOptionsProvider(BackgroundTaskComponent c) {
+        return c.serviceOptionsProvider;
+    }
+
+    static bbhr servicesSupplierProvider(BackgroundTaskComponent c) {
+        return c.servicesSupplierProvider;
+    }
+
+    static bbhr sessionEventsProvider(BackgroundTaskComponent c) {
+        return c.sessionEventsProvider;
+    }
+
+    static bbhr sessionListenersProvider(BackgroundTaskComponent c) {
+        return c.sessionListenersProvider;
+    }
+
+    static bbhr settingsDefaultsProvider(BackgroundTaskComponent c) {
+        return c.settingsDefaultsProvider;
+    }
+
+    static bbhr settingsEntryPointProvider(BackgroundTaskComponent c) {
+        return c.settingsEntryPointProvider;
+    }
+
+    static bbhr settingsFragmentProvider(BackgroundTaskComponent c) {
+        return c.settingsFragmentProvider;
+    }
+
+    static bbhr settingsJobProvider(BackgroundTaskComponent c) {
+        return c.settingsJobProvider;
+    }
+
+    static bbhr settingsOverridesProvider(BackgroundTaskComponent c) {
+        return c.settingsOverridesProvider;
+    }
+
+    static bbhr settingsSetProvider(BackgroundTaskComponent c) {
+        return c.settingsSetProvider;
+    }
+
+    static bbhr seventhSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.seventhSettingsKeyProvider;
+    }
+
+    static bbhr signInConfigProvider(BackgroundTaskComponent c) {
+        return c.signInConfigProvider;
+    }
+
+    static bbhr sixthSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.sixthSettingsKeyProvider;
+    }
+
+    static bbhr ssiSettingProvider(BackgroundTaskComponent c) {
+        return c.ssiSettingProvider;
+    }
+
+    static bbhr startupConfig(BackgroundTaskComponent c) {
+        return c.startupConfigProvider;
+    }
+
+    static bbhr startupLogger(BackgroundTaskComponent c) {
+        return c.startupLoggerProvider;
+    }
+
+    static bbhr startupRunner(BackgroundTaskComponent c) {
+        return c.startupRunnerProvider;
+    }
+
+    static bbhr stateRecorderProvider(BackgroundTaskComponent c) {
+        return c.stateRecorderProvider;
+    }
+
+    static bbhr stopJobProvider(BackgroundTaskComponent c) {
+        return c.stopJobProvider;
+    }
+
+    static bbhr storageMonitorProvider(BackgroundTaskComponent c) {
+        return c.storageMonitorProvider;
+    }
+
+    static bbhr streamsJobProvider(BackgroundTaskComponent c) {
+        return c.streamsJobProvider;
+    }
+
+    static bbhr subscriptionNetworkProviderProvider(BackgroundTaskComponent c) {
+        return c.subscriptionNetworkProviderProvider;
+    }
+
+    static bbhr suggestionParserProvider(BackgroundTaskComponent c) {
+        return c.suggestionParserProvider;
+    }
+
+    static bbhr surfaceStateProvider(BackgroundTaskComponent c) {
+        return c.surfaceStateProvider;
+    }
+
+    static bbhr surfaceThemeProvider(BackgroundTaskComponent c) {
+        return c.surfaceThemeProvider;
+    }
+
+    static bbhr syncConfigProvider(BackgroundTaskComponent c) {
+        return c.syncConfigProvider;
+    }
+
+    static bbhr syncTriggersProvider(BackgroundTaskComponent c) {
+        return c.syncTriggersProvider;
+    }
+
+    static bbhr syncedAccountStateProvider(BackgroundTaskComponent c) {
+        return c.syncedAccountStateProvider;
+    }
+
+    static bbhr taskCleanupProvider(BackgroundTaskComponent c) {
+        return c.taskCleanupProvider;
+    }
+
+    static bbhr taskConfigProvider(BackgroundTaskComponent c) {
+        return c.taskConfigProvider;
+    }
+
+    static bbhr taskDaoProvider(BackgroundTaskComponent c) {
+        return c.taskDaoProvider;
+    }
+
+    static bbhr taskDataManagerProvider(BackgroundTaskComponent c) {
+        return c.taskDataManagerProvider;
+    }
+
+    static bbhr taskDatabaseProvider(BackgroundTaskComponent c) {
+        return c.taskDatabaseProvider;
+    }
+
+    static bbhr taskErrorProvider(BackgroundTaskComponent c) {
+        return c.taskErrorProvider;
+    }
+
+    static bbhr taskEventHandlerProvider(BackgroundTaskComponent c) {
+        return c.taskEventHandlerProvider;
+    }
+
+    static bbhr taskEventListenerProvider(BackgroundTaskComponent c) {
+        return c.taskEventListenerProvider;
+    }
+
+    static bbhr taskFactoryProvider(BackgroundTaskComponent c) {
+        return c.taskFactoryProvider;
+    }
+
+    static bbhr taskFailureHandlerProvider(BackgroundTaskComponent c) {
+        return c.taskFailureHandlerProvider;
+    }
+
+    static bbhr taskFinalizerSourceProvider(BackgroundTaskComponent c) {
+        return c.taskFinalizerSourceProvider;
+    }
+
+    static bbhr taskFlowWatcherProvider(BackgroundTaskComponent c) {
+        return c.taskFlowWatcherProvider;
+    }
+
+    static bbhr taskGaugeProvider(BackgroundTaskComponent c) {
+        return c.taskGaugeProvider;
+    }
+
+    static bbhr taskGroupEntryProvider(BackgroundTaskComponent c) {
+        return c.taskGroupEntryProvider;
+    }
+
+    static bbhr taskGroupFactoryProvider(BackgroundTaskComponent c) {
+        return c.taskGroupFactoryProvider;
+    }
+
+    static bbhr taskHistoryProvider(BackgroundTaskComponent c) {
+        return c.taskHistoryProvider;
+    }
+
+    static bbhr taskHistoryWriterProvider(BackgroundTaskComponent c) {
+        return c.taskHistoryWriterProvider;
+    }
+
+    static bbhr taskIndexProvider(BackgroundTaskComponent c) {
+        return c.taskIndexProvider;
+    }
+
+    static bbhr taskJournalProvider(BackgroundTaskComponent c) {
+        return c.taskJournalProvider;
+    }
+
+    static bbhr taskKeyBuilderProvider(BackgroundTaskComponent c) {
+        return c.taskKeyBuilderProvider;
+    }
+
+    static bbhr taskKeyResolverProvider(BackgroundTaskComponent c) {
+        return c.taskKeyResolverProvider;
+    }
+
+    static bbhr taskLabelProvider(BackgroundTaskComponent c) {
+        return c.taskLabelProvider;
+    }
+
+    static bbhr taskLeaseAllocatorProvider(BackgroundTaskComponent c) {
+        return c.taskLeaseAllocatorProvider;
+    }
+
+    static bbhr taskLeaseJournalProvider(BackgroundTaskComponent c) {
+        return c.taskLeaseJournalProvider;
+    }
+
+    static bbhr taskLockKeeperProvider(BackgroundTaskComponent c) {
+        return c.taskLockKeeperProvider;
+    }
+
+    static bbhr taskLockProvider(BackgroundTaskComponent c) {
+        return c.taskLockProvider;
+    }
+
+    static bbhr taskLoggerProvider(BackgroundTaskComponent c) {
+        return c.taskLoggerProvider;
+    }
+
+    static bbhr taskMetricsProvider(BackgroundTaskComponent c) {
+        return c.taskMetricsProvider;
+    }
+
+    static bbhr taskNotificationTrackerProvider(BackgroundTaskComponent c) {
+        return c.taskNotificationTrackerProvider;
+    }
+
+    static bbhr taskNotifierProvider(BackgroundTaskComponent c) {
+        return c.taskNotifierProvider;
+    }
+
+    static bbhr taskPipelineProvider(BackgroundTaskComponent c) {
+        return c.taskPipelineProvider;
+    }
+
+    static bbhr taskPolicyOptionsProvider(BackgroundTaskComponent c) {
+        return c.taskPolicyOptionsProvider;
+    }
+
+    static bbhr taskPriorityBalancerProvider(BackgroundTaskComponent c) {
+        return c.taskPriorityBalancerProvider;
+    }
+
+    static bbhr taskProgressProvider(BackgroundTaskComponent c) {
+        return c.taskProgressProvider;
+    }
+
+    static bbhr taskRepositoryProvider(BackgroundTaskComponent c) {
+        return c.taskRepositoryProvider;
+    }
+
+    static bbhr taskResultProvider(BackgroundTaskComponent c) {
+        return c.taskResultProvider;
+    }
+
+    static bbhr taskRetryPolicyProvider(BackgroundTaskComponent c) {
+        return c.taskRetryPolicyProvider;
+    }
+
+    static bbhr taskRetryProvider(BackgroundTaskComponent c) {
+        return c.taskRetryProvider;
+    }
+
+    static bbhr taskRouterProvider(BackgroundTaskComponent c) {
+        return c.taskRouterProvider;
+    }
+
+    static bbhr taskStateProvider(BackgroundTaskComponent c) {
+        return c.taskStateProvider;
+    }
+
+    static bbhr taskStateStoreProvider(BackgroundTaskComponent c) {
+        return c.taskStateStoreProvider;
+    }
+
+    static bbhr taskStorageProvider(BackgroundTaskComponent c) {
+        return c.taskStorageProvider;
+    }
+
+    static bbhr taskValueFactoryProvider(BackgroundTaskComponent c) {
+        return c.taskValueFactoryProvider;
+    }
+
+    static bbhr taskVersionStoreProvider(BackgroundTaskComponent c) {
+        return c.taskVersionStoreProvider;
+    }
+
+    static bbhr taskVideoRefProvider(BackgroundTaskComponent c) {
+        return c.taskVideoRefProvider;
+    }
+
+    static bbhr themeHolderProvider(BackgroundTaskComponent c) {
+        return c.themeHolderProvider;
+    }
+
+    static bbhr thirdPartyPresenterProvider(BackgroundTaskComponent c) {
+        return c.thirdPartyPresenterProvider;
+    }
+
+    static bbhr thirdSettingsKeyProvider(BackgroundTaskComponent c) {
+        return c.thirdSettingsKeyProvider;
+    }
+
+    static bbhr thirdVideoSourceProvider(BackgroundTaskComponent c) {
+        return c.thirdVideoSourceProvider;
+    }
+
+    static bbhr throttleHolderProvider(BackgroundTaskComponent c) {
+        return c.throttleHolderProvider;
+    }
+
+    static bbhr thumbnailLoaderProvider(BackgroundTaskComponent c) {
+        return c.thumbnailLoaderProvider;
+    }
+
+    static bbhr thumbnailStoreProvider(BackgroundTaskComponent c) {
+        return c.thumbnailStoreProvider;
+    }
+
+    static bbhr toggledPresenterProvider(BackgroundTaskComponent c) {
+        return c.toggledPresenterProvider;
+    }
+
+    static bbhr transferExecutorFactoryProvider(BackgroundTaskComponent c) {
+        return c.transferExecutorFactoryProvider;
+    }
+
+    static bbhr transportConfig(BackgroundTaskComponent c) {
+        return c.transportConfigProvider;
+    }
+
+    static bbhr transportEntryPointProvider(BackgroundTaskComponent c) {
+        return c.transportEntryPointProvider;
+    }
+
+    static bbhr uiUtilsProvider(BackgroundTaskComponent c) {
+        return c.uiUtilsProvider;
+    }
+
+    static bbhr unplugConfigProvider(BackgroundTaskComponent c) {
+        return c.unplugConfigProvider;
+    }
+
+    static bbhr uploadListenersProvider(BackgroundTaskComponent c) {
+        return c.uploadListenersProvider;
+    }
+
+    static bbhr uploadManager(BackgroundTaskComponent c) {
+        return c.uploadManagerProvider;
+    }
+
+    static bbhr uploadProgressProvider(BackgroundTaskComponent c) {
+        return c.uploadProgressProvider;
+    }
+
+    static bbhr uploadResultProvider(BackgroundTaskComponent c) {
+        return c.uploadResultProvider;
+    }
+
+    static bbhr userProfileApiProvider(BackgroundTaskComponent c) {
+        return c.userProfileApiProvider;
+    }
+
+    static bbhr videoCodecProvider(BackgroundTaskComponent c) {
+        return c.videoCodecProvider;
+    }
+
+    static bbhr videoJobHolderProvider(BackgroundTaskComponent c) {
+        return c.videoJobHolderProvider;
+    }
+
+    static bbhr videoToolsProvider(BackgroundTaskComponent c) {
+        return c.videoToolsProvider;
+    }
+
+    static bbhr watchBrokerSourceProvider(BackgroundTaskComponent c) {
+        return c.watchBrokerSourceProvider;
+    }
+
+    static bbhr watchCommandTargetProvider(BackgroundTaskComponent c) {
+        return c.watchCommandTargetProvider;
+    }
+
+    static bbhr watchEventSourceProvider(BackgroundTaskComponent c) {
+        return c.watchEventSourceProvider;
+    }
+
+    static bbhr watchExtras(BackgroundTaskComponent c) {
+        return c.watchExtrasProvider;
+    }
+
+    static bbhr widgetEventLoggerProvider(BackgroundTaskComponent c) {
+        return c.widgetEventLoggerProvider;
+    }
+
+    static bbhr widgetNetworkProvider(BackgroundTaskComponent c) {
+        return c.widgetNetworkProvider;
+    }
+
+    static bbhr workHandlersProvider(BackgroundTaskComponent c) {
+        return c.workHandlersProvider;
+    }
+
+    static bbhr workHolderProvider(BackgroundTaskComponent c) {
+        return c.workHolderProvider;
+    }
+
+    static bbhr workItemsProvider(BackgroundTaskComponent c) {
+        return c.workItemsProvider;
+    }
+
+    static bbhr workObserverProvider(BackgroundTaskComponent c) {
+        return c.workObserverProvider;
+    }
+
+    // The values of single bindings, read through their providers by the factory methods above.
+    @SuppressWarnings("unchecked")
+    <T> T auditor() {
+        return (T) this.auditorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T bootstrapper() {
+        return (T) this.bootstrapperProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T channelConfig() {
+        return (T) this.channelConfigProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T clientLabel() {
+        return (T) this.clientLabelProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T clientOptions() {
+        return (T) this.clientOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T clientSettings() {
+        return (T) this.clientSettingsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createOfflineState() {
+        return (T) this.component.offlineStateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createQueueState() {
+        return (T) this.queueStateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createStoreHandle() {
+        return (T) this.storeHandleProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createTaskBinding() {
+        return (T) this.taskBindingProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createThumbnailRenderer() {
+        return (T) this.component.thumbnailRendererProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T entry() {
+        return (T) this.entryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T initializer() {
+        return (T) this.initializerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T inspector() {
+        return (T) this.inspectorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isAlertEnabled() {
+        return (T) this.alertEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isBadgeEnabled() {
+        return (T) this.badgeEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isInboxEnabled() {
+        return (T) this.inboxEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isNotificationEnabled() {
+        return (T) this.notificationEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T notificationSettingsStore() {
+        return (T) this.notificationSettingsStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T registrationOptions() {
+        return (T) this.registrationOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T registrationStore() {
+        return (T) this.registrationStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T requestFactory() {
+        return (T) this.component.requestFactoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T secondaryTaskRegistry() {
+        return (T) this.component.secondaryTaskRegistryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T taskRegistry() {
+        return (T) this.component.taskRegistryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T taskScheduler() {
+        return (T) this.component.taskSchedulerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T value() {
+        return (T) this.valueProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T workScheduler() {
+        return (T) this.workSchedulerProvider.a();
+    }
+
+    /** The parent component. */
+    AppComponents appComponent() {
+        return component;
+    }
+
+    // The values of bindings, by the names the factories ask for them.
+    @SuppressWarnings("unchecked")
+    static <T> T accessGate(BackgroundTaskComponent c) {
+        return (T) c.accessGateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T accountExtension(BackgroundTaskComponent c) {
+        return (T) c.accountExtensionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T accountStartupTask(BackgroundTaskComponent c) {
+        return (T) c.accountStartupTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T apiClientOptions(BackgroundTaskComponent c) {
+        return (T) c.apiClientOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T audioFeature(BackgroundTaskComponent c) {
+        return (T) c.audioFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T audioRouterDependency(BackgroundTaskComponent c) {
+        return (T) c.audioRouterDependencyProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T audioStoreOptions(BackgroundTaskComponent c) {
+        return (T) c.audioStoreOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T authPolicyInput(BackgroundTaskComponent c) {
+        return (T) c.authPolicyInputProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T backgroundTaskConfig(BackgroundTaskComponent c) {
+        return (T) c.backgroundTaskConfigProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T backupUploader(BackgroundTaskComponent c) {
+        return (T) c.backupUploaderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T bufferFeature(BackgroundTaskComponent c) {
+        return (T) c.bufferFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T buildAccountTypeMap(BackgroundTaskComponent c) {
+        return (T) c.buildAccountTypeMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T buildChimeMap(BackgroundTaskComponent c) {
+        return (T) c.buildChimeMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T buildOfflineTaskMap(BackgroundTaskComponent c) {
+        return (T) c.buildOfflineTaskMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T buildPushTaskMap(BackgroundTaskComponent c) {
+        return (T) c.buildPushTaskMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T buildSingleTaskMap(BackgroundTaskComponent c) {
+        return (T) c.buildSingleTaskMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T cacheStartupTask(BackgroundTaskComponent c) {
+        return (T) c.cacheStartupTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T captionDependency(BackgroundTaskComponent c) {
+        return (T) c.captionDependencyProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T captureFeature(BackgroundTaskComponent c) {
+        return (T) c.captureFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T channelSource(BackgroundTaskComponent c) {
+        return (T) c.channelSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T channelStoreAccessor(BackgroundTaskComponent c) {
+        return (T) c.channelStoreAccessorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T clientConfigMap(BackgroundTaskComponent c) {
+        return (T) c.clientConfigMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T clipFeature(BackgroundTaskComponent c) {
+        return (T) c.clipFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T commandTaskSet(BackgroundTaskComponent c) {
+        return (T) c.commandTaskSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T completedResultSource(BackgroundTaskComponent c) {
+        return (T) c.completedResultSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T configStartupTask(BackgroundTaskComponent c) {
+        return (T) c.configStartupTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T constantsSource(BackgroundTaskComponent c) {
+        return (T) c.constantsSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T contextHolder(BackgroundTaskComponent c) {
+        return (T) c.contextHolderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createDatabaseHandle(BackgroundTaskComponent c) {
+        return (T) c.databaseHandleProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createKeyExchange(BackgroundTaskComponent c) {
+        return (T) c.keyExchangeProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createPendingExtras(BackgroundTaskComponent c) {
+        return (T) c.pendingExtrasProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createPresenter(BackgroundTaskComponent c) {
+        return (T) c.presenterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createSyncHolder(BackgroundTaskComponent c) {
+        return (T) c.syncHolderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createTaskBuffer(BackgroundTaskComponent c) {
+        return (T) c.taskBufferProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createTaskExtras(BackgroundTaskComponent c) {
+        return (T) c.taskExtrasProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createTaskHolder(BackgroundTaskComponent c) {
+        return (T) c.taskHolderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createTaskInfoSource(BackgroundTaskComponent c) {
+        return (T) c.taskInfoSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T createTransferSet(BackgroundTaskComponent c) {
+        return (T) c.transferSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T debugFeature(BackgroundTaskComponent c) {
+        return (T) c.debugFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T diagnostics(BackgroundTaskComponent c) {
+        return (T) c.diagnosticsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T downloadProfileLoader(BackgroundTaskComponent c) {
+        return (T) c.downloadProfileLoaderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T downloadQueueStore(BackgroundTaskComponent c) {
+        return (T) c.downloadQueueStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T downloadSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.downloadSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T draftFeature(BackgroundTaskComponent c) {
+        return (T) c.draftFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T editorFeature(BackgroundTaskComponent c) {
+        return (T) c.editorFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T elementsLoggerSource(BackgroundTaskComponent c) {
+        return (T) c.elementsLoggerSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T eventStream(BackgroundTaskComponent c) {
+        return (T) c.eventStreamProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T experimentExecutorHolder(BackgroundTaskComponent c) {
+        return (T) c.experimentExecutorHolderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T featureOption(BackgroundTaskComponent c) {
+        return (T) c.featureOptionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T feedParserOptions(BackgroundTaskComponent c) {
+        return (T) c.feedParserOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T feedSource(BackgroundTaskComponent c) {
+        return (T) c.feedSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T feedSupplier(BackgroundTaskComponent c) {
+        return (T) c.feedSupplierProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T feedWatchAdapter(BackgroundTaskComponent c) {
+        return (T) c.feedWatchAdapterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T feedWatchOptions(BackgroundTaskComponent c) {
+        return (T) c.feedWatchOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T fontFeature(BackgroundTaskComponent c) {
+        return (T) c.fontFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getAccountBehaviors(BackgroundTaskComponent c) {
+        return (T) c.accountBehaviorsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getChannelContext(BackgroundTaskComponent c) {
+        return (T) c.channelContextProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getDefaultEntryPoint(BackgroundTaskComponent c) {
+        return (T) c.defaultEntryPointProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getDefaultProviderSet(BackgroundTaskComponent c) {
+        return (T) c.defaultProviderSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getElementsRegistry(BackgroundTaskComponent c) {
+        return (T) c.elementsRegistryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getEventStore(BackgroundTaskComponent c) {
+        return (T) c.eventStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getFeatureOptions(BackgroundTaskComponent c) {
+        return (T) c.featureOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getFeedbackHandler(BackgroundTaskComponent c) {
+        return (T) c.feedbackHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getFloatFlag(BackgroundTaskComponent c) {
+        return (T) c.floatFlagProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getHistoryAccountState(BackgroundTaskComponent c) {
+        return (T) c.historyAccountStateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getHolderSource(BackgroundTaskComponent c) {
+        return (T) c.holderSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getInteractionSource(BackgroundTaskComponent c) {
+        return (T) c.interactionSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getNotificationsEnabled(BackgroundTaskComponent c) {
+        return (T) c.notificationsEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getPrimaryCacheStore(BackgroundTaskComponent c) {
+        return (T) c.primaryCacheStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getQuaternaryKey(BackgroundTaskComponent c) {
+        return (T) c.quaternaryKeyProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getRefreshAction(BackgroundTaskComponent c) {
+        return (T) c.refreshActionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getScanHolder(BackgroundTaskComponent c) {
+        return (T) c.scanHolderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getSecondaryCacheStore(BackgroundTaskComponent c) {
+        return (T) c.secondaryCacheStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getSourceFlag(BackgroundTaskComponent c) {
+        return (T) c.sourceFlagProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getTaskTag(BackgroundTaskComponent c) {
+        return (T) c.taskTagProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T graphFeature(BackgroundTaskComponent c) {
+        return (T) c.graphFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T greenScreenFeature(BackgroundTaskComponent c) {
+        return (T) c.greenScreenFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T gridFeature(BackgroundTaskComponent c) {
+        return (T) c.gridFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T historySyncHandler(BackgroundTaskComponent c) {
+        return (T) c.historySyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T homeFeedOptions(BackgroundTaskComponent c) {
+        return (T) c.homeFeedOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T hostFeature(BackgroundTaskComponent c) {
+        return (T) c.hostFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T imageLoaderConfig(BackgroundTaskComponent c) {
+        return (T) c.imageLoaderConfigProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T importFeature(BackgroundTaskComponent c) {
+        return (T) c.importFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T injectPipNotifier(BackgroundTaskComponent c) {
+        return (T) c.injectPipNotifierProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T injectWatchPresenter(BackgroundTaskComponent c) {
+        return (T) c.injectWatchPresenterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isBatchingEnabled(BackgroundTaskComponent c) {
+        return (T) c.batchingEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isChannelBatchEnabled(BackgroundTaskComponent c) {
+        return (T) c.channelBatchEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isChannelCacheEnabled(BackgroundTaskComponent c) {
+        return (T) c.channelCacheEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isChannelRetryEnabled(BackgroundTaskComponent c) {
+        return (T) c.channelRetryEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isChannelSyncEnabled(BackgroundTaskComponent c) {
+        return (T) c.channelSyncEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isDeferredLoadEnabled(BackgroundTaskComponent c) {
+        return (T) c.deferredLoadEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isDownloadEnabled(BackgroundTaskComponent c) {
+        return (T) c.downloadEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isDownloadSchedulingEnabled(BackgroundTaskComponent c) {
+        return (T) c.downloadSchedulingEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isFlagDisabled(BackgroundTaskComponent c) {
+        return (T) c.flagDisabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isFlagOrDefault(BackgroundTaskComponent c) {
+        return (T) c.flagOrDefaultProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isLoggingEnabled(BackgroundTaskComponent c) {
+        return (T) c.loggingEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isMigrationEnabled(BackgroundTaskComponent c) {
+        return (T) c.migrationEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isOfflineDataEnabled(BackgroundTaskComponent c) {
+        return (T) c.offlineDataEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isPrefetchEnabled(BackgroundTaskComponent c) {
+        return (T) c.prefetchEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isRegistrarEnabled(BackgroundTaskComponent c) {
+        return (T) c.registrarEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isResumeEnabled(BackgroundTaskComponent c) {
+        return (T) c.resumeEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanBatchEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanBatchEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanCacheEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanCacheEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanDedupEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanDedupEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanLoggingEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanLoggingEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanPrefetchEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanPrefetchEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isScanRetryEnabled(BackgroundTaskComponent c) {
+        return (T) c.scanRetryEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isSequencingEnabled(BackgroundTaskComponent c) {
+        return (T) c.sequencingEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T isSnapshotSyncEnabled(BackgroundTaskComponent c) {
+        return (T) c.snapshotSyncEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T itemAdapter(BackgroundTaskComponent c) {
+        return (T) c.itemAdapterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T jankFeature(BackgroundTaskComponent c) {
+        return (T) c.jankFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T jobLimits(BackgroundTaskComponent c) {
+        return (T) c.jobLimitsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T jobQueueConfig(BackgroundTaskComponent c) {
+        return (T) c.jobQueueConfigProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T keyframeFeature(BackgroundTaskComponent c) {
+        return (T) c.keyframeFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T layoutFeature(BackgroundTaskComponent c) {
+        return (T) c.layoutFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T librarySyncHandler(BackgroundTaskComponent c) {
+        return (T) c.librarySyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T likesSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.likesSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T listBinderMap(BackgroundTaskComponent c) {
+        return (T) c.listBinderMapProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T listEntries(BackgroundTaskComponent c) {
+        return (T) c.listEntriesProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T listenerRegistry(BackgroundTaskComponent c) {
+        return (T) c.listenerRegistryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T loggingFeature(BackgroundTaskComponent c) {
+        return (T) c.loggingFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T managerRegistrationTask(BackgroundTaskComponent c) {
+        return (T) c.managerRegistrationTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T mediaClock(BackgroundTaskComponent c) {
+        return (T) c.mediaClockProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T menuSource(BackgroundTaskComponent c) {
+        return (T) c.menuSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T mixFeature(BackgroundTaskComponent c) {
+        return (T) c.mixFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T newDataSourceAdapter(BackgroundTaskComponent c) {
+        return (T) c.newDataSourceAdapterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T noiseFeature(BackgroundTaskComponent c) {
+        return (T) c.noiseFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T notificationSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.notificationSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T offlineStorageLocator(BackgroundTaskComponent c) {
+        return (T) c.offlineStorageLocatorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T offlineSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.offlineSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T overlayFeature(BackgroundTaskComponent c) {
+        return (T) c.overlayFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T paneDelegate(BackgroundTaskComponent c) {
+        return (T) c.paneDelegateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T pendingResultSource(BackgroundTaskComponent c) {
+        return (T) c.pendingResultSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T playerFeatures(BackgroundTaskComponent c) {
+        return (T) c.playerFeaturesProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T playlistStoreAccessor(BackgroundTaskComponent c) {
+        return (T) c.playlistStoreAccessorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T preferenceSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.preferenceSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareAnalyticsUpload(BackgroundTaskComponent c) {
+        return (T) c.prepareAnalyticsUploadProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareDeliverySync(BackgroundTaskComponent c) {
+        return (T) c.prepareDeliverySyncProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareQueue(BackgroundTaskComponent c) {
+        return (T) c.prepareQueueProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareRegistrationQueue(BackgroundTaskComponent c) {
+        return (T) c.prepareRegistrationQueueProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareSync(BackgroundTaskComponent c) {
+        return (T) c.prepareSyncProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T prepareTaskRunner(BackgroundTaskComponent c) {
+        return (T) c.prepareTaskRunnerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T presenceSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.presenceSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T previewFeature(BackgroundTaskComponent c) {
+        return (T) c.previewFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T primaryOfflineSync(BackgroundTaskComponent c) {
+        return (T) c.primaryOfflineSyncProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T primaryRegistrationSource(BackgroundTaskComponent c) {
+        return (T) c.primaryRegistrationSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T primaryStorageSet(BackgroundTaskComponent c) {
+        return (T) c.primaryStorageSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideBaseOptions(BackgroundTaskComponent c) {
+        return (T) c.baseOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideCacheLoader(BackgroundTaskComponent c) {
+        return (T) c.cacheLoaderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideConfigRegistrationStore(BackgroundTaskComponent c) {
+        return (T) c.configRegistrationStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideContextSource(BackgroundTaskComponent c) {
+        return (T) c.contextSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideContextTarget(BackgroundTaskComponent c) {
+        return (T) c.contextTargetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideDeliveryCallbacks(BackgroundTaskComponent c) {
+        return (T) c.deliveryCallbacksProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideDeliveryTracker(BackgroundTaskComponent c) {
+        return (T) c.deliveryTrackerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideExtraBuilder(BackgroundTaskComponent c) {
+        return (T) c.extraBuilderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideFeedbackSource(BackgroundTaskComponent c) {
+        return (T) c.feedbackSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideGatewayHook(BackgroundTaskComponent c) {
+        return (T) c.gatewayHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideInt(BackgroundTaskComponent c) {
+        return (T) c.intProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideInteractionTarget(BackgroundTaskComponent c) {
+        return (T) c.interactionTargetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideOfflineStatusHandler(BackgroundTaskComponent c) {
+        return (T) c.offlineStatusHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T providePendingRegistrationStore(BackgroundTaskComponent c) {
+        return (T) c.pendingRegistrationStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T providePlaybackTrackerInstance(BackgroundTaskComponent c) {
+        return (T) c.playbackTrackerInstanceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T providePlayerBridgeSource(BackgroundTaskComponent c) {
+        return (T) c.playerBridgeSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T providePlayerModel(BackgroundTaskComponent c) {
+        return (T) c.playerModelProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideQueueOption(BackgroundTaskComponent c) {
+        return (T) c.queueOptionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRefreshHook(BackgroundTaskComponent c) {
+        return (T) c.refreshHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationExtension(BackgroundTaskComponent c) {
+        return (T) c.registrationExtensionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationHook(BackgroundTaskComponent c) {
+        return (T) c.registrationHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationJobs(BackgroundTaskComponent c) {
+        return (T) c.registrationJobsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationRequestFactory(BackgroundTaskComponent c) {
+        return (T) c.registrationRequestFactoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationSync(BackgroundTaskComponent c) {
+        return (T) c.registrationSyncProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideRegistrationTask(BackgroundTaskComponent c) {
+        return (T) c.registrationTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideScheduledTaskSource(BackgroundTaskComponent c) {
+        return (T) c.scheduledTaskSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideSecondaryRegistrationStore(BackgroundTaskComponent c) {
+        return (T) c.secondaryRegistrationStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideSecondaryWorkDispatcher(BackgroundTaskComponent c) {
+        return (T) c.secondaryWorkDispatcherProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideSessionOptions(BackgroundTaskComponent c) {
+        return (T) c.sessionOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideStorageOption(BackgroundTaskComponent c) {
+        return (T) c.storageOptionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideSyncHook(BackgroundTaskComponent c) {
+        return (T) c.syncHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideTaskExtension(BackgroundTaskComponent c) {
+        return (T) c.taskExtensionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideTaskHook(BackgroundTaskComponent c) {
+        return (T) c.taskHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideTaskPolicy(BackgroundTaskComponent c) {
+        return (T) c.taskPolicyProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideThreadRegistrationTask(BackgroundTaskComponent c) {
+        return (T) c.threadRegistrationTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideThreadStoreInstance(BackgroundTaskComponent c) {
+        return (T) c.threadStoreInstanceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideThreadUpdater(BackgroundTaskComponent c) {
+        return (T) c.threadUpdaterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideTokenRepository(BackgroundTaskComponent c) {
+        return (T) c.tokenRepositoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideUploadSettings(BackgroundTaskComponent c) {
+        return (T) c.uploadSettingsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T provideWorkDispatcher(BackgroundTaskComponent c) {
+        return (T) c.workDispatcherProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T qualityFeature(BackgroundTaskComponent c) {
+        return (T) c.qualityFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T queueFeature(BackgroundTaskComponent c) {
+        return (T) c.queueFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T recoveryRegistrationTask(BackgroundTaskComponent c) {
+        return (T) c.recoveryRegistrationTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T reelDownloadManager(BackgroundTaskComponent c) {
+        return (T) c.reelDownloadManagerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T reelPrefs(BackgroundTaskComponent c) {
+        return (T) c.reelPrefsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T refreshRegistration(BackgroundTaskComponent c) {
+        return (T) c.refreshRegistrationProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T remixFeature(BackgroundTaskComponent c) {
+        return (T) c.remixFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T renderFeature(BackgroundTaskComponent c) {
+        return (T) c.renderFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T requestHandlers(BackgroundTaskComponent c) {
+        return (T) c.requestHandlersProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T searchCache(BackgroundTaskComponent c) {
+        return (T) c.searchCacheProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T searchSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.searchSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T secondaryOfflineSync(BackgroundTaskComponent c) {
+        return (T) c.secondaryOfflineSyncProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T secondaryRegistrationSource(BackgroundTaskComponent c) {
+        return (T) c.secondaryRegistrationSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T secondaryStorageSet(BackgroundTaskComponent c) {
+        return (T) c.secondaryStorageSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T settingsSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.settingsSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T shutdownHook(BackgroundTaskComponent c) {
+        return (T) c.shutdownHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T sizeTrackerValues(BackgroundTaskComponent c) {
+        return (T) c.sizeTrackerValuesProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T soundFeature(BackgroundTaskComponent c) {
+        return (T) c.soundFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T startupExecutors(BackgroundTaskComponent c) {
+        return (T) c.startupExecutorsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T startupHook(BackgroundTaskComponent c) {
+        return (T) c.startupHookProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T startupTracker(BackgroundTaskComponent c) {
+        return (T) c.startupTrackerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T stickerFeature(BackgroundTaskComponent c) {
+        return (T) c.stickerFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T subscriptionOptions(BackgroundTaskComponent c) {
+        return (T) c.subscriptionOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T subscriptionSyncHandler(BackgroundTaskComponent c) {
+        return (T) c.subscriptionSyncHandlerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T syncProfileLoader(BackgroundTaskComponent c) {
+        return (T) c.syncProfileLoaderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T syncStartupTask(BackgroundTaskComponent c) {
+        return (T) c.syncStartupTaskProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T syncStorageLocator(BackgroundTaskComponent c) {
+        return (T) c.syncStorageLocatorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T syncTasks(BackgroundTaskComponent c) {
+        return (T) c.syncTasksProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T syncWorkerSet(BackgroundTaskComponent c) {
+        return (T) c.syncWorkerSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskGroupExtras(BackgroundTaskComponent c) {
+        return (T) c.taskGroupExtrasProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskGroupGateOptions(BackgroundTaskComponent c) {
+        return (T) c.taskGroupGateOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskHandlerRegistry(BackgroundTaskComponent c) {
+        return (T) c.taskHandlerRegistryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskLeaseWatcher(BackgroundTaskComponent c) {
+        return (T) c.taskLeaseWatcherProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskManagerOptions(BackgroundTaskComponent c) {
+        return (T) c.taskManagerOptionsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskMetrics(BackgroundTaskComponent c) {
+        return (T) c.taskMetricsProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskMetricsSink(BackgroundTaskComponent c) {
+        return (T) c.taskMetricsSinkProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T taskVersionStore(BackgroundTaskComponent c) {
+        return (T) c.taskVersionStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T telemetry(BackgroundTaskComponent c) {
+        return (T) c.telemetryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T templateFeature(BackgroundTaskComponent c) {
+        return (T) c.templateFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T timingFeature(BackgroundTaskComponent c) {
+        return (T) c.timingFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T trackerSet(BackgroundTaskComponent c) {
+        return (T) c.trackerSetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T transitionFeature(BackgroundTaskComponent c) {
+        return (T) c.transitionFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T uploadFeature(BackgroundTaskComponent c) {
+        return (T) c.uploadFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T uploadValidator(BackgroundTaskComponent c) {
+        return (T) c.uploadValidatorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T videoFeature(BackgroundTaskComponent c) {
+        return (T) c.videoFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T videoStoreAccessor(BackgroundTaskComponent c) {
+        return (T) c.videoStoreAccessorProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewRendererSource(BackgroundTaskComponent c) {
+        return (T) c.viewRendererSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T voiceFeature(BackgroundTaskComponent c) {
+        return (T) c.voiceFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T warmUp(BackgroundTaskComponent c) {
+        return (T) c.warmUpProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T watchListHandlers(BackgroundTaskComponent c) {
+        return (T) c.watchListHandlersProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T zoomFeature(BackgroundTaskComponent c) {
+        return (T) c.zoomFeatureProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T activeDataSource() {
+        return (T) activeDataSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T alternateThumbnailRenderer() {
+        return (T) alternateThumbnailRendererProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T cachedContentRepository() {
+        return (T) cachedContentRepositoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T chimeLogger() {
+        return (T) chimeLoggerProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createDefaultPresenter() {
+        return (T) defaultPresenterProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createDispatchContext() {
+        return (T) dispatchContextProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createNavigationHelper() {
+        return (T) navigationHelperProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createNotificationReceivedTarget() {
+        return (T) notificationReceivedTargetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createPeriodicRegistrationTarget() {
+        return (T) periodicRegistrationTargetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createPreferenceReader() {
+        return (T) preferenceReaderProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createPrimaryIntent() {
+        return (T) primaryIntentProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createRecommendationsSection() {
+        return (T) recommendationsSectionProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createRefreshNotificationsTarget() {
+        return (T) refreshNotificationsTargetProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createSectionDataSource() {
+        return (T) sectionDataSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createSectionStateStore() {
+        return (T) sectionStateStoreProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T createSharedSource() {
+        return (T) sharedSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T ensureInitialized() {
+        return (T) ensureInitializedProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T fallbackDataSource() {
+        return (T) fallbackDataSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T getDispatchId() {
+        return (T) dispatchIdProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isPrefetchEnabled() {
+        return (T) prefetchEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T isWidgetEnabled() {
+        return (T) widgetEnabledProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T localContentRepository() {
+        return (T) localContentRepositoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T pendingDataSource() {
+        return (T) pendingDataSourceProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T refreshQueue() {
+        return (T) refreshQueueProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T reloadState() {
+        return (T) reloadStateProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T remoteContentRepository() {
+        return (T) remoteContentRepositoryProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T settingsScope() {
+        return (T) settingsScopeProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T sharedThumbnailRenderer() {
+        return (T) sharedThumbnailRendererProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T startupListeners() {
+        return (T) startupListenersProvider.a();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T taskScope() {
+        return (T) taskScopeProvider.a();
     }
 }

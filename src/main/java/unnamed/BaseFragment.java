@@ -17,4 +17,9 @@ public class BaseFragment extends alnn {
     public String resolveString(int resId) {
         return fK().getResources().getString(resId);
     }
+
+    /** Builds the dialog this fragment shows, when it shows one: a plain dialog unless overridden. */
+    public android.app.Dialog createDialog(android.content.Context context) {
+        return new android.app.Dialog(context);
+    }
 }

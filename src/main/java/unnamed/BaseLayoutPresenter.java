@@ -14,4 +14,16 @@ public class BaseLayoutPresenter {
 
     public BaseLayoutPresenter(cg p0) {
     }
+
+    /** Called when the fragment starts; nothing by default. */
+    protected void onStart() {
+    }
+
+    /** Called when the fragment's view is made; nothing by default. */
+    protected void onViewCreated(android.view.View view) {
+    }
+
+    /** Called when the fragment's view goes away; nothing by default. */
+    public void onDestroyView() {
+    }
 }

@@ -54,4 +54,6 @@ public class BillingDefaults extends aokf {
                 return null;
         }
     }
+
+    public Object extensionSet;
 }

@@ -69,4 +69,18 @@ public class BindingLazy {
             }
         };
     }
+
+    /** The same as {@link #cached}: the provider is asked once, and its instance kept. */
+    public static Provider provider(Provider provider) {
+        return cached(provider);
+    }
+
+    /**
+     * A value that {@code provider} (which must be a provider) makes on first use; later uses get
+     * the same instance.
+     */
+    public static DelegateSource of(Object provider) {
+        Provider once = cached((javax.inject.Provider) provider);
+        return once::get;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** BottomBarCallbacks: the calls its users make on it (implemented elsewhere). */
+/** What a bottom bar's layout asks of its host: the container the bar goes in. */
 public interface BottomBarCallbacks {
+    android.view.ViewGroup getContainer();
 }

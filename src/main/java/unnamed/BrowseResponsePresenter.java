@@ -43,18 +43,18 @@ public class BrowseResponsePresenter extends PanelItem implements Observer3 {
         BrowseResponseModel browseResponseModel = this.browseResponse;
         // A header whose renderer is not the menu case falls back to the default menu instance.
         // Results are collected into a set, so equal items appear once.
-        return (browseResponseModel.proto.bitField0 & 262144) != 0 ? (ImmutableSet) Collection$_EL.stream((header.rendererCase == 66439850 ? (HeaderMenu) header.renderer : HeaderMenu.DEFAULT_INSTANCE).entries).map(new DispatchFunction2(this, 3)).filter(new SwitchPredicate(19)).map(new BrowseFunction(4)).collect(SetCollectors.TO_IMMUTABLE_SET) : (ImmutableSet) Collection$_EL.stream(browseResponseModel.sections()).filter(new SwitchPredicate(20)).flatMap(new BrowseFunction(6)).filter(new SwitchPredicate(15)).map(new MappingFunction(20)).filter(new SwitchPredicate(16)).map(new BrowseFunction(1)).flatMap(new BrowseFunction(0)).map(new BrowseFunction(2)).filter(new SwitchPredicate(17)).map(new DispatchFunction2(this, 0)).collect(SetCollectors.TO_IMMUTABLE_SET);
+        return (browseResponseModel.proto.bitField0 & 262144) != 0 ? (ImmutableSet) Collection$_EL.stream((header.rendererCase == 66439850 ? (HeaderMenu) header.renderer : HeaderMenu.DEFAULT_INSTANCE).entries).map(new DispatchFunction2(this, 3)).filter(new SwitchPredicate(19)).map(new BrowseFunction(4)).collect(ImmutableSet.toImmutableSet()) : (ImmutableSet) Collection$_EL.stream(browseResponseModel.sections()).filter(new SwitchPredicate(20)).flatMap(new BrowseFunction(6)).filter(new SwitchPredicate(15)).map(new MappingFunction(20)).filter(new SwitchPredicate(16)).map(new BrowseFunction(1)).flatMap(new BrowseFunction(0)).map(new BrowseFunction(2)).filter(new SwitchPredicate(17)).map(new DispatchFunction2(this, 0)).collect(ImmutableSet.toImmutableSet());
     }
 
     @Override
     public ImmutableSet mergeTopbarItems(ImmutableSet items) {
         // Builds the response's own topbar buttons through kind 2, after filtering the raw
         // buttons.
-        ImmutableSet topbarItems = (ImmutableSet) Collection$_EL.stream(this.browseResponse.proto.topbarButtons).filter(new SwitchPredicate(14)).map(new DispatchFunction2(this, 2)).collect(SetCollectors.TO_IMMUTABLE_SET);
+        ImmutableSet topbarItems = (ImmutableSet) Collection$_EL.stream(this.browseResponse.proto.topbarButtons).filter(new SwitchPredicate(14)).map(new DispatchFunction2(this, 2)).collect(ImmutableSet.toImmutableSet());
         boolean isEmpty = topbarItems.isEmpty();
         // The incoming items are filtered only when the response supplies its own topbar buttons.
         if (!isEmpty) {
-            items = (ImmutableSet) Collection$_EL.stream(items).filter(new SwitchPredicate(18)).collect(SetCollectors.TO_IMMUTABLE_SET);
+            items = (ImmutableSet) Collection$_EL.stream(items).filter(new SwitchPredicate(18)).collect(ImmutableSet.toImmutableSet());
         }
         // With the experiment on and response buttons present, the incoming items are dropped
         // entirely. Only the response buttons and the panel menu entries are returned.

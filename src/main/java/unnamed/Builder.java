@@ -34,7 +34,15 @@ public class Builder {
         throw new UnsupportedOperationException("not written yet: Builder.remove");
     }
 
-    public void setText(String p0) {
-        throw new UnsupportedOperationException("not written yet: Builder.setText");
+    /** The text set with setText; null until then. */
+    public CharSequence text;
+
+    public void setText(CharSequence p0) {
+        this.text = p0;
+    }
+
+
+    public Object apply(FlagEntityBuilder p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** BundleSaver: the calls its users make on it (implemented elsewhere). */
+import android.os.Bundle;
+
+/** BundleSaver: saves a state into a bundle when asked (as a saved-state provider does). */
 public interface BundleSaver {
+    Bundle saveState();
 }

@@ -25,4 +25,6 @@ public class ButtonWrapper extends aokf {
                 return null;
         }
     }
+
+    public ButtonRenderer button;
 }

@@ -294,4 +294,19 @@ public final class ByteDecoder {
     public static int previous(long p0, int p1) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.previous");
     }
+    /** The subscribers registered for the type or any of its supertypes, in the map's order. */
+    public static com.google.common.collect.ImmutableSet findMatching(Map<Class<?>, ? extends java.util.Set<?>> byType, Class<?> type) {
+        com.google.common.collect.ImmutableSet.Builder<Object> found = com.google.common.collect.ImmutableSet.builder();
+        for (Map.Entry<Class<?>, ? extends java.util.Set<?>> e : byType.entrySet()) {
+            if (e.getKey().isAssignableFrom(type)) {
+                found.addAll(e.getValue());
+            }
+        }
+        return found.build();
+    }
+
+
+    public static Object applyAccessibility(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

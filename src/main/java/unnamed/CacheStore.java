@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.collect.ImmutableSet;
 
 /** CacheStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
@@ -21,5 +23,22 @@ public class CacheStore {
 
     public void record(int p0, int p1, long p2, String p3, ImmutableSet p4) {
         throw new UnsupportedOperationException("not written yet: CacheStore.record");
+    }
+
+
+    public Object get(String p0, Computation p1, AssertHelper p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object load(String p0, Computation p1, AssertHelper p2, Executor p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object prepare() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object remove(String p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

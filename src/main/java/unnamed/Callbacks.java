@@ -20,4 +20,9 @@ public class Callbacks {
     public void reportOutsideClick(FrameInfo p0) {
         throw new UnsupportedOperationException("not written yet: Callbacks.reportOutsideClick");
     }
+
+
+    public Object setHighlight(float p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

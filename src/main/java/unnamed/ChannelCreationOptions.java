@@ -38,4 +38,9 @@ public class ChannelCreationOptions {
     public boolean readsFromEntityStore() {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.readsFromEntityStore");
     }
+
+
+    public Object currentTimeMillis() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -6,4 +6,6 @@ public class ChannelLoader {
     public Object commandHandler;
     public Object loader;
     public Object refresher;
+
+    public Object listener;
 }

@@ -11,4 +11,9 @@ public class ChatPanel {
     public Object setVisible(boolean p0) {
         throw new UnsupportedOperationException("not written yet: ChatPanel.setVisible");
     }
+
+
+    public Object dismiss() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

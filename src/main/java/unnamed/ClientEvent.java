@@ -27,4 +27,7 @@ public class ClientEvent extends aokf {
                 return null;
         }
     }
+
+    public Object payload;
+    public Object payloadCase;
 }

@@ -6,4 +6,9 @@ public class ClientLogger {
     public Object latencyLogger;
     public RequestContext pendingAction;
     public Object sessionFactory;
+
+
+    public Object log(ClientLogEvent p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -51,4 +51,5 @@ public class ClockProvider {
     public void stop() {
         throw new UnsupportedOperationException("not written yet: ClockProvider.stop");
     }
+    public Object delegate;
 }

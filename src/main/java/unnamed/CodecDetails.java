@@ -5,6 +5,8 @@ public class CodecDetails extends aokf {
     public static final CodecDetails DEFAULT_INSTANCE = new CodecDetails();
     public int bitField0;
     public Object sampleValue;
+    /** The codec set-ups recorded, in order. */
+    public aolb events = emptyProtobufList();
 
     static {
         registerDefaultInstance(CodecDetails.class, DEFAULT_INSTANCE);

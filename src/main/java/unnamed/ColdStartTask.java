@@ -39,7 +39,7 @@ public final class ColdStartTask implements Runnable {
 				final AppStartupManager appStartupManager = (AppStartupManager) target;
 				((ItemProvider) appStartupManager.itemProvider.get()).load();
 				final int flagBase = FlagIds.base;
-				if (appStartupManager.flags.isEnabled(268501978)) {
+				if (appStartupManager.experimentFlags.isEnabled(268501978)) {
 					((StartupTaskRunner) appStartupManager.startupTaskRunner.get()).run();
 				}
 			}
@@ -50,8 +50,8 @@ public final class ColdStartTask implements Runnable {
 				// The local flag pair takes precedence. Only when the first flag is off is the
 				// value read from the startup config, with the default instance standing in for a
 				// missing one.
-				if (appStartupManager2.flags.isEnabled(268501952)) {
-					configEnabled = appStartupManager2.flags.isEnabled(268501955);
+				if (appStartupManager2.experimentFlags.isEnabled(268501952)) {
+					configEnabled = appStartupManager2.experimentFlags.isEnabled(268501955);
 				} else {
 					ClientConfig clientConfig = appStartupManager2.configStore.getConfig().startupConfig;
 					if (clientConfig == null) {
@@ -69,7 +69,7 @@ public final class ColdStartTask implements Runnable {
 				final int flagBase = FlagIds.base;
 				// When the int flag equals 1, the refresh runs asynchronously and ResultCallback2
 				// gets its result. The return skips both the synchronous path and loadCachedGuide.
-				if (appStartupManager3.flags.getInt(268573641) == 1) {
+				if (appStartupManager3.experimentFlags.getInt(268573641) == 1) {
 					FutureCallbacks.addCallback(((ScheduledCheckState) appStartupManager3.scheduledCheckState.get()).refreshAsync(), new ResultCallback2(startupTarget, 0), DirectExecutor.INSTANCE);
 					return;
 				}
@@ -222,7 +222,7 @@ public final class ColdStartTask implements Runnable {
 				final Boolean value = false;
 				((ValueSubject) subject).setValue(value);
 				final int flagBase = FlagIds.base;
-				if (!appStartupManager12.flags.isEnabled(268501988)) {
+				if (!appStartupManager12.experimentFlags.isEnabled(268501988)) {
 					appStartupManager12.postInitComponent.get();
 				}
 				final ViewBindingManager viewBindingManager = (ViewBindingManager) appStartupManager12.viewBindingManager.get();
@@ -251,8 +251,8 @@ public final class ColdStartTask implements Runnable {
 				final Object startupTarget = target;
 				final AppStartupManager appStartupManager17 = (AppStartupManager) startupTarget;
 				final int flagBase = FlagIds.base;
-				if (appStartupManager17.flags.isEnabled(268507786) || appStartupManager17.flags.isEnabled(268507779)) {
-					final long delay = appStartupManager17.flags.getLong(4201152);
+				if (appStartupManager17.experimentFlags.isEnabled(268507786) || appStartupManager17.experimentFlags.isEnabled(268507779)) {
+					final long delay = appStartupManager17.experimentFlags.getLong(4201152);
 					// A zero delay runs DeferredTask right away. A nonzero delay runs
 					// DelayedRunnable when the second flag is off. Otherwise the delay is only
 					// kept as a string, and the first value stored wins.
@@ -260,7 +260,7 @@ public final class ColdStartTask implements Runnable {
 						appStartupManager17.executor.execute(TracePropagation.wrap(new DeferredTask(startupTarget, 16, null)));
 						return;
 					}
-					if (!appStartupManager17.flags.isEnabled(268507779)) {
+					if (!appStartupManager17.experimentFlags.isEnabled(268507779)) {
 						appStartupManager17.executor.execute(TracePropagation.wrap(new DelayedRunnable(startupTarget, delay, 11)));
 						return;
 					}

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** CommandException, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class CommandException extends Throwable {
+/** Thrown by a command handler when the command lacks what the handler needs. */
+public class CommandException extends Exception {
 
     public CommandException() {
     }
 
-    public CommandException(String p0) {
-        throw new UnsupportedOperationException("not written yet: new CommandException");
+    public CommandException(String message) {
+        super(message);
     }
 }

@@ -11,4 +11,9 @@ public class CommandExecutor {
     public CommandExecutor(CommandRouter p0, ActionHandler p1, MetadataProvider p2, EventDispatcher p3, ConfigFlags p4) {
         throw new UnsupportedOperationException("not written yet: new CommandExecutor");
     }
+
+
+    public Object executeAll(Object p0, EndpointTag p1, boolean p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

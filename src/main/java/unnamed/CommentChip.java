@@ -2,15 +2,16 @@ package unnamed;
 
 /** A comment chip, with the members its callers use. */
 public class CommentChip {
-    public Object backgroundColor;
+    /** The background colour (ARGB); set when bit 256 of bitField0 is. */
+    public int backgroundColor;
     public int bitField0;
-    public Object bodyText;
+    public AlertData bodyText;
     public boolean centered;
-    public Object detailText;
+    public AlertData detailText;
     public boolean elided;
-    public Object headerText;
-    public String identifier;
+    public AlertData headerText;
+    public String identifier = "";
     public Object imageUri;
     public aokf renderer;
-    public Object thumbnail;
+    public ThumbnailSource thumbnail;
 }

@@ -55,4 +55,9 @@ public interface ComponentHolder {
     default int computeHorizontalScrollOffset() {
         return 0;
     }
+
+    /** The helper that makes the component (for views); by default the component manager. */
+    default Object getComponentHelper() {
+        return getComponentManager();
+    }
 }

@@ -11,6 +11,10 @@ public class ComponentSpec {
     public int flags;
     public Object renderer;
     public String title;
+    /** As a registered component: the type it provides, what it needs, and the factory that makes it. */
+    public Object type;
+    public java.util.List dependencies = java.util.Collections.emptyList();
+    public Object factory;
 
     public <T> T build(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         throw new UnsupportedOperationException("not written yet: ComponentSpec.build");

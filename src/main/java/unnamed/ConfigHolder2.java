@@ -77,4 +77,5 @@ public class ConfigHolder2 {
     public boolean useDirectSpecs() {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.useDirectSpecs");
     }
+    public Object options;
 }

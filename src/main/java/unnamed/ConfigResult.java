@@ -68,4 +68,9 @@ public class ConfigResult {
     public void recordCrashType(int arg0, int arg1) {
         LogLines.write('w', "ConfigResult", arg0, arg1);
     }
+
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -29,4 +29,9 @@ public class ConfigStore {
     public <T> T snapshot() {
         throw new UnsupportedOperationException("not written yet: ConfigStore.snapshot");
     }
+
+
+    public Object current() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Hands each key set it receives to ExecutorWrapper.applyMembers, together with the stored sink
  * and item.
  */
-public final class ConsumerAdapter implements ValueConsumer {
+public final class ConsumerAdapter implements j$.util.function.Consumer {
 
     private final int metaKey;
 

@@ -10,6 +10,15 @@ public class ContactIndex {
     public Object entries;
     public Object relayFactory;
     public Map value = new java.util.HashMap<>();
+    /** The conversations this index was built from, or null. */
+    public ConversationSource source;
+
+    public ContactIndex() {
+    }
+
+    public ContactIndex(ConversationSource source) {
+        this.source = source;
+    }
 
     public long currentTimeMillis() {
         return System.currentTimeMillis();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The container message proto message, with the fields and members its callers use. */
-public class ContainerMessage extends ProtoLite {
+public class ContainerMessage extends aokk {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
 
     static {
@@ -9,12 +9,12 @@ public class ContainerMessage extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContainerMessage();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -9,4 +9,9 @@ public class ContentLoader {
     public <T> T loadContent(Object arg0, Object arg1, Object arg2, Object arg3) {
         throw new UnsupportedOperationException("not written yet: ContentLoader.loadContent");
     }
+
+
+    public boolean isLoaded() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -7,4 +7,11 @@ public class ContextComponent {
     public ContextComponent(Object runtime) {
         this.runtime = runtime;
     }
+
+    private final ServiceConfig settings = new ServiceConfig();
+
+    /** The settings this component reads. */
+    public ServiceConfig getSettings() {
+        return settings;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.function.Consumer;
  * argument supplies the other value. A value of the wrong type for the kind throws
  * ClassCastException at the cast.
  */
-public final class DispatchConsumer2 implements Consumer {
+public final class DispatchConsumer2 implements j$.util.function.Consumer {
 	private final int kind;
 	public final Object payload;
 
@@ -144,12 +144,12 @@ public final class DispatchConsumer2 implements Consumer {
 				// otherwise the inline variant is used.
 				float heightAtOneToOne = containerWidth / bottomBar.aspectRatio;
 				BottomBarLayoutVariant layoutVariant;
-				if (Math.round(heightAtOneToOne) + bottomBar.bottomBarView.a().getHeight() <= containerHeight) {
+				if (Math.round(heightAtOneToOne) + ((View) bottomBar.barView.get()).getHeight() <= containerHeight) {
 					layoutVariant = BottomBarLayoutVariant.FULL_BAR;
 				} else {
 					layoutVariant = BottomBarLayoutVariant.INLINE;
 				}
-				bottomBar.setVariant(layoutVariant);
+				bottomBar.setLayoutVariant(layoutVariant);
 				return;
 			}
 			case 10: {
@@ -171,21 +171,21 @@ public final class DispatchConsumer2 implements Consumer {
 					int bottomBarHeight = containerHeight - Math.min(containerHeight, Math.round(heightAtOneToOne));
 					// The record button shows only for INLINE. The bar view hides only for
 					// FULL_SCREEN.
-					int recordButtonSetVisibility = bottomBar.variant == BottomBarLayoutVariant.INLINE ? View.VISIBLE : View.GONE;
-					int bottomBarSetVisibility = bottomBar.variant == BottomBarLayoutVariant.FULL_SCREEN ? View.GONE : View.VISIBLE;
+					int recordButtonSetVisibility = bottomBar.layoutVariant == BottomBarLayoutVariant.INLINE ? View.VISIBLE : View.GONE;
+					int bottomBarSetVisibility = bottomBar.layoutVariant == BottomBarLayoutVariant.FULL_SCREEN ? View.GONE : View.VISIBLE;
 					// Clear the old constraints of both views before connecting them for the current variant.
-					layoutParams.d(bottomBar.bottomBarId, 3);
-					layoutParams.d(bottomBar.bottomBarId, 4);
+					layoutParams.d(bottomBar.barViewId, 3);
+					layoutParams.d(bottomBar.barViewId, 4);
 					layoutParams.d(bottomBar.viewFinderId, 3);
 					layoutParams.d(bottomBar.viewFinderId, 4);
 
-					int ordinal = bottomBar.variant.ordinal();
+					int ordinal = bottomBar.layoutVariant.ordinal();
 					if (ordinal == 1) {
-						layoutParams.g(bottomBar.bottomBarId, 4, bottomBar.viewFinderId, 4);
+						layoutParams.g(bottomBar.barViewId, 4, bottomBar.viewFinderId, 4);
 						layoutParams.n(bottomBar.viewFinderId, 3, 3, bottomBarHeight / 2);
 						layoutParams.n(bottomBar.viewFinderId, 4, 4, bottomBarHeight / 2);
 					} else if (ordinal == 2) {
-						int bottomBarViewHeight = bottomBar.bottomBarView.a().getHeight();
+						int bottomBarViewHeight = ((View) bottomBar.barView.get()).getHeight();
 						// Height of the space below the view finder in dp.
 						float heightDp =
 								Math.round((bottomBarHeight / (bottomBar.context.getResources().getDisplayMetrics().xdpi / 160.0F)));
@@ -194,10 +194,10 @@ public final class DispatchConsumer2 implements Consumer {
 						// Uses xdpi, not density. Example: 280 px at xdpi 420 is 280 / 2.625,
 						// about 107 dp, which is at or under 136, so the bar gets half the space
 						// left after its own height.
-						layoutParams.n(bottomBar.bottomBarId, 4, 4,
+						layoutParams.n(bottomBar.barViewId, 4, 4,
 								heightDp <= 136.0F ? (bottomBarHeight - bottomBarViewHeight) / 2 : 0);
 					} else {
-						layoutParams.g(bottomBar.bottomBarId, 4, 0, 4);
+						layoutParams.g(bottomBar.barViewId, 4, 0, 4);
 						layoutParams.g(bottomBar.viewFinderId, 3, 0, 3);
 						layoutParams.g(bottomBar.viewFinderId, 4, 0, 4);
 					}
@@ -208,7 +208,7 @@ public final class DispatchConsumer2 implements Consumer {
 					layout.requestLayout();
 					layout.invalidate();
 
-					bottomBar.bottomBarView.a().setVisibility(bottomBarSetVisibility);
+					((View) bottomBar.barView.get()).setVisibility(bottomBarSetVisibility);
 					bottomBar.overlay.ifPresent(new SwitchConsumer11(12));
 				}
 

@@ -70,19 +70,19 @@ public final class DispatchFunction2 implements Function {
             // set.
             case 2:
                 StickerMessage stickerMessage = (StickerMessage) obj;
-                ExtensionField extensionLite = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ExtensionField extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 stickerMessage.verifyExtension(extensionLite);
                 if (stickerMessage.extensions.hasField(extensionLite.descriptor)) {
-                    ExtensionField extensionLite2 = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ExtensionField extensionLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     stickerMessage.verifyExtension(extensionLite2);
                     Object value = stickerMessage.extensions.getField(extensionLite2.descriptor);
                     // A plain button carries no menu, so it gets a new empty list.
                     return ((BrowseResponsePresenter) this.delegate).sectionBuilder.create(((BrowseResponsePresenter) this.delegate).adapterFactory, (ButtonRenderer) (value == null ? extensionLite2.defaultValue : extensionLite2.fromStored(value)), new ArrayList());
                 }
-                ExtensionField extensionLite3 = ProtoBase.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                ExtensionField extensionLite3 = ProtoLite.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 stickerMessage.verifyExtension(extensionLite3);
                 if (stickerMessage.extensions.hasField(extensionLite3.descriptor)) {
-                    ExtensionField extensionLite4 = ProtoBase.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    ExtensionField extensionLite4 = ProtoLite.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     stickerMessage.verifyExtension(extensionLite4);
                     Object value2 = stickerMessage.extensions.getField(extensionLite4.descriptor);
                     TopbarButton topbarButton = (TopbarButton) (value2 == null ? extensionLite4.defaultValue : extensionLite4.fromStored(value2));
@@ -93,12 +93,12 @@ public final class DispatchFunction2 implements Function {
                     if (button == null) {
                         button = StickerMessage.DEFAULT_INSTANCE;
                     }
-                    ExtensionField extensionLite5 = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ExtensionField extensionLite5 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     button.verifyExtension(extensionLite5);
                     Object value3 = button.extensions.getField(extensionLite5.descriptor);
                     return ((BrowseResponsePresenter) this.delegate).sectionBuilder.create(((BrowseResponsePresenter) this.delegate).adapterFactory, (ButtonRenderer) (value3 == null ? extensionLite5.defaultValue : extensionLite5.fromStored(value3)), topbarButton.menuItems);
                 }
-                ExtensionField extensionLite6 = ProtoBase.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                ExtensionField extensionLite6 = ProtoLite.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 stickerMessage.verifyExtension(extensionLite6);
                 if (stickerMessage.extensions.hasField(extensionLite6.descriptor)) {
                     // The cast button is a single shared instance held by the presenter, not built
@@ -108,7 +108,7 @@ public final class DispatchFunction2 implements Function {
                 // Reached when none of the other three extensions is present. The badge is then
                 // built without a presence check, so an unset badge yields the extension's default
                 // value.
-                ExtensionField extensionLite7 = ProtoBase.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                ExtensionField extensionLite7 = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 stickerMessage.verifyExtension(extensionLite7);
                 Object value4 = stickerMessage.extensions.getField(extensionLite7.descriptor);
                 return ((BrowseResponsePresenter) this.delegate).itemRenderer.createBadge(((BrowseResponsePresenter) this.delegate).adapterFactory, (IconBadge) (value4 == null ? extensionLite7.defaultValue : extensionLite7.fromStored(value4)));
@@ -149,18 +149,18 @@ public final class DispatchFunction2 implements Function {
             // Same dispatch order as kind 2, but every builder is taken from a TopbarPresenter.
             case 5:
                 StickerMessage stickerMessage3 = (StickerMessage) obj;
-                ExtensionField extensionLite8 = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ExtensionField extensionLite8 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 stickerMessage3.verifyExtension(extensionLite8);
                 if (stickerMessage3.extensions.hasField(extensionLite8.descriptor)) {
-                    ExtensionField extensionLite9 = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ExtensionField extensionLite9 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     stickerMessage3.verifyExtension(extensionLite9);
                     Object value5 = stickerMessage3.extensions.getField(extensionLite9.descriptor);
                     return ((TopbarPresenter) this.delegate).sectionBuilder.create(((TopbarPresenter) this.delegate).adapterFactory, (ButtonRenderer) (value5 == null ? extensionLite9.defaultValue : extensionLite9.fromStored(value5)), new ArrayList());
                 }
-                ExtensionField extensionLite10 = ProtoBase.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                ExtensionField extensionLite10 = ProtoLite.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 stickerMessage3.verifyExtension(extensionLite10);
                 if (stickerMessage3.extensions.hasField(extensionLite10.descriptor)) {
-                    ExtensionField extensionLite11 = ProtoBase.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    ExtensionField extensionLite11 = ProtoLite.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     stickerMessage3.verifyExtension(extensionLite11);
                     Object value6 = stickerMessage3.extensions.getField(extensionLite11.descriptor);
                     TopbarButton topbarButton2 = (TopbarButton) (value6 == null ? extensionLite11.defaultValue : extensionLite11.fromStored(value6));
@@ -168,17 +168,17 @@ public final class DispatchFunction2 implements Function {
                     if (button2 == null) {
                         button2 = StickerMessage.DEFAULT_INSTANCE;
                     }
-                    ExtensionField extensionLite12 = ProtoBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ExtensionField extensionLite12 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     button2.verifyExtension(extensionLite12);
                     Object value7 = button2.extensions.getField(extensionLite12.descriptor);
                     return ((TopbarPresenter) this.delegate).sectionBuilder.create(((TopbarPresenter) this.delegate).adapterFactory, (ButtonRenderer) (value7 == null ? extensionLite12.defaultValue : extensionLite12.fromStored(value7)), topbarButton2.menuItems);
                 }
-                ExtensionField extensionLite13 = ProtoBase.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                ExtensionField extensionLite13 = ProtoLite.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 stickerMessage3.verifyExtension(extensionLite13);
                 if (stickerMessage3.extensions.hasField(extensionLite13.descriptor)) {
                     return ((TopbarPresenter) this.delegate).castButton;
                 }
-                ExtensionField extensionLite14 = ProtoBase.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                ExtensionField extensionLite14 = ProtoLite.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 stickerMessage3.verifyExtension(extensionLite14);
                 Object value8 = stickerMessage3.extensions.getField(extensionLite14.descriptor);
                 return ((TopbarPresenter) this.delegate).itemRenderer.createBadge(((TopbarPresenter) this.delegate).adapterFactory, (IconBadge) (value8 == null ? extensionLite14.defaultValue : extensionLite14.fromStored(value8)));
@@ -219,7 +219,7 @@ public final class DispatchFunction2 implements Function {
                     if (shareEndpoint == null) {
                         shareEndpoint = BillingDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionField extensionLite15 = ProtoBase.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    ExtensionField extensionLite15 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     shareEndpoint.verifyExtension(extensionLite15);
                     if (shareEndpoint.extensions.hasField(extensionLite15.descriptor)) {
                         BillingDefaults endpoint5 = serviceItem3.endpoint == null ? BillingDefaults.DEFAULT_INSTANCE : serviceItem3.endpoint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /**
  * A dispatcher, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
@@ -12,8 +14,18 @@ public class Dispatcher {
         throw new UnsupportedOperationException("not written yet: Dispatcher.attach");
     }
 
+    /** The value last dispatched; null before the first. */
+    private volatile Object current;
+
+    /** Makes the value the current one (what {@link #snapshot()} answers). */
     public void dispatch(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Dispatcher.dispatch");
+        this.current = arg0;
+    }
+
+    /** The value last dispatched; null before the first. */
+    @SuppressWarnings("unchecked")
+    public <T> T snapshot() {
+        return (T) current;
     }
 
     public static void dispose(Object arg0) {
@@ -33,5 +45,10 @@ public class Dispatcher {
 
     public <T> T stream() {
         throw new UnsupportedOperationException("not written yet: Dispatcher.stream");
+    }
+
+
+    public PlaybackStartDescriptor getStartDescriptor() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -15,6 +15,7 @@ import android.util.Size;
 import android.util.SparseArray;
 
 import com.google.android.libraries.youtube.upload.util.UploadThumbnailExtractor$ThumbnailFileInfo;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -81,12 +82,12 @@ public final class DispatchingTask implements anbo {
                 Object consumer = this.state;
                 // The follow-up task is built as kind 5 with the host as payload and the consumer
                 // as state, and it runs on the host's executor.
-                return FutureFunctions.submitOn(new DispatchingTask(dispatchSingleTask, consumer, 5, null), dispatchSingleTask.executor);
+                return Futures.submitAsync(new DispatchingTask(dispatchSingleTask, consumer, 5, null)::a, (Executor) dispatchSingleTask.executor);
             case 5:
                 Object consumer2 = this.state;
                 ObserverHost notifier = (ObserverHost) this.payload;
                 notifier.deliver((Event) consumer2);
-                return VoidFutures.VOID;
+                return CompletedFutures.NULL_FUTURE;
             case 6:
                 TaskRegistry module = (TaskRegistry) this.payload;
                 ((Registrar) module.factory.a()).register(new ClickHandler(this.payload, 0)).accept(this.state);
@@ -187,7 +188,7 @@ public final class DispatchingTask implements anbo {
                 Object eventListener = ((ReportDelegate) ((ReportManager) this.state).delegate).listener;
                 ReportRequest reportRequest = (ReportRequest) this.payload;
                 ((ReportListener) eventListener).onReport(reportRequest);
-                return VoidFutures.VOID;
+                return CompletedFutures.NULL_FUTURE;
             case 9:
                 if (ProcessGuard.isLoaded((String) this.payload)) {
                     return ErrorReporter2.immediate(true);
@@ -290,7 +291,7 @@ public final class DispatchingTask implements anbo {
                 GroupInstallTask installTask = new GroupInstallTask((ViewModelStore) this.payload, of, groupKey, true, group, groupName);
                 // The install task runs first, and the follow-up function runs after it on the
                 // same executor.
-                return FutureFunctions.chain(((TaskQueue) ((ViewModelStore) this.payload).feedPreferences).submit(installTask, (Executor) ((ViewModelStore) this.payload).executor), new ExecutorFunction(this.payload, this.state, 8, null), (Executor) ((ViewModelStore) this.payload).executor);
+                return FutureChain.from(((TaskQueue) ((ViewModelStore) this.payload).feedPreferences).submit(installTask, (Executor) ((ViewModelStore) this.payload).executor)).transformAsync(new ExecutorFunction(this.payload, this.state, 8, null), (Executor) ((ViewModelStore) this.payload).executor);
             case 13:
                 GroupTask task = (GroupTask) this.state;
                 String groupName2 = task.group.groupName;
@@ -354,7 +355,7 @@ public final class DispatchingTask implements anbo {
                     // The store is initialized before the commit runs. An IOException anywhere in
                     // that chain is mapped by the error handler instead of failing the returned
                     // future.
-                    addFuture = FutureFunctions.recover(FutureFunctions.chain(((FileGroupStore) fileGroupStore).init(), new CommitTask((FileGroupStore) fileGroupStore, internalGroup, groupKey2, (FileGroupCallback) callback), ((FileGroupStore) fileGroupStore).executor), IOException.class, new ErrorHandler(12), (Executor) ((ViewModelStore) this.payload).executor);
+                    addFuture = FutureChain.from(((FileGroupStore) fileGroupStore).init()).transformAsync(new CommitTask((FileGroupStore) fileGroupStore, internalGroup, groupKey2, (FileGroupCallback) callback), ((FileGroupStore) fileGroupStore).executor).catching(IOException.class, new ErrorHandler(12), (Executor) ((ViewModelStore) this.payload).executor);
                 } catch (ProtoParseException e4) {
                     SdkLogger.error(e4, "%s: Unable to convert from DataFileGroup to DataFileGroupInternal.", "MobileDataDownload");
                     addFuture = ErrorReporter2.immediate(false);
@@ -383,7 +384,7 @@ public final class DispatchingTask implements anbo {
                     SdkLogger.error(e5, "%s: Failed to remove download future (%s) from map", "DownloadFutureMap", futureKey);
                     return ErrorReporter2.immediateFailure(e5);
                 }
-                return VoidFutures.VOID;
+                return CompletedFutures.NULL_FUTURE;
             case 17:
                 ReadOptions readOptions = new ReadOptions();
                 Object opener = ((ContentOpenerHost) this.payload).opener;
@@ -399,14 +400,14 @@ public final class DispatchingTask implements anbo {
                 // When the gate is disabled, nothing is enqueued and the future completes with no
                 // value.
                 if (!ctx.gate.isEnabled(null)) {
-                    enqueueFuture = VoidFutures.VOID;
+                    enqueueFuture = CompletedFutures.NULL_FUTURE;
                 } else {
                     ProtoBuilder builder = (ProtoBuilder) this.payload;
                     EnqueueRequest instance = (EnqueueRequest) builder.instance;
                     int status = instance.status;
                     // Requests with status 3 or 2 only go on when flag 0x10 is set.
                     if ((ProtoEnums.forNumber(status) == 3 || ProtoEnums.forNumber(status) == 2) && (instance.bitField & 0x10) == 0) {
-                        return VoidFutures.VOID;
+                        return CompletedFutures.NULL_FUTURE;
                     }
                     EnqueueState enqueueState = (EnqueueState) ctx.stateProvider.a();
                     AssertHelper pending = enqueueState.pending;
@@ -428,7 +429,7 @@ public final class DispatchingTask implements anbo {
                     ListenableFuture processed;
                     try {
                         task2.process(content);
-                        processed = VoidFutures.VOID;
+                        processed = CompletedFutures.NULL_FUTURE;
                     } catch (IOException exception2) {
                         // A fatal IOException fails the returned future at once. Any other
                         // IOException goes to the recovery object together with the task's retry

@@ -8,9 +8,9 @@ package unnamed;
  */
 public class DownloadState extends ProtoMessage {
     public static final DownloadState DEFAULT_INSTANCE = new DownloadState();
-    public static final DownloadState DOWNLOAD_STATE_COMPLETE = new DownloadState("DOWNLOAD_STATE_COMPLETE");
-    public static final DownloadState DOWNLOAD_STATE_FAILED = new DownloadState("DOWNLOAD_STATE_FAILED");
-    public static final DownloadState DOWNLOAD_STATE_NOT_DOWNLOADED = new DownloadState("DOWNLOAD_STATE_NOT_DOWNLOADED");
+    public static final DownloadState DOWNLOAD_STATE_COMPLETE = new DownloadState("DOWNLOAD_STATE_COMPLETE", 1);
+    public static final DownloadState DOWNLOAD_STATE_FAILED = new DownloadState("DOWNLOAD_STATE_FAILED", 2);
+    public static final DownloadState DOWNLOAD_STATE_NOT_DOWNLOADED = new DownloadState("DOWNLOAD_STATE_NOT_DOWNLOADED", 3);
 
     static {
         registerDefaultInstance(DownloadState.class, DEFAULT_INSTANCE);
@@ -19,28 +19,32 @@ public class DownloadState extends ProtoMessage {
     public int bitField0;
     public Object confirmed;
     public Object errorMessage;
-    public DownloadState number;
     public Object optionEnabled;
     public Object played;
     public Object shown;
     public Object status;
     /** The name of a named state; null for others. */
     private final transient String name;
+    /** The number a named state is stored as (in a DownloadStateMessage); 0 for others. */
+    public final transient int number;
     /** The screen this state is shown on, when made with one. */
     public final transient Object screenContext;
 
     public DownloadState() {
         this.name = null;
+        this.number = 0;
         this.screenContext = null;
     }
 
-    private DownloadState(String name) {
+    private DownloadState(String name, int number) {
         this.name = name;
+        this.number = number;
         this.screenContext = null;
     }
 
     public DownloadState(Object screenContext) {
         this.name = null;
+        this.number = 0;
         this.screenContext = screenContext;
     }
 

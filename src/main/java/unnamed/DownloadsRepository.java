@@ -134,7 +134,7 @@ public final class DownloadsRepository extends ServiceProvider {
     @Deprecated
     public final void addItems(Builder builder, CollectionRecord task) {
         // Does nothing when no downloads list is stored yet; this method never creates one.
-        DownloadsList downloadList = getDownloadsFrom(this.accountSource.get());
+        DownloadsList downloadList = getDownloadsFrom((EntityStore) this.accountSource.get());
         if (downloadList == null) return;
 
         CollectionInfo request = task.info;
@@ -152,7 +152,7 @@ public final class DownloadsRepository extends ServiceProvider {
     @Override
     @Deprecated
     public final void removeItem(Builder builder, String trackId) {
-        DownloadsList downloadList = getDownloadsFrom(this.accountSource.get());
+        DownloadsList downloadList = getDownloadsFrom((EntityStore) this.accountSource.get());
         if (downloadList == null) return;
 
         DownloadsListEntity downloadIds = downloadList.edit();
@@ -165,7 +165,7 @@ public final class DownloadsRepository extends ServiceProvider {
     @Override
     @Deprecated
     public final void addEntry(Builder builder, EntryRecord track) {
-        DownloadsList downloadList = getDownloadsFrom(this.accountSource.get());
+        DownloadsList downloadList = getDownloadsFrom((EntityStore) this.accountSource.get());
         // Ineligible entries are never added; removeEntry applies no such check.
         if (downloadList == null || !track.eligible) return;
 
@@ -180,7 +180,7 @@ public final class DownloadsRepository extends ServiceProvider {
     @Override
     @Deprecated
     public final void removeEntry(Builder builder, String trackId) {
-        DownloadsList downloadList = getDownloadsFrom(this.accountSource.get());
+        DownloadsList downloadList = getDownloadsFrom((EntityStore) this.accountSource.get());
         if (downloadList == null) return;
 
         DownloadsListEntity downloadIds = downloadList.edit();

@@ -1,16 +1,29 @@
 package unnamed;
 
-/**
- * A dropdown item, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class DropdownItem {
-    public int bits;
-    public int selected;
-    public Object serviceEndpoint;
-    public int title;
+/** One item of a dropdown: its title, whether it is selected, and the endpoint it leads to. */
+public class DropdownItem extends ProtoMessage {
+    public static final DropdownItem DEFAULT_INSTANCE = new DropdownItem();
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("not written yet: DropdownItem.toBuilder");
+    static {
+        registerDefaultInstance(DropdownItem.class, DEFAULT_INSTANCE);
+    }
+
+    public int bits;
+    public boolean selected;
+    public ServiceEndpoint serviceEndpoint;
+    public String title = "";
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DropdownItem();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,17 +1,30 @@
 package unnamed;
 
-/**
- * A duration event, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class DurationEvent {
+/** A duration logged for a session: its key, context and the duration in microseconds (value). */
+public class DurationEvent extends ProtoLite {
     public static final DurationEvent DEFAULT_INSTANCE = new DurationEvent();
     public Object context;
     public Object key;
     public int presenceBits;
     public Object value;
 
-    public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("not written yet: DurationEvent.createBuilder");
+    static {
+        registerDefaultInstance(DurationEvent.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new DurationEvent();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

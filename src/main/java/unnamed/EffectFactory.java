@@ -17,6 +17,15 @@ public class EffectFactory {
     public Object source;
     public String sourceName;
     public EffectSpec spec;
+    /** The error this reports, when it stands for a failure; null otherwise. */
+    public ErrorReason error;
+
+    public EffectFactory() {
+    }
+
+    public EffectFactory(ErrorReason error) {
+        this.error = error;
+    }
 
     public void addSegment(Object arg0) {
         throw new UnsupportedOperationException("not written yet: EffectFactory.addSegment");

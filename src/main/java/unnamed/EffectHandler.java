@@ -2,12 +2,20 @@ package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-/** What callers ask of an effect handler. */
+/**
+ * Told of the media engine's effect errors and frames. handle and register are the error report
+ * under the names some callers use: each hands an {@link EffectFactory} (the error) on to
+ * onMediaEngineError.
+ */
 public interface EffectHandler {
 
-    void handle(Object arg0);
+    default void handle(Object arg0) {
+        onMediaEngineError((EffectFactory) arg0);
+    }
 
-    void register(Object arg0);
+    default void register(Object arg0) {
+        onMediaEngineError((EffectFactory) arg0);
+    }
 
     default void onMediaEngineError(EffectFactory effectFactory) {
     }

@@ -36,4 +36,9 @@ public class EffectRepository {
 
     public void remove(String arg0) {
     }
+
+
+    public Object apply(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -61,4 +61,9 @@ public class ElementBinder {
     public void saveChanges(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ElementBinder.saveChanges");
     }
+
+
+    public Object format(TemporalValue p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -16,4 +16,13 @@ public class EmptyFactory {
 
     public void setValue(Object arg0) {
     }
+
+
+    public Object build() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object submit(AssetUpdate p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

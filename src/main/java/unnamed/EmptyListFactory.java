@@ -19,4 +19,9 @@ public class EmptyListFactory {
 
     public void setValue(Object arg0) {
     }
+
+
+    public Object post(LocationStateEvent p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

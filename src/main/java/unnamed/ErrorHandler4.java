@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.io.FilenameFilter;
 
 /**

@@ -134,7 +134,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 // submits the store's deferred task.
                 manager.ready = ready;
                 if (ready) {
-                    manager.observeFuture(manager.initFuture, false);
+                    manager.observeLoad(manager.initFuture, false);
                     ViewModelStore store = (ViewModelStore) manager.storeProvider.get();
                     DeferredTask task = new DeferredTask(store.payload, 9);
                     ((FeedPreferences) store.taskRunner).submit(task, (Executor) store.executor);
@@ -160,7 +160,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
             }
             case 18: {
                 boolean isCollapseEvent = ((BooleanEvent) value).value;
-                LiveChatPanelController controller = (LiveChatPanelController) target;
+                LiveChatController controller = (LiveChatController) target;
                 // Nothing is logged or resolved until the controller reports ready.
                 if (!controller.isReady()) {
                     break;
@@ -215,7 +215,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
             case 19: {
                 int newVisibility = (Integer) value;
                 Object owner = target;
-                LiveChatPanelController controller = (LiveChatPanelController) owner;
+                LiveChatController controller = (LiveChatController) owner;
                 if (!controller.isReady()) {
                     break;
                 }

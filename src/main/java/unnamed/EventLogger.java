@@ -7,6 +7,20 @@ package unnamed;
 public class EventLogger {
     public Object client;
     public static int initMarker;
+    /** The kind of reporting this logger does (1 when unset). */
+    public int kind;
+    /** The label of what is logged; null when none. */
+    public String label;
+    /** Each mark's name and the time (ms) it was last reached. */
+    public final java.util.Map<String, Long> marks = new java.util.LinkedHashMap<>();
+
+    public EventLogger() {
+    }
+
+    public EventLogger(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
 
     public <T> T getLogger() {
         throw new UnsupportedOperationException("not written yet: EventLogger.getLogger");
@@ -28,8 +42,9 @@ public class EventLogger {
         LogLines.write('w', "EventLogger", arg0);
     }
 
+    /** Records that the named point was reached now. */
     public void mark(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EventLogger.mark");
+        marks.put(arg0, System.currentTimeMillis());
     }
 
     public void send(Object arg0) {

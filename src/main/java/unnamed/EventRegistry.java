@@ -20,4 +20,9 @@ public class EventRegistry {
 
     public void unregister(Object arg0) {
     }
+
+
+    public Object setText(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

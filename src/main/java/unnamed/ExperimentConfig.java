@@ -14,6 +14,19 @@ public class ExperimentConfig {
     public ExperimentConfig qualityFlags;
     public Object secondInput;
     public Object thirdInput;
+    /* The switches and values of the experiment, read with DEFAULT standing in for a missing config. */
+    public boolean featureEnabled;
+    public int featureValue;
+    public boolean primaryEnabled;
+    public int primaryValue;
+    public boolean secondaryEnabled;
+    public int secondaryValue;
+    public boolean extraEnabled;
+    public boolean metaEnabled;
+    public boolean switchEnabled;
+    public boolean toggleEnabled;
+    public int toggleValue;
+    public int settingsValue;
 
     public <T> T buildPrimary(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException("not written yet: ExperimentConfig.buildPrimary");
@@ -63,5 +76,14 @@ public class ExperimentConfig {
 
     public <T> T optionalValue() {
         throw new UnsupportedOperationException("not written yet: ExperimentConfig.optionalValue");
+    }
+
+
+    public boolean skipsMonitorRegistration() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public long getDeviceStateFlags() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

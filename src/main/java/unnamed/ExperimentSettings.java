@@ -13,4 +13,13 @@ public class ExperimentSettings {
     public <T> T modeChanges() {
         throw new UnsupportedOperationException("not written yet: ExperimentSettings.modeChanges");
     }
+
+
+    public Object isEnabled() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getBoolean(long p0, boolean p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

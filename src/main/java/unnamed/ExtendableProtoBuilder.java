@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The builder of a message that can carry extensions; the building itself is the plain
- * builder's (see {@link MessageBuilder}).
+ * builder's (see {@link MessageBuilder}). {@link aoke} is the same builder under its short name.
  */
-public class ExtendableProtoBuilder extends ProtoBuilder {
+public class ExtendableProtoBuilder extends aokc {
     public ExtendableProtoBuilder(ProtoLite defaultInstance) {
         super(defaultInstance);
     }

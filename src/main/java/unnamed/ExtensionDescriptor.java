@@ -1,25 +1,31 @@
 package unnamed;
 
 /**
- * An extension descriptor, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * Describes an extension field of a message: its descriptor (d, the field number as the key its
+ * value is stored under, also {@link #descriptor} and {@link #number}) and the value it reads as
+ * when absent (b, also {@link #defaultValue}). Values are stored in the form they are read, so
+ * the conversions hand them on unchanged. {@link ExtensionField} and {@link aoki} are the same
+ * descriptor under their other names.
  */
 public class ExtensionDescriptor {
     public Object b;
     public Object d;
     public Object defaultValue;
     public Object descriptor;
-    public Object number;
+    public int number;
 
-    public void c(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtensionDescriptor.c");
+    /** The value callers see for a stored value. */
+    public Object c(Object stored) {
+        return stored;
     }
 
-    public <T> T fromFieldSetType(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtensionDescriptor.fromFieldSetType");
+    @SuppressWarnings("unchecked")
+    public <T> T fromFieldSetType(Object stored) {
+        return (T) stored;
     }
 
-    public <T> T toValue(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtensionDescriptor.toValue");
+    @SuppressWarnings("unchecked")
+    public <T> T toValue(Object stored) {
+        return (T) stored;
     }
 }

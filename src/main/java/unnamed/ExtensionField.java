@@ -4,11 +4,8 @@ package unnamed;
  * A proto extension field: its number, descriptor and default. Values are stored in the form
  * they are read, so the from/convert/parse steps hand the value on unchanged.
  */
-public class ExtensionField {
+public class ExtensionField extends ExtensionDescriptor {
     public Object defaultInstance;
-    public Object defaultValue;
-    public Object descriptor;
-    public Object number;
 
     @SuppressWarnings("unchecked")
     public <T> T convert(Object arg0) {

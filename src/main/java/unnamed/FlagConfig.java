@@ -13,6 +13,10 @@ public class FlagConfig {
     public SdkPath k;
     public boolean l;
     public boolean m;
+    /** The sections of the stored configuration, as startup reads them. */
+    public ClientSettings clientSettings;
+    public FeatureFlagsSection featureFlagsSection;
+    public ClientConfig startupConfig;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -62,4 +62,7 @@ public class FragmentPeer {
     public <T> T setEnabled(String arg0, boolean arg1) {
         throw new UnsupportedOperationException("not written yet: FragmentPeer.setEnabled");
     }
+
+    public boolean source;
+    public Object timeSource;
 }

@@ -25,10 +25,19 @@ public final class FrameFlattener {
   public int maxBuffered;
   public final Object spareBuffers;
   public final Object idCounter;
+  /** What the frames are drawn with, as the builder gave them; set by the builder constructor only. */
+  public Object texturePool;
+  public Object glContext;
+  public Object renderer;
+  public Object frameRenderer;
 
   public FrameFlattener(FrameFlattenerBuilder builder) {
     this.frameConsumer = builder.glExecutor;
     idCounter = builder.texturePool;
+    texturePool = builder.texturePool;
+    glContext = builder.eglContext;
+    renderer = builder.transformRenderer;
+    frameRenderer = builder.transformRenderer;
     pending = builder.transformRenderer;
     maxBuffered = builder.backgroundColor;
     spareBuffers = builder.timeout;

@@ -1,17 +1,30 @@
 package unnamed;
 
-/**
- * A frame number event, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class FrameNumberEvent {
+/** A frame number logged for a session: its key, context and the frame number (value). */
+public class FrameNumberEvent extends ProtoLite {
     public static final FrameNumberEvent DEFAULT_INSTANCE = new FrameNumberEvent();
     public Object context;
     public Object key;
     public int presenceBits;
     public Object value;
 
-    public ProtoBuilder createBuilder() {
-        throw new UnsupportedOperationException("not written yet: FrameNumberEvent.createBuilder");
+    static {
+        registerDefaultInstance(FrameNumberEvent.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new FrameNumberEvent();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -9,7 +9,7 @@ public interface FrameTimeline {
 
     int getFrameWidth();
 
-    <T> T getTotalWidth();
+    int getTotalWidth();
 
     default int getFrameCount() {
         return 0;

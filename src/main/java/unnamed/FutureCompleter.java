@@ -5,6 +5,9 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FutureCompleter {
+    /** The future this completer settles. */
+    public final com.google.common.util.concurrent.SettableFuture<Object> future =
+            com.google.common.util.concurrent.SettableFuture.create();
 
     public void addCancellationListener(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: FutureCompleter.addCancellationListener");

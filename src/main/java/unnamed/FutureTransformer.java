@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What callers ask of a future transformer. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Turns one future into another (a step in a chain of asynchronous work). */
 public interface FutureTransformer {
+    ListenableFuture transform(ListenableFuture input);
 }

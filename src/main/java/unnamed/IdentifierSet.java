@@ -38,7 +38,7 @@ public final class IdentifierSet {
     static {
         // Assigned once when the class loads. ALL_IDENTIFIERS holds every IdentifierType constant.
         ALL_IDENTIFIERS = new IdentifierSet(amsq.h(EnumSet.allOf(IdentifierType.class)));
-        NO_IDENTIFIERS = new IdentifierSet(amnv.a);
+        NO_IDENTIFIERS = new IdentifierSet(ImmutableSet.of());
         // Built from ZWIEBACK plus an empty extra array, so it holds ZWIEBACK alone.
         ZWIEBACK_ONLY = new IdentifierSet(amsq.i(IdentifierType.ZWIEBACK, new IdentifierType[0]));
     }

@@ -1,21 +1,30 @@
 package unnamed;
 
 /**
- * An image element, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * An image element of the element tree: the image to show, and what to show while it loads
+ * (placeholder) and when it fails (fallback).
  */
-public class ImageElement {
-    public static final ImageElement DESCRIPTOR = new ImageElement();
+public class ImageElement extends Message2 {
+    /** Keyed by the class name, as the files give no field number for it. */
+    public static final MessageDescriptor DESCRIPTOR =
+            new MessageDescriptor(ImageElement.class.getName().hashCode());
 
+    public ImageSpec image;
+    public Object placeholder;
+    public Object fallback;
+
+    @SuppressWarnings("unchecked")
     public <T> T getFallback() {
-        throw new UnsupportedOperationException("not written yet: ImageElement.getFallback");
+        return (T) fallback;
     }
 
+    /** The image; the default (no sizes) when none is set. */
     public ImageSpec getImage() {
-        throw new UnsupportedOperationException("not written yet: ImageElement.getImage");
+        return image == null ? ImageSpec.DEFAULT_INSTANCE : image;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T getPlaceholder() {
-        throw new UnsupportedOperationException("not written yet: ImageElement.getPlaceholder");
+        return (T) placeholder;
     }
 }

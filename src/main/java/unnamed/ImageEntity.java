@@ -1,20 +1,23 @@
 package unnamed;
 
 /**
- * An image entity, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * An offline image: the URL it is fetched from and, once saved on the device, its local URL
+ * (empty until then).
  */
 public class ImageEntity {
+    public String remoteImageUrl;
+    public String localImageUrl = "";
 
-    public int getLocalImageUrl() {
-        throw new UnsupportedOperationException("not written yet: ImageEntity.getLocalImageUrl");
+    public String getLocalImageUrl() {
+        return localImageUrl;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T getRemoteImageUrl() {
-        throw new UnsupportedOperationException("not written yet: ImageEntity.getRemoteImageUrl");
+        return (T) remoteImageUrl;
     }
 
     public boolean hasLocalImage() {
-        return false;
+        return localImageUrl != null && !localImageUrl.isEmpty();
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * An image spec, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The image of an element: the sizes it is available in, its render config (when it has one) and
+ * the options passed on to image effects.
  */
 public class ImageSpec {
     public static final ImageSpec DEFAULT_INSTANCE = new ImageSpec();
     public Object iconType;
+    public final List<ImageSize> sizes = new ArrayList<>();
+    public RenderConfigType renderConfig;
+    public Object imageOptions;
 
+    @SuppressWarnings("unchecked")
     public <T> T getImageOptions() {
-        throw new UnsupportedOperationException("not written yet: ImageSpec.getImageOptions");
+        return (T) imageOptions;
     }
 
     public RenderConfigType getRenderConfig() {
-        throw new UnsupportedOperationException("not written yet: ImageSpec.getRenderConfig");
+        return renderConfig;
     }
 
-    public ImageSize getSize(int arg0) {
-        throw new UnsupportedOperationException("not written yet: ImageSpec.getSize");
+    public ImageSize getSize(int index) {
+        return sizes.get(index);
     }
 
     public int getSizeCount() {
-        throw new UnsupportedOperationException("not written yet: ImageSpec.getSizeCount");
+        return sizes.size();
     }
 
     public boolean hasRenderConfig() {
-        return false;
+        return renderConfig != null;
     }
 }

@@ -41,7 +41,7 @@ public final class ImageViewFactory implements ViewFactory {
     }
 
     @Override 
-    public void bind(Message2 message, StyledViewGroup view, Object shape) {
+    public void bind(Message message, StyledViewGroup view, Object shape) {
         ImageElement element = (ImageElement) message;
         ScaledImageView imageView = (ScaledImageView) view;
         ImageSpec imageMetadata = element.getImage();

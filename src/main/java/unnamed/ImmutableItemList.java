@@ -10,4 +10,9 @@ public class ImmutableItemList {
     public static <T> T of(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ImmutableItemList.of");
     }
+
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -22,10 +22,10 @@ public final class IntegerCalculator implements bchx {
                 // An operand of -1 means no limit on the number of items
                 return new DownloadsDataResponse(
                     items.size(),
-                        this.operand != -1 ?
+                        new EntityList(this.operand != -1 ?
                         items.subList(0, Math.min(this.operand, items.size()))
                             :
-                            items
+                            items)
                     );
             }
             case 1: {

@@ -19,4 +19,30 @@ public class ItemCollection {
     public boolean count() {
         throw new UnsupportedOperationException("not written yet: ItemCollection.count");
     }
+
+    /** The number of items: the size of the items list when it holds one, else the count. */
+    public int size() {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : count;
+    }
+
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    /** The item at the position of the items list. */
+    public Object getItem(int position) {
+        if (items instanceof java.util.List) {
+            return ((java.util.List) items).get(position);
+        }
+        throw new IndexOutOfBoundsException("Index: " + position + ", Size: " + size());
+    }
+
+    /** The stable id of the item at the position; -1 (no id) unless a subclass gives one. */
+    public long getItemId(int position) {
+        return -1L;
+    }
+
+    public boolean contains(Object item) {
+        return items instanceof java.util.Collection && ((java.util.Collection) items).contains(item);
+    }
 }

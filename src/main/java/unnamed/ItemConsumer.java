@@ -1,7 +1,11 @@
 package unnamed;
 
-/** An item consumer: keeps the values it is made with, and compares and prints by them. */
-public class ItemConsumer {
+/**
+ * An item consumer: keeps the values it is made with, and compares and prints by them. Mode 11
+ * (a {@link CompletionHandler}, a mutable copy of the loaded items and a shared flag) takes each
+ * item out of the copy and sets the flag when one was there.
+ */
+public class ItemConsumer implements j$.util.function.Consumer {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -29,5 +33,17 @@ public class ItemConsumer {
     @Override
     public String toString() {
         return "ItemConsumer" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void accept(Object item) {
+        int mode = madeWith.length == 5 ? (Integer) madeWith[3] : madeWith.length == 2 ? (Integer) madeWith[1] : -1;
+        if (mode == 11) {
+            if (((java.util.List) madeWith[1]).remove(item)) {
+                ((java.util.concurrent.atomic.AtomicBoolean) madeWith[2]).set(true);
+            }
+            return;
+        }
+        throw new UnsupportedOperationException("not written yet: ItemConsumer mode " + mode);
     }
 }

@@ -1,49 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+
 /**
- * A layout host: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * A view that hosts a laid-out element; the list it sits in activates it while it is in use and
+ * deactivates it when it is not.
  */
-public class LayoutHost {
+public class LayoutHost extends FrameLayout {
     public LayoutContext layoutContext;
-    /** The values this was made with, in order. */
-    public Object[] madeWith = new Object[0];
+    private boolean active;
 
-    public LayoutHost() {
-    }
-
-    public LayoutHost(Object arg0) {
-        this.madeWith = new Object[] {arg0};
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutHost && java.util.Arrays.equals(madeWith, ((LayoutHost) other).madeWith);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(madeWith);
-    }
-
-    @Override
-    public String toString() {
-        return "LayoutHost" + java.util.Arrays.toString(madeWith);
+    public LayoutHost(Context context) {
+        super(context);
     }
 
     public void activate() {
+        this.active = true;
     }
 
     public void deactivate() {
+        this.active = false;
     }
 
-    public <T> T setLayoutParams(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: LayoutHost.setLayoutParams");
+    public boolean isActive() {
+        return active;
     }
 
-    public void setRoot(Object arg0) {
+
+    public Object tick() {
+        throw new UnsupportedOperationException("not written yet");
     }
 
-    public void tick() {
+    public Object setRoot(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -16,4 +16,19 @@ public interface LayoutSpec {
     default int getSnapPosition() {
         return 0;
     }
+
+    /** The measurer that lays out a list by this spec; the default spec has none. */
+    default Measurer createLayoutAdapter(LayoutContext layoutContext) {
+        return null;
+    }
+
+    /** The snap helper for the list; the default spec does not snap. */
+    default pd createSnapper() {
+        return null;
+    }
+
+    /** How items span lines; the default spec has no policy. */
+    default SpanPolicy getPolicy() {
+        return null;
+    }
 }

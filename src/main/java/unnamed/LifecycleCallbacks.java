@@ -44,4 +44,10 @@ public interface LifecycleCallbacks extends LifecycleListener {
 
     default void onDestroyed(BlockDefinition owner) {
     }
+
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
 }

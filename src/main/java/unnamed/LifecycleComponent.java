@@ -34,4 +34,10 @@ public interface LifecycleComponent {
 
     default void detach() {
     }
+
+    default void hY(bhn owner) {
+    }
+
+    default void if__2(bhn owner) {
+    }
 }

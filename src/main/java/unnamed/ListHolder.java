@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A list holder: holds the values its users set and read, and answers their calls from them. */
 public class ListHolder {
     public Object store;
@@ -12,4 +14,6 @@ public class ListHolder {
 
     public void refresh(boolean arg0) {
     }
+
+    public List items;
 }

@@ -12,7 +12,7 @@ public class ListUtil {
     public Object flag;
     public Object host;
 
-    public ListUtil(Object arg0, EventLogger arg1, Object arg2, Provider arg3, Object arg4, Object arg5, StateStore arg6, StateStore arg7, Executor arg8, FragmentPeer arg9) {
+    public ListUtil(Object arg0, EventLogger arg1, Object arg2, Provider arg3, Object arg4, Object arg5, StateStore arg6, StateStore arg7, Executor arg8, Object arg9) {
     }
 
     public void showResponse(BrowseResponseModel arg0) {

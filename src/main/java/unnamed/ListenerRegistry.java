@@ -59,4 +59,9 @@ public class ListenerRegistry {
     public List<Object> getListeners() {
         return new ArrayList<>(listeners);
     }
+
+
+    public static Object dispatch(RegistrationTask p0, EventHandler p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

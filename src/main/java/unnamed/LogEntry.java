@@ -85,4 +85,9 @@ public class LogEntry {
     public void setMessage(String format, Object... args) {
         log(format, args);
     }
+
+    public Object value;
+    public static Object defaultInstance;
+    public Object payload;
+    public Object payloadCase;
 }

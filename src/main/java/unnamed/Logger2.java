@@ -3,10 +3,10 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The app's logging calls: each writes to logcat at its level, under the given tag or "YouTube".
+ * The app's logging calls: each writes to logcat at its level, under the given tag or "App".
  */
 public final class Logger2 {
-    public static final String DEFAULT_TAG = "YouTube";
+    public static final String DEFAULT_TAG = "App";
 
     private Logger2() {
     }
@@ -398,5 +398,11 @@ public final class Logger2 {
 
     public static void logDebug(String tag, String message, Throwable error) {
         write(Log.DEBUG, tag, message, error);
+    }
+
+
+    /** Logs an info message. */
+    public static void i(String message) {
+        write(Log.INFO, null, message, null);
     }
 }

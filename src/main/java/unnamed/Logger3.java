@@ -12,4 +12,9 @@ public class Logger3 implements LogSite {
     public String toString() {
         return "Logger3{" + name + "}";
     }
+
+
+    public Object logEvent(ErrorEvent2 p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

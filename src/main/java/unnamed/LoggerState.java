@@ -11,9 +11,30 @@ import java.util.concurrent.Executor;
  * on, each logger's entries by key, and the tracker that gets all entries.
  */
 public class LoggerState {
-    /** Whether detailed events (frame numbers, output, durations, stops) are logged. */
-    public interface Settings {
-        boolean isDetailedLoggingEnabled();
+    /** The ids a session is logged under now: the primary and the secondary one (either may be null). */
+    public interface Identity {
+        String primaryId();
+
+        String secondaryId();
+    }
+
+    /** Gives the identity in force at the moment it is asked. */
+    public interface IdentityProvider {
+        Identity current();
+    }
+
+    /**
+     * Whether detailed events (frame numbers, output, durations, stops) are logged, and where the
+     * ids of a starting session come from.
+     */
+    public abstract static class Settings {
+        public final IdentityProvider identitySource;
+
+        protected Settings(IdentityProvider identitySource) {
+            this.identitySource = identitySource;
+        }
+
+        public abstract boolean isDetailedLoggingEnabled();
     }
 
     public final Clock clock;

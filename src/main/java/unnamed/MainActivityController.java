@@ -5,7 +5,9 @@ public class MainActivityController {
     public Object optionalSource;
     public Object cacheKey;
     public Object flagValue;
-    public Object config;
+    public ReelControllerSwitches config = new ReelControllerSwitches();
+    /** The player controller it drives, when one is attached. */
+    public Object activePlayerController;
     public Object endpoint;
     public Object state;
     public Object playbackClock;
@@ -42,7 +44,9 @@ public class MainActivityController {
         return null;
     }
 
-    public void playerController() {
+    @SuppressWarnings("unchecked")
+    public <T> T playerController() {
+        return (T) activePlayerController;
     }
 
     public void refreshPlayback() {
@@ -81,5 +85,5 @@ public class MainActivityController {
 
     public Object reelSequence;
 
-    public ReelPlayerView reelPlayerView;
+    public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView reelPlayerView;
 }

@@ -105,6 +105,16 @@ public final class MainThreadChecker {
         }, Runnable::run));
     }
 
+    /** The overlay modes the target shows, as they change. */
+    public static ObservableStream overlayModeChanges(OverlayTarget target) {
+        return target.overlayModes;
+    }
+
+    /** The items visible in the target, as they change. */
+    public static ObservableStream visibleItemChanges(OverlayTarget target) {
+        return target.visibleItems;
+    }
+
     // ---- default lifecycle steps (nothing to do) ------------------------------------------
 
     public static void register(Object observer) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** One key and value of a SortedEntryArray. */
-public class MapEntry implements Map.Entry {
+public class MapEntry implements Map.Entry, java.io.Serializable {
     public final Object key;
     public Object value;
 

@@ -22,7 +22,7 @@ public final class MappingFunction implements CheckedFunction {
 	}
 
 	@Override
-	public final Object a(Object obj) {
+	public final Object apply(Object obj) {
 		switch (kind) {
 			case 0: {
 				WatchNextEvent in = (WatchNextEvent) obj;
@@ -67,7 +67,7 @@ public final class MappingFunction implements CheckedFunction {
 			case 7: {
 				EnumMap in2 = (EnumMap) obj;
 				// Sums every count, so values 2 and 3 give 5, and an empty map gives 0.
-				return Collection$_EL.stream(in2.values()).mapToInt(Integer::intValue).sum();
+				return Collection$_EL.stream(in2.values()).mapToInt(value -> (Integer) value).sum();
 			}
 			case 8: {
 				Boolean in3 = (Boolean) obj;

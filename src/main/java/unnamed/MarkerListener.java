@@ -10,4 +10,11 @@ public interface MarkerListener {
 
     default void onMarkerVisibilityChanged(MarkerType type, boolean hidden) {
     }
+
+    default void onMarkerChanged(com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker marker,
+            com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker previousMarker, MarkerType type, int position) {
+    }
+
+    default void onMarkersChanged(MarkersEntity markers) {
+    }
 }

@@ -18,7 +18,7 @@ public final class MediaRef extends MessageType {
     public String entityId = "";
     public RequestOptions options;
     public ClientInfo2 clientInfo;
-    public Object payload;
+    public aokf payload;
     public ClientInfo2 metadata;
 
     @Override
@@ -38,4 +38,7 @@ public final class MediaRef extends MessageType {
     static {
         registerDefaultInstance(MediaRef.class, DEFAULT_INSTANCE);
     }
+
+    /** The value the reference stands for. */
+    public Object value;
 }

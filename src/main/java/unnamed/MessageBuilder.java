@@ -74,4 +74,24 @@ public class MessageBuilder implements Cloneable {
         b.instance = instance.isMutable() ? instance.newMutableCopy() : instance;
         return b;
     }
+
+    /** Appends a codec event to the {@link CodecDetails} being built. */
+    public void addEvent(CodecEvent event) {
+        copyOnWrite();
+        event.getClass();
+        CodecDetails details = (CodecDetails) instance;
+        if (!details.events.isModifiable()) {
+            details.events = aokk.mutableCopy(details.events);
+        }
+        details.events.add(event);
+    }
+
+
+    public Object setField(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setField(ExtensionField p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -20,4 +20,10 @@ public abstract class MessageProto extends LiteMessage {
     public void checkMessageInitialized(Object extension) {
         verifyExtension(extension);
     }
+
+    public Object fields;
+
+    public void initExtension(Object extension) {
+        verifyExtension(extension);
+    }
 }

@@ -82,7 +82,14 @@ public interface MetricsLogger {
     /** Whether the playing video is a live stream. */
     boolean isLive();
 
-    PlayerResponseHolder getResponseHolder();
+    /** The holder of the current player response. */
+    <T> T getResponseHolder();
+
+    /** Switches to the subtitle track, for the reason given. */
+    void updateSubtitleTrack(Object track, Object reason);
+
+    /** Switches to the subtitle track the user picked. */
+    void selectSubtitleTrack(Object track);
 
     void seekTo(long positionMillis);
 

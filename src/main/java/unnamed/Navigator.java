@@ -18,6 +18,6 @@ public class Navigator {
     public void post(Object arg0) {
     }
 
-    public void attachScheduler(TaskScheduler2 arg0) {
+    public void attachScheduler(Object arg0) {
     }
 }

@@ -60,7 +60,7 @@ public class NetworkProvider {
     public NetworkProvider(Lazy arg0, Lazy arg1, Lazy arg2, Object arg3, Object arg4, Object arg5) {
     }
 
-    public NetworkProvider(ControllerProvider arg0, Object arg1, AdPrefetcher arg2) {
+    public NetworkProvider(ControllerProvider arg0, Object arg1, Object arg2) {
     }
 
     public NetworkProvider(Provider arg0, Provider arg1, Provider arg2) {

@@ -581,6 +581,10 @@ public abstract class ObservableStream {
         });
     }
 
+    public <S extends ObservableStream> S onEach(Object fn) {
+        return doOnNext(fn);
+    }
+
     /** Emits {@code value} when the stream ends without having emitted anything. */
     public <S extends ObservableStream> S defaultIfEmpty(Object value) {
         return lift((s, l) -> new Forward(s) {
@@ -926,6 +930,48 @@ public abstract class ObservableStream {
         });
     }
 
+    /**
+     * Combines each value with the latest values of {@code first} and {@code second} (values
+     * before both have one are dropped).
+     */
+    public <S extends ObservableStream> S withLatestFrom(Object first, Object second, Object combiner) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            Object[] others = {first, second};
+            Object[] latest = new Object[2];
+            boolean[] has = {false, false};
+            for (int i = 0; i < 2; i++) {
+                int k = i;
+                Link otherLink = new Link();
+                l.onDispose(otherLink::dispose);
+                asStream(others[k]).start(new Sink() {
+                    @Override
+                    public void next(Object value) {
+                        latest[k] = value;
+                        has[k] = true;
+                    }
+
+                    @Override
+                    public void error(Throwable error) {
+                        s.error(error);
+                    }
+
+                    @Override
+                    public void complete() {
+                    }
+                }, otherLink);
+            }
+            source.start(new Forward(s) {
+                @Override
+                public void next(Object value) {
+                    if (has[0] && has[1]) {
+                        down.next(call(combiner, value, latest[0], latest[1]));
+                    }
+                }
+            }, l);
+        });
+    }
+
     public <S extends ObservableStream> S combineWith(Object other, Object combiner) {
         return combineOf(combiner, this, other);
     }
@@ -1176,6 +1222,124 @@ public abstract class ObservableStream {
     }
 
     public <S extends ObservableStream> S toFlowable(Object backpressure) {
+        return self();
+    }
+
+    /** Maps each value through {@code fn} (the name the app's build gives map). */
+    public <S extends ObservableStream> S W(Object fn) {
+        return map(fn);
+    }
+
+    /** This stream itself. */
+    public <S extends ObservableStream> S stream() {
+        return self();
+    }
+
+    /** Leaves out a value equal to the one before it. */
+    public <S extends ObservableStream> S t() {
+        return distinctUntilChanged();
+    }
+
+    /** The first value only (none when the stream ends empty). */
+    public <S extends ObservableStream> S firstOrDefault() {
+        return firstElement();
+    }
+
+
+    /**
+     * A relay that holds this stream's latest value and hands it to each new subscriber: a
+     * {@link PlayerSessionHolder} fed by this stream.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T toRelay() {
+        PlayerSessionHolder relay = new PlayerSessionHolder();
+        subscribe((java.util.function.Consumer<Object>) relay::setValue);
+        return (T) relay;
+    }
+
+    /** Leaves out a value equal to the one before it. */
+    public <S extends ObservableStream> S A() {
+        return distinctUntilChanged();
+    }
+
+    /** Maps each value through {@code fn}. */
+    public <S extends ObservableStream> S ag(Object fn) {
+        return map(fn);
+    }
+
+    /** The same stream as a flowable with the given backpressure strategy. */
+    public <S extends ObservableStream> S i(Object backpressure) {
+        return self();
+    }
+
+    /** Subscribes {@code subscriber} to the values. */
+    public <D> D aC(Object subscriber) {
+        return subscribe(subscriber);
+    }
+
+    /** Subscribes upstream through {@code scheduler} when it is an executor (else at once). */
+    public <S extends ObservableStream> S al(Object scheduler) {
+        if (!(scheduler instanceof Executor)) {
+            return observe();
+        }
+        Executor executor = (Executor) scheduler;
+        ObservableStream source = this;
+        return create((s, l) -> executor.execute(() -> {
+            if (!l.isDisposed()) {
+                source.start(s, l);
+            }
+        }));
+    }
+
+    /** Delivers each signal through {@code scheduler} (see {@link #observeOn}). */
+    public <S extends ObservableStream> S ab(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** The default buffer size of the operators that buffer (as the app's stream library has it). */
+    public static final int bufferSize = 128;
+
+    /** This stream itself (a wrapped stream is already one). */
+    public <S extends ObservableStream> S unwrap() {
+        return self();
+    }
+
+    /** Combines the latest values of this stream and {@code other} through {@code combiner}. */
+    public <S extends ObservableStream> S an(Object other, Object combiner) {
+        return combineWith(other, combiner);
+    }
+
+    /** Calls {@code fn} with each value before passing it on (see {@link #doOnNext}). */
+    public <S extends ObservableStream> S doOnEach(Object fn) {
+        return doOnNext(fn);
+    }
+
+    /** Runs the stream {@code fn} makes for each value; the result carries their values. */
+    public <S extends ObservableStream> S flatMapCompletable(Object fn) {
+        return flatMap(fn);
+    }
+
+    public <S extends ObservableStream> S flatMapMaybe(Object fn) {
+        return flatMap(fn);
+    }
+
+    /** Maps the value (for a stream of one result, the result) through {@code fn}. */
+    public <S extends ObservableStream> S mapResult(Object fn) {
+        return map(fn);
+    }
+
+    /** Shares one subscription and replays the latest value to later subscribers (see {@link #replay}). */
+    public <S extends ObservableStream> S aI() {
+        return replay();
+    }
+
+    /** A shared stream connects with its first subscriber (see {@link #autoConnect}). */
+    public <S extends ObservableStream> S e() {
+        return autoConnect();
+    }
+
+    /** This stream itself. */
+    public <S extends ObservableStream> S asObservable() {
         return self();
     }
 }

@@ -9,4 +9,9 @@ public final class OfflineConfig {
     public OfflineConfig(boolean loggingEnabled) {
         this.loggingEnabled = loggingEnabled;
     }
+
+
+    public Object onQueued(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -10,13 +10,13 @@ public interface OfflineContext {
 
     ClientSession session();
 
-    Object videos();
+    OfflineVideoStore videos();
 
-    Object streams();
+    OfflineStreamStore streams();
 
     Object getPlaylistStore();
 
-    Object videoStore();
+    OfflineVideoStore videoStore();
 
     Object playlistStore();
 

@@ -20,7 +20,7 @@ public class OfflineStore {
     public OfflineStore(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 
-    public OfflineStore(NetworkStatus arg0, Object arg1, PlayerContext arg2, PlayerConfig arg3, ActionHandler arg4) {
+    public OfflineStore(NetworkStatus arg0, Object arg1, PlayerContext arg2, PlayerConfig arg3, Object arg4) {
     }
 
     public OfflineStore(Context arg0, ClientConfig arg1, Object arg2, Object arg3) {

@@ -7,7 +7,7 @@ public class OfflineVideo {
     public Object id;
     public VideoStatus status;
     public int playbackType;
-    public Object trackingParams;
+    public byte[] trackingParams;
     public boolean removed;
     public boolean expired;
     public boolean failed;
@@ -72,18 +72,18 @@ public class OfflineVideo {
             return false;
         }
         OfflineVideo o = (OfflineVideo) other;
-        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(status, o.status) && playbackType == o.playbackType && java.util.Objects.equals(trackingParams, o.trackingParams) && removed == o.removed && expired == o.expired && failed == o.failed && complete == o.complete && paused == o.paused && transferring == o.transferring && playable == o.playable;
+        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(status, o.status) && playbackType == o.playbackType && java.util.Arrays.equals(trackingParams, o.trackingParams) && removed == o.removed && expired == o.expired && failed == o.failed && complete == o.complete && paused == o.paused && transferring == o.transferring && playable == o.playable;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, status, playbackType, trackingParams, removed, expired, failed, complete, paused, transferring, playable);
+        return 31 * java.util.Objects.hash(id, status, playbackType, removed, expired, failed, complete, paused, transferring, playable) + java.util.Arrays.hashCode(trackingParams);
     }
 
     @Override
     public String toString() {
-        return "OfflineVideo{" + "id=" + id + ", status=" + status + ", playbackType=" + playbackType + ", trackingParams=" + trackingParams + ", removed=" + removed + ", expired=" + expired + ", failed=" + failed + ", complete=" + complete + ", paused=" + paused + ", transferring=" + transferring + ", playable=" + playable + "}";
+        return "OfflineVideo{" + "id=" + id + ", status=" + status + ", playbackType=" + playbackType + ", trackingParams=" + java.util.Arrays.toString(trackingParams) + ", removed=" + removed + ", expired=" + expired + ", failed=" + failed + ", complete=" + complete + ", paused=" + paused + ", transferring=" + transferring + ", playable=" + playable + "}";
     }
 
-    public Object details;
+    public VideoDetails details;
 }

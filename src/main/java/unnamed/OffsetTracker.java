@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The offset tracker contract: the calls its users make, implemented by the app's offset tracker classes. */
+/** Tracks how much of a layout's space the measured items have taken, and whether any is left. */
 public interface OffsetTracker {
-}
+    int getConsumed();
 
+    void consume(MeasureState measureState, int width, int height);
+
+    boolean hasRemaining();
+}

@@ -71,4 +71,10 @@ public final class OptionalValue extends MaybeValue {
     public String toString() {
         return value == null ? "OptionalValue.absent()" : "OptionalValue.of(" + value + ")";
     }
+
+
+    /** The absent value (the same as {@link #absent()}). */
+    public static OptionalValue empty() {
+        return ABSENT;
+    }
 }

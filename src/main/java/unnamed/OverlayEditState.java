@@ -53,4 +53,9 @@ public class OverlayEditState {
 
     public void setTextOverlays(Object arg0) {
     }
+
+
+    public Object updateAudioVolume(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -12,6 +12,9 @@ public class OverlayTarget {
     public Object defaultObserver;
     public Object activeObserver;
     public boolean sdCardAvailable;
+    /** The overlay modes it shows and the items visible in it, as they change. */
+    public final PlayerSessionHolder overlayModes = new PlayerSessionHolder();
+    public final PlayerSessionHolder visibleItems = new PlayerSessionHolder();
 
     public OverlayTarget(Context arg0) {
     }

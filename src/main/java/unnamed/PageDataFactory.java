@@ -9,4 +9,9 @@ public class PageDataFactory {
 
     public void clear() {
     }
+
+
+    public PageData create(DataStore p0, DataSource p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

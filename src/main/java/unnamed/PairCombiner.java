@@ -25,7 +25,7 @@ public final class PairCombiner implements BinaryFunction {
             case 2:
                 return Converters.or((Boolean) value1, (Boolean) value2);
             case 3:
-                Action gerunder = (Action) value1;
+                SourceAction gerunder = (SourceAction) value1;
                 Source compassEvent = (Source) value2;
                 return (Runnable) () -> gerunder.run(compassEvent);
             case 4:

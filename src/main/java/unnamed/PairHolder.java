@@ -18,4 +18,7 @@ public final class PairHolder {
     public String toString() {
         return "PairHolder{" + first + ", " + second + "}";
     }
+
+    public ObservableStream left;
+    public ObservableStream right;
 }

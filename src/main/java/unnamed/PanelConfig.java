@@ -27,4 +27,9 @@ public final class PanelConfig extends MessageType {
     static {
         registerDefaultInstance(PanelConfig.class, DEFAULT_INSTANCE);
     }
+
+
+    public Object animateState(PanelState p0, RxStream p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -20,6 +20,23 @@ public class PanelController {
     public PanelController(Context arg0, Object arg1, LazyValue arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, ViewGroup arg8, Object arg9) {
     }
 
+    /** The delegate panels are shown through and the host activity. */
+    public PaneDelegate delegate;
+    public Object host;
+
+    public PanelController(PaneDelegate delegate, Object host, Object extra) {
+        this.delegate = delegate;
+        this.host = host;
+    }
+
+    /** Called when a panel is shown; subclasses add to it. */
+    public void onPanelShown(PanelRenderer renderer, int panelId, PanelInteraction interaction, com.google.protos.youtube.elements.CommandOuterClass$Command command, com.google.apps.tiktok.account.AccountId accountId) {
+    }
+
+    /** Called when a panel is hidden; subclasses add to it. */
+    public void onPanelHidden(int panelId) {
+    }
+
     public Optional getRecyclerView() {
         return recyclerView;
     }

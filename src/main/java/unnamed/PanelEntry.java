@@ -28,4 +28,7 @@ public final class PanelEntry {
     public String toString() {
         return "PanelEntry{content=" + content + "}";
     }
+
+    public int presenceBits;
+    public PanelItem item;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -316,5 +318,26 @@ public final class ParcelReader {
     /** Same as {@link #fitToAspectRatio}. */
     public static void scaleRect(float ratio, Rect bounds, Rect out) {
         fitToAspectRatio(ratio, bounds, out);
+    }
+
+
+    public static Object getConfig(PlayerConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static boolean isCombinedMiniplayerEnabled(PlayerConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static ActivityHandle fromActivity(Activity p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static boolean isValid(boolean p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static boolean isReady(Flag p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

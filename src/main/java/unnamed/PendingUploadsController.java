@@ -5,4 +5,5 @@ package unnamed;
 public class PendingUploadsController {
     public android.view.View view;
     public Object activity;
+    public java.util.Map itemsById;
 }

@@ -403,4 +403,9 @@ public final class PipController2 {
             }
         }
     }
+
+
+    public Object refreshState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

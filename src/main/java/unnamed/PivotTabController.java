@@ -12,6 +12,6 @@ public class PivotTabController {
     public PivotTabController() {
     }
 
-    public void loadTab(PaneRequest arg0, Object arg1, RefreshCallback arg2) {
+    public void loadTab(PaneRequest arg0, Object arg1, Object arg2) {
     }
 }

@@ -45,4 +45,7 @@ public class PlaybackConfig {
     public final bdjq videoStageEvents = new bdjq();
     public final bdjq sequencedStageEvents = new bdjq();
     public final bdjq reelEvents = new bdjq();
+
+    public Object events;
+    public Object videoEvents;
 }

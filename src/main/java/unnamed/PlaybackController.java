@@ -25,7 +25,7 @@ public class PlaybackController {
     public PlaybackController(BaseProvider arg0, BaseProvider arg1, BaseProvider arg2, BaseProvider arg3, BaseProvider arg4, BaseProvider arg5, BaseProvider arg6, BaseProvider arg7, BaseProvider arg8, Object arg9) {
     }
 
-    public PlaybackController(LifecycleRegistry arg0, PlaybackComponent arg1, Provider arg2, Provider arg3, PlaybackState arg4, RouteProvider arg5, Object arg6, Provider arg7) {
+    public PlaybackController(LifecycleRegistry arg0, Object arg1, Provider arg2, Provider arg3, PlaybackState arg4, RouteProvider arg5, Object arg6, Provider arg7) {
     }
 
     public void select(Object arg0, boolean arg1) {

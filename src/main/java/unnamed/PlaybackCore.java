@@ -1,7 +1,39 @@
 package unnamed;
 
-/** A playback core: holds the values its users set and read, and answers their calls from them. */
+/**
+ * The core of a playback, as the media layer's callbacks read it: where the client info and the
+ * position come from, where failures are reported, the switches, the session and the network
+ * priority.
+ */
 public class PlaybackCore {
+    /** Takes a failure with a note on what failed. */
+    public interface ErrorSink {
+        void report(Throwable error, String message);
+    }
+
+    /** The current playback position in microseconds, or null when there is none. */
+    public interface PositionSource {
+        Long getPositionUs();
+    }
+
+    /** Whether a failing callback returns a default instead of throwing. */
+    public interface CallbackFlags {
+        boolean swallowCallbackErrors();
+    }
+
+    /** Raises or lowers the playback's network priority. */
+    public interface NetworkPriority {
+        void acquire(boolean high);
+    }
+
+    /** Holds the session manager, whose session is the current playback session (or null). */
+    public static final class SessionHolder {
+        public final SessionManager sessionManager = new SessionManager();
+    }
+
+    public static final class SessionManager {
+        public PlaybackSession session;
+    }
 
     public PlaybackCore() {
     }
@@ -9,17 +41,17 @@ public class PlaybackCore {
     public void handleEvent(PlayerEvent arg0) {
     }
 
-    public Object clientInfoSource;
+    public javax.inject.Provider clientInfoSource;
 
-    public Object errorReporter;
+    public ErrorSink errorReporter;
 
-    public Object positionSource;
+    public PositionSource positionSource;
 
-    public Object flags;
+    public CallbackFlags flags;
 
-    public Object sessionHolder;
+    public SessionHolder sessionHolder = new SessionHolder();
 
-    public Object networkPriority;
+    public NetworkPriority networkPriority;
 
     public Object fetchState;
 }

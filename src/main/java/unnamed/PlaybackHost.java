@@ -25,7 +25,7 @@ public class PlaybackHost {
     public PlaybackHost(Object arg0, Object arg1, Object arg2) {
     }
 
-    public void addListener(PlaybackListener3 arg0) {
+    public void addListener(Object arg0) {
         listeners.add(arg0);
     }
 

@@ -16,4 +16,10 @@ public interface PlaybackItem {
     default PlaybackStartDescriptor getStartDescriptor() {
         return getPlaybackStartDescriptor();
     }
+
+    /** The id of the video it starts, or null when it has no start descriptor. */
+    default String getVideoId() {
+        PlaybackStartDescriptor descriptor = getPlaybackStartDescriptor();
+        return descriptor == null ? null : descriptor.getVideoId();
+    }
 }

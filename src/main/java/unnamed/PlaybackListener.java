@@ -10,7 +10,7 @@ public interface PlaybackListener {
     default void onCompleted() {
     }
 
-    default void onTimerTask(PlaybackTimerTask task) {
+    default void onTimerTask(Object task) {
     }
 
     /** An event of type {@code type} about a participant. */

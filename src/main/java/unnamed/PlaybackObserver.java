@@ -13,4 +13,20 @@ public interface PlaybackObserver {
     /** Stops observing. */
     default void stop() {
     }
+
+    /** The watch page started; nothing by default. */
+    default void onStart() {
+    }
+
+    /** The watch page stopped; nothing by default. */
+    default void onStop() {
+    }
+
+    /** The playback stream to follow is ready; nothing by default. */
+    default void onStreamReady(ObservableStream stream) {
+    }
+
+    /** The playback reached {@code timeMs} of the timeline; nothing by default. */
+    default void onTimelineChanged(long timeMs, VideoTimeline timeline) {
+    }
 }

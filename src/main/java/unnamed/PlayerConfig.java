@@ -47,4 +47,7 @@ public class PlayerConfig extends aokk {
     static {
         registerDefaultInstance(PlayerConfig.class, DEFAULT_INSTANCE);
     }
+
+    /** How frames are rendered; null for the default. */
+    public RenderingPolicy renderingPolicy;
 }

@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Controls one player: activation, seeking, visibility and loading a playback. Holds the player,
  * its looping and frame-sync state, the pending seek and the published position.
  */
-public abstract class PlayerController {
+public class PlayerController {
     /** Told when playback ends or stops. */
-    public interface Callbacks {
+    public interface EndListener {
         void onEnded();
 
         void onStopped();
@@ -31,7 +31,7 @@ public abstract class PlayerController {
     public boolean looping;
     public boolean pendingRestart;
     public ExoPlayer player;
-    public Callbacks callbacks;
+    public EndListener callbacks;
     public FrameSync frameSync;
     public Object pendingSeek;
     public boolean seeking;
@@ -39,35 +39,113 @@ public abstract class PlayerController {
     public final StreamSubject positionState = new StreamSubject();
     public long pendingPositionMs = -9223372036854775807L;
 
-    public abstract Object state();
+    public boolean active;
+    public boolean hidden;
+    public boolean suppressed;
+    public Object overlayController;
+    public Object overlayState;
+    public Object fullscreenStates;
+    /** What it was made with, in order. */
+    public final Object[] deps;
 
-    public abstract void activate();
+    public PlayerController(Object... deps) {
+        this.deps = deps;
+    }
 
-    public abstract void restart();
+    /** The published position state. */
+    public Object state() {
+        return positionState;
+    }
 
-    public abstract void seekTo(int arg0);
+    public void activate() {
+        active = true;
+    }
 
-    public abstract boolean isAttached();
+    /** Starts again from the beginning. */
+    public void restart() {
+        pendingRestart = true;
+        seekTo(0);
+    }
 
-    public abstract void setHidden(boolean arg0);
+    /** Seeks to the position in milliseconds; it is kept as pending until it is carried out. */
+    public void seekTo(int positionMs) {
+        pendingPositionMs = positionMs;
+        pendingSeek = Integer.valueOf(positionMs);
+        seeking = true;
+    }
 
-    public abstract void setSuppressed(boolean arg0);
+    public boolean isAttached() {
+        return player != null;
+    }
 
-    public abstract boolean isBusy();
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
 
-    public abstract Object getListener();
+    public void setSuppressed(boolean suppressed) {
+        this.suppressed = suppressed;
+    }
 
-    public abstract Object getOverlayController();
+    /** Busy while a seek is under way. */
+    public boolean isBusy() {
+        return seeking;
+    }
 
-    public abstract void clearPendingSeek();
+    public Object getListener() {
+        return callbacks;
+    }
 
-    public abstract boolean isActive();
+    public Object getOverlayController() {
+        return overlayController;
+    }
 
-    public abstract void setActive(boolean arg0);
+    public void clearPendingSeek() {
+        pendingSeek = null;
+        seeking = false;
+    }
 
-    public abstract void close();
+    public boolean isActive() {
+        return active;
+    }
 
-    public abstract Object getOverlayState();
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 
-    public abstract Object getFullscreenStates();
+    /** Lets go of the player; it is no longer attached or active. */
+    public void close() {
+        active = false;
+        player = null;
+    }
+
+    public Object getOverlayState() {
+        return overlayState;
+    }
+
+    public Object getFullscreenStates() {
+        return fullscreenStates;
+    }
+
+
+    /** The listeners told of its state, in the order added. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The playback last handed to it: its response, start descriptor and options. */
+    public Object loadedResponse;
+    public Object loadedDescriptor;
+    public Object loadedOptions;
+
+    public void addStateListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    /** Takes the playback to load; it is kept until a player plays it. */
+    public void loadPlayback(Object response, Object descriptor, Object options) {
+        loadedResponse = response;
+        loadedDescriptor = descriptor;
+        loadedOptions = options;
+    }
 }

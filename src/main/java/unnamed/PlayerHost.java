@@ -5,7 +5,9 @@ public class PlayerHost {
     public Object sink;
     public Object state;
     public long positionUs;
-    public Object controller;
+    public InlineHost controller;
+    /** How far playback may run, in milliseconds. */
+    public long limitMs;
     public Object renderTask;
     public Object executor;
     public Object owner;
@@ -17,8 +19,8 @@ public class PlayerHost {
         return null;
     }
 
-    public Object getLimitMs() {
-        return null;
+    public long getLimitMs() {
+        return limitMs;
     }
 
     public void post(Object arg0) {

@@ -77,4 +77,18 @@ public interface PlayerListener {
     default ListenableFuture setVolume(float volume) {
         return null;
     }
+
+    default void onQualityChange(QualityListener listener) {
+    }
+
+    default void onCaptionTrack(CaptionListener listener) {
+    }
+
+    /** The frame shown now, or null when there is none. */
+    default VideoFrame getCurrentFrame() {
+        return null;
+    }
+
+    default void setFrame(VideoFrame frame) {
+    }
 }

@@ -76,4 +76,10 @@ public enum PlayerMode {
     public boolean h() {
         return isExpanded();
     }
+
+
+    /** Whether the player is shown as the miniplayer (the minimized watch page). */
+    public boolean isMiniplayer() {
+        return isMinimized();
+    }
 }

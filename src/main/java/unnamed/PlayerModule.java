@@ -221,4 +221,21 @@ public final class PlayerModule implements bbho {
     public static ChatController provideChatController(ChatControllerFactory factory, anmp source, DataSource dataSource, DataSourceListener listener) {
         return factory.create(source, dataSource, listener);
     }
+
+
+    public static Object provideDefault() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideForContext(Context p0, DeviceInfo p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideFallback() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createPlayerRelay(BehaviorRelay p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -18,7 +18,7 @@ public class PlayerSession {
     public PlayerSession(LazyValue arg0, Object arg1, Object arg2) {
     }
 
-    public PlayerSession(Context arg0, EventDispatcher arg1, ActionPayload arg2, PlayerContext arg3) {
+    public PlayerSession(Context arg0, Object arg1, ActionPayload arg2, PlayerContext arg3) {
     }
 
     public PlayerSession(Object arg0, Object arg1, Provider arg2, Object arg3, Executor arg4) {

@@ -1,43 +1,140 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The player's settings and experiment switches, as the presenters read them. */
-public interface PlayerSettings {
-    int getAutoplayMode();
+/**
+ * The player's settings and experiment switches, as the presenters read them. It is built from
+ * the app's config sources, kept in {@link #sources} in the order given; the sources callers read
+ * directly ({@link #featureConfig}, {@link #primaryConfig}, {@link #q}, {@link #primary},
+ * {@link #clock}) are set by whoever wires them. No experiment values are served, so a switch
+ * that no field backs reads off and the modes read 0.
+ */
+public class PlayerSettings {
+    /** Settings with every switch off. */
+    public static final PlayerSettings DEFAULT = new PlayerSettings();
 
+    public final Object[] sources;
+    public Object featureConfig;
+    public Object primaryConfig;
+    public Object q;
+    public Object primary;
+    public Object clock;
+    public boolean enabled;
+    public boolean active;
+    public boolean suppressed;
+    public boolean controlsEnabled;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
 
-    boolean isSettingsSyncEnabled();
+    public PlayerSettings(Object... sources) {
+        this.sources = sources;
+    }
 
-    boolean isSettingsStoreEnabled();
+    public int getAutoplayMode() {
+        return 0;
+    }
 
-    boolean isEnabled();
+    public int getMode() {
+        return 0;
+    }
 
-    ListenableFuture fetchPlayer();
+    public boolean isEnabled() {
+        return enabled;
+    }
 
-    int getMode();
+    /** Whether the switch with the id is on; none is served. */
+    public boolean isEnabled(long flagId) {
+        return false;
+    }
 
-    boolean isPlayerRequestPrefetchEnabled();
+    public boolean isActive() {
+        return active;
+    }
 
-    boolean isCacheEnabled();
+    public boolean isSuppressed() {
+        return suppressed;
+    }
 
-    boolean isCombinedLoadEnabled();
+    /** No player is fetched here: the future holds null. */
+    public ListenableFuture fetchPlayer() {
+        return Futures.immediateFuture(null);
+    }
 
-    boolean isStreamCacheEnabled();
+    public boolean prefetchFlag() {
+        return false;
+    }
 
-    boolean isDirectWatchNextEnabled();
+    public boolean isEligible(Object playbackStartDescriptor) {
+        return false;
+    }
 
-    boolean isWatchNextStreamEnabled();
+    public boolean isSettingsSyncEnabled() {
+        return false;
+    }
 
-    boolean isStreamHookEnabled();
+    public boolean isSettingsStoreEnabled() {
+        return false;
+    }
 
-    boolean isListenerDispatchEnabled();
+    public boolean isPlayerRequestPrefetchEnabled() {
+        return false;
+    }
 
-    boolean isFlagAt();
+    public boolean isCacheEnabled() {
+        return false;
+    }
 
-    boolean isFlagAs();
+    public boolean isCombinedLoadEnabled() {
+        return false;
+    }
 
-    boolean isFlagAz();
+    public boolean isStreamCacheEnabled() {
+        return false;
+    }
 
-    boolean isTrackingEnabled();
+    public boolean isDirectWatchNextEnabled() {
+        return false;
+    }
+
+    public boolean isWatchNextStreamEnabled() {
+        return false;
+    }
+
+    public boolean isStreamHookEnabled() {
+        return false;
+    }
+
+    public boolean isListenerDispatchEnabled() {
+        return false;
+    }
+
+    public boolean isFlagAt() {
+        return false;
+    }
+
+    public boolean isFlagAs() {
+        return false;
+    }
+
+    public boolean isFlagAz() {
+        return false;
+    }
+
+    public boolean isTrackingEnabled() {
+        return false;
+    }
+
+    /** Whether the player streams its state (off: no experiment values are served). */
+    public static boolean aP(Object playerContext) {
+        return false;
+    }
+
+    public static boolean shouldUseDefaultRenderer(Object playerContext) {
+        return false;
+    }
+
+    public static boolean isStageStreamEnabled(Object playerContext) {
+        return false;
+    }
 }

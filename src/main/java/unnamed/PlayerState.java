@@ -12,7 +12,7 @@ public class PlayerState {
     public boolean syncEnabled;
     public boolean pendingRestart;
     public PlayerController.FrameSync frameSync;
-    public Object host;
+    public PlayerStateHost host;
     public ExoPlayer player;
     public Object bufferSetting;
     public Object flags;
@@ -52,7 +52,7 @@ public class PlayerState {
     public boolean restricted;
     public boolean screenMode;
 
-    public PlayerState(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, ActivityWrapper arg7, boolean arg8) {
+    public PlayerState(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, boolean arg8) {
     }
 
     public void handleEnded() {

@@ -20,13 +20,13 @@ public final class PlayerStateFlows implements PlayerStateSource
         // Seeded with false so that combineLatest below has a refresh flag as soon as the first
         // layout state arrives, before any refresh has happened.
         ObservableStream refreshFlags = ObservableStream.of(false).concatWith(refreshes.map(new MapCase(13)));
-        ObservableStream primary = ObservableStream.combineLatest(source.states, refreshFlags, new CombineCase(14)).deduplicate().onEach(new StateUpdateConsumer(this, 14)).compose(new StreamTransformer(2));
+        ObservableStream primary = ObservableStream.combineLatest(source.states, refreshFlags, new CombineCase(14)).deduplicate().onEach(new StateUpdateConsumer(this, 14)).compose(new StreamReplayCase(2));
         primaryStream = primary;
         ObservableStream derived = ObservableStream.combineLatest(primary, source.states, new CombineCase(15));
         derivedStream = derived;
         // Seeded with InitialItems.EMPTY for the same reason. Equal consecutive item sets are
         // dropped before the update consumer sees them.
-        ObservableStream secondary = ObservableStream.of(InitialItems.EMPTY).concatWith(MainThreadChecker.visibleItemChanges(overlayTarget)).deduplicate().onEach(new StateUpdateConsumer(this, 15)).compose(new StreamTransformer(2));
+        ObservableStream secondary = ObservableStream.of(InitialItems.EMPTY).concatWith(MainThreadChecker.visibleItemChanges(overlayTarget)).deduplicate().onEach(new StateUpdateConsumer(this, 15)).compose(new StreamReplayCase(2));
         secondaryStream = secondary;
         // Both streams are kept running for the lifetime of this object.
         primary.connect();

@@ -5,6 +5,9 @@ import android.view.View;
 
 /** Handles touches on the player (pan, pinch to zoom). */
 public abstract class PlayerTouchHandler {
+    /** Whether touches are handled at all; subclasses may add their own conditions. */
+    public boolean enabled = true;
+
     /** Handles one touch event; true when it was used. */
     public abstract boolean handleTouch(View view, MotionEvent event);
 

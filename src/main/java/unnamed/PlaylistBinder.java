@@ -177,4 +177,9 @@ public final class PlaylistBinder {
         this.pageSource = pageSource;
         this.lifecycleOwner = lifecycleOwner;
     }
+
+
+    public DispatchRunnable4 getState() {
+        return state;
+    }
 }

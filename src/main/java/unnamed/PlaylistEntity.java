@@ -6,6 +6,12 @@ public interface PlaylistEntity {
 
     String getKey();
 
+    /** The playlist's id. */
+    String getId();
+
+    /** The playlist's details (title, owner, size...). */
+    PlaylistDetails getDetails();
+
     Object getThumbnail();
 
     Object getAdditionalMetadata();

@@ -12,7 +12,7 @@ public class PlaylistIndexListener {
     public String subtitle = "";
     public boolean active;
 
-    public PlaylistIndexListener(LifecycleRegistry arg0, Object arg1, PlaylistStore arg2, PlaybackComponent arg3, PlaylistSource arg4) {
+    public PlaylistIndexListener(LifecycleRegistry arg0, Object arg1, PlaylistStore arg2, Object arg3, PlaylistSource arg4) {
     }
 
     /** Keeps the snapshot it is handed; other values leave the kept one. */
@@ -51,9 +51,9 @@ public class PlaylistIndexListener {
     public void onIndexChanged(Object arg0) {
     }
 
-    public void register(VideoPlaybackPresenter arg0) {
+    public void register(Object arg0) {
     }
 
-    public void unregister(VideoPlaybackPresenter arg0) {
+    public void unregister(Object arg0) {
     }
 }

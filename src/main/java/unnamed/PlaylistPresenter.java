@@ -187,4 +187,6 @@ public final class PlaylistPresenter implements Observer3 {
   }
   throw new IllegalStateException(ProtoEnumHelper.describe(i, "unsupported op code: "));
  }
+
+    public PlaylistView view;
 }

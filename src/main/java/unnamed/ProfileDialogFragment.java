@@ -339,4 +339,10 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         super.onStop();
         lifecycleRegistry.unregister(this);
     }
+
+    public OfflineStoreProvider performanceTracker;
+
+    public Object refreshState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

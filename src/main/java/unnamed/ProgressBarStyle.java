@@ -34,4 +34,6 @@ public final class ProgressBarStyle extends MessageType {
     static {
         registerDefaultInstance(ProgressBarStyle.class, DEFAULT_INSTANCE);
     }
+
+    public int startMs;
 }

@@ -18,4 +18,9 @@ public class ProgressController {
 
     public void onQualitySetting(QualitySetting arg0) {
     }
+
+
+    public Object post(ProgressMessage p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

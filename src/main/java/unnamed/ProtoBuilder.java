@@ -8,4 +8,9 @@ public class ProtoBuilder extends ProtoBuilder2 {
     public ProtoBuilder(ProtoLite defaultInstance) {
         super(defaultInstance);
     }
+
+
+    public Object applyPolicyDefaults() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -343,4 +343,9 @@ public final class ProtoEnumHelper {
         Log.w("ProtoEnumHelper", "Reported: " + value,
                 value instanceof Throwable ? (Throwable) value : null);
     }
+
+
+    public static boolean hasStickerContent(StickerMessage p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -8,4 +8,15 @@ public final class ProtoEnums {
     public static int forNumber(int number) {
         return ProtoEnumHelper.enumValueOf(number);
     }
+
+    /** The number of an output-surface workaround mode (a number or an enum with one); 0 when not set. */
+    public static int outputSurfaceModeOf(Object mode) {
+        if (mode instanceof Number) {
+            return ((Number) mode).intValue();
+        }
+        if (mode instanceof Enum) {
+            return ((Enum) mode).ordinal();
+        }
+        return 0;
+    }
 }

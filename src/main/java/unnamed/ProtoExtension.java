@@ -40,4 +40,10 @@ public class ProtoExtension {
     public Object fromStored(Object stored) {
         return fromFieldValue(stored);
     }
+
+
+    /** The value callers see for a stored value (the same as {@link #fromFieldValue}). */
+    public Object fromFieldSetType(Object stored) {
+        return fromFieldValue(stored);
+    }
 }

@@ -30,6 +30,8 @@ public abstract class ProtoLite implements Cloneable, Serializable {
     private transient boolean mutable = true;
     /** The extension fields set on this message. */
     public Extensions extensions = new Extensions();
+    /** The same extension fields (the name some readers use). */
+    public Extensions extensionSet = extensions;
 
     /**
      * Extension values by field number (an extension given as a {@link ProtoExtension} or a
@@ -37,6 +39,16 @@ public abstract class ProtoLite implements Cloneable, Serializable {
      */
     public static final class Extensions implements Serializable {
         private final HashMap<Object, Object> values;
+        /** The fields set, by their extension, in field-number order. */
+        public final SortedEntryArray fields = new SortedEntryArray(new ByNumber());
+
+        /** Orders extensions by their field number. */
+        private static final class ByNumber implements java.util.Comparator<Object>, Serializable {
+            @Override
+            public int compare(Object a, Object b) {
+                return Integer.compare(number(a), number(b));
+            }
+        }
 
         Extensions() {
             this(new HashMap<>());
@@ -44,6 +56,14 @@ public abstract class ProtoLite implements Cloneable, Serializable {
 
         private Extensions(HashMap<Object, Object> values) {
             this.values = values;
+        }
+
+        private static int number(Object extension) {
+            if (extension instanceof ExtensionDescriptor) {
+                return ((ExtensionDescriptor) extension).number;
+            }
+            Object key = key(extension);
+            return key instanceof Integer ? (Integer) key : key.hashCode();
         }
 
         static Object key(Object extension) {
@@ -88,6 +108,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
 
         void put(Object extension, Object value) {
             values.put(key(extension), value);
+            fields.put(extension, value);
         }
 
         boolean isEmpty() {
@@ -95,11 +116,21 @@ public abstract class ProtoLite implements Cloneable, Serializable {
         }
 
         Extensions copy() {
-            return new Extensions(new HashMap<>(values));
+            Extensions copy = new Extensions(new HashMap<>(values));
+            copy.putFields(this);
+            return copy;
         }
 
         void putAll(Extensions other) {
             values.putAll(other.values);
+            putFields(other);
+        }
+
+        private void putFields(Extensions other) {
+            for (int i = 0; i < other.fields.size; i++) {
+                MapEntry entry = other.fields.entryAt(i);
+                fields.put(entry.key, entry.value);
+            }
         }
 
         @Override
@@ -191,6 +222,7 @@ public abstract class ProtoLite implements Cloneable, Serializable {
             ProtoLite copy = (ProtoLite) clone();
             copy.mutable = true;
             copy.extensions = extensions.copy();
+            copy.extensionSet = copy.extensions;
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

@@ -5,4 +5,9 @@ public abstract class ProtoMessageBuilder extends MessageBuilder {
     protected ProtoMessageBuilder(ProtoLite defaultInstance) {
         super(defaultInstance);
     }
+
+
+    public Object addConstraint(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

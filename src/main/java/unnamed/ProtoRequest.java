@@ -19,11 +19,21 @@ public abstract class ProtoRequest {
         this.flag = flag;
     }
 
+    /** A request that is not marked cacheable. */
+    protected ProtoRequest(ActionHandler handler, ClientSession session, String path, aokc requestBody) {
+        this(handler, session, path, requestBody, false);
+    }
+
     /** Throws when the request body is not fit to send. */
     protected abstract void validate();
 
     /** The key responses to this request are cached under: by default its path. */
     public String getCacheKey() {
         return path;
+    }
+
+    /** A cache key builder that starts with this request's path. */
+    protected CacheKeyBuilder newCacheKeyBuilder() {
+        return new CacheKeyBuilder(path);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stores reel data per account. */
 public interface ReelAccountStore {
-    void observe(BindingCallback arg0);
+    void observe(Object callback);
 }

@@ -8,7 +8,7 @@ public class ReelHolder {
     public int state;
     public Object result;
 
-    public ReelHolder(Provider arg0, PlaybackComponent arg1, Object arg2, RequestConfig arg3, CallbackAdapter arg4) {
+    public ReelHolder(Provider arg0, Object arg1, Object arg2, RequestConfig arg3, Object arg4) {
     }
 
     public void bind(Object arg0, Object arg1) {

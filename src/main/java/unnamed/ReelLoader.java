@@ -12,6 +12,6 @@ public class ReelLoader {
     public ReelLoader(Provider arg0, ConfigProvider2 arg1, Object arg2, Object arg3) {
     }
 
-    public ReelLoader(Context arg0, EventBus arg1, MeasureResult arg2, ProtoWriterAdapter arg3) {
+    public ReelLoader(Context arg0, EventBus arg1, MeasureResult arg2, Object arg3) {
     }
 }

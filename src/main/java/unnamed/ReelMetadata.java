@@ -24,4 +24,7 @@ public final class ReelMetadata extends MessageType {
     static {
         registerDefaultInstance(ReelMetadata.class, DEFAULT_INSTANCE);
     }
+
+    public int flags;
+    public Object offsetMs;
 }

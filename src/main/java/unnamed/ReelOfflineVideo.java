@@ -21,4 +21,19 @@ public class ReelOfflineVideo {
     public Object playability;
     public String videoId;
     public Optional optionalTitle;
+
+    /** The video as the offline store recorded it. */
+    public static ReelOfflineVideo from(OfflineVideoRecord record) {
+        ReelOfflineVideo video = new ReelOfflineVideo();
+        video.id = record.videoId;
+        video.videoId = record.videoId;
+        video.downloaded = record.downloaded;
+        video.available = record.available;
+        video.isAvailable = record.available;
+        video.isDeleted = record.deleted;
+        video.progress = record.progress;
+        video.lastSyncMillis = record.lastSyncMillis;
+        video.isLocal = true;
+        return video;
+    }
 }

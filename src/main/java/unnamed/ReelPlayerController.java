@@ -5,6 +5,6 @@ public class ReelPlayerController {
     public andq bt;
     public ReelPlayerView bM;
 
-    public ReelPlayerController(Object arg0, LazyValue arg1, Provider arg2, Object arg3, PresenceTracker arg4, DataSource arg5, Object arg6, BillingCallback arg7, PlaybackComponent arg8, Scheduler arg9, ConfigProvider2 arg10) {
+    public ReelPlayerController(Object arg0, LazyValue arg1, Provider arg2, Object arg3, PresenceTracker arg4, DataSource arg5, Object arg6, BillingCallback arg7, Object arg8, Scheduler arg9, ConfigProvider2 arg10) {
     }
 }

@@ -333,4 +333,10 @@ public final class ReelPlayerRequest implements ReelListener {
             listener.onError(throwable);
         }
     }
+
+    public int bitField0;
+    public Object n;
+    public RendererWrapper overlayRenderer;
+    public int bitField1;
+    public MessageProto bylineExtension;
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public abstract class ReelPresenterBase {
     public final View itemView;
-    protected ReelBindRequest boundRequest;
+    protected ReelBindRequest boundData;
 
     protected ReelPresenterBase(View itemView) {
         this.itemView = itemView;
@@ -18,7 +18,7 @@ public abstract class ReelPresenterBase {
 
     /** Binds the item's data; {@link #bindData} does the subclass's part. */
     public final void bind(ReelBindRequest request) {
-        boundRequest = request;
+        boundData = request;
         bindData(request);
     }
 
@@ -31,12 +31,12 @@ public abstract class ReelPresenterBase {
     }
 
     public void unbind() {
-        boundRequest = null;
+        boundData = null;
     }
 
     /** The data bound now, or null. */
     public Object model() {
-        return boundRequest;
+        return boundData;
     }
 
     public void onVisible() {

@@ -11,7 +11,7 @@ public class ReelSource {
     public ReelSource(Object arg0) {
     }
 
-    public ReelSource(Provider arg0, PlaybackComponent arg1, RequestConfig arg2, CallbackAdapter arg3, EventLogger arg4) {
+    public ReelSource(Provider arg0, Object arg1, RequestConfig arg2, Object arg3, EventLogger arg4) {
     }
 
     public void load() {

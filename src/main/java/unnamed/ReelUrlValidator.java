@@ -16,4 +16,9 @@ public final class ReelUrlValidator {
         String scheme = uri.getScheme();
         return ("http".equals(scheme) || "https".equals(scheme)) && uri.getHost() != null;
     }
+
+    /** The thumbnail a marker or marker list shows, as it is published with the markers. */
+    public static BillingDefaults k(BillingDefaults thumbnail) {
+        return thumbnail;
+    }
 }

@@ -20,12 +20,12 @@ public class ReelWatchController {
     public void showControls(boolean arg0, boolean arg1, int arg2) {
     }
 
-    public void addListener(ControlsOverlay arg0) {
+    public void addListener(Object arg0) {
     }
 
     public void hideControls(boolean arg0) {
     }
 
-    public void removeListener(ControlsOverlay arg0) {
+    public void removeListener(Object arg0) {
     }
 }

@@ -31,4 +31,15 @@ public class RenderConfigType {
     private static native long jniNewArena();
 
     private static native long jniParse(byte[] data, long arenaPointer);
+
+    /** The extension messages set on this config, by their descriptor. */
+    public final java.util.Map<MessageDescriptor, Object> extensions = new java.util.HashMap<>();
+
+    public boolean hasExtension(MessageDescriptor descriptor) {
+        return extensions.containsKey(descriptor);
+    }
+
+    public Object getExtension(MessageDescriptor descriptor) {
+        return extensions.get(descriptor);
+    }
 }

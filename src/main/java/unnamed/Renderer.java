@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A renderer message (what the server sends for a piece of UI). */
-public class Renderer extends ProtoLite {
+public class Renderer extends MessageType {
     public static final Renderer DEFAULT_INSTANCE = new Renderer();
     public static final Renderer defaultInstance = DEFAULT_INSTANCE;
 
@@ -60,5 +60,43 @@ public class Renderer extends ProtoLite {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A frame of the video at {@code uri} near {@code timeUs}, scaled down to fit {@code maxSize}
+     * pixels on its longer side; null when no frame can be read.
+     */
+    public static android.graphics.Bitmap loadBitmap(android.net.Uri uri, long timeUs, int maxSize, android.content.ContentResolver resolver) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try (android.os.ParcelFileDescriptor fd = resolver.openFileDescriptor(uri, "r")) {
+            if (fd == null) {
+                return null;
+            }
+            retriever.setDataSource(fd.getFileDescriptor());
+            android.graphics.Bitmap frame = retriever.getFrameAtTime(timeUs, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (frame == null) {
+                return null;
+            }
+            float scale = Math.min(1f, maxSize / (float) Math.max(frame.getWidth(), frame.getHeight()));
+            return scale >= 1f ? frame : android.graphics.Bitmap.createScaledBitmap(frame,
+                    Math.max(1, Math.round(frame.getWidth() * scale)), Math.max(1, Math.round(frame.getHeight() * scale)), true);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                // Nothing more to free.
+            }
+        }
+    }
+
+
+    public Object setItems(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setItems(ImmutableList p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the renderer of an item. */
-public class RendererContainer extends ProtoLite {
+public class RendererContainer extends aokf {
     public static final RendererContainer DEFAULT_INSTANCE = new RendererContainer();
 
     public int bitField0;
@@ -12,14 +12,14 @@ public class RendererContainer extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new RendererContainer();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

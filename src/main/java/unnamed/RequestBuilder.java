@@ -15,4 +15,13 @@ public class RequestBuilder {
     public void addCallback(Runnable callback) {
         this.callbacks.add(callback);
     }
+
+
+    public Object setId(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class RequestConfig {
     public ChannelCreationOptions options;
     public Clock clock;
+
+    public int requestMode;
 }

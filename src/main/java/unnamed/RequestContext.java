@@ -45,4 +45,18 @@ public class RequestContext extends ProtoLite {
                 return null;
         }
     }
+
+
+    public Object setConfig(VideoConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setKey(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object logEvent(TrimRequestProto p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+    public ClientDetails clientDetails;
 }

@@ -9,4 +9,5 @@ public class RequestException extends Exception {
     public RequestException(String message) {
         super(message);
     }
+    public ErrorResponse response;
 }

@@ -34,4 +34,6 @@ public class ResourceLookup {
     public View resolve() {
         return (View) third;
     }
+    public Object holder;
+    public Object second;
 }

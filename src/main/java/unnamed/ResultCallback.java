@@ -576,4 +576,9 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
             }
         }
     }
+
+
+    public Object invoke(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** ResultConsumer2 as the files name it; only its name is written so far (its members are still to do). */
-public class ResultConsumer2 {
+import java.util.function.Consumer;
+
+/** Takes each result a stream gives. */
+public interface ResultConsumer2 extends Consumer {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** ResultConsumer3 as the files name it; only its name is written so far (its members are still to do). */
-public class ResultConsumer3 {
+import java.util.function.Consumer;
+
+/** Takes each result a stream gives. */
+public interface ResultConsumer3 extends Consumer {
 }

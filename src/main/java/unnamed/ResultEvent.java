@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -18,5 +20,14 @@ public class ResultEvent {
     /** Shows the drawable if there is one, else clears the view. */
     public static void bindImage(Activity activity, Optional image, ImageView view) {
         bindDrawable(activity, image.isPresent() ? (Drawable) image.get() : null, view);
+    }
+
+
+    public static Optional createOptional(Context p0, ThemeConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object setImage(Object p0, Drawable p1, ImageView p2) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

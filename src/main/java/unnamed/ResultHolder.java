@@ -7,4 +7,9 @@ public class ResultHolder {
     public Object result;
     public Object items;
     public Object resolver;
+
+
+    public Object getResult() {
+        return result;
+    }
 }

@@ -22,4 +22,6 @@ public class ResultWrapper {
         String path = uri.getPath();
         return uri.buildUpon().path((path == null ? "" : path) + suffix).build();
     }
+
+    public Object result;
 }

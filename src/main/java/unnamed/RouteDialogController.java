@@ -16,4 +16,24 @@ public class RouteDialogController {
     public void unregisterItem(RouteVolumeItem item) {
         items.remove(item);
     }
+
+    public MdxUtils utils;
+
+    /** Whether a cast session is active now. */
+    public boolean sessionActive;
+
+    public boolean isSessionActive() {
+        return sessionActive;
+    }
+
+    /** Shows each registered row's current route volume on its seek bar again. */
+    public void refresh() {
+        for (Object o : items) {
+            RouteVolumeItem item = (RouteVolumeItem) o;
+            if (item.seekBar != null && item.route != null && item.route.routeInfo != null) {
+                item.seekBar.setMax(item.route.routeInfo.volumeMax);
+                item.seekBar.setProgress(item.route.routeInfo.volume);
+            }
+        }
+    }
 }

@@ -27,4 +27,10 @@ public class ScaleProto extends ProtoLite {
                 return null;
         }
     }
+
+    /** Scale messages are built with the app's builder type. */
+    @Override
+    public aokc createBuilder() {
+        return new aokc(DEFAULT_INSTANCE);
+    }
 }

@@ -45,4 +45,6 @@ public final class ScheduledSelectionClearer implements Callback2 {
         }
         this.selectionView.setSelected(false);
     }
+
+    public Object runnable;
 }

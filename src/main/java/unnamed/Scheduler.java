@@ -13,4 +13,9 @@ public abstract class Scheduler extends StreamScheduler {
             }
         };
     }
+
+
+    public Object subscribeOn(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An observer that lives within a lifecycle scope: it is told when it is attached to and detached
  * from the scope, follows the scope's lifecycle callbacks, and names the lifecycle event at which
  * it starts. The code names these calls differently from one observer to the next, so each form
- * is here; all are no-ops unless overridden. The start event stands under three names: override
+ * is here; all are no-ops unless overridden. The start event stands under four names: override
  * one of them.
  */
 public interface ScopedLifecycleObserver {
@@ -17,6 +17,10 @@ public interface ScopedLifecycleObserver {
     }
 
     default SetProvider2 getInitialEvent() {
+        return getLifecycleState();
+    }
+
+    default SetProvider2 getLifecycleState() {
         return getEvent();
     }
 

@@ -22,4 +22,8 @@ public class SectionEntry {
     public String toString() {
         return "SectionEntry{content=" + content + "}";
     }
+    public Object viewHolder;
+    public Object hostRef;
+    public Object dataSourceRef;
+    public Object stateRef;
 }

@@ -1,5 +1,45 @@
 package unnamed;
 
-/** SeekBarChangeHandler as the files name it; only its name is written so far (its members are still to do). */
-public class SeekBarChangeHandler {
+import android.os.SystemClock;
+import android.widget.SeekBar;
+
+/**
+ * Listens to a route row's volume seek bar (id 2: a {@link SeekRowView}'s volume bar): while the
+ * user drags, the row is marked as tracking (state 1) and the time of the last change and the
+ * requested volume are kept for it.
+ */
+public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
+    private final Object owner;
+    private final Object item;
+    private final int id;
+    /** The volume the user asked for last, or -1. */
+    public int requestedVolume = -1;
+
+    public SeekBarChangeHandler(Object owner, Object item, int id) {
+        this.owner = owner;
+        this.item = item;
+        this.id = id;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (id == 2 && fromUser) {
+            requestedVolume = progress;
+            ((SeekRowView) owner).lastUpdateTime = SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        if (id == 2) {
+            ((SeekRowView) owner).state = 1;
+        }
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        if (id == 2) {
+            ((SeekRowView) owner).state = 0;
+        }
+    }
 }

@@ -131,8 +131,8 @@ public final class SeekRowView implements RowItemView {
             }
 
             /* Seek bar */
-            seekBar.getProgressDrawable().setColorFilter(TaskFactory2.resolveColor(context, 2130971246), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setColorFilter(TaskFactory2.resolveColor(context, 2130971246), PorterDuff.Mode.SRC_IN);
+            seekBar.getProgressDrawable().setColorFilter(TaskFactory2.resolveColor(context, 2130971246).orElse(0), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setColorFilter(TaskFactory2.resolveColor(context, 2130971246).orElse(0), PorterDuff.Mode.SRC_IN);
             boolean isSeekable = bindingItem.adjustable;
             seekBar.setEnabled(isSeekable);
             // An adjustable item gets the range 0 to volumeMax and its current volume. It keeps a

@@ -11,4 +11,13 @@ public class ServiceBinding {
     public Object second;
     public Object first;
     public Object executor;
+
+
+    public Object lookup(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static EntryMetadata findEntryMetadata(ContentSource p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

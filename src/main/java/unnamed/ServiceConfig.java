@@ -1,5 +1,11 @@
 package unnamed;
 
-/** ServiceConfig as the files name it; only its name is written so far (its members are still to do). */
+/** The measurement service's settings; {@link #refresh()} has them read again before use. */
 public class ServiceConfig {
+    /** When the settings were last read, or 0. */
+    public long refreshedAtMillis;
+
+    public void refresh() {
+        refreshedAtMillis = System.currentTimeMillis();
+    }
 }

@@ -237,4 +237,21 @@ public final class ServiceModule implements ModuleContract {
         ScreencastFactory.get().init();
         return ScreencastFactory.get().create(accountVideoSource, serviceStubA.getAccountId(), context, channelCreationOptions, configProvider, serviceStubA, serviceStubB, screencastHostService, map, false, true, screencastOptions, 0.5d);
     }
+
+
+    public static Object createWithPrefs(Context p0, bbhr p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createServiceClient(ServiceStub p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createServiceConfig(Context p0, ScheduledExecutorSource p1, PreferenceStore p2, String p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createServiceEndpoint(Context p0, ScheduledExecutorSource p1, String p2, Object p3, PreferenceStore p4) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -10,4 +10,9 @@ public class SessionHandle {
         this.closed = true;
         this.logger = null;
     }
+
+
+    public Builder newBuilder() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -16,4 +16,8 @@ public class SessionHolder {
     public void reset() {
         session = null;
     }
+
+    public Object holder;
+    public Object experiments;
+    public SignalGate sink;
 }

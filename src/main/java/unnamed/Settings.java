@@ -23,4 +23,9 @@ public class Settings {
         String value = values.get(key);
         return value != null || fallback == null ? value : fallback.getString(key);
     }
+
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -9,4 +9,6 @@ public class SettingsHolder {
     /** Presence and flag bits; 0x200 marks the option the type filter tests. */
     public int bits;
     public boolean enabled;
+
+    public SwitchCompat switchControl;
 }

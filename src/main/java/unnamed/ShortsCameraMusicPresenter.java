@@ -333,4 +333,7 @@ public final class ShortsCameraMusicPresenter extends BasePresenter implements M
       this.currentMusicId = id;
       this.currentStartTimeMs = startTimeMs;
    }
+
+    public long musicStartTimeMs;
+    public String musicId;
 }

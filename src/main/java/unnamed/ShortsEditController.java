@@ -1054,4 +1054,10 @@ public final class ShortsEditController implements DurationProvider, PlaybackLis
             amjc.q(currentMonitor.getInputDevice(), currentMonitor.getOutputDevice()));
     this.logger.onAttached();
   }
+
+    public ActivityWrapper draftStore;
+
+    public EditorProjectState getAudioProjectState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -14,7 +14,7 @@ public final class ShortsFirstBundleProvider implements BundleSaver {
    }
 
    @Override
-   public final Bundle saveBundle() {
+   public final Bundle saveState() {
       Object o;
       if (this.mode != 0) {
          o = new Bundle();

@@ -395,4 +395,9 @@ public final class ShortsFirstLauncher {
         state.skipCount = 0;
         state.playCount = 0;
     }
+
+
+    public Object trigger(int p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SizeProvider as the files name it; only its name is written so far (its members are still to do). */
-public class SizeProvider {
+/** Tells a flow layout how the item at a position is measured (whether it spans the full width). */
+public interface SizeProvider {
+    MeasureState getItemInfo(int position);
 }

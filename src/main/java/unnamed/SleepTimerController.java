@@ -226,15 +226,15 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
     }
 
     @Override
-    public final void if__2(final LifecycleOwner owner) {
+    public final void if__2(final bhn owner) {
     }
 
     @Override
-    public final void fo(final LifecycleOwner owner) {
+    public final void fo(final bhn owner) {
     }
 
     @Override
-    public final void eS(final LifecycleOwner owner) {
+    public final void eS(final bhn owner) {
         // The player state subscription is renewed on every eS and dropped again in fA.
         if (this.mainFlag && this.sleepTimerFeatureEnabled) {
             this.playerSubscriptions.d();
@@ -278,11 +278,11 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
     }
 
     @Override
-    public final void fz(final LifecycleOwner owner) {
+    public final void fz(final bhn owner) {
     }
 
     @Override
-    public final void fA(final LifecycleOwner owner) {
+    public final void fA(final bhn owner) {
         if (this.sleepTimerFeatureEnabled) {
             this.playerSubscriptions.d();
         }
@@ -295,7 +295,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
     }
 
     @Override
-    public final void hY(final LifecycleOwner owner) {
+    public final void hY(final bhn owner) {
     }
 
     @Override
@@ -540,5 +540,16 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         // The session is paused even when the command is deferred.
         this.playerManager.getSession().pause();
         this.stateSubject.ol(SleepTimerState.INACTIVE);
+    }
+
+    public Object state;
+    public Object statusRelay;
+
+    public Object onEndOfVideo() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object onPlaybackPending(boolean p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class SlotHolder {
     /** The slot values, read by position. */
     public final java.util.ArrayList<Integer> slots = new java.util.ArrayList<>();
+
+    /** The item held in the slot. */
+    public Object item;
 }

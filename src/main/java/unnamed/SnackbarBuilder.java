@@ -32,4 +32,9 @@ public class SnackbarBuilder {
     public SnackbarMessage build() {
         return new SnackbarMessage(text, duration, dismissible);
     }
+
+
+    public Object setMessage(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

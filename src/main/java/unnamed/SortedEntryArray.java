@@ -8,7 +8,7 @@ import java.util.List;
  * Entries kept in key order in an array (as a message keeps its extension fields); size is their
  * number and entryAt(i) the i-th in key order.
  */
-public class SortedEntryArray {
+public class SortedEntryArray implements java.io.Serializable {
     private final List<MapEntry> entries = new ArrayList<>();
     private final Comparator comparator;
     public int size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -22,4 +24,6 @@ public class StageEvent {
     public String toString() {
         return "StageEvent{stage=" + stage + "}";
     }
+
+    public List stages;
 }

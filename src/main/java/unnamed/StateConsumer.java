@@ -264,4 +264,9 @@ public final class StateConsumer implements bcht {
         break;
     }
   }
+
+
+    public Object accept(StateUpdate p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

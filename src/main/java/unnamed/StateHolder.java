@@ -13,4 +13,9 @@ public class StateHolder {
     public Object attachmentStore;
     public Object controller;
     public Object value;
+
+
+    public Object update() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

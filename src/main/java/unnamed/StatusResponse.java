@@ -25,4 +25,7 @@ public final class StatusResponse extends ProtoLite {
                 return null;
         }
     }
+
+    public StatusInfo status;
+    public Object value;
 }

@@ -34,4 +34,9 @@ public interface StickerController {
 
     /** Sets the sticker up from a bitmap of the area rect, with the segment, extras and callbacks. */
     void setupWithBitmap(Activity activity, Bitmap bitmap, Rect rect, TextStickerSegment segment, Optional first, Optional second, Optional third, OptionalCallback callback, BooleanListener2 listener, Optional fourth, Optional fifth, Optional sixth);
+
+    /** Loads the items the controller offers; none unless a controller has some. */
+    default com.google.common.util.concurrent.ListenableFuture loadItems() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(com.google.common.collect.ImmutableList.of());
+    }
 }

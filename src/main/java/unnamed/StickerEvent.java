@@ -7,6 +7,10 @@ public class StickerEvent extends ProtoLite {
     public Object action;
     public int bitField0;
     public Object payload;
+    /** Where the sticker is placed (presence bit 2). */
+    public StickerPlacement placement;
+    /** The contexts the event was sent in. */
+    public java.util.List context = emptyProtobufList();
 
     static {
         registerDefaultInstance(StickerEvent.class, DEFAULT_INSTANCE);

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** StickerItems as the files name it; only its name is written so far (its members are still to do). */
+/** Checks on the items of a sticker catalog. */
 public class StickerItems {
+    private StickerItems() {
+    }
+
+    /**
+     * Whether the item is kept out of the catalog unless the location check is skipped: a sticker
+     * of type 1, the type the catalog's other filters keep out as well (see ItemPredicate kind 6),
+     * taken here to be the location-bound kind.
+     */
+    public static boolean isExcluded(Item item) {
+        ItemPayload itemPayload = item.contentCase == 107 ? (ItemPayload) item.content : ItemPayload.DEFAULT_INSTANCE;
+        return itemPayload.payloadCase == 2 && ((StickerPayload) itemPayload.payload).type == 1;
+    }
 }

@@ -6,7 +6,7 @@ public class StickerPayload extends ProtoLite {
     public static final StickerPayload defaultInstance = DEFAULT_INSTANCE;
 
     public int type;
-    public Object interactiveStickerRenderer;
+    public com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveStickerRenderer;
     public int kindCase;
     public Object content;
     public int bitField;

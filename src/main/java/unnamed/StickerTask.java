@@ -1,5 +1,6 @@
 package unnamed;
 
-/** StickerTask as the files name it; only its name is written so far (its members are still to do). */
-public class StickerTask {
+/** Work done on a sticker when it is placed. */
+public interface StickerTask {
+    void execute(StickerPlacement placement);
 }

@@ -63,7 +63,7 @@ public final class StickyVideoQualityController implements StickyQualityPolicy {
                 QualitySetting stickyVideoQualitySetting = preference.getStickyVideoQualitySetting();
                 builder.copyOnWrite();
                 VideoQualityPreference instance = (VideoQualityPreference) builder.instance;
-                instance.qualitySetting = stickyVideoQualitySetting.value;
+                instance.qualitySetting = stickyVideoQualitySetting.number;
                 instance.presenceBits |= 2;
 
             } else {

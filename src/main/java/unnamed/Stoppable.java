@@ -1,7 +1,40 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stoppable as the files name it; only its name is written so far (its members are still to do). */
 public class Stoppable {
     public ShortsEditController editController;
     public BillingDefaults config;
+
+    public MediaEnginePlayerImpl player;
+    public Object binding;
+    public Object controller;
+    public Object factory;
+    public Object options;
+    public Dispatcher dispatcher;
+    public Object editorPresenter;
+    public Object playbackIndicator;
+    public ShortsEditController owner;
+    public List callbacks;
+
+    public Object stop() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object stopPlayback() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object onSelectedTrackError() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object showError(int p0, AudioPlaybackException p1, boolean p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object onUploadPrepared() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

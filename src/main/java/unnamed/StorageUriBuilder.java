@@ -26,4 +26,9 @@ public class StorageUriBuilder {
     public Uri build() {
         return Uri.fromFile(context.getFilesDir()).buildUpon().appendPath(module).appendPath(fileName).build();
     }
+
+
+    public Object setRelativePath(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** StoryboardLoader as the files name it; only its name is written so far (its members are still to do). */
 public class StoryboardLoader {
+    public Object ioScheduler;
+    public Object mainScheduler;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** StreamFunction as the files name it; only its name is written so far (its members are still to do). */
-public class StreamFunction {
+/** Maps each value of a stream to another. */
+public interface StreamFunction {
+    Object apply(Object value);
 }

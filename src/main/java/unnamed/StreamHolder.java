@@ -2,4 +2,5 @@ package unnamed;
 
 /** StreamHolder as the files name it; only its name is written so far (its members are still to do). */
 public class StreamHolder {
+    public ExperimentGate gate;
 }

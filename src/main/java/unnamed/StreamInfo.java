@@ -34,6 +34,20 @@ public class StreamInfo extends aokk {
     public boolean v;
     public ClientInfo U;
     public Object R;
+    /** Fields written from latency parameters (their presence bits are in b, c and d). */
+    public LatencyConfig W;
+    public int f;
+    public String C = "";
+    public String h = "";
+    public String o = "";
+    public String x = "";
+    public String I = "";
+    public boolean B;
+    public boolean N;
+    public boolean O;
+    /** The numbers of the video stream type and the ad break type. */
+    public int videoStreamType;
+    public int adBreakType;
 
     static {
         registerDefaultInstance(StreamInfo.class, DEFAULT_INSTANCE);

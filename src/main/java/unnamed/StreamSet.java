@@ -14,4 +14,17 @@ public abstract class StreamSet {
 
     /** Builds the streams that are still missing. */
     public abstract void init();
+
+
+    public static RemixFileBuilder builder() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object streamOf(PlayerFetcher p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object streamOf(WatchNextFetcher p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A source that pushes each value it is given to every current subscriber of its stream. */
-public class StreamSubject {
+/**
+ * A stream that pushes each value it is given to every current subscriber (a subject): it is
+ * itself the stream of the values given after subscribing.
+ */
+public class StreamSubject extends ObservableStream {
     private final CopyOnWriteArrayList<ObservableStream.Sink> sinks = new CopyOnWriteArrayList<>();
 
     public void onNext(Object value) {
@@ -12,11 +15,14 @@ public class StreamSubject {
         }
     }
 
+    @Override
+    protected void start(ObservableStream.Sink sink, ObservableStream.Link link) {
+        sinks.add(sink);
+        link.onDispose(() -> sinks.remove(sink));
+    }
+
     /** The stream of values given after subscribing. */
     public ObservableStream asStream() {
-        return ObservableStream.create((sink, link) -> {
-            sinks.add(sink);
-            link.onDispose(() -> sinks.remove(sink));
-        });
+        return this;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** StreamTransformer as the files name it; only its name is written so far (its members are still to do). */
-public class StreamTransformer {
+/** Turns a stream into another (as a stream transformer composed into a chain does). */
+public interface StreamTransformer {
+    StreamSource transform(TransformableStream stream);
 }

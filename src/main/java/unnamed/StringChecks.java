@@ -17,4 +17,12 @@ public final class StringChecks {
     public static boolean isEmptyText(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    /** Throws when the string is null or empty; returns it otherwise. */
+    public static String checkString(String s) {
+        if (s == null || s.isEmpty()) {
+            throw new IllegalArgumentException("empty string");
+        }
+        return s;
+    }
 }

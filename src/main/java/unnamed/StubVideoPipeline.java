@@ -23,17 +23,17 @@ public final class StubVideoPipeline implements VideoPipeline {
     }
 
     @Override
-    public final Composition getEffectGraph() {
+    public final Composition composition() {
         return effectGraph;
     }
 
     @Override
-    public final FrameSource getFrameSource() {
+    public final FrameSource frameSource() {
         return frameSource;
     }
 
     @Override
-    public final EffectConfig getEffectConfig() {
+    public final EffectConfig effectConfig() {
         return effectConfig;
     }
 
@@ -41,70 +41,70 @@ public final class StubVideoPipeline implements VideoPipeline {
      * The listener is dropped, so no pipeline events are ever delivered.
      */
     @Override
-    public final void addListener(PipelineEventListener pipelineEventListener) {
+    public final void setListener(PipelineEventListener pipelineEventListener) {
     }
 
     @Override
-    public final void setPreviewSize(Size size) {
+    public final void setFrameSize(Size size) {
     }
 
     @Override
-    public final void startPipeline() {
+    public final void stopEffect() {
     }
 
     @Override
-    public final void pausePipeline() {
+    public final void release() {
     }
 
     @Override
-    public final RemixController createSnapshot() {
+    public final RemixController remixController() {
         // Callers must not request snapshots from this pipeline, because this always throws.
         throw new UnsupportedOperationException("Not implemented yet.");
     }
 
     @Override
-    public final void flushEffects() {
+    public final void commitEffects() {
     }
 
     @Override
-    public final Optional findPendingEffect() {
+    public final Optional effectFrame() {
         return Optional.empty();
     }
 
     @Override
-    public final Optional findEffectResult() {
+    public final Optional outputHost() {
         return Optional.empty();
     }
 
     @Override
-    public final void setEffectSpec(EffectSpec effectSpec) {
+    public final void setSourceType(VisualSourceType sourceType) {
     }
 
     @Override
-    public final Optional findPrimarySurface() {
+    public final Optional effectPosition() {
         return Optional.empty();
     }
 
     @Override
-    public final Optional findSecondarySurface() {
+    public final Optional effectSetting() {
         return Optional.empty();
     }
 
     @Override
-    public final void attachView(VolumeConfig volumeConfig) {
+    public final void setVolumeConfig(VolumeConfig volumeConfig) {
     }
 
     @Override
-    public final Duration getFrameInterval() {
+    public final Duration duration() {
         return Duration.ZERO;
     }
 
     @Override
-    public final void setFrameInterval(Duration duration) {
+    public final void updateDuration(Duration duration) {
     }
 
     @Override
-    public final Duration getLatency() {
+    public final Duration effectDuration() {
         return Duration.ZERO;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -80,4 +82,6 @@ public final class SubscriptionProvider implements ContainerSource {
          };
       }
    }
+
+    public WatchNextResponseModel target;
 }

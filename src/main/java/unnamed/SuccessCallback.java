@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SuccessCallback as the files name it; only its name is written so far (its members are still to do). */
-public class SuccessCallback {
+/** Told of the value a piece of work succeeded with. */
+public interface SuccessCallback {
+    void onSuccess(Object result);
 }

@@ -6,4 +6,9 @@ package unnamed;
 public enum SyncState {
     UNKNOWN,
     NOT_CREATED;
+
+
+    public static SyncState fromValue(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

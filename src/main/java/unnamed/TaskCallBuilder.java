@@ -19,4 +19,7 @@ public final class TaskCallBuilder {
     public pdy build() {
         return new pdy(this.call, this.features);
     }
+
+    /** The key of the service method the call goes to. */
+    public int methodKey;
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** TaskCallback as the files name it; only its name is written so far (its members are still to do). */
-public class TaskCallback {
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** Told how a background task goes: its state changes, the player response it got, its error. */
+public interface TaskCallback {
+    void onError(Throwable throwable);
+
+    void onPlayerResponse(PlayerResponseModel playerResponse);
+
+    void onStateChanged(int state);
 }

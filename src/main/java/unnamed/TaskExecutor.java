@@ -19,4 +19,9 @@ public class TaskExecutor implements Executor {
     public void execute(Runnable task) {
         delegate.execute(task);
     }
+
+
+    public static Object runTask(Runnable p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

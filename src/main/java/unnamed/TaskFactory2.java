@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -177,5 +179,39 @@ public class TaskFactory2 {
 
     public static void reportError(Object context, String message) {
         Log.e(TAG, message + " (" + context + ")");
+    }
+
+    /** The drawable tinted with the color when one is given, else unchanged. */
+    public Drawable tint(Drawable drawable, j$.util.Optional<Integer> color) {
+        return color.isPresent() ? tint(drawable, color.get().intValue()) : drawable;
+    }
+
+
+    public static Object toFuture(ListenableFuture p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object fromFuture(ListenableFuture p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static ListenableFuture toFuture(Completion p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static ListenableFuture singleToFuture(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object applyValue(OverlayHolder p0, Float p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object runOnMain(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object applyAlpha(OverlayHolder p0, float p1) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

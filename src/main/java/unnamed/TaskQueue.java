@@ -12,4 +12,9 @@ public class TaskQueue {
     public Object source;
     public ScheduledExecutorService scheduler;
     public Object executor;
+
+
+    public Object stop() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

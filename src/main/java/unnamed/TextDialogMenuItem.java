@@ -48,7 +48,7 @@ final class TextDialogMenuItem implements MenuItemModel {
 
     @Override
     public final boolean onSelected() {
-        owner.playlistActions.createDialog(key, 0).show();
+        owner.playlistActions.createConfirmDialog(key, 0).show();
         // Returning true marks the selection as handled.
         return true;
     }
@@ -60,6 +60,6 @@ final class TextDialogMenuItem implements MenuItemModel {
 
     @Override
     public final CharSequence getTitle() {
-        return owner.context.getString(2132018949);
+        return ((android.content.Context) owner.context).getString(2132018949);
     }
 }

@@ -21,4 +21,31 @@ public class TextStickerController {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** The activity or fragment the editor runs in; callbacks do nothing once it is gone. */
+    public Object host;
+    /** The progress shown while speech is being made. */
+    public View progressView;
+    public boolean textToSpeechEnabled;
+    public final TextToSpeechSegments speechSegments = new TextToSpeechSegments();
+
+    public void hideProgress() {
+        if (progressView != null) {
+            progressView.setVisibility(View.GONE);
+        }
+    }
+
+    public boolean isTextToSpeechEnabled() {
+        return textToSpeechEnabled;
+    }
+
+    /** Draws the overlay and the controls again. */
+    public void refreshViews() {
+        if (overlayView != null) {
+            overlayView.invalidate();
+        }
+        if (controlsView != null) {
+            controlsView.invalidate();
+        }
+    }
 }

@@ -16,4 +16,11 @@ public final class ThreadUtil {
     public static String currentThreadName() {
         return Thread.currentThread().getName();
     }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(Looper.getMainLooper());
+
+    /** Runs the task on the main thread, after what is already queued there. */
+    public static void postOnMainThread(Runnable task) {
+        MAIN.post(task);
+    }
 }

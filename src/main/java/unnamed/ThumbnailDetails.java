@@ -31,4 +31,9 @@ public class ThumbnailDetails extends ProtoLite {
                 return null;
         }
     }
+
+
+    public Object selectImage(int p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

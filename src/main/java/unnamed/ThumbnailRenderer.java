@@ -7,4 +7,9 @@ public class ThumbnailRenderer {
     public Object valueSource;
     public Object value;
     public Object observable;
+
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

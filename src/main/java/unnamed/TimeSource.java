@@ -10,4 +10,7 @@ public class TimeSource {
     public Instant now() {
         return Instant.now();
     }
+
+    public Object clock;
+    public Provider provider;
 }

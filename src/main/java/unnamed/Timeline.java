@@ -40,4 +40,9 @@ public class Timeline {
     public void setCurrentVideo(String videoId) {
         this.currentVideoId = videoId;
     }
+
+
+    public Object current() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,18 +1,68 @@
 package unnamed;
 
-/** Controls the editor's timeline: its playback, progress and the action waiting to run on it. */
-public interface TimelineController {
-    void setVolumeController(VolumeController volumeController);
+/**
+ * Controls the editor's timeline: whether it is active and playing, the position it shows, its
+ * progress, the action waiting to run on it and the volume controller it works with.
+ */
+public class TimelineController {
+    /** What the timeline shows. */
+    public final Object model;
+    private Object volumeController;
+    private boolean active;
+    private boolean playing;
+    private Object position;
+    private Object progress;
+    private Object pendingAction;
 
-    void setActive(boolean active);
+    public TimelineController(Object model, Object listenerProvider, Object fileCacheProvider, Object audioTrackLoaderProvider,
+            Object elementLogger, Object permissionHelper, Object backgroundScheduler, Object featureConfig, Object viewBinder,
+            Object hostActivity, Object hostFragment) {
+        this.model = model;
+    }
 
-    Object getProgress();
+    public void setVolumeController(Object volumeController) {
+        this.volumeController = volumeController;
+    }
 
-    Object getPendingAction();
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 
-    void pause();
+    public boolean isActive() {
+        return active;
+    }
 
-    void stop();
+    /** Moves the timeline to the position. */
+    public void jumpTo(Object position) {
+        this.position = position;
+    }
 
-    void clear();
+    public Object getPosition() {
+        return position;
+    }
+
+    public Object getProgress() {
+        return progress;
+    }
+
+    public Object getPendingAction() {
+        return pendingAction;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    /** Stops playback; the action waiting to run is dropped. */
+    public void stop() {
+        playing = false;
+        pendingAction = null;
+    }
+
+    /** Clears what the timeline shows: its position, progress and waiting action. */
+    public void clear() {
+        position = null;
+        progress = null;
+        pendingAction = null;
+    }
 }

@@ -34,4 +34,12 @@ public class TimelineUnitBasis {
     public String toString() {
         return "TimelineUnitBasis(timeScale=" + timeScale + ", displayMetrics=" + displayMetrics + ")";
     }
+
+    /** Timeline dp per second of time at the fine scale. */
+    private static final float FINE_DP_PER_SECOND = 64f;
+
+    /** The width in pixels that a span of time takes on the timeline. */
+    public int toPx(j$.time.Duration duration) {
+        return Math.round(duration.toMillis() * FINE_DP_PER_SECOND / 1000f * displayMetrics.density);
+    }
 }

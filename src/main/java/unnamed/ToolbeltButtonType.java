@@ -16,4 +16,9 @@ public enum ToolbeltButtonType {
     ToolbeltButtonType(int number) {
         this.number = number;
     }
+
+
+    public static ToolbeltButtonType forNumber(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

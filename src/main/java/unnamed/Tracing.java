@@ -10,4 +10,9 @@ public final class Tracing {
     public static void endTrace() {
         Trace.endSection();
     }
+
+
+    public static Object wrap(ReelRunnable p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.util.Log;
 
 /** Helpers of the transcoder. */
@@ -10,5 +12,22 @@ public final class TranscodeUtils {
     /** Logs a transcoding failure. */
     public static void handleError(Throwable error) {
         Log.e("Transcode", "Transcoding failed", error);
+    }
+
+
+    public static Object transcode(ActionPayload p0, Object p1, long p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object showExitDialog(Context p0, ExitDialogFactory p1, DialogAction p2, DialogAction p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object logClick(ElementTracker p0, int p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static FragmentManager getFragmentManager(ShortsEditFragment p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -32,4 +32,11 @@ public class TransferEntity {
     public Set getTransferStatusReason() {
         return transferStatusReason;
     }
+
+    /** Why the transfer failed: the first of its status reasons, or null. */
+    public Object getFailureReason() {
+        return transferStatusReason == null || transferStatusReason.isEmpty() ? null : transferStatusReason.iterator().next();
+    }
+
+    public Object data;
 }

@@ -2,4 +2,20 @@ package unnamed;
 
 /** TransferEntry as the files name it; only its name is written so far (its members are still to do). */
 public class TransferEntry {
+
+    public Object getTransferState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static StreamEntry newBuilder(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public String entityKey() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getCotn() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -53,4 +53,9 @@ public class Transform {
             return inside;
         }
     }
+
+
+    public int apply(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

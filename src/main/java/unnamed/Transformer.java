@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Transformer as the files name it; only its name is written so far (its members are still to do). */
-public class Transformer {
+/** Turns one value (such as a message) into another. */
+public interface Transformer {
+    Object apply(Object value);
 }

@@ -26,4 +26,13 @@ public class TransitionHost {
     public LayoutFlags flags;
     public Object context;
     public Object transitions;
+
+
+    public Object setProgress(float p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setState(int p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

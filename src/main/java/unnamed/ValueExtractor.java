@@ -1,5 +1,20 @@
 package unnamed;
 
-/** ValueExtractor as the files name it; only its name is written so far (its members are still to do). */
-public class ValueExtractor {
+import java.util.function.Function;
+
+/**
+ * Takes a value out of a response or holder, by id (17 for suggested actions, 19 for a player
+ * flag source). What each id takes is not worked out yet: applying it throws.
+ */
+public class ValueExtractor implements Function, ResponseExtractor {
+    private final int id;
+
+    public ValueExtractor(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: ValueExtractor " + id);
+    }
 }

@@ -25,4 +25,9 @@ public class ValueSource extends Effect2 {
     public void release() {
         effect = null;
     }
+
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -16,6 +16,11 @@ public class VideoDetails {
         return videoId;
     }
 
+    /** The video's id (the same as {@link #getVideoId}). */
+    public String getId() {
+        return videoId;
+    }
+
     public ImageRequest getThumbnail() {
         return thumbnail;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -230,5 +232,19 @@ public final class VideoExporter implements MediaExporter, ExportCompletionListe
             message.log("Trying to access Exporter on wrong thread.");
             throw illegalStateException;
         }
+    }
+
+    public boolean running;
+    public Object input;
+    public ExportSession session;
+    public Object mode;
+    public List pipelines;
+
+    public Object describe() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object createSession(Optional p0) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

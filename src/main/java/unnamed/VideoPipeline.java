@@ -10,39 +10,64 @@ import j$.util.Optional;
  * Listeners receive start, elapsed and finish events.
  */
 public interface VideoPipeline {
-    Composition getEffectGraph();
+    Composition composition();
 
-    FrameSource getFrameSource();
+    /** The effect graph under the name some callers use: the same as {@link #composition()}. */
+    default Composition getEffectGraph() {
+        return composition();
+    }
 
-    EffectConfig getEffectConfig();
+    FrameSource frameSource();
 
-    Duration getFrameInterval();
+    EffectConfig effectConfig();
 
-    Duration getLatency();
+    Duration duration();
 
-    Optional findPrimarySurface();
+    Duration effectDuration();
 
-    Optional findSecondarySurface();
+    Optional effectPosition();
 
-    Optional findEffectResult();
+    Optional effectSetting();
 
-    Optional findPendingEffect();
+    Optional outputHost();
 
-    void setEffectSpec(EffectSpec effectSpec);
+    Optional effectFrame();
 
-    void startPipeline();
+    void setSourceType(VisualSourceType sourceType);
 
-    void setFrameInterval(Duration duration);
+    void stopEffect();
 
-    void addListener(PipelineEventListener pipelineEventListener);
+    void updateDuration(Duration duration);
 
-    void pausePipeline();
+    void setListener(PipelineEventListener pipelineEventListener);
 
-    void flushEffects();
+    void release();
 
-    void setPreviewSize(Size size);
+    void commitEffects();
 
-    RemixController createSnapshot();
+    void setFrameSize(Size size);
 
-    void attachView(VolumeConfig volumeConfig);
+    RemixController remixController();
+
+    void setVolumeConfig(VolumeConfig volumeConfig);
+
+    /** The same as {@link #effectConfig()}, under the name some callers use. */
+    default EffectConfig getEffectConfig() {
+        return effectConfig();
+    }
+
+    /** The same as {@link #outputHost()}, under the name some callers use. */
+    default Optional findEffectResult() {
+        return outputHost();
+    }
+
+    /** The same as {@link #setListener}, under the name some callers use. */
+    default void addListener(PipelineEventListener pipelineEventListener) {
+        setListener(pipelineEventListener);
+    }
+
+    /** The same as {@link #commitEffects()}, under the name some callers use. */
+    default void flushEffects() {
+        commitEffects();
+    }
 }

@@ -495,4 +495,10 @@ public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStat
             }
         }
     }
+
+    public Object dataSource;
+
+    public Object notifyNextVideo() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

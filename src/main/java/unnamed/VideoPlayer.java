@@ -17,4 +17,9 @@ public class VideoPlayer {
     public void setSurfaceView(SurfaceView view) {
         this.surfaceView = view;
     }
+
+
+    public Object setMediaItems(amjc p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

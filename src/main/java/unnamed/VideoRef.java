@@ -11,4 +11,10 @@ public class VideoRef {
     public Object videoSource;
     public Object helper;
     public Object delegate;
+
+    /** The video's playback handle, got from its provider. */
+    public Object getHandle() {
+        return playbackHandleProvider instanceof javax.inject.Provider
+                ? ((javax.inject.Provider) playbackHandleProvider).get() : playbackHandleProvider;
+    }
 }

@@ -8,6 +8,11 @@ public class VideoRemovedEvent {
         this.entity = entity;
     }
 
+    /** For subclasses that keep the entity themselves and answer getEntity() from it. */
+    protected VideoRemovedEvent() {
+        this(null);
+    }
+
     public PlaylistEntity getEntity() {
         return entity;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A video the editor works on. */
-public class VideoSource {
+public interface VideoSource {
+    ExportSettings getSize();
 }

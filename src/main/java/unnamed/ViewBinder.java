@@ -29,4 +29,8 @@ public interface ViewBinder {
 
     default void setVisibility(int visibility) {
     }
+
+    /** Binds a properties extension (of this binder's descriptor) onto a view; nothing by default. */
+    default void bind(Object extension, StyledViewGroup view) {
+    }
 }

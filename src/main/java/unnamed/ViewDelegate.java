@@ -64,4 +64,6 @@ public class ViewDelegate {
         dirty = false;
         return was;
     }
+
+    public Object viewState;
 }

@@ -12,4 +12,17 @@ public class ViewModelRefresher {
     public Object activity;
     public Object latest;
     public Object cache;
+
+
+    public MetricsLogger getMetricsLogger() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public MetricsLogger getPlayer() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public MetricsLogger getRefreshController() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -16,4 +16,11 @@ public class ViewModelStore {
     public Object feedPreferences;
     public Object store;
     public Object callback;
+
+
+    public static boolean hasItems(ItemList p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+    public Object payload;
+    public Object taskRunner;
 }

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Every click refreshes the clicked view; the event is not read.
  */
-public final class ViewRefreshClickListener implements ClickHandler {
-    @Override // unnamed.ClickHandler
+public final class ViewRefreshClickListener implements ViewClickHandler {
+    @Override // unnamed.ViewClickHandler
     public final void onClick(View view, ViewEvent viewEvent) {
         ViewRefresher.refresh(view);
     }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import java.util.Optional;
+
 /** ViewStateHolder as the files name it; only its name is written so far (its members are still to do). */
 public class ViewStateHolder {
+    public Object registry;
+    public Object factory;
+    public Object feed;
+    public Object requestService;
+    public Object executor;
+    public Object lifecycleOwner;
+
+    public static Optional findEndpoint(BillingDefaults p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object setPanelVisible(PanelContent p0, boolean p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public PanelRequest buildRequest(String p0, Object p1, byte[] p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+    public Object state;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 
 /** View helpers. */
@@ -24,5 +26,14 @@ public final class ViewUtils {
     /** Sets the accessibility delegate that tells how the view presents its state. */
     public static void setStateListener(View view, View.AccessibilityDelegate listener) {
         view.setAccessibilityDelegate(listener);
+    }
+
+
+    public static Object findRoot(ViewGroup p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object setClickHandler(View p0, ClickHandler p1) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -41,4 +41,9 @@ public final class ViewUtils2 {
     public static void reportError(Throwable error) {
         Log.e(TAG, "Unexpected error", error);
     }
+
+
+    public static SurfaceTextureHolder createHolder(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

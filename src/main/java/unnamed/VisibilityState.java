@@ -10,4 +10,6 @@ public class VisibilityState {
     public VisibilitySink sink;
     /** The actions themselves. */
     public VisibilityConfig config;
+
+    public Object visible;
 }

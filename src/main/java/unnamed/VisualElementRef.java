@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A reference to a visual element of the interaction logs. */
-public class VisualElementRef {
+/** A reference to a visual element of the interaction logs (a {@link VisualElement} is one). */
+public interface VisualElementRef {
 }

@@ -15,4 +15,6 @@ public final class VolumeConfig {
         this.settings = settings;
         this.controller = controller;
     }
+
+    public Object session;
 }

@@ -76,4 +76,13 @@ public final class VolumeController implements ScopedLifecycleObserver {
     @Override
     public final void fA(bhn owner) {
     }
+
+
+    public Object setTrackSegments(VolumeType p0, amnv p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getVolumeSettings(VolumeType p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -463,4 +463,7 @@ public final class VolumeViewController implements VolumeEditorHost {
         request.bitField0 |= 262144;
         return (TrackVolumesRequest) requestProtoBuilder.build();
     }
+
+    public Object volumeChanges;
+    public static Object loggingTag;
 }

@@ -87,4 +87,8 @@ public final class WatchPageState2 {
         // Both flags default to false, so this stays false until each is set.
         return firstReady && secondReady;
     }
+
+    public Object expandedStream;
+    public Object visibilityStream;
+    public Object visibility;
 }

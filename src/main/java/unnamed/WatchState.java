@@ -4,4 +4,16 @@ package unnamed;
 public class WatchState {
     public PaneTarget paneTarget;
     public boolean finishOnBack;
+
+    public Object streams;
+    /** A snapshot of the watch descriptor of the playback started last. */
+    public Object descriptorSnapshot;
+
+    public Object getState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getFuture() {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -68,6 +68,16 @@ public class amjj extends AbstractMap {
         return of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6, k7, v7);
     }
 
+    /** The map of the given entries, in order (ImmutableMap.ofEntries). */
+    public static amjj r(Map.Entry... entries) {
+        Object[] keysAndValues = new Object[entries.length * 2];
+        for (int i = 0; i < entries.length; i++) {
+            keysAndValues[2 * i] = entries[i].getKey();
+            keysAndValues[2 * i + 1] = entries[i].getValue();
+        }
+        return of(keysAndValues);
+    }
+
     /** The keys, in order. */
     public amjc d_3() {
         return amjc.n(entries.keySet());

@@ -1,17 +1,37 @@
 package unnamed;
 
-/** amkh, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+import com.google.common.collect.ImmutableSet;
+import java.util.LinkedHashSet;
+
+/** Builds an immutable set (Guava's ImmutableSet.Builder under its short name): h adds, j adds all, g builds. */
 public class amkh {
+    private final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
-    public Object g() {
-        throw new UnsupportedOperationException("not written yet: amkh.g");
+    public ImmutableSet<Object> g() {
+        return ImmutableSet.copyOf(items);
     }
 
-    public Object h(Long p0) {
-        throw new UnsupportedOperationException("not written yet: amkh.h");
+    public amkh h(Long p0) {
+        items.add(p0);
+        return this;
     }
 
-    public Object h(String p0) {
-        throw new UnsupportedOperationException("not written yet: amkh.h");
+    public amkh h(String p0) {
+        items.add(p0);
+        return this;
+    }
+
+    /** Adds every item of an iterable (or of an array of items). */
+    public amkh j(Object items) {
+        if (items instanceof Iterable) {
+            for (Object item : (Iterable<?>) items) {
+                this.items.add(item);
+            }
+        } else {
+            for (Object item : (Object[]) items) {
+                this.items.add(item);
+            }
+        }
+        return this;
     }
 }

@@ -34,6 +34,11 @@ public class aojf extends ClientPlatformInfo {
         return getBytes();
     }
 
+    /** Whether there are no bytes. */
+    public boolean D() {
+        return size() == 0;
+    }
+
     /** The number of bytes. */
     public int d() {
         return size();

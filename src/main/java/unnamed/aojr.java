@@ -1,6 +1,16 @@
 package unnamed;
 
-/** aojr, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class aojr {
-    public static boolean a;
+/**
+ * A proto Duration under its short name: whole seconds and the nanoseconds past them. {@link #a}
+ * is the default (zero) instance.
+ */
+public class aojr extends DurationProto {
+    public static final aojr a = new aojr();
+
+    public aojr() {
+    }
+
+    public aojr(long seconds, int nanos) {
+        super(seconds, nanos);
+    }
 }

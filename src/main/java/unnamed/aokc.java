@@ -54,4 +54,27 @@ public class aokc extends ProtoBuilder implements aolw {
         records.put(dialogId, record);
         snapshot.records = records;
     }
+
+    /** Adds items to a {@link ReelSelection}. */
+    public void aG(java.util.Collection items) {
+        copyOnWrite();
+        ReelSelection selection = (ReelSelection) (Object) instance;
+        selection.items = writable(selection.items);
+        selection.items.addAll(items);
+    }
+
+    /** Sets the playout state wrapper of a {@link ReelStateResult}. */
+    public void ay(ReelStateWrapper wrapper) {
+        copyOnWrite();
+        wrapper.getClass();
+        ((ReelStateResult) (Object) instance).wrapper = wrapper;
+    }
+
+    /** Adds the items to a {@link StickerGroup}'s items. */
+    public void addAllItems(Collection items) {
+        copyOnWrite();
+        StickerGroup group = (StickerGroup) (Object) instance;
+        group.items = writable(group.items);
+        group.items.addAll(items);
+    }
 }

@@ -21,6 +21,9 @@ public class aoki extends ExtensionField implements Serializable {
         this.defaultValue = defaultValue;
         this.descriptor = this.d;
         this.number = this.d;
+        // The same values under the names the other forms of the descriptor read them by.
+        ((ExtensionDescriptor) this).b = defaultValue;
+        ((ExtensionDescriptor) this).d = this.d;
     }
 
     /**
@@ -33,6 +36,7 @@ public class aoki extends ExtensionField implements Serializable {
     }
 
     /** Stored values are kept as the values callers see. */
+    @Override
     public Object c(Object stored) {
         return stored;
     }

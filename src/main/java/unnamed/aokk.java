@@ -20,6 +20,15 @@ public abstract class aokk extends MessageType implements aolx {
         return list == null ? new aolb() : new aolb(list);
     }
 
+    /** A modifiable copy of a repeated int field. */
+    public static aoks mutableCopy(aoks list) {
+        aoks copy = new aoks();
+        if (list != null) {
+            copy.addAll(list);
+        }
+        return copy;
+    }
+
     /** Reads bytes written by {@link #toByteArray()}; the extension registry is not needed. */
     public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes, Object extensionRegistry) throws aole {
         try {

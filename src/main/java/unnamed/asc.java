@@ -1,28 +1,16 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import java.util.Optional;
+/**
+ * The completer handed to a callback-to-future adapter under its short name: b sets the future's
+ * value and c fails it; each gives whether this call settled the future.
+ */
+public class asc extends Completer {
 
-/** asc, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class asc {
-
-    public Object b(Bitmap p0) {
-        throw new UnsupportedOperationException("not written yet: asc.b");
+    public boolean b(Object value) {
+        return future.set(value);
     }
 
-    public void b(Optional p0) {
-        throw new UnsupportedOperationException("not written yet: asc.b");
-    }
-
-    public void c(IllegalStateException p0) {
-        throw new UnsupportedOperationException("not written yet: asc.c");
-    }
-
-    public void c(RuntimeException p0) {
-        throw new UnsupportedOperationException("not written yet: asc.c");
-    }
-
-    public void c(Throwable p0) {
-        throw new UnsupportedOperationException("not written yet: asc.c");
+    public boolean c(Throwable error) {
+        return future.setException(error);
     }
 }

@@ -415,6 +415,16 @@ public abstract class bcfq implements bepz {
         return l(transformer);
     }
 
+    /** This stream as an observable (it already is one), for chains that convert a flowable. */
+    public bcfq O() {
+        return this;
+    }
+
+    /** Same as {@link #V}: the items delivered on {@code scheduler}. */
+    public bcfq ae(Object scheduler) {
+        return V(scheduler);
+    }
+
     /** The items delivered on {@code scheduler}, in order. */
     public bcfq V(Object scheduler) {
         bcfq up = this;
@@ -451,6 +461,41 @@ public abstract class bcfq implements bepz {
                 post(down::onComplete);
             }
         }));
+    }
+
+    /** A stream that {@code source} fills: it is called with each new subscriber's sink; the mode is not needed, as items never wait. */
+    public static bcfq o(Object source, Object mode) {
+        return create(s -> call(source, s));
+    }
+
+    /** Same as {@link #u}. */
+    public bcfq distinctUntilChanged(Object comparer) {
+        return u(comparer);
+    }
+
+    /** Same as {@link #Y}. */
+    public bcfq onBackpressureLatest() {
+        return Y();
+    }
+
+    /** Same as {@link #B}. */
+    public bcfq b(Object action) {
+        return B(action);
+    }
+
+    /** The items of this stream and of {@code other}, as they come. */
+    public bcfq n(Object other) {
+        return S(this, (bepz) other);
+    }
+
+    /** Shares one subscription among its subscribers (see {@link #aI}: a later one first gets the latest item). */
+    public bcfq ac() {
+        return aI();
+    }
+
+    /** Subscribes, ignoring the items (same as {@link #aw}). */
+    public bcgz aA() {
+        return aw();
     }
 
     /** Same as {@link #V}. */

@@ -22,4 +22,23 @@ public interface bgx {
 
     default void if__2(bhn owner) {
     }
+
+    /** The same steps for a block's lifecycle (a block as the owner); they do nothing unless overridden. */
+    default void onCreate(BlockDefinition owner) {
+    }
+
+    default void onStart(BlockDefinition owner) {
+    }
+
+    default void onResume(BlockDefinition owner) {
+    }
+
+    default void onPause(BlockDefinition owner) {
+    }
+
+    default void onStop(BlockDefinition owner) {
+    }
+
+    default void onDestroy(BlockDefinition owner) {
+    }
 }

@@ -15,6 +15,8 @@ public class cg {
     public String I;
     public View R;
     public Bundle n;
+    /** The state the fragment was given to restore (see {@link #ap}); null when none. */
+    public Bundle savedFragmentState;
     private Context attachedContext;
     private boolean hidden;
     private de childFragmentManager;
@@ -98,5 +100,15 @@ public class cg {
     /** The registry that saves and restores this fragment's state by key. */
     public diu getSavedStateRegistry() {
         return this.savedStateRegistry;
+    }
+
+    /** Sets the state the fragment restores when it is created; null for none. */
+    public void ap(android.support.v4.app.Fragment$SavedState state) {
+        this.savedFragmentState = state == null ? null : state.state;
+    }
+
+    /** Sets the fragment's arguments. */
+    public void an(Bundle arguments) {
+        this.n = arguments;
     }
 }

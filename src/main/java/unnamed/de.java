@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,5 +79,11 @@ public class de {
 
     void remove(Object fragment) {
         added.removeIf(entry -> entry.fragment == fragment);
+    }
+
+    /** The state of the fragment, for a new fragment to restore (see {@link cg#ap}). */
+    public android.support.v4.app.Fragment$SavedState c(cg fragment) {
+        Bundle state = fragment.savedFragmentState == null ? new Bundle() : new Bundle(fragment.savedFragmentState);
+        return new android.support.v4.app.Fragment$SavedState(state);
     }
 }

@@ -50,4 +50,14 @@ public class nw extends LayoutManager {
     public int getPaddingRight() {
         return host == null ? 0 : host.getPaddingRight();
     }
+
+    /** Whether the list can scroll horizontally; not unless a subclass says so. */
+    public boolean af() {
+        return false;
+    }
+
+    /** Whether the list can scroll vertically; not unless a subclass says so. */
+    public boolean ag() {
+        return false;
+    }
 }

@@ -12,4 +12,16 @@ public final class Format {
         this.sampleMimeType = sampleMimeType;
         this.frameRate = frameRate;
     }
+
+    /** The frame size, or -1 when not known. */
+    public int width = -1;
+    public int height = -1;
+
+    /** The format a builder describes. */
+    public Format(unnamed.FormatBuilder builder, Object unused) {
+        this.sampleMimeType = builder.sampleMimeType;
+        this.frameRate = builder.frameRate;
+        this.width = builder.width;
+        this.height = builder.height;
+    }
 }

@@ -14,9 +14,22 @@ public interface ExoPlayer {
 
     boolean j();
 
-    Object t();
+    /** The playback position, in milliseconds. */
+    long t();
 
     int u();
 
     Object z();
+
+    /** Sets a playback setting (repeat mode, volume and the like) given as a value. */
+    void D(Object setting);
+
+    /** Sets the media to play. */
+    void Q(Object mediaSource);
+
+    /** Prepares the media set with Q. */
+    void f();
+
+    /** Adds a listener told of playback changes. */
+    void x(Object listener);
 }

@@ -2,12 +2,13 @@
 package android.support.v7.widget;
 
 import android.view.View;
+import unnamed.nw;
 
 /**
  * Stand-in for the support library's LinearLayoutManager: it lays items out in one line (the
  * orientation given, 1 = vertical) and tracks the first item shown.
  */
-public class LinearLayoutManager {
+public class LinearLayoutManager extends nw {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
@@ -25,6 +26,24 @@ public class LinearLayoutManager {
 
     void attach(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        attach((android.view.ViewGroup) recyclerView);
+    }
+
+    /** Whether item changes may be animated predictively; always here. */
+    public boolean kI() {
+        return true;
+    }
+
+    /** Whether the list scrolls horizontally. */
+    @Override
+    public boolean af() {
+        return orientation == HORIZONTAL;
+    }
+
+    /** Whether the list scrolls vertically. */
+    @Override
+    public boolean ag() {
+        return orientation == VERTICAL;
     }
 
     public int getOrientation() {
@@ -62,5 +81,10 @@ public class LinearLayoutManager {
 
     public int N() {
         throw new UnsupportedOperationException("not written yet: LinearLayoutManager.N");
+    }
+
+    /** How many items the attached list holds (none when detached). */
+    public int getItemCount() {
+        return recyclerView == null ? 0 : recyclerView.getChildCount();
     }
 }

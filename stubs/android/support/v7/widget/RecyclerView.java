@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ItemViewHolder;
+import unnamed.nw;
 
 /**
  * Stand-in for the support library's RecyclerView (its one-letter names as the app's build has
@@ -19,7 +20,10 @@ public class RecyclerView extends FrameLayout {
     /** The adapter. */
     public Object l;
     /** The layout manager. */
-    public Object m;
+    public nw m;
+    /** The item decorations, in the order added. */
+    public final List<Object> decorations = new ArrayList<>();
+    private final java.util.WeakHashMap<View, ItemViewHolder> holders = new java.util.WeakHashMap<>();
     /** The recycled view pool's config. */
     public Object ac;
     /** Item animator and edge effect factory, set by callers. */
@@ -42,6 +46,22 @@ public class RecyclerView extends FrameLayout {
         this.m = layoutManager;
         layoutManager.attach(this);
         requestLayout();
+    }
+
+    /** Sets the adapter. */
+    public void af(Object adapter) {
+        this.l = adapter;
+        requestLayout();
+    }
+
+    /** Adds an item decoration. */
+    public void aj(Object decoration) {
+        decorations.add(decoration);
+        invalidate();
+    }
+
+    /** Stops any scroll in progress; this stand-in scrolls at once, so none is. */
+    public void aq() {
     }
 
     /** Adds a scroll listener. */
@@ -75,12 +95,34 @@ public class RecyclerView extends FrameLayout {
         throw new UnsupportedOperationException("not written yet: RecyclerView.au");
     }
 
+    /** The holder of the item shown at the position, or null when it is not shown. */
     public ItemViewHolder i(int p0) {
-        throw new UnsupportedOperationException("not written yet: RecyclerView.i");
+        return p0 >= 0 && p0 < getChildCount() ? j(getChildAt(p0)) : null;
     }
 
-    public Object j(View p0) {
-        throw new UnsupportedOperationException("not written yet: RecyclerView.j");
+    /** The holder of a child item view (its position is the child's index). */
+    public ItemViewHolder j(View p0) {
+        ItemViewHolder holder = holders.get(p0);
+        if (holder == null) {
+            holder = new ItemViewHolder();
+            holder.itemView = p0;
+            holders.put(p0, holder);
+        }
+        holder.position = indexOfChild(p0);
+        return holder;
     }
 
+    /** The adapter. */
+    public Object getAdapter() {
+        return l;
+    }
+
+    /** The layout manager. */
+    public Object getLayoutManager() {
+        return m;
+    }
+
+    /** Told when the scroll state changes (0 idle, 1 dragging, 2 settling); nothing by default. */
+    public void onScrollStateChanged(int state) {
+    }
 }

@@ -25,10 +25,10 @@ import unnamed.FutureCatching;
 import unnamed.FutureTransforming;
 import unnamed.ImmediateFutures;
 import unnamed.LanguageFeatures;
-import unnamed.LanguageSettingsTask;
+import unnamed.RemoteCall;
 import android.os.LocaleList;
 import unnamed.LocaleUtil;
-import unnamed.RequestBuilder;
+import unnamed.TaskCallBuilder;
 import unnamed.ResultFunction;
 import unnamed.ResultHolder;
 import unnamed.ServiceException;
@@ -65,10 +65,10 @@ public final class SyncApplicationLocalesWorker extends AsyncWorker {
             languageTags.add(languageTag);
          }
          ClientLanguageSettings settings = new ClientLanguageSettings(languageTags);
-         RequestBuilder requestBuilder = new RequestBuilder(null);
-         requestBuilder.task = new LanguageSettingsTask(settings, 9);
+         TaskCallBuilder requestBuilder = new TaskCallBuilder(null);
+         requestBuilder.call = new RemoteCall(settings, 9);
          requestBuilder.features = new Feature[]{LanguageFeatures.LANGUAGE_PROFILE};
-         requestBuilder.requestCode = 14404;
+         requestBuilder.methodKey = 14404;
          requestBuilder.prepare();
          // A ServiceException from the call is handed to ResultFunction(null) instead of failing
          // the future. Other exceptions still propagate.

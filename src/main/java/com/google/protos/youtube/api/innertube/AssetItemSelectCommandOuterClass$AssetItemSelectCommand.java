@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.aokk;
+import unnamed.aoki;
 import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
@@ -8,6 +10,12 @@ import unnamed.aolb;
 /** A message of the app's protocol (AssetItemSelectCommand). */
 public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aokf {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
+    public static final aoki assetItemSelectCommand = aoki.named("AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand", DEFAULT_INSTANCE);
+    public aolb b = aokk.emptyProtobufList();
+    public aolb c = aokk.emptyProtobufList();
+    /** The id of the effect to select. */
+    public String d = "";
+    public aolb assets = aokk.emptyProtobufList();
     public aolb assetIds;
 
     static {

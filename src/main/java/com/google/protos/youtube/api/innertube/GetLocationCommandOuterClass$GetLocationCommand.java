@@ -1,13 +1,23 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.MessageProto;
 import unnamed.aoke;
 import unnamed.aokf;
+import unnamed.aoki;
 import unnamed.aokj;
 
 /** A message of the app's protocol (GetLocationCommand). */
 public class GetLocationCommandOuterClass$GetLocationCommand extends aokf {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE = new GetLocationCommandOuterClass$GetLocationCommand();
+    public MessageProto c;
+    public MessageProto d;
+    public MessageProto e;
+    public MessageProto f;
     public int bitField0_;
+    /** The presence bits as the command's handlers read them (1, 2, 16: which options are set). */
+    public int b;
+    /** The command extension that carries this message. */
+    public static final aoki getLocationCommand = aoki.named("GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(GetLocationCommandOuterClass$GetLocationCommand.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.GateParams;
+import unnamed.BillingDefaults;
 import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
@@ -7,6 +9,11 @@ import unnamed.aokj;
 /** A message of the app's protocol (HandoffGateCommand). */
 public class HandoffGateCommandOuterClass$HandoffGateCommand extends aokf {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE = new HandoffGateCommandOuterClass$HandoffGateCommand();
+    /** Presence bits: 1 the video gate (c), 2 the audio gate (d). */
+    public int b;
+    public BillingDefaults c;
+    public BillingDefaults d;
+    public GateParams params;
 
     static {
         registerDefaultInstance(HandoffGateCommandOuterClass$HandoffGateCommand.class, DEFAULT_INSTANCE);

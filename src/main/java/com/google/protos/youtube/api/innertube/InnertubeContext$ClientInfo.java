@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ClientPlatformInfo;
 import unnamed.aokc;
 import unnamed.aokk;
 import unnamed.aolb;
@@ -8,6 +9,9 @@ import unnamed.aokj;
 /** The client info of a request context: the values the client adds and the ones it removes. */
 public final class InnertubeContext$ClientInfo extends aokk {
     public static final InnertubeContext$ClientInfo DEFAULT_INSTANCE = new InnertubeContext$ClientInfo();
+    /** Presence bits (8192: platformInfo). */
+    public int presenceBits;
+    public ClientPlatformInfo platformInfo;
 
     public aolb addedValues = aokk.emptyProtobufList();
     public aolb removedValues = aokk.emptyProtobufList();

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.StickerMessage;
 import unnamed.MessageProto;
 import unnamed.aoke;
 import unnamed.aokf;
@@ -9,6 +10,15 @@ import unnamed.aokj;
 /** A message of the app's protocol (InteractiveStickerRenderer). */
 public class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends aokf {
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE = new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+    public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a = DEFAULT_INSTANCE;
+    /** Presence bits (4: e). */
+    public int b;
+    /** The sticker type number. */
+    public int c;
+    public StickerMessage e;
+    public StickerMessage stickerMessage;
+    public aokf overlay;
+    public MessageProto command;
     public static final aoki interactiveStickerRenderer = aoki.named("InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer", DEFAULT_INSTANCE);
     public MessageProto renderer;
 

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.aoki;
 import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
@@ -7,6 +8,9 @@ import unnamed.aokj;
 /** A message of the app's protocol (LikeEndpoint). */
 public class LikeEndpointOuterClass$LikeEndpoint extends aokf {
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
+    public static final aoki likeEndpoint = aoki.named("LikeEndpointOuterClass$LikeEndpoint.likeEndpoint", DEFAULT_INSTANCE);
+    /** The number of the edit action (like, dislike, remove). */
+    public int type;
 
     static {
         registerDefaultInstance(LikeEndpointOuterClass$LikeEndpoint.class, DEFAULT_INSTANCE);

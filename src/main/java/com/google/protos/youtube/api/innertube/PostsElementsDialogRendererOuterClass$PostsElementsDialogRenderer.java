@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.BillingDefaults;
+import unnamed.AlertData;
 import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
@@ -7,6 +9,16 @@ import unnamed.aokj;
 /** A message of the app's protocol (PostsElementsDialogRenderer). */
 public class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer extends aokf {
     public static final PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer DEFAULT_INSTANCE = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
+    public static final PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer a = DEFAULT_INSTANCE;
+    /** Presence bits (4: f). */
+    public int b;
+    /** Which content d holds (2 a sticker message, 4 a command); 0 when none. */
+    public int c;
+    public Object d;
+    public AlertData e;
+    public String f = "";
+    public boolean h;
+    public BillingDefaults defaults;
 
     static {
         registerDefaultInstance(PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ConfigSource;
+import unnamed.MessageType;
 import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
@@ -7,6 +9,10 @@ import unnamed.aokj;
 /** A message of the app's protocol (ReelNonVideoContentEndpoint). */
 public class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends aokf {
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE = new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
+    public MessageType renderer;
+    /** Presence bits (2: config). */
+    public int bits;
+    public ConfigSource config;
 
     static {
         registerDefaultInstance(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class, DEFAULT_INSTANCE);

@@ -15,6 +15,26 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
     public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
     public String videoId;
+    /*
+     * The fields below carry the names the callers read them under; the presence bits stand as
+     * bitField0_ (bitField0 in some callers) and bitField1_.
+     */
+    public int bitField0_;
+    public int bitField0;
+    public int bitField1_;
+    public String videoId_ = "";
+    public String playerParams_ = "";
+    public String sequenceParams_ = "";
+    public String sequenceId = "";
+    public int sequenceIndex_;
+    public String contentUrl_ = "";
+    public int inputType_;
+    public Object loggingContext_;
+    public int captionsOffsetSeconds_;
+    public int captionsUrlAliasOffsetSeconds_;
+    /** The offline type number (see OfflineType). */
+    public int offlineType;
+    public String entityKey = "";
 
     static {
         registerDefaultInstance(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.PanelDescriptor;
 import unnamed.aokc;
 import unnamed.aoke;
 import unnamed.aokf;
@@ -9,6 +10,11 @@ import unnamed.aokj;
 /** A message of the app's protocol (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint). */
 public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends aokf {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE = new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
+    /** Which identifier d holds (10: a panel identifier); 0 when none. */
+    public int c;
+    public Object d;
+    public boolean exclusive;
+    public PanelDescriptor panel;
     public Object panelIdentifier;
     public int panelIdentifierCase;
     public static final aoki showEngagementPanelEndpoint = aoki.named("ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint", DEFAULT_INSTANCE);

@@ -7,6 +7,11 @@ import unnamed.aokj;
 /** A message of the app's protocol (UploadProgressArrowRenderer). */
 public class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends aokf {
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE = new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();
+    /** The oneof value held in c (kind 6: text, else a delay) and which one it is. */
+    public Object c;
+    /** Which text e holds (8: the second kind); see c for the first. */
+    public int d;
+    public Object e;
     public int b;
 
     static {

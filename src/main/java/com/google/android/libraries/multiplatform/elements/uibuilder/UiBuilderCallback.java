@@ -62,9 +62,9 @@ public class UiBuilderCallback implements AutoCloseable {
 
   public final void registerTypeHandler(ViewFactory typeHandler) {
     int expectedExtensionNumber = typeHandler.getDescriptor().number;
-    // A non-null result from put counts as an earlier registration for the same number and raises
+    // put reports an earlier registration for the same number, which raises
     // IllegalStateException.
-    if (typeHandlers.put(expectedExtensionNumber, typeHandler) != null) {
+    if (typeHandlers.put(expectedExtensionNumber, typeHandler)) {
       throw new IllegalStateException(
           Converters.concatNumber(
               expectedExtensionNumber, "Duplicate registration of TypeExtensionHandler: "));
@@ -73,7 +73,7 @@ public class UiBuilderCallback implements AutoCloseable {
 
   public final void registerPropertiesHandler(ViewBinder propertiesHandler) {
     int expectedExtensionNumber = propertiesHandler.getDescriptor().number;
-    if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler) != null) {
+    if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler)) {
       throw new IllegalStateException(
           Converters.concatNumber(
               expectedExtensionNumber, "Duplicate registration of PropertiesExtensionHandler: "));

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.BillingDefaults;
+import unnamed.PlaylistInfo;
 
 import unnamed.WatchNextContent;
 
@@ -12,6 +13,8 @@ public class WatchNextResponseModel {
     public WatchNextContent content;
     public Object contents;
     public BillingDefaults defaults;
+    /** The playlist the watch page plays from; null when none. */
+    public PlaylistInfo h;
     public WatchNextContent j;
     public Object nextItem;
     public Object panel;

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import unnamed.ReelPlayerRequest;
+import unnamed.ThumbnailDetails;
 
 /** The player response of one video: its details, streaming data, player config and playability, as read by the player (implemented by PlayerResponseModelImpl). */
 public interface PlayerResponseModel extends Parcelable {
@@ -95,4 +96,12 @@ public interface PlayerResponseModel extends Parcelable {
     Object w();
 
     ReelPlayerRequest x();
+
+    /** Extra values the response carries (interstitial flags and the like). */
+    android.os.Bundle getExtras();
+
+    /** The text shown under the title; empty when none. */
+    String getSecondaryText();
+
+    ThumbnailDetails getThumbnailDetails();
 }

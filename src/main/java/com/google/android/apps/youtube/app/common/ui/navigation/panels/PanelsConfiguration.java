@@ -6,5 +6,7 @@ import android.os.Parcelable;
 public class PanelsConfiguration {
     public Object primary;
     public Parcelable rootSelectionPanel;
+    /** The panel at the root of the detail side; null when none. */
+    public Parcelable rootDetailPanel;
     public Object secondary;
 }

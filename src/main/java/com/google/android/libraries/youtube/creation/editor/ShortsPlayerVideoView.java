@@ -1,0 +1,13 @@
+package com.google.android.libraries.youtube.creation.editor;
+
+import android.view.SurfaceView;
+import unnamed.PlayerConfig;
+
+/** The state and calls {@link ShortsEditController} uses; the bound subclass supplies the behaviour. */
+public abstract class ShortsPlayerVideoView {
+    public SurfaceView surfaceView;
+    public Object playerConfig;
+    public Object textureView;
+
+    public abstract Object bindSurfaceView(PlayerConfig p0, Object p1);
+}

@@ -1,0 +1,31 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.aoke;
+import unnamed.aokf;
+import unnamed.aokj;
+
+/** A message of the app's protocol (ScrollToSectionEndpoint). */
+public class ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint extends aokf {
+    public static final ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint DEFAULT_INSTANCE = new ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint();
+    public String sectionId;
+
+    static {
+        registerDefaultInstance(ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
+}

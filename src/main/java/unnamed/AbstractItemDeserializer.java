@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AbstractItemDeserializer, with the members its callers use. */
+public class AbstractItemDeserializer {
+    public InteractionLogger interactionLogger;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Account2, with the members its callers use. */
+public class Account2 {
+    public Object layout;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountBuilder, with the members its callers use. */
+public class AccountBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link SwitchingProvider} and 2 more. */
+public class AccountHolder {
+    public String id;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountIdentityHelper, with the members its callers use. */
+public class AccountIdentityHelper {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the values {@link SwitchingProvider} builds it with. */
+public class AccountLinker {
+    public final Context context;
+    public final Object arg;
+    public final Config config;
+
+    public AccountLinker(Context context, Object arg, Config config) {
+        this.arg = arg;
+        this.config = config;
+        this.context = context;
+    }
+}

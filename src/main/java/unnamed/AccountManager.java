@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountManager, with the members its callers use. */
+public class AccountManager {
+}

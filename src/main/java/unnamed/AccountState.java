@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountState, with the members its callers use. */
+public class AccountState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountStateController, with the members its callers use. */
+public class AccountStateController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AccountSupplier, with the members its callers use. */
+public class AccountSupplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActionBarOwner, with the members its callers use. */
+public class ActionBarOwner {
+    public Object activity;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SuggestedActionsController} uses; the bound subclass supplies the behaviour. */
+public abstract class ActionExtension {
+    public static Object extension;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A message that {@link SwitchingConsumer2} reads. */
+public class ActionParams extends ProtoLite {
+    public static final ActionParams DEFAULT_INSTANCE = new ActionParams();
+    public int b;
+    public Object c;
+    public Object d;
+
+    static {
+        registerDefaultInstance(ActionParams.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionParams();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

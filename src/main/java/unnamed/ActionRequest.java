@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionRequest, with the members its callers use. */
+public class ActionRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionResolver, with the members its callers use. */
+public class ActionResolver {
+}

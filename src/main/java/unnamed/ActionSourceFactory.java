@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SuggestedActionsController} uses; the bound subclass supplies the behaviour. */
+public abstract class ActionSourceFactory {
+    public Object registryProvider;
+    public Object dataProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ActionStatus, with the members its callers use. */
+public class ActionStatus {
+    public static ActionStatus DEFAULT;
+}

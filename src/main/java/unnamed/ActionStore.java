@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionStore, with the members its callers use. */
+public class ActionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityBase, with the members its callers use. */
+public class ActivityBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityResultRegistrar, with the members its callers use. */
+public class ActivityResultRegistrar {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link TaskDispatcher} calls on this collaborator; the bound implementation supplies it. */
+public interface ActivityWrapperInfo {
+
+    String entityKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdCueEvent, with the members its callers use. */
+public class AdCueEvent {
+}

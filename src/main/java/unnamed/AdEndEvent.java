@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AdEndEvent, with the members its callers use. */
+public class AdEndEvent {
+}

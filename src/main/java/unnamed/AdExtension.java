@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link SwitchingProvider}. */
+public class AdExtension {
+}

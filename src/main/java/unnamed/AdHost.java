@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AdHost, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class AdHost {
+    public Object start() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
+public abstract class AddonClient {
+    public static Object LOGGER;
+    public Object meetingSession;
+
+    public abstract Object release();
+}

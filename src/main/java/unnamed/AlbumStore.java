@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AlbumStore, with the members its callers use. */
+public class AlbumStore {
+}

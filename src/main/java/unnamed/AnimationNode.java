@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnimationNode, with the members its callers use. */
+public class AnimationNode {
+}

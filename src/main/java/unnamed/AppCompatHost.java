@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppCompatHost, with the members its callers use. */
+public class AppCompatHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppConfig, with the members its callers use. */
+public class AppConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Args, with the members its callers use. */
+public class Args {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ArgsHolder: holds the value it is built with. */
+public class ArgsHolder {
+    public final Context context;
+
+    public ArgsHolder(Context p0) {
+        this.context = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item an upload-arrow row is bound to. */
+public class ArrowData {
+}

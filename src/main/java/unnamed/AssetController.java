@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AssetController, with the members its callers use. */
+public class AssetController {
+}

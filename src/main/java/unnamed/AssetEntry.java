@@ -1,0 +1,9 @@
+package unnamed;
+
+/** AssetEntry, with the members its callers use. */
+public class AssetEntry {
+    public Object config;
+    public Object name;
+    public Object range;
+    public Object tags;
+}

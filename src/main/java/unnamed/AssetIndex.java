@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AssetIndex, with the members its callers use. */
+public class AssetIndex {
+}

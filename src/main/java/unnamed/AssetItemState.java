@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AssetItemState, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class AssetItemState {
+    public Object getAssetId() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

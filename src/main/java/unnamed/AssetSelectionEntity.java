@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AssetSelectionEntity, with the members its callers use. */
+public class AssetSelectionEntity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TaskRunnable3} uses; the bound subclass supplies the behaviour. */
+public abstract class AssetSource {
+    public Object sink;
+}

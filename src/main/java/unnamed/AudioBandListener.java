@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ShortsEditController} calls on this collaborator; the bound implementation supplies it. */
+public interface AudioBandListener {
+
+    Object getVolume();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** AudioEventSink: holds the value it is built with. */
+public class AudioEventSink {
+    public final EventRelay eventRelay;
+
+    public AudioEventSink(EventRelay p0) {
+        this.eventRelay = p0;
+    }
+}

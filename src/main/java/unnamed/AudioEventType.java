@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What happened to an audio device. */
+public enum AudioEventType {
+    EVENT_TYPE_ADD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioLibraryClient, with the members its callers use. */
+public class AudioLibraryClient {
+}

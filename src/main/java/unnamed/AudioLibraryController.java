@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioLibraryController, with the members its callers use. */
+public class AudioLibraryController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link ShortsEditorBuildObserver} and 1 more uses; the bound subclass supplies the behaviour. */
+public abstract class AudioModule {
+
+    public abstract Object setTrackIds(Object p0);
+}

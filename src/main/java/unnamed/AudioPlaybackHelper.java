@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioPlaybackHelper, with the members its callers use. */
+public class AudioPlaybackHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioRouting, with the members its callers use. */
+public class AudioRouting {
+}

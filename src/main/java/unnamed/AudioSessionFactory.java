@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioSessionFactory, with the members its callers use. */
+public class AudioSessionFactory {
+}

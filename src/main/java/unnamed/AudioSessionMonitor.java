@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AudioSessionMonitor, with the members its callers use. */
+public class AudioSessionMonitor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class AudioSettings {
+    public int bitField;
+    public Object value;
+}

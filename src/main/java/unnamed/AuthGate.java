@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AuthGate, with the members its callers use. */
+public class AuthGate {
+}

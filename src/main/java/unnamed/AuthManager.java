@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AuthManager, with the members its callers use. */
+public class AuthManager {
+}

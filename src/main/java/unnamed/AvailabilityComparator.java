@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ValueMapper} uses; the bound subclass supplies the behaviour. */
+public abstract class AvailabilityComparator {
+    public static Object COMPARATOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AvatarLoader, with the members its callers use. */
+public class AvatarLoader {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class BackupModule {
+
+    public static Object provideBackupStore(File p0, StorageDirectory p1, Executor p2, FeatureFlags p3, FeatureFlags p4) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

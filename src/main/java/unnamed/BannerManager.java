@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BannerManager, with the members its callers use. */
+public class BannerManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BannerMessage, with the members its callers use. */
+public class BannerMessage {
+}

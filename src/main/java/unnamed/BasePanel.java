@@ -1,0 +1,6 @@
+package unnamed;
+
+/** BasePanel, with the members its callers use. */
+public class BasePanel {
+    public Object context;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseSegmentContent, with the members its callers use. */
+public class BaseSegmentContent {
+}

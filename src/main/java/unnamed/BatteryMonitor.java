@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BatteryMonitor, with the members its callers use. */
+public class BatteryMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a binding is made with. */
+public final class BindingOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BitmapDecodeHelper, with the members its callers use. */
+public class BitmapDecodeHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BlockList, with the members its callers use. */
+public class BlockList {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** BoundFactory: holds the value it is built with. */
+public class BoundFactory {
+    public final IndexedProvider indexedProvider;
+
+    public BoundFactory(IndexedProvider p0) {
+        this.indexedProvider = p0;
+    }
+}

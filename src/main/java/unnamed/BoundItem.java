@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TypedConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class BoundItem {
+    public Object a;
+}

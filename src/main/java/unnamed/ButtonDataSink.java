@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
+public abstract class ButtonDataSink {
+    public Object alertTextSink;
+    public Object defaultsSink;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ButtonEventFilter: holds the value it is built with. */
+public class ButtonEventFilter {
+    public final int value;
+
+    public ButtonEventFilter(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CacheSource, with the members its callers use. */
+public class CacheSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CallbackOwner, with the members its callers use. */
+public class CallbackOwner {
+}

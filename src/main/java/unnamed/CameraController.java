@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraController, with the members its callers use. */
+public class CameraController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraLogTags, with the members its callers use. */
+public class CameraLogTags {
+    public static String tag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraSessionController, with the members its callers use. */
+public class CameraSessionController {
+}

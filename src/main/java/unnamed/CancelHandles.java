@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CancelHandles, with the members its callers use. */
+public class CancelHandles {
+}

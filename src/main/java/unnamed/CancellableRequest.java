@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingCallback} uses; the bound subclass supplies the behaviour. */
+public abstract class CancellableRequest {
+    public boolean cancelled;
+
+    public abstract Object onCancelled();
+}

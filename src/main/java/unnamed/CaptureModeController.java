@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CaptureModeController, with the members its callers use. */
+public class CaptureModeController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CardClickHandler, with the members its callers use. */
+public class CardClickHandler {
+}

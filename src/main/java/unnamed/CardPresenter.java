@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CardPresenter, with the members its callers use. */
+public class CardPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CastDeviceRegistry, with the members its callers use. */
+public class CastDeviceRegistry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link SwitchPredicate} calls on this collaborator; the bound implementation supplies it. */
+public interface CastRoute {
+
+    Object getId();
+
+    Object matches(Object p0);
+}

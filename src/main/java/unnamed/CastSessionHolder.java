@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CastSessionHolder, with the members its callers use. */
+public class CastSessionHolder {
+}

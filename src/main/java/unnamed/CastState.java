@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CastState, with the members its callers use. */
+public class CastState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an item in a list changed. */
+public enum ChangeType {
+    ADD
+}

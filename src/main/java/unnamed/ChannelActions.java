@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelActions, with the members its callers use. */
+public class ChannelActions {
+}

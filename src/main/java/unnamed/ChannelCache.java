@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelCache, with the members its callers use. */
+public class ChannelCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelPresenter, with the members its callers use. */
+public class ChannelPresenter {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ChannelRegistry: holds the 3 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ChannelRegistry {
+    public final Clock2 clock2;
+    public final FlagTable flagTable;
+    public final bbhr bbhr;
+
+    public ChannelRegistry(Clock2 p0, FlagTable p1, bbhr p2) {
+        this.clock2 = p0;
+        this.flagTable = p1;
+        this.bbhr = p2;
+    }
+
+    public ChannelRegistry() {
+        this.clock2 = null;
+        this.flagTable = null;
+        this.bbhr = null;
+    }
+
+    public Object registrations;
+
+    public void clearVideo(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Context p0, RegistrationPreferences p1, ClientConfig p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public void dropVideo(String p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object pendingEntries() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object store() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelResolver, with the members its callers use. */
+public class ChannelResolver {
+}

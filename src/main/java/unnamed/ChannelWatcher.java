@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChannelWatcher, with the members its callers use. */
+public class ChannelWatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChatItem, with the members its callers use. */
+public class ChatItem {
+}

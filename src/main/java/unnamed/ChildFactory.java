@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ChildFactory: holds the value it is built with. */
+public class ChildFactory {
+    public final IndexedProvider indexedProvider;
+
+    public ChildFactory(IndexedProvider p0) {
+        this.indexedProvider = p0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ChipStatus, with the members its callers use. */
+public class ChipStatus {
+    public int status;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link PresenterFunction} calls on this collaborator; the bound implementation supplies it. */
+public interface CinematicRenderer extends TabletMetadataController {
+
+    Object getEvents();
+}

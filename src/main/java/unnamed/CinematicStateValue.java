@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CinematicStateValue, with the members its callers use. */
+public class CinematicStateValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClickAdapter, with the members its callers use. */
+public class ClickAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClientEventLogger, with the members its callers use. */
+public class ClientEventLogger {
+}

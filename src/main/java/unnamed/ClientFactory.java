@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class ClientFactory {
+
+    public static Object create(Context p0, ClientConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createForPlayer(Context p0, Object p1, BackgroundExecutor p2, ClientConfig p3, SettingValue p4, PlayerContext p5) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipEntry, with the members its callers use. */
+public class ClipEntry {
+}

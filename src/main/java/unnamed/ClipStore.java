@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipStore, with the members its callers use. */
+public class ClipStore {
+}

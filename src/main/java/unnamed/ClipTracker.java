@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipTracker, with the members its callers use. */
+public class ClipTracker {
+}

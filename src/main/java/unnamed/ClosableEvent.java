@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that something was closed; its session is then released. */
+public class ClosableEvent {
+}

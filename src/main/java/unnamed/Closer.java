@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Closer, with the members its callers use. */
+public class Closer {
+}

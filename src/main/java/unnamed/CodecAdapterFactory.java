@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the adapters a renderer drives its codec through. */
+public interface CodecAdapterFactory {
+}

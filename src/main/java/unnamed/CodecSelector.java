@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CodecSelector, with the members its callers use. */
+public class CodecSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CodecSupportInfo, with the members its callers use. */
+public class CodecSupportInfo {
+}

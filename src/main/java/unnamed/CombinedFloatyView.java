@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link PlayerModule}. */
+public class CombinedFloatyView {
+}

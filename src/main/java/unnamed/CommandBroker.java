@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommandBroker, with the members its callers use. */
+public class CommandBroker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommandCenter, with the members its callers use. */
+public class CommandCenter {
+}

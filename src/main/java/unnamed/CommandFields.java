@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer6} uses; the bound subclass supplies the behaviour. */
+public abstract class CommandFields {
+    public static ExtensionField EXTENSION;
+}

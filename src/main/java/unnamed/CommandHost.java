@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
+public abstract class CommandHost {
+    public Object handler;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holds the values {@link SwitchingProvider} builds it with. */
+public class CommandQueue {
+    public final CommandRouter dependency1;
+    public final ActionHandler actionHandler;
+    public final MetadataProvider metadataProvider;
+    public final EventLogger dependency2;
+    public final FeatureConfig dependency3;
+
+    public CommandQueue(CommandRouter dependency1, ActionHandler actionHandler, MetadataProvider metadataProvider, EventLogger dependency2, FeatureConfig dependency3) {
+        this.actionHandler = actionHandler;
+        this.dependency1 = dependency1;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.metadataProvider = metadataProvider;
+    }
+}

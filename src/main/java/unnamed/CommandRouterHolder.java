@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CommandRouterHolder, with the members its callers use. */
+public class CommandRouterHolder {
+    public Object router;
+}

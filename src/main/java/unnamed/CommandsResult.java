@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
+public abstract class CommandsResult {
+    public boolean success;
+    public List commands;
+}

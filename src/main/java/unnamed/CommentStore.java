@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CommentStore, with the members its callers use. */
+public class CommentStore {
+}

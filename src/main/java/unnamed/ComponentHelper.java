@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Makes and keeps the injection component of a view (as {@link ComponentManager} does for a
+ * fragment); {@code hasFragmentBindings} tells that the view takes its component from a fragment.
+ */
+public class ComponentHelper extends ComponentManager {
+    public ComponentHelper(Object view, boolean hasFragmentBindings) {
+        super(view, hasFragmentBindings);
+    }
+
+    /** The view's component, made on first call. */
+    public Object getComponent() {
+        return generatedComponent();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComponentRegistry, with the members its callers use. */
+public class ComponentRegistry {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Size;
+
+/** Holds the values {@link PrepareVideoObserver} builds it with. */
+public class ComposeRequest {
+    public CompositionManager composition;
+    public Object overlayState;
+    public long durationMs;
+    public final ProjectState projectState;
+    public final EditorProjectState editorProjectState;
+    public final Navigator navigator;
+    public final Uri videoUri;
+    public final long videoPositionMs;
+    public final Size outputSize;
+    public final Size videoSize;
+    public final float scale;
+    public final ShortsCallback shortsCallback;
+    public final CompositionManager projectSettings;
+
+    public ComposeRequest(ProjectState projectState, EditorProjectState editorProjectState, Navigator navigator, Uri videoUri, long videoPositionMs, Size outputSize, Size videoSize, float scale, ShortsCallback shortsCallback, CompositionManager projectSettings) {
+        this.editorProjectState = editorProjectState;
+        this.navigator = navigator;
+        this.outputSize = outputSize;
+        this.projectSettings = projectSettings;
+        this.projectState = projectState;
+        this.scale = scale;
+        this.shortsCallback = shortsCallback;
+        this.videoPositionMs = videoPositionMs;
+        this.videoSize = videoSize;
+        this.videoUri = videoUri;
+    }
+}

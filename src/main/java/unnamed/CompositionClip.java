@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionClip, with the members its callers use. */
+public class CompositionClip {
+}

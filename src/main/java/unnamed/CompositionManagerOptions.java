@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionManagerOptions, with the members its callers use. */
+public class CompositionManagerOptions {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CompositionMessage, with the members its callers use. */
+public class CompositionMessage {
+    public static Object DEFAULT;
+    public Object clip;
+    public int flags;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionModel, with the members its callers use. */
+public class CompositionModel {
+}

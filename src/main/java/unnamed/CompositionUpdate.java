@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CompositionUpdate, with the members its callers use. */
+public class CompositionUpdate {
+    public Object composition;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ConferenceUpdater, with the members its callers use. */
+public class ConferenceUpdater {
+    public int result;
+    public Object accountId;
+    public Object controller;
+    public int retriesLeft;
+    public Object streamConfig;
+
+    public void setResult(int p0) {
+        this.result = p0;
+    }
+}

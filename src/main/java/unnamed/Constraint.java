@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constraint, with the members its callers use. */
+public class Constraint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContentPresenter, with the members its callers use. */
+public class ContentPresenter {
+}

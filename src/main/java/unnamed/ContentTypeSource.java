@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries the code of its {@link ContentType}. */
+public class ContentTypeSource {
+    public int code;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ContextSupplier, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class ContextSupplier {
+    public Object get() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControlInputTarget, with the members its callers use. */
+public class ControlInputTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControlInputUpdateValue, with the members its callers use. */
+public class ControlInputUpdateValue {
+}

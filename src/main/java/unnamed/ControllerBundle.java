@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControllerBundle, with the members its callers use. */
+public class ControllerBundle {
+}

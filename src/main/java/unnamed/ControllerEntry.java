@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
+public abstract class ControllerEntry {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControlsUpdate, with the members its callers use. */
+public class ControlsUpdate {
+}

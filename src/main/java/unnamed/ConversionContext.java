@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConversionContext, with the members its callers use. */
+public class ConversionContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SelectorFunction} uses; the bound subclass supplies the behaviour. */
+public abstract class CounterEntity {
+    public Object count;
+}

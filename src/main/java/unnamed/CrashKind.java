@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of crash reports kept on the device. */
+public enum CrashKind {
+    JAVA_CRASH,
+    ANR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationEventBus, with the members its callers use. */
+public class CreationEventBus {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CreationFlags, with the members its callers use. */
+public class CreationFlags {
+    public static int limit;
+}

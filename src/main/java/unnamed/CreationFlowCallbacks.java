@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationFlowCallbacks, with the members its callers use. */
+public class CreationFlowCallbacks {
+}

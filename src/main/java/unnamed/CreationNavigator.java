@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationNavigator, with the members its callers use. */
+public class CreationNavigator {
+}

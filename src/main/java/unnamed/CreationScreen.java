@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationScreen, with the members its callers use. */
+public class CreationScreen {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationScreenController, with the members its callers use. */
+public class CreationScreenController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationSessionManager, with the members its callers use. */
+public class CreationSessionManager {
+}

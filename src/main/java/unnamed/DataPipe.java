@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataPipe, with the members its callers use. */
+public class DataPipe {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataQueue, with the members its callers use. */
+public class DataQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DataSourceProvider, with the members its callers use. */
+public class DataSourceProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DatabaseHelper, with the members its callers use. */
+public class DatabaseHelper {
+    public Object database;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
+public abstract class DecodeRequest {
+    public Optional optionA;
+    public Optional optionB;
+    public ImageHandle handle;
+    public DecodeConfig config;
+    public ImageSource source;
+    public String name;
+    public Object executor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeepLinkRouter, with the members its callers use. */
+public class DeepLinkRouter {
+}

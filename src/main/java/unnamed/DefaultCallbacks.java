@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DefaultCallbacks, with the members its callers use. */
+public class DefaultCallbacks {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values {@link ReelPlayerFetcher} builds it with. */
+public class DelegatingListener implements ReelListener {
+    public final ReelListener listener;
+
+    public DelegatingListener(ReelListener listener) {
+        this.listener = listener;
+    }
+}

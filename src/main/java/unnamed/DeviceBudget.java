@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeviceBudget, with the members its callers use. */
+public class DeviceBudget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DevicePolicy, with the members its callers use. */
+public class DevicePolicy {
+}

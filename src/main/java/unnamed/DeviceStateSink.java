@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link TaskRunnable.2} calls on this collaborator; the bound implementation supplies it. */
+public interface DeviceStateSink {
+
+    Object report(DeviceStateSnapshot p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeviceStorage, with the members its callers use. */
+public class DeviceStorage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link PostsMenuItemListener} uses; the bound subclass supplies the behaviour. */
+public abstract class DialogInput {
+    public int inputCase;
+    public Object input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DialogKeeper, with the members its callers use. */
+public class DialogKeeper {
+}

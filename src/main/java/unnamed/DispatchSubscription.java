@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DispatchSubscription, with the members its callers use. */
+public class DispatchSubscription {
+}

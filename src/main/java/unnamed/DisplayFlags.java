@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisplayFlags, with the members its callers use. */
+public class DisplayFlags {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether something on screen is hidden. */
+public interface DisplayState {
+    boolean isHidden();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link TaskDispatchFunction} calls on this collaborator; the bound implementation supplies it. */
+public interface DownloadEntity {
+
+    DownloadEntityBuilder toBuilder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DownloadHelper, with the members its callers use. */
+public class DownloadHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DownloadSummary, with the members its callers use. */
+public class DownloadSummary {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** What {@link ReelCreationTasks} calls on this collaborator; the bound implementation supplies it. */
+public interface DownloadsSectionLoader {
+
+    ListenableFuture load();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DraftCache, with the members its callers use. */
+public class DraftCache {
+}

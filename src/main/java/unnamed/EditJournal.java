@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditJournal, with the members its callers use. */
+public class EditJournal {
+}

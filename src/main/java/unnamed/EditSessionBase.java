@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditSessionBase, with the members its callers use. */
+public class EditSessionBase {
+}

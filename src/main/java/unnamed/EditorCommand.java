@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditorCommand, with the members its callers use. */
+public class EditorCommand {
+}

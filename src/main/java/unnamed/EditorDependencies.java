@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The state and calls {@link PrepareVideoObserver} uses; the bound subclass supplies the behaviour. */
+public abstract class EditorDependencies {
+    public Executor scheduledExecutor;
+    public StateCommitter stateCommitter;
+    public TaskScheduler2 taskScheduler;
+    public EditorComponents editorComponents;
+    public Object extraTransforms;
+    public Object callbackExecutor;
+}

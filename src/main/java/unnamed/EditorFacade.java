@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditorFacade, with the members its callers use. */
+public class EditorFacade {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditorOptions, with the members its callers use. */
+public class EditorOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditorStateProto, with the members its callers use. */
+public class EditorStateProto {
+}

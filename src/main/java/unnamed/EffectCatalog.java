@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectCatalog, with the members its callers use. */
+public class EffectCatalog {
+}

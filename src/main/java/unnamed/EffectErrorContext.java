@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectErrorContext, with the members its callers use. */
+public class EffectErrorContext {
+}

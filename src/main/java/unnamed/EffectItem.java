@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectItem, with the members its callers use. */
+public class EffectItem {
+}

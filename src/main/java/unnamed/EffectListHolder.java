@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EffectListHolder, with the members its callers use. */
+public class EffectListHolder {
+    public Object effects;
+}

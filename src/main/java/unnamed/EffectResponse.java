@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectResponse, with the members its callers use. */
+public class EffectResponse {
+}

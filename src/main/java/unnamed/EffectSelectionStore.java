@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EffectSelectionStore, with the members its callers use. */
+public class EffectSelectionStore {
+    public Object selectionEvents;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectSet, with the members its callers use. */
+public class EffectSet {
+}

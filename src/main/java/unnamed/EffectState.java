@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectState, with the members its callers use. */
+public class EffectState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectStateListener, with the members its callers use. */
+public class EffectStateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectsIndex, with the members its callers use. */
+public class EffectsIndex {
+}

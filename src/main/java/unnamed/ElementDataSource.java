@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementDataSource, with the members its callers use. */
+public class ElementDataSource {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Used by {@link TypedConsumer}. */
+public class ElementEntry {
+    public String key;
+    public final ElementDefinition request;
+
+    public ElementEntry(ElementDefinition request) {
+        this.request = request;
+    }
+
+    public boolean e() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public amdn b() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElementsBindingModule, with the members its callers use. */
+public class ElementsBindingModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+public abstract class ElementsCommandHandler {
+    public Object actionQueue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmptyCallback, with the members its callers use. */
+public class EmptyCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmptyEvent, with the members its callers use. */
+public class EmptyEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** EmptyMarker: holds the value it is built with. */
+public class EmptyMarker {
+    public final byte[] value;
+
+    public EmptyMarker(byte[] p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link SwitchCallable}. */
+public class EmptyOutcome implements Outcome {
+}

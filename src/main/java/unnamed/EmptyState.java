@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmptyState, with the members its callers use. */
+public class EmptyState {
+}

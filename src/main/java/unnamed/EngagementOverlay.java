@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EngagementOverlay, with the members its callers use. */
+public class EngagementOverlay {
+    public Object container;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of user engagement that are recorded. */
+public enum EngagementType {
+    ENGAGEMENT_TYPE_PLAYBACK
+}

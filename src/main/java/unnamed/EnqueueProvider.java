@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link SwitchingProvider}. */
+public class EnqueueProvider {
+    public static Object logger;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntityScreen, with the members its callers use. */
+public class EntityScreen {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntityStoreClient, with the members its callers use. */
+public class EntityStoreClient {
+}

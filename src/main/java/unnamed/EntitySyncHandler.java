@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The state and calls {@link TaskDispatchFunction} uses; the bound subclass supplies the behaviour. */
+public abstract class EntitySyncHandler {
+    public Executor executor;
+    public Object videoSyncer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryController, with the members its callers use. */
+public class EntryController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryObserver, with the members its callers use. */
+public class EntryObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryStore, with the members its callers use. */
+public class EntryStore {
+}

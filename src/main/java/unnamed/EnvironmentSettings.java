@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Environment settings, as {@link BackgroundTaskComponent} passes it on (no members are called on it there). */
+public interface EnvironmentSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ErrorContext, with the members its callers use. */
+public class ErrorContext {
+}

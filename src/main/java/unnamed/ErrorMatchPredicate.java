@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ErrorMatchPredicate, with the members its callers use. */
+public class ErrorMatchPredicate {
+}

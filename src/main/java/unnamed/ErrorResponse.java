@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ErrorResponse, with the members its callers use. */
+public class ErrorResponse {
+    public int statusCode;
+}

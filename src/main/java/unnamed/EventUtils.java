@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventUtils, with the members its callers use. */
+public class EventUtils {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ExceptionHandlerContext: holds the value it is built with. */
+public class ExceptionHandlerContext {
+    public final Object target;
+
+    public ExceptionHandlerContext(Object p0) {
+        this.target = p0;
+    }
+}

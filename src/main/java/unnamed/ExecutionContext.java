@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExecutionContext, with the members its callers use. */
+public class ExecutionContext {
+}

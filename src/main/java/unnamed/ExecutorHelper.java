@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Executor helper, as {@link BackgroundTaskComponent} passes it on (no members are called on it there). */
+public interface ExecutorHelper {
+}

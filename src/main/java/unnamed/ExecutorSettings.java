@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link YoutubeUiUtils} uses; the bound subclass supplies the behaviour. */
+public abstract class ExecutorSettings {
+    public static Object CONFIG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExpiryTime, with the members its callers use. */
+public class ExpiryTime {
+}

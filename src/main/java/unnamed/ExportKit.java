@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ExportKit: holds the value it is built with. */
+public class ExportKit {
+    public final Object target;
+
+    public ExportKit(Object p0) {
+        this.target = p0;
+    }
+}

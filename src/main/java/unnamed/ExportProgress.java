@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A message that {@link SwitchingConsumer} reads. */
+public class ExportProgress extends ProtoLite {
+    public static final ExportProgress DEFAULT_INSTANCE = new ExportProgress();
+    public int presentFields;
+    public Object position;
+
+    static {
+        registerDefaultInstance(ExportProgress.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ExportProgress();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

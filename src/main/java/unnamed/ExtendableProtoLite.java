@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state and calls {@link TypeFilterPredicate} uses; the bound subclass supplies the behaviour. */
+public abstract class ExtendableProtoLite {
+    public Object fields;
+
+    public abstract Object checkExtension(ProtoExtension p0);
+}

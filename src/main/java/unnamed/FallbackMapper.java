@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FallbackMapper: holds the value it is built with. */
+public class FallbackMapper {
+    public final int value;
+
+    public FallbackMapper(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values {@link ProtoWriterAdapter} builds it with. */
+public class FallbackTrace implements altl {
+    public final int intValue;
+
+    public FallbackTrace(int intValue) {
+        this.intValue = intValue;
+    }
+}

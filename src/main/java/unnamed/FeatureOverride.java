@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingConsumer2} uses; the bound subclass supplies the behaviour. */
+public abstract class FeatureOverride {
+    public FeatureKey b;
+    public long c;
+}

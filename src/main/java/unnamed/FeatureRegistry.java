@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeatureRegistry, with the members its callers use. */
+public class FeatureRegistry {
+}

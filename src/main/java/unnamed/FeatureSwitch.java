@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeatureSwitch, with the members its callers use. */
+public class FeatureSwitch {
+}

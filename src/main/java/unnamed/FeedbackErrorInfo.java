@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FeedbackErrorInfo, with the members its callers use. */
+public class FeedbackErrorInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link ReelEventHandler}. */
+public class FeedbackHandler {
+    public Object interactionLogger;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** FetchResponse, with the members its callers use. */
+public class FetchResponse {
+    public Object data;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
+public abstract class FileCleaner {
+
+    public static Object delete(String p0, FileRef p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object detach(DownloadTask p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object deleteAll(String p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FilterState, with the members its callers use. */
+public class FilterState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link SessionPresenter} calls on this collaborator; the bound implementation supplies it. */
+public interface FlagValue {
+
+    Object isPresent();
+
+    Object get();
+}

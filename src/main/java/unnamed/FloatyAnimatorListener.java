@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FloatyAnimatorListener: holds the value it is built with. */
+public class FloatyAnimatorListener {
+    public final FloatyPresenter floatyPresenter;
+
+    public FloatyAnimatorListener(FloatyPresenter p0) {
+        this.floatyPresenter = p0;
+    }
+}

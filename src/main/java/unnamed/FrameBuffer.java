@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FrameBuffer, with the members its callers use. */
+public class FrameBuffer {
+}

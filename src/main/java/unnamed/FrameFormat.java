@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FrameFormat, with the members its callers use. */
+public class FrameFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FrameSink, with the members its callers use. */
+public class FrameSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer10} uses; the bound subclass supplies the behaviour. */
+public abstract class FrameWriter {
+    public Object config;
+}

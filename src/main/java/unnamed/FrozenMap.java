@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FrozenMap, with the members its callers use. */
+public class FrozenMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FutureExecutor, with the members its callers use. */
+public class FutureExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GalleryFeed, with the members its callers use. */
+public class GalleryFeed {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GeneralNotifier, with the members its callers use. */
+public class GeneralNotifier {
+}

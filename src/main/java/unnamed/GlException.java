@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GlException, with the members its callers use. */
+public class GlException {
+}

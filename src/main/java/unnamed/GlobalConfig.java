@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GlobalConfig, with the members its callers use. */
+public class GlobalConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GlobalHooks, with the members its callers use. */
+public class GlobalHooks {
+}

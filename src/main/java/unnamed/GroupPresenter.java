@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GroupPresenter, with the members its callers use. */
+public class GroupPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GuidelinesCallback, with the members its callers use. */
+public class GuidelinesCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class HandoffGateHandler {
+    public BillingCallback commandExecutor;
+}

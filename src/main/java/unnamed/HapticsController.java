@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HapticsController, with the members its callers use. */
+public class HapticsController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HashedVertexIndexMap, with the members its callers use. */
+public class HashedVertexIndexMap {
+}

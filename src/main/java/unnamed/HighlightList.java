@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HighlightList, with the members its callers use. */
+public class HighlightList {
+}

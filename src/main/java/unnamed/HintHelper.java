@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** HintHelper: holds the 2 values it is built with. */
+public class HintHelper {
+    public final Context context;
+    public final Object arg;
+
+    public HintHelper(Context p0, Object p1) {
+        this.context = p0;
+        this.arg = p1;
+    }
+}

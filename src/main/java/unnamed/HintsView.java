@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HintsView, with the members its callers use. */
+public class HintsView {
+}

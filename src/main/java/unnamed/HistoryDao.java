@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HistoryDao, with the members its callers use. */
+public class HistoryDao {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostBinder, with the members its callers use. */
+public class HostBinder {
+}

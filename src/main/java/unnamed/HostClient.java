@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostClient, with the members its callers use. */
+public class HostClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostFinder, with the members its callers use. */
+public class HostFinder {
+}

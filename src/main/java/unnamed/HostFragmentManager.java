@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostFragmentManager, with the members its callers use. */
+public class HostFragmentManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostOverlayController, with the members its callers use. */
+public class HostOverlayController {
+}

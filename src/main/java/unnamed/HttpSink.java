@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HttpSink, with the members its callers use. */
+public class HttpSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link PlayerSuggestedActionPresenter} uses; the bound subclass supplies the behaviour. */
+public abstract class IconPayload {
+    public int iconType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Id, with the members its callers use. */
+public class Id {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** IdHolder: holds the value it is built with. */
+public class IdHolder {
+    public final UUID uUID;
+
+    public IdHolder(UUID p0) {
+        this.uUID = p0;
+    }
+}

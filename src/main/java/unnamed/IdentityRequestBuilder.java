@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdentityRequestBuilder, with the members its callers use. */
+public class IdentityRequestBuilder {
+}

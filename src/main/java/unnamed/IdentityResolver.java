@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdentityResolver, with the members its callers use. */
+public class IdentityResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdentityStore, with the members its callers use. */
+public class IdentityStore {
+}

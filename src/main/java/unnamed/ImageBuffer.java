@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageBuffer, with the members its callers use. */
+public class ImageBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageCompressor, with the members its callers use. */
+public class ImageCompressor {
+}

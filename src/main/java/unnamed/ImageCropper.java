@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageCropper, with the members its callers use. */
+public class ImageCropper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageHandler, with the members its callers use. */
+public class ImageHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageShareHandler, with the members its callers use. */
+public class ImageShareHandler {
+}

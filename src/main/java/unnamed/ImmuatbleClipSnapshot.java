@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What {@link ShortsClipTrimController} calls on this collaborator; the bound implementation supplies it. */
+public interface ImmuatbleClipSnapshot {
+
+    int getValue();
+
+    Object setValue(int p0);
+
+    Object getSegments();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link PlaylistActions} calls on this collaborator; the bound implementation supplies it. */
+public interface IndifferentRequest {
+
+    Object setClickTrackingParams(byte[] p0);
+
+    Object setTargetId(String p0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TabletViewInflater} uses; the bound subclass supplies the behaviour. */
+public abstract class InflatedView {
+    public Object view;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InflaterSource, with the members its callers use. */
+public class InflaterSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer9} uses; the bound subclass supplies the behaviour. */
+public abstract class Info {
+    public static Object defaultInstance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InfoNotifier, with the members its callers use. */
+public class InfoNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InlineLayoutHelper, with the members its callers use. */
+public class InlineLayoutHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** InlinePlaybackCommand, with the members its callers use. */
+public class InlinePlaybackCommand {
+    public Object description;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InlineVideoRef, with the members its callers use. */
+public class InlineVideoRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The InputInspector contract, as its implementers and callers use it. */
+public interface InputInspector {
+}

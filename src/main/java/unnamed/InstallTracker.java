@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InstallTracker, with the members its callers use. */
+public class InstallTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InteractionDelegate, with the members its callers use. */
+public class InteractionDelegate {
+}

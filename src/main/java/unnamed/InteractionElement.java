@@ -1,0 +1,10 @@
+package unnamed;
+
+/** InteractionElement: holds the value it is built with. */
+public class InteractionElement {
+    public final VisualElement visualElement;
+
+    public InteractionElement(VisualElement p0) {
+        this.visualElement = p0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ItemInfo, with the members its callers use. */
+public class ItemInfo {
+    public ItemInfoDetail detail;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JankFilter, with the members its callers use. */
+public class JankFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JobFactory, with the members its callers use. */
+public class JobFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeyEventDispatcher, with the members its callers use. */
+public class KeyEventDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeyJar, with the members its callers use. */
+public class KeyJar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KeyframeAnimator, with the members its callers use. */
+public class KeyframeAnimator {
+}

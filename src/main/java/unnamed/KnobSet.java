@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KnobSet, with the members its callers use. */
+public class KnobSet {
+}

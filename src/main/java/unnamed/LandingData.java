@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LandingData, with the members its callers use. */
+public class LandingData {
+}

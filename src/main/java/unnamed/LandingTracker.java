@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LandingTracker: holds the value it is built with. */
+public class LandingTracker {
+    public final LandingData landingData;
+
+    public LandingTracker(LandingData p0) {
+        this.landingData = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LaunchIntentSource, with the members its callers use. */
+public class LaunchIntentSource {
+}

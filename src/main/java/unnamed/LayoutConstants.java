@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link UiUpdateConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class LayoutConstants {
+    public static int[] ATTRS;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** LayoutDelegate: holds the 2 values it is built with. */
+public class LayoutDelegate {
+    public final Context context;
+    public final Handler handler;
+
+    public LayoutDelegate(Context p0, Handler p1) {
+        this.context = p0;
+        this.handler = p1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutRoot, with the members its callers use. */
+public class LayoutRoot {
+}

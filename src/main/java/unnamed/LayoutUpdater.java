@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutUpdater, with the members its callers use. */
+public class LayoutUpdater {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyDependencyBundle, with the members its callers use. */
+public class LazyDependencyBundle {
+}

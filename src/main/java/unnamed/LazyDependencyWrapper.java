@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Made by {@link BackgroundTaskComponent} from the values it is given, which it keeps in {@link #madeWith}; what it
+ * does with them is not in these sources.
+ */
+public final class LazyDependencyWrapper {
+    /** The values this was made with, in order. */
+    public final Object[] madeWith;
+
+    public LazyDependencyWrapper(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyLookup, with the members its callers use. */
+public class LazyLookup {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LazyQueue: holds the value it is built with. */
+public class LazyQueue {
+    public final boolean[] value;
+
+    public LazyQueue(boolean[] p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
+public abstract class Level {
+    public static Object ERROR;
+}

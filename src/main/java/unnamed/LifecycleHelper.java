@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleHelper, with the members its callers use. */
+public class LifecycleHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListAdapterState, with the members its callers use. */
+public class ListAdapterState {
+}

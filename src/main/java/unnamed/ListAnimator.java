@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListAnimator, with the members its callers use. */
+public class ListAnimator {
+}

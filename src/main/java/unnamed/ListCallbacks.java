@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListCallbacks, with the members its callers use. */
+public class ListCallbacks {
+}

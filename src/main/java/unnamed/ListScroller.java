@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListScroller, with the members its callers use. */
+public class ListScroller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListSelection, with the members its callers use. */
+public class ListSelection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ProtoMutator} calls on this collaborator; the bound implementation supplies it. */
+public interface ListStore {
+
+    Object get(int p0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ListenerEntry, with the members its callers use. */
+public class ListenerEntry {
+    public Object listener;
+}

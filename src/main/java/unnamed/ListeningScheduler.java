@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListeningScheduler, with the members its callers use. */
+public class ListeningScheduler {
+}

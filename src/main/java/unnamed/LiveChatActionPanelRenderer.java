@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LiveChatActionPanelRenderer, with the members its callers use. */
+public class LiveChatActionPanelRenderer {
+    public String panelId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LiveChatConfig, with the members its callers use. */
+public class LiveChatConfig {
+}

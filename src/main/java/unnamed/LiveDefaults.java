@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LiveDefaults, with the members its callers use. */
+public class LiveDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LiveStreamController, with the members its callers use. */
+public class LiveStreamController {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class LoaderFactory {
+
+    public static Object create(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Context p0, PlayerContext p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object initialize() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createFromProvider(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideEndpointConfig() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createOptionalValue() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createOptionalFallback() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object forScheduler(TaskScheduler p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object forSource(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createWithPreferences(Context p0, SharedPreferences p1, bbhr p2, Clock2 p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

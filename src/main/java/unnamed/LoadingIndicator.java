@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LoadingIndicator, with the members its callers use. */
+public class LoadingIndicator {
+}

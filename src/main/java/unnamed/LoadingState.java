@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LoadingState, with the members its callers use. */
+public class LoadingState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LocalFactory: holds the value it is built with. */
+public class LocalFactory {
+    public final IndexedProvider indexedProvider;
+
+    public LocalFactory(IndexedProvider p0) {
+        this.indexedProvider = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocalFileCache, with the members its callers use. */
+public class LocalFileCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocaleHelper, with the members its callers use. */
+public class LocaleHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocaleState, with the members its callers use. */
+public class LocaleState {
+}

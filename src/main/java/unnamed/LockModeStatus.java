@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LockModeStatus, with the members its callers use. */
+public class LockModeStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LockModeTracker, with the members its callers use. */
+public class LockModeTracker {
+    public Object lockMode;
+    public Object lockModeSubject;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LoggingClient, with the members its callers use. */
+public class LoggingClient {
+}

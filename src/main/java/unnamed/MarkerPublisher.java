@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MarkerPublisher, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class MarkerPublisher {
+    public IdentityProvider accountProvider;
+    public Object dataStore;
+    public Object disposables;
+    public Object videoId;
+    public Object videoModel;
+    public Object visibilityOverrideKey;
+    public boolean visible;
+
+    public void publishMarkers() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

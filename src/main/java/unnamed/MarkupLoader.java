@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MarkupLoader, with the members its callers use. */
+public class MarkupLoader {
+}

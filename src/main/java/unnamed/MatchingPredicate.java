@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MatchingPredicate: holds the 4 values it is built with. */
+public class MatchingPredicate {
+    public final Object target;
+    public final String string;
+    public final int value;
+    public final Object arg;
+
+    public MatchingPredicate(Object p0, String p1, int p2, Object p3) {
+        this.target = p0;
+        this.string = p1;
+        this.value = p2;
+        this.arg = p3;
+    }
+}

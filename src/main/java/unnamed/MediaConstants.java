@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MediaConstants, with the members its callers use. */
+public class MediaConstants {
+    public static int LEVEL;
+}

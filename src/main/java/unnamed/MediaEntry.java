@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaEntry, with the members its callers use. */
+public class MediaEntry {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** MediaEntryBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class MediaEntryBuilder {
+    public String mediaId;
+    public Object uri;
+
+    public Object build() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public void setMediaId(String p0) {
+        this.mediaId = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaExporter, with the members its callers use. */
+public class MediaExporter {
+}

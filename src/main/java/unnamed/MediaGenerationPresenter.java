@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ViewModelStateBundler} uses; the bound subclass supplies the behaviour. */
+public abstract class MediaGenerationPresenter {
+    public Object state;
+}

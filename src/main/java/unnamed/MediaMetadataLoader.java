@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaMetadataLoader, with the members its callers use. */
+public class MediaMetadataLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaMixer, with the members its callers use. */
+public class MediaMixer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaPlayerFactory, with the members its callers use. */
+public class MediaPlayerFactory {
+}

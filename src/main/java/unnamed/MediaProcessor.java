@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaProcessor, with the members its callers use. */
+public class MediaProcessor {
+}

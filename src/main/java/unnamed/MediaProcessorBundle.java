@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaProcessorBundle, with the members its callers use. */
+public class MediaProcessorBundle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaSelectionStore, with the members its callers use. */
+public class MediaSelectionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaSessionHelper, with the members its callers use. */
+public class MediaSessionHelper {
+}

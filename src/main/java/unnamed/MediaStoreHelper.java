@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaStoreHelper, with the members its callers use. */
+public class MediaStoreHelper {
+}

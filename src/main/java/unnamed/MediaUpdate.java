@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaUpdate, with the members its callers use. */
+public class MediaUpdate {
+}

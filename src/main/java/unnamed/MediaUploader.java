@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaUploader, with the members its callers use. */
+public class MediaUploader {
+}

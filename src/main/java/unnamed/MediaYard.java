@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MediaYard, with the members its callers use. */
+public class MediaYard {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MembershipMessage, with the members its callers use. */
+public class MembershipMessage {
+}

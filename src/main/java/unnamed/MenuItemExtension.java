@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A message that {@link YoutubeUiUtils} reads. */
+public class MenuItemExtension extends ProtoLite {
+    public static final MenuItemExtension DEFAULT_INSTANCE = new MenuItemExtension();
+    public MessageProto offlineData;
+    public boolean enabled;
+
+    static {
+        registerDefaultInstance(MenuItemExtension.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new MenuItemExtension();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

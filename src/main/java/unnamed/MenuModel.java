@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MenuModel, with the members its callers use. */
+public class MenuModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The MessageLiteOrBuilder contract, as its implementers and callers use it. */
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Holds the values {@link ServiceFactory2} builds it with. */
+public class MetricsDispatcher {
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+
+    public MetricsDispatcher(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
+        this.provider = provider;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+        this.provider14 = provider14;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MetricsHolder, with the members its callers use. */
+public class MetricsHolder {
+    public Object tracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MissingAccountsException, with the members its callers use. */
+public class MissingAccountsException {
+}

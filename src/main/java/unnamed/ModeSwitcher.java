@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ModeSwitcher: holds the 3 values it is built with. */
+public class ModeSwitcher {
+    public final EventSink eventSink;
+    public final ActionHandler actionHandler;
+    public final ViewStateHolder viewStateHolder;
+
+    public ModeSwitcher(HostActivity p0) {
+        this.eventSink = null;
+        this.actionHandler = null;
+        this.viewStateHolder = null;
+    }
+
+    public ModeSwitcher(EventSink p0, ActionHandler p1, ViewStateHolder p2) {
+        this.eventSink = p0;
+        this.actionHandler = p1;
+        this.viewStateHolder = p2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model, with the members its callers use. */
+public class Model {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ModelEvent, with the members its callers use. */
+public class ModelEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link TaskDispatchFunction}. */
+public class ModelLoadTask {
+}

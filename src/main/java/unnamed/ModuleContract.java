@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ServiceModule} calls on this collaborator; the bound implementation supplies it. */
+public interface ModuleContract {
+
+    Object provide();
+}

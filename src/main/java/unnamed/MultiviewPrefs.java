@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MultiviewPrefs, with the members its callers use. */
+public class MultiviewPrefs {
+    public int height;
+    public Object hideOverlay;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MusicPickerArgs, with the members its callers use. */
+public class MusicPickerArgs {
+}

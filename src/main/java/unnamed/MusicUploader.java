@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MusicUploader, with the members its callers use. */
+public class MusicUploader {
+    public Object workingDirectoryProvider;
+}

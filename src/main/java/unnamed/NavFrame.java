@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavFrame, with the members its callers use. */
+public class NavFrame {
+}

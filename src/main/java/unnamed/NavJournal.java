@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavJournal, with the members its callers use. */
+public class NavJournal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavigationModule, with the members its callers use. */
+public class NavigationModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NavigationObserver, with the members its callers use. */
+public class NavigationObserver {
+}

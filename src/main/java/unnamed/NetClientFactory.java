@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+import org.chromium.net.CronetEngine;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class NetClientFactory {
+
+    public static Object create(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createWithCronet(CronetEngine p0, ExecutorService p1, ExecutorService p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object defaultOptions() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NetEndpoint, with the members its callers use. */
+public class NetEndpoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NetMap, with the members its callers use. */
+public class NetMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NetworkClient, with the members its callers use. */
+public class NetworkClient {
+}

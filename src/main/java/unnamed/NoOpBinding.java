@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NoOpBinding, with the members its callers use. */
+public class NoOpBinding {
+}

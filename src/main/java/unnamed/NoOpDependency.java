@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NoOpDependency, with the members its callers use. */
+public class NoOpDependency {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** NoOpTracker: holds the value it is built with. */
+public class NoOpTracker {
+    public final int value;
+
+    public NoOpTracker(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** NoticeEvent: holds the value it is built with. */
+public class NoticeEvent {
+    public final int value;
+
+    public NoticeEvent(int p0) {
+        this.value = p0;
+    }
+}

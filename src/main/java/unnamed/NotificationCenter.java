@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NotificationCenter, with the members its callers use. */
+public class NotificationCenter {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** NotificationRecorder: holds the value it is built with. */
+public class NotificationRecorder {
+    public final Map map;
+
+    public NotificationRecorder(Map p0) {
+        this.map = p0;
+    }
+}

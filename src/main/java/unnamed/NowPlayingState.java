@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NowPlayingState, with the members its callers use. */
+public class NowPlayingState {
+}

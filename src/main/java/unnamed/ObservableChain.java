@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ProfileDialogFragment} calls on this collaborator; the bound implementation supplies it. */
+public interface ObservableChain {
+
+    Object load(String p0);
+}

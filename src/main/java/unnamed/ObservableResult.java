@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ObservableResult, with the members its callers use. */
+public class ObservableResult {
+}

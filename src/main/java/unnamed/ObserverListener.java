@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ObserverListener, with the members its callers use. */
+public class ObserverListener {
+}

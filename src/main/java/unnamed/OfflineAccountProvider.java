@@ -1,0 +1,8 @@
+package unnamed;
+
+/** OfflineAccountProvider, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class OfflineAccountProvider {
+    public Object getContext() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OfflineEntityStore, with the members its callers use. */
+public class OfflineEntityStore {
+}

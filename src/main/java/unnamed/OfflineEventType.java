@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OfflineEventType, with the members its callers use. */
+public class OfflineEventType {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class OfflineModule {
+
+    public static Object provideTransferStorage(StorageConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideMetadataStorage(StorageConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideEntryStorage(StorageConfig p0, OfflineConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideCollectionStorage(StorageConfig p0, OfflineConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStoreScheduler(Object p0, Clock2 p1, andq p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideOfflinePreferences(SharedPreferences p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createOfflineManager(Context p0, Object p1, Object p2, ChannelCreationOptions p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

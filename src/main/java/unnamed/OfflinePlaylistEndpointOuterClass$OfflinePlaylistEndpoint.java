@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by the app. */
+public class OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** OfflinePlaylistPresenter, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class OfflinePlaylistPresenter {
+    public Context context;
+    public Object offlineStore;
+    public boolean targetVideoId;
+    public TaskRunner taskRunner;
+
+    public void showVideo(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public void showVideo(ReelOfflineVideo p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OfflinePolicy, with the members its callers use. */
+public class OfflinePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OfflineRegistry, with the members its callers use. */
+public class OfflineRegistry {
+}

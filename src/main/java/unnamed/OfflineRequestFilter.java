@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OfflineRequestFilter, with the members its callers use. */
+public class OfflineRequestFilter {
+    public Object criteria;
+}

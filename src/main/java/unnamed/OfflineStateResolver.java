@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state and calls {@link ReelCreationTasks} uses; the bound subclass supplies the behaviour. */
+public abstract class OfflineStateResolver {
+    public Object store;
+
+    public abstract Object resolve(Object p0, String p1);
+}

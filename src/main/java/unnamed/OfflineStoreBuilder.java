@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link PlaylistEventHandler} calls on this collaborator; the bound implementation supplies it. */
+public interface OfflineStoreBuilder {
+
+    Object put(PlaylistEntityBuilder p0);
+}

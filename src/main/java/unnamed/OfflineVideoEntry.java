@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of the offline videos: the video it stands for. */
+public class OfflineVideoEntry {
+    public Object video;
+}

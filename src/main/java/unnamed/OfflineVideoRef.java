@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OfflineVideoRef, with the members its callers use. */
+public class OfflineVideoRef {
+    public Object id;
+}

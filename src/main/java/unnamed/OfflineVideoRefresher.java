@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link ReelCreationTasks} uses; the bound subclass supplies the behaviour. */
+public abstract class OfflineVideoRefresher {
+    public Object executor;
+    public Object videoStore;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchBinaryFunction} uses; the bound subclass supplies the behaviour. */
+public abstract class OptionalItem {
+    public Object present;
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OrientationTracker, with the members its callers use. */
+public class OrientationTracker {
+}

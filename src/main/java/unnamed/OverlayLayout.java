@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** The state and calls {@link ResultConsumer} and 1 more uses; the bound subclass supplies the behaviour. */
+public abstract class OverlayLayout {
+    public OverlayState state;
+    public LayoutState layoutState;
+    public ViewGroup container;
+    public Object listener;
+    public Object top;
+
+    public abstract Object clear();
+
+    public abstract Object clearViews();
+
+    public abstract Object prepare();
+
+    public abstract Object update();
+
+    public abstract Object relayout();
+}

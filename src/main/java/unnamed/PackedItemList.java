@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link PrefetchManager} uses; the bound subclass supplies the behaviour. */
+public abstract class PackedItemList {
+    public static amjc EMPTY;
+}

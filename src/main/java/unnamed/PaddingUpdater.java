@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values {@link UiUpdateConsumer} builds it with. */
+public class PaddingUpdater {
+    public final int dimensionPixelSize;
+
+    public PaddingUpdater(int dimensionPixelSize) {
+        this.dimensionPixelSize = dimensionPixelSize;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+/** The state and calls {@link TaskResultHandler} uses; the bound subclass supplies the behaviour. */
+public abstract class PageHeaderController {
+    public Object statusView;
+    public Context context;
+    public View headerView;
+    public Object parent;
+    public Object primaryButton;
+    public Object primaryContainer;
+    public Object secondaryButton;
+    public View secondaryContainer;
+    public TextView titleView;
+    public Object contentAdapter;
+
+    public abstract Object bindButton(ButtonRenderer p0, Object p1, Object p2);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** PairSwitchConsumer: holds the 4 values it is built with. */
+public class PairSwitchConsumer {
+    public final EffectsController effectsController;
+    public final EditorCommand editorCommand;
+    public final int value;
+    public final Object arg;
+
+    public PairSwitchConsumer(EffectsController p0, EditorCommand p1, int p2, Object p3) {
+        this.effectsController = p0;
+        this.editorCommand = p1;
+        this.value = p2;
+        this.arg = p3;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Made by {@link BackgroundTaskComponent} from the values it is given, which it keeps in {@link #madeWith}; what it
+ * does with them is not in these sources.
+ */
+public final class PairedProviderBinding {
+    /** The values this was made with, in order. */
+    public final Object[] madeWith;
+
+    public PairedProviderBinding(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
+}

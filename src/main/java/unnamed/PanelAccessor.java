@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PanelAccessor, with the members its callers use. */
+public class PanelAccessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PanelHelper, with the members its callers use. */
+public class PanelHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PanelOffset, with the members its callers use. */
+public class PanelOffset {
+    public int offset;
+}

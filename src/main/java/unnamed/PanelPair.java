@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer6} uses; the bound subclass supplies the behaviour. */
+public abstract class PanelPair {
+    public Object tabSet;
+    public Object panel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ParserProto, with the members its callers use. */
+public class ParserProto {
+}

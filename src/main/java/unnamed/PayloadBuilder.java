@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class PayloadBuilder {
+    public static PayloadBuilder INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PayloadHolder, with the members its callers use. */
+public class PayloadHolder {
+    public byte[] payload;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PayloadMapper: holds the value it is built with. */
+public class PayloadMapper {
+    public final int value;
+
+    public PayloadMapper(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds what waits for approval. */
+public interface PendingApprovalHolder {
+    Object getPendingApproval();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingConsumer2} uses; the bound subclass supplies the behaviour. */
+public abstract class PendingCommand {
+    public CommandContext context;
+}

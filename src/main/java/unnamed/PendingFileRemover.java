@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A case-by-id action that {@link ShortsEditController} builds; each case is written as its behaviour is worked out. */
+public class PendingFileRemover implements Consumer {
+    public final int intValue;
+
+    public PendingFileRemover(int intValue) {
+        this.intValue = intValue;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

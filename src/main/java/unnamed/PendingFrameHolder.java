@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class PendingFrameHolder {
+    public Object lock;
+    public Optional pendingOption;
+}

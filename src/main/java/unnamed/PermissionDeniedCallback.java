@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PermissionDeniedCallback: holds the value it is built with. */
+public class PermissionDeniedCallback {
+    public final int value;
+
+    public PermissionDeniedCallback(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** PermissionPrompt: holds the 2 values it is built with. */
+public class PermissionPrompt {
+    public final Object target;
+    public final Optional optional;
+
+    public PermissionPrompt(Object p0, Optional p1) {
+        this.target = p0;
+        this.optional = p1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PhotoPickerConfig, with the members its callers use. */
+public class PhotoPickerConfig {
+}

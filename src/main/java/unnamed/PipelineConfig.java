@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PipelineConfig, with the members its callers use. */
+public class PipelineConfig {
+}

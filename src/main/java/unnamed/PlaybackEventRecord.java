@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackEventRecord, with the members its callers use. */
+public class PlaybackEventRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackLoadEvent, with the members its callers use. */
+public class PlaybackLoadEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingCallable2} uses; the bound subclass supplies the behaviour. */
+public abstract class PlaybackLockController {
+    public Object pageState;
+    public Object dispatcher;
+}

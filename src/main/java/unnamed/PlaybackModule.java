@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class PlaybackModule {
+
+    public static Object provideNetworkRequester(NetworkStatus p0, RequestSender p1, Object p2, Clock p3, StorageManager p4) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideFromEntry(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideForContext(Context p0, Clock p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object providePrimary(bbhr p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideSecondary(bbhr p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

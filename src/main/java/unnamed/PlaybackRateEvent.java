@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ReelEventHandler} uses; the bound subclass supplies the behaviour. */
+public abstract class PlaybackRateEvent {
+    public float rate;
+}

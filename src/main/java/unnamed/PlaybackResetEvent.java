@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackResetEvent, with the members its callers use. */
+public class PlaybackResetEvent {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Used by {@link SwitchConsumer2}. */
+public class PlaybackSnapshotBuilder {
+    public final PlaybackSnapshot playbackSnapshot;
+
+    public PlaybackSnapshotBuilder(PlaybackSnapshot playbackSnapshot) {
+        this.playbackSnapshot = playbackSnapshot;
+    }
+
+    public Object setPlayerState(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setVideoStage(VideoStage p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

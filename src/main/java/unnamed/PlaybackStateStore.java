@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackStateStore, with the members its callers use. */
+public class PlaybackStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link ShortsEditController}. */
+public class PlayerCommand {
+}

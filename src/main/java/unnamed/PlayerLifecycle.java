@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlayerLifecycle, with the members its callers use. */
+public class PlayerLifecycle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class PlayerRequestTracker {
+    public Object request;
+
+    public static Object mergeInto(ProtoBuilder p0, ReelPlayerRequest p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlayerResult, with the members its callers use. */
+public class PlayerResult {
+}

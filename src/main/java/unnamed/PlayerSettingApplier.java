@@ -1,0 +1,12 @@
+package unnamed;
+
+/** PlayerSettingApplier: holds the 2 values it is built with. */
+public class PlayerSettingApplier {
+    public final androidx.media3.exoplayer.ExoPlayer exoPlayer;
+    public final int kind;
+
+    public PlayerSettingApplier(androidx.media3.exoplayer.ExoPlayer p0, int p1) {
+        this.exoPlayer = p0;
+        this.kind = p1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
+public abstract class PlayerViewBinder {
+    public Object padding;
+}

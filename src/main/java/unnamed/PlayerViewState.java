@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlayerViewState, with the members its callers use. */
+public class PlayerViewState {
+    public Object fullscreenLocked;
+}

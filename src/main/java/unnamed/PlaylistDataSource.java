@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link PlaylistBinder} uses; the bound subclass supplies the behaviour. */
+public abstract class PlaylistDataSource {
+    public Object stream;
+}

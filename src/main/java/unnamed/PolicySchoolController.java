@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PolicySchoolController, with the members its callers use. */
+public class PolicySchoolController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PollRenderer, with the members its callers use. */
+public class PollRenderer {
+}

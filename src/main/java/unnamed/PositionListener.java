@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PositionListener, with the members its callers use. */
+public class PositionListener {
+}

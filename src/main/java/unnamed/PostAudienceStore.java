@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostAudienceStore, with the members its callers use. */
+public class PostAudienceStore {
+}

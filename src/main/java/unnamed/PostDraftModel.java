@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostDraftModel, with the members its callers use. */
+public class PostDraftModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostPreviewer, with the members its callers use. */
+public class PostPreviewer {
+}

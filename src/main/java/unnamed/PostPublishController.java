@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostPublishController, with the members its callers use. */
+public class PostPublishController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostUploadBundle, with the members its callers use. */
+public class PostUploadBundle {
+}

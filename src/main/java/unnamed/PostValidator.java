@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PostValidator, with the members its callers use. */
+public class PostValidator {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Predicate2: holds the 2 values it is built with. */
+public class Predicate2 {
+    public final Object target;
+    public final int kind;
+
+    public Predicate2(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+    }
+
+    public Predicate2(int p0) {
+        this.kind = p0;
+        this.target = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PreparedMediaSource, with the members its callers use. */
+public class PreparedMediaSource {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer10} and 1 more uses; the bound subclass supplies the behaviour. */
+public abstract class PresenterRenderer {
+    public Object source;
+    public Object subscription;
+    public RenderTarget frameRenderer;
+    public static Logger3 logger;
+    public PresenterHelper presenterHelper;
+
+    public abstract Object verifyThread();
+
+    public abstract Object refresh();
+
+    public abstract Object release();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the values {@link TaskRunnable.2} builds it with. */
+public class PresenterStateConsumer {
+    public final Object obj;
+    public final int intValue;
+
+    public PresenterStateConsumer(Object obj, int intValue) {
+        this.intValue = intValue;
+        this.obj = obj;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** PreviewRenderer: holds the 2 values it is built with. */
+public class PreviewRenderer {
+    public final Executor executor;
+    public final CallbackAdapter callbackAdapter;
+
+    public PreviewRenderer(Executor p0, CallbackAdapter p1) {
+        this.executor = p0;
+        this.callbackAdapter = p1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PrimaryStoreKey, with the members its callers use. */
+public class PrimaryStoreKey {
+    public int key;
+}

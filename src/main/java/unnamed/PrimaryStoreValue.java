@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PrimaryStoreValue, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class PrimaryStoreValue {
+    public Object toByteArray() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PrivacyDefaults, with the members its callers use. */
+public class PrivacyDefaults {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link PlaylistActions} uses; the bound subclass supplies the behaviour. */
+public abstract class ProcessStats {
+    public Object up;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link SwitchConsumer} calls on this collaborator; the bound implementation supplies it. */
+public interface ProgressIndicator {
+
+    Object setProgress(Object p0);
+}

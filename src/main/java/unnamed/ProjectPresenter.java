@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProjectPresenter, with the members its callers use. */
+public class ProjectPresenter {
+}

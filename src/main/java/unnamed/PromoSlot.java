@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link VideoQualityPromoController} uses; the bound subclass supplies the behaviour. */
+public abstract class PromoSlot {
+    public static Object defaultInstance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ProtoParser: holds the value it is built with. */
+public class ProtoParser {
+    public final MediaCompositionMessage mediaCompositionMessage;
+
+    public ProtoParser(MediaCompositionMessage p0) {
+        this.mediaCompositionMessage = p0;
+    }
+}

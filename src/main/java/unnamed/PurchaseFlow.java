@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PurchaseFlow, with the members its callers use. */
+public class PurchaseFlow {
+}

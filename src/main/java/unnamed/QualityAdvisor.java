@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QualityAdvisor, with the members its callers use. */
+public class QualityAdvisor {
+}

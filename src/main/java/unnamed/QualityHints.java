@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QualityHints, with the members its callers use. */
+public class QualityHints {
+}

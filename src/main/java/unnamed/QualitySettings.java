@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QualitySettings, with the members its callers use. */
+public class QualitySettings {
+}

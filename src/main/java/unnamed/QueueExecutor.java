@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QueueExecutor, with the members its callers use. */
+public class QueueExecutor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QueuePolicy, with the members its callers use. */
+public class QueuePolicy {
+}

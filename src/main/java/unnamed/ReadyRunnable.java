@@ -1,0 +1,23 @@
+package unnamed;
+
+/** ReadyRunnable: holds the 4 values it is built with. */
+public class ReadyRunnable {
+    public final MePlaybackController mePlaybackController;
+    public final TrackChange trackChange;
+    public final int value;
+    public final Object arg;
+
+    public ReadyRunnable(MePlaybackController p0, CompositionManagerFactory p1, int p2) {
+        this.mePlaybackController = p0;
+        this.value = p2;
+        this.trackChange = null;
+        this.arg = null;
+    }
+
+    public ReadyRunnable(MePlaybackController p0, TrackChange p1, int p2, Object p3) {
+        this.mePlaybackController = p0;
+        this.trackChange = p1;
+        this.value = p2;
+        this.arg = p3;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+public abstract class ReadyTimeRecorder {
+    public ActionHandler commandStore;
+
+    public abstract String formatTime(long p0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RecordSource, with the members its callers use. */
+public class RecordSource {
+    public Object codec;
+}

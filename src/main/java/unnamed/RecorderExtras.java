@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecorderExtras, with the members its callers use. */
+public class RecorderExtras {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecorderSettings, with the members its callers use. */
+public class RecorderSettings {
+}

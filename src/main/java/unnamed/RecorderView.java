@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecorderView, with the members its callers use. */
+public class RecorderView {
+}

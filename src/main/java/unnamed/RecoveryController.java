@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
+public abstract class RecoveryController {
+    public Object networkStatus;
+    public Object recoveryState;
+    public static Object TAG;
+    public Object handler;
+}

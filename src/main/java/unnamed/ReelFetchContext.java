@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The state and calls {@link ReelPlayerFetcher} uses; the bound subclass supplies the behaviour. */
+public abstract class ReelFetchContext {
+    public Object builderFactory;
+    public Object requestSettings;
+    public Object clientState;
+    public Object cachePolicy;
+    public LikeService service;
+
+    public abstract Object fetchAsync(ReelRequest p0, Executor p1);
+}

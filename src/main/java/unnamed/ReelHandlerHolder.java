@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ReelHandlerHolder, with the members its callers use. */
+public class ReelHandlerHolder {
+    public Object owner;
+}

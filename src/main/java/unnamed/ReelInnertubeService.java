@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link ReelWatchEndpointResolver} calls on this collaborator; the bound implementation supplies it. */
+public interface ReelInnertubeService {
+
+    Object getReelItems(String p0);
+
+    Object getPlayerResponse(String p0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link TypedConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class ReelNotice {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link UiUpdateConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class ReelPageEntry {
+    public Object page;
+    public Object pageState;
+}

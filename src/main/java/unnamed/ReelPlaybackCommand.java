@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state and calls {@link RecompositionEventConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class ReelPlaybackCommand {
+    public Object startState;
+    public Object endState;
+    public long seekTimeMs;
+    public int presenceBits;
+    public Object position;
+}

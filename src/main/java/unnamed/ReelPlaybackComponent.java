@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link SwitchingProvider} calls on this collaborator; the bound implementation supplies it. */
+public interface ReelPlaybackComponent {
+
+    PlaybackListener playbackListener();
+}

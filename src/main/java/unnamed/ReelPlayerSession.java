@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A reel player session: its current state and the stream of its state changes. */
+public class ReelPlayerSession {
+    private final StreamSubject states = new StreamSubject();
+    private volatile Object state;
+
+    /** The state now, or null before the first one. */
+    public Object currentState() {
+        return state;
+    }
+
+    public void setState(Object state) {
+        this.state = state;
+        states.onNext(state);
+    }
+
+    /** The states set from now on. */
+    public ObservableStream observeState() {
+        return states.asStream();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link ServiceFactory2}. */
+public class ReelScrollHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collaborator type that the app passes around and casts to. */
+public interface ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand {
+}

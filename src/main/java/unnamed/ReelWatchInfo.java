@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReelWatchInfo, with the members its callers use. */
+public class ReelWatchInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link SwitchingProvider}. */
+public class RegistrationCallbacks {
+    public static Object logger;
+}

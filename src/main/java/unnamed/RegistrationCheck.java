@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link SwitchingProvider}. */
+public class RegistrationCheck {
+    public static Object logger;
+}

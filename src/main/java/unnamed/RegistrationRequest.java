@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collaborator type that {@link SwitchTask} passes around and casts to. */
+public interface RegistrationRequest {
+}

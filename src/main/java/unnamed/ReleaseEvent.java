@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReleaseEvent, with the members its callers use. */
+public class ReleaseEvent {
+}

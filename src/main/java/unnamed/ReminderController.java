@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderController, with the members its callers use. */
+public class ReminderController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link PlaylistBinder}. */
+public class RenderCache extends CinematicRendering {
+}

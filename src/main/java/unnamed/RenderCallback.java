@@ -1,0 +1,10 @@
+package unnamed;
+
+/** RenderCallback: holds the value it is built with. */
+public class RenderCallback {
+    public final SurfaceDriver surfaceDriver;
+
+    public RenderCallback(SurfaceDriver p0) {
+        this.surfaceDriver = p0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** RenderEntry: holds the value it is built with. */
+public class RenderEntry {
+    public final SurfaceGateway surfaceGateway;
+
+    public RenderEntry(SurfaceGateway p0) {
+        this.surfaceGateway = p0;
+    }
+}

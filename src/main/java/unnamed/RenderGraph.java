@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RenderGraph, with the members its callers use. */
+public class RenderGraph {
+}

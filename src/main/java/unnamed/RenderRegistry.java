@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RenderRegistry, with the members its callers use. */
+public class RenderRegistry {
+}

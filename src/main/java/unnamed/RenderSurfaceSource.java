@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RenderSurfaceSource, with the members its callers use. */
+public class RenderSurfaceSource {
+}

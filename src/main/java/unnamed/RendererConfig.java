@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererConfig, with the members its callers use. */
+public class RendererConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReplaceRendererAction, with the members its callers use. */
+public class ReplaceRendererAction {
+    public int flags;
+    public MessageProto renderer;
+}

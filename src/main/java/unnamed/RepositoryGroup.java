@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RepositoryGroup, with the members its callers use. */
+public class RepositoryGroup {
+}

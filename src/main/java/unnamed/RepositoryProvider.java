@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RepositoryProvider, with the members its callers use. */
+public class RepositoryProvider {
+}

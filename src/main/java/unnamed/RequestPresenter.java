@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RequestPresenter, with the members its callers use. */
+public class RequestPresenter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a player request is made. */
+public enum RequestReason {
+    OFFLINE_NOW
+}

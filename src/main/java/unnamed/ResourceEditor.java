@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResourceEditor, with the members its callers use. */
+public class ResourceEditor {
+}

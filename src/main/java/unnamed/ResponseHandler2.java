@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class ResponseHandler2 {
+
+    public static Object create(ResponseCache p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object fromContext(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object wrap(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createDefault(Context p0, AssertHelper p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createAlternate(Context p0, AssertHelper p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createPrimary(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createSecondary(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

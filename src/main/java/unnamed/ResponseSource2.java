@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link StateConsumer} calls on this collaborator; the bound implementation supplies it. */
+public interface ResponseSource2 {
+
+    AlternateResponse getResponse();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultAlternate, with the members its callers use. */
+public class ResultAlternate {
+}

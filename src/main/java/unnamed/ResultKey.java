@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultKey, with the members its callers use. */
+public class ResultKey {
+}

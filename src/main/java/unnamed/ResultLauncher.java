@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultLauncher, with the members its callers use. */
+public class ResultLauncher {
+}

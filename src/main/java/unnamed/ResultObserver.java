@@ -1,0 +1,22 @@
+package unnamed;
+
+/** ResultObserver: holds the value it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ResultObserver {
+    public final ResultRouter resultRouter;
+
+    public ResultObserver(ResultRouter p0) {
+        this.resultRouter = p0;
+    }
+
+    public Object onError(Throwable p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object onSuccess(Payload p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object onSuccess(ResultPayload p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

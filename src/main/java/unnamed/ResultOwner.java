@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultOwner, with the members its callers use. */
+public class ResultOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultProto, with the members its callers use. */
+public class ResultProto {
+}

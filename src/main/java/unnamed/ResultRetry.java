@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link TaskCallable3}. */
+public class ResultRetry {
+}

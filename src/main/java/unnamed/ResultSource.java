@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ResultSource, with the members its callers use. */
+public class ResultSource {
+    public FrozenList keys;
+}

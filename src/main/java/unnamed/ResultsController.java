@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ResultsController, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class ResultsController {
+    public Object configProvider;
+
+    public ConversionContext getConversionContext() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

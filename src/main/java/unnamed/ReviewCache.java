@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReviewCache, with the members its callers use. */
+public class ReviewCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReviewClient, with the members its callers use. */
+public class ReviewClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReviewController, with the members its callers use. */
+public class ReviewController {
+}

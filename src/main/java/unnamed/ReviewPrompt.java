@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReviewPrompt, with the members its callers use. */
+public class ReviewPrompt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReviewStore, with the members its callers use. */
+public class ReviewStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the routes that files are reached by. */
+public class RouteFactory {
+}

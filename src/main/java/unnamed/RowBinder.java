@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowBinder, with the members its callers use. */
+public class RowBinder {
+}

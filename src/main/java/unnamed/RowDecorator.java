@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowDecorator, with the members its callers use. */
+public class RowDecorator {
+}

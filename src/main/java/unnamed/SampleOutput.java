@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SampleOutput, with the members its callers use. */
+public class SampleOutput {
+}

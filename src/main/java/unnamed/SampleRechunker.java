@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SampleRechunker, with the members its callers use. */
+public class SampleRechunker {
+}

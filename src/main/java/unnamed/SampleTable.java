@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SampleTable, with the members its callers use. */
+public class SampleTable {
+}

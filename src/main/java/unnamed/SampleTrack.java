@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SampleTrack, with the members its callers use. */
+public class SampleTrack {
+    public Object format;
+}

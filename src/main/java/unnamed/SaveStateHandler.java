@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
+public abstract class SaveStateHandler {
+    public Object consumer;
+}

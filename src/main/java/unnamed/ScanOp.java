@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScanOp, with the members its callers use. */
+public class ScanOp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedule, with the members its callers use. */
+public class Schedule {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A case-by-id action that {@link PrepareVideoObserver} builds; each case is written as its behaviour is worked out. */
+public class ScheduledCallback implements Runnable {
+    public final Object o;
+    public final int intValue;
+    public final Object schedule;
+
+    public ScheduledCallback(EditorDependencies o, int intValue) {
+        this.intValue = intValue;
+        this.o = o;
+        this.schedule = null;
+    }
+
+    public ScheduledCallback(ListenableScheduledFuture schedule, int intValue) {
+        this.intValue = intValue;
+        this.o = null;
+        this.schedule = schedule;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link TaskCallable.2} uses; the bound subclass supplies the behaviour. */
+public abstract class ScheduledStream {
+    public Scheduler scheduler;
+    public Scheduler source;
+}

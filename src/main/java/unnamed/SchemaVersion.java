@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SchemaVersion, with the members its callers use. */
+public class SchemaVersion {
+}

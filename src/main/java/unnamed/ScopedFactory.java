@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ScopedFactory: holds the value it is built with. */
+public class ScopedFactory {
+    public final IndexedProvider indexedProvider;
+
+    public ScopedFactory(IndexedProvider p0) {
+        this.indexedProvider = p0;
+    }
+}

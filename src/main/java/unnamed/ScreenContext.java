@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScreenContext, with the members its callers use. */
+public class ScreenContext {
+}

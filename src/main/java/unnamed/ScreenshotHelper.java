@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScreenshotHelper, with the members its callers use. */
+public class ScreenshotHelper {
+}

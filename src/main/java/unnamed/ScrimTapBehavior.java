@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer6} uses; the bound subclass supplies the behaviour. */
+public abstract class ScrimTapBehavior {
+    public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED;
+    public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
+
+    public static ScrimTapBehavior forNumber(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

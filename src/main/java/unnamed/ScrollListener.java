@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears the scrolling of a timeline view. */
+public interface ScrollListener {
+}

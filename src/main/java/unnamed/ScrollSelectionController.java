@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ScrollSelectionController, with the members its callers use. */
+public class ScrollSelectionController {
+    public Object activeSelection;
+    public Object activeSelectionTarget;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SecondaryStoreKey, with the members its callers use. */
+public class SecondaryStoreKey {
+    public int key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
+public abstract class SectionItem {
+    public int contentCase;
+    public Object content;
+}

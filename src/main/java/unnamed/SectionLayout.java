@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SectionLayout, with the members its callers use. */
+public class SectionLayout {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SectionListProto, with the members its callers use. */
+public class SectionListProto {
+    public Object h;
+}

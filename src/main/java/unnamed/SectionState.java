@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SectionState, with the members its callers use. */
+public class SectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SegmentContent, with the members its callers use. */
+public class SegmentContent {
+}

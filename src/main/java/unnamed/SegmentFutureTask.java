@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link ShortsClipTrimController}. */
+public class SegmentFutureTask {
+}

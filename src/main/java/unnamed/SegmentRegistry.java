@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SegmentRegistry, with the members its callers use. */
+public class SegmentRegistry {
+}

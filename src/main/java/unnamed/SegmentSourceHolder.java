@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ShortsClipTrimController} uses; the bound subclass supplies the behaviour. */
+public abstract class SegmentSourceHolder extends EditCallback {
+    public Object source;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SegmentSpec, with the members its callers use. */
+public class SegmentSpec {
+    public Object primarySource;
+    public Object secondarySource;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SegmentUpdatable, with the members its callers use. */
+public class SegmentUpdatable {
+    public Listener listener;
+    public Object onUpdate;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** SegmentWrapper, with the members its callers use. */
+public class SegmentWrapper {
+    public SegmentContent content;
+    public UUID id;
+}

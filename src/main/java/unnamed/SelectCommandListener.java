@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SelectCommandListener, with the members its callers use. */
+public class SelectCommandListener {
+}

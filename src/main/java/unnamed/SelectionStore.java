@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SelectionStore, with the members its callers use. */
+public class SelectionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SequenceBuilder, with the members its callers use. */
+public class SequenceBuilder {
+}

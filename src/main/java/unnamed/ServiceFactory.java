@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** ServiceFactory: holds the 12 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ServiceFactory {
+    public final Object target;
+    public final ErrorReporter errorReporter;
+    public final ChannelCreationOptions channelCreationOptions;
+    public final ScheduledExecutorService scheduledExecutorService;
+    public final ScheduledTaskRunner scheduledTaskRunner;
+    public final Clock2 clock2;
+    public final Object arg;
+    public final bbhr bbhr;
+    public final bbhr bbhr2;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ServiceFactory(Object p0, ErrorReporter p1, ChannelCreationOptions p2, ScheduledExecutorService p3, ScheduledTaskRunner p4, Clock2 p5, Object p6, bbhr p7, bbhr p8, Object p9, Object p10, Object p11) {
+        this.target = p0;
+        this.errorReporter = p1;
+        this.channelCreationOptions = p2;
+        this.scheduledExecutorService = p3;
+        this.scheduledTaskRunner = p4;
+        this.clock2 = p5;
+        this.arg = p6;
+        this.bbhr = p7;
+        this.bbhr2 = p8;
+        this.arg2 = p9;
+        this.arg3 = p10;
+        this.arg4 = p11;
+    }
+
+    public Object routerHolder;
+
+    public static Object contextResources(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object contextServices(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Context p0, ClockProvider p1, ErrorReporter p2, PresenceTracker p3, Executor p4, Object p5) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createEffectHandler(Object p0, Activity2 p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createProjectConfig() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createRenderer(LifecycleHost p0, ExperimentFlags p1, Object p2, Object p3, ResultHandler p4, Executor p5, BillingCallback p6) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createStorage(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createWithConfig(Context p0, ClientConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public ConfigLoader getConfigLoader() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getResourceCache() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object playbackBinding(PlaybackSource p0, RequestConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object playbackOptions(PlaybackSource p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object preferenceSettings(SharedPreferences p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object preferenceToken(SharedPreferences p0, Object p1, PlayerContext p2, Object p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object profileSettings(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void registerReelHolder(ReelHolder p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static ScheduledExecutorService scheduledExecutor() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ServiceLink, with the members its callers use. */
+public class ServiceLink {
+}

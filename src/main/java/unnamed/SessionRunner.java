@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SessionRunner, with the members its callers use. */
+public class SessionRunner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collaborator type that {@link ServiceFactory2} passes around and casts to. */
+public interface SessionSettingsReceiver {
+}

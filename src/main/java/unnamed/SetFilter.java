@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/** SetFilter: holds the 2 values it is built with. */
+public class SetFilter {
+    public final ImmutableSet immutableSet;
+    public final int kind;
+
+    public SetFilter(ImmutableSet p0, int p1) {
+        this.immutableSet = p0;
+        this.kind = p1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SettingsEvent, with the members its callers use. */
+public class SettingsEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TaskResultHandler} uses; the bound subclass supplies the behaviour. */
+public abstract class SettingsHost {
+    public Object controller;
+}

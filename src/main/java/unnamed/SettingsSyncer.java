@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SettingsSyncer, with the members its callers use. */
+public class SettingsSyncer {
+}

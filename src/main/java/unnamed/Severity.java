@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How serious a logged error is. */
+public enum Severity {
+    ERROR
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ResultCallback} calls on this collaborator; the bound implementation supplies it. */
+public interface SeverityReporter {
+
+    Object report(LogEvent p0, Throwable p1, String p2);
+}

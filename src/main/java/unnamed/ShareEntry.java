@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShareEntry, with the members its callers use. */
+public class ShareEntry {
+}

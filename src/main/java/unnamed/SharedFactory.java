@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SharedFactory: holds the value it is built with. */
+public class SharedFactory {
+    public final IndexedProvider indexedProvider;
+
+    public SharedFactory(IndexedProvider p0) {
+        this.indexedProvider = p0;
+    }
+}

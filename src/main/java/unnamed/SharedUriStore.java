@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SharedUriStore, with the members its callers use. */
+public class SharedUriStore {
+    public Object uris;
+}

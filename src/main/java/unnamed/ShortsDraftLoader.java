@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShortsDraftLoader, with the members its callers use. */
+public class ShortsDraftLoader {
+}

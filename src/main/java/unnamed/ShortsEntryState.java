@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShortsEntryState, with the members its callers use. */
+public class ShortsEntryState {
+}

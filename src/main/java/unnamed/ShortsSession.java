@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShortsSession, with the members its callers use. */
+public class ShortsSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SignInState, with the members its callers use. */
+public class SignInState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Used by {@link TaskDispatcher} and 1 more. */
+public class SignalEvent {
+}

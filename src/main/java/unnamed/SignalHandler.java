@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TypedConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class SignalHandler {
+    public Object c;
+}

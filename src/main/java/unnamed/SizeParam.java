@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values {@link PlaybackOverlayController} builds it with. */
+public class SizeParam {
+    public final int height;
+
+    public SizeParam(int height) {
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SizePolicy, with the members its callers use. */
+public class SizePolicy {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.Size;
+
+/** SizedBitmap: holds the 2 values it is built with. */
+public class SizedBitmap {
+    public final Bitmap bitmap;
+    public final Size size;
+
+    public SizedBitmap(Bitmap p0, Size p1) {
+        this.bitmap = p0;
+        this.size = p1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Slider, with the members its callers use. */
+public class Slider {
+}

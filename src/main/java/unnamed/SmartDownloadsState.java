@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SmartDownloadsState, with the members its callers use. */
+public class SmartDownloadsState {
+    public Object pendingVideos;
+}

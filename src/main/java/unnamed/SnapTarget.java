@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SnapTarget, with the members its callers use. */
+public class SnapTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ServiceModule} calls on this collaborator; the bound implementation supplies it. */
+public interface SourceFactory {
+
+    Object create(Object p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item as its source gives it (passed through unchanged). */
+public class SourceItem {
+}

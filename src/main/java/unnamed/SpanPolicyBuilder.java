@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a SpanPolicy. */
+public final class SpanPolicyBuilder {
+    public SpanPolicy build() {
+        return new SpanPolicy();
+    }
+}

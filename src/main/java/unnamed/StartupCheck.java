@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Startup check, as {@link BackgroundTaskComponent} passes it on (no members are called on it there). */
+public interface StartupCheck {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+public abstract class StartupModule {
+
+    public static Object provideImmutableSet(EmptyImmutableSet p0, StartupConfig p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStartupConfig(StartupRunner p0, StartupLogger p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideDefaultFlag() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideRegistration(RegistrationTask p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStartupRegistration(StartupRunner p0, StartupLogger p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

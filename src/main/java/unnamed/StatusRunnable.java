@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A case-by-id action that {@link ResultDispatcher} builds; each case is written as its behaviour is worked out. */
+public class StatusRunnable implements Runnable {
+    public final Object secondArg;
+    public final int intValue;
+
+    public StatusRunnable(Object secondArg, int intValue) {
+        this.intValue = intValue;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

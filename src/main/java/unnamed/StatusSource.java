@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a status code. */
+public interface StatusSource {
+    int getCode();
+}

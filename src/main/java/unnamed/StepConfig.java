@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StepConfig, with the members its callers use. */
+public class StepConfig {
+}

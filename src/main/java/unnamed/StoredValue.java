@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StoredValue, with the members its callers use. */
+public class StoredValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collaborator type that {@link SelectorFunction} passes around and casts to. */
+public interface StoryboardLevelSpec {
+}

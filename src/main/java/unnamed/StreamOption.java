@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StreamOption, with the members its callers use. */
+public class StreamOption {
+}

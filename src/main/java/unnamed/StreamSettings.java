@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StreamSettings, with the members its callers use. */
+public class StreamSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StreamSetupController, with the members its callers use. */
+public class StreamSetupController {
+}

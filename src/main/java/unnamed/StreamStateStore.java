@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StreamStateStore, with the members its callers use. */
+public class StreamStateStore {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SubgraphFactory: holds the value it is built with. */
+public class SubgraphFactory {
+    public final InstanceProvider instanceProvider;
+
+    public SubgraphFactory(InstanceProvider p0) {
+        this.instanceProvider = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SubscriptionGroup, with the members its callers use. */
+public class SubscriptionGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SubscriptionManager, with the members its callers use. */
+public class SubscriptionManager {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by {@link ResultConsumer}. */
+public class SubtitleConfig {
+    public Object label;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class SubtitleInfo {
+    public Object count;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link SuggestedActionsController} calls on this collaborator; the bound implementation supplies it. */
+public interface SuggestedActionTrigger {
+
+    Object register();
+
+    Object getStateFlowable();
+}

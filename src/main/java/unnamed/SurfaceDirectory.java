@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SurfaceDirectory, with the members its callers use. */
+public class SurfaceDirectory {
+}

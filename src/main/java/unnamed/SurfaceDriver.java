@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SurfaceDriver, with the members its callers use. */
+public class SurfaceDriver {
+}

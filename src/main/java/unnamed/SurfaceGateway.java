@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SurfaceGateway, with the members its callers use. */
+public class SurfaceGateway {
+}

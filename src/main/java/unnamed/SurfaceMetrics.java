@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SurfaceMetrics, with the members its callers use. */
+public class SurfaceMetrics {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+public abstract class SurfaceSize {
+    public Object width;
+    public Object height;
+}

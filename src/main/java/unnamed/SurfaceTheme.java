@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SurfaceTheme, with the members its callers use. */
+public class SurfaceTheme {
+}

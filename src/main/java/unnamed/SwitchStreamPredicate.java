@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SwitchStreamPredicate: holds the value it is built with. */
+public class SwitchStreamPredicate {
+    public final int value;
+
+    public SwitchStreamPredicate(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SyncExecutor, with the members its callers use. */
+public class SyncExecutor {
+}

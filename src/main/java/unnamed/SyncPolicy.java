@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SyncPolicy, with the members its callers use. */
+public class SyncPolicy {
+}

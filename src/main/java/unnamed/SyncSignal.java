@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SyncSignal, with the members its callers use. */
+public class SyncSignal {
+}

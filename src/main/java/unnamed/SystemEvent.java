@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SystemEvent, with the members its callers use. */
+public class SystemEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** TabRegistry: holds the 2 values it is built with. */
+public class TabRegistry {
+    public final CastDeviceRegistry castDeviceRegistry;
+    public final Executor executor;
+
+    public TabRegistry(CastDeviceRegistry p0, Executor p1) {
+        this.castDeviceRegistry = p0;
+        this.executor = p1;
+    }
+}

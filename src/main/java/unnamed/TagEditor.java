@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TagEditor, with the members its callers use. */
+public class TagEditor {
+}

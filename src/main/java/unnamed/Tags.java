@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tags, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+public class Tags {
+    public static Tags DEFAULT;
+
+    public MessageBuilder createBuilder() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TapEvent, with the members its callers use. */
+public class TapEvent {
+    public Command command;
+}

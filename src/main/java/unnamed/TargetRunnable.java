@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+public class TargetRunnable implements Runnable {
+    public final RenderTarget renderTarget;
+    public final int intValue;
+
+    public TargetRunnable(RenderTarget renderTarget, int intValue) {
+        this.intValue = intValue;
+        this.renderTarget = renderTarget;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A case-by-id action that {@link WatchPageState} builds; each case is written as its behaviour is worked out. */
+public class TaskConsumer implements Consumer {
+    public final PlaybackListener playbackListener;
+    public final int intValue;
+
+    public TaskConsumer(PlaybackListener playbackListener, int intValue) {
+        this.intValue = intValue;
+        this.playbackListener = playbackListener;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TaskEventKey, with the members its callers use. */
+public class TaskEventKey {
+}

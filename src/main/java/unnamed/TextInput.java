@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextInput, with the members its callers use. */
+public class TextInput {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TextRun, with the members its callers use. */
+public class TextRun {
+    public Object text;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** The state and calls {@link TaskRunnable2} uses; the bound subclass supplies the behaviour. */
+public abstract class TextureFrameReceiver {
+    public FrameProcessor processor;
+    public Object flowControl;
+    public Optional timestampListener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeHelper, with the members its callers use. */
+public class ThemeHelper {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** ThemeResolver: holds the 3 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ThemeResolver {
+    public final Context context;
+    public final Executor executor;
+    public final bbhr bbhr;
+
+    public ThemeResolver(Context p0, Executor p1, bbhr p2) {
+        this.context = p0;
+        this.executor = p1;
+        this.bbhr = p2;
+    }
+
+    public ThemeMode getAppTheme() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object getSystemTheme() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static String userIdOf(ClientSession p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

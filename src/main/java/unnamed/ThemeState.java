@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeState, with the members its callers use. */
+public class ThemeState {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import java.util.List;
+
+/** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class ThumbnailEditController {
+    public VideoSelection video;
+    public Object editState;
+    public Object fragment;
+    public List listener;
+    public ProgressIndicator progressIndicator;
+    public Object errorHandler;
+
+    public static Object setFrameSelected(View p0, boolean p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public abstract Object updateThumbnail(View p0);
+}

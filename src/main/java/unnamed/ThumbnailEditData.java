@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThumbnailEditData, with the members its callers use. */
+public class ThumbnailEditData {
+}

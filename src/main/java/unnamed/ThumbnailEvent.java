@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchingConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class ThumbnailEvent {
+    public Image image;
+}

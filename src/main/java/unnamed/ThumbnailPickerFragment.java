@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThumbnailPickerFragment, with the members its callers use. */
+public class ThumbnailPickerFragment {
+}

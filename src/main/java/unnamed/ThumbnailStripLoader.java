@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ThumbnailStripLoader: holds the value it is built with. */
+public class ThumbnailStripLoader {
+    public final ThumbnailLoader thumbnailLoader;
+
+    public ThumbnailStripLoader(ThumbnailLoader p0) {
+        this.thumbnailLoader = p0;
+    }
+}

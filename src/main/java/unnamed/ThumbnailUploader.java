@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThumbnailUploader, with the members its callers use. */
+public class ThumbnailUploader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TickerMessage, with the members its callers use. */
+public class TickerMessage {
+}

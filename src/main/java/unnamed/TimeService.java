@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimeService, with the members its callers use. */
+public class TimeService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimelineDefaults, with the members its callers use. */
+public class TimelineDefaults {
+}

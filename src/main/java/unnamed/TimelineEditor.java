@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimelineEditor, with the members its callers use. */
+public class TimelineEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The TimelineEventListener contract, as its implementers and callers use it. */
+public interface TimelineEventListener {
+}

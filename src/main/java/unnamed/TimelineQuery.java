@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimelineQuery, with the members its callers use. */
+public class TimelineQuery {
+}

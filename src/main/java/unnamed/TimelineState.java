@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimelineState, with the members its callers use. */
+public class TimelineState {
+}

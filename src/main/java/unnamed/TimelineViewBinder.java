@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimelineViewBinder, with the members its callers use. */
+public class TimelineViewBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimingDetails, with the members its callers use. */
+public class TimingDetails {
+}

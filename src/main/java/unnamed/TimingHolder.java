@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TimingHolder, with the members its callers use. */
+public class TimingHolder {
+    public Object timing;
+}

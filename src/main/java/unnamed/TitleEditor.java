@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TitleEditor, with the members its callers use. */
+public class TitleEditor {
+}

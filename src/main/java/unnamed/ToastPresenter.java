@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ToastPresenter: holds the value it is built with. */
+public class ToastPresenter {
+    public final EventBus eventBus;
+
+    public ToastPresenter(EventBus p0) {
+        this.eventBus = p0;
+    }
+}

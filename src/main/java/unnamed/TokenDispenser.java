@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TokenDispenser, with the members its callers use. */
+public class TokenDispenser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TokenJournal, with the members its callers use. */
+public class TokenJournal {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tooltip: holds the value it is built with. */
+public class Tooltip {
+    public final Object target;
+
+    public Tooltip(Object p0) {
+        this.target = p0;
+    }
+}

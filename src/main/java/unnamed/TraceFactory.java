@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TraceFactory, with the members its callers use. */
+public class TraceFactory {
+}

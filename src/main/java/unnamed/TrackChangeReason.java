@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
+public abstract class TrackChangeReason {
+    public static Object COMPOSITE_VIDEO_CHANGED;
+}

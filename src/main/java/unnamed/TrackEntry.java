@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TrackEntry, with the members its callers use. */
+public class TrackEntry {
+    public Object selected;
+}

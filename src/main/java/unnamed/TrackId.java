@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackId, with the members its callers use. */
+public class TrackId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackListPresenter, with the members its callers use. */
+public class TrackListPresenter {
+}

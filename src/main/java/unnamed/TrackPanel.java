@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link ViewActionHandler} calls on this collaborator; the bound implementation supplies it. */
+public interface TrackPanel {
+
+    Object setVisible(boolean p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackPickerHolder, with the members its callers use. */
+public class TrackPickerHolder {
+}

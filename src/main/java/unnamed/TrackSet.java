@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackSet, with the members its callers use. */
+public class TrackSet {
+}

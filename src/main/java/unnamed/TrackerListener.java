@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackerListener, with the members its callers use. */
+public class TrackerListener {
+}

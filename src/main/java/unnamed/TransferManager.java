@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TransferManager, with the members its callers use. */
+public class TransferManager {
+}

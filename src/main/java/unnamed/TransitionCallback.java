@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TransitionCallback: holds the value it is built with. */
+public class TransitionCallback {
+    public final TransitionHost transitionHost;
+
+    public TransitionCallback(TransitionHost p0) {
+        this.transitionHost = p0;
+    }
+}

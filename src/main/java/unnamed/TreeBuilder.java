@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state and calls {@link YoutubeUiUtils} uses; the bound subclass supplies the behaviour. */
+public abstract class TreeBuilder {
+    public Object asyncLayout;
+
+    public abstract Object build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrimModel, with the members its callers use. */
+public class TrimModel {
+}

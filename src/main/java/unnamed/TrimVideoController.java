@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import java.util.List;
+
+/** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
+public abstract class TrimVideoController {
+    public Object session;
+    public ProtoLite video;
+    public Object fragment;
+    public List listener;
+    public ProgressIndicator progressIndicator;
+    public Object errorHandler;
+
+    public abstract Object updateThumbnail(View p0);
+
+    public abstract Object updateTrimControls(View p0);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** TripleSourceHolder: holds the 7 values it is built with. */
+public class TripleSourceHolder {
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final byte[] value;
+    public final byte[] value2;
+    public final byte[] value3;
+    public final byte[] value4;
+
+    public TripleSourceHolder(Provider p0, Provider p1, Provider p2, byte[] p3, byte[] p4, byte[] p5, byte[] p6) {
+        this.provider = p0;
+        this.provider2 = p1;
+        this.provider3 = p2;
+        this.value = p3;
+        this.value2 = p4;
+        this.value3 = p5;
+        this.value4 = p6;
+    }
+
+    public TripleSourceHolder(Provider p0, Provider p1, Provider p2, byte[] p3, char[] p4, byte[] p5) {
+        this.provider = p0;
+        this.provider2 = p1;
+        this.provider3 = p2;
+        this.value = p3;
+        this.value2 = p5;
+        this.value3 = null;
+        this.value4 = null;
+    }
+}

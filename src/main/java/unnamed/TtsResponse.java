@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TtsResponse, with the members its callers use. */
+public class TtsResponse {
+    public AudioInfo audioInfo;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UiController: holds the value it is built with. */
+public class UiController {
+    public final Object target;
+
+    public UiController(Object p0) {
+        this.target = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UiScheduler, with the members its callers use. */
+public class UiScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UndoEngine, with the members its callers use. */
+public class UndoEngine {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UndoHistory, with the members its callers use. */
+public class UndoHistory {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Holds the values {@link SwitchConsumer9} builds it with. */
+public class UpdateRunnable implements Runnable {
+    public final UpdateListener updateListener;
+    public final Object target;
+    public final int intValue;
+
+    public UpdateRunnable(UpdateListener updateListener, Object target, int intValue) {
+        this.intValue = intValue;
+        this.target = target;
+        this.updateListener = updateListener;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

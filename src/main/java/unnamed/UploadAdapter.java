@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadAdapter, with the members its callers use. */
+public class UploadAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadClient, with the members its callers use. */
+public class UploadClient {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UploadCoordinatorHolder: holds the value it is built with. */
+public class UploadCoordinatorHolder {
+    public final UploadCoordinator uploadCoordinator;
+
+    public UploadCoordinatorHolder(UploadCoordinator p0) {
+        this.uploadCoordinator = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadEstimator, with the members its callers use. */
+public class UploadEstimator {
+}

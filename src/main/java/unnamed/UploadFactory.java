@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** UploadFactory: holds the 3 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class UploadFactory {
+    public final JobHolder jobHolder;
+    public final PresenceTracker presenceTracker;
+    public final Executor executor;
+
+    public UploadFactory(JobHolder p0, PresenceTracker p1, Executor p2) {
+        this.jobHolder = p0;
+        this.presenceTracker = p1;
+        this.executor = p2;
+    }
+
+    public static boolean isEligible(StreamEntry p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** UploadFileResolver: holds the 2 values it is built with. */
+public class UploadFileResolver {
+    public final Context context;
+    public final Executor executor;
+
+    public UploadFileResolver(Context p0, Executor p1) {
+        this.context = p0;
+        this.executor = p1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UploadFlow, with the members its callers use. */
+public class UploadFlow {
+    public Object client;
+}

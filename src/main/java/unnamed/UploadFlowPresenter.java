@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadFlowPresenter, with the members its callers use. */
+public class UploadFlowPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadMetadataController, with the members its callers use. */
+public class UploadMetadataController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadMetadataEditor, with the members its callers use. */
+public class UploadMetadataEditor {
+}

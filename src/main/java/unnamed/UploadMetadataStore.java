@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadMetadataStore, with the members its callers use. */
+public class UploadMetadataStore {
+}

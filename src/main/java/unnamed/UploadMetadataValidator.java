@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadMetadataValidator, with the members its callers use. */
+public class UploadMetadataValidator {
+}

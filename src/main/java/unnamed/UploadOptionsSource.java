@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadOptionsSource, with the members its callers use. */
+public class UploadOptionsSource {
+}

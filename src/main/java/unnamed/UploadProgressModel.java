@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadProgressModel, with the members its callers use. */
+public class UploadProgressModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadQueueController, with the members its callers use. */
+public class UploadQueueController {
+}

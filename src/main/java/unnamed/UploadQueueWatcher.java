@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UploadQueueWatcher: holds the value it is built with. */
+public class UploadQueueWatcher {
+    public final DependencyBundle dependencyBundle;
+
+    public UploadQueueWatcher(DependencyBundle p0) {
+        this.dependencyBundle = p0;
+    }
+}

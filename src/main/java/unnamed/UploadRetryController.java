@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadRetryController, with the members its callers use. */
+public class UploadRetryController {
+}

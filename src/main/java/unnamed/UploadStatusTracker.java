@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadStatusTracker, with the members its callers use. */
+public class UploadStatusTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UploadValidator, with the members its callers use. */
+public class UploadValidator {
+}

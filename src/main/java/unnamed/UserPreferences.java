@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UserPreferences, with the members its callers use. */
+public class UserPreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UserPrefs, with the members its callers use. */
+public class UserPrefs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UserStore, with the members its callers use. */
+public class UserStore {
+}

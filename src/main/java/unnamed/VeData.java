@@ -1,0 +1,10 @@
+package unnamed;
+
+/** VeData: holds the value it is built with. */
+public class VeData {
+    public final Object target;
+
+    public VeData(Object p0) {
+        this.target = p0;
+    }
+}

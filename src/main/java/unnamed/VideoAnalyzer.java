@@ -1,0 +1,10 @@
+package unnamed;
+
+/** VideoAnalyzer: holds the value it is built with. */
+public class VideoAnalyzer {
+    public final TimeSource timeSource;
+
+    public VideoAnalyzer(TimeSource p0) {
+        this.timeSource = p0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** VideoFileCallback, with the members its callers use. */
+public class VideoFileCallback {
+    public Object session;
+}

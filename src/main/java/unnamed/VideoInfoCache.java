@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoInfoCache, with the members its callers use. */
+public class VideoInfoCache {
+}

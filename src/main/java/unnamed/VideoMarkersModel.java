@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoMarkersModel, with the members its callers use. */
+public class VideoMarkersModel {
+}

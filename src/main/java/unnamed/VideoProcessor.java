@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoProcessor, with the members its callers use. */
+public class VideoProcessor {
+}

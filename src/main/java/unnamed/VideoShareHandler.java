@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoShareHandler, with the members its callers use. */
+public class VideoShareHandler {
+}

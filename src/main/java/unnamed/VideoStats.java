@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What {@link PlaylistActions} calls on this collaborator; the bound implementation supplies it. */
+public interface VideoStats {
+
+    Object vs();
+
+    Object vf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoTools, with the members its callers use. */
+public class VideoTools {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoTranscoder, with the members its callers use. */
+public class VideoTranscoder {
+}

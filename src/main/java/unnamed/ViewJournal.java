@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewJournal, with the members its callers use. */
+public class ViewJournal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewModelStoreHolder, with the members its callers use. */
+public class ViewModelStoreHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewRecycler, with the members its callers use. */
+public class ViewRecycler {
+}

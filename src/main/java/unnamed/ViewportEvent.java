@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewportEvent, with the members its callers use. */
+public class ViewportEvent {
+}

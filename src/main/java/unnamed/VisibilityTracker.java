@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VisibilityTracker, with the members its callers use. */
+public class VisibilityTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VisualElementLogger, with the members its callers use. */
+public class VisualElementLogger {
+}

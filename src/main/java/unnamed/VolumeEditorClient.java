@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VolumeEditorClient, with the members its callers use. */
+public class VolumeEditorClient {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TypeFilterPredicate} uses; the bound subclass supplies the behaviour. */
+public abstract class VolumeSetting {
+    public int volumeType;
+}

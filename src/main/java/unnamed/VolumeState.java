@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VolumeState, with the members its callers use. */
+public class VolumeState {
+}

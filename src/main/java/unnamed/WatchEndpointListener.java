@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values {@link SwitchingProvider} builds it with. */
+public class WatchEndpointListener extends ReelHandler {
+    public final WatchEndpointRegistry registry;
+
+    public WatchEndpointListener(WatchEndpointRegistry registry) {
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WatchGate, with the members its callers use. */
+public class WatchGate {
+}

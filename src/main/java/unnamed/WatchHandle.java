@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WatchHandle, with the members its callers use. */
+public class WatchHandle {
+}

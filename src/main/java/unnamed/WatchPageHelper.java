@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WatchPageHelper, with the members its callers use. */
+public class WatchPageHelper {
+}

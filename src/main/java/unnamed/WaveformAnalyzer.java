@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WaveformAnalyzer, with the members its callers use. */
+public class WaveformAnalyzer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link SwitchMapper3} uses; the bound subclass supplies the behaviour. */
+public abstract class WebConfigProto {
+    public static Object defaultInstance;
+}

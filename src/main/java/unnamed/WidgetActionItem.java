@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
+public abstract class WidgetActionItem {
+    public Object action;
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WidgetConfig, with the members its callers use. */
+public class WidgetConfig {
+}

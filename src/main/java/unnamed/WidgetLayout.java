@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WidgetLayout, with the members its callers use. */
+public class WidgetLayout {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What {@link SwitchPredicate} calls on this collaborator; the bound implementation supplies it. */
+public interface WidgetMatcher {
+
+    Object matches(Object p0);
+}

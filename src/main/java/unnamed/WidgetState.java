@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WidgetState, with the members its callers use. */
+public class WidgetState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkItem, with the members its callers use. */
+public class WorkItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManagerBridge, with the members its callers use. */
+public class WorkManagerBridge {
+}

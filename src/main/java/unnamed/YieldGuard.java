@@ -1,0 +1,5 @@
+package unnamed;
+
+/** YieldGuard, with the members its callers use. */
+public class YieldGuard {
+}

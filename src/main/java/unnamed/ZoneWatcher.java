@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ZoneWatcher, with the members its callers use. */
+public class ZoneWatcher {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** A case-by-id action that {@link PlaybackTrackingUrlSender} builds; each case is written as its behaviour is worked out. */
+public class adrg implements Runnable {
+    public final PlaybackTrackingUrlSender playbackTrackingUrlSender;
+    public final Uri resolvedUri;
+    public final abpy task;
+    public final ClientSession session;
+    public final int intValue;
+
+    public adrg(PlaybackTrackingUrlSender playbackTrackingUrlSender, Uri resolvedUri, abpy task, ClientSession session, int intValue) {
+        this.intValue = intValue;
+        this.playbackTrackingUrlSender = playbackTrackingUrlSender;
+        this.resolvedUri = resolvedUri;
+        this.session = session;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
+    }
+}

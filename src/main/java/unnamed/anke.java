@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state and calls {@link TaskDispatchFunction} uses; the bound subclass supplies the behaviour. */
+public abstract class anke {
+    public static anke a;
+}

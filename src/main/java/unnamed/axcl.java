@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a filter matches by identity. */
+public class axcl {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class HeartbeatSchedulerTest {
+
+    private int now = 10_000;
+    private final List<Runnable> started = new ArrayList<>();
+
+    private HeartbeatScheduler scheduler(HeartbeatParams params) {
+        ChannelCreationOptions clock = new ChannelCreationOptions() {
+            @Override
+            public int now() {
+                return now;
+            }
+        };
+        return new HeartbeatScheduler(clock, started::add, null, new SecureRandom(), null, "video",
+                null, params, new byte[0], "session", null, null, null);
+    }
+
+    private static PlaybackProgress playing() {
+        PlaybackProgress progress = new PlaybackProgress();
+        progress.active = true;
+        return progress;
+    }
+
+    @Test
+    public void firesOnceWhenDueAndThenFollowsTheInterval() {
+        HeartbeatScheduler scheduler = scheduler(new HeartbeatParams(30_000, 3, true));
+        scheduler.setState(playing());
+        assertEquals(0, started.size());
+
+        scheduler.startTimer();
+        assertEquals(12_000, scheduler.deadline);
+        now = 11_000;
+        scheduler.startTimerIfIdle();
+        assertEquals(12_000, scheduler.deadline);
+
+        scheduler.setState(playing());
+        assertEquals(0, started.size());
+        now = 12_000;
+        scheduler.setState(new PlaybackProgress());
+        assertEquals(0, started.size());
+        scheduler.setState(playing());
+        scheduler.setState(playing());
+        assertEquals(1, started.size());
+
+        scheduler.scheduleNext();
+        assertEquals(42_000, scheduler.deadline);
+    }
+
+    @Test
+    public void failuresBackOffLinearlyThenResumeTheInterval() {
+        HeartbeatScheduler scheduler = scheduler(new HeartbeatParams(30_000, 2, true));
+        scheduler.onRequestFailed(new Exception(), 500);
+        assertTrue(Math.abs(scheduler.deadline - 12_000) <= 499);
+        scheduler.onRequestFailed(new Exception(), 500);
+        assertTrue(Math.abs(scheduler.deadline - 14_000) <= 499);
+        scheduler.onRequestFailed(new Exception(), 500);
+        assertEquals(40_000, scheduler.deadline);
+    }
+}
