@@ -25,6 +25,15 @@ public class PreferenceGroup extends Preference {
         return true;
     }
 
+    /** Takes a preference out of the group; true when it was in it. */
+    public boolean ah(Preference preference) {
+        boolean removed = children.remove(preference);
+        if (removed) {
+            d();
+        }
+        return removed;
+    }
+
     public int getPreferenceCount() {
         return children.size();
     }

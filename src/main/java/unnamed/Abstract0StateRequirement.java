@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
-/** The state and calls {@link PrepareVideoObserver} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
 public abstract class Abstract0StateRequirement {
 
-    public static Object immediate(Optional p0) {
+    public static FutureChain immediate(Optional p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -17,4 +17,10 @@ public class AccountEntry {
     public void setG1Account(boolean p0) {
         throw new UnsupportedOperationException("not written yet: AccountEntry.setG1Account");
     }
+
+    public Object extras;
+
+    public void setExtras(Object extras) {
+        this.extras = extras;
+    }
 }

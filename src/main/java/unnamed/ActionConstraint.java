@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class ActionConstraint {
-    public static Object OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK;
+/** The values {@link TaskDispatcher} compares and passes around. */
+public enum ActionConstraint {
+    OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK
 }

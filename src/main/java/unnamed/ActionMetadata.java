@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingCallback} uses; the bound subclass supplies the behaviour. */
-public abstract class ActionMetadata {
+/** A message that {@link SwitchingCallback} reads. */
+public class ActionMetadata extends ProtoLite {
+    public static final ActionMetadata DEFAULT_INSTANCE = new ActionMetadata();
     public static Object defaultInstance;
     public Object mode;
     public int bitField;
@@ -9,4 +10,24 @@ public abstract class ActionMetadata {
     public Object status;
     public Object retained;
     public static Object actionExtension;
+
+    static {
+        registerDefaultInstance(ActionMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionMetadata();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

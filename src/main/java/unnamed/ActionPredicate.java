@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Holds the values {@link PipController2} builds it with. */
-public class ActionPredicate {
+import j$.util.function.Predicate;
+
+/** A case-by-id action that {@link PipController2} builds; each case is written as its behaviour is worked out. */
+public class ActionPredicate implements Predicate {
     public final Object browseArray;
     public final int intValue;
     public final Object pipController2;
@@ -16,5 +18,10 @@ public class ActionPredicate {
         this.browseArray = null;
         this.intValue = intValue;
         this.pipController2 = pipController2;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ActivityTracker, with the members its callers use. */
-public class ActivityTracker {
+public class ActivityTracker extends EffectFilterStore {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-/** The state and calls {@link RunnableTask} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link RunnableTask} calls; each is written as its behaviour is worked out. */
 public abstract class AdLog {
 
     public static Object warn(String p0, RemoteException p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class AdManager {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link WatchPlaybackTracker} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link WatchPlaybackTracker} calls; each is written as its behaviour is worked out. */
 public abstract class AlertConverter {
 
     public static Object convert(AlertData p0) {

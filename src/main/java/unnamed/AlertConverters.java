@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link VideoQualityPromoController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link VideoQualityPromoController} calls; each is written as its behaviour is worked out. */
 public abstract class AlertConverters {
 
     public static Object toText(AlertData p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchConsumer3} calls; each is written as its behaviour is worked out. */
 public abstract class AlertFormatter {
 
     public static Object format(AlertData p0) {

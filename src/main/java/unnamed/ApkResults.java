@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchMapper3} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchMapper3} calls; each is written as its behaviour is worked out. */
 public abstract class ApkResults {
 
     public static Object fromOptional(AssertHelper p0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /**
@@ -13818,5 +13820,6 @@ public class AppComponents {
         return p0.createExecutorHolder;
     }
 
-
+    public Provider primaryPlaylistHandlerProvider;
+    public Provider secondaryPlaylistHandlerProvider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
-public abstract class AppTheme {
-    public static Object DARK;
+/** The values {@link SwitchingProvider} compares and passes around. */
+public enum AppTheme {
+    DARK
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ApplicationModule {
 
     public static Object provideAppState(Context p0, PlayerContext p1, AppPreferences p2, SharedPreferences p3) {

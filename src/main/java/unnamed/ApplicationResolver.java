@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ApplicationResolver {
 
     public static Application resolve(Object p0) {

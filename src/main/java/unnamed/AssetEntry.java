@@ -2,7 +2,7 @@ package unnamed;
 
 /** AssetEntry, with the members its callers use. */
 public class AssetEntry {
-    public Object config;
+    public EffectConfig config;
     public Object name;
     public Object range;
     public Object tags;

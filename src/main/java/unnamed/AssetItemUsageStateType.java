@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
-public abstract class AssetItemUsageStateType {
-    public static Object ASSET_ITEM_USAGE_STATE_NEW;
+/** The values {@link TaskRunner2} compares and passes around. */
+public enum AssetItemUsageStateType {
+    ASSET_ITEM_USAGE_STATE_NEW
 }

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class AudioModule {
 
     public abstract Object setTrackIds(Object p0);
+
+    public static Object provideAudioStore(StorageDirectory p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

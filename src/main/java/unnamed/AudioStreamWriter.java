@@ -37,4 +37,6 @@ public abstract class AudioStreamWriter {
     public abstract Object durationOf(int p0, Object p1);
 
     public abstract Object writeSilence(AudioBuffer p0, Object p1);
+
+    public abstract Object createSilence(Duration p0, Duration p1, Object p2);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ValueMapper} uses; the bound subclass supplies the behaviour. */
-public abstract class Availability {
-    public static Object AVAILABLE;
+/** The values {@link ValueMapper} compares and passes around. */
+public enum Availability {
+    AVAILABLE
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.collect.ImmutableList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import com.google.common.collect.ImmutableMap;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
@@ -5317,7 +5321,7 @@ public final class BackgroundTaskComponent {
     private final CoroutineTaskRunner createTaskRunner() {
         return new CoroutineTaskRunner((RunnerDependency) runnerDependencyProvider.a(),
                 (TaskRunnerDependency) taskRunnerDependencyProvider.a(), createLazyDependencyWrapper(),
-                (bdnn) component.coroutineContextProvider.a(), amdn.k(Boolean.valueOf(true)), provider17);
+                (CoroutineContext) component.coroutineContextProvider.a(), amdn.k(Boolean.valueOf(true)), provider17);
     }
 
     private final LazyDependencyHolder createLazyDependencyHolder() {
@@ -5476,18 +5480,18 @@ public final class BackgroundTaskComponent {
     }
 
     /**
-     * A new bdue is created on every call, so scopes from separate calls never share one. The base
+     * A new job is created on every call, so scopes from separate calls never share one. The base
      * context comes from provider30, which is null before initializeBindings10To35 runs.
      */
-    private final bdsn createCoroutineScope() {
-        bdnn coroutineContext = (bdnn) provider30.a();
-        return bdpk.k(coroutineContext.plus(new bdue(null)));
+    private final CoroutineScope createCoroutineScope() {
+        CoroutineContext coroutineContext = (CoroutineContext) provider30.a();
+        return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    private final bdsn createComponentCoroutineScope() {
+    private final CoroutineScope createComponentCoroutineScope() {
         // This works like createCoroutineScope, except the base context is the component's own
         // coroutineContext() rather than provider30.
-        return bdpk.k(component.coroutineContext().plus(new bdue(null)));
+        return CoroutineScopeKt.CoroutineScope(((CoroutineContext) component.coroutineContext()).plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /**

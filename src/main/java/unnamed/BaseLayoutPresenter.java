@@ -26,4 +26,24 @@ public class BaseLayoutPresenter {
     /** Called when the fragment's view goes away; nothing by default. */
     public void onDestroyView() {
     }
+
+    /** Called when the fragment is destroyed; nothing by default. */
+    protected void onDestroy() {
+    }
+
+    /** Lets go of what the presenter holds (listeners, subscriptions); nothing by default. */
+    protected void releaseResources() {
+    }
+
+    /** Finds the presenter's views in the root view; nothing by default. */
+    public void bindViews(android.view.View rootView) {
+    }
+
+    /** Forgets the presenter's views; nothing by default. */
+    public void clearViews() {
+    }
+
+    /** Puts the layout back as it was saved; nothing by default. */
+    public void restoreLayoutState() {
+    }
 }

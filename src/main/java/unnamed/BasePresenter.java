@@ -69,4 +69,82 @@ public class BasePresenter {
     public String getPluginId() {
         return null;
     }
+
+    /** Lifecycle hooks; they do nothing here, and a presenter that needs one overrides it. */
+    protected void onStart() {
+    }
+
+    protected void onStop() {
+    }
+
+    protected void onAttach() {
+    }
+
+    protected void onDetach() {
+    }
+
+    protected void onActivate() {
+    }
+
+    protected void onPrepare() {
+    }
+
+    protected void onReset() {
+    }
+
+    protected void saveState() {
+    }
+
+    protected void applyPendingUpdate() {
+    }
+
+    /** The presenter's view; none unless a subclass gives one. */
+    public android.view.View getView() {
+        return null;
+    }
+
+    /** The id the presenter is known by; none unless a subclass gives one. */
+    public String getPresenterId() {
+        return null;
+    }
+
+    /** The id of the visual element logged for the presenter; none unless a subclass gives one. */
+    public String getVisualElementId() {
+        return null;
+    }
+
+    /** The bytes cached for a renderer; none unless a subclass gives them. */
+    protected byte[] getCachedBytes(Object renderer) {
+        return null;
+    }
+
+    /** The data shown above and below the content; none unless a subclass gives it. */
+    public amdn getHeaderData() {
+        return null;
+    }
+
+    public amdn getFooterData() {
+        return null;
+    }
+
+    /** Handles an event sent to the presenter; not handled unless a subclass says so. */
+    public boolean handleEvent(String tag, int code, int extra, Runnable callback) {
+        return false;
+    }
+
+    public boolean isExpandable() {
+        return false;
+    }
+
+    public boolean isDismissible() {
+        return false;
+    }
+
+    /** Binds data to the view; nothing by default. */
+    public void bindData(Object data, boolean animate) {
+    }
+
+    /** Told of the user's interaction; nothing by default. */
+    public void onInteraction(InteractionEvent event) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BatchMessage, with the members its callers use. */
-public class BatchMessage {
+public class BatchMessage extends ExtendableMessage {
 }

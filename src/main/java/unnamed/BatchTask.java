@@ -2,7 +2,7 @@ package unnamed;
 
 /** The batch task, with the state its users read and write. */
 public abstract class BatchTask {
-    public Object storeProvider;
+    public Provider storeProvider;
 
     public abstract Object finish(Object value);
 }

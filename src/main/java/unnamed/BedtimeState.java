@@ -1,20 +1,20 @@
 package unnamed;
 
-/** BedtimeState, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class BedtimeState {
-    public static boolean ACTIVE;
-    public static final BedtimeState DISABLED = new BedtimeState();
-    public static boolean DISMISSED;
-    public static boolean INACTIVE;
-    public static boolean ON_HOLD;
-    public static Object PRE_ACTIVE;
-    public static boolean SNOOZED;
-    public static boolean SYSTEM_ACTIVE;
-    public static Object SYSTEM_DISMISSED;
-    public static Object SYSTEM_INACTIVE;
-    public static Object SYSTEM_ON_HOLD;
-
-    public Object ordinal() {
-        throw new UnsupportedOperationException("not written yet: BedtimeState.ordinal");
-    }
+/**
+ * The state of the bedtime reminder. The order counts: BedtimeNotificationController switches on
+ * the ordinal (1 and 2 wait for the start of bedtime, 3 and 4 for its end, 5 is a snooze, 6 and
+ * 10 are dismissals, 7 to 10 follow the system's bedtime mode).
+ */
+public enum BedtimeState {
+    DISABLED,
+    INACTIVE,
+    PRE_ACTIVE,
+    ACTIVE,
+    ON_HOLD,
+    SNOOZED,
+    DISMISSED,
+    SYSTEM_INACTIVE,
+    SYSTEM_ACTIVE,
+    SYSTEM_ON_HOLD,
+    SYSTEM_DISMISSED
 }

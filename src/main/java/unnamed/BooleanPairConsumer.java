@@ -1,14 +1,21 @@
 package unnamed;
 
-/** BooleanPairConsumer: holds the 3 values it is built with. */
-public class BooleanPairConsumer {
-    public final boolean value;
-    public final boolean value2;
+import java.util.function.Consumer;
+
+/** Hands a state change (two flags) to a listener; kind 6 is the only one used. */
+public class BooleanPairConsumer implements Consumer<Object> {
+    public final boolean first;
+    public final boolean second;
     public final int kind;
 
-    public BooleanPairConsumer(boolean p0, boolean p1, int p2) {
-        this.value = p0;
-        this.value2 = p1;
-        this.kind = p2;
+    public BooleanPairConsumer(boolean first, boolean second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((ListenerCollection) listener).onStateChanged(first, second);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BoundRenderer, with the members its callers use. */
-public class BoundRenderer {
+public class BoundRenderer extends ItemRenderer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResizablePanelController} uses; the bound subclass supplies the behaviour. */
-public abstract class BufferMode {
-    public static Object LATEST;
+/** The values {@link ResizablePanelController} compares and passes around. */
+public enum BufferMode {
+    LATEST
 }

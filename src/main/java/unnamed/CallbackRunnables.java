@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link PlaylistActions} uses; the bound subclass supplies the behaviour. */
-public abstract class CallbackRunnables {
-    public static Runnable DEFAULT;
+/** Completion callbacks: {@link #DEFAULT} is the one that does nothing when a request is done. */
+public final class CallbackRunnables {
+    public static final Runnable DEFAULT = () -> {
+    };
+
+    private CallbackRunnables() {
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+import android.content.Context;
+
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class CaptionHelper {
 
     public static Object createLazy(Boolean p0, LazyValue p1, LazyValue p2, LazyValue p3, LazyValue p4) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Object p0, Context p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

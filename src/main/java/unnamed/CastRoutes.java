@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.cast.CastDevice;
 
-/** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchPredicate} calls; each is written as its behaviour is worked out. */
 public abstract class CastRoutes {
 
     public static boolean isCastRoute(MediaRoute p0) {

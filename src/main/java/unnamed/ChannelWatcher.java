@@ -1,5 +1,10 @@
 package unnamed;
 
-/** ChannelWatcher, with the members its callers use. */
+/** ChannelWatcher: holds the value it is built with. */
 public class ChannelWatcher {
+    public final ChannelStore channelStore;
+
+    public ChannelWatcher(ChannelStore p0) {
+        this.channelStore = p0;
+    }
 }

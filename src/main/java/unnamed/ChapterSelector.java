@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ChapterSelector: holds the 3 values it is built with. */
-public class ChapterSelector {
+/** ChapterSelector: holds the 3 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ChapterSelector implements java.util.function.Consumer {
     public final Object target;
     public final String string;
     public final int kind;
@@ -10,5 +10,10 @@ public class ChapterSelector {
         this.target = p0;
         this.string = p1;
         this.kind = p2;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

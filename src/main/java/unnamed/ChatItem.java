@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ChatItem, with the members its callers use. */
-public class ChatItem {
+public class ChatItem extends ChatMessage {
 }

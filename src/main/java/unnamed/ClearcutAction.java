@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SelectorFunction} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SelectorFunction} calls; each is written as its behaviour is worked out. */
 public abstract class ClearcutAction {
     public static Object CLEARCUT_LOG_ACTION_UNKNOWN;
 

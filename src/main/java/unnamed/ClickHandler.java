@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One of the app's click handlers, chosen by id: each id does one thing with the object it was
- * made with. The handlers are not written yet.
+ * made with. Only id 15 (run the Runnable it was made with) is written yet.
  */
 public class ClickHandler implements View.OnClickListener {
     final Object target;
@@ -27,6 +27,13 @@ public class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException("not written yet: ClickHandler " + id);
+        switch (id) {
+            case 15:
+                // A loading indicator's button: runs the action it was bound with.
+                ((Runnable) target).run();
+                return;
+            default:
+                throw new UnsupportedOperationException("not written yet: ClickHandler " + id);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ClockFactory {
 
     public static Object create() {

@@ -22,12 +22,12 @@ public final class CombiningFunction implements bchq {
     public final Object a(Object left, Object right) {
         switch (this.variant) {
             case 0:
-                ResponseModel watchNext = (ResponseModel) left;
-                LatencyLogger responseNextId = (LatencyLogger) right;
+                LoggedResponse watchNext = (LoggedResponse) left;
+                LatencyActionLogger responseNextId = (LatencyActionLogger) right;
                 return new WatchNextResponseWithLatencyLogger(watchNext, responseNextId);
             case 1:
-                ResponseModel watchNext1 = (ResponseModel) left;
-                ResponseModel player = (ResponseModel) right;
+                LoggedResponse watchNext1 = (LoggedResponse) left;
+                LoggedResponse player = (LoggedResponse) right;
                 return new WatchPageResponseContainer(watchNext1, player);
             case 2:
                 Integer value = (Integer) left;
@@ -71,7 +71,7 @@ public final class CombiningFunction implements bchq {
             case 10:
                 boolean notify = ((Boolean) left).booleanValue();
                 int searchResultId = ((Integer) right).intValue();
-                PanelState end = new PanelState(notify, searchResultId);
+                PanelStateChange end = new PanelStateChange(notify, searchResultId);
                 return end;
             case 11:
                 PaneRequestPair paneRequestPair = (PaneRequestPair) left;

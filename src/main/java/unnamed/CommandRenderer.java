@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 /** CommandRenderer, with the members its callers use. */
 public class CommandRenderer {
-    public Object command;
+    public CommandOuterClass$Command command;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TypedConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TypedConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class ComponentUpdater {
 
     public static Object a(ComponentHost p0, ComponentTarget p1, Object p2) {

@@ -4,5 +4,5 @@ package unnamed;
 public class CompositionMessage {
     public static Object DEFAULT;
     public Object clip;
-    public int flags;
+    public Object flags;
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Holds the values {@link SwitchConsumer8} builds it with. */
-public class CompositionPredicate {
+import j$.util.function.Predicate;
+
+/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+public class CompositionPredicate implements Predicate {
     public final int intValue;
 
     public CompositionPredicate(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

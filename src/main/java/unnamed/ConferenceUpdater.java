@@ -4,7 +4,7 @@ package unnamed;
 public class ConferenceUpdater {
     public int result;
     public Object accountId;
-    public Object controller;
+    public AudioPlayerController controller;
     public int retriesLeft;
     public Object streamConfig;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class ConnectionInfo {

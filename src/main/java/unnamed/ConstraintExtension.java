@@ -1,9 +1,30 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class ConstraintExtension {
+/** A message that {@link TaskDispatcher} reads. */
+public class ConstraintExtension extends ProtoLite {
+    public static final ConstraintExtension DEFAULT_INSTANCE = new ConstraintExtension();
     public static ExtensionField EXTENSION;
     public static Object DEFAULT;
     public Object constraint;
     public int bitField;
+
+    static {
+        registerDefaultInstance(ConstraintExtension.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ConstraintExtension();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

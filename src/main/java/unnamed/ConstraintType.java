@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingCallback} uses; the bound subclass supplies the behaviour. */
-public abstract class ConstraintType {
-    public static Object OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK;
+/** The values {@link SwitchingCallback} compares and passes around. */
+public enum ConstraintType {
+    OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK
 }

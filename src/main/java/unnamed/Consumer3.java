@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Takes a value and acts on it; the same shape as the desugared JDK's Consumer, which it is.
- * Implementers override {@link #accept} or its other name {@link #handle}; each leads to the other.
+ * Implementers override {@link #accept} or one of its other names ({@link #handle},
+ * {@link #handleEvent}, {@link #a}); each leads to the next and the last back to accept, so a call
+ * to any of them reaches the one written.
  */
 public interface Consumer3 extends j$.util.function.Consumer<Object> {
     @Override
@@ -11,6 +13,14 @@ public interface Consumer3 extends j$.util.function.Consumer<Object> {
     }
 
     default void handle(Object value) {
+        handleEvent(value);
+    }
+
+    default void handleEvent(Object value) {
+        a(value);
+    }
+
+    default void a(Object value) {
         accept(value);
     }
 }

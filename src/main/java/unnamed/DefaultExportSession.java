@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.util.Size;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Holds the values {@link VideoExporter} builds it with. */
 public class DefaultExportSession extends ExportSession {

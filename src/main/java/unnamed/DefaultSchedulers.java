@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ReelPlayerRequest} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ReelPlayerRequest} calls; each is written as its behaviour is worked out. */
 public abstract class DefaultSchedulers {
     public static Scheduler primary;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** DeferredDispatchTask: holds the 5 values it is built with. */
-public class DeferredDispatchTask {
+/** DeferredDispatchTask: holds the 5 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class DeferredDispatchTask implements Runnable {
     public final OfflineProjectionManager offlineProjectionManager;
     public final String string;
     public final PlaylistSyncEvent playlistSyncEvent;
@@ -14,5 +14,10 @@ public class DeferredDispatchTask {
         this.playlistSyncEvent = p2;
         this.value = p3;
         this.arg = p4;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** What {@link ProtoWriterAdapter} calls on this collaborator; the bound implementation supplies it. */
 public interface DelegateFactory {

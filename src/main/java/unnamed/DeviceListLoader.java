@@ -2,7 +2,7 @@ package unnamed;
 
 /** The device list loader, with the state its users read and write. */
 public abstract class DeviceListLoader {
-    public Object flagsProvider;
+    public Provider flagsProvider;
     public Object loadPending;
     public Object pendingLoad;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
-public abstract class DeviceState {
-    public static Object ON_CHARGER;
+/** The values {@link SwitchingProvider} compares and passes around. */
+public enum DeviceState {
+    ON_CHARGER
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
-public abstract class Direct {
-    public static Object INSTANCE;
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread (a direct executor). */
+public enum Direct implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
 public abstract class DirectBootUtils {
 
     public static boolean isUnlocked(Context p0) {

@@ -473,7 +473,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 // Only an end caused by running out of downloaded bytes marks the controls ENDED;
                 // other reasons are ignored.
                 if (terminatedEvent.reason == PlaybackEndReason.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES) {
-                    ((PlayerControlsEventHandler) this.target).model.setControlsState(new ControlsState(ControlsPlaybackState.ENDED, false));
+                    ((PlayerControlsEventHandler) this.target).model.setControlsState(new ControlsState(ReelPlaybackState.ENDED, false));
                     return;
                 }
                 return;

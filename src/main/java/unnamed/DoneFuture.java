@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The state and calls {@link ReelCreationTasks} uses; the bound subclass supplies the behaviour. */
-public abstract class DoneFuture {
-    public static ListenableFuture NULL_RESULT;
+/** Futures that are already done: {@link #NULL_RESULT} has succeeded with null. */
+public final class DoneFuture {
+    public static final ListenableFuture NULL_RESULT = Futures.immediateFuture(null);
+
+    private DoneFuture() {
+    }
 }

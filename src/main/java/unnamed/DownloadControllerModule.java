@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+import java.util.concurrent.Executor;
+
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class DownloadControllerModule {
+
+    public static Object provideController(Object p0, DownloadTracker p1, Object p2, Object p3, Object p4, AppClock p5, bbhr p6, HistoryViewState p7, DownloadObserver p8, Executor p9, DownloadNotificationBuilder p10, DownloadConfig p11) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class DownloadModule {
 
     public static Object provideCleanup(DownloadConfig p0, bbhr p1, bbhr p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideScheduler(Object p0, bbhr p1, DownloadConfig p2, bbhr p3, bbhr p4) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

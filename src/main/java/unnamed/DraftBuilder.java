@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PostsMenuItemListener} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PostsMenuItemListener} calls; each is written as its behaviour is worked out. */
 public abstract class DraftBuilder extends SourceEntity {
 
     public static Object from(Object p0) {

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Holds the values {@link ViewModelStateBundler} builds it with. */
-public class DraftFlatMapper {
+import j$.util.function.Function;
+
+/** A case-by-id action that {@link ViewModelStateBundler} builds; each case is written as its behaviour is worked out. */
+public class DraftFlatMapper implements Function {
     public final FragmentStateCommitter committer;
     public final int intValue;
 
     public DraftFlatMapper(FragmentStateCommitter committer, int intValue) {
         this.committer = committer;
         this.intValue = intValue;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

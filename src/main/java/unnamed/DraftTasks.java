@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class DraftTasks {
 
     public static Object submit(DraftTask p0, Object p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
-public abstract class EditorFeature {
-    public static Object GET_ASSET_FILTER_PICKER_EDITOR;
+/** The values {@link ViewActionHandler} compares and passes around. */
+public enum EditorFeature {
+    GET_ASSET_FILTER_PICKER_EDITOR
 }

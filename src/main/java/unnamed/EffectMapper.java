@@ -1,12 +1,19 @@
 package unnamed;
 
-/** EffectMapper: holds the 2 values it is built with. */
-public class EffectMapper {
+import java.util.function.Function;
+
+/** EffectMapper: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class EffectMapper implements Function {
     public final Object target;
     public final int kind;
 
     public EffectMapper(Object p0, int p1) {
         this.target = p0;
         this.kind = p1;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

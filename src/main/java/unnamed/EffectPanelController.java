@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 /** EffectPanelController, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class EffectPanelController {
+public class EffectPanelController extends ToolbeltController {
     public de activity;
     public CreationButtonView button;
     public Object buttonVeType;

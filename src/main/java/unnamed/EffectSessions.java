@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
-/** The state and calls {@link RemixController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link RemixController} calls; each is written as its behaviour is worked out. */
 public abstract class EffectSessions {
 
     public static Object combine(Optional p0, Optional p1) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ElementDataSource, with the members its callers use. */
-public class ElementDataSource {
+public class ElementDataSource extends DataSource {
 }

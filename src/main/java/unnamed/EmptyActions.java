@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link PlaybackStartLoader} uses; the bound subclass supplies the behaviour. */
-public abstract class EmptyActions {
-    public static Runnable NOOP;
+/** Actions that do nothing: {@link #NOOP} is a runnable with no effect. */
+public final class EmptyActions {
+    public static final Runnable NOOP = () -> {
+    };
+
+    private EmptyActions() {
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Holds the values {@link TaskDispatchFunction} builds it with. */
-public class EntityIdFunction {
+import j$.util.function.Function;
+
+/** A case-by-id action that {@link TaskDispatchFunction} builds; each case is written as its behaviour is worked out. */
+public class EntityIdFunction implements Function {
     public final int intValue;
 
     public EntityIdFunction(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

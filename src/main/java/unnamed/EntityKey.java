@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskRunner2} calls; each is written as its behaviour is worked out. */
 public abstract class EntityKey {
 
     public static Object decode(String p0) {

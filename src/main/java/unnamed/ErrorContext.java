@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ErrorContext, with the members its callers use. */
-public class ErrorContext {
+public class ErrorContext extends EffectErrorContext {
 }

@@ -37,8 +37,12 @@ public class ErrorUtils {
         throw new UnsupportedOperationException("not written yet: ErrorUtils.getErrorResponse");
     }
 
-    public static void handleWithoutExtras(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ErrorUtils.handleWithoutExtras");
+    /**
+     * For a command handler that takes no extras: runs the command through its form without
+     * extras (the extras are dropped).
+     */
+    public static void handleWithoutExtras(Object handler, Object command) {
+        ((CommandHandler) handler).handle((BillingDefaults) command);
     }
 
     public static boolean isActive(Object arg0) {

@@ -211,9 +211,9 @@ public final class EventDispatcher5 implements Consumer3 {
       }
       case 10: {
         Optional playerResponseOptional = (Optional) event;
-        // An empty Optional passes null to setPlayerResponse.
+        // An empty Optional passes null to updatePlayerModel.
         PlayerResponseModel playerResponseModel = (PlayerResponseModel) playerResponseOptional.orElse(null);
-        ((PipController) this.target).setPlayerResponse(playerResponseModel);
+        ((PipController) this.target).updatePlayerModel(playerResponseModel);
         return;
       }
       case 11: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.security.Key;
 import java.util.concurrent.Executor;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class EventFactory {
 
     public static Object create(EventSource p0, CallbackAdapter p1) {

@@ -18,6 +18,7 @@ public class ExportSettingsBuilder {
     }
 
     public Object setOutputBitRate(int p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.outputBitRate = p0;
+        return null;
     }
 }

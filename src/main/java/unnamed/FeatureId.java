@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingConsumer2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingConsumer2} calls; each is written as its behaviour is worked out. */
 public abstract class FeatureId {
 
     public static Object fromValue(Object p0) {

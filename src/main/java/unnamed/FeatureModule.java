@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+import android.content.Context;
+
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class FeatureModule {
 
     public static Object createFeature() {
@@ -12,6 +14,10 @@ public abstract class FeatureModule {
     }
 
     public static Object provideScheduledFeature(Object p0, andq p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideDeviceFeature(Context p0, DeviceCapabilities p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

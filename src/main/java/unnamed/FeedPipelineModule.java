@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class FeedPipelineModule {
 
     public static Object providePipeline(ScheduledExecutorService p0, Executor p1, FeedOptions p2, ActionHandler p3, bbhr p4, AppPreferences p5) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** FetchResponse, with the members its callers use. */
 public class FetchResponse {
-    public Object data;
+    public ResponseData data;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class FileCleaner {
 
     public static Object delete(String p0, FileRef p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskRunner2} calls; each is written as its behaviour is worked out. */
 public abstract class FileSupport {
 
     public static Object prepareForWrite(File p0) {

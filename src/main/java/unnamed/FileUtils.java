@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchRunnable2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchRunnable2} calls; each is written as its behaviour is worked out. */
 public abstract class FileUtils {
 
     public static Object deleteRecursively(Object p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilterCommandObserver: holds the 2 values it is built with. */
-public class FilterCommandObserver {
+public class FilterCommandObserver extends SelectCommandListener {
     public final FilterSliderController filterSliderController;
     public final int kind;
 

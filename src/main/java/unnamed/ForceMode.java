@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PresenterFunction} uses; the bound subclass supplies the behaviour. */
-public abstract class ForceMode {
-    public static Object UNFORCED;
+/** The values {@link PresenterFunction} compares and passes around. */
+public enum ForceMode {
+    UNFORCED
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PresenterFunction} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PresenterFunction} calls; each is written as its behaviour is worked out. */
 public abstract class FormFactorUtil {
 
     public static Object isLargeScreen(Object p0) {

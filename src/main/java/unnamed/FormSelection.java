@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class FormSelection {
 
     public static boolean isSelected(UploadEvent p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ShortsMusicButtonPresenter} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ShortsMusicButtonPresenter} calls; each is written as its behaviour is worked out. */
 public abstract class FragmentStates {
 
     public static boolean isGranted(cj p0, int p1) {

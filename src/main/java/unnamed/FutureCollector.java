@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PrepareVideoObserver} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
 public abstract class FutureCollector {
 
     public static FutureChain collect(FutureChain p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A hosted fragment, with the members its callers use. */
-public class HostedFragment {
+/** A fragment shown by a host controller, which hands it its callback. */
+public class HostedFragment extends cg {
     public Object callback;
 }

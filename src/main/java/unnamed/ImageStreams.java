@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.io.InputStream;
 
-/** The state and calls {@link SwitchFunction3} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchFunction3} calls; each is written as its behaviour is worked out. */
 public abstract class ImageStreams {
 
     public static InputStream openInputStream(Context p0, Uri p1, ImageSource p2) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import java.util.concurrent.Callable;
 
-/** ImageTask: holds the 4 values it is built with. */
-public class ImageTask {
+/** ImageTask: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ImageTask implements Callable {
     public final Object target;
     public final Bitmap bitmap;
     public final int value;
@@ -14,5 +15,10 @@ public class ImageTask {
         this.bitmap = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

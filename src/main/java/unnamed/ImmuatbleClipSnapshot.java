@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** What {@link ShortsClipTrimController} calls on this collaborator; the bound implementation supplies it. */
 public interface ImmuatbleClipSnapshot {
 
@@ -7,5 +9,5 @@ public interface ImmuatbleClipSnapshot {
 
     Object setValue(int p0);
 
-    Object getSegments();
+    List getSegments();
 }

@@ -77,7 +77,7 @@ public class InjectedHost {
     public Object billingProvider;
     public Object stickerProvider;
     public Object stockProvider;
-    public Object storageProvider;
+    public Provider storageProvider;
     public Object bannerProvider;
     public Object beaconProvider;
     public Object blockListProvider;

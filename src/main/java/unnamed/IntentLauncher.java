@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskRunner2} calls; each is written as its behaviour is worked out. */
 public abstract class IntentLauncher {
 
     public static Object launch(Context p0, Intent p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The state and calls {@link YoutubeUiUtils} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
 public abstract class ItemFactories {
 
     public static Object createItems(Object p0, Object p1, Map p2) {

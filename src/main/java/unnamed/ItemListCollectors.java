@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class ItemListCollectors {
-    public static Object TO_LIST;
+/** The values {@link ResultDispatcher} compares and passes around. */
+public enum ItemListCollectors {
+    TO_LIST
 }

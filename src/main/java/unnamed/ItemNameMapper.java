@@ -1,10 +1,17 @@
 package unnamed;
 
-/** ItemNameMapper: holds the value it is built with. */
-public class ItemNameMapper {
+import java.util.function.Function;
+
+/** ItemNameMapper: holds the value it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ItemNameMapper implements Function {
     public final int value;
 
     public ItemNameMapper(int p0) {
         this.value = p0;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

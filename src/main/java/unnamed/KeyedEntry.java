@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A keyed entry, with the members its callers use. */
+/**
+ * An entry of an int-keyed list ({@link KeyedEntryList}): its key and the value held under it
+ * (null when none).
+ */
 public class KeyedEntry {
-    public Object key;
-    public boolean value;
+    public Integer key;
+    public Object value;
 }

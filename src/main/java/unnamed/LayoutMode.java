@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state and calls {@link PlayerOverlayController} uses; the bound subclass supplies the behaviour. */
-public abstract class LayoutMode {
-    public static Object FULLSCREEN;
-    public static Object MAXIMIZED;
+/** The values {@link PlayerOverlayController} compares and passes around. */
+public enum LayoutMode {
+    FULLSCREEN,
+    MAXIMIZED
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
-public abstract class Level {
-    public static Object ERROR;
+/** The values {@link ResultCallback} compares and passes around. */
+public enum Level {
+    ERROR
 }

@@ -40,4 +40,32 @@ public interface LifecycleComponent {
 
     default void if__2(bhn owner) {
     }
+
+    /* The same lifecycle steps for owners named as a BlockDefinition; nothing by default. */
+    default void eS(BlockDefinition owner) {
+    }
+
+    default void fA(BlockDefinition owner) {
+    }
+
+    default void fo(BlockDefinition owner) {
+    }
+
+    default void fz(BlockDefinition owner) {
+    }
+
+    /** Attach under its short name: leads to {@link #attach()}. */
+    default void hV() {
+        attach();
+    }
+
+    /** The lifecycle event the component starts at; none unless a component names one. */
+    default SetProvider2 ie() {
+        return null;
+    }
+
+    /** Detach under its short name: leads to {@link #detach()}. */
+    default void ig() {
+        detach();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
-public abstract class LinkingEvent {
-    public static Object EVENT_MALFORMED_RESPONSE;
+/** The values {@link ResultConsumer} compares and passes around. */
+public enum LinkingEvent {
+    EVENT_MALFORMED_RESPONSE
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
-public abstract class LinkingFlow {
-    public static Object WEB_OAUTH;
+/** The values {@link ResultConsumer} compares and passes around. */
+public enum LinkingFlow {
+    WEB_OAUTH
 }

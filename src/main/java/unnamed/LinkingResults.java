@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class LinkingResults {
 
     public static Object failure(int p0, String p1) {

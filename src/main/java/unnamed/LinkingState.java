@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
-public abstract class LinkingState {
-    public static Object STATE_COMPLETE;
+/** The values {@link ResultConsumer} compares and passes around. */
+public enum LinkingState {
+    STATE_COMPLETE
 }

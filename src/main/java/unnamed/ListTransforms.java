@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer8} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchConsumer8} calls; each is written as its behaviour is worked out. */
 public abstract class ListTransforms {
 
     public static Object combine(CollectedList p0, CompositionFunction p1, CompositionFunction p2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** LiveChatActionPanelTask: holds the 3 values it is built with. */
-public class LiveChatActionPanelTask {
+/** LiveChatActionPanelTask: holds the 3 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class LiveChatActionPanelTask implements Runnable {
     public final LiveChatPanelController liveChatPanelController;
     public final Object arg;
     public final int kind;
@@ -10,5 +10,10 @@ public class LiveChatActionPanelTask {
         this.liveChatPanelController = p0;
         this.arg = p1;
         this.kind = p2;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ReelPlayerFetcher} uses; the bound subclass supplies the behaviour. */
-public abstract class LoadPriority {
-    public static Object IMMEDIATE;
+/** The values {@link ReelPlayerFetcher} compares and passes around. */
+public enum LoadPriority {
+    IMMEDIATE
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ValueDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class LoadStage {
-    public static Object VIDEO_PLAYBACK_LOADED;
+/** The values {@link ValueDispatcher} compares and passes around. */
+public enum LoadStage {
+    VIDEO_PLAYBACK_LOADED
 }

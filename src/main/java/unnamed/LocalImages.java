@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PlaylistEventHandler} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaylistEventHandler} calls; each is written as its behaviour is worked out. */
 public abstract class LocalImages {
 
     public static amjc fromThumbnail(Object p0) {

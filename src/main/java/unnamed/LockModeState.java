@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link PlaybackLockCoordinator} and 1 more uses; the bound subclass supplies the behaviour. */
-public abstract class LockModeState {
-    public static Object LOCK_MODE_STATE_ENUM_UNLOCKED;
-    public static Object LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION;
-    public static Object LOCK_MODE_STATE_ENUM_LOCKED;
+/** The values {@link PlaybackLockCoordinator} and 1 more compares and passes around. */
+public enum LockModeState {
+    LOCK_MODE_STATE_ENUM_UNLOCKED,
+    LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION,
+    LOCK_MODE_STATE_ENUM_LOCKED
 }

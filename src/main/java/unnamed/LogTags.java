@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
-public abstract class LogTags {
-    public static Object DISK_CACHE;
+/** The values {@link ResultCallback} compares and passes around. */
+public enum LogTags {
+    DISK_CACHE
 }

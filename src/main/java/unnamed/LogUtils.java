@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The state and calls {@link TaskCallable3} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
 public abstract class LogUtils {
 
     public static Object logMessage(String p0, String p1) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** LongMapper: holds the value it is built with. */
-public class LongMapper {
+import java.util.function.ToLongFunction;
+
+/** LongMapper: holds the value it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class LongMapper implements ToLongFunction {
     public final int value;
 
     public LongMapper(int p0) {
         this.value = p0;
+    }
+
+    @Override
+    public long applyAsLong(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

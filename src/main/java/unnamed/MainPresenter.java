@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import j$.util.Optional;
 
 /** MainPresenter: holds the 15 values it is built with. */
@@ -37,5 +38,23 @@ public class MainPresenter {
         this.screenPresenter = p12;
         this.contentPresenter = p13;
         this.activity = p14;
+    }
+
+    public MainPresenter(Context p0, ChannelCreationOptions p1, FeatureFlags2 p2, ViewRegistry p3, DraftStore p4, Provider p5, Provider p6, ActionHandler p7, ErrorReporter p8) {
+        this.actionHandler = p7;
+        this.activity2 = null;
+        this.composeState = null;
+        this.optional = null;
+        this.optional2 = null;
+        this.optional3 = null;
+        this.optional4 = null;
+        this.optional5 = null;
+        this.optional6 = null;
+        this.optional7 = null;
+        this.optional8 = null;
+        this.arg = null;
+        this.screenPresenter = null;
+        this.contentPresenter = null;
+        this.activity = null;
     }
 }

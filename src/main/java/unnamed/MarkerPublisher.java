@@ -4,7 +4,7 @@ package unnamed;
 public class MarkerPublisher {
     public IdentityProvider accountProvider;
     public Object dataStore;
-    public Object disposables;
+    public CompositeDisposable disposables;
     public Object videoId;
     public Object videoModel;
     public Object visibilityOverrideKey;

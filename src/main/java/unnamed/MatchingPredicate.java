@@ -1,7 +1,9 @@
 package unnamed;
 
-/** MatchingPredicate: holds the 4 values it is built with. */
-public class MatchingPredicate {
+import java.util.function.Predicate;
+
+/** MatchingPredicate: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class MatchingPredicate implements Predicate {
     public final Object target;
     public final String string;
     public final int value;
@@ -12,5 +14,10 @@ public class MatchingPredicate {
         this.string = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** The state and calls {@link PlaybackContainers} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaybackContainers} calls; each is written as its behaviour is worked out. */
 public abstract class MdxUtils {
 
     public static int thumbnailWidth(Resources p0) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.File;
 
-/** MediaCopyTask: holds the 4 values it is built with. */
-public class MediaCopyTask {
+/** MediaCopyTask: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class MediaCopyTask implements Runnable {
     public final DataRequest dataRequest;
     public final File file;
     public final int value;
@@ -14,5 +14,10 @@ public class MediaCopyTask {
         this.file = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -4,7 +4,7 @@ import android.util.Size;
 import j$.time.Duration;
 
 /** MediaEnginePlayer, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class MediaEnginePlayer {
+public class MediaEnginePlayer extends MediaEnginePlayerImpl {
     public float volume;
     public boolean playWhenReady;
     public Size outputSize;

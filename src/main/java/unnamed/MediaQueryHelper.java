@@ -3,9 +3,9 @@ package unnamed;
 import android.database.Cursor;
 import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 /** The state and calls {@link TaskCallable3} uses; the bound subclass supplies the behaviour. */
 public abstract class MediaQueryHelper {

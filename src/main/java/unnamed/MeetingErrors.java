@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultCallback} calls; each is written as its behaviour is worked out. */
 public abstract class MeetingErrors {
 
     public static Object report(RuntimeException p0) {

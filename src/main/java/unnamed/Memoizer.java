@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PlaybackStartLoader} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaybackStartLoader} calls; each is written as its behaviour is worked out. */
 public abstract class Memoizer {
 
     public static Computation memoize(PlaybackStartSupplier p0) {

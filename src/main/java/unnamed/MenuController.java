@@ -33,4 +33,13 @@ public final class MenuController {
     public final void show() {
         helper.show();
     }
+
+    /** The view an unpinned submenu popup anchors to; when null it anchors to menuView. */
+    public View anchorView;
+    public Object menuView;
+    /** Handed to each submenu popup as its callback. */
+    public Object popupCallback;
+    /** The submenu popup now showing; cleared when it is dismissed. */
+    public PopupHelper activePopup;
+    public int mDropDownGravity;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.BinaryOperator;
 
-/** Holds the values {@link ResultMapper} builds it with. */
+/** A case-by-id action that {@link ResultMapper} builds; each case is written as its behaviour is worked out. */
 public class MergeOperator implements BinaryOperator {
     public final int intValue;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
-/** The state and calls {@link TypedConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TypedConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class MessageHelper {
 
     public static Object c(Context p0, ReelPlayerView p1, String p2) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Holds the values {@link SwitchConsumer} builds it with. */
-public class MetadataMapper {
+import j$.util.function.Function;
+
+/** A case-by-id action that {@link SwitchConsumer} builds; each case is written as its behaviour is worked out. */
+public class MetadataMapper implements Function {
     public final int intValue;
 
     public MetadataMapper(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Used by {@link TaskDispatchFunction}. */
+/** Holds the values {@link TaskDispatchFunction} builds it with. */
 public class ModelLoader {
+    public final ModelManager modelManager;
+
+    public ModelLoader(ModelManager modelManager) {
+        this.modelManager = modelManager;
+    }
 }

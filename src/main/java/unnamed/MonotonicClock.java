@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer10} and 1 more uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchConsumer10} and 1 more calls; each is written as its behaviour is worked out. */
 public abstract class MonotonicClock {
 
     public static long nowNanos() {

@@ -8,6 +8,10 @@ public class NativeModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object nativeLogging(AssertHelper p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object nativeRuntime(AssertHelper p0, Object p1, Object p2, Context p3, AssertHelper p4) {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import org.chromium.net.CronetEngine;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class NetClientFactory {
 
     public static Object create(Context p0) {

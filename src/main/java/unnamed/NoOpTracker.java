@@ -1,7 +1,7 @@
 package unnamed;
 
 /** NoOpTracker: holds the value it is built with. */
-public class NoOpTracker {
+public class NoOpTracker extends VisibilityTracker {
     public final int value;
 
     public NoOpTracker(int p0) {

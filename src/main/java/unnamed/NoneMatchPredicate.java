@@ -1,14 +1,20 @@
 package unnamed;
 
 import android.util.Size;
+import j$.util.function.Predicate;
 
-/** Holds the values {@link ShortsEditController} builds it with. */
-public class NoneMatchPredicate {
+/** A case-by-id action that {@link ShortsEditController} builds; each case is written as its behaviour is worked out. */
+public class NoneMatchPredicate implements Predicate {
     public final CompositionItem item;
     public final Size size;
 
     public NoneMatchPredicate(CompositionItem item, Size size) {
         this.item = item;
         this.size = size;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

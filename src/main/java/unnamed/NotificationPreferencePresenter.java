@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Used by {@link SwitchingProvider}. */
+import j$.util.Optional;
+
+/** Holds the values {@link SwitchingProvider} builds it with. */
 public class NotificationPreferencePresenter {
+    public final AccountHolder accountHolder;
+    public final PreferencesSource preferencesSource;
+    public final Optional optional;
+
+    public NotificationPreferencePresenter(AccountHolder accountHolder, PreferencesSource preferencesSource, Optional optional) {
+        this.accountHolder = accountHolder;
+        this.optional = optional;
+        this.preferencesSource = preferencesSource;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.cast.ApplicationMetadata;
 
-/** The state and calls {@link RunnableTask} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link RunnableTask} calls; each is written as its behaviour is worked out. */
 public abstract class ObjectUtils {
 
     public static boolean equal(ApplicationMetadata p0, ApplicationMetadata p1) {

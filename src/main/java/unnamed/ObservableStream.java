@@ -247,10 +247,12 @@ public abstract class ObservableStream {
         });
     }
 
-    /** A stream that holds {@code value} as its current value (see {@link PlayerSessionHolder}). */
-    @SuppressWarnings("unchecked")
+    /**
+     * A stream of the one value that then ends (as {@link #just}); a holder of a current value is
+     * {@link PlayerSessionHolder#of}.
+     */
     public static <S extends ObservableStream> S of(Object value) {
-        return (S) PlayerSessionHolder.createDefault(value);
+        return just(value);
     }
 
     public static <S extends ObservableStream> S empty() {
@@ -1340,6 +1342,25 @@ public abstract class ObservableStream {
 
     /** This stream itself. */
     public <S extends ObservableStream> S asObservable() {
+        return self();
+    }
+
+    /**
+     * Connects this shared stream once {@code subscribers} have subscribed; with 0 it connects
+     * now. {@code onConnect} is handed the connection's subscription.
+     */
+    public <S extends ObservableStream> S autoConnect(int subscribers, Object onConnect) {
+        if (subscribers <= 0) {
+            Object connection = connect();
+            if (onConnect != null) {
+                call(onConnect, connection);
+            }
+        }
+        return self();
+    }
+
+    /** This stream itself. */
+    public <S extends ObservableStream> S asStream() {
         return self();
     }
 }

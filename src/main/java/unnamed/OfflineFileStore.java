@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class OfflineFileStore {
 
     public static boolean deleteFile(int p0) {

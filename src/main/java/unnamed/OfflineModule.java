@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class OfflineModule {
 
     public static Object provideTransferStorage(StorageConfig p0) {
@@ -31,6 +31,14 @@ public abstract class OfflineModule {
     }
 
     public static Object createOfflineManager(Context p0, Object p1, Object p2, ChannelCreationOptions p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideProgressListener(OfflineProgress p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStorageDirectory(Context p0, Object p1, andp p2, DeviceCapabilities p3) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultMapper} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultMapper} calls; each is written as its behaviour is worked out. */
 public abstract class OfflineResults {
 
     public static Object padResults(ResponseBatch p0, ResultEntry[] p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class OfflineStatusMonitor {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link RecompositionEventConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class OptionalCompat {
 
     public static Object fromNullable(Object p0) {

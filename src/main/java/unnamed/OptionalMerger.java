@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+import j$.util.Optional;
+
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class OptionalMerger {
+
+    public static Object merge(Object p0, Optional p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

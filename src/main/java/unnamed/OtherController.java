@@ -6,7 +6,7 @@ import android.view.View;
 
 /** The other controller, with the state its users read and write. */
 public abstract class OtherController {
-    public Object stateProvider;
+    public Provider stateProvider;
     public Future trimFuture;
 
     public abstract void updateTrimView(View value);

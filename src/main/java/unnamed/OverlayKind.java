@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
-public abstract class OverlayKind {
-    public static OverlayKind OVERLAY;
+/** The values {@link SwitchingProvider} compares and passes around. */
+public enum OverlayKind {
+    OVERLAY
 }

@@ -30,4 +30,11 @@ public final class OverlayModel extends MessageType {
     static {
         registerDefaultInstance(OverlayModel.class, DEFAULT_INSTANCE);
     }
+
+    /** The overlay's data as last given, or null. */
+    public OverlayData data;
+
+    public void setData(OverlayData data) {
+        this.data = data;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PlaybackLockCoordinator} and 2 more uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaybackLockCoordinator} and 2 more calls; each is written as its behaviour is worked out. */
 public abstract class OverlayTokenFactory {
 
     public static OverlayTokenFactory create() {

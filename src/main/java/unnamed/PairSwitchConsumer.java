@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PairSwitchConsumer: holds the 4 values it is built with. */
-public class PairSwitchConsumer {
+/** PairSwitchConsumer: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class PairSwitchConsumer implements java.util.function.Consumer {
     public final EffectsController effectsController;
     public final EditorCommand editorCommand;
     public final int value;
@@ -12,5 +12,10 @@ public class PairSwitchConsumer {
         this.editorCommand = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

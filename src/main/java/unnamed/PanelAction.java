@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link PlayerStateCombiner} uses; the bound subclass supplies the behaviour. */
-public abstract class PanelAction {
-    public static Object DISMISSED;
-    public static Object HIDDEN;
-    public static Object MINIPLAYER;
-    public static Object UNFORCED;
-    public static Object MAXIMIZED;
+/** The values {@link PlayerStateCombiner} compares and passes around. */
+public enum PanelAction {
+    DISMISSED,
+    HIDDEN,
+    MINIPLAYER,
+    UNFORCED,
+    MAXIMIZED
 }

@@ -2,17 +2,25 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
 
-/** PanelCloseTask: holds the 4 values it is built with. */
-public class PanelCloseTask {
-    public final LiveChatPanelController liveChatPanelController;
-    public final LiveChatAction$CloseLiveChatActionPanelAction liveChatActionCloseLiveChatActionPanelAction;
+/**
+ * Closes the live chat action panel that a close action names; kind 10 runs delayed, 11 at once,
+ * and both do the same work.
+ */
+public class PanelCloseTask implements Runnable {
+    public final LiveChatPanelController controller;
+    public final LiveChatAction$CloseLiveChatActionPanelAction action;
     public final boolean value;
     public final int kind;
 
-    public PanelCloseTask(LiveChatPanelController p0, LiveChatAction$CloseLiveChatActionPanelAction p1, boolean p2, int p3) {
-        this.liveChatPanelController = p0;
-        this.liveChatActionCloseLiveChatActionPanelAction = p1;
-        this.value = p2;
-        this.kind = p3;
+    public PanelCloseTask(LiveChatPanelController controller, LiveChatAction$CloseLiveChatActionPanelAction action, boolean value, int kind) {
+        this.controller = controller;
+        this.action = action;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        controller.dismissPanel(action.c, value);
     }
 }

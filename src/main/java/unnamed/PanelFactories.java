@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
-/** The state and calls {@link ServiceFactory2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ServiceFactory2} calls; each is written as its behaviour is worked out. */
 public abstract class PanelFactories {
 
     public static Object createPanelState(boolean p0, Object p1, Object p2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.RelativeLayout;
 
-/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class PanelMargins {
 
     public static Object apply(RelativeLayout p0, int p1) {

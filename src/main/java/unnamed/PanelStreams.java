@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResizablePanelController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResizablePanelController} calls; each is written as its behaviour is worked out. */
 public abstract class PanelStreams {
 
     public static ObservableStream visibilityStream(EventStream p0, ViewModelRefresher p1) {

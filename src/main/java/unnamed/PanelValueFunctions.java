@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Holds the values {@link WatchQueueState} builds it with. */
-public class PanelValueFunctions {
+import j$.util.function.Function;
+
+/** A case-by-id action that {@link WatchQueueState} builds; each case is written as its behaviour is worked out. */
+public class PanelValueFunctions implements Function {
     public final int intValue;
 
     public PanelValueFunctions(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class PanelViews {
 
     public static boolean shouldUseCompactLayout(Object p0, int p1, int p2, int p3) {

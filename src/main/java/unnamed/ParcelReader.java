@@ -340,4 +340,8 @@ public final class ParcelReader {
     public static boolean isReady(Flag p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public static boolean isTablet(DeviceProfile p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

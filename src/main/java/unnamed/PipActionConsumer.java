@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PipActionConsumer: holds the 5 values it is built with. */
-public class PipActionConsumer {
+/** PipActionConsumer: holds the 5 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class PipActionConsumer implements java.util.function.Consumer {
     public final Object target;
     public final Object arg;
     public final Object arg2;
@@ -14,5 +14,10 @@ public class PipActionConsumer {
         this.arg2 = p2;
         this.value = p3;
         this.value2 = p4;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

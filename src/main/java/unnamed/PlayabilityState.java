@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
-public abstract class PlayabilityState {
-    public static Object PLAYABLE;
+/** The values {@link ResultConsumer} compares and passes around. */
+public enum PlayabilityState {
+    PLAYABLE
 }

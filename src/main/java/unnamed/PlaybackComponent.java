@@ -27,4 +27,8 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     PlaybackRenderer getRenderer();
     PlaybackEventPublisher getEventBus();
     PlaybackConfig getConfig();
+    /** The source of player events; the playback containers read its player response stream. */
+    PlayerEventSource getEventSource();
+    /** The playback state events, as a stream to subscribe to. */
+    bcfq getStateEvents();
 }

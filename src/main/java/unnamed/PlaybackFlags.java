@@ -14,4 +14,16 @@ public final class PlaybackFlags {
 	public final int getMode() {
 		return this.active ? 2 : 1;
 	}
+
+	/** Starts a builder for flags with their default values. */
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/** Builds PlaybackFlags; a new builder gives the defaults. */
+	public static final class Builder {
+		public PlaybackFlags build() {
+			return new PlaybackFlags();
+		}
+	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatchFunction} uses; the bound subclass supplies the behaviour. */
-public abstract class PlaybackQuality {
-    public static Object LD;
+/** The values {@link TaskDispatchFunction} compares and passes around. */
+public enum PlaybackQuality {
+    LD
 }

@@ -5,8 +5,8 @@ public class PlayerExtrasPresenter {
     public Object config;
     public Object extrasHolder;
     public Object settings;
-    public Object stateProvider;
+    public Provider stateProvider;
     public Object stateSource;
     public Object uiScheduler;
-    public Object uiStateProvider;
+    public Provider uiStateProvider;
 }

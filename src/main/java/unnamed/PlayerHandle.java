@@ -1,5 +1,5 @@
 package unnamed;
 
 /** PlayerHandle, with the members its callers use. */
-public class PlayerHandle {
+public class PlayerHandle extends InlinePlayer {
 }

@@ -238,4 +238,12 @@ public final class PlayerModule implements bbho {
     public static Object createPlayerRelay(BehaviorRelay p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public static Object createPlayerConfig(Boolean p0, LazyValue p1, LazyValue p2, LazyValue p3, LazyValue p4, ConfigFlags p5, ConfigFlags p6) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createPlayerOptions(Boolean p0, LazyValue p1, LazyValue p2, LazyValue p3, LazyValue p4, ConfigFlags p5, ConfigFlags p6) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A stream that holds a current value: values set on it go to every subscriber, and a new
  * subscriber gets the current value first (when there is one).
  */
-public class PlayerSessionHolder extends Observable2 {
+public class PlayerSessionHolder extends Observable2 implements ValueProcessor {
     private final CopyOnWriteArrayList<Sink> sinks = new CopyOnWriteArrayList<>();
     private volatile Object value;
     private volatile boolean hasValue;
@@ -23,6 +23,11 @@ public class PlayerSessionHolder extends Observable2 {
     }
 
     public static PlayerSessionHolder createDefault(Object initial) {
+        return new PlayerSessionHolder(initial);
+    }
+
+    /** A holder whose current value is {@code initial}. */
+    public static PlayerSessionHolder of(Object initial) {
         return new PlayerSessionHolder(initial);
     }
 
@@ -75,8 +80,21 @@ public class PlayerSessionHolder extends Observable2 {
         setValue(next);
     }
 
-    public void publish(Object next) {
+    /** Sets the current value (see {@link #setValue}); there is nothing to answer. */
+    @Override
+    public Object publish(Object next) {
         setValue(next);
+        return null;
+    }
+
+    @Override
+    public Object publish(boolean next) {
+        return publish((Object) next);
+    }
+
+    @Override
+    public Object publish(Boolean next) {
+        return publish((Object) next);
     }
 
     public void set(Object next) {

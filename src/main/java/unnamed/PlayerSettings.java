@@ -8,11 +8,19 @@ import com.google.common.util.concurrent.ListenableFuture;
  * the app's config sources, kept in {@link #sources} in the order given; the sources callers read
  * directly ({@link #featureConfig}, {@link #primaryConfig}, {@link #q}, {@link #primary},
  * {@link #clock}) are set by whoever wires them. No experiment values are served, so a switch
- * that no field backs reads off and the modes read 0.
+ * that no field backs reads off and the modes read 0. It is also the stored settings message:
+ * {@link #enabled} is its field, with its presence bit 1 in {@link #bitField0}.
  */
-public class PlayerSettings {
+public class PlayerSettings extends aokk {
     /** Settings with every switch off. */
     public static final PlayerSettings DEFAULT = new PlayerSettings();
+    public static final PlayerSettings DEFAULT_INSTANCE = DEFAULT;
+
+    static {
+        registerDefaultInstance(PlayerSettings.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
 
     public final Object[] sources;
     public Object featureConfig;
@@ -29,6 +37,22 @@ public class PlayerSettings {
 
     public PlayerSettings(Object... sources) {
         this.sources = sources;
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PlayerSettings();
+            case NEW_BUILDER:
+                return new aoke(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
     }
 
     public int getAutoplayMode() {

@@ -4,6 +4,6 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 /** PlayerSnapshot, with the members its callers use. */
 public class PlayerSnapshot {
-    public int flags;
+    public Object flags;
     public WatchNextResponseModel watchNext;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PlaylistActions} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaylistActions} calls; each is written as its behaviour is worked out. */
 public abstract class PlaylistFeatures {
 
     public static boolean useEditQueue(ClientConfig p0) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.util.Size;
+import java.util.function.Predicate;
 
-/** PointHitPredicate: holds the 4 values it is built with. */
-public class PointHitPredicate {
+/** PointHitPredicate: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class PointHitPredicate implements Predicate {
     public final PointF pointF;
     public final Size size;
     public final int value;
@@ -15,5 +16,10 @@ public class PointHitPredicate {
         this.size = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

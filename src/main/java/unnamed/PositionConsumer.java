@@ -1,14 +1,21 @@
 package unnamed;
 
-/** PositionConsumer: holds the 3 values it is built with. */
-public class PositionConsumer {
-    public final long value;
-    public final boolean value2;
-    public final boolean value3;
+import java.util.function.Consumer;
 
-    public PositionConsumer(long p0, boolean p1, boolean p2) {
-        this.value = p0;
-        this.value2 = p1;
-        this.value3 = p2;
+/** Hands a position change (time and two flags) to a listener. */
+public class PositionConsumer implements Consumer<Object> {
+    public final long time;
+    public final boolean first;
+    public final boolean second;
+
+    public PositionConsumer(long time, boolean first, boolean second) {
+        this.time = time;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((ListenerCollection) listener).onPositionChanged(time, first, second);
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** PositionMapper: holds the 2 values it is built with. */
-public class PositionMapper {
+import java.util.function.Function;
+
+/** PositionMapper: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class PositionMapper implements Function {
     public final Composition composition;
     public final int kind;
 
     public PositionMapper(Composition p0, int p1) {
         this.composition = p0;
         this.kind = p1;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

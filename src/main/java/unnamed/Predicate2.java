@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Predicate2: holds the 2 values it is built with. */
-public class Predicate2 {
+import java.util.function.Predicate;
+
+/** Predicate2: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class Predicate2 implements Predicate {
     public final Object target;
     public final int kind;
 
@@ -13,5 +15,10 @@ public class Predicate2 {
     public Predicate2(int p0) {
         this.kind = p0;
         this.target = null;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class PreferencesModule {
 
     public static Object provideSettings(Context p0, Object p1, BackgroundExecutor p2, SettingsDataStore p3) {
@@ -23,6 +23,10 @@ public abstract class PreferencesModule {
     }
 
     public static Object provideQuotaStorage(StorageConfig p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createSettings(Context p0, Object p1, bbhr p2, EventTracker p3, SettingsManager p4, bbhr p5) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

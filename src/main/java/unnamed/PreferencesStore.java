@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The state and calls {@link ServiceModule} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ServiceModule} calls; each is written as its behaviour is worked out. */
 public abstract class PreferencesStore {
 
     public static PreferencesStore create(Context p0, SharedPreferences p1) {

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** PresentAction: holds the 2 values it is built with. */
-public class PresentAction {
+/** PresentAction: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class PresentAction implements java.util.function.Consumer {
     public final Object target;
     public final int kind;
 
     public PresentAction(Object p0, int p1) {
         this.target = p0;
         this.kind = p1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
-public abstract class ProcessingState {
-    public static Object PROCESSING;
+/** The values {@link ViewActionHandler} compares and passes around. */
+public enum ProcessingState {
+    PROCESSING
 }

@@ -29,4 +29,14 @@ public class ProfileController {
         this.value3 = null;
         this.value4 = null;
     }
+
+    public ProfileController(NavigationController p0, Object p1, Scheduler p2) {
+        this.provider = null;
+        this.provider2 = null;
+        this.provider3 = null;
+        this.value = null;
+        this.value2 = null;
+        this.value3 = null;
+        this.value4 = null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TransferStateUpdater} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TransferStateUpdater} calls; each is written as its behaviour is worked out. */
 public abstract class ProfileFactory {
 
     public static Object forFormat(FormatType p0, int p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ProtoParser: holds the value it is built with. */
-public class ProtoParser {
+public class ProtoParser extends ParserProto {
     public final MediaCompositionMessage mediaCompositionMessage;
 
     public ProtoParser(MediaCompositionMessage p0) {

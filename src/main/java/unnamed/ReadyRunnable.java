@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ReadyRunnable: holds the 4 values it is built with. */
-public class ReadyRunnable {
+/** ReadyRunnable: holds the 4 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class ReadyRunnable implements Runnable {
     public final MePlaybackController mePlaybackController;
     public final TrackChange trackChange;
     public final int value;
@@ -19,5 +19,10 @@ public class ReadyRunnable {
         this.trackChange = p1;
         this.value = p2;
         this.arg = p3;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

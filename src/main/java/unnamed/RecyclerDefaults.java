@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ProfileDialogFragment} uses; the bound subclass supplies the behaviour. */
-public abstract class RecyclerDefaults {
-    public static Object DEFAULT_LAYOUT;
+/** The values {@link ProfileDialogFragment} compares and passes around. */
+public enum RecyclerDefaults {
+    DEFAULT_LAYOUT
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-final class ReelPlaybackListener implements ReelWatchCallbacks {
+final class ReelPlaybackListener implements ReelWatchEndCallbacks {
     final int index;
     final MainActivityController owner;
 

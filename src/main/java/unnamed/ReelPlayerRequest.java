@@ -335,7 +335,7 @@ public final class ReelPlayerRequest implements ReelListener {
     }
 
     public int bitField0;
-    public Object n;
+    public List n;
     public RendererWrapper overlayRenderer;
     public int bitField1;
     public MessageProto bylineExtension;

@@ -101,7 +101,7 @@ public abstract class ReelPresenterBase {
     }
 
     /** The presenter of the item's overlay, if it has one. */
-    public java.util.Optional getOverlayPresenter() {
-        return java.util.Optional.empty();
+    public j$.util.Optional getOverlayPresenter() {
+        return j$.util.Optional.empty();
     }
 }

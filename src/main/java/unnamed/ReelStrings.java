@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link UiUpdateConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link UiUpdateConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class ReelStrings {
 
     public static String buildKey(int p0, String p1) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Presents one reel watch item: its video config and the overlay it shows or hides over the item. */
 public class ReelWatchPresenter {
+    /** Whether the reel is playing. */
+    public boolean playing;
+
     public VideoConfig videoConfig;
     public ReelOverlay overlay;
     /** Whether the presenter's overlay is showing. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResultConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class ReferenceDisposer {
 
     public static Object dispose(AtomicReference p0) {

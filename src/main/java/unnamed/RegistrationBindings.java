@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class RegistrationBindings {
 
     public static Object provideEventListener() {
@@ -30,6 +30,10 @@ public abstract class RegistrationBindings {
     }
 
     public static Object provideFlagState(OptionalValue p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideLoggerBinding(RegistrationLogger p0, Object p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+import android.content.Context;
+
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class RegistrationModule {
 
     public static Object provideTokenListener() {
@@ -24,6 +26,18 @@ public abstract class RegistrationModule {
     }
 
     public static Object provideDefaultConfig() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideDeliveryPolicy(JobConfig p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStoragePolicy(RegistrationTask p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideStorage(Context p0, TaskScope p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SessionPresenter} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SessionPresenter} calls; each is written as its behaviour is worked out. */
 public abstract class RenderParams {
 
     public static RenderParamsBuilder builder() {

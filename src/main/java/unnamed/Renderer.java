@@ -13,6 +13,20 @@ public class Renderer extends MessageType {
     public android.os.Handler handler;
     public Object target;
 
+    public Renderer() {
+    }
+
+    /** A renderer made with a value (such as the set of tracks it stands for). */
+    public Renderer(Object value) {
+        this.value = value;
+    }
+
+    /** A renderer made with a value and the output it goes to. */
+    public Renderer(Object value, Object output) {
+        this.value = value;
+        this.output = output;
+    }
+
     /*
      * As a video renderer (a stand-in: the rendering engine is not part of this app): it keeps the
      * frame listeners, whether it is active, the effects it applies, and whether it was released.

@@ -8,6 +8,13 @@ import java.util.List;
  * that run once the request is done, in the order they were added.
  */
 public class RequestBuilder {
+    /** The service features the request needs. */
+    public Object[] features;
+    /** The work the request runs. */
+    public Object task;
+    /** The code the request is sent with. */
+    public int requestCode;
+
     public String name = "";
     public boolean flagged;
     public final List<Runnable> callbacks = new ArrayList<>();

@@ -6,6 +6,13 @@ import java.util.Map;
 
 /** The context a request is sent with: client info, settings and identity source. */
 public class RequestContext extends ProtoLite {
+    /** Whether a failed request is retried. */
+    public boolean retryEnabled;
+    /** Holds the builder the request is made with. */
+    public Object builderHolder;
+    /** The identity the request is made for. */
+    public Object identity;
+
     public static final RequestContext DEFAULT_INSTANCE = new RequestContext();
 
     public SettingsProto settings;

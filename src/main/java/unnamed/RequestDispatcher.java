@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 /** RequestDispatcher as the files name it; only its name is written so far (its members are still to do). */
 public class RequestDispatcher {
     public FeatureFlags featureFlags;
+    /** The offline database the queued requests are kept in. */
+    public OfflineDbIntermediary database;
 
 
     public ListenableFuture submit(RequestTask p0, Executor p1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ResponseHandler2 {
 
     public static Object create(ResponseCache p0) {
@@ -30,6 +31,10 @@ public abstract class ResponseHandler2 {
     }
 
     public static Object createSecondary(Object p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createWithExecutor(Context p0, bbhr p1, Object p2, ApiKeys p3, Optional p4) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

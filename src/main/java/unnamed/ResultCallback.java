@@ -114,24 +114,24 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
                         exportController.exporter = new VideoExporter(looper, context, encoderFactory, composition, new DataRequest(exportController), exportSettings, compositionHash, videoSize, eventSink);
                         final Exporter exporter = exportController.exporter;
                         final VideoExporter videoExporter = (VideoExporter) exporter;
-                        videoExporter.prepare();
+                        videoExporter.checkOnApplicationThread();
                         // A running exporter ignores the start, but it has already replaced
                         // exportController.exporter and been prepared.
-                        if (videoExporter.running) {
-                            final LogSite logSite = VideoExporter.LOG_SITE;
+                        if (videoExporter.isRunning) {
+                            final Logger3 logSite = VideoExporter.logger;
                             final LogEntry logEntry = new LogEntry(logSite, LogLevel.WARNING);
                             logEntry.withStackTrace();
                             logEntry.log("Exporter is currently running. Ignoring start() call.");
                             return;
                         }
-                        videoExporter.processor = videoExporter.input.map(new DispatchingFunction(exporter, 12));
-                        VideoExporter.LOG_SITE.info(videoExporter.describe());
-                        videoExporter.processor.ifPresent(new DispatchingConsumer(exporter, 11));
+                        videoExporter.pendingCallback = videoExporter.cause.map(new DispatchingFunction(exporter, 12));
+                        VideoExporter.logger.logEvent(videoExporter.buildExportRequest());
+                        videoExporter.pendingCallback.ifPresent(new DispatchingConsumer(exporter, 11));
                         // running is set before the session is created, so a repeated start is
                         // ignored.
-                        videoExporter.running = true;
-                        videoExporter.session = videoExporter.createSession((Optional) videoExporter.pipelines.get(videoExporter.mode));
-                        final ExportSession session = videoExporter.session;
+                        videoExporter.isRunning = true;
+                        videoExporter.activeExporter = videoExporter.createExporter((Optional) videoExporter.supportedMimeTypes.get(videoExporter.retryIndex));
+                        final ExportSession session = videoExporter.activeExporter;
                         session.start();
                         return;
                     }

@@ -57,7 +57,7 @@ public final class ResultMapper3 implements CheckedFunction {
             case 13:
                 return ProtoEnumHelper.unwrap(obj);
             case 14:
-                String normalize = IdUtil.normalize(((ListItem) obj).getId());
+                String normalize = IdNormalizer.normalize(((ListItem) obj).getId());
                 // Each batch of writes to a builder's instance follows a copyOnWrite call; keep
                 // that pairing. Every field set also ORs its presence bit: type 1, id 2,
                 // clientInfo 4.
@@ -75,7 +75,7 @@ public final class ResultMapper3 implements CheckedFunction {
                 mediaRef.bitField0 |= 2;
                 mediaRef.id = truncate;
 
-                ClientInfoBuilder createBuilder2 = (ClientInfoBuilder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
+                aoke createBuilder2 = (aoke) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 ClientInfo2 clientInfo2 = (ClientInfo2) createBuilder2.instance;
                 clientInfo2.bitField0 |= 1;

@@ -9,6 +9,8 @@ public class RouteRequest {
     private final ClientSession screen;
     private final int type;
     private final List<Object> sessions = new ArrayList<>();
+    private boolean shuffleEnabled;
+    private boolean repeatEnabled;
 
     public RouteRequest(ClientSession screen, int type) {
         this.screen = screen;
@@ -33,5 +35,23 @@ public class RouteRequest {
 
     public int sessionCount() {
         return sessions.size();
+    }
+
+    /** Whether the remote playback shuffles its queue. */
+    public void setShuffleEnabled(boolean enabled) {
+        this.shuffleEnabled = enabled;
+    }
+
+    public boolean isShuffleEnabled() {
+        return shuffleEnabled;
+    }
+
+    /** Whether the remote playback repeats its queue. */
+    public void setRepeatEnabled(boolean enabled) {
+        this.repeatEnabled = enabled;
+    }
+
+    public boolean isRepeatEnabled() {
+        return repeatEnabled;
     }
 }

@@ -23,4 +23,8 @@ public class RuntimeModule {
     public static Object runtimeLogging(AssertHelper p0, Object p1) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public static Object runtimeProcessors(Object p0, bbhr p1, RenderGraph p2, AssertHelper p3, bbhr p4, bbhr p5, AssertHelper p6, AssertHelper p7) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

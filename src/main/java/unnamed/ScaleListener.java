@@ -20,4 +20,6 @@ public interface ScaleListener {
     boolean isLocked();
 
     void setMode(int mode);
+
+    void onTick(FrameInfo elapsedRealtime);
 }

@@ -45,6 +45,4 @@ public final class ScheduledSelectionClearer implements Callback2 {
         }
         this.selectionView.setSelected(false);
     }
-
-    public Object runnable;
 }

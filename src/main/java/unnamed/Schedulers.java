@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
 public abstract class Schedulers {
 
     public static ScheduledExecutorService scheduler() {

@@ -108,4 +108,22 @@ public interface ScopedLifecycleObserver {
 
     default void if__2(bhn owner) {
     }
+
+    default void eS(LifecycleOwner owner) {
+    }
+
+    default void fz(LifecycleOwner owner) {
+    }
+
+    default void fA(LifecycleOwner owner) {
+    }
+
+    default void fo(LifecycleOwner owner) {
+    }
+
+    default void hY(LifecycleOwner owner) {
+    }
+
+    default void if__2(LifecycleOwner owner) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SessionPresenter} uses; the bound subclass supplies the behaviour. */
-public abstract class ScreenLoggingEvent {
-    public static Object LOGGED_NEW_SCREEN;
+/** The values {@link SessionPresenter} compares and passes around. */
+public enum ScreenLoggingEvent {
+    LOGGED_NEW_SCREEN
 }

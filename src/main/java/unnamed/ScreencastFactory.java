@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ServiceModule} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ServiceModule} calls; each is written as its behaviour is worked out. */
 public abstract class ScreencastFactory {
 
     public static Object get() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchBinaryFunction} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchBinaryFunction} calls; each is written as its behaviour is worked out. */
 public abstract class ScrimColorMixer {
 
     public static Object mix(WatchFullscreenScrimColors p0, WatchScrimColors p1) {

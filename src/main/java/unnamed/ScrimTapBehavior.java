@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer6} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchConsumer6} calls; each is written as its behaviour is worked out. */
 public abstract class ScrimTapBehavior {
     public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED;
     public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The state and calls {@link SwitchBinaryFunction} uses; the bound subclass supplies the behaviour. */
-public abstract class ScrimVisibility {
-    public static ScrimVisibility STATIC_SINGLE_COLOR;
-    public static ScrimVisibility INVISIBLE;
-    public static ScrimVisibility DYNAMIC_SINGLE_COLOR;
-    public static ScrimVisibility DYNAMIC_BLURRED_IMAGE;
+/** The values {@link SwitchBinaryFunction} compares and passes around. */
+public enum ScrimVisibility {
+    STATIC_SINGLE_COLOR,
+    INVISIBLE,
+    DYNAMIC_SINGLE_COLOR,
+    DYNAMIC_BLURRED_IMAGE
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /** ScrollTracker: holds the 3 values it is built with. */
-public class ScrollTracker {
+public class ScrollTracker implements ReelScrollListener {
     public final PipController pipController;
     public final int value;
     public final Object arg;

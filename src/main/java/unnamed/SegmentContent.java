@@ -1,5 +1,5 @@
 package unnamed;
 
 /** SegmentContent, with the members its callers use. */
-public class SegmentContent {
+public class SegmentContent extends BaseSegmentContent {
 }

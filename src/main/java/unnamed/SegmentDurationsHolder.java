@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ShortsClipTrimController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ShortsClipTrimController} calls; each is written as its behaviour is worked out. */
 public abstract class SegmentDurationsHolder {
 
     public static long getDurationMillis(ImmuatbleClipSnapshot p0) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** SegmentFunction: holds the value it is built with. */
-public class SegmentFunction {
+import java.util.function.Function;
+
+/** SegmentFunction: holds the value it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class SegmentFunction implements Function {
     public final int value;
 
     public SegmentFunction(int p0) {
         this.value = p0;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** SegmentPredicate: holds the value it is built with. */
-public class SegmentPredicate {
+import java.util.function.Predicate;
+
+/** SegmentPredicate: holds the value it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class SegmentPredicate implements Predicate {
     public final int value;
 
     public SegmentPredicate(int p0) {
         this.value = p0;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** SegmentSortingConsumer: holds the 5 values it is built with. */
-public class SegmentSortingConsumer {
+/** SegmentSortingConsumer: holds the 5 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class SegmentSortingConsumer implements java.util.function.Consumer {
     public final SegmentRegistry segmentRegistry;
     public final SwitchFunction switchFunction;
     public final LinkedHashSet linkedHashSet;
@@ -17,5 +17,10 @@ public class SegmentSortingConsumer {
         this.linkedHashSet = p2;
         this.list = p3;
         this.kind = p4;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -35,6 +35,21 @@ public class ServiceFactory {
         this.arg4 = p11;
     }
 
+    public ServiceFactory(bbhr p0, Clock p1, bbhr p2, AccountSource p3, ServiceNotifier p4, bbhr p5) {
+        this.bbhr = p0;
+        this.bbhr2 = p2;
+        this.target = null;
+        this.errorReporter = null;
+        this.channelCreationOptions = null;
+        this.scheduledExecutorService = null;
+        this.scheduledTaskRunner = null;
+        this.clock2 = null;
+        this.arg = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+    }
+
     public Object routerHolder;
 
     public static Object contextResources(Context p0) {
@@ -77,7 +92,7 @@ public class ServiceFactory {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object getResourceCache() {
+    public ResourceCache getResourceCache() {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -2,6 +2,13 @@ package unnamed;
 
 /** ServiceStub as the files name it; only its name is written so far (its members are still to do). */
 public class ServiceStub {
+    /** Whether errors get details added before they are reported. */
+    public boolean enrichErrors;
+    /** The context the stub works in. */
+    public Object context;
+    /** Where failures are reported. */
+    public Object errorListener;
+
 
     public boolean isBalancedDegradationEnabled() {
         throw new UnsupportedOperationException("not written yet");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link SwitchConsumer8} builds it with. */
+/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
 public class SessionRunnable implements Runnable {
     public final PreviewSession previewSession;
     public final int intValue;

@@ -1,14 +1,20 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import j$.util.function.Predicate;
 
-/** Holds the values {@link SwitchConsumer8} builds it with. */
-public class SetMembershipPredicate {
+/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+public class SetMembershipPredicate implements Predicate {
     public final ImmutableSet set;
     public final int intValue;
 
     public SetMembershipPredicate(ImmutableSet set, int intValue) {
         this.intValue = intValue;
         this.set = set;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import j$.util.Optional;
 
-/** SetupConsumer: holds the 9 values it is built with. */
-public class SetupConsumer {
+/** SetupConsumer: holds the 9 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+public class SetupConsumer implements java.util.function.Consumer {
     public final Activity activity;
     public final Rect rect;
     public final TextStickerSegment textStickerSegment;
@@ -26,5 +26,10 @@ public class SetupConsumer {
         this.optional2 = p6;
         this.optional3 = p7;
         this.optional4 = p8;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

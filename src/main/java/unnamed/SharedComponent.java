@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SharedComponent: the static helpers its callers use. */
+/** SharedComponent: holds the providers of its bindings; the static accessors read them from the module a provider gives. */
 public class SharedComponent {
     public Provider connectivityMonitorProvider;
     public static Provider connectivityMonitorProvider(SharedComponent p0) {

@@ -333,7 +333,4 @@ public final class ShortsCameraMusicPresenter extends BasePresenter implements M
       this.currentMusicId = id;
       this.currentStartTimeMs = startTimeMs;
    }
-
-    public long musicStartTimeMs;
-    public String musicId;
 }

@@ -10,7 +10,7 @@ public abstract class ShortsController {
     public Future pendingFuture;
     public PresenterRef presenterRef;
     public boolean trimHidden;
-    public Object viewStateProvider;
+    public Provider viewStateProvider;
 
     public abstract void refreshView(View value);
 }

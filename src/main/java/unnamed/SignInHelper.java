@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 import org.chromium.net.CronetEngine;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class SignInHelper {
 
     public static Object create(SignInConfig p0) {
@@ -27,6 +28,10 @@ public abstract class SignInHelper {
     }
 
     public static Object fromContext(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object provideJoinHelper(JoinRequest p0, Context p1, ItemSource p2, File p3, Object p4, ClockProvider p5, Object p6) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

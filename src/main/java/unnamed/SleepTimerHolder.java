@@ -2,5 +2,5 @@ package unnamed;
 
 /** The sleep timer holder, with the state its users read and write. */
 public class SleepTimerHolder {
-    public Object provider;
+    public Provider provider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchPredicate} calls; each is written as its behaviour is worked out. */
 public abstract class SlotTriggerEvent {
     public static SlotTriggerEvent SLOT_TRIGGER_EVENT_UNSPECIFIED;
     public static Object SLOT_TRIGGER_EVENT_BEFORE_CONTENT;

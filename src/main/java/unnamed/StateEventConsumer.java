@@ -382,7 +382,7 @@ public final class StateEventConsumer implements EventConsumer {
                     // The old task is cancelled before a new one is scheduled, so at most one
                     // clear is pending. It runs 1000 ms after the last true.
                     clearer.cancelClearTask();
-                    clearer.clearTask = clearer.executor.schedule(clearer.runnable, 1000L, TimeUnit.MILLISECONDS);
+                    clearer.clearTask = clearer.executor.schedule(clearer.clearRunnable, 1000L, TimeUnit.MILLISECONDS);
                     return;
                 }
                 ((ScheduledSelectionClearer) target).cancelClearTask();

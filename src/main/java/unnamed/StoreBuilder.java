@@ -20,4 +20,6 @@ public abstract class StoreBuilder {
     public abstract Object addKeys(String p0, String p1, String p2);
 
     public abstract Object setSerializer(Serializer p0);
+
+    public abstract Object setMigration(MigrationCallback p0);
 }

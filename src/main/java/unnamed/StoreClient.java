@@ -2,5 +2,5 @@ package unnamed;
 
 /** The store client, with the state its users read and write. */
 public class StoreClient {
-    public Object storeProvider;
+    public Provider storeProvider;
 }

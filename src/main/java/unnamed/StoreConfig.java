@@ -1,9 +1,9 @@
 package unnamed;
 
-/** StoreConfig as the files name it; only its name is written so far (its members are still to do). */
+/** Starts the spec of a proto data store (see {@link StoreConfigBuilder}). */
 public class StoreConfig {
 
     public static StoreConfigBuilder builder() {
-        throw new UnsupportedOperationException("not written yet");
+        return new StoreConfigBuilder();
     }
 }

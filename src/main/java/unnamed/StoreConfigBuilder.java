@@ -2,26 +2,38 @@ package unnamed;
 
 import android.net.Uri;
 
-/** StoreConfigBuilder as the files name it; only its name is written so far (its members are still to do). */
+/**
+ * Builds the spec of a proto data store: the default message (its schema), the file's uri and the
+ * migrations run before first use.
+ */
 public class StoreConfigBuilder {
+    private final StoreSpec spec = new StoreSpec();
 
-    public Object setSchema(ReelEduState p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public StoreConfigBuilder setSchema(ReelEduState defaultValue) {
+        return setSchema((Object) defaultValue);
     }
 
-    public Object setUri(Uri p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public StoreConfigBuilder setSchema(SmartRemoteState defaultValue) {
+        return setSchema((Object) defaultValue);
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    /** The store's default message, which also names its schema. */
+    public StoreConfigBuilder setSchema(Object defaultValue) {
+        spec.defaultValue = defaultValue;
+        return this;
     }
 
-    public Object setSchema(SmartRemoteState p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public StoreConfigBuilder setUri(Uri uri) {
+        spec.uri = uri;
+        return this;
     }
 
-    public Object addMigration(PrefsMigration p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public StoreConfigBuilder addMigration(PrefsMigration migration) {
+        spec.migrations.add(migration);
+        return this;
+    }
+
+    public StoreSpec build() {
+        return spec;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * What a proto data store is made from: its file's uri, the default value, the process mode
  * (e.g. {@link MultiProcessMode}), whether extensions are parsed with the generated registry, and
- * what to do on a corrupt file.
+ * what to do on a corrupt file, and the migrations run before first use.
  */
 public class StoreSpec {
     public Uri uri;
@@ -13,4 +13,6 @@ public class StoreSpec {
     public Object mode;
     public boolean useGeneratedRegistry;
     public amdn corruptionHandler;
+    /** The migrations run before the store is first used, in order. */
+    public final java.util.List<Object> migrations = new java.util.ArrayList<>();
 }

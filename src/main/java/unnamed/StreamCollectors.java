@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer8} uses; the bound subclass supplies the behaviour. */
-public abstract class StreamCollectors {
-    public static Object TO_SET;
-    public static Object TO_LIST;
+/** The values {@link SwitchConsumer8} compares and passes around. */
+public enum StreamCollectors {
+    TO_SET,
+    TO_LIST
 }

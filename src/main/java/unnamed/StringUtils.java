@@ -6,4 +6,12 @@ public class StringUtils {
     public static boolean same(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The two strings joined; a null side counts as empty, and two nulls give null. */
+    public static String concat(String first, String second) {
+        if (first == null) {
+            return second;
+        }
+        return second == null ? first : first + second;
+    }
 }

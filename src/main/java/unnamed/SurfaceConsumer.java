@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunnable2} builds it with. */
+/** A case-by-id action that {@link TaskRunnable2} builds; each case is written as its behaviour is worked out. */
 public class SurfaceConsumer implements Consumer {
     public final Object second;
     public final int intValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class SurfaceWatcher {
     public final ItemAdapter itemAdapter;

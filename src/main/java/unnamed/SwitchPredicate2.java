@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Holds the values {@link ReelControlsPresenter} and 1 more builds it with. */
-public class SwitchPredicate2 {
+import j$.util.function.Predicate;
+
+/** A case-by-id action that {@link ReelControlsPresenter} and 1 more builds; each case is written as its behaviour is worked out. */
+public class SwitchPredicate2 implements Predicate {
     public final int intValue;
 
     public SwitchPredicate2(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -1,5 +1,28 @@
 package unnamed;
 
-/** Used by {@link SwitchingProvider}. */
+import java.util.concurrent.Executor;
+
+/** Holds the values {@link SwitchingProvider} builds it with. */
 public class SyncManager {
+    public final Provider syncSourceProvider;
+    public final Provider remoteStateStoreProvider;
+    public final Provider stateStoreProvider;
+    public final AccountRegistry accountRegistry;
+    public final EventLogger eventLogger;
+    public final AlertPresenter alertPresenter;
+    public final Executor executor;
+    public final TimeSource timeSource;
+    public final ActionDispatcher actionDispatcher;
+
+    public SyncManager(Provider syncSourceProvider, Provider remoteStateStoreProvider, Provider stateStoreProvider, AccountRegistry accountRegistry, EventLogger eventLogger, AlertPresenter alertPresenter, Executor executor, TimeSource timeSource, ActionDispatcher actionDispatcher) {
+        this.accountRegistry = accountRegistry;
+        this.actionDispatcher = actionDispatcher;
+        this.alertPresenter = alertPresenter;
+        this.eventLogger = eventLogger;
+        this.executor = executor;
+        this.remoteStateStoreProvider = remoteStateStoreProvider;
+        this.stateStoreProvider = stateStoreProvider;
+        this.syncSourceProvider = syncSourceProvider;
+        this.timeSource = timeSource;
+    }
 }

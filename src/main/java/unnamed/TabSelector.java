@@ -2,6 +2,6 @@ package unnamed;
 
 /** TabSelector, with the members its callers use. */
 public class TabSelector {
-    public int flags;
+    public Object flags;
     public Object host;
 }

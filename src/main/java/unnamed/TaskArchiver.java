@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Used by {@link SwitchingProvider}. */
+/** Holds the values {@link SwitchingProvider} builds it with. */
 public class TaskArchiver {
+    public final Object arg;
+    public final AssertHelper assertHelper;
+
+    public TaskArchiver(Object arg, AssertHelper assertHelper) {
+        this.arg = arg;
+        this.assertHelper = assertHelper;
+    }
 }

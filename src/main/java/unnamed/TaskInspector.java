@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Used by {@link SwitchingProvider}. */
+/** Holds the values {@link SwitchingProvider} builds it with. */
 public class TaskInspector {
+    public final Object arg;
+
+    public TaskInspector(Object arg) {
+        this.arg = arg;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The task logger factory, with the state its users read and write. */
 public abstract class TaskLoggerFactory {
-    public Object provider;
+    public Provider provider;
 
     public abstract Object create();
 }

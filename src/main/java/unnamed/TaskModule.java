@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class TaskModule {
 
     public static Object createFromScheduler(SchedulerService p0, LoggingOptions p1) {
@@ -18,6 +18,10 @@ public abstract class TaskModule {
     }
 
     public static Object createDefault(Context p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object createFromHolder(ValueHolder p0, Object p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The state and calls {@link PlaybackOverlayController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaybackOverlayController} calls; each is written as its behaviour is worked out. */
 public abstract class ThumbnailUtil {
 
     public static Uri buildUri(ThumbnailSource p0, int p1, int p2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link PlaybackStartSupplier} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlaybackStartSupplier} calls; each is written as its behaviour is worked out. */
 public abstract class TimeValues {
 
     public static Object toMillis(TimeValue p0) {

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Holds the values {@link WatchPageState} builds it with. */
-public class TimelineExpander {
+import j$.util.function.Function;
+
+/** A case-by-id action that {@link WatchPageState} builds; each case is written as its behaviour is worked out. */
+public class TimelineExpander implements Function {
     public final WatchPageState watchPageState;
     public final int intValue;
 
     public TimelineExpander(WatchPageState watchPageState, int intValue) {
         this.intValue = intValue;
         this.watchPageState = watchPageState;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

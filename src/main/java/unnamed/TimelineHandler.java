@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values {@link WatchPageState} builds it with. */
-public class TimelineHandler {
+/** A case-by-id action that {@link WatchPageState} builds; each case is written as its behaviour is worked out. */
+public class TimelineHandler implements Consumer {
     public final WatchPageState watchPageState;
     public final VideoTimeline timeline;
     public final long timeMs;
@@ -12,5 +12,10 @@ public class TimelineHandler {
         this.timeMs = timeMs;
         this.timeline = timeline;
         this.watchPageState = watchPageState;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

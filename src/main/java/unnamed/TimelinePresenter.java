@@ -18,7 +18,7 @@ public class TimelinePresenter {
 
     public Object bitmapCache;
     public Object frameUpdates;
-    public Object gate;
+    public SeekDebouncer gate;
     public Object loadTask;
     public boolean pending;
     public Object requestedFrames;

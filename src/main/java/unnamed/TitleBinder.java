@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** The state and calls {@link SwitchingConsumer2} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SwitchingConsumer2} calls; each is written as its behaviour is worked out. */
 public abstract class TitleBinder {
 
     public static Object bindTitle(ViewGroup p0, Object p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskResultHandler} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskResultHandler} calls; each is written as its behaviour is worked out. */
 public abstract class ToastConfig {
 
     public static ToastBuilder builder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ProfileDialogFragment} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ProfileDialogFragment} calls; each is written as its behaviour is worked out. */
 public abstract class ToolbarTitles {
 
     public static String format(AlertData p0) {

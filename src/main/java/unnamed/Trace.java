@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ReelPlayerFetcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ReelPlayerFetcher} calls; each is written as its behaviour is worked out. */
 public abstract class Trace {
 
     public static TraceSpan beginSpan(String p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ShortsEditController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
 public abstract class TracedFuture {
 
     public static FutureChain from(TracedFuture p0) {

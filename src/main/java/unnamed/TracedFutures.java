@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The state and calls {@link ShortsEditController} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
 public abstract class TracedFutures {
+
+    public static TracedFuture immediate(ResolvedFutureSource p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

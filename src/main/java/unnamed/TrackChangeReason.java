@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
-public abstract class TrackChangeReason {
-    public static Object COMPOSITE_VIDEO_CHANGED;
+/** The values {@link SwitchConsumer3} compares and passes around. */
+public enum TrackChangeReason {
+    COMPOSITE_VIDEO_CHANGED
 }

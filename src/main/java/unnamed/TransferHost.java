@@ -2,7 +2,7 @@ package unnamed;
 
 /** The transfer host, with the state its users read and write. */
 public abstract class TransferHost {
-    public Object videoManagerProvider;
+    public Provider videoManagerProvider;
 
     public abstract void retry(TransferRecord arg0, boolean arg1);
 }

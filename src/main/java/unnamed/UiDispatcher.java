@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ResolverAdapter} and 1 more uses; the bound subclass supplies the behaviour. */
-public abstract class Unset {
-    public static Object VALUE;
+/** The values {@link ResolverAdapter} and 1 more compares and passes around. */
+public enum Unset {
+    VALUE
 }

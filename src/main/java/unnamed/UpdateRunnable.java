@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link SwitchConsumer9} builds it with. */
+/** A case-by-id action that {@link SwitchConsumer9} builds; each case is written as its behaviour is worked out. */
 public class UpdateRunnable implements Runnable {
     public final UpdateListener updateListener;
     public final Object target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** UploadScheduler: holds the 5 values it is built with. */
@@ -16,5 +17,21 @@ public class UploadScheduler {
         this.bbhr2 = p2;
         this.taskQueue2 = p3;
         this.executor = p4;
+    }
+
+    public UploadScheduler(Context p0, SyncMarker p1, int p2) {
+        this.taskQueue = null;
+        this.bbhr = null;
+        this.bbhr2 = null;
+        this.taskQueue2 = null;
+        this.executor = null;
+    }
+
+    public UploadScheduler(Context p0, SyncMarker p1, int p2, Object p3) {
+        this.taskQueue = null;
+        this.bbhr = null;
+        this.bbhr2 = null;
+        this.taskQueue2 = null;
+        this.executor = null;
     }
 }

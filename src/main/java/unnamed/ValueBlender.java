@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link YoutubeUiUtils} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
 public abstract class ValueBlender {
 
     public static int blend(float p0, int p1, int p2) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * State may be touched only on the looper's thread; checkOnApplicationThread throws anywhere else.
  * Retries step through supportedMimeTypes in order.
  */
-public final class VideoExporter implements MediaExporter, ExportCompletionListener {
+public final class VideoExporter extends Exporter implements ExportCompletionListener {
     public static final Logger3 logger;
     public final Handler handler;
     public int retryIndex;
@@ -232,19 +232,5 @@ public final class VideoExporter implements MediaExporter, ExportCompletionListe
             message.log("Trying to access Exporter on wrong thread.");
             throw illegalStateException;
         }
-    }
-
-    public boolean running;
-    public Object input;
-    public ExportSession session;
-    public Object mode;
-    public List pipelines;
-
-    public Object describe() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public Object createSession(Optional p0) {
-        throw new UnsupportedOperationException("not written yet");
     }
 }

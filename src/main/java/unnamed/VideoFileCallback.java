@@ -2,5 +2,5 @@ package unnamed;
 
 /** VideoFileCallback, with the members its callers use. */
 public class VideoFileCallback {
-    public Object session;
+    public EditSession session;
 }

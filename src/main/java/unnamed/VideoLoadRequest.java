@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Holds the values {@link PrepareVideoObserver} builds it with. */
 public class VideoLoadRequest {

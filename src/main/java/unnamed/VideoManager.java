@@ -4,7 +4,7 @@ package unnamed;
 public abstract class VideoManager {
     public Object config;
     public Object playlistStore;
-    public Object storageProvider;
+    public Provider storageProvider;
 
     public abstract ViewRef createView();
 

@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import j$.time.Duration;
 
-/** The state and calls {@link PrepareVideoObserver} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
 public abstract class VideoSources {
 
     public static VideoSource createVideo(Uri p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static VideoSource createVideo(Uri p0, Duration p1, Object p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

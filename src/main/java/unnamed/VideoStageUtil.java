@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link StateEventConsumer} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link StateEventConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class VideoStageUtil {
 
     public static Boolean isLoaded(VideoStage p0) {

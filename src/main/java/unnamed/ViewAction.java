@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link SelectionPresenter} and 1 more builds it with. */
+/** Actions on a view, chosen by case; each case is written as its behaviour is worked out. */
 public class ViewAction implements Consumer {
     public final int intValue;
 
@@ -8,8 +8,15 @@ public class ViewAction implements Consumer {
         this.intValue = intValue;
     }
 
+    /** Case 1 hides the view (the music button, as its visible setter does with GONE). */
     @Override
     public void accept(Object obj) {
-        throw new UnsupportedOperationException("not written yet: case " + intValue);
+        switch (intValue) {
+            case 1:
+                ((android.view.View) obj).setVisibility(android.view.View.GONE);
+                return;
+            default:
+                throw new UnsupportedOperationException("not written yet: case " + intValue);
+        }
     }
 }

@@ -50,13 +50,13 @@ public final class ViewModelStateBundler implements BundleSaver {
             case 2: {
                 Bundle bundle = new Bundle(2);
                 ShortsCameraMusicPresenter presenter = (ShortsCameraMusicPresenter) source;
-                long time = presenter.musicStartTimeMs;
+                long time = presenter.currentStartTimeMs;
                 // Negative start times are left out, so only values of 0 or more are stored. The
                 // music id is written even when null.
                 if (time >= 0L) {
                     bundle.putLong("CURRENT_MUSIC_START_TIME_KEY", time);
                 }
-                bundle.putString("CURRENT_MUSIC_ID_KEY", presenter.musicId);
+                bundle.putString("CURRENT_MUSIC_ID_KEY", presenter.currentMusicId);
                 return bundle;
             }
             case 3: {

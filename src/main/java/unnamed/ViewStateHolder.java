@@ -4,6 +4,11 @@ import java.util.Optional;
 
 /** ViewStateHolder as the files name it; only its name is written so far (its members are still to do). */
 public class ViewStateHolder {
+    /** The items held. */
+    public Object items;
+    /** What is still to be delivered. */
+    public Object pending;
+
     public Object registry;
     public Object factory;
     public Object feed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -82,7 +84,7 @@ public final class VolumeController implements ScopedLifecycleObserver {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object getVolumeSettings(VolumeType p0) {
+    public List getVolumeSettings(VolumeType p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

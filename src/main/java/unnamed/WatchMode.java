@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state and calls {@link PlayerStateCombiner} uses; the bound subclass supplies the behaviour. */
-public abstract class WatchMode {
-    public static Object IN_WATCH_WHILE_PIP;
-    public static Object IN_REEL_PIP;
+/** The values {@link PlayerStateCombiner} compares and passes around. */
+public enum WatchMode {
+    IN_WATCH_WHILE_PIP,
+    IN_REEL_PIP
 }

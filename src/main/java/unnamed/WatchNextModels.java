@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import java.util.Optional;
 
-/** The state and calls {@link WatchNextLifecycleObserver} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link WatchNextLifecycleObserver} calls; each is written as its behaviour is worked out. */
 public abstract class WatchNextModels {
 
     public static Optional optionalFrom(WatchNextResponseModel p0) {

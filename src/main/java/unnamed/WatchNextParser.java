@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
 public abstract class WatchNextParser {
 
     public static Object extractCommand(WatchNextResponseModel p0) {

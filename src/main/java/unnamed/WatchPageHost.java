@@ -2,5 +2,5 @@ package unnamed;
 
 /** The watch page host, with the state its users read and write. */
 public class WatchPageHost {
-    public Object registryProvider;
+    public Provider registryProvider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer6} uses; the bound subclass supplies the behaviour. */
-public abstract class WatchStatus {
-    public static Object CO_WATCHING;
+/** The values {@link SwitchConsumer6} compares and passes around. */
+public enum WatchStatus {
+    CO_WATCHING
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-/** The state and calls {@link YoutubeUiUtils} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
 public abstract class WebViewBoundaries {
 
     public static Object getBoundaryHolder(WebView p0) {

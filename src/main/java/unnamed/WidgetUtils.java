@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The state and calls {@link SelectorFunction} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link SelectorFunction} calls; each is written as its behaviour is worked out. */
 public abstract class WidgetUtils {
+
+    public static Object convert(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.WindowManager;
 
-/** The state and calls {@link PlayerModule} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link PlayerModule} calls; each is written as its behaviour is worked out. */
 public abstract class WindowLayouts {
 
-    public static Object create(Context p0, WindowManager p1, Object p2, Object p3, boolean p4) {
+    public static WindowLayout create(Context p0, WindowManager p1, Object p2, Object p3, boolean p4) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The state and calls {@link TaskCallable3} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
 public abstract class WorkerInitializer {
 
     public static Object initialize(Context p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link RunnableTask} uses; the bound subclass supplies the behaviour. */
+/** Static helpers that {@link RunnableTask} calls; each is written as its behaviour is worked out. */
 public abstract class WrappedObjects {
 
     public static Object unwrap(WrappedObject p0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import java.util.List;
+
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -102,5 +106,16 @@ public class ZoomPanOverlay {
             offsetY = committedOffsetY;
             applyTransform(committedScale, committedOffsetX, committedOffsetY, false, true);
         }
+    }
+
+    /** Told when the video position moves. */
+    public final List<PositionListener> positionListeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(PositionListener listener) {
+        positionListeners.add(listener);
+    }
+
+    public void removeListener(PositionListener listener) {
+        positionListeners.remove(listener);
     }
 }

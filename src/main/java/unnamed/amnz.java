@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /** What {@link VolumeViewController} calls on this collaborator; the bound implementation supplies it. */
 public interface amnz {
 
     Object z();
 
-    Object f_3(VolumeType p0);
+    List f_3(VolumeType p0);
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatchFunction} uses; the bound subclass supplies the behaviour. */
-public abstract class ankf {
+/** A message that {@link TaskDispatchFunction} reads. */
+public class ankf extends ProtoLite {
+    public static final ankf DEFAULT_INSTANCE = new ankf();
     public static Object a;
+    public Object c;
+    public Object b;
+
+    static {
+        registerDefaultInstance(ankf.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ankf();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

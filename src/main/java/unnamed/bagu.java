@@ -6,7 +6,10 @@ public class bagu {
     public static bchx p;
     public static bchx q;
 
+    /** Checks a state: throws IllegalStateException with the message when it does not hold. */
     public static void e(boolean p0, String p1) {
-        throw new UnsupportedOperationException("not written yet: bagu.e");
+        if (!p0) {
+            throw new IllegalStateException(p1);
+        }
     }
 }

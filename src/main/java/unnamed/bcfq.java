@@ -494,7 +494,7 @@ public abstract class bcfq implements bepz {
     }
 
     /** Subscribes, ignoring the items (same as {@link #aw}). */
-    public bcgz aA() {
+    public Disposable aA() {
         return aw();
     }
 
@@ -542,22 +542,22 @@ public abstract class bcfq implements bepz {
     // ---- subscribing ----
 
     /** Subscribes, ignoring the items. */
-    public bcgz aw() {
+    public Disposable aw() {
         return ay(null, null);
     }
 
     /** Subscribes {@code onNext} to the items. */
-    public bcgz ax(Object onNext) {
+    public Disposable ax(Object onNext) {
         return ay(onNext, null);
     }
 
     /** Same as {@link #ax}. */
-    public bcgz subscribe(Object onNext) {
+    public Disposable subscribe(Object onNext) {
         return ax(onNext);
     }
 
     /** Subscribes {@code onNext} to the items and {@code onError} to an error. */
-    public bcgz ay(Object onNext, Object onError) {
+    public Disposable ay(Object onNext, Object onError) {
         Terminal t = new Terminal(onNext, onError);
         subscribe(t);
         return t;
@@ -684,7 +684,7 @@ public abstract class bcfq implements bepz {
      * The end of a chain: calls the subscriber's functions until ended. Like the subscriptions
      * callers end through {@link bcib#d}, it is a reference holding the handle that ends it.
      */
-    static class Terminal extends AtomicReference<Object> implements Sink, bcgz {
+    static class Terminal extends AtomicReference<Object> implements Sink, Disposable {
         private final Object onNext;
         private final Object onError;
         private final List<Runnable> cleanups = new ArrayList<>();
@@ -754,6 +754,11 @@ public abstract class bcfq implements bepz {
                 }
             }
             action.run();
+        }
+
+        @Override
+        public void dispose() {
+            oq();
         }
 
         @Override

@@ -93,12 +93,12 @@ public abstract class bcgb implements bcge {
     }
 
     /** Subscribes {@code onNext} to the items. */
-    public bcgz aC(Object onNext) {
+    public Disposable aC(Object onNext) {
         return flow().ax(onNext);
     }
 
     /** Subscribes {@code onNext} to the items and {@code onError} to an error. */
-    public bcgz aD(Object onNext, Object onError) {
+    public Disposable aD(Object onNext, Object onError) {
         return flow().ay(onNext, onError);
     }
 }

@@ -65,7 +65,7 @@ public abstract class bcgm {
     }
 
     /** Subscribes {@code onSuccess} to the item. */
-    public bcgz J(Object onSuccess) {
+    public Disposable J(Object onSuccess) {
         return g().ax(onSuccess);
     }
 

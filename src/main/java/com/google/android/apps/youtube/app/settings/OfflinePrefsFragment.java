@@ -8,6 +8,7 @@ import unnamed.bcgy;
 
 import android.content.res.Resources;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceScreen;
 
 /** OfflinePrefsFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class OfflinePrefsFragment {
@@ -17,7 +18,8 @@ public class OfflinePrefsFragment {
     public Object networkCheck;
     public Object networkProvider;
     public Object playerHolder;
-    public boolean preferenceScreen;
+    /** The screen of preferences shown; null until one is loaded. */
+    public PreferenceScreen preferenceScreen;
     public Object preferenceStore;
     public OfflinePrefsPresenter presenter;
     public Object recsCheck;
@@ -30,8 +32,9 @@ public class OfflinePrefsFragment {
         throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.az");
     }
 
-    public boolean g() {
-        throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.g");
+    /** The screen of preferences shown; null until one is loaded. */
+    public PreferenceScreen g() {
+        return preferenceScreen;
     }
 
     public Resources gT() {

@@ -1,11 +1,16 @@
 package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 
-import android.graphics.Typeface;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 
-/** What {@link ProtoWriterAdapter} calls on this collaborator; the bound implementation supplies it. */
-public interface YouTubeAppCompatTextView {
+/** The app's text view, styled from a typography spec (typeface, size and line height). */
+public class YouTubeAppCompatTextView extends TextView {
+    public YouTubeAppCompatTextView(Context context) {
+        super(context);
+    }
 
-    Object setTypeface(Typeface p0);
-
-    Object setTextSize(int p0, float p1);
+    public YouTubeAppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

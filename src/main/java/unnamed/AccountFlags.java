@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class AccountFlags {
+    public final AccountSource value;
+
+    public AccountFlags(AccountSource value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface ActionSlots {
+    void setPlayerActions(Object arg0);
+    void setQueueActions(Object arg0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of change an action makes. */
+public enum ActionType {
+    ACTION_ADD
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class AdPanelMetadata {
+    public BillingDefaults billing;
+    public int bitField0;
+    public AdLayoutMetadata layoutMetadata;
+    public Object primaryTriggers;
+    public AdRenderer renderer;
+    public Object secondaryTriggers;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class AdRenderBridge {
+    public AdContext adContext;
+    public Object renderer;
+}

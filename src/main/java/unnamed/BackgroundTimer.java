@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class BackgroundTimer {
+    public Instant backgroundedAt;
+    public Object clock;
+    public boolean enabled;
+    public Object timeout;
+
+    public abstract boolean isRunning();
+}

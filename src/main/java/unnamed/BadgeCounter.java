@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class BadgeCounter {
+    public final Object value;
+
+    public BadgeCounter(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class BasicService {
+
+    public BasicService() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class CacheHelper {
+    public final Context context;
+
+    public CacheHelper(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ClientSource {
+    public final Wrapper wrapper;
+
+    public ClientSource(Wrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ClockAdapter {
+    public final Clock clock;
+
+    public ClockAdapter(Clock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ConfigHolder16 {
+    public final Object value;
+    public final Object value2;
+    public final Object value3;
+
+    public ConfigHolder16(Object value, Object value2, Object value3) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+}

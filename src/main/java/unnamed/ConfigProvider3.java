@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ConfigProvider3 {
+    public final IntentRouter value;
+    public final ConfigLoader value2;
+
+    public ConfigProvider3(IntentRouter value, ConfigLoader value2) {
+        this.value = value;
+        this.value2 = value2;
+    }
+}

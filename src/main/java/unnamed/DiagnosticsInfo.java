@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Diagnostics info, as a {@link SelectTrackCommand} carries it. */
+public class DiagnosticsInfo {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Wraps a provider so that its value is made once, on first use, and then kept ({@link bbhn}). */
+public final class DoubleCheck {
+    private DoubleCheck() {
+    }
+
+    /** A lazy value made once from the provider (a {@link bbhr}). */
+    public static Lazy lazy(Object provider) {
+        bbfv once = bbhn.b((bbhr) provider);
+        return new Lazy() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get() {
+                return (T) once.a();
+            }
+        };
+    }
+}

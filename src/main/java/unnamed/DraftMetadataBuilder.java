@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class DraftMetadataBuilder {
+    public final ProtoBuilder download;
+
+    public DraftMetadataBuilder(ProtoBuilder download) {
+        this.download = download;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ElementMapper {
+    public final int value;
+
+    public ElementMapper(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ErrorFormatter {
+    public final LifecycleRegistry lifecycleRegistry;
+
+    public ErrorFormatter(LifecycleRegistry lifecycleRegistry) {
+        this.lifecycleRegistry = lifecycleRegistry;
+    }
+}

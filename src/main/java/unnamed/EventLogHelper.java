@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class EventLogHelper {
+    public final Object logger;
+
+    public EventLogHelper(Object logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class EventStreamHandler {
+    public Object eventSource;
+    public Executor executor;
+    public Object subscription;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class FeedStore {
+    public final ChannelHolder value;
+
+    public FeedStore(ChannelHolder value) {
+        this.value = value;
+    }
+}

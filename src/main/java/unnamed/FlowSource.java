@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class FlowSource {
+    public final bbhr flowSampler;
+
+    public FlowSource(bbhr flowSampler) {
+        this.flowSampler = flowSampler;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class ForecastingState {
+    public Object clock;
+    public Object forecastingFactory;
+    public Object playbackState;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class ImageEditorRenderer {
+    public int presenceBits;
+}

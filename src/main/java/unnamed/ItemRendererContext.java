@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an {@link ItemRenderer} renders in; paired with it. */
+public class ItemRendererContext {
+}

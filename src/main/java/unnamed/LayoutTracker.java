@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class LayoutTracker {
+    public final FloatingActionButton button;
+    public final View anchorView;
+    public final FloatingMicController micController;
+
+    public LayoutTracker(FloatingActionButton button, View anchorView, FloatingMicController micController) {
+        this.button = button;
+        this.anchorView = anchorView;
+        this.micController = micController;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface LimitBuilder {
+    Object build();
+    void setEnabled(boolean arg0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class LoaderResult {
+    public final Object value;
+
+    public LoaderResult(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface MetricService {
+    Object start();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class MultiplexedSessionConsumer {
+    public final CaptionsRouteController captionsController;
+    public final int value;
+
+    public MultiplexedSessionConsumer(CaptionsRouteController captionsController, int value) {
+        this.captionsController = captionsController;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches requests to a pane; carried in a {@link PaneRequestPair}. */
+public class PaneDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout state of a panel, combined with a panel flag. */
+public class PanelLayoutState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class PerfConfigSupplier {
+    public final ConfigSource value;
+
+    public PerfConfigSupplier(ConfigSource value) {
+        this.value = value;
+    }
+}

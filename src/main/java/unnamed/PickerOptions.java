@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class PickerOptions {
+    public Object fragmentRef;
+    public Object interactionLogger;
+}

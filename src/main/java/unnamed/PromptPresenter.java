@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface PromptPresenter {
+    Object dismiss(Prompt arg0);
+    Object show(Prompt arg0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class QualityPromoCheck {
+    public final QualitySettings qualitySettings;
+
+    public QualityPromoCheck(QualitySettings qualitySettings) {
+        this.qualitySettings = qualitySettings;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ReadinessChecker {
+    public final VideoOutput videoOutput;
+
+    public ReadinessChecker(VideoOutput videoOutput) {
+        this.videoOutput = videoOutput;
+    }
+}

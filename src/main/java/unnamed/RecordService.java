@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class RecordService {
+    public Object pipeline;
+    public bcgl scheduler;
+    public Object source;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ReelErrorEmitter {
+    public final PlaybackComponent playbackComponent;
+
+    public ReelErrorEmitter(PlaybackComponent playbackComponent) {
+        this.playbackComponent = playbackComponent;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ReelRepository {
+    public final RequestQueue requestQueue;
+
+    public ReelRepository(RequestQueue requestQueue) {
+        this.requestQueue = requestQueue;
+    }
+}

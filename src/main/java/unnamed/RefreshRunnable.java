@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class RefreshRunnable {
+    public final Object target;
+    public final int value;
+
+    public RefreshRunnable(Object target, int value) {
+        this.target = target;
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ResourceRegistry {
+    public final Object value;
+
+    public ResourceRegistry(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface RgbColor {
+    double blue();
+    double green();
+    double red();
+}

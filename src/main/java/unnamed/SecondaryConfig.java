@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value the components hand between bindings; its maker is not among these sources. */
+public abstract class SecondaryConfig {
+    public static final Object DEFAULT_INSTANCE = new Object();
+    public Object bits;
+    public Object mode;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SequentialExecutor {
+    public final Executor value;
+
+    public SequentialExecutor(Executor value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SessionCounter {
+    public final Provider contextProvider;
+
+    public SessionCounter(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

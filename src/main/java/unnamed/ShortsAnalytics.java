@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service the components hand between bindings; its implementation is not among these sources. */
+public interface ShortsAnalytics {
+    void logEvent(AudioDeviceAction arg0, int arg1, amjc arg2);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SourceBridge {
+    public final Object sourceBridgeInput;
+
+    public SourceBridge(Object sourceBridgeInput) {
+        this.sourceBridgeInput = sourceBridgeInput;
+    }
+}

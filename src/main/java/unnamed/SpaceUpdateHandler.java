@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SpaceUpdateHandler {
+    public final Object component;
+
+    public SpaceUpdateHandler(Object component) {
+        this.component = component;
+    }
+}

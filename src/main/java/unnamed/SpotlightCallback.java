@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SpotlightCallback {
+    public final SpotlightController result;
+
+    public SpotlightCallback(SpotlightController result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class SpotlightHelper {
+    public final SpotlightSource pipController;
+    public final AdTracker adTracker;
+    public final bdkz confirmationDialogFactoryLazy;
+    public final bdkz blocksLazy;
+    public final PlaybackComponent playbackComponent;
+    public final Object value;
+    public final LinearLayout spotlightContainer;
+
+    public SpotlightHelper(SpotlightSource pipController, AdTracker adTracker, bdkz confirmationDialogFactoryLazy, bdkz blocksLazy, PlaybackComponent playbackComponent, Object value, LinearLayout spotlightContainer) {
+        this.pipController = pipController;
+        this.adTracker = adTracker;
+        this.confirmationDialogFactoryLazy = confirmationDialogFactoryLazy;
+        this.blocksLazy = blocksLazy;
+        this.playbackComponent = playbackComponent;
+        this.value = value;
+        this.spotlightContainer = spotlightContainer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class StorageQuota {
+    public final StorageStats storageStats;
+
+    public StorageQuota(StorageStats storageStats) {
+        this.storageStats = storageStats;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class TaggedDependency {
+    public final Object value;
+    public final int value2;
+
+    public TaggedDependency(Object value, int value2) {
+        this.value = value;
+        this.value2 = value2;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class TakeFilter {
+    public final int value;
+
+    public TakeFilter(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class TaskHolder {
+    public final ambz absent;
+
+    public TaskHolder(ambz absent) {
+        this.absent = absent;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class UserAgent {
+    public final String value;
+
+    public UserAgent(String value) {
+        this.value = value;
+    }
+}

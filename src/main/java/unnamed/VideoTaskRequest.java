@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class VideoTaskRequest {
+    public final ActionHandler handler;
+    public final ClientSession secondCapture;
+    public final ProtoBuilder builder;
+    public final boolean enabled;
+
+    public VideoTaskRequest(ActionHandler handler, ClientSession secondCapture, ProtoBuilder builder, boolean enabled) {
+        this.handler = handler;
+        this.secondCapture = secondCapture;
+        this.builder = builder;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class ViewItemMapper {
+    public final Object first;
+    public final int value;
+
+    public ViewItemMapper(Object first, int value) {
+        this.first = first;
+        this.value = value;
+    }
+}

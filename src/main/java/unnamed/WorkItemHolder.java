@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the values it is built with; the bindings that create it hand it on. */
+public final class WorkItemHolder {
+    public final WorkItemSource value;
+
+    public WorkItemHolder(WorkItemSource value) {
+        this.value = value;
+    }
+}
