@@ -8,10 +8,10 @@ public class AccessibilityAnnouncer {
     public final AccessibilityState accessibilityState;
     public final FutureExecutor futureExecutor;
 
-    public AccessibilityAnnouncer(HostFragment p0, AccessibilityState p1, FutureExecutor p2) {
-        this.hostFragment = p0;
-        this.accessibilityState = p1;
-        this.futureExecutor = p2;
+    public AccessibilityAnnouncer(HostFragment hostFragment, AccessibilityState accessibilityState, FutureExecutor futureExecutor) {
+        this.hostFragment = hostFragment;
+        this.accessibilityState = accessibilityState;
+        this.futureExecutor = futureExecutor;
     }
 
     public View rootView;

@@ -6,9 +6,9 @@ public class AccessibilityController {
     public final AnalyticsLogger analyticsLogger;
     public final CommandRouter commandRouter;
 
-    public AccessibilityController(Object p0, AnalyticsLogger p1, CommandRouter p2) {
-        this.target = p0;
-        this.analyticsLogger = p1;
-        this.commandRouter = p2;
+    public AccessibilityController(Object target, AnalyticsLogger analyticsLogger, CommandRouter commandRouter) {
+        this.target = target;
+        this.analyticsLogger = analyticsLogger;
+        this.commandRouter = commandRouter;
     }
 }

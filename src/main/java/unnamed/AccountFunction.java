@@ -5,8 +5,8 @@ public class AccountFunction {
     public final AccountBuilder accountBuilder;
     public final int kind;
 
-    public AccountFunction(AccountBuilder p0, int p1) {
-        this.accountBuilder = p0;
-        this.kind = p1;
+    public AccountFunction(AccountBuilder accountBuilder, int kind) {
+        this.accountBuilder = accountBuilder;
+        this.kind = kind;
     }
 }

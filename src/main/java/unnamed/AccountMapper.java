@@ -5,8 +5,8 @@ public class AccountMapper {
     public final AccountBuilder accountBuilder;
     public final int kind;
 
-    public AccountMapper(AccountBuilder p0, int p1) {
-        this.accountBuilder = p0;
-        this.kind = p1;
+    public AccountMapper(AccountBuilder accountBuilder, int kind) {
+        this.accountBuilder = accountBuilder;
+        this.kind = kind;
     }
 }

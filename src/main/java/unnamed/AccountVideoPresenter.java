@@ -15,15 +15,15 @@ public class AccountVideoPresenter {
     public final Optional optional;
     public final ExperimentFlags experimentFlags;
 
-    public AccountVideoPresenter(HostActivity p0, AccountVideoSource p1, ResultHandler p2, Object p3, ValueHolder p4, DataSource p5, Executor p6, Optional p7, ExperimentFlags p8) {
-        this.hostActivity = p0;
-        this.accountVideoSource = p1;
-        this.resultHandler = p2;
-        this.arg = p3;
-        this.valueHolder = p4;
-        this.dataSource = p5;
-        this.executor = p6;
-        this.optional = p7;
-        this.experimentFlags = p8;
+    public AccountVideoPresenter(HostActivity hostActivity, AccountVideoSource accountVideoSource, ResultHandler resultHandler, Object arg, ValueHolder valueHolder, DataSource dataSource, Executor executor, Optional optional, ExperimentFlags experimentFlags) {
+        this.hostActivity = hostActivity;
+        this.accountVideoSource = accountVideoSource;
+        this.resultHandler = resultHandler;
+        this.arg = arg;
+        this.valueHolder = valueHolder;
+        this.dataSource = dataSource;
+        this.executor = executor;
+        this.optional = optional;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -8,19 +8,19 @@ public class AccountsBinder {
     public final Object arg2;
     public final Object arg3;
 
-    public AccountsBinder(Provider p0, Provider p1, byte[] p2, byte[] p3) {
-        this.provider = p0;
-        this.provider2 = p1;
+    public AccountsBinder(Provider provider, Provider provider2, byte[] p2, byte[] p3) {
+        this.provider = provider;
+        this.provider2 = provider2;
         this.arg = null;
         this.arg2 = null;
         this.arg3 = null;
     }
 
-    public AccountsBinder(Provider p0, Provider p1, Object p2, Object p3, Object p4) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.arg = p2;
-        this.arg2 = p3;
-        this.arg3 = p4;
+    public AccountsBinder(Provider provider, Provider provider2, Object arg, Object arg2, Object arg3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SwitchingCallback} reads. */
 public class ActionMetadata extends ProtoLite {
     public static final ActionMetadata DEFAULT_INSTANCE = new ActionMetadata();
-    public static Object defaultInstance;
+    public static final ActionMetadata defaultInstance = DEFAULT_INSTANCE;
     public Object mode;
     public int bitField;
     public Object token;

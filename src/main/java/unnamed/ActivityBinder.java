@@ -8,11 +8,11 @@ public class ActivityBinder {
     public final Object arg3;
     public final Object arg4;
 
-    public ActivityBinder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.arg4 = p4;
+    public ActivityBinder(Object target, Object arg, Object arg2, Object arg3, Object arg4) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 }

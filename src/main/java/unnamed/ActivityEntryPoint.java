@@ -3,7 +3,7 @@ package unnamed;
 /** ActivityEntryPoint: the calls its users make on it (implemented elsewhere). */
 public interface ActivityEntryPoint {
 
-    Object activityFactoryWrapper();
+    ViewModelFactoryWrapper activityFactoryWrapper();
 
     Object observerSet();
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** ActivityWrapper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityWrapper {
+    /** The stats tracker of the wrapped activity. */
+    public Object tracker;
+
     public Object delegate;
     public Object metricsLazy;
     public Object owner;

@@ -2,7 +2,8 @@ package unnamed;
 
 /** AdContext, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdContext {
-    public static Object MID_ROLL;
+    /** The ad context number of a break played partway through the video. */
+    public static final int MID_ROLL = 2;
     public String adId;
     public String slotId;
     /** The values the ad slot carries, by the class that names each. */

@@ -13,10 +13,10 @@ public class AppIntentHandler {
     public final Object arg;
     public final Object arg2;
 
-    public AppIntentHandler(PackageManager p0, InstallTracker p1, LaunchIntentSource p2, Provider p3, Provider p4, Provider p5) {
-        this.provider = p3;
-        this.provider2 = p4;
-        this.provider3 = p5;
+    public AppIntentHandler(PackageManager p0, InstallTracker p1, LaunchIntentSource p2, Provider provider, Provider provider2, Provider provider3) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
         this.provider4 = null;
         this.provider5 = null;
         this.provider6 = null;
@@ -24,14 +24,14 @@ public class AppIntentHandler {
         this.arg2 = null;
     }
 
-    public AppIntentHandler(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Object p6, Object p7) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.provider5 = p4;
-        this.provider6 = p5;
-        this.arg = p6;
-        this.arg2 = p7;
+    public AppIntentHandler(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Object arg, Object arg2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.arg = arg;
+        this.arg2 = arg2;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public class ArgsHolder {
     public final Context context;
 
-    public ArgsHolder(Context p0) {
-        this.context = p0;
+    public ArgsHolder(Context context) {
+        this.context = context;
     }
 }

@@ -6,9 +6,9 @@ public class AssetUploader {
     public final Object arg;
     public final bbhr bbhr;
 
-    public AssetUploader(Object p0, Object p1, bbhr p2) {
-        this.target = p0;
-        this.arg = p1;
-        this.bbhr = p2;
+    public AssetUploader(Object target, Object arg, bbhr bbhr) {
+        this.target = target;
+        this.arg = arg;
+        this.bbhr = bbhr;
     }
 }

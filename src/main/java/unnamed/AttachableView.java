@@ -7,4 +7,5 @@ public interface AttachableView {
     void attach();
     void attachTo(RelativeLayout arg0, RelativeLayout arg1);
     void detach();
+    void detachFrom(RelativeLayout arg0, RelativeLayout arg1);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AttachedFactory {
     public final IndexedProvider indexedProvider;
 
-    public AttachedFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public AttachedFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

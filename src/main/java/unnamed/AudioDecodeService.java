@@ -7,10 +7,10 @@ public class AudioDecodeService {
     public final Scheduler scheduler;
     public final Scheduler scheduler2;
 
-    public AudioDecodeService(DecoderDriver p0, AudioMixer p1, Scheduler p2, Scheduler p3) {
-        this.decoderDriver = p0;
-        this.audioMixer = p1;
-        this.scheduler = p2;
-        this.scheduler2 = p3;
+    public AudioDecodeService(DecoderDriver decoderDriver, AudioMixer audioMixer, Scheduler scheduler, Scheduler scheduler2) {
+        this.decoderDriver = decoderDriver;
+        this.audioMixer = audioMixer;
+        this.scheduler = scheduler;
+        this.scheduler2 = scheduler2;
     }
 }

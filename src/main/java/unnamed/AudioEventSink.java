@@ -4,7 +4,7 @@ package unnamed;
 public class AudioEventSink {
     public final EventRelay eventRelay;
 
-    public AudioEventSink(EventRelay p0) {
-        this.eventRelay = p0;
+    public AudioEventSink(EventRelay eventRelay) {
+        this.eventRelay = eventRelay;
     }
 }

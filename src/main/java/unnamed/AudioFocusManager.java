@@ -7,10 +7,10 @@ public class AudioFocusManager {
     public final BatteryMonitor batteryMonitor;
     public final ClientConfig clientConfig;
 
-    public AudioFocusManager(AudioSessionFactory p0, ScreenContext p1, BatteryMonitor p2, ClientConfig p3) {
-        this.audioSessionFactory = p0;
-        this.screenContext = p1;
-        this.batteryMonitor = p2;
-        this.clientConfig = p3;
+    public AudioFocusManager(AudioSessionFactory audioSessionFactory, ScreenContext screenContext, BatteryMonitor batteryMonitor, ClientConfig clientConfig) {
+        this.audioSessionFactory = audioSessionFactory;
+        this.screenContext = screenContext;
+        this.batteryMonitor = batteryMonitor;
+        this.clientConfig = clientConfig;
     }
 }

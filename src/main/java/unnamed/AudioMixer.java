@@ -6,7 +6,7 @@ import android.content.Context;
 public class AudioMixer {
     public final Context context;
 
-    public AudioMixer(Context p0) {
-        this.context = p0;
+    public AudioMixer(Context context) {
+        this.context = context;
     }
 }

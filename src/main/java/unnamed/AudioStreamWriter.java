@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 import j$.util.Optional;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** The state and calls {@link SwitchConsumer10} and 1 more uses; the bound subclass supplies the behaviour. */
 public abstract class AudioStreamWriter {
@@ -16,7 +17,7 @@ public abstract class AudioStreamWriter {
     public QueuedAudioSource source;
     public Object queue;
     public Object pollTask;
-    public Object executor;
+    public ScheduledExecutorService executor;
     public Object monitor;
     public Object playbackClock;
     public Optional underrunListener;

@@ -8,9 +8,9 @@ public class AudioTrackLoader {
     public final LazyValue lazyValue;
     public final EditSessionBase editSessionBase;
 
-    public AudioTrackLoader(Executor p0, LazyValue p1, EditSessionBase p2) {
-        this.executor = p0;
-        this.lazyValue = p1;
-        this.editSessionBase = p2;
+    public AudioTrackLoader(Executor executor, LazyValue lazyValue, EditSessionBase editSessionBase) {
+        this.executor = executor;
+        this.lazyValue = lazyValue;
+        this.editSessionBase = editSessionBase;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AutoplayRequest {
     public final boolean value;
 
-    public AutoplayRequest(boolean p0) {
-        this.value = p0;
+    public AutoplayRequest(boolean value) {
+        this.value = value;
     }
 }

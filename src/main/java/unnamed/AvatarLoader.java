@@ -5,8 +5,8 @@ public class AvatarLoader {
     public final AvatarSource avatarSource;
     public final ImageSource imageSource;
 
-    public AvatarLoader(AvatarSource p0, ImageSource p1) {
-        this.avatarSource = p0;
-        this.imageSource = p1;
+    public AvatarLoader(AvatarSource avatarSource, ImageSource imageSource) {
+        this.avatarSource = avatarSource;
+        this.imageSource = imageSource;
     }
 }

@@ -10,10 +10,10 @@ public class BackgroundScheduler {
     public final ExperimentFlags experimentFlags;
     public final Executor executor;
 
-    public BackgroundScheduler(Context p0, PresenceTracker p1, ExperimentFlags p2, Executor p3) {
-        this.context = p0;
-        this.presenceTracker = p1;
-        this.experimentFlags = p2;
-        this.executor = p3;
+    public BackgroundScheduler(Context context, PresenceTracker presenceTracker, ExperimentFlags experimentFlags, Executor executor) {
+        this.context = context;
+        this.presenceTracker = presenceTracker;
+        this.experimentFlags = experimentFlags;
+        this.executor = executor;
     }
 }

@@ -215,14 +215,12 @@ public final class BackgroundTaskComponent {
      */
     public bbhr providerR;
     /** Providers read by the factory methods below; null until something assigns them. */
-    public Provider BindingProvider;
-    public Provider DelegatingProvider;
     public Provider chimeFetchLatestThreadsTargetProvider;
     public Provider chimeFetchUpdatedThreadsTargetProvider;
     public Provider chimePeriodicJobTargetProvider;
     public Provider chimeRemoveTargetProvider;
     public Provider chimeSetUserPreferenceTargetProvider;
-    public Provider chimeStoreTargetProvider;
+    public bbhr chimeStoreTargetProvider;
     public Provider chimeThreadStateUpdateTargetProvider;
     public Provider gnpRegistrationTargetProvider;
     public Provider optInManagerProvider;
@@ -984,6 +982,17 @@ public final class BackgroundTaskComponent {
     public bbhr widgetEnabledProvider;
     public bbhr workDispatcherProvider;
     public bbhr zoomFeatureProvider;
+    public bbhr activityWrapperProvider;
+    public bbhr backgroundSchedulerProvider;
+    public bbhr batteryMonitorProvider;
+    public bbhr fallbackProvider;
+    public bbhr preferenceStoreProvider;
+    public bbhr primaryProvider;
+    public bbhr reelHandlersProvider;
+    public bbhr watchEndpointListenerProvider;
+    public bbhr watchEndpointUpdateHandlerProvider;
+    public bbhr adEventTrackerBinding;
+    public bbhr thumbnailLoaderBinding;
     /** Read by the static getters below; null until something assigns them. */
     public bbhr providerC;
     public bbhr providerCm;
@@ -1103,7 +1112,7 @@ public final class BackgroundTaskComponent {
     public bbhr providerRk;
     public bbhr providerUpperU;
     public bbhr providerV;
-    public bbhr resolveIntSetting();
+    public bbhr intSettingProvider;
     public bbhr providerAq;
     public bbhr providerAr;
     public bbhr providerAt;
@@ -10147,5 +10156,11 @@ public final class BackgroundTaskComponent {
     @SuppressWarnings("unchecked")
     <T> T taskScope() {
         return (T) taskScopeProvider.a();
+    }
+
+    /** The value of the int setting binding. */
+    @SuppressWarnings("unchecked")
+    <T> T resolveIntSetting() {
+        return (T) intSettingProvider.a();
     }
 }

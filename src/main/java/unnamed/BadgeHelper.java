@@ -5,8 +5,8 @@ public class BadgeHelper {
     public final ActionStore actionStore;
     public final FeedPreferences feedPreferences;
 
-    public BadgeHelper(ActionStore p0, FeedPreferences p1) {
-        this.actionStore = p0;
-        this.feedPreferences = p1;
+    public BadgeHelper(ActionStore actionStore, FeedPreferences feedPreferences) {
+        this.actionStore = actionStore;
+        this.feedPreferences = feedPreferences;
     }
 }

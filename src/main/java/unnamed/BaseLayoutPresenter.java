@@ -46,4 +46,8 @@ public class BaseLayoutPresenter {
     /** Puts the layout back as it was saved; nothing by default. */
     public void restoreLayoutState() {
     }
+
+    /** Sets the presenter up once its views are known; nothing by default. */
+    protected void initialize() {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import android.app.Application;
+import android.util.Pair;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

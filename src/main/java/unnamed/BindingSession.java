@@ -6,9 +6,9 @@ public class BindingSession {
     public final Object arg;
     public final EventStore eventStore;
 
-    public BindingSession(Activity2 p0, Object p1, EventStore p2) {
-        this.activity2 = p0;
-        this.arg = p1;
-        this.eventStore = p2;
+    public BindingSession(Activity2 activity2, Object arg, EventStore eventStore) {
+        this.activity2 = activity2;
+        this.arg = arg;
+        this.eventStore = eventStore;
     }
 }

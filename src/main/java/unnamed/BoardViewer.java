@@ -8,11 +8,11 @@ public class BoardViewer {
     public final ObserverSet observerSet;
     public final DraftSaver draftSaver;
 
-    public BoardViewer(HostActivity p0, boolean p1, DisplayEnv p2, ObserverSet p3, DraftSaver p4) {
-        this.hostActivity = p0;
-        this.value = p1;
-        this.displayEnv = p2;
-        this.observerSet = p3;
-        this.draftSaver = p4;
+    public BoardViewer(HostActivity hostActivity, boolean value, DisplayEnv displayEnv, ObserverSet observerSet, DraftSaver draftSaver) {
+        this.hostActivity = hostActivity;
+        this.value = value;
+        this.displayEnv = displayEnv;
+        this.observerSet = observerSet;
+        this.draftSaver = draftSaver;
     }
 }

@@ -82,6 +82,12 @@ public final class BottomBarController implements BottomBarContract {
             new ViewModelStateBundler(this, 13));
     }
 
+    /** Shows or hides the view at once, without a fade, and publishes the new visibility. */
+    public final void setViewVisibility(View view, int visibility) {
+        applyVisibilityState(visibility);
+        view.setVisibility(visibility);
+    }
+
     /**
      * Fading in starts from the current alpha only when the view is already VISIBLE, otherwise
      * from 0. Fading out starts from the current alpha capped at 1. The state is published before

@@ -8,9 +8,9 @@ public class BottomSheetHost {
     public final LayoutHelper layoutHelper;
     public final ConfigFlags configFlags;
 
-    public BottomSheetHost(ViewGroup p0, LayoutHelper p1, ConfigFlags p2) {
-        this.viewGroup = p0;
-        this.layoutHelper = p1;
-        this.configFlags = p2;
+    public BottomSheetHost(ViewGroup viewGroup, LayoutHelper layoutHelper, ConfigFlags configFlags) {
+        this.viewGroup = viewGroup;
+        this.layoutHelper = layoutHelper;
+        this.configFlags = configFlags;
     }
 }

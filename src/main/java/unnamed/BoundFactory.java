@@ -4,7 +4,7 @@ package unnamed;
 public class BoundFactory {
     public final IndexedProvider indexedProvider;
 
-    public BoundFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public BoundFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

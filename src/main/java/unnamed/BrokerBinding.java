@@ -4,7 +4,7 @@ package unnamed;
 public class BrokerBinding {
     public final CommandBroker commandBroker;
 
-    public BrokerBinding(CommandBroker p0) {
-        this.commandBroker = p0;
+    public BrokerBinding(CommandBroker commandBroker) {
+        this.commandBroker = commandBroker;
     }
 }

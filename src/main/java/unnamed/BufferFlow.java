@@ -12,15 +12,15 @@ public class BufferFlow {
     public final Object arg3;
     public final Object arg4;
 
-    public BufferFlow(Object p0, Object p1, bbhr p2, bbhr p3, bbhr p4, Object p5, bbhr p6, Object p7, Object p8) {
-        this.target = p0;
-        this.arg = p1;
-        this.bbhr = p2;
-        this.bbhr2 = p3;
-        this.bbhr3 = p4;
-        this.arg2 = p5;
-        this.bbhr4 = p6;
-        this.arg3 = p7;
-        this.arg4 = p8;
+    public BufferFlow(Object target, Object arg, bbhr bbhr, bbhr bbhr2, bbhr bbhr3, Object arg2, bbhr bbhr4, Object arg3, Object arg4) {
+        this.target = target;
+        this.arg = arg;
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.bbhr3 = bbhr3;
+        this.arg2 = arg2;
+        this.bbhr4 = bbhr4;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Queue;
+
 /** Used by {@link SwitchConsumer10} and 1 more. */
 public class BufferQueue {
-    public Object buffers;
+    public Queue buffers;
 }

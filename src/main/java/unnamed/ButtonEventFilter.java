@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonEventFilter {
     public final int value;
 
-    public ButtonEventFilter(int p0) {
-        this.value = p0;
+    public ButtonEventFilter(int value) {
+        this.value = value;
     }
 }

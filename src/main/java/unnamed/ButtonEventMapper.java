@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonEventMapper {
     public final int value;
 
-    public ButtonEventMapper(int p0) {
-        this.value = p0;
+    public ButtonEventMapper(int value) {
+        this.value = value;
     }
 }

@@ -6,10 +6,10 @@ public class ByteNode {
     public final byte[] value2;
     public final byte[] value3;
 
-    public ByteNode(byte[] p0, byte[] p1, byte[] p2) {
-        this.value = p0;
-        this.value2 = p1;
-        this.value3 = p2;
+    public ByteNode(byte[] value, byte[] value2, byte[] value3) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
     }
 
     public ByteNode(Scheduler p0) {

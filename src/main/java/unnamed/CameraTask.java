@@ -5,8 +5,8 @@ public class CameraTask {
     public final ModeController modeController;
     public final int kind;
 
-    public CameraTask(ModeController p0, int p1) {
-        this.modeController = p0;
-        this.kind = p1;
+    public CameraTask(ModeController modeController, int kind) {
+        this.modeController = modeController;
+        this.kind = kind;
     }
 }

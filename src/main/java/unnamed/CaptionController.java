@@ -12,16 +12,16 @@ public class CaptionController {
     public final Object arg;
     public final Object arg2;
 
-    public CaptionController(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Object p7, Object p8) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.provider5 = p4;
-        this.provider6 = p5;
-        this.provider7 = p6;
-        this.arg = p7;
-        this.arg2 = p8;
+    public CaptionController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Object arg, Object arg2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.arg = arg;
+        this.arg2 = arg2;
     }
 
     public CaptionController(CaptionSettings p0, LanguageSource p1) {

@@ -7,8 +7,8 @@ public class CaptionRenderer {
     public final Executor executor;
     public final CallbackAdapter callbackAdapter;
 
-    public CaptionRenderer(Executor p0, CallbackAdapter p1) {
-        this.executor = p0;
-        this.callbackAdapter = p1;
+    public CaptionRenderer(Executor executor, CallbackAdapter callbackAdapter) {
+        this.executor = executor;
+        this.callbackAdapter = callbackAdapter;
     }
 }

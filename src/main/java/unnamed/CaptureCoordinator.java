@@ -11,12 +11,12 @@ public class CaptureCoordinator {
     public final AccountSupplier accountSupplier;
     public final IdentityResolver identityResolver;
 
-    public CaptureCoordinator(Context p0, CameraController p1, NavigationController p2, HostFragment p3, AccountSupplier p4, IdentityResolver p5) {
-        this.context = p0;
-        this.cameraController = p1;
-        this.navigationController = p2;
-        this.hostFragment = p3;
-        this.accountSupplier = p4;
-        this.identityResolver = p5;
+    public CaptureCoordinator(Context context, CameraController cameraController, NavigationController navigationController, HostFragment hostFragment, AccountSupplier accountSupplier, IdentityResolver identityResolver) {
+        this.context = context;
+        this.cameraController = cameraController;
+        this.navigationController = navigationController;
+        this.hostFragment = hostFragment;
+        this.accountSupplier = accountSupplier;
+        this.identityResolver = identityResolver;
     }
 }

@@ -7,10 +7,10 @@ public class CaptureLauncher {
     public final HostFragment hostFragment;
     public final TaskScheduler taskScheduler;
 
-    public CaptureLauncher(Object p0, Object p1, HostFragment p2, TaskScheduler p3) {
-        this.target = p0;
-        this.arg = p1;
-        this.hostFragment = p2;
-        this.taskScheduler = p3;
+    public CaptureLauncher(Object target, Object arg, HostFragment hostFragment, TaskScheduler taskScheduler) {
+        this.target = target;
+        this.arg = arg;
+        this.hostFragment = hostFragment;
+        this.taskScheduler = taskScheduler;
     }
 }

@@ -8,11 +8,11 @@ public class CapturePermissionController {
     public final LoadingIndicator loadingIndicator;
     public final DependencyBundle dependencyBundle;
 
-    public CapturePermissionController(HostFragment p0, CaptureModeController p1, PermissionHelper p2, LoadingIndicator p3, DependencyBundle p4) {
-        this.hostFragment = p0;
-        this.captureModeController = p1;
-        this.permissionHelper = p2;
-        this.loadingIndicator = p3;
-        this.dependencyBundle = p4;
+    public CapturePermissionController(HostFragment hostFragment, CaptureModeController captureModeController, PermissionHelper permissionHelper, LoadingIndicator loadingIndicator, DependencyBundle dependencyBundle) {
+        this.hostFragment = hostFragment;
+        this.captureModeController = captureModeController;
+        this.permissionHelper = permissionHelper;
+        this.loadingIndicator = loadingIndicator;
+        this.dependencyBundle = dependencyBundle;
     }
 }

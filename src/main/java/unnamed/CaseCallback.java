@@ -5,8 +5,8 @@ public class CaseCallback {
     public final Object target;
     public final int kind;
 
-    public CaseCallback(Object p0, int p1) {
-        this.target = p0;
-        this.kind = p1;
+    public CaseCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 }

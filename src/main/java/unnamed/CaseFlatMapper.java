@@ -4,7 +4,7 @@ package unnamed;
 public class CaseFlatMapper {
     public final int value;
 
-    public CaseFlatMapper(int p0) {
-        this.value = p0;
+    public CaseFlatMapper(int value) {
+        this.value = value;
     }
 }

@@ -8,9 +8,9 @@ public class ChangeHandler {
     public final Optional optional;
     public final int kind;
 
-    public ChangeHandler(Object p0, Optional p1, int p2) {
-        this.target = p0;
-        this.optional = p1;
-        this.kind = p2;
+    public ChangeHandler(Object target, Optional optional, int kind) {
+        this.target = target;
+        this.optional = optional;
+        this.kind = kind;
     }
 }

@@ -6,9 +6,9 @@ public class ChannelActions {
     public final Provider provider;
     public final EventLogger eventLogger;
 
-    public ChannelActions(ChannelStore p0, Provider p1, EventLogger p2) {
-        this.channelStore = p0;
-        this.provider = p1;
-        this.eventLogger = p2;
+    public ChannelActions(ChannelStore channelStore, Provider provider, EventLogger eventLogger) {
+        this.channelStore = channelStore;
+        this.provider = provider;
+        this.eventLogger = eventLogger;
     }
 }

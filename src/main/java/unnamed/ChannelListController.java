@@ -16,17 +16,17 @@ public class ChannelListController {
     public final ChannelRegistry channelRegistry;
     public final Provider provider3;
 
-    public ChannelListController(Context p0, Provider p1, Provider p2, TabRegistry p3, DrawerState p4, OverlayManager p5, FilterState p6, TransferManager p7, ExperimentConfig p8, ChannelRegistry p9, Provider p10) {
-        this.context = p0;
-        this.provider = p1;
-        this.provider2 = p2;
-        this.tabRegistry = p3;
-        this.drawerState = p4;
-        this.overlayManager = p5;
-        this.filterState = p6;
-        this.transferManager = p7;
-        this.experimentConfig = p8;
-        this.channelRegistry = p9;
-        this.provider3 = p10;
+    public ChannelListController(Context context, Provider provider, Provider provider2, TabRegistry tabRegistry, DrawerState drawerState, OverlayManager overlayManager, FilterState filterState, TransferManager transferManager, ExperimentConfig experimentConfig, ChannelRegistry channelRegistry, Provider provider3) {
+        this.context = context;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.tabRegistry = tabRegistry;
+        this.drawerState = drawerState;
+        this.overlayManager = overlayManager;
+        this.filterState = filterState;
+        this.transferManager = transferManager;
+        this.experimentConfig = experimentConfig;
+        this.channelRegistry = channelRegistry;
+        this.provider3 = provider3;
     }
 }

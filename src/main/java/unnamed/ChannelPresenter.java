@@ -7,10 +7,10 @@ public class ChannelPresenter {
     public final ChannelResolver channelResolver;
     public final ChannelCache channelCache;
 
-    public ChannelPresenter(VisibilityTracker p0, ChannelStore p1, ChannelResolver p2, ChannelCache p3) {
-        this.visibilityTracker = p0;
-        this.channelStore = p1;
-        this.channelResolver = p2;
-        this.channelCache = p3;
+    public ChannelPresenter(VisibilityTracker visibilityTracker, ChannelStore channelStore, ChannelResolver channelResolver, ChannelCache channelCache) {
+        this.visibilityTracker = visibilityTracker;
+        this.channelStore = channelStore;
+        this.channelResolver = channelResolver;
+        this.channelCache = channelCache;
     }
 }

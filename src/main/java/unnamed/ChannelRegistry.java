@@ -8,10 +8,10 @@ public class ChannelRegistry {
     public final FlagTable flagTable;
     public final bbhr bbhr;
 
-    public ChannelRegistry(Clock2 p0, FlagTable p1, bbhr p2) {
-        this.clock2 = p0;
-        this.flagTable = p1;
-        this.bbhr = p2;
+    public ChannelRegistry(Clock2 clock2, FlagTable flagTable, bbhr bbhr) {
+        this.clock2 = clock2;
+        this.flagTable = flagTable;
+        this.bbhr = bbhr;
     }
 
     public ChannelRegistry() {

@@ -4,7 +4,7 @@ package unnamed;
 public class ChannelWatcher {
     public final ChannelStore channelStore;
 
-    public ChannelWatcher(ChannelStore p0) {
-        this.channelStore = p0;
+    public ChannelWatcher(ChannelStore channelStore) {
+        this.channelStore = channelStore;
     }
 }

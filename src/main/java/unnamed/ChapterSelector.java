@@ -6,10 +6,10 @@ public class ChapterSelector implements java.util.function.Consumer {
     public final String string;
     public final int kind;
 
-    public ChapterSelector(Object p0, String p1, int p2) {
-        this.target = p0;
-        this.string = p1;
-        this.kind = p2;
+    public ChapterSelector(Object target, String string, int kind) {
+        this.target = target;
+        this.string = string;
+        this.kind = kind;
     }
 
     @Override

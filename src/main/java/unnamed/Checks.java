@@ -7,6 +7,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
     public static void checkArgument(boolean condition, String message) {
         Preconditions.checkArgument(condition, message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ChildFactory {
     public final IndexedProvider indexedProvider;
 
-    public ChildFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public ChildFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -5,9 +5,9 @@ public class ClientHolder {
     public final Activity2 activity2;
     public final EventStore eventStore;
 
-    public ClientHolder(Activity2 p0, EventStore p1) {
-        this.activity2 = p0;
-        this.eventStore = p1;
+    public ClientHolder(Activity2 activity2, EventStore eventStore) {
+        this.activity2 = activity2;
+        this.eventStore = eventStore;
     }
 
     public Object client;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A message of the app's protocol (ClientSettings). */
 public class ClientSettings extends aokf {
+    /** The feature settings. */
+    public FeatureSettings featureSettings;
+
     public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
 
     static {

@@ -8,9 +8,9 @@ public class ClipboardHelper {
     public final AnalyticsLogger analyticsLogger;
     public final ActionDispatcher actionDispatcher;
 
-    public ClipboardHelper(Context p0, AnalyticsLogger p1, ActionDispatcher p2) {
-        this.context = p0;
-        this.analyticsLogger = p1;
-        this.actionDispatcher = p2;
+    public ClipboardHelper(Context context, AnalyticsLogger analyticsLogger, ActionDispatcher actionDispatcher) {
+        this.context = context;
+        this.analyticsLogger = analyticsLogger;
+        this.actionDispatcher = actionDispatcher;
     }
 }

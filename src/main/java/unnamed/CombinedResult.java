@@ -5,8 +5,8 @@ public class CombinedResult {
     public final ResultProto resultProto;
     public final FrozenMap frozenMap;
 
-    public CombinedResult(ResultProto p0, FrozenMap p1) {
-        this.resultProto = p0;
-        this.frozenMap = p1;
+    public CombinedResult(ResultProto resultProto, FrozenMap frozenMap) {
+        this.resultProto = resultProto;
+        this.frozenMap = frozenMap;
     }
 }

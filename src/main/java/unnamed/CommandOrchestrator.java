@@ -32,33 +32,33 @@ public class CommandOrchestrator {
     public final AssertHelper assertHelper17;
     public final AssertHelper assertHelper18;
 
-    public CommandOrchestrator(AssertHelper p0, SurfaceGateway p1, Lazy p2, RenderHost p3, Provider p4, ScreenContext p5, Scheduler p6, AssertHelper p7, AssertHelper p8, AssertHelper p9, AssertHelper p10, AssertHelper p11, Lazy p12, AssertHelper p13, AssertHelper p14, AssertHelper p15, Context p16, CommandCenter p17, AssertHelper p18, AssertHelper p19, AssertHelper p20, AssertHelper p21, AssertHelper p22, AssertHelper p23, AssertHelper p24, AssertHelper p25, AssertHelper p26) {
-        this.assertHelper = p0;
-        this.surfaceGateway = p1;
-        this.lazy = p2;
-        this.renderHost = p3;
-        this.provider = p4;
-        this.screenContext = p5;
-        this.scheduler = p6;
-        this.assertHelper2 = p7;
-        this.assertHelper3 = p8;
-        this.assertHelper4 = p9;
-        this.assertHelper5 = p10;
-        this.assertHelper6 = p11;
-        this.lazy2 = p12;
-        this.assertHelper7 = p13;
-        this.assertHelper8 = p14;
-        this.assertHelper9 = p15;
-        this.context = p16;
-        this.commandCenter = p17;
-        this.assertHelper10 = p18;
-        this.assertHelper11 = p19;
-        this.assertHelper12 = p20;
-        this.assertHelper13 = p21;
-        this.assertHelper14 = p22;
-        this.assertHelper15 = p23;
-        this.assertHelper16 = p24;
-        this.assertHelper17 = p25;
-        this.assertHelper18 = p26;
+    public CommandOrchestrator(AssertHelper assertHelper, SurfaceGateway surfaceGateway, Lazy lazy, RenderHost renderHost, Provider provider, ScreenContext screenContext, Scheduler scheduler, AssertHelper assertHelper2, AssertHelper assertHelper3, AssertHelper assertHelper4, AssertHelper assertHelper5, AssertHelper assertHelper6, Lazy lazy2, AssertHelper assertHelper7, AssertHelper assertHelper8, AssertHelper assertHelper9, Context context, CommandCenter commandCenter, AssertHelper assertHelper10, AssertHelper assertHelper11, AssertHelper assertHelper12, AssertHelper assertHelper13, AssertHelper assertHelper14, AssertHelper assertHelper15, AssertHelper assertHelper16, AssertHelper assertHelper17, AssertHelper assertHelper18) {
+        this.assertHelper = assertHelper;
+        this.surfaceGateway = surfaceGateway;
+        this.lazy = lazy;
+        this.renderHost = renderHost;
+        this.provider = provider;
+        this.screenContext = screenContext;
+        this.scheduler = scheduler;
+        this.assertHelper2 = assertHelper2;
+        this.assertHelper3 = assertHelper3;
+        this.assertHelper4 = assertHelper4;
+        this.assertHelper5 = assertHelper5;
+        this.assertHelper6 = assertHelper6;
+        this.lazy2 = lazy2;
+        this.assertHelper7 = assertHelper7;
+        this.assertHelper8 = assertHelper8;
+        this.assertHelper9 = assertHelper9;
+        this.context = context;
+        this.commandCenter = commandCenter;
+        this.assertHelper10 = assertHelper10;
+        this.assertHelper11 = assertHelper11;
+        this.assertHelper12 = assertHelper12;
+        this.assertHelper13 = assertHelper13;
+        this.assertHelper14 = assertHelper14;
+        this.assertHelper15 = assertHelper15;
+        this.assertHelper16 = assertHelper16;
+        this.assertHelper17 = assertHelper17;
+        this.assertHelper18 = assertHelper18;
     }
 }

@@ -7,10 +7,10 @@ public class CommentsController {
     public final CommentComposer commentComposer;
     public final ChannelRegistry channelRegistry;
 
-    public CommentsController(Provider p0, CommentStore p1, CommentComposer p2, ChannelRegistry p3) {
-        this.provider = p0;
-        this.commentStore = p1;
-        this.commentComposer = p2;
-        this.channelRegistry = p3;
+    public CommentsController(Provider provider, CommentStore commentStore, CommentComposer commentComposer, ChannelRegistry channelRegistry) {
+        this.provider = provider;
+        this.commentStore = commentStore;
+        this.commentComposer = commentComposer;
+        this.channelRegistry = channelRegistry;
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * to different types in different accessors; for example, providerAL is an ObservableStream in
  * overlayVisibilityStream() and a TimelineModel in timelineModel().
  */
-public final class ComponentImpl implements PlaybackComponent {
+public final class ComponentImpl implements PlaybackAccessors {
     /**
      * Only 0 is told apart. Every other value, negative ones included, takes the default branch of
      * each accessor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer;

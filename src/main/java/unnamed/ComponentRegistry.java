@@ -24,26 +24,26 @@ public class ComponentRegistry {
     public final AssertHelper assertHelper13;
     public final AssertHelper assertHelper14;
 
-    public ComponentRegistry(Object p0, Object p1, ImmutableSet p2, SurfaceGateway p3, AssertHelper p4, AssertHelper p5, AssertHelper p6, AssertHelper p7, AssertHelper p8, AssertHelper p9, AssertHelper p10, AssertHelper p11, AssertHelper p12, Object p13, AssertHelper p14, AssertHelper p15, AssertHelper p16, AssertHelper p17, AssertHelper p18) {
-        this.target = p0;
-        this.arg = p1;
-        this.immutableSet = p2;
-        this.surfaceGateway = p3;
-        this.assertHelper = p4;
-        this.assertHelper2 = p5;
-        this.assertHelper3 = p6;
-        this.assertHelper4 = p7;
-        this.assertHelper5 = p8;
-        this.assertHelper6 = p9;
-        this.assertHelper7 = p10;
-        this.assertHelper8 = p11;
-        this.assertHelper9 = p12;
-        this.arg2 = p13;
-        this.assertHelper10 = p14;
-        this.assertHelper11 = p15;
-        this.assertHelper12 = p16;
-        this.assertHelper13 = p17;
-        this.assertHelper14 = p18;
+    public ComponentRegistry(Object target, Object arg, ImmutableSet immutableSet, SurfaceGateway surfaceGateway, AssertHelper assertHelper, AssertHelper assertHelper2, AssertHelper assertHelper3, AssertHelper assertHelper4, AssertHelper assertHelper5, AssertHelper assertHelper6, AssertHelper assertHelper7, AssertHelper assertHelper8, AssertHelper assertHelper9, Object arg2, AssertHelper assertHelper10, AssertHelper assertHelper11, AssertHelper assertHelper12, AssertHelper assertHelper13, AssertHelper assertHelper14) {
+        this.target = target;
+        this.arg = arg;
+        this.immutableSet = immutableSet;
+        this.surfaceGateway = surfaceGateway;
+        this.assertHelper = assertHelper;
+        this.assertHelper2 = assertHelper2;
+        this.assertHelper3 = assertHelper3;
+        this.assertHelper4 = assertHelper4;
+        this.assertHelper5 = assertHelper5;
+        this.assertHelper6 = assertHelper6;
+        this.assertHelper7 = assertHelper7;
+        this.assertHelper8 = assertHelper8;
+        this.assertHelper9 = assertHelper9;
+        this.arg2 = arg2;
+        this.assertHelper10 = assertHelper10;
+        this.assertHelper11 = assertHelper11;
+        this.assertHelper12 = assertHelper12;
+        this.assertHelper13 = assertHelper13;
+        this.assertHelper14 = assertHelper14;
     }
 
     public ComponentRegistry(TypeResolver p0, ThumbnailRenderer p1, ThumbnailRenderer p2) {

@@ -7,10 +7,10 @@ public class ComposeState {
     public final Scheduler scheduler;
     public final EventStore eventStore;
 
-    public ComposeState(ClipStore p0, SegmentSource p1, Scheduler p2, EventStore p3) {
-        this.clipStore = p0;
-        this.segmentSource = p1;
-        this.scheduler = p2;
-        this.eventStore = p3;
+    public ComposeState(ClipStore clipStore, SegmentSource segmentSource, Scheduler scheduler, EventStore eventStore) {
+        this.clipStore = clipStore;
+        this.segmentSource = segmentSource;
+        this.scheduler = scheduler;
+        this.eventStore = eventStore;
     }
 }

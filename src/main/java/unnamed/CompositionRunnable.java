@@ -5,8 +5,8 @@ public class CompositionRunnable {
     public final Composition composition;
     public final int kind;
 
-    public CompositionRunnable(Composition p0, int p1) {
-        this.composition = p0;
-        this.kind = p1;
+    public CompositionRunnable(Composition composition, int kind) {
+        this.composition = composition;
+        this.kind = kind;
     }
 }

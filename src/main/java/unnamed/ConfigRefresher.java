@@ -7,11 +7,11 @@ public class ConfigRefresher {
     public final AccountSource accountSource;
     public final Scheduler scheduler;
 
-    public ConfigRefresher(ErrorReporter p0, ConfigResult p1, AccountSource p2, Scheduler p3) {
-        this.errorReporter = p0;
-        this.configResult = p1;
-        this.accountSource = p2;
-        this.scheduler = p3;
+    public ConfigRefresher(ErrorReporter errorReporter, ConfigResult configResult, AccountSource accountSource, Scheduler scheduler) {
+        this.errorReporter = errorReporter;
+        this.configResult = configResult;
+        this.accountSource = accountSource;
+        this.scheduler = scheduler;
     }
 
     public Object refresh() {

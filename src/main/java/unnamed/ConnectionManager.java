@@ -10,11 +10,11 @@ public class ConnectionManager {
     public final ScreenProvider screenProvider;
     public final SettingsFlow settingsFlow2;
 
-    public ConnectionManager(Context p0, AsyncStore p1, SettingsFlow p2, ScreenProvider p3, SettingsFlow p4) {
-        this.context = p0;
-        this.asyncStore = p1;
-        this.settingsFlow = p2;
-        this.screenProvider = p3;
-        this.settingsFlow2 = p4;
+    public ConnectionManager(Context context, AsyncStore asyncStore, SettingsFlow settingsFlow, ScreenProvider screenProvider, SettingsFlow settingsFlow2) {
+        this.context = context;
+        this.asyncStore = asyncStore;
+        this.settingsFlow = settingsFlow;
+        this.screenProvider = screenProvider;
+        this.settingsFlow2 = settingsFlow2;
     }
 }

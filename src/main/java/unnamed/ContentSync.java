@@ -16,16 +16,16 @@ public class ContentSync {
     public final ExecutorHolder executorHolder;
     public final ConfigProvider2 configProvider2;
 
-    public ContentSync(AccountId p0, HostActivity p1, KeyJar p2, GeneralNotifier p3, AvatarLoader p4, Executor p5, UploadValidator p6, DisplayEnv p7, ExecutorHolder p8, ConfigProvider2 p9) {
-        this.accountId = p0;
-        this.hostActivity = p1;
-        this.keyJar = p2;
-        this.generalNotifier = p3;
-        this.avatarLoader = p4;
-        this.executor = p5;
-        this.uploadValidator = p6;
-        this.displayEnv = p7;
-        this.executorHolder = p8;
-        this.configProvider2 = p9;
+    public ContentSync(AccountId accountId, HostActivity hostActivity, KeyJar keyJar, GeneralNotifier generalNotifier, AvatarLoader avatarLoader, Executor executor, UploadValidator uploadValidator, DisplayEnv displayEnv, ExecutorHolder executorHolder, ConfigProvider2 configProvider2) {
+        this.accountId = accountId;
+        this.hostActivity = hostActivity;
+        this.keyJar = keyJar;
+        this.generalNotifier = generalNotifier;
+        this.avatarLoader = avatarLoader;
+        this.executor = executor;
+        this.uploadValidator = uploadValidator;
+        this.displayEnv = displayEnv;
+        this.executorHolder = executorHolder;
+        this.configProvider2 = configProvider2;
     }
 }

@@ -6,9 +6,9 @@ public class ContinuationBinder {
     public final RequestInfo requestInfo;
     public final int kind;
 
-    public ContinuationBinder(Object p0, RequestInfo p1, int p2) {
-        this.target = p0;
-        this.requestInfo = p1;
-        this.kind = p2;
+    public ContinuationBinder(Object target, RequestInfo requestInfo, int kind) {
+        this.target = target;
+        this.requestInfo = requestInfo;
+        this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CountingMapper {
     public final int value;
 
-    public CountingMapper(int p0) {
-        this.value = p0;
+    public CountingMapper(int value) {
+        this.value = value;
     }
 }

@@ -9,12 +9,12 @@ public class CreationFlowCoordinator {
     public final TaskWorker taskWorker;
     public final HostFragment hostFragment;
 
-    public CreationFlowCoordinator(InteractionLogger p0, bbhr p1, ValueHolder p2, ConfigHolder p3, TaskWorker p4, HostFragment p5) {
-        this.interactionLogger = p0;
-        this.bbhr = p1;
-        this.valueHolder = p2;
-        this.configHolder = p3;
-        this.taskWorker = p4;
-        this.hostFragment = p5;
+    public CreationFlowCoordinator(InteractionLogger interactionLogger, bbhr bbhr, ValueHolder valueHolder, ConfigHolder configHolder, TaskWorker taskWorker, HostFragment hostFragment) {
+        this.interactionLogger = interactionLogger;
+        this.bbhr = bbhr;
+        this.valueHolder = valueHolder;
+        this.configHolder = configHolder;
+        this.taskWorker = taskWorker;
+        this.hostFragment = hostFragment;
     }
 }

@@ -7,10 +7,10 @@ public class CueUpdater {
     public final OverlayStore overlayStore;
     public final OverlayRegistry overlayRegistry;
 
-    public CueUpdater(Provider p0, Object p1, OverlayStore p2, OverlayRegistry p3) {
-        this.provider = p0;
-        this.arg = p1;
-        this.overlayStore = p2;
-        this.overlayRegistry = p3;
+    public CueUpdater(Provider provider, Object arg, OverlayStore overlayStore, OverlayRegistry overlayRegistry) {
+        this.provider = provider;
+        this.arg = arg;
+        this.overlayStore = overlayStore;
+        this.overlayRegistry = overlayRegistry;
     }
 }

@@ -5,8 +5,8 @@ public class DataCallback {
     public final FilterButtonController filterButtonController;
     public final int kind;
 
-    public DataCallback(FilterButtonController p0, int p1) {
-        this.filterButtonController = p0;
-        this.kind = p1;
+    public DataCallback(FilterButtonController filterButtonController, int kind) {
+        this.filterButtonController = filterButtonController;
+        this.kind = kind;
     }
 }

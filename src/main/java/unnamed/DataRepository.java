@@ -5,8 +5,8 @@ public class DataRepository {
     public final DatabaseHelper databaseHelper;
     public final SchemaVersion schemaVersion;
 
-    public DataRepository(DatabaseHelper p0, SchemaVersion p1) {
-        this.databaseHelper = p0;
-        this.schemaVersion = p1;
+    public DataRepository(DatabaseHelper databaseHelper, SchemaVersion schemaVersion) {
+        this.databaseHelper = databaseHelper;
+        this.schemaVersion = schemaVersion;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** A service the components hand between bindings; its implementation is not among these sources. */
 public interface DatabaseFactory {
+    Object forScope(Object arg0);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.concurrent.Executor;
 
 /** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
 public abstract class DecodeRequest {
@@ -10,5 +11,5 @@ public abstract class DecodeRequest {
     public DecodeConfig config;
     public ImageSource source;
     public String name;
-    public Object executor;
+    public Executor executor;
 }

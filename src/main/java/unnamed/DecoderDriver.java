@@ -8,9 +8,9 @@ public class DecoderDriver {
     public final DataPipe dataPipe;
     public final JobLauncher jobLauncher;
 
-    public DecoderDriver(Context p0, DataPipe p1, JobLauncher p2) {
-        this.context = p0;
-        this.dataPipe = p1;
-        this.jobLauncher = p2;
+    public DecoderDriver(Context context, DataPipe dataPipe, JobLauncher jobLauncher) {
+        this.context = context;
+        this.dataPipe = dataPipe;
+        this.jobLauncher = jobLauncher;
     }
 }

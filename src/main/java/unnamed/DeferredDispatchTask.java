@@ -8,12 +8,12 @@ public class DeferredDispatchTask implements Runnable {
     public final int value;
     public final Object arg;
 
-    public DeferredDispatchTask(OfflineProjectionManager p0, String p1, PlaylistSyncEvent p2, int p3, Object p4) {
-        this.offlineProjectionManager = p0;
-        this.string = p1;
-        this.playlistSyncEvent = p2;
-        this.value = p3;
-        this.arg = p4;
+    public DeferredDispatchTask(OfflineProjectionManager offlineProjectionManager, String string, PlaylistSyncEvent playlistSyncEvent, int value, Object arg) {
+        this.offlineProjectionManager = offlineProjectionManager;
+        this.string = string;
+        this.playlistSyncEvent = playlistSyncEvent;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

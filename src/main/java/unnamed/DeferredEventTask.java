@@ -6,9 +6,9 @@ public class DeferredEventTask {
     public final PlayerSnapshot playerSnapshot;
     public final int kind;
 
-    public DeferredEventTask(SubscriptionProvider p0, PlayerSnapshot p1, int p2) {
-        this.subscriptionProvider = p0;
-        this.playerSnapshot = p1;
-        this.kind = p2;
+    public DeferredEventTask(SubscriptionProvider subscriptionProvider, PlayerSnapshot playerSnapshot, int kind) {
+        this.subscriptionProvider = subscriptionProvider;
+        this.playerSnapshot = playerSnapshot;
+        this.kind = kind;
     }
 }

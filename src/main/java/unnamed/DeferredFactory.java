@@ -4,7 +4,7 @@ package unnamed;
 public class DeferredFactory {
     public final IndexedProvider indexedProvider;
 
-    public DeferredFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public DeferredFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What {@link TaskRunnable.2} calls on this collaborator; the bound implementation supplies it. */
+/** What {@link TaskRunnable} calls on this collaborator; the bound implementation supplies it. */
 public interface DeferredInitializer {
 
     Object initialize();

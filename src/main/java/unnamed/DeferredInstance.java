@@ -5,8 +5,8 @@ public class DeferredInstance {
     public final InstanceProvider instanceProvider;
     public final Object arg;
 
-    public DeferredInstance(InstanceProvider p0, Object p1) {
-        this.instanceProvider = p0;
-        this.arg = p1;
+    public DeferredInstance(InstanceProvider instanceProvider, Object arg) {
+        this.instanceProvider = instanceProvider;
+        this.arg = arg;
     }
 }

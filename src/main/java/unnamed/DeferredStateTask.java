@@ -6,9 +6,9 @@ public class DeferredStateTask {
     public final PlaybackStateEvent playbackStateEvent;
     public final int kind;
 
-    public DeferredStateTask(Object p0, PlaybackStateEvent p1, int p2) {
-        this.target = p0;
-        this.playbackStateEvent = p1;
-        this.kind = p2;
+    public DeferredStateTask(Object target, PlaybackStateEvent playbackStateEvent, int kind) {
+        this.target = target;
+        this.playbackStateEvent = playbackStateEvent;
+        this.kind = kind;
     }
 }

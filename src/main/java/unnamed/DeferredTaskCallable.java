@@ -103,7 +103,7 @@ public final class DeferredTaskCallable implements Callable {
         }
         if (i == 12) {
             ManifestRequester requester = (ManifestRequester) this.input;
-            return FutureSource.from(requester.manifestService.fetch(requester.videoSource.current()));
+            return FutureChain.from(requester.manifestService.fetch(requester.videoSource.current()));
         }
         if (i == 13) {
             Object target = this.input;

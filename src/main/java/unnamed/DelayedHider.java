@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-/** The state and calls {@link TaskRunnable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskRunnable} uses; the bound subclass supplies the behaviour. */
 public abstract class DelayedHider {
     public Runnable hideRunnable;
     public Handler handler;

@@ -7,17 +7,17 @@ public class DependencyBundle {
     public final Object arg2;
     public final float[] value;
 
-    public DependencyBundle(Object p0, Object p1, Object p2) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
+    public DependencyBundle(Object target, Object arg, Object arg2) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
         this.value = null;
     }
 
-    public DependencyBundle(Object p0, Object p1, Object p2, float[] p3) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.value = p3;
+    public DependencyBundle(Object target, Object arg, Object arg2, float[] value) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.value = value;
     }
 }

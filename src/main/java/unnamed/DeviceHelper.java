@@ -7,9 +7,9 @@ public class DeviceHelper {
     public final StreamInfo streamInfo;
     public final ChangeNotifier changeNotifier;
 
-    public DeviceHelper(StreamInfo p0, ChangeNotifier p1) {
-        this.streamInfo = p0;
-        this.changeNotifier = p1;
+    public DeviceHelper(StreamInfo streamInfo, ChangeNotifier changeNotifier) {
+        this.streamInfo = streamInfo;
+        this.changeNotifier = changeNotifier;
     }
 
     public static boolean isTablet(Context p0) {

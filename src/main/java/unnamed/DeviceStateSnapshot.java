@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunnable.2} builds it with. */
+/** Holds the values {@link TaskRunnable} builds it with. */
 public class DeviceStateSnapshot {
     public final int power;
     public final int battery;

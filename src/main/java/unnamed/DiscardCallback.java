@@ -4,7 +4,7 @@ package unnamed;
 public class DiscardCallback {
     public final int value;
 
-    public DiscardCallback(int p0) {
-        this.value = p0;
+    public DiscardCallback(int value) {
+        this.value = value;
     }
 }

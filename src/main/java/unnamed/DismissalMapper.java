@@ -4,7 +4,7 @@ package unnamed;
 public class DismissalMapper {
     public final int value;
 
-    public DismissalMapper(int p0) {
-        this.value = p0;
+    public DismissalMapper(int value) {
+        this.value = value;
     }
 }

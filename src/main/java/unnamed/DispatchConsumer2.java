@@ -227,19 +227,19 @@ public final class DispatchConsumer2 implements j$.util.function.Consumer {
 			case 13: {
 				ViewGroup shortsBottomBarIsh = (ViewGroup) argument;
 				BottomBarController controller = (BottomBarController) payload;
-				controller.animateVisibility(shortsBottomBarIsh, 4, controller.barAnimation);
+				controller.animateVisibility(shortsBottomBarIsh, 4, controller.animators);
 				return;
 			}
 			case 14: {
 				ViewGroup shortsBottomBarIsh = (ViewGroup) argument;
 				BottomBarController controller = (BottomBarController) payload;
-				controller.animateVisibility(shortsBottomBarIsh, 0, controller.barAnimation);
+				controller.animateVisibility(shortsBottomBarIsh, 0, controller.animators);
 				return;
 			}
 			case 15: {
 				View shortsCallToActionView = (View) argument;
 				BottomBarController controller = (BottomBarController) payload;
-				controller.animateVisibility(shortsCallToActionView, 0, controller.ctaAnimation);
+				controller.animateVisibility(shortsCallToActionView, 0, controller.animatorList);
 				return;
 			}
 			case 16: {

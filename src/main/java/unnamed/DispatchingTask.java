@@ -295,7 +295,7 @@ public final class DispatchingTask implements anbo {
             case 13:
                 GroupTask task = (GroupTask) this.state;
                 String groupName2 = task.group.groupName;
-                String variantId = task.group.variantId;
+                String variantId = task.group.variant;
                 long buildId = task.group.buildId;
                 int logLevel = SdkLogger.level;
                 DataFileGroupProto fileGroup = task.group;

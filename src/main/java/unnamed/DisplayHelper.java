@@ -8,9 +8,9 @@ public class DisplayHelper {
     public final OrientationTracker orientationTracker;
     public final NetworkStatus networkStatus;
 
-    public DisplayHelper(Context p0, OrientationTracker p1, NetworkStatus p2) {
-        this.context = p0;
-        this.orientationTracker = p1;
-        this.networkStatus = p2;
+    public DisplayHelper(Context context, OrientationTracker orientationTracker, NetworkStatus networkStatus) {
+        this.context = context;
+        this.orientationTracker = orientationTracker;
+        this.networkStatus = networkStatus;
     }
 }

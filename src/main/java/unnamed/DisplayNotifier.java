@@ -7,10 +7,10 @@ public class DisplayNotifier {
     public final Object arg2;
     public final Object arg3;
 
-    public DisplayNotifier(bbhr p0, Object p1, Object p2, Object p3) {
-        this.bbhr = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
+    public DisplayNotifier(bbhr bbhr, Object arg, Object arg2, Object arg3) {
+        this.bbhr = bbhr;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 }

@@ -10,13 +10,13 @@ public class DisposingCombiner {
     public final ObservableStream observableStream5;
     public final int kind;
 
-    public DisposingCombiner(DisposableBag p0, ObservableStream p1, ObservableStream p2, ObservableStream p3, ObservableStream p4, ObservableStream p5, int p6) {
-        this.disposableBag = p0;
-        this.observableStream = p1;
-        this.observableStream2 = p2;
-        this.observableStream3 = p3;
-        this.observableStream4 = p4;
-        this.observableStream5 = p5;
-        this.kind = p6;
+    public DisposingCombiner(DisposableBag disposableBag, ObservableStream observableStream, ObservableStream observableStream2, ObservableStream observableStream3, ObservableStream observableStream4, ObservableStream observableStream5, int kind) {
+        this.disposableBag = disposableBag;
+        this.observableStream = observableStream;
+        this.observableStream2 = observableStream2;
+        this.observableStream3 = observableStream3;
+        this.observableStream4 = observableStream4;
+        this.observableStream5 = observableStream5;
+        this.kind = kind;
     }
 }

@@ -13,14 +13,14 @@ public class DownloadPresenter {
     public final BatteryMonitor batteryMonitor;
     public final SessionState sessionState;
 
-    public DownloadPresenter(Context p0, StorageHelper p1, ConnectionManager p2, DownloadState p3, PlaybackService p4, AuthManager p5, BatteryMonitor p6, SessionState p7) {
-        this.context = p0;
-        this.storageHelper = p1;
-        this.connectionManager = p2;
-        this.downloadState = p3;
-        this.playbackService = p4;
-        this.authManager = p5;
-        this.batteryMonitor = p6;
-        this.sessionState = p7;
+    public DownloadPresenter(Context context, StorageHelper storageHelper, ConnectionManager connectionManager, DownloadState downloadState, PlaybackService playbackService, AuthManager authManager, BatteryMonitor batteryMonitor, SessionState sessionState) {
+        this.context = context;
+        this.storageHelper = storageHelper;
+        this.connectionManager = connectionManager;
+        this.downloadState = downloadState;
+        this.playbackService = playbackService;
+        this.authManager = authManager;
+        this.batteryMonitor = batteryMonitor;
+        this.sessionState = sessionState;
     }
 }

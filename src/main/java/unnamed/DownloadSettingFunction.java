@@ -4,7 +4,7 @@ package unnamed;
 public class DownloadSettingFunction {
     public final int value;
 
-    public DownloadSettingFunction(int p0) {
-        this.value = p0;
+    public DownloadSettingFunction(int value) {
+        this.value = value;
     }
 }

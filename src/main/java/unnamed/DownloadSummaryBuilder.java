@@ -5,8 +5,8 @@ public class DownloadSummaryBuilder {
     public String subtitle;
     public final MessageBuilder messageBuilder;
 
-    public DownloadSummaryBuilder(MessageBuilder p0) {
-        this.messageBuilder = p0;
+    public DownloadSummaryBuilder(MessageBuilder messageBuilder) {
+        this.messageBuilder = messageBuilder;
     }
 
     public MessageBuilder builder;

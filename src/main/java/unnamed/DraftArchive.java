@@ -5,8 +5,8 @@ public class DraftArchive {
     public final Scheduler scheduler;
     public final BlockList blockList;
 
-    public DraftArchive(Scheduler p0, BlockList p1) {
-        this.scheduler = p0;
-        this.blockList = p1;
+    public DraftArchive(Scheduler scheduler, BlockList blockList) {
+        this.scheduler = scheduler;
+        this.blockList = blockList;
     }
 }

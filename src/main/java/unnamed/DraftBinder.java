@@ -5,8 +5,8 @@ public class DraftBinder {
     public final Object target;
     public final BaseActivity baseActivity;
 
-    public DraftBinder(Object p0, BaseActivity p1) {
-        this.target = p0;
-        this.baseActivity = p1;
+    public DraftBinder(Object target, BaseActivity baseActivity) {
+        this.target = target;
+        this.baseActivity = baseActivity;
     }
 }

@@ -8,11 +8,11 @@ public class DraftManager {
     public final LifecycleHost lifecycleHost;
     public final DialogManager dialogManager;
 
-    public DraftManager(ClientInfo p0, BackgroundExecutor p1, bbhr p2, LifecycleHost p3, DialogManager p4) {
-        this.clientInfo = p0;
-        this.backgroundExecutor = p1;
-        this.bbhr = p2;
-        this.lifecycleHost = p3;
-        this.dialogManager = p4;
+    public DraftManager(ClientInfo clientInfo, BackgroundExecutor backgroundExecutor, bbhr bbhr, LifecycleHost lifecycleHost, DialogManager dialogManager) {
+        this.clientInfo = clientInfo;
+        this.backgroundExecutor = backgroundExecutor;
+        this.bbhr = bbhr;
+        this.lifecycleHost = lifecycleHost;
+        this.dialogManager = dialogManager;
     }
 }

@@ -6,9 +6,9 @@ public class DraftRepository {
     public final UploadCoordinator uploadCoordinator;
     public final ClockSource clockSource;
 
-    public DraftRepository(FutureExecutor p0, UploadCoordinator p1, ClockSource p2) {
-        this.futureExecutor = p0;
-        this.uploadCoordinator = p1;
-        this.clockSource = p2;
+    public DraftRepository(FutureExecutor futureExecutor, UploadCoordinator uploadCoordinator, ClockSource clockSource) {
+        this.futureExecutor = futureExecutor;
+        this.uploadCoordinator = uploadCoordinator;
+        this.clockSource = clockSource;
     }
 }

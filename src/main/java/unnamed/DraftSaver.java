@@ -10,13 +10,13 @@ public class DraftSaver {
     public final Object arg3;
     public final Object arg4;
 
-    public DraftSaver(Object p0, Provider p1, Object p2, Object p3, bbhr p4, Object p5, Object p6) {
-        this.target = p0;
-        this.provider = p1;
-        this.arg = p2;
-        this.arg2 = p3;
-        this.bbhr = p4;
-        this.arg3 = p5;
-        this.arg4 = p6;
+    public DraftSaver(Object target, Provider provider, Object arg, Object arg2, bbhr bbhr, Object arg3, Object arg4) {
+        this.target = target;
+        this.provider = provider;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.bbhr = bbhr;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 }

@@ -6,9 +6,9 @@ public class DualSourceHolder {
     public final Provider provider2;
     public final char[] value;
 
-    public DualSourceHolder(Provider p0, Provider p1, char[] p2) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.value = p2;
+    public DualSourceHolder(Provider provider, Provider provider2, char[] value) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.value = value;
     }
 }

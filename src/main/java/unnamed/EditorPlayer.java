@@ -6,8 +6,11 @@ package unnamed;
  */
 public class EditorPlayer {
 
-    public <T> T currentSticker() {
-        throw new UnsupportedOperationException("not written yet: EditorPlayer.currentSticker");
+    /** The sticker the player shows now; null when none. */
+    public Object sticker;
+
+    public j$.util.Optional currentSticker() {
+        return j$.util.Optional.ofNullable(sticker);
     }
 
     public void update(boolean arg0) {

@@ -4,7 +4,7 @@ package unnamed;
  * An effect host: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class EffectHost {
+public class EffectHost extends FrameSource {
     public Object backgroundMode;
     public Object futureBinder;
     public Object inputMode;

@@ -5,8 +5,8 @@ public class EffectJournal {
     public final Object target;
     public final Object arg;
 
-    public EffectJournal(Object p0, Object p1) {
-        this.target = p0;
-        this.arg = p1;
+    public EffectJournal(Object target, Object arg) {
+        this.target = target;
+        this.arg = arg;
     }
 }

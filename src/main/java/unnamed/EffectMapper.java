@@ -7,9 +7,9 @@ public class EffectMapper implements Function {
     public final Object target;
     public final int kind;
 
-    public EffectMapper(Object p0, int p1) {
-        this.target = p0;
-        this.kind = p1;
+    public EffectMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override

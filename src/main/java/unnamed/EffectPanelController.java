@@ -13,7 +13,7 @@ public class EffectPanelController extends ToolbeltController {
     public Object eventBus;
     public Object filterView;
     public Object loggingSource;
-    public Object navigator;
+    public Navigator navigator;
     public Object panelSheet;
     public boolean panelShown;
     public Object pickerVeType;

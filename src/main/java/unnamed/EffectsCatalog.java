@@ -8,9 +8,9 @@ public class EffectsCatalog {
     public final EffectsIndex effectsIndex;
     public final Context context;
 
-    public EffectsCatalog(EffectsDownloader p0, EffectsIndex p1, Context p2) {
-        this.effectsDownloader = p0;
-        this.effectsIndex = p1;
-        this.context = p2;
+    public EffectsCatalog(EffectsDownloader effectsDownloader, EffectsIndex effectsIndex, Context context) {
+        this.effectsDownloader = effectsDownloader;
+        this.effectsIndex = effectsIndex;
+        this.context = context;
     }
 }

@@ -5,8 +5,8 @@ public class EffectsDownloader {
     public final HostFragment hostFragment;
     public final LazyLookup lazyLookup;
 
-    public EffectsDownloader(HostFragment p0, LazyLookup p1) {
-        this.hostFragment = p0;
-        this.lazyLookup = p1;
+    public EffectsDownloader(HostFragment hostFragment, LazyLookup lazyLookup) {
+        this.hostFragment = hostFragment;
+        this.lazyLookup = lazyLookup;
     }
 }

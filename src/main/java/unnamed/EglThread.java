@@ -29,4 +29,12 @@ public class EglThread {
     public String toString() {
         return "EglThread" + java.util.Arrays.toString(madeWith);
     }
+
+    /** Called on the thread once its GL context is ready; nothing by default. */
+    protected void onGlReady() {
+    }
+
+    /** Called on the thread before its GL context goes away; nothing by default. */
+    protected void onGlDestroy() {
+    }
 }

@@ -5,8 +5,8 @@ public class ElapsedTimeTracker {
     public final ClockSource clockSource;
     public final HostFragment hostFragment;
 
-    public ElapsedTimeTracker(ClockSource p0, HostFragment p1) {
-        this.clockSource = p0;
-        this.hostFragment = p1;
+    public ElapsedTimeTracker(ClockSource clockSource, HostFragment hostFragment) {
+        this.clockSource = clockSource;
+        this.hostFragment = hostFragment;
     }
 }

@@ -5,9 +5,9 @@ public class ElementConsumer implements java.util.function.Consumer {
     public final Object target;
     public final int kind;
 
-    public ElementConsumer(Object p0, int p1) {
-        this.target = p0;
-        this.kind = p1;
+    public ElementConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override

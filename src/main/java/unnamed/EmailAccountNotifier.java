@@ -2,8 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Holds the values {@link ResolverAdapter} builds it with. */
-public class EmailAccountNotifier {
+/** A case-by-id action that {@link ResolverAdapter} builds; each case is written as its behaviour is worked out. */
+public class EmailAccountNotifier implements Runnable {
     public final byte[] byteValue;
     public final String string;
     public final ImageSource imageSource;
@@ -22,5 +22,10 @@ public class EmailAccountNotifier {
         this.optional = optional;
         this.optional2 = optional2;
         this.string = string;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link TaskCallable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskCallable} uses; the bound subclass supplies the behaviour. */
 public abstract class EmbeddedFileGroupFactory {
     public Object contextProvider;
     public Object executorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A message that {@link TaskCallable.2} reads. */
+/** A message that {@link TaskCallable} reads. */
 public class EmbeddedManifest extends ProtoLite {
     public static final EmbeddedManifest DEFAULT_INSTANCE = new EmbeddedManifest();
     public List fileGroups;

@@ -5,9 +5,9 @@ public class EmptyAction implements Runnable {
     public final Object target;
     public final int kind;
 
-    public EmptyAction(Object p0, int p1) {
-        this.target = p0;
-        this.kind = p1;
+    public EmptyAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override

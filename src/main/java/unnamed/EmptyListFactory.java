@@ -20,6 +20,11 @@ public class EmptyListFactory {
     public void setValue(Object arg0) {
     }
 
+    /** A new, empty, modifiable list. */
+    public java.util.List create() {
+        return new java.util.ArrayList<>();
+    }
+
 
     public Object post(LocationStateEvent p0) {
         throw new UnsupportedOperationException("not written yet");

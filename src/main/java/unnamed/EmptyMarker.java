@@ -4,7 +4,7 @@ package unnamed;
 public class EmptyMarker {
     public final byte[] value;
 
-    public EmptyMarker(byte[] p0) {
-        this.value = p0;
+    public EmptyMarker(byte[] value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ public class EntityObserver {
     public final HostFragment hostFragment;
     public final EntityStore entityStore;
 
-    public EntityObserver(HostFragment p0, EntityStore p1) {
-        this.hostFragment = p0;
-        this.entityStore = p1;
+    public EntityObserver(HostFragment hostFragment, EntityStore entityStore) {
+        this.hostFragment = hostFragment;
+        this.entityStore = entityStore;
     }
 }

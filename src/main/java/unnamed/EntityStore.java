@@ -34,8 +34,11 @@ public class EntityStore {
         throw new UnsupportedOperationException("not written yet: EntityStore.j");
     }
 
-    public <T> T lookup(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.lookup");
+    /** The entities held, by key. */
+    public final java.util.Map<Object, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public EntityLookup lookup(Object key) {
+        return new EntityLookup(entities.get(key));
     }
 
     public Builder newBuilder() {

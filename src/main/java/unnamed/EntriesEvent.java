@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entries event proto message, with the fields and members its callers use. */
-public class EntriesEvent extends ProtoLite {
+public class EntriesEvent extends ProtoMessage {
     public static final EntriesEvent DEFAULT_INSTANCE = new EntriesEvent();
 
     static {
@@ -23,7 +23,7 @@ public class EntriesEvent extends ProtoLite {
     }
 
     public Object context;
-    public Object entries;
+    public java.util.List entries = emptyProtobufList();
     public Object key;
     public Object label;
     public int presenceBits;

@@ -7,9 +7,9 @@ public class ErrorMatchPredicate implements Predicate {
     public final EffectErrorContext effectErrorContext;
     public final int kind;
 
-    public ErrorMatchPredicate(EffectErrorContext p0, int p1) {
-        this.effectErrorContext = p0;
-        this.kind = p1;
+    public ErrorMatchPredicate(EffectErrorContext effectErrorContext, int kind) {
+        this.effectErrorContext = effectErrorContext;
+        this.kind = kind;
     }
 
     @Override

@@ -5,8 +5,8 @@ public class EventRelay {
     public final AudioTrackLoader audioTrackLoader;
     public final Object arg;
 
-    public EventRelay(AudioTrackLoader p0, Object p1) {
-        this.audioTrackLoader = p0;
-        this.arg = p1;
+    public EventRelay(AudioTrackLoader audioTrackLoader, Object arg) {
+        this.audioTrackLoader = audioTrackLoader;
+        this.arg = arg;
     }
 }

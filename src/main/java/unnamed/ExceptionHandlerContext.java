@@ -4,7 +4,7 @@ package unnamed;
 public class ExceptionHandlerContext {
     public final Object target;
 
-    public ExceptionHandlerContext(Object p0) {
-        this.target = p0;
+    public ExceptionHandlerContext(Object target) {
+        this.target = target;
     }
 }

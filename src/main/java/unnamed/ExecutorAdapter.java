@@ -12,8 +12,8 @@ public class ExecutorAdapter {
         this.andq = null;
     }
 
-    public ExecutorAdapter(andz p0, andq p1) {
-        this.andz = p0;
-        this.andq = p1;
+    public ExecutorAdapter(andz andz, andq andq) {
+        this.andz = andz;
+        this.andq = andq;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExportKit {
     public final Object target;
 
-    public ExportKit(Object p0) {
-        this.target = p0;
+    public ExportKit(Object target) {
+        this.target = target;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FallbackMapper {
     public final int value;
 
-    public FallbackMapper(int p0) {
-        this.value = p0;
+    public FallbackMapper(int value) {
+        this.value = value;
     }
 }

@@ -14,7 +14,7 @@ public final class FallbackValue implements ParameterValue {
     public String getValue(ValueContext context) {
         // A present PairKey entry takes precedence over the fallback source. If the fallback is
         // empty, or the extractor yields null, the result is "".
-        return (String) (context.has(PairKey.class) ? Optional.of((StringPair) context.get(PairKey.class)) : this.fallbackSource.getFallback()).map(new Extractor(4)).orElse("");
+        return (String) (context.has(PairKey.class) ? Optional.of((StringPair) context.get(PairKey.class)) : this.fallbackSource.getFallback()).map(new PairExtractor(4)).orElse("");
     }
 
     @Override

@@ -5,8 +5,8 @@ public class FeedVault {
     public final bbhr bbhr;
     public final bbhr bbhr2;
 
-    public FeedVault(bbhr p0, bbhr p1) {
-        this.bbhr = p0;
-        this.bbhr2 = p1;
+    public FeedVault(bbhr bbhr, bbhr bbhr2) {
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
     }
 }

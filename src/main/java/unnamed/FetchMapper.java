@@ -5,8 +5,8 @@ public class FetchMapper {
     public final FetchConfig fetchConfig;
     public final String string;
 
-    public FetchMapper(FetchConfig p0, String p1) {
-        this.fetchConfig = p0;
-        this.string = p1;
+    public FetchMapper(FetchConfig fetchConfig, String string) {
+        this.fetchConfig = fetchConfig;
+        this.string = string;
     }
 }

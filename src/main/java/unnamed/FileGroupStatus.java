@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message that {@link TaskCallable.2} reads. */
+/** A message that {@link TaskCallable} reads. */
 public class FileGroupStatus extends ProtoLite {
     public static final FileGroupStatus DEFAULT_INSTANCE = new FileGroupStatus();
     public Object source;

@@ -8,9 +8,9 @@ public class FileLoadedCallback {
     public final DeviceLocalFile deviceLocalFile;
     public final int kind;
 
-    public FileLoadedCallback(GreenScreenBackgroundController p0, DeviceLocalFile p1, int p2) {
-        this.greenScreenBackgroundController = p0;
-        this.deviceLocalFile = p1;
-        this.kind = p2;
+    public FileLoadedCallback(GreenScreenBackgroundController greenScreenBackgroundController, DeviceLocalFile deviceLocalFile, int kind) {
+        this.greenScreenBackgroundController = greenScreenBackgroundController;
+        this.deviceLocalFile = deviceLocalFile;
+        this.kind = kind;
     }
 }

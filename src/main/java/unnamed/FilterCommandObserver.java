@@ -5,8 +5,8 @@ public class FilterCommandObserver extends SelectCommandListener {
     public final FilterSliderController filterSliderController;
     public final int kind;
 
-    public FilterCommandObserver(FilterSliderController p0, int p1) {
-        this.filterSliderController = p0;
-        this.kind = p1;
+    public FilterCommandObserver(FilterSliderController filterSliderController, int kind) {
+        this.filterSliderController = filterSliderController;
+        this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link TaskRunnable.2} passes around and casts to. */
+/** A collaborator type that {@link TaskRunnable} passes around and casts to. */
 public interface FilterData {
 }

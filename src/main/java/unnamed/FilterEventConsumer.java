@@ -7,10 +7,10 @@ public class FilterEventConsumer {
     public final bcgl bcgl;
     public final int kind;
 
-    public FilterEventConsumer(FilterButtonController p0, Object p1, bcgl p2, int p3) {
-        this.filterButtonController = p0;
-        this.arg = p1;
-        this.bcgl = p2;
-        this.kind = p3;
+    public FilterEventConsumer(FilterButtonController filterButtonController, Object arg, bcgl bcgl, int kind) {
+        this.filterButtonController = filterButtonController;
+        this.arg = arg;
+        this.bcgl = bcgl;
+        this.kind = kind;
     }
 }

@@ -12,12 +12,12 @@ public class FilterPanelSheet {
     public final Context context2;
     public final View[] view;
 
-    public FilterPanelSheet(EffectPanelController p0, Context p1, de p2, DataSource p3, Context p4, View[] p5) {
-        this.effectPanelController = p0;
-        this.context = p1;
-        this.de = p2;
-        this.dataSource = p3;
-        this.context2 = p4;
-        this.view = p5;
+    public FilterPanelSheet(EffectPanelController effectPanelController, Context context, de de, DataSource dataSource, Context context2, View[] view) {
+        this.effectPanelController = effectPanelController;
+        this.context = context;
+        this.de = de;
+        this.dataSource = dataSource;
+        this.context2 = context2;
+        this.view = view;
     }
 }

@@ -6,10 +6,10 @@ public class FilterPanelSubscriber {
     public final FilterEventBus filterEventBus;
     public final BindingHelper bindingHelper;
 
-    public FilterPanelSubscriber(bhn p0, FilterEventBus p1, BindingHelper p2) {
-        this.bhn = p0;
-        this.filterEventBus = p1;
-        this.bindingHelper = p2;
+    public FilterPanelSubscriber(bhn bhn, FilterEventBus filterEventBus, BindingHelper bindingHelper) {
+        this.bhn = bhn;
+        this.filterEventBus = filterEventBus;
+        this.bindingHelper = bindingHelper;
     }
 
     public Object panelController;

@@ -5,8 +5,8 @@ public class FilterPickerEvent {
     public final FilterPanelSubscriber filterPanelSubscriber;
     public final int kind;
 
-    public FilterPickerEvent(FilterPanelSubscriber p0, int p1) {
-        this.filterPanelSubscriber = p0;
-        this.kind = p1;
+    public FilterPickerEvent(FilterPanelSubscriber filterPanelSubscriber, int kind) {
+        this.filterPanelSubscriber = filterPanelSubscriber;
+        this.kind = kind;
     }
 }

@@ -6,9 +6,9 @@ public class FilterPresenter {
     public final ReelScrubberPresenter reelScrubberPresenter;
     public final FilterButtonController filterButtonController;
 
-    public FilterPresenter(ActionStore p0, ReelScrubberPresenter p1, FilterButtonController p2) {
-        this.actionStore = p0;
-        this.reelScrubberPresenter = p1;
-        this.filterButtonController = p2;
+    public FilterPresenter(ActionStore actionStore, ReelScrubberPresenter reelScrubberPresenter, FilterButtonController filterButtonController) {
+        this.actionStore = actionStore;
+        this.reelScrubberPresenter = reelScrubberPresenter;
+        this.filterButtonController = filterButtonController;
     }
 }

@@ -9,10 +9,10 @@ public class FlagAnimation {
     public final TransitionCallback transitionCallback;
     public final float value;
 
-    public FlagAnimation(LayoutFlags p0, ValueAnimator p1, TransitionCallback p2, float p3) {
-        this.layoutFlags = p0;
-        this.valueAnimator = p1;
-        this.transitionCallback = p2;
-        this.value = p3;
+    public FlagAnimation(LayoutFlags layoutFlags, ValueAnimator valueAnimator, TransitionCallback transitionCallback, float value) {
+        this.layoutFlags = layoutFlags;
+        this.valueAnimator = valueAnimator;
+        this.transitionCallback = transitionCallback;
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FloatyAnimatorListener {
     public final FloatyPresenter floatyPresenter;
 
-    public FloatyAnimatorListener(FloatyPresenter p0) {
-        this.floatyPresenter = p0;
+    public FloatyAnimatorListener(FloatyPresenter floatyPresenter) {
+        this.floatyPresenter = floatyPresenter;
     }
 }

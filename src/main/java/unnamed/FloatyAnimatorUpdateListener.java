@@ -6,8 +6,8 @@ import android.animation.ValueAnimator.AnimatorUpdateListener;
 public class FloatyAnimatorUpdateListener implements AnimatorUpdateListener {
     public final FloatyPresenter floatyPresenter;
 
-    public FloatyAnimatorUpdateListener(FloatyPresenter p0) {
-        this.floatyPresenter = p0;
+    public FloatyAnimatorUpdateListener(FloatyPresenter floatyPresenter) {
+        this.floatyPresenter = floatyPresenter;
     }
 
     @Override

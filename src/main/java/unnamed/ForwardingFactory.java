@@ -4,7 +4,7 @@ package unnamed;
 public class ForwardingFactory {
     public final IndexedProvider indexedProvider;
 
-    public ForwardingFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public ForwardingFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

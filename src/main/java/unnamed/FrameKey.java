@@ -7,8 +7,8 @@ public class FrameKey {
     public final UUID uUID;
     public final HashedVertexIndexMap hashedVertexIndexMap;
 
-    public FrameKey(UUID p0, HashedVertexIndexMap p1) {
-        this.uUID = p0;
-        this.hashedVertexIndexMap = p1;
+    public FrameKey(UUID uUID, HashedVertexIndexMap hashedVertexIndexMap) {
+        this.uUID = uUID;
+        this.hashedVertexIndexMap = hashedVertexIndexMap;
     }
 }

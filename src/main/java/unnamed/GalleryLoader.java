@@ -6,9 +6,9 @@ public class GalleryLoader {
     public final Scheduler scheduler;
     public final BlockList blockList;
 
-    public GalleryLoader(ImageBuffer p0, Scheduler p1, BlockList p2) {
-        this.imageBuffer = p0;
-        this.scheduler = p1;
-        this.blockList = p2;
+    public GalleryLoader(ImageBuffer imageBuffer, Scheduler scheduler, BlockList blockList) {
+        this.imageBuffer = imageBuffer;
+        this.scheduler = scheduler;
+        this.blockList = blockList;
     }
 }

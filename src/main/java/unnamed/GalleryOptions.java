@@ -9,10 +9,10 @@ public class GalleryOptions {
     public final DisplayFlags displayFlags;
     public final int kind;
 
-    public GalleryOptions(Activity p0, KeyKeeper p1, DisplayFlags p2, int p3) {
-        this.activity = p0;
-        this.keyKeeper = p1;
-        this.displayFlags = p2;
-        this.kind = p3;
+    public GalleryOptions(Activity activity, KeyKeeper keyKeeper, DisplayFlags displayFlags, int kind) {
+        this.activity = activity;
+        this.keyKeeper = keyKeeper;
+        this.displayFlags = displayFlags;
+        this.kind = kind;
     }
 }

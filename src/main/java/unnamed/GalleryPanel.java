@@ -11,12 +11,12 @@ public class GalleryPanel {
     public final VideoCodec videoCodec;
     public final int kind;
 
-    public GalleryPanel(Activity p0, KeyKeeper p1, HostOverlayController p2, ViewJournal p3, VideoCodec p4, int p5) {
-        this.activity = p0;
-        this.keyKeeper = p1;
-        this.hostOverlayController = p2;
-        this.viewJournal = p3;
-        this.videoCodec = p4;
-        this.kind = p5;
+    public GalleryPanel(Activity activity, KeyKeeper keyKeeper, HostOverlayController hostOverlayController, ViewJournal viewJournal, VideoCodec videoCodec, int kind) {
+        this.activity = activity;
+        this.keyKeeper = keyKeeper;
+        this.hostOverlayController = hostOverlayController;
+        this.viewJournal = viewJournal;
+        this.videoCodec = videoCodec;
+        this.kind = kind;
     }
 }

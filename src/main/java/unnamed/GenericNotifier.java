@@ -5,9 +5,9 @@ public class GenericNotifier {
     public final InputInspector inputInspector;
     public final Object arg;
 
-    public GenericNotifier(InputInspector p0, Object p1) {
-        this.inputInspector = p0;
-        this.arg = p1;
+    public GenericNotifier(InputInspector inputInspector, Object arg) {
+        this.inputInspector = inputInspector;
+        this.arg = arg;
     }
 
     public GenericNotifier() {

@@ -6,15 +6,15 @@ public class GenericPresenter {
     public final int value;
     public final Object arg;
 
-    public GenericPresenter(Object p0, int p1) {
-        this.target = p0;
-        this.value = p1;
+    public GenericPresenter(Object target, int value) {
+        this.target = target;
+        this.value = value;
         this.arg = null;
     }
 
-    public GenericPresenter(Object p0, int p1, Object p2) {
-        this.target = p0;
-        this.value = p1;
-        this.arg = p2;
+    public GenericPresenter(Object target, int value, Object arg) {
+        this.target = target;
+        this.value = value;
+        this.arg = arg;
     }
 }

@@ -8,11 +8,11 @@ public class GestureObserver {
     public final Object arg3;
     public final int kind;
 
-    public GestureObserver(Object p0, Object p1, Object p2, Object p3, int p4) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.kind = p4;
+    public GestureObserver(Object target, Object arg, Object arg2, Object arg3, int kind) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
     }
 }

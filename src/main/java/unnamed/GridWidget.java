@@ -8,9 +8,9 @@ public class GridWidget {
     public final LayoutRoot layoutRoot;
     public final BillingCallback billingCallback;
 
-    public GridWidget(Context p0, LayoutRoot p1, BillingCallback p2) {
-        this.context = p0;
-        this.layoutRoot = p1;
-        this.billingCallback = p2;
+    public GridWidget(Context context, LayoutRoot layoutRoot, BillingCallback billingCallback) {
+        this.context = context;
+        this.layoutRoot = layoutRoot;
+        this.billingCallback = billingCallback;
     }
 }

@@ -14,15 +14,15 @@ public class GroupInviter {
     public final GuardGate guardGate;
     public final ViewJournal viewJournal;
 
-    public GroupInviter(HostActivity p0, AccountId p1, Provider p2, DataQueue p3, HostOverlayController p4, DialogKeeper p5, DisplayEnv p6, GuardGate p7, ViewJournal p8) {
-        this.hostActivity = p0;
-        this.accountId = p1;
-        this.provider = p2;
-        this.dataQueue = p3;
-        this.hostOverlayController = p4;
-        this.dialogKeeper = p5;
-        this.displayEnv = p6;
-        this.guardGate = p7;
-        this.viewJournal = p8;
+    public GroupInviter(HostActivity hostActivity, AccountId accountId, Provider provider, DataQueue dataQueue, HostOverlayController hostOverlayController, DialogKeeper dialogKeeper, DisplayEnv displayEnv, GuardGate guardGate, ViewJournal viewJournal) {
+        this.hostActivity = hostActivity;
+        this.accountId = accountId;
+        this.provider = provider;
+        this.dataQueue = dataQueue;
+        this.hostOverlayController = hostOverlayController;
+        this.dialogKeeper = dialogKeeper;
+        this.displayEnv = displayEnv;
+        this.guardGate = guardGate;
+        this.viewJournal = viewJournal;
     }
 }

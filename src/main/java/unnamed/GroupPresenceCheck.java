@@ -5,8 +5,8 @@ public class GroupPresenceCheck {
     public final DataFileGroupProto dataFileGroupProto;
     public final int kind;
 
-    public GroupPresenceCheck(DataFileGroupProto p0, int p1) {
-        this.dataFileGroupProto = p0;
-        this.kind = p1;
+    public GroupPresenceCheck(DataFileGroupProto dataFileGroupProto, int kind) {
+        this.dataFileGroupProto = dataFileGroupProto;
+        this.kind = kind;
     }
 }

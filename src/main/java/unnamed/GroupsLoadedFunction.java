@@ -5,8 +5,8 @@ public class GroupsLoadedFunction {
     public final FileGroupManager fileGroupManager;
     public final int kind;
 
-    public GroupsLoadedFunction(FileGroupManager p0, int p1) {
-        this.fileGroupManager = p0;
-        this.kind = p1;
+    public GroupsLoadedFunction(FileGroupManager fileGroupManager, int kind) {
+        this.fileGroupManager = fileGroupManager;
+        this.kind = kind;
     }
 }

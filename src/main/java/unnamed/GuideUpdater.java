@@ -6,9 +6,9 @@ public class GuideUpdater {
     public final LazyValue lazyValue;
     public final SyncExecutor syncExecutor;
 
-    public GuideUpdater(QueuePolicy p0, LazyValue p1, SyncExecutor p2) {
-        this.queuePolicy = p0;
-        this.lazyValue = p1;
-        this.syncExecutor = p2;
+    public GuideUpdater(QueuePolicy queuePolicy, LazyValue lazyValue, SyncExecutor syncExecutor) {
+        this.queuePolicy = queuePolicy;
+        this.lazyValue = lazyValue;
+        this.syncExecutor = syncExecutor;
     }
 }

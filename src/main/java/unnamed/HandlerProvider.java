@@ -8,9 +8,9 @@ public class HandlerProvider {
     public final int value;
     public final Object arg;
 
-    public HandlerProvider(Context p0, int p1, Object p2) {
-        this.context = p0;
-        this.value = p1;
-        this.arg = p2;
+    public HandlerProvider(Context context, int value, Object arg) {
+        this.context = context;
+        this.value = value;
+        this.arg = arg;
     }
 }

@@ -9,12 +9,12 @@ public class HeaderController {
     public final byte[] value;
     public final byte[] value2;
 
-    public HeaderController(Provider p0, Provider p1, Provider p2, Provider p3, byte[] p4, byte[] p5) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.value = p4;
-        this.value2 = p5;
+    public HeaderController(Provider provider, Provider provider2, Provider provider3, Provider provider4, byte[] value, byte[] value2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.value = value;
+        this.value2 = value2;
     }
 }

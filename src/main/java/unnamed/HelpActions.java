@@ -4,8 +4,8 @@ package unnamed;
 public class HelpActions {
     public final Object target;
 
-    public HelpActions(Object p0) {
-        this.target = p0;
+    public HelpActions(Object target) {
+        this.target = target;
     }
 
     public static Object defaults() {

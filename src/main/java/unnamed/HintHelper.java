@@ -7,8 +7,8 @@ public class HintHelper {
     public final Context context;
     public final Object arg;
 
-    public HintHelper(Context p0, Object p1) {
-        this.context = p0;
-        this.arg = p1;
+    public HintHelper(Context context, Object arg) {
+        this.context = context;
+        this.arg = arg;
     }
 }

@@ -7,8 +7,8 @@ public class HintRenderer {
     public final Executor executor;
     public final CallbackAdapter callbackAdapter;
 
-    public HintRenderer(Executor p0, CallbackAdapter p1) {
-        this.executor = p0;
-        this.callbackAdapter = p1;
+    public HintRenderer(Executor executor, CallbackAdapter callbackAdapter) {
+        this.executor = executor;
+        this.callbackAdapter = callbackAdapter;
     }
 }

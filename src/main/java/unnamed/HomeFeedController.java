@@ -24,27 +24,27 @@ public class HomeFeedController {
     public final Provider provider20;
     public final Provider provider21;
 
-    public HomeFeedController(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11, Provider p12, Provider p13, Provider p14, Provider p15, Provider p16, Provider p17, Provider p18, Provider p19, Provider p20) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.provider5 = p4;
-        this.provider6 = p5;
-        this.provider7 = p6;
-        this.provider8 = p7;
-        this.provider9 = p8;
-        this.provider10 = p9;
-        this.provider11 = p10;
-        this.provider12 = p11;
-        this.provider13 = p12;
-        this.provider14 = p13;
-        this.provider15 = p14;
-        this.provider16 = p15;
-        this.provider17 = p16;
-        this.provider18 = p17;
-        this.provider19 = p18;
-        this.provider20 = p19;
-        this.provider21 = p20;
+    public HomeFeedController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.provider12 = provider12;
+        this.provider13 = provider13;
+        this.provider14 = provider14;
+        this.provider15 = provider15;
+        this.provider16 = provider16;
+        this.provider17 = provider17;
+        this.provider18 = provider18;
+        this.provider19 = provider19;
+        this.provider20 = provider20;
+        this.provider21 = provider21;
     }
 }

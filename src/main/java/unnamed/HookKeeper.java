@@ -8,9 +8,9 @@ public class HookKeeper {
     public final Activity activity;
     public final int kind;
 
-    public HookKeeper(Object p0, Activity p1, int p2) {
-        this.target = p0;
-        this.activity = p1;
-        this.kind = p2;
+    public HookKeeper(Object target, Activity activity, int kind) {
+        this.target = target;
+        this.activity = activity;
+        this.kind = kind;
     }
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 public class IdHolder {
     public final UUID uUID;
 
-    public IdHolder(UUID p0) {
-        this.uUID = p0;
+    public IdHolder(UUID uUID) {
+        this.uUID = uUID;
     }
 }

@@ -9,12 +9,12 @@ public class IdleIndicator {
     public final ExecutorHolder executorHolder;
     public final int kind;
 
-    public IdleIndicator(HostActivity p0, JobLauncher p1, TokenDispenser p2, MarkupLoader p3, ExecutorHolder p4, int p5) {
-        this.hostActivity = p0;
-        this.jobLauncher = p1;
-        this.tokenDispenser = p2;
-        this.markupLoader = p3;
-        this.executorHolder = p4;
-        this.kind = p5;
+    public IdleIndicator(HostActivity hostActivity, JobLauncher jobLauncher, TokenDispenser tokenDispenser, MarkupLoader markupLoader, ExecutorHolder executorHolder, int kind) {
+        this.hostActivity = hostActivity;
+        this.jobLauncher = jobLauncher;
+        this.tokenDispenser = tokenDispenser;
+        this.markupLoader = markupLoader;
+        this.executorHolder = executorHolder;
+        this.kind = kind;
     }
 }

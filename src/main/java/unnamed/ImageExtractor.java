@@ -4,7 +4,7 @@ package unnamed;
 public class ImageExtractor {
     public final short[] value;
 
-    public ImageExtractor(short[] p0) {
-        this.value = p0;
+    public ImageExtractor(short[] value) {
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ImagePicker {
     public final byte[] value;
 
-    public ImagePicker(byte[] p0) {
-        this.value = p0;
+    public ImagePicker(byte[] value) {
+        this.value = value;
     }
 }

@@ -10,11 +10,11 @@ public class ImageTask implements Callable {
     public final int value;
     public final Object arg;
 
-    public ImageTask(Object p0, Bitmap p1, int p2, Object p3) {
-        this.target = p0;
-        this.bitmap = p1;
-        this.value = p2;
-        this.arg = p3;
+    public ImageTask(Object target, Bitmap bitmap, int value, Object arg) {
+        this.target = target;
+        this.bitmap = bitmap;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

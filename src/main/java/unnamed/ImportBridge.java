@@ -15,15 +15,15 @@ public class ImportBridge {
     public final UserPrefs userPrefs;
     public final Object arg;
 
-    public ImportBridge(HostActivity p0, AuthGate p1, BillingCallback p2, Executor p3, ScheduledExecutorService p4, EventLogger p5, DialogKeeper p6, UserPrefs p7, Object p8) {
-        this.hostActivity = p0;
-        this.authGate = p1;
-        this.billingCallback = p2;
-        this.executor = p3;
-        this.scheduledExecutorService = p4;
-        this.eventLogger = p5;
-        this.dialogKeeper = p6;
-        this.userPrefs = p7;
-        this.arg = p8;
+    public ImportBridge(HostActivity hostActivity, AuthGate authGate, BillingCallback billingCallback, Executor executor, ScheduledExecutorService scheduledExecutorService, EventLogger eventLogger, DialogKeeper dialogKeeper, UserPrefs userPrefs, Object arg) {
+        this.hostActivity = hostActivity;
+        this.authGate = authGate;
+        this.billingCallback = billingCallback;
+        this.executor = executor;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.eventLogger = eventLogger;
+        this.dialogKeeper = dialogKeeper;
+        this.userPrefs = userPrefs;
+        this.arg = arg;
     }
 }

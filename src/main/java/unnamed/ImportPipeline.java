@@ -14,15 +14,15 @@ public class ImportPipeline {
     public final HistoryDao historyDao;
     public final YieldGuard yieldGuard;
 
-    public ImportPipeline(Executor p0, EventLogger p1, BillingCallback p2, LazyValue p3, LazyValue p4, Object p5, MediaYard p6, HistoryDao p7, YieldGuard p8) {
-        this.executor = p0;
-        this.eventLogger = p1;
-        this.billingCallback = p2;
-        this.lazyValue = p3;
-        this.lazyValue2 = p4;
-        this.arg = p5;
-        this.mediaYard = p6;
-        this.historyDao = p7;
-        this.yieldGuard = p8;
+    public ImportPipeline(Executor executor, EventLogger eventLogger, BillingCallback billingCallback, LazyValue lazyValue, LazyValue lazyValue2, Object arg, MediaYard mediaYard, HistoryDao historyDao, YieldGuard yieldGuard) {
+        this.executor = executor;
+        this.eventLogger = eventLogger;
+        this.billingCallback = billingCallback;
+        this.lazyValue = lazyValue;
+        this.lazyValue2 = lazyValue2;
+        this.arg = arg;
+        this.mediaYard = mediaYard;
+        this.historyDao = historyDao;
+        this.yieldGuard = yieldGuard;
     }
 }

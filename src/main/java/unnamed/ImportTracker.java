@@ -6,9 +6,9 @@ public class ImportTracker {
     public final MediaYard mediaYard;
     public final HostFinder hostFinder;
 
-    public ImportTracker(HostActivity p0, MediaYard p1, HostFinder p2) {
-        this.hostActivity = p0;
-        this.mediaYard = p1;
-        this.hostFinder = p2;
+    public ImportTracker(HostActivity hostActivity, MediaYard mediaYard, HostFinder hostFinder) {
+        this.hostActivity = hostActivity;
+        this.mediaYard = mediaYard;
+        this.hostFinder = hostFinder;
     }
 }

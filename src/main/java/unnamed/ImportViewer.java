@@ -5,8 +5,8 @@ public class ImportViewer {
     public final HostFinder hostFinder;
     public final NavigationBridge navigationBridge;
 
-    public ImportViewer(HostFinder p0, NavigationBridge p1) {
-        this.hostFinder = p0;
-        this.navigationBridge = p1;
+    public ImportViewer(HostFinder hostFinder, NavigationBridge navigationBridge) {
+        this.hostFinder = hostFinder;
+        this.navigationBridge = navigationBridge;
     }
 }

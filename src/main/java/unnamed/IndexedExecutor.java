@@ -5,8 +5,8 @@ public class IndexedExecutor {
     public final FrameFlattener frameFlattener;
     public final int kind;
 
-    public IndexedExecutor(FrameFlattener p0, int p1) {
-        this.frameFlattener = p0;
-        this.kind = p1;
+    public IndexedExecutor(FrameFlattener frameFlattener, int kind) {
+        this.frameFlattener = frameFlattener;
+        this.kind = kind;
     }
 }

@@ -6,14 +6,14 @@ public class IndexedFactory {
     public final int value;
     public final short[] value2;
 
-    public IndexedFactory(Provider p0, int p1, short[] p2) {
-        this.provider = p0;
-        this.value = p1;
-        this.value2 = p2;
+    public IndexedFactory(Provider provider, int value, short[] value2) {
+        this.provider = provider;
+        this.value = value;
+        this.value2 = value2;
     }
 
-    public IndexedFactory(InstanceProvider p0, int p1) {
-        this.value = p1;
+    public IndexedFactory(InstanceProvider p0, int value) {
+        this.value = value;
         this.provider = null;
         this.value2 = null;
     }

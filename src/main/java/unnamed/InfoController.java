@@ -13,14 +13,14 @@ public class InfoController {
     public final Object arg5;
     public final int kind;
 
-    public InfoController(Object p0, Object p1, Object p2, AccountId p3, Object p4, Object p5, Object p6, int p7) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.accountId = p3;
-        this.arg3 = p4;
-        this.arg4 = p5;
-        this.arg5 = p6;
-        this.kind = p7;
+    public InfoController(Object target, Object arg, Object arg2, AccountId accountId, Object arg3, Object arg4, Object arg5, int kind) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.accountId = accountId;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.kind = kind;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** InlinePlaybackCommand, with the members its callers use. */
 public class InlinePlaybackCommand {
-    public Object description;
+    public String description;
 }

@@ -10,6 +10,10 @@ public class InlinePlaybackPolicy {
     public void proceed() {
     }
 
+    /** Told when the playback of a request is reset; nothing by default. */
+    public void onPlaybackReset(PlaybackRequest state, int reason) {
+    }
+
     /** True lets the request go ahead at once; this plain policy never holds one. */
     protected boolean shouldDelayPause(PlaybackRequest state, int reason, int playerState) {
         return true;

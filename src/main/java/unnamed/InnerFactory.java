@@ -4,7 +4,7 @@ package unnamed;
 public class InnerFactory {
     public final IndexedProvider indexedProvider;
 
-    public InnerFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public InnerFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

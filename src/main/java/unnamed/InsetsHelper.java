@@ -8,11 +8,11 @@ public class InsetsHelper {
     public final byte[] value;
     public final byte[] value2;
 
-    public InsetsHelper(Provider p0, Provider p1, Provider p2, byte[] p3, byte[] p4) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.value = p3;
-        this.value2 = p4;
+    public InsetsHelper(Provider provider, Provider provider2, Provider provider3, byte[] value, byte[] value2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.value = value;
+        this.value2 = value2;
     }
 }

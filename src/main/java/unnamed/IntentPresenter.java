@@ -10,15 +10,15 @@ public class IntentPresenter {
     public final int value;
     public final Object arg;
 
-    public IntentPresenter(HostActivity p0, UserPrefs p1, int p2, Object p3) {
-        this.hostActivity = p0;
-        this.userPrefs = p1;
-        this.value = p2;
-        this.arg = p3;
+    public IntentPresenter(HostActivity hostActivity, UserPrefs userPrefs, int value, Object arg) {
+        this.hostActivity = hostActivity;
+        this.userPrefs = userPrefs;
+        this.value = value;
+        this.arg = arg;
     }
 
-    public IntentPresenter(AccountId p0, Activity p1, int p2) {
-        this.value = p2;
+    public IntentPresenter(AccountId p0, Activity p1, int value) {
+        this.value = value;
         this.hostActivity = null;
         this.userPrefs = null;
         this.arg = null;

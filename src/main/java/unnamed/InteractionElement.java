@@ -4,7 +4,7 @@ package unnamed;
 public class InteractionElement {
     public final VisualElement visualElement;
 
-    public InteractionElement(VisualElement p0) {
-        this.visualElement = p0;
+    public InteractionElement(VisualElement visualElement) {
+        this.visualElement = visualElement;
     }
 }

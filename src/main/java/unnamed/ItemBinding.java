@@ -5,8 +5,8 @@ public class ItemBinding {
     public final Activity2 activity2;
     public final EventStore eventStore;
 
-    public ItemBinding(Activity2 p0, EventStore p1) {
-        this.activity2 = p0;
-        this.eventStore = p1;
+    public ItemBinding(Activity2 activity2, EventStore eventStore) {
+        this.activity2 = activity2;
+        this.eventStore = eventStore;
     }
 }

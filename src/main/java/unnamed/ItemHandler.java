@@ -5,9 +5,9 @@ public class ItemHandler {
     public final Object target;
     public final Telemetry telemetry;
 
-    public ItemHandler(Object p0, Telemetry p1) {
-        this.target = p0;
-        this.telemetry = p1;
+    public ItemHandler(Object target, Telemetry telemetry) {
+        this.target = target;
+        this.telemetry = telemetry;
     }
 
     public void handleItem(Object p0, Object p1) {

@@ -39,7 +39,7 @@ public class ItemList extends ProtoMessage {
     public static int FLAGS;
     public int bitField0;
     public int bitField0_;
-    public Object canvasSize;
+    public SizeProto canvasSize;
     public Object creationEffects;
     public Object data;
     public Object duration;

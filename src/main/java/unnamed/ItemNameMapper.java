@@ -6,8 +6,8 @@ import java.util.function.Function;
 public class ItemNameMapper implements Function {
     public final int value;
 
-    public ItemNameMapper(int p0) {
-        this.value = p0;
+    public ItemNameMapper(int value) {
+        this.value = value;
     }
 
     @Override

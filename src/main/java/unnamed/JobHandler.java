@@ -11,12 +11,12 @@ public class JobHandler {
     public final LazyQueue lazyQueue;
     public final Object arg;
 
-    public JobHandler(bbhr p0, SessionMonitor p1, Executor p2, DialogKeeper p3, LazyQueue p4, Object p5) {
-        this.bbhr = p0;
-        this.sessionMonitor = p1;
-        this.executor = p2;
-        this.dialogKeeper = p3;
-        this.lazyQueue = p4;
-        this.arg = p5;
+    public JobHandler(bbhr bbhr, SessionMonitor sessionMonitor, Executor executor, DialogKeeper dialogKeeper, LazyQueue lazyQueue, Object arg) {
+        this.bbhr = bbhr;
+        this.sessionMonitor = sessionMonitor;
+        this.executor = executor;
+        this.dialogKeeper = dialogKeeper;
+        this.lazyQueue = lazyQueue;
+        this.arg = arg;
     }
 }

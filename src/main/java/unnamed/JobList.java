@@ -6,9 +6,9 @@ public class JobList {
     public final AssetIndex assetIndex;
     public final Object arg;
 
-    public JobList(Object p0, AssetIndex p1, Object p2) {
-        this.target = p0;
-        this.assetIndex = p1;
-        this.arg = p2;
+    public JobList(Object target, AssetIndex assetIndex, Object arg) {
+        this.target = target;
+        this.assetIndex = assetIndex;
+        this.arg = arg;
     }
 }

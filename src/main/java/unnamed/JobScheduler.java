@@ -5,8 +5,8 @@ public class JobScheduler {
     public final TaskScheduler taskScheduler;
     public final ConfigStore configStore;
 
-    public JobScheduler(TaskScheduler p0, ConfigStore p1) {
-        this.taskScheduler = p0;
-        this.configStore = p1;
+    public JobScheduler(TaskScheduler taskScheduler, ConfigStore configStore) {
+        this.taskScheduler = taskScheduler;
+        this.configStore = configStore;
     }
 }

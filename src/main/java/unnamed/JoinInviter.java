@@ -9,10 +9,10 @@ public class JoinInviter {
     public final EventLogger eventLogger;
     public final int kind;
 
-    public JoinInviter(HostActivity p0, AccountId p1, EventLogger p2, int p3) {
-        this.hostActivity = p0;
-        this.accountId = p1;
-        this.eventLogger = p2;
-        this.kind = p3;
+    public JoinInviter(HostActivity hostActivity, AccountId accountId, EventLogger eventLogger, int kind) {
+        this.hostActivity = hostActivity;
+        this.accountId = accountId;
+        this.eventLogger = eventLogger;
+        this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class KeyHandler {
     public final KeyEventDispatcher keyEventDispatcher;
 
-    public KeyHandler(KeyEventDispatcher p0) {
-        this.keyEventDispatcher = p0;
+    public KeyHandler(KeyEventDispatcher keyEventDispatcher) {
+        this.keyEventDispatcher = keyEventDispatcher;
     }
 }

@@ -9,12 +9,12 @@ public class KeyHistory {
     public final GuardGate guardGate;
     public final short[] value;
 
-    public KeyHistory(RecordRegistry p0, KeyKeeper p1, TokenDispenser p2, HostClient p3, GuardGate p4, short[] p5) {
-        this.recordRegistry = p0;
-        this.keyKeeper = p1;
-        this.tokenDispenser = p2;
-        this.hostClient = p3;
-        this.guardGate = p4;
-        this.value = p5;
+    public KeyHistory(RecordRegistry recordRegistry, KeyKeeper keyKeeper, TokenDispenser tokenDispenser, HostClient hostClient, GuardGate guardGate, short[] value) {
+        this.recordRegistry = recordRegistry;
+        this.keyKeeper = keyKeeper;
+        this.tokenDispenser = tokenDispenser;
+        this.hostClient = hostClient;
+        this.guardGate = guardGate;
+        this.value = value;
     }
 }

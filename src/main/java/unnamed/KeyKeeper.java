@@ -6,9 +6,9 @@ public class KeyKeeper {
     public final Object arg;
     public final byte[] value;
 
-    public KeyKeeper(Object p0, Object p1, byte[] p2) {
-        this.target = p0;
-        this.arg = p1;
-        this.value = p2;
+    public KeyKeeper(Object target, Object arg, byte[] value) {
+        this.target = target;
+        this.arg = arg;
+        this.value = value;
     }
 }

@@ -6,9 +6,9 @@ public class KeyLog {
     public final GuardGate guardGate;
     public final Object arg;
 
-    public KeyLog(JobScheduler p0, GuardGate p1, Object p2) {
-        this.jobScheduler = p0;
-        this.guardGate = p1;
-        this.arg = p2;
+    public KeyLog(JobScheduler jobScheduler, GuardGate guardGate, Object arg) {
+        this.jobScheduler = jobScheduler;
+        this.guardGate = guardGate;
+        this.arg = arg;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LandingTracker {
     public final LandingData landingData;
 
-    public LandingTracker(LandingData p0) {
-        this.landingData = p0;
+    public LandingTracker(LandingData landingData) {
+        this.landingData = landingData;
     }
 }

@@ -25,29 +25,29 @@ public class LargeServiceFactory {
     public final bbhr bbhr17;
     public final bbhr bbhr18;
 
-    public LargeServiceFactory(Object p0, bbhr p1, Object p2, bbhr p3, bbhr p4, bbhr p5, Object p6, bbhr p7, bbhr p8, bbhr p9, bbhr p10, Object p11, bbhr p12, bbhr p13, bbhr p14, bbhr p15, bbhr p16, bbhr p17, bbhr p18, bbhr p19, bbhr p20, bbhr p21) {
-        this.target = p0;
-        this.bbhr = p1;
-        this.arg = p2;
-        this.bbhr2 = p3;
-        this.bbhr3 = p4;
-        this.bbhr4 = p5;
-        this.arg2 = p6;
-        this.bbhr5 = p7;
-        this.bbhr6 = p8;
-        this.bbhr7 = p9;
-        this.bbhr8 = p10;
-        this.arg3 = p11;
-        this.bbhr9 = p12;
-        this.bbhr10 = p13;
-        this.bbhr11 = p14;
-        this.bbhr12 = p15;
-        this.bbhr13 = p16;
-        this.bbhr14 = p17;
-        this.bbhr15 = p18;
-        this.bbhr16 = p19;
-        this.bbhr17 = p20;
-        this.bbhr18 = p21;
+    public LargeServiceFactory(Object target, bbhr bbhr, Object arg, bbhr bbhr2, bbhr bbhr3, bbhr bbhr4, Object arg2, bbhr bbhr5, bbhr bbhr6, bbhr bbhr7, bbhr bbhr8, Object arg3, bbhr bbhr9, bbhr bbhr10, bbhr bbhr11, bbhr bbhr12, bbhr bbhr13, bbhr bbhr14, bbhr bbhr15, bbhr bbhr16, bbhr bbhr17, bbhr bbhr18) {
+        this.target = target;
+        this.bbhr = bbhr;
+        this.arg = arg;
+        this.bbhr2 = bbhr2;
+        this.bbhr3 = bbhr3;
+        this.bbhr4 = bbhr4;
+        this.arg2 = arg2;
+        this.bbhr5 = bbhr5;
+        this.bbhr6 = bbhr6;
+        this.bbhr7 = bbhr7;
+        this.bbhr8 = bbhr8;
+        this.arg3 = arg3;
+        this.bbhr9 = bbhr9;
+        this.bbhr10 = bbhr10;
+        this.bbhr11 = bbhr11;
+        this.bbhr12 = bbhr12;
+        this.bbhr13 = bbhr13;
+        this.bbhr14 = bbhr14;
+        this.bbhr15 = bbhr15;
+        this.bbhr16 = bbhr16;
+        this.bbhr17 = bbhr17;
+        this.bbhr18 = bbhr18;
     }
 
     public Provider accountComponentProvider;

@@ -9,12 +9,12 @@ public class LayoutBinder {
     public final ExperimentFlags experimentFlags;
     public final EventStore eventStore;
 
-    public LayoutBinder(Activity2 p0, ActionHandler p1, ContextHolder p2, ImageLoader p3, ExperimentFlags p4, EventStore p5) {
-        this.activity2 = p0;
-        this.actionHandler = p1;
-        this.contextHolder = p2;
-        this.imageLoader = p3;
-        this.experimentFlags = p4;
-        this.eventStore = p5;
+    public LayoutBinder(Activity2 activity2, ActionHandler actionHandler, ContextHolder contextHolder, ImageLoader imageLoader, ExperimentFlags experimentFlags, EventStore eventStore) {
+        this.activity2 = activity2;
+        this.actionHandler = actionHandler;
+        this.contextHolder = contextHolder;
+        this.imageLoader = imageLoader;
+        this.experimentFlags = experimentFlags;
+        this.eventStore = eventStore;
     }
 }

@@ -7,8 +7,8 @@ public class LayoutDelegate {
     public final Context context;
     public final Handler handler;
 
-    public LayoutDelegate(Context p0, Handler p1) {
-        this.context = p0;
-        this.handler = p1;
+    public LayoutDelegate(Context context, Handler handler) {
+        this.context = context;
+        this.handler = handler;
     }
 }

@@ -7,10 +7,10 @@ public class LayoutMapper {
     public final boolean value;
     public final ObservableStream observableStream2;
 
-    public LayoutMapper(ObservableStream p0, PanelHost p1, boolean p2, ObservableStream p3) {
-        this.observableStream = p0;
-        this.panelHost = p1;
-        this.value = p2;
-        this.observableStream2 = p3;
+    public LayoutMapper(ObservableStream observableStream, PanelHost panelHost, boolean value, ObservableStream observableStream2) {
+        this.observableStream = observableStream;
+        this.panelHost = panelHost;
+        this.value = value;
+        this.observableStream2 = observableStream2;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LazyQueue {
     public final boolean[] value;
 
-    public LazyQueue(boolean[] p0) {
-        this.value = p0;
+    public LazyQueue(boolean[] value) {
+        this.value = value;
     }
 }

@@ -6,9 +6,9 @@ public class LazyScheduler {
     public final Object arg;
     public final Object arg2;
 
-    public LazyScheduler(bbhr p0, Object p1, Object p2) {
-        this.bbhr = p0;
-        this.arg = p1;
-        this.arg2 = p2;
+    public LazyScheduler(bbhr bbhr, Object arg, Object arg2) {
+        this.bbhr = bbhr;
+        this.arg = arg;
+        this.arg2 = arg2;
     }
 }

@@ -7,10 +7,10 @@ public class LinkExporter {
     public final int value;
     public final byte[] value2;
 
-    public LinkExporter(Object p0, Object p1, int p2, byte[] p3) {
-        this.target = p0;
-        this.arg = p1;
-        this.value = p2;
-        this.value2 = p3;
+    public LinkExporter(Object target, Object arg, int value, byte[] value2) {
+        this.target = target;
+        this.arg = arg;
+        this.value = value;
+        this.value2 = value2;
     }
 }

@@ -12,9 +12,9 @@ public class LinkResolver {
         this.appEnvironment = null;
     }
 
-    public LinkResolver(Provider p0, Provider p1, AppEnvironment p2) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.appEnvironment = p2;
+    public LinkResolver(Provider provider, Provider provider2, AppEnvironment appEnvironment) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.appEnvironment = appEnvironment;
     }
 }

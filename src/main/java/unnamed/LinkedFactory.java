@@ -4,7 +4,7 @@ package unnamed;
 public class LinkedFactory {
     public final IndexedProvider indexedProvider;
 
-    public LinkedFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public LinkedFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -25,26 +25,26 @@ public class ListFragmentController {
     public final Provider provider2;
     public final FeatureSwitch featureSwitch;
 
-    public ListFragmentController(Context p0, ClockSource p1, ExperimentConfig p2, PreferenceStore p3, ScrollTracker p4, VisibilityTracker p5, Provider p6, ListCallbacks p7, TooltipManager p8, ListSelection p9, RowDecorator p10, RowBinder p11, ListScroller p12, ListAnimator p13, ToolbarController p14, ThemeState p15, CardPresenter p16, CardClickHandler p17, Provider p18, FeatureSwitch p19) {
-        this.context = p0;
-        this.clockSource = p1;
-        this.experimentConfig = p2;
-        this.preferenceStore = p3;
-        this.scrollTracker = p4;
-        this.visibilityTracker = p5;
-        this.provider = p6;
-        this.listCallbacks = p7;
-        this.tooltipManager = p8;
-        this.listSelection = p9;
-        this.rowDecorator = p10;
-        this.rowBinder = p11;
-        this.listScroller = p12;
-        this.listAnimator = p13;
-        this.toolbarController = p14;
-        this.themeState = p15;
-        this.cardPresenter = p16;
-        this.cardClickHandler = p17;
-        this.provider2 = p18;
-        this.featureSwitch = p19;
+    public ListFragmentController(Context context, ClockSource clockSource, ExperimentConfig experimentConfig, PreferenceStore preferenceStore, ScrollTracker scrollTracker, VisibilityTracker visibilityTracker, Provider provider, ListCallbacks listCallbacks, TooltipManager tooltipManager, ListSelection listSelection, RowDecorator rowDecorator, RowBinder rowBinder, ListScroller listScroller, ListAnimator listAnimator, ToolbarController toolbarController, ThemeState themeState, CardPresenter cardPresenter, CardClickHandler cardClickHandler, Provider provider2, FeatureSwitch featureSwitch) {
+        this.context = context;
+        this.clockSource = clockSource;
+        this.experimentConfig = experimentConfig;
+        this.preferenceStore = preferenceStore;
+        this.scrollTracker = scrollTracker;
+        this.visibilityTracker = visibilityTracker;
+        this.provider = provider;
+        this.listCallbacks = listCallbacks;
+        this.tooltipManager = tooltipManager;
+        this.listSelection = listSelection;
+        this.rowDecorator = rowDecorator;
+        this.rowBinder = rowBinder;
+        this.listScroller = listScroller;
+        this.listAnimator = listAnimator;
+        this.toolbarController = toolbarController;
+        this.themeState = themeState;
+        this.cardPresenter = cardPresenter;
+        this.cardClickHandler = cardClickHandler;
+        this.provider2 = provider2;
+        this.featureSwitch = featureSwitch;
     }
 }

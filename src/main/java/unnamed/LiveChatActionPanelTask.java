@@ -6,10 +6,10 @@ public class LiveChatActionPanelTask implements Runnable {
     public final Object arg;
     public final int kind;
 
-    public LiveChatActionPanelTask(LiveChatPanelController p0, Object p1, int p2) {
-        this.liveChatPanelController = p0;
-        this.arg = p1;
-        this.kind = p2;
+    public LiveChatActionPanelTask(LiveChatPanelController liveChatPanelController, Object arg, int kind) {
+        this.liveChatPanelController = liveChatPanelController;
+        this.arg = arg;
+        this.kind = kind;
     }
 
     @Override

@@ -25,25 +25,25 @@ public class LiveSetupController {
     public final PlayerSession playerSession;
     public final LiveChatController liveChatController;
 
-    public LiveSetupController(Context p0, ViewModelStoreHolder p1, PlayerFactory p2, NetworkClient p3, ClientEventLogger p4, ScreenshotHelper p5, IdentityRequestBuilder p6, PlayerConfig p7, RequestClient p8, EndpointResolver p9, CommandRouter p10, Executor p11, Executor p12, PlaybackMonitor p13, WatchPageHelper p14, ViewModelStoreHolder p15, MediaSessionHelper p16, PlayerSession p17, LiveChatController p18) {
-        this.context = p0;
-        this.viewModelStoreHolder = p1;
-        this.playerFactory = p2;
-        this.networkClient = p3;
-        this.clientEventLogger = p4;
-        this.screenshotHelper = p5;
-        this.identityRequestBuilder = p6;
-        this.playerConfig = p7;
-        this.requestClient = p8;
-        this.endpointResolver = p9;
-        this.commandRouter = p10;
-        this.executor = p11;
-        this.executor2 = p12;
-        this.playbackMonitor = p13;
-        this.watchPageHelper = p14;
-        this.viewModelStoreHolder2 = p15;
-        this.mediaSessionHelper = p16;
-        this.playerSession = p17;
-        this.liveChatController = p18;
+    public LiveSetupController(Context context, ViewModelStoreHolder viewModelStoreHolder, PlayerFactory playerFactory, NetworkClient networkClient, ClientEventLogger clientEventLogger, ScreenshotHelper screenshotHelper, IdentityRequestBuilder identityRequestBuilder, PlayerConfig playerConfig, RequestClient requestClient, EndpointResolver endpointResolver, CommandRouter commandRouter, Executor executor, Executor executor2, PlaybackMonitor playbackMonitor, WatchPageHelper watchPageHelper, ViewModelStoreHolder viewModelStoreHolder2, MediaSessionHelper mediaSessionHelper, PlayerSession playerSession, LiveChatController liveChatController) {
+        this.context = context;
+        this.viewModelStoreHolder = viewModelStoreHolder;
+        this.playerFactory = playerFactory;
+        this.networkClient = networkClient;
+        this.clientEventLogger = clientEventLogger;
+        this.screenshotHelper = screenshotHelper;
+        this.identityRequestBuilder = identityRequestBuilder;
+        this.playerConfig = playerConfig;
+        this.requestClient = requestClient;
+        this.endpointResolver = endpointResolver;
+        this.commandRouter = commandRouter;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.playbackMonitor = playbackMonitor;
+        this.watchPageHelper = watchPageHelper;
+        this.viewModelStoreHolder2 = viewModelStoreHolder2;
+        this.mediaSessionHelper = mediaSessionHelper;
+        this.playerSession = playerSession;
+        this.liveChatController = liveChatController;
     }
 }

@@ -6,9 +6,9 @@ public class LoadCombiner {
     public final FutureChain futureChain;
     public final int kind;
 
-    public LoadCombiner(FileGroupManager p0, FutureChain p1, int p2) {
-        this.fileGroupManager = p0;
-        this.futureChain = p1;
-        this.kind = p2;
+    public LoadCombiner(FileGroupManager fileGroupManager, FutureChain futureChain, int kind) {
+        this.fileGroupManager = fileGroupManager;
+        this.futureChain = futureChain;
+        this.kind = kind;
     }
 }

@@ -5,8 +5,8 @@ public class LoadFailureAction {
     public final EffectSelectionController effectSelectionController;
     public final int kind;
 
-    public LoadFailureAction(EffectSelectionController p0, int p1) {
-        this.effectSelectionController = p0;
-        this.kind = p1;
+    public LoadFailureAction(EffectSelectionController effectSelectionController, int kind) {
+        this.effectSelectionController = effectSelectionController;
+        this.kind = kind;
     }
 }

@@ -5,8 +5,8 @@ public class LoadFallback {
     public final FileGroupManager fileGroupManager;
     public final int kind;
 
-    public LoadFallback(FileGroupManager p0, int p1) {
-        this.fileGroupManager = p0;
-        this.kind = p1;
+    public LoadFallback(FileGroupManager fileGroupManager, int kind) {
+        this.fileGroupManager = fileGroupManager;
+        this.kind = kind;
     }
 }

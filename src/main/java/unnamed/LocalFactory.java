@@ -4,7 +4,7 @@ package unnamed;
 public class LocalFactory {
     public final IndexedProvider indexedProvider;
 
-    public LocalFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public LocalFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

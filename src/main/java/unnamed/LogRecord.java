@@ -5,9 +5,9 @@ public class LogRecord {
     public final Object target;
     public final Object arg;
 
-    public LogRecord(Object p0, Object p1) {
-        this.target = p0;
-        this.arg = p1;
+    public LogRecord(Object target, Object arg) {
+        this.target = target;
+        this.arg = arg;
     }
 
     public Object cause;

@@ -6,8 +6,8 @@ import java.util.function.ToLongFunction;
 public class LongMapper implements ToLongFunction {
     public final int value;
 
-    public LongMapper(int p0) {
-        this.value = p0;
+    public LongMapper(int value) {
+        this.value = value;
     }
 
     @Override

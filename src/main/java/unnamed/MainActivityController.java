@@ -11,7 +11,7 @@ public class MainActivityController {
     public Object endpoint;
     public Object state;
     public Object playbackClock;
-    public Object watchLogger;
+    public ReelWatchLogger watchLogger;
     public Object watchContext;
     public Object channelManager;
     public Object flagHolderProvider;
@@ -83,7 +83,7 @@ public class MainActivityController {
     public void finishWatch() {
     }
 
-    public Object reelSequence;
+    public ReelSequence reelSequence;
 
     public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView reelPlayerView;
 }

@@ -22,26 +22,26 @@ public class MainPresenter {
     public final ContentPresenter contentPresenter;
     public final Activity activity;
 
-    public MainPresenter(Activity2 p0, ActionHandler p1, ComposeState p2, Optional p3, Optional p4, Optional p5, Optional p6, Optional p7, Optional p8, Optional p9, Optional p10, Object p11, ScreenPresenter p12, ContentPresenter p13, Activity p14) {
-        this.activity2 = p0;
-        this.actionHandler = p1;
-        this.composeState = p2;
-        this.optional = p3;
-        this.optional2 = p4;
-        this.optional3 = p5;
-        this.optional4 = p6;
-        this.optional5 = p7;
-        this.optional6 = p8;
-        this.optional7 = p9;
-        this.optional8 = p10;
-        this.arg = p11;
-        this.screenPresenter = p12;
-        this.contentPresenter = p13;
-        this.activity = p14;
+    public MainPresenter(Activity2 activity2, ActionHandler actionHandler, ComposeState composeState, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Object arg, ScreenPresenter screenPresenter, ContentPresenter contentPresenter, Activity activity) {
+        this.activity2 = activity2;
+        this.actionHandler = actionHandler;
+        this.composeState = composeState;
+        this.optional = optional;
+        this.optional2 = optional2;
+        this.optional3 = optional3;
+        this.optional4 = optional4;
+        this.optional5 = optional5;
+        this.optional6 = optional6;
+        this.optional7 = optional7;
+        this.optional8 = optional8;
+        this.arg = arg;
+        this.screenPresenter = screenPresenter;
+        this.contentPresenter = contentPresenter;
+        this.activity = activity;
     }
 
-    public MainPresenter(Context p0, ChannelCreationOptions p1, FeatureFlags2 p2, ViewRegistry p3, DraftStore p4, Provider p5, Provider p6, ActionHandler p7, ErrorReporter p8) {
-        this.actionHandler = p7;
+    public MainPresenter(Context p0, ChannelCreationOptions p1, FeatureFlags2 p2, ViewRegistry p3, DraftStore p4, Provider p5, Provider p6, ActionHandler actionHandler, ErrorReporter p8) {
+        this.actionHandler = actionHandler;
         this.activity2 = null;
         this.composeState = null;
         this.optional = null;

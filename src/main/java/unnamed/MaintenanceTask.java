@@ -5,8 +5,8 @@ public class MaintenanceTask {
     public final ViewModelStore viewModelStore;
     public final int kind;
 
-    public MaintenanceTask(ViewModelStore p0, int p1) {
-        this.viewModelStore = p0;
-        this.kind = p1;
+    public MaintenanceTask(ViewModelStore viewModelStore, int kind) {
+        this.viewModelStore = viewModelStore;
+        this.kind = kind;
     }
 }

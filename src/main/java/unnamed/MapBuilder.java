@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Used by {@link TaskCallable.2}. */
-public class MapBuilder {
+import com.google.common.collect.ImmutableMap;
 
-    public Object put(String p0, FileGroup p1) {
-        throw new UnsupportedOperationException("not written yet");
+/** Collects the file groups by name; {@link #build()} gives them as an immutable map. */
+public class MapBuilder {
+    private final ImmutableMap.Builder<String, FileGroup> entries = ImmutableMap.builder();
+
+    public MapBuilder put(String name, FileGroup group) {
+        entries.put(name, group);
+        return this;
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public ImmutableMap<String, FileGroup> build() {
+        return entries.build();
     }
 }

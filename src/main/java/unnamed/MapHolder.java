@@ -6,8 +6,8 @@ import java.util.Map;
 public class MapHolder {
     public final Map map;
 
-    public MapHolder(Map p0) {
-        this.map = p0;
+    public MapHolder(Map map) {
+        this.map = map;
     }
 
     public Object pending;

@@ -9,11 +9,11 @@ public class MatchingPredicate implements Predicate {
     public final int value;
     public final Object arg;
 
-    public MatchingPredicate(Object p0, String p1, int p2, Object p3) {
-        this.target = p0;
-        this.string = p1;
-        this.value = p2;
-        this.arg = p3;
+    public MatchingPredicate(Object target, String string, int value, Object arg) {
+        this.target = target;
+        this.string = string;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

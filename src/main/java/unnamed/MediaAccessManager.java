@@ -8,9 +8,9 @@ public class MediaAccessManager {
     public final LazyValue lazyValue2;
     public final Context context;
 
-    public MediaAccessManager(LazyValue p0, LazyValue p1, Context p2) {
-        this.lazyValue = p0;
-        this.lazyValue2 = p1;
-        this.context = p2;
+    public MediaAccessManager(LazyValue lazyValue, LazyValue lazyValue2, Context context) {
+        this.lazyValue = lazyValue;
+        this.lazyValue2 = lazyValue2;
+        this.context = context;
     }
 }

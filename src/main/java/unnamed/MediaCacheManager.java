@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /** Holds the values {@link SwitchConsumer2} and 1 more builds it with. */
 public class MediaCacheManager {
-    public Object cacheDirSupplier;
+    public Supplier cacheDirSupplier;
     public List caches;
     public final Context context;
     public final AppClock clock;

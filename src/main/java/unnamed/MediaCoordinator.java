@@ -17,8 +17,8 @@ public class MediaCoordinator {
     public final Object arg3;
     public final Executor executor;
 
-    public MediaCoordinator(Context p0, bbhr p1, bbhr p2, ContactIndex p3, ExperimentFlags p4, anmp p5, andp p6, Observable2 p7, Observable2 p8) {
-        this.bbhr = p1;
+    public MediaCoordinator(Context p0, bbhr bbhr, bbhr p2, ContactIndex p3, ExperimentFlags p4, anmp p5, andp p6, Observable2 p7, Observable2 p8) {
+        this.bbhr = bbhr;
         this.target = null;
         this.adPrefetcher = null;
         this.arg = null;
@@ -30,16 +30,16 @@ public class MediaCoordinator {
         this.executor = null;
     }
 
-    public MediaCoordinator(Object p0, AdPrefetcher p1, Object p2, Object p3, bbhr p4, ImmutableSet p5, Scheduler p6, PlayerContext p7, Object p8, Executor p9) {
-        this.target = p0;
-        this.adPrefetcher = p1;
-        this.arg = p2;
-        this.arg2 = p3;
-        this.bbhr = p4;
-        this.immutableSet = p5;
-        this.scheduler = p6;
-        this.playerContext = p7;
-        this.arg3 = p8;
-        this.executor = p9;
+    public MediaCoordinator(Object target, AdPrefetcher adPrefetcher, Object arg, Object arg2, bbhr bbhr, ImmutableSet immutableSet, Scheduler scheduler, PlayerContext playerContext, Object arg3, Executor executor) {
+        this.target = target;
+        this.adPrefetcher = adPrefetcher;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.bbhr = bbhr;
+        this.immutableSet = immutableSet;
+        this.scheduler = scheduler;
+        this.playerContext = playerContext;
+        this.arg3 = arg3;
+        this.executor = executor;
     }
 }

@@ -9,11 +9,11 @@ public class MediaCopyTask implements Runnable {
     public final int value;
     public final Object arg;
 
-    public MediaCopyTask(DataRequest p0, File p1, int p2, Object p3) {
-        this.dataRequest = p0;
-        this.file = p1;
-        this.value = p2;
-        this.arg = p3;
+    public MediaCopyTask(DataRequest dataRequest, File file, int value, Object arg) {
+        this.dataRequest = dataRequest;
+        this.file = file;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

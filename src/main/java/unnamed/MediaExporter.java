@@ -20,20 +20,20 @@ public class MediaExporter {
     public final Object arg6;
     public final Object arg7;
 
-    public MediaExporter(Context p0, ErrorReporter p1, Executor p2, Executor p3, Object p4, Object p5, Object p6, ExperimentFlags p7, ReelInteractionHelper p8, LifecycleHelper p9, Object p10, Object p11, Object p12, Object p13) {
-        this.context = p0;
-        this.errorReporter = p1;
-        this.executor = p2;
-        this.executor2 = p3;
-        this.arg = p4;
-        this.arg2 = p5;
-        this.arg3 = p6;
-        this.experimentFlags = p7;
-        this.reelInteractionHelper = p8;
-        this.lifecycleHelper = p9;
-        this.arg4 = p10;
-        this.arg5 = p11;
-        this.arg6 = p12;
-        this.arg7 = p13;
+    public MediaExporter(Context context, ErrorReporter errorReporter, Executor executor, Executor executor2, Object arg, Object arg2, Object arg3, ExperimentFlags experimentFlags, ReelInteractionHelper reelInteractionHelper, LifecycleHelper lifecycleHelper, Object arg4, Object arg5, Object arg6, Object arg7) {
+        this.context = context;
+        this.errorReporter = errorReporter;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.experimentFlags = experimentFlags;
+        this.reelInteractionHelper = reelInteractionHelper;
+        this.lifecycleHelper = lifecycleHelper;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
     }
 }

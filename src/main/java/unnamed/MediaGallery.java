@@ -6,9 +6,9 @@ public class MediaGallery {
     public final BillingCallback billingCallback;
     public final DisplayEnv displayEnv;
 
-    public MediaGallery(Object p0, BillingCallback p1, DisplayEnv p2) {
-        this.target = p0;
-        this.billingCallback = p1;
-        this.displayEnv = p2;
+    public MediaGallery(Object target, BillingCallback billingCallback, DisplayEnv displayEnv) {
+        this.target = target;
+        this.billingCallback = billingCallback;
+        this.displayEnv = displayEnv;
     }
 }

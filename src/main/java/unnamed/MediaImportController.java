@@ -12,13 +12,13 @@ public class MediaImportController {
     public final MediaSelectionStore mediaSelectionStore;
     public final PickerFactory pickerFactory;
 
-    public MediaImportController(HostFragment p0, ActivityResultRegistrar p1, AccountIdentityHelper p2, HostActivity p3, Executor p4, MediaSelectionStore p5, PickerFactory p6) {
-        this.hostFragment = p0;
-        this.activityResultRegistrar = p1;
-        this.accountIdentityHelper = p2;
-        this.hostActivity = p3;
-        this.executor = p4;
-        this.mediaSelectionStore = p5;
-        this.pickerFactory = p6;
+    public MediaImportController(HostFragment hostFragment, ActivityResultRegistrar activityResultRegistrar, AccountIdentityHelper accountIdentityHelper, HostActivity hostActivity, Executor executor, MediaSelectionStore mediaSelectionStore, PickerFactory pickerFactory) {
+        this.hostFragment = hostFragment;
+        this.activityResultRegistrar = activityResultRegistrar;
+        this.accountIdentityHelper = accountIdentityHelper;
+        this.hostActivity = hostActivity;
+        this.executor = executor;
+        this.mediaSelectionStore = mediaSelectionStore;
+        this.pickerFactory = pickerFactory;
     }
 }

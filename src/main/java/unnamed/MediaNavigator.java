@@ -8,11 +8,11 @@ public class MediaNavigator {
     public final Object arg;
     public final DialogKeeper dialogKeeper;
 
-    public MediaNavigator(NavigationObserver p0, HostActivity p1, SessionMonitor p2, Object p3, DialogKeeper p4) {
-        this.navigationObserver = p0;
-        this.hostActivity = p1;
-        this.sessionMonitor = p2;
-        this.arg = p3;
-        this.dialogKeeper = p4;
+    public MediaNavigator(NavigationObserver navigationObserver, HostActivity hostActivity, SessionMonitor sessionMonitor, Object arg, DialogKeeper dialogKeeper) {
+        this.navigationObserver = navigationObserver;
+        this.hostActivity = hostActivity;
+        this.sessionMonitor = sessionMonitor;
+        this.arg = arg;
+        this.dialogKeeper = dialogKeeper;
     }
 }

@@ -9,10 +9,10 @@ public class MediaNode {
     public final PipelineConfig pipelineConfig;
     public final ContextBundle contextBundle;
 
-    public MediaNode(Context p0, RenderCallback p1, PipelineConfig p2, ContextBundle p3) {
-        this.context = p0;
-        this.renderCallback = p1;
-        this.pipelineConfig = p2;
-        this.contextBundle = p3;
+    public MediaNode(Context context, RenderCallback renderCallback, PipelineConfig pipelineConfig, ContextBundle contextBundle) {
+        this.context = context;
+        this.renderCallback = renderCallback;
+        this.pipelineConfig = pipelineConfig;
+        this.contextBundle = contextBundle;
     }
 }

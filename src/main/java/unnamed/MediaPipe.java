@@ -9,9 +9,9 @@ public class MediaPipe {
     public final Optional optional;
     public final CallbackAdapter callbackAdapter;
 
-    public MediaPipe(Executor p0, Optional p1, CallbackAdapter p2) {
-        this.executor = p0;
-        this.optional = p1;
-        this.callbackAdapter = p2;
+    public MediaPipe(Executor executor, Optional optional, CallbackAdapter callbackAdapter) {
+        this.executor = executor;
+        this.optional = optional;
+        this.callbackAdapter = callbackAdapter;
     }
 }

@@ -14,17 +14,17 @@ public class MediaProcessor {
     public final Provider provider6;
     public final ErrorReporter errorReporter;
 
-    public MediaProcessor(ChannelCreationOptions p0, EventLogger p1, Provider p2, Provider p3, Provider p4, MediaEncoderFactory p5, MediaEncoderConfig p6, Provider p7, Provider p8, Provider p9, ErrorReporter p10) {
-        this.channelCreationOptions = p0;
-        this.eventLogger = p1;
-        this.provider = p2;
-        this.provider2 = p3;
-        this.provider3 = p4;
-        this.mediaEncoderFactory = p5;
-        this.mediaEncoderConfig = p6;
-        this.provider4 = p7;
-        this.provider5 = p8;
-        this.provider6 = p9;
-        this.errorReporter = p10;
+    public MediaProcessor(ChannelCreationOptions channelCreationOptions, EventLogger eventLogger, Provider provider, Provider provider2, Provider provider3, MediaEncoderFactory mediaEncoderFactory, MediaEncoderConfig mediaEncoderConfig, Provider provider4, Provider provider5, Provider provider6, ErrorReporter errorReporter) {
+        this.channelCreationOptions = channelCreationOptions;
+        this.eventLogger = eventLogger;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.mediaEncoderFactory = mediaEncoderFactory;
+        this.mediaEncoderConfig = mediaEncoderConfig;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.errorReporter = errorReporter;
     }
 }

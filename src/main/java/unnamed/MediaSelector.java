@@ -14,15 +14,15 @@ public class MediaSelector {
     public final Object arg5;
     public final AccountId accountId;
 
-    public MediaSelector(HostActivity p0, Object p1, AssetCache p2, BillingCallback p3, Object p4, Object p5, Object p6, Object p7, AccountId p8) {
-        this.hostActivity = p0;
-        this.arg = p1;
-        this.assetCache = p2;
-        this.billingCallback = p3;
-        this.arg2 = p4;
-        this.arg3 = p5;
-        this.arg4 = p6;
-        this.arg5 = p7;
-        this.accountId = p8;
+    public MediaSelector(HostActivity hostActivity, Object arg, AssetCache assetCache, BillingCallback billingCallback, Object arg2, Object arg3, Object arg4, Object arg5, AccountId accountId) {
+        this.hostActivity = hostActivity;
+        this.arg = arg;
+        this.assetCache = assetCache;
+        this.billingCallback = billingCallback;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.accountId = accountId;
     }
 }

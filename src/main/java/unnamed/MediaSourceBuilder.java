@@ -4,8 +4,8 @@ package unnamed;
 public class MediaSourceBuilder {
     public final DataSourceProvider dataSourceProvider;
 
-    public MediaSourceBuilder(DataSourceProvider p0) {
-        this.dataSourceProvider = p0;
+    public MediaSourceBuilder(DataSourceProvider dataSourceProvider) {
+        this.dataSourceProvider = dataSourceProvider;
     }
 
     public Object create(MediaEntry p0) {

@@ -4,7 +4,7 @@ package unnamed;
 public class MergingBiFunction {
     public final int value;
 
-    public MergingBiFunction(int p0) {
-        this.value = p0;
+    public MergingBiFunction(int value) {
+        this.value = value;
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface MetricService {
     Object start();
+    Object record(Object arg0);
 }

@@ -5,8 +5,8 @@ public class ModeFunction {
     public final PlayerStateCombiner playerStateCombiner;
     public final int kind;
 
-    public ModeFunction(PlayerStateCombiner p0, int p1) {
-        this.playerStateCombiner = p0;
-        this.kind = p1;
+    public ModeFunction(PlayerStateCombiner playerStateCombiner, int kind) {
+        this.playerStateCombiner = playerStateCombiner;
+        this.kind = kind;
     }
 }

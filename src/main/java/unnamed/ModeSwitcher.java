@@ -12,9 +12,9 @@ public class ModeSwitcher {
         this.viewStateHolder = null;
     }
 
-    public ModeSwitcher(EventSink p0, ActionHandler p1, ViewStateHolder p2) {
-        this.eventSink = p0;
-        this.actionHandler = p1;
-        this.viewStateHolder = p2;
+    public ModeSwitcher(EventSink eventSink, ActionHandler actionHandler, ViewStateHolder viewStateHolder) {
+        this.eventSink = eventSink;
+        this.actionHandler = actionHandler;
+        this.viewStateHolder = viewStateHolder;
     }
 }

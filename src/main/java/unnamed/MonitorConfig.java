@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message that {@link TaskRunnable.2} reads. */
+/** A message that {@link TaskRunnable} reads. */
 public class MonitorConfig extends ProtoLite {
     public static final MonitorConfig DEFAULT_INSTANCE = new MonitorConfig();
     public Object limit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 

@@ -5,8 +5,8 @@ public class NavigationBridge {
     public final Object target;
     public final CommandRouter commandRouter;
 
-    public NavigationBridge(Object p0, CommandRouter p1) {
-        this.target = p0;
-        this.commandRouter = p1;
+    public NavigationBridge(Object target, CommandRouter commandRouter) {
+        this.target = target;
+        this.commandRouter = commandRouter;
     }
 }

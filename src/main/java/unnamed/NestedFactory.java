@@ -4,7 +4,7 @@ package unnamed;
 public class NestedFactory {
     public final IndexedProvider indexedProvider;
 
-    public NestedFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public NestedFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

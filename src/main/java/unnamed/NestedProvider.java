@@ -4,7 +4,7 @@ package unnamed;
 public class NestedProvider {
     public final InstanceProvider instanceProvider;
 
-    public NestedProvider(InstanceProvider p0) {
-        this.instanceProvider = p0;
+    public NestedProvider(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NoOpTracker extends VisibilityTracker {
     public final int value;
 
-    public NoOpTracker(int p0) {
-        this.value = p0;
+    public NoOpTracker(int value) {
+        this.value = value;
     }
 }

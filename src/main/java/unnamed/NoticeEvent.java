@@ -4,7 +4,7 @@ package unnamed;
 public class NoticeEvent {
     public final int value;
 
-    public NoticeEvent(int p0) {
-        this.value = p0;
+    public NoticeEvent(int value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ public class NoticeIndicator {
     public final Object target;
     public final HostActivity hostActivity;
 
-    public NoticeIndicator(Object p0, HostActivity p1) {
-        this.target = p0;
-        this.hostActivity = p1;
+    public NoticeIndicator(Object target, HostActivity hostActivity) {
+        this.target = target;
+        this.hostActivity = hostActivity;
     }
 }

@@ -9,8 +9,8 @@ public class NotificationHelper {
     public final Context context;
     public final amon amon;
 
-    public NotificationHelper(Context p0, bbhr p1) {
-        this.context = p0;
+    public NotificationHelper(Context context, bbhr p1) {
+        this.context = context;
         this.preferences = null;
         this.backgroundScope = null;
         this.amon = null;
@@ -23,18 +23,18 @@ public class NotificationHelper {
         this.amon = null;
     }
 
-    public NotificationHelper(Context p0, AppEnvironment p1, Provider p2) {
-        this.context = p0;
+    public NotificationHelper(Context context, AppEnvironment p1, Provider p2) {
+        this.context = context;
         this.preferences = null;
         this.backgroundScope = null;
         this.amon = null;
     }
 
-    public NotificationHelper(Preferences p0, BackgroundScope p1, Context p2, amon p3) {
-        this.preferences = p0;
-        this.backgroundScope = p1;
-        this.context = p2;
-        this.amon = p3;
+    public NotificationHelper(Preferences preferences, BackgroundScope backgroundScope, Context context, amon amon) {
+        this.preferences = preferences;
+        this.backgroundScope = backgroundScope;
+        this.context = context;
+        this.amon = amon;
     }
 
     public static Object Companion;

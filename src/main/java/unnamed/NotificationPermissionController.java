@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The state and calls {@link TaskRunnable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskRunnable} uses; the bound subclass supplies the behaviour. */
 public abstract class NotificationPermissionController {
     public int attemptsLeft;
     public AtomicBoolean requestInFlight;

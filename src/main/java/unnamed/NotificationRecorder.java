@@ -6,7 +6,7 @@ import java.util.Map;
 public class NotificationRecorder {
     public final Map map;
 
-    public NotificationRecorder(Map p0) {
-        this.map = p0;
+    public NotificationRecorder(Map map) {
+        this.map = map;
     }
 }

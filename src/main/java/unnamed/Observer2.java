@@ -4,7 +4,7 @@ package unnamed;
 public class Observer2 {
     public final int value;
 
-    public Observer2(int p0) {
-        this.value = p0;
+    public Observer2(int value) {
+        this.value = value;
     }
 }

@@ -68,4 +68,12 @@ public interface Observer3 {
         }
         return null;
     }
+
+    /** Starts receiving events; nothing by default. */
+    default void subscribe() {
+    }
+
+    /** Stops receiving events; nothing by default. */
+    default void unsubscribe() {
+    }
 }

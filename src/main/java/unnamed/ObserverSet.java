@@ -6,9 +6,9 @@ public class ObserverSet {
     public final Object arg;
     public final char[] value;
 
-    public ObserverSet(Object p0, Object p1, char[] p2) {
-        this.target = p0;
-        this.arg = p1;
-        this.value = p2;
+    public ObserverSet(Object target, Object arg, char[] value) {
+        this.target = target;
+        this.arg = arg;
+        this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineFetcher {
     public final QueuePolicy queuePolicy;
 
-    public OfflineFetcher(QueuePolicy p0) {
-        this.queuePolicy = p0;
+    public OfflineFetcher(QueuePolicy queuePolicy) {
+        this.queuePolicy = queuePolicy;
     }
 }

@@ -14,17 +14,17 @@ public class OfflinePresenter {
     public final Provider provider10;
     public final Object arg;
 
-    public OfflinePresenter(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Object p10) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.provider5 = p4;
-        this.provider6 = p5;
-        this.provider7 = p6;
-        this.provider8 = p7;
-        this.provider9 = p8;
-        this.provider10 = p9;
-        this.arg = p10;
+    public OfflinePresenter(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Object arg) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.arg = arg;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A message: OfflineSettings (fields as the app sets and reads them). */
 public final class OfflineSettings extends MessageType {
+    /** The settings of offline pings. */
+    public PingSettings pingSettings;
+
     public static final OfflineSettings DEFAULT_INSTANCE = new OfflineSettings();
 
 

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SwitchingCallback} reads. */
 public class OrchestrationAction extends ProtoLite {
     public static final OrchestrationAction DEFAULT_INSTANCE = new OrchestrationAction();
-    public static Object defaultInstance;
+    public static final OrchestrationAction defaultInstance = DEFAULT_INSTANCE;
     public Object actionType;
     public int bitField;
     public Object entityKey;

@@ -6,9 +6,9 @@ public class OutputFormatter {
     public final OverlayView overlayView;
     public final BaseActivity baseActivity;
 
-    public OutputFormatter(MediaMixer p0, OverlayView p1, BaseActivity p2) {
-        this.mediaMixer = p0;
-        this.overlayView = p1;
-        this.baseActivity = p2;
+    public OutputFormatter(MediaMixer mediaMixer, OverlayView overlayView, BaseActivity baseActivity) {
+        this.mediaMixer = mediaMixer;
+        this.overlayView = overlayView;
+        this.baseActivity = baseActivity;
     }
 }

@@ -6,9 +6,9 @@ public class PageMapper {
     public final ModelUpdate modelUpdate;
     public final int kind;
 
-    public PageMapper(Object p0, ModelUpdate p1, int p2) {
-        this.target = p0;
-        this.modelUpdate = p1;
-        this.kind = p2;
+    public PageMapper(Object target, ModelUpdate modelUpdate, int kind) {
+        this.target = target;
+        this.modelUpdate = modelUpdate;
+        this.kind = kind;
     }
 }

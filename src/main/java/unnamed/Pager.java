@@ -5,8 +5,8 @@ public class Pager {
     public final Activity2 activity2;
     public final ActionHandler actionHandler;
 
-    public Pager(Activity2 p0, ActionHandler p1) {
-        this.activity2 = p0;
-        this.actionHandler = p1;
+    public Pager(Activity2 activity2, ActionHandler actionHandler) {
+        this.activity2 = activity2;
+        this.actionHandler = actionHandler;
     }
 }

@@ -7,11 +7,11 @@ public class PairSwitchConsumer implements java.util.function.Consumer {
     public final int value;
     public final Object arg;
 
-    public PairSwitchConsumer(EffectsController p0, EditorCommand p1, int p2, Object p3) {
-        this.effectsController = p0;
-        this.editorCommand = p1;
-        this.value = p2;
-        this.arg = p3;
+    public PairSwitchConsumer(EffectsController effectsController, EditorCommand editorCommand, int value, Object arg) {
+        this.effectsController = effectsController;
+        this.editorCommand = editorCommand;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

@@ -7,10 +7,10 @@ public class PairedFactory {
     public final int value;
     public final short[][] value2;
 
-    public PairedFactory(Provider p0, Provider p1, int p2, short[][] p3) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.value = p2;
-        this.value2 = p3;
+    public PairedFactory(Provider provider, Provider provider2, int value, short[][] value2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.value = value;
+        this.value2 = value2;
     }
 }

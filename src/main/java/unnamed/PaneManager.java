@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-/** The state and calls {@link TaskRunnable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskRunnable} uses; the bound subclass supplies the behaviour. */
 public abstract class PaneManager {
     public Object host;
     public SparseArray panes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunnable.2} builds it with. */
+/** Holds the values {@link TaskRunnable} builds it with. */
 public class PaneManagerCallback {
     public final PaneController controller2222;
     public final int intValue;

@@ -9,4 +9,9 @@ public class PanelItem extends PanelHeader {
 
     public PanelItem() {
     }
+
+    /** The top bar items to show, given those the page has: by default the page's own. */
+    public com.google.common.collect.ImmutableSet mergeTopbarItems(com.google.common.collect.ImmutableSet items) {
+        return items;
+    }
 }

@@ -5,8 +5,8 @@ public class PanelTask {
     public final EffectPanelController effectPanelController;
     public final int kind;
 
-    public PanelTask(EffectPanelController p0, int p1) {
-        this.effectPanelController = p0;
-        this.kind = p1;
+    public PanelTask(EffectPanelController effectPanelController, int kind) {
+        this.effectPanelController = effectPanelController;
+        this.kind = kind;
     }
 }

@@ -6,9 +6,9 @@ public class PanelUpdateListener {
     public final Object arg;
     public final int kind;
 
-    public PanelUpdateListener(Object p0, Object p1, int p2) {
-        this.target = p0;
-        this.arg = p1;
-        this.kind = p2;
+    public PanelUpdateListener(Object target, Object arg, int kind) {
+        this.target = target;
+        this.arg = arg;
+        this.kind = kind;
     }
 }

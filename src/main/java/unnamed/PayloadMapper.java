@@ -4,7 +4,7 @@ package unnamed;
 public class PayloadMapper {
     public final int value;
 
-    public PayloadMapper(int p0) {
-        this.value = p0;
+    public PayloadMapper(int value) {
+        this.value = value;
     }
 }

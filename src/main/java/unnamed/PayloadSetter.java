@@ -5,8 +5,8 @@ public class PayloadSetter {
     public final MessageBuilder messageBuilder;
     public final int kind;
 
-    public PayloadSetter(MessageBuilder p0, int p1) {
-        this.messageBuilder = p0;
-        this.kind = p1;
+    public PayloadSetter(MessageBuilder messageBuilder, int kind) {
+        this.messageBuilder = messageBuilder;
+        this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PeerFactory {
     public final IndexedProvider indexedProvider;
 
-    public PeerFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public PeerFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class PendingCallback implements java.util.function.Consumer {
     public final int value;
 
-    public PendingCallback(int p0) {
-        this.value = p0;
+    public PendingCallback(int value) {
+        this.value = value;
     }
 
     @Override

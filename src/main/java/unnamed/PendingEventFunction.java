@@ -5,8 +5,8 @@ public class PendingEventFunction {
     public final CompositeDisposable compositeDisposable;
     public final int kind;
 
-    public PendingEventFunction(CompositeDisposable p0, int p1) {
-        this.compositeDisposable = p0;
-        this.kind = p1;
+    public PendingEventFunction(CompositeDisposable compositeDisposable, int kind) {
+        this.compositeDisposable = compositeDisposable;
+        this.kind = kind;
     }
 }

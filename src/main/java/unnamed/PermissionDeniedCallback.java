@@ -4,7 +4,7 @@ package unnamed;
 public class PermissionDeniedCallback {
     public final int value;
 
-    public PermissionDeniedCallback(int p0) {
-        this.value = p0;
+    public PermissionDeniedCallback(int value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ public class PermissionGrantedCallback {
     public final GreenScreenBackgroundController greenScreenBackgroundController;
     public final int kind;
 
-    public PermissionGrantedCallback(GreenScreenBackgroundController p0, int p1) {
-        this.greenScreenBackgroundController = p0;
-        this.kind = p1;
+    public PermissionGrantedCallback(GreenScreenBackgroundController greenScreenBackgroundController, int kind) {
+        this.greenScreenBackgroundController = greenScreenBackgroundController;
+        this.kind = kind;
     }
 }

@@ -7,8 +7,8 @@ public class PermissionPrompt {
     public final Object target;
     public final Optional optional;
 
-    public PermissionPrompt(Object p0, Optional p1) {
-        this.target = p0;
-        this.optional = p1;
+    public PermissionPrompt(Object target, Optional optional) {
+        this.target = target;
+        this.optional = optional;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-/** Used by {@link TaskRunnable.2}. */
+/** Used by {@link TaskRunnable}. */
 public class PermissionRationaleChecker {
     public final MainActivity activity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunnable.2} builds it with. */
+/** Holds the values {@link TaskRunnable} builds it with. */
 public class PermissionRequestTask {
     public final NotificationPermissionController session;
     public final PermissionRationaleChecker permission;

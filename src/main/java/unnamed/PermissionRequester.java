@@ -5,9 +5,9 @@ public class PermissionRequester {
     public final AnalyticsLogger analyticsLogger;
     public final Object arg;
 
-    public PermissionRequester(AnalyticsLogger p0, Object p1) {
-        this.analyticsLogger = p0;
-        this.arg = p1;
+    public PermissionRequester(AnalyticsLogger analyticsLogger, Object arg) {
+        this.analyticsLogger = analyticsLogger;
+        this.arg = arg;
     }
 
     public void requestStoragePermission(PermissionGrantedCallback p0, PermissionDeniedCallback p1) {

@@ -4,7 +4,7 @@ package unnamed;
 public class PickerFactory {
     public final InstanceProvider instanceProvider;
 
-    public PickerFactory(InstanceProvider p0) {
-        this.instanceProvider = p0;
+    public PickerFactory(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 }

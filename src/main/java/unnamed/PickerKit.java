@@ -6,7 +6,7 @@ import android.content.Context;
 public class PickerKit {
     public final Context context;
 
-    public PickerKit(Context p0) {
-        this.context = p0;
+    public PickerKit(Context context) {
+        this.context = context;
     }
 }

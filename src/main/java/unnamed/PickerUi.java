@@ -5,8 +5,8 @@ public class PickerUi {
     public final TaskQueue taskQueue;
     public final Object arg;
 
-    public PickerUi(TaskQueue p0, Object p1) {
-        this.taskQueue = p0;
-        this.arg = p1;
+    public PickerUi(TaskQueue taskQueue, Object arg) {
+        this.taskQueue = taskQueue;
+        this.arg = arg;
     }
 }

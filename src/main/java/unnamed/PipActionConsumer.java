@@ -8,12 +8,12 @@ public class PipActionConsumer implements java.util.function.Consumer {
     public final int value;
     public final char[] value2;
 
-    public PipActionConsumer(Object p0, Object p1, Object p2, int p3, char[] p4) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.value = p3;
-        this.value2 = p4;
+    public PipActionConsumer(Object target, Object arg, Object arg2, int value, char[] value2) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.value = value;
+        this.value2 = value2;
     }
 
     @Override

@@ -9,12 +9,12 @@ public class PlaybackFlowables {
     public final PlaybackRequest playbackRequest;
     public final ObservableStream observableStream5;
 
-    public PlaybackFlowables(ObservableStream p0, ObservableStream p1, ObservableStream p2, ObservableStream p3, PlaybackRequest p4, ObservableStream p5) {
-        this.observableStream = p0;
-        this.observableStream2 = p1;
-        this.observableStream3 = p2;
-        this.observableStream4 = p3;
-        this.playbackRequest = p4;
-        this.observableStream5 = p5;
+    public PlaybackFlowables(ObservableStream observableStream, ObservableStream observableStream2, ObservableStream observableStream3, ObservableStream observableStream4, PlaybackRequest playbackRequest, ObservableStream observableStream5) {
+        this.observableStream = observableStream;
+        this.observableStream2 = observableStream2;
+        this.observableStream3 = observableStream3;
+        this.observableStream4 = observableStream4;
+        this.playbackRequest = playbackRequest;
+        this.observableStream5 = observableStream5;
     }
 }

@@ -29,4 +29,12 @@ public interface PlaybackObserver {
     /** The playback reached {@code timeMs} of the timeline; nothing by default. */
     default void onTimelineChanged(long timeMs, VideoTimeline timeline) {
     }
+
+    /** Where overlays go; nothing by default. */
+    default void setOverlayTarget(OverlayTarget target) {
+    }
+
+    /** The playback state changed; nothing by default. */
+    default void onStateChange(StateChange stateChange) {
+    }
 }

@@ -6,6 +6,8 @@ public final class PlayerConfigProto extends MessageType {
     public static final PlayerConfigProto a = DEFAULT_INSTANCE;
 
     public Object captionsConfig;
+    /** The composite video (chapters) config. */
+    public CompositeVideoConfig K;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

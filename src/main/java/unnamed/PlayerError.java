@@ -2,8 +2,6 @@ package unnamed;
 
 /** An error the player reports: what went wrong, and whether playback cannot go on. */
 public class PlayerError extends Exception {
-    /** Whether playback cannot go on after this error. */
-    public boolean isFatal;
 
     public final boolean fatal;
 

@@ -7,10 +7,10 @@ public class PlayerOptionApplier {
     public final int value;
     public final Object arg;
 
-    public PlayerOptionApplier(PhotoPreviewStore p0, androidx.media3.exoplayer.ExoPlayer p1, int p2, Object p3) {
-        this.photoPreviewStore = p0;
-        this.exoPlayer = p1;
-        this.value = p2;
-        this.arg = p3;
+    public PlayerOptionApplier(PhotoPreviewStore photoPreviewStore, androidx.media3.exoplayer.ExoPlayer exoPlayer, int value, Object arg) {
+        this.photoPreviewStore = photoPreviewStore;
+        this.exoPlayer = exoPlayer;
+        this.value = value;
+        this.arg = arg;
     }
 }

@@ -5,8 +5,8 @@ public class PlayerSettingApplier {
     public final androidx.media3.exoplayer.ExoPlayer exoPlayer;
     public final int kind;
 
-    public PlayerSettingApplier(androidx.media3.exoplayer.ExoPlayer p0, int p1) {
-        this.exoPlayer = p0;
-        this.kind = p1;
+    public PlayerSettingApplier(androidx.media3.exoplayer.ExoPlayer exoPlayer, int kind) {
+        this.exoPlayer = exoPlayer;
+        this.kind = kind;
     }
 }

@@ -9,11 +9,11 @@ public class PlayerSetup {
     public final ErrorReporter errorReporter;
     public final LocaleSettings localeSettings;
 
-    public PlayerSetup(PlayerSource p0, RouteProvider p1, ErrorReporter p2, LocaleSettings p3) {
-        this.playerSource = p0;
-        this.routeProvider = p1;
-        this.errorReporter = p2;
-        this.localeSettings = p3;
+    public PlayerSetup(PlayerSource playerSource, RouteProvider routeProvider, ErrorReporter errorReporter, LocaleSettings localeSettings) {
+        this.playerSource = playerSource;
+        this.routeProvider = routeProvider;
+        this.errorReporter = errorReporter;
+        this.localeSettings = localeSettings;
     }
 
     public Object disposables;

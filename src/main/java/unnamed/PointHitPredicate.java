@@ -11,11 +11,11 @@ public class PointHitPredicate implements Predicate {
     public final int value;
     public final Object arg;
 
-    public PointHitPredicate(PointF p0, Size p1, int p2, Object p3) {
-        this.pointF = p0;
-        this.size = p1;
-        this.value = p2;
-        this.arg = p3;
+    public PointHitPredicate(PointF pointF, Size size, int value, Object arg) {
+        this.pointF = pointF;
+        this.size = size;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

@@ -7,9 +7,9 @@ public class PositionMapper implements Function {
     public final Composition composition;
     public final int kind;
 
-    public PositionMapper(Composition p0, int p1) {
-        this.composition = p0;
-        this.kind = p1;
+    public PositionMapper(Composition composition, int kind) {
+        this.composition = composition;
+        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,9 @@ public class PostAttachmentModel {
     public final InteractionLogger interactionLogger;
     public final BackgroundScheduler backgroundScheduler;
 
-    public PostAttachmentModel(HostFragment p0, InteractionLogger p1, BackgroundScheduler p2) {
-        this.hostFragment = p0;
-        this.interactionLogger = p1;
-        this.backgroundScheduler = p2;
+    public PostAttachmentModel(HostFragment hostFragment, InteractionLogger interactionLogger, BackgroundScheduler backgroundScheduler) {
+        this.hostFragment = hostFragment;
+        this.interactionLogger = interactionLogger;
+        this.backgroundScheduler = backgroundScheduler;
     }
 }

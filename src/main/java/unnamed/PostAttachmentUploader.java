@@ -8,11 +8,11 @@ public class PostAttachmentUploader {
     public final DependencyBundle dependencyBundle;
     public final LazyLookup lazyLookup;
 
-    public PostAttachmentUploader(SubgraphFactory p0, ConfigFlags p1, AccountIdentityHelper p2, DependencyBundle p3, LazyLookup p4) {
-        this.subgraphFactory = p0;
-        this.configFlags = p1;
-        this.accountIdentityHelper = p2;
-        this.dependencyBundle = p3;
-        this.lazyLookup = p4;
+    public PostAttachmentUploader(SubgraphFactory subgraphFactory, ConfigFlags configFlags, AccountIdentityHelper accountIdentityHelper, DependencyBundle dependencyBundle, LazyLookup lazyLookup) {
+        this.subgraphFactory = subgraphFactory;
+        this.configFlags = configFlags;
+        this.accountIdentityHelper = accountIdentityHelper;
+        this.dependencyBundle = dependencyBundle;
+        this.lazyLookup = lazyLookup;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PostAudienceSelector {
     public final PostAudienceStore postAudienceStore;
 
-    public PostAudienceSelector(PostAudienceStore p0) {
-        this.postAudienceStore = p0;
+    public PostAudienceSelector(PostAudienceStore postAudienceStore) {
+        this.postAudienceStore = postAudienceStore;
     }
 }

@@ -7,10 +7,10 @@ public class PostComposerController {
     public final BackgroundScheduler backgroundScheduler;
     public final VisualElementLogger visualElementLogger;
 
-    public PostComposerController(UploadMetadataController p0, EditSession p1, BackgroundScheduler p2, VisualElementLogger p3) {
-        this.uploadMetadataController = p0;
-        this.editSession = p1;
-        this.backgroundScheduler = p2;
-        this.visualElementLogger = p3;
+    public PostComposerController(UploadMetadataController uploadMetadataController, EditSession editSession, BackgroundScheduler backgroundScheduler, VisualElementLogger visualElementLogger) {
+        this.uploadMetadataController = uploadMetadataController;
+        this.editSession = editSession;
+        this.backgroundScheduler = backgroundScheduler;
+        this.visualElementLogger = visualElementLogger;
     }
 }

@@ -7,10 +7,10 @@ public class PostComposerPresenter {
     public final ConfigFlags configFlags;
     public final PostDraftModel postDraftModel;
 
-    public PostComposerPresenter(HostFragment p0, PostAttachmentModel p1, ConfigFlags p2, PostDraftModel p3) {
-        this.hostFragment = p0;
-        this.postAttachmentModel = p1;
-        this.configFlags = p2;
-        this.postDraftModel = p3;
+    public PostComposerPresenter(HostFragment hostFragment, PostAttachmentModel postAttachmentModel, ConfigFlags configFlags, PostDraftModel postDraftModel) {
+        this.hostFragment = hostFragment;
+        this.postAttachmentModel = postAttachmentModel;
+        this.configFlags = configFlags;
+        this.postDraftModel = postDraftModel;
     }
 }

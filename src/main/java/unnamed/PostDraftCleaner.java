@@ -4,7 +4,7 @@ package unnamed;
 public class PostDraftCleaner {
     public final HostFragment hostFragment;
 
-    public PostDraftCleaner(HostFragment p0) {
-        this.hostFragment = p0;
+    public PostDraftCleaner(HostFragment hostFragment) {
+        this.hostFragment = hostFragment;
     }
 }

@@ -13,14 +13,14 @@ public class PostMediaController {
     public final VisualElementLogger visualElementLogger;
     public final Map map;
 
-    public PostMediaController(HostFragment p0, ImageCropper p1, ImageCompressor p2, MediaProcessorBundle p3, EditSession p4, BackgroundScheduler p5, VisualElementLogger p6, Map p7) {
-        this.hostFragment = p0;
-        this.imageCropper = p1;
-        this.imageCompressor = p2;
-        this.mediaProcessorBundle = p3;
-        this.editSession = p4;
-        this.backgroundScheduler = p5;
-        this.visualElementLogger = p6;
-        this.map = p7;
+    public PostMediaController(HostFragment hostFragment, ImageCropper imageCropper, ImageCompressor imageCompressor, MediaProcessorBundle mediaProcessorBundle, EditSession editSession, BackgroundScheduler backgroundScheduler, VisualElementLogger visualElementLogger, Map map) {
+        this.hostFragment = hostFragment;
+        this.imageCropper = imageCropper;
+        this.imageCompressor = imageCompressor;
+        this.mediaProcessorBundle = mediaProcessorBundle;
+        this.editSession = editSession;
+        this.backgroundScheduler = backgroundScheduler;
+        this.visualElementLogger = visualElementLogger;
+        this.map = map;
     }
 }

@@ -11,12 +11,12 @@ public class PostMediaPicker {
     public final PermissionRequester permissionRequester;
     public final Executor executor;
 
-    public PostMediaPicker(HostFragment p0, InteractionLogger p1, PhotoPickerConfig p2, BitmapDecodeHelper p3, PermissionRequester p4, Executor p5) {
-        this.hostFragment = p0;
-        this.interactionLogger = p1;
-        this.photoPickerConfig = p2;
-        this.bitmapDecodeHelper = p3;
-        this.permissionRequester = p4;
-        this.executor = p5;
+    public PostMediaPicker(HostFragment hostFragment, InteractionLogger interactionLogger, PhotoPickerConfig photoPickerConfig, BitmapDecodeHelper bitmapDecodeHelper, PermissionRequester permissionRequester, Executor executor) {
+        this.hostFragment = hostFragment;
+        this.interactionLogger = interactionLogger;
+        this.photoPickerConfig = photoPickerConfig;
+        this.bitmapDecodeHelper = bitmapDecodeHelper;
+        this.permissionRequester = permissionRequester;
+        this.executor = executor;
     }
 }

@@ -6,9 +6,9 @@ public class PostTask {
     public final Object arg;
     public final int kind;
 
-    public PostTask(LoadEvent p0, Object p1, int p2) {
-        this.loadEvent = p0;
-        this.arg = p1;
-        this.kind = p2;
+    public PostTask(LoadEvent loadEvent, Object arg, int kind) {
+        this.loadEvent = loadEvent;
+        this.arg = arg;
+        this.kind = kind;
     }
 }

@@ -10,10 +10,10 @@ public class PowerTracker {
     public final ExecutorService executorService;
     public final ChannelCreationOptions channelCreationOptions;
 
-    public PowerTracker(Context p0, ExecutorService p1, ChannelCreationOptions p2) {
-        this.context = p0;
-        this.executorService = p1;
-        this.channelCreationOptions = p2;
+    public PowerTracker(Context context, ExecutorService executorService, ChannelCreationOptions channelCreationOptions) {
+        this.context = context;
+        this.executorService = executorService;
+        this.channelCreationOptions = channelCreationOptions;
     }
 
     public BatteryManager batteryManager;

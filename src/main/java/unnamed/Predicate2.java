@@ -7,13 +7,13 @@ public class Predicate2 implements Predicate {
     public final Object target;
     public final int kind;
 
-    public Predicate2(Object p0, int p1) {
-        this.target = p0;
-        this.kind = p1;
+    public Predicate2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    public Predicate2(int p0) {
-        this.kind = p0;
+    public Predicate2(int kind) {
+        this.kind = kind;
         this.target = null;
     }
 

@@ -5,8 +5,8 @@ public class PresenterMapper {
     public final EngagementPanelPresenter engagementPanelPresenter;
     public final int kind;
 
-    public PresenterMapper(EngagementPanelPresenter p0, int p1) {
-        this.engagementPanelPresenter = p0;
-        this.kind = p1;
+    public PresenterMapper(EngagementPanelPresenter engagementPanelPresenter, int kind) {
+        this.engagementPanelPresenter = engagementPanelPresenter;
+        this.kind = kind;
     }
 }

@@ -7,8 +7,8 @@ public class PreviewRenderer {
     public final Executor executor;
     public final CallbackAdapter callbackAdapter;
 
-    public PreviewRenderer(Executor p0, CallbackAdapter p1) {
-        this.executor = p0;
-        this.callbackAdapter = p1;
+    public PreviewRenderer(Executor executor, CallbackAdapter callbackAdapter) {
+        this.executor = executor;
+        this.callbackAdapter = callbackAdapter;
     }
 }

@@ -10,14 +10,14 @@ public class ProfileController {
     public final byte[] value3;
     public final byte[] value4;
 
-    public ProfileController(Provider p0, Provider p1, Provider p2, char[] p3, byte[] p4, byte[] p5, byte[] p6) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.value = p3;
-        this.value2 = p4;
-        this.value3 = p5;
-        this.value4 = p6;
+    public ProfileController(Provider provider, Provider provider2, Provider provider3, char[] value, byte[] value2, byte[] value3, byte[] value4) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
     }
 
     public ProfileController(ProfileLoader p0) {

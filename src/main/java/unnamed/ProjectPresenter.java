@@ -22,22 +22,22 @@ public class ProjectPresenter {
     public final Object arg4;
     public final Object arg5;
 
-    public ProjectPresenter(Context p0, Executor p1, Scheduler p2, ExperimentFlags p3, ErrorReporter p4, bbhr p5, ProjectStore p6, SessionRunner p7, Object p8, Object p9, TrackSet p10, TrackSet p11, Object p12, TaskScheduler p13, Object p14, Object p15) {
-        this.context = p0;
-        this.executor = p1;
-        this.scheduler = p2;
-        this.experimentFlags = p3;
-        this.errorReporter = p4;
-        this.bbhr = p5;
-        this.projectStore = p6;
-        this.sessionRunner = p7;
-        this.arg = p8;
-        this.arg2 = p9;
-        this.trackSet = p10;
-        this.trackSet2 = p11;
-        this.arg3 = p12;
-        this.taskScheduler = p13;
-        this.arg4 = p14;
-        this.arg5 = p15;
+    public ProjectPresenter(Context context, Executor executor, Scheduler scheduler, ExperimentFlags experimentFlags, ErrorReporter errorReporter, bbhr bbhr, ProjectStore projectStore, SessionRunner sessionRunner, Object arg, Object arg2, TrackSet trackSet, TrackSet trackSet2, Object arg3, TaskScheduler taskScheduler, Object arg4, Object arg5) {
+        this.context = context;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.experimentFlags = experimentFlags;
+        this.errorReporter = errorReporter;
+        this.bbhr = bbhr;
+        this.projectStore = projectStore;
+        this.sessionRunner = sessionRunner;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.trackSet = trackSet;
+        this.trackSet2 = trackSet2;
+        this.arg3 = arg3;
+        this.taskScheduler = taskScheduler;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
     }
 }

@@ -28,30 +28,30 @@ public class ProjectorComponent {
     public final SettingsSource settingsSource2;
     public final ClientConfig clientConfig;
 
-    public ProjectorComponent(ClientSession p0, Object p1, AccountComponent p2, OfflineEntityStore p3, Executor p4, EventStream p5, EventStream p6, EventStream p7, EmptyListFactory p8, EventStream p9, EventStream p10, EventStream p11, EventStream p12, EventStream p13, EventStream p14, EventStream p15, EventStream p16, EventStream p17, OfflineRegistry p18, EventStream p19, SettingsSource p20, SettingsSource p21, ClientConfig p22) {
-        this.clientSession = p0;
-        this.arg = p1;
-        this.accountComponent = p2;
-        this.offlineEntityStore = p3;
-        this.executor = p4;
-        this.eventStream = p5;
-        this.eventStream2 = p6;
-        this.eventStream3 = p7;
-        this.emptyListFactory = p8;
-        this.eventStream4 = p9;
-        this.eventStream5 = p10;
-        this.eventStream6 = p11;
-        this.eventStream7 = p12;
-        this.eventStream8 = p13;
-        this.eventStream9 = p14;
-        this.eventStream10 = p15;
-        this.eventStream11 = p16;
-        this.eventStream12 = p17;
-        this.offlineRegistry = p18;
-        this.eventStream13 = p19;
-        this.settingsSource = p20;
-        this.settingsSource2 = p21;
-        this.clientConfig = p22;
+    public ProjectorComponent(ClientSession clientSession, Object arg, AccountComponent accountComponent, OfflineEntityStore offlineEntityStore, Executor executor, EventStream eventStream, EventStream eventStream2, EventStream eventStream3, EmptyListFactory emptyListFactory, EventStream eventStream4, EventStream eventStream5, EventStream eventStream6, EventStream eventStream7, EventStream eventStream8, EventStream eventStream9, EventStream eventStream10, EventStream eventStream11, EventStream eventStream12, OfflineRegistry offlineRegistry, EventStream eventStream13, SettingsSource settingsSource, SettingsSource settingsSource2, ClientConfig clientConfig) {
+        this.clientSession = clientSession;
+        this.arg = arg;
+        this.accountComponent = accountComponent;
+        this.offlineEntityStore = offlineEntityStore;
+        this.executor = executor;
+        this.eventStream = eventStream;
+        this.eventStream2 = eventStream2;
+        this.eventStream3 = eventStream3;
+        this.emptyListFactory = emptyListFactory;
+        this.eventStream4 = eventStream4;
+        this.eventStream5 = eventStream5;
+        this.eventStream6 = eventStream6;
+        this.eventStream7 = eventStream7;
+        this.eventStream8 = eventStream8;
+        this.eventStream9 = eventStream9;
+        this.eventStream10 = eventStream10;
+        this.eventStream11 = eventStream11;
+        this.eventStream12 = eventStream12;
+        this.offlineRegistry = offlineRegistry;
+        this.eventStream13 = eventStream13;
+        this.settingsSource = settingsSource;
+        this.settingsSource2 = settingsSource2;
+        this.clientConfig = clientConfig;
     }
 
     public void close() {

@@ -4,7 +4,7 @@ package unnamed;
 public class ProtoParser extends ParserProto {
     public final MediaCompositionMessage mediaCompositionMessage;
 
-    public ProtoParser(MediaCompositionMessage p0) {
-        this.mediaCompositionMessage = p0;
+    public ProtoParser(MediaCompositionMessage mediaCompositionMessage) {
+        this.mediaCompositionMessage = mediaCompositionMessage;
     }
 }

@@ -5,8 +5,8 @@ public class ProviderBridge {
     public final InstanceProvider instanceProvider;
     public final Object arg;
 
-    public ProviderBridge(InstanceProvider p0, Object p1) {
-        this.instanceProvider = p0;
-        this.arg = p1;
+    public ProviderBridge(InstanceProvider instanceProvider, Object arg) {
+        this.instanceProvider = instanceProvider;
+        this.arg = arg;
     }
 }

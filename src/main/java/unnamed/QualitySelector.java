@@ -6,9 +6,9 @@ public class QualitySelector {
     public final QualitySettings qualitySettings;
     public final int kind;
 
-    public QualitySelector(ContentLoader p0, QualitySettings p1, int p2) {
-        this.contentLoader = p0;
-        this.qualitySettings = p1;
-        this.kind = p2;
+    public QualitySelector(ContentLoader contentLoader, QualitySettings qualitySettings, int kind) {
+        this.contentLoader = contentLoader;
+        this.qualitySettings = qualitySettings;
+        this.kind = kind;
     }
 }

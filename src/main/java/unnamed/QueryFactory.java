@@ -6,9 +6,9 @@ public class QueryFactory {
     public final String string;
     public final int kind;
 
-    public QueryFactory(OfflineStore p0, String p1, int p2) {
-        this.offlineStore = p0;
-        this.string = p1;
-        this.kind = p2;
+    public QueryFactory(OfflineStore offlineStore, String string, int kind) {
+        this.offlineStore = offlineStore;
+        this.string = string;
+        this.kind = kind;
     }
 }

@@ -11,12 +11,12 @@ public class QueueAdapter {
     public final Executor executor;
     public final GuardGate guardGate;
 
-    public QueueAdapter(RecordRegistry p0, KeyKeeper p1, SyncExecutor p2, HostClient p3, Executor p4, GuardGate p5) {
-        this.recordRegistry = p0;
-        this.keyKeeper = p1;
-        this.syncExecutor = p2;
-        this.hostClient = p3;
-        this.executor = p4;
-        this.guardGate = p5;
+    public QueueAdapter(RecordRegistry recordRegistry, KeyKeeper keyKeeper, SyncExecutor syncExecutor, HostClient hostClient, Executor executor, GuardGate guardGate) {
+        this.recordRegistry = recordRegistry;
+        this.keyKeeper = keyKeeper;
+        this.syncExecutor = syncExecutor;
+        this.hostClient = hostClient;
+        this.executor = executor;
+        this.guardGate = guardGate;
     }
 }

@@ -5,8 +5,8 @@ public class QueueMarker {
     public final int value;
     public final char[] value2;
 
-    public QueueMarker(int p0, char[] p1) {
-        this.value = p0;
-        this.value2 = p1;
+    public QueueMarker(int value, char[] value2) {
+        this.value = value;
+        this.value2 = value2;
     }
 }

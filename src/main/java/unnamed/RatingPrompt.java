@@ -9,10 +9,10 @@ public class RatingPrompt {
     public final ScreenContext screenContext;
     public final AuthManager authManager;
 
-    public RatingPrompt(Activity p0, ConnectionManager p1, ScreenContext p2, AuthManager p3) {
-        this.activity = p0;
-        this.connectionManager = p1;
-        this.screenContext = p2;
-        this.authManager = p3;
+    public RatingPrompt(Activity activity, ConnectionManager connectionManager, ScreenContext screenContext, AuthManager authManager) {
+        this.activity = activity;
+        this.connectionManager = connectionManager;
+        this.screenContext = screenContext;
+        this.authManager = authManager;
     }
 }

@@ -23,8 +23,9 @@ public class ReachabilityChecker {
 
     public Object requestConfig;
 
-    public Object fetchLocation() {
-        return null;
+    /** Starts a location fetch; no location source is wired in yet, so the future fails. */
+    public ListenableFuture fetchLocation() {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("no location source"));
     }
 
     public boolean hasAccess() {

@@ -7,18 +7,18 @@ public class ReadyRunnable implements Runnable {
     public final int value;
     public final Object arg;
 
-    public ReadyRunnable(MePlaybackController p0, CompositionManagerFactory p1, int p2) {
-        this.mePlaybackController = p0;
-        this.value = p2;
+    public ReadyRunnable(MePlaybackController mePlaybackController, CompositionManagerFactory p1, int value) {
+        this.mePlaybackController = mePlaybackController;
+        this.value = value;
         this.trackChange = null;
         this.arg = null;
     }
 
-    public ReadyRunnable(MePlaybackController p0, TrackChange p1, int p2, Object p3) {
-        this.mePlaybackController = p0;
-        this.trackChange = p1;
-        this.value = p2;
-        this.arg = p3;
+    public ReadyRunnable(MePlaybackController mePlaybackController, TrackChange trackChange, int value, Object arg) {
+        this.mePlaybackController = mePlaybackController;
+        this.trackChange = trackChange;
+        this.value = value;
+        this.arg = arg;
     }
 
     @Override

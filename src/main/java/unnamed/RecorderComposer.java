@@ -20,21 +20,21 @@ public class RecorderComposer {
     public final ByteNode byteNode2;
     public final OverlayStore overlayStore;
 
-    public RecorderComposer(TimelineQuery p0, TimelineState p1, JobLauncher p2, RecorderView p3, WatchGate p4, Executor p5, FrameFormat p6, RecorderSettings p7, RecorderExtras p8, FrameDispatcher p9, ByteNode p10, QualityHints p11, FrameDispatcher p12, ByteNode p13, OverlayStore p14) {
-        this.timelineQuery = p0;
-        this.timelineState = p1;
-        this.jobLauncher = p2;
-        this.recorderView = p3;
-        this.watchGate = p4;
-        this.executor = p5;
-        this.frameFormat = p6;
-        this.recorderSettings = p7;
-        this.recorderExtras = p8;
-        this.frameDispatcher = p9;
-        this.byteNode = p10;
-        this.qualityHints = p11;
-        this.frameDispatcher2 = p12;
-        this.byteNode2 = p13;
-        this.overlayStore = p14;
+    public RecorderComposer(TimelineQuery timelineQuery, TimelineState timelineState, JobLauncher jobLauncher, RecorderView recorderView, WatchGate watchGate, Executor executor, FrameFormat frameFormat, RecorderSettings recorderSettings, RecorderExtras recorderExtras, FrameDispatcher frameDispatcher, ByteNode byteNode, QualityHints qualityHints, FrameDispatcher frameDispatcher2, ByteNode byteNode2, OverlayStore overlayStore) {
+        this.timelineQuery = timelineQuery;
+        this.timelineState = timelineState;
+        this.jobLauncher = jobLauncher;
+        this.recorderView = recorderView;
+        this.watchGate = watchGate;
+        this.executor = executor;
+        this.frameFormat = frameFormat;
+        this.recorderSettings = recorderSettings;
+        this.recorderExtras = recorderExtras;
+        this.frameDispatcher = frameDispatcher;
+        this.byteNode = byteNode;
+        this.qualityHints = qualityHints;
+        this.frameDispatcher2 = frameDispatcher2;
+        this.byteNode2 = byteNode2;
+        this.overlayStore = overlayStore;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public class RecorderEngine {
     public final Context context;
 
-    public RecorderEngine(Context p0) {
-        this.context = p0;
+    public RecorderEngine(Context context) {
+        this.context = context;
     }
 }

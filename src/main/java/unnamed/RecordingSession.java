@@ -16,16 +16,16 @@ public class RecordingSession {
     public final QueuePolicy queuePolicy;
     public final VideoCodec videoCodec;
 
-    public RecordingSession(VideoTools p0, BillingCallback p1, Executor p2, Context p3, GlobalConfig p4, GlobalHooks p5, QualityAdvisor p6, ZoneWatcher p7, QueuePolicy p8, VideoCodec p9) {
-        this.videoTools = p0;
-        this.billingCallback = p1;
-        this.executor = p2;
-        this.context = p3;
-        this.globalConfig = p4;
-        this.globalHooks = p5;
-        this.qualityAdvisor = p6;
-        this.zoneWatcher = p7;
-        this.queuePolicy = p8;
-        this.videoCodec = p9;
+    public RecordingSession(VideoTools videoTools, BillingCallback billingCallback, Executor executor, Context context, GlobalConfig globalConfig, GlobalHooks globalHooks, QualityAdvisor qualityAdvisor, ZoneWatcher zoneWatcher, QueuePolicy queuePolicy, VideoCodec videoCodec) {
+        this.videoTools = videoTools;
+        this.billingCallback = billingCallback;
+        this.executor = executor;
+        this.context = context;
+        this.globalConfig = globalConfig;
+        this.globalHooks = globalHooks;
+        this.qualityAdvisor = qualityAdvisor;
+        this.zoneWatcher = zoneWatcher;
+        this.queuePolicy = queuePolicy;
+        this.videoCodec = videoCodec;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
+
 /** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class RecoveryController {
     public Object networkStatus;
     public Object recoveryState;
     public static Object TAG;
-    public Object handler;
+    public Handler handler;
 }

@@ -9,12 +9,12 @@ public class ReelProvider {
     public final ExperimentFlags experimentFlags;
     public final DurationProvider durationProvider;
 
-    public ReelProvider(Activity2 p0, Scheduler p1, ImageLoader p2, Object p3, ExperimentFlags p4, DurationProvider p5) {
-        this.activity2 = p0;
-        this.scheduler = p1;
-        this.imageLoader = p2;
-        this.arg = p3;
-        this.experimentFlags = p4;
-        this.durationProvider = p5;
+    public ReelProvider(Activity2 activity2, Scheduler scheduler, ImageLoader imageLoader, Object arg, ExperimentFlags experimentFlags, DurationProvider durationProvider) {
+        this.activity2 = activity2;
+        this.scheduler = scheduler;
+        this.imageLoader = imageLoader;
+        this.arg = arg;
+        this.experimentFlags = experimentFlags;
+        this.durationProvider = durationProvider;
     }
 }

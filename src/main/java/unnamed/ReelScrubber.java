@@ -11,14 +11,14 @@ public class ReelScrubber {
     public final ValueHolder valueHolder;
     public final Renderer renderer;
 
-    public ReelScrubber(Activity2 p0, Object p1, BillingCallback p2, Object p3, Scheduler p4, EventStore p5, ValueHolder p6, Renderer p7) {
-        this.activity2 = p0;
-        this.arg = p1;
-        this.billingCallback = p2;
-        this.arg2 = p3;
-        this.scheduler = p4;
-        this.eventStore = p5;
-        this.valueHolder = p6;
-        this.renderer = p7;
+    public ReelScrubber(Activity2 activity2, Object arg, BillingCallback billingCallback, Object arg2, Scheduler scheduler, EventStore eventStore, ValueHolder valueHolder, Renderer renderer) {
+        this.activity2 = activity2;
+        this.arg = arg;
+        this.billingCallback = billingCallback;
+        this.arg2 = arg2;
+        this.scheduler = scheduler;
+        this.eventStore = eventStore;
+        this.valueHolder = valueHolder;
+        this.renderer = renderer;
     }
 }

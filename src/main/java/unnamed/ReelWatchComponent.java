@@ -4,8 +4,8 @@ package unnamed;
 public class ReelWatchComponent {
     public final Object target;
 
-    public ReelWatchComponent(Object p0) {
-        this.target = p0;
+    public ReelWatchComponent(Object target) {
+        this.target = target;
     }
 
     public Object settings;

@@ -5,8 +5,8 @@ public class RegistryProvider {
     public final ConfigStore configStore;
     public final Activity2 activity2;
 
-    public RegistryProvider(ConfigStore p0, Activity2 p1) {
-        this.configStore = p0;
-        this.activity2 = p1;
+    public RegistryProvider(ConfigStore configStore, Activity2 activity2) {
+        this.configStore = configStore;
+        this.activity2 = activity2;
     }
 }

@@ -5,8 +5,8 @@ public class RelayFunction {
     public final EmptyListFactory emptyListFactory;
     public final int kind;
 
-    public RelayFunction(EmptyListFactory p0, int p1) {
-        this.emptyListFactory = p0;
-        this.kind = p1;
+    public RelayFunction(EmptyListFactory emptyListFactory, int kind) {
+        this.emptyListFactory = emptyListFactory;
+        this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RenderCallback {
     public final SurfaceDriver surfaceDriver;
 
-    public RenderCallback(SurfaceDriver p0) {
-        this.surfaceDriver = p0;
+    public RenderCallback(SurfaceDriver surfaceDriver) {
+        this.surfaceDriver = surfaceDriver;
     }
 }

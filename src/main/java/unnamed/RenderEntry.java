@@ -4,7 +4,7 @@ package unnamed;
 public class RenderEntry {
     public final SurfaceGateway surfaceGateway;
 
-    public RenderEntry(SurfaceGateway p0) {
-        this.surfaceGateway = p0;
+    public RenderEntry(SurfaceGateway surfaceGateway) {
+        this.surfaceGateway = surfaceGateway;
     }
 }

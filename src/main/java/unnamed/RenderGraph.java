@@ -20,20 +20,20 @@ public class RenderGraph {
     public final AssertHelper assertHelper6;
     public final AssertHelper assertHelper7;
 
-    public RenderGraph(Map p0, ImmutableSet p1, SurfaceGateway p2, AssertHelper p3, Scheduler p4, AssertHelper p5, Object p6, bbhr p7, bbhr p8, AssertHelper p9, AssertHelper p10, AssertHelper p11, AssertHelper p12, AssertHelper p13) {
-        this.map = p0;
-        this.immutableSet = p1;
-        this.surfaceGateway = p2;
-        this.assertHelper = p3;
-        this.scheduler = p4;
-        this.assertHelper2 = p5;
-        this.arg = p6;
-        this.bbhr = p7;
-        this.bbhr2 = p8;
-        this.assertHelper3 = p9;
-        this.assertHelper4 = p10;
-        this.assertHelper5 = p11;
-        this.assertHelper6 = p12;
-        this.assertHelper7 = p13;
+    public RenderGraph(Map map, ImmutableSet immutableSet, SurfaceGateway surfaceGateway, AssertHelper assertHelper, Scheduler scheduler, AssertHelper assertHelper2, Object arg, bbhr bbhr, bbhr bbhr2, AssertHelper assertHelper3, AssertHelper assertHelper4, AssertHelper assertHelper5, AssertHelper assertHelper6, AssertHelper assertHelper7) {
+        this.map = map;
+        this.immutableSet = immutableSet;
+        this.surfaceGateway = surfaceGateway;
+        this.assertHelper = assertHelper;
+        this.scheduler = scheduler;
+        this.assertHelper2 = assertHelper2;
+        this.arg = arg;
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.assertHelper3 = assertHelper3;
+        this.assertHelper4 = assertHelper4;
+        this.assertHelper5 = assertHelper5;
+        this.assertHelper6 = assertHelper6;
+        this.assertHelper7 = assertHelper7;
     }
 }

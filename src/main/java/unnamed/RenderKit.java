@@ -4,7 +4,7 @@ package unnamed;
 public class RenderKit {
     public final Object target;
 
-    public RenderKit(Object p0) {
-        this.target = p0;
+    public RenderKit(Object target) {
+        this.target = target;
     }
 }

@@ -12,15 +12,15 @@ public class RenderRegistry {
     public final AssertHelper assertHelper4;
     public final AssertHelper assertHelper5;
 
-    public RenderRegistry(Object p0, Object p1, Object p2, SurfaceGateway p3, AssertHelper p4, AssertHelper p5, AssertHelper p6, AssertHelper p7, AssertHelper p8) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.surfaceGateway = p3;
-        this.assertHelper = p4;
-        this.assertHelper2 = p5;
-        this.assertHelper3 = p6;
-        this.assertHelper4 = p7;
-        this.assertHelper5 = p8;
+    public RenderRegistry(Object target, Object arg, Object arg2, SurfaceGateway surfaceGateway, AssertHelper assertHelper, AssertHelper assertHelper2, AssertHelper assertHelper3, AssertHelper assertHelper4, AssertHelper assertHelper5) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.surfaceGateway = surfaceGateway;
+        this.assertHelper = assertHelper;
+        this.assertHelper2 = assertHelper2;
+        this.assertHelper3 = assertHelper3;
+        this.assertHelper4 = assertHelper4;
+        this.assertHelper5 = assertHelper5;
     }
 }

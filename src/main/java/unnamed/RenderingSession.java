@@ -10,11 +10,11 @@ public class RenderingSession {
     public final int value;
     public final int kind;
 
-    public RenderingSession(Executor p0, FramePipeline p1, FrameSink p2, int p3, int p4) {
-        this.executor = p0;
-        this.framePipeline = p1;
-        this.frameSink = p2;
-        this.value = p3;
-        this.kind = p4;
+    public RenderingSession(Executor executor, FramePipeline framePipeline, FrameSink frameSink, int value, int kind) {
+        this.executor = executor;
+        this.framePipeline = framePipeline;
+        this.frameSink = frameSink;
+        this.value = value;
+        this.kind = kind;
     }
 }

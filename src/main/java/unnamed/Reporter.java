@@ -5,9 +5,9 @@ public class Reporter {
     public final FeedPreferences feedPreferences;
     public final TaskFactory2 taskFactory2;
 
-    public Reporter(FeedPreferences p0, TaskFactory2 p1) {
-        this.feedPreferences = p0;
-        this.taskFactory2 = p1;
+    public Reporter(FeedPreferences feedPreferences, TaskFactory2 taskFactory2) {
+        this.feedPreferences = feedPreferences;
+        this.taskFactory2 = taskFactory2;
     }
 
     public Object callback;

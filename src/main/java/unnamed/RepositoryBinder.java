@@ -5,8 +5,8 @@ public class RepositoryBinder {
     public final RepositoryProvider repositoryProvider;
     public final Activity2 activity2;
 
-    public RepositoryBinder(RepositoryProvider p0, Activity2 p1) {
-        this.repositoryProvider = p0;
-        this.activity2 = p1;
+    public RepositoryBinder(RepositoryProvider repositoryProvider, Activity2 activity2) {
+        this.repositoryProvider = repositoryProvider;
+        this.activity2 = activity2;
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * the builder of the page request proto.
  */
 public class Request {
+    /** The encoded payload the request carries. */
+    public Object payload;
+
     /** The DownloadsFilterSelection that overrides the request's filter, when present. */
     public AssertHelper filterOverride;
     /** Builds the DownloadsPageRequest. */

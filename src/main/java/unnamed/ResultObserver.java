@@ -4,8 +4,8 @@ package unnamed;
 public class ResultObserver {
     public final ResultRouter resultRouter;
 
-    public ResultObserver(ResultRouter p0) {
-        this.resultRouter = p0;
+    public ResultObserver(ResultRouter resultRouter) {
+        this.resultRouter = resultRouter;
     }
 
     public Object onError(Throwable p0) {

@@ -5,8 +5,8 @@ public class ResultRouter {
     public final AccountManager accountManager;
     public final IdentityStore identityStore;
 
-    public ResultRouter(AccountManager p0, IdentityStore p1) {
-        this.accountManager = p0;
-        this.identityStore = p1;
+    public ResultRouter(AccountManager accountManager, IdentityStore identityStore) {
+        this.accountManager = accountManager;
+        this.identityStore = identityStore;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** RetryQueue, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class RetryQueue {
-    public Object clock;
+    public Clock clock;
     public Object pending;
 
     public void addEvent(Command p0) {

@@ -5,8 +5,8 @@ public class RewindTask {
     public final VideoCodec videoCodec;
     public final int kind;
 
-    public RewindTask(VideoCodec p0, int p1) {
-        this.videoCodec = p0;
-        this.kind = p1;
+    public RewindTask(VideoCodec videoCodec, int kind) {
+        this.videoCodec = videoCodec;
+        this.kind = kind;
     }
 }

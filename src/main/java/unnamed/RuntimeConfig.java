@@ -4,7 +4,7 @@ package unnamed;
 public class RuntimeConfig {
     public final Sequencer sequencer;
 
-    public RuntimeConfig(Sequencer p0) {
-        this.sequencer = p0;
+    public RuntimeConfig(Sequencer sequencer) {
+        this.sequencer = sequencer;
     }
 }

@@ -32,33 +32,33 @@ public class ScanOp {
     public final AssertHelper assertHelper17;
     public final AssertHelper assertHelper18;
 
-    public ScanOp(AssertHelper p0, Segment p1, LazyValue p2, ChannelFactory p3, Provider p4, StreamController p5, TaskScheduler p6, AssertHelper p7, AssertHelper p8, AssertHelper p9, AssertHelper p10, AssertHelper p11, LazyValue p12, AssertHelper p13, AssertHelper p14, AssertHelper p15, Context p16, RecordStore p17, AssertHelper p18, AssertHelper p19, AssertHelper p20, AssertHelper p21, AssertHelper p22, AssertHelper p23, AssertHelper p24, AssertHelper p25, AssertHelper p26) {
-        this.assertHelper = p0;
-        this.segment = p1;
-        this.lazyValue = p2;
-        this.channelFactory = p3;
-        this.provider = p4;
-        this.streamController = p5;
-        this.taskScheduler = p6;
-        this.assertHelper2 = p7;
-        this.assertHelper3 = p8;
-        this.assertHelper4 = p9;
-        this.assertHelper5 = p10;
-        this.assertHelper6 = p11;
-        this.lazyValue2 = p12;
-        this.assertHelper7 = p13;
-        this.assertHelper8 = p14;
-        this.assertHelper9 = p15;
-        this.context = p16;
-        this.recordStore = p17;
-        this.assertHelper10 = p18;
-        this.assertHelper11 = p19;
-        this.assertHelper12 = p20;
-        this.assertHelper13 = p21;
-        this.assertHelper14 = p22;
-        this.assertHelper15 = p23;
-        this.assertHelper16 = p24;
-        this.assertHelper17 = p25;
-        this.assertHelper18 = p26;
+    public ScanOp(AssertHelper assertHelper, Segment segment, LazyValue lazyValue, ChannelFactory channelFactory, Provider provider, StreamController streamController, TaskScheduler taskScheduler, AssertHelper assertHelper2, AssertHelper assertHelper3, AssertHelper assertHelper4, AssertHelper assertHelper5, AssertHelper assertHelper6, LazyValue lazyValue2, AssertHelper assertHelper7, AssertHelper assertHelper8, AssertHelper assertHelper9, Context context, RecordStore recordStore, AssertHelper assertHelper10, AssertHelper assertHelper11, AssertHelper assertHelper12, AssertHelper assertHelper13, AssertHelper assertHelper14, AssertHelper assertHelper15, AssertHelper assertHelper16, AssertHelper assertHelper17, AssertHelper assertHelper18) {
+        this.assertHelper = assertHelper;
+        this.segment = segment;
+        this.lazyValue = lazyValue;
+        this.channelFactory = channelFactory;
+        this.provider = provider;
+        this.streamController = streamController;
+        this.taskScheduler = taskScheduler;
+        this.assertHelper2 = assertHelper2;
+        this.assertHelper3 = assertHelper3;
+        this.assertHelper4 = assertHelper4;
+        this.assertHelper5 = assertHelper5;
+        this.assertHelper6 = assertHelper6;
+        this.lazyValue2 = lazyValue2;
+        this.assertHelper7 = assertHelper7;
+        this.assertHelper8 = assertHelper8;
+        this.assertHelper9 = assertHelper9;
+        this.context = context;
+        this.recordStore = recordStore;
+        this.assertHelper10 = assertHelper10;
+        this.assertHelper11 = assertHelper11;
+        this.assertHelper12 = assertHelper12;
+        this.assertHelper13 = assertHelper13;
+        this.assertHelper14 = assertHelper14;
+        this.assertHelper15 = assertHelper15;
+        this.assertHelper16 = assertHelper16;
+        this.assertHelper17 = assertHelper17;
+        this.assertHelper18 = assertHelper18;
     }
 }

@@ -6,4 +6,5 @@ public abstract class ScheduleConfig {
     public MetadataProvider c;
     public boolean e;
     public FeatureFlags f;
+    public Object runner;
 }

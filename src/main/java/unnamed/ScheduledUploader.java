@@ -11,12 +11,12 @@ public class ScheduledUploader {
     public final NavigationBridge navigationBridge;
     public final Object arg;
 
-    public ScheduledUploader(HostActivity p0, TaskQueue p1, ScheduledExecutorService p2, EventLogger p3, NavigationBridge p4, Object p5) {
-        this.hostActivity = p0;
-        this.taskQueue = p1;
-        this.scheduledExecutorService = p2;
-        this.eventLogger = p3;
-        this.navigationBridge = p4;
-        this.arg = p5;
+    public ScheduledUploader(HostActivity hostActivity, TaskQueue taskQueue, ScheduledExecutorService scheduledExecutorService, EventLogger eventLogger, NavigationBridge navigationBridge, Object arg) {
+        this.hostActivity = hostActivity;
+        this.taskQueue = taskQueue;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.eventLogger = eventLogger;
+        this.navigationBridge = navigationBridge;
+        this.arg = arg;
     }
 }

@@ -5,8 +5,8 @@ public class ScopedCache {
     public final bbhr bbhr;
     public final int kind;
 
-    public ScopedCache(bbhr p0, int p1) {
-        this.bbhr = p0;
-        this.kind = p1;
+    public ScopedCache(bbhr bbhr, int kind) {
+        this.bbhr = bbhr;
+        this.kind = kind;
     }
 }

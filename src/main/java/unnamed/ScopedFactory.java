@@ -4,7 +4,7 @@ package unnamed;
 public class ScopedFactory {
     public final IndexedProvider indexedProvider;
 
-    public ScopedFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public ScopedFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

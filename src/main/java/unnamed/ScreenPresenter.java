@@ -8,9 +8,9 @@ public class ScreenPresenter {
     public final AccountId accountId;
     public final EventStore eventStore;
 
-    public ScreenPresenter(Activity2 p0, AccountId p1, EventStore p2) {
-        this.activity2 = p0;
-        this.accountId = p1;
-        this.eventStore = p2;
+    public ScreenPresenter(Activity2 activity2, AccountId accountId, EventStore eventStore) {
+        this.activity2 = activity2;
+        this.accountId = accountId;
+        this.eventStore = eventStore;
     }
 }

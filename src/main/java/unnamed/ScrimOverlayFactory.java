@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.text.Spanned;
+
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class ScrimOverlayFactory {
     public ClockProvider clockProvider;
     public Object overlayRelay;
+
+    public abstract Object createOverlay(Spanned arg0, Spanned arg1, ClientPlatformInfo arg2);
 }

@@ -8,10 +8,10 @@ public class ScrollTracker implements ReelScrollListener {
     public final int value;
     public final Object arg;
 
-    public ScrollTracker(PipController p0, int p1, Object p2) {
-        this.pipController = p0;
-        this.value = p1;
-        this.arg = p2;
+    public ScrollTracker(PipController pipController, int value, Object arg) {
+        this.pipController = pipController;
+        this.value = value;
+        this.arg = arg;
     }
 
     public boolean attached;

@@ -37,20 +37,20 @@ public class SearchController {
         this.controllerConfig2 = null;
     }
 
-    public SearchController(SettingsSource p0, MainThreadChecker p1, NetworkMonitor p2, ThemeProvider p3, bbhr p4, bbhr p5, Set p6, Set p7, Set p8, Set p9, Set p10, Set p11, ControllerConfig p12, ControllerConfig p13) {
-        this.settingsSource = p0;
-        this.mainThreadChecker = p1;
-        this.networkMonitor = p2;
-        this.themeProvider = p3;
-        this.bbhr = p4;
-        this.bbhr2 = p5;
-        this.set = p6;
-        this.set2 = p7;
-        this.set3 = p8;
-        this.set4 = p9;
-        this.set5 = p10;
-        this.set6 = p11;
-        this.controllerConfig = p12;
-        this.controllerConfig2 = p13;
+    public SearchController(SettingsSource settingsSource, MainThreadChecker mainThreadChecker, NetworkMonitor networkMonitor, ThemeProvider themeProvider, bbhr bbhr, bbhr bbhr2, Set set, Set set2, Set set3, Set set4, Set set5, Set set6, ControllerConfig controllerConfig, ControllerConfig controllerConfig2) {
+        this.settingsSource = settingsSource;
+        this.mainThreadChecker = mainThreadChecker;
+        this.networkMonitor = networkMonitor;
+        this.themeProvider = themeProvider;
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.set = set;
+        this.set2 = set2;
+        this.set3 = set3;
+        this.set4 = set4;
+        this.set5 = set5;
+        this.set6 = set6;
+        this.controllerConfig = controllerConfig;
+        this.controllerConfig2 = controllerConfig2;
     }
 }

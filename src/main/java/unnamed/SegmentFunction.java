@@ -6,8 +6,8 @@ import java.util.function.Function;
 public class SegmentFunction implements Function {
     public final int value;
 
-    public SegmentFunction(int p0) {
-        this.value = p0;
+    public SegmentFunction(int value) {
+        this.value = value;
     }
 
     @Override

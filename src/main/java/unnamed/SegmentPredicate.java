@@ -6,8 +6,8 @@ import java.util.function.Predicate;
 public class SegmentPredicate implements Predicate {
     public final int value;
 
-    public SegmentPredicate(int p0) {
-        this.value = p0;
+    public SegmentPredicate(int value) {
+        this.value = value;
     }
 
     @Override

@@ -8,11 +8,11 @@ public class SegmentPresenter {
     public final Slider slider;
     public final ReelLayoutHelper reelLayoutHelper;
 
-    public SegmentPresenter(Activity2 p0, SelectionStore p1, ActivityTracker p2, Slider p3, ReelLayoutHelper p4) {
-        this.activity2 = p0;
-        this.selectionStore = p1;
-        this.activityTracker = p2;
-        this.slider = p3;
-        this.reelLayoutHelper = p4;
+    public SegmentPresenter(Activity2 activity2, SelectionStore selectionStore, ActivityTracker activityTracker, Slider slider, ReelLayoutHelper reelLayoutHelper) {
+        this.activity2 = activity2;
+        this.selectionStore = selectionStore;
+        this.activityTracker = activityTracker;
+        this.slider = slider;
+        this.reelLayoutHelper = reelLayoutHelper;
     }
 }

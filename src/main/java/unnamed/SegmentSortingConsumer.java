@@ -11,12 +11,12 @@ public class SegmentSortingConsumer implements java.util.function.Consumer {
     public final List list;
     public final int kind;
 
-    public SegmentSortingConsumer(SegmentRegistry p0, SwitchFunction p1, LinkedHashSet p2, List p3, int p4) {
-        this.segmentRegistry = p0;
-        this.switchFunction = p1;
-        this.linkedHashSet = p2;
-        this.list = p3;
-        this.kind = p4;
+    public SegmentSortingConsumer(SegmentRegistry segmentRegistry, SwitchFunction switchFunction, LinkedHashSet linkedHashSet, List list, int kind) {
+        this.segmentRegistry = segmentRegistry;
+        this.switchFunction = switchFunction;
+        this.linkedHashSet = linkedHashSet;
+        this.list = list;
+        this.kind = kind;
     }
 
     @Override

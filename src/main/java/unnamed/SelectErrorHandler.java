@@ -12,13 +12,13 @@ public class SelectErrorHandler {
     public final BillingDefaults billingDefaults;
     public final int kind;
 
-    public SelectErrorHandler(RequestChain p0, String p1, String p2, String p3, List p4, BillingDefaults p5, int p6) {
-        this.requestChain = p0;
-        this.string = p1;
-        this.string2 = p2;
-        this.string3 = p3;
-        this.list = p4;
-        this.billingDefaults = p5;
-        this.kind = p6;
+    public SelectErrorHandler(RequestChain requestChain, String string, String string2, String string3, List list, BillingDefaults billingDefaults, int kind) {
+        this.requestChain = requestChain;
+        this.string = string;
+        this.string2 = string2;
+        this.string3 = string3;
+        this.list = list;
+        this.billingDefaults = billingDefaults;
+        this.kind = kind;
     }
 }

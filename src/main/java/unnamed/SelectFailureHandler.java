@@ -6,9 +6,9 @@ public class SelectFailureHandler {
     public final EffectAsset effectAsset;
     public final int kind;
 
-    public SelectFailureHandler(EffectSelectionController p0, EffectAsset p1, int p2) {
-        this.effectSelectionController = p0;
-        this.effectAsset = p1;
-        this.kind = p2;
+    public SelectFailureHandler(EffectSelectionController effectSelectionController, EffectAsset effectAsset, int kind) {
+        this.effectSelectionController = effectSelectionController;
+        this.effectAsset = effectAsset;
+        this.kind = kind;
     }
 }

@@ -7,10 +7,10 @@ public class SelectedIdPredicate {
     public final int value;
     public final Object arg;
 
-    public SelectedIdPredicate(EffectSelectionController p0, String p1, int p2, Object p3) {
-        this.effectSelectionController = p0;
-        this.string = p1;
-        this.value = p2;
-        this.arg = p3;
+    public SelectedIdPredicate(EffectSelectionController effectSelectionController, String string, int value, Object arg) {
+        this.effectSelectionController = effectSelectionController;
+        this.string = string;
+        this.value = value;
+        this.arg = arg;
     }
 }

@@ -5,8 +5,8 @@ public class SelectionHandler {
     public final ListSelection listSelection;
     public final int kind;
 
-    public SelectionHandler(ListSelection p0, int p1) {
-        this.listSelection = p0;
-        this.kind = p1;
+    public SelectionHandler(ListSelection listSelection, int kind) {
+        this.listSelection = listSelection;
+        this.kind = kind;
     }
 }

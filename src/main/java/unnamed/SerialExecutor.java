@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Queue;
 import java.util.concurrent.Executor;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class SerialExecutor {
-    public Object queue;
+    public Queue queue;
     public int state;
     public long runCount;
     public final Object executor;

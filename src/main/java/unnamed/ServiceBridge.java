@@ -10,8 +10,8 @@ public class ServiceBridge {
         this.serviceOptions = null;
     }
 
-    public ServiceBridge(ServiceStub p0, ServiceOptions p1) {
-        this.serviceStub = p0;
-        this.serviceOptions = p1;
+    public ServiceBridge(ServiceStub serviceStub, ServiceOptions serviceOptions) {
+        this.serviceStub = serviceStub;
+        this.serviceOptions = serviceOptions;
     }
 }

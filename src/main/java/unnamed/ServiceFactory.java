@@ -20,24 +20,24 @@ public class ServiceFactory {
     public final Object arg3;
     public final Object arg4;
 
-    public ServiceFactory(Object p0, ErrorReporter p1, ChannelCreationOptions p2, ScheduledExecutorService p3, ScheduledTaskRunner p4, Clock2 p5, Object p6, bbhr p7, bbhr p8, Object p9, Object p10, Object p11) {
-        this.target = p0;
-        this.errorReporter = p1;
-        this.channelCreationOptions = p2;
-        this.scheduledExecutorService = p3;
-        this.scheduledTaskRunner = p4;
-        this.clock2 = p5;
-        this.arg = p6;
-        this.bbhr = p7;
-        this.bbhr2 = p8;
-        this.arg2 = p9;
-        this.arg3 = p10;
-        this.arg4 = p11;
+    public ServiceFactory(Object target, ErrorReporter errorReporter, ChannelCreationOptions channelCreationOptions, ScheduledExecutorService scheduledExecutorService, ScheduledTaskRunner scheduledTaskRunner, Clock2 clock2, Object arg, bbhr bbhr, bbhr bbhr2, Object arg2, Object arg3, Object arg4) {
+        this.target = target;
+        this.errorReporter = errorReporter;
+        this.channelCreationOptions = channelCreationOptions;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.scheduledTaskRunner = scheduledTaskRunner;
+        this.clock2 = clock2;
+        this.arg = arg;
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
-    public ServiceFactory(bbhr p0, Clock p1, bbhr p2, AccountSource p3, ServiceNotifier p4, bbhr p5) {
-        this.bbhr = p0;
-        this.bbhr2 = p2;
+    public ServiceFactory(bbhr bbhr, Clock p1, bbhr bbhr2, AccountSource p3, ServiceNotifier p4, bbhr p5) {
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
         this.target = null;
         this.errorReporter = null;
         this.channelCreationOptions = null;

@@ -9,11 +9,11 @@ public class ServiceLauncher {
     public final EventBus eventBus;
     public final SessionManager sessionManager;
 
-    public ServiceLauncher(Context p0, BillingCallback p1, EventBus p2, SessionManager p3) {
-        this.context = p0;
-        this.billingCallback = p1;
-        this.eventBus = p2;
-        this.sessionManager = p3;
+    public ServiceLauncher(Context context, BillingCallback billingCallback, EventBus eventBus, SessionManager sessionManager) {
+        this.context = context;
+        this.billingCallback = billingCallback;
+        this.eventBus = eventBus;
+        this.sessionManager = sessionManager;
     }
 
     public static Object start(Context p0, ServiceLocator p1, TaskRegistry p2, PlaybackComponent p3, ServiceLauncherTask p4, LaunchCoordinator p5, Clock p6, Object p7, Object p8, PlayerSettings p9) {

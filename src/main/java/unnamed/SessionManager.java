@@ -16,16 +16,16 @@ public class SessionManager {
     public final Object arg3;
     public final bbfv bbfv3;
 
-    public SessionManager(Executor p0, bbfv p1, bbfv p2, LifecycleRegistry p3, SharedPreferences p4, Object p5, Object p6, ChannelCreationOptions p7, Object p8, bbfv p9) {
-        this.executor = p0;
-        this.bbfv = p1;
-        this.bbfv2 = p2;
-        this.lifecycleRegistry = p3;
-        this.sharedPreferences = p4;
-        this.arg = p5;
-        this.arg2 = p6;
-        this.channelCreationOptions = p7;
-        this.arg3 = p8;
-        this.bbfv3 = p9;
+    public SessionManager(Executor executor, bbfv bbfv, bbfv bbfv2, LifecycleRegistry lifecycleRegistry, SharedPreferences sharedPreferences, Object arg, Object arg2, ChannelCreationOptions channelCreationOptions, Object arg3, bbfv bbfv3) {
+        this.executor = executor;
+        this.bbfv = bbfv;
+        this.bbfv2 = bbfv2;
+        this.lifecycleRegistry = lifecycleRegistry;
+        this.sharedPreferences = sharedPreferences;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.channelCreationOptions = channelCreationOptions;
+        this.arg3 = arg3;
+        this.bbfv3 = bbfv3;
     }
 }

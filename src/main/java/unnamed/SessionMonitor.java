@@ -5,8 +5,8 @@ public class SessionMonitor {
     public final ConfigFlags configFlags;
     public final PlaybackSessionManager playbackSessionManager;
 
-    public SessionMonitor(ConfigFlags p0, PlaybackSessionManager p1) {
-        this.configFlags = p0;
-        this.playbackSessionManager = p1;
+    public SessionMonitor(ConfigFlags configFlags, PlaybackSessionManager playbackSessionManager) {
+        this.configFlags = configFlags;
+        this.playbackSessionManager = playbackSessionManager;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-/** Used by {@link SwitchingProvider} and 1 more. */
+/** Gives the session it holds, if there is one. */
 public class SessionProvider {
     public final Session session;
 
@@ -11,6 +11,6 @@ public class SessionProvider {
     }
 
     public Optional currentSession() {
-        throw new UnsupportedOperationException("not written yet");
+        return Optional.ofNullable(session);
     }
 }

@@ -7,8 +7,8 @@ public class SetFilter {
     public final ImmutableSet immutableSet;
     public final int kind;
 
-    public SetFilter(ImmutableSet p0, int p1) {
-        this.immutableSet = p0;
-        this.kind = p1;
+    public SetFilter(ImmutableSet immutableSet, int kind) {
+        this.immutableSet = immutableSet;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Observer;
 
-/** What {@link TaskRunnable.2} calls on this collaborator; the bound implementation supplies it. */
+/** What {@link TaskRunnable} calls on this collaborator; the bound implementation supplies it. */
 public interface SettingsObservable {
 
     Object addObserver(Observer p0);

@@ -8,11 +8,11 @@ public class SettingsRouter {
     public final FeedPreferences feedPreferences;
     public final ExperimentFlags experimentFlags;
 
-    public SettingsRouter(Scheduler p0, ActivityBase p1, ValueHolder p2, FeedPreferences p3, ExperimentFlags p4) {
-        this.scheduler = p0;
-        this.activityBase = p1;
-        this.valueHolder = p2;
-        this.feedPreferences = p3;
-        this.experimentFlags = p4;
+    public SettingsRouter(Scheduler scheduler, ActivityBase activityBase, ValueHolder valueHolder, FeedPreferences feedPreferences, ExperimentFlags experimentFlags) {
+        this.scheduler = scheduler;
+        this.activityBase = activityBase;
+        this.valueHolder = valueHolder;
+        this.feedPreferences = feedPreferences;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -16,16 +16,16 @@ public class SetupConsumer implements java.util.function.Consumer {
     public final Optional optional3;
     public final Optional optional4;
 
-    public SetupConsumer(Activity p0, Rect p1, TextStickerSegment p2, Optional p3, OptionalCallback p4, BooleanListener2 p5, Optional p6, Optional p7, Optional p8) {
-        this.activity = p0;
-        this.rect = p1;
-        this.textStickerSegment = p2;
-        this.optional = p3;
-        this.optionalCallback = p4;
-        this.booleanListener2 = p5;
-        this.optional2 = p6;
-        this.optional3 = p7;
-        this.optional4 = p8;
+    public SetupConsumer(Activity activity, Rect rect, TextStickerSegment textStickerSegment, Optional optional, OptionalCallback optionalCallback, BooleanListener2 booleanListener2, Optional optional2, Optional optional3, Optional optional4) {
+        this.activity = activity;
+        this.rect = rect;
+        this.textStickerSegment = textStickerSegment;
+        this.optional = optional;
+        this.optionalCallback = optionalCallback;
+        this.booleanListener2 = booleanListener2;
+        this.optional2 = optional2;
+        this.optional3 = optional3;
+        this.optional4 = optional4;
     }
 
     @Override

@@ -16,18 +16,18 @@ public class ShareController {
     public final Object arg;
     public final UiScheduler uiScheduler;
 
-    public ShareController(Executor p0, SessionRunner p1, ValueHolder p2, ListHolder p3, ActivityTracker p4, ExperimentFlags p5, ListHolder p6, ListHolder p7, CommandUtils p8, Object p9, UiScheduler p10) {
-        this.executor = p0;
-        this.sessionRunner = p1;
-        this.valueHolder = p2;
-        this.listHolder = p3;
-        this.activityTracker = p4;
-        this.experimentFlags = p5;
-        this.listHolder2 = p6;
-        this.listHolder3 = p7;
-        this.commandUtils = p8;
-        this.arg = p9;
-        this.uiScheduler = p10;
+    public ShareController(Executor executor, SessionRunner sessionRunner, ValueHolder valueHolder, ListHolder listHolder, ActivityTracker activityTracker, ExperimentFlags experimentFlags, ListHolder listHolder2, ListHolder listHolder3, CommandUtils commandUtils, Object arg, UiScheduler uiScheduler) {
+        this.executor = executor;
+        this.sessionRunner = sessionRunner;
+        this.valueHolder = valueHolder;
+        this.listHolder = listHolder;
+        this.activityTracker = activityTracker;
+        this.experimentFlags = experimentFlags;
+        this.listHolder2 = listHolder2;
+        this.listHolder3 = listHolder3;
+        this.commandUtils = commandUtils;
+        this.arg = arg;
+        this.uiScheduler = uiScheduler;
     }
 
     public ShareController(Provider p0, Provider p1, Provider p2, Provider p3) {

@@ -5,8 +5,8 @@ public class ShareTargetResolver {
     public final DependencyBundle dependencyBundle;
     public final VideoInfoCache videoInfoCache;
 
-    public ShareTargetResolver(DependencyBundle p0, VideoInfoCache p1) {
-        this.dependencyBundle = p0;
-        this.videoInfoCache = p1;
+    public ShareTargetResolver(DependencyBundle dependencyBundle, VideoInfoCache videoInfoCache) {
+        this.dependencyBundle = dependencyBundle;
+        this.videoInfoCache = videoInfoCache;
     }
 }

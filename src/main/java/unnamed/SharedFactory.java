@@ -4,7 +4,7 @@ package unnamed;
 public class SharedFactory {
     public final IndexedProvider indexedProvider;
 
-    public SharedFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public SharedFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -13,14 +13,14 @@ public class SharingSheet {
     public final AccountId accountId;
     public final int kind;
 
-    public SharingSheet(HostActivity p0, Object p1, Object p2, Object p3, Object p4, StateRecorder p5, AccountId p6, int p7) {
-        this.hostActivity = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.arg4 = p4;
-        this.stateRecorder = p5;
-        this.accountId = p6;
-        this.kind = p7;
+    public SharingSheet(HostActivity hostActivity, Object arg, Object arg2, Object arg3, Object arg4, StateRecorder stateRecorder, AccountId accountId, int kind) {
+        this.hostActivity = hostActivity;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.stateRecorder = stateRecorder;
+        this.accountId = accountId;
+        this.kind = kind;
     }
 }

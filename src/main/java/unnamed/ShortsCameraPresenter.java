@@ -10,11 +10,11 @@ public class ShortsCameraPresenter {
     public final FeedPreferences feedPreferences;
     public final EventStore eventStore;
 
-    public ShortsCameraPresenter(HostActivity p0, Executor p1, Scheduler p2, FeedPreferences p3, EventStore p4) {
-        this.hostActivity = p0;
-        this.executor = p1;
-        this.scheduler = p2;
-        this.feedPreferences = p3;
-        this.eventStore = p4;
+    public ShortsCameraPresenter(HostActivity hostActivity, Executor executor, Scheduler scheduler, FeedPreferences feedPreferences, EventStore eventStore) {
+        this.hostActivity = hostActivity;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.feedPreferences = feedPreferences;
+        this.eventStore = eventStore;
     }
 }

@@ -13,14 +13,14 @@ public class ShortsEntryController {
     public final CaptureModeController captureModeController;
     public final EventRelay eventRelay;
 
-    public ShortsEntryController(HostFragment p0, Executor p1, ShortsDraftLoader p2, BackgroundScheduler p3, CreationEventBus p4, ShortsEntryState p5, CaptureModeController p6, EventRelay p7) {
-        this.hostFragment = p0;
-        this.executor = p1;
-        this.shortsDraftLoader = p2;
-        this.backgroundScheduler = p3;
-        this.creationEventBus = p4;
-        this.shortsEntryState = p5;
-        this.captureModeController = p6;
-        this.eventRelay = p7;
+    public ShortsEntryController(HostFragment hostFragment, Executor executor, ShortsDraftLoader shortsDraftLoader, BackgroundScheduler backgroundScheduler, CreationEventBus creationEventBus, ShortsEntryState shortsEntryState, CaptureModeController captureModeController, EventRelay eventRelay) {
+        this.hostFragment = hostFragment;
+        this.executor = executor;
+        this.shortsDraftLoader = shortsDraftLoader;
+        this.backgroundScheduler = backgroundScheduler;
+        this.creationEventBus = creationEventBus;
+        this.shortsEntryState = shortsEntryState;
+        this.captureModeController = captureModeController;
+        this.eventRelay = eventRelay;
     }
 }

@@ -7,10 +7,10 @@ public class ShortsEntryPresenter {
     public final BackgroundScheduler backgroundScheduler;
     public final CreationEventBus creationEventBus;
 
-    public ShortsEntryPresenter(HostFragment p0, CreationFlowCallbacks p1, BackgroundScheduler p2, CreationEventBus p3) {
-        this.hostFragment = p0;
-        this.creationFlowCallbacks = p1;
-        this.backgroundScheduler = p2;
-        this.creationEventBus = p3;
+    public ShortsEntryPresenter(HostFragment hostFragment, CreationFlowCallbacks creationFlowCallbacks, BackgroundScheduler backgroundScheduler, CreationEventBus creationEventBus) {
+        this.hostFragment = hostFragment;
+        this.creationFlowCallbacks = creationFlowCallbacks;
+        this.backgroundScheduler = backgroundScheduler;
+        this.creationEventBus = creationEventBus;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SiblingFactory {
     public final IndexedProvider indexedProvider;
 
-    public SiblingFactory(IndexedProvider p0) {
-        this.indexedProvider = p0;
+    public SiblingFactory(IndexedProvider indexedProvider) {
+        this.indexedProvider = indexedProvider;
     }
 }

@@ -8,8 +8,8 @@ public class SizedBitmap {
     public final Bitmap bitmap;
     public final Size size;
 
-    public SizedBitmap(Bitmap p0, Size p1) {
-        this.bitmap = p0;
-        this.size = p1;
+    public SizedBitmap(Bitmap bitmap, Size size) {
+        this.bitmap = bitmap;
+        this.size = size;
     }
 }

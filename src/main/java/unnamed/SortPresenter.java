@@ -5,8 +5,8 @@ public class SortPresenter {
     public final Object target;
     public final Object arg;
 
-    public SortPresenter(Object p0, Object p1) {
-        this.target = p0;
-        this.arg = p1;
+    public SortPresenter(Object target, Object arg) {
+        this.target = target;
+        this.arg = arg;
     }
 }

@@ -11,12 +11,12 @@ public class SourcePresenter {
     public final ReelInteractionHelper reelInteractionHelper;
     public final LifecycleHelper lifecycleHelper;
 
-    public SourcePresenter(Activity2 p0, Context p1, ActionHandler p2, EventStore p3, ReelInteractionHelper p4, LifecycleHelper p5) {
-        this.activity2 = p0;
-        this.context = p1;
-        this.actionHandler = p2;
-        this.eventStore = p3;
-        this.reelInteractionHelper = p4;
-        this.lifecycleHelper = p5;
+    public SourcePresenter(Activity2 activity2, Context context, ActionHandler actionHandler, EventStore eventStore, ReelInteractionHelper reelInteractionHelper, LifecycleHelper lifecycleHelper) {
+        this.activity2 = activity2;
+        this.context = context;
+        this.actionHandler = actionHandler;
+        this.eventStore = eventStore;
+        this.reelInteractionHelper = reelInteractionHelper;
+        this.lifecycleHelper = lifecycleHelper;
     }
 }

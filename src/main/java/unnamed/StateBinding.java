@@ -5,8 +5,8 @@ public class StateBinding {
     public final EffectState effectState;
     public final EffectStateListener effectStateListener;
 
-    public StateBinding(EffectState p0, EffectStateListener p1) {
-        this.effectState = p0;
-        this.effectStateListener = p1;
+    public StateBinding(EffectState effectState, EffectStateListener effectStateListener) {
+        this.effectState = effectState;
+        this.effectStateListener = effectStateListener;
     }
 }

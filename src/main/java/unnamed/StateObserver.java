@@ -76,4 +76,8 @@ public interface StateObserver {
 
     default void onVolumeChanged(float volume, int deviceVolumePercent) {
     }
+
+    /** A playback quality event; nothing by default. */
+    default void onQualityEvent(QualityEvent event) {
+    }
 }

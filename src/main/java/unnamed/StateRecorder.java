@@ -5,8 +5,8 @@ public class StateRecorder {
     public final short[] value;
     public final byte[] value2;
 
-    public StateRecorder(short[] p0, byte[] p1) {
-        this.value = p0;
-        this.value2 = p1;
+    public StateRecorder(short[] value, byte[] value2) {
+        this.value = value;
+        this.value2 = value2;
     }
 }

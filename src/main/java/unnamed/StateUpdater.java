@@ -4,7 +4,7 @@ package unnamed;
 public class StateUpdater {
     public final int value;
 
-    public StateUpdater(int p0) {
-        this.value = p0;
+    public StateUpdater(int value) {
+        this.value = value;
     }
 }

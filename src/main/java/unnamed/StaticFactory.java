@@ -4,7 +4,7 @@ package unnamed;
 public class StaticFactory {
     public final int value;
 
-    public StaticFactory(int p0) {
-        this.value = p0;
+    public StaticFactory(int value) {
+        this.value = value;
     }
 }

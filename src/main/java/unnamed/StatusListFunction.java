@@ -4,7 +4,7 @@ package unnamed;
 public class StatusListFunction {
     public final int value;
 
-    public StatusListFunction(int p0) {
-        this.value = p0;
+    public StatusListFunction(int value) {
+        this.value = value;
     }
 }

@@ -10,13 +10,13 @@ public class StepFlow {
     public final PlayerState playerState;
     public final StepConfig stepConfig;
 
-    public StepFlow(Object p0, Object p1, Object p2, Object p3, CommandRouter p4, PlayerState p5, StepConfig p6) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.commandRouter = p4;
-        this.playerState = p5;
-        this.stepConfig = p6;
+    public StepFlow(Object target, Object arg, Object arg2, Object arg3, CommandRouter commandRouter, PlayerState playerState, StepConfig stepConfig) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.commandRouter = commandRouter;
+        this.playerState = playerState;
+        this.stepConfig = stepConfig;
     }
 }

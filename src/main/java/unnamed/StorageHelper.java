@@ -8,9 +8,9 @@ public class StorageHelper {
     public final ConfigFlags configFlags;
     public final Provider provider;
 
-    public StorageHelper(Context p0, ConfigFlags p1, Provider p2) {
-        this.context = p0;
-        this.configFlags = p1;
-        this.provider = p2;
+    public StorageHelper(Context context, ConfigFlags configFlags, Provider provider) {
+        this.context = context;
+        this.configFlags = configFlags;
+        this.provider = provider;
     }
 }

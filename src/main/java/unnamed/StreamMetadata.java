@@ -4,8 +4,8 @@ package unnamed;
 public class StreamMetadata {
     public final Object target;
 
-    public StreamMetadata(Object p0) {
-        this.target = p0;
+    public StreamMetadata(Object target) {
+        this.target = target;
     }
 
     public StreamMetadata() {

@@ -9,12 +9,12 @@ public class StreamSetupPresenter {
     public final StreamSetupController streamSetupController;
     public final StreamStateStore streamStateStore;
 
-    public StreamSetupPresenter(HostFragment p0, TaskScheduler p1, BackgroundExecutor p2, PermissionHelper p3, StreamSetupController p4, StreamStateStore p5) {
-        this.hostFragment = p0;
-        this.taskScheduler = p1;
-        this.backgroundExecutor = p2;
-        this.permissionHelper = p3;
-        this.streamSetupController = p4;
-        this.streamStateStore = p5;
+    public StreamSetupPresenter(HostFragment hostFragment, TaskScheduler taskScheduler, BackgroundExecutor backgroundExecutor, PermissionHelper permissionHelper, StreamSetupController streamSetupController, StreamStateStore streamStateStore) {
+        this.hostFragment = hostFragment;
+        this.taskScheduler = taskScheduler;
+        this.backgroundExecutor = backgroundExecutor;
+        this.permissionHelper = permissionHelper;
+        this.streamSetupController = streamSetupController;
+        this.streamStateStore = streamStateStore;
     }
 }

@@ -5,9 +5,9 @@ public class StreamView {
     public final StreamSource streamSource;
     public final Long longValue;
 
-    public StreamView(StreamSource p0, Long p1) {
-        this.streamSource = p0;
-        this.longValue = p1;
+    public StreamView(StreamSource streamSource, Long longValue) {
+        this.streamSource = streamSource;
+        this.longValue = longValue;
     }
 
     public int sequence;

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** StringMatcher: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+/** Accepts a value equal to the string it holds (kind 17: an asset id that names the selected filter). */
 public class StringMatcher implements Predicate {
     public final String string;
     public final int kind;
 
-    public StringMatcher(String p0, int p1) {
-        this.string = p0;
-        this.kind = p1;
+    public StringMatcher(String string, int kind) {
+        this.string = string;
+        this.kind = kind;
     }
 
     @Override
     public boolean test(Object value) {
-        throw new UnsupportedOperationException("not written yet");
+        return string.equals(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SubgraphFactory {
     public final InstanceProvider instanceProvider;
 
-    public SubgraphFactory(InstanceProvider p0) {
-        this.instanceProvider = p0;
+    public SubgraphFactory(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class SubscriptionBinder {
     public Object source;
     public Object subscriptions;
+
+    public abstract SubscriptionHandle[] createSubscriptions(Object arg0);
 }

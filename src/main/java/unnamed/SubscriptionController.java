@@ -7,10 +7,10 @@ public class SubscriptionController {
     public final VisibilityTracker visibilityTracker;
     public final LazyValue lazyValue;
 
-    public SubscriptionController(ScreenContext p0, LoadingState p1, VisibilityTracker p2, LazyValue p3) {
-        this.screenContext = p0;
-        this.loadingState = p1;
-        this.visibilityTracker = p2;
-        this.lazyValue = p3;
+    public SubscriptionController(ScreenContext screenContext, LoadingState loadingState, VisibilityTracker visibilityTracker, LazyValue lazyValue) {
+        this.screenContext = screenContext;
+        this.loadingState = loadingState;
+        this.visibilityTracker = visibilityTracker;
+        this.lazyValue = lazyValue;
     }
 }

@@ -7,10 +7,10 @@ public class SupplierUpdater {
     public final bbhr bbhr;
     public final JobLauncher jobLauncher;
 
-    public SupplierUpdater(LazyQueue p0, Object p1, bbhr p2, JobLauncher p3) {
-        this.lazyQueue = p0;
-        this.arg = p1;
-        this.bbhr = p2;
-        this.jobLauncher = p3;
+    public SupplierUpdater(LazyQueue lazyQueue, Object arg, bbhr bbhr, JobLauncher jobLauncher) {
+        this.lazyQueue = lazyQueue;
+        this.arg = arg;
+        this.bbhr = bbhr;
+        this.jobLauncher = jobLauncher;
     }
 }

@@ -7,8 +7,8 @@ public class SurfaceConfig {
     public final Optional optional;
     public final Optional optional2;
 
-    public SurfaceConfig(Optional p0, Optional p1) {
-        this.optional = p0;
-        this.optional2 = p1;
+    public SurfaceConfig(Optional optional, Optional optional2) {
+        this.optional = optional;
+        this.optional2 = optional2;
     }
 }

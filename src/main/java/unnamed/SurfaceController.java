@@ -7,11 +7,11 @@ public class SurfaceController {
     public final Handler handler;
     public final NetworkMonitor networkMonitor;
 
-    public SurfaceController(bbhr p0, bbhr p1, Handler p2, NetworkMonitor p3) {
-        this.bbhr = p0;
-        this.bbhr2 = p1;
-        this.handler = p2;
-        this.networkMonitor = p3;
+    public SurfaceController(bbhr bbhr, bbhr bbhr2, Handler handler, NetworkMonitor networkMonitor) {
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.handler = handler;
+        this.networkMonitor = networkMonitor;
     }
 
     public SurfaceSize surfaceSize;

@@ -7,10 +7,10 @@ public class SurfaceMetrics {
     public final AssertHelper assertHelper2;
     public final AssertHelper assertHelper3;
 
-    public SurfaceMetrics(SurfaceGateway p0, AssertHelper p1, AssertHelper p2, AssertHelper p3) {
-        this.surfaceGateway = p0;
-        this.assertHelper = p1;
-        this.assertHelper2 = p2;
-        this.assertHelper3 = p3;
+    public SurfaceMetrics(SurfaceGateway surfaceGateway, AssertHelper assertHelper, AssertHelper assertHelper2, AssertHelper assertHelper3) {
+        this.surfaceGateway = surfaceGateway;
+        this.assertHelper = assertHelper;
+        this.assertHelper2 = assertHelper2;
+        this.assertHelper3 = assertHelper3;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SwitchStreamPredicate {
     public final int value;
 
-    public SwitchStreamPredicate(int p0) {
-        this.value = p0;
+    public SwitchStreamPredicate(int value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ public class SwitchedProvider {
     public final InstanceProvider instanceProvider;
     public final int kind;
 
-    public SwitchedProvider(InstanceProvider p0, int p1) {
-        this.instanceProvider = p0;
-        this.kind = p1;
+    public SwitchedProvider(InstanceProvider instanceProvider, int kind) {
+        this.instanceProvider = instanceProvider;
+        this.kind = kind;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-/** The state and calls {@link TaskCallable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskCallable} uses; the bound subclass supplies the behaviour. */
 public abstract class SyncDataStore {
-    public Object lock;
+    public ReentrantReadWriteLock lock;
     public Object epochLoaded;
     public Long syncEpoch;
     public Clock clock;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A message that {@link TaskCallable.2} reads. */
+/** A message that {@link TaskCallable} reads. */
 public class SyncManagerData extends ProtoLite {
     public static final SyncManagerData DEFAULT_INSTANCE = new SyncManagerData();
     public List accountIds;

@@ -7,8 +7,8 @@ public class TabRegistry {
     public final CastDeviceRegistry castDeviceRegistry;
     public final Executor executor;
 
-    public TabRegistry(CastDeviceRegistry p0, Executor p1) {
-        this.castDeviceRegistry = p0;
-        this.executor = p1;
+    public TabRegistry(CastDeviceRegistry castDeviceRegistry, Executor executor) {
+        this.castDeviceRegistry = castDeviceRegistry;
+        this.executor = executor;
     }
 }

@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Records when each startup task (by id and name) was marked done, in ms since boot. */
 public class TaskRegistry {
+    /** Provides the registrar that tasks are registered with. */
+    public bbhr factory;
+
     private final Map<String, Long> marks = new ConcurrentHashMap<>();
 
     public void mark(int taskId, String name) {

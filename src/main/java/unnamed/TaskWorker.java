@@ -24,8 +24,8 @@ public class TaskWorker {
         this.value3 = null;
     }
 
-    public TaskWorker(Object p0, Object p1, Object p2, Object p3) {
-        this.arg = p0;
+    public TaskWorker(Object arg, Object p1, Object p2, Object p3) {
+        this.arg = arg;
         this.taskSource = null;
         this.taskRegistry = null;
         this.presenceTracker = null;
@@ -36,48 +36,48 @@ public class TaskWorker {
         this.value3 = null;
     }
 
-    public TaskWorker(TaskSource p0, TaskRegistry p1, PresenceTracker p2, DeviceInfo p3, Object p4, Object p5) {
-        this.taskSource = p0;
-        this.taskRegistry = p1;
-        this.presenceTracker = p2;
-        this.deviceInfo = p3;
-        this.arg = p4;
+    public TaskWorker(TaskSource taskSource, TaskRegistry taskRegistry, PresenceTracker presenceTracker, DeviceInfo deviceInfo, Object arg, Object p5) {
+        this.taskSource = taskSource;
+        this.taskRegistry = taskRegistry;
+        this.presenceTracker = presenceTracker;
+        this.deviceInfo = deviceInfo;
+        this.arg = arg;
         this.router = null;
         this.value = null;
         this.value2 = null;
         this.value3 = null;
     }
 
-    public TaskWorker(TaskSource p0, TaskRegistry p1, PresenceTracker p2, DeviceInfo p3, Router p4, Object p5, Object p6, Object p7) {
-        this.taskSource = p0;
-        this.taskRegistry = p1;
-        this.presenceTracker = p2;
-        this.deviceInfo = p3;
-        this.router = p4;
-        this.arg = p5;
+    public TaskWorker(TaskSource taskSource, TaskRegistry taskRegistry, PresenceTracker presenceTracker, DeviceInfo deviceInfo, Router router, Object arg, Object p6, Object p7) {
+        this.taskSource = taskSource;
+        this.taskRegistry = taskRegistry;
+        this.presenceTracker = presenceTracker;
+        this.deviceInfo = deviceInfo;
+        this.router = router;
+        this.arg = arg;
         this.value = null;
         this.value2 = null;
         this.value3 = null;
     }
 
-    public TaskWorker(TaskSource p0, TaskRegistry p1, PresenceTracker p2, DeviceInfo p3, Router p4, Object p5, byte[] p6, byte[] p7, byte[] p8) {
-        this.taskSource = p0;
-        this.taskRegistry = p1;
-        this.presenceTracker = p2;
-        this.deviceInfo = p3;
-        this.router = p4;
-        this.arg = p5;
-        this.value = p6;
-        this.value2 = p7;
-        this.value3 = p8;
+    public TaskWorker(TaskSource taskSource, TaskRegistry taskRegistry, PresenceTracker presenceTracker, DeviceInfo deviceInfo, Router router, Object arg, byte[] value, byte[] value2, byte[] value3) {
+        this.taskSource = taskSource;
+        this.taskRegistry = taskRegistry;
+        this.presenceTracker = presenceTracker;
+        this.deviceInfo = deviceInfo;
+        this.router = router;
+        this.arg = arg;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
     }
 
-    public TaskWorker(TaskSource p0, TaskRegistry p1, PresenceTracker p2, DeviceInfo p3, Object p4, Object p5, Object p6) {
-        this.taskSource = p0;
-        this.taskRegistry = p1;
-        this.presenceTracker = p2;
-        this.deviceInfo = p3;
-        this.arg = p4;
+    public TaskWorker(TaskSource taskSource, TaskRegistry taskRegistry, PresenceTracker presenceTracker, DeviceInfo deviceInfo, Object arg, Object p5, Object p6) {
+        this.taskSource = taskSource;
+        this.taskRegistry = taskRegistry;
+        this.presenceTracker = presenceTracker;
+        this.deviceInfo = deviceInfo;
+        this.arg = arg;
         this.router = null;
         this.value = null;
         this.value2 = null;

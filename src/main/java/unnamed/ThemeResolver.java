@@ -9,10 +9,10 @@ public class ThemeResolver {
     public final Executor executor;
     public final bbhr bbhr;
 
-    public ThemeResolver(Context p0, Executor p1, bbhr p2) {
-        this.context = p0;
-        this.executor = p1;
-        this.bbhr = p2;
+    public ThemeResolver(Context context, Executor executor, bbhr bbhr) {
+        this.context = context;
+        this.executor = executor;
+        this.bbhr = bbhr;
     }
 
     public ThemeMode getAppTheme() {

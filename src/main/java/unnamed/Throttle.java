@@ -6,10 +6,10 @@ public class Throttle {
     public final int value;
     public final Object arg;
 
-    public Throttle(LogSource p0, int p1, Object p2) {
-        this.logSource = p0;
-        this.value = p1;
-        this.arg = p2;
+    public Throttle(LogSource logSource, int value, Object arg) {
+        this.logSource = logSource;
+        this.value = value;
+        this.arg = arg;
     }
 
     public Clock clock;

@@ -7,8 +7,8 @@ public class ThumbRenderer {
     public final Executor executor;
     public final CallbackAdapter callbackAdapter;
 
-    public ThumbRenderer(Executor p0, CallbackAdapter p1) {
-        this.executor = p0;
-        this.callbackAdapter = p1;
+    public ThumbRenderer(Executor executor, CallbackAdapter callbackAdapter) {
+        this.executor = executor;
+        this.callbackAdapter = callbackAdapter;
     }
 }

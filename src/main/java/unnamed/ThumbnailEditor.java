@@ -9,13 +9,13 @@ public class ThumbnailEditor {
     public final TaskScheduler taskScheduler;
     public final InteractionLogger interactionLogger;
 
-    public ThumbnailEditor(HostFragment p0, ActionDispatcher p1, AnalyticsLogger p2, Object p3, TaskScheduler p4, InteractionLogger p5) {
-        this.hostFragment = p0;
-        this.actionDispatcher = p1;
-        this.analyticsLogger = p2;
-        this.arg = p3;
-        this.taskScheduler = p4;
-        this.interactionLogger = p5;
+    public ThumbnailEditor(HostFragment hostFragment, ActionDispatcher actionDispatcher, AnalyticsLogger analyticsLogger, Object arg, TaskScheduler taskScheduler, InteractionLogger interactionLogger) {
+        this.hostFragment = hostFragment;
+        this.actionDispatcher = actionDispatcher;
+        this.analyticsLogger = analyticsLogger;
+        this.arg = arg;
+        this.taskScheduler = taskScheduler;
+        this.interactionLogger = interactionLogger;
     }
 
     public Object callback;

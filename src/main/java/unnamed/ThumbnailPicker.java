@@ -10,11 +10,11 @@ public class ThumbnailPicker {
     public final Object arg;
     public final ImagePicker imagePicker;
 
-    public ThumbnailPicker(HostFragment p0, Context p1, InteractionLogger p2, Object p3, ImagePicker p4) {
-        this.hostFragment = p0;
-        this.context = p1;
-        this.interactionLogger = p2;
-        this.arg = p3;
-        this.imagePicker = p4;
+    public ThumbnailPicker(HostFragment hostFragment, Context context, InteractionLogger interactionLogger, Object arg, ImagePicker imagePicker) {
+        this.hostFragment = hostFragment;
+        this.context = context;
+        this.interactionLogger = interactionLogger;
+        this.arg = arg;
+        this.imagePicker = imagePicker;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailStripLoader {
     public final ThumbnailLoader thumbnailLoader;
 
-    public ThumbnailStripLoader(ThumbnailLoader p0) {
-        this.thumbnailLoader = p0;
+    public ThumbnailStripLoader(ThumbnailLoader thumbnailLoader) {
+        this.thumbnailLoader = thumbnailLoader;
     }
 }

@@ -18,12 +18,12 @@ public class TimelineBinder {
         this.bbhr = null;
     }
 
-    public TimelineBinder(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, bbhr p5) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.provider4 = p3;
-        this.provider5 = p4;
-        this.bbhr = p5;
+    public TimelineBinder(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, bbhr bbhr) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.bbhr = bbhr;
     }
 }

@@ -7,10 +7,10 @@ public class TimelineManager {
     public final TokenDispenser tokenDispenser;
     public final RecordRegistry recordRegistry;
 
-    public TimelineManager(KeyKeeper p0, HostClient p1, TokenDispenser p2, RecordRegistry p3) {
-        this.keyKeeper = p0;
-        this.hostClient = p1;
-        this.tokenDispenser = p2;
-        this.recordRegistry = p3;
+    public TimelineManager(KeyKeeper keyKeeper, HostClient hostClient, TokenDispenser tokenDispenser, RecordRegistry recordRegistry) {
+        this.keyKeeper = keyKeeper;
+        this.hostClient = hostClient;
+        this.tokenDispenser = tokenDispenser;
+        this.recordRegistry = recordRegistry;
     }
 }

@@ -8,12 +8,12 @@ public class TimelinePresenter {
     public final DeferredInstance deferredInstance;
     public final HostFragment hostFragment;
 
-    public TimelinePresenter(TimelineController p0, TimelineEditor p1, ConfigFlags p2, DeferredInstance p3, HostFragment p4) {
-        this.timelineController = p0;
-        this.timelineEditor = p1;
-        this.configFlags = p2;
-        this.deferredInstance = p3;
-        this.hostFragment = p4;
+    public TimelinePresenter(TimelineController timelineController, TimelineEditor timelineEditor, ConfigFlags configFlags, DeferredInstance deferredInstance, HostFragment hostFragment) {
+        this.timelineController = timelineController;
+        this.timelineEditor = timelineEditor;
+        this.configFlags = configFlags;
+        this.deferredInstance = deferredInstance;
+        this.hostFragment = hostFragment;
     }
 
     public Object bitmapCache;

@@ -4,7 +4,7 @@ package unnamed;
 public class ToastPresenter {
     public final EventBus eventBus;
 
-    public ToastPresenter(EventBus p0) {
-        this.eventBus = p0;
+    public ToastPresenter(EventBus eventBus) {
+        this.eventBus = eventBus;
     }
 }

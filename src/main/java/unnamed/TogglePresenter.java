@@ -7,4 +7,5 @@ public abstract class TogglePresenter {
 
     public abstract void confirm();
     public abstract void logEvent(int arg0);
+    public abstract void setSelected(boolean arg0);
 }

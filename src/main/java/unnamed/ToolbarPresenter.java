@@ -6,9 +6,9 @@ public class ToolbarPresenter {
     public final Activity2 activity2;
     public final Object arg;
 
-    public ToolbarPresenter(HostActivity p0, Activity2 p1, Object p2) {
-        this.hostActivity = p0;
-        this.activity2 = p1;
-        this.arg = p2;
+    public ToolbarPresenter(HostActivity hostActivity, Activity2 activity2, Object arg) {
+        this.hostActivity = hostActivity;
+        this.activity2 = activity2;
+        this.arg = arg;
     }
 }

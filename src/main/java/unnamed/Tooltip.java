@@ -4,7 +4,7 @@ package unnamed;
 public class Tooltip {
     public final Object target;
 
-    public Tooltip(Object p0) {
-        this.target = p0;
+    public Tooltip(Object target) {
+        this.target = target;
     }
 }

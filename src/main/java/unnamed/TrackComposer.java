@@ -18,19 +18,19 @@ public class TrackComposer {
     public final Object arg5;
     public final TrackEditor trackEditor;
 
-    public TrackComposer(Object p0, Object p1, Object p2, Executor p3, Executor p4, Object p5, SyncExecutor p6, BillingCallback p7, Object p8, UndoEngine p9, DisplayEnv p10, Object p11, TrackEditor p12) {
-        this.target = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.executor = p3;
-        this.executor2 = p4;
-        this.arg3 = p5;
-        this.syncExecutor = p6;
-        this.billingCallback = p7;
-        this.arg4 = p8;
-        this.undoEngine = p9;
-        this.displayEnv = p10;
-        this.arg5 = p11;
-        this.trackEditor = p12;
+    public TrackComposer(Object target, Object arg, Object arg2, Executor executor, Executor executor2, Object arg3, SyncExecutor syncExecutor, BillingCallback billingCallback, Object arg4, UndoEngine undoEngine, DisplayEnv displayEnv, Object arg5, TrackEditor trackEditor) {
+        this.target = target;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.arg3 = arg3;
+        this.syncExecutor = syncExecutor;
+        this.billingCallback = billingCallback;
+        this.arg4 = arg4;
+        this.undoEngine = undoEngine;
+        this.displayEnv = displayEnv;
+        this.arg5 = arg5;
+        this.trackEditor = trackEditor;
     }
 }

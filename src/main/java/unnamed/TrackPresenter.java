@@ -10,11 +10,11 @@ public class TrackPresenter {
     public final ContextHolder contextHolder;
     public final Executor executor;
 
-    public TrackPresenter(Activity2 p0, Navigator p1, ComposeState p2, ContextHolder p3, Executor p4) {
-        this.activity2 = p0;
-        this.navigator = p1;
-        this.composeState = p2;
-        this.contextHolder = p3;
-        this.executor = p4;
+    public TrackPresenter(Activity2 activity2, Navigator navigator, ComposeState composeState, ContextHolder contextHolder, Executor executor) {
+        this.activity2 = activity2;
+        this.navigator = navigator;
+        this.composeState = composeState;
+        this.contextHolder = contextHolder;
+        this.executor = executor;
     }
 }

@@ -12,13 +12,13 @@ public class TrackView {
     public final HostActivity hostActivity;
     public final BillingCallback billingCallback;
 
-    public TrackView(Context p0, Object p1, Object p2, JobLauncher p3, EventLogger p4, HostActivity p5, BillingCallback p6) {
-        this.context = p0;
-        this.arg = p1;
-        this.arg2 = p2;
-        this.jobLauncher = p3;
-        this.eventLogger = p4;
-        this.hostActivity = p5;
-        this.billingCallback = p6;
+    public TrackView(Context context, Object arg, Object arg2, JobLauncher jobLauncher, EventLogger eventLogger, HostActivity hostActivity, BillingCallback billingCallback) {
+        this.context = context;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.jobLauncher = jobLauncher;
+        this.eventLogger = eventLogger;
+        this.hostActivity = hostActivity;
+        this.billingCallback = billingCallback;
     }
 }

@@ -7,10 +7,10 @@ public class TrackWatcher {
     public final DialogKeeper dialogKeeper;
     public final SessionMonitor sessionMonitor;
 
-    public TrackWatcher(bbhr p0, Object p1, DialogKeeper p2, SessionMonitor p3) {
-        this.bbhr = p0;
-        this.arg = p1;
-        this.dialogKeeper = p2;
-        this.sessionMonitor = p3;
+    public TrackWatcher(bbhr bbhr, Object arg, DialogKeeper dialogKeeper, SessionMonitor sessionMonitor) {
+        this.bbhr = bbhr;
+        this.arg = arg;
+        this.dialogKeeper = dialogKeeper;
+        this.sessionMonitor = sessionMonitor;
     }
 }

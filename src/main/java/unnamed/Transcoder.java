@@ -23,24 +23,24 @@ public class Transcoder {
     public final OverlayBinder overlayBinder;
     public final Object arg2;
 
-    public Transcoder(Executor p0, TaskExecutor p1, ExperimentFlags p2, ErrorReporter p3, MusicTrackSource p4, TaskScheduler p5, FragmentStateCommitter p6, ActionHandler p7, VolumeEditorHost p8, VolumeEditorClient p9, EditorComponents p10, EditorFacade p11, Object p12, ArgsHolder p13, Throttle p14, FrameBuffer p15, OverlayBinder p16, Object p17) {
-        this.executor = p0;
-        this.taskExecutor = p1;
-        this.experimentFlags = p2;
-        this.errorReporter = p3;
-        this.musicTrackSource = p4;
-        this.taskScheduler = p5;
-        this.fragmentStateCommitter = p6;
-        this.actionHandler = p7;
-        this.volumeEditorHost = p8;
-        this.volumeEditorClient = p9;
-        this.editorComponents = p10;
-        this.editorFacade = p11;
-        this.arg = p12;
-        this.argsHolder = p13;
-        this.throttle = p14;
-        this.frameBuffer = p15;
-        this.overlayBinder = p16;
-        this.arg2 = p17;
+    public Transcoder(Executor executor, TaskExecutor taskExecutor, ExperimentFlags experimentFlags, ErrorReporter errorReporter, MusicTrackSource musicTrackSource, TaskScheduler taskScheduler, FragmentStateCommitter fragmentStateCommitter, ActionHandler actionHandler, VolumeEditorHost volumeEditorHost, VolumeEditorClient volumeEditorClient, EditorComponents editorComponents, EditorFacade editorFacade, Object arg, ArgsHolder argsHolder, Throttle throttle, FrameBuffer frameBuffer, OverlayBinder overlayBinder, Object arg2) {
+        this.executor = executor;
+        this.taskExecutor = taskExecutor;
+        this.experimentFlags = experimentFlags;
+        this.errorReporter = errorReporter;
+        this.musicTrackSource = musicTrackSource;
+        this.taskScheduler = taskScheduler;
+        this.fragmentStateCommitter = fragmentStateCommitter;
+        this.actionHandler = actionHandler;
+        this.volumeEditorHost = volumeEditorHost;
+        this.volumeEditorClient = volumeEditorClient;
+        this.editorComponents = editorComponents;
+        this.editorFacade = editorFacade;
+        this.arg = arg;
+        this.argsHolder = argsHolder;
+        this.throttle = throttle;
+        this.frameBuffer = frameBuffer;
+        this.overlayBinder = overlayBinder;
+        this.arg2 = arg2;
     }
 }

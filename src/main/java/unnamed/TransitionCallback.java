@@ -4,7 +4,7 @@ package unnamed;
 public class TransitionCallback {
     public final TransitionHost transitionHost;
 
-    public TransitionCallback(TransitionHost p0) {
-        this.transitionHost = p0;
+    public TransitionCallback(TransitionHost transitionHost) {
+        this.transitionHost = transitionHost;
     }
 }

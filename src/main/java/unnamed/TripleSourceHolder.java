@@ -10,22 +10,22 @@ public class TripleSourceHolder {
     public final byte[] value3;
     public final byte[] value4;
 
-    public TripleSourceHolder(Provider p0, Provider p1, Provider p2, byte[] p3, byte[] p4, byte[] p5, byte[] p6) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.value = p3;
-        this.value2 = p4;
-        this.value3 = p5;
-        this.value4 = p6;
+    public TripleSourceHolder(Provider provider, Provider provider2, Provider provider3, byte[] value, byte[] value2, byte[] value3, byte[] value4) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
     }
 
-    public TripleSourceHolder(Provider p0, Provider p1, Provider p2, byte[] p3, char[] p4, byte[] p5) {
-        this.provider = p0;
-        this.provider2 = p1;
-        this.provider3 = p2;
-        this.value = p3;
-        this.value2 = p5;
+    public TripleSourceHolder(Provider provider, Provider provider2, Provider provider3, byte[] value, char[] p4, byte[] value2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.value = value;
+        this.value2 = value2;
         this.value3 = null;
         this.value4 = null;
     }

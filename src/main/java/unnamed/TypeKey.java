@@ -4,7 +4,7 @@ package unnamed;
 public class TypeKey {
     public final Class classValue;
 
-    public TypeKey(Class p0) {
-        this.classValue = p0;
+    public TypeKey(Class classValue) {
+        this.classValue = classValue;
     }
 }

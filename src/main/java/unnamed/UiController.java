@@ -4,7 +4,7 @@ package unnamed;
 public class UiController {
     public final Object target;
 
-    public UiController(Object p0) {
-        this.target = p0;
+    public UiController(Object target) {
+        this.target = target;
     }
 }

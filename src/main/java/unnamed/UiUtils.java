@@ -4,8 +4,8 @@ package unnamed;
 public class UiUtils {
     public final Object target;
 
-    public UiUtils(Object p0) {
-        this.target = p0;
+    public UiUtils(Object target) {
+        this.target = target;
     }
 
     public UiUtils() {

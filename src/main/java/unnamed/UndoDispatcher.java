@@ -14,17 +14,17 @@ public class UndoDispatcher {
     public final Object arg6;
     public final JobLauncher jobLauncher;
 
-    public UndoDispatcher(bbhr p0, bbhr p1, bbhr p2, Object p3, Object p4, Object p5, Object p6, bbhr p7, Object p8, Object p9, JobLauncher p10) {
-        this.bbhr = p0;
-        this.bbhr2 = p1;
-        this.bbhr3 = p2;
-        this.arg = p3;
-        this.arg2 = p4;
-        this.arg3 = p5;
-        this.arg4 = p6;
-        this.bbhr4 = p7;
-        this.arg5 = p8;
-        this.arg6 = p9;
-        this.jobLauncher = p10;
+    public UndoDispatcher(bbhr bbhr, bbhr bbhr2, bbhr bbhr3, Object arg, Object arg2, Object arg3, Object arg4, bbhr bbhr4, Object arg5, Object arg6, JobLauncher jobLauncher) {
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.bbhr3 = bbhr3;
+        this.arg = arg;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.bbhr4 = bbhr4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.jobLauncher = jobLauncher;
     }
 }

@@ -5,8 +5,8 @@ public class UpdateCallback {
     public final EffectPickerPresenter effectPickerPresenter;
     public final int kind;
 
-    public UpdateCallback(EffectPickerPresenter p0, int p1) {
-        this.effectPickerPresenter = p0;
-        this.kind = p1;
+    public UpdateCallback(EffectPickerPresenter effectPickerPresenter, int kind) {
+        this.effectPickerPresenter = effectPickerPresenter;
+        this.kind = kind;
     }
 }

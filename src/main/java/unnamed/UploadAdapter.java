@@ -6,9 +6,9 @@ public class UploadAdapter {
     public final Object arg;
     public final DataSource dataSource;
 
-    public UploadAdapter(KeyboardInsetTracker p0, Object p1, DataSource p2) {
-        this.keyboardInsetTracker = p0;
-        this.arg = p1;
-        this.dataSource = p2;
+    public UploadAdapter(KeyboardInsetTracker keyboardInsetTracker, Object arg, DataSource dataSource) {
+        this.keyboardInsetTracker = keyboardInsetTracker;
+        this.arg = arg;
+        this.dataSource = dataSource;
     }
 }

@@ -56,8 +56,8 @@ public class UploadCoordinator {
         this.assertHelper2 = null;
     }
 
-    public UploadCoordinator(Scheduler p0, Executor p1, NetworkClient p2, Provider p3, Provider p4, Provider p5, MetadataProvider p6, UploadStore p7) {
-        this.scheduler = p0;
+    public UploadCoordinator(Scheduler scheduler, Executor p1, NetworkClient p2, Provider p3, Provider p4, Provider p5, MetadataProvider p6, UploadStore p7) {
+        this.scheduler = scheduler;
         this.configFlags = null;
         this.serviceGateway = null;
         this.callbackAdapter = null;
@@ -74,21 +74,21 @@ public class UploadCoordinator {
         this.assertHelper2 = null;
     }
 
-    public UploadCoordinator(ConfigFlags p0, ServiceGateway p1, CallbackAdapter p2, ControllerProvider p3, ControllerProvider p4, PlayerConfig p5, PlayerConfig p6, UploadPolicy p7, ElapsedTimer p8, DownloadState p9, ControllerProvider p10, ControllerProvider p11, Scheduler p12, AssertHelper p13, AssertHelper p14) {
-        this.configFlags = p0;
-        this.serviceGateway = p1;
-        this.callbackAdapter = p2;
-        this.controllerProvider = p3;
-        this.controllerProvider2 = p4;
-        this.playerConfig = p5;
-        this.playerConfig2 = p6;
-        this.uploadPolicy = p7;
-        this.elapsedTimer = p8;
-        this.downloadState = p9;
-        this.controllerProvider3 = p10;
-        this.controllerProvider4 = p11;
-        this.scheduler = p12;
-        this.assertHelper = p13;
-        this.assertHelper2 = p14;
+    public UploadCoordinator(ConfigFlags configFlags, ServiceGateway serviceGateway, CallbackAdapter callbackAdapter, ControllerProvider controllerProvider, ControllerProvider controllerProvider2, PlayerConfig playerConfig, PlayerConfig playerConfig2, UploadPolicy uploadPolicy, ElapsedTimer elapsedTimer, DownloadState downloadState, ControllerProvider controllerProvider3, ControllerProvider controllerProvider4, Scheduler scheduler, AssertHelper assertHelper, AssertHelper assertHelper2) {
+        this.configFlags = configFlags;
+        this.serviceGateway = serviceGateway;
+        this.callbackAdapter = callbackAdapter;
+        this.controllerProvider = controllerProvider;
+        this.controllerProvider2 = controllerProvider2;
+        this.playerConfig = playerConfig;
+        this.playerConfig2 = playerConfig2;
+        this.uploadPolicy = uploadPolicy;
+        this.elapsedTimer = elapsedTimer;
+        this.downloadState = downloadState;
+        this.controllerProvider3 = controllerProvider3;
+        this.controllerProvider4 = controllerProvider4;
+        this.scheduler = scheduler;
+        this.assertHelper = assertHelper;
+        this.assertHelper2 = assertHelper2;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class UploadCoordinatorHolder {
     public final UploadCoordinator uploadCoordinator;
 
-    public UploadCoordinatorHolder(UploadCoordinator p0) {
-        this.uploadCoordinator = p0;
+    public UploadCoordinatorHolder(UploadCoordinator uploadCoordinator) {
+        this.uploadCoordinator = uploadCoordinator;
     }
 }

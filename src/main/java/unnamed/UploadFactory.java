@@ -8,10 +8,10 @@ public class UploadFactory {
     public final PresenceTracker presenceTracker;
     public final Executor executor;
 
-    public UploadFactory(JobHolder p0, PresenceTracker p1, Executor p2) {
-        this.jobHolder = p0;
-        this.presenceTracker = p1;
-        this.executor = p2;
+    public UploadFactory(JobHolder jobHolder, PresenceTracker presenceTracker, Executor executor) {
+        this.jobHolder = jobHolder;
+        this.presenceTracker = presenceTracker;
+        this.executor = executor;
     }
 
     public static boolean isEligible(StreamEntry p0) {

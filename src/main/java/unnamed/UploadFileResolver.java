@@ -8,8 +8,8 @@ public class UploadFileResolver {
     public final Context context;
     public final Executor executor;
 
-    public UploadFileResolver(Context p0, Executor p1) {
-        this.context = p0;
-        this.executor = p1;
+    public UploadFileResolver(Context context, Executor executor) {
+        this.context = context;
+        this.executor = executor;
     }
 }

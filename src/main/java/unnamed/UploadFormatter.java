@@ -4,7 +4,7 @@ package unnamed;
 public class UploadFormatter {
     public final LocalFileCache localFileCache;
 
-    public UploadFormatter(LocalFileCache p0) {
-        this.localFileCache = p0;
+    public UploadFormatter(LocalFileCache localFileCache) {
+        this.localFileCache = localFileCache;
     }
 }

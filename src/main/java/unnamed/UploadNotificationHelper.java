@@ -4,7 +4,7 @@ package unnamed;
 public class UploadNotificationHelper {
     public final HostActivity hostActivity;
 
-    public UploadNotificationHelper(HostActivity p0) {
-        this.hostActivity = p0;
+    public UploadNotificationHelper(HostActivity hostActivity) {
+        this.hostActivity = hostActivity;
     }
 }

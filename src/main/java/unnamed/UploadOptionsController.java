@@ -10,11 +10,11 @@ public class UploadOptionsController {
     public final Context context;
     public final LoadingIndicator loadingIndicator;
 
-    public UploadOptionsController(UploadOptionsSource p0, UploadCoordinator p1, ConfigFlags p2, Context p3, LoadingIndicator p4) {
-        this.uploadOptionsSource = p0;
-        this.uploadCoordinator = p1;
-        this.configFlags = p2;
-        this.context = p3;
-        this.loadingIndicator = p4;
+    public UploadOptionsController(UploadOptionsSource uploadOptionsSource, UploadCoordinator uploadCoordinator, ConfigFlags configFlags, Context context, LoadingIndicator loadingIndicator) {
+        this.uploadOptionsSource = uploadOptionsSource;
+        this.uploadCoordinator = uploadCoordinator;
+        this.configFlags = configFlags;
+        this.context = context;
+        this.loadingIndicator = loadingIndicator;
     }
 }

@@ -1,7 +1,31 @@
 package unnamed;
 
-/** UploadPipeline, with the members its callers use. */
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+/** UploadPipeline: holds the 9 values it is built with. */
 public class UploadPipeline {
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final ChannelCreationOptions channelCreationOptions;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final AccountIdentity accountIdentity;
+    public final ActionHandler actionHandler;
+    public final ErrorReporter errorReporter;
+
+    public UploadPipeline(Provider provider, Provider provider2, Provider provider3, Provider provider4, ChannelCreationOptions channelCreationOptions, LifecycleRegistry lifecycleRegistry, AccountIdentity accountIdentity, ActionHandler actionHandler, ErrorReporter errorReporter) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.channelCreationOptions = channelCreationOptions;
+        this.lifecycleRegistry = lifecycleRegistry;
+        this.accountIdentity = accountIdentity;
+        this.actionHandler = actionHandler;
+        this.errorReporter = errorReporter;
+    }
+
     public Object sink;
     public Object valueSink;
 }

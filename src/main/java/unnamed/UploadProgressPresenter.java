@@ -11,12 +11,12 @@ public class UploadProgressPresenter {
     public final ActivityResultRegistrar activityResultRegistrar;
     public final Executor executor;
 
-    public UploadProgressPresenter(HostFragment p0, UploadProgressModel p1, AccountIdentityHelper p2, ConfigFlags p3, ActivityResultRegistrar p4, Executor p5) {
-        this.hostFragment = p0;
-        this.uploadProgressModel = p1;
-        this.accountIdentityHelper = p2;
-        this.configFlags = p3;
-        this.activityResultRegistrar = p4;
-        this.executor = p5;
+    public UploadProgressPresenter(HostFragment hostFragment, UploadProgressModel uploadProgressModel, AccountIdentityHelper accountIdentityHelper, ConfigFlags configFlags, ActivityResultRegistrar activityResultRegistrar, Executor executor) {
+        this.hostFragment = hostFragment;
+        this.uploadProgressModel = uploadProgressModel;
+        this.accountIdentityHelper = accountIdentityHelper;
+        this.configFlags = configFlags;
+        this.activityResultRegistrar = activityResultRegistrar;
+        this.executor = executor;
     }
 }

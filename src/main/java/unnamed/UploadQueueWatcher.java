@@ -4,7 +4,7 @@ package unnamed;
 public class UploadQueueWatcher {
     public final DependencyBundle dependencyBundle;
 
-    public UploadQueueWatcher(DependencyBundle p0) {
-        this.dependencyBundle = p0;
+    public UploadQueueWatcher(DependencyBundle dependencyBundle) {
+        this.dependencyBundle = dependencyBundle;
     }
 }

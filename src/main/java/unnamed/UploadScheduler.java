@@ -11,12 +11,12 @@ public class UploadScheduler {
     public final TaskQueue taskQueue2;
     public final Executor executor;
 
-    public UploadScheduler(TaskQueue p0, bbhr p1, bbhr p2, TaskQueue p3, Executor p4) {
-        this.taskQueue = p0;
-        this.bbhr = p1;
-        this.bbhr2 = p2;
-        this.taskQueue2 = p3;
-        this.executor = p4;
+    public UploadScheduler(TaskQueue taskQueue, bbhr bbhr, bbhr bbhr2, TaskQueue taskQueue2, Executor executor) {
+        this.taskQueue = taskQueue;
+        this.bbhr = bbhr;
+        this.bbhr2 = bbhr2;
+        this.taskQueue2 = taskQueue2;
+        this.executor = executor;
     }
 
     public UploadScheduler(Context p0, SyncMarker p1, int p2) {

@@ -4,7 +4,7 @@ package unnamed;
 public class UploadStatusChecker {
     public final UploadClient uploadClient;
 
-    public UploadStatusChecker(UploadClient p0) {
-        this.uploadClient = p0;
+    public UploadStatusChecker(UploadClient uploadClient) {
+        this.uploadClient = uploadClient;
     }
 }

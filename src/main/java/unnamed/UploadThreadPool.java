@@ -7,8 +7,8 @@ public class UploadThreadPool {
     public final Executor executor;
     public final Executor executor2;
 
-    public UploadThreadPool(Executor p0, Executor p1) {
-        this.executor = p0;
-        this.executor2 = p1;
+    public UploadThreadPool(Executor executor, Executor executor2) {
+        this.executor = executor;
+        this.executor2 = executor2;
     }
 }

@@ -2,23 +2,27 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Used by {@link PlaybackTrackingUrlSender}. */
+/** Adds query parameters to a URI; {@link #build()} gives the URI with all that were set. */
 public class UrlBuilder {
     public final Uri uri;
+    private final Uri.Builder builder;
 
     public UrlBuilder(Uri uri) {
         this.uri = uri;
+        this.builder = uri.buildUpon();
     }
 
-    public Object setParam(String p0, String p1) {
-        throw new UnsupportedOperationException("not written yet");
+    public UrlBuilder setParam(String name, String value) {
+        builder.appendQueryParameter(name, value);
+        return this;
     }
 
-    public Object setIntParam(String p0, int p1) {
-        throw new UnsupportedOperationException("not written yet");
+    public UrlBuilder setIntParam(String name, int value) {
+        builder.appendQueryParameter(name, Integer.toString(value));
+        return this;
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public Uri build() {
+        return builder.build();
     }
 }

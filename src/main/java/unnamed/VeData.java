@@ -4,7 +4,7 @@ package unnamed;
 public class VeData {
     public final Object target;
 
-    public VeData(Object p0) {
-        this.target = p0;
+    public VeData(Object target) {
+        this.target = target;
     }
 }

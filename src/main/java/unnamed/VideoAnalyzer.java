@@ -4,7 +4,7 @@ package unnamed;
 public class VideoAnalyzer {
     public final TimeSource timeSource;
 
-    public VideoAnalyzer(TimeSource p0) {
-        this.timeSource = p0;
+    public VideoAnalyzer(TimeSource timeSource) {
+        this.timeSource = timeSource;
     }
 }

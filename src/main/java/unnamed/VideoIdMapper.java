@@ -5,8 +5,8 @@ public class VideoIdMapper {
     public final String string;
     public final int kind;
 
-    public VideoIdMapper(String p0, int p1) {
-        this.string = p0;
-        this.kind = p1;
+    public VideoIdMapper(String string, int kind) {
+        this.string = string;
+        this.kind = kind;
     }
 }

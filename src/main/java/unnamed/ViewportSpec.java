@@ -11,10 +11,10 @@ public class ViewportSpec {
     public final Rect rect2;
     public final Matrix matrix;
 
-    public ViewportSpec(UUID p0, Rect p1, Rect p2, Matrix p3) {
-        this.uUID = p0;
-        this.rect = p1;
-        this.rect2 = p2;
-        this.matrix = p3;
+    public ViewportSpec(UUID uUID, Rect rect, Rect rect2, Matrix matrix) {
+        this.uUID = uUID;
+        this.rect = rect;
+        this.rect2 = rect2;
+        this.matrix = matrix;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import j$.time.Duration;
+import j$.util.Optional;
 import java.util.List;
 
 import android.app.Activity;
@@ -85,6 +88,10 @@ public final class VolumeController implements ScopedLifecycleObserver {
     }
 
     public List getVolumeSettings(VolumeType p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public Object setSoundTrack(ShortsCreationSelectedTrack p0, Duration p1, Optional p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

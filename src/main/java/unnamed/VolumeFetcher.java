@@ -6,9 +6,9 @@ public class VolumeFetcher {
     public final Activity2 activity2;
     public final ExperimentFlags experimentFlags;
 
-    public VolumeFetcher(ImageLoader p0, Activity2 p1, ExperimentFlags p2) {
-        this.imageLoader = p0;
-        this.activity2 = p1;
-        this.experimentFlags = p2;
+    public VolumeFetcher(ImageLoader imageLoader, Activity2 activity2, ExperimentFlags experimentFlags) {
+        this.imageLoader = imageLoader;
+        this.activity2 = activity2;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -10,13 +10,13 @@ public class VolumeSource {
     public final BottomBarContract bottomBarContract;
     public final Scheduler scheduler;
 
-    public VolumeSource(Activity2 p0, ImageLoader p1, FeedPreferences p2, Object p3, MusicPickerPresenter p4, BottomBarContract p5, Scheduler p6) {
-        this.activity2 = p0;
-        this.imageLoader = p1;
-        this.feedPreferences = p2;
-        this.arg = p3;
-        this.musicPickerPresenter = p4;
-        this.bottomBarContract = p5;
-        this.scheduler = p6;
+    public VolumeSource(Activity2 activity2, ImageLoader imageLoader, FeedPreferences feedPreferences, Object arg, MusicPickerPresenter musicPickerPresenter, BottomBarContract bottomBarContract, Scheduler scheduler) {
+        this.activity2 = activity2;
+        this.imageLoader = imageLoader;
+        this.feedPreferences = feedPreferences;
+        this.arg = arg;
+        this.musicPickerPresenter = musicPickerPresenter;
+        this.bottomBarContract = bottomBarContract;
+        this.scheduler = scheduler;
     }
 }

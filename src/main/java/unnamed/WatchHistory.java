@@ -6,9 +6,9 @@ public class WatchHistory {
     public final byte[] value;
     public final byte[] value2;
 
-    public WatchHistory(Provider p0, byte[] p1, byte[] p2) {
-        this.provider = p0;
-        this.value = p1;
-        this.value2 = p2;
+    public WatchHistory(Provider provider, byte[] value, byte[] value2) {
+        this.provider = provider;
+        this.value = value;
+        this.value2 = value2;
     }
 }

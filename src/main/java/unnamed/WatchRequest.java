@@ -5,8 +5,8 @@ public class WatchRequest {
     public final int value;
     public final int kind;
 
-    public WatchRequest(int p0, int p1) {
-        this.value = p0;
-        this.kind = p1;
+    public WatchRequest(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SwitchMapper3} reads. */
 public class WebConfigProto extends ProtoLite {
     public static final WebConfigProto DEFAULT_INSTANCE = new WebConfigProto();
-    public static Object defaultInstance;
+    public static final WebConfigProto defaultInstance = DEFAULT_INSTANCE;
 
     static {
         registerDefaultInstance(WebConfigProto.class, DEFAULT_INSTANCE);

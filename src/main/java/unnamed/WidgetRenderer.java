@@ -5,8 +5,8 @@ public class WidgetRenderer {
     public final WidgetLayout widgetLayout;
     public final SignInState signInState;
 
-    public WidgetRenderer(WidgetLayout p0, SignInState p1) {
-        this.widgetLayout = p0;
-        this.signInState = p1;
+    public WidgetRenderer(WidgetLayout widgetLayout, SignInState signInState) {
+        this.widgetLayout = widgetLayout;
+        this.signInState = signInState;
     }
 }

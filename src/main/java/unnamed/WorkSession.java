@@ -6,9 +6,9 @@ public class WorkSession {
     public final DisplayEnv displayEnv;
     public final int kind;
 
-    public WorkSession(LandingData p0, DisplayEnv p1, int p2) {
-        this.landingData = p0;
-        this.displayEnv = p1;
-        this.kind = p2;
+    public WorkSession(LandingData landingData, DisplayEnv displayEnv, int kind) {
+        this.landingData = landingData;
+        this.displayEnv = displayEnv;
+        this.kind = kind;
     }
 }

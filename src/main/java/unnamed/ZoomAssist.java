@@ -6,7 +6,7 @@ import android.content.Context;
 public class ZoomAssist {
     public final Context context;
 
-    public ZoomAssist(Context p0) {
-        this.context = p0;
+    public ZoomAssist(Context context) {
+        this.context = context;
     }
 }

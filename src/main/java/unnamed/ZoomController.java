@@ -18,22 +18,22 @@ public class ZoomController {
     public final PlayerLifecycle playerLifecycle;
     public final ExperimentFlags experimentFlags;
 
-    public ZoomController(EditorComponents p0, TaskExecutor p1, FeedPreferences p2, EventStore p3, ActionPayload p4, VolumeFetcher p5, Object p6, LifecycleHost p7, HostBinder p8, PaneRules p9, DataSource p10, HostActivity p11, ThumbnailHolder p12, PlayerLifecycle p13, ExperimentFlags p14) {
-        this.editorComponents = p0;
-        this.taskExecutor = p1;
-        this.feedPreferences = p2;
-        this.eventStore = p3;
-        this.actionPayload = p4;
-        this.volumeFetcher = p5;
-        this.arg = p6;
-        this.lifecycleHost = p7;
-        this.hostBinder = p8;
-        this.paneRules = p9;
-        this.dataSource = p10;
-        this.hostActivity = p11;
-        this.thumbnailHolder = p12;
-        this.playerLifecycle = p13;
-        this.experimentFlags = p14;
+    public ZoomController(EditorComponents editorComponents, TaskExecutor taskExecutor, FeedPreferences feedPreferences, EventStore eventStore, ActionPayload actionPayload, VolumeFetcher volumeFetcher, Object arg, LifecycleHost lifecycleHost, HostBinder hostBinder, PaneRules paneRules, DataSource dataSource, HostActivity hostActivity, ThumbnailHolder thumbnailHolder, PlayerLifecycle playerLifecycle, ExperimentFlags experimentFlags) {
+        this.editorComponents = editorComponents;
+        this.taskExecutor = taskExecutor;
+        this.feedPreferences = feedPreferences;
+        this.eventStore = eventStore;
+        this.actionPayload = actionPayload;
+        this.volumeFetcher = volumeFetcher;
+        this.arg = arg;
+        this.lifecycleHost = lifecycleHost;
+        this.hostBinder = hostBinder;
+        this.paneRules = paneRules;
+        this.dataSource = dataSource;
+        this.hostActivity = hostActivity;
+        this.thumbnailHolder = thumbnailHolder;
+        this.playerLifecycle = playerLifecycle;
+        this.experimentFlags = experimentFlags;
     }
 
     public Object executor;

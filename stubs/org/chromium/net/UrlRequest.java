@@ -1,5 +1,15 @@
 package org.chromium.net;
 
-/** Stand-in for the library class org.chromium.net.UrlRequest: only what the app calls. The state and calls the app uses; the bound subclass supplies the behaviour. */
+/** Stand-in for Cronet's UrlRequest (cronet-api is an AAR): a request and the callback it reports to. */
 public abstract class UrlRequest {
+    /** Told how a request ends. */
+    public abstract static class Callback {
+        public abstract void onSucceeded(UrlRequest request, UrlResponseInfo info);
+
+        public abstract void onFailed(UrlRequest request, UrlResponseInfo info, CronetException error);
+
+        /** Told that the request was cancelled; nothing by default. */
+        public void onCanceled(UrlRequest request, UrlResponseInfo info) {
+        }
+    }
 }

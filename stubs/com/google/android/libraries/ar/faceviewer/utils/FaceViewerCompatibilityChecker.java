@@ -1,9 +1,15 @@
 package com.google.android.libraries.ar.faceviewer.utils;
 
-/** Stand-in for the library class com.google.android.libraries.ar.faceviewer.utils.FaceViewerCompatibilityChecker: only what the app calls. Static helpers that {@link SwitchMapper3} calls; each is written as its behaviour is worked out. */
-public abstract class FaceViewerCompatibilityChecker {
+/**
+ * Stand-in for the face viewer library's compatibility checker, which asks the native engine
+ * whether the device's GPU can run its models. There is no native engine here, so the answer is
+ * that GPU inference is not supported.
+ */
+public final class FaceViewerCompatibilityChecker {
+    private FaceViewerCompatibilityChecker() {
+    }
 
-    public static Object nativeIsGpuInferenceSupported() {
-        throw new UnsupportedOperationException("not written yet");
+    public static boolean nativeIsGpuInferenceSupported() {
+        return false;
     }
 }

@@ -1,9 +1,13 @@
 package com.google.android.libraries.multiplatform.elements.runtime;
 
-/** Stand-in for the library class com.google.android.libraries.multiplatform.elements.runtime.NativeLibraryInitializer: only what the app calls. Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
-public abstract class NativeLibraryInitializer {
+/**
+ * Stand-in for the elements runtime's native library loader. {@link #a()} makes sure the native
+ * library is ready before first use; there is no native library here, so it has nothing to do.
+ */
+public final class NativeLibraryInitializer {
+    private NativeLibraryInitializer() {
+    }
 
-    public static Object a() {
-        throw new UnsupportedOperationException("not written yet");
+    public static void a() {
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.BillingDefaults;
+import unnamed.WatchNextInfo;
 import unnamed.PlaylistInfo;
 
 import unnamed.WatchNextContent;
 
 /** WatchNextResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class WatchNextResponseModel {
-    public Object a_2;
+    /** The watch-next info shown as the playback starts; null when none. */
+    public WatchNextInfo a_2;
     public String b;
     public Object commands;
     public WatchNextContent content;

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
-/** The state and calls {@link TaskRunnable.2} uses; the bound subclass supplies the behaviour. */
+/** The state and calls {@link TaskRunnable} uses; the bound subclass supplies the behaviour. */
 public abstract class Pane {
     public Object backStack;
     public Object savedState;

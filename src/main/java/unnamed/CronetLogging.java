@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Used by the app. */
+public class CronetLogging {
+    public static String TAG;
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.Intent;
-
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface GalFlowActivity {
-    void handleIntent(Intent arg0);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class NavigationBarDividerLayout {
-    public Object listener;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type the components hand between bindings; made and used by other bindings. */
-public interface NetworkOperationView$SavedState {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PreviewStickerFrameLayout {
-    public Object b;
-    public boolean c;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface UncertifiedDeviceActivity {
-    void finish();
-}

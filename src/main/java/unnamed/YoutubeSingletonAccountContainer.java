@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class YoutubeSingletonAccountContainer {
-
-    public YoutubeSingletonAccountContainer() {
-    }
-}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RenderingProgressTest {
+
+    @Test
+    public void progressReachesTheTaskAsAPercentageAndTheListenerAsACount() {
+        List<String> seen = new ArrayList<>();
+        RenderingTask task = new RenderingTask(Runnable::run);
+        task.progressReporter = percent -> seen.add(percent + "%");
+        task.progressListener = Optional.of(new RenderingListener() {
+            @Override
+            public void onStarted() {
+            }
+
+            @Override
+            public void onProgress(long done) {
+                seen.add("done " + done);
+            }
+
+            @Override
+            public void onCompleted(File output, RenderingEventData info) {
+            }
+
+            @Override
+            public void onFailed(Exception cause, RenderingEventData info) {
+            }
+
+            @Override
+            public void onCancelled(RenderingEventData info) {
+                seen.add("cancelled");
+            }
+        });
+
+        new RenderingCallbackAdapter(task, 1200, 0).onProgress(300);
+        assertEquals(RenderingStatus.PROCESSING, task.status);
+        new RenderingCallbackAdapter(task, 0, 0).onProgress(7);
+        new RenderingCallbackAdapter(task, 1200, 0).onCancelled(null);
+        assertEquals(List.of("25%", "done 300", "done 7", "cancelled"), seen);
+        assertEquals(RenderingStatus.CANCELED, task.status);
+    }
+}
