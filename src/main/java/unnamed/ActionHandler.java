@@ -51,8 +51,9 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.begin");
     }
 
-    public Object create(int p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: ActionHandler.create");
+    /** A graph of startup tasks on this handler that need not wait, with the given concurrency and priority. */
+    public TaskGraph create(int concurrency, int priority) {
+        return new TaskGraph(this, new OpenGate()).child(concurrency, priority);
     }
 
     public ProtoEnumHelper createPresenter() {

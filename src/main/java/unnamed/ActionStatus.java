@@ -2,5 +2,5 @@ package unnamed;
 
 /** ActionStatus, with the members its callers use. */
 public class ActionStatus {
-    public static ActionStatus DEFAULT;
+    public static final ActionStatus DEFAULT = new ActionStatus();
 }

@@ -434,7 +434,7 @@ public class ActivityBindings {
     public bbhr displayController;
     public bbhr du;
     public bbhr dv;
-    public Object e;
+    public bbhr e;
     public bbhr eO;
     public bbhr eP;
     public bbhr en;

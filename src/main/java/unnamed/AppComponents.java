@@ -2885,7 +2885,7 @@ public class AppComponents {
     public bbhr draftSerializerProvider;
     public Object draftSource;
     public bbhr draftStoreProvider;
-    public Object e;
+    public bbhr e;
     public bbhr elementsConfigProvider;
     public bbhr elementsEnabledProvider;
     public bbhr elementsEnvironmentProvider;

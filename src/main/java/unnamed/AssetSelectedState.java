@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetSelectedState, with the members its callers use. */
-public class AssetSelectedState {
-    public static AssetSelectedState ASSET_ITEM_SELECTED_STATE_UNSELECTED;
+/** AssetSelectedState: the values its callers name. */
+public enum AssetSelectedState {
+    ASSET_ITEM_SELECTED_STATE_UNSELECTED;
 }

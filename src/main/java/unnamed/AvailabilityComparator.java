@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The state and calls {@link ValueMapper} uses; the bound subclass supplies the behaviour. */
-public abstract class AvailabilityComparator {
-    public static Object COMPARATOR;
+import java.util.Comparator;
+
+/** Orders availabilities by their declared order, so the greatest is the last declared. */
+public final class AvailabilityComparator implements Comparator<Availability> {
+    public static final AvailabilityComparator COMPARATOR = new AvailabilityComparator();
+
+    @Override
+    public int compare(Availability a, Availability b) {
+        return Integer.compare(a.ordinal(), b.ordinal());
+    }
 }

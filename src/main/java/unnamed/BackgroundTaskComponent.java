@@ -3692,9 +3692,9 @@ public final class BackgroundTaskComponent {
     AppComponents zeroStateApp = backgroundTaskComponent.component;
     // Both zero-state binders are always built, and only one is kept at the next choice. The typed
     // null last argument picks the ItemBinder constructor overload: boolean[] here, int[] below.
-    ItemBinder flaggedZeroStateBinder = new ItemBinder((RawProvider) zeroStateApp.contextProvider, (RawProvider) backgroundTaskComponent.sectionStyleProvider, 5, (boolean[]) null);
+    ItemBinder flaggedZeroStateBinder = new ItemBinder((Provider) zeroStateApp.contextProvider, (Provider) backgroundTaskComponent.sectionStyleProvider, 5, (boolean[]) null);
     AppComponents defaultZeroStateApp = backgroundTaskComponent.component;
-    ItemBinder defaultZeroStateBinder = new ItemBinder((RawProvider) defaultZeroStateApp.itemRendererProvider, (RawProvider) defaultZeroStateApp.listDecoratorProvider, 4, (int[]) null);
+    ItemBinder defaultZeroStateBinder = new ItemBinder((Provider) defaultZeroStateApp.itemRendererProvider, (Provider) defaultZeroStateApp.listDecoratorProvider, 4, (int[]) null);
     // `true != isEnabled(...)` chooses the default binder whenever the flag is off. Because the
     // fallback is false, an unknown flag also gets the default binder.
     ItemBinder zeroStateBinder = true != experimentFlags.isEnabled(45421399L, false) ? defaultZeroStateBinder : flaggedZeroStateBinder;
@@ -3706,12 +3706,12 @@ public final class BackgroundTaskComponent {
     SectionType playlistType = SectionType.PLAYLIST;
     // The typed null (byte[]) selects the SimpleBinder overload. The other SimpleBinder below uses
     // the two-argument form.
-    SimpleBinder playlistBinder = new SimpleBinder((RawProvider) playlistApp.itemRendererProvider, 1, (byte[]) null);
+    SimpleBinder playlistBinder = new SimpleBinder((Provider) playlistApp.itemRendererProvider, 1, (byte[]) null);
     AppComponents headerApp = backgroundTaskComponent.component;
     SectionType headerType = SectionType.SECTION_HEADER;
     // char[] selects yet another ItemBinder overload. Without the cast, a bare null would be
     // ambiguous across the overloads used here.
-    ItemBinder headerBinder = new ItemBinder((RawProvider) headerApp.itemRendererProvider, (RawProvider) headerApp.listDecoratorProvider, 2, (char[]) null);
+    ItemBinder headerBinder = new ItemBinder((Provider) headerApp.itemRendererProvider, (Provider) headerApp.listDecoratorProvider, 2, (char[]) null);
     AppComponents expandApp = backgroundTaskComponent.component;
     // The downloads section maps five row types to binders. The zero-state entry is whichever
     // binder the flag check chose.
@@ -3737,7 +3737,7 @@ public final class BackgroundTaskComponent {
     AppComponents smartPlaylistApp = backgroundTaskComponent.component;
     // This is the same ItemBinder class as the downloads rows. Its byte[] null and variant 1 pick
     // a different overload and mode.
-    smartBinders.put(SectionType.PLAYLIST, new ItemBinder((RawProvider) smartPlaylistApp.contextProvider, (RawProvider) backgroundTaskComponent.sectionStyleProvider, 1, (byte[]) null));
+    smartBinders.put(SectionType.PLAYLIST, new ItemBinder((Provider) smartPlaylistApp.contextProvider, (Provider) backgroundTaskComponent.sectionStyleProvider, 1, (byte[]) null));
     AppComponents shelfApp = backgroundTaskComponent.component;
     smartBinders.put(SectionType.HORIZONTAL_VIDEO_SHELF, new VideoBinder(shelfApp.contextProvider, shelfApp.viewFactoryProvider, backgroundTaskComponent.shelfLayoutProvider, 1, null));
     AppComponents smartZeroStateApp = backgroundTaskComponent.component;

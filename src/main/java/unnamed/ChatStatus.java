@@ -1,7 +1,6 @@
 package unnamed;
 
-/** ChatStatus, with the members its callers use. */
-public class ChatStatus {
-    public static Object BAD;
-    public static Object GOOD;
+/** ChatStatus: the values its callers name. */
+public enum ChatStatus {
+    BAD, GOOD;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message of the app's protocol (ColorProto). */
 public class ColorProto extends aokf {
     public static final ColorProto DEFAULT_INSTANCE = new ColorProto();
-    public Object argb;
+    public int argb;
     public int bitField0_;
 
     static {

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** ComposeMode, with the members its callers use. */
-public class ComposeMode {
-    public static Object CAMERA;
-    public static Object RECOMPOSITION;
+/** ComposeMode: the values its callers name. */
+public enum ComposeMode {
+    CAMERA, RECOMPOSITION;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /** Config flags helpers, called statically. */
 public class ConfigFlags {
-    public static Object configAuthority;
-    public static Object configScheme;
+    /** Where the app's config is fetched and measurements are sent; a local endpoint stands for the server. */
+    public static Supplier<String> configAuthority = Suppliers.ofInstance("localhost");
+    public static Supplier<String> configScheme = Suppliers.ofInstance("https");
     public static Object engagementInterval;
-    public static Object serviceUrl;
+    public static Supplier<String> serviceUrl = Suppliers.ofInstance("https://localhost/a");
 }

@@ -23,6 +23,35 @@ public class ConfigHolder2 {
     public DownloadStore store;
     public Object task;
     public TaskScheduler taskScheduler;
+    /** The dependencies it was built with, in order (overload markers included). */
+    public final Object[] deps;
+
+    public ConfigHolder2(Object a) {
+        this.deps = new Object[] {a};
+    }
+
+    public ConfigHolder2(Object a, Object b) {
+        this.deps = new Object[] {a, b};
+    }
+
+    public ConfigHolder2(Object a, Object b, Object c) {
+        this.deps = new Object[] {a, b, c};
+    }
+
+    public ConfigHolder2(Object a, Object b, Object c, Object d) {
+        this.deps = new Object[] {a, b, c, d};
+    }
+
+    public ConfigHolder2(Object a, Object b, Object c, Object d, Object e) {
+        this.deps = new Object[] {a, b, c, d, e};
+        if (b instanceof TaskScheduler) {
+            this.taskScheduler = (TaskScheduler) b;
+        }
+    }
+
+    public ConfigHolder2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.deps = new Object[] {a, b, c, d, e, f, g, h};
+    }
 
     public static void assign(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.assign");

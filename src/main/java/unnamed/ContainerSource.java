@@ -5,5 +5,5 @@ package unnamed;
  * implementation.
  */
 public interface ContainerSource {
-    bcgz[] bind(PlaybackComponent playbackComponent);
+    bcgz[] createContainers(PlaybackComponent playbackComponent);
 }

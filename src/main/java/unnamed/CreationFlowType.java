@@ -1,9 +1,6 @@
 package unnamed;
 
-/** CreationFlowType, with the members its callers use. */
-public class CreationFlowType {
-    public static Object CREATION_FLOW_IMAGE_POSTS;
-    public static Object CREATION_FLOW_SHORTS;
-    public static Object CREATION_FLOW_VIDEO_POSTS;
-    public static Object CREATION_FLOW_VIDEO_THUMBNAIL;
+/** CreationFlowType: the values its callers name. */
+public enum CreationFlowType {
+    CREATION_FLOW_IMAGE_POSTS, CREATION_FLOW_SHORTS, CREATION_FLOW_VIDEO_POSTS, CREATION_FLOW_VIDEO_THUMBNAIL;
 }

@@ -34,7 +34,7 @@ public final class DownloadStateListener implements TransferListener {
                 LocalCache localCache = (LocalCache) manager.localCacheProvider.get();
                 localCache.putTransfer(s, item);
                 localCache.setTransferState(s, TransferState.ACTIVE);
-                long l = localCache.metadataStore.getStartTime(s);
+                long l = localCache.getStartTime(s);
                 // A start time of 0 means none was recorded. It is set only on the first start, so
                 // a later start keeps the original time.
                 if (l == 0L) {

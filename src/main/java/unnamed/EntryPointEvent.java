@@ -1,11 +1,6 @@
 package unnamed;
 
-/** EntryPointEvent, with the members its callers use. */
-public class EntryPointEvent {
-    public int ordinal;
-    public static EntryPointEvent ENTRY_POINT_CLICKED;
-
-    public int ordinal() {
-        return ordinal;
-    }
+/** EntryPointEvent: the values its callers name. */
+public enum EntryPointEvent {
+    ENTRY_POINT_CLICKED;
 }

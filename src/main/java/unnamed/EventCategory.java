@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventCategory, with the members its callers use. */
-public class EventCategory {
-    public static Object MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
+/** EventCategory: the values its callers name. */
+public enum EventCategory {
+    MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
 }

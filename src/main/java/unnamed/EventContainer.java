@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state and calls {@link ValueMapper} uses; the bound subclass supplies the behaviour. */
+/** A one-of event: caseId says which payload it holds (2 and 3 are the two known payloads). */
 public abstract class EventContainer {
-    public Object caseId;
+    public int caseId;
     public Object payload;
 }

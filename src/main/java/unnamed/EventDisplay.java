@@ -2,6 +2,6 @@ package unnamed;
 
 /** EventDisplay, with the members its callers use. */
 public class EventDisplay {
-    public static EventDisplay DEFAULT;
+    public static final EventDisplay DEFAULT = new EventDisplay();
     public EventDisplayOptions options;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** EventDisplayOptions, with the members its callers use. */
 public class EventDisplayOptions {
-    public static EventDisplayOptions DEFAULT;
+    public static final EventDisplayOptions DEFAULT = new EventDisplayOptions();
     public Object enabled;
 }

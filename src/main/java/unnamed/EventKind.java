@@ -1,11 +1,6 @@
 package unnamed;
 
-/** EventKind, with the members its callers use. */
-public class EventKind {
-    public int ordinal;
-    public static EventKind STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
-
-    public int ordinal() {
-        return ordinal;
-    }
+/** EventKind: the values its callers name. */
+public enum EventKind {
+    STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
 }

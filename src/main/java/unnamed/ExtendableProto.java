@@ -1,8 +1,7 @@
 package unnamed;
 
-/** A message that can carry extensions; {@link #verifyExtension} checks one belongs to it. */
-public class ExtendableProto {
-    public ProtoLite.Extensions extensions = new ProtoLite.Extensions();
+/** A message that can carry extensions (see {@link ExtensibleProto}). */
+public class ExtendableProto extends ExtensibleProto {
     public Object fields;
 
     public void setExtension(Object arg0) {
@@ -10,18 +9,5 @@ public class ExtendableProto {
 
     public <T> T toByteArray() {
         throw new UnsupportedOperationException("not written yet: ExtendableProto.toByteArray");
-    }
-
-    public void verifyExtension(Object arg0) {
-        if (arg0 instanceof ProtoExtension) {
-            Object container = ((ProtoExtension) arg0).containingDefault;
-            if (container != null && container.getClass() != getClass()) {
-                throw new IllegalArgumentException("This extension is for a different message type.");
-            }
-        }
-    }
-
-    public void verifyExtensionContainingType(Object arg0) {
-        verifyExtension(arg0);
     }
 }

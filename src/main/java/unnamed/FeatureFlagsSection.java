@@ -7,6 +7,8 @@ public class FeatureFlagsSection {
     public boolean deferCaptionSelection;
     public boolean enabled;
     public boolean restrictOfflineRecs;
+    /** Whether offline (downloaded) playback is on. */
+    public boolean offlineEnabled;
     public boolean scheduleOnMain;
     public boolean spinnerGateEnabled;
     public boolean useNewLayout;

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** FloatyDockListenerRegistry, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The floaty presenters that want to hear about the dock; register adds one, unregister removes it. */
 public class FloatyDockListenerRegistry {
-    public void register(FloatyPresenter p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public final Set<FloatyPresenter> listeners = new CopyOnWriteArraySet<>();
+
+    public void register(FloatyPresenter presenter) {
+        listeners.add(presenter);
     }
 
-    public void unregister(FloatyPresenter p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public void unregister(FloatyPresenter presenter) {
+        listeners.remove(presenter);
     }
 }

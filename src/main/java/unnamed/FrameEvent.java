@@ -26,5 +26,8 @@ public class FrameEvent extends ProtoLite {
     public Object key;
     public Object label;
     public int presenceBits;
-    public Object timeMs;
+    /** The frame's time, and where its pointer is in scene coordinates (for hit tests). */
+    public long timeMs;
+    public float x;
+    public float y;
 }

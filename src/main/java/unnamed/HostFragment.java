@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A host fragment, with the members its callers use.
@@ -12,70 +18,121 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
  */
 public class HostFragment {
     public Object actionHandler;
-    public Object bottomControls;
-    public Object bottomGroup;
-    public Object bottomView;
-    public Object bufferedOverlay;
+    public View bottomControls;
+    public View bottomGroup;
+    public View bottomView;
+    public ViewGroup bufferedOverlay;
     public Object bufferedOverlayFader;
-    public Object context;
-    public Object contextOptional;
-    public Object controlsEvents;
-    public Object controlsOverlay;
+    public Context context;
+    public Optional contextOptional = Optional.empty();
+    public bcfq controlsEvents;
+    public ViewGroup controlsOverlay;
     public Object controlsOverlayFader;
-    public Object controlsTopMargin;
+    public int controlsTopMargin;
     public Object currentSize;
-    public Object dependencies;
-    public Object disposables;
-    public Object donationButton;
-    public Object endpointChecker;
-    public Object fadeInAnimators;
-    public Object fadeOutAnimators;
-    public Object faderFactory;
-    public Object featureFlags;
-    public Object fragmentProvider;
-    public Object infoButton;
-    public Object leadingView;
-    public Object logoContainer;
+    public ReelDependencies dependencies;
+    public CompositeDisposable disposables;
+    public ImageView donationButton;
+    public ReelEndpointChecker endpointChecker;
+    public final List<Animator> fadeInAnimators = new ArrayList<>();
+    public final List<Animator> fadeOutAnimators = new ArrayList<>();
+    public ReelFaderFactory faderFactory;
+    public ReelFeatureFlags featureFlags;
+    public Provider fragmentProvider;
+    public ImageView infoButton;
+    public View leadingView;
+    public ViewGroup logoContainer;
     public Object logoFader;
-    public Object logoLayoutListener;
-    public Object overlayAnimation;
-    public Object overlayController;
-    public Object overlayOptional;
-    public Object overlayProtector;
-    public Object pageFlag;
-    public Object pauseListener;
+    public View.OnLayoutChangeListener logoLayoutListener;
+    public LottieAnimationView overlayAnimation;
+    public ReelControlsOverlayController overlayController;
+    public Optional overlayOptional = Optional.empty();
+    public ReelOverlayProtector overlayProtector;
+    public Optional pageFlag = Optional.empty();
+    public ReelPauseListener pauseListener;
     public ReelPlaybackListener playbackListener;
-    public Object playbackTracker;
+    public ReelPlaybackTracker playbackTracker;
     public Object playerSession;
     public Object playerState;
-    public Object presenterEvents;
-    public Object progressEvents;
-    public Object protectorFactory;
-    public Object replayAnimation;
-    public Object rootView;
-    public Object scrollDispatcher;
+    public bcfq presenterEvents;
+    public bcgb progressEvents;
+    public ReelOverlayProtectorFactory protectorFactory;
+    public LottieAnimationView replayAnimation;
+    public View rootView;
+    public ReelScrollDispatcher scrollDispatcher;
     public ReelScrollListener scrollListener;
     public TouchImageView scrubberButton;
-    public Object scrubberOverlay;
-    public Object scrubberPresenter;
-    public Object secondaryDisposables;
+    public View scrubberOverlay;
+    public Optional scrubberPresenter = Optional.empty();
+    public CompositeDisposable secondaryDisposables;
     public ViewGroup seekAnimBackground;
     public LottieAnimationView seekAnimation;
-    public Object seekAnimatorSet;
-    public Object seekContainer;
-    public Object seekHandle;
-    public Object seekTracker;
+    public final AnimatorSet seekAnimatorSet = new AnimatorSet();
+    public View seekContainer;
+    public View seekHandle;
+    public ReelSeekTracker seekTracker;
     public Object sessionHolder;
     public Object sizer;
-    public Object skipBar;
-    public Object stubContainer;
-    public Object stubOverlay;
-    public Object stubOverlayFactory;
+    public ViewGroup skipBar;
+    public ViewGroup stubContainer;
+    public Optional stubOverlay = Optional.empty();
+    public ReelStubOverlayFactory stubOverlayFactory;
     public ReelTextGroup textGroup;
-    public Object topControls;
-    public Object topView;
-    public boolean trailingView;
-    public Object videoId;
+    public View topControls;
+    public View topView;
+    public View trailingView;
+    public String videoId;
+
+    /** What the reel controls host is built with (the values below the fields it already had). */
+    public fd fragment;
+    public ReelGestureHandler gestureHandler;
+    public ReelSessionController sessionController;
+    public ReelWatchPageState watchPageState;
+    public bdkz streamSource;
+    public MetricsLogger metricsLogger;
+    public ReelFeatureFlagHolder featureFlagHolder;
+    public ReelWatchController watchController;
+    public bdkz cache;
+    public bdkz session;
+    public ReelWatchSubscriber watchSubscriber;
+    public ReelPlayerHost playerHost;
+    public ReelOverlayHost overlayHost;
+    public ReelDisplayController displayController;
+    public ReelEndpointResolver endpointResolver;
+    public ReelEventSink eventSink;
+    public ox animator;
+    public ReelPlaybackClock playbackClock;
+
+    public HostFragment() {
+    }
+
+    /** The reel controls host, built by ReelControlsPresenter with its dependencies. */
+    public HostFragment(Context context, fd fragment, ReelDependencies dependencies, ActionHandler actionHandler, ReelGestureHandler gestureHandler, ReelSessionController sessionController, ReelFeatureFlags featureFlags, ReelPlaybackListener playbackListener, ReelWatchPageState watchPageState, ReelPlayerState playerState, bdkz streamSource, MetricsLogger metricsLogger, ReelFeatureFlagHolder featureFlagHolder, ReelWatchController watchController, bdkz cache, bdkz session, ReelWatchSubscriber watchSubscriber, ReelPlayerHost playerHost, ReelOverlayHost overlayHost, ReelDisplayController displayController, ReelEndpointResolver endpointResolver, ReelEventSink eventSink, ox animator, ReelPlaybackClock playbackClock) {
+        this.context = context;
+        this.fragment = fragment;
+        this.dependencies = dependencies;
+        this.actionHandler = actionHandler;
+        this.gestureHandler = gestureHandler;
+        this.sessionController = sessionController;
+        this.featureFlags = featureFlags;
+        this.playbackListener = playbackListener;
+        this.watchPageState = watchPageState;
+        this.playerState = playerState;
+        this.streamSource = streamSource;
+        this.metricsLogger = metricsLogger;
+        this.featureFlagHolder = featureFlagHolder;
+        this.watchController = watchController;
+        this.cache = cache;
+        this.session = session;
+        this.watchSubscriber = watchSubscriber;
+        this.playerHost = playerHost;
+        this.overlayHost = overlayHost;
+        this.displayController = displayController;
+        this.endpointResolver = endpointResolver;
+        this.eventSink = eventSink;
+        this.animator = animator;
+        this.playbackClock = playbackClock;
+    }
 
     public static void applySize(Object arg0, Object arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException("not written yet: HostFragment.applySize");

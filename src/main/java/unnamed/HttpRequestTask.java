@@ -2,11 +2,10 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 /** Used by the app. */
 public class HttpRequestTask {
-    public ExecutorService output;
+    public OutputChannel output;
     public static String TAG;
     public CastConnection connection;
     public Object header;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** InstallRecorder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class InstallRecorder {
-    public Object record() {
+    public ListenableFuture record() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

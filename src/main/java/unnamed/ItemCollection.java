@@ -45,4 +45,9 @@ public class ItemCollection {
     public boolean contains(Object item) {
         return items instanceof java.util.Collection && ((java.util.Collection) items).contains(item);
     }
+
+    /** The items as a collection (empty when the collection holds no list of items). */
+    public java.util.Collection asCollection() {
+        return items instanceof java.util.Collection ? (java.util.Collection) items : java.util.Collections.emptyList();
+    }
 }

@@ -18,6 +18,9 @@ public interface LocalCache {
 
     void setStartTime(String arg0, long arg1);
 
+    /** The time the video's transfer first started (epoch millis), or 0 when none was recorded. */
+    long getStartTime(String videoId);
+
     void removeVideo(String arg0);
 
     boolean hasVideo(String arg0);

@@ -7,12 +7,54 @@ import android.util.Log;
  * cause, the call site or the stack trace, then logs a format string (String.format style) with
  * its arguments.
  */
-public class LogEntry {
+public class LogEntry extends ProtoLite {
     public final Logger3 logger;
     public final LogLevel level;
     public Throwable cause;
     private boolean withLocation;
     private boolean withStackTrace;
+
+    // The same name also stands for the client's log envelope message: the fields below are its
+    // presence bits, its payload (kept with the number of the payload's kind) and its other fields.
+    public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
+    public static final LogEntry defaultInstance = DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField1;
+    public int presenceBits;
+    public String startType = "";
+    public LogDetails details;
+    public CameraEvent cameraEvent;
+    public Object payload;
+    public int payloadCase;
+    public Object value;
+
+    static {
+        registerDefaultInstance(LogEntry.class, DEFAULT_INSTANCE);
+    }
+
+    /** An empty envelope message. */
+    public LogEntry() {
+        this(null, LogLevel.INFO);
+    }
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEntry();
+            case NEW_BUILDER:
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ExtendableProtoBuilder createBuilder() {
+        return (ExtendableProtoBuilder) super.createBuilder();
+    }
 
     public LogEntry(Logger3 logger, Object level) {
         this.logger = logger;
@@ -86,8 +128,4 @@ public class LogEntry {
         log(format, args);
     }
 
-    public Object value;
-    public static Object defaultInstance;
-    public Object payload;
-    public Object payloadCase;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LogSeverity, with the members its callers use. */
-public class LogSeverity {
-    public static Object ERROR;
+/** LogSeverity: the values its callers name. */
+public enum LogSeverity {
+    ERROR;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** MealbarSettings, with the members its callers use. */
 public class MealbarSettings {
-    public static MealbarSettings DEFAULT;
+    public static final MealbarSettings DEFAULT = new MealbarSettings();
     public List channelIds;
     public boolean enabled;
     public int flags;

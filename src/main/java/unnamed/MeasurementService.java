@@ -70,7 +70,8 @@ public class MeasurementService implements ScionEventLogger {
 
     public ServiceBase subComponent;
 
-    public Object registeredCount;
+    /** How many of its components were made, and how many of them were initialized. */
+    public int registeredCount;
 
-    public Object initializedCount;
+    public int initializedCount;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MutationParser, with the members its callers use. */
-public class MutationParser {
-    public static Object PARSER;
+/** MutationParser: the values its callers name. */
+public enum MutationParser {
+    PARSER;
 }

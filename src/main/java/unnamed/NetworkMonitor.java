@@ -12,14 +12,18 @@ public class NetworkMonitor {
     public Object lastTick;
     public Object timer;
 
+    /** The connection status this monitor reads from. */
+    private final FeatureFlags2 status;
+
     public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5, Provider arg6, Clock2 arg7, Object arg8) {
+        this.status = arg1;
     }
 
     public Object getState() {
         return null;
     }
 
-    public Object isConnected() {
-        return null;
+    public boolean isConnected() {
+        return status != null && status.isConnected();
     }
 }

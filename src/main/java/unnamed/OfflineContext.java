@@ -2,7 +2,7 @@ package unnamed;
 
 /** The offline data of one account: its stored videos, playlists, streams and files. */
 public interface OfflineContext {
-    Object getItemCollection();
+    ItemCollection getItemCollection();
 
     void add(DownloadRecord arg0);
 

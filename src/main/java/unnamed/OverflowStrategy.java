@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OverflowStrategy, with the members its callers use. */
-public class OverflowStrategy {
-    public static Object DROP_OLDEST;
+/** OverflowStrategy: the values its callers name. */
+public enum OverflowStrategy {
+    DROP_OLDEST;
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-/** OverlayTransition, with the members its callers use. */
-public class OverlayTransition {
-    public int ordinal;
-    public static Object ENTER_FULLSCREEN;
-    public static Object EXIT_FULLSCREEN;
-
-    public int ordinal() {
-        return ordinal;
-    }
+/** OverlayTransition: the values its callers name. */
+public enum OverlayTransition {
+    ENTER_FULLSCREEN, EXIT_FULLSCREEN;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PanelKind, with the members its callers use. */
-public class PanelKind {
-    public static Object NON_ENGAGEMENT_PANEL;
+/** PanelKind: the values its callers name. */
+public enum PanelKind {
+    NON_ENGAGEMENT_PANEL;
 }

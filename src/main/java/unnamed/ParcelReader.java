@@ -344,4 +344,11 @@ public final class ParcelReader {
     public static boolean isTablet(DeviceProfile p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** The feature flags section of the player's remote configuration, or the default section. */
+    public static FeatureFlagsSection fromContext(PlayerContext context) {
+        PlayerContext.Config config = context.getConfig();
+        FeatureFlagsSection flags = config == null ? null : config.flagsSection;
+        return flags == null ? FeatureFlagsSection.DEFAULT_INSTANCE : flags;
+    }
 }

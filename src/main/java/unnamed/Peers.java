@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Peers, with the members its callers use. */
-public class Peers {
-    public static Object DEFAULT_KEY;
+/** Peers: the values its callers name. */
+public enum Peers {
+    DEFAULT_KEY;
 }

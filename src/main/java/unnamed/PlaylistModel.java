@@ -9,4 +9,6 @@ public interface PlaylistModel {
     void moveTo(int arg0);
     Object observeChanges();
     void removeIndexListener(PlaylistIndexListener arg0);
+    void addChangeListener(PlaylistChangeListener arg0);
+    void removeChangeListener(PlaylistChangeListener arg0);
 }

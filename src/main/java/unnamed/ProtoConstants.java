@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProtoConstants, with the members its callers use. */
-public class ProtoConstants {
-    public static Object ENUM;
+/** ProtoConstants: the values its callers name. */
+public enum ProtoConstants {
+    ENUM;
 }

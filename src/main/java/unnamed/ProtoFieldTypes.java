@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProtoFieldTypes, with the members its callers use. */
-public class ProtoFieldTypes {
-    public static Object MESSAGE;
+/** ProtoFieldTypes: the values its callers name. */
+public enum ProtoFieldTypes {
+    MESSAGE;
 }

@@ -23,14 +23,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * message's own fields. Bytes are written and read back with Java serialization of the fields,
  * which round-trips the app's own stored messages (it is not the protobuf wire format).
  */
-public abstract class ProtoLite implements Cloneable, Serializable {
+public abstract class ProtoLite extends ExtendableProto implements Cloneable, Serializable {
     private static final Map<Class<?>, ProtoLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
     private transient boolean mutable = true;
-    /** The extension fields set on this message. */
-    public Extensions extensions = new Extensions();
-    /** The same extension fields (the name some readers use). */
+    /** The same extension fields as {@link ExtensibleProto#extensions} (the name some readers use). */
     public Extensions extensionSet = extensions;
 
     /**

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects items in order and gives them as a {@link ReadOnlyList}. */
 public final class ReadOnlyListBuilder {
+    private final List<Object> items = new ArrayList<>();
 
     public ReadOnlyListBuilder() {
+    }
+
+    public ReadOnlyListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public ReadOnlyList build() {
+        return ReadOnlyList.copyOf(items);
     }
 }

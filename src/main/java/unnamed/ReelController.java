@@ -2,7 +2,8 @@ package unnamed;
 
 /** A reel controller: holds the values its users set and read, and answers their calls from them. */
 public class ReelController {
-    public Object eventsProvider;
+    /** Provides the event bus the controller's events are posted on. */
+    public Provider eventsProvider;
     public static final ReelController EVENT = new ReelController();
 
     public ReelController() {

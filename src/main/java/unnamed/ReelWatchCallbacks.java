@@ -36,4 +36,6 @@ public interface ReelWatchCallbacks {
     ReelPlayerView getPlayerView();
     OverlayConfig getOverlay(OverlayConfig defaultValue);
     LoopBehavior getLoopBehavior();
+    /** Told that the reel at the given index is being watched. */
+    void onWatch(int index);
 }

@@ -25,7 +25,7 @@ public final class ResultMapper3 implements CheckedFunction {
                 return !(Boolean) obj;
             case 2:
                 EntityRecord entityRecord = (EntityRecord) obj;
-                return new EntityData(AssertHelper.copyFrom(entityRecord.bytes), entityRecord.key, entityRecord.metadata);
+                return new EntitySnapshot(AssertHelper.copyFrom(entityRecord.bytes), entityRecord.key, entityRecord.metadata);
             case 3:
                 return ((MainDownloadedVideoList) obj).channelId;
             case 4:

@@ -4,10 +4,10 @@ import android.graphics.Matrix;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class RotationListener {
-    public final EditablePhotoView photoView;
+    public final Object photoView;
     public final Matrix currentMat;
 
-    public RotationListener(EditablePhotoView photoView, Matrix currentMat) {
+    public RotationListener(Object photoView, Matrix currentMat) {
         this.photoView = photoView;
         this.currentMat = currentMat;
     }

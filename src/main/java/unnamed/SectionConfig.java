@@ -2,7 +2,7 @@ package unnamed;
 
 /** SectionConfig, with the members its callers use. */
 public class SectionConfig {
-    public static SectionConfig DEFAULT;
+    public static final SectionConfig DEFAULT = new SectionConfig();
     public int flags;
     public int value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SegmentParser, with the members its callers use. */
-public class SegmentParser {
-    public static Object PARSER;
+/** SegmentParser: the values its callers name. */
+public enum SegmentParser {
+    PARSER;
 }

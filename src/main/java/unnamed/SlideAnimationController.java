@@ -36,7 +36,7 @@ public final class SlideAnimationController {
     public final RxStream offsetStream() {
         PanelHost layout = this.layout;
         int panelInitialOffset = layout.getFullHeight();
-        RxStream outerStream = layout.getScrollStream();
+        RxStream outerStream = (RxStream) layout.getScrollStream();
         // The full height is captured when this method is called, so a later height change is not
         // seen by this stream.
         IntegerCalculator offsetGenerator = new IntegerCalculator(panelInitialOffset, 5);

@@ -11,10 +11,10 @@ public final class SpotlightModeController {
     public final EventSink events;
     public final PaneTarget outputTarget;
     public final InlinePlaybackLifecycleController inlineController;
-    public final SpotlightScrimLayout scrimLayout;
+    public final Object scrimLayout;
     public final SpotlightHelper helper;
 
-    public SpotlightModeController(FeedPreferences preferences, ConfigProvider2 flags, AdTracker adTracker, NetworkProvider networkProvider, EventSink events, PaneTarget outputTarget, InlinePlaybackLifecycleController inlineController, SpotlightScrimLayout scrimLayout, SpotlightHelper helper) {
+    public SpotlightModeController(FeedPreferences preferences, ConfigProvider2 flags, AdTracker adTracker, NetworkProvider networkProvider, EventSink events, PaneTarget outputTarget, InlinePlaybackLifecycleController inlineController, Object scrimLayout, SpotlightHelper helper) {
         this.preferences = preferences;
         this.flags = flags;
         this.adTracker = adTracker;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** StartupSignals, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class StartupSignals {
-    public static Object SIGNAL_TYPES;
+/** StartupSignals: the values its callers name. Members that throw "not written yet" still lack their behaviour. */
+public enum StartupSignals {
+    SIGNAL_TYPES;
+
+
+    public void get(Object p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 
     public void report(int p0, int p1) {
         throw new UnsupportedOperationException("not written yet");

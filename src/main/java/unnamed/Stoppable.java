@@ -8,13 +8,13 @@ public class Stoppable {
     public BillingDefaults config;
 
     public MediaEnginePlayerImpl player;
-    public Object binding;
-    public Object controller;
-    public Object factory;
-    public Object options;
+    public EditorViewBinding binding;
+    public EditorInteraction controller;
+    public EditorInteractionFactory factory;
+    public EditorInteractionOptions options;
     public Dispatcher dispatcher;
     public Object editorPresenter;
-    public Object playbackIndicator;
+    public EditorPlaybackIndicator playbackIndicator;
     public ShortsEditController owner;
     public List callbacks;
 

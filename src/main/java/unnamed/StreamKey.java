@@ -1,8 +1,8 @@
 package unnamed;
 
-/** StreamKey as the files name it; only its name is written so far (its members are still to do). */
-public class StreamKey {
-    public Object formatId;
-    public Object revision;
-    public Object variant;
+/** The streams a playback start loads, keys of an EnumMap of streams. */
+public enum StreamKey {
+    PLAYER,
+    WATCHNEXT,
+    DEFAULT
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StreamType, with the members its callers use. */
-public class StreamType {
-    public static Object ADD;
+/** StreamType: the values its callers name. */
+public enum StreamType {
+    ADD;
 }

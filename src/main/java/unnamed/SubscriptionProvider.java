@@ -83,5 +83,4 @@ public final class SubscriptionProvider implements ContainerSource {
       }
    }
 
-    public WatchNextResponseModel target;
 }

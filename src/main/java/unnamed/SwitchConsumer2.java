@@ -172,32 +172,32 @@ public final class SwitchConsumer2 implements Consumer3 {
             case 13: {
                 SubscriptionProvider statusHandler = (SubscriptionProvider) target;
                 PlayerStateChange sc = (PlayerStateChange) data;
-                PlaylistIndexListener sl = (PlaylistIndexListener) statusHandler.target;
+                PlaylistIndexListener sl = (PlaylistIndexListener) statusHandler.owner;
                 PlaybackSnapshotBuilder psb = new PlaybackSnapshotBuilder(sl.snapshot);
                 psb.setPlayerState(sc.state);
                 sl.setSnapshot(psb);
 
-                ((PlaylistIndexListener) statusHandler.target).notifyChange(6);
+                ((PlaylistIndexListener) statusHandler.owner).notifyChange(6);
                 // Ordinal 0 clears the title and subtitle and sets state 0. Ordinals 2 and 8 set
                 // state 1 and take texts from the response when present. Ordinal 9 clears only the
                 // subtitle. Other ordinals leave them as they are.
                 switch (sc.state.ordinal()) {
                     case 0:
-                        ((PlaylistIndexListener) statusHandler.target).setPlaybackState(0);
-                        ((PlaylistIndexListener) statusHandler.target).setTitle(null);
-                        ((PlaylistIndexListener) statusHandler.target).setSubtitle("");
+                        ((PlaylistIndexListener) statusHandler.owner).setPlaybackState(0);
+                        ((PlaylistIndexListener) statusHandler.owner).setTitle(null);
+                        ((PlaylistIndexListener) statusHandler.owner).setSubtitle("");
                         break;
                     case 2:
                     case 8:
-                        ((PlaylistIndexListener) statusHandler.target).setPlaybackState(1);
+                        ((PlaylistIndexListener) statusHandler.owner).setPlaybackState(1);
                         PlayerResponseModel playerResponse = sc.playerResponse;
                         if (playerResponse != null) {
-                            ((PlaylistIndexListener) statusHandler.target).setTitle(playerResponse.getPrimaryText());
-                            ((PlaylistIndexListener) statusHandler.target).setSubtitle(playerResponse.getSubtitleText());
+                            ((PlaylistIndexListener) statusHandler.owner).setTitle(playerResponse.getPrimaryText());
+                            ((PlaylistIndexListener) statusHandler.owner).setSubtitle(playerResponse.getSubtitleText());
                         }
                         break;
                     case 9:
-                        ((PlaylistIndexListener) statusHandler.target).setSubtitle("");
+                        ((PlaylistIndexListener) statusHandler.owner).setSubtitle("");
                         break;
                 }
 
@@ -206,7 +206,7 @@ public final class SwitchConsumer2 implements Consumer3 {
             case 14: {
                 SubscriptionProvider statusHandler = (SubscriptionProvider) target;
                 VideoStageEvent cs = (VideoStageEvent) data;
-                PlaylistIndexListener sl = (PlaylistIndexListener) statusHandler.target;
+                PlaylistIndexListener sl = (PlaylistIndexListener) statusHandler.owner;
                 PlaybackSnapshotBuilder psb = new PlaybackSnapshotBuilder(sl.snapshot);
                 psb.setVideoStage(cs.stage);
                 sl.setSnapshot(psb);
@@ -215,19 +215,19 @@ public final class SwitchConsumer2 implements Consumer3 {
                 if (cs.stage == VideoStage.VIDEO_WATCH_LOADED) {
                     WatchNextResponseModel newModel = cs.watchNext;
                     boolean isPlaying = PlaylistIndexListener.isPlaying(newModel);
-                    WatchNextResponseModel currentModel = ((PlaylistIndexListener) statusHandler.target).watchNext;
+                    WatchNextResponseModel currentModel = ((PlaylistIndexListener) statusHandler.owner).watchNext;
                     boolean isNext = currentModel != null && newModel != null
                             && newModel.responseId.equals(currentModel.responseId);
-                    if (((PlaylistIndexListener) statusHandler.target).isActive() && !isPlaying && isNext) {
-                        PlaylistIndexListener sl2 = (PlaylistIndexListener) statusHandler.target;
+                    if (((PlaylistIndexListener) statusHandler.owner).isActive() && !isPlaying && isNext) {
+                        PlaylistIndexListener sl2 = (PlaylistIndexListener) statusHandler.owner;
                         sl2.playbackService.getQueue().refreshWatchNext(sl2.watchNext);
                     }
                     // Compared by identity. After the update, the title comes from the first panel
                     // entry whose id matches the selected one and whose label formats to a plain
                     // SpannedString.
-                    if (newModel != null && newModel != ((PlaylistIndexListener) statusHandler.target).watchNext) {
-                        ((PlaylistIndexListener) statusHandler.target).updateWatchNext(newModel);
-                        PlaylistIndexListener sl2 = (PlaylistIndexListener) statusHandler.target;
+                    if (newModel != null && newModel != ((PlaylistIndexListener) statusHandler.owner).watchNext) {
+                        ((PlaylistIndexListener) statusHandler.owner).updateWatchNext(newModel);
+                        PlaylistIndexListener sl2 = (PlaylistIndexListener) statusHandler.owner;
                         if (!sl2.snapshot.selectedItemId.isEmpty()) {
                             WatchNextResponseModel wnrm = sl2.snapshot.watchNext;
                             PanelContents lpvr = wnrm != null ? wnrm.panel : null;
@@ -261,7 +261,7 @@ public final class SwitchConsumer2 implements Consumer3 {
                         }
                     }
                 }
-                ((PlaylistIndexListener) statusHandler.target).notifyChange(5);
+                ((PlaylistIndexListener) statusHandler.owner).notifyChange(5);
                 break;
             }
             case 15:

@@ -23,12 +23,24 @@ public final class SwitchingConsumer implements Consumer3 {
     public final long value;
     /** Set by the (long, int) constructor, whose variants are handled by acceptValue. */
     private final boolean withValue;
+    /** Set by the (int) constructor: an error handler that logs what it is given. */
+    private final boolean errorLogger;
 
     public SwitchingConsumer(Object target, int type) {
         this.type = type;
         this.target = target;
         this.value = 0L;
         this.withValue = false;
+        this.errorLogger = false;
+    }
+
+    /** An error handler of a stream subscription; kind says which subscription it serves. */
+    public SwitchingConsumer(int kind) {
+        this.type = kind;
+        this.target = null;
+        this.value = 0L;
+        this.withValue = false;
+        this.errorLogger = true;
     }
 
     /** The variant picks the target type that accept takes and how value is handed to it. */
@@ -37,10 +49,15 @@ public final class SwitchingConsumer implements Consumer3 {
         this.target = null;
         this.value = value;
         this.withValue = true;
+        this.errorLogger = false;
     }
 
     @Override
     public final void accept(Object paramObject) {
+        if (errorLogger) {
+            LogLines.write('e', "SwitchingConsumer", "kind " + type, paramObject);
+            return;
+        }
         if (withValue) {
             acceptValue(paramObject);
             return;

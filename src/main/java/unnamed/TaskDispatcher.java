@@ -292,7 +292,7 @@ public final class TaskDispatcher implements Consumer3 {
                 Set keysToDelete = new HashSet();
 
                 for (StreamProgress streamProgress : (List<StreamProgress>) oldDetails.getStreamsProgress()) {
-                    StreamKey streamKey = (StreamKey) TaskRegistry.parse(streamProgress.format.toBytes(), StreamKey.DEFAULT);
+                    StreamFormatKey streamKey = (StreamFormatKey) TaskRegistry.parse(streamProgress.format.toBytes(), StreamFormatKey.DEFAULT);
                     // Formats that do not parse are skipped, so their files are never deleted.
                     if (streamKey != null) {
                         keysToDelete.add(KeyFactory.streamKey(videoEntityId, streamKey.formatId, streamKey.revision, streamKey.variant));
@@ -300,7 +300,7 @@ public final class TaskDispatcher implements Consumer3 {
                 }
 
                 for (StreamProgress streamProgress : (List<StreamProgress>) newDetails2.getStreamsProgress()) {
-                    StreamKey streamKey = (StreamKey) TaskRegistry.parse(streamProgress.format.toBytes(), StreamKey.DEFAULT);
+                    StreamFormatKey streamKey = (StreamFormatKey) TaskRegistry.parse(streamProgress.format.toBytes(), StreamFormatKey.DEFAULT);
                     if (streamKey != null) {
                         keysToDelete.remove(KeyFactory.streamKey(videoEntityId, streamKey.formatId, streamKey.revision, streamKey.variant));
                     }

@@ -15,6 +15,15 @@ public class TaskRegistry {
         marks.put(taskId + ":" + name, SystemClock.elapsedRealtime());
     }
 
+    /** Parses bytes as a message of defaultInstance's type, or null when they don't parse. */
+    public static ProtoLite parse(byte[] bytes, ProtoLite defaultInstance) {
+        try {
+            return ProtoLite.parseFrom(defaultInstance, bytes);
+        } catch (ProtoParseException e) {
+            return null;
+        }
+    }
+
     /** When the task was marked, or null if it was not. */
     public Long markedAt(int taskId, String name) {
         return marks.get(taskId + ":" + name);

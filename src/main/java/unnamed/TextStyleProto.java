@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The style and placement of a text or sticker element. */
-public class TextStyleProto extends ProtoLite {
+public class TextStyleProto extends aokk {
     public static final TextStyleProto DEFAULT_INSTANCE = new TextStyleProto();
 
     public Object firstValue;
@@ -22,14 +22,14 @@ public class TextStyleProto extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new TextStyleProto();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

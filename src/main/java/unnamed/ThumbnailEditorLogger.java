@@ -9,10 +9,10 @@ import java.util.function.Supplier;
  */
 public final class ThumbnailEditorLogger implements EditorEventListener {
     private final Supplier stateSupplier;
-    private final EventSink eventSink;
+    private final UploadEventSink eventSink;
     private final InteractionLogger analytics;
 
-    public ThumbnailEditorLogger(Supplier stateSupplier, EventSink eventSink, InteractionLogger analytics) {
+    public ThumbnailEditorLogger(Supplier stateSupplier, UploadEventSink eventSink, InteractionLogger analytics) {
         this.stateSupplier = stateSupplier;
         this.eventSink = eventSink;
         this.analytics = analytics;
@@ -35,7 +35,8 @@ public final class ThumbnailEditorLogger implements EditorEventListener {
         requestInfo.bitField0_ |= 1;
         requestInfo.projectId = projectId;
 
-        requestBuilder.setNested(infoBuilder);
+        requestBuilder.copyOnWrite();
+        ((EditorRequest) requestBuilder.instance).info = (RequestInfo) infoBuilder.build();
         EditorRequest result = (EditorRequest) requestBuilder.build();
         return result;
     }

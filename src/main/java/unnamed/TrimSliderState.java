@@ -11,7 +11,7 @@ import java.time.Duration;
  */
 public class TrimSliderState {
     public HandleType type = HandleType.DEFAULT;
-    public Duration time = Duration.ZERO;
+    public j$.time.Duration time = j$.time.Duration.ZERO;
     public View view;
     public boolean visible = true;
     public float progress;
@@ -35,7 +35,7 @@ public class TrimSliderState {
     }
 
     public void setPosition(Duration time) {
-        this.time = time;
+        this.time = j$.time.Duration.wrap(time);
         update();
     }
 

@@ -17,11 +17,11 @@ public final class UploadArrowMapper implements CheckedFunction {
                 UploadStatus uploadStatus = (UploadStatus) obj;
                 return EmptyResult.INSTANCE;
             case 1:
-                return UploadStatus.fromEvent((UploadEvent) obj);
+                return UploadStatus.fromEvent((UploadStatsEvent) obj);
             case 2:
                 return ObservableHelper.toSingle((Observable2) obj).elementAt(0);
             case 3:
-                return UploadStatus.fromEvent((UploadEvent) obj);
+                return UploadStatus.fromEvent((UploadStatsEvent) obj);
             case 4:
                 UploadStatus uploadStatus2 = (UploadStatus) obj;
                 return EmptyResult.INSTANCE;
@@ -38,7 +38,7 @@ public final class UploadArrowMapper implements CheckedFunction {
             case 8:
                 return !((ArrowState) obj instanceof IdleState);
             case 9:
-                return UploadStatus.fromEvent((UploadEvent) obj);
+                return UploadStatus.fromEvent((UploadStatsEvent) obj);
             case 10:
                 // Derives the arrow state from the current and previous stats. With no current
                 // stats the arrow is idle.
@@ -104,11 +104,11 @@ public final class UploadArrowMapper implements CheckedFunction {
                     throw new WrappedError(th);
                 }
                 ReelException reelException = (ReelException) th;
-                return new UploadResult(Optional.empty(), Optional.of(reelException));
+                return new ReelLoadOutcome(Optional.empty(), Optional.of(reelException));
             default:
                 // Throws NullPointerException on null input before a success result is built.
                 obj.getClass();
-                return new UploadResult(Optional.of(obj), Optional.empty());
+                return new ReelLoadOutcome(Optional.of(obj), Optional.empty());
         }
     }
 

@@ -1,16 +1,5 @@
 package unnamed;
 
-/** UploadFrontendIdMapHelper, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class UploadFrontendIdMapHelper {
-    public void createEntry(String p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public boolean hasEntry(String p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public void updateEntry(String p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** The upload flow's front-end id map, under the name the flow's field uses. */
+public class UploadFrontendIdMapHelper extends com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper {
 }

@@ -6,7 +6,7 @@ import org.chromium.net.UploadDataSink;
 
 /** Used by the app. */
 public class UploadSink extends UploadDataSink {
-    public Object sink;
+    public UploadStreamSink sink;
     public Object lock;
     public boolean started;
     public Object state;
@@ -14,7 +14,8 @@ public class UploadSink extends UploadDataSink {
     public int capacity;
     public ByteBuffer buffer;
     public UploadDataProvider provider;
-    public static Object EMPTY_BUFFER;
+    /** The empty body chunk sent with the end-of-stream flag. */
+    public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0);
     public static String TAG;
     public long totalLength;
 

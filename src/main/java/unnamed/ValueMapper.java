@@ -14,13 +14,28 @@ import java.util.List;
  */
 public final class ValueMapper implements ProtoFunction {
   private final int kind;
+  /** True for the two-number form, a stream transformer chained after a catalog filter. */
+  private final boolean transformer;
 
   public ValueMapper(int kind) {
     this.kind = kind;
+    this.transformer = false;
+  }
+
+  /**
+   * The stream-transformer form ({@code new ValueMapper(1, 0)} or {@code (0, 0)}): chained after
+   * a stream's scheduler or catalog filter, it hands the stream on as it is.
+   */
+  public ValueMapper(int kind, int variant) {
+    this.kind = kind;
+    this.transformer = true;
   }
 
   @Override
   public final Object apply(Object o) {
+    if (transformer) {
+      return o;
+    }
     switch (kind) {
       // True only when field c is positive. Kind 2 sets c to 1, so applying kind 2 and then kind 0
       // yields true.

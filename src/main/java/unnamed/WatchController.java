@@ -4,10 +4,10 @@ package unnamed;
 public class WatchController {
     public Object timeSource;
     public Object lockState;
-    public Object subscription;
+    public bcfq subscription;
     public MediaSource coordinator;
     public Clock clock;
-    public Object videoRepo;
-    public Object navigator;
-    public Object settings;
+    public WatchVideoRepo videoRepo;
+    public WatchNavigator navigator;
+    public WatchSettingsSource settings;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WrapMode, with the members its callers use. */
-public class WrapMode {
-    public static Object WRAP_CONTENT;
+/** WrapMode: the values its callers name. */
+public enum WrapMode {
+    WRAP_CONTENT;
 }

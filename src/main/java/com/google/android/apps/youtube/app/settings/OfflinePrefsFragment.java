@@ -48,4 +48,16 @@ public class OfflinePrefsFragment {
     public void q(int p0) {
         throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.q");
     }
+
+    /** Takes the preference out of the category, or out of the screen when there is no category. */
+    public void removePreference(PreferenceScreen screen, androidx.preference.PreferenceCategory category, Preference preference) {
+        if (preference == null) {
+            return;
+        }
+        if (category != null) {
+            category.ah(preference);
+        } else if (screen != null) {
+            screen.ah(preference);
+        }
+    }
 }

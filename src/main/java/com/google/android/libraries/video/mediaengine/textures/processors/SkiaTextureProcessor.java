@@ -1,19 +1,15 @@
 package com.google.android.libraries.video.mediaengine.textures.processors;
 
-import java.util.Optional;
-
 /** SkiaTextureProcessor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class SkiaTextureProcessor {
-    public Optional d;
+    /** The sticker scene options, the native callback, and the native scene's handle (0 while none exists). */
+    public j$.util.Optional d;
     public j$.util.Optional e;
-    public Object f;
-    public static Object g;
+    public long f;
+    public static final unnamed.Logger3 g = new unnamed.Logger3("SkiaTextureProcessor");
 
-    public Object nativeCreateStickersScene(byte[] p0, long p1) {
-        throw new UnsupportedOperationException("not written yet: SkiaTextureProcessor.nativeCreateStickersScene");
-    }
+    /** Creates the native stickers scene from its serialized params; gives its handle. */
+    public native long nativeCreateStickersScene(byte[] params, long callback);
 
-    public void nativeReleaseStickersScene(Object p0) {
-        throw new UnsupportedOperationException("not written yet: SkiaTextureProcessor.nativeReleaseStickersScene");
-    }
+    public native void nativeReleaseStickersScene(long scene);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a video can be played. */
+public enum Playability {
+    PLAYABLE
+}

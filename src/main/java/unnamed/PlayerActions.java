@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The calls a {@code PlayerActions} receives; its implementors give each its behaviour. */
+public interface PlayerActions {
+    void advance();
+    void goBack();
+    boolean hasNext();
+    boolean hasPrevious();
+}

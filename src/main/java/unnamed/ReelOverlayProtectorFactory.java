@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the overlay protector of one controls host. */
+public interface ReelOverlayProtectorFactory {
+    ReelOverlayProtector create(HostFragment host);
+}

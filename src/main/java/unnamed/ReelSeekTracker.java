@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks seeking in a reel: seekStream emits each seek. */
+public class ReelSeekTracker {
+    public bcfq seekStream;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of the watch page's settings. */
+public interface WatchSettingsSource {
+    bcfq observeSettings();
+}
