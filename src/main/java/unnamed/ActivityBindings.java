@@ -689,14 +689,12 @@ public class ActivityBindings {
         return (T) p0.cs;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T ct() {
-        return (T) this.ct;
+    public adch ct() {
+        return (adch) this.ct;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T cx() {
-        return (T) this.cx;
+    public adch cx() {
+        return (adch) this.cx;
     }
 
     public static bbhr dB(ActivityBindings p0) {

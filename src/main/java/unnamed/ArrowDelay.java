@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link UploadArrowPresenter} reads. */
 public class ArrowDelay extends ProtoLite {
     public static final ArrowDelay DEFAULT_INSTANCE = new ArrowDelay();
-    public Object seconds;
+    public float seconds;
 
     static {
         registerDefaultInstance(ArrowDelay.class, DEFAULT_INSTANCE);

@@ -18,12 +18,12 @@ public abstract class AudioStreamWriter {
     public Object queue;
     public Object pollTask;
     public ScheduledExecutorService executor;
-    public Object monitor;
-    public Object playbackClock;
+    public AudioLagMonitor monitor;
+    public AudioPlaybackClock playbackClock;
     public Optional underrunListener;
     public AudioBuffer silenceBuffer;
-    public static Object lagThreshold;
-    public Object averageLag;
+    public static Duration lagThreshold;
+    public Duration averageLag;
     public Optional lagListener;
     public static RunningAverage lagStats;
 

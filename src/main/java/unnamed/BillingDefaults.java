@@ -55,5 +55,4 @@ public class BillingDefaults extends aokf {
         }
     }
 
-    public Object extensionSet;
 }

@@ -7,6 +7,16 @@ import java.util.concurrent.Executor;
 /** BindingHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BindingHelper {
 
+    /** The values this was made with, in order (the forms of this name differ in what they take). */
+    public Object[] madeWith;
+
+    public BindingHelper() {
+    }
+
+    public BindingHelper(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
+
     public Object getData() {
         throw new UnsupportedOperationException("not written yet: BindingHelper.getData");
     }

@@ -26,7 +26,7 @@ public class ChatPresenter2 {
     public Provider pivotBar;
     public Object pivotBarOptional;
     public Provider pivotBarProvider;
-    public Object playerView;
+    public j$.util.Optional playerView;
     /** The view that scrolls the chat. */
     public View scroller;
     public Object selectionObservable;

@@ -5,8 +5,8 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class Component {
-    public Object downloadProvider;
-    public Object presenceProvider;
+    public bbhr downloadProvider;
+    public bbhr presenceProvider;
     public Object reelAccount;
 
     public <T> T getView() {

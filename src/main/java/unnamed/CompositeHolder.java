@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
 public abstract class CompositeHolder {
-    public Object subscription;
+    public Disposable subscription;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The confirm controller, with the state its users read and write. */
 public class ConfirmController {
-    public Object eventTracker;
+    public InteractionLogger eventTracker;
     public Object focusView;
 }

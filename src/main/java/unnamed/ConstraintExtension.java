@@ -4,7 +4,8 @@ package unnamed;
 public class ConstraintExtension extends ProtoLite {
     public static final ConstraintExtension DEFAULT_INSTANCE = new ConstraintExtension();
     public static ExtensionField EXTENSION;
-    public static Object DEFAULT;
+    /** The same instance as DEFAULT_INSTANCE, under the name its readers use. */
+    public static final ConstraintExtension DEFAULT = DEFAULT_INSTANCE;
     public Object constraint;
     public int bitField;
 

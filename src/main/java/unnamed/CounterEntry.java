@@ -6,6 +6,14 @@ public final class CounterEntry extends ProtoLite {
     public String name = "";
     public long startServiceCount;
     public long launchCount;
+    /** The same default message, under the name other callers use. */
+    public static final CounterEntry defaultInstance = DEFAULT_INSTANCE;
+    /** A debug counter's entry: its type number, how often it was recorded, its sum and its peak. */
+    public int bitField;
+    public int counterType;
+    public long count;
+    public long total;
+    public long peak;
 
     static {
         registerDefaultInstance(CounterEntry.class, DEFAULT_INSTANCE);

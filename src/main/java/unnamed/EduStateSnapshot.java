@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class EduStateSnapshot {
-    public Object records;
+    public java.util.Map records;
 
     public aokc toBuilder() {
         throw new UnsupportedOperationException("not written yet: EduStateSnapshot.toBuilder");

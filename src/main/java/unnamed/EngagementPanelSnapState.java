@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EngagementPanelSnapState, with the members its callers use. */
-public class EngagementPanelSnapState {
-    public static boolean ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
+/** EngagementPanelSnapState: the values its callers name. */
+public enum EngagementPanelSnapState {
+    ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
 }

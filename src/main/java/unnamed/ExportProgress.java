@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message that {@link SwitchingConsumer} reads. */
-public class ExportProgress extends ProtoLite {
+public class ExportProgress extends aokk {
     public static final ExportProgress DEFAULT_INSTANCE = new ExportProgress();
     public int presentFields;
     public Object position;
@@ -11,14 +11,14 @@ public class ExportProgress extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new ExportProgress();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

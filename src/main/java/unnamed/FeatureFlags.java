@@ -10,6 +10,17 @@ public class FeatureFlags {
     public boolean checkSecondary;
     public boolean enabled;
     public boolean startPaused;
+    /** Where the flag values are read from, and the local overrides on top of them (null when made without). */
+    public ConfigStore configStore;
+    public ConfigOverrides overrides;
+
+    public FeatureFlags() {
+    }
+
+    public FeatureFlags(ConfigStore configStore, ConfigOverrides overrides) {
+        this.configStore = configStore;
+        this.overrides = overrides;
+    }
 
     public boolean J() {
         // No experiment values are served: the flag is off.

@@ -7,7 +7,7 @@ package unnamed;
 public class FeatureSettings {
     public static final FeatureSettings DEFAULT_INSTANCE = new FeatureSettings();
     public boolean enabled;
-    public Object names;
+    public java.util.List names;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

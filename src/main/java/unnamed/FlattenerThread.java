@@ -1,24 +1,74 @@
 package unnamed;
 
+import j$.time.Duration;
+
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * A flattener thread: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * Runs the frame flattener's work on a dedicated GL thread: posted tasks in order, and a repeated
+ * task every {@link #REPEAT_INTERVAL} while one is set. Also keeps the values it is made with.
  */
-public class FlattenerThread {
-    public static final FlattenerThread LOG = new FlattenerThread();
-    public static final FlattenerThread REPEAT_INTERVAL = new FlattenerThread();
-    public Object glThread;
-    public static Object logger;
-    public Object repeatedTask;
-    public Object thread;
+public class FlattenerThread extends TaskExecutor2 {
+    public static final Logger3 LOG = new Logger3("FlattenerThread");
+    public static final Duration REPEAT_INTERVAL = Duration.ofMillis(33);
+    public EglThread glThread;
+    public static Logger3 logger = LOG;
+    public final AtomicReference<Runnable> repeatedTask = new AtomicReference<>();
+    public Thread thread;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
     public FlattenerThread() {
     }
 
-    public FlattenerThread(Object arg0, String arg1) {
-        this.madeWith = new Object[] {arg0, arg1};
+    /** Starts a GL thread named name, sharing the given EGL context, and waits until it is ready. */
+    public FlattenerThread(Object eglContext, String name) {
+        this.madeWith = new Object[] {eglContext, name};
+        glThread = new EglThread(eglContext);
+        glThread.setName(name);
+        thread = glThread;
+        glThread.start();
+        try {
+            if (!glThread.waitUntilReady()) {
+                throw new IllegalStateException("GL thread " + name + " could not set up GL.");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while starting GL thread " + name, e);
+        }
+    }
+
+    /** Runs the task on the GL thread, after the ones posted before; a failure is logged. */
+    @Override
+    public void execute(Runnable task) {
+        glThread.handler.post(() -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                LogEntry entry = new LogEntry(LOG, LogLevel2.SEVERE);
+                entry.cause = e;
+                entry.prepare();
+                entry.log("Failed to execute the posted runnable on gl thread %s.", glThread.getName());
+            }
+        });
+    }
+
+    @Override
+    public void shutdown() {
+        glThread.quit();
+    }
+
+    @Override
+    public void stop() {
+        glThread.handler.removeCallbacksAndMessages(null);
+        glThread.quit();
+    }
+
+    /** Sets the task repeated on the GL thread (null stops the repeating); starts the cycle when none runs. */
+    public void setRepeatedTask(Runnable task) {
+        if (repeatedTask.getAndSet(task) == null && task != null) {
+            glThread.handler.post(new GlTask(this, 18));
+        }
     }
 
     @Override

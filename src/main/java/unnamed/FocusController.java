@@ -11,7 +11,7 @@ public class FocusController {
     public Object config;
     public Object container;
     public Object controlView;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object host;
     public Object items;
     public String selectedCategory;

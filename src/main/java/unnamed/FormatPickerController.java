@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 public class FormatPickerController {
     public FormatListAdapter adapter;
     public BillingCallback callback;
-    public Object checkBox;
+    public android.widget.CheckBox checkBox;
     public AlertDialog dialog;
     public Object sender;
     public Object settings;

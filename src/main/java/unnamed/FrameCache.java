@@ -2,7 +2,7 @@ package unnamed;
 
 /** A frame cache, with the members its callers use. */
 public class FrameCache {
-    public Object entries;
+    public java.util.Map entries;
 
     public void onCleared() {
     }

@@ -107,7 +107,7 @@ public final class GlTask implements Runnable {
         break;
       case 6: {
         TextureFrameSource source = (TextureFrameSource) this.payload;
-        EglThread sourceThread = ((GlThreadExecutor) source.executor).glThread;
+        EglThread sourceThread = source.executor.glThread;
         // The pool starts at 0x0 and uses the source's GL thread handler for deletions.
         source.texturePool = new TexturePool(sourceThread.handler, 0, 0);
         break;
@@ -133,7 +133,7 @@ public final class GlTask implements Runnable {
           compositor.transformRenderer = new TransformRenderer(compositor.context);
           compositor.transformRenderer.init();
         }
-        EglThread compositorThread = ((GlThreadExecutor) compositor.executor).glThread;
+        EglThread compositorThread = compositor.executor.glThread;
         compositor.texturePool = new TexturePool(compositorThread.handler, 1, 1);
         compositor.executor.setRepeatedTask(new CompositorFrameTask(compositor));
         break;

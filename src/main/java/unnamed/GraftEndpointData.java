@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The graft data carried by a playback command: the session id (bit 1 of bitField0) and the\nplayback type code (bit 2).
  */
-public final class GraftEndpointData extends ProtoLite {
+public final class GraftEndpointData extends aokk {
     public static final GraftEndpointData DEFAULT_INSTANCE = new GraftEndpointData();
 
     public int bitField0;
@@ -15,12 +15,12 @@ public final class GraftEndpointData extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GraftEndpointData();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link TabletViewInflater} uses; the bound subclass supplies the behaviour. */
 public abstract class InflatedView {
-    public Object view;
+    public android.view.View view;
 }

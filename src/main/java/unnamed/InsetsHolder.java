@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Tracks the bottom player insets and exposes them to the panel host layout.
  */
-public final class InsetsHolder implements PanelHost {
+public final class InsetsHolder implements PlayerInsets {
     public final Context context;
     public boolean isVisible;
     public EngagementPanelController overlayListener;

@@ -40,10 +40,10 @@ public class ItemList extends ProtoMessage {
     public int bitField0;
     public int bitField0_;
     public SizeProto canvasSize;
-    public Object creationEffects;
+    public java.util.List creationEffects;
     public Object data;
     public Object duration;
-    public Object entries;
+    public java.util.List entries;
     @SuppressWarnings("rawtypes")
     public java.util.List items = ProtoLite.emptyProtobufList();
     public Object payload;

@@ -1,20 +1,23 @@
 package unnamed;
 
-/** LazyProviders: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/**
+ * Lazy forms of the graph's providers: the value is asked of the provider once, on first use, and
+ * kept from then on (the same as {@link BindingLazy}).
+ */
 public class LazyProviders {
-    public static Object lazy(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LazyValue lazy(Object provider) {
+        return BindingLazy.lazy((Provider) provider);
     }
 
-    public static Object lazy(bbhr p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LazyValue lazy(bbhr provider) {
+        return BindingLazy.lazy((Provider) provider);
     }
 
-    public static Object lazyOf(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LazyValue lazyOf(Object provider) {
+        return BindingLazy.lazy((Provider) provider);
     }
 
-    public static Object lazyOf(bbhr p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static LazyValue lazyOf(bbhr provider) {
+        return BindingLazy.lazy((Provider) provider);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: MediaPickerConfig (fields as the app sets and reads them). */
-public final class MediaPickerConfig extends MessageType {
+public final class MediaPickerConfig extends aokk {
     public static final MediaPickerConfig DEFAULT_INSTANCE = new MediaPickerConfig();
     public static final MediaPickerConfig defaultInstance = DEFAULT_INSTANCE;
 
@@ -17,12 +17,12 @@ public final class MediaPickerConfig extends MessageType {
     public long o;
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MediaPickerConfig();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link TaskRunnable} reads. */
 public class MonitorConfig extends ProtoLite {
     public static final MonitorConfig DEFAULT_INSTANCE = new MonitorConfig();
-    public Object limit;
+    public int limit;
 
     static {
         registerDefaultInstance(MonitorConfig.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /** The state and calls {@link SwitchingConsumer} uses; the bound subclass supplies the behaviour. */
 public abstract class MultiviewPanel {
     public Object pendingState;
-    public Object trigger;
+    public PanelTrigger trigger;
 
     public abstract Object apply();
 }

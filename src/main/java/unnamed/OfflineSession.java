@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SwitchingCallable2} uses; the bound subclass supplies the behaviour. */
 public abstract class OfflineSession {
-    public Object state;
+    public OfflineSessionState state;
 }

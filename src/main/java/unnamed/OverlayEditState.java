@@ -8,7 +8,7 @@ public class OverlayEditState {
     public boolean composition;
     public ReadOnlyList voiceovers;
     public boolean hasVolumeController;
-    public Object addedAudioSegment;
+    public Optional addedAudioSegment;
     public Object volume;
     public ProjectDraft project;
     public Volumes volumes;

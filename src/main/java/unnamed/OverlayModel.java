@@ -9,7 +9,7 @@ public final class OverlayModel extends MessageType {
     public Object config;
     public Object player;
     public Object overlayInfo;
-    public Object buttons;
+    public java.util.List buttons;
     public int flags;
     public ThumbnailSource thumbnail;
 

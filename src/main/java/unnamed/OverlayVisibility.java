@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The visibility asked for one player overlay, by its id; presenceBits marks the fields set. */
-public class OverlayVisibility extends ProtoLite {
+public class OverlayVisibility extends aokk {
     public static final OverlayVisibility DEFAULT_INSTANCE = new OverlayVisibility();
     public static final OverlayVisibility defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,14 +14,14 @@ public class OverlayVisibility extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new OverlayVisibility();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

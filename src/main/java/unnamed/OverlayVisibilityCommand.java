@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command that sets one overlay's visibility; it travels as an extension of a command. */
-public class OverlayVisibilityCommand extends ProtoLite {
+public class OverlayVisibilityCommand extends aokk {
     public static final OverlayVisibilityCommand DEFAULT_INSTANCE = new OverlayVisibilityCommand();
     public static final OverlayVisibilityCommand defaultInstance = DEFAULT_INSTANCE;
 
@@ -15,14 +15,14 @@ public class OverlayVisibilityCommand extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new OverlayVisibilityCommand();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: OverlayVisibilityUpdate (fields as the app sets and reads them). */
-public final class OverlayVisibilityUpdate extends MessageType {
+public final class OverlayVisibilityUpdate extends aokk {
     public static final OverlayVisibilityUpdate DEFAULT_INSTANCE = new OverlayVisibilityUpdate();
     public static final OverlayVisibilityUpdate defaultInstance = DEFAULT_INSTANCE;
 
@@ -11,12 +11,12 @@ public final class OverlayVisibilityUpdate extends MessageType {
     public int presenceBits;
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new OverlayVisibilityUpdate();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /** The state and calls {@link TaskResultHandler} uses; the bound subclass supplies the behaviour. */
 public abstract class PageHeaderController {
-    public Object statusView;
+    public HeaderStatusView statusView;
     public Context context;
     public View headerView;
     public Object parent;

@@ -15,7 +15,6 @@ public final class PairExtractor implements Function<Object, Object> {
 
     @Override
     public Object apply(Object obj) {
-        StringPair pair = (StringPair) obj;
-        return kind == 4 ? pair.first : pair.second;
+        return ((StringPair) obj).first;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
 public abstract class PatternSplitter {
 
-    public static Object onPattern(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** A splitter at each match of the regular expression. */
+    public static com.google.common.base.Splitter onPattern(String p0) {
+        return com.google.common.base.Splitter.onPattern(p0);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The picker presenter, with the state its users read and write. */
 public class PickerPresenter {
-    public Object eventTracker;
+    public InteractionLogger eventTracker;
     public PresenterRef presenterRef;
 }

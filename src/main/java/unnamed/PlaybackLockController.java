@@ -2,6 +2,6 @@ package unnamed;
 
 /** The state and calls {@link SwitchingCallable2} uses; the bound subclass supplies the behaviour. */
 public abstract class PlaybackLockController {
-    public Object pageState;
-    public Object dispatcher;
+    public LockPageState pageState;
+    public LockEventDispatcher dispatcher;
 }

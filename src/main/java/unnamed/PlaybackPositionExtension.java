@@ -4,7 +4,8 @@ package unnamed;
 public class PlaybackPositionExtension extends ProtoLite {
     public static final PlaybackPositionExtension DEFAULT_INSTANCE = new PlaybackPositionExtension();
     public static ExtensionField EXTENSION;
-    public static Object DEFAULT;
+    /** The same instance as DEFAULT_INSTANCE, under the name its readers use. */
+    public static final PlaybackPositionExtension DEFAULT = DEFAULT_INSTANCE;
     public int bitField;
     public Object positionSeconds;
 

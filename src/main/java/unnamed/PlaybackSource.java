@@ -2,7 +2,7 @@ package unnamed;
 
 /** A playback source: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackSource {
-    public Object handlerProvider;
+    public javax.inject.Provider handlerProvider;
 
     public PlaybackSource(Object arg0, Object arg1, Object arg2) {
     }

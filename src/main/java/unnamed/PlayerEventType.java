@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlayerEventType, with the members its callers use. */
-public class PlayerEventType {
-    public static boolean VIDEO_WATCH_LOADED;
+/** PlayerEventType: the values its callers name. */
+public enum PlayerEventType {
+    VIDEO_WATCH_LOADED;
 }

@@ -9,7 +9,7 @@ public class PlayerHost {
     /** How far playback may run, in milliseconds. */
     public long limitMs;
     public Object renderTask;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object owner;
 
     public PlayerHost() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: PlaylistVideo (fields as the app sets and reads them). */
-public final class PlaylistVideo extends MessageType {
+public final class PlaylistVideo extends aokk {
     public static final PlaylistVideo DEFAULT_INSTANCE = new PlaylistVideo();
 
     public Object label;
@@ -11,12 +11,12 @@ public final class PlaylistVideo extends MessageType {
     public String f = "";
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistVideo();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link TaskRunnable3} uses; the bound subclass supplies the behaviour. */
 public abstract class ProgressLabel {
-    public Object text;
+    public final StringBuilder text = new StringBuilder();
 }

@@ -1,12 +1,29 @@
 package unnamed;
 
-/** ProviderCache: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Wraps a provider so that its value is asked for once, on first use, and kept (safe from several threads). */
 public class ProviderCache {
-    public static Object cache(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Provider cache(Object provider) {
+        javax.inject.Provider source = (javax.inject.Provider) provider;
+        return new Provider() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = source.get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
     }
 
-    public static Object cache(bbhr p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Provider cache(bbhr provider) {
+        return cache((Object) provider);
     }
 }

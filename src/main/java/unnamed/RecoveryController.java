@@ -4,8 +4,8 @@ import android.os.Handler;
 
 /** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class RecoveryController {
-    public Object networkStatus;
-    public Object recoveryState;
+    public NetworkMonitor networkStatus;
+    public int recoveryState;
     public static Object TAG;
     public Handler handler;
 }

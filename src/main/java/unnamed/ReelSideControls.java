@@ -7,11 +7,11 @@ public abstract class ReelSideControls {
     public Object overlay;
     public int primaryMargin;
     public int secondaryMargin;
-    public View bottomMargin;
+    public int bottomMargin;
     public View leftPanel;
     public View rightPanel;
-    public Object activeOffset;
-    public Object inactiveOffset;
+    public int activeOffset;
+    public int inactiveOffset;
     public Object holder;
     public Object defaultState;
     public View topBar;

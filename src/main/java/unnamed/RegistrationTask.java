@@ -2,6 +2,16 @@ package unnamed;
 
 /** RegistrationTask as the files name it; only its name is written so far (its members are still to do). */
 public class RegistrationTask {
+
+    /** The values this was made with, in order (the forms of this name differ in what they take). */
+    public Object[] madeWith;
+
+    public RegistrationTask() {
+    }
+
+    public RegistrationTask(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
     /** Resolves the name of each timed task (wakelock, sync, job, sensor) the health snapshot lists. */
     public TaskResolver resolver;
 

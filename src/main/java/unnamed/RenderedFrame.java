@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A pooled texture handed out for one rendered frame, with the frame's timestamp and the keys of
@@ -34,6 +35,24 @@ public class RenderedFrame {
 
     public void setTimestampUs(long timestampUs) {
         this.timestampUs = timestampUs;
+    }
+
+    /** The rotation of the image, and the id of the request it answers (null when none). */
+    public long rotation;
+    public UUID requestId;
+
+    /** Sets the time of the frame, given in nanoseconds. */
+    public void setTimestamp(long timestampNanos) {
+        this.timestampUs = timestampNanos / 1000;
+    }
+
+    public void setRequestId(UUID requestId) {
+        this.requestId = requestId;
+    }
+
+    /** A pooled frame always holds a real image. */
+    public boolean isPlaceholder() {
+        return false;
     }
 
     public void setFrameKeys(List frameKeys) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SwitchPredicate} uses; the bound subclass supplies the behaviour. */
 public abstract class RendererKey {
-    public Object id;
+    public long id;
 }

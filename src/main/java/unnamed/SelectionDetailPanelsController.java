@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsCon
 /** The state and calls {@link ViewModelStateBundler} uses; the bound subclass supplies the behaviour. */
 public abstract class SelectionDetailPanelsController {
     public PanelsConfiguration configuration;
-    public Object backStack;
+    public android.os.Parcelable backStack;
     public Object flags;
     public PanelDescriptor mainDescriptor;
     public PanelDescriptor lastDetailedDescriptor;

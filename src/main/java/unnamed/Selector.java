@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Selector as the files name it; only its name is written so far (its members are still to do). */
+/** Names which of a player component's streams to take: the kind is the stream's number. */
 public class Selector {
+    public final int kind;
+
+    public Selector(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** ServiceStub as the files name it; only its name is written so far (its members are still to do). */
 public class ServiceStub {
+
+    /** The values this was made with, in order (the forms of this name differ in what they take). */
+    public Object[] madeWith;
+
+    public ServiceStub() {
+    }
+
+    public ServiceStub(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
     /** Whether errors get details added before they are reported. */
     public boolean enrichErrors;
     /** The context the stub works in. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Gives the session it holds, if there is one. */
 public class SessionProvider {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The settings list response, with the state its users read and write. */
 public class SettingsListResponse {
-    public Object entries;
+    public java.util.List entries;
 }

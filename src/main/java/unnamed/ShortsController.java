@@ -6,7 +6,7 @@ import android.view.View;
 
 /** The shorts controller, with the state its users read and write. */
 public abstract class ShortsController {
-    public Object eventTracker;
+    public InteractionLogger eventTracker;
     public Future pendingFuture;
     public PresenterRef presenterRef;
     public boolean trimHidden;

@@ -5,8 +5,8 @@ import j$.util.Optional;
 /** SpeedOverlayState as the files name it; only its name is written so far (its members are still to do). */
 public class SpeedOverlayState {
     public Optional savedSpeed;
-    public Object player;
-    public Object activeState;
+    public PlaybackSpeedControl player;
+    public OverlayActiveSink activeState;
 
     public Object reset() {
         throw new UnsupportedOperationException("not written yet");

@@ -11,7 +11,14 @@ public class StatsTracker {
     public Supplier countSupplier;
     public EnumMap counters;
     public Optional eventLogger;
-    public Object lastLogTimeMs;
-    public Object logIntervalMs;
+    public long lastLogTimeMs;
+    public long logIntervalMs;
     public Supplier refCountSupplier;
+
+    /** Records one value of a counter: its count goes up by one, its total by the value, its peak to the larger. */
+    public void recordCounter(DebugCounterType type, int value) {
+        CounterSnapshot old = (CounterSnapshot) counters.get(type);
+        counters.put(type, old == null ? new CounterSnapshot(type, 1, value, value)
+                : new CounterSnapshot(type, old.count + 1, old.total + value, Math.max(old.peak, value)));
+    }
 }

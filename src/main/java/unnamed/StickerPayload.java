@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of a sticker: its type, uri, items and the interactive renderer. */
-public class StickerPayload extends ProtoLite {
+public class StickerPayload extends aokk {
     public static final StickerPayload DEFAULT_INSTANCE = new StickerPayload();
     public static final StickerPayload defaultInstance = DEFAULT_INSTANCE;
 
@@ -18,14 +18,14 @@ public class StickerPayload extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new StickerPayload();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -76,7 +76,7 @@ public final class SurfaceTextureAdapterThread extends EglThread implements Surf
    * Synchronized with setConsumer, so a consumer swap cannot interleave with a delivery. A
    * placeholder with no consumer is neither counted nor released.
    */
-  public final synchronized void deliverFrame(Frame frame) {
+  public final synchronized void deliverFrame(RenderedFrame frame) {
     if (frameConsumer != null) {
       stats.recordDelivered();
       frameConsumer.accept(frame);
@@ -129,8 +129,8 @@ public final class SurfaceTextureAdapterThread extends EglThread implements Surf
 
     stats.recordTimestamp(TimeUtils.toTimestamp(frameTimeNanos));
 
-    Frame readFrame = null;
-    Frame workingFrame = null;
+    RenderedFrame readFrame = null;
+    RenderedFrame workingFrame = null;
     try {
       workingFrame = texturePool.acquire();
 
@@ -147,7 +147,7 @@ public final class SurfaceTextureAdapterThread extends EglThread implements Surf
       // frame that is about to be delivered.
       readFrame = workingFrame;
       workingFrame = null;
-    } catch (GlShaderException | RuntimeException inSufficientResourceException) {
+    } catch (RuntimeException inSufficientResourceException) {
       Logger3 logger = SurfaceTextureAdapter.LOG;
       LogEntry e = new LogEntry(logger, LogLevel2.SEVERE);
       e.cause = inSufficientResourceException;

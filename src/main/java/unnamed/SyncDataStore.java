@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /** The state and calls {@link TaskCallable} uses; the bound subclass supplies the behaviour. */
 public abstract class SyncDataStore {
     public ReentrantReadWriteLock lock;
-    public Object epochLoaded;
+    public final java.util.concurrent.atomic.AtomicBoolean epochLoaded = new java.util.concurrent.atomic.AtomicBoolean();
     public Long syncEpoch;
     public Clock clock;
     public static Object logger;

@@ -10,8 +10,8 @@ public abstract class TabFragment {
     public Provider hintStoreProvider;
     public Object syncEnabled;
     public View feedbackAnchor;
-    public Object config;
+    public FlagReader config;
     public Provider promptStoreProvider;
-    public Object primaryPromptEnabled;
-    public Object secondaryPromptEnabled;
+    public final java.util.concurrent.atomic.AtomicBoolean primaryPromptEnabled = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean secondaryPromptEnabled = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The state and calls {@link TaskRunnable2} uses; the bound subclass supplies the behaviour. */
 public abstract class TextureFrameReceiver {
     public FrameProcessor processor;
-    public Object flowControl;
+    public FramePermits flowControl;
     public Optional timestampListener;
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public abstract class ThumbnailEditController {
     public VideoSelection video;
     public Object editState;
-    public Object fragment;
+    public ArgumentsHost fragment;
     public List listener;
     public ProgressIndicator progressIndicator;
-    public Object errorHandler;
+    public ErrorPrompt errorHandler;
 
     public static Object setFrameSelected(View p0, boolean p1) {
         throw new UnsupportedOperationException("not written yet");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message that {@link SwitchFunction3} reads. */
-public class ThumbnailProto extends ProtoLite {
+public class ThumbnailProto extends aokk {
     public static final ThumbnailProto DEFAULT_INSTANCE = new ThumbnailProto();
     public Object imageCase;
     public Object image;
@@ -16,14 +16,14 @@ public class ThumbnailProto extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new ThumbnailProto();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

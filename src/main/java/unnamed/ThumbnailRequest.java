@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.net.Uri;
 
 /** A request for a thumbnail: the entity, file path, size and type. */
-public class ThumbnailRequest extends ProtoLite {
+public class ThumbnailRequest extends aokk {
     /** The size thumbnails are made at: portrait 720p. */
     public static final Point THUMBNAIL_SIZE = new Point(720, 1280);
     public static final ThumbnailRequest DEFAULT_INSTANCE = new ThumbnailRequest();
@@ -30,14 +30,14 @@ public class ThumbnailRequest extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new ThumbnailRequest();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

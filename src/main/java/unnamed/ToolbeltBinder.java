@@ -6,7 +6,7 @@ import java.util.List;
 /** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
 public abstract class ToolbeltBinder {
     public View root;
-    public Object flags;
+    public ToolbeltFlags flags;
     public List creationControllers;
     public List editControllers;
     public Object config;

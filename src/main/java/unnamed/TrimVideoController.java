@@ -7,10 +7,10 @@ import java.util.List;
 public abstract class TrimVideoController {
     public Object session;
     public ProtoLite video;
-    public Object fragment;
+    public ArgumentsHost fragment;
     public List listener;
     public ProgressIndicator progressIndicator;
-    public Object errorHandler;
+    public ErrorPrompt errorHandler;
 
     public abstract Object updateThumbnail(View p0);
 

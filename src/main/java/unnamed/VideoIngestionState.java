@@ -4,5 +4,5 @@ package unnamed;
 public abstract class VideoIngestionState {
     public VideoIngestionParams params;
     public Object editableVideo;
-    public Object trimViewState;
+    public android.os.Parcelable trimViewState;
 }

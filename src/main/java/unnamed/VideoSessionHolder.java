@@ -3,5 +3,5 @@ package unnamed;
 /** The state and calls {@link SwitchingCallable2} uses; the bound subclass supplies the behaviour. */
 public abstract class VideoSessionHolder {
     public Object session;
-    public Object player;
+    public SessionPlayerEvents player;
 }

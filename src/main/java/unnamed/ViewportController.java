@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
 public abstract class ViewportController {
-    public Object renderer;
+    public ViewportRenderer renderer;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The visibility presenter, with the state its users read and write. */
 public abstract class VisibilityPresenter {
-    public Object view;
+    public android.view.View view;
 
     public abstract void update(boolean value);
 }

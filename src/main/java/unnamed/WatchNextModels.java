@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Static helpers that {@link WatchNextLifecycleObserver} calls; each is written as its behaviour is worked out. */
 public abstract class WatchNextModels {
 
+    /** The response as an optional: empty when there is none. */
     public static Optional optionalFrom(WatchNextResponseModel p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return Optional.ofNullable(p0);
     }
 }

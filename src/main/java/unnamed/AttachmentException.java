@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when attaching a file failed. */
+public class AttachmentException extends RuntimeException {
+    public AttachmentException() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Small checks and comparisons. */
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Throws NullPointerException if any element is null. */
+    public static void checkElementsNotNull(Iterable<?> elements) {
+        int i = 0;
+        for (Object e : elements) {
+            if (e == null) {
+                throw new NullPointerException("at index " + i);
+            }
+            i++;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when logging failed. */
+public class LoggingException extends RuntimeException {
+    public LoggingException() {
+    }
+}

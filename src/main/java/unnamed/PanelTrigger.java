@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fires the action a multiview panel waits on. */
+public interface PanelTrigger {
+    void fire();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RawProvider, with the members its callers use. */
+public class RawProvider {
+}

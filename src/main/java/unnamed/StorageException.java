@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when storing a file failed. */
+public class StorageException extends RuntimeException {
+    public StorageException() {
+    }
+}

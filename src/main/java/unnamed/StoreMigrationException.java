@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when migrating a store failed. */
+public class StoreMigrationException extends RuntimeException {
+    public StoreMigrationException() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when writing a store failed. */
+public class StoreWriteException extends RuntimeException {
+    public StoreWriteException() {
+    }
+}
