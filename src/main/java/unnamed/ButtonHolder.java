@@ -5,6 +5,6 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 /** ButtonHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ButtonHolder {
     public CreationButtonView button;
-    public Object filterController;
+    public FilterController filterController;
     public MessageProto message;
 }

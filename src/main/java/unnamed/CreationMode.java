@@ -7,7 +7,7 @@ package unnamed;
 public enum CreationMode {
     CREATION_EDITOR, CREATION_MODE_UNKNOWN, GALLERY, IMAGE_EDITOR;
 
-    public Object number;
+    public int number;
 
     public static CreationMode forNumber(Object arg0) {
         throw new UnsupportedOperationException("not written yet: CreationMode.forNumber");

@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class DownloadRequest {
-    public Object constraint;
+    public ConstraintValue constraint;
     public boolean enabled;
     public boolean handled;
     public String name;

@@ -6,7 +6,7 @@ public class EbInjectionController {
     public Object configHolder;
     public boolean injected;
     public bcgz loadingTimeout;
-    public Object logger;
+    public EbLogger logger;
     public Object pendingRequest;
     public Object playbackStarted;
     public bcgz playbackTimeout;

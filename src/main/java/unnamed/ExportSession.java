@@ -6,7 +6,7 @@ public class ExportSession {
     public Exporter exporter;
     public Object lock;
     public Object prepared;
-    public Object tempFile;
+    public j$.nio.file.Path tempFile;
 
     public void start() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FrameConsumer2 {
     public Object config;
-    public Object writer;
+    public FrameWriter writer;
 
     public static <T> T builder() {
         throw new UnsupportedOperationException("not written yet: FrameConsumer2.builder");

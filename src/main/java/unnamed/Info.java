@@ -4,8 +4,8 @@ package unnamed;
 public class Info extends ProtoLite {
     public static final Info DEFAULT_INSTANCE = new Info();
     public static final Info defaultInstance = DEFAULT_INSTANCE;
-    public Object dismissed;
-    public Object command;
+    public boolean dismissed;
+    public Command command;
 
     static {
         registerDefaultInstance(Info.class, DEFAULT_INSTANCE);

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A layout config, with the members its callers use. */
 public class LayoutConfig {
-    public Object extension;
+    public LayoutExtension extension;
     public boolean stagedAnimation;
 }

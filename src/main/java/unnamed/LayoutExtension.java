@@ -4,8 +4,8 @@ package unnamed;
 public class LayoutExtension extends ProtoLite {
     public static final LayoutExtension DEFAULT_INSTANCE = new LayoutExtension();
     public int flags;
-    public Object gridSpec;
-    public Object carouselSpec;
+    public GridSpec gridSpec;
+    public LegacySpec carouselSpec;
 
     static {
         registerDefaultInstance(LayoutExtension.class, DEFAULT_INSTANCE);

@@ -13,4 +13,8 @@ public interface LayoutSpan {
 
     /** Called after the text has been drawn. */
     void afterDraw();
+
+    /** Called when the span is replaced, so it stops invalidating the view it was attached to. */
+    default void detach() {
+    }
 }

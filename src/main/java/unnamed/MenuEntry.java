@@ -8,10 +8,10 @@ public final class MenuEntry extends MessageType {
     public Object serviceItem;
     public Object navigationItem;
     public Object token;
-    public Object extension;
+    public MenuItemExtension extension;
     public int flags;
-    public Object conditionA;
-    public Object conditionB;
+    public MenuConditionA conditionA;
+    public MenuConditionB conditionB;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

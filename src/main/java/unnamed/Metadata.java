@@ -3,7 +3,7 @@ package unnamed;
 /** A metadata: plain data whose public fields its users set and read. */
 public class Metadata extends MessageType {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
-    public Object items;
+    public java.util.List items;
     public static final Metadata CREATOR = new Metadata();
     public static final Metadata DEFAULT = new Metadata();
     public static final Metadata ITEMS_CONVERTER = new Metadata();
@@ -11,7 +11,7 @@ public class Metadata extends MessageType {
     public Metadata() {
     }
 
-    public Object flags;
+    public int flags;
 
     public long seconds;
 

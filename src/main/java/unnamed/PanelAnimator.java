@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 public abstract class PanelAnimator {
     public ValueAnimator animator;
     public Object targetState;
-    public Object interpolator;
+    public android.animation.TimeInterpolator interpolator;
     public Object bounds;
 
     public abstract boolean isExpanded();

@@ -6,8 +6,8 @@ import java.util.List;
 public class PanelRenderer {
     public ThumbnailModel thumbnail;
     public HeaderConfig headerConfig;
-    public Object flags;
-    public Object options;
+    public int flags;
+    public PanelOptions options;
     public Object id;
 
     public PanelRenderer(List arg0) {

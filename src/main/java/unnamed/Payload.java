@@ -6,7 +6,7 @@ public final class Payload extends MessageType {
 
     public PlaybackState newValue;
     public DownloadRequest oldValue;
-    public Object entityInfo;
+    public LicenseInfo entityInfo;
     public Object extension;
 
     @Override

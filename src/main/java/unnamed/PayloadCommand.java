@@ -4,7 +4,7 @@ package unnamed;
 public final class PayloadCommand extends MessageType {
     public static final PayloadCommand DEFAULT_INSTANCE = new PayloadCommand();
 
-    public Object payload;
+    public byte[] payload;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

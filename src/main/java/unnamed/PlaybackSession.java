@@ -12,7 +12,7 @@ public class PlaybackSession {
     public Object metrics;
     public MediaSession mediaSession;
     public Object errors;
-    public Object sizeSource;
+    public SizeSource sizeSource;
     public Object positionTracker;
     public PlayerResponseModel responseModel;
 

@@ -19,8 +19,8 @@ public class PlayerConfig extends aokk {
     public Object secondaryOption;
     public Object setting;
     public boolean codecNeedsOutputSurfaceWorkaround;
-    public Object flags;
-    public Object extension;
+    public int flags;
+    public ExtensionWrapper extension;
     public Object value;
     public static final PlayerConfig defaultInstance = new PlayerConfig();
 

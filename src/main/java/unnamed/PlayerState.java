@@ -61,8 +61,9 @@ public class PlayerState {
     public void setOutputSize(Object arg0, Object arg1) {
     }
 
-    public Object currentBufferSetting() {
-        return null;
+    /** The buffer setting in use, if one is set. */
+    public j$.util.Optional currentBufferSetting() {
+        return j$.util.Optional.ofNullable(bufferSetting);
     }
 
     public void update() {

@@ -13,8 +13,9 @@ public class ProjectState extends ProjectEvent {
         return null;
     }
 
-    public Object getSelectedTrackOptional() {
-        return null;
+    public j$.util.Optional getSelectedTrackOptional() {
+        // This state carries no selected track.
+        return j$.util.Optional.empty();
     }
 
     public static boolean isAudioOnly(ProjectState arg0) {
@@ -32,8 +33,9 @@ public class ProjectState extends ProjectEvent {
     public void finish() {
     }
 
-    public Object getVoiceoverOptional() {
-        return null;
+    public j$.util.Optional getVoiceoverOptional() {
+        // This state carries no voiceover.
+        return j$.util.Optional.empty();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public class PromoContainer extends ProtoLite {
     public static final PromoContainer DEFAULT_INSTANCE = new PromoContainer();
     public static final PromoContainer defaultInstance = DEFAULT_INSTANCE;
-    public Object contentCase;
+    public int contentCase;
     public Object content;
 
     static {

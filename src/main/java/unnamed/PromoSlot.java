@@ -4,8 +4,8 @@ package unnamed;
 public class PromoSlot extends ProtoLite {
     public static final PromoSlot DEFAULT_INSTANCE = new PromoSlot();
     public static final PromoSlot defaultInstance = DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object button;
+    public int bitField;
+    public ButtonRenderer button;
 
     static {
         registerDefaultInstance(PromoSlot.class, DEFAULT_INSTANCE);

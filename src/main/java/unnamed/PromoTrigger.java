@@ -4,8 +4,8 @@ package unnamed;
 public class PromoTrigger extends ProtoLite {
     public static final PromoTrigger DEFAULT_INSTANCE = new PromoTrigger();
     public static final PromoTrigger defaultInstance = DEFAULT_INSTANCE;
-    public Object networkTypes;
-    public static Object networkTypeConverter;
+    public java.util.List networkTypes;
+    public static ProtoFunction networkTypeConverter;
     public long minDisplayIntervalSeconds;
 
     static {

@@ -11,7 +11,7 @@ public class Renderer extends MessageType {
     public Object value;
     public Object output;
     public android.os.Handler handler;
-    public Object target;
+    public RenderTarget target;
 
     public Renderer() {
     }

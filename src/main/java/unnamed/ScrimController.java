@@ -4,12 +4,13 @@ package unnamed;
 public class ScrimController {
     public boolean playing;
     public CharSequence videoId;
-    public Object overlayConfig;
-    public Object flagsConfig;
-    public Object dismissConfig;
+    /** The scrim's overlay, flag and dismissal configurations, kept in step with the fields here. */
+    public OverlayConfig2 overlayConfig;
+    public ScrimFlagsConfig flagsConfig;
+    public OverlayConfig2 dismissConfig;
     public boolean interactive;
-    public Object locked;
-    public Object ready;
+    public boolean locked;
+    public boolean ready;
 
     public Object update() {
         throw new UnsupportedOperationException("not written yet");

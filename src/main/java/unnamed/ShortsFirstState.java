@@ -11,7 +11,7 @@ public class ShortsFirstState extends ProtoLite {
     public long cooldownMinutes;
     public long cooldownUntilSeconds;
     public long resumeUntilSeconds;
-    public int resumeEnabled;
+    public boolean resumeEnabled;
     public long resumeExpirySeconds;
     public int resumeAllowed;
     public Object pendingEntry;

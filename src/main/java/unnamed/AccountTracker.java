@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Made by the components from the values they are given, which it keeps in {@link #madeWith}, and
+ * handed between bindings; what it does with them is not in these sources.
+ */
+public class AccountTracker {
+    /** The values this was made with, in order. */
+    public final Object[] madeWith;
+
+    public AccountTracker(Object... madeWith) {
+        this.madeWith = madeWith;
+    }
+}
