@@ -43,8 +43,9 @@ public class ActionHandler {
         return new TaskGraph(this, signal);
     }
 
-    public Object awaiting(ChannelHolder p0) {
-        throw new UnsupportedOperationException("not written yet: ActionHandler.awaiting");
+    /** A graph of startup tasks that wait for {@code holder} before they run. */
+    public TaskGraph awaiting(ChannelHolder holder) {
+        return new TaskGraph(this, holder);
     }
 
     public void begin() {

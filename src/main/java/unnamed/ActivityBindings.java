@@ -403,7 +403,7 @@ public class ActivityBindings {
     public ActivityComponent activityComponent;
     public bbhr ah;
     public bbhr an;
-    public Object ao;
+    public bbhr ao;
     public Object ap;
     public bbhr ar;
     public bbhr as;
@@ -413,7 +413,7 @@ public class ActivityBindings {
     public Object ax;
     public Object ay;
     public Object az;
-    public Object bH;
+    public bbhr bH;
     public bbhr bK;
     public bbhr bS;
     public bbhr bT;
@@ -448,7 +448,7 @@ public class ActivityBindings {
     public bbhr hz;
     public bbhr inlineControllerBinding;
     public bbhr interactionLoggerBinding;
-    public Object k;
+    public bbhr k;
     public bbhr loopShuffleControllerProvider;
     public bbhr m;
     public bbhr panelStateBinding;

@@ -37,7 +37,7 @@ public class ActivityPresenter {
     public Provider floatingMicControllerProvider;
     public bdkz fragmentFactoryProvider;
     public bdkz frameTrackerProvider;
-    public Object helper;
+    public ContextHelper helper;
     public bdkz initSourceProvider;
     public bdkz insetsHelperProvider;
     public Provider interactionLoggerProvider;
@@ -47,7 +47,7 @@ public class ActivityPresenter {
     public Object listenerRegistry;
     public Provider localeManagerProvider;
     public Provider loggingParametersProvider;
-    public Object mainScheduler;
+    public WorkScheduler mainScheduler;
     public bdkz menuCoordinatorProvider;
     public Provider metricsLoggerProvider;
     public Provider monitorListenerProvider;

@@ -2858,7 +2858,7 @@ public class AppComponents {
     public bbhr coordinatorRegistryProvider;
     public bbhr coroutineContextProvider;
     public Object cv;
-    public Object d;
+    public bbhr d;
     public bbhr dataSourceBinding;
     public bbhr databaseFactoryProvider;
     public bbhr databaseProvider;
@@ -2879,7 +2879,7 @@ public class AppComponents {
     public bbhr downloadTrackerProvider;
     public bbhr downloadsApiProvider;
     public bbhr downloadsProvider;
-    public Object dq;
+    public bbhr dq;
     public bbhr draftConfigProvider;
     public bbhr draftSchedulerProvider;
     public bbhr draftSerializerProvider;

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The audio executor host, with the state its users read and write. */
 public class AudioExecutorHost {
-    public Object configResult;
-    public Object experimentFlags;
+    public ConfigResult configResult;
+    public ExperimentFlags experimentFlags;
     public Object registry;
     public Object scheduler;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ClientConfig extends aokf {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public boolean enabled;
-    public Object encodingInfo;
+    public EncodingInfo encodingInfo;
 
     static {
         registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** CommandExecutor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandExecutor {
-    public Object executor;
-    public Object sender;
+    public java.util.concurrent.Executor executor;
+    public CommandSender sender;
 
     public CommandExecutor() {
     }

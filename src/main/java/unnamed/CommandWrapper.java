@@ -11,7 +11,7 @@ public class CommandWrapper {
     public BillingDefaults command;
     public Object extensions;
     public int flags;
-    public Object wrapper;
+    public SectionWrapper wrapper;
 
     public void verifyExtension(Object arg0) {
         throw new UnsupportedOperationException("not written yet: CommandWrapper.verifyExtension");

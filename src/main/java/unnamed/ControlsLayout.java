@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ControlsLayout {
     public LayoutAlphaController alphaController;
-    public Object context;
-    public Object headerView;
-    public Object insetListener;
+    public android.content.Context context;
+    public android.view.View headerView;
+    public TopInsetListener insetListener;
     public Object navigator;
     public ReelPlaybackListener playbackListener;
     public long position;

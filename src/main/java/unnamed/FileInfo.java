@@ -5,7 +5,7 @@ public class FileInfo {
     public static final FileInfo EXTENSION = new FileInfo();
     public int bitField0;
     public Object format;
-    public Object offlineType;
+    public int offlineType;
     public Object preferredQuality;
     public Object resolvedName;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link TaskCallable} calls on this collaborator; the bound implementation supplies it. */
 public interface FileSource {
 
-    Object getFile();
+    java.io.File getFile();
 }

@@ -9,7 +9,7 @@ import android.app.Application;
 public class HistoryHolder {
     public Application application;
     public Object flagTable;
-    public Object flags;
+    public ExperimentFlags flags;
     public ConfigResult result;
     public Object state;
     public Object timestamps;

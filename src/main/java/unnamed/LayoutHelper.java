@@ -2,5 +2,5 @@ package unnamed;
 
 /** A layout helper, with the members its callers use. */
 public class LayoutHelper {
-    public Object source;
+    public ObservableStream source;
 }

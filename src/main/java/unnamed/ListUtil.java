@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /** A list util: holds the values its users set and read, and answers their calls from them. */
 public class ListUtil {
-    public Object identityProvider;
+    public IdentityProvider identityProvider;
     public Object downloadsStore;
     public Object executor;
     public Object flag;

@@ -19,7 +19,7 @@ public class MainActivityController {
     public Object queueHolder;
     public Object lifecycle;
     public ObservableValue selectedChannel;
-    public Object logger;
+    public ReelLifecycleLogger logger;
     public Object networkState;
     public Object pendingRequest;
     public Object pendingHolder;

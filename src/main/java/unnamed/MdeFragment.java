@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link TaskResultHandler} uses; the bound subclass supplies the behaviour. */
 public abstract class MdeFragment {
-    public Object rootView;
+    public android.view.View rootView;
     public Object pane;
     public Object savingState;
 

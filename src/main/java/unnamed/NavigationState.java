@@ -2,7 +2,7 @@ package unnamed;
 
 /** A navigation state: holds the values its users set and read, and answers their calls from them. */
 public class NavigationState {
-    public Object source;
+    public ObservableStream source;
     public int flags;
     public boolean active;
     public boolean pending;

@@ -4,5 +4,5 @@ package unnamed;
 /** Holds a position target and where it is stored. */
 public class PositionHolder {
     public Object target;
-    public Object store;
+    public OfflineStateHolder store;
 }

@@ -9,7 +9,7 @@ public class RendererData extends ProtoLite {
     public ButtonWrapper secondaryButtonWrapper;
     public Object primaryText;
     public Object secondaryText;
-    public Object textLines;
+    public java.util.List textLines;
 
     static {
         registerDefaultInstance(RendererData.class, DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
 public class ResponseProto extends ProtoLite {
     public static final ResponseProto DEFAULT_INSTANCE = new ResponseProto();
 
-    public Object details;
+    public ResponseDetails details;
 
     static {
         registerDefaultInstance(ResponseProto.class, DEFAULT_INSTANCE);

@@ -7,7 +7,8 @@ import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectView
 /** The selection bar presenter, with the state its users read and write. */
 public abstract class SelectionBarPresenter {
     public SelectedMediaAdapter adapter;
-    public Object disposables;
+    /** The subscriptions made while bound, released together with the presenter. */
+    public final java.util.List<SubscriptionToken> disposables = new java.util.ArrayList<>();
     public Object fragment;
     public MultiSelectViewModel viewModel;
 

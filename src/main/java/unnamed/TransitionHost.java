@@ -25,7 +25,7 @@ public class TransitionHost {
     public TransitionListener listener;
     public LayoutFlags flags;
     public Object context;
-    public Object transitions;
+    public ObservableStream transitions;
 
 
     public Object setProgress(float p0) {

@@ -5,7 +5,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** VideoLoadEvent as the files name it; only its name is written so far (its members are still to do). */
 public class VideoLoadEvent {
-    public Object stages;
+    /** The stage the video has reached. */
+    public VideoStage stages;
     public WatchNextResponseModel watchNext;
     public PlayerResponseModel playerResponse;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The video manager, with the state its users read and write. */
 public abstract class VideoManager {
-    public Object config;
+    public PlaybackPreferences config;
     public Object playlistStore;
     public Provider storageProvider;
 

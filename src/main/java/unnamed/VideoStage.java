@@ -23,6 +23,11 @@ public enum VideoStage {
         return isAtLeast(stage);
     }
 
+    /** Same as {@link #isAtLeast}: the stages up to this one include the given one. */
+    public boolean includes(VideoStage stage) {
+        return isAtLeast(stage);
+    }
+
     /** True when this stage is one of the given ones. */
     public boolean isIn(VideoStage... stages) {
         for (VideoStage stage : stages) {
