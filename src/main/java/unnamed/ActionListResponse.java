@@ -2,5 +2,5 @@ package unnamed;
 
 /** The action list response, with the state its users read and write. */
 public class ActionListResponse {
-    public Object actions;
+    public aolb actions;
 }

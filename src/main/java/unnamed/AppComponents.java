@@ -5458,6 +5458,18 @@ public class AppComponents {
         return (T) p0.getApplication;
     }
 
+    /** The same as {@link #getApplication(AppComponents)} on this component. */
+    @SuppressWarnings("unchecked")
+    public <T> T getApplication() {
+        return (T) getApplication;
+    }
+
+    /** The same as {@link #powerManager(AppComponents)} on this component. */
+    @SuppressWarnings("unchecked")
+    public <T> T powerManager() {
+        return (T) powerManager;
+    }
+
     public static BackgroundTaskComponent getBackgroundComponent(AppComponents p0) {
         return p0.backgroundComponent;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /** The asset preview item, with the state its users read and write. */
 public class AssetPreviewItem {
     public Object content;
-    public Object contentCase;
+    public int contentCase;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link ShortsEditController} reads. */
 public class AudioLabel extends ProtoLite {
     public static final AudioLabel DEFAULT_INSTANCE = new AudioLabel();
-    public Object text;
+    public String text;
 
     static {
         registerDefaultInstance(AudioLabel.class, DEFAULT_INSTANCE);

@@ -5879,7 +5879,7 @@ public final class BackgroundTaskComponent {
 
     static FeatureHandler featureHandler(BackgroundTaskComponent owner) {
         AppComponents components = owner.component;
-        ValueProvider handlerSource = owner.featureHandlerSourceProvider;
+        InstanceProvider handlerSource = owner.featureHandlerSourceProvider;
         // The ConfigStore is resolved on every call, even though only the branch without
         // experiment 268508077 reads it.
         ConfigStore configStore = (ConfigStore) components.configStoreProvider.get();

@@ -32,6 +32,8 @@ public final class BottomBarLayoutController extends BaseLayoutPresenter {
     public final float aspectRatio;
     private final int layoutId;
     public final int barViewId;
+    /** The id of the view finder container laid out against the bar. */
+    public final int viewFinderId;
     private final int extraViewId;
     public final int bottomBarHeight;
 
@@ -60,6 +62,7 @@ public final class BottomBarLayoutController extends BaseLayoutPresenter {
 
         this.layoutId = layoutParams.layoutId;
         this.barViewId = layoutParams.barViewId;
+        this.viewFinderId = layoutParams.containerId;
         this.extraViewId = layoutParams.extraViewId;
         this.bottomBarHeight = layoutParams.bottomBarHeight;
 

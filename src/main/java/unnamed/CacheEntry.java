@@ -5,14 +5,14 @@ import com.google.common.collect.ImmutableSet;
 /** CacheEntry, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheEntry {
     public static final CacheEntry EMPTY = new CacheEntry();
-    public boolean expiresAtMs;
+    public long expiresAtMs;
     public ImmutableSet extras;
     public long fetchedAt;
     public int itag;
-    public boolean playerResponse;
-    public boolean request;
+    public Object playerResponse;
+    public Object request;
     public int resolution;
-    public boolean response;
+    public Object response;
     public int staleAt;
     public Object streamingData;
     public Object ttlSeconds;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The cache record, with the state its users read and write. */
 public class CacheRecord {
-    public Object deadline;
+    public long deadline;
 }

@@ -6,7 +6,7 @@ import android.util.Size;
 public class CameraSession {
     public Object config;
     public Size currentSize;
-    public Object currentSurfaceId;
+    public int currentSurfaceId;
     public EglDrawable drawable;
     public Object eglHolder;
     public Object eglRenderer;

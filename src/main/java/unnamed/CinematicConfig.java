@@ -2,7 +2,7 @@ package unnamed;
 
 /** CinematicConfig, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CinematicConfig {
-    public Object enabled;
-    public Object presenceBits;
+    public boolean enabled;
+    public int presenceBits;
     public ScaleConfig scaleConfig;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** CommandHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CommandHolder {
-    public Object command;
+    public CommandProto command;
 
     public Object getCommand() {
         return command;

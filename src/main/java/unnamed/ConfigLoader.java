@@ -10,7 +10,7 @@ public class ConfigLoader {
     public Object executor;
     public Object experimentFlags;
     public boolean loggingEnabled;
-    public Object reporter;
+    public SeverityReporter reporter;
     public Object settings;
 
     public <T> T getServingContext() {

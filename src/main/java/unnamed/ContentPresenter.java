@@ -1,5 +1,10 @@
 package unnamed;
 
-/** ContentPresenter, with the members its callers use. */
+/** ContentPresenter: holds the value it is built with. */
 public class ContentPresenter {
+    public final ContentController contentController;
+
+    public ContentPresenter(ContentController contentController) {
+        this.contentController = contentController;
+    }
 }

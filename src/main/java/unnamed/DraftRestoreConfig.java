@@ -2,5 +2,5 @@ package unnamed;
 
 /** The draft restore config, with the state its users read and write. */
 public class DraftRestoreConfig {
-    public Object enabled;
+    public boolean enabled;
 }

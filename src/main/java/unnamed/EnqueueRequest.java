@@ -2,6 +2,6 @@ package unnamed;
 
 /** The enqueue request, with the state its users read and write. */
 public class EnqueueRequest {
-    public Object bitField;
+    public int bitField;
     public int status;
 }

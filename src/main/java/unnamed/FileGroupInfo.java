@@ -3,5 +3,5 @@ package unnamed;
 /** A file group info, with the members its callers use. */
 public class FileGroupInfo {
     public String name;
-    public Object version;
+    public long version;
 }

@@ -7,5 +7,5 @@ public class FileInfo {
     public Object format;
     public int offlineType;
     public Object preferredQuality;
-    public Object resolvedName;
+    public String resolvedName;
 }

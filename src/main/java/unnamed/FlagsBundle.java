@@ -3,6 +3,6 @@ package unnamed;
 /** The state and calls {@link PresenterFunction} uses; the bound subclass supplies the behaviour. */
 public abstract class FlagsBundle {
     public Object target;
-    public Object primaryEnabled;
-    public Object secondaryEnabled;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
 }

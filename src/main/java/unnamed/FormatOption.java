@@ -3,7 +3,7 @@ package unnamed;
 /** The format option, with the state its users read and write. */
 public abstract class FormatOption {
     public Object formatType;
-    public Object presenceBits;
+    public int presenceBits;
     public Object sizeText;
 
     public abstract ProguardUtil toBuilder();

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The gate checks, with the state its users read and write. */
 public class GateChecks {
-    public Object gateOnDialog;
+    public boolean gateOnDialog;
     public boolean gateOnPlayback;
-    public Object gateOnPrompt;
+    public boolean gateOnPrompt;
     public boolean gateOnSession;
-    public Object gateOnSetting;
-    public Object gateOnSignal;
+    public boolean gateOnSetting;
+    public boolean gateOnSignal;
     public boolean gateOnTarget;
 }

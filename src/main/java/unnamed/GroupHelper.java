@@ -4,5 +4,5 @@ package unnamed;
 public abstract class GroupHelper {
     public Object state;
 
-    public abstract Object getGroup(GroupKeyProto arg0, boolean arg1);
+    public abstract com.google.common.util.concurrent.ListenableFuture getGroup(GroupKeyProto arg0, boolean arg1);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class HeaderRenderer {
     public static final HeaderRenderer DEFAULT_INSTANCE = new HeaderRenderer();
     public Object renderer;
-    public Object rendererCase;
+    public int rendererCase;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** An item entry, with the members its callers use. */
 public class ItemEntry {
-    public Object metadata;
+    public MetadataProto metadata;
     public Object value;
 }

@@ -14,14 +14,14 @@ public class LikeService {
     public void sendLike(LikeRequest arg0) {
     }
 
-    public Object newDislikeRequest() {
+    public DislikeRequest newDislikeRequest() {
         return null;
     }
 
     public void sendDislike(Object arg0) {
     }
 
-    public Object newIndifferentRequest() {
+    public IndifferentRequest newIndifferentRequest() {
         return null;
     }
 

@@ -26,9 +26,9 @@ public abstract class LoadHelper {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public abstract Object awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PostProcessor p2, ScopedLabel p3, Executor p4);
+    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PostProcessor p2, ScopedLabel p3, Executor p4);
 
-    public abstract Object awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PlayerLoadRequest p2, ScopedLabel p3, Executor p4);
+    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PlayerLoadRequest p2, ScopedLabel p3, Executor p4);
 
     public static AccountVideoSource create(PlaybackStartDescriptor p0, LoadOptions p1, Telemetry p2, String p3, AwaitCallback p4, Forwarder p5, boolean p6, Executor p7) {
         throw new UnsupportedOperationException("not written yet");

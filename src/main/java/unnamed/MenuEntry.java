@@ -5,8 +5,8 @@ public final class MenuEntry extends MessageType {
     public static final MenuEntry DEFAULT_INSTANCE = new MenuEntry();
 
     public int bitField0;
-    public Object serviceItem;
-    public Object navigationItem;
+    public ServiceMenuItem serviceItem;
+    public NavigationMenuItem navigationItem;
     public Object token;
     public MenuItemExtension extension;
     public int flags;

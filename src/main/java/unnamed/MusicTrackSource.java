@@ -6,8 +6,11 @@ public class MusicTrackSource {
     public MusicTrackSource() {
     }
 
-    public Object getSelectedTrack() {
-        return null;
+    /** The track selected last, or null when none is. */
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack;
+
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack getSelectedTrack() {
+        return selectedTrack;
     }
 
     public static void reportError(Object arg0) {

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class OfflineStateResolver {
     public Object store;
 
-    public abstract Object resolve(Object p0, String p1);
+    public abstract com.google.common.util.concurrent.ListenableFuture resolve(Object p0, String p1);
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The option value, with the state its users read and write. */
 public class OptionValue {
-    public Object type;
+    public int type;
     public Object value;
 }

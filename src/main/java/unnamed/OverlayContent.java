@@ -5,7 +5,7 @@ public final class OverlayContent extends MessageType {
     public static final OverlayContent DEFAULT_INSTANCE = new OverlayContent();
     public static final OverlayContent defaultInstance = DEFAULT_INSTANCE;
 
-    public Object overlayModel;
+    public OverlayModel overlayModel;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

@@ -6,7 +6,7 @@ public final class OverlayInfo extends MessageType {
     public static final OverlayInfo defaultInstance = DEFAULT_INSTANCE;
 
     public int flags;
-    public Object overlayContent;
+    public OverlayContent overlayContent;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

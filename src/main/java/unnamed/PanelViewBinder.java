@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 /** A panel view binder: holds the values its users set and read, and answers their calls from them. */
 public class PanelViewBinder {
-    public Object primaryView;
+    public android.view.View primaryView;
     public Object primaryStyle;
-    public Object secondaryView;
+    public android.view.View secondaryView;
     public Object secondaryStyle;
-    public Object tertiaryView;
+    public android.view.View tertiaryView;
     public Object tertiaryStyle;
     public Object extraBindings;
     public PanelController controller;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The pending dialog, with the state its users read and write. */
 public class PendingDialog {
-    public Object deferred;
-    public Object ready;
+    public boolean deferred;
+    public boolean ready;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The picker button response, with the state its users read and write. */
 public class PickerButtonResponse {
     public MessageProto content;
-    public Object presenceBits;
+    public int presenceBits;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackHolder {
     public ClientPlatformInfo platformInfo;
     public boolean videoId;
-    public Object source;
+    public PlaybackSource source;
     public Object player;
 
     public PlaybackHolder() {

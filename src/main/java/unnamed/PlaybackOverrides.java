@@ -2,6 +2,6 @@ package unnamed;
 
 /** The playback overrides, with the state its users read and write. */
 public class PlaybackOverrides {
-    public Object enabled;
-    public Object presenceBits;
+    public boolean enabled;
+    public int presenceBits;
 }

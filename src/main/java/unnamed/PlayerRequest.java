@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** A request for a player response: its flags, state, start and seek positions (ms), the stream request, and the response once there. */
 public class PlayerRequest {
-    public Object flags;
+    public RequestFlags flags;
     public PlayerResponseModel response;
     public int state;
     public int startPositionMs;

@@ -26,7 +26,7 @@ public class PlayerState {
     public Object started;
     public boolean ready;
     public Object stopped;
-    public Object flipped;
+    public boolean flipped;
     public Object pendingAction;
     public Object listener;
     public Object playbackMonitor;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** The player status: its renderer. */
 public class PlayerStatusProto {
-    public Object statusRenderer;
+    public StatusRendererProto statusRenderer;
 
     @Override
     public boolean equals(Object other) {

@@ -5,8 +5,8 @@ public final class PlaylistVideo extends aokk {
     public static final PlaylistVideo DEFAULT_INSTANCE = new PlaylistVideo();
 
     public Object label;
-    public Object position;
-    public Object count;
+    public int position;
+    public int count;
     public Object b;
     public String f = "";
 

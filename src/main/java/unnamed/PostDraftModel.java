@@ -1,5 +1,18 @@
 package unnamed;
 
-/** PostDraftModel, with the members its callers use. */
+/** PostDraftModel: holds the 5 values it is built with. */
 public class PostDraftModel {
+    public final HostFragment hostFragment;
+    public final BackgroundScheduler backgroundScheduler;
+    public final DependencyBundle dependencyBundle;
+    public final DependencyPair dependencyPair;
+    public final PermissionHelper permissionHelper;
+
+    public PostDraftModel(HostFragment hostFragment, BackgroundScheduler backgroundScheduler, DependencyBundle dependencyBundle, DependencyPair dependencyPair, PermissionHelper permissionHelper) {
+        this.hostFragment = hostFragment;
+        this.backgroundScheduler = backgroundScheduler;
+        this.dependencyBundle = dependencyBundle;
+        this.dependencyPair = dependencyPair;
+        this.permissionHelper = permissionHelper;
+    }
 }

@@ -9,7 +9,7 @@ public class PrefetchRequest extends RequestSource {
     public PrefetchRequest() {
     }
 
-    public static Object builder() {
+    public static PrefetchRequestBuilder builder() {
         return null;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The quiz renderer, with the state its users read and write. */
 public class QuizRenderer {
-    public Object maxItems;
+    public int maxItems;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The reel content renderer, with the state its users read and write. */
 public class ReelContentRenderer {
-    public Object content;
-    public Object extras;
+    public MessageType content;
+    public MessageType extras;
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** A reel response's flags and time. */
 public class ReelResponse {
-    public Object flags;
+    public int flags;
     public TimeValue timestamp;
 
     @Override

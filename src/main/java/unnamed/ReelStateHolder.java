@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holds a reel's state, loader, source, stream and scheduler. */
 public class ReelStateHolder {
-    public Object scheduler;
+    public bcgl scheduler;
     public Object loader;
     public Object state;
     public Object source;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The request flags, with the state its users read and write. */
 public class RequestFlags {
-    public Object bits;
-    public Object value;
+    public int bits;
+    public boolean value;
 }

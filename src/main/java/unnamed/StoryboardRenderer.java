@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SelectorFunction} reads. */
 public class StoryboardRenderer extends ProtoLite {
     public static final StoryboardRenderer DEFAULT_INSTANCE = new StoryboardRenderer();
-    public Object presenceBits;
+    public int presenceBits;
     public Object recommendedLevel;
 
     static {

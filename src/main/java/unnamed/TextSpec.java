@@ -4,5 +4,5 @@ package unnamed;
 public class TextSpec {
     public CharSequence argument;
     public int stringResId;
-    public Object visibility;
+    public int visibility;
 }

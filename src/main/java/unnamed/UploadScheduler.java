@@ -1,37 +1,52 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
-/** UploadScheduler: holds the 5 values it is built with. */
+/** UploadScheduler: holds the 6 values it is built with. */
 public class UploadScheduler {
-    public final TaskQueue taskQueue;
-    public final bbhr bbhr;
-    public final bbhr bbhr2;
-    public final TaskQueue taskQueue2;
-    public final Executor executor;
+    public final ScheduledExecutorService scheduledExecutorService;
+    public final AccountIdentity accountIdentity;
+    public final DownloadScheduler downloadScheduler;
+    public final FetchOptions fetchOptions;
+    public final Provider provider;
+    public final ExecutorHolder executorHolder;
 
-    public UploadScheduler(TaskQueue taskQueue, bbhr bbhr, bbhr bbhr2, TaskQueue taskQueue2, Executor executor) {
-        this.taskQueue = taskQueue;
-        this.bbhr = bbhr;
-        this.bbhr2 = bbhr2;
-        this.taskQueue2 = taskQueue2;
-        this.executor = executor;
+    public UploadScheduler(TaskQueue p0, bbhr p1, bbhr p2, TaskQueue p3, Executor p4) {
+        this.scheduledExecutorService = null;
+        this.accountIdentity = null;
+        this.downloadScheduler = null;
+        this.fetchOptions = null;
+        this.provider = null;
+        this.executorHolder = null;
     }
 
     public UploadScheduler(Context p0, SyncMarker p1, int p2) {
-        this.taskQueue = null;
-        this.bbhr = null;
-        this.bbhr2 = null;
-        this.taskQueue2 = null;
-        this.executor = null;
+        this.scheduledExecutorService = null;
+        this.accountIdentity = null;
+        this.downloadScheduler = null;
+        this.fetchOptions = null;
+        this.provider = null;
+        this.executorHolder = null;
     }
 
     public UploadScheduler(Context p0, SyncMarker p1, int p2, Object p3) {
-        this.taskQueue = null;
-        this.bbhr = null;
-        this.bbhr2 = null;
-        this.taskQueue2 = null;
-        this.executor = null;
+        this.scheduledExecutorService = null;
+        this.accountIdentity = null;
+        this.downloadScheduler = null;
+        this.fetchOptions = null;
+        this.provider = null;
+        this.executorHolder = null;
+    }
+
+    public UploadScheduler(ScheduledExecutorService scheduledExecutorService, AccountIdentity accountIdentity, DownloadScheduler downloadScheduler, FetchOptions fetchOptions, Provider provider, ExecutorHolder executorHolder) {
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.accountIdentity = accountIdentity;
+        this.downloadScheduler = downloadScheduler;
+        this.fetchOptions = fetchOptions;
+        this.provider = provider;
+        this.executorHolder = executorHolder;
     }
 }

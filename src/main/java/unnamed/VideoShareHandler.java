@@ -1,5 +1,16 @@
 package unnamed;
 
-/** VideoShareHandler, with the members its callers use. */
+/** VideoShareHandler: holds the 4 values it is built with. */
 public class VideoShareHandler {
+    public final AccountIdentityHelper accountIdentityHelper;
+    public final PermissionHelper permissionHelper;
+    public final DependencyPair dependencyPair;
+    public final HostFragment hostFragment;
+
+    public VideoShareHandler(AccountIdentityHelper accountIdentityHelper, PermissionHelper permissionHelper, DependencyPair dependencyPair, HostFragment hostFragment) {
+        this.accountIdentityHelper = accountIdentityHelper;
+        this.permissionHelper = permissionHelper;
+        this.dependencyPair = dependencyPair;
+        this.hostFragment = hostFragment;
+    }
 }

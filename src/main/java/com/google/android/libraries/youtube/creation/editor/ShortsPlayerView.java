@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 /** ShortsPlayerView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ShortsPlayerView extends FrameLayout {
     public Object availabilityChecker;
-    public boolean editorComponents;
-    public Object executor;
+    public unnamed.EditorComponents editorComponents;
+    public java.util.concurrent.Executor executor;
     public Object flags;
     public Object imageView;
-    public Object playerCallbacks;
-    public Object playerConfig;
+    public unnamed.PlayerCallbacks playerCallbacks;
+    public unnamed.PlayerConfig playerConfig;
     public Object surfaceCallback;
     public Object surfaceController;
     public Object videoView;
