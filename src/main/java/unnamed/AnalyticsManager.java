@@ -39,4 +39,23 @@ public final class AnalyticsManager extends RuntimeComponent {
     protected final boolean handlesInitialization() {
         return false;
     }
+
+    private boolean initialized;
+
+    /** Marks the component ready; its work may run from then on. */
+    public final void initialize() {
+        initialized = true;
+    }
+
+    /** Throws IllegalStateException until {@link #initialize()} has run. */
+    public final void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    /** The runtime's log monitor. */
+    public final ServiceLog getMonitor() {
+        return runtime.getMonitor();
+    }
 }

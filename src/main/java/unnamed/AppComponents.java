@@ -2810,6 +2810,7 @@ public class AppComponents {
     public bbhr alternateBindingProvider;
     public bbhr analyticsListenerProvider;
     public bbhr appContext;
+    public bbhr dataPipe;
     public bbhr appContextBinding;
     public bbhr appStateMonitorBinding;
     public bbhr archiveScheduler;
@@ -2835,7 +2836,7 @@ public class AppComponents {
     public bbhr cacheStoreProvider;
     public bbhr cacheWriterProvider;
     public bbhr cachedFlagReaderProvider;
-    public Object callbackAdapter;
+    public bbhr callbackAdapter;
     public bbhr captionListenerProvider;
     public bbhr channelOptionsProvider;
     public bbhr channelSourceProvider = shelfChannelSourceProvider;
@@ -2847,7 +2848,7 @@ public class AppComponents {
     public Object codecSource;
     public bbhr commandProvider;
     public bbhr commandRouterProvider;
-    public Object component;
+    public SingletonBindings component;
     public bbhr componentHolderProvider;
     public bbhr configFlagsProvider;
     public bbhr configStoreProvider;
@@ -2969,7 +2970,7 @@ public class AppComponents {
     public bbhr loggingSettingsProvider;
     public bbhr mainTaskSchedulerProvider;
     public bbhr manifestLoaderProvider;
-    public Object mediaKeys;
+    public bbhr mediaKeys;
     public bbhr mediaSessionListenerProvider;
     public bbhr metricsLoggerBinding;
     public bbhr metricsReporterProvider;

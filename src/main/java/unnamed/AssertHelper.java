@@ -127,8 +127,9 @@ public final class AssertHelper {
         throw new UnsupportedOperationException("not written yet: AssertHelper.fromString");
     }
 
-    public Object isSatisfied() {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.isSatisfied");
+    /** Whether a value is held (as {@link #isPresent}). */
+    public boolean isSatisfied() {
+        return value != null;
     }
 
     public boolean isValid() {

@@ -9,7 +9,7 @@ public class AttachContext {
     public aokk lastPosition;
     public AttachState state = AttachState.NEW;
 
-    public Object attachPlayer(Session p0, PlayerResponseModel p1, String p2) {
+    public Logger attachPlayer(Session p0, PlayerResponseModel p1, String p2) {
         throw new UnsupportedOperationException("not written yet: AttachContext.attachPlayer");
     }
 

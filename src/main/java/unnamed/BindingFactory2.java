@@ -8922,7 +8922,7 @@ public final class BindingFactory2 implements bbhr {
       return new ChannelHolder(AppComponents.getApplication(component));
 
       case 1237:
-      return new Presenter(
+      return new ClosingPresenter(
                 (ChannelHolder) AppComponents.getChannelHolderProvider(component).get(),
                 AppComponents.createFeedPreferences(component)
             );

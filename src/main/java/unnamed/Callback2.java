@@ -5,5 +5,5 @@ package unnamed;
  * caller.
  */
 public interface Callback2 {
-    void onCallback();
+    void onDismiss();
 }

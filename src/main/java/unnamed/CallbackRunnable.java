@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
 
 /**
  * Single-operand callback. `kind` picks the action taken on `target`, and any value without its
- * own case falls to the Presenter branch.
+ * own case falls to the ClosingPresenter branch.
  */
 public final class CallbackRunnable implements Runnable {
     public CallbackRunnable(Object o, int callbackId) {
@@ -197,7 +197,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             default: {
-                Presenter presenter = (Presenter) target;
+                ClosingPresenter presenter = (ClosingPresenter) target;
                 CelsClosingDelegate celsClosingDelegate = presenter.closingDelegate;
                 if (celsClosingDelegate != null) {
                     celsClosingDelegate.close();

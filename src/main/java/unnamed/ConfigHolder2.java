@@ -77,7 +77,7 @@ public class ConfigHolder2 {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.createState");
     }
 
-    public <T> T fetchDownloadState(Object arg0) {
+    public bcgm fetchDownloadState(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.fetchDownloadState");
     }
 

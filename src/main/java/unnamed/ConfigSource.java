@@ -70,8 +70,9 @@ public class ConfigSource extends ProtoLite {
         return (T) value;
     }
 
-    public <T> T getConfig() {
-        return (T) value;
+    /** The value as the client config; one with no sections set when it holds none. */
+    public ClientConfigMessage getConfig() {
+        return value instanceof ClientConfigMessage ? (ClientConfigMessage) value : new ClientConfigMessage();
     }
 
     public <T> T getCurrent() {

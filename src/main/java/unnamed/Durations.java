@@ -26,8 +26,10 @@ public class Durations {
         throw new UnsupportedOperationException("not written yet: Durations.findString");
     }
 
-    public static <T> T findUri(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Durations.findUri");
+    /** The sticker's first image uri, if it has one. */
+    public static j$.util.Optional findUri(Object arg0) {
+        List uris = findUris(arg0);
+        return uris.isEmpty() ? j$.util.Optional.empty() : j$.util.Optional.of(uris.get(0));
     }
 
     public static List findUris(Object arg0) {

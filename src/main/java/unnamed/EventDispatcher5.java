@@ -204,8 +204,8 @@ public final class EventDispatcher5 implements Consumer3 {
           }
         }
         pipController.stopPip();
-        ((PipController2) pipController.viewControllerProvider.get()).pendingParams = null;
-        ((PipController2) pipController.viewControllerProvider.get()).refresh();
+        ((PipController2) pipController.pipSessionProvider.get()).pendingParams = null;
+        ((PipController2) pipController.pipSessionProvider.get()).refresh();
         pipController.post(new IndexedRunnable((Object) this.target, 18));
         return;
       }
@@ -224,7 +224,7 @@ public final class EventDispatcher5 implements Consumer3 {
         // value flips.
         outerInstance.playbackActive = event2.isPlaying() || event2.isBuffering() ? true : false;
         if (previousValue != outerInstance.playbackActive) {
-          outerInstance.post(new MappingFunction3(this.target, 4));
+          outerInstance.updatePipParams(new MappingFunction3(this.target, 4));
         }
         return;
       }
@@ -234,7 +234,7 @@ public final class EventDispatcher5 implements Consumer3 {
         Objects.toString(value);
         PipController pipController = (PipController) this.target;
         pipController.pipAvailable.set(pipAvailable);
-        pipController.post(new MappingFunction3(this.target, 4));
+        pipController.updatePipParams(new MappingFunction3(this.target, 4));
         return;
       }
       case 13: {

@@ -13,10 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A host fragment, with the members its callers use.
+ * The reel controls host: the view group the reel controls layout is inflated into, holding the
+ * controls' views and the dependencies they work with.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class HostFragment {
+public class HostFragment extends android.widget.FrameLayout {
     public Object actionHandler;
     public View bottomControls;
     public View bottomGroup;
@@ -103,11 +104,9 @@ public class HostFragment {
     public ox animator;
     public ReelPlaybackClock playbackClock;
 
-    public HostFragment() {
-    }
-
     /** The reel controls host, built by ReelControlsPresenter with its dependencies. */
     public HostFragment(Context context, fd fragment, ReelDependencies dependencies, ActionHandler actionHandler, ReelGestureHandler gestureHandler, ReelSessionController sessionController, ReelFeatureFlags featureFlags, ReelPlaybackListener playbackListener, ReelWatchPageState watchPageState, ReelPlayerState playerState, bdkz streamSource, MetricsLogger metricsLogger, ReelFeatureFlagHolder featureFlagHolder, ReelWatchController watchController, bdkz cache, bdkz session, ReelWatchSubscriber watchSubscriber, ReelPlayerHost playerHost, ReelOverlayHost overlayHost, ReelDisplayController displayController, ReelEndpointResolver endpointResolver, ReelEventSink eventSink, ox animator, ReelPlaybackClock playbackClock) {
+        super(context);
         this.context = context;
         this.fragment = fragment;
         this.dependencies = dependencies;
@@ -153,15 +152,11 @@ public class HostFragment {
     }
 
     public Context getHostContext() {
-        throw new UnsupportedOperationException("not written yet: HostFragment.getHostContext");
+        return context;
     }
 
     public static void hideAnimation(Object arg0) {
         throw new UnsupportedOperationException("not written yet: HostFragment.hideAnimation");
-    }
-
-    public void performHapticFeedback(int arg0) {
-        throw new UnsupportedOperationException("not written yet: HostFragment.performHapticFeedback");
     }
 
     public static void playAnimation(Object arg0) {

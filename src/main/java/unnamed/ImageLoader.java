@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ImageLoader {
     public Object clock;
-    public Object features;
+    public DraftCleanupFlags features;
     public Object resultSink;
     public StorageDirectories storage;
 

@@ -5,7 +5,8 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ImageRequest {
-    public boolean cancelable;
+    /** The handle of the load in flight, when it can be cancelled; else null. */
+    public java.util.concurrent.Future<?> cancelable;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -36,7 +37,7 @@ public class ImageRequest {
     }
 
     public boolean cancel() {
-        return false;
+        return cancelable != null && cancelable.cancel(true);
     }
 
     public void into(Object arg0) {

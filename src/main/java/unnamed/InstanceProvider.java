@@ -1393,7 +1393,7 @@ public final class InstanceProvider implements Provider {
                     // The listener provider itself is passed, not its value. The listener is
                     // therefore not resolved while this controller is built, and it is read from
                     // the fragment component at that later time.
-                    BindingProvider uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(fragmentGraph);
+                    bbhr uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(fragmentGraph);
                     UploadCoordinator uploadCoordinator =
                             (UploadCoordinator) ActivityComponent.uploadCoordinatorProvider(activityGraph).get();
                     NetworkStatus networkStatus = (NetworkStatus) AppComponent.networkStatusProvider(this.appComponent).get();
@@ -1406,7 +1406,7 @@ public final class InstanceProvider implements Provider {
                     EditSession editSession = (EditSession) FragmentComponent.editSessionProvider(this.fragmentComponent).get();
                     // As in case 201, the listener dependency stays a provider, so the presenter
                     // decides when to resolve it.
-                    BindingProvider uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(this.fragmentComponent);
+                    bbhr uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(this.fragmentComponent);
                     return new UploadFlowPresenter(hostFragment, editSession, uploadFlowListenerProvider);
                 }
             case 203:
@@ -1764,9 +1764,9 @@ public final class InstanceProvider implements Provider {
                     // before construction. A wrong type therefore surfaces after every other
                     // dependency in this case has already been resolved.
                     Object timelineModelObject = FragmentComponent.timelineModel(fragmentGraph);
-                    BindingProvider timelineListenerProvider = FragmentComponent.timelineListenerProvider(fragmentGraph);
-                    BindingProvider localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
-                    BindingProvider audioTrackLoaderProvider = FragmentComponent.audioTrackLoaderProvider(fragmentGraph);
+                    bbhr timelineListenerProvider = FragmentComponent.timelineListenerProvider(fragmentGraph);
+                    bbhr localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
+                    bbhr audioTrackLoaderProvider = FragmentComponent.audioTrackLoaderProvider(fragmentGraph);
                     VisualElementLogger visualElementLogger = AppModuleGraph.visualElementLogger(AppComponent.moduleGraph(app));
                     PermissionHelper permissionHelper =
                             (PermissionHelper) FragmentComponent.permissionHelperProvider(this.fragmentComponent).get();
@@ -1800,8 +1800,8 @@ public final class InstanceProvider implements Provider {
                     // The trim model is read untyped first and cast later, as in case 230. A
                     // ClassCastException appears only after the providers and flags are fetched.
                     Object trimModelObject = FragmentComponent.trimModel(fragmentGraph);
-                    BindingProvider trimListenerProvider = FragmentComponent.trimListenerProvider(fragmentGraph);
-                    BindingProvider trimStateProvider = FragmentComponent.trimStateProvider(fragmentGraph);
+                    bbhr trimListenerProvider = FragmentComponent.trimListenerProvider(fragmentGraph);
+                    bbhr trimStateProvider = FragmentComponent.trimStateProvider(fragmentGraph);
                     ConfigFlags configFlags = (ConfigFlags) AppModuleGraph.configFlagsProvider(AppComponent.moduleGraph(app)).get();
                     TrimModel trimModel = (TrimModel) trimModelObject;
                     return new StateBinding(trimModel, trimListenerProvider, trimStateProvider, configFlags);
@@ -1858,7 +1858,7 @@ public final class InstanceProvider implements Provider {
                     // end. By then every other argument has already been resolved.
                     Object lazyLookupObject = AppModuleGraph.lazyLookupInstance(AppComponent.moduleGraph(this.appComponent));
                     FragmentComponent fragmentGraph2 = this.fragmentComponent;
-                    BindingProvider uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(fragmentGraph2);
+                    bbhr uploadFlowListenerProvider = FragmentComponent.uploadFlowListenerProvider(fragmentGraph2);
                     UploadFormatter uploadFormatter = (UploadFormatter) FragmentComponent.uploadFormatterProvider(fragmentGraph2).get();
                     LazyLookup lazyLookup = (LazyLookup) lazyLookupObject;
                     return new UploadMetadataController(hostFragment, editSessionBase, uploadMetadataEditor, privacyDefaults,
@@ -1938,12 +1938,12 @@ public final class InstanceProvider implements Provider {
                             (EffectsCatalog) FragmentComponent.effectsCatalogProvider(this.fragmentComponent).get();
                     FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(this.appComponent).get();
                     FragmentComponent fragmentGraph = this.fragmentComponent;
-                    BindingProvider localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
+                    bbhr localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
                     // The effect state binding is read untyped and cast just before use. Its
                     // provider must supply a StateBinding, the same type that cases 231 and 249
                     // build.
                     Object effectStateBindingObject = FragmentComponent.effectStateBinding(fragmentGraph);
-                    BindingProvider effectsListenerProvider = FragmentComponent.effectsListenerProvider(fragmentGraph);
+                    bbhr effectsListenerProvider = FragmentComponent.effectsListenerProvider(fragmentGraph);
                     StateBinding effectStateBinding = (StateBinding) effectStateBindingObject;
                     return new TimelineEditor(hostFragment, effectsCatalog, featureConfig, localFileCacheProvider,
                             effectStateBinding, effectsListenerProvider);
@@ -2013,20 +2013,20 @@ public final class InstanceProvider implements Provider {
             case 255:
                 {
                     AppComponent app = this.appComponent;
-                    BindingProvider mainExecutorProvider = AppComponent.mainExecutorProvider(app);
-                    BindingProvider configFlagsProvider = AppModuleGraph.configFlagsProvider(AppComponent.moduleGraph(app));
+                    bbhr mainExecutorProvider = AppComponent.mainExecutorProvider(app);
+                    bbhr configFlagsProvider = AppModuleGraph.configFlagsProvider(AppComponent.moduleGraph(app));
                     FragmentComponent fragmentGraph = this.fragmentComponent;
                     ActivityComponent activityGraph = this.activityComponent;
-                    BindingProvider mediaSourceProvider = FragmentComponent.mediaSourceProvider(fragmentGraph);
-                    BindingProvider editSessionProvider = FragmentComponent.editSessionProvider(fragmentGraph);
-                    BindingProvider playerBindingProvider = FragmentComponent.playerBindingProvider(fragmentGraph);
-                    BindingProvider timelineSourceProvider = FragmentComponent.timelineSourceProvider(fragmentGraph);
-                    BindingProvider captionProvider = FragmentComponent.captionProvider(fragmentGraph);
-                    BindingProvider trackSelectorProvider = FragmentComponent.trackSelectorProvider(fragmentGraph);
-                    BindingProvider activityProvider = ActivityComponent.activityProvider(activityGraph);
+                    bbhr mediaSourceProvider = FragmentComponent.mediaSourceProvider(fragmentGraph);
+                    bbhr editSessionProvider = FragmentComponent.editSessionProvider(fragmentGraph);
+                    bbhr playerBindingProvider = FragmentComponent.playerBindingProvider(fragmentGraph);
+                    bbhr timelineSourceProvider = FragmentComponent.timelineSourceProvider(fragmentGraph);
+                    bbhr captionProvider = FragmentComponent.captionProvider(fragmentGraph);
+                    bbhr trackSelectorProvider = FragmentComponent.trackSelectorProvider(fragmentGraph);
+                    bbhr activityProvider = ActivityComponent.activityProvider(activityGraph);
                     // Nine providers go in unresolved, as RawProvider, and the two typed nulls
                     // select the constructor. None of these dependencies are created while the
-                    // bundle is built. Each BindingProvider here must also be a RawProvider, or
+                    // bundle is built. Each provider here must also be a RawProvider, or
                     // the cast fails.
                     return new LazyDependencyBundle((RawProvider) mainExecutorProvider, (RawProvider) configFlagsProvider,
                             (RawProvider) mediaSourceProvider, (RawProvider) editSessionProvider,
@@ -2081,7 +2081,7 @@ public final class InstanceProvider implements Provider {
                 }
             case 260:
                 {
-                    BindingProvider visualElementLoggerProvider =
+                    bbhr visualElementLoggerProvider =
                             FragmentComponent.visualElementLoggerProvider(this.fragmentComponent);
                     // The logger provider is handed over unresolved, so building the lookup does
                     // not build the logger. The char array null selects the constructor.
@@ -2100,13 +2100,13 @@ public final class InstanceProvider implements Provider {
                 {
                     FragmentComponent fragmentGraph = this.fragmentComponent;
                     AppComponent app = this.appComponent;
-                    BindingProvider hostFragmentProvider = FragmentComponent.hostFragmentProvider(fragmentGraph);
-                    BindingProvider schedulerProvider = AppComponent.schedulerProvider(app);
-                    BindingProvider postTextProvider = FragmentComponent.postTextProvider(fragmentGraph);
-                    BindingProvider postImageProvider = FragmentComponent.postImageProvider(fragmentGraph);
-                    BindingProvider postDraftModelProvider = FragmentComponent.postDraftModelProvider(fragmentGraph);
-                    BindingProvider postPollProvider = FragmentComponent.postPollProvider(fragmentGraph);
-                    BindingProvider postQuizProvider = FragmentComponent.postQuizProvider(fragmentGraph);
+                    bbhr hostFragmentProvider = FragmentComponent.hostFragmentProvider(fragmentGraph);
+                    bbhr schedulerProvider = AppComponent.schedulerProvider(app);
+                    bbhr postTextProvider = FragmentComponent.postTextProvider(fragmentGraph);
+                    bbhr postImageProvider = FragmentComponent.postImageProvider(fragmentGraph);
+                    bbhr postDraftModelProvider = FragmentComponent.postDraftModelProvider(fragmentGraph);
+                    bbhr postPollProvider = FragmentComponent.postPollProvider(fragmentGraph);
+                    bbhr postQuizProvider = FragmentComponent.postQuizProvider(fragmentGraph);
                     // Seven providers are passed unresolved and the last argument is null. None of
                     // the post parts are built when the bundle is built.
                     return new PostUploadBundle(hostFragmentProvider, schedulerProvider, postTextProvider, postImageProvider,
@@ -2117,7 +2117,7 @@ public final class InstanceProvider implements Provider {
                     HostFragment hostFragment = (HostFragment) FragmentComponent.hostFragmentProvider(this.fragmentComponent).get();
                     FragmentComponent fragmentGraph = this.fragmentComponent;
                     ActivityComponent activityGraph = this.activityComponent;
-                    BindingProvider postPublisherProvider = FragmentComponent.postPublisherProvider(fragmentGraph);
+                    bbhr postPublisherProvider = FragmentComponent.postPublisherProvider(fragmentGraph);
                     InteractionLogger interactionLogger =
                             (InteractionLogger) ActivityComponent.interactionLoggerProvider(activityGraph).get();
                     FragmentComponent fragmentGraph2 = this.fragmentComponent;
@@ -2141,13 +2141,13 @@ public final class InstanceProvider implements Provider {
                 {
                     FragmentComponent fragmentGraph = this.fragmentComponent;
                     AppComponent app = this.appComponent;
-                    BindingProvider editSessionProvider = FragmentComponent.editSessionProvider(fragmentGraph);
-                    BindingProvider configFlagsProvider = AppModuleGraph.configFlagsProvider(AppComponent.moduleGraph(app));
+                    bbhr editSessionProvider = FragmentComponent.editSessionProvider(fragmentGraph);
+                    bbhr configFlagsProvider = AppModuleGraph.configFlagsProvider(AppComponent.moduleGraph(app));
                     ActivityComponent activityGraph = this.activityComponent;
-                    BindingProvider draftCacheProvider = FragmentComponent.draftCacheProvider(fragmentGraph);
-                    BindingProvider mediaProcessorProvider = FragmentComponent.mediaProcessorProvider(fragmentGraph);
-                    BindingProvider localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
-                    BindingProvider activityProvider = ActivityComponent.activityProvider(activityGraph);
+                    bbhr draftCacheProvider = FragmentComponent.draftCacheProvider(fragmentGraph);
+                    bbhr mediaProcessorProvider = FragmentComponent.mediaProcessorProvider(fragmentGraph);
+                    bbhr localFileCacheProvider = FragmentComponent.localFileCacheProvider(fragmentGraph);
+                    bbhr activityProvider = ActivityComponent.activityProvider(activityGraph);
                     // As above, six raw providers are passed without calling get, and the int
                     // array null selects the overload. Argument order must match that
                     // constructor's parameter order, since several share the RawProvider type.

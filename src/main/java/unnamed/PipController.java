@@ -112,6 +112,7 @@ public final class PipController implements PipOverlay {
         this.isLiveStream = ((ThumbnailRenderer) lazy9.get()).isEnabled();
         this.screenOffReceiver = new ScreenOffReceiver(this);
         this.config = configProvider2;
+        this.pipFeature = configProvider2;
         this.mainScheduler = scheduler;
         this.playerSettings = clock2;
         this.playlistProvider = lazy10;
@@ -540,5 +541,37 @@ public final class PipController implements PipOverlay {
             return false;
         }
         return false;
+    }
+
+    /** The picture-in-picture feature config, read by the background-pause event. */
+    public ConfigProvider2 pipFeature;
+    /** The last background-pause value, stored while the feature is enabled. */
+    public boolean pausedInBackground;
+    /** True while a picture-in-picture session runs (between startPip and stopPip). */
+    public boolean pipActive;
+    /** Whether auto-enter may start a session that is already active; it starts at most once. */
+    public boolean autoEnterAllowed;
+    public final AtomicBoolean autoEnterStarted = new AtomicBoolean();
+    /** Whether playback is playing or buffering. */
+    public boolean playbackActive;
+    /** Whether picture-in-picture is available now. */
+    public final AtomicBoolean pipAvailable = new AtomicBoolean();
+
+    /** Starts the picture-in-picture session. */
+    public final void startPip() {
+        pipActive = true;
+        startPipSession();
+    }
+
+    /** Stops the picture-in-picture session. */
+    public final void stopPip() {
+        pipActive = false;
+        autoEnterStarted.set(false);
+        stopPipSession();
+    }
+
+    /** Runs the task on the main thread. */
+    public final void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }
 }

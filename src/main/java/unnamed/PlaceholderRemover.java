@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PlaceholderRemover implements ItemRangeListener {
     public final PaneTarget adapter;
-    public final ResourceLookup placeholders;
+    public final PlaceholderSource placeholders;
 
-    public PlaceholderRemover(ResourceLookup resourceLookup, PaneTarget paneTarget) {
+    public PlaceholderRemover(PlaceholderSource resourceLookup, PaneTarget paneTarget) {
         this.placeholders = resourceLookup;
         this.adapter = paneTarget;
     }

@@ -6,7 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** A playback monitor: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackMonitor {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public Object codecEvents;
+    /** Where the renderer reports the codec it uses; it keeps the latest report. */
+    public final CodecEvents codecEvents = new CodecEvents();
+    private final StreamInfo streamInfo = new StreamInfo(0.0f);
 
     public PlaybackMonitor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
     }
@@ -32,7 +34,39 @@ public class PlaybackMonitor {
     public void start() {
     }
 
-    public Object getStreamInfo() {
-        return null;
+    /** The stream now playing; a frame rate of 0 means it is not known yet. */
+    public StreamInfo getStreamInfo() {
+        return streamInfo;
+    }
+
+    /** Channel of codec events: holds the latest one published. */
+    public static final class CodecEvents {
+        private volatile Object latest;
+
+        public void publish(Object event) {
+            latest = event;
+        }
+
+        public Object getLatest() {
+            return latest;
+        }
+    }
+
+    /** What is known of the stream playing. */
+    public static final class StreamInfo {
+        private final float frameRate;
+
+        public StreamInfo(float frameRate) {
+            this.frameRate = frameRate;
+        }
+
+        public float getFrameRate() {
+            return frameRate;
+        }
+
+        @Override
+        public String toString() {
+            return "StreamInfo{frameRate=" + frameRate + "}";
+        }
     }
 }

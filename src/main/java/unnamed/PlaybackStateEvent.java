@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 // Immutable value pairing a selection state with a position.
 public final class PlaybackStateEvent extends SelectionState {
     /**
@@ -7,6 +9,10 @@ public final class PlaybackStateEvent extends SelectionState {
      */
     private final SelectionStatus status;
     private final int count;
+    /** For the player's stage event under this name: the playback state, the video stage and the response. */
+    public PlaybackState state;
+    public VideoStage stage;
+    public PlayerResponseModel playerResponse;
     
     public PlaybackStateEvent(SelectionStatus status, int count) {
         if (status == null) {

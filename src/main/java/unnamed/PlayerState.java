@@ -30,11 +30,11 @@ public class PlayerState {
     public Object pendingAction;
     public Object listener;
     public Object playbackMonitor;
-    public Object clock;
-    public Object progress;
+    public PlaybackTarget.Clock clock;
+    public PlaybackTarget.Progress progress;
     public long durationNs;
     public long timestampNs;
-    public Object frameListener;
+    public PlaybackTarget.FrameListener frameListener;
     public boolean live;
     /** The live playback clock: its current position and the stream of its updates. */
     public interface Timer {

@@ -9,4 +9,11 @@ public class PlaylistDetails {
     public VideoDetails getVideoDetails() {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** The playlist's offline state; null when it has none. */
+    public OfflineState offlineState;
+
+    public OfflineState offlineState() {
+        return offlineState;
+    }
 }

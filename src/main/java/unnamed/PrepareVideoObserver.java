@@ -211,8 +211,8 @@ public final class PrepareVideoObserver implements ValueCallback {
             ListenableFuture c7 = (FutureChain.wrap(FutureCollector.collect(then).transformAsync(new ChainStep(o, then, resultHolder, 7, (char[]) null), o.scheduledExecutor))).then(new LoadCallback(o, request), o.callbackExecutor);
             c7.addListener(new ScheduledCallback(schedule, 11), o.scheduledExecutor);
             
-            // Compose failures reach ErrorHandler5 with code 7; success goes to SuccessCallback.
-            ErrorReporting.addCallback(sharedPrefs, c7, new SuccessCallback(16), new ErrorHandler5(editor, 7));
+            // Compose failures reach ErrorHandler5 with code 7; success needs nothing more.
+            ErrorReporting.addCallback(sharedPrefs, c7, new IgnoreSuccess(16), new ErrorHandler5(editor, 7));
             Renderer playerHost = editor.playerHost;
             if (playerHost != null) {
                 if (projectState instanceof ProjectEvent) {

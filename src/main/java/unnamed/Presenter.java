@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A presenter: plain data whose public fields its users set and read. */
-public class Presenter {
-    public Object closingDelegate;
-    public Object current;
-    public Object fallback;
+import android.view.View;
 
-    public Presenter(Object arg0, Object arg1) {
-    }
+/** Presents one list item in its view: binds the item's data, and unbinds before the view is reused. */
+public interface Presenter {
+    View getView();
+
+    void present(ItemData itemData, Object holder);
+
+    void unbind(RecycleContext recycleContext);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the values {@link PrepareVideoObserver} builds it with. */
-public class ProjectConsumer {
+/**
+ * Called by {@link PrepareVideoObserver} with the project's voiceover when it has one: the
+ * voiceover changes the audio mix, so the editor's audio volume is set again.
+ */
+public class ProjectConsumer implements j$.util.function.Consumer<Object> {
     public final ShortsEditController editor;
     public final ProjectState projectState;
     public final int intValue;
@@ -12,5 +15,10 @@ public class ProjectConsumer {
         this.editor = editor;
         this.intValue = intValue;
         this.projectState = projectState;
+    }
+
+    @Override
+    public void accept(Object voiceover) {
+        editor.refreshAudioVolume();
     }
 }

@@ -26,11 +26,11 @@ public final class ServiceModule implements ModuleContract {
    * The lookup uses the activity's exact runtime class, so a subclass does not match its parent's
    * entry. With no entry, defaultPresenter is used, and a null result throws here.
    */
-  public static Presenter resolveActivityPresenter(Activity activity, DefaultPresenter defaultPresenter, Map map) {
+  public static DefaultPresenter resolveActivityPresenter(Activity activity, DefaultPresenter defaultPresenter, Map map) {
         Class key = activity.getClass();
-        Presenter presenter = defaultPresenter;
+        DefaultPresenter presenter = defaultPresenter;
         if (map.get(key) != null) {
-            presenter = (Presenter) ((bdkz) map.get(activity.getClass())).a();
+            presenter = (DefaultPresenter) ((bdkz) map.get(activity.getClass())).a();
         }
         presenter.getClass();
         return presenter;

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Presenter for the camera music button and picker. It keeps the chosen music id and start time
  * across saved state and drives the shared audio controller.
  */
-public final class ShortsCameraMusicPresenter extends BasePresenter implements MusicPickerPresenterHost, RequestBinder {
+public final class ShortsCameraMusicPresenter extends BasePresenter implements MusicPickerPresenterHost, MusicRequestBinder {
    public final Context context;
    public final PlaybackState playbackState;
    private final bcgy subscriptions;

@@ -309,7 +309,7 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
         ExportRequestBuilder exportRequestBuilder = new ExportRequestBuilder(copyOf, videoMetaData, 15, null);
         ListenableFuture transformAsync = ErrorReporting.transformAsync(durationHelper.owner, submit, exportRequestBuilder);
         this.pendingImportFuture = transformAsync;
-        ErrorReporting.addCallbacks(this.host, transformAsync, new SuccessCallback(17), new ClipTrimCallback(this, 2));
+        ErrorReporting.addCallbacks(this.host, transformAsync, new IgnoreSuccess(17), new ClipTrimCallback(this, 2));
     }
 
     public final void onRestoreFailed() {
@@ -392,7 +392,7 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
         getListViewOptional().ifPresent(new ReelResetAction(0));
         updateProgressIndicator();
         ListenableFuture seekFuture = this.playbackController.seekTo(Duration.ZERO);
-        SuccessCallback successCallback = new SuccessCallback(18);
+        SuccessCallback successCallback = new IgnoreSuccess(18);
         ExportErrorCallback exportErrorCallback = new ExportErrorCallback(this, i, 1);
         ErrorReporting.addCallbacks(this.host, seekFuture, successCallback, exportErrorCallback);
     }

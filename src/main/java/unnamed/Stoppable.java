@@ -17,6 +17,7 @@ public class Stoppable {
     public EditorPlaybackIndicator playbackIndicator;
     public ShortsEditController owner;
     public List callbacks;
+    public final LoadingState loadingState = new LoadingState();
 
     public Object stop() {
         throw new UnsupportedOperationException("not written yet");

@@ -17,7 +17,7 @@ import android.widget.ListAdapter;
 public final class SubMenuListView extends DropDownListBase
 {
     public HoverListener hoverListener;
-    private MenuItem hoveredItem;
+    private MenuItemModel hoveredItem;
     final int openSubMenuKeyCode;
     final int closeSubMenuKeyCode;
         
@@ -62,7 +62,7 @@ public final class SubMenuListView extends DropDownListBase
                 int position = pointPosition - headersCount;
                 // -1 means no row is under the pointer. Header rows give a negative index and
                 // trailing rows an index at or past getCount(). Both leave item null.
-                if (pointPosition != -1 && position >= 0 && position < menuAdapter.getCount()) item = menuAdapter.getItem(position);
+                if (pointPosition != -1 && position >= 0 && position < menuAdapter.getCount()) item = (MenuItemModel) menuAdapter.getItem(position);
             }
             
             // Repeated move events over the same row do nothing, so the pending callback is not

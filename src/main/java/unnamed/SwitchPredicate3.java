@@ -28,7 +28,7 @@ public final class SwitchPredicate3 implements bchy {
 				// True for any value but 2 and 4. A null Integer throws on unboxing.
 				return (val != 2 && val != 4);
 			case 9:
-				return !((ItemCollection)v).items.isEmpty();
+				return !((ItemCollection)v).asCollection().isEmpty();
 			case 10:
 				return ((PlaybackStateEvent2) v).state == 2;
 			case 11:

@@ -4461,9 +4461,9 @@ public final class SwitchingProvider implements bbhr {
                 {
                     Context context = (Context) AppComponents.contextProvider(this.component).get();
                     AppComponents components = this.component;
-                    // clientName() is a static call on AppComponents, not a provider lookup. The
+                    // clientName is read from the component's field, not a provider lookup. The
                     // executor must be a BackgroundExecutor here.
-                    return ClientFactory.createForPlayer(context, AppComponents.clientName(), (BackgroundExecutor) AppComponents.backgroundExecutorProvider(components).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get(), (SettingValue) AppComponents.settingValueProvider(this.component).get(), (PlayerContext) AppComponents.playerContextProvider(this.component).get());
+                    return ClientFactory.createForPlayer(context, AppComponents.clientName(this.component), (BackgroundExecutor) AppComponents.backgroundExecutorProvider(components).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get(), (SettingValue) AppComponents.settingValueProvider(this.component).get(), (PlayerContext) AppComponents.playerContextProvider(this.component).get());
                 }
             case 747:
                 // The client config goes in as a provider here. Cases 744 and 753 resolve it
@@ -4499,7 +4499,7 @@ public final class SwitchingProvider implements bbhr {
                     Context context = (Context) AppComponents.contextProvider(this.component).get();
                     BackgroundExecutor dependency1 = (BackgroundExecutor) AppComponents.backgroundExecutorProvider(this.component).get();
                     AppComponents components = this.component;
-                    return ListRegistry.createForClient(context, dependency1, AppComponents.clientName(), (ClientConfig) AppComponents.clientConfigProvider(components).get());
+                    return ListRegistry.createForClient(context, dependency1, AppComponents.clientName(this.component), (ClientConfig) AppComponents.clientConfigProvider(components).get());
                 }
             case 754:
                 return new NoopTracker();
@@ -4679,7 +4679,7 @@ public final class SwitchingProvider implements bbhr {
                 {
                     Context context = (Context) AppComponents.contextProvider(this.component).get();
                     AppComponents components = this.component;
-                    return PlayerFactory.create(context, AppComponents.clientName(), (BackgroundExecutor) AppComponents.backgroundExecutorProvider(components).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
+                    return PlayerFactory.create(context, AppComponents.clientName(this.component), (BackgroundExecutor) AppComponents.backgroundExecutorProvider(components).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
                 }
             case 780:
                 {
@@ -4747,7 +4747,7 @@ public final class SwitchingProvider implements bbhr {
                     Provider provider1 = AppComponents.clientConfigProvider(components);
                     BackgroundExecutor dependency1 = (BackgroundExecutor) AppComponents.backgroundExecutorProvider(components).get();
                     AppComponents components1 = this.component;
-                    String s = AppComponents.clientName();
+                    String s = AppComponents.clientName(this.component);
                     SettingValue dependency2 = (SettingValue) AppComponents.sessionSettingProvider(components1).get();
                     // The session id is wrapped with Optional.of, so a null id throws
                     // NullPointerException here. The client config goes in as a provider, while

@@ -18,7 +18,7 @@ public final class TextMeasureImpl implements TextMeasurer {
      * height.
      */
     @Override
-    public Size measure(Message model, int width, int height, MeasureOutput output) {
+    public Size measure(Message2 model, int width, int height, MeasureResult output) {
         final Layout layout =
                 provider.createLayout(
                         (TextMessage) model,
@@ -27,7 +27,7 @@ public final class TextMeasureImpl implements TextMeasurer {
 
         // The layout is stored in output so that bind can use it instead of laying the text out
         // again.
-        output.value = layout;
+        output.data = layout;
         return new Size(layout.getWidth(), layout.getHeight());
     }
 

@@ -58,6 +58,17 @@ public abstract class bcgm {
         return of(g().V(scheduler));
     }
 
+    /** The work that makes the item started on {@code scheduler}. */
+    public bcgm C(bcgl scheduler) {
+        bcgm up = this;
+        return new bcgm() {
+            @Override
+            protected void run(bepz.Sink sink) {
+                scheduler.schedule(() -> up.run(sink));
+            }
+        };
+    }
+
     /** The item delivered after the delay. */
     public bcgm q(long delay, TimeUnit unit) {
         bcgm up = this;

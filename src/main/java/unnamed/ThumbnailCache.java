@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Keeps the last upload thumbnail made: {@link #cachedInfo} is the file info it was made for and
+ * {@link #cachedBitmap} the bitmap (each wrapped, empty until the first one is made).
+ */
+public class ThumbnailCache {
+    /** The context the thumbnail is read through. */
+    public Object context;
+    /** The executor thumbnails are made on. */
+    public final BackgroundExecutor executor;
+    public Object cachedInfo = AssertHelper.empty();
+    public Object cachedBitmap = AssertHelper.empty();
+
+    public ThumbnailCache(Context context) {
+        this.context = context;
+        this.executor = null;
+    }
+
+    public ThumbnailCache(BackgroundExecutor executor) {
+        this.executor = executor;
+    }
+}
