@@ -18,8 +18,12 @@ public class ActionBarHost {
         throw new UnsupportedOperationException("not written yet: ActionBarHost.C");
     }
 
+    /**
+     * Whether the bar shows: always while an action mode needs it (p2), else only when neither the
+     * app (p0) nor the system (p1) has hidden it.
+     */
     public static boolean E(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("not written yet: ActionBarHost.E");
+        return p2 || !(Boolean.TRUE.equals(p0) || Boolean.TRUE.equals(p1));
     }
 
     public Object actionBar() {

@@ -10,7 +10,8 @@ public class ActivityLauncher {
         throw new UnsupportedOperationException("not written yet: ActivityLauncher.start");
     }
 
+    /** Starts the activity the intent names, from the given activity. */
     public static void startActivity(Activity p0, Intent p1) {
-        throw new UnsupportedOperationException("not written yet: ActivityLauncher.startActivity");
+        p0.startActivity(p1);
     }
 }

@@ -6,7 +6,12 @@ public class AssetEntityHelper {
     public AssetEntityHelper() {
     }
 
+    /** The panel renderer and the flags it was paired with. */
+    public Object renderer;
+    public Object flags;
+
     public AssetEntityHelper(Object p0, Object p1, char[] p2) {
-        throw new UnsupportedOperationException("not written yet: new AssetEntityHelper");
+        this.renderer = p0;
+        this.flags = p1;
     }
 }

@@ -6,7 +6,13 @@ import android.net.Uri;
 public class BackgroundSource {
     public Object index;
 
+    /** Where the background image is loaded from. */
+    public Uri uri;
+
+    /** A source for the image at the uri. */
     public static BackgroundSource fromUri(Uri p0) {
-        throw new UnsupportedOperationException("not written yet: BackgroundSource.fromUri");
+        BackgroundSource source = new BackgroundSource();
+        source.uri = p0;
+        return source;
     }
 }

@@ -26,12 +26,18 @@ public class Builder {
         throw new UnsupportedOperationException("not written yet: Builder.delete");
     }
 
+    /** The entities this edit puts, in order. */
+    public final java.util.List<SourceEntity> puts = new java.util.ArrayList<>();
+    /** The keys of the entities this edit removes, in order. */
+    public final java.util.List<String> removes = new java.util.ArrayList<>();
+
     public Object put(SourceEntity p0) {
-        throw new UnsupportedOperationException("not written yet: Builder.put");
+        puts.add(p0);
+        return this;
     }
 
     public void remove(String p0) {
-        throw new UnsupportedOperationException("not written yet: Builder.remove");
+        removes.add(p0);
     }
 
     /** The text set with setText; null until then. */

@@ -10,11 +10,11 @@ public class ComponentConfigBuilder {
     }
 
     public <T> T build() {
-        throw new UnsupportedOperationException("not written yet: ComponentConfigBuilder.build");
+        return (T) new com.google.android.libraries.elements.interfaces.ComponentConfig();
     }
 
     public static ComponentConfigBuilder newBuilder() {
-        throw new UnsupportedOperationException("not written yet: ComponentConfigBuilder.newBuilder");
+        return new ComponentConfigBuilder();
     }
 
     public void setAccessibility(Object arg0) {

@@ -20,7 +20,9 @@ public class ComponentSpec {
         throw new UnsupportedOperationException("not written yet: ComponentSpec.build");
     }
 
+    /** A builder for the component that provides the given type. */
+    @SuppressWarnings("unchecked")
     public static <T> T builder(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ComponentSpec.builder");
+        return (T) new ComponentSpecBuilder(arg0);
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
  */
 public class CoreHolder {
 
+    /** The pending call's result as a future; the API calls here already hand back one. */
+    @SuppressWarnings("unchecked")
     public static <T> T asFuture(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CoreHolder.asFuture");
+        return (T) (com.google.common.util.concurrent.ListenableFuture) arg0;
     }
 
     public static void bindDefaultWith(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

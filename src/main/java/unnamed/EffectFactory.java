@@ -36,7 +36,7 @@ public class EffectFactory {
     }
 
     public static ErrorEventBuilder errorEventBuilder() {
-        throw new UnsupportedOperationException("not written yet: EffectFactory.errorEventBuilder");
+        return new ErrorEventBuilder();
     }
 
     public static <T> T newRequest() {

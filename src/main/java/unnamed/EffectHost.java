@@ -34,10 +34,14 @@ public class EffectHost extends FrameSource {
         return "EffectHost" + java.util.Arrays.toString(madeWith);
     }
 
+    /** The effects the host runs, in the order added. */
+    public final java.util.List<Object> effects = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public void addEffect(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EffectHost.addEffect");
+        effects.add(arg0);
     }
 
     public void removeEffect(Object arg0) {
+        effects.remove(arg0);
     }
 }

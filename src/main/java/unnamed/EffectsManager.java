@@ -8,14 +8,19 @@ public class EffectsManager {
     public FrameRequester frameRequester;
     public EffectHost host;
 
+    /** The sources registered, in the order added. */
+    public final java.util.List<Object> sources = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public void addSource(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EffectsManager.addSource");
+        sources.add(arg0);
     }
 
+    /** Whether the host holds the effect. */
     public boolean hasEffect(Object arg0) {
-        return false;
+        return host != null && host.effects.contains(arg0);
     }
 
     public void removeSource(Object arg0) {
+        sources.remove(arg0);
     }
 }

@@ -9,8 +9,10 @@ public class ErrorEventBuilder {
     public Object instance;
     public Object source;
 
+    /** The event: the message being built when there is one, else an event of the cause and source. */
+    @SuppressWarnings("unchecked")
     public <T> T build() {
-        throw new UnsupportedOperationException("not written yet: ErrorEventBuilder.build");
+        return (T) (instance != null ? instance : new ErrorEvent(java.util.Arrays.asList(cause, source)));
     }
 
     public void copyOnWrite() {

@@ -31,6 +31,6 @@ public class FrameDroppingConfig {
     }
 
     public static FrameDroppingConfigBuilder builder() {
-        throw new UnsupportedOperationException("not written yet: FrameDroppingConfig.builder");
+        return new FrameDroppingConfigBuilder();
     }
 }

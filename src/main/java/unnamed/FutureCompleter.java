@@ -13,7 +13,9 @@ public class FutureCompleter {
         throw new UnsupportedOperationException("not written yet: FutureCompleter.addCancellationListener");
     }
 
+    /** Fails the future with the throwable; the result says whether this call settled it. */
+    @SuppressWarnings("unchecked")
     public <T> T setException(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureCompleter.setException");
+        return (T) Boolean.valueOf(future.setException((Throwable) arg0));
     }
 }

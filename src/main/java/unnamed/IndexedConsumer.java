@@ -39,6 +39,18 @@ public class IndexedConsumer implements j$.util.function.Consumer {
 
     @Override
     public void accept(Object arg0) {
+        // Kind 11 made with a BillingCallback hands it the command (LocationController).
+        if (kind == 11 && madeWith.length > 0 && madeWith[0] instanceof BillingCallback) {
+            ((BillingCallback) madeWith[0]).onResult((BillingDefaults) arg0);
+            return;
+        }
+        // MultiplexFunction's kinds 10, 11, 16, 17 and 19 hand a fetched entity, when present, to
+        // the edit builder they were made with.
+        if ((kind == 4 || kind == 5 || kind == 7 || kind == 8 || kind == 9)
+                && madeWith.length > 0 && madeWith[0] instanceof Builder) {
+            ((Builder) madeWith[0]).put((SourceEntity) arg0);
+            return;
+        }
         throw new UnsupportedOperationException("not written yet: IndexedConsumer.accept");
     }
 }

@@ -39,6 +39,22 @@ public class IndexedFunction implements j$.util.function.Function, CheckedFuncti
 
     @Override
     public Object apply(Object arg0) {
+        // LocationController's kinds: 11, 14 and 16 read a GetLocationCommand's e, f and d (null
+        // when unset, so the Optional it maps goes empty); 15 reads a message's
+        // resolveLocationCommand.
+        if (arg0 instanceof com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand
+                && (kind == 11 || kind == 14 || kind == 16)) {
+            com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand command =
+                    (com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand) arg0;
+            return kind == 11 ? command.e : kind == 14 ? command.f : command.d;
+        }
+        if (arg0 instanceof MessageProto && kind == 15) {
+            MessageProto message = (MessageProto) arg0;
+            Object extension = com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+            // Throws if the extension belongs to another message type.
+            message.verifyExtensionContainingType(extension);
+            return message.getExtension(extension);
+        }
         throw new UnsupportedOperationException("not written yet: IndexedFunction.apply");
     }
 

@@ -39,6 +39,14 @@ public class IndexedPredicate implements j$.util.function.Predicate {
 
     @Override
     public boolean test(Object arg0) {
+        // LocationController's kinds: 18 tests bit 4 of a GetLocationCommand's presence bits, 19
+        // whether a ResolveLocationCommand is enabled.
+        if (kind == 18 && arg0 instanceof com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand) {
+            return (((com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand) arg0).b & 4) != 0;
+        }
+        if (kind == 19 && arg0 instanceof com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand) {
+            return ((com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand) arg0).enabled;
+        }
         throw new UnsupportedOperationException("not written yet: IndexedPredicate.test");
     }
 }

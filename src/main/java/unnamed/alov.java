@@ -8,7 +8,12 @@ public class alov {
     public alov() {
     }
 
-    public alov(Object p0, ykm p1) {
-        throw new UnsupportedOperationException("not written yet: new alov");
+    /** The response's cache entry; null when the response is not cached. */
+    public ykm cacheEntry;
+
+    /** A successful network response: a_2 holds the parsed result and b (the error) stays null. */
+    public alov(Object result, ykm cacheEntry) {
+        this.a_2 = result;
+        this.cacheEntry = cacheEntry;
     }
 }

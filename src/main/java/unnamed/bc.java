@@ -6,11 +6,12 @@ public class bc extends dm {
     public bc() {
     }
 
-    public bc(de p0) {
-        throw new UnsupportedOperationException("not written yet: new bc");
+    /** A transaction on the fragment manager; the changes apply to it when committed. */
+    public bc(de manager) {
+        super(manager);
     }
 
-    public bc(Object p0) {
-        throw new UnsupportedOperationException("not written yet: new bc");
+    public bc(Object manager) {
+        super((de) manager);
     }
 }

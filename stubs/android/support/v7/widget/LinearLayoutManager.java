@@ -75,12 +75,14 @@ public class LinearLayoutManager extends nw {
         throw new UnsupportedOperationException("not written yet: LinearLayoutManager.K");
     }
 
+    /** The position of the first item shown, or -1 when none is. */
     public int L() {
-        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.L");
+        return findFirstVisibleItemPosition();
     }
 
+    /** The position of the last item shown, or -1 when none is. */
     public int N() {
-        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.N");
+        return recyclerView == null || recyclerView.getChildCount() == 0 ? -1 : firstVisible + recyclerView.getChildCount() - 1;
     }
 
     /** How many items the attached list holds (none when detached). */

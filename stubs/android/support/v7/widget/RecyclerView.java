@@ -91,8 +91,18 @@ public class RecyclerView extends FrameLayout {
         return indexOfChild(child);
     }
 
-    public boolean au(int p0, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("not written yet: RecyclerView.au");
+    /**
+     * Flings: only the axes the layout manager scrolls count, and a velocity below minVelocity in
+     * magnitude is none (maxVelocity would cap it). True when a fling starts (this stand-in does
+     * not animate it).
+     */
+    public boolean au(int velocityX, int velocityY, int minVelocity, int maxVelocity) {
+        if (m == null) {
+            return false;
+        }
+        boolean x = m.af() && velocityX != 0 && Math.abs(velocityX) >= minVelocity;
+        boolean y = m.ag() && velocityY != 0 && Math.abs(velocityY) >= minVelocity;
+        return x || y;
     }
 
     /** The holder of the item shown at the position, or null when it is not shown. */

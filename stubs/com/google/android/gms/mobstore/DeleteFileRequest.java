@@ -9,7 +9,10 @@ public class DeleteFileRequest {
     public DeleteFileRequest() {
     }
 
-    public DeleteFileRequest(Uri p0) {
-        throw new UnsupportedOperationException("not written yet: new DeleteFileRequest");
+    /** Field 1 as MobileDataPlanParcelCreator(4) reads it: the Uri of the file to delete. */
+    public Uri field1;
+
+    public DeleteFileRequest(Uri field1) {
+        this.field1 = field1;
     }
 }

@@ -9,7 +9,12 @@ public class RenameRequest {
     public RenameRequest() {
     }
 
-    public RenameRequest(Uri p0, Uri p1) {
-        throw new UnsupportedOperationException("not written yet: new RenameRequest");
+    /** Fields in field-id order as MobileDataPlanParcelCreator(7) reads them: the file's Uri and its new Uri. */
+    public Uri field1;
+    public Uri field2;
+
+    public RenameRequest(Uri field1, Uri field2) {
+        this.field1 = field1;
+        this.field2 = field2;
     }
 }

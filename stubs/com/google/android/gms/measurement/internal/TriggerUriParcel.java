@@ -8,7 +8,14 @@ public class TriggerUriParcel {
     public TriggerUriParcel() {
     }
 
-    public TriggerUriParcel(String p0, long p1, int p2) {
-        throw new UnsupportedOperationException("not written yet: new TriggerUriParcel");
+    /** Fields in field-id order as ParcelCreator2(1) reads them. */
+    public String field1;
+    public long field2;
+    public int field3;
+
+    public TriggerUriParcel(String field1, long field2, int field3) {
+        this.field1 = field1;
+        this.field2 = field2;
+        this.field3 = field3;
     }
 }

@@ -11,8 +11,9 @@ public class BrowseResponseModel {
     public BrowseResponseModel() {
     }
 
+    /** The model of the parsed browse response. */
     public BrowseResponseModel(BrowseResponseProto p0) {
-        throw new UnsupportedOperationException("not written yet: new BrowseResponseModel");
+        this.proto = p0;
     }
 
     public Object d() {

@@ -7,6 +7,8 @@ import android.view.View;
 /** OfflineArrowView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class OfflineArrowView extends View {
     public Object baseState;
+    /** The state the arrow is drawn for, as last applied. */
+    public Object state;
 
     public OfflineArrowView(Context context) {
         super(context);
@@ -17,10 +19,10 @@ public class OfflineArrowView extends View {
     }
 
     public void applyState(Object p0) {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.applyState");
+        this.state = p0;
     }
 
     public void refreshArrow() {
-        throw new UnsupportedOperationException("not written yet: OfflineArrowView.refreshArrow");
+        invalidate();
     }
 }

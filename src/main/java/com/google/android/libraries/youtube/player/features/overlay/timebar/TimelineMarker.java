@@ -12,11 +12,21 @@ public class TimelineMarker {
     public TimelineMarker() {
     }
 
-    public TimelineMarker(long p0, long p1) {
-        throw new UnsupportedOperationException("not written yet: new TimelineMarker");
+    /** Where the marker ends, in ms; position holds where it starts (jumpTo seeks there). */
+    public long end;
+    public Spanned label;
+    public BillingDefaults thumbnail;
+
+    public TimelineMarker(long start, long end) {
+        this.position = start;
+        this.end = end;
     }
 
-    public TimelineMarker(long p0, long p1, int p2, Spanned p3, BillingDefaults p4) {
-        throw new UnsupportedOperationException("not written yet: new TimelineMarker");
+    /** A marker from start to end ms; c holds its zero-based index in its list. */
+    public TimelineMarker(long start, long end, int index, Spanned label, BillingDefaults thumbnail) {
+        this(start, end);
+        this.c = index;
+        this.label = label;
+        this.thumbnail = thumbnail;
     }
 }
