@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Builder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * An edit of an {@link EntityStore}: puts and removes are recorded, and commit applies them to the
+ * store (removes first, then puts, each in order). Members that throw "not written yet" still lack
+ * their behaviour.
+ */
 public class Builder {
+    /** The store this edit applies to; null for an edit made without one. */
+    public final EntityStore store;
+
+    public Builder() {
+        this.store = null;
+    }
+
+    public Builder(EntityStore store) {
+        this.store = store;
+    }
+
     /** The upload rendering state this edit sets, once setRenderingState has been called. */
     public RenderingStateBuilder renderingState;
 
@@ -14,12 +29,30 @@ public class Builder {
         throw new UnsupportedOperationException("not written yet: Builder.add");
     }
 
+    /** Applies the recorded edit to the store at once and returns the store (null without one). */
     public Object build() {
-        throw new UnsupportedOperationException("not written yet: Builder.build");
+        apply();
+        return store;
     }
 
+    /** The recorded edit as work that applies it to the store, already done when this returns. */
     public Completion commit() {
-        throw new UnsupportedOperationException("not written yet: Builder.commit");
+        apply();
+        return Completion.done();
+    }
+
+    /** Applies the recorded removes, then puts, to the store, and clears them. */
+    private void apply() {
+        if (store != null) {
+            for (String key : removes) {
+                store.entities.remove(key);
+            }
+            for (SourceEntity entity : puts) {
+                store.entities.put(EntityStore.keyOf(entity), EntityStore.stored(entity));
+            }
+        }
+        removes.clear();
+        puts.clear();
     }
 
     public void delete(String p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Entity factories helpers, called statically.
+ * Makes the entities that are put into a store edit ({@link Builder}).
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class EntityFactories {
@@ -10,16 +10,30 @@ public class EntityFactories {
         throw new UnsupportedOperationException("not written yet: EntityFactories.collectionEntity");
     }
 
-    public static <T> T entryEntity(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: EntityFactories.entryEntity");
+    /** The entity of the entry with the given id, keyed by {@link EntityKeys#entryKey}, holding its metadata. */
+    @SuppressWarnings("unchecked")
+    public static <T> T entryEntity(Object id, Object metadata) {
+        ProtoBuilder builder = EntryEntityData.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        EntryEntityData data = (EntryEntityData) builder.instance;
+        data.bitField |= 0x1;
+        data.key = EntityKeys.entryKey(id);
+        if (metadata != null) {
+            data.bitField |= 0x2;
+            data.metadata = metadata;
+        }
+        return (T) new EntryEntity(builder);
     }
 
+    /** A new, empty download state entity. */
     public static DownloadStateEntity newDownloadState() {
-        throw new UnsupportedOperationException("not written yet: EntityFactories.newDownloadState");
+        return new DownloadStateEntity(DownloadState.DEFAULT_INSTANCE.createBuilder());
     }
 
+    /** A new, empty downloads list entity. */
+    @SuppressWarnings("unchecked")
     public static <T> T newDownloadsList() {
-        throw new UnsupportedOperationException("not written yet: EntityFactories.newDownloadsList");
+        return (T) new DownloadsListEntity();
     }
 
     public static <T> T sourceEntity(Object arg0) {

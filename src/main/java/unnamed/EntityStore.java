@@ -1,29 +1,34 @@
 package unnamed;
 
 /**
- * An entity store, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * An entity store: entities held in memory by key, changed through edits ({@link Builder}) that
+ * take effect on commit. Members that throw "not written yet" still lack their behaviour.
  */
 public class EntityStore {
 
+    /** A new edit of this store. */
     public Builder beginTransaction() {
-        throw new UnsupportedOperationException("not written yet: EntityStore.beginTransaction");
+        return new Builder(this);
     }
 
     public <T> T c() {
         throw new UnsupportedOperationException("not written yet: EntityStore.c");
     }
 
+    /** A new edit of this store (a {@link Builder}). */
+    @SuppressWarnings("unchecked")
     public <T> T edit() {
-        throw new UnsupportedOperationException("not written yet: EntityStore.edit");
+        return (T) new Builder(this);
     }
 
     public <T> T f(String arg0) {
         throw new UnsupportedOperationException("not written yet: EntityStore.f");
     }
 
-    public <T> T find(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.find");
+    /** The entity held under the key; null when none. */
+    @SuppressWarnings("unchecked")
+    public <T> T find(Object key) {
+        return key == null ? null : (T) entities.get(key);
     }
 
     public <T> T forSession(Object arg0) {
@@ -38,11 +43,33 @@ public class EntityStore {
     public final java.util.Map<Object, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
     public EntityLookup lookup(Object key) {
-        return new EntityLookup(entities.get(key));
+        return new EntityLookup(key == null ? null : entities.get(key));
     }
 
+    /** A new edit of this store. */
     public Builder newBuilder() {
-        throw new UnsupportedOperationException("not written yet: EntityStore.newBuilder");
+        return new Builder(this);
+    }
+
+    /**
+     * The key an entity is held under: the key its message carries, the downloads list key for the
+     * downloads list, else the entity itself.
+     */
+    public static Object keyOf(Object entity) {
+        if (entity instanceof DownloadsListEntity) return EntityKeys.downloadsListKey();
+        if (entity instanceof EntryEntity) return ((EntryEntityData) ((EntryEntity) entity).protoBuilder.instance).key;
+        if (entity instanceof CollectionStateEntity) return ((CollectionStateData) ((CollectionStateEntity) entity).protoBuilder.instance).key;
+        if (entity instanceof CollectionEntity) return ((CollectionData) ((CollectionEntity) entity).protoBuilder.instance).key;
+        return entity;
+    }
+
+    /**
+     * What is held for a put entity: the downloads list as the {@link DownloadsList} its readers
+     * look up, any other entity as it is.
+     */
+    static Object stored(Object entity) {
+        if (entity instanceof DownloadsListEntity) return new DownloadsList(new java.util.ArrayList(((DownloadsListEntity) entity).downloads));
+        return entity;
     }
 
     public <T> T observe(String arg0) {

@@ -22,8 +22,29 @@ public class EventBus {
         throw new UnsupportedOperationException("not written yet: EventBus.mapIcon");
     }
 
+    /** The subscribers, each with the event class it listens for, in the order they came. */
+    private final java.util.List<java.util.Map.Entry<Class<?>, java.util.function.Consumer<Object>>> subscribers =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Hands each event posted from now on that is an instance of the class to the listener, on the
+     * posting thread. Closing the returned handle ends the subscription.
+     */
+    @SuppressWarnings("unchecked")
+    public <E> AutoCloseable subscribe(Class<E> eventClass, java.util.function.Consumer<? super E> listener) {
+        java.util.Map.Entry<Class<?>, java.util.function.Consumer<Object>> entry =
+                new java.util.AbstractMap.SimpleImmutableEntry<>(eventClass, (java.util.function.Consumer<Object>) listener);
+        subscribers.add(entry);
+        return () -> subscribers.remove(entry);
+    }
+
+    /** Hands the event to every subscriber whose event class it is an instance of, in subscription order. */
     public void post(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EventBus.post");
+        for (java.util.Map.Entry<Class<?>, java.util.function.Consumer<Object>> entry : subscribers) {
+            if (entry.getKey().isInstance(arg0)) {
+                entry.getValue().accept(arg0);
+            }
+        }
     }
 
     public static void register(Object arg0, Object arg1, Object arg2) {
