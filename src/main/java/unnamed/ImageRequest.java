@@ -55,6 +55,8 @@ public class ImageRequest {
                 uri = android.net.Uri.fromFile((java.io.File) value);
             } else if (value instanceof String) {
                 uri = android.net.Uri.parse((String) value);
+            } else if (value instanceof ImageSize) {
+                uri = ((ImageSize) value).getUri();
             }
             if (uri != null) {
                 break;

@@ -1,13 +1,27 @@
 package unnamed;
 
-/** One size an image is available in, in pixels. */
+import android.net.Uri;
+import java.util.Objects;
+
+/** One size an image is available in, in pixels, with the uri it is loaded from (null if none). */
 public final class ImageSize {
+    private final Uri uri;
     private final int width;
     private final int height;
 
     public ImageSize(int width, int height) {
+        this(null, width, height);
+    }
+
+    public ImageSize(Uri uri, int width, int height) {
+        this.uri = uri;
         this.width = width;
         this.height = height;
+    }
+
+    /** The uri this size is loaded from, or null. */
+    public Uri getUri() {
+        return this.uri;
     }
 
     public int getWidth() {
@@ -20,16 +34,16 @@ public final class ImageSize {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ImageSize && ((ImageSize) obj).width == this.width && ((ImageSize) obj).height == this.height;
+        return obj instanceof ImageSize && Objects.equals(((ImageSize) obj).uri, this.uri) && ((ImageSize) obj).width == this.width && ((ImageSize) obj).height == this.height;
     }
 
     @Override
     public int hashCode() {
-        return this.width * 31 + this.height;
+        return Objects.hashCode(this.uri) * 961 + this.width * 31 + this.height;
     }
 
     @Override
     public String toString() {
-        return "ImageSize{width=" + this.width + ", height=" + this.height + "}";
+        return "ImageSize{uri=" + this.uri + ", width=" + this.width + ", height=" + this.height + "}";
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The image of an element: the sizes it is available in, its render config (when it has one) and
- * the options passed on to image effects.
+ * the options passed on to image effects. Each size carries the uri it is loaded from.
  */
 public class ImageSpec {
     public static final ImageSpec DEFAULT_INSTANCE = new ImageSpec();

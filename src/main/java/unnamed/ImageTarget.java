@@ -4,7 +4,10 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Where a loaded image goes: the scaled image view it was requested for, with the image, its
- * placeholder and fallback, the config errors are reported to and the cache.
+ * placeholder (shown from the moment the target is made until the image loads) and fallback (shown
+ * when the load fails; without one the view keeps what it shows), the config errors are reported
+ * to and the cache. A placeholder or fallback may be a Drawable, a Bitmap or a drawable resource
+ * id; anything else shows nothing.
  */
 public final class ImageTarget {
     public final ScaledImageView view;
@@ -21,6 +24,22 @@ public final class ImageTarget {
         this.fallback = fallback;
         this.config = config;
         this.cache = cache;
+        if (placeholder != null) {
+            view.setDrawable(toDrawable(placeholder));
+        }
+    }
+
+    private Drawable toDrawable(Object image) {
+        if (image instanceof Drawable) {
+            return (Drawable) image;
+        }
+        if (image instanceof android.graphics.Bitmap) {
+            return new android.graphics.drawable.BitmapDrawable(view.getResources(), (android.graphics.Bitmap) image);
+        }
+        if (image instanceof Integer && (Integer) image != 0) {
+            return view.getContext().getDrawable((Integer) image);
+        }
+        return null;
     }
 
     /** Shows the loaded image. */
@@ -28,8 +47,11 @@ public final class ImageTarget {
         view.setDrawable(drawable);
     }
 
-    /** Reports a failed load. */
+    /** Shows the fallback (when there is one) and reports a failed load. */
     public void onFailed(Throwable error) {
+        if (fallback != null) {
+            view.setDrawable(toDrawable(fallback));
+        }
         config.reportError("Error loading image.");
     }
 }

@@ -51,6 +51,12 @@ public class IndexedConsumer implements j$.util.function.Consumer {
             ((Builder) madeWith[0]).put((SourceEntity) arg0);
             return;
         }
+        // Kind 10 (GlTask 1): a frame that completed only after its flatten call timed out has no
+        // taker, so it is released.
+        if (kind == 10 && arg0 instanceof Frame) {
+            ((Frame) arg0).release();
+            return;
+        }
         throw new UnsupportedOperationException("not written yet: IndexedConsumer.accept");
     }
 }

@@ -32,6 +32,17 @@ public class IndexedRunnable implements java.lang.Runnable {
 
     @Override
     public void run() {
+        // RenderingCallbackAdapter's kinds, run on the helper's executor: 16 marks the helper's
+        // render cancelled, 17 failed.
+        if (madeWith.length == 2 && madeWith[0] instanceof RenderingCallbackAdapter) {
+            Object owner = ((RenderingCallbackAdapter) madeWith[0]).owner;
+            int kind = (Integer) madeWith[1];
+            if (kind == 16 || kind == 17) {
+                ((ClientSideRenderingHelper) owner).status =
+                        kind == 16 ? RenderingStatus.CANCELED : RenderingStatus.FAILED;
+                return;
+            }
+        }
         throw new UnsupportedOperationException("not written yet: IndexedRunnable.run");
     }
 }

@@ -32,6 +32,11 @@ public class IntSwitchConsumer implements j$.util.function.Consumer {
 
     @Override
     public void accept(Object arg0) {
+        // Kind 17 (PlayerEventListener): the player state's delegate is told the playback state.
+        if (madeWith.length == 2 && Integer.valueOf(17).equals(madeWith[1]) && arg0 instanceof bmh) {
+            ((bmh) arg0).dE((Integer) madeWith[0]);
+            return;
+        }
         throw new UnsupportedOperationException("not written yet: IntSwitchConsumer.accept");
     }
 }
