@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +22,17 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(2131427860));
         assertTrue(activity.findViewById(2131430794) instanceof PivotBar);
+    }
+
+    @Test
+    public void pivotBarUpdaterSelectsTheGivenTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PivotBar bar = activity.findViewById(2131430794);
+        for (int i = 0; i < 3; i++) {
+            bar.addView(new View(activity));
+        }
+        new PivotBarUpdater(1, false, false).accept(bar);
+        assertTrue(bar.getTab(1).isSelected());
+        assertFalse(bar.getTab(0).isSelected());
     }
 }
