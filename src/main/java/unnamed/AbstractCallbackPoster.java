@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-/** A ResultCallback that hands each callback to {@link #post} as a pooled {@link PoolEvent}. */
-public abstract class AbstractCallbackPoster implements ResultCallback {
-  private final ResultCallback delegate;
+/** A TargetedCallback that hands each callback to {@link #post} as a pooled {@link PoolEvent}. */
+public abstract class AbstractCallbackPoster implements TargetedCallback {
+  private final TargetedCallback delegate;
 
-  public AbstractCallbackPoster(ResultCallback delegate) {
+  public AbstractCallbackPoster(TargetedCallback delegate) {
     // Throws NullPointerException on a null delegate, so the failure surfaces at construction
     // rather than at the first callback.
     delegate.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import j$.util.Collection$_EL;
 import j$.util.Objects;
 import j$.util.stream.Stream;
@@ -14,10 +16,10 @@ public abstract class AbstractFileGroup
         implements FileGroup {
     private final FileGroupInfo info;
 
-    public final ValueSupplier files
+    public final Supplier files
             ;
-    public final ValueSupplier manifestSupplier;
-    private final ValueSupplier matchers
+    public final Supplier manifestSupplier;
+    private final Supplier matchers
             ;
 
     protected AbstractFileGroup(FileGroupInfo info, Lazy provider) {

@@ -15,7 +15,7 @@ public final class AcceptTask {
 
     /** Makes the builders of the confirmation message. */
     public interface BuilderFactory {
-        Builder create();
+        ConfirmationBuilder create();
     }
 
     public final Config config;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The accessibility presenter, with the state its users read and write. */
 public class AccessibilityPresenter {
-    public Object viewHolder;
+    public BindingViewHolder viewHolder;
 }

@@ -26,4 +26,7 @@ public class AccessibilityText extends aokf {
                 return null;
         }
     }
+
+    /** The text read out for the element. */
+    public String text;
 }

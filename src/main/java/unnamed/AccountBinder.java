@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Binds an account identity and registers the account with the registry it provides. */
 public abstract class AccountBinder {
-    public Object registryProvider;
+    public javax.inject.Provider registryProvider;
 
-    public abstract void bind(AccountIdentity arg0);
+    public abstract void bind(AccountIdentity identity);
 }

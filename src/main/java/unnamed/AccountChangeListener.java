@@ -17,10 +17,10 @@ public final class AccountChangeListener implements Observer3
     private final AccountSource accountSource;
     public ClientSession currentAccount;
     SubscriptionHandle subscription;
-    private final EventDispatcher eventBus;
+    private final LifecycleRegistry eventBus;
     private final OfflineStoreProvider store;
 
-    public AccountChangeListener(final OfflineStoreProvider store, final AccountSource accountSource, final Executor executor, final OfflineManagerProvider listenerTarget, final EventDispatcher eventBus, final int mode) {
+    public AccountChangeListener(final OfflineStoreProvider store, final AccountSource accountSource, final Executor executor, final OfflineManagerProvider listenerTarget, final LifecycleRegistry eventBus, final int mode) {
         this.mode = mode;
         this.store = store;
         this.accountSource = accountSource;
@@ -57,7 +57,7 @@ public final class AccountChangeListener implements Observer3
             this.currentAccount = session;
             final Observable2 observable = this.store.storeFor(session).observe(ClientPlatformInfo.class);
             final Executor executor = this.executor;
-            final TaskScheduler scheduler = SchedulerPool.DEFAULT;
+            final Scheduler scheduler = SchedulerPool.DEFAULT;
             // Updates are delivered on this.executor.
             this.subscription = observable.observeOn(new ExecutorTaskScheduler(executor)).subscribe(new TaskDispatcher(this, 7));
         }
@@ -70,7 +70,7 @@ public final class AccountChangeListener implements Observer3
             this.currentAccount = session2;
             final Observable2 observable2 = this.store.storeFor(session2).observe(TransferEntry.class);
             final Executor executor2 = this.executor;
-            final TaskScheduler scheduler2 = SchedulerPool.DEFAULT;
+            final Scheduler scheduler2 = SchedulerPool.DEFAULT;
             this.subscription = observable2.observeOn(new ExecutorTaskScheduler(executor2)).subscribe(new TaskDispatcher(this, 9));
         }
     }
@@ -148,7 +148,7 @@ public final class AccountChangeListener implements Observer3
      * Same as the other constructor, but with an OfflineConfig as listenerTarget and a different
      * argument order.
      */
-    public AccountChangeListener(final OfflineStoreProvider store, final AccountSource accountSource, final Executor executor, final EventDispatcher eventBus, final OfflineConfig listenerTarget, final int mode) {
+    public AccountChangeListener(final OfflineStoreProvider store, final AccountSource accountSource, final Executor executor, final LifecycleRegistry eventBus, final OfflineConfig listenerTarget, final int mode) {
         this.mode = mode;
         this.store = store;
         this.accountSource = accountSource;

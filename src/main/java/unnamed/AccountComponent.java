@@ -9,7 +9,7 @@ public class AccountComponent {
     public Object getComponent; // binding not identified
     public Object getContext; // binding not identified
 
-    public Object forAccount(ClientSession p0) {
+    public AccountBuilder forAccount(ClientSession p0) {
         throw new UnsupportedOperationException("not written yet: AccountComponent.forAccount");
     }
 

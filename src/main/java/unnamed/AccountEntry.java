@@ -8,14 +8,24 @@ public class AccountEntry {
     public Object familyName;
     public Object gaiaId;
     public Object givenName;
-    public Object info;
+    public AccountUserInfo info;
 
     public Object build() {
         throw new UnsupportedOperationException("not written yet: AccountEntry.build");
     }
 
-    public void setG1Account(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: AccountEntry.setG1Account");
+    /** Whether the account is also a g1 account. */
+    public boolean g1Account;
+
+    public AccountEntry() {
+    }
+
+    public AccountEntry(String name) {
+        this.account = name;
+    }
+
+    public void setG1Account(boolean g1Account) {
+        this.g1Account = g1Account;
     }
 
     public Object extras;

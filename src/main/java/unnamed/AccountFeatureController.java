@@ -23,12 +23,12 @@ public final class AccountFeatureController implements LifecycleObserver, Observ
     public final PresenceTracker accountState;
     private final PlayerSource playerState;
     public final FeatureChecks featureChecks;
-    private final ExperimentFlags experiments;
+    private final FlagStreams experiments;
     public final AccountStore accountIdentity;
     private final ExperimentFlags flagSource;
     public final AccountPrefs prefs;
 
-    public AccountFeatureController(EventRegistry eventRegistry, Scheduler scheduler, PresenceTracker accountState, PlayerSource playerState, FeatureChecks featureChecks, ExperimentFlags experiments, AccountStore accountIdentity, ExperimentFlags flagSource, AccountPrefs prefs) {
+    public AccountFeatureController(EventRegistry eventRegistry, Scheduler scheduler, PresenceTracker accountState, PlayerSource playerState, FeatureChecks featureChecks, FlagStreams experiments, AccountStore accountIdentity, ExperimentFlags flagSource, AccountPrefs prefs) {
         this.eventRegistry = eventRegistry;
         this.scheduler = scheduler;
         this.accountState = accountState;
@@ -89,7 +89,7 @@ public final class AccountFeatureController implements LifecycleObserver, Observ
         subscriptions.clear();
 
         // The array size must match the six subscriptions assigned below.
-        Subscription[] subs = new Subscription[6];
+        Disposable[] subs = new Disposable[6];
         subs[0] = playerState.snapshot().subscribe(new StateSubscriber(this, 3));
         subs[1] = experiments.getFlag(45357214L).subscribe(new StateSubscriber(this, 5));
 

@@ -13,4 +13,16 @@ public class AccountLinker {
         this.config = config;
         this.context = context;
     }
+
+    public AccountStore accountStore;
+    public AccountPermissions accountPermissions;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public AccountLinker(AccountStore accountStore, AccountPermissions accountPermissions) {
+        this.accountStore = accountStore;
+        this.accountPermissions = accountPermissions;
+        this.context = null;
+        this.arg = null;
+        this.config = null;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
 public abstract class AccountLinkingController {
-    public Object loadingState;
-    public Object config;
+    public LoadingUpdater loadingState;
+    public AccountLinkingConfig config;
 
     public abstract Object handlePayload(String p0);
 

@@ -8,4 +8,13 @@ public class AccountLoader {
     public static Maybe load(Object p0, Account p1, String p2) {
         throw new UnsupportedOperationException("not written yet: AccountLoader.load");
     }
+
+    public final AccountStore accountStore;
+    public final Provider mediaSessionProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public AccountLoader(AccountStore accountStore, Provider mediaSessionProvider) {
+        this.accountStore = accountStore;
+        this.mediaSessionProvider = mediaSessionProvider;
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class AccountLookupException {
+/** No account matches the user id asked for. */
+public final class AccountLookupException extends RuntimeException {
     public final String message;
 
     public AccountLookupException(String message) {
+        super(message);
         this.message = message;
     }
 }

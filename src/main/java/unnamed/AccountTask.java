@@ -2,7 +2,8 @@ package unnamed;
 
 /** AccountTask, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AccountTask {
-    public Object runner;
+    /** Sends the task's requests. */
+    public RequestRunner runner;
 
     public AccountTask() {
     }

@@ -23,6 +23,18 @@ public class AccountVideoSource {
     public AccountVideoSource() {
     }
 
+    /** The variant over a context (kept as its host). */
+    public AccountVideoSource(Context context) {
+        this.host = context;
+    }
+
+    /** The empty variants; the typed nulls only pick the variant. */
+    public AccountVideoSource(byte[] p0) {
+    }
+
+    public AccountVideoSource(byte[] p0, byte[] p1, short[] p2) {
+    }
+
     public AccountVideoSource(ActivityWrapper p0, Object p1) {
         throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
@@ -40,10 +52,6 @@ public class AccountVideoSource {
     }
 
     public AccountVideoSource(Context p0, char[] p1, byte[] p2) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
-    }
-
-    public AccountVideoSource(Object p0, byte[] p1) {
         throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
@@ -71,7 +79,7 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.fromSpec");
     }
 
-    public Object getLevel(Integer p0) {
+    public StoryboardLevelSpec getLevel(Integer p0) {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.getLevel");
     }
 
@@ -127,5 +135,14 @@ public class AccountVideoSource {
 
     public static Object frameIndexAt(long p0, VideoMetaData p1) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The one-dependency forms told apart by their trailing nulls: the dependency is kept in target. */
+    public AccountVideoSource(Object dependency, Object p1, Object p2, Object p3) {
+        this.target = dependency;
+    }
+
+    public AccountVideoSource(Object dependency, Object p1, Object p2, Object p3, Object p4) {
+        this.target = dependency;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** ActionBarOwner, with the members its callers use. */
 public class ActionBarOwner {
-    public Object activity;
+    public SupportActionBarActivity activity;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
-/** ActionBatch, with the members its callers use. */
+/** A batch of actions: its typed entries and its messages (which may carry commands as extensions). */
 public class ActionBatch {
-    public Map entries;
-    public Object messages;
+    public List entries = new ArrayList();
+    public List messages = new ArrayList();
 }

@@ -4,4 +4,45 @@ package unnamed;
 public class ActionBridge {
     public Object pool;
     public Object source;
+
+    public BaseProvider baseProvider;
+    public BaseProvider baseProvider2;
+    public BaseProvider baseProvider22;
+    public BaseProvider baseProvider222;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ActionBridge(BaseProvider baseProvider, BaseProvider baseProvider2, BaseProvider baseProvider22, BaseProvider baseProvider222, short[] marker4) {
+        this.baseProvider = baseProvider;
+        this.baseProvider2 = baseProvider2;
+        this.baseProvider22 = baseProvider22;
+        this.baseProvider222 = baseProvider222;
+    }
+
+    public AccountSource accountSource;
+    public Provider reportControllerProvider;
+    public Provider actionRouterProvider;
+    public Provider actionInterceptorsProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ActionBridge(AccountSource accountSource, Provider reportControllerProvider, Provider actionRouterProvider, Provider actionInterceptorsProvider) {
+        this.accountSource = accountSource;
+        this.reportControllerProvider = reportControllerProvider;
+        this.actionRouterProvider = actionRouterProvider;
+        this.actionInterceptorsProvider = actionInterceptorsProvider;
+        this.baseProvider = null;
+        this.baseProvider2 = null;
+        this.baseProvider22 = null;
+        this.baseProvider222 = null;
+    }
+
+    public j$.util.Optional currentValue;
+    public MetadataProvider metadataProvider;
+    public SessionSource sessionSource;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ActionBridge(j$.util.Optional currentValue, MetadataProvider metadataProvider, SessionSource sessionSource) {
+        this.currentValue = currentValue;
+        this.metadataProvider = metadataProvider;
+        this.sessionSource = sessionSource;
+    }
 }

@@ -162,10 +162,10 @@ public final class ActionClickListener implements View.OnClickListener {
          amsq.bl(playlistId);
          // Without metadata the edit is not sent directly; the dialog callback carries the same
          // action and playlist id.
-         if (((MetadataProvider)actions.accountId).hasMetadata()) {
+         if (((MetadataProvider)actions.metadataProvider).hasMetadata()) {
             actions.sendEditRequest(editAction, playlistId, Bytes.EMPTY);
          } else {
-            Object dialogFactory = actions.dialogFactory;
+            Object dialogFactory = actions.executorHolder;
             Object context = actions.context;
             PlaylistLikeCallback callback = new PlaylistLikeCallback(actions, editAction, playlistId, 2);
             ((DialogFactory)dialogFactory).showDialog((Activity)context, null, callback);

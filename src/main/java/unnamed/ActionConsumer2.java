@@ -136,8 +136,8 @@ public final class ActionConsumer2
                 TextMessage text = (TextMessage) value;
                 aokc proto = (aokc) this.target;
                 proto.copyOnWrite();
-                SettingsMessage cfg = (SettingsMessage) proto.instance;
-                SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
+                ConfigMessage cfg = (ConfigMessage) proto.instance;
+                ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
                 text.getClass();
                 cfg.text = text;
                 // The text field's presence bit is 0x100 in bitField1.
@@ -148,8 +148,8 @@ public final class ActionConsumer2
                 aojr proto = (aojr) value;
                 aokc builder = (aokc) this.target;
                 builder.copyOnWrite();
-                SettingsMessage cfg = (SettingsMessage) builder.instance;
-                SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
+                ConfigMessage cfg = (ConfigMessage) builder.instance;
+                ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
                 proto.getClass();
                 cfg.duration = proto;
                 // The duration field's presence bit is 0x1000 in bitField1.

@@ -108,7 +108,7 @@ public final class ActionConsumer4 implements bcht {
                 event = ((EntityUpdate) event).entity;
                 // Types 5 and 9 log and skip a wrong entity type. Types 6 and 10 cast directly and
                 // throw ClassCastException instead.
-                if (!((EntityModel) event instanceof AccountLinkStatusEntity)) {
+                if (!((Entity) event instanceof AccountLinkStatusEntity)) {
                     string = "Entity update does not have account link status.";
                     ErrorLogger.logError(string);
                     break;
@@ -118,7 +118,7 @@ public final class ActionConsumer4 implements bcht {
                 rowPresenter.setLinked(isLinked);
                 break;
             case 6:
-                boolean linked = ((AccountLinkStatusEntity) (EntityModel) event).getLinked();
+                boolean linked = ((AccountLinkStatusEntity) (Entity) event).getLinked();
                 ((LinkedAccountListener) this.target).onLinkedChanged(linked);
                 break;
             case 7:
@@ -183,7 +183,7 @@ public final class ActionConsumer4 implements bcht {
                 barPresenter.barView.setVisibility(allHidden ? 8 : 0);
                 break;
             case 9:
-                EntityModel entity = ((EntityUpdate) event).entity;
+                Entity entity = ((EntityUpdate) event).entity;
                 if (!(entity instanceof AccountLinkStatusEntity)) {
                     string = "Entity update does not have account link status.";
                     ErrorLogger.logError(string);
@@ -194,7 +194,7 @@ public final class ActionConsumer4 implements bcht {
                 itemPresenter.updateLinked(linkedState);
                 break;
             case 10:
-                EntityModel linkEntity = (EntityModel) event;
+                Entity linkEntity = (Entity) event;
                 boolean linkedValue = ((AccountLinkStatusEntity) linkEntity).getLinked();
                 ((LinkedAccountItemPresenter) this.target).updateLinked(linkedValue);
                 break;

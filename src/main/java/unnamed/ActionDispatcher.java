@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Consumer3 {
 
             case 6:
                 boolean b2 = (Boolean) object;
-                ((PanelLifecycleObserver) target).controller.enabled = b2;
+                ((PanelLifecycleObserver) target).controller.dragEnabled = b2;
                 return;
 
             case 7:
@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Consumer3 {
 
                 ((ChapterNavigationController) target).chapterSeekCount++;
 
-                TimelineMarkerType chapterTrigger = TimelineMarkerType.CHAPTER;
+                MarkerType chapterTrigger = MarkerType.CHAPTER;
                 TimelineMarker marker = navigator.timeline.getCurrentMarker(chapterTrigger);
                 // The chapter overlay needs both a current chapter marker and its d text, which
                 // becomes the subtitle.

@@ -15,27 +15,82 @@ public class ActionHandler {
     }
 
     public ActionHandler(PinnedViewController p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
     }
 
     public ActionHandler(AnalyticsManager p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
     }
 
     public ActionHandler(CreationPostsController p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
     }
 
     public ActionHandler(ActionHandler p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
     }
 
     public ActionHandler(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
     }
 
     public ActionHandler(Object p0, Object p1, short[] p2) {
-        throw new UnsupportedOperationException("not written yet: new ActionHandler");
+        this.target = p0;
+        this.owner = p1;
+    }
+
+    public ActionHandler(Object p0, Object p1, char[] p2) {
+        this.target = p0;
+        this.owner = p1;
+    }
+
+    /** What the handler was built with, in order, for the forms that keep their dependencies together. */
+    public Object[] dependencies = new Object[0];
+
+    /** The empty variants; the typed nulls only pick the variant. */
+    public ActionHandler(byte[] unused) {
+    }
+
+    public ActionHandler(char[] unused) {
+    }
+
+    public ActionHandler(Clock clock) {
+        this.dependencies = new Object[] {clock};
+    }
+
+    public ActionHandler(ConfigFlags configFlags) {
+        this.dependencies = new Object[] {configFlags};
+    }
+
+    public ActionHandler(ConnectionConfig connectionConfig) {
+        this.dependencies = new Object[] {connectionConfig};
+    }
+
+    public ActionHandler(ActionDispatcher dispatcher) {
+        this.dependencies = new Object[] {dispatcher};
+    }
+
+    public ActionHandler(EngagementCoordinator engagementCoordinator) {
+        this.dependencies = new Object[] {engagementCoordinator};
+    }
+
+    /** The handler of an activity's navigation actions. */
+    public ActionHandler(android.app.Activity activity, NavigationState navigationState, EventLogger eventLogger, PreferenceStore preferenceStore,
+            ScreenContext screenContext, AccountState accountState, ConfigFlags configFlags, DisplayHelper displayHelper) {
+        this.context = activity;
+        this.dependencies = new Object[] {activity, navigationState, eventLogger, preferenceStore, screenContext, accountState, configFlags, displayHelper};
+    }
+
+    /** The handler of an activity's account and notification actions. */
+    public ActionHandler(android.app.Activity activity, ErrorReporter errorReporter, NotificationCenter notificationCenter, AccountsBinder accountsBinder,
+            EventLogger eventLogger, PreferenceStore preferenceStore, ScreenContext screenContext, java.util.concurrent.Executor executor) {
+        this.context = activity;
+        this.dependencies = new Object[] {activity, errorReporter, notificationCenter, accountsBinder, eventLogger, preferenceStore, screenContext, executor};
     }
 
     /** A graph of startup tasks that wait for {@code signal} before they run. */
@@ -81,6 +136,11 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.getIdentifier");
     }
 
+    /** Handles the action of the context and gives its result. */
+    public Object handle(ActionContext context) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.handle");
+    }
+
     public void handle(ClientSession p0, ActionEndpoint p1) {
         throw new UnsupportedOperationException("not written yet: ActionHandler.handle");
     }
@@ -99,5 +159,10 @@ public class ActionHandler {
 
     public Object storeBytes(String p0, byte[] p1) {
         throw new UnsupportedOperationException("not written yet: ActionHandler.storeBytes");
+    }
+
+    /** Stores a control input's value (null when it could not be read) for its target under the key. */
+    public static void applyControlInputValue(EntityStoreClient store, String key, ControlInputTarget target, ControlInputUpdateValue value) {
+        store.put(key, new Object[] {target, value});
     }
 }

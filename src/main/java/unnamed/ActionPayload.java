@@ -23,7 +23,35 @@ public class ActionPayload {
         throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
+    /** The dependency a payload variant is built from (components, player context, account source), when it has one. */
+    public Object source;
+
+    /** The empty variants; the typed nulls only pick the variant. */
+    public ActionPayload(byte[] p0, byte[] p1) {
+    }
+
+    public ActionPayload(char[] p0, byte[] p1) {
+    }
+
+    public ActionPayload(AppComponents source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(PlayerContext source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(AccountSource source) {
+        this.source = source;
+    }
+
     public ActionPayload(ActivityWrapper p0, Object p1) {
         throw new UnsupportedOperationException("not written yet: new ActionPayload");
+    }
+    public byte[] byteSelector2;
+
+    /** The typed null byteSelector, charSelector only selects this constructor. */
+    public ActionPayload(byte[] byteSelector, byte[] byteSelector2, char[] charSelector) {
+        this.byteSelector2 = byteSelector2;
     }
 }

@@ -137,7 +137,7 @@ public final class ActionRunnable implements Runnable {
                     if (errorCallback != null) {
                         ClockProvider clockProvider = ((RequestTracker) requestTracker).clockProvider;
                         IoErrorEvent errorEvent = new IoErrorEvent(e);
-                        ((ErrorCallback) errorCallback).onError(((ConfigHolder) clockProvider.delegate).wrapError(errorEvent));
+                        ((ErrorCallback) errorCallback).onError(((RequestErrorWrapper) clockProvider.delegate).wrapError(errorEvent));
                         return;
                     }
                     return;
@@ -215,7 +215,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 // Missing params take precedence over a changed target when picking the reason.
                 PlayerErrorCode playerErrorCode = playerParams == null ? PlayerErrorCode.NULL_LOAD_VIDEO_PARAMS_ON_RETRY : PlayerErrorCode.STALE_PLAYER_EVENTS_ON_RETRY;
-                ((LoggingTarget) retryTarget).onPlaybackError(((PlayerError) this.second).withReason(playerErrorCode));
+                ((PlaybackErrorListener) retryTarget).onPlaybackError(((PlayerError) this.second).withReason(playerErrorCode));
                 return;
             case 6:
                 Object trackerSurface = this.fourth;
@@ -363,7 +363,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 } else {
                     if (recordState == TransferState.TRANSFER_STATE_TRANSFERRING) {
-                        TimerHolder timerHolder = (TimerHolder) progressHandler.downloadManager.timerProvider.get();
+                        DownloadTimers timerHolder = (DownloadTimers) progressHandler.downloadManager.timerProvider.get();
                         // Only an existing timer is touched. A transferring record with no timer
                         // does not create one.
                         if (timerHolder.timers.containsKey(recordId)) {
@@ -415,14 +415,14 @@ public final class ActionRunnable implements Runnable {
             case 14:
                 Object pingUri = this.fourth;
                 ErrorLogger.logMessage("Pinging ".concat(pingUri.toString()));
-                RequestContext requestContext = new RequestContext(1, "vss");
+                PingRequest requestContext = new PingRequest(1, "vss");
                 requestContext.setUri((Uri) pingUri);
                 // Retries are enabled for this ping request.
                 requestContext.retryEnabled = true;
                 requestContext.builderHolder = (RequestBuilderHolder) this.second;
                 requestContext.identity = (RequestIdentity) this.first;
                 requestContext.setSource(ErrorSource.HTTP_PING_WATCH_ENGAGEMENT_LOGGER);
-                RequestOptions requestOptions = new RequestOptions(3);
+                PingOptions requestOptions = new PingOptions(3);
                 PlaybackTrackingUrlSender playbackTrackingUrlSender = (PlaybackTrackingUrlSender) this.third;
                 playbackTrackingUrlSender.uriTransport.send(playbackTrackingUrlSender.executor, requestContext, requestOptions);
                 return;
@@ -804,7 +804,7 @@ public final class ActionRunnable implements Runnable {
                 Executor executor2 = DirectExecutor.INSTANCE;
                 UploadSession uploadSession = (UploadSession) object2;
                 String str2 = uploadSession.currentId;
-                RequestFactory requestFactory = uploadSession.requestFactory;
+                UploadRequestSender requestFactory = uploadSession.requestFactory;
                 UploadRequest uploadRequest = new UploadRequest(requestFactory, str2);
                 uploadRequest.setPayload(payload);
                 // Success and failure both go to the same ResultHandler, through
@@ -849,7 +849,7 @@ public final class ActionRunnable implements Runnable {
                     // false lets a running task finish rather than interrupting it.
                     pendingFuture.cancel(false);
                     shortsController.pendingFuture = null;
-                    ((ViewState) shortsController.viewStateProvider.get()).onTrimCancelled();
+                    ((TrimStateListener) shortsController.viewStateProvider.get()).onTrimCancelled();
                 }
                 return;
             }
@@ -861,7 +861,7 @@ public final class ActionRunnable implements Runnable {
                 view.findViewById(2131432014).setVisibility(8);
                 shortsController.refreshView(view);
                 Object vs = shortsController.viewStateProvider.get();
-                ((ViewState) vs).onTrimHidden();
+                ((TrimStateListener) vs).onTrimHidden();
                 return;
             }
             case 14: {
@@ -873,7 +873,7 @@ public final class ActionRunnable implements Runnable {
                     future.getClass();
                     future.cancel(false);
                     otherController.trimFuture = null;
-                    ((ViewState) otherController.stateProvider.get()).onTrimCancelled();
+                    ((TrimStateListener) otherController.stateProvider.get()).onTrimCancelled();
                 }
                 return;
             }
@@ -959,7 +959,7 @@ public final class ActionRunnable implements Runnable {
                     // enabled.
                     if ((ping == null ? PingSettings.DEFAULT_INSTANCE : ping).flushEnabled) {
                         requestBatcher = ((RequestHandler) second).requestBatcher;
-                        requestBatcher.batcher.append("ping_flush_one_off", PingConstants.BATCH_PARAMS, false, 1, false, null, PingConstants.FLUSH_PARAMS, false);
+                        requestBatcher.batcher.scheduleLegacy("ping_flush_one_off", PingConstants.BATCH_PARAMS, false, 1, false, null, PingConstants.FLUSH_PARAMS, false);
                     }
                     return;
                 } catch (AuthException authException) {

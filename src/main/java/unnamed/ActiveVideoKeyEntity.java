@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The stored entity that holds the active video's key under a fixed entity key. */
-public final class ActiveVideoKeyEntity {
+public final class ActiveVideoKeyEntity extends SourceEntity {
     public final String key;
     private final String value;
 

@@ -16,4 +16,16 @@ public class ActivityModule {
     public static Object elementsBinder(Object p0, Object p1) {
         throw new UnsupportedOperationException("not written yet: ActivityModule.elementsBinder");
     }
+
+    public static Object provideFromActivity(Activity p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityModule.provideFromActivity");
+    }
+
+    public static Object peerConfig(PeerHolder p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityModule.peerConfig");
+    }
+
+    public static Object peerDefaults(PeerHolder p0) {
+        throw new UnsupportedOperationException("not written yet: ActivityModule.peerDefaults");
+    }
 }

@@ -48,7 +48,7 @@ public class ActivityWrapper {
         throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
     }
 
-    public Object createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {
+    public MediaPickerView createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {
         throw new UnsupportedOperationException("not written yet: ActivityWrapper.createPickerView");
     }
 

@@ -13,4 +13,9 @@ public class AdContext {
     public Object getValue(Class<?> key) {
         return values.get(key);
     }
+
+    /** Same as {@link #getValue}. */
+    public Object get(Class<?> key) {
+        return values.get(key);
+    }
 }

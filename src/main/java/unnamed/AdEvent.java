@@ -2,5 +2,6 @@ package unnamed;
 
 /** AdEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdEvent {
-    public Object metadata;
+    /** Extra facts about the event, keyed by a marker class (AdFlagKey, AdIndexKey...). */
+    public java.util.Map<Class<?>, Object> metadata = new java.util.HashMap<>();
 }

@@ -62,7 +62,7 @@ public final class AdEventDispatcher implements AdEventRegistry {
              AdPrefetchEventListener adPrefetchListener, ExecutorEventListener executorListener, AdFutureEventListener adFutureListener,
             SurveyEventListener surveyListener, SurveyEndEventListener surveyEndListener, LogEventListener logListener, DefaultStringValue renderListener,
             IntValueProvider overlayListener, PlaybackStateValue overlayStateListener, SeekEventListener seekListener, ProgressEventListener progressListener,
-             StateEventListener stateListener, PlayerEventListener playerListener, SeekStartEventListener seekStartListener,
+             StateEventListener stateListener, AdEventListener playerListener, SeekStartEventListener seekStartListener,
             TrackEventListener trackListener, PlaybackStateEventListener playbackStateListener, WatchNextEventListener watchNextListener,
             AdBreakEventListener videoListener, BridgeEventListener bridgeListener, List primaryAds, List secondaryAds,
              List surveyAds, ClientConfig config

@@ -66,4 +66,10 @@ public interface AdEventListener {
 
     default void onError(int errorCode, String message) {
     }
+
+    default void onVideoStage(VideoStageEvent event) {
+    }
+
+    default void onPlaybackStateEvent(PlaybackStateEvent event) {
+    }
 }

@@ -28,12 +28,17 @@ public final class AdMessage extends ProtoLite {
     }
 
     @Override
+    public AdMessageBuilder toBuilder() {
+        return (AdMessageBuilder) super.toBuilder();
+    }
+
+    @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdMessage();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new AdMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,14 +1,50 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface AdPanelBuilder {
-    AdPanel build();
-    void setLayoutId(String arg0);
-    void setLayoutType(LayoutType arg0);
-    void setMetadata(Object arg0);
-    void setMode(int arg0);
-    void setPosition(AdPosition arg0);
-    Object setPrimaryTriggers(ReadOnlyList arg0);
-    void setSecondaryTriggers(ReadOnlyList arg0);
-    void setTrigger(AdTrigger arg0);
+/** Builds an {@link AdPanel}; the trigger lists start empty and the position unset. */
+public final class AdPanelBuilder {
+    String layoutId;
+    LayoutType layoutType;
+    int mode;
+    AdPosition position;
+    ReadOnlyList primaryTriggers = ReadOnlyList.EMPTY;
+    ReadOnlyList secondaryTriggers = ReadOnlyList.EMPTY;
+    AdTrigger trigger;
+    Object metadata;
+
+    public AdPanel build() {
+        return new AdPanel(this);
+    }
+
+    public void setLayoutId(String layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public void setLayoutType(LayoutType layoutType) {
+        this.layoutType = layoutType;
+    }
+
+    public void setMetadata(Object metadata) {
+        this.metadata = metadata;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setPosition(AdPosition position) {
+        this.position = position;
+    }
+
+    public AdPanelBuilder setPrimaryTriggers(ReadOnlyList triggers) {
+        this.primaryTriggers = triggers;
+        return this;
+    }
+
+    public void setSecondaryTriggers(ReadOnlyList triggers) {
+        this.secondaryTriggers = triggers;
+    }
+
+    public void setTrigger(AdTrigger trigger) {
+        this.trigger = trigger;
+    }
 }

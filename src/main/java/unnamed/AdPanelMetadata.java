@@ -6,6 +6,6 @@ public abstract class AdPanelMetadata {
     public int bitField0;
     public AdLayoutMetadata layoutMetadata;
     public Object primaryTriggers;
-    public AdRenderer renderer;
+    public Renderer renderer;
     public Object secondaryTriggers;
 }

@@ -23,6 +23,13 @@ public final class AdPrefetcher implements AdEventListener {
     public final PlayerSettings adTracker;
     public ValueHolder adBreakState;
     public DataSource adSlotState;
+    /** What fetching the watch-next response of an ad's video needs: set by the bindings. */
+    public WatchNextService.Config config;
+    public ErrorSupplier pendingWatchNext;
+    public javax.inject.Provider settingsProvider;
+    public WatchNextService.RequestFactory requestFactory;
+    public WatchNextService watchNextService;
+    public DataSource eventSource;
 
     public AdPrefetcher(AdContextProvider adContextProvider, Executor executor, SurveyListener surveyListener, AdLoader adLoader, TaskFactory2 taskFactory, PlayerSettings adTracker) {
         this.adContext = adContextProvider;

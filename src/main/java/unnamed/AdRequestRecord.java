@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** The record an ad request is made for: the video and whether it is live. */
 public interface AdRequestRecord {
+    String getVideoId();
+
+    boolean isLive();
 }

@@ -51,7 +51,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     // The field is written on builder.instance only after copyOnWrite, so the
                     // builder's own copy is changed and not the input message. Bit 1 is set
                     // together with primaryValue.
-                    MessageSink builder = (MessageSink) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     AdMessage instance = (AdMessage) builder.instance;
                     instance.bitField0 = 1 | instance.bitField0;
@@ -69,7 +69,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 return ((AdMessage) input).entries.containsKey(this.captured);
             case 3:
                 {
-                    MessageSink builder = (MessageSink) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     AdMessage instance = (AdMessage) builder.instance;
                     // Bit 4 is set together with secondaryValue, as in case 0.
@@ -79,7 +79,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 }
             case 4:
                 {
-                    MessageSink builder = (MessageSink) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
                     builder.addKey((String) this.captured);
                     return (AdMessage) builder.build();
                 }
@@ -98,7 +98,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 }
             case 7:
                 {
-                    MessageSink builder = (MessageSink) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     ((AdMessage) builder.instance).mutableEntries().remove(this.captured);
                     return (AdMessage) builder.build();
@@ -195,7 +195,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     InstreamAd ad = (InstreamAd) context.getValue(PanelInstream.class);
                     AdPanelMetadata metadata = (AdPanelMetadata) context.getValue(PanelMetadataKey.class);
                     String layoutId = (String) context.getValue(LayoutIdKey.class);
-                    WatchNextMapper mapper = (WatchNextMapper) this.captured;
+                    PanelMapper mapper = (PanelMapper) this.captured;
                     AdContext mapperContext = mapper.context;
                     return mapper.helper.createPanelLayout(mapperContext, layoutId, ad, metadata);
                 }
@@ -264,7 +264,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     // The trigger is created before the panel check, so it is built even when no
                     // panel results.
                     AdTrigger trigger = ((AdBuilder) helper.adBuilder).create(mapperContext, layoutId, layoutType, 1, position);
-                    AdRenderer renderer = metadata.renderer;
+                    Renderer renderer = metadata.renderer;
                     if (renderer == null) {
                         renderer = Renderer.DEFAULT_INSTANCE;
                     }
@@ -328,7 +328,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     String contentVideoId = (String) context.getValue(ContentVideoIdKey.class);
                     AdLayoutMetadata rawLayoutMetadata = metadata.layoutMetadata;
                     AdLayoutMetadata layoutMetadata = rawLayoutMetadata == null ? AdLayoutMetadata.DEFAULT_INSTANCE : rawLayoutMetadata;
-                    AdRenderer renderer = metadata.renderer;
+                    Renderer renderer = metadata.renderer;
                     if (renderer == null) {
                         renderer = Renderer.DEFAULT_INSTANCE;
                     }
@@ -350,7 +350,7 @@ public final class AdResponseMapper implements ProtoFunction {
                             // The helper is read before the loop-exit check so it is definitely
                             // assigned after the loop. The panel list is non-empty here, so the
                             // loop runs at least once.
-                            helper = ((PanelState) captured).helper;
+                            helper = ((PanelMapper) captured).helper;
                             if (!hasNext) {
                                 break;
                             }
@@ -444,7 +444,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     String text = (String) context.getValue(TextKey.class);
                     String mediaLayoutId = (String) context.getValue(LayoutIdKey.class);
                     int hasExtras = request.bitField0 & 0x200;
-                    AdHelper helper = ((PlayerMapper) this.captured).helper;
+                    AdHelper helper = ((PanelMapper) this.captured).helper;
                     AdPanel panel;
                     // Bit 0x200 of the request selects the player-bytes layout built from the
                     // extras. Without it a companion layout is built instead, with a fresh layout

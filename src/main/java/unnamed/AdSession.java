@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** AdSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdSession {
@@ -9,7 +9,7 @@ public class AdSession {
         throw new UnsupportedOperationException("not written yet: AdSession.cancel");
     }
 
-    public Object customPayload() {
+    public Optional customPayload() {
         throw new UnsupportedOperationException("not written yet: AdSession.customPayload");
     }
 
@@ -36,6 +36,10 @@ public class AdSession {
     }
 
     public void onPlayerAction(AdPlaybackConfig p0) {
+    }
+
+    /** The layout the session is shown in changed; nothing to do unless a subclass lays itself out. */
+    public void onLayoutChanged(ChannelCreationRequest request) {
     }
 
     public void onResume() {

@@ -14,7 +14,7 @@ public final class AdSessionManager {
     public volatile AdSession activeSession;
     public final Map pendingRequests;
     public final Map pendingEvents;
-    public final SessionFactory sessionFactory;
+    public final AdSessionFactory sessionFactory;
     public final AdConfig config;
     public final ProfileLoader profileLoader;
     public final ExperimentFlags experimentFlags;
@@ -23,7 +23,7 @@ public final class AdSessionManager {
      * All final fields are assigned before the subscriptions below hand this object to their
      * handlers.
      */
-    public AdSessionManager(AdConfig config, ProfileLoader profileLoader, SessionFactory sessionFactory, ExperimentFlags experimentFlags, PlaybackComponent playbackComponent, ObservableStream playerEvents) {
+    public AdSessionManager(AdConfig config, ProfileLoader profileLoader, AdSessionFactory sessionFactory, ExperimentFlags experimentFlags, PlaybackComponent playbackComponent, ObservableStream playerEvents) {
         this.config = config;
         this.profileLoader = profileLoader;
         this.sessionFactory = sessionFactory;

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SwitchPredicate} reads. */
 public class AdSlotMetadata extends ProtoLite {
     public static final AdSlotMetadata DEFAULT_INSTANCE = new AdSlotMetadata();
-    public Object triggerEvent;
+    public int triggerEvent;
 
     static {
         registerDefaultInstance(AdSlotMetadata.class, DEFAULT_INSTANCE);

@@ -15,4 +15,16 @@ public class AdTracker {
     public Object reset() {
         throw new UnsupportedOperationException("not written yet: AdTracker.reset");
     }
+
+    /** The ad progress reported last, and whether the ad has ended. */
+    public ProgressEvent lastProgress;
+    public boolean ended;
+
+    public void onAdProgress(ProgressEvent event) {
+        this.lastProgress = event;
+    }
+
+    public void onAdEnd(AdEndEvent event) {
+        this.ended = true;
+    }
 }

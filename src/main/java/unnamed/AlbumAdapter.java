@@ -76,7 +76,7 @@ public final class AlbumAdapter extends FrameAdapterBase {
         Object deviceLocalFile = ((Album) albums.get(position)).coverFile.get();
         DispatchingFunction2 thumbSize = new DispatchingFunction2(9);
 
-        ThumbnailSource thumbnailSource = (ThumbnailSource) thumbnailLoader.delegate;
+        LocalThumbnailLoader thumbnailSource = (LocalThumbnailLoader) thumbnailLoader.delegate;
         ListenableFuture thumbLoadFuture = thumbnailSource.load((DeviceLocalFile)deviceLocalFile, cancellationSignal, thumbSize);
         // The callback captures the position as it was at bind time.
         ThumbnailCallback thumbLoadCallback = new ThumbnailCallback(this, cancellationSignal, position, 3);

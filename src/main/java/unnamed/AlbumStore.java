@@ -1,5 +1,5 @@
 package unnamed;
 
 /** AlbumStore, with the members its callers use. */
-public class AlbumStore implements AlbumSource {
+public class AlbumStore extends AlbumState implements AlbumSource {
 }

@@ -8,6 +8,9 @@ public class AnalyticsRuntime implements RuntimeContext {
     /** Whether measurement is collected; on unless turned off. */
     public volatile boolean enabled = true;
 
+    /** The worker thread the runtime's components do their work on. */
+    public final RuntimeScheduler scheduler = new RuntimeScheduler();
+
     public boolean isEnabled() {
         return enabled;
     }
@@ -16,4 +19,12 @@ public class AnalyticsRuntime implements RuntimeContext {
     public ServiceLog getMonitor() {
         return monitor;
     }
+
+    /** The runtime's clock, stored values, settings, current screen, event log and usage timer. */
+    public final Clock clock = new Clock();
+    public final AnalyticsPreferences preferences = new AnalyticsPreferences();
+    public final AnalyticsSettings settings = new AnalyticsSettings();
+    public final ScreenService screenService = new ScreenService();
+    public final AnalyticsEventLog eventLog = new AnalyticsEventLog();
+    public final UsageTimer usageTimer = new UsageTimer();
 }

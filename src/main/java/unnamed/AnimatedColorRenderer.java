@@ -59,7 +59,7 @@ public final class AnimatedColorRenderer implements FrameRenderer {
     ColorAnimationHost outerInstance = this.owner;
     float progress = frame.progress;
 
-    Object arimorphMap = ((CallbackAdapter) outerInstance.evaluatorHolder).evaluator;
+    Object arimorphMap = ((ColorEvaluatorHolder) outerInstance.evaluatorHolder).evaluator;
     // ArgbEvaluator returns a boxed Integer. A progress of 0 yields the start color and 1 yields
     // the end color.
     return (int)((ArgbEvaluator) arimorphMap)

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The animated view, with the state its users read and write. */
 public class AnimatedView {
-    public Object animator;
+    public android.animation.Animator animator;
 }

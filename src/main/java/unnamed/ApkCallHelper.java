@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SwitchMapper3} uses; the bound subclass supplies the behaviour. */
 public abstract class ApkCallHelper {
-    public static LogTag logTag;
+    public static final ApkLogTag logTag = new ApkLogTag("ApkCallHelper", "");
 }

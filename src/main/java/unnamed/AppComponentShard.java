@@ -181,6 +181,7 @@ public final class AppComponentShard {
      * primaryStatelessProvider. Both fields therefore point at one object.
      */
     private bbhr primaryStatelessProviderCopy;
+    private bbhr provider502, provider505, provider506, provider507, provider509, provider510, provider511, provider512, provider513, provider514, provider515, provider516, provider518, provider519, provider520, provider521, provider522, provider523, provider524, provider525, provider526, provider528, provider529, provider530, provider532, provider533, provider534, provider535, provider536, provider537, provider538, provider539, provider540, provider541, provider543, secondaryStatelessProvider, switchingProvider496, switchingProvider497, switchingProvider508, switchingProvider527, switchingProvider531;
     private bbhr provider477;
     private bbhr provider476;
     private bbhr provider475;
@@ -232,6 +233,23 @@ public final class AppComponentShard {
     public final AppComponent component;
     private final bbhr presetProvider;
     private final bbhr secondPresetProvider;
+
+    /** Keeps the component and the two preset bindings, then wires every batch of bindings. */
+    public AppComponentShard(AppComponent component, bbhr presetProvider, bbhr secondPresetProvider) {
+        this.component = component;
+        this.presetProvider = presetProvider;
+        this.secondPresetProvider = secondPresetProvider;
+        initializeProviders36();
+        initializeProviders330();
+        initializeProviders355();
+        initializeProviders381();
+        initializeProviders407();
+        initializeProviders430();
+        initializeProviders454();
+        initializeProviders479();
+        initializeProviders496();
+        initializeProviders518();
+    }
 
     /**
      * Each initializer is named after the first id it wires and covers about twenty-five

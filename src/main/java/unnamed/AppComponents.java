@@ -2649,6 +2649,10 @@ public class AppComponents {
     public bbhr playlistIndex; // binding not identified
     public bbhr presenceStateProvider; // binding not identified
     public bbhr presenceTrackerProvider; // binding not identified
+    /** The reel account store, the work executor and the result executor a reel fragment is injected with. */
+    public bbhr reelAccountStoreProvider;
+    public bbhr workExecutorProvider;
+    public bbhr resultExecutorProvider;
     public Object primaryDependency; // binding not identified
     public bbhr primaryExecutorProvider; // binding not identified
     public bbhr primaryItemList; // binding not identified
@@ -4503,8 +4507,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T tokenSourceProvider(AppComponents p0) {
-        return (T) p0.tokenSourceProvider;
+    public static bbhr tokenSourceProvider(AppComponents p0) {
+        return p0.tokenSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -4755,8 +4759,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T actionRouterProvider(AppComponents p0) {
-        return (T) p0.actionRouterProvider;
+    public static bbhr actionRouterProvider(AppComponents p0) {
+        return p0.actionRouterProvider;
     }
 
     public static bbhr actionSourceProvider(AppComponents p0) {
@@ -4932,8 +4936,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T cacheDirectoryProvider(AppComponents p0) {
-        return (T) p0.cacheDirectoryProvider;
+    public static bbhr cacheDirectoryProvider(AppComponents p0) {
+        return p0.cacheDirectoryProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5340,8 +5344,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T feedCacheProvider(AppComponents p0) {
-        return (T) p0.feedCacheProvider;
+    public static bbhr feedCacheProvider(AppComponents p0) {
+        return p0.feedCacheProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5776,8 +5780,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T imageCacheProvider(AppComponents p0) {
-        return (T) p0.imageCacheProvider;
+    public static bbhr imageCacheProvider(AppComponents p0) {
+        return p0.imageCacheProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5837,8 +5841,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T itemStoreProvider(AppComponents p0) {
-        return (T) p0.itemStoreProvider;
+    public static bbhr itemStoreProvider(AppComponents p0) {
+        return p0.itemStoreProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6136,8 +6140,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T offlinePolicyProvider(AppComponents p0) {
-        return (T) p0.offlinePolicyProvider;
+    public static bbhr offlinePolicyProvider(AppComponents p0) {
+        return p0.offlinePolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6265,8 +6269,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T playbackStateProvider(AppComponents p0) {
-        return (T) p0.playbackStateProvider;
+    public static bbhr playbackStateProvider(AppComponents p0) {
+        return p0.playbackStateProvider;
     }
 
     public static bbhr playerManagerProvider(AppComponents p0) {
@@ -6290,8 +6294,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T playlistStoreProvider(AppComponents p0) {
-        return (T) p0.playlistStoreProvider;
+    public static bbhr playlistStoreProvider(AppComponents p0) {
+        return p0.playlistStoreProvider;
     }
 
     public static bbhr playlistViewStateHolderProvider(AppComponents p0) {
@@ -6708,8 +6712,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T requestLoggerProvider(AppComponents p0) {
-        return (T) p0.requestLoggerProvider;
+    public static bbhr requestLoggerProvider(AppComponents p0) {
+        return p0.requestLoggerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6837,8 +6841,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T serviceBinderProvider(AppComponents p0) {
-        return (T) p0.serviceBinderProvider;
+    public static bbhr serviceBinderProvider(AppComponents p0) {
+        return p0.serviceBinderProvider;
     }
 
     public static bbhr serviceConfigProvider(AppComponents p0) {
@@ -6922,8 +6926,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T sessionStoreProvider(AppComponents p0) {
-        return (T) p0.sessionStoreProvider;
+    public static bbhr sessionStoreProvider(AppComponents p0) {
+        return p0.sessionStoreProvider;
     }
 
     public static bbhr sessionTrackerProvider(AppComponents p0) {
@@ -7271,8 +7275,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T uploadClientProvider(AppComponents p0) {
-        return (T) p0.uploadClientProvider;
+    public static bbhr uploadClientProvider(AppComponents p0) {
+        return p0.uploadClientProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -7289,8 +7293,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T uploadQueueProvider(AppComponents p0) {
-        return (T) p0.uploadQueueProvider;
+    public static bbhr uploadQueueProvider(AppComponents p0) {
+        return p0.uploadQueueProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -13342,8 +13346,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T createServiceEntry() {
-        return (T) createServiceEntry;
+    public Object createServiceEntry() {
+        return createServiceEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13382,8 +13386,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T downloadEntry() {
-        return (T) downloadEntry;
+    public Object downloadEntry() {
+        return downloadEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13427,8 +13431,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T featureEntry() {
-        return (T) featureEntry;
+    public Object featureEntry() {
+        return featureEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13527,8 +13531,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T lifecycleEntry() {
-        return (T) lifecycleEntry;
+    public Object lifecycleEntry() {
+        return lifecycleEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13552,8 +13556,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T networkEntry() {
-        return (T) networkEntry;
+    public Object networkEntry() {
+        return networkEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13732,8 +13736,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T shutdownEntry() {
-        return (T) shutdownEntry;
+    public Object shutdownEntry() {
+        return shutdownEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13792,8 +13796,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T uploadEntry() {
-        return (T) uploadEntry;
+    public Object uploadEntry() {
+        return uploadEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13835,4 +13839,19 @@ public class AppComponents {
 
     public Provider primaryPlaylistHandlerProvider;
     public Provider secondaryPlaylistHandlerProvider;
+
+    /** Provides the playback component the activity reads its timeline from; binding not identified. */
+    public bbhr ld;
+
+    /** The binding of the application object. */
+    public bbhr appProvider; // binding not identified
+
+    public static bbhr getAppProvider(AppComponents p0) {
+        return p0.appProvider;
+    }
+
+    /** Same as {@link #connectivityManager(AppComponents)} for this component. */
+    public <T> T connectivityManager() {
+        return connectivityManager(this);
+    }
 }

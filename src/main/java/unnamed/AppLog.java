@@ -30,4 +30,9 @@ public final class AppLog {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Logs an error with its cause. */
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
 }

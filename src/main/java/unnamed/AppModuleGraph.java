@@ -10,7 +10,7 @@ public class AppModuleGraph {
     public Provider mediaMetadataLoaderProvider;
     public Provider endpointResolverProvider;
     public Provider deviceStorageProvider;
-    public Provider configFlagsProvider;
+    public bbhr configFlagsProvider;
     public Provider commandRouterProvider;
     public Provider codecSupportInfoProvider;
     public Provider codecSelectorProvider;
@@ -31,7 +31,7 @@ public class AppModuleGraph {
         return ((AppModuleGraph) p0.a()).commandRouterProvider;
     }
 
-    public static Provider configFlagsProvider(bbhr p0) {
+    public static bbhr configFlagsProvider(bbhr p0) {
         return ((AppModuleGraph) p0.a()).configFlagsProvider;
     }
 

@@ -21,4 +21,13 @@ public final class AppUtils {
     public static void unregisterObserver(LifecycleObserverImpl p0) {
         throw new UnsupportedOperationException("not written yet: AppUtils.unregisterObserver");
     }
+
+    /** A future of the value, read when the future is made (its failure fails the future). */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(SingleValue value) {
+        try {
+            return com.google.common.util.concurrent.Futures.immediateFuture(value.get());
+        } catch (Exception e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
+    }
 }

@@ -83,7 +83,7 @@ public final class ArrowConverter implements CheckedFunction {
                 int i3 = OfflineConstants.DEFAULT_VALUE;
                 // Empty input still emits one empty Optional.
                 return (Publisher)
-                    optional4.map(new MappingFunction5(12))
+                    optional4.map(new PresentOptionalStream())
                         .orElse(Observable2.just(Optional.empty()));
             case 14:
                 OfflineItem item = (OfflineItem) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link UploadArrowPresenter} reads. */
 public class ArrowTextB extends ProtoLite {
     public static final ArrowTextB DEFAULT_INSTANCE = new ArrowTextB();
-    public Object text;
+    public String text;
 
     static {
         registerDefaultInstance(ArrowTextB.class, DEFAULT_INSTANCE);

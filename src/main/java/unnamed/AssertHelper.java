@@ -8,13 +8,18 @@ import java.util.Objects;
  * a value that must not be null; {@link #ofNullable}, {@link #fromNullable}, {@link #j} and
  * {@link #wrapNullable} are absent for null; {@link #empty()} is absent.
  */
-public final class AssertHelper {
+public class AssertHelper {
     private static final AssertHelper EMPTY = new AssertHelper(null);
 
     private final Object value;
 
     private AssertHelper(Object value) {
         this.value = value;
+    }
+
+    /** An absent value (for subclasses that stand for one). */
+    protected AssertHelper() {
+        this(null);
     }
 
     public static AssertHelper of(Object value) {
@@ -119,12 +124,19 @@ public final class AssertHelper {
         throw new UnsupportedOperationException("not written yet: AssertHelper.copyFrom");
     }
 
-    public static Object fromDigest(MessageDigest p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.fromDigest");
+    /** The digest, absent for null. */
+    public static AssertHelper fromDigest(MessageDigest digest) {
+        return ofNullable(digest);
     }
 
-    public static Object fromString(String p0) {
-        throw new UnsupportedOperationException("not written yet: AssertHelper.fromString");
+    /** The string, absent for null. */
+    public static AssertHelper fromString(String value) {
+        return ofNullable(value);
+    }
+
+    /** The value the function makes of the held one (absent when it makes null); absent stays absent. */
+    public AssertHelper withLimit(Limit function) {
+        return value == null ? EMPTY : ofNullable(function.apply(value));
     }
 
     /** Whether a value is held (as {@link #isPresent}). */
@@ -148,5 +160,10 @@ public final class AssertHelper {
 
     public static Object checkValid(RawRequest p0) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Same as {@link #orElse}. */
+    public Object or(Object other) {
+        return orElse(other);
     }
 }

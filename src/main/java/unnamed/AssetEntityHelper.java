@@ -6,6 +6,30 @@ public class AssetEntityHelper {
     public AssetEntityHelper() {
     }
 
+    /** An asset's selection as stored in the entity store. */
+    public static final class Selection {
+        public final AssetItemState item;
+        public final String assetId;
+        public final String label;
+        public final amjc args;
+        public final BillingDefaults command;
+        public final AssetSelectionState state;
+
+        public Selection(AssetItemState item, String assetId, String label, amjc args, BillingDefaults command, AssetSelectionState state) {
+            this.item = item;
+            this.assetId = assetId;
+            this.label = label;
+            this.args = args;
+            this.command = command;
+            this.state = state;
+        }
+    }
+
+    /** Stores the asset's selection state under the entity key. */
+    public static void updateSelection(EntityStoreClient store, String entityKey, AssetItemState item, String assetId, String label, amjc args, BillingDefaults command, AssetSelectionState state) {
+        store.put(entityKey, new Selection(item, assetId, label, args, command, state));
+    }
+
     /** The panel renderer and the flags it was paired with. */
     public Object renderer;
     public Object flags;

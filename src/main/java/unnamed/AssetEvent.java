@@ -1,8 +1,14 @@
 package unnamed;
 
-/** AssetEvent, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** An event about one asset, named by its id. */
 public class AssetEvent {
-    public Object getAssetId() {
-        throw new UnsupportedOperationException("not written yet");
+    public final String assetId;
+
+    public AssetEvent(String assetId) {
+        this.assetId = assetId;
+    }
+
+    public String getAssetId() {
+        return assetId;
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /** AssetItemState, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class AssetItemState {
-    public Object getAssetId() {
-        throw new UnsupportedOperationException("not written yet");
+    public String assetId;
+
+    public String getAssetId() {
+        return assetId;
     }
 }

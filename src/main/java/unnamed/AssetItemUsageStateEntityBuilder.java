@@ -1,11 +1,26 @@
 package unnamed;
 
-/** What {@link TaskRunner2} calls on this collaborator; the bound implementation supplies it. */
-public interface AssetItemUsageStateEntityBuilder {
+/** Builds an {@link AssetItemUsageStateEntity} for one entity key. */
+public class AssetItemUsageStateEntityBuilder {
+    private final String key;
+    private AssetItemUsageStateType state;
+    private String assetId;
 
-    Object setAssetId(String p0);
+    public AssetItemUsageStateEntityBuilder(String key) {
+        this.key = key;
+    }
 
-    Object build();
+    public AssetItemUsageStateEntityBuilder setAssetId(String assetId) {
+        this.assetId = assetId;
+        return this;
+    }
 
-    Object setState(Object p0);
+    public AssetItemUsageStateEntityBuilder setState(AssetItemUsageStateType state) {
+        this.state = state;
+        return this;
+    }
+
+    public AssetItemUsageStateEntity build() {
+        return new AssetItemUsageStateEntity(key, state, assetId);
+    }
 }

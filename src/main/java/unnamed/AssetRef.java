@@ -5,5 +5,5 @@ public class AssetRef {
     public Object assetId;
     public Object assetKey;
     public Object assetType;
-    public Object command;
+    public ExtendableProtoMessage command;
 }

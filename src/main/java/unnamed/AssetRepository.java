@@ -6,7 +6,7 @@ public class AssetRepository {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object observeAssets() {
+    public bcfq observeAssets() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

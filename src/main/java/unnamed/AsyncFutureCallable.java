@@ -6,5 +6,5 @@ import java.util.concurrent.ExecutionException;
 
 /** The calls a {@code AsyncFutureCallable} receives; its implementors give each its behaviour. */
 public interface AsyncFutureCallable {
-    ListenableFuture call() throws Exception;
+    ListenableFuture call() throws IOException, InterruptedException, java.util.concurrent.ExecutionException, RequestSetupException, RequestStateException, ComponentInitException, ComponentBindException, ComponentAccessException, StoreReadException, StoreWriteException, StoreMigrationException, TaskFailureException;
 }

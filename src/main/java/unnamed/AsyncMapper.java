@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface AsyncMapper {
-    Object map(LoadedItem arg0);
+    ListenableFuture map(LoadedItem arg0);
 }

@@ -392,7 +392,7 @@ public final class AsyncStep implements anbp {
                     // try-with-resources closes the input stream even when the copy or flush
                     // fails. An IOException from either becomes ExportException.
                     try (InputStream stream1 = (InputStream) fetcher.open((Uri) source, opener)) {
-                        amvw.g(stream1, stream);
+                        com.google.common.io.ByteStreams.copy(stream1, stream);
                         stream.flush();
                     }
                 } catch (IOException e) {

@@ -1,13 +1,38 @@
 package unnamed;
 
-/** AsyncStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class AsyncStore {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public Object load() {
-        throw new UnsupportedOperationException("not written yet: AsyncStore.load");
+/**
+ * A stored value read and changed asynchronously: load gives it, update replaces it with what a
+ * mutator (an amdb or a function) makes of it. Both answer with a future of the value.
+ */
+public class AsyncStore {
+    private Object value;
+
+    public AsyncStore() {
     }
 
-    public Object update(ResetMutator p0) {
-        throw new UnsupportedOperationException("not written yet: AsyncStore.update");
+    public AsyncStore(Object initial) {
+        this.value = initial;
+    }
+
+    public synchronized ListenableFuture load() {
+        return Futures.immediateFuture(value);
+    }
+
+    public synchronized ListenableFuture update(Object mutator) {
+        try {
+            if (mutator instanceof amdb) {
+                value = ((amdb) mutator).apply(value);
+            } else if (mutator instanceof java.util.function.Function) {
+                value = ((java.util.function.Function) mutator).apply(value);
+            } else {
+                value = ((com.google.common.base.Function) mutator).apply(value);
+            }
+        } catch (RuntimeException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+        return Futures.immediateFuture(value);
     }
 }

@@ -11,7 +11,7 @@ public class AttachResult {
         throw new UnsupportedOperationException("not written yet: new AttachResult");
     }
 
-    public Object asOptional() {
+    public j$.util.Optional asOptional() {
         throw new UnsupportedOperationException("not written yet: AttachResult.asOptional");
     }
 }

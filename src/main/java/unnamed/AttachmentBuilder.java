@@ -3,7 +3,12 @@ package unnamed;
 /** Static helpers that {@link PostsMenuItemListener} calls; each is written as its behaviour is worked out. */
 public abstract class AttachmentBuilder extends SourceEntity {
 
-    public static Object from(Object p0) {
+    public static Maker from(Object p0) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Makes the attachment entity from the message given to {@link #from}. */
+    public interface Maker {
+        AttachmentBuilder build();
     }
 }

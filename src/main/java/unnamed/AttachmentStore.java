@@ -11,23 +11,41 @@ public class AttachmentStore {
     public final AtomicInteger counter = new AtomicInteger();
     public String directory;
 
+    /** Deletes each file of the list; the future is done once all are gone. */
     public static ListenableFuture deleteAll(List p0) {
-        throw new UnsupportedOperationException("not written yet: AttachmentStore.deleteAll");
+        for (Object file : p0) {
+            ((File) file).delete();
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
+    /** Makes the store's directory when it is missing. */
     public void ensureDirectory() {
-        throw new UnsupportedOperationException("not written yet: AttachmentStore.ensureDirectory");
+        new File(directory).mkdirs();
     }
 
-    public Object getIds() {
-        throw new UnsupportedOperationException("not written yet: AttachmentStore.getIds");
+    /** The ids of the stored attachments: the names of the files in the directory, sorted. */
+    public List<String> getIds() {
+        String[] names = directory == null ? null : new File(directory).list();
+        List<String> ids = new java.util.ArrayList<>();
+        if (names != null) {
+            java.util.Collections.addAll(ids, names);
+            java.util.Collections.sort(ids);
+        }
+        return ids;
     }
 
     public Object load() {
         throw new UnsupportedOperationException("not written yet: AttachmentStore.load");
     }
 
+    /** Moves the file to the new place, replacing what is there. */
     public static void move(File p0, File p1) {
-        throw new UnsupportedOperationException("not written yet: AttachmentStore.move");
+        if (p1.exists()) {
+            p1.delete();
+        }
+        if (!p0.renameTo(p1)) {
+            throw new IllegalStateException("Could not move " + p0 + " to " + p1);
+        }
     }
 }

@@ -7,7 +7,7 @@ public class AudioDeviceEvent {
         throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getDevices");
     }
 
-    public Object getEventType() {
+    public AudioDeviceEventType getEventType() {
         throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getEventType");
     }
 

@@ -6,7 +6,7 @@ public class AudioSegmentDetails extends aokf {
     public int alignment;
     public ProtoColor backgroundColor;
     public boolean bold;
-    public ColorProto endColor;
+    public ProtoColor endColor;
     public Object filePath;
     public int fontFamily;
     public int fontWeight;
@@ -14,7 +14,7 @@ public class AudioSegmentDetails extends aokf {
     public int mode;
     public int rate;
     public float scale;
-    public ColorProto startColor;
+    public ProtoColor startColor;
     public String text = "";
     public ProtoColor textColor;
 

@@ -33,11 +33,11 @@ public abstract class AudioStreamWriter {
 
     public abstract Object write(AudioBuffer p0, Object p1);
 
-    public abstract Object createSilence(Object p0, Object p1, Object p2);
+    public abstract AudioBuffer createSilence(Object p0, Object p1, Object p2);
 
-    public abstract Object durationOf(int p0, Object p1);
+    public abstract Duration durationOf(int p0, Object p1);
 
     public abstract Object writeSilence(AudioBuffer p0, Object p1);
 
-    public abstract Object createSilence(Duration p0, Duration p1, Object p2);
+    public abstract AudioBuffer createSilence(Duration p0, Duration p1, Object p2);
 }

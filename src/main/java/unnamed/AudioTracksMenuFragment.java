@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Used by {@link PlayerModule}. */
-public class AudioTracksMenuFragment {
+/** The fragment that shows the audio tracks menu. */
+public class AudioTracksMenuFragment extends cg {
 }

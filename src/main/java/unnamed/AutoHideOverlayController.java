@@ -15,7 +15,7 @@ public class AutoHideOverlayController implements SuggestedActionTrigger {
     }
 
     @Override
-    public Object getStateFlowable() {
+    public bcfq getStateFlowable() {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class AutoNavConfig {
-    public static final Object DEFAULT_INSTANCE = new Object();
+/** The autoplay (autonav) part of the app's config; {@link #DEFAULT_INSTANCE} stands for a missing one. */
+public class AutoNavConfig {
+    public static final AutoNavConfig DEFAULT_INSTANCE = new AutoNavConfig();
     public boolean promptEnabled;
 }

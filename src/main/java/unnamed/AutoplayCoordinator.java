@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * Keeps available in step with the autoplay setting and with whether a primary or fallback target
  * can start. Start events refresh it through kind 1, and end events through kind 0.
  */
-public final class AutoplayCoordinator extends AdEvent2 implements ContainerSource {
+public final class AutoplayCoordinator extends AvailabilityState implements ContainerSource {
     private final BillingDefaults context;
     private final PlaybackComponent playerApi;
     private final PlaybackHolder playbackHolder;
@@ -78,6 +78,6 @@ public final class AutoplayCoordinator extends AdEvent2 implements ContainerSour
     public Disposable[] createContainers(PlaybackComponent api) {
         // Both streams pass the same catalog filter. End events also need VIDEO_WATCH_LOADED,
         // which kind 0 checks.
-        return new Disposable[]{api.getPlaybackStartEvents().l(Filters.forCatalog(api.getVideoCatalog(), 16777216L)).l(new ValueMapper(1, 0)).ay(new EventDispatcher3(this, 1), new ErrorAction(19)), api.getPlaybackEndEvents().l(Filters.forCatalog(api.getVideoCatalog(), 16777216L)).l(new ValueMapper(1, 0)).ay(new EventDispatcher3(this, 0), new ErrorAction(19))};
+        return new Disposable[]{api.getPlaybackStartEvents().l(PlayerStreamTransformers.forCatalog(api.getVideoCatalog(), 16777216L)).l(new ValueMapper(1, 0)).ay(new EventDispatcher3(this, 1), new ErrorAction(19)), api.getPlaybackEndEvents().l(PlayerStreamTransformers.forCatalog(api.getVideoCatalog(), 16777216L)).l(new ValueMapper(1, 0)).ay(new EventDispatcher3(this, 0), new ErrorAction(19))};
     }
 }

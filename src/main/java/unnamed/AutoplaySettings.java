@@ -5,7 +5,7 @@ public class AutoplaySettings extends aokf {
     public static final AutoplaySettings DEFAULT_INSTANCE = new AutoplaySettings();
     public int bitField0;
     public Object enabled;
-    public Object flags;
+    public int flags;
     public int remainingCount;
 
     static {
@@ -26,5 +26,15 @@ public class AutoplaySettings extends aokf {
             default:
                 return null;
         }
+    }
+
+    public AutoplaySettings() {
+    }
+    public AsyncStore autoplayStore;
+    public ReelSettingsStore reelSettingsStore;
+
+    public AutoplaySettings(AsyncStore autoplayStore, ReelSettingsStore reelSettingsStore) {
+        this.autoplayStore = autoplayStore;
+        this.reelSettingsStore = reelSettingsStore;
     }
 }

@@ -156,7 +156,7 @@ public final class BackgroundTask implements Callable {
                         // id.
                         long elementId = rendererPointer == 0 ? 1L : rendererPointer;
                         targetDimensions.getClass();
-                        ProguardUtil builder = ProgressBarStyle.DEFAULT.createBuilder();
+                        ProtoBuilder builder = ProgressBarStyle.DEFAULT.createBuilder();
                         DurationProto durationProto = renderer.firstDuration;
                         if (durationProto == null) {
                             durationProto = DurationProto.DEFAULT;

@@ -83,7 +83,7 @@ public final class BackgroundTaskCallable implements Callable {
             .subscribe(new DispatchingCallback(argument, 8));
       }
       case 9: {
-        Context context = ((ContextProvider) argument).context;
+        Context context = ((ContextProvider) argument).getContext();
         // Throws NameNotFoundException if the package is not found. versionCode is passed on as a
         // decimal string.
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

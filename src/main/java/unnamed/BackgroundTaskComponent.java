@@ -2714,7 +2714,7 @@ public final class BackgroundTaskComponent {
   static Object createStateObserver(BackgroundTaskComponent instance) {
     StateTracker stateTracker = (StateTracker) instance.stateTrackerProvider.a();
     DeviceInfo deviceInfo = (DeviceInfo) instance.component.deviceInfoProvider.a();
-    return new StateObserver(stateTracker, null);
+    return new StateTrackerObserver(stateTracker, null);
   }
 
   static Object getAuditor(BackgroundTaskComponent instance) {
@@ -4021,7 +4021,7 @@ public final class BackgroundTaskComponent {
     AppComponents appComponents = owner.component;
     ThumbnailRenderer thumbnailRenderer = owner.createThumbnailRenderer();
     OfflineStore offlineStore = (OfflineStore) appComponents.offlineStoreProvider.get();
-    return new OfflineNotifier(context, eventReporter, thumbnailRenderer, offlineStore);
+    return new NotificationOfflineNotifier(context, eventReporter, thumbnailRenderer, offlineStore);
   }
 
   static VideoRef createVideoRef(BackgroundTaskComponent owner)
@@ -4043,9 +4043,9 @@ public final class BackgroundTaskComponent {
     return new SettingsReader(settingsSource, settingsStore, settingsParser);
   }
 
-  static CallbackAdapter createCallbackAdapter(BackgroundTaskComponent owner)
+  static TargetCallbackAdapter createCallbackAdapter(BackgroundTaskComponent owner)
   {
-    return new CallbackAdapter((CallbackTarget) owner.callbackTargetProvider.get());
+    return new TargetCallbackAdapter((CallbackTarget) owner.callbackTargetProvider.get());
   }
 
   static ChannelDataBinder createChannelDataBinder(BackgroundTaskComponent owner)
@@ -5970,10 +5970,10 @@ public final class BackgroundTaskComponent {
         return new StoreClientAdapter(storeClient);
     }
 
-    public final ComponentFactory createComponentFactory() {
+    public final DefaultComponentFactory createComponentFactory() {
         // The factory receives the components exposed by a ComponentHolder wrapped around this
         // component, not the component field itself.
-        AppComponents components = new ComponentHolder(component).components;
+        AppComponents components = new AppComponentsHolder(component).components;
         return new DefaultComponentFactory(components);
     }
 
@@ -6868,8 +6868,8 @@ public final class BackgroundTaskComponent {
         return c.component.resourceRepositoryProvider;
     }
 
-    static bbhr resources(BackgroundTaskComponent c) {
-        return c.component.resourcesProvider;
+    static android.content.res.Resources resources(BackgroundTaskComponent c) {
+        return (android.content.res.Resources) c.component.resourcesProvider.get();
     }
 
     static bbhr router(BackgroundTaskComponent c) {
@@ -8792,9 +8792,8 @@ public final class BackgroundTaskComponent {
         return (T) this.component.secondaryTaskRegistryProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    <T> T taskRegistry() {
-        return (T) this.component.taskRegistryProvider.a();
+    TaskRegistry taskRegistry() {
+        return (TaskRegistry) this.component.taskRegistryProvider.a();
     }
 
     @SuppressWarnings("unchecked")
@@ -8812,9 +8811,9 @@ public final class BackgroundTaskComponent {
         return (T) this.workSchedulerProvider.a();
     }
 
-    /** The parent component. */
-    AppComponents appComponent() {
-        return component;
+    /** The parent component: the app's {@link AppComponent}. */
+    AppComponent appComponent() {
+        return (AppComponent) component;
     }
 
     // The values of bindings, by the names the factories ask for them.
@@ -10163,4 +10162,33 @@ public final class BackgroundTaskComponent {
     <T> T resolveIntSetting() {
         return (T) intSettingProvider.a();
     }
+
+    // Members-injection for the objects SwitchingProvider builds. The task handlers, holders,
+    // participant, bus and policy take every value through their constructors, so there is
+    // nothing left for these to fill.
+    static void injectPendingTaskHandler(BackgroundTaskComponent c, PendingTaskHandler h) {}
+    static void injectScheduledTaskHandler(BackgroundTaskComponent c, ScheduledTaskHandler h) {}
+    static void injectRunningTaskHandler(BackgroundTaskComponent c, RunningTaskHandler h) {}
+    static void injectCompletedTaskHandler(BackgroundTaskComponent c, CompletedTaskHandler h) {}
+    static void injectFailedTaskHandler(BackgroundTaskComponent c, FailedTaskHandler h) {}
+    static void injectCancelledTaskHandler(BackgroundTaskComponent c, CancelledTaskHandler h) {}
+    static void injectPlayerParticipant(BackgroundTaskComponent c, PlayerParticipant p) {}
+    static void injectMutableHolder(BackgroundTaskComponent c, MutableHolder h) {}
+    static void injectEventBus(BackgroundTaskComponent c, EventBus b) {}
+    static void injectAuthPolicy(BackgroundTaskComponent c, AuthPolicy p) {}
+
+    /** Fills the startup manager's slots that this graph binds. */
+    static void injectStartupManager(BackgroundTaskComponent c, AppStartupManager m) {
+        m.application = c.component.getApplication();
+        m.configStore = (ConfigStore) c.component.configStoreProvider.a();
+        m.scheduler = (ScheduledExecutorService) c.component.executorPool.a();
+    }
+
+    /** Method injection for the notifier: sets up what showNotification needs. */
+    static void injectPipNotifier(PipNotifier notifier) {
+        notifier.init();
+    }
+
+    /** The watch presenter takes every value through its factory; nothing is left to fill. */
+    static void injectWatchPresenter(WatchPresenter presenter) {}
 }

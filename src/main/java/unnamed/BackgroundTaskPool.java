@@ -1,16 +1,16 @@
 package unnamed;
 
-import java.util.Optional;
-
 /** BackgroundTaskPool, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundTaskPool {
 
-    public static Object just(Optional p0) {
-        throw new UnsupportedOperationException("not written yet: BackgroundTaskPool.just");
+    /** A stream of the one item. */
+    public static bcfq just(Object item) {
+        return bcfq.P(item);
     }
 
-    public static Object just(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: BackgroundTaskPool.just");
+    /** The latest items of both streams combined by {@code combiner} whenever one changes. */
+    public static bcfq combine(Publisher first, Publisher second, bchq combiner) {
+        return bcfq.h(first, second, combiner);
     }
 
     public Object submit(ErrorLoggingConsumer2 p0) {

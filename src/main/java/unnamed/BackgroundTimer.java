@@ -5,9 +5,9 @@ import j$.time.Instant;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class BackgroundTimer {
     public Instant backgroundedAt;
-    public Object clock;
+    public anaj clock;
     public boolean enabled;
-    public Object timeout;
+    public j$.time.Duration timeout;
 
     public abstract boolean isRunning();
 }

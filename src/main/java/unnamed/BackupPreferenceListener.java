@@ -1,14 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class BackupPreferenceListener {
+/** Asks for a backup whenever a watched preference changes. */
+public final class BackupPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;
     public final int value;
 
     public BackupPreferenceListener(Context context, int value) {
         this.context = context;
         this.value = value;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        YouTubeBackupAgent.requestBackup(context);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** The backup setting: whether the app's data is backed up. */
 public interface BackupSettings {
+    boolean isBackupEnabled();
 }

@@ -6,7 +6,7 @@ public class BadgeState extends aokf {
     public Object idType;
     public Object idValue;
     public int state;
-    public boolean value;
+    public Object value;
     public int valueCase;
 
     static {

@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * Made by {@link DispatchRunnable4} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class BatchRunnable {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+/** A posted step of a batcher (kind 9, from {@link DispatchRunnable4}: flush the pending updates). */
+public final class BatchRunnable implements Runnable {
+    private final Object target;
+    private final int kind;
 
-    public BatchRunnable(Object... madeWith) {
-        this.madeWith = madeWith;
+    public BatchRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        ((PendingUpdateBatcher) target).flush();
     }
 }

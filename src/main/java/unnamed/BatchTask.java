@@ -4,5 +4,6 @@ package unnamed;
 public abstract class BatchTask {
     public Provider storeProvider;
 
-    public abstract Object finish(Object value);
+    /** Finishes the batch once the write future completes; the result completes after. */
+    public abstract com.google.common.util.concurrent.ListenableFuture finish(Object value);
 }

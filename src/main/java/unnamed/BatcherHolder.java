@@ -2,5 +2,5 @@ package unnamed;
 
 /** The batcher holder, with the state its users read and write. */
 public class BatcherHolder {
-    public Object batcherProvider;
+    public Provider batcherProvider;
 }

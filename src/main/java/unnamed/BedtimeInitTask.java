@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class BedtimeInitTask {
+/** Starts a bedtime controller's settings subscription off the constructing thread. */
+public final class BedtimeInitTask implements Runnable {
     public final BedtimeNotificationController value1;
     public final ControllerProvider settingsSupplier;
     public final ControllerProvider experimentSupplier;
@@ -14,5 +14,10 @@ public final class BedtimeInitTask {
         this.experimentSupplier = experimentSupplier;
         this.executor = executor;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        value1.subscribeToSettings(settingsSupplier, experimentSupplier, executor);
     }
 }

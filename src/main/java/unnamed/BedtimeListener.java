@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** Told by the bedtime reminder controller when the reminder is dismissed or snoozed. */
 public interface BedtimeListener {
+    void onDismissed();
+
+    void onSnoozed(Duration2 duration);
 }

@@ -99,4 +99,9 @@ public interface BillingCallback {
     default void resolveAll(Iterable commands) {
         executeAll(commands, null);
     }
+
+    /** Runs each command of the list; {@code arguments} is a map of the values its handlers read, or null. */
+    default void handleAll(java.util.List commands, Object arguments) {
+        executeAll(commands, arguments instanceof Map ? (Map) arguments : null);
+    }
 }

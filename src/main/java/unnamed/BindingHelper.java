@@ -29,15 +29,46 @@ public class BindingHelper {
         throw new UnsupportedOperationException("not written yet: BindingHelper.read");
     }
 
-    public Object snapshot() {
-        throw new UnsupportedOperationException("not written yet: BindingHelper.snapshot");
+    /** The stored value, as a future. */
+    public synchronized ListenableFuture snapshot() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(stored);
     }
 
-    public Object submit(CaseFunction p0, Executor p1) {
-        throw new UnsupportedOperationException("not written yet: BindingHelper.submit");
+    /** Same as {@link #update}: the function makes the new stored value from the old one. */
+    public ListenableFuture submit(Object function, Executor executor) {
+        return update(function, executor);
     }
 
-    public Object updateData(DispatchingFunction2 p0, ance p1) {
+    /** The value last stored through {@link #update}. */
+    private Object stored;
+
+    /** Replaces the stored value with what the function makes of it; the future gives the new value. */
+    public synchronized ListenableFuture update(Object function, Executor executor) {
+        stored = bcfq.call(function, stored);
+        return com.google.common.util.concurrent.Futures.immediateFuture(stored);
+    }
+
+    /** Same as {@link #update}: binds the value the function makes of the stored one. */
+    public ListenableFuture bind(Object function, Executor executor) {
+        return update(function, executor);
+    }
+
+    /** Same as {@link #update}: the future gives the value the function makes of the stored one. */
+    public ListenableFuture call(Object function, Executor executor) {
+        return update(function, executor);
+    }
+
+    public ListenableFuture updateData(DispatchingFunction2 p0, ance p1) {
         throw new UnsupportedOperationException("not written yet: BindingHelper.updateData");
+    }
+
+    /** Same as {@link #updateData(DispatchingFunction2, ance)} for an update given as another function. */
+    public ListenableFuture updateData(Object update, ance executor) {
+        throw new UnsupportedOperationException("not written yet: BindingHelper.updateData");
+    }
+
+    /** Runs the task on the executor; the future of its result. */
+    public ListenableFuture submitWith(Object task, ance executor) {
+        throw new UnsupportedOperationException("not written yet: BindingHelper.submitWith");
     }
 }

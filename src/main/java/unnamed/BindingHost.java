@@ -8,6 +8,9 @@ public interface BindingHost {
 
     boolean hasActions();
 
+    /** The builder of the element bound onto this host. */
+    ElementBuilder getBuilder();
+
     /** Sets the text of the child view with this id. */
     void setTextForId(int viewId, String text);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What {@link SessionObserverFactory} calls on this collaborator; the bound implementation supplies it. */
+/** A setting that is on or off. */
 public interface BooleanFlag {
 
     boolean isEnabled();

@@ -6,6 +6,9 @@ import android.view.View;
 public interface BoundComponent {
     View getView();
 
+    /** Shows the item's data in the component's view. */
+    void present(ItemData data, Object item);
+
     /** Releases the component back to the factory that built it. */
     void unbind(ComponentFactory factory);
 }

@@ -8,6 +8,15 @@ public class BoundConsumer {
     public BoundConsumer() {
     }
 
+    /** What the consumer acts on and which of its actions it takes. */
+    public Object target;
+    public int kind;
+
+    public BoundConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     public BoundConsumer(Set p0, int p1) {
         throw new UnsupportedOperationException("not written yet: new BoundConsumer");
     }

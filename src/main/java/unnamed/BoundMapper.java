@@ -1,23 +1,24 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
-import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
-
-/** BoundMapper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class BoundMapper {
+/**
+ * A mapping step bound to one value (a start descriptor, a sequencer state, a source); the kind
+ * says which step it is. Kinds whose step no caller shows yet throw.
+ */
+public class BoundMapper implements java.util.function.Function<Object, Object> {
+    public final Object bound;
+    public final int kind;
 
     public BoundMapper() {
+        this(null, 0);
     }
 
-    public BoundMapper(Object p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundMapper");
+    public BoundMapper(Object bound, int kind) {
+        this.bound = bound;
+        this.kind = kind;
     }
 
-    public BoundMapper(PlaybackStartDescriptor p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundMapper");
-    }
-
-    public BoundMapper(SequencerState p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundMapper");
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

@@ -13,7 +13,7 @@ import j$.util.Optional;
 public class BrowseResponsePresenter extends PanelItem implements Observer3 {
     private final BrowseResponseModel browseResponse;
     public final BillingCallback logger;
-    private final EventDispatcher dispatcher;
+    private final LifecycleRegistry dispatcher;
     public final SlotHolder panelFactory;
     public final ButtonPresenterFactory sectionBuilder;
     public final ConfigHolder2 itemRenderer;
@@ -21,7 +21,7 @@ public class BrowseResponsePresenter extends PanelItem implements Observer3 {
     private final ExecutorHolder experiments;
     public final RendererContext adapterFactory;
 
-    public BrowseResponsePresenter(BillingCallback logger, EventDispatcher dispatcher, SlotHolder panelFactory, ButtonPresenterFactory sectionBuilder, ConfigHolder2 itemRenderer, CastButtonController castButton, ExecutorHolder experiments, RendererContext adapterFactory, BrowseResponseModel browseResponse, Object requestMetadata) {
+    public BrowseResponsePresenter(BillingCallback logger, LifecycleRegistry dispatcher, SlotHolder panelFactory, ButtonPresenterFactory sectionBuilder, ConfigHolder2 itemRenderer, CastButtonController castButton, ExecutorHolder experiments, RendererContext adapterFactory, BrowseResponseModel browseResponse, Object requestMetadata) {
         super(requestMetadata);
         this.browseResponse = browseResponse;
         this.logger = logger;

@@ -50,4 +50,11 @@ public final class BrowseResponseProto extends GeneratedMessageLite<BrowseRespon
             super(DEFAULT_INSTANCE);
         }
     }
+
+    /** The page header, or null when unset. */
+    public HeaderRenderer header;
+    /** Presence bits of the response fields; bit 262144 marks the header menu. */
+    public int bitField0;
+    /** The buttons of the top bar. */
+    public java.util.List topbarButtons = java.util.Collections.emptyList();
 }

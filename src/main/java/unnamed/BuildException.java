@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BuildException, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class BuildException {
-    public Object getMessage() {
-        throw new UnsupportedOperationException("not written yet");
+/** Thrown when a message cannot be built, e.g. a required field is unset. */
+public class BuildException extends RuntimeException {
+    public BuildException(String message) {
+        super(message);
     }
 }

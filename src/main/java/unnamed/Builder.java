@@ -5,7 +5,7 @@ package unnamed;
  * store (removes first, then puts, each in order). Members that throw "not written yet" still lack
  * their behaviour.
  */
-public class Builder {
+public class Builder implements EntityBatch {
     /** The store this edit applies to; null for an edit made without one. */
     public final EntityStore store;
 
@@ -29,10 +29,9 @@ public class Builder {
         throw new UnsupportedOperationException("not written yet: Builder.add");
     }
 
-    /** Applies the recorded edit to the store at once and returns the store (null without one). */
-    public Object build() {
-        apply();
-        return store;
+    /** Finishes the edit and gives it back; {@link #commit()} then applies it to the store. */
+    public Builder build() {
+        return this;
     }
 
     /** The recorded edit as work that applies it to the store, already done when this returns. */
@@ -64,9 +63,29 @@ public class Builder {
     /** The keys of the entities this edit removes, in order. */
     public final java.util.List<String> removes = new java.util.ArrayList<>();
 
+    /** The metadata this edit writes, by the key of the entry it belongs to. */
+    public final java.util.Map<String, byte[]> metadata = new java.util.LinkedHashMap<>();
+
+    public void putMetadata(TransferEntry entry, byte[] bytes) {
+        metadata.put(entry.entityKey(), bytes);
+    }
+
     public Object put(SourceEntity p0) {
         puts.add(p0);
         return this;
+    }
+
+    /** Puts the entity the builder holds now. */
+    public Object put(DownloadEntityBuilder entityBuilder) {
+        return put(entityBuilder.build());
+    }
+
+    /** Replaces the stored record under its key at once (updates are not held back for commit). */
+    @Override
+    public void update(Object record) {
+        if (store != null) {
+            store.entities.put(EntityStore.keyOf(record), record);
+        }
     }
 
     public void remove(String p0) {

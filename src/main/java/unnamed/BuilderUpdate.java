@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the values {@link TaskRunnable3} builds it with. */
 public class BuilderUpdate {
-    public final ImmutableList items;
+    public final com.google.common.collect.ImmutableList items;
 
-    public BuilderUpdate(ImmutableList items) {
+    public BuilderUpdate(com.google.common.collect.ImmutableList items) {
         this.items = items;
     }
 }

@@ -135,6 +135,11 @@ public final class ByteDecoder {
     }
 
     /** Same as {@link #updateLayoutParams}. */
+    public static void apply(View view, Object update, Class type) {
+        updateLayoutParams(view, update, type);
+    }
+
+    /** Same as {@link #updateLayoutParams}. */
     public static void applyTo(View view, Object update, Class type) {
         updateLayoutParams(view, update, type);
     }
@@ -232,6 +237,12 @@ public final class ByteDecoder {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.decode");
     }
 
+    /** The two-bit field of {@code value} at the bit offset the table gives (an Integer; else 0). */
+    public static int decode(long value, Object table) {
+        int shift = table instanceof Integer ? (Integer) table : 0;
+        return (int) ((value >>> shift) & 3);
+    }
+
     public static String describe(Context p0) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.describe");
     }
@@ -271,16 +282,23 @@ public final class ByteDecoder {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.isSupported");
     }
 
-    public static Object layoutChanges(View p0, TaskScheduler p1) {
-        throw new UnsupportedOperationException("not written yet: ByteDecoder.layoutChanges");
+    /** The view each time it is laid out (while subscribed), delivered on the scheduler. */
+    public static ObservableStream layoutChanges(View view, TaskScheduler scheduler) {
+        ObservableStream changes = ObservableStream.create((sink, link) -> {
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> sink.next(v);
+            view.addOnLayoutChangeListener(listener);
+            link.onDispose(() -> view.removeOnLayoutChangeListener(listener));
+        });
+        return changes.observeOn(scheduler);
     }
 
     public static int maskedValue(int p0, int p1) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.maskedValue");
     }
 
-    public static Object measure(int p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: ByteDecoder.measure");
+    /** Layout params of the given width and height. */
+    public static ViewGroup.LayoutParams measure(int width, int height) {
+        return new ViewGroup.LayoutParams(width, height);
     }
 
     public static Object observeLayout(Object p0) {
@@ -308,5 +326,26 @@ public final class ByteDecoder {
 
     public static Object applyAccessibility(Object p0, boolean p1) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /**
+     * Gives the view the size of {@code size}: its params, which must be of {@code type}, take the
+     * width and height, or the view takes {@code size} when it has no params yet.
+     */
+    public static void apply(View view, Object update, ViewGroup.LayoutParams size, Class type) {
+        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) type.cast(view.getLayoutParams());
+        if (params == null) {
+            view.setLayoutParams(size);
+            return;
+        }
+        params.width = size.width;
+        params.height = size.height;
+        view.setLayoutParams(params);
+    }
+    public LifecycleRegistry lifecycleRegistry;
+
+    /** The typed null intSelector only selects this constructor. */
+    public ByteDecoder(LifecycleRegistry lifecycleRegistry, int[] intSelector) {
+        this.lifecycleRegistry = lifecycleRegistry;
     }
 }

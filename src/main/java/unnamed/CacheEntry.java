@@ -15,6 +15,22 @@ public class CacheEntry {
     public Object response;
     public int staleAt;
     public Object streamingData;
-    public Object ttlSeconds;
+    public long ttlSeconds;
     public String videoId;
+    /** The cached value; null when nothing is cached. */
+    public Object value;
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public CacheEntry() {
+    }
+    public bbhr intentRouterProvider;
+    public bbhr configLoaderProvider;
+
+    public CacheEntry(bbhr intentRouterProvider, bbhr configLoaderProvider) {
+        this.intentRouterProvider = intentRouterProvider;
+        this.configLoaderProvider = configLoaderProvider;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class CacheHolder {
-    public Object owner;
+    public ObserverRegistry owner;
     public final Object contextProvider;
     public final Object cacheStoreProvider;
     public final Object configHolder4;

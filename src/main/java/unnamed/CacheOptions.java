@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class CacheOptions {
+/** How a media probe may cache what it reads: whether caching is on, and its limits. */
+public class CacheOptions {
+    public boolean enabled;
     public int maxBytes;
-    public boolean maxEntries;
+    public int maxEntries;
+
+    public static CacheOptionsBuilder builder() {
+        return new CacheOptionsBuilder();
+    }
 }

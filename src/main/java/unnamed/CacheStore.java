@@ -7,7 +7,12 @@ import com.google.common.collect.ImmutableSet;
 /** CacheStore, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CacheStore {
     public static Object NAMESPACE;
-    public Object events;
+    /** Posts cache events; the future tells when the event was handled. */
+    public interface EventPoster {
+        com.google.common.util.concurrent.ListenableFuture post(CacheEvent event);
+    }
+
+    public EventPoster events;
 
     public CacheEntry entry(int p0) {
         throw new UnsupportedOperationException("not written yet: CacheStore.entry");
@@ -38,7 +43,24 @@ public class CacheStore {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Survey reports kept by key. */
+    public final java.util.Map<String, SurveyReport> reports = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void put(String key, SurveyReport report) {
+        reports.put(key, report);
+    }
+
     public Object remove(String p0) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The config the store is backed by, when made from one. */
+    public ConfigHolder2 config;
+
+    public CacheStore() {
+    }
+
+    public CacheStore(ConfigHolder2 config) {
+        this.config = config;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A collaborator type that {@link SwitchingCallback} passes around and casts to. */
+/** An entry of a cache, which knows when it was stored. */
 public interface CachedEntry {
+    /** When the entry was stored, in epoch milliseconds. */
+    long storedAtMillis();
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-/** Callback, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** A source that callers subscribe to (the streams extend it), or a parent's click callback. */
 public class Callback {
 
     public Callback() {
-    }
-
-    public Callback(AtomicBoolean p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("not written yet: new Callback");
     }
 
     public void onClicked() {

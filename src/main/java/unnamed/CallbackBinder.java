@@ -2,4 +2,19 @@ package unnamed;
 
 /** CallbackBinder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CallbackBinder {
+
+    public Activity2 activity;
+    public CacheKey cacheKey;
+    public CacheSource cacheSource;
+
+    public CallbackBinder(Activity2 activity, CacheKey cacheKey, CacheSource cacheSource) {
+        this.activity = activity;
+        this.cacheKey = cacheKey;
+        this.cacheSource = cacheSource;
+    }
+    public Object callback;
+
+    public CallbackBinder(Object callback) {
+        this.callback = callback;
+    }
 }

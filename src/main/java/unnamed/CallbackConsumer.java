@@ -96,7 +96,7 @@ public final class CallbackConsumer implements Consumer {
                 // Runs only when bit 0x800000 of the config's bitField is set; otherwise this kind
                 // does nothing.
                 if ((acceptTask.config.bitField & 0x800000) != 0) {
-                    Builder builder = acceptTask.builderFactory.create();
+                    ConfirmationBuilder builder = acceptTask.builderFactory.create();
                     builder.setText(acceptTask.config.text);
                     bcib.d((AtomicReference) builder.build().I());
                     return;

@@ -80,7 +80,7 @@ public final class CallbackConsumer2 implements Consumer {
                     break;
                 }
             case 6:
-                ((ActionSink) data).handleEndpoint((InnertubeEndpoint) target);
+                ((ActionSink) data).handleEndpoint((BillingDefaults) target);
                 break;
             case 7:
                 ((ActionSink) data).handleCommand((CommandModel) target);
@@ -102,10 +102,10 @@ public final class CallbackConsumer2 implements Consumer {
                 ((PlaybackStartDescriptor) target).setStartPositionMs(playTime);
                 break;
             case 12:
-                ((PanelSession) data).onEndpoint((BillingDefaults) target);
+                ((PanelSession) data).setEndpoint((BillingDefaults) target);
                 break;
             case 13:
-                ((PanelSession) data).onEndpoint((BillingDefaults) target);
+                ((PanelSession) data).setEndpoint((BillingDefaults) target);
                 break;
             case 14:
                 WatchPanelId panelId2 = (WatchPanelId) data;
@@ -132,7 +132,7 @@ public final class CallbackConsumer2 implements Consumer {
                 break;
             case 19:
                 Lazy floatyFacadeStateInfo = (Lazy) data;
-                ((FloatyFacadeStateInfo) floatyFacadeStateInfo.get()).exitFacadeCallback.invoke(true);
+                ((FloatyFacadeStateInfo) floatyFacadeStateInfo.get()).exitFacadeCallback.onVisibilityChanged(true);
                 FloatyVideoTimeInfo floatyVideoTimeInfo2 = ((FloatyFacadeStateInfo) floatyFacadeStateInfo.get()).timeInfo;
                 FloatyFacade floatyFacade = (FloatyFacade) ((Lazy) target).get();
                 floatyFacade.updateTime(floatyVideoTimeInfo2.currentPositionMillis, floatyVideoTimeInfo2.startPositionMillis, floatyVideoTimeInfo2.lengthMillis, floatyVideoTimeInfo2.currentBufferedPositionMillis);

@@ -172,20 +172,20 @@ public final class CallbackConsumer3 implements Consumer {
                 AdPlayerRequest playerRequest = (AdPlayerRequest) invoked;
                 // Reading the field makes sure AdPlayerDefaults is initialized.
                 int defaultValue = AdPlayerDefaults.defaultValue;
-                playerRequest.playbackStatus = (PlaybackStatus) this.value;
+                playerRequest.playbackStatus = (PlaybackStatusMessage) this.value;
                 break;
             case 17:
-                PlaybackStatus status = (PlaybackStatus) invoked;
+                PlaybackStatusMessage status = (PlaybackStatusMessage) invoked;
                 AdTrackingRequest trackingRequest = (AdTrackingRequest) this.value;
                 trackingRequest.playbackStatus = status;
                 break;
             case 18:
-                PlaybackStatus status2 = (PlaybackStatus) invoked;
+                PlaybackStatusMessage status2 = (PlaybackStatusMessage) invoked;
                 AdReportRequest reportRequest = (AdReportRequest) this.value;
                 reportRequest.playbackStatus = status2;
                 break;
             case 19:
-                PlaybackStatus status3 = (PlaybackStatus) invoked;
+                PlaybackStatusMessage status3 = (PlaybackStatusMessage) invoked;
                 ProtoBuilder requestBuilder = (ProtoBuilder) this.value;
                 requestBuilder.copyOnWrite();
                 AdRequestProto adRequest = (AdRequestProto) requestBuilder.instance;
@@ -201,8 +201,8 @@ public final class CallbackConsumer3 implements Consumer {
                 String format = (String) invoked;
                 ProtoBuilder formatBuilder = (ProtoBuilder) this.value;
                 formatBuilder.copyOnWrite();
-                PlaybackStatus formatStatus = (PlaybackStatus) formatBuilder.instance;
-                PlaybackStatus defaultInstance3 = PlaybackStatus.DEFAULT_INSTANCE;
+                PlaybackStatusMessage formatStatus = (PlaybackStatusMessage) formatBuilder.instance;
+                PlaybackStatusMessage defaultInstance3 = PlaybackStatusMessage.DEFAULT_INSTANCE;
                 format.getClass();
                 formatStatus.bitField0 |= 8;
                 formatStatus.format = format;

@@ -3,7 +3,7 @@ package unnamed;
 /** Callbacks, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class Callbacks {
     public float height;
-    public Object listener;
+    public ViewStateCallback listener;
     public ViewStateTracker pending;
     public Vector2 position;
     public CallbackTarget target;

@@ -27,6 +27,15 @@ public class CameraControls {
         throw new UnsupportedOperationException("not written yet: CameraControls.resetState");
     }
 
+    /** The mode the controls show: for a project endpoint, and with a project open. */
+    public boolean projectMode;
+    public boolean projectOpen;
+
+    public void updateMode(boolean projectEndpoint, boolean hasActiveProject) {
+        projectMode = projectEndpoint;
+        projectOpen = hasActiveProject;
+    }
+
     public Object setListener(CameraListener p0) {
         throw new UnsupportedOperationException("not written yet: CameraControls.setListener");
     }

@@ -1,6 +1,22 @@
 package unnamed;
 
-/** The camera event, with the state its users read and write. */
+/** A camera event that is logged: {@link #CAMERA_INIT} marks the camera starting up. */
 public class CameraEvent {
-    public Object CAMERA_INIT;
+    public static final CameraEvent CAMERA_INIT = new CameraEvent("CAMERA_INIT");
+
+    /** The name of the event; empty for an event built from a log message. */
+    public final String name;
+
+    public CameraEvent() {
+        this("");
+    }
+
+    public CameraEvent(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "CameraEvent{" + name + "}";
+    }
 }

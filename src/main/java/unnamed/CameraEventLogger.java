@@ -5,5 +5,11 @@ public abstract class CameraEventLogger {
     public Object client;
     public Object clientFactory;
 
-    public abstract Object newEventBuilder();
+    /** A builder of the next camera event, filled with the camera's current state. */
+    public abstract EventBuilder newEventBuilder();
+
+    /** Builds one camera event. */
+    public interface EventBuilder {
+        CameraEvent build();
+    }
 }

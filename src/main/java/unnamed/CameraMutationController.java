@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link ViewModelStateBundler} uses; the bound subclass supplies the behaviour. */
 public abstract class CameraMutationController {
-    public Object undoneMutations;
-    public Object cachedMutations;
-    public Object completedCopyForRestoreMutations;
+    public java.util.List undoneMutations = new java.util.ArrayList();
+    public java.util.List cachedMutations = new java.util.ArrayList();
+    public java.util.List completedCopyForRestoreMutations = new java.util.ArrayList();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The camera settings, with the state its users read and write. */
 public class CameraSettings {
-    public Object listeners;
+    public CameraListeners listeners = new CameraListeners();
 }

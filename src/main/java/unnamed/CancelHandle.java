@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Cancels something once: {@link #cancel()} runs the cancel action the first time only. */
-public class CancelHandle {
+public class CancelHandle extends java.util.concurrent.atomic.AtomicReference<Object> {
     private final Runnable onCancel;
     private final AtomicBoolean cancelled = new AtomicBoolean();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The caption overlay view, as the code that holds one refers to it. */
-public interface CaptionOverlayView {
+import java.util.function.Supplier;
+
+/** The caption overlay: the captions it shows arrive on captionStream, observed on the scheduler the settings give. */
+public class CaptionOverlayView {
+    public Supplier settingsSource;
+    public bcfq captionStream;
 }

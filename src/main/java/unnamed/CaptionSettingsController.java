@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class CaptionSettingsController implements Observer3 {
-    public final PlayerSessionHolder drcState = new PlayerSessionHolder();
+    public final StreamSubject drcState = new StreamSubject();
     public final PlayerSessionHolder audioTrackState = new PlayerSessionHolder();
-    public final PlayerSessionHolder captionState;
+    public final StreamSubject captionState;
     public final LazyProvider experimentFlags;
     public final AtomicBoolean active;
     public final LazyProvider bindingProvider;
@@ -20,7 +20,7 @@ public final class CaptionSettingsController implements Observer3 {
 
     public CaptionSettingsController(LazyProvider settingsStore, LazyProvider experimentFlags, LazyProvider bindingProvider, LazyProvider executorProvider, LazyProvider trackSelector) {
         new AtomicBoolean(false);
-        this.captionState = new PlayerSessionHolder();
+        this.captionState = new StreamSubject();
         Optional optional = Optional.empty();
         this.settingsStore = settingsStore;
         this.experimentFlags = experimentFlags;

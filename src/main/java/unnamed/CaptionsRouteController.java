@@ -3,10 +3,11 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class CaptionsRouteController {
     public Object routeCallback;
-    public Object routerProvider;
-    public Object selectorProvider;
-    public Object sessionEventsProvider;
+    public Provider routerProvider;
+    public Provider selectorProvider;
+    public Provider sessionEventsProvider;
     public MdxSessionListener sessionListener;
-    public Object sessionManagerProvider;
-    public Object subscription;
+    public Provider sessionManagerProvider;
+    /** The subscription to the session events while resumed; null otherwise. */
+    public java.util.concurrent.atomic.AtomicReference subscription = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -11,10 +11,20 @@ public class CarouselController {
     public Component component;
     /** The view the carousel's components are added to; null until it is set. */
     public View container;
-    public Object converter;
+    public Converter converter;
     public Provider factory;
     public List items;
     public LinearLayoutManager layoutManager;
     public RecyclerView recyclerView;
-    public Object tracker;
+    public Tracker tracker;
+
+    /** Turns a visual model into the item data a carousel component shows. */
+    public interface Converter {
+        Object toItemData(VisualModel model);
+    }
+
+    /** What logs the carousel's impressions: its interaction logger. */
+    public static class Tracker {
+        public DataSource interactionLogger;
+    }
 }

@@ -393,9 +393,9 @@ public final class CaseFunction implements ProtoFunction {
                 Trigger trigger;
                 if (chosenType == 361588638) {
                     ProtoLayout layout = (ProtoLayout) entry.chosen;
-                    LayoutSpec spec = layout.spec;
+                    AdLayoutSpec spec = layout.spec;
                     if (spec == null) {
-                        spec = LayoutSpec.DEFAULT_INSTANCE;
+                        spec = AdLayoutSpec.DEFAULT_INSTANCE;
                     }
                     int bits = spec.bits;
                     LayoutType layoutType;

@@ -4,11 +4,11 @@ package unnamed;
 /** CastButtonController, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CastButtonController {
     public Object logger;
-    public Object ownerRegistry;
+    public ObserverRegistry ownerRegistry;
     public Object routeCallback;
     public Provider routerProvider;
     public Provider selectorProvider;
-    public Object visibility;
+    public CastButtonVisibility visibility;
     public Object visualElements;
 
     public void refresh() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class CastClingController {
+public final class CastClingController implements CastPromoController {
     public final PromoType promoType;
     public final CastDeviceMonitor value;
     public final CastSurface surface;

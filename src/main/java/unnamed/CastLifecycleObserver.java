@@ -183,7 +183,7 @@ public final class CastLifecycleObserver implements LifecycleCallbacks {
 
         CaptionsRouteController captionsController = (CaptionsRouteController)this.sessionHolder.get();
         // The subscription is kept on the controller so that onPause can replace it with null.
-        captionsController.subscription.set(((SessionEvents) captionsController.sessionEventsProvider.get()).events().subscribe(new MultiplexedSessionConsumer(captionsController, 6)));
+        captionsController.subscription.set(((MdxSessionEvents) captionsController.sessionEventsProvider.get()).events().subscribe(new MultiplexedSessionConsumer(captionsController, 6)));
 
         RouteManager mediaRouterManagerThree = (RouteManager) captionsController.routerProvider.get();
         RouteSelector mediaRouterCallbackThree = (RouteSelector) captionsController.selectorProvider.get();
@@ -292,7 +292,7 @@ public final class CastLifecycleObserver implements LifecycleCallbacks {
         SnackbarManager snackbarManager = (SnackbarManager)this.snackbarHolder.get();
         snackbarManager.start();
 
-        OverlayController overlayController = (OverlayController)this.clingHolder.get();
+        CastClingOverlay overlayController = (CastClingOverlay)this.clingHolder.get();
         overlayController.attach();
 
         ViewModelRefresher viewModelRefresher = (ViewModelRefresher)this.activityHolder.get();
@@ -303,7 +303,7 @@ public final class CastLifecycleObserver implements LifecycleCallbacks {
 
     @Override
     public final void onPause(BlockDefinition owner) {
-        ((OverlayController) this.clingHolder.get()).detach();
+        ((CastClingOverlay) this.clingHolder.get()).detach();
 
         // The dispatcher is stopped before its promos are dismissed.
         PromoDispatcher dispatcherHolder = (PromoDispatcher) this.dispatcherHolder.get();

@@ -5,5 +5,5 @@ public interface CastRoute {
 
     Object getId();
 
-    Object matches(Object p0);
+    boolean matches(Object p0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class CastSnackbarController {
+public final class CastSnackbarController implements CastPromoController {
     public final PromoType promoType;
     public final CastSurface surface;
     public final Activity value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class CastTooltipController {
+public final class CastTooltipController implements CastPromoController {
     public final PromoType promoType;
     public final CastSurface surface;
     public final AppActivity value;

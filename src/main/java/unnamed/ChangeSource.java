@@ -4,10 +4,15 @@ package unnamed;
 public class ChangeSource {
     public Object account;
     public Object link;
-    public Object storeProvider;
+    public EntityStoreFactory storeProvider;
 
     public void addCommand(String p0) {
         throw new UnsupportedOperationException("not written yet: ChangeSource.addCommand");
+    }
+
+    /** Delivers the entity of the type held under the key in the account's store to the consumer. */
+    public Disposable observe(String key, Object consumer, Class type) {
+        return storeProvider.storeFor(account).observe(key).k(type).aC(consumer);
     }
 
     public static boolean isSet(String p0) {

@@ -34,11 +34,16 @@ public class ChannelRegistry {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object pendingEntries() {
+    public java.util.Collection pendingEntries() {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object store() {
+    public EntryStore store() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The store of the registry's entries. */
+    public interface EntryStore {
+        java.util.Collection entries();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** ChatPoller, as its callers use it; members that throw "not written yet" still lack their behaviour. */
@@ -19,7 +21,24 @@ public class ChatPoller {
         throw new UnsupportedOperationException("not written yet: ChatPoller.resume");
     }
 
-    public void setState(PlaybackState p0) {
+    public void setState(ChatPollerState p0) {
         throw new UnsupportedOperationException("not written yet: ChatPoller.setState");
+    }
+    public ScheduledExecutorService scheduledExecutorService;
+    public ChannelCreationOptions channelCreationOptions;
+    public PlayerContext playerContext;
+    public ConfigProvider2 configProvider2;
+    public ReporterFactory reporterFactory;
+    public ContactIndex contactIndex;
+    public AccountSource accountSource;
+
+    public ChatPoller(ScheduledExecutorService scheduledExecutorService, ChannelCreationOptions channelCreationOptions, PlayerContext playerContext, ConfigProvider2 configProvider2, ReporterFactory reporterFactory, ContactIndex contactIndex, AccountSource accountSource) {
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.channelCreationOptions = channelCreationOptions;
+        this.playerContext = playerContext;
+        this.configProvider2 = configProvider2;
+        this.reporterFactory = reporterFactory;
+        this.contactIndex = contactIndex;
+        this.accountSource = accountSource;
     }
 }

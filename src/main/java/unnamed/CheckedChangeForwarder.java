@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Holds the values {@link SwitchingConsumer2} builds it with. */
-public class CheckedChangeForwarder {
+import android.widget.CompoundButton;
+
+/** Hands a toggle's check changes, with the setting key, on to its {@link ToggleSettingController}. */
+public class CheckedChangeForwarder implements CompoundButton.OnCheckedChangeListener {
     public final Object jamNote;
     public final Object jamKey;
     public final int intValue;
@@ -12,5 +14,10 @@ public class CheckedChangeForwarder {
         this.intValue = intValue;
         this.jamKey = jamKey;
         this.jamNote = jamNote;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        ((ToggleSettingController) jamNote).onToggled(jamKey, checked);
     }
 }

@@ -16,6 +16,10 @@ public final class Checks {
         Preconditions.checkArgument(condition, message);
     }
 
+    public static void checkState(boolean condition) {
+        Preconditions.checkState(condition);
+    }
+
     public static void checkState(boolean condition, String message) {
         Preconditions.checkState(condition, message);
     }

@@ -91,9 +91,9 @@ public final class ChildViewBinder implements PanelHost {
         }
 
         // Every call subscribes all three flows again, and the returned handles are not kept here.
-        topFlow.subscribe(new ViewStateConsumer(this, 18));
-        middleFlow.subscribe(new ViewStateConsumer(this, 19));
-        bottomFlow.subscribe(new ViewStateConsumer(this, 20));
+        topFlow.subscribe(new ChildViewStateConsumer(this, 18));
+        middleFlow.subscribe(new ChildViewStateConsumer(this, 19));
+        bottomFlow.subscribe(new ChildViewStateConsumer(this, 20));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /** ChipBase, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChipBase extends ChipItem {
 
-    public Object getId() {
+    public TrackId getId() {
         throw new UnsupportedOperationException("not written yet: ChipBase.getId");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ChipFlags {
     public Object command;
     public BillingDefaults defaults;
-    public Object flags;
+    public int flags;
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * A single callback whose behaviour is picked by kind. The types of both target and result depend
  * on kind.
  */
-public final class ChooseFilterResultConsumer implements ResultCallback {
+public final class ChooseFilterResultConsumer implements SessionCallback {
     private final int kind;
     public final Object target;
 

@@ -4,7 +4,8 @@ package unnamed;
 public class ChromeSpec {
     public int bottomInset;
 
-    public Object observeChanges() {
-        throw new UnsupportedOperationException("not written yet");
+    /** The spec's values as a stream: this spec now (its fields change in place). */
+    public ObservableStream observeChanges() {
+        return ObservableStream.just(this);
     }
 }

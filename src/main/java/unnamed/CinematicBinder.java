@@ -13,7 +13,7 @@ public final class CinematicBinder implements ScopedLifecycleObserver {
     private final Set firstSet;
     private final ControllerProvider darkSetProvider;
     private final Set secondSet;
-    private final SessionPresenter sessionPresenter;
+    private final PipPresenter sessionPresenter;
     public final Set extraSet;
     private final boolean isDarkTheme;
     private final CompositeDisposable disposables;
@@ -25,7 +25,7 @@ public final class CinematicBinder implements ScopedLifecycleObserver {
     private final ObservableStream secondaryFlow;
     public final ObservableStream outputFlow;
     
-    public CinematicBinder(ResultHolder2 themeFlag, Scheduler sched, RouteProvider route, ContentRectProvider contentRectState, WatchQueueState queueState, PanelStateHolder playerState, CinematicLayoutHolder layoutState, CinematicState closeState, ControllerProvider fragmentController, CinematicLightingMenuItem lightingState, ControllerProvider provider1, Set firstSet, ControllerProvider darkSetProvider, Set secondSet, Set extraSet, SessionPresenter pipPresenter) {
+    public CinematicBinder(ResultHolder2 themeFlag, Scheduler sched, RouteProvider route, ContentRectProvider contentRectState, WatchQueueState queueState, PanelStateHolder playerState, CinematicLayoutHolder layoutState, CinematicState closeState, ControllerProvider fragmentController, CinematicLightingMenuItem lightingState, ControllerProvider provider1, Set firstSet, ControllerProvider darkSetProvider, Set secondSet, Set extraSet, PipPresenter pipPresenter) {
         super();
         scheduler = sched;
         routeProvider = route;
@@ -46,9 +46,9 @@ public final class CinematicBinder implements ScopedLifecycleObserver {
         // onStart pushes true and onStop pushes false.
         visibleSubject = new PlayerSessionHolder();
         Object playerStateSource = playerState.activeState;
-        ObservableStream lightingSource = lightingState.lightingState;
+        bcfq lightingSource = lightingState.lightingState;
         Object closeSource = ((WatchFragment)provider1.get()).secondValue;
-        ObservableStream queueSource = queueState.primaryStream;
+        bcfq queueSource = queueState.primaryStream;
         ObservableStream pipSource = pipPresenter.firstValue;
         ObservableStream fullscreenSource = ((HostFragment)fragmentController.get()).fullscreenStream().onBackpressureLatest();
         ObservableStream blurSource = ((ObservableStream)((HostFragment)fragmentController.get()).blurController().states).onBackpressureLatest();

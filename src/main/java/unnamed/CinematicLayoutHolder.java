@@ -34,7 +34,7 @@ public final class CinematicLayoutHolder {
         PlayerSessionHolder topSubject = PlayerSessionHolder.createDefault(positionState);
         topListener = new SelectionConsumer(topSubject, 0);
         Object metadataRectSource = panelHolder.layoutEvents;
-        ValuePredicate metadataRectFilter = new ValuePredicate(20);
+        ValuePredicate metadataRectFilter = new PredicateFilter(16);
         // The side effects sit before replay().autoConnect(), so they run once per emission
         // however many subscribe.
         topState = ObservableStream.combineLatest(topSubject, (Callback)voiceSource, ((ObservableStream)metadataRectSource).filter(metadataRectFilter).map(new StreamMapper(8)), new ContextCombiner(activity, 3)).doOnNext(new BoundConsumer(this, 14)).doOnTerminate(new BoundAction(this, 15)).doOnCancel(new BoundAction(this, 15)).replay().autoConnect();

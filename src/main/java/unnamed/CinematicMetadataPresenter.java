@@ -26,7 +26,7 @@ public final class CinematicMetadataPresenter implements ScrimLifecycle {
     private CinematicImageView backgroundView;
     private CinematicImageView scrimView;
 
-    public CinematicMetadataPresenter(Activity activity, bcgl lifecycleOwner, CinematicStreams viewModelSource, PlaylistBinder viewModel, ContainerStateSource containerState, ConfigProvider configProvider, FeedPreferences uiProvider) {
+    public CinematicMetadataPresenter(Activity activity, bcgl lifecycleOwner, CinematicStreams viewModelSource, PlaylistBinder viewModel, ContainerStateSource containerState, CinematicFlags configProvider, FeedPreferences uiProvider) {
         this.activity = activity;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelSource = viewModelSource;

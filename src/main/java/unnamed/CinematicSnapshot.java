@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SelectorFunction} uses; the bound subclass supplies the behaviour. */
 public abstract class CinematicSnapshot {
-    public Object layout;
+    public LayoutData layout;
 }

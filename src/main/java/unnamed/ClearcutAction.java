@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Static helpers that {@link SelectorFunction} calls; each is written as its behaviour is worked out. */
-public abstract class ClearcutAction {
-    public static Object CLEARCUT_LOG_ACTION_UNKNOWN;
+/** The action a clearcut log event records, as its proto numbers it (0: unknown). */
+public enum ClearcutAction {
+    CLEARCUT_LOG_ACTION_UNKNOWN;
 
-    public static Object fromNumber(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The action with the number, or null for a number no action has. */
+    public static ClearcutAction fromNumber(int number) {
+        ClearcutAction[] values = values();
+        return number >= 0 && number < values.length ? values[number] : null;
     }
 }

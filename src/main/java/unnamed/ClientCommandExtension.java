@@ -3,6 +3,8 @@ package unnamed;
 /** The command extension naming the client a command comes from ({@link #client}; bit 1 of bitField0 marks it set). */
 public final class ClientCommandExtension extends aokk {
     public static final ClientCommandExtension DEFAULT_INSTANCE = new ClientCommandExtension();
+    /** The extension of a command it is carried in (its field number is not known from these sources). */
+    public static final ProtoExtension commandExtension = new ProtoExtension(CommandProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 0);
 
     static {
         registerDefaultInstance(ClientCommandExtension.class, DEFAULT_INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ClientConfigSection {
+/** The client config section of the remote config; {@link #DEFAULT_INSTANCE} stands for a missing one. */
+public class ClientConfigSection {
+    public static final ClientConfigSection DEFAULT_INSTANCE = new ClientConfigSection();
     public boolean enabled;
 }

@@ -16,6 +16,8 @@ public class ClientContext extends aokf {
     public Object info;
     public Object platformInfo;
     public int presenceBits;
+    public Session session;
+    public Object customPayload;
     public Object skippable;
     public Object trackingParams;
 

@@ -3,8 +3,8 @@ package unnamed;
 /** A message that {@link SwitchingProvider} reads and 1 more. */
 public class ClientFlags extends ProtoLite {
     public static final ClientFlags DEFAULT_INSTANCE = new ClientFlags();
-    public Object bitField0;
-    public Object enabled;
+    public int bitField0;
+    public boolean enabled;
 
     static {
         registerDefaultInstance(ClientFlags.class, DEFAULT_INSTANCE);

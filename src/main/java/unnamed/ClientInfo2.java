@@ -4,6 +4,7 @@ package unnamed;
 public class ClientInfo2 extends aokf {
     public static final ClientInfo2 DEFAULT_INSTANCE = new ClientInfo2();
     public static final ClientInfo2 DEFAULT = DEFAULT_INSTANCE;
+    public static final ClientInfo2 defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public Object clientType;
 
@@ -17,7 +18,7 @@ public class ClientInfo2 extends aokf {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientInfo2();
             case NEW_BUILDER:
-                return new aoke(DEFAULT_INSTANCE);
+                return new ClientInfoBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ClientInfoBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class ClientInfoBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+/** The builder of a {@link ClientInfo2}: sets its fields and extensions, then builds it. */
+public class ClientInfoBuilder extends aoke {
+    public ClientInfoBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 }

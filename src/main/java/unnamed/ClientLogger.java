@@ -5,7 +5,7 @@ public class ClientLogger {
     public RequestContext currentSession;
     public Object latencyLogger;
     public RequestContext pendingAction;
-    public Object sessionFactory;
+    public LogSessionFactory sessionFactory;
 
 
     public Object log(ClientLogEvent p0) {

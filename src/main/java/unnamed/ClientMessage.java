@@ -7,7 +7,7 @@ public class ClientMessage extends aokf {
     public Object c;
     public Object d;
     public Object elementType;
-    public Object flags;
+    public int flags;
     public Object screenNonce;
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
 public class ClientType {
     public static final ClientType ANDROID_EXOPLAYER_V2 = new ClientType();
 
-    public Object ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException("not written yet: ClientType.ordinal");
     }
 }

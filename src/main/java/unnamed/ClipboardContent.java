@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ClipboardContent {
-    public Object text;
+/** What a clipboard action copies: its text ({@link #defaultInstance} has none). */
+public class ClipboardContent {
+    public static final ClipboardContent defaultInstance = new ClipboardContent();
+
+    public CharSequence text = "";
 }

@@ -16,7 +16,7 @@ public class Clock {
     }
     public Object tickStream;
 
-    public Object asStream() {
+    public ObservableStream asStream() {
         throw new UnsupportedOperationException("not written yet: Clock.asStream");
     }
 
@@ -24,7 +24,7 @@ public class Clock {
         throw new UnsupportedOperationException("not written yet: Clock.events");
     }
 
-    public Object getTicks() {
+    public ObservableStream getTicks() {
         throw new UnsupportedOperationException("not written yet: Clock.getTicks");
     }
 

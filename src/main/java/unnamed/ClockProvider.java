@@ -9,6 +9,11 @@ public class ClockProvider {
     public ClockProvider() {
     }
 
+    /** A provider over the switching provider that builds its binding (kept as its provider). */
+    public ClockProvider(SwitchingProvider provider, Object unused) {
+        this.provider = provider;
+    }
+
     public ClockProvider(BindingFactory p0, Object p1) {
         throw new UnsupportedOperationException("not written yet: new ClockProvider");
     }
@@ -37,7 +42,7 @@ public class ClockProvider {
         throw new UnsupportedOperationException("not written yet: ClockProvider.lookup");
     }
 
-    public Object observe(bcfq p0) {
+    public bcfq observe(bcfq p0) {
         throw new UnsupportedOperationException("not written yet: ClockProvider.observe");
     }
 
@@ -52,4 +57,9 @@ public class ClockProvider {
         throw new UnsupportedOperationException("not written yet: ClockProvider.stop");
     }
     public Object delegate;
+
+    /** A provider over the binding factory that builds its binding (kept as its binding factory). */
+    public ClockProvider(BindingFactory2 factory, Object unused) {
+        this.bindingFactory = factory;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Closer, with the members its callers use. */
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Closes things without letting a failure to close escape. */
 public class Closer {
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            LogLines.write('w', "Closer", "close failed: " + e);
+        }
+    }
 }

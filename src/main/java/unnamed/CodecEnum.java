@@ -1,13 +1,19 @@
 package unnamed;
 
-/** CodecEnum, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** Why a media codec was set up anew: its wire number (0 when unknown). */
 public class CodecEnum {
+    public final int number;
 
-    public static Object forNumber(Integer p0) {
-        throw new UnsupportedOperationException("not written yet: CodecEnum.forNumber");
+    public CodecEnum(int number) {
+        this.number = number;
     }
 
-    public Object getNumber() {
-        throw new UnsupportedOperationException("not written yet: CodecEnum.getNumber");
+    /** The reason with this number (any number is kept as it is; null gives null). */
+    public static Object forNumber(Integer number) {
+        return number == null ? null : new CodecEnum(number);
+    }
+
+    public int getNumber() {
+        return number;
     }
 }

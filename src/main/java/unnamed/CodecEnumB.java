@@ -1,13 +1,19 @@
 package unnamed;
 
-/** CodecEnumB, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** How a media codec was reused: its wire number (0 when unknown). */
 public class CodecEnumB {
+    public final int number;
 
-    public static Object forNumber(Integer p0) {
-        throw new UnsupportedOperationException("not written yet: CodecEnumB.forNumber");
+    public CodecEnumB(int number) {
+        this.number = number;
     }
 
-    public Object getNumber() {
-        throw new UnsupportedOperationException("not written yet: CodecEnumB.getNumber");
+    /** The reuse mode with this number (any number is kept as it is; null gives null). */
+    public static Object forNumber(Integer number) {
+        return number == null ? null : new CodecEnumB(number);
+    }
+
+    public int getNumber() {
+        return number;
     }
 }

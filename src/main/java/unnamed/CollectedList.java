@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The state and calls {@link SwitchConsumer8} uses; the bound subclass supplies the behaviour. */
-public abstract class CollectedList {
+import java.util.ArrayList;
+
+/** A list that stream items are collected into, in order. */
+public class CollectedList extends ArrayList<Object> {
+    /** Read where the class is first touched; it carries no meaning. */
     public static int marker;
 }

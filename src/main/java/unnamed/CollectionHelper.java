@@ -7,4 +7,17 @@ public class CollectionHelper {
     public static boolean listsEqual(EntityList p0, EntityList p1) {
         return java.util.Objects.equals(p0, p1);
     }
+
+    /**
+     * The first item the predicate accepts, as an Optional; when none does, what ifNone gives
+     * (for example an empty Optional).
+     */
+    public static Object findFirst(Iterable items, java.util.function.Predicate predicate, java.util.function.Supplier ifNone) {
+        for (Object item : items) {
+            if (predicate.test(item)) {
+                return j$.util.Optional.of(item);
+            }
+        }
+        return ifNone.get();
+    }
 }

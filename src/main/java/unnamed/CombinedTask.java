@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Holds the values {@link ShortsEditController} builds it with. */
-public class CombinedTask {
+/**
+ * Work the editor runs alongside its load task once the voiceover, registry, track and clip futures
+ * are set (kind 3). What it does with them is not shown by any caller yet.
+ */
+public class CombinedTask implements Runnable {
     public final ShortsEditController shortsEditController;
     public final ListenableFuture voiceoverFuture;
     public final ListenableFuture registryFuture;
@@ -18,5 +21,10 @@ public class CombinedTask {
         this.shortsEditController = shortsEditController;
         this.trackFuture = trackFuture;
         this.voiceoverFuture = voiceoverFuture;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + intValue);
     }
 }

@@ -51,7 +51,7 @@ public final class CombinerFunction implements bchq {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                return new ReportManager((Integer) o, (Boolean) o2);
+                return new ObjectPair((Integer) o, (Boolean) o2);
             case 5:
                 boolean z2 = ((AccessibilityState) o).isAccessibilityPlayerEnabled;
                 PlayerMode playerMode = (PlayerMode) o2;
@@ -133,13 +133,13 @@ public final class CombinerFunction implements bchq {
                 TransitionNode transitionNode2 = (TransitionNode) o;
                 return ((MetadataLayoutType) o2).ordinal() != 1 ? transitionNode2.getPrimaryLayout() : transitionNode2.getSecondaryLayout();
             case 11:
-                // Extra height is half the scale beyond 1: 100 with scaleY 1.5 gives 25, and any
+                // Extra height is half the scale beyond 1: 100 with heightMultiplier 1.5 gives 25, and any
                 // scale at or below 1 gives 0.
-                return Integer.valueOf((int) (((float) ((Integer) o).intValue()) * (Math.max(0.0f, ((CinematicSizeMultiplier) o2).scaleY + -1.0f) / 2.0f)));
+                return Integer.valueOf((int) (((float) ((Integer) o).intValue()) * (Math.max(0.0f, ((CinematicSizeMultiplier) o2).heightMultiplier + -1.0f) / 2.0f)));
             case 12:
                 return new LoggingActionWithStyle((LoggingAction) o, (LoggingStyle) o2);
             case 13:
-                return new ScreenState((ScreenLoggingStage) o, (ContainerState) o2);
+                return new ScreenState((ContainerState) o2, (ScreenLoggingStage) o);
             case 14:
                 ScreenState previousState = ((ScreenLoggingDecision) o).state;
                 ScreenLoggingStage previousStage = previousState.stage;

@@ -82,7 +82,7 @@ public final class CommandActionHandler implements CommandHandler {
 
             if (callbackEventLogger != null) {
                 // Only a non-null logger is type-checked.
-                Converters.checkArgument(callbackEventLogger instanceof RequestContext);
+                Converters.checkArgument(callbackEventLogger instanceof NetLatencyActionLogger);
             }
 
             Object provider = this.commandProvider;
@@ -130,7 +130,7 @@ public final class CommandActionHandler implements CommandHandler {
                     break;
             }
 
-            RequestContext logger = (RequestContext) callbackEventLogger;
+            NetLatencyActionLogger logger = (NetLatencyActionLogger) callbackEventLogger;
             bchs commandHandle = ((CommandProvider) provider).startCommand(descriptor, prefetchParams, taskCallback, limit, taskLogger, logger);
 
             PlayerSettings settings = (PlayerSettings) this.experiments;
@@ -154,7 +154,7 @@ public final class CommandActionHandler implements CommandHandler {
                 Object dialogHolder = this.dialogHolder;
                 ((bu) dialogHolder).lz(false);
                 Object dialogHolder2 = this.dialogHolder;
-                FragmentManager fragmentManager = ((cj) this.host).getSupportFragmentManager();
+                de fragmentManager = ((cj) this.host).getSupportFragmentManager();
                 String tag = DialogTags.TAG;
                 ((bu) dialogHolder2).u(fragmentManager, tag);
             }

@@ -21,4 +21,12 @@ public final class CommandParser {
         }
         return BillingDefaults.DEFAULT_INSTANCE;
     }
+
+    /** The video id of the command's watch endpoint, or null when it carries none. */
+    public static String extractVideoId(BillingDefaults command) {
+        if (!command.hasExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)) {
+            return null;
+        }
+        return ((WatchEndpoint) command.getExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint)).videoId;
+    }
 }

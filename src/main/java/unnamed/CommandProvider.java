@@ -6,5 +6,5 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public interface CommandProvider {
     /** Starts the prefetch and gives a handle on it. */
     bchs startCommand(PlaybackStartDescriptor descriptor, PrefetchParams params, TaskCompletion callback, long limit,
-            TaskLogger taskLogger, RequestContext logger);
+            TaskLogger taskLogger, NetLatencyActionLogger logger);
 }

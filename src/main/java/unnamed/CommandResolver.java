@@ -30,7 +30,7 @@ public class CommandResolver {
         return "CommandResolver" + java.util.Arrays.toString(madeWith);
     }
 
-    public <T> T resolve(Object arg0, Object arg1) {
+    public CommandResolution resolve(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: CommandResolver.resolve");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command task: keeps the values it is made with, and compares and prints by them. */
-public class CommandTask {
+public class CommandTask implements Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -14,6 +14,11 @@ public class CommandTask {
 
     public CommandTask(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    /** The three values and the kind; stored as the five-value form with no marker. */
+    public CommandTask(Object arg0, Object arg1, Object arg2, int arg3) {
+        this(arg0, arg1, arg2, arg3, null);
     }
 
     @Override
@@ -29,5 +34,10 @@ public class CommandTask {
     @Override
     public String toString() {
         return "CommandTask" + java.util.Arrays.toString(madeWith);
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + madeWith[madeWith.length - 2]);
     }
 }

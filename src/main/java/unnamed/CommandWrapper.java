@@ -5,7 +5,8 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class CommandWrapper {
-    public static Object a;
+    /** The default (empty) wrapper, read when an entry holds no wrapper of its own. */
+    public static final CommandWrapper a = new CommandWrapper();
     public int b;
     public Object c;
     public BillingDefaults command;

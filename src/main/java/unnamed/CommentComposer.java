@@ -3,5 +3,5 @@ package unnamed;
 /** CommentComposer, with the members its callers use. */
 public class CommentComposer {
     public EditorLayout layout;
-    public Object output;
+    public android.text.SpannableStringBuilder output = new android.text.SpannableStringBuilder();
 }

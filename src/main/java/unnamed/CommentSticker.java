@@ -23,7 +23,7 @@ public final class CommentSticker extends aokk {
     public boolean elided;
     public int source;
     public CommentStickerStyleOptions styleOptions;
-    public Object commentRenderer;
+    public CommentStickerRenderer commentRenderer;
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {

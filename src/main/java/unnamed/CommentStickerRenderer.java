@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** The renderer of a comment sticker; {@link #DEFAULT} stands in when a sticker has none. */
 public interface CommentStickerRenderer {
-    Object defaultInstance = new Object();
+    CommentStickerRenderer DEFAULT = new CommentStickerRenderer() {
+    };
+    CommentStickerRenderer defaultInstance = DEFAULT;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompactListItem, with the members its callers use. */
+/** A compact list item renderer: its serialized data (bytes kept for reuse). */
 public class CompactListItem {
-    public Object serializedData;
+    public aojf serializedData = aojf.b;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Base of the classes that extend {@code ComponentBase}; each subclass gives these their behaviour. */
+/** Base of a component that lives in a {@link ComponentHost}: it keeps the host it was made in. */
 public abstract class ComponentBase {
-    public abstract Action onResponse(Object obj, ResponseContext context);
+    public final ComponentHost host;
+
+    protected ComponentBase(ComponentHost host) {
+        this.host = host;
+    }
 }

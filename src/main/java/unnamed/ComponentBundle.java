@@ -43,4 +43,7 @@ public class ComponentBundle {
     public static ErrorDetail errorDetailOf(PlayerResponseModel response) {
         return response instanceof ErrorDetail ? (ErrorDetail) response : null;
     }
+
+    /** The quality policy (a QualityPolicy), for the bundle used as the offline stream selector. */
+    public Object policy;
 }

@@ -84,7 +84,7 @@ public final class ComponentFactory implements ProvisionFactory {
     public static FrameRenderer provideRenderer(FreshnessManager freshnessManager, PlayerContext playerConfig) {
         FrameRenderer renderer = freshnessManager;
         if (PlayerSettings.shouldUseDefaultRenderer(playerConfig)) {
-            renderer = new FrameRenderer();
+            renderer = new DefaultFrameRenderer();
         }
         renderer.getClass();
         return renderer;

@@ -33,8 +33,9 @@ public class ComponentNode {
         return "ComponentNode" + java.util.Arrays.toString(madeWith);
     }
 
-    public static <T> T create(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ComponentNode.create");
+    /** A builder of a new node made in the context. */
+    public static ComponentBuilder create(Object context) {
+        return new ComponentBuilder(new ComponentNode(context));
     }
 
     public Message2 getExtension(Object arg0) {

@@ -6,7 +6,12 @@ import android.util.Size;
 /** Holds the values {@link PrepareVideoObserver} builds it with. */
 public class ComposeRequest {
     public CompositionManager composition;
-    public Object overlayState;
+    /** The overlays of the project being composed: their item list. */
+    public static final class OverlayState {
+        public ItemList itemList;
+    }
+
+    public final OverlayState overlayState = new OverlayState();
     public long durationMs;
     public final ProjectState projectState;
     public final EditorProjectState editorProjectState;

@@ -8,7 +8,7 @@ public class CompositeHandler {
     public final Object arg;
     public final Object feedRefresh;
 
-    public CompositeHandler(bbhr accountTrigger, Object feedSource, int intValue, Object arg) {
+    public CompositeHandler(Object accountTrigger, Object feedSource, int intValue, Object arg) {
         this.accountTrigger = accountTrigger;
         this.arg = arg;
         this.feedRefresh = null;
@@ -16,7 +16,7 @@ public class CompositeHandler {
         this.intValue = intValue;
     }
 
-    public CompositeHandler(bbhr accountTrigger, Object feedRefresh, int intValue) {
+    public CompositeHandler(Object accountTrigger, Object feedRefresh, int intValue) {
         this.accountTrigger = accountTrigger;
         this.arg = null;
         this.feedRefresh = feedRefresh;

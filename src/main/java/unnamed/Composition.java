@@ -9,21 +9,22 @@ import java.util.List;
  */
 public class Composition {
     /** The items, in the order added; also its segments. */
-    private final List<Object> items = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final CompositionItems items = new CompositionItems();
 
-    public Object callbacks;
-    public Object handler;
-    public Object holder;
-    public Object lockChecker;
+    public CompositionCallbacks callbacks;
+    public android.os.Handler handler;
+    public final CompositionHolder holder = new CompositionHolder();
+    public final LockChecker lockChecker = new LockChecker();
     public static Object logger;
     public CompositionPipeline pipeline;
-    public Object playbackClock;
+    public final CompositionClock playbackClock = new CompositionClock();
     public PlaybackStateHolder playbackState;
-    public Object renderer;
+    public CompositionRenderer renderer;
     public Object rootComposition;
-    public Object statsTracker;
-    public static Object timeout;
-    public Object updateLock;
+    public final CompositionStats statsTracker = new CompositionStats();
+    /** How long an update waits for the pipeline. */
+    public static j$.time.Duration timeout = j$.time.Duration.ofSeconds(10);
+    public final java.util.concurrent.locks.ReentrantLock updateLock = new java.util.concurrent.locks.ReentrantLock();
 
     public void addItem(Object arg0) {
         items.add(arg0);
@@ -33,15 +34,25 @@ public class Composition {
         throw new UnsupportedOperationException("not written yet: Composition.duration");
     }
 
-    public <T> T getClips() {
+    public amon getClips() {
         throw new UnsupportedOperationException("not written yet: Composition.getClips");
     }
 
-    public <T> T getDuration() {
-        throw new UnsupportedOperationException("not written yet: Composition.getDuration");
+    /** How long the composition plays: until the latest end of its timed items (zero when empty). */
+    public j$.time.Duration getDuration() {
+        j$.time.Duration end = j$.time.Duration.ZERO;
+        for (Object item : items) {
+            if (item instanceof Timed) {
+                j$.time.Duration itemEnd = ((Timed) item).endTime();
+                if (itemEnd.compareTo(end) > 0) {
+                    end = itemEnd;
+                }
+            }
+        }
+        return end;
     }
 
-    public List<Object> getItems() {
+    public CompositionItems getItems() {
         return items;
     }
 
@@ -57,7 +68,7 @@ public class Composition {
         throw new UnsupportedOperationException("not written yet: Composition.getSources");
     }
 
-    public <T> T getTransitions() {
+    public amon getTransitions() {
         throw new UnsupportedOperationException("not written yet: Composition.getTransitions");
     }
 
@@ -73,7 +84,10 @@ public class Composition {
         return items;
     }
 
-    public <T> T transitions() {
-        throw new UnsupportedOperationException("not written yet: Composition.transitions");
+    /** The transitions between the composition's segments, in order. */
+    public final List<Object> transitionList = new java.util.ArrayList<>();
+
+    public List<Object> transitions() {
+        return transitionList;
     }
 }

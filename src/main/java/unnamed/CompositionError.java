@@ -1,8 +1,21 @@
 package unnamed;
 
-/** CompositionError: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** An error met while playing a composition: its type and cause. */
 public class CompositionError {
+    public final ErrorType type;
+    public final Throwable cause;
+
+    public CompositionError(ErrorType type, Throwable cause) {
+        this.type = type;
+        this.cause = cause;
+    }
+
     public static CompositionErrorBuilder builder() {
-        throw new UnsupportedOperationException("not written yet");
+        return new CompositionErrorBuilder();
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionError(type=" + (type == null ? null : type.kind) + ", cause=" + cause + ")";
     }
 }

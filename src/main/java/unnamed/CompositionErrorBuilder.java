@@ -1,11 +1,11 @@
 package unnamed;
 
-/** CompositionErrorBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds a CompositionError from its cause and type. */
 public class CompositionErrorBuilder {
-    public Object cause;
-    public int type;
+    public Throwable cause;
+    public ErrorType type;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public CompositionError build() {
+        return new CompositionError(type, cause);
     }
 }

@@ -68,8 +68,8 @@ public final class CompositionManager {
       // Ids from segments and renderer wrappers are collected into one builder, so the composition
       // is created with all of them at once.
       final amkh setBuilder = new amkh();
-      Collection$_EL.stream(draftProto.segments).map(new DispatchingFunction(9)).forEach(new DispatchingConsumer6(setBuilder, 1));
-      Collection$_EL.stream(draftProto.rendererWrappers).map(new DispatchingFunction(10)).forEach(new DispatchingConsumer6(setBuilder, 1));
+      Collection$_EL.stream(draftProto.segments).map(new CreationProtoFunction(9)).forEach(new DispatchingConsumer6(setBuilder, 1));
+      Collection$_EL.stream(draftProto.rendererWrappers).map(new CreationProtoFunction(10)).forEach(new DispatchingConsumer6(setBuilder, 1));
 
       // Assigned before the load steps run, so the steps and everything after them work on
       // this.composition. If a step throws, the partly loaded composition stays assigned and later

@@ -8,7 +8,14 @@ public class CompositionPipeline {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
+    /** Set once the pipeline was stopped; a stopped pipeline plays nothing more. */
+    public boolean stopped;
+
     public CompositionPipeline() {
+    }
+
+    public void stop() {
+        stopped = true;
     }
 
     public CompositionPipeline(Object arg0, Object arg1) {
@@ -38,7 +45,7 @@ public class CompositionPipeline {
         throw new UnsupportedOperationException("not written yet: CompositionPipeline.run");
     }
 
-    public <T> T update(Object arg0, Object arg1, Object arg2) {
+    public com.google.common.util.concurrent.ListenableFuture update(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException("not written yet: CompositionPipeline.update");
     }
 }

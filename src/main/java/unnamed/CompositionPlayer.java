@@ -8,7 +8,7 @@ public abstract class CompositionPlayer {
     public Object lock;
     public Object pending;
     public Timeline timeline;
-    public static Object updates;
+    public static final PlayerSessionHolder updates = new PlayerSessionHolder();
     public Object composition;
 
     public abstract Object onEvent(PlayerEvent p0);

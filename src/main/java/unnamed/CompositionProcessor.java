@@ -40,18 +40,18 @@ public final class CompositionProcessor {
     Composition composition_ = this.composition;
     CompositionLogger.logger.verbose(CompositionConverter.describe(composition_, null));
 
-    Iterator segmentIterator = composition_.segments().k_2();
+    Iterator segmentIterator = composition_.segments().iterator();
     while (segmentIterator.hasNext()) {
-      if (((CompositionItem) segmentIterator.next()).duration().isZero()) {
+      if (((CompositionItem) segmentIterator.next()).getDuration().isZero()) {
         LogEntry entry = new LogEntry(CompositionLogger.logger, LogLevel.WARNING);
         entry.withLocation();
         entry.log("MediaComposition Segment found of zero duration");
       }
     }
 
-    Iterator transitionIterator = composition_.transitions().k_2();
+    Iterator transitionIterator = composition_.transitions().iterator();
     while (transitionIterator.hasNext()) {
-      Transition transition = (Transition) transitionIterator.next();
+      SegmentTransition transition = (SegmentTransition) transitionIterator.next();
       // A transition is reported only when both sides are missing, not when just one is.
       if (transition.incomingSegment == null && transition.outgoingSegment == null) {
         LogEntry entry = new LogEntry(CompositionLogger.logger, LogLevel.WARNING);

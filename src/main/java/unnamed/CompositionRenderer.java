@@ -2,9 +2,8 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** CompositionRenderer, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class CompositionRenderer {
-    public int update(CompositionModel p0, Duration p1, boolean p2) {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** Renders a composition model at a position. */
+public interface CompositionRenderer {
+    /** Takes a new model and position; true when the renderer must buffer before showing it. */
+    boolean update(CompositionModel model, Duration position, boolean seek);
 }

@@ -5,6 +5,6 @@ public abstract class CompositionSource {
     public PreviewSession previewSession;
     public SourceReader reader;
     public TaskExecutor2 encoder;
-    public Object pipeline;
+    public CompositionPipeline pipeline;
     public ResourceHandle handle;
 }

@@ -12,6 +12,10 @@ public class ConfigCallback {
         this.madeWith = new Object[] {arg0, arg1};
     }
 
+    public ConfigCallback(Object arg0, Object arg1, int arg2) {
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConfigCallback && java.util.Arrays.equals(madeWith, ((ConfigCallback) other).madeWith);

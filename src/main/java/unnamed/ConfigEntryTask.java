@@ -2,10 +2,11 @@ package unnamed;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class ConfigEntryTask {
-    public final SettingsBundle settingsBundle;
+    /** The settings bundle, or the provider it is read from. */
+    public final Object settingsBundle;
     public final int intValue;
 
-    public ConfigEntryTask(SettingsBundle settingsBundle, int intValue) {
+    public ConfigEntryTask(Object settingsBundle, int intValue) {
         this.intValue = intValue;
         this.settingsBundle = settingsBundle;
     }

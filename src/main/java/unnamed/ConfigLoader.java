@@ -5,13 +5,13 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ConfigLoader {
-    public Object callbacks;
-    public Object configRef;
-    public Object executor;
-    public Object experimentFlags;
+    public CallbackUnregistrar callbacks;
+    public java.util.concurrent.atomic.AtomicReference configRef = new java.util.concurrent.atomic.AtomicReference();
+    public java.util.concurrent.Executor executor;
+    public StoredConfigReader experimentFlags;
     public boolean loggingEnabled;
     public SeverityReporter reporter;
-    public Object settings;
+    public ConfigLoadSettings settings;
 
     public <T> T getServingContext() {
         throw new UnsupportedOperationException("not written yet: ConfigLoader.getServingContext");

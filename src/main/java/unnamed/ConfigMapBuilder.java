@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ConfigMapBuilder {
-    public Object instance;
-
-    public abstract Object build();
-    public abstract void copyOnWrite();
+/** Builds a {@link ConfigMap}: a copy of the map whose entries are changed before build. */
+public class ConfigMapBuilder extends ProtoBuilder {
+    public ConfigMapBuilder(ConfigMap defaultInstance) {
+        super(defaultInstance);
+    }
 }

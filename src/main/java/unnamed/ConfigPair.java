@@ -4,4 +4,11 @@ package unnamed;
 public class ConfigPair {
     public SessionConfig config;
     public Lazy flags;
+    public GlobalConfig globalConfig;
+    public GlobalHooks globalHooks;
+
+    public ConfigPair(GlobalConfig globalConfig, GlobalHooks globalHooks) {
+        this.globalConfig = globalConfig;
+        this.globalHooks = globalHooks;
+    }
 }

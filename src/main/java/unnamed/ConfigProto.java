@@ -23,9 +23,9 @@ public class ConfigProto extends ProtoLite {
     }
 
     public int bits;
-    public Object details;
+    public ConfigDetails details;
     public Object identity;
-    public Object items;
-    public Object section;
+    public java.util.List items = ProtoLite.emptyProtobufList();
+    public ConfigSection section;
     public Object value;
 }

@@ -14,8 +14,8 @@ public class ConfigResult {
     public static final ConfigResult STAGE_MAIN = new ConfigResult();
     public static final ConfigResult STATE_FIELD = new ConfigResult();
     public static final ConfigResult THRESHOLD = new ConfigResult();
-    public Object foreground;
-    public Object interactive;
+    public boolean foreground;
+    public boolean interactive;
     public static int lastCrashTypeKey;
     public String sessionId;
 
@@ -57,11 +57,11 @@ public class ConfigResult {
         throw new UnsupportedOperationException("not written yet: ConfigResult.matches");
     }
 
-    public <T> T observeStage(Object arg0) {
+    public EventStream observeStage(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ConfigResult.observeStage");
     }
 
-    public <T> T observeState() {
+    public ObservableStream observeState() {
         throw new UnsupportedOperationException("not written yet: ConfigResult.observeState");
     }
 

@@ -11,4 +11,9 @@ public final class ConfigSnapshot {
     public ConfigSnapshot(Object... madeWith) {
         this.madeWith = madeWith;
     }
+
+    /** The media section of the config, or null when unset. */
+    public MediaConfig mediaConfig;
+    /** The display section of the config, or null when unset. */
+    public DisplayConfig displayConfig;
 }

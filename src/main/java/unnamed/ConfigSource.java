@@ -38,7 +38,18 @@ public class ConfigSource extends ProtoLite {
     private final transient List<bepz.Sink> sinks = new CopyOnWriteArrayList<>();
     public aokf endpoint;
     public Object identityProvider;
-    public Object l;
+    /** The message's extensions, as read through o (is one stored) and l (its value). */
+    public final class ExtensionView {
+        public boolean o(Object descriptor) {
+            return extensions.hasExtension(descriptor);
+        }
+
+        public Object l(Object descriptor) {
+            return extensions.getField(descriptor);
+        }
+    }
+
+    public final ExtensionView l = new ExtensionView();
     public Object preferences;
 
     public void apply(Object arg0) {
@@ -57,8 +68,41 @@ public class ConfigSource extends ProtoLite {
         return (T) Futures.immediateFuture(value);
     }
 
-    public <T> T fetch() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.fetch");
+    /** The value now (when there is one) and each new value, as a stream. */
+    public ObservableStream fetch() {
+        return ObservableStream.create((sink, link) -> {
+            bepz.Sink relay = new bepz.Sink() {
+                @Override
+                public void onNext(Object item) {
+                    sink.next(item);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    sink.error(error);
+                }
+
+                @Override
+                public void onComplete() {
+                    sink.complete();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return link.isDisposed();
+                }
+
+                @Override
+                public void onDispose(Runnable action) {
+                    link.onDispose(action);
+                }
+            };
+            sinks.add(relay);
+            link.onDispose(() -> sinks.remove(relay));
+            if (value != null) {
+                relay.onNext(value);
+            }
+        });
     }
 
     public ListenableFuture fetch(Object arg0) {
@@ -110,8 +154,8 @@ public class ConfigSource extends ProtoLite {
         throw new UnsupportedOperationException("not written yet: ConfigSource.send");
     }
 
-    public <T> T settingUpdates() {
-        return (T) bcfq.create(sink -> {
+    public bcfq settingUpdates() {
+        return bcfq.create(sink -> {
             sinks.add(sink);
             sink.onDispose(() -> sinks.remove(sink));
             if (value != null) {
@@ -139,5 +183,17 @@ public class ConfigSource extends ProtoLite {
 
     public ListenableFuture updateData(Object arg0) {
         return update(arg0);
+    }
+
+    public ConfigSource() {
+    }
+    public AccountSource accountSource;
+    public bbhr configInputProvider;
+    public ConfigProvider2 routerConfig;
+
+    public ConfigSource(AccountSource accountSource, bbhr configInputProvider, ConfigProvider2 routerConfig) {
+        this.accountSource = accountSource;
+        this.configInputProvider = configInputProvider;
+        this.routerConfig = routerConfig;
     }
 }

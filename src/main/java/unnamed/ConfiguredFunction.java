@@ -154,7 +154,7 @@ public final class ConfiguredFunction implements CheckedFunction {
                 // is the fallback when none match or the list is empty.
                 Iterator iterator = ((List) pair9.second).iterator();
                 while (iterator.hasNext()) {
-                    Resolver res = (Resolver) iterator.next();
+                    ConditionalResolver res = (ConditionalResolver) iterator.next();
                     res.getCondition();
                     if (res.getCondition().matches(input)) {
                         return res;

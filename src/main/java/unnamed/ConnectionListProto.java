@@ -11,7 +11,7 @@ public final class ConnectionListProto extends aokk {
     /** The draft extension that holds the list. */
     public static final aoki extension = aoki.named("ConnectionListProto.extension", DEFAULT_INSTANCE);
 
-    public aolb connections = emptyProtobufList();
+    public java.util.List connections = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {

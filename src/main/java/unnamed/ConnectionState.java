@@ -3,7 +3,8 @@ package unnamed;
 /** A connection state, with the members its callers use. */
 public class ConnectionState {
     public int connectionType;
-    public Object pending;
+    /** The payloads waiting to be sent. */
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
     public Object responder;
     public int status;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ConstantAction {
+/** An action with no target: running it does nothing (the kind only names where it is used). */
+public final class ConstantAction implements Action {
     public final int value;
 
     public ConstantAction(int value) {
         this.value = value;
+    }
+
+    @Override
+    public void run() {
     }
 }

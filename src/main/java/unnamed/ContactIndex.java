@@ -37,6 +37,11 @@ public class ContactIndex {
         value.remove(key);
     }
 
+    /** Keeps the request's latest snapshot under its key. */
+    public void record(ChatRequest snapshot) {
+        value.put(snapshot.key(), snapshot);
+    }
+
     public <T> T toEvent(Object arg0, int arg1) {
         throw new UnsupportedOperationException("not written yet: ContactIndex.toEvent");
     }

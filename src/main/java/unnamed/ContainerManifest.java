@@ -3,6 +3,8 @@ package unnamed;
 /** The manifest of a downloaded container: the message describing its files, paired with a resource id in {@link ContainerVersionInfo}. */
 public final class ContainerManifest extends aokk {
     public static final ContainerManifest DEFAULT_INSTANCE = new ContainerManifest();
+    /** The id of the container this manifest describes. */
+    public String containerId = "";
 
     static {
         registerDefaultInstance(ContainerManifest.class, DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The content catalog, as the code that holds one refers to it. */
-public interface ContentCatalog {
+/** The content catalog; its experiments give each flag's value as a stream. */
+public class ContentCatalog {
+    public FlagStreams experiments;
 }

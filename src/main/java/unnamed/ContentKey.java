@@ -22,6 +22,11 @@ public class ContentKey extends AbstractMap<Object, Object> {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
+    /** An empty map (for subclasses such as {@link DefaultMapSource}). */
+    protected ContentKey() {
+        this(new LinkedHashMap<>());
+    }
+
     /** A map of the one value under the key null (the form one caller makes it in). */
     public ContentKey(Object value) {
         this(Collections.singletonMap(null, value));
@@ -71,7 +76,7 @@ public class ContentKey extends AbstractMap<Object, Object> {
 
     /** A copy of the map; a ContentKey is returned as it is. */
     @SuppressWarnings("unchecked")
-    public static Map copyOf(Object map) {
+    public static ContentKey copyOf(Object map) {
         if (map instanceof ContentKey) {
             return (ContentKey) map;
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The content opener host, with the state its users read and write. */
 public class ContentOpenerHost {
-    public Object opener;
+    public ContentOpener opener;
 }

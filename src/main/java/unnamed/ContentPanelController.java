@@ -8,18 +8,43 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ContentPanelController {
+    /** Makes the panel's content view from its registry and data. */
+    public interface ContentFactory {
+        Object create(PanelRegistry registry, DataSource source);
+    }
+
+    /** Makes the panel's loading view in its frame. */
+    public interface LoadingFactory {
+        Object create(LoadingFrameLayout frame);
+    }
+
+    /** Makes the panel's list from its data, with the feature flag. */
+    public interface ListFactory {
+        Object create(DataSource source, boolean featureEnabled);
+    }
+
+    /** Whether the panel's list may be reordered by dragging. */
+    public interface DragConfig {
+        boolean isDragEnabled();
+    }
+
+    /** The panel's feature switch. */
+    public interface PanelFlags {
+        boolean isFeatureEnabled();
+    }
+
     public BottomBar bottomBar;
-    public Object contentFactory;
+    public ContentFactory contentFactory;
     public FrameLayout contentFrame;
-    public Object dragConfig;
+    public DragConfig dragConfig;
     public DragController dragController;
     public DragHandle dragHandle;
-    public Object listFactory;
-    public Object loadingFactory;
-    public Object loadingFrame;
+    public ListFactory listFactory;
+    public LoadingFactory loadingFactory;
+    public LoadingFrameLayout loadingFrame;
     public bcgz paddingDisposable;
-    public Object panelFlags;
-    public Object pending;
+    public PanelFlags panelFlags;
+    public ObservableValue pending = new ObservableValue();
     public Object recyclerConfig;
     public PanelRegistry registry;
     public Object sheetHolder;

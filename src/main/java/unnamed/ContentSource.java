@@ -46,11 +46,16 @@ public class ContentSource {
         throw new UnsupportedOperationException("not written yet: ContentSource.getItem");
     }
 
-    public <T> T observe(String arg0) {
+    public bcfv observe(String arg0) {
         throw new UnsupportedOperationException("not written yet: ContentSource.observe");
     }
 
-    public <T> T observeEntity(String arg0) {
+    /** The changes to entities of the type in this source, as a stream. */
+    public Observable2 observe(Class type) {
+        throw new UnsupportedOperationException("not written yet: ContentSource.observe(Class)");
+    }
+
+    public bcfv observeEntity(String arg0) {
         throw new UnsupportedOperationException("not written yet: ContentSource.observeEntity");
     }
 
@@ -58,7 +63,13 @@ public class ContentSource {
         throw new UnsupportedOperationException("not written yet: ContentSource.observeType");
     }
 
-    public <T> T select(String arg0) {
+    /** The entities stored under the key. */
+    public EntityQuery select(String arg0) {
+        throw new UnsupportedOperationException("not written yet: ContentSource.select");
+    }
+
+    /** The entities whose field (the entry's key, by number) holds the entry's value. */
+    public EntityQuery select(java.util.Map.Entry<Integer, String> fieldEquals) {
         throw new UnsupportedOperationException("not written yet: ContentSource.select");
     }
 }

@@ -95,7 +95,7 @@ public final ListenableFuture a(Object bridgeValue) {
         case 3: {
             Stream stream = Collection$_EL.stream(((Map) bridgeValue).entrySet());
             Object context = this.context;
-            Stream stream1 = stream.map(new MappingFunction(context, 3));
+            Stream stream1 = stream.map(new ContextMappingFunction(context, 3));
             int ignored = amjc.d;
             List list = (List) stream1.collect(amgp.a);
             // The follow-up runs on the executor of the same context that did the mapping.
@@ -138,7 +138,7 @@ public final ListenableFuture a(Object bridgeValue) {
             Optional optional = (Optional) bridgeValue;
             Object target = ((OptionalResolver) this.context).target;
             // An empty optional returns andj.a_2 without calling the mapper.
-            return (ListenableFuture) optional.map(new MappingFunction(target, 12)).orElse(andj.a_2);
+            return (ListenableFuture) optional.map(new ContextMappingFunction(target, 12)).orElse(andj.a_2);
         }
         case 9: {
             Void unused = (Void) bridgeValue;
@@ -163,7 +163,7 @@ public final ListenableFuture a(Object bridgeValue) {
             FlagFunction mapper = new FlagFunction(6);
             Object context;
             Object owner = context = this.context;
-            OptionalSource source = (OptionalSource) context;
+            OptionalValueSource source = (OptionalValueSource) context;
             return amsq.bW((ListenableFuture) source.optional.map(mapper)
                             .orElse(aobm.A(FallbackMessage.a)),
                     new BuilderFunction(owner, builder, 13, null), source.executor);

@@ -31,6 +31,10 @@ public class ContextHolder {
         this.madeWith = new Object[] {arg0};
     }
 
+    public ContextHolder(Object arg0, Object arg1, Object arg2) {
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
     public ContextHolder(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }
@@ -66,9 +70,21 @@ public class ContextHolder {
         LogLines.write('w', "ContextHolder", arg0, arg1);
     }
 
+    /** Logs the event with no source given. */
+    public void logEvent(Object event) {
+        LogLines.write('w', "ContextHolder", event);
+    }
+
     public void prepare() {
     }
 
     public void reset() {
+    }
+
+    public BaseProvider baseProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ContextHolder(BaseProvider baseProvider, byte[] marker1) {
+        this.baseProvider = baseProvider;
     }
 }

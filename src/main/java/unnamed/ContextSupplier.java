@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /** ContextSupplier, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class ContextSupplier {
-    public Object get() {
+    public Context get() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards player callbacks to the presenter's loading and metadata state.
  */
-public final class ControllerBridge implements PlayerCallbacks {
+public final class ControllerBridge implements RemotePlayerCallbacks {
     public boolean isActive;
     public ControlsPresenter playerView;
     private final VideoPlaybackPresenter presenter;

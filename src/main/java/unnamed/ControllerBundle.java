@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ControllerBundle, with the members its callers use. */
-public class ControllerBundle {
+/** The bound dependencies an {@link UploadProgressArrowController} is built from (see {@link PivotFactory}). */
+public class ControllerBundle extends PivotFactory {
 }

@@ -13,4 +13,20 @@ public class ControllerFactory {
     public <T> T create(Object arg0, Object arg1, boolean arg2) {
         throw new UnsupportedOperationException("not written yet: ControllerFactory.create");
     }
+    public Provider analytics;
+    public Provider provider;
+    public Provider playbackDependency;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider utilitySource;
+
+    /** The typed null byteSelector, charSelector only selects this constructor. */
+    public ControllerFactory(Provider analytics, Provider provider, Provider playbackDependency, Provider provider2, Provider provider3, Provider utilitySource, byte[] byteSelector, char[] charSelector) {
+        this.analytics = analytics;
+        this.provider = provider;
+        this.playbackDependency = playbackDependency;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.utilitySource = utilitySource;
+    }
 }

@@ -2,5 +2,10 @@ package unnamed;
 
 /** The controller holder, with the state its users read and write. */
 public class ControllerHolder {
-    public Object controller;
+    /** Something that can be opened. */
+    public interface Openable {
+        void open();
+    }
+
+    public Openable controller;
 }

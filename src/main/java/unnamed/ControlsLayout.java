@@ -9,11 +9,11 @@ public class ControlsLayout {
     public android.content.Context context;
     public android.view.View headerView;
     public TopInsetListener insetListener;
-    public Object navigator;
+    public ReelNavigator navigator;
     public ReelPlaybackListener playbackListener;
     public long position;
     public Object statusBar;
-    public Object toolbarHolder;
+    public ToolbarHolder toolbarHolder;
 
     public void dispatchApplyWindowInsets(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ControlsLayout.dispatchApplyWindowInsets");
@@ -32,5 +32,10 @@ public class ControlsLayout {
     }
 
     public static void setTopInset(Object arg0, Object arg1) {
+    }
+
+    /** Holds the controls' toolbar view. */
+    public static final class ToolbarHolder {
+        public android.view.View view;
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * keeps the container visible.
  */
 public final class ControlsOverlay implements Animation.AnimationListener, PlaybackEventListener {
-   public ControlsPresenter controlsPresenter;
+   public PlayPauseController controlsPresenter;
    public SecondaryControls secondaryControls;
    private Animation fadeInAnimation;
    private Animation fadeOutAnimation;
@@ -141,7 +141,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
       playPauseButton.setOnClickListener(new ReelClickListener(this, 6));
       boolean accessibilityEnabled = this.accessibility.isEnabled();
       Context context = this.context;
-      this.controlsPresenter = new ControlsPresenter(playPauseButton, context, false, accessibilityEnabled);
+      this.controlsPresenter = new PlayPauseController(playPauseButton, context, false, accessibilityEnabled);
       this.container.findViewById(2131429611).setOnClickListener(new ReelClickListener(this, 7));
       this.container.findViewById(2131429610).setOnClickListener(new ReelClickListener(this, 8));
       // Without this flag, leftButton, rightButton and secondaryControls stay null;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The controls source, as the code that holds one refers to it. */
-public interface ControlsSource {
+/** A source of the player controls' states, and the owner that reacts to them. */
+public abstract class ControlsSource {
+    public Object owner;
+
+    public abstract bcfq getStream();
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledFuture;
 /** A controls timer, with the members its callers use. */
 public class ControlsTimer {
     public boolean active;
-    public Object controls;
+    public WatchStateSource controls;
     public ScheduledFuture hideTask;
 
     public boolean cancelTimer() {

@@ -303,7 +303,7 @@ public class Converters {
         return number(value);
     }
 
-    public static Object toLayoutType(Object value) {
+    public static int toLayoutType(Object value) {
         return number(value);
     }
 
@@ -340,8 +340,8 @@ public class Converters {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T fromNumber(int value) {
-        return (T) Integer.valueOf(value);
+    public static int fromNumber(int value) {
+        return value;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,20 +1,36 @@
 package unnamed;
 
 /**
- * A cpu info, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * What the device's CPU reports: bit 1 of bits marks the maximum frequency set, bit 2 the current
+ * one (both in kHz).
  */
-public class CpuInfo {
+public class CpuInfo extends aokk {
     public static final CpuInfo DEFAULT_INSTANCE = new CpuInfo();
-    public int bits;
-    public Object curFreq;
-    public Object maxFreq;
 
-    public aokc createBuilder() {
-        throw new UnsupportedOperationException("not written yet: CpuInfo.createBuilder");
+    static {
+        registerDefaultInstance(CpuInfo.class, DEFAULT_INSTANCE);
     }
 
+    public int bits;
+    public int curFreq;
+    public int maxFreq;
+
+    /** The number of processor cores the runtime sees. */
     public static int getCoreCount() {
-        throw new UnsupportedOperationException("not written yet: CpuInfo.getCoreCount");
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CpuInfo();
+            case NEW_BUILDER:
+                return new aokc(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The crash storage, with the state its users read and write. */
 public class CrashStorage {
-    public Object root;
+    public java.io.File root;
 }

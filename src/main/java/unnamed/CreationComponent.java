@@ -300,7 +300,7 @@ public class CreationComponent {
     public Object insightsBinding;
     public bbhr landingBinding;
     public Object layoutBinding;
-    public int modeBinding;
+    public bbhr modeBinding;
     public bbhr navigatorProvider;
     public Object noticeBinding;
     public bbhr observerBinding;
@@ -536,8 +536,8 @@ public class CreationComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T exportState() {
-        return (T) exportStateProvider.get();
+    public Dispatcher exportState() {
+        return (Dispatcher) exportStateProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1007,8 +1007,8 @@ public class CreationComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T hintProvider() {
-        return (T) hintProviderProvider.get();
+    public ResourceLookup hintProvider() {
+        return (ResourceLookup) hintProviderProvider.get();
     }
 
     @SuppressWarnings("unchecked")

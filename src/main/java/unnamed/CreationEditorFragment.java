@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class CreationEditorFragment {
+/** The posts flow's creation editor fragment; {@link #aU()} is what it runs. */
+public final class CreationEditorFragment extends cg {
+    private final CreationEditorHost host = new CreationEditorHost();
 
     public CreationEditorFragment() {
+    }
+
+    public CreationEditorHost aU() {
+        return host;
     }
 }

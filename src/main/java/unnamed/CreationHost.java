@@ -2,9 +2,16 @@ package unnamed;
 
 /** CreationHost, with the members its callers use. */
 public class CreationHost {
-    public Object controls;
+    public Controls controls;
     public Object futureBinder;
     public Object mainExecutor;
-    public Object mediaPicker;
+    public MediaPickerView mediaPicker;
     public Object workExecutor;
+
+    /** The creation controls that hear when the green-screen background changes. */
+    public interface Controls {
+        void onBackgroundCleared();
+
+        void onBackgroundSelected();
+    }
 }

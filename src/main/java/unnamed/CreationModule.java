@@ -40,7 +40,7 @@ public class CreationModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object shortsPostFlow(PostDraftModel p0, EditSession p1, PostValidator p2, PostPreviewer p3, SheetController p4, UploadTask p5) {
+    public static Object shortsPostFlow(PostDraftModel p0, EditSession p1, PostValidator p2, PostPreviewer p3, SheetController p4, UploadStarter p5) {
         throw new UnsupportedOperationException("not written yet");
     }
 

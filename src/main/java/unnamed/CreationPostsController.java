@@ -172,7 +172,7 @@ public final class CreationPostsController implements CreationModeListener {
                 showFragment(existingGallery, "fragment_tag_gallery");
             }
             GalleryFragmentHost galleryHost = existingGallery.aU();
-            galleryHost.listener = new ActionHandler(this, null);
+            galleryHost.listener = new GalleryReadyHandler(this, null);
             // If the gallery became ready before this listener was set, it is notified here so the
             // ready event is not lost.
             if (galleryHost.ready) {

@@ -21,11 +21,13 @@ public class CreationProtoUtils {
         throw new UnsupportedOperationException("not written yet: CreationProtoUtils.scaleRatio");
     }
 
-    public static PointF toPointF(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationProtoUtils.toPointF");
+    /** The x and y of a position message as a point. */
+    public static PointF toPointF(PositionProto position) {
+        return new PointF(position.x, position.y);
     }
 
-    public static void toSize(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CreationProtoUtils.toSize");
+    /** The width and height of a size message as a Size. */
+    public static android.util.Size toSize(SizeProto size) {
+        return new android.util.Size(size.width, size.height);
     }
 }

@@ -50,8 +50,8 @@ public final class CreationValueMapper implements ProtoFunction {
                 UserType userType;
                 // Bit 2 marks the version field as present: absent gives first-time user, present
                 // but unknown number gives unspecified.
-                if ((((MediaCompositionMessage) input).bitField0_ & 2) != 0) {
-                    userType = UserType.fromNumber(((MediaCompositionMessage) input).version);
+                if ((((MediaCompositionMessage) input).b & 2) != 0) {
+                    userType = UserType.fromNumber(((MediaCompositionMessage) input).d);
                     if (userType == null) {
                         userType = UserType.USER_TYPE_UNSPECIFIED_USER;
                     }
@@ -71,8 +71,8 @@ public final class CreationValueMapper implements ProtoFunction {
                 Optional optional;
                 // Bit 1 marks the count as present; an unknown number still yields a non-empty
                 // Optional holding CREATION_MODE_UNKNOWN.
-                if ((((MediaCompositionMessage) input).bitField0_ & 1) != 0) {
-                    CreationMode creationMode = CreationMode.forNumber(((MediaCompositionMessage) input).count);
+                if ((((MediaCompositionMessage) input).b & 1) != 0) {
+                    CreationMode creationMode = CreationMode.forNumber(((MediaCompositionMessage) input).c);
                     optional = Optional.of(creationMode == null ? CreationMode.CREATION_MODE_UNKNOWN : creationMode);
                 } else {
                     optional = Optional.empty();

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link StickerFragmentPresenter} calls on this collaborator; the bound implementation supplies it. */
 public interface CustomSequenceStore {
 
-    Object observe();
+    ObservableStream observe();
 }

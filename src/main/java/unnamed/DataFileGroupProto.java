@@ -26,8 +26,8 @@ public class DataFileGroupProto extends ProtoLite {
     public long buildId;
     public Object count;
     public DownloadConditionsProto downloadConditions;
-    public Object fileList;
-    public Object files;
+    public java.util.List fileList = ProtoLite.emptyProtobufList();
+    public java.util.List files = ProtoLite.emptyProtobufList();
     public String groupName;
     public String owner;
     public String ownerPackage;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Reads and writes the measurement service's stored data. */
-public interface DataHelper {
+public interface DataHelper extends AppMetadataStore {
 }

@@ -77,6 +77,11 @@ public class DataSource {
         LogLines.write('w', "DataSource", arg0, arg1, arg2);
     }
 
+    /** Logs an interaction with the given tracking data. */
+    public void logEvent(InteractionData interaction) {
+        LogLines.write('w', "DataSource", interaction);
+    }
+
     public void logInteraction(int arg0, Object arg1, Object arg2) {
         LogLines.write('w', "DataSource", arg0, arg1, arg2);
     }
@@ -105,6 +110,13 @@ public class DataSource {
         throw new UnsupportedOperationException("not written yet: DataSource.navigate");
     }
 
+    /** The client info of the ad whose response was published last. */
+    public Object clientInfo;
+
+    public void setClientInfo(Object clientInfo) {
+        this.clientInfo = clientInfo;
+    }
+
     public void publish(Object arg0) {
         throw new UnsupportedOperationException("not written yet: DataSource.publish");
     }
@@ -125,5 +137,10 @@ public class DataSource {
     }
 
     public void stop() {
+    }
+
+    /** Logs the visual element (an impression of it), as {@link #log(int, Object, Object)} does its id. */
+    public void log(VisualElement element, Object arg1, Object arg2) {
+        LogLines.write('i', "DataSource", element, arg1, arg2);
     }
 }

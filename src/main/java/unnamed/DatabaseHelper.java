@@ -2,5 +2,5 @@ package unnamed;
 
 /** DatabaseHelper, with the members its callers use. */
 public class DatabaseHelper {
-    public Object database;
+    public android.database.sqlite.SQLiteDatabase database;
 }

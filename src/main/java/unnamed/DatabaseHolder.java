@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
-/** The database holder contract, with the calls its holders make. */
+/** Holds an open database: the offline store's tables are read from it. */
 public interface DatabaseHolder {
-    Cursor getDatabase();
+    SQLiteDatabase getDatabase();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The decor view observer, with the state its users read and write. */
 public class DecorViewObserver {
-    public Object activity;
+    public android.app.Activity activity;
     public Object listener;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
-public abstract class DefaultFlags {
-    public static Object INSTANCE;
+/** The flag set bound when no flags were read: nothing enabled, no split modules installed. */
+public final class DefaultFlags {
+    public static final FlagSet INSTANCE = new FlagSet();
+
+    private DefaultFlags() {
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A default map source, with the members its callers use. */
-public class DefaultMapSource {
+/** An empty map of content parameters, the default when a source gives none; {@link #mode} names the source's mode. */
+public class DefaultMapSource extends ContentKey {
     public static final DefaultMapSource DEFAULT = new DefaultMapSource();
     public static final DefaultMapSource EMPTY = new DefaultMapSource();
-    public Object mode;
+    public int mode;
+
+    public DefaultMapSource() {
+        super();
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link ProfileDialogFragment} calls on this collaborator; the bound implementation supplies it. */
 public interface DefaultToastFactory {
 
-    Object build(ToastData p0);
+    ToastRequest build(ToastData p0);
 }

@@ -121,7 +121,7 @@ public final class DeferredCall implements Callable {
             }
             Object obj8 = this.target;
             DelayedTextHider textHider = (DelayedTextHider) obj8;
-            bcfq readyState = textHider.readyState;
+            ObservableStream readyState = textHider.readyState;
             DelayedAction delayedAction = new DelayedAction(obj8, 11);
             // Unlike id 14, readyState first passes through t().
             return readyState.t().D(delayedAction).y(new DelayedAction(obj8, 11)).ax(new StateEventConsumer(obj8, 18));

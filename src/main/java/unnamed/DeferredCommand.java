@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SuggestedActionsController} reads. */
 public class DeferredCommand extends ProtoLite {
     public static final DeferredCommand DEFAULT_INSTANCE = new DeferredCommand();
-    public Object typeCase;
+    public int typeCase;
     public Object payload;
 
     static {

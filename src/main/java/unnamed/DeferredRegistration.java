@@ -2,5 +2,5 @@ package unnamed;
 
 /** The deferred registration, with the state its users read and write. */
 public class DeferredRegistration {
-    public Object registry;
+    public DeferredRegistry registry;
 }

@@ -73,7 +73,7 @@ public final class DeferredTaskCallable implements Callable {
             for (int index = 0; index < size; index++) {
                 ListenableFuture listenableFuture = (ListenableFuture) list.get(index);
                 try {
-                    Object wrappedEntity = ErrorReporter2.getDone(listenableFuture);
+                    Object wrappedEntity = com.google.common.util.concurrent.Futures.getDone(listenableFuture);
                     if (wrappedEntity instanceof Optional) {
                         ((Optional) wrappedEntity).ifPresent(new AddToListConsumer(builder, 18));
                     } else if (wrappedEntity != null) {

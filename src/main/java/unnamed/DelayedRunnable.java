@@ -4,7 +4,7 @@ package unnamed;
  * A delayed runnable: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class DelayedRunnable {
+public class DelayedRunnable implements Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -44,5 +44,15 @@ public class DelayedRunnable {
 
     public void schedule(Object arg0) {
         throw new UnsupportedOperationException("not written yet: DelayedRunnable.schedule");
+    }
+
+    public DelayedRunnable(Object target, int kind) {
+        this.madeWith = new Object[] {target, kind};
+    }
+
+    /** Runs the delayed work its values describe; what each kind does is still to write. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: DelayedRunnable.run");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** DelayedTrigger, with the members its callers use. */
 public class DelayedTrigger {
     public Object kind;
-    public Object owner;
+    public TriggerDispatcher owner;
     public PanelWidth target;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The state and calls {@link ReelEventHandler} uses; the bound subclass supplies the behaviour. */
 public abstract class DelegateInvitationHandler {
-    public Object errorReporter;
-    public static String TAG;
+    public SurveyReportSink errorReporter;
+    public static final String TAG = "DelegateInvitationHandler";
 }

@@ -22,7 +22,7 @@ public final class DelegatingCallback implements CommandCallback {
 
     @Override
     public final Completion completion() {
-        return Completions.done();
+        return Completion.done();
     }
 
     @Override

@@ -150,14 +150,14 @@ public final class DelegatingFunction2 implements Function {
                     VideoRef videoRef2 = actionPayload.videoRef;
                     String label2 = rendererWrapper.label;
                     long startMs2 = rendererWrapper.startMs;
-                    ColorProto colorProto = audioSegmentDetails.startColor;
+                    ProtoColor colorProto = audioSegmentDetails.startColor;
                     if (colorProto == null) {
-                        colorProto = ColorProto.DEFAULT_INSTANCE;
+                        colorProto = ProtoColor.DEFAULT_INSTANCE;
                     }
                     int color = ColorAlignmentUtil.toColor(colorProto);
-                    ColorProto colorProto2 = audioSegmentDetails.endColor;
+                    ProtoColor colorProto2 = audioSegmentDetails.endColor;
                     if (colorProto2 == null) {
-                        colorProto2 = ColorProto.DEFAULT_INSTANCE;
+                        colorProto2 = ProtoColor.DEFAULT_INSTANCE;
                     }
                     int color2 = ColorAlignmentUtil.toColor(colorProto2);
                     int rate = audioSegmentDetails.rate;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The device discovery, with the state its users read and write. */
 public class DeviceDiscovery {
-    public Object flags;
+    /** The discovery switches. */
+    public interface Flags {
+        boolean tagDiscoveryRequests();
+    }
+
+    public Flags flags;
     public Object requestQueue;
 }

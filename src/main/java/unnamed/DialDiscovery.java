@@ -35,4 +35,12 @@ public abstract class DialDiscovery {
 
     /** Forgets the devices found by the previous scan. */
     public abstract void reset();
+
+    /** The SSDP answers received during the current scan, in arrival order. */
+    public final java.util.List<String> responses = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Keeps the text of one SSDP answer. */
+    public void onResponse(DatagramPacket packet) {
+        responses.add(new String(packet.getData(), packet.getOffset(), packet.getLength(), StandardCharsets.US_ASCII));
+    }
 }

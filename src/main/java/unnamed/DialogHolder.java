@@ -4,7 +4,7 @@ import android.view.View;
 
 /** The dialog holder, with the state its users read and write. */
 public abstract class DialogHolder {
-    public Object dialog;
+    public android.app.Dialog dialog;
 
     public abstract void handleClick(View value);
 }

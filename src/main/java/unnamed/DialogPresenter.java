@@ -2,5 +2,5 @@ package unnamed;
 
 /** The dialog presenter, with the state its users read and write. */
 public class DialogPresenter {
-    public Object host;
+    public PendingDialogHost host;
 }

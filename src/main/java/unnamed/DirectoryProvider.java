@@ -1,7 +1,8 @@
 package unnamed;
 
-/** What {@link TaskCallable3} calls on this collaborator; the bound implementation supplies it. */
-public interface DirectoryProvider {
+import java.io.File;
 
-    Object get();
+/** Gives the directory an editor keeps its working files in. */
+public interface DirectoryProvider {
+    File get();
 }

@@ -52,16 +52,16 @@ public final class DispatchCallable2 implements Callable {
                 return this.target;
             case 8:
                 WatchQueueState client = (WatchQueueState) this.target;
-                return client.updates.subscribe(new ValueDispatcher(client, 18));
+                return client.primaryStream.subscribe(new ValueDispatcher(client, 18));
             case 9:
                 WatchPageState2 queue = (WatchPageState2) this.target;
                 return queue.events.subscribe(new QueueUpdateHandler(queue, 15));
             case 10:
                 PlaybackController loadable = (PlaybackController) this.target;
-                return ((Observable2) loadable.loadable.value).observeOn(loadable.scheduler).subscribe(new UpdateHandler(loadable, 5));
+                return ((Observable2) loadable.loadable.value).observeOn(loadable.scheduler).subscribe(new StreamUpdateConsumer(loadable, 5));
             case 11:
                 SwitchMap getter = (SwitchMap) this.target;
-                return ((StreamHolder) getter.getter).stream.filter(new SwitchPredicate3(5)).subscribe(new UpdateHandler(getter, 15));
+                return ((StreamHolder) getter.getter).stream.filter(new SwitchPredicate3(5)).subscribe(new StreamUpdateConsumer(getter, 15));
             case 12:
                 PlayerExtrasPresenter extras = (PlayerExtrasPresenter) this.target;
                 Observable2 stateUpdates = extras.stateSource.observe();
@@ -77,13 +77,13 @@ public final class DispatchCallable2 implements Callable {
                 ProtoEnumHelper.requireNonNull(state, "source3 is null");
                 // The array order fixes the order in which the five latest values reach
                 // ExtrasCombiner.
-                return Observable2.combineLatest(new bcge[]{stateUpdates, settingsUpdates, state, initialValue, (bcge) extraSource}, new ArrayCombiner(combiner, 3), ObservableStream.bufferSize).subscribe(new UpdateHandler(extras, 17));
+                return Observable2.combineLatest(new bcge[]{stateUpdates, settingsUpdates, state, initialValue, (bcge) extraSource}, new ArrayCombiner(combiner, 3), ObservableStream.bufferSize).subscribe(new StreamUpdateConsumer(extras, 17));
             case 13:
                 PlayerExtrasPresenter extras2 = (PlayerExtrasPresenter) this.target;
-                return extras2.config.store.observeAll().filter(new SwitchPredicate3(6)).map(new ValueMapper(2)).switchMap(new PresenterFunction(extras2, 19)).observeOn(extras2.uiScheduler).subscribe(new UpdateHandler(extras2, 16));
+                return extras2.config.store.observeAll().filter(new SwitchPredicate3(6)).map(new ValueMapper(2)).switchMap(new PresenterFunction(extras2, 19)).observeOn(extras2.uiScheduler).subscribe(new StreamUpdateConsumer(extras2, 16));
             case 14:
                 OverlayBinder viewHolder = (OverlayBinder) this.target;
-                return viewHolder.state.updates.subscribe(new UpdateHandler(viewHolder, 20));
+                return viewHolder.state.updates.subscribe(new StreamUpdateConsumer(viewHolder, 20));
             case 15:
                 ChatPresenter2 eventBuilder = (ChatPresenter2) this.target;
                 return eventBuilder.eventObservable.observeOn(eventBuilder.uiScheduler).subscribe(new NavigationEventListener(eventBuilder, 7));

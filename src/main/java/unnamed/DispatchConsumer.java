@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -224,7 +225,7 @@ public final class DispatchConsumer implements Consumer {
                 if (!((ListenableFuture) delayedController2.pendingTask).isDone()) {
                     ((ListenableFuture) delayedController2.pendingTask).cancel(false);
                 }
-                delayedController2.pendingTask = ((TaskScheduler) delayedController2.scheduler).schedule(new CallbackRunnable(delayedController2.payload, 17), longValue, TimeUnit.MILLISECONDS);
+                delayedController2.pendingTask = ((ListeningScheduledExecutorService) delayedController2.scheduler).schedule(new CallbackRunnable(delayedController2.payload, 17), longValue, TimeUnit.MILLISECONDS);
                 return;
             case 14:
                 CharSequence charSequence = (CharSequence) this.target;

@@ -137,7 +137,7 @@ public final class DispatchFunction implements FutureFunction
                 final DownloadListLoader loader = (DownloadListLoader) this.delegate;
                 // Filters and maps the source stream, collects it, then maps the collected result
                 // against the request.
-                return FutureCompat.from(TaskFactory2.toFuture(((StreamSource) loader.source).stream().filter(new IndexedMapper(6)).map(new IndexedMapper(7)).collect())).transform(new RequestResultMapper(request, 7), (Executor) loader.executor);
+                return FutureCompat.from(TaskFactory2.toFuture(((StreamSource) loader.source).asStream().filter(new IndexedMapper(6)).map(new IndexedMapper(7)).collect())).transform(new RequestResultMapper(request, 7), (Executor) loader.executor);
             }
             case 6: {
                 return ((DownloadListLoader)this.delegate).load((DownloadListRequest) o);
@@ -147,7 +147,7 @@ public final class DispatchFunction implements FutureFunction
                 // value held in the delegate.
                 final PendingEditsAndVideoProjector videoEdits = (PendingEditsAndVideoProjector) o;
                 final ImmutableSet supportedTypes = OfflineProjectionManager.SUPPORTED_EVENT_TYPES;
-                return videoEdits.projector.projectChangeEvent(videoEdits.pendingEdits, ((VideoChangeEvent)this.delegate).id);
+                return videoEdits.projector.projectChangeEvent(videoEdits.pendingEdits, ((VideoChangeEvent)this.delegate).videoId);
             }
             case 4: {
                 final PendingEditsAndVideoProjector videoEdits = (PendingEditsAndVideoProjector) o;
@@ -195,7 +195,7 @@ public final class DispatchFunction implements FutureFunction
                 final Object updater = this.delegate;
                 final BrowseCacheUpdater cacheUpdater = (BrowseCacheUpdater) updater;
                 // The cache entry is loaded for the identity current at this moment.
-                final String s = cacheUpdater.identitySource.current().id();
+                final String s = cacheUpdater.identitySource.current().getId();
                 return FutureCompat.from(cacheUpdater.cacheStore.load(s)).transformAsync(new BrowseResponseHandler(updater, model, 13), cacheUpdater.executor)
                         .catching(Throwable.class, new BrowseResponseHandler(updater, model, 10), cacheUpdater.executor);
             }

@@ -71,7 +71,7 @@ public final class DispatchFunction3 implements Function3 {
 
             case 5:
                 VideoEffectsContext effectsContext = (VideoEffectsContext) input;
-                Optional stickerController = effectsContext.stickerController;
+                Optional stickerController = effectsContext.mediaEngineEffectsController;
                 Object owner2 = payload;
                 EffectsController controller2 = (EffectsController) payload;
                 ControllerState current = controller2.state;
@@ -79,9 +79,9 @@ public final class DispatchFunction3 implements Function3 {
                 Optional.empty();
                 Optional.empty();
                 Optional.empty();
-                Optional currentFilter = current.filter;
-                Optional currentLut = current.lut;
-                Optional currentSticker = current.sticker;
+                Optional currentFilter = current.featuresConfig;
+                Optional currentLut = current.previewMode;
+                Optional currentSticker = current.activeStickerController;
                 if (stickerController == null) {
                     // A null sticker controller is rejected before the state is replaced, so the
                     // state never holds one.
@@ -91,8 +91,8 @@ public final class DispatchFunction3 implements Function3 {
                 boolean changed = false;
                 // The stored sticker is compared with the incoming controller; the old sticker
                 // state is cleared and the new one applied only when they differ.
-                if (!controller2.state.sticker.equals(stickerController)) {
-                    controller2.clearStickerState();
+                if (!current.mediaEngineStickerController.equals(stickerController)) {
+                    controller2.reset();
                     stickerController.ifPresent(new DispatchConsumer(owner2, 16));
                     changed = true;
                 }

@@ -41,7 +41,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // released. A row rebound to another item skips the registration.
                 if (seekRow.currentItem == this.value) {
                     if (!((RouteVolumeItem) this.value).released) {
-                        seekRow.controller.registerItem((RouteListItem) this.value);
+                        seekRow.controller.registerItem((RouteVolumeItem) this.value);
                     }
                 }
                 break;
@@ -67,7 +67,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     // Listeners are told about the hidden promotion in every branch, even when
                     // none was current. This runs while the lock is still held.
-                    for (ClockProvider observer : (Set<ClockProvider>) ((PromotionController) this.value).listeners) {
+                    for (PromotionListener observer : (Set<PromotionListener>) ((PromotionController) this.value).listeners) {
                         observer.onPromotionHidden((Promotion) owner);
                     }
                 }

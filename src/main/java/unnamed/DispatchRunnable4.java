@@ -96,39 +96,39 @@ public final class DispatchRunnable4 implements Runnable
             }
             case 17: {
                 final SuggestedActionsController suggestedActionsController = (SuggestedActionsController)this.target;
-                if (suggestedActionsController.parent == null) {
+                if (suggestedActionsController.container == null) {
                     // Nothing is shown while the controller has no parent.
                     return;
                 }
-                final View view = suggestedActionsController.presenter.getView();
+                final View view = suggestedActionsController.suggestedActionsView.getView();
                 suggestedActionsController.getContainer().addView(view);
-                final ObservableStream actionStream = suggestedActionsController.actionStream;
+                final bcfq actionStream = suggestedActionsController.countObservable;
                 if (actionStream != null) {
-                    final PlayerSuggestedActionPresenter presenter = suggestedActionsController.presenter;
-                    final StreamSubscription subscription = presenter.subscription;
+                    final PlayerSuggestedActionPresenter presenter = suggestedActionsController.suggestedActionsView;
+                    final bcgz subscription = presenter.pendingSubscription;
                     if (subscription != null) {
                         // The old subscription is disposed first so only one stays live on the
                         // presenter.
-                        Subscriptions.dispose((AtomicReference)subscription);
+                        subscription.oq();
                     }
-                    presenter.subscription = ObservableStream.combine(actionStream, presenter.stateStream, new PairCombiner(0)).subscribe(new ActionUpdater(presenter, 20));
+                    presenter.pendingSubscription = ObservableStream.combine(actionStream, presenter.dismissCountObservable, new PairCombiner(0)).subscribe(new ActionUpdater(presenter, 20));
                 }
-                suggestedActionsController.presenter.bind(suggestedActionsController.renderContext, (SuggestedActionModel)this.payload);
-                final ViewGroup parent = suggestedActionsController.parent;
+                suggestedActionsController.suggestedActionsView.bind(suggestedActionsController.adapterState, (SuggestedAction)this.payload);
+                final ViewGroup parent = suggestedActionsController.container;
                 if (parent != null) {
                     // Posted so the touch area is measured after this layout pass; case 15 reads
                     // target as the view and payload as the controller.
                     parent.post(new DispatchRunnable4(view, this.target, 15));
                 }
-                suggestedActionsController.updateLayout();
-                suggestedActionsController.setShown(true, true);
+                suggestedActionsController.updateVisibilityState();
+                suggestedActionsController.logVisibilityChange(true, true);
                 return;
             }
             case 16: {
                 final SuggestedActionsController suggestedActionsController2 = (SuggestedActionsController) this.target;
                 // The container is cleared before the optional callback runs.
                 suggestedActionsController2.getContainer().removeAllViews();
-                suggestedActionsController2.updateLayout();
+                suggestedActionsController2.updateVisibilityState();
                 final Object o = this.payload;
                 if (o != null) {
                     ((Runnable)o).run();
@@ -184,9 +184,9 @@ public final class DispatchRunnable4 implements Runnable
                 timestampMarkerPresenter.durationView = (TextView)timestampMarkerPresenter.rootView.findViewById(2131432628);
                 final IndexedListener indexedListener = new IndexedListener(presenterObject, 20);
                 timestampMarkerPresenter.dispatcher.register(indexedListener);
-                final MarkerListener markerListener = new MarkerListener(presenterObject, 1);
+                final MarkerEventConsumer markerListener = new MarkerEventConsumer(presenterObject, 1);
                 timestampMarkerPresenter.dispatcher.register(markerListener);
-                final MarkerListener markerListener2 = new MarkerListener(presenterObject, 0);
+                final MarkerEventConsumer markerListener2 = new MarkerEventConsumer(presenterObject, 0);
                 timestampMarkerPresenter.dispatcher.register(markerListener2);
                 return;
             }
@@ -256,12 +256,12 @@ public final class DispatchRunnable4 implements Runnable
             }
             case 2: {
                 final String s3 = (String)this.payload;
-                QueryHelpers.applyKey((InlineQueryExecutor) this.target, s3);
+                CoreHolder.openUrl((Builder) this.target, s3);
                 return;
             }
             case 1: {
                 final String s4 = (String)this.payload;
-                QueryHelpers.applyKey((InlineQueryExecutor) this.target, s4);
+                CoreHolder.openUrl((Builder) this.target, s4);
                 return;
             }
             case 0: {

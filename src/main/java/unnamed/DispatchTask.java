@@ -220,7 +220,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9: {
-                HeartbeatScheduler scheduler = (HeartbeatScheduler) this.target;
+                MdxHeartbeatScheduler scheduler = (MdxHeartbeatScheduler) this.target;
                 HeartbeatListener listener = scheduler.listener;
                 if (listener != null) {
                     // The interval sent is the count before the increment, so the first heartbeat
@@ -356,7 +356,7 @@ public final class DispatchTask implements Runnable {
     private void runPair() {
         switch (dispatchId) {
             case 0:
-                ((PlaylistController) ((PlaybackCoordinator) this.first).controllerProvider.get()).handleEvent((PlaybackRequest) this.second);
+                ((PlaybackControl2) ((PlaybackCoordinator) this.first).controllerProvider.get()).handleEvent((PlaybackRequest) this.second);
                 return;
             case 1: {
                 Object obj = this.first;
@@ -382,7 +382,7 @@ public final class DispatchTask implements Runnable {
                                         ViewRef viewRef = videoManager.createView();
                                         videoManager.bindPlaylist(viewRef, videoEntry, 2132019135);
                                         MainDownloadedVideoList videoList = MainDownloadedVideoList.fromSource(videoEntry.id);
-                                        videoManager.showPlaylist(viewRef, videoList.id, 8, ReelUtils.buildArgs(videoList));
+                                        videoManager.showPlaylist(viewRef, videoList.videoListId, 8, ReelUtils.buildArgs(videoList));
                                     } else {
                                         videoManager.playPlaylist(videoEntry);
                                     }
@@ -397,7 +397,7 @@ public final class DispatchTask implements Runnable {
                                         videoManager.playOffline(reelOfflineVideo);
                                     }
                                 } else {
-                                    ReelOfflineVideo reelOfflineVideo = (ReelOfflineVideo) MaybeValue.fromNullable(((StorageHolder) videoManager.storageProvider.get()).getStore().getPlaylists().get(playlistId)).map(new IndexedMapper(15)).orNull();
+                                    ReelOfflineVideo reelOfflineVideo = (ReelOfflineVideo) OptionalValue.fromNullable(((StorageHolder) videoManager.storageProvider.get()).getStore().getPlaylists().get(playlistId)).map(new IndexedMapper(15)).orNull();
                                     // Completed transfers need the playlist to be available, while
                                     // failed ones below need it downloaded.
                                     if (reelOfflineVideo != null && reelOfflineVideo.available) {
@@ -422,7 +422,7 @@ public final class DispatchTask implements Runnable {
                                 if (videoManager.config.isOfflineEnabled()) {
                                     reelOfflineVideo = (ReelOfflineVideo) videoManager.playlistStore.getPlaylistById(playlistId).getValue();
                                 } else {
-                                    reelOfflineVideo = (ReelOfflineVideo) MaybeValue.fromNullable(((StorageHolder) videoManager.storageProvider.get()).getStore().getPlaylists().get(playlistId)).map(new IndexedMapper(15)).orNull();
+                                    reelOfflineVideo = (ReelOfflineVideo) OptionalValue.fromNullable(((StorageHolder) videoManager.storageProvider.get()).getStore().getPlaylists().get(playlistId)).map(new IndexedMapper(15)).orNull();
                                 }
                                 if (reelOfflineVideo != null && reelOfflineVideo.downloaded) {
                                     videoManager.playOffline(reelOfflineVideo);
@@ -461,13 +461,13 @@ public final class DispatchTask implements Runnable {
                 if (controller != null) {
                     try {
                         // The listener sees the new state before pending.current changes. commit
-                        // and flush run only when the state id differs.
+                        // and flush run only when the state's view differs.
                         controller.listener.onEvent((ViewState) second);
                         ViewStateTracker pending = controller.pending;
                         ViewState pendingState = pending.current;
                         ViewState newState = (ViewState) second;
                         pending.current = newState;
-                        if (pendingState.getId() != newState.getId()) {
+                        if (pendingState.view != newState.view) {
                             pending.commit();
                             pending.flush();
                         }
@@ -497,7 +497,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                LabelView view = ((TextLabel) second).view;
+                LabelView view = ((LabelHolder) second).view;
                 ParamsWrapper paramsWrapper = new ParamsWrapper(first, 0);
                 // first must be FrameLayout.LayoutParams here, while kind 10 accepts any
                 // ViewGroup.LayoutParams.
@@ -506,7 +506,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 7:
-                ((TextLabel) first).view.setText((CharSequence) second);
+                ((LabelHolder) first).view.setText((CharSequence) second);
                 return;
             case 8:
                 ((SubtitleRenderer) first).subtitles.setCues((List) second);
@@ -712,7 +712,7 @@ public final class DispatchTask implements Runnable {
                 // Otherwise the content is reloaded.
                 if (mainActivityController3.pendingHolder.value.isPresent()) {
                     mainActivityController3.pendingHolder.value = Optional.empty();
-                    mainActivityController3.showMenu(new MenuEntry(2, (Object) null, (ProtoLite) null), true);
+                    mainActivityController3.showMenu(new MenuRequest(2, (Object) null, (ProtoLite) null), true);
                     return;
                 } else {
                     mainActivityController3.reloadContent();
@@ -736,7 +736,7 @@ public final class DispatchTask implements Runnable {
                 // Both counters are recorded on every run; only the flush is rate-limited. With a
                 // 60000 ms interval, a last log at 1000 and now at 61000, the gap of 60000 is
                 // enough to flush.
-                long now = ((ChannelCreationOptions) ((AccountHost) this.target).first).now();
+                long now = ((ChannelCreationOptions) ((AccountHost) this.target).first).nowMillis();
                 statsTracker.recordCounter(DebugCounterType.DEBUG_COUNTER_TYPE_JS_CONTROLLER_CREATE_DISPOSE_COUNT, ((Integer) countSupplier.get()).intValue());
                 Supplier refCountSupplier = statsTracker.refCountSupplier;
                 statsTracker.recordCounter(DebugCounterType.DEBUG_COUNTER_TYPE_DJINNI_JNI_GLOBAL_REF_COUNT, ((Integer) refCountSupplier.get()).intValue());

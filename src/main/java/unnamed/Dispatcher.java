@@ -35,7 +35,7 @@ public class Dispatcher {
         throw new UnsupportedOperationException("not written yet: Dispatcher.executor");
     }
 
-    public <T> T getExecutor() {
+    public java.util.concurrent.Executor getExecutor() {
         throw new UnsupportedOperationException("not written yet: Dispatcher.getExecutor");
     }
 
@@ -43,12 +43,31 @@ public class Dispatcher {
         throw new UnsupportedOperationException("not written yet: Dispatcher.register");
     }
 
-    public <T> T stream() {
-        throw new UnsupportedOperationException("not written yet: Dispatcher.stream");
+    /** The value dispatched last, as a stream (empty before the first). */
+    public ObservableStream stream() {
+        Object value = current;
+        return value == null ? ObservableStream.empty() : ObservableStream.just(value);
+    }
+
+    /** The value dispatched last (null before the first): what the dispatcher signals. */
+    public Object signal() {
+        return current;
     }
 
 
     public PlaybackStartDescriptor getStartDescriptor() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Whether the stream is still open: nothing has closed it yet. */
+    private volatile boolean closed;
+
+    public boolean d() {
+        return !closed;
+    }
+
+    /** Closes the stream; {@link #d()} answers false from then on. */
+    public void close() {
+        closed = true;
     }
 }

@@ -93,9 +93,9 @@ public final class DispatchingCallback implements Consumer3 {
             }
             case 8: {
                 if (((Boolean) obj).booleanValue()) {
-                    ((MenuController) this.target).enable(8);
+                    ((MenuItemsController) this.target).enable(8);
                 } else {
-                    ((MenuController) this.target).disable(8);
+                    ((MenuItemsController) this.target).disable(8);
                 }
                 return;
             }
@@ -105,9 +105,9 @@ public final class DispatchingCallback implements Consumer3 {
             }
             case 10: {
                 if (((Boolean) obj).booleanValue()) {
-                    ((MenuController) this.target).enable(5);
+                    ((MenuItemsController) this.target).enable(5);
                 } else {
-                    ((MenuController) this.target).disable(5);
+                    ((MenuItemsController) this.target).disable(5);
                 }
                 return;
             }
@@ -116,9 +116,9 @@ public final class DispatchingCallback implements Consumer3 {
                 // An empty Optional maps to false, which disables item 7.
                 boolean b = (Boolean) optional.map(new ValueMapper(17)).orElse(false);
                 if (b) {
-                    ((MenuController) this.target).enable(7);
+                    ((MenuItemsController) this.target).enable(7);
                 } else {
-                    ((MenuController) this.target).disable(7);
+                    ((MenuItemsController) this.target).disable(7);
                 }
                 return;
             }
@@ -177,7 +177,7 @@ public final class DispatchingCallback implements Consumer3 {
                 // payload and payloadCase are set together; the case number selects which payload
                 // the request holds.
                 clientRequest.payloadCase = 1;
-                ((ShortsFirstLauncher) this.target).sendRequest(true, createBuilder2);
+                ((ShortsFirstLauncher) this.target).retryLaunch(true, createBuilder2);
                 return;
             }
             case 16: {
@@ -185,16 +185,16 @@ public final class DispatchingCallback implements Consumer3 {
                 // Completion and cancellation exclude each other: this path sets completed only
                 // while active and not cancelled, and the default case sets cancelled only while
                 // not completed, so whichever arrives first wins.
-                if (((ShortsFirstLauncher) this.target).active && !((ShortsFirstLauncher) this.target).cancelled) {
+                if (((ShortsFirstLauncher) this.target).started && !((ShortsFirstLauncher) this.target).paused) {
                     ((ShortsFirstLauncher) this.target).completed = true;
-                    ((ConfigSource) ((ShortsFirstLauncher) this.target).configSourceProvider.get()).apply(new ProtoTransform(20));
-                    ((ShortsFirstLauncher) this.target).updateState();
+                    ((ConfigSource) ((ShortsFirstLauncher) this.target).store.get()).apply(new ProtoTransform(20));
+                    ((ShortsFirstLauncher) this.target).stop();
                 }
                 return;
             }
             case 17: {
                 final Integer n2 = (Integer) obj;
-                ((ShortsFirstLauncher) this.target).updateState();
+                ((ShortsFirstLauncher) this.target).stop();
                 return;
             }
             // Same request as kind 15, except that sendRequest receives false instead of true.
@@ -215,12 +215,12 @@ public final class DispatchingCallback implements Consumer3 {
                 build2.getClass();
                 clientRequest2.payload = build2;
                 clientRequest2.payloadCase = 1;
-                ((ShortsFirstLauncher) this.target).sendRequest(false, createBuilder4);
+                ((ShortsFirstLauncher) this.target).retryLaunch(false, createBuilder4);
                 return;
             }
             case 19: {
                 final Long n3 = (Long) obj;
-                if (((ShortsFirstLauncher) this.target).active && !((ShortsFirstLauncher) this.target).cancelled) {
+                if (((ShortsFirstLauncher) this.target).started && !((ShortsFirstLauncher) this.target).paused) {
                     ((ShortsFirstLauncher) this.target).completed = true;
                     final ProtoBuilder createBuilder5 = ClientStatus.DEFAULT_INSTANCE.createBuilder();
                     createBuilder5.copyOnWrite();
@@ -251,9 +251,9 @@ public final class DispatchingCallback implements Consumer3 {
                     // The event and its case number are set together, as for the payload in kinds
                     // 15 and 18.
                     clientEvent.eventCase = 443;
-                    ((ShortsFirstLauncher) this.target).eventLogger.log((ClientEvent) eventBuilder.build());
-                    ((ConfigSource) ((ShortsFirstLauncher) this.target).configSourceProvider.get()).apply(new SwitchMapper3(0));
-                    ((ShortsFirstLauncher) this.target).updateState();
+                    ((ShortsFirstLauncher) this.target).logger.log((ClientEvent) eventBuilder.build());
+                    ((ConfigSource) ((ShortsFirstLauncher) this.target).store.get()).apply(new SwitchMapper3(0));
+                    ((ShortsFirstLauncher) this.target).stop();
                 }
                 return;
             }
@@ -261,9 +261,9 @@ public final class DispatchingCallback implements Consumer3 {
                 final Integer n4 = (Integer) obj;
                 // Any kind outside 0 to 19 lands here and is treated as a cancellation signal for
                 // a ShortsFirstLauncher target.
-                if (((ShortsFirstLauncher) this.target).active && !((ShortsFirstLauncher) this.target).completed) {
-                    ((ShortsFirstLauncher) this.target).cancelled = true;
-                    ((ShortsFirstLauncher) this.target).updateState();
+                if (((ShortsFirstLauncher) this.target).started && !((ShortsFirstLauncher) this.target).completed) {
+                    ((ShortsFirstLauncher) this.target).paused = true;
+                    ((ShortsFirstLauncher) this.target).stop();
                 }
                 return;
             }

@@ -349,7 +349,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 if (playbackStateEvent.stage.isIn(VideoStage.NEW)) {
                     ((MultiviewCaptionController) this.target).reset();
                 } else if (playbackStateEvent.stage.isIn(VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING)) {
-                    ((MultiviewCaptionController) this.target).setPlayerResponse(playbackStateEvent.stage != VideoStage.INTERSTITIAL_PLAYING ? playbackStateEvent.playerResponse : playbackStateEvent.interstitialPlayerResponse);
+                    ((MultiviewCaptionController) this.target).setPlayerResponse(playbackStateEvent.stage != VideoStage.INTERSTITIAL_PLAYING ? playbackStateEvent.playerResponse : playbackStateEvent.interstitialResponse);
                 }
                 return;
             }
@@ -500,7 +500,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
             }
             case 18: {
                 PlaybackOverlayController playbackOverlayController2 = (PlaybackOverlayController) this.target;
-                FullscreenEvent fullscreenEvent = (FullscreenEvent) input;
+                ScreenModeEvent fullscreenEvent = (ScreenModeEvent) input;
                 playbackOverlayController2.applyFullscreenLayout(fullscreenEvent);
                 return;
             }
@@ -510,7 +510,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 // The first extracted renderer is kept; while overlayModel is set, later ones are
                 // ignored.
                 if (playerResponse3 != null && playerResponse3.getPlayerResponse() != null) {
-                    OverlayRenderer extractedRenderer = PlaybackOverlayController.extractRenderer(playerResponse3.getPlayerResponse().getResponseProto());
+                    OverlayModel extractedRenderer = PlaybackOverlayController.extractRenderer(playerResponse3.getPlayerResponse().getResponseProto());
                     if (extractedRenderer != null) {
                         PlaybackOverlayController playbackOverlayController3 = (PlaybackOverlayController) this.target;
                         if (playbackOverlayController3.overlayModel == null) {
@@ -528,7 +528,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 // Any kind outside 0 to 19 expects a PlaybackOverlayController target and a
                 // progress event.
                 PlaybackOverlayController playbackOverlayController4 = (PlaybackOverlayController) this.target;
-                VideoProgressEvent progressEvent2 = (VideoProgressEvent) input;
+                PlaybackProgressEvent progressEvent2 = (PlaybackProgressEvent) input;
                 playbackOverlayController4.onProgressEvent(progressEvent2);
                 return;
             }

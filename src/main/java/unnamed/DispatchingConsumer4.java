@@ -13,7 +13,7 @@ import java.util.List;
  * constructor pair must match that case or a ClassCastException follows. Any id other than 0 to 19
  * falls to the default case.
  */
-public final class DispatchingConsumer4 implements EventConsumer {
+public final class DispatchingConsumer4 implements Consumer3 {
     private final int caseId;
     public final Object target;
 

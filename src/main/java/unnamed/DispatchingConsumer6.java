@@ -78,7 +78,7 @@ public final class DispatchingConsumer6 implements Consumer {
         compositionItem.effects.clear();
         Collection$_EL.stream(((TrackUpdate) this.target).effectProtos)
             .map(
-                new DispatchingFunction(20))
+                new CreationProtoFunction(20))
             .forEach(new DispatchingConsumer6(compositionItem, 10));
         break;
       case 12:

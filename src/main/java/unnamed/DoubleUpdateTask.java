@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values {@link UiThreadListener} builds it with. */
-public class DoubleUpdateTask {
+/** An upload change that {@link UiThreadListener} hands to the UI thread. */
+public class DoubleUpdateTask implements Runnable {
     public final UiThreadListener uiThreadListener;
     public final String videoId;
     public final double elapsed;
@@ -12,5 +12,15 @@ public class DoubleUpdateTask {
         this.intValue = intValue;
         this.uiThreadListener = uiThreadListener;
         this.videoId = videoId;
+    }
+
+    /** On the UI thread: the upload's item, if the controller still shows it, re-reads its state and is redrawn. */
+    @Override
+    public void run() {
+        UploadItem item = (UploadItem) uiThreadListener.host.itemsById.get(videoId);
+        if (item != null) {
+            item.update();
+            uiThreadListener.host.refreshItem(item);
+        }
     }
 }

@@ -40,8 +40,8 @@ public final class DownloadCommandHandler extends BaseOfflineAction implements O
         // Reading the static field makes sure the class is initialized.
         int marker = amjc.d;
         amjc futures = (amjc)stream.collect(amgp.a);
-        // The same futures list goes both to cb and to TaskCallable.
-        return amsq.cb(futures).v(new TaskCallable(futures, 3), this.executor);
+        // The same futures list goes both to cb and to OfflineTaskCallable.
+        return amsq.cb(futures).v(new OfflineTaskCallable(futures, 3), this.executor);
     }
 
     @Override

@@ -122,17 +122,17 @@ public final class DownloadCoordinator implements OfflineActionHandler
             case 5: {
                 final String entityId = mediaRef.entityId;
                 // Null metadata is replaced by DEFAULT, so the task always gets a value.
-                MetadataProvider metadata = mediaRef.metadata;
+                ClientInfo2 metadata = mediaRef.metadata;
                 if (metadata == null) {
-                    metadata = MetadataProvider.DEFAULT;
+                    metadata = ClientInfo2.DEFAULT;
                 }
                 return ErrorReporter2.withTimeout(FutureOps.submit(new DelayedCallable(this, clientSession, entityId, metadata, 18, (char[]) null), this.authTokenProvider), 30L, TimeUnit.SECONDS, this.executorService);
             }
             case 4: {
                 final String entityId2 = mediaRef.entityId;
-                MetadataProvider metadata2 = mediaRef.metadata;
+                ClientInfo2 metadata2 = mediaRef.metadata;
                 if (metadata2 == null) {
-                    metadata2 = MetadataProvider.DEFAULT;
+                    metadata2 = ClientInfo2.DEFAULT;
                 }
                 return ErrorReporter2.withTimeout(FutureOps.submit(new DelayedCallable(this, clientSession, entityId2, metadata2, 19, (char[]) null), this.authTokenProvider), 30L, TimeUnit.SECONDS, this.executorService);
             }
@@ -142,9 +142,9 @@ public final class DownloadCoordinator implements OfflineActionHandler
             }
             case 2: {
                 final String entityId3 = mediaRef.entityId;
-                MetadataProvider metadata3 = mediaRef.metadata;
+                ClientInfo2 metadata3 = mediaRef.metadata;
                 if (metadata3 == null) {
-                    metadata3 = MetadataProvider.DEFAULT;
+                    metadata3 = ClientInfo2.DEFAULT;
                 }
                 // Type 2 queues the item through TransferStateUpdater.
                 return ErrorReporter2.withTimeout(FutureOps.submit(new TransferStateUpdater(this, clientSession, entityId3, metadata3), this.authTokenProvider), 30L, TimeUnit.SECONDS, this.executorService);

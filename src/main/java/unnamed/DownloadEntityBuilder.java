@@ -4,4 +4,7 @@ package unnamed;
 public interface DownloadEntityBuilder {
 
     Object setEnabled(boolean p0);
+
+    /** The entity with the changes made so far. */
+    SourceEntity build();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The download quality tooltip: stores that it was shown. */
 public abstract class DownloadQualityController {
-    public Object storeHolder;
+    public DataStoreHolder storeHolder;
 }

@@ -30,6 +30,11 @@ public class DownloadState extends ProtoMessage {
     /** The screen this state is shown on, when made with one. */
     public final transient Object screenContext;
 
+    /** The position of a named state (its number); 0 for the others. */
+    public int ordinal() {
+        return number;
+    }
+
     public DownloadState() {
         this.name = null;
         this.number = 0;

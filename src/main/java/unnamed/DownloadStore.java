@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class DownloadStore {
-    public Object entries;
+    public ObservableStream entries;
 
     public <T> T observeEntries() {
         throw new UnsupportedOperationException("not written yet: DownloadStore.observeEntries");

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** DownloadSummary, with the members its callers use. */
+/** A summary of downloads: its message (key, sizes and times) and the subtitle shown with it. */
 public class DownloadSummary {
+    public final Object message;
+    public final String subtitle;
+
+    public DownloadSummary(Object message, String subtitle) {
+        this.message = message;
+        this.subtitle = subtitle;
+    }
 }

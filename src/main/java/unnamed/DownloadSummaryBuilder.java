@@ -11,8 +11,8 @@ public class DownloadSummaryBuilder {
 
     public MessageBuilder builder;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public DownloadSummary build() {
+        return new DownloadSummary(messageBuilder == null ? null : messageBuilder.build(), subtitle);
     }
 
     public void setSubtitle(String p0) {

@@ -27,4 +27,8 @@ public interface DownloadsApi {
    * stream.
    */
   ErrorSupplier getDownloadsPage(DownloadsDataRequest downloadsDataRequest);
+  /** Loads the stored entry of one download, by its entity id. */
+  com.google.common.util.concurrent.ListenableFuture loadEntry(String entity);
+  /** The downloads the request selects, as one result (see {@link #observeDownloads}). */
+  ErrorSupplier query(DownloadsDataRequest downloadsDataRequest);
 }

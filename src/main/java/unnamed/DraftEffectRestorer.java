@@ -45,7 +45,7 @@ public final class DraftEffectRestorer implements DraftEffectCallback {
                     proto.effectTypeCase == 1001
                         ? (EffectDetailsProto) proto.effectType
                         : EffectDetailsProto.DEFAULT_INSTANCE)
-                .map(new DispatchingFunction(2))
+                .map(new EffectNameFunction(2))
                 .filter(new TypeFilterPredicate(11))
                 .map(new EffectCapturingFunction(effect, creationOptions, 20))
                 .orElseGet(new DispatchingSupplier(effect, 9));

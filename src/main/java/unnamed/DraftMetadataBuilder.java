@@ -1,10 +1,30 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
+/** Builds a draft's {@link DraftMetadata} through the message builder it holds. */
 public final class DraftMetadataBuilder {
-    public final ProtoBuilder download;
+    public final ProtoBuilder protoBuilder;
 
-    public DraftMetadataBuilder(ProtoBuilder download) {
-        this.download = download;
+    public DraftMetadataBuilder(ProtoBuilder protoBuilder) {
+        this.protoBuilder = protoBuilder;
+    }
+
+    public DraftMetadataBuilder setUpdatedTimeMillis(long millis) {
+        protoBuilder.copyOnWrite();
+        DraftMetadata m = (DraftMetadata) protoBuilder.instance;
+        m.bitField0_ |= 4;
+        m.updatedTimeMillis = millis;
+        return this;
+    }
+
+    public DraftMetadataBuilder setSaveAction(SaveAction action) {
+        protoBuilder.copyOnWrite();
+        DraftMetadata m = (DraftMetadata) protoBuilder.instance;
+        m.bitField0_ |= 8;
+        m.saveAction = action.number;
+        return this;
+    }
+
+    public DraftMetadata build() {
+        return (DraftMetadata) protoBuilder.build();
     }
 }

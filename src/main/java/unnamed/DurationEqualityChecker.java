@@ -59,8 +59,8 @@ public final class DurationEqualityChecker implements PairPredicate {
                 return false;
             }
             case 4: {
-                CinematicConfig leftConfig = (CinematicConfig) left;
-                CinematicConfig rightConfig = (CinematicConfig) right;
+                CinematicTiming leftConfig = (CinematicTiming) left;
+                CinematicTiming rightConfig = (CinematicTiming) right;
                 // Equal only when both the fade duration and the fade start time match.
                 if (!(CinematicHelper.getFadeDuration(leftConfig) == CinematicHelper.getFadeDuration(rightConfig) && CinematicHelper.getFadeStartTime(leftConfig) == CinematicHelper.getFadeStartTime(rightConfig))) {
                     return false;

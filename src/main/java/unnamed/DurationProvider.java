@@ -15,4 +15,9 @@ public interface DurationProvider {
     default Duration maxDuration(Duration trackDuration) {
         return trackDuration;
     }
+
+    /** The duration of what plays now, in milliseconds; 0 when nothing is loaded. */
+    default long getDuration() {
+        return 0L;
+    }
 }

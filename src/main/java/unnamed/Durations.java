@@ -12,7 +12,12 @@ public class Durations {
         throw new UnsupportedOperationException("not written yet: Durations.be");
     }
 
-    public static void checkGlError() {
+    /** Throws when OpenGL reports an error. */
+    public static void checkGlError() throws GlException {
+        int error = android.opengl.GLES20.glGetError();
+        if (error != android.opengl.GLES20.GL_NO_ERROR) {
+            throw new GlException("GL error 0x" + Integer.toHexString(error));
+        }
     }
 
     public static void checkGlError(String arg0) {
@@ -39,19 +44,36 @@ public class Durations {
     public static void finishGl() {
     }
 
-    public static void getList(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: Durations.getList");
+    /**
+     * The bytes of the messages kept under the key as DurationProtos.putProtoList keeps them, in
+     * order; empty when the bundle is null or lacks the key.
+     */
+    public static amjc getList(Object bundle, String key) {
+        java.util.List out = new java.util.ArrayList();
+        android.os.Bundle b = (android.os.Bundle) bundle;
+        if (b != null && b.containsKey(key)) {
+            int count = b.getInt(key);
+            for (int i = 0; i < count; i++) {
+                out.add(b.getByteArray(key + i));
+            }
+        }
+        return amjc.n(out);
     }
 
     public static void logError(String arg0) {
         LogLines.write('e', "Durations", arg0);
     }
 
-    public static void makeCurrent(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Durations.makeCurrent");
+    /** Checks that the given EGL context is the current one. */
+    public static void makeCurrent(Object context) throws GlException {
+        android.opengl.EGLContext current = android.opengl.EGL14.eglGetCurrentContext();
+        if (context instanceof android.opengl.EGLContext && !context.equals(current)) {
+            throw new GlException("The GL context is not current");
+        }
     }
 
-    public void report(String arg0) {
+    /** Logs the message as an error. */
+    public static void report(String arg0) {
         LogLines.write('e', "Durations", arg0);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 /**
  * Applies a sticker edit to the editor model and then signals completion.
  */
-public final class EditStickerAction implements StickerEditor {
+public final class EditStickerAction implements StickerEditStep {
     public final Rect bounds;
     public final FinishCallback finish;
     public final EditorStickerModelManager modelManager;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
+/** Presents the edit toolbelt: where each button's spec is posted, by button type. */
 public abstract class EditToolbeltPresenter {
-    public List buttons;
+    public java.util.Map<ToolbeltButtonType, EventPublisher> buttons = new java.util.EnumMap<>(ToolbeltButtonType.class);
 }

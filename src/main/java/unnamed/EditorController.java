@@ -4,6 +4,6 @@ package unnamed;
 public class EditorController {
     public static int displayMode;
     public Object draftCache;
-    public Object editor;
+    public ControllerHolder.Openable editor;
     public Object identityProvider;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** EditorDataSource, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** The editor's data, as a stream of its changes. */
 public class EditorDataSource {
-    public Object dataStream() {
-        throw new UnsupportedOperationException("not written yet");
+    public final ObservableValue data = new ObservableValue();
+
+    public ObservableStream dataStream() {
+        return data;
     }
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
-/**
- * An edu state snapshot, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class EduStateSnapshot {
-    public java.util.Map records;
+/** The records of every edu dialog, by dialog id. */
+public class EduStateSnapshot extends aokk {
+    public static final EduStateSnapshot DEFAULT_INSTANCE = new EduStateSnapshot();
 
-    public aokc toBuilder() {
-        throw new UnsupportedOperationException("not written yet: EduStateSnapshot.toBuilder");
+    static {
+        registerDefaultInstance(EduStateSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    public java.util.Map records = new java.util.LinkedHashMap();
+
+    @Override
+    protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EduStateSnapshot();
+            case NEW_BUILDER:
+                return new aokc(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import j$.util.Optional;
 import java.util.List;
 
-/** EffectAssetBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds an {@link EffectAsset} from the values set on it. */
 public class EffectAssetBuilder {
     public List tags;
     public String loggingId;
     public String id;
     public Object effectId;
-    public Object kind;
-    public int position;
-    public Object variant;
+    public int kind;
+    public Optional position = Optional.empty();
+    public int variant;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public EffectAsset build() {
+        EffectAsset asset = new EffectAsset();
+        asset.id = id;
+        asset.loggingId = loggingId;
+        asset.kind = kind;
+        asset.variant = variant;
+        asset.tags = tags;
+        asset.position = position;
+        asset.effectId = effectId;
+        return asset;
     }
 
     public void setId(String p0) {

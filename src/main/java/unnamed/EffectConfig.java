@@ -7,6 +7,8 @@ package unnamed;
 public class EffectConfig {
     public RenderConfig e;
     public String f;
+    /** Which layer the effect renders in and how it shares it; null when not known. */
+    public EffectItem item;
     public final int kind;
 
     public EffectConfig() {
@@ -17,11 +19,11 @@ public class EffectConfig {
         this.kind = kind;
     }
 
-    public <T> T find(Object arg0) {
+    public j$.util.Optional find(Object arg0) {
         throw new UnsupportedOperationException("not written yet: EffectConfig.find");
     }
 
-    public <T> T tracks() {
+    public java.util.List tracks() {
         throw new UnsupportedOperationException("not written yet: EffectConfig.tracks");
     }
 }

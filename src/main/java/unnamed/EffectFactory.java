@@ -7,7 +7,7 @@ package unnamed;
 public class EffectFactory {
     public Throwable cause;
     public Object config;
-    public Object errorContext;
+    public ErrorContext errorContext;
     public Object featureFlags;
     public Object holders;
     public int message;

@@ -12,9 +12,9 @@ public class EffectPanelController extends ToolbeltController {
     public Object descriptionView;
     public Object eventBus;
     public Object filterView;
-    public Object loggingSource;
+    public AbstractItemDeserializer loggingSource;
     public Navigator navigator;
-    public Object panelSheet;
+    public FilterPanelSheet panelSheet;
     public boolean panelShown;
     public Object pickerVeType;
     public Object renderer;

@@ -10,7 +10,7 @@ public class EffectPipeline {
     public Object executor;
     public static int flags;
     public Object future;
-    public Object handler;
+    public PipelineHandler handler;
     public Object renderer;
     public TaskScheduler2 scheduler;
     public Object source;

@@ -18,11 +18,11 @@ public class EffectRepository {
         throw new UnsupportedOperationException("not written yet: EffectRepository.idFromLoggingId");
     }
 
-    public <T> T loadEffect(String arg0) {
+    public ObservableStream loadEffect(String arg0) {
         throw new UnsupportedOperationException("not written yet: EffectRepository.loadEffect");
     }
 
-    public <T> T observeLoading() {
+    public ObservableStream observeLoading() {
         throw new UnsupportedOperationException("not written yet: EffectRepository.observeLoading");
     }
 

@@ -1,15 +1,20 @@
 package unnamed;
 
-/** EffectSelectionBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds an {@link EffectSelection}. */
 public class EffectSelectionBuilder {
     public Object tags;
     public Object range;
     public Object config;
     public Object effectType;
     public Object name;
+    public Object effectId;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public EffectSelection build() {
+        return new EffectSelection(this);
+    }
+
+    public void setEffectId(Object effectId) {
+        this.effectId = effectId;
     }
 
     public void setRange(Object p0) {

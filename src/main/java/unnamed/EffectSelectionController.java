@@ -26,7 +26,7 @@ public final class EffectSelectionController extends BaseLayoutPresenter
   private final BlockDefinition dispatcher;
   public final AssetRepository assetRepository;
   public final EffectRepository effectAssetManager;
-  private final RequestFactory requestFactory;
+  private final EffectAssetFetcher requestFactory;
   private final PlayerSessionHolder selectedAssetsSubject = new PlayerSessionHolder();
   private final List selectedIds = new ArrayList<>(); 
   private final BillingCallback commandSender;
@@ -37,7 +37,7 @@ public final class EffectSelectionController extends BaseLayoutPresenter
       BlockDefinition dispatcher,
       AssetRepository assetRepository,
       EffectRepository effectAssetManager,
-      RequestFactory requestFactory,
+      EffectAssetFetcher requestFactory,
       BillingCallback commandSender) {
     super(activity);
     this.dispatcher = dispatcher;

@@ -2,10 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Static helpers that {@link RemixController} calls; each is written as its behaviour is worked out. */
+/** Helpers on the effect sessions of the remix editor. */
 public abstract class EffectSessions {
 
-    public static Object combine(Optional p0, Optional p1) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The output stream and the pipeline taken together. */
+    public static OptionalPair combine(Optional p0, Optional p1) {
+        return new OptionalPair(p0, p1);
     }
 }

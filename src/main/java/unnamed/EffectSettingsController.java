@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
 /** EffectSettingsController, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class EffectSettingsController {
     public Object lightingDisabled;
-    public Object primaryControl;
-    public boolean primaryState;
+    public View primaryControl;
+    /** 3 when the primary control has a value, 2 when not. */
+    public int primaryState;
     public Object projectEvent;
     public Object retouchDisabled;
-    public Object secondaryControl;
-    public boolean secondaryState;
+    public View secondaryControl;
+    public int secondaryState;
 
     public void refresh() {
         throw new UnsupportedOperationException("not written yet");

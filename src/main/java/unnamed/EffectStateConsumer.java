@@ -71,9 +71,9 @@ public final class EffectStateConsumer implements bcht {
                             }
                         }
                     }
-                    FilterPredicate filterPredicate = new FilterPredicate(filterListController, active);
+                    RemovedItemPredicate filterPredicate = new RemovedItemPredicate(filterListController, active);
                     // The selection is reset only when no new item applied and some old item
-                    // matches FilterPredicate. An empty previous list never matches, so it never
+                    // matches RemovedItemPredicate. An empty previous list never matches, so it never
                     // resets.
                     if (!changed && Collection$_EL.stream(previousItems).anyMatch(filterPredicate)) {
                         filterListController.resetSelection();

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Forwards editor calls to the active StickerController held in state. When that Optional is
  * empty, every forwarded call is a silent no-op.
  */
-public final class EffectsController extends BasePresenter implements Repository, EventSink2 {
+public final class EffectsController extends BasePresenter implements Repository, StickerEditingApi {
     public final SeekListener eventSink;
     public final boolean isEnabled;
     private final Renderer contextSource;

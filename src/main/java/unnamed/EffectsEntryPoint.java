@@ -1,8 +1,6 @@
 package unnamed;
 
-/** EffectsEntryPoint, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class EffectsEntryPoint {
-    public Object effectSet() {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** The entry point a component offers for the effects: the set of effects it holds. */
+public interface EffectsEntryPoint {
+    EffectSet effectSet();
 }

@@ -9,11 +9,12 @@ import android.view.View;
 public class ElementBinder {
     public Object dataSource;
     public bcgy disposables;
-    public Object pendingUpdate;
+    /** The update waiting to be applied; absent when none. */
+    public amdn pendingUpdate = ambz.a;
     public PlaybackComponent playback;
     public RendererWrapper renderer;
     public Object scheduler;
-    public Object store;
+    public ContentSource store;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -22,6 +23,16 @@ public class ElementBinder {
 
     public ElementBinder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
+
+    /** A binder for the renderer, with the playback it follows and the scheduler it observes on. */
+    public ElementBinder(AppDependency appDependency, MetadataProvider metadataProvider, BillingCallback commands,
+            PlaybackComponent playback, bcgl scheduler, RendererWrapper renderer) {
+        this((Object) appDependency, metadataProvider, commands, playback, scheduler, renderer);
+        this.dataSource = metadataProvider;
+        this.playback = playback;
+        this.scheduler = scheduler;
+        this.renderer = renderer;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** ElementHost, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class ElementHost {
     public Object controller;
@@ -7,7 +9,7 @@ public class ElementHost {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object getView() {
+    public View getView() {
         throw new UnsupportedOperationException("not written yet");
     }
 

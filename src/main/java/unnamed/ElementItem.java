@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element item: keeps the values it is made with, and compares and prints by them. */
-public class ElementItem {
+public class ElementItem extends ExtendableProto {
     public Object content;
     public int contentCase;
     /** The values this was made with, in order. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** ElementPipeline, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class ElementPipeline {
-    public Object stream;
+    public bcfq stream;
 
-    public Object getPlaybackStream() {
+    public bcfq getPlaybackStream() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Supplier;
+
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -14,7 +16,7 @@ import java.io.InputStream;
 public final class EmbeddedFileGroup
         extends AbstractFileGroup {
     private final Context context;
-    private final ValueSupplier versionSupplier;
+    private final Supplier versionSupplier;
     private final Lazy loggerProvider;
 
     public EmbeddedFileGroup(FileGroupInfo info, Context context, Lazy loggerProvider, Optional optional) {

@@ -1,23 +1,37 @@
 package unnamed;
 
 /**
- * An empty list factory, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A relay of values: whatever is published, posted or set goes to its current subscribers at once
+ * (nothing is kept for later ones). {@link #create()} also hands out new empty lists.
  */
-public class EmptyListFactory {
+public class EmptyListFactory extends StreamSubject implements ValueProcessor {
 
-    public void addItem(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EmptyListFactory.addItem");
+    public void addItem(Object item) {
+        onNext(item);
     }
 
-    public void onNext(int arg0) {
+    public void onNext(int value) {
+        onNext((Object) value);
     }
 
-    public void publish(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EmptyListFactory.publish");
+    @Override
+    public Object publish(Object value) {
+        onNext(value);
+        return null;
     }
 
-    public void setValue(Object arg0) {
+    @Override
+    public Object publish(boolean value) {
+        return publish((Object) value);
+    }
+
+    @Override
+    public Object publish(Boolean value) {
+        return publish((Object) value);
+    }
+
+    public void setValue(Object value) {
+        onNext(value);
     }
 
     /** A new, empty, modifiable list. */
@@ -25,8 +39,8 @@ public class EmptyListFactory {
         return new java.util.ArrayList<>();
     }
 
-
-    public Object post(LocationStateEvent p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public Object post(LocationStateEvent event) {
+        onNext(event);
+        return null;
     }
 }

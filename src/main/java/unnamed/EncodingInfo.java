@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link TransferStateUpdater} uses; the bound subclass supplies the behaviour. */
-public abstract class EncodingInfo {
-    public static Object DEFAULT;
+/** The encoding setting of a client config: whether it is on, and its value. {@link #DEFAULT} is off. */
+public class EncodingInfo {
+    public static final EncodingInfo DEFAULT = new EncodingInfo();
+    public boolean enabled;
+    public Object value;
 }

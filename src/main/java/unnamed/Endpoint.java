@@ -2,21 +2,22 @@ package unnamed;
 
 /** An endpoint, with the members its callers use. */
 public class Endpoint {
-    public static Object defaultInstance;
-    public static Object extension;
-    public Object ids;
+    public static final Endpoint defaultInstance = new Endpoint();
+    /** The extension a command carries an endpoint under. */
+    public static final aoki extension = aoki.named("Endpoint.extension", new Endpoint());
+    public Identifiers ids;
     public EndpointSub1 sub1;
-    public Object sub10;
-    public Object sub11;
-    public Object sub12;
-    public Object sub2;
-    public Object sub3;
-    public Object sub4;
-    public Object sub5;
-    public Object sub6;
-    public Object sub7;
-    public Object sub8;
-    public Object sub9;
+    public EndpointSub10 sub10;
+    public EndpointSub11 sub11;
+    public EndpointSub12 sub12;
+    public EndpointSub2 sub2;
+    public EndpointSub3 sub3;
+    public EndpointSub4 sub4;
+    public EndpointSub5 sub5;
+    public EndpointSub6 sub6;
+    public EndpointSub7 sub7;
+    public EndpointSub8 sub8;
+    public EndpointSub9 sub9;
     public int type;
     public Object value;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link ServiceFactory2} passes around and casts to. */
-public interface EngagementPanelRegistry {
+/**
+ * The engagement panels' registry as {@link ServiceFactory2} names it: the panel data source the
+ * panel presenter reads its streams from.
+ */
+public class EngagementPanelRegistry extends PanelDataSource {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link PlaylistBinder} calls on this collaborator; the bound implementation supplies it. */
 public interface EngagementSource {
 
-    Object observe();
+    bcfq observe();
 }

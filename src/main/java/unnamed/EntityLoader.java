@@ -6,8 +6,8 @@ import j$.util.Optional;
 
 /** The entity loader, with the state its users read and write. */
 public abstract class EntityLoader {
-    public Object executor;
-    public Object store;
+    public java.util.concurrent.Executor executor;
+    public KeyedLookupStore store;
 
     public abstract ListenableFuture loadPair(Optional arg0, Optional arg1);
 

@@ -8,12 +8,14 @@ public class EntityRecord {
     public Object bytes;
     public Object key;
     public Object metadata;
+    /** The key of the record's parent, or null. */
+    public String parentKey;
 
     public <T> T rawKey() {
         throw new UnsupportedOperationException("not written yet: EntityRecord.rawKey");
     }
 
-    public <T> T toBuilder() {
-        throw new UnsupportedOperationException("not written yet: EntityRecord.toBuilder");
+    public EntityRecordBuilder toBuilder() {
+        return new EntityRecordBuilder(this);
     }
 }

@@ -46,6 +46,15 @@ public class EntityStore {
         return new EntityLookup(key == null ? null : entities.get(key));
     }
 
+    /** A batch of entity edits: each put stores the entity its builder builds, under its key. */
+    public OfflineStoreBuilder newBatch() {
+        return entityBuilder -> {
+            Object entity = entityBuilder.builder.build();
+            entities.put(keyOf(entity), entity);
+            return entity;
+        };
+    }
+
     /** A new edit of this store. */
     public Builder newBuilder() {
         return new Builder(this);
@@ -72,8 +81,10 @@ public class EntityStore {
         return entity;
     }
 
-    public <T> T observe(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.observe");
+    /** The entity held under the key now, as a stream of it (empty when none is held). */
+    public bcgb observe(String key) {
+        Object entity = key == null ? null : entities.get(key);
+        return entity == null ? bcgb.I() : bcgb.U(entity);
     }
 
     public <T> T query(String arg0) {

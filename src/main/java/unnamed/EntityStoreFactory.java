@@ -1,16 +1,19 @@
 package unnamed;
 
-/**
- * An entity store factory, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
+/** Gives each account (identity or session) its own entity store, made on first use. */
 public class EntityStoreFactory {
+    private final java.util.Map<Object, EntityStore> stores = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public <T> T forIdentity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStoreFactory.forIdentity");
+    /** The store of the account; a null account has one store of its own too. */
+    public EntityStore storeFor(Object account) {
+        return stores.computeIfAbsent(account == null ? EntityStoreFactory.class : account, key -> new EntityStore());
+    }
+
+    public EntityStore forIdentity(Object arg0) {
+        return storeFor(arg0);
     }
 
     public EntityStore forSession(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStoreFactory.forSession");
+        return storeFor(arg0);
     }
 }

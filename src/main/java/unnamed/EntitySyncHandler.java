@@ -5,5 +5,10 @@ import java.util.concurrent.Executor;
 /** The state and calls {@link TaskDispatchFunction} uses; the bound subclass supplies the behaviour. */
 public abstract class EntitySyncHandler {
     public Executor executor;
-    public Object videoSyncer;
+    public VideoSyncer videoSyncer;
+
+    /** Syncs one stored video. */
+    public interface VideoSyncer {
+        com.google.common.util.concurrent.ListenableFuture syncVideo(VideoEntity video, boolean force);
+    }
 }

@@ -5,5 +5,5 @@ public interface EntityTransaction {
 
     Object put(PlaylistEditEntityBuilder p0);
 
-    Object commit();
+    bcfk commit();
 }

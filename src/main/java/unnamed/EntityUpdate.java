@@ -2,5 +2,5 @@ package unnamed;
 
 /** An entity update, with the members its callers use. */
 public class EntityUpdate {
-    public Object entity;
+    public Entity entity;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** An entity wrapper, with the members its callers use. */
 public class EntityWrapper {
     public Object entity;
-    public Object events;
+    public bcgb events;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EntityWriter {
     public MetadataProvider metadataProvider;
     public EntityWriteQueue queue;
-    public Object store;
+    public SessionEntityStore store;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link TransferStateUpdater} passes around and casts to. */
+import java.util.Map;
+
+/** Metadata stored for an offline entry (title, channel...), by field name. */
 public interface EntryMetadata {
+    Map<String, Object> fields();
 }

@@ -55,4 +55,13 @@ public class EntryPoints {
     public static <T> T wrapProvider(Object arg0) {
         throw new UnsupportedOperationException("not written yet: EntryPoints.wrapProvider");
     }
+
+    public EntryPoints() {
+    }
+    public Object unusedSelector2;
+
+    /** The typed null unusedSelector only selects this constructor. */
+    public EntryPoints(Object unusedSelector, Object unusedSelector2) {
+        this.unusedSelector2 = unusedSelector2;
+    }
 }

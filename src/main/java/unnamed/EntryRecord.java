@@ -2,13 +2,13 @@ package unnamed;
 
 /** An entry record, with the members its callers use. */
 public class EntryRecord {
-    public Object details;
+    public EntryDetails details;
     public boolean eligible;
     public String id;
     public Object info;
     public Object memberIds;
     public Object metadata;
-    public Object state;
+    public int state;
     public boolean version;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class EnumSupport {
 
-    public static Object numberOf(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The stored enum value for a field's number (see {@link ProtoEnumHelper#enumValueOf}). */
+    public static int numberOf(int number) {
+        return ProtoEnumHelper.enumValueOf(number);
     }
 }

@@ -20,7 +20,7 @@ public final class ErrorCodeConsumer implements Consumer {
         ExportCallback callback = (ExportCallback) obj;
         Logger3 logger = VideoExporter.logger;
         EffectFactory effectFactory = this.error;
-        ErrorSource source = effectFactory.source;
+        Object source = effectFactory.source;
         // code starts at 2: ordinal 33 keeps it, and any unlisted ordinal sets it to 1. Reordering
         // MediaEngineErrorType constants changes every code below.
         int code = 2;

@@ -7,4 +7,10 @@ public final class ErrorFormatter {
     public ErrorFormatter(LifecycleRegistry lifecycleRegistry) {
         this.lifecycleRegistry = lifecycleRegistry;
     }
+
+    /** The text shown for the error: its own message, or its kind when it has none. */
+    public String getErrorMessage(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
 }

@@ -14,6 +14,12 @@ public class ErrorHandler {
         this.kind = kind;
     }
 
+    /** The handler that reports errors to the reporter; the typed null only picks this form. */
+    public ErrorHandler(ErrorReporter errorReporter, short[] unused) {
+        this.madeWith = new Object[] {errorReporter};
+        this.kind = 0;
+    }
+
     public ErrorHandler(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
         this.kind = arg1;

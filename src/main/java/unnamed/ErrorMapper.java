@@ -4,7 +4,7 @@ package unnamed;
  * An error mapper; the kind it is made with says which of its jobs it does.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ErrorMapper implements j$.util.function.Function {
+public class ErrorMapper implements j$.util.function.Function, ProtoFunction {
     public final int kind;
 
     public ErrorMapper() {

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** ErrorMapping: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** ErrorMapping: maps the errors of a stream. */
 public class ErrorMapping {
-    public static Object mapErrors(EventStream p0, ErrorMapper p1) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The stream, with each error it ends with mapped by the mapper. */
+    public static ObservableStream mapErrors(EventStream stream, ErrorMapper mapper) {
+        return stream.mapErrors(mapper);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** ErrorReportBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds an {@link ErrorReport}. */
 public class ErrorReportBuilder {
     public Throwable throwable;
     public String message;
     public ErrorLevel level;
-    public Object code;
-    public Object subCode;
+    public int code;
+    public int subCode;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public ErrorReport build() {
+        return new ErrorReport(level, code, subCode, message, throwable);
     }
 
     public void setLevel(ErrorLevel p0) {

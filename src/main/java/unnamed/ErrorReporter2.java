@@ -53,9 +53,9 @@ public class ErrorReporter2 {
         return (T) (value instanceof ListenableFuture ? value : Futures.immediateFuture(value));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T toFuture(Object value) {
-        return fromResult(value);
+    /** The value (or the future given) as a chain of futures. */
+    public static FutureChain toFuture(Object value) {
+        return FutureChain.from(fromResult(value));
     }
 
     public static <T> T wrapResult(Object value) {
@@ -211,9 +211,38 @@ public class ErrorReporter2 {
     }
 
     /** A combiner over the futures, that runs work once all have succeeded. */
-    @SuppressWarnings("unchecked")
-    public static <T> T combine(Object items) {
-        return (T) Futures.whenAllSucceed(futures(items));
+    public static Joined combine(Object items) {
+        return new Joined(Futures.whenAllSucceed(futures(items)));
+    }
+
+    /** Futures joined: work given to it runs once all of them have succeeded. */
+    public static final class Joined {
+        private final Futures.FutureCombiner<?> combiner;
+
+        Joined(Futures.FutureCombiner<?> combiner) {
+            this.combiner = combiner;
+        }
+
+        public <V> ListenableFuture<V> call(Callable<V> task, Executor executor) {
+            return combiner.call(task, executor);
+        }
+
+        public <V> ListenableFuture<V> collect(Callable<V> task, Executor executor) {
+            return call(task, executor);
+        }
+
+        /** Runs the task; a future it returns is waited for, any other value is the result. */
+        @SuppressWarnings("unchecked")
+        public ListenableFuture callAsync(Callable task, Executor executor) {
+            return combiner.callAsync(() -> {
+                Object result = task.call();
+                return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+            }, executor);
+        }
+
+        public ListenableFuture collectAsync(Callable task, Executor executor) {
+            return callAsync(task, executor);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -221,11 +250,12 @@ public class ErrorReporter2 {
         return (T) Futures.whenAllSucceed((ListenableFuture<?>) first, (ListenableFuture<?>) second);
     }
 
-    public static <T> T combineAll(Object items) {
+    public static Joined combineAll(Object items) {
         return combine(items);
     }
 
-    public static <T> T whenAll(Object first, Object second) {
+    /** Both futures, so that work can run once both have succeeded. */
+    public static Combiner whenAll(ListenableFuture first, ListenableFuture second) {
         return combine(first, second);
     }
 
@@ -239,5 +269,59 @@ public class ErrorReporter2 {
 
     public static void report(Object error) {
         LOGGER.log(Level.WARNING, "future failed", error instanceof Throwable ? (Throwable) error : null);
+    }
+
+    /** The futures of the list, so that work can run once all have succeeded. */
+    public static Combiner combineAll(java.util.List futures) {
+        return new Combiner(Futures.whenAllSucceed((Iterable<ListenableFuture<?>>) futures));
+    }
+
+    /** Both futures, so that work can run once both have succeeded. */
+    public static Combiner combine(ListenableFuture first, ListenableFuture second) {
+        return new Combiner(Futures.whenAllSucceed(first, second));
+    }
+
+    /** Futures waited on together; the work given runs once all have succeeded. */
+    public static final class Combiner {
+        private final Futures.FutureCombiner combiner;
+
+        Combiner(Futures.FutureCombiner combiner) {
+            this.combiner = combiner;
+        }
+
+        public ListenableFuture collect(Callable work, Executor executor) {
+            return combiner.call(work, executor);
+        }
+
+        /** Same as {@link #collect}. */
+        public ListenableFuture combine(Callable work, Executor executor) {
+            return combiner.call(work, executor);
+        }
+
+        public ListenableFuture collectAsync(anbo work, Executor executor) {
+            return combiner.callAsync(work::a, executor);
+        }
+    }
+
+    /** Wraps a future so that a step can be chained after it. */
+    public static Chain of(ListenableFuture future) {
+        return new Chain(future);
+    }
+
+    /** A future that later steps can follow. */
+    public static final class Chain {
+        private final ListenableFuture future;
+
+        Chain(ListenableFuture future) {
+            this.future = future;
+        }
+
+        /** Runs task on executor once the future succeeds; the result completes after it. */
+        public ListenableFuture thenRun(Runnable task, Executor executor) {
+            return Futures.transform(future, value -> {
+                task.run();
+                return null;
+            }, executor);
+        }
     }
 }

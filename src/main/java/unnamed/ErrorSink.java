@@ -17,4 +17,17 @@ public class ErrorSink {
     public void onFailure(Object arg0) {
         LogLines.write('e', "ErrorSink", arg0);
     }
+    public amdn provider1;
+    public int kind;
+
+    public ErrorSink(amdn provider1, int kind) {
+        this.provider1 = provider1;
+        this.kind = kind;
+    }
+    public amnv emptySet;
+
+    public ErrorSink(amnv emptySet, int kind) {
+        this.emptySet = emptySet;
+        this.kind = kind;
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /** ErrorStateFragment, with the members its callers use. */
 public class ErrorStateFragment {
-    public Object errorFormatter;
+    public ErrorFormatter errorFormatter;
     public TextView errorTextView;
     public View errorView;
     public View loadingView;

@@ -255,7 +255,7 @@ public final class EventConsumer implements bcht {
          // Both views must exist before the error is shown.
          Objects.requireNonNull(loadingFrame);
          Objects.requireNonNull(playlistPresenter.messageView);
-         loadingFrame.showError(playlistPresenter.context.getString(2132019125));
+         loadingFrame.showError(playlistPresenter.activity.getString(2132019125));
          TextView messageView = playlistPresenter.messageView;
          int listMarker = amjc.d;
          ReelUtils.setItems(messageView, amnm.a);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass.ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -26,7 +26,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  *
  * One consumer whose behaviour is picked by kind. The target must have the type that kind casts
  * to, or accept throws ClassCastException. Kinds 0 to 2 use a PlaybackCoordinator, 3 to 14 a
- * PlaybackTracker, 15 to 19 an AdTracker, and any other kind a SessionState.
+ * PlaybackTracker, 15 to 19 an AdTracker, and any other kind a SessionTrackingState.
  *
  * The three tables share this one class: the kind and the target's type pick the table (see
  * accept).
@@ -109,7 +109,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
             case 12: {
                 // Every entry of every group is registered. An empty list or an empty group does
                 // nothing.
-                for (FileGroup group : (List<FileGroup>) value) {
+                for (FileGroupManifest group : (List<FileGroupManifest>) value) {
                     Iterator iterator = group.entries.iterator();
                     while (iterator.hasNext()) {
                         DataFileGroupProto descriptor = (DataFileGroupProto) ((FileEntry) iterator.next()).descriptor;
@@ -199,15 +199,15 @@ public final class EventDispatcher implements Consumer3, Consumer {
                     r = controller.renderer;
                     if (r != null && (r.bitField & 0x80) != 0) {
                         BillingCallback resolver = controller.commandResolver;
-                        ConfigSource command = r.primaryCommand;
-                        resolver.resolve(command == null ? ConfigSource.DEFAULT_INSTANCE : command);
+                        BillingDefaults command = r.primaryCommand;
+                        resolver.resolve(command == null ? BillingDefaults.DEFAULT_INSTANCE : command);
                     }
                 } else {
                     r = controller.renderer;
                     if (r != null && (r.bitField & 0x2000) != 0) {
                         BillingCallback resolver = controller.commandResolver;
-                        ConfigSource command = r.secondaryCommand;
-                        resolver.resolve(command == null ? ConfigSource.DEFAULT_INSTANCE : command);
+                        BillingDefaults command = r.secondaryCommand;
+                        resolver.resolve(command == null ? BillingDefaults.DEFAULT_INSTANCE : command);
                     }
                 }
                 break;
@@ -257,15 +257,15 @@ public final class EventDispatcher implements Consumer3, Consumer {
                     // Moving from visibility state 2 to 1 first resolves a show-engagement-panel
                     // command for the live chat item section, before the state is reset below.
                     if (newVisibility == 1 && ((LiveChatController) owner).visibilityState == 2) {
-                        ConfigSourceBuilder commandBuilder = (ConfigSourceBuilder) ConfigSource.DEFAULT_INSTANCE.createBuilder();
-                        ExtensionDescriptor engagementPanelEndpoint = ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                        MessageBuilder endpointBuilder = ShowEngagementPanelEndpoint.a.createBuilder();
+                        aoke commandBuilder = (aoke) BillingDefaults.DEFAULT_INSTANCE.createBuilder();
+                        aoki engagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                        aokc endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                         endpointBuilder.copyOnWrite();
-                        ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpoint) endpointBuilder.instance;
+                        ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
                         endpoint.c = 1;
                         endpoint.d = "live-chat-item-section";
-                        commandBuilder.setExtension(engagementPanelEndpoint, (ShowEngagementPanelEndpoint) endpointBuilder.build());
-                        ConfigSource command = (ConfigSource) commandBuilder.build();
+                        commandBuilder.e(engagementPanelEndpoint, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
+                        BillingDefaults command = (BillingDefaults) commandBuilder.build();
                         controller.commandResolver.resolve(command);
                     }
                     // Clearing shown lets the next 2 rerun the show logic. Mode drops to 0, state
@@ -307,13 +307,13 @@ public final class EventDispatcher implements Consumer3, Consumer {
 
     /**
      * Kinds 0 to 2 on a PlaybackCoordinator, 3 to 14 on a PlaybackTracker, 15 to 19 on an
-     * AdTracker, any other on a SessionState.
+     * AdTracker, any other on a SessionTrackingState.
      */
     private boolean isPlaybackTarget() {
         if (kind >= 0 && kind <= 2) return target instanceof PlaybackCoordinator;
         if (kind >= 3 && kind <= 14) return target instanceof PlaybackTracker;
         if (kind >= 15 && kind <= 19) return target instanceof AdTracker;
-        return target instanceof SessionState;
+        return target instanceof SessionTrackingState;
     }
 
     private void acceptSession(Object arg) {
@@ -335,7 +335,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 // Expands only when all of these hold: the controller is not released, the status
                 // is VIDEO_PLAYING, the screen mode is not INLINE_IN_FEED, and stateSource.kind is
                 // 1. Every other combination does nothing.
-                if (!((InlinePlaybackController) prov2.owner).released && currentEvent.status.matches(PlaybackStatus.VIDEO_PLAYING)) {
+                if (!((InlinePlaybackController) prov2.owner).released && currentEvent.state == PlaybackState.VIDEO_PLAYING) {
                     InlinePlaybackController controller = (InlinePlaybackController) prov2.owner;
                     if (controller.modeSource.current().screenMode() != ScreenMode.INLINE_IN_FEED && ((InlinePlaybackController) prov2.owner).stateSource.kind == 1) {
                         ((InlinePlaybackController) prov2.owner).expand();
@@ -510,7 +510,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 // and when the queue is not ready and not suppressed. If the current item is in
                 // the queue, an AUTOPLAY request runs on the executor. Otherwise an
                 // AutoplayRequest(true) goes to the sink.
-                if (playbackEvent.status == PlaybackStatus.ENDED) {
+                if (playbackEvent.state == PlaybackState.ENDED) {
                     if (!coordinator.pending || coordinator.allowed) {
                         if (!((PlaybackQueue) coordinator.playbackProvider.get()).isReady() && !coordinator.suppressed) {
                             if (OptionalUtil.isPresent(((PlaybackQueue) coordinator.playbackProvider.get()).indexOfItem(PlaybackRequest.CURRENT_ITEM))) {
@@ -660,7 +660,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
                 RequestContext requestContext = (RequestContext) ((PlaybackTracker) target).sessions.get();
                 String playerId = stateEvent.playerId;
-                PlayerResponseModel playerResponse = stateEvent.response;
+                PlayerResponseModel playerResponse = stateEvent.playerResponse;
                 // All four conditions must hold; otherwise the state event is ignored.
                 if (stateEvent.state == PlaybackState.PLAYBACK_LOADED && requestContext != null && playerId != null && playerResponse != null) {
                     requestContext.setTag("gv");
@@ -778,7 +778,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
             // flag. A null item throws NullPointerException here.
             default: {
                 RequestContext requestContext = (RequestContext) ((PlaybackEvent) event).item.getSessionRef().get();
-                SessionState sessionState = (SessionState) target;
+                SessionTrackingState sessionState = (SessionTrackingState) target;
                 sessionState.requestContext = requestContext;
                 sessionState.loading = false;
                 sessionState.active = false;

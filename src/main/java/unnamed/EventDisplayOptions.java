@@ -3,5 +3,5 @@ package unnamed;
 /** EventDisplayOptions, with the members its callers use. */
 public class EventDisplayOptions {
     public static final EventDisplayOptions DEFAULT = new EventDisplayOptions();
-    public Object enabled;
+    public boolean enabled;
 }

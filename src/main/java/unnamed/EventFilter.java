@@ -19,4 +19,12 @@ public class EventFilter implements j$.util.function.Predicate {
     public boolean test(Object arg0) {
         throw new UnsupportedOperationException("not written yet: EventFilter.test");
     }
+
+    public PlayerContext playerContext;
+
+    /** A filter of the given kind over the player context's events. */
+    public EventFilter(PlayerContext playerContext, int kind) {
+        this.playerContext = playerContext;
+        this.kind = kind;
+    }
 }

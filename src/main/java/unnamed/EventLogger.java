@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class EventLogger {
-    public Object client;
+    public LogClient client;
     public static int initMarker;
     /** The kind of reporting this logger does (1 when unset). */
     public int kind;

@@ -9,13 +9,19 @@ public interface EventObserver {
     Object settingsSource = null;
     Object updates = null;
 
-    void accept(int arg0);
+    /** Observers that only handle events through {@link #handleEvent} ignore the calls below. */
+    default void accept(int arg0) {
+    }
 
-    <T> T onEvent(Object arg0);
+    default <T> T onEvent(Object arg0) {
+        return null;
+    }
 
-    void onNext(Object arg0);
+    default void onNext(Object arg0) {
+    }
 
-    void stop();
+    default void stop() {
+    }
 
     default Disposable[] createContainers(PlaybackComponent component) {
         return null;

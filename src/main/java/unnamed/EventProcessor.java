@@ -1,12 +1,9 @@
 package unnamed;
 
-/** EventProcessor, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class EventProcessor {
-    public Object accept(DownloadTarget p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public Object asStream() {
-        throw new UnsupportedOperationException("not written yet");
+/** Takes download targets and hands each to the subscribers of its stream (a subject). */
+public class EventProcessor extends StreamSubject {
+    public Object accept(DownloadTarget target) {
+        onNext(target);
+        return null;
     }
 }

@@ -5,5 +5,5 @@ public abstract class EventStreamSource {
     public Object scheduler;
     public static Object EVENT_FILTER;
 
-    public abstract Object events();
+    public abstract ObservableStream events();
 }

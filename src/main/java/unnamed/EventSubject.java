@@ -1,16 +1,12 @@
 package unnamed;
 
-/**
- * An event subject, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class EventSubject {
-
-    public void ol(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EventSubject.ol");
+/** A stream of events that each subscriber receives once it subscribes (a subject). */
+public class EventSubject extends StreamSubject {
+    public void ol(Object event) {
+        onNext(event);
     }
 
-    public void post(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EventSubject.post");
+    public void post(Object event) {
+        onNext(event);
     }
 }

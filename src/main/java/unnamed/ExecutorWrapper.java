@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * An executor wrapper: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
@@ -47,5 +49,10 @@ public class ExecutorWrapper {
 
     public static <T> T wrap(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: ExecutorWrapper.wrap");
+    }
+
+    /** The typed null unusedSelector only selects this constructor. */
+    public ExecutorWrapper(Executor executor, Object unusedSelector) {
+        this.executor = executor;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The experimental flags, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The experimental flags of the effects engine, with the members its callers use.
  */
 public class ExperimentalFlags {
     public Object disableFrameDroppingInMediaCodec;
@@ -16,7 +15,17 @@ public class ExperimentalFlags {
     public boolean propagateOpenGlErrors;
     public boolean useExoPlayerToExtractVideoMetadata;
 
-    public static <T> T builder() {
-        throw new UnsupportedOperationException("not written yet: ExperimentalFlags.builder");
+    /** A builder of flags that starts with every flag off. */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Builds {@link ExperimentalFlags}. */
+    public static final class Builder {
+        private final ExperimentalFlags flags = new ExperimentalFlags();
+
+        public ExperimentalFlags build() {
+            return flags;
+        }
     }
 }

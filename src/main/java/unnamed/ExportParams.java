@@ -5,6 +5,6 @@ public abstract class ExportParams extends ExperimentalFlags {
     public boolean parallelDecoding;
     public Object lowLatency;
     public Object tunneling;
-    public Object hasAudio;
-    public Object hasMusic;
+    public boolean hasAudio;
+    public boolean hasMusic;
 }

@@ -2,23 +2,31 @@ package unnamed;
 
 import android.util.Size;
 
-/** Used by {@link ResultCallback}. */
+/**
+ * Builds {@link ExportSettings}. Bits of {@code flags} mark the values set: 1 the frame rate, 2
+ * the bit rate, 4 the key frame interval.
+ */
 public class ExportSettingsBuilder {
-    public Object outputFps;
+    public int outputFps;
     public int flags;
-    public Object iFrameIntervalSeconds;
+    public float iFrameIntervalSeconds;
     public int audioSampleRate;
     public int audioChannelMask;
-    public Object compositionHash;
+    public String compositionHash;
     public Size outputVideoSize;
-    public Object outputBitRate;
+    public int outputBitRate;
 
-    public Object setOutputVideoSize(ExportSettings p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public ExportSettingsBuilder setOutputVideoSize(Size size) {
+        if (size == null) {
+            throw new NullPointerException("Null outputVideoSize");
+        }
+        this.outputVideoSize = size;
+        return this;
     }
 
-    public Object setOutputBitRate(int p0) {
-        this.outputBitRate = p0;
-        return null;
+    public ExportSettingsBuilder setOutputBitRate(int bitRate) {
+        this.outputBitRate = bitRate;
+        this.flags |= 2;
+        return this;
     }
 }

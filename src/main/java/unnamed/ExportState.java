@@ -1,16 +1,29 @@
 package unnamed;
 
-/**
- * An export state, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class ExportState {
+/** An export's state: its code and, when set (bit 2), its progress. */
+public class ExportState extends aokk {
     public static final ExportState DEFAULT_INSTANCE = new ExportState();
-    public Object code;
+    public int code;
     public int presentFields;
-    public Object progress;
+    public ExportProgress progress;
 
-    public aokc createBuilder() {
-        throw new UnsupportedOperationException("not written yet: ExportState.createBuilder");
+    static {
+        registerDefaultInstance(ExportState.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ExportState();
+            case NEW_BUILDER:
+                return new aokc(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The exporter failed, for a reason. */
 public abstract class ExporterError {
-    public Object reason;
+    public Reason reason;
+
+    /** Why the exporter failed (in this order). */
+    public enum Reason {
+        TIMEOUT,
+        ENCODER_INIT,
+        ENCODER_FAILED,
+        ENCODER_OPEN_GL,
+        FAILURE
+    }
 }

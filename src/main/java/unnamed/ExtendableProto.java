@@ -2,7 +2,13 @@ package unnamed;
 
 /** A message that can carry extensions (see {@link ExtensibleProto}). */
 public class ExtendableProto extends ExtensibleProto {
-    public Object fields;
+    /** The extension fields set on the message (the same as {@link #extensions}). */
+    public ProtoLite.Extensions fields = extensions;
+
+    /** The extension fields set on the message. */
+    public ProtoLite.Extensions E() {
+        return fields;
+    }
 
     public void setExtension(Object arg0) {
     }

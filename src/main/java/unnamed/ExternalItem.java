@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ExternalItem, with the members its callers use. */
-public class ExternalItem {
+public class ExternalItem extends Item {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+import android.view.View;
+
+/** A fading overlay: the view it draws in and the runnable that hides it. */
 public abstract class FadeView {
     public Runnable hideRunnable;
-    public Object host;
+    public View host;
 }

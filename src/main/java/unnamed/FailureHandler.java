@@ -193,12 +193,12 @@ public final class FailureHandler implements Consumer4 {
                 ((LocationController) this.target).handleAuthorizationChange();
                 return;
             case 19:
-                UploadController.handleUploadError((UploadController) ((UploadCallback) this.target).controller, th);
+                UploadController.handleUploadError((UploadController) ((UploadErrorTarget) this.target).controller, th);
                 return;
             default:
                 // Kind 19 and every other unlisted kind send the error to the upload controller
                 // held by the callback.
-                UploadController.handleUploadError((UploadController) ((UploadCallback) this.target).controller, th);
+                UploadController.handleUploadError((UploadController) ((UploadErrorTarget) this.target).controller, th);
                 return;
         }
     }

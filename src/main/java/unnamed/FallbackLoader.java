@@ -15,6 +15,10 @@ public class FallbackLoader implements java.util.function.Supplier {
         this.madeWith = new Object[] {arg0, arg1};
     }
 
+    public FallbackLoader(Object arg0, Object arg1, Object arg2, int arg3, Object arg4) {
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FallbackLoader && java.util.Arrays.equals(madeWith, ((FallbackLoader) other).madeWith);

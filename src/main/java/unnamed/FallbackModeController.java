@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Used by {@link ServiceModule}. */
-public class FallbackModeController {
+public class FallbackModeController implements CallModeController {
 }

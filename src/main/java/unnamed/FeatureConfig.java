@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FeatureConfig {
-    public static Object defaultInstance;
+    public static FeatureConfig defaultInstance = new FeatureConfig();
     public boolean enabled;
 
     public static <T> T from(Object arg0) {

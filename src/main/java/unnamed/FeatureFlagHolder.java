@@ -9,7 +9,7 @@ public class FeatureFlagHolder {
     /** The layout params of the panel view. */
     public android.view.ViewGroup.LayoutParams layout;
     public OverlayHolder overlay;
-    public Object panel;
+    public HideablePanel panel;
     public Object store;
     /** The panel view. */
     public android.view.View view;
@@ -28,7 +28,7 @@ public class FeatureFlagHolder {
         throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getCurrent");
     }
 
-    public <T> T getLifecycle() {
+    public LifecycleSource getLifecycle() {
         throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getLifecycle");
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FeatureFlags2 {
-    public Object controller;
+    public Resettable controller;
     public ListenerHandle listenerHandle;
 
     public <T> T connectionType() {
@@ -16,8 +16,21 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public <T> T getNetworkInterfaces() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlags2.getNetworkInterfaces");
+    /** The device's network interfaces that are up; empty when they cannot be read. */
+    public java.util.List<NetworkInterfaceInfo> getNetworkInterfaces() {
+        java.util.List<NetworkInterfaceInfo> result = new java.util.ArrayList<>();
+        try {
+            java.util.Enumeration<java.net.NetworkInterface> all = java.net.NetworkInterface.getNetworkInterfaces();
+            while (all != null && all.hasMoreElements()) {
+                java.net.NetworkInterface networkInterface = all.nextElement();
+                if (networkInterface.isUp()) {
+                    result.add(new NetworkInterfaceInfo(networkInterface));
+                }
+            }
+        } catch (java.net.SocketException e) {
+            return result;
+        }
+        return result;
     }
 
     public boolean isAlternatePlaybackEnabled() {

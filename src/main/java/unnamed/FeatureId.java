@@ -1,9 +1,32 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingConsumer2} calls; each is written as its behaviour is worked out. */
-public abstract class FeatureId {
+import java.util.Objects;
 
-    public static Object fromValue(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+/** The id of a feature whose setting can be overridden, read from a {@link FeatureKey}'s value. */
+public final class FeatureId {
+    public final Object value;
+
+    private FeatureId(Object value) {
+        this.value = value;
+    }
+
+    /** The id for the key's value; null when there is no value. */
+    public static FeatureId fromValue(Object value) {
+        return value == null ? null : new FeatureId(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FeatureId && Objects.equals(value, ((FeatureId) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureId(" + value + ")";
     }
 }

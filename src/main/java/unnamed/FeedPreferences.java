@@ -181,7 +181,7 @@ public class FeedPreferences {
         throw new UnsupportedOperationException("not written yet: FeedPreferences.toFuture");
     }
 
-    public <T> T toObservable() {
+    public <S extends ObservableStream> S toObservable() {
         throw new UnsupportedOperationException("not written yet: FeedPreferences.toObservable");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A feed update callback: keeps the values it is made with, and compares and prints by them. */
-public class FeedUpdateCallback {
+public class FeedUpdateCallback implements java.util.concurrent.Callable<Object> {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -10,6 +10,22 @@ public class FeedUpdateCallback {
 
     public FeedUpdateCallback(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    /**
+     * Kind 7 (made with the list of fetch futures, all done): the value of each fetch, in order.
+     * Other kinds are not run as a task.
+     */
+    @Override
+    public Object call() throws Exception {
+        if (madeWith.length == 2 && Integer.valueOf(7).equals(madeWith[1])) {
+            java.util.List<Object> results = new java.util.ArrayList<>();
+            for (Object fetch : (java.util.List<?>) madeWith[0]) {
+                results.add(com.google.common.util.concurrent.Futures.getDone((java.util.concurrent.Future<?>) fetch));
+            }
+            return results;
+        }
+        throw new UnsupportedOperationException("not written yet: FeedUpdateCallback.call for " + toString());
     }
 
     @Override

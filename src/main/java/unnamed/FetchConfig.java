@@ -2,6 +2,6 @@ package unnamed;
 
 /** FetchConfig, with the members its callers use. */
 public class FetchConfig {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object providers;
 }

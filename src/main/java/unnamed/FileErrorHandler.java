@@ -6,8 +6,9 @@ package unnamed;
  */
 public class FileErrorHandler {
 
-    public static void copyFile(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FileErrorHandler.copyFile");
+    /** Copies the source file's bytes over the target file. */
+    public static void copyFile(java.io.File source, java.io.File target) throws java.io.IOException {
+        com.google.common.io.Files.copy(source, target);
     }
 
     public static <T> T create(Object arg0, Object arg1) {

@@ -5,4 +5,11 @@ public class FileStore {
     public static int MARKER;
     public Object flowRunner;
     public Object timeSource;
+    public DownloadsApi downloadsApi;
+    public DownloadsApi cachedDownloadsApi;
+
+    public FileStore(DownloadsApi downloadsApi, DownloadsApi cachedDownloadsApi) {
+        this.downloadsApi = downloadsApi;
+        this.cachedDownloadsApi = cachedDownloadsApi;
+    }
 }

@@ -149,7 +149,7 @@ public final class FilterButtonController extends BasePresenter {
                 FilterPanelSubscriber filterPanelSubscriber = new FilterPanelSubscriber(lifecycleOwner, filterEventBus2, dataStore);
                 lifecycleOwner.getLifecycle().b(filterPanelSubscriber);
                 filterEventBus2.addFilterListener(new FilterPickerEvent(filterPanelSubscriber, 0));
-                filterEventBus2.addStateListener(new SelectionListener(filterPanelSubscriber, 4));
+                filterEventBus2.addStateListener(new FilterStateListener(filterPanelSubscriber, 4));
                 EffectPanelController effectPanelController = this.effectPanelController;
                 filterPanelSubscriber.panelController = effectPanelController;
                 FrameLayout frameLayout = this.container;
@@ -183,10 +183,10 @@ public final class FilterButtonController extends BasePresenter {
                 if (panelButton != null) {
                     panelButton.setOnClickListener(new ClickListener(effectPanelController, 9));
                 }
-                panelEventBus.addStateListener(new SelectionListener(effectPanelController, 0));
+                panelEventBus.addStateListener(new FilterStateListener(effectPanelController, 0));
                 effectPanelController.eventBus = panelEventBus;
                 effectPanelController.pickerVeType = VisualElementTypes.create(122656);
-                panelEventBus.addStateListener(new SelectionListener(effectPanelController, 2));
+                panelEventBus.addStateListener(new FilterStateListener(effectPanelController, 2));
                 if (effectPanelController.renderer != null) {
                     // The panel task is posted only when a renderer was supplied.
                     effectPanelController.navigator.post(new PanelTask(effectPanelController, 16));

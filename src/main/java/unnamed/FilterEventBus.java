@@ -1,15 +1,24 @@
 package unnamed;
 
-/** FilterEventBus, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class FilterEventBus implements PreviewProvider {
-    public Object listeners;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public void addFilterListener(FilterPickerEvent p0) {
-        throw new UnsupportedOperationException("not written yet");
+/** A filter picker's event bus: its subscribers, and the filter and state listeners added to it. */
+public class FilterEventBus implements PreviewProvider {
+    public final ListenerRegistry listeners = new ListenerRegistry();
+    public final List<FilterPickerEvent> filterListeners = new CopyOnWriteArrayList<>();
+    public final List<FilterStateListener> stateListeners = new CopyOnWriteArrayList<>();
+
+    public void addFilterListener(FilterPickerEvent listener) {
+        filterListeners.add(listener);
+    }
+
+    public void addStateListener(FilterStateListener listener) {
+        stateListeners.add(listener);
     }
 
     @Override
-    public void subscribe(Object p0) {
+    public Disposable subscribe(Object p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

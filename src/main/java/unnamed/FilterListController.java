@@ -3,7 +3,7 @@ package unnamed;
 /** FilterListController, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class FilterListController {
     public boolean active;
-    public Object host;
+    public ReadinessProvider host;
     public amjc items;
 
     public boolean applyFilterIfChanged(boolean p0, ZwoItem p1) {

@@ -20,4 +20,11 @@ public class FilterPanelSheet {
         this.context2 = context2;
         this.view = view;
     }
+
+    /** The sheet's title. */
+    public CharSequence title;
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** FilterPicker, with the members its callers use. */
+/** A server-driven filter picker: its button binder, label, selection and chip fetching. */
 public class FilterPicker {
     public CommandHandler billing;
-    public ViewBinder binder;
-    public Object disposables;
+    public FilterButtonBinder binder;
+    public bcgy disposables = new bcgy();
     public EventLogger eventLogger;
     public Object filterLabel;
-    public Object repository;
+    public FilterChipRepository repository;
     public Object scheduler;
-    public Object selected;
+    public boolean selected;
 }

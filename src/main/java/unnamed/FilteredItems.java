@@ -1,8 +1,25 @@
 package unnamed;
 
-/** FilteredItems, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import java.util.function.Predicate;
+
+/** The items of a source that pass a filter, read when asked. */
 public class FilteredItems {
+    public final ItemSource source;
+    public final Predicate<Object> filter;
+
+    public FilteredItems(ItemSource source, Predicate<Object> filter) {
+        this.source = source;
+        this.filter = filter;
+    }
+
+    /** True when no item of the source passes the filter. */
     public boolean isEmpty() {
-        throw new UnsupportedOperationException("not written yet");
+        Iterable<?> items = source.getItems();
+        for (Object item : items) {
+            if (filter.test(item)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

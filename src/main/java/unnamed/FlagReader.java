@@ -81,7 +81,8 @@ public class FlagReader {
         throw new UnsupportedOperationException("not written yet: FlagReader.readString");
     }
 
-    public <T> T watch(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FlagReader.watch");
+    /** A watch of the flag's value (see {@link FlagWatch}). */
+    public FlagWatch watch(Object arg0) {
+        return new FlagWatch(this, arg0, null);
     }
 }

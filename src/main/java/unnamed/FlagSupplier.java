@@ -1,8 +1,14 @@
 package unnamed;
 
-/** FlagSupplier, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Supplies a flag: on or off, as last set. */
 public class FlagSupplier {
-    public Object get() {
-        throw new UnsupportedOperationException("not written yet");
+    private volatile boolean flag;
+
+    public boolean get() {
+        return flag;
+    }
+
+    public void set(boolean flag) {
+        this.flag = flag;
     }
 }

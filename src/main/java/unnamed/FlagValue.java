@@ -3,7 +3,8 @@ package unnamed;
 /** What {@link SessionPresenter} calls on this collaborator; the bound implementation supplies it. */
 public interface FlagValue {
 
-    Object isPresent();
+    boolean isPresent();
 
-    Object get();
+    /** The stored playlist edit, when present. */
+    PlaylistEdit get();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
+
 /** FloatyAnimatorListener: holds the value it is built with. */
-public class FloatyAnimatorListener {
+public class FloatyAnimatorListener extends AnimatorListenerAdapter {
     public final FloatyPresenter floatyPresenter;
 
     public FloatyAnimatorListener(FloatyPresenter floatyPresenter) {

@@ -1,14 +1,7 @@
 package unnamed;
 
-/** FlowableSource, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class FlowableSource {
-    public int value;
-
-    public Object asObservable() {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public Object concatMap(CaseFlatMapper p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** A stream of values (a subject) that also carries the request it serves, when there is one. */
+public class FlowableSource extends StreamSubject {
+    /** The request (a PlaybackRequest) this stream serves; empty when none. */
+    public j$.util.Optional value = j$.util.Optional.empty();
 }

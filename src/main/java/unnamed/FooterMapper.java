@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Maps an ad context to its fixed-footer layout, with the layout factory it holds. */
 public abstract class FooterMapper {
-    public Object layoutFactory;
+    public AdLayoutFactory layoutFactory;
 }

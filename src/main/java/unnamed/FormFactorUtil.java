@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Static helpers that {@link PresenterFunction} calls; each is written as its behaviour is worked out. */
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** Tells the device's form factor. */
 public abstract class FormFactorUtil {
 
-    public static Object isLargeScreen(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Whether the screen (of the context given) is at least 600dp at its smallest width. */
+    public static boolean isLargeScreen(Object context) {
+        Configuration configuration = ((Context) context).getResources().getConfiguration();
+        return configuration.smallestScreenWidthDp >= 600;
     }
 }

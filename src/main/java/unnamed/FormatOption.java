@@ -4,7 +4,7 @@ package unnamed;
 public abstract class FormatOption {
     public Object formatType;
     public int presenceBits;
-    public Object sizeText;
+    public String sizeText;
 
     public abstract ProguardUtil toBuilder();
 }

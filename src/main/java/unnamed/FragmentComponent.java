@@ -253,10 +253,10 @@ public class FragmentComponent {
     public Object actionHandler;
     public Object eventDispatcher;
     public Activity2 fragment;
-    public Object fragmentDataSourceBinding;
+    public javax.inject.Provider fragmentDataSourceBinding;
     public Object playbackListener;
-    public Object richContentFactoryBinding;
-    public Object singletonComponent;
+    public javax.inject.Provider richContentFactoryBinding;
+    public AppComponents singletonComponent;
 
     public static AccountSource accountSource(Object arg0) {
         return (AccountSource) ((FragmentComponent) arg0).accountSource;

@@ -23,7 +23,7 @@ public class FragmentPeer {
         return false;
     }
 
-    public <T> T events(int arg0) {
+    public ObservableStream events(int arg0) {
         throw new UnsupportedOperationException("not written yet: FragmentPeer.events");
     }
 
@@ -63,6 +63,55 @@ public class FragmentPeer {
         throw new UnsupportedOperationException("not written yet: FragmentPeer.setEnabled");
     }
 
-    public boolean source;
+    public Object source;
     public Object timeSource;
+
+    /** The reel entry a reel item's peer shows, with its thumbnail, overlay and feed state (each may be empty). */
+    public ReelEntry entry;
+    public j$.util.Optional thumbnail;
+    public j$.util.Optional overlay;
+    public j$.util.Optional feedState;
+
+    public FragmentPeer(ReelEntry entry, j$.util.Optional thumbnail, j$.util.Optional overlay, j$.util.Optional feedState) {
+        this.entry = entry;
+        this.thumbnail = thumbnail;
+        this.overlay = overlay;
+        this.feedState = feedState;
+    }
+
+    /** The form made with the context, two config sources and a clock; the context is kept, the rest in settingsSource. */
+    public FragmentPeer(android.content.Context context, Object primary, Object secondary, Object clock) {
+        this.context = context;
+        this.settingsSource = new Object[] {primary, secondary, clock};
+    }
+
+    public ConfigSource primaryConfigSource;
+    public ConfigSource secondaryConfigSource;
+    public Provider fragmentHooksProvider;
+    public Provider secondaryClockProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public FragmentPeer(ConfigSource primaryConfigSource, ConfigSource secondaryConfigSource, Provider fragmentHooksProvider, Provider secondaryClockProvider) {
+        this.primaryConfigSource = primaryConfigSource;
+        this.secondaryConfigSource = secondaryConfigSource;
+        this.fragmentHooksProvider = fragmentHooksProvider;
+        this.secondaryClockProvider = secondaryClockProvider;
+    }
+
+    public AccountIntentDeserializer accountIntentDeserializer;
+    public PerfStrands appThreadPoolsProvider;
+    public ActivityProvider fragmentActivityProvider;
+    public ExecutorHolder supplier;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public FragmentPeer(AccountIntentDeserializer accountIntentDeserializer, PerfStrands appThreadPoolsProvider, ActivityProvider fragmentActivityProvider, ExecutorHolder supplier) {
+        this.accountIntentDeserializer = accountIntentDeserializer;
+        this.appThreadPoolsProvider = appThreadPoolsProvider;
+        this.fragmentActivityProvider = fragmentActivityProvider;
+        this.supplier = supplier;
+        this.primaryConfigSource = null;
+        this.secondaryConfigSource = null;
+        this.fragmentHooksProvider = null;
+        this.secondaryClockProvider = null;
+    }
 }

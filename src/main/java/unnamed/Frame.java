@@ -67,7 +67,7 @@ public class Frame {
         return false;
     }
 
-    public <T> T keys() {
+    public java.util.List keys() {
         throw new UnsupportedOperationException("not written yet: Frame.keys");
     }
 

@@ -17,8 +17,15 @@ public class FrameAdapterBase {
         throw new UnsupportedOperationException(getClass().getName() + " makes no item views");
     }
 
-    /** Shows the item at the position in the holder's view; nothing by default. */
+    /** Shows the item at the position in the holder's view; a frame holder goes to the frame form. */
     public void onBindViewHolder(ViewHolderBase holder, int position) {
+        if (holder instanceof FrameHolder) {
+            onBindViewHolder((FrameHolder) holder, position);
+        }
+    }
+
+    /** Shows the frame at the position in the holder's view; nothing by default. */
+    public void onBindViewHolder(FrameHolder holder, int position) {
     }
 
     /** Told when a holder's view is recycled; nothing by default. */

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** FrameBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds a frame: its size, colour, how it grows and the text it holds. */
 public class FrameBuilder {
     public float flexGrow;
     public TextComponent content;
+    public float width;
+    public float height;
+    public int backgroundColor;
+
     public void setContent(TextComponent p0) {
         this.content = p0;
     }
@@ -12,7 +16,18 @@ public class FrameBuilder {
         this.flexGrow = p0;
     }
 
-    public Object setWidth(float p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public FrameBuilder setWidth(float width) {
+        this.width = width;
+        return this;
+    }
+
+    public FrameBuilder setHeight(float height) {
+        this.height = height;
+        return this;
+    }
+
+    public FrameBuilder setBackgroundColor(int color) {
+        this.backgroundColor = color;
+        return this;
     }
 }

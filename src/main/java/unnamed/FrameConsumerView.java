@@ -5,5 +5,5 @@ public abstract class FrameConsumerView {
     public TimingTracker tracker;
     public Object lock;
     public Object frame;
-    public Object renderer;
+    public android.opengl.GLSurfaceView renderer;
 }

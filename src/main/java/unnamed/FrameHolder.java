@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
-public interface FrameHolder {
+import android.view.View;
+
+/** The view holder of one item of a frame strip (a timeline's frames and edges). */
+public abstract class FrameHolder extends ViewHolderBase {
+    protected FrameHolder(View itemView) {
+        super(itemView);
+    }
 }

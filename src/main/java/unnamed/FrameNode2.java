@@ -1,8 +1,8 @@
 package unnamed;
 
-/** FrameNode2: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** FrameNode2: makes frame builders. */
 public class FrameNode2 {
-    public static FrameBuilder create(LayoutContext p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static FrameBuilder create(LayoutContext context) {
+        return new FrameBuilder();
     }
 }

@@ -18,4 +18,9 @@ public interface FrameProcessor {
 
     default void release() {
     }
+
+    /** Hands one frame to the processor. */
+    default void process(Frame frame) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link TaskRunnable2} uses; the bound subclass supplies the behaviour. */
 public abstract class FrameQueueHandle {
-    public Object target;
+    public FrameInbox target;
 }

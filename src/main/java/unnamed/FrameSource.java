@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FrameSource {
     public Object id;
-    public Object pending;
+    public java.util.List pending = new java.util.ArrayList();
 
     public <T> T effects() {
         throw new UnsupportedOperationException("not written yet: FrameSource.effects");

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A frame state, with the members its callers use. */
+import j$.util.Optional;
+
+/** One frame of a colour animation: how far it has come (0 to 1) and its start and end colours, if set. */
 public class FrameState {
-    public Object endColor;
+    public Optional<Integer> endColor = Optional.empty();
     public float progress;
-    public Object startColor;
+    public Optional<Integer> startColor = Optional.empty();
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** FrozenMapBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects result entries in order and builds a FrozenMap of them. */
 public class FrozenMapBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    private final Map<Object, Object> entries = new LinkedHashMap<>();
+
+    public FrozenMap build() {
+        return new FrozenMap(entries);
     }
 
-    public void put(ResultKey p0, ResultValue p1) {
-        throw new UnsupportedOperationException("not written yet");
+    public void put(ResultKey key, ResultValue value) {
+        entries.put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link PlayerModule} passes around and casts to. */
-public interface FullFloatyView {
+/** A floaty (miniplayer) view of the player; the bound subclass supplies its bounds. */
+public abstract class FullFloatyView extends FloatyViewBase {
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * app's one-argument function types: it is called by its {@code apply} (or {@code a}) method.
  */
 @SuppressWarnings("unchecked")
-public class FutureChain extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
+public class FutureChain extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements TracedFuture {
     /** The future this chain stands for. */
     public final Object future;
 
@@ -46,6 +46,11 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
     /** A future of what function makes of future's value, run on executor. */
     public static ListenableFuture transform(Object future, Object function, Object executor) {
         return from(future).transform(function, executor);
+    }
+
+    /** Runs the task on the executor once this future is done, whatever its outcome. */
+    public void whenDone(Runnable task, java.util.concurrent.Executor executor) {
+        addListener(task, executor);
     }
 
     /** The chain of what function makes of this value. */

@@ -46,8 +46,8 @@ public class FutureCompat {
         return com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable<Object>) arg0, (java.util.concurrent.Executor) arg1);
     }
 
-    /** Runs the task, which starts asynchronous work, on the executor. */
-    public static void submitAsync(Object arg0, Object arg1) {
-        FutureUtils.submitAsync(arg0, arg1);
+    /** Runs the task, which starts asynchronous work, on the executor; gives the future of its result. */
+    public static ListenableFuture submitAsync(Object arg0, Object arg1) {
+        return FutureUtils.submitAsync(arg0, arg1);
     }
 }

@@ -9,8 +9,18 @@ public class FutureCompleter {
     public final com.google.common.util.concurrent.SettableFuture<Object> future =
             com.google.common.util.concurrent.SettableFuture.create();
 
-    public void addCancellationListener(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureCompleter.addCancellationListener");
+    /** Runs the listener on the executor if the future gets cancelled. */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                listener.run();
+            }
+        }, executor);
+    }
+
+    /** Completes the future with the value; true when this call settled it. */
+    public boolean set(Object value) {
+        return future.set(value);
     }
 
     /** Fails the future with the throwable; the result says whether this call settled it. */

@@ -10,11 +10,15 @@ public class FutureLists {
         throw new UnsupportedOperationException("not written yet: FutureLists.allOf");
     }
 
-    public static <T> T concat(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureLists.concat");
+    /** The elements of the first array followed by those of the second, in an array of the given type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T[] concat(T[] first, T[] second, Class<T> type) {
+        return com.google.common.collect.ObjectArrays.concat(first, second, type);
     }
 
-    public static <T> T whenAll(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureLists.whenAll");
+    /** Combines the futures: the combined work runs once every one of them has completed. */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.Futures.FutureCombiner<Object> whenAll(Iterable<? extends com.google.common.util.concurrent.ListenableFuture<?>> futures) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) futures);
     }
 }

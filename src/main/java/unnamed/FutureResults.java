@@ -22,9 +22,9 @@ public class FutureResults {
         }
     }
 
-    /** The value of a future that is done; its failure is thrown unchecked. */
+    /** The value of a future that is done; its failure is thrown as an ExecutionException. */
     @SuppressWarnings("unchecked")
-    public static <T> T getResult(Object future) {
-        return (T) Futures.getUnchecked((Future<?>) future);
+    public static <T> T getResult(Object future) throws ExecutionException {
+        return (T) Futures.getDone((Future<?>) future);
     }
 }

@@ -58,8 +58,15 @@ public class FutureUtils {
         }
     }
 
-    public List getOrThrow(Object arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureUtils.getOrThrow");
+    /** The value of a done future, or null (logged under the label) when it failed. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrThrow(Object future, String label) {
+        try {
+            return (T) Futures.getDone((Future<?>) future);
+        } catch (ExecutionException | java.util.concurrent.CancellationException e) {
+            LogLines.write('w', "FutureUtils", "Failed to get " + label + ": " + e);
+            return null;
+        }
     }
 
     public static void logOnFailure(Object arg0) {

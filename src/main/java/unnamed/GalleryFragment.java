@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface GalleryFragment {
-    GalleryFragmentHost aU();
+/** The posts flow's gallery fragment; {@link #aU()} is what it runs. */
+public class GalleryFragment extends cg {
+    private final GalleryFragmentHost host = new GalleryFragmentHost();
+
+    public GalleryFragmentHost aU() {
+        return host;
+    }
 }

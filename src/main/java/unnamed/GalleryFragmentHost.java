@@ -2,10 +2,25 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class GalleryFragmentHost {
-    public Object listener;
+/** What a gallery fragment runs for its flow: the listener told when it is ready, and whether it is. */
+public class GalleryFragmentHost {
+    public GalleryListener listener;
     public boolean ready;
 
-    public abstract GalleryFragment create(BillingDefaults arg0, AccountId arg1);
+    /** Marks the gallery ready and tells the listener, if there is one. */
+    public void markReady() {
+        ready = true;
+        if (listener != null) {
+            listener.onReady();
+        }
+    }
+
+    /** A gallery fragment for the command, of the account. */
+    public static GalleryFragment create(BillingDefaults command, AccountId accountId) {
+        GalleryFragment fragment = new GalleryFragment();
+        bbgt.d(fragment);
+        aloa.a(fragment, command);
+        aloi.b(fragment, accountId);
+        return fragment;
+    }
 }

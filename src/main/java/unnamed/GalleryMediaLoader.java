@@ -3,5 +3,5 @@ package unnamed;
 /** The gallery media loader, with the state its users read and write. */
 public class GalleryMediaLoader {
     public CursorState cursorState;
-    public Object listener;
+    public CursorListener listener;
 }

@@ -15,4 +15,19 @@ public class GalleryOptions {
         this.displayFlags = displayFlags;
         this.kind = kind;
     }
+
+    /** The token source, the token dispenser and the media store, each made when first needed. */
+    public LazyValue tokenSource;
+    public LazyValue tokenDispenserLazy;
+    public LazyValue mediaStore;
+
+    public GalleryOptions(LazyValue tokenSource, LazyValue tokenDispenser, LazyValue mediaStore, int kind) {
+        this.activity = null;
+        this.keyKeeper = null;
+        this.displayFlags = null;
+        this.tokenSource = tokenSource;
+        this.tokenDispenserLazy = tokenDispenser;
+        this.mediaStore = mediaStore;
+        this.kind = kind;
+    }
 }

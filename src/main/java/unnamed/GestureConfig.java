@@ -7,7 +7,7 @@ package unnamed;
 public class GestureConfig {
     public boolean consumed;
     public long downTime;
-    public Object sessions;
+    public SessionKeySource sessions;
     public Object touchSlop;
 
     public void handleEvent(Object arg0) {

@@ -5,7 +5,7 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class GestureHandler {
-    public Object controller;
+    public TouchController controller;
     public ObservableStream dragStream;
     public boolean suppressHide;
     public ReelTrackerView trackerView;
@@ -15,5 +15,12 @@ public class GestureHandler {
     }
 
     public void reset() {
+    }
+
+    /** Reads the touches of a gesture; a swipe it recognises waits in {@link #pendingSwipe} until delivered. */
+    public abstract static class TouchController {
+        public j$.util.Optional pendingSwipe = j$.util.Optional.empty();
+
+        public abstract void onTouch(android.view.MotionEvent event);
     }
 }

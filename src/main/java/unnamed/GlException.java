@@ -1,5 +1,8 @@
 package unnamed;
 
-/** GlException, with the members its callers use. */
-public class GlException {
+/** An OpenGL call failed. */
+public class GlException extends Exception {
+    public GlException(String message) {
+        super(message);
+    }
 }

@@ -5,4 +5,9 @@ public class GridController {
 
     public void toggle() {
     }
+    public GridWidget gridWidget;
+
+    public GridController(GridWidget gridWidget) {
+        this.gridWidget = gridWidget;
+    }
 }

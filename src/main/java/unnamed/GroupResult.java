@@ -12,6 +12,11 @@ public class GroupResult {
         this.madeWith = new Object[] {arg0};
     }
 
+    /** A file group read without and with its downloaded files. */
+    public GroupResult(GroupInternalProto pending, GroupInternalProto downloaded) {
+        this.madeWith = new Object[] {pending, downloaded};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof GroupResult && java.util.Arrays.equals(madeWith, ((GroupResult) other).madeWith);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** GuidelinesCallback, with the members its callers use. */
-public class GuidelinesCallback {
+/** Told when a guidelines dialog request may go on (no viewer acknowledgement is needed). */
+public interface GuidelinesCallback {
+    void onProceed(GuidelinesDialogRequest request);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GuidelinesDialogRequest, with the members its callers use. */
+/** A request to show the guidelines dialog: the command it runs when acknowledgement is needed. */
 public class GuidelinesDialogRequest {
-    public Object defaults;
+    public BillingDefaults defaults;
 }

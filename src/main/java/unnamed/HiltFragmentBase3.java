@@ -93,8 +93,8 @@ class HiltFragmentBase3 extends FragmentBase implements ComponentHolder {
             injected = true;
             Object rawComponent = getComponent();
 
-            // The cast succeeds only when the running instance is an InjectedFragment.
-            var fragment = (InjectedFragment) this;
+            // The cast succeeds only when the running instance is a ReelAccountFragment.
+            var fragment = (ReelAccountFragment) this;
             var component = (FragmentComponent) rawComponent;
 
             fragment.reelAccountStore = (ReelAccountStore) component.singletonComponent.reelAccountStoreProvider.get();

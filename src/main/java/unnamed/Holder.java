@@ -4,7 +4,7 @@ package unnamed;
 public class Holder {
     public Object owner;
     public Object reference;
-    public Object store;
+    public Provider store;
     public DataEntry value;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -4,14 +4,17 @@ package unnamed;
  * A host activity, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class HostActivity {
+public class HostActivity extends android.app.Activity {
 
     public boolean enterPictureInPictureMode(Object arg0) {
         throw new UnsupportedOperationException("not written yet: HostActivity.enterPictureInPictureMode");
     }
 
-    public <T> T getSavedStateRegistry() {
-        throw new UnsupportedOperationException("not written yet: HostActivity.getSavedStateRegistry");
+    private final diu savedStateRegistry = new diu();
+
+    /** The registry that saves and restores this activity's state by key (one per activity). */
+    public diu getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     public <T> T getSupportFragmentManager() {

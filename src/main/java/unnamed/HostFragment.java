@@ -53,8 +53,8 @@ public class HostFragment extends android.widget.FrameLayout {
     public ReelPauseListener pauseListener;
     public ReelPlaybackListener playbackListener;
     public ReelPlaybackTracker playbackTracker;
-    public Object playerSession;
-    public Object playerState;
+    public ReelPlayerSession playerSession;
+    public ReelPlayerState playerState;
     public bcfq presenterEvents;
     public bcgb progressEvents;
     public ReelOverlayProtectorFactory protectorFactory;
@@ -137,8 +137,11 @@ public class HostFragment extends android.widget.FrameLayout {
         throw new UnsupportedOperationException("not written yet: HostFragment.applySize");
     }
 
-    public <T> T blurController() {
-        throw new UnsupportedOperationException("not written yet: HostFragment.blurController");
+    /** The controller of the blur behind this host. */
+    public final BlurController blur = new BlurController();
+
+    public BlurController blurController() {
+        return blur;
     }
 
     public void collapse() {
@@ -147,8 +150,11 @@ public class HostFragment extends android.widget.FrameLayout {
     public void expand() {
     }
 
-    public <T> T fullscreenStream() {
-        throw new UnsupportedOperationException("not written yet: HostFragment.fullscreenStream");
+    /** Whether the host is fullscreen, as a stream (the latest value first to new subscribers). */
+    public final PlayerSessionHolder fullscreen = new PlayerSessionHolder();
+
+    public ObservableStream fullscreenStream() {
+        return fullscreen;
     }
 
     public Context getHostContext() {

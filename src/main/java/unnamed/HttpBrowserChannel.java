@@ -6,7 +6,7 @@ import android.net.Uri;
 public abstract class HttpBrowserChannel {
     public Object ackId;
     public Uri baseUri;
-    public Object config;
+    public BrowserChannelConfig config;
     public String gsessionId;
     public Object httpClient;
     public Object responseParser;

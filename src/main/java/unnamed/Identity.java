@@ -4,13 +4,14 @@ package unnamed;
  * Who the app acts for: an account id, or no one ({@link #SIGNED_OUT}, whose id is empty).
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class Identity {
+public class Identity extends ClientSession {
     /** The identity of a user who has not signed in. */
     public static final Identity SIGNED_OUT = new Identity("");
 
     public final String id;
 
     public Identity(String id) {
+        super(id, "", id.isEmpty(), false);
         this.id = id;
     }
 
@@ -18,12 +19,26 @@ public class Identity {
         return id;
     }
 
-    public <T> T getSignal() {
-        throw new UnsupportedOperationException("not written yet: Identity.getSignal");
+    /** Gives the signal that completes when the identity is ready. */
+    public interface SignalSource {
+        CompletionSignal completion();
     }
 
-    public <T> T getState() {
-        throw new UnsupportedOperationException("not written yet: Identity.getState");
+    /** The identity's state: the signal of its updates. */
+    public interface StateSource {
+        SignalSource updates();
+    }
+
+    private final CompletionSignal ready = new CompletionSignal();
+
+    /** The signal that completes once this identity is ready to use. */
+    public SignalSource getSignal() {
+        return () -> ready;
+    }
+
+    /** The identity's state, whose updates complete with the same readiness signal. */
+    public StateSource getState() {
+        return () -> () -> ready;
     }
 
     @Override
@@ -39,5 +54,10 @@ public class Identity {
     @Override
     public String toString() {
         return "Identity(" + id + ")";
+    }
+
+    /** Whether this is the signed-out identity (empty id). */
+    public boolean isDefault() {
+        return id.isEmpty();
     }
 }

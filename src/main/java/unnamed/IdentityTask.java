@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * Made by {@link DispatchTask} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
+ * A task on an identity holder, the kind saying what: kind 3 tells the holder's observers of its
+ * current identity.
  */
-public final class IdentityTask {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+public final class IdentityTask implements Runnable {
+    public final Object target;
+    private final int kind;
 
-    public IdentityTask(Object... madeWith) {
-        this.madeWith = madeWith;
+    public IdentityTask(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        ((IdentityHolder) target).notifyObservers();
     }
 }

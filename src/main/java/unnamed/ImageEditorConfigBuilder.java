@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface ImageEditorConfigBuilder {
-    Object build();
-    void setFlagEnabled(boolean arg0);
+import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
+
+/** Builds an {@link ImageEditorConfig}. */
+public final class ImageEditorConfigBuilder {
+    private boolean flagEnabled;
+
+    public ImageEditorConfig build() {
+        return new ImageEditorConfig(flagEnabled);
+    }
+
+    public void setFlagEnabled(boolean flagEnabled) {
+        this.flagEnabled = flagEnabled;
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface ImageEditorFragment {
-    Object aU();
+/** The posts flow's image editor fragment; {@link #aU()} is what it runs. */
+public class ImageEditorFragment extends cg {
+    private final ImageEditorHost host = new ImageEditorHost();
+    /** The editor config it was made with. */
+    public Object config;
+
+    public ImageEditorHost aU() {
+        return host;
+    }
 }

@@ -8,7 +8,7 @@ public class ImageResult {
     public int bitField;
     public int bits;
     public ItemList itemList;
-    public Object path;
+    public String path;
 
     public static ConfigValue toByteString() {
         throw new UnsupportedOperationException("not written yet: ImageResult.toByteString");

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** What {@link ShortsClipTrimController} calls on this collaborator; the bound implementation supplies it. */
-public interface ImmuatbleClipSnapshot {
+/**
+ * A snapshot of the clips of a project (a project message): the trim value and the segments.
+ * The bound subclass supplies the reads and the update.
+ */
+public abstract class ImmuatbleClipSnapshot extends ProjectEvent {
 
-    int getValue();
+    public abstract int getValue();
 
-    Object setValue(int p0);
+    public abstract Object setValue(int p0);
 
-    List getSegments();
+    public abstract List getSegments();
 }

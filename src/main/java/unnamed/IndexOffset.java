@@ -2,5 +2,5 @@ package unnamed;
 
 /** The index offset, with the state its users read and write. */
 public class IndexOffset {
-    public Object offset;
+    public int offset;
 }

@@ -27,6 +27,11 @@ public class IndexedAction implements j$.util.function.Consumer {
         this.kind = arg2;
     }
 
+    public IndexedAction(Object primary, Object secondary, ActionInput input, int kind) {
+        this.madeWith = new Object[] {primary, secondary, input, kind};
+        this.kind = kind;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IndexedAction && java.util.Arrays.equals(madeWith, ((IndexedAction) other).madeWith);

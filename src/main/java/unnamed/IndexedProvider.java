@@ -757,7 +757,7 @@ final class IndexedProvider implements Provider
                 // resolved bindings.
                 return new KeyHistory((RecordRegistry) appComponents.recordRegistry.get(), (KeyKeeper) appComponents.keyKeeper.get(), (TokenDispenser) holder.tokenDispenser.get(), (HostClient) appComponents.hostClient.get(), (GuardGate) appComponents.guardGate.get(), (short[]) null);
             case 205:
-                return new FrameDispatcher((Scheduler) appComponents.scheduler.get());
+                return new ScheduledFrameDispatcher((Scheduler) appComponents.scheduler.get());
             case 206:
                 return new ByteNode((Scheduler) appComponents.scheduler.get());
             case 207:
@@ -783,7 +783,7 @@ final class IndexedProvider implements Provider
                     CallbackAdapter callbackAdapter = (CallbackAdapter) appComponents.callbackAdapter.get();
                     // Resolves the same five bindings, in the same order, as codes 304, 305, 308,
                     // 309 and 311.
-                    return new FrameRenderer(executor, callbackAdapter);
+                    return new FrameRenderHost(executor, callbackAdapter);
                 }
             case 215:
                 return HostModule.hostPeer((PeerHolder) scope.peerBinding.get());
@@ -863,14 +863,14 @@ final class IndexedProvider implements Provider
             case 248:
                 {
                     // Only the creation modes screen uses its own mode controller.
-                    ModeController modeController = (ModeSwitcher) scope.modeBinding.get();
+                    ModeSwitcher modeController = (ModeSwitcher) scope.modeBinding.get();
                     // scope.modeBinding is resolved and cast to ModeSwitcher before this check. It
                     // is therefore built and type-checked even for other hosts, where its result
-                    // is replaced by ModeController.NONE. A null host fails the instanceof test
+                    // is replaced by ModeSwitcher.NONE. A null host fails the instanceof test
                     // and also gets NONE.
                     if (!((HostActivity) scope.hostBinding.get() instanceof CreationModesActivity))
                     {
-                        modeController = ModeController.NONE;
+                        modeController = ModeSwitcher.NONE;
                     }
                     // This fails only if the mode binding yielded null for a CreationModesActivity
                     // host.

@@ -15,6 +15,11 @@ public class IndexedRunnable implements java.lang.Runnable {
         this.madeWith = new Object[] {arg0, arg1};
     }
 
+    /** With a second number (DispatchingConsumer3: the camera mode, kind 9). */
+    public IndexedRunnable(Object arg0, int arg1, int arg2) {
+        this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IndexedRunnable && java.util.Arrays.equals(madeWith, ((IndexedRunnable) other).madeWith);

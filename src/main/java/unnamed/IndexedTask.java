@@ -11,6 +11,10 @@ public class IndexedTask implements java.lang.Runnable {
     public IndexedTask() {
     }
 
+    public IndexedTask(TaskOwner owner, TaskConfig config, TaskInput input, int kind) {
+        this.madeWith = new Object[] {owner, config, input, kind};
+    }
+
     public IndexedTask(Object arg0, int arg1, int arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link TabletViewInflater} uses; the bound subclass supplies the behaviour. */
+/** A view that is inflated on first need: {@link #view} stays null until then. */
 public abstract class InflatedView {
     public android.view.View view;
+
+    public boolean isInflated() {
+        return view != null;
+    }
 }

@@ -6,7 +6,15 @@ package unnamed;
  */
 public class InlineCandidate {
 
-    public <T> T inlineOptions() {
-        throw new UnsupportedOperationException("not written yet: InlineCandidate.inlineOptions");
+    /** How the candidate plays inline; null when it does not say. */
+    public InlineOptions options;
+
+    public InlineOptions inlineOptions() {
+        return options;
+    }
+
+    /** How a candidate plays inline: whether it can. */
+    public static final class InlineOptions {
+        public boolean playable;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * An inline item tracker, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class InlineItemTracker {
-    public Object layoutHelper;
+    public InlineLayoutHelper layoutHelper;
     public InlinePlayer player;
-    public Object recyclerView;
+    public RecyclerView recyclerView;
     public Object subscription;
 
     public void beginScroll() {
@@ -18,5 +20,11 @@ public class InlineItemTracker {
 
     public <T> T watch(Object arg0) {
         throw new UnsupportedOperationException("not written yet: InlineItemTracker.watch");
+    }
+
+    public InlineItemTracker(RecyclerView recyclerView, InlineLayoutHelper layoutHelper, InlinePlayer player) {
+        this.recyclerView = recyclerView;
+        this.layoutHelper = layoutHelper;
+        this.player = player;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** InlineLayoutHelper, with the members its callers use. */
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Lays out inline items; keeps the trackers that listen to its layout passes. */
 public class InlineLayoutHelper {
+    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
 }

@@ -215,7 +215,7 @@ public final class InstanceProvider implements Provider {
                 return networkProvider;
             case 423:
                 Context ctx = (Context) this.activityBindings.contextProvider.get();
-                Object contextProvider = new ContextProvider(ctx);
+                Object contextProvider = new ContextWrapperProvider(ctx);
                 return contextProvider;
             case 424:
                 CreationComponent activityBindings = this.activityBindings;
@@ -524,7 +524,7 @@ public final class InstanceProvider implements Provider {
         return new NestedProvider(this);
       }
       case 22: {
-        return new PlayerFactory(this, null);
+        return new ComponentPlayerFactory(this, null);
       }
       case 23: {
         // The live dependency is resolved first and its value handed to the module method.
@@ -957,7 +957,7 @@ public final class InstanceProvider implements Provider {
         Context context = (Context) CreationComponent.getActivityContextProvider(activityBindings).get();
         Executor executor = (Executor) AppComponents.getUiExecutorProvider(appBindings).get();
         LoggingClient loggingClient = (LoggingClient) ActivityGraph.getLoggingClientProvider(fragmentBindings).get();
-        InteractionLogger interactionLogger = BackgroundTaskComponent.getInteractionLogger(AppComponents.getBackgroundComponent(appBindings));
+        InteractionLogger interactionLogger = (InteractionLogger) BackgroundTaskComponent.getInteractionLogger(AppComponents.getBackgroundComponent(appBindings)).get();
         UploadClient uploadClient = (UploadClient) CreationComponent.getUploadClientProvider(activityBindings).get();
         Supplier supplier = CreationComponent.getUploadSupplier(activityBindings);
         PermissionRequester permissionRequester = (PermissionRequester) ActivityGraph.getPermissionRequesterProvider(fragmentBindings).get();
@@ -1304,7 +1304,7 @@ public final class InstanceProvider implements Provider {
         // casts, or one group of bindings fails with ClassCastException.
         return ServiceFactory.createExporter((Context) AppComponents.getContext(appBindings).get(), (LifecycleHost) ActivityGraph.getActivity2(fragmentBindings).get(), (ImageLoader) CreationComponent.getImageLoader(activityBindings).get(), ActivityGraph.getOutputConfig(fragmentBindings), (TaskExecutor) AppComponents.getBackgroundExecutor(appBindings).get(), (AccountFeatures) UtilModule.getAccountFeatures(utilModule).get(), ActivityGraph.getOutputProvider(fragmentBindings).get(), (ActivityBase) CreationComponent.getSecondaryActivityBase(activityBindings).get());
       case 179:
-        return new EventPublisher((Context) AppComponents.getContext(appBindings).get(), (SessionState) AppComponents.getSessionState(appBindings).get(), UtilModule.getAccountFeatures(utilModule), AppComponents.getAppProvider(appBindings), (ErrorReporter) AppComponents.getErrorReporter(appBindings).get(), (Executor) AppComponents.getBackgroundExecutor(appBindings).get());
+        return new AppEventPublisher((Context) AppComponents.getContext(appBindings).get(), (SessionState) AppComponents.getSessionState(appBindings).get(), UtilModule.getAccountFeatures(utilModule), AppComponents.getAppProvider(appBindings), (ErrorReporter) AppComponents.getErrorReporter(appBindings).get(), (Executor) AppComponents.getBackgroundExecutor(appBindings).get());
       case 180:
         return ComposerFactory.createPreview((Activity2) ActivityGraph.getActivity2(fragmentBindings).get(), BindingLazy.of(ActivityGraph.getPreviewProvider(fragmentBindings)), ActivityGraph.getPreviewState(fragmentBindings));
       case 181:
@@ -1316,7 +1316,7 @@ public final class InstanceProvider implements Provider {
       case 184:
         return ServiceFactory.createStorage((Context) AppComponents.getContext(appBindings).get());
       case 185:
-        return new PlaybackControls(ActivityGraph.getControlsProvider(fragmentBindings));
+        return new EditorControls(ActivityGraph.getControlsProvider(fragmentBindings));
       case 186:
         // The two new TrackSet() arguments are separate objects, even though they are built the
         // same way. Passing one shared instance into both parameters would change what
@@ -2229,7 +2229,7 @@ public final class InstanceProvider implements Provider {
                         (PostValidator) FragmentComponent.postValidatorProvider(this.fragmentComponent).get(),
                         (PostPreviewer) FragmentComponent.postPreviewerProvider(this.fragmentComponent).get(),
                         (SheetController) FragmentComponent.sheetControllerProvider(this.fragmentComponent).get(),
-                        (UploadTask) FragmentComponent.uploadTaskProvider(this.fragmentComponent).get());
+                        (UploadStarter) FragmentComponent.uploadTaskProvider(this.fragmentComponent).get());
             case 274:
                 {
                     HostActivity hostActivity = (HostActivity) ActivityComponent.hostActivityProvider(this.activityComponent).get();
@@ -2252,7 +2252,7 @@ public final class InstanceProvider implements Provider {
                     UploadEstimator uploadEstimator = (UploadEstimator) FragmentComponent.uploadEstimatorProvider(fragmentGraph).get();
                     DependencyPair dependencyPair =
                             (DependencyPair) FragmentComponent.dependencyPairProvider(this.fragmentComponent).get();
-                    return new UploadTask(hostActivity, hostFragment, accountSource, uploadProgressModel, accountIdentityHelper,
+                    return new UploadStarter(hostActivity, hostFragment, accountSource, uploadProgressModel, accountIdentityHelper,
                             editSession, executor, configFlags, uploadAccountSource, uploadEstimator, dependencyPair);
                 }
             case 275:
@@ -2771,7 +2771,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider4 = FragmentComponent.permissionStateProvider(this.fragmentComponent);
                     // Four sources pass unresolved. The single byte[] null selects the
                     // PermissionController constructor with that trailing parameter.
-                    return new PermissionController((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (byte[]) null);
+                    return new ProvidedPermissionController((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (byte[]) null);
                 }
             case 326:
                 {

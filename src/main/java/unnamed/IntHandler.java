@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An int handler; the kind it is made with says which of its jobs it does. */
-public class IntHandler {
+/** A store mutator; the kind it is made with says which change it makes. None is written yet. */
+public class IntHandler implements amdb {
     public final int kind;
 
     public IntHandler() {
@@ -10,5 +10,10 @@ public class IntHandler {
 
     public IntHandler(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An interaction logger, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class InteractionLogger {
+public class InteractionLogger implements Logger {
 
     public void addChildElement(Object arg0) {
         throw new UnsupportedOperationException("not written yet: InteractionLogger.addChildElement");
@@ -14,8 +14,9 @@ public class InteractionLogger {
         throw new UnsupportedOperationException("not written yet: InteractionLogger.attachTrackingParams");
     }
 
-    public <T> T buildError(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: InteractionLogger.buildError");
+    /** The error as the log records it: the throwable's message. */
+    public LoggedError buildError(Object arg0) {
+        return new LoggedError(arg0 instanceof Throwable ? String.valueOf(((Throwable) arg0).getMessage()) : String.valueOf(arg0));
     }
 
     public void flushPending() {
@@ -45,8 +46,17 @@ public class InteractionLogger {
         LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
     }
 
+    /** Logs the child interaction under its parent. */
+    public void logChild(InteractionData child, InteractionData parent) {
+        LogLines.write('w', "InteractionLogger", child, parent);
+    }
+
     public void logHidden(Object arg0) {
         LogLines.write('w', "InteractionLogger", arg0);
+    }
+
+    public void logHidden(Object arg0, Object arg1) {
+        LogLines.write('w', "InteractionLogger", arg0, arg1);
     }
 
     public void logInteraction(int arg0, Object arg1, Object arg2) {
@@ -74,5 +84,10 @@ public class InteractionLogger {
 
     public PlayerEventTracker track(Object arg0) {
         throw new UnsupportedOperationException("not written yet: InteractionLogger.track");
+    }
+    public LoggingClient loggingClient;
+
+    public InteractionLogger(LoggingClient loggingClient) {
+        this.loggingClient = loggingClient;
     }
 }

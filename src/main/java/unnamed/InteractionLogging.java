@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link SessionPresenter} calls on this collaborator; the bound implementation supplies it. */
 public interface InteractionLogging {
 
-    Object getLogger();
+    VisualElementLogger getLogger();
 }

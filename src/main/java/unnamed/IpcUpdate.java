@@ -4,5 +4,5 @@ package unnamed;
 public abstract class IpcUpdate {
     public BroadcastState broadcastState;
     public ParticipantMetadataSet participantMetadataSet;
-    public Object sessionUpdate;
+    public SessionUpdate sessionUpdate;
 }

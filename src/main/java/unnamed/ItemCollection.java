@@ -16,8 +16,9 @@ public class ItemCollection {
         throw new UnsupportedOperationException("not written yet: ItemCollection.addAll");
     }
 
-    public boolean count() {
-        throw new UnsupportedOperationException("not written yet: ItemCollection.count");
+    /** The number of items (same as {@link #size()}). */
+    public int count() {
+        return size();
     }
 
     /** The number of items: the size of the items list when it holds one, else the count. */
@@ -49,5 +50,10 @@ public class ItemCollection {
     /** The items as a collection (empty when the collection holds no list of items). */
     public java.util.Collection asCollection() {
         return items instanceof java.util.Collection ? (java.util.Collection) items : java.util.Collections.emptyList();
+    }
+
+    /** The item at the position (same as {@link #getItem(int)}). */
+    public Object lookup(Integer position) {
+        return getItem(position);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item entry, with the members its callers use. */
+/** An item entry: its metadata and its value, when it has one. */
 public class ItemEntry {
     public MetadataProto metadata;
-    public Object value;
+    public j$.util.Optional value = j$.util.Optional.empty();
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public class ItemHolder {
     public AdItem item;
-    public Object listener;
-    public Object provider;
+    public ItemListener listener;
+    public javax.inject.Provider<Object> provider;
     public Object view;
 
     @SuppressWarnings("unchecked")
@@ -17,5 +17,10 @@ public class ItemHolder {
 
     public int getPosition() {
         throw new UnsupportedOperationException("not written yet: ItemHolder.getPosition");
+    }
+
+    /** Told of the held item. */
+    public interface ItemListener {
+        void notifyItem(AdItem item);
     }
 }

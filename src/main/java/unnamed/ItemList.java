@@ -50,7 +50,7 @@ public class ItemList extends ProtoMessage {
     @SuppressWarnings("rawtypes")
     public java.util.List rendererWrappers = ProtoLite.emptyProtobufList();
     public boolean reversed;
-    public Object segments;
+    public java.util.List segments = ProtoLite.emptyProtobufList();
     public Object uri;
 
     public static <T> T copyOf(Object arg0) {

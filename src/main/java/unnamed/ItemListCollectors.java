@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The values {@link ResultDispatcher} compares and passes around. */
-public enum ItemListCollectors {
-    TO_LIST
+import java.util.stream.Collector;
+
+/** Collectors of stream items into lists. */
+public final class ItemListCollectors {
+    /** Collects the items, in order, into an {@link ImmutableList}. */
+    public static final Collector TO_LIST = ImmutableList.toImmutableList();
+
+    private ItemListCollectors() {
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** An item list view, with the members its callers use. */
-public class ItemListView {
-    public Object entries;
-    public Object selection;
+import java.util.ArrayList;
+import java.util.List;
 
-    public void setItems(Object arg0) {
+/** A list of item entries, the item slots it was last given, and the selected entry. */
+public class ItemListView {
+    public final List entries = new ArrayList();
+    public j$.util.Optional selection = j$.util.Optional.empty();
+    public int selectedIndex = -1;
+    public List items = new ArrayList();
+
+    public void setItems(Object items) {
+        this.items = (List) items;
     }
 }

@@ -178,17 +178,17 @@ public final class ItemPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0: {
-                Item item = ((ItemHolder) obj).getItem();
+                Item item = ((ContentItemHolder) obj).getItem();
                 // The payload is read only when the content case is 107. Otherwise the default
                 // instance is used, so other items yield false instead of failing the cast.
                 ItemPayload itemPayload = item.contentCase == 107 ? (ItemPayload) item.content : ItemPayload.DEFAULT_INSTANCE;
                 return itemPayload.payloadCase == 2;
             }
             case 1:
-                return ((ItemHolder) obj).getItem().contentCase == 102;
+                return ((ContentItemHolder) obj).getItem().contentCase == 102;
             case 2:
                 // Cases 2 and 7 run the same test.
-                return ((ItemHolder) obj).getItem().contentCase == 103;
+                return ((ContentItemHolder) obj).getItem().contentCase == 103;
             case 3: {
                 ToolbeltButton toolbeltButton = (ToolbeltButton) obj;
                 String tag = StickerFragmentPresenter.TAG;
@@ -222,9 +222,9 @@ public final class ItemPredicate implements Predicate {
                 // Any type other than 1 passes, including 0.
                 return ((StickerPayload) obj).type != 1;
             case 7:
-                return ((ItemHolder) obj).getItem().contentCase == 103;
+                return ((ContentItemHolder) obj).getItem().contentCase == 103;
             case 8:
-                return StickerItems.isSupported(((ItemHolder) obj).getItem());
+                return StickerItems.isSupported(((ContentItemHolder) obj).getItem());
             case 9:
                 // This is the only kind that checks the type instead of casting, so any non-View
                 // object, or null, simply yields false.

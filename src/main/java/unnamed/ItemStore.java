@@ -7,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ItemStore {
-    public Object flag;
+    public boolean flag;
     public Object latest;
-    public Object listeners;
+    public final java.util.List<ChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void refresh() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values {@link VolumeViewController} builds it with. */
-public class ItemVolumeConsumer {
+/** Pairs each item it is given with one volume, in {@link #itemVolumes} (kind 2). */
+public class ItemVolumeConsumer implements java.util.function.Consumer<Object> {
     public final amjf itemVolumes;
     public final float volume;
     public final int intValue;
@@ -10,5 +10,10 @@ public class ItemVolumeConsumer {
         this.intValue = intValue;
         this.itemVolumes = itemVolumes;
         this.volume = volume;
+    }
+
+    @Override
+    public void accept(Object item) {
+        itemVolumes.g(item, volume);
     }
 }

@@ -14,8 +14,9 @@ public class KeyEncoder {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static AssertHelper fromString(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The key named by the string; absent for an empty or null name. */
+    public static OptionalValue fromString(String name) {
+        return name == null || name.isEmpty() ? OptionalValue.absent() : OptionalValue.of(name);
     }
 
     public Object libraryKey() {

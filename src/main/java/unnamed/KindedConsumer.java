@@ -15,7 +15,7 @@ import java.util.Collection;
  * case. The constructor arguments must therefore match the kind, or accept throws
  * ClassCastException.
  */
-public final class KindedConsumer implements EventConsumer {
+public final class KindedConsumer implements Consumer {
     private final int kind;
     public final Object owner;
     public final Object arg;
@@ -85,10 +85,10 @@ public final class KindedConsumer implements EventConsumer {
                         if (flow == 2) {
                             if ((responseWrapper.getDynamicCommands().presenceBits & 2) != 0) {
                                 BillingCallback callback = (BillingCallback) ((FlowOwner) this.owner).owner;
-                                Command command = responseWrapper.getDynamicCommands().secondCommand;
-                                // The callback is given Command.DEFAULT rather than null.
+                                BillingDefaults command = responseWrapper.getDynamicCommands().secondCommand;
+                                // The callback is given BillingDefaults.DEFAULT rather than null.
                                 if (command == null) {
-                                    command = Command.DEFAULT;
+                                    command = BillingDefaults.DEFAULT;
                                 }
                                 callback.accept(command);
                                 return;
@@ -98,9 +98,9 @@ public final class KindedConsumer implements EventConsumer {
                         return;
                     } else if ((responseWrapper.getDynamicCommands().presenceBits & 1) != 0) {
                         BillingCallback callback = (BillingCallback) ((FlowOwner) this.owner).owner;
-                        Command command = responseWrapper.getDynamicCommands().firstCommand;
+                        BillingDefaults command = responseWrapper.getDynamicCommands().firstCommand;
                         if (command == null) {
-                            command = Command.DEFAULT;
+                            command = BillingDefaults.DEFAULT;
                         }
                         callback.accept(command);
                         return;
@@ -141,11 +141,11 @@ public final class KindedConsumer implements EventConsumer {
                 // forwarded only when bit 0x80000000 is set.
                 if (((metadataUpdateResponse.updateCase == 1 ? (MetadataUpdateOuterClass$MetadataUpdate) metadataUpdateResponse.update : MetadataUpdateOuterClass$MetadataUpdate.DEFAULT).presenceBits & 0x80000000) != 0) {
                     BillingCallback failureCallback = (BillingCallback) flowOwner.owner;
-                    Command errorCommand = (metadataUpdateResponse.updateCase == 1 ? (MetadataUpdateOuterClass$MetadataUpdate) metadataUpdateResponse.update : MetadataUpdateOuterClass$MetadataUpdate.DEFAULT).errorCommand;
-                    // A missing error command is replaced by Command.DEFAULT, so the callback
+                    BillingDefaults errorCommand = (metadataUpdateResponse.updateCase == 1 ? (MetadataUpdateOuterClass$MetadataUpdate) metadataUpdateResponse.update : MetadataUpdateOuterClass$MetadataUpdate.DEFAULT).errorCommand;
+                    // A missing error command is replaced by BillingDefaults.DEFAULT, so the callback
                     // never receives null.
                     if (errorCommand == null) {
-                        errorCommand = Command.DEFAULT;
+                        errorCommand = BillingDefaults.DEFAULT;
                     }
                     failureCallback.accept(errorCommand);
                     return;

@@ -5,9 +5,12 @@ import android.graphics.Rect;
 /** The bounds a panel was laid out in, reported to PanelLayoutListener.onBoundsChanged. */
 public final class LayoutBounds {
     public final Rect rect;
+    /** The laid-out area: the same rect. */
+    public final Rect area;
 
     public LayoutBounds(Rect rect) {
         this.rect = rect;
+        this.area = rect;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.content.Context;
 public class LayoutContext {
     public Object component;
     public Context context;
-    public Object deps;
+    public LayoutDeps deps;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** What building ad layout triggers needs: the session factory and the namer of layouts and triggers. */
 public abstract class LayoutDeps {
-    public Object factory;
-    public Object namer;
+    public LayoutSessionFactory factory;
+    public LayoutNamer namer;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A layout event, with the members its callers use. */
 public class LayoutEvent {
     public LayoutBounds bounds;
-    public Object data;
+    public LayoutData data;
     public Object frame;
-    public Object layout;
+    public LayoutData layout;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Makes the id of an ad layout that the server sent without one. */
+/** Names ad layouts (by type and owner) and triggers (by type); each trigger name is new. */
 public interface LayoutNamer {
-    /** A new layout id for a layout of this type, made for the given ad or slot. */
     String layoutName(LayoutType type, String ownerId);
+
+    default String triggerName(TriggerType type) {
+        return type.name() + ":" + java.util.UUID.randomUUID();
+    }
 }

@@ -4,7 +4,10 @@ package unnamed;
 public class LifecycleProvider {
     public Provider registry;
 
-    public Object isReady() {
-        throw new UnsupportedOperationException("not written yet");
+    /** Whether the lifecycle it provides has started. */
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
     }
 }

@@ -27,6 +27,11 @@ public class LifecycleRegistry {
         }
     }
 
+    /** Files the observer under the type of lifecycle events it watches for the owner. */
+    public void observe(Object observer, Class<?> type, Object owner) {
+        addObserver(observer, type);
+    }
+
     public void addObserver(Object observer) {
         addObserver(observer, observer.getClass());
     }
@@ -38,6 +43,16 @@ public class LifecycleRegistry {
 
     public void register(Object observer) {
         addObserver(observer);
+    }
+
+    /** Same as {@link #addObserver(Object, Class)}. */
+    public void register(Object observer, Class<?> type) {
+        addObserver(observer, type);
+    }
+
+    /** Same as {@link #removeObserver}. */
+    public void unregister(Object observer) {
+        removeObserver(observer);
     }
 
     public void removeObserver(Object observer) {

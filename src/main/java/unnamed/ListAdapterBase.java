@@ -32,5 +32,5 @@ public class ListAdapterBase {
     public void removeListener(InlinePlayer arg0) {
     }
 
-    public Object items;
+    public ItemCollection items;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link ProtoMutator} calls on this collaborator; the bound implementation supplies it. */
 public interface ListStore {
 
-    Object get(int p0);
+    amdn get(int p0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers that {@link SwitchConsumer8} calls; each is written as its behaviour is worked out. */
 public abstract class ListTransforms {
 
-    public static Object combine(CollectedList p0, CompositionFunction p1, CompositionFunction p2) {
+    public static java.util.Collection combine(CollectedList p0, CompositionFunction p1, CompositionFunction p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

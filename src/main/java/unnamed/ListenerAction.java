@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values {@link PipelineListener} and 1 more builds it with. */
-public class ListenerAction {
+public class ListenerAction implements java.util.function.BiConsumer<Object, Object> {
     public final Object remixController;
     public final int intValue;
     public final Object owner;
@@ -16,5 +16,11 @@ public class ListenerAction {
         this.intValue = intValue;
         this.owner = owner;
         this.remixController = null;
+    }
+
+    /** Takes a pair of streams once both exist. What each kind does with them is not written yet. */
+    @Override
+    public void accept(Object first, Object second) {
+        throw new UnsupportedOperationException("not written yet: kind " + intValue);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The listener bag, with the state its users read and write. */
 public class ListenerBag {
-    public Object dispatcher;
-    public Object pending;
-    public Object tags;
+    public final LoggingTargetDispatcher dispatcher = new LoggingTargetDispatcher();
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
+    public final java.util.Set<Object> tags = new java.util.LinkedHashSet<>();
 }

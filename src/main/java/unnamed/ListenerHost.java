@@ -4,5 +4,5 @@ package unnamed;
 /** Hosts listeners: their registry and source. */
 public class ListenerHost {
     public Object listenerRegistry;
-    public Object source;
+    public EventsHolder source;
 }

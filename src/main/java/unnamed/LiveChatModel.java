@@ -4,7 +4,14 @@ import android.widget.TextView;
 
 /** LiveChatModel, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class LiveChatModel {
-    public Object connection;
+    /** The chat's connection to its server. */
+    public interface Connection {
+        void connect(Object retryToken);
+
+        void reconnect();
+    }
+
+    public Connection connection;
     public boolean enabled;
     public Object retryToken;
     public TextView view;

@@ -4,14 +4,42 @@ package unnamed;
 public class LiveChatStateMachine {
     public Object config;
     public android.os.Handler handler;
-    public Object loader;
-    public Object monitor;
+    /** Loads the chat's content. */
+    public interface Loader {
+        boolean isReady();
+
+        boolean isLoaded();
+
+        /** Stops loading; false when it could not stop cleanly. */
+        boolean finish();
+    }
+
+    /** Tells whether a dependency is ready. */
+    public interface Monitor {
+        boolean isReady();
+    }
+
+    /** The chat's poll timer. */
+    public interface PollTimer {
+        boolean isRunning();
+
+        /** Stops the timer; false when it was not running. */
+        boolean stop();
+    }
+
+    /** Records the chat's open and close statistics. */
+    public interface Stats {
+        void record(boolean closed);
+    }
+
+    public Loader loader;
+    public Monitor monitor;
     public boolean ready;
-    public Session session;
+    public ActiveSession session;
     public int state;
-    public Object stats;
+    public Stats stats;
     public Runnable tick;
-    public Object timer;
+    public PollTimer timer;
 
     public boolean isActive() {
         throw new UnsupportedOperationException("not written yet");

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** LiveFeedState, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The channels that have a live feed now. */
 public class LiveFeedState {
-    public Object getChannels() {
-        throw new UnsupportedOperationException("not written yet");
+    private final List<Object> channels = new CopyOnWriteArrayList<>();
+
+    public List<Object> getChannels() {
+        return channels;
     }
 }

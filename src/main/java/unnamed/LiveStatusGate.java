@@ -1,8 +1,19 @@
 package unnamed;
 
-/** LiveStatusGate, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Whether the current stream is live, as last set. */
 public class LiveStatusGate {
-    public Object getLiveStatus() {
-        throw new UnsupportedOperationException("not written yet");
+    private volatile boolean live;
+
+    /** The live status now (this gate). */
+    public LiveStatusGate getLiveStatus() {
+        return this;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public void setLive(boolean live) {
+        this.live = live;
     }
 }

@@ -14,7 +14,7 @@ public abstract class LoadHelper {
     public Object watchNextExecutor;
     public Object playerExecutor;
 
-    public abstract ProtoFunction createWatchNextHandler(ErrorSupplier p0, PlaybackStartDescriptor p1, LoadOptions p2, ProtoFunction p3);
+    public abstract ProtoFunction createWatchNextHandler(com.google.common.util.concurrent.ListenableFuture p0, PlaybackStartDescriptor p1, LoadOptions p2, ProtoFunction p3);
 
     public abstract ProtoFunction createPlayerHandler(ListenableFuture p0, PlaybackStartDescriptor p1, LoadOptions p2, String p3, Forwarder p4);
 
@@ -22,15 +22,15 @@ public abstract class LoadHelper {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static AccountVideoSource create(PlaybackStartDescriptor p0, LoadOptions p1, Telemetry p2, String p3, Forwarder p4, Forwarder p5, boolean p6, Executor p7) {
+    public static PlaybackFutures create(PlaybackStartDescriptor p0, LoadOptions p1, Telemetry p2, String p3, Forwarder p4, Forwarder p5, boolean p6, Executor p7) {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PostProcessor p2, ScopedLabel p3, Executor p4);
+    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(com.google.common.util.concurrent.ListenableFuture p0, ProtoFunction p1, PostProcessor p2, ScopedLabel p3, Executor p4);
 
-    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(ErrorSupplier p0, ProtoFunction p1, PlayerLoadRequest p2, ScopedLabel p3, Executor p4);
+    public abstract com.google.common.util.concurrent.ListenableFuture awaitWithFallback(com.google.common.util.concurrent.ListenableFuture p0, ProtoFunction p1, PlayerLoadRequest p2, ScopedLabel p3, Executor p4);
 
-    public static AccountVideoSource create(PlaybackStartDescriptor p0, LoadOptions p1, Telemetry p2, String p3, AwaitCallback p4, Forwarder p5, boolean p6, Executor p7) {
+    public static PlaybackFutures create(PlaybackStartDescriptor p0, LoadOptions p1, Telemetry p2, String p3, AwaitCallback p4, Forwarder p5, boolean p6, Executor p7) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

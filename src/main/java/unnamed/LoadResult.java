@@ -5,7 +5,7 @@ public final class LoadResult {
     public final Object value;
     public final LoadStatus status;
     public Exception exception;
-    public Object sharedFlags;
+    public SharedFlagSnapshot sharedFlags;
 
     public LoadResult(Object value, LoadStatus status) {
         this.value = value;

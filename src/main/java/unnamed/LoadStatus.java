@@ -2,6 +2,9 @@ package unnamed;
 
 /** How a load went: where the value came from and why (codes). */
 public final class LoadStatus {
+    /** The status of a load that has just started: nothing known yet. */
+    public static final LoadStatus NEW = new LoadStatus(0, 0);
+
     public final int source;
     public final int reason;
     /** Whether neither a source nor a reason is known (both codes 0). */

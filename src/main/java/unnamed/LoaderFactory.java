@@ -14,6 +14,10 @@ public abstract class LoaderFactory {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object create(Clock2 p0, Object p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object initialize() {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** A load in progress: {@link #pending} gives the future of its result. */
 public abstract class LoaderSession {
-    public Object pending;
+    public Provider pending;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The loading error presenter, with the state its users read and write. */
 public class LoadingErrorPresenter {
-    public Object fragment;
+    public ResourcesHost fragment;
 }

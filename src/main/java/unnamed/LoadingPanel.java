@@ -1,6 +1,15 @@
 package unnamed;
 
-/** LoadingPanel, with the members its callers use. */
+/** A panel that shows a loader while its content loads. */
 public class LoadingPanel {
-    public Object loader;
+    /** Shows loading, reports its state (0: idle) and restores the content in a context. */
+    public interface Loader {
+        void show();
+
+        int getState();
+
+        void restore(Object context);
+    }
+
+    public Loader loader;
 }

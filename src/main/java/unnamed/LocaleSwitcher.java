@@ -18,4 +18,9 @@ public final class LocaleSwitcher {
     public static void onSwitchFailed(Throwable error) {
         Log.e("LocaleSwitcher", "Failed to switch the locale", error);
     }
+
+    /** Applies the app's chosen locale; the recorder notes the change for notifications. */
+    public static void applyLocale(NotificationRecorder recorder) {
+        throw new UnsupportedOperationException("not written yet: LocaleSwitcher.applyLocale");
+    }
 }

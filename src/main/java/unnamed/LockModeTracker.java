@@ -3,5 +3,5 @@ package unnamed;
 /** LockModeTracker, with the members its callers use. */
 public class LockModeTracker {
     public Object lockMode;
-    public Object lockModeSubject;
+    public PlayerSessionHolder lockModeSubject;
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** A log call that can be given its call site. */
-public interface LogApi {
-    void withLogSite(String arg0, String arg1, int arg2, String arg3);
+/** A log statement that can be given its call site: a {@link LogBuilder} whose site setters chain. */
+public interface LogApi extends LogBuilder {
+    /** This statement with its call site set: class, method, line and file. */
+    default LogApi withLogSite(String className, String method, int line, String file) {
+        at(className, method, line, file);
+        return this;
+    }
 
-    /** This call with its call site set: class, method, line and file. */
-    LogApi withSourceLocation(String className, String method, int line, String file);
+    /** Same as {@link #withLogSite}. */
+    default LogApi withSourceLocation(String className, String method, int line, String file) {
+        return withLogSite(className, method, line, file);
+    }
 
-    /** Logs the message at the call's level. */
-    void log(String message);
+    /** Logs the message made from the format and its argument. */
+    default void log(String format, Object arg) {
+        logf(format, arg);
+    }
 }

@@ -10,4 +10,10 @@ public interface LogBuilder {
     void log(String message);
 
     void logf(String format, Object arg);
+
+    /** Same as {@link #at}, for chaining. */
+    default LogBuilder withLocation(String className, String methodName, int line, String fileName) {
+        at(className, methodName, line, fileName);
+        return this;
+    }
 }

@@ -19,5 +19,6 @@ public enum LogCategory {
     reels,
     STREAM_ERROR,
     system_health,
-    upload
+    upload,
+    livechat
 }

@@ -36,4 +36,7 @@ public class LogMessage {
 
     public void log(String arg0, Object arg1, Object arg2) {
     }
+
+    public void log(String arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

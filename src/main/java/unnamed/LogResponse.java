@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
 public abstract class LogResponse {
-    public Object trackingData;
+    public MessageProto trackingData;
 }

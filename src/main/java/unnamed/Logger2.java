@@ -184,6 +184,11 @@ public final class Logger2 {
         write(Log.WARN, null, message, error);
     }
 
+    /** Logs a warning under the tag's text. */
+    public static void warning(Object tag, String message) {
+        warn(String.valueOf(tag), message);
+    }
+
     public static void warn(String tag, String message) {
         write(Log.WARN, tag, message, null);
     }

@@ -4,8 +4,23 @@ package unnamed;
 public class Logger3 implements LogSite {
     public final String name;
 
+    /** How many times the posts flow was left; {@link #notifyExit} counts one more. */
+    public int exits;
+
+    public void notifyExit() {
+        exits++;
+    }
+
     public Logger3(String name) {
         this.name = name;
+    }
+
+    /** The logger of billing events, reporting through the callback. */
+    public BillingCallback callback;
+
+    public Logger3(BillingCallback callback) {
+        this("billing");
+        this.callback = callback;
     }
 
     @Override
@@ -13,6 +28,11 @@ public class Logger3 implements LogSite {
         return "Logger3{" + name + "}";
     }
 
+
+    /** Logs the message at verbose level under the logger's name. */
+    public void verbose(Object message) {
+        android.util.Log.v(name, String.valueOf(message));
+    }
 
     public Object logEvent(ErrorEvent2 p0) {
         throw new UnsupportedOperationException("not written yet");

@@ -2,15 +2,21 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-/** The logging target impl: the calls its users make on it. */
-public class LoggingTargetImpl {
+/** A target to log interactions on: a visual element, with the screen it is shown on when known. */
+public class LoggingTargetImpl implements LoggingTarget {
+    public final InteractionLoggingScreen screen;
+    public final Object element;
 
-    public LoggingTargetImpl(float arg0) {
+    public LoggingTargetImpl(Object element) {
+        this(null, element);
     }
 
-    public LoggingTargetImpl(InteractionLoggingScreen arg0, Object arg1) {
+    public LoggingTargetImpl(InteractionLoggingScreen screen, Object element) {
+        this.screen = screen;
+        this.element = element;
     }
 
-    public LoggingTargetImpl(InteractionLoggingScreen arg0, int arg1) {
+    public LoggingTargetImpl(InteractionLoggingScreen screen, int elementId) {
+        this(screen, (Object) elementId);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** LongPreference, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** A long value kept as a preference: set replaces it, get reads it (0 until set). */
 public class LongPreference {
+    private volatile long value;
+
     public void set(long p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.value = p0;
+    }
+
+    public long get() {
+        return value;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The state and calls {@link SwitchTask} uses; the bound subclass supplies the behaviour. */
 public abstract class LookupPage {
     public Object account;
-    public Object repository;
+    public LookupRepository repository;
 }

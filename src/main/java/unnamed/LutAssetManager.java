@@ -75,7 +75,7 @@ public final class LutAssetManager implements LutLoader {
   public amjj loadLuts(List filters) {
     return (amjj)
         Collection$_EL.stream(filters)
-            .map(new SwitchFunction(this, 9))
+            .map(new LutEntryFunction(this, 9))
             .filter(new PanelPredicate(17))
             .collect(amgp.a(new SwitchMapper(12), new SwitchMapper(13)));
   }

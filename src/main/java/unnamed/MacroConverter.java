@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link VideoQualityPromoController} uses; the bound subclass supplies the behaviour. */
-public abstract class MacroConverter {
+/** Gives the value a URI macro (such as a placeholder in a tracking URL) is replaced with; null when it does not know the macro. */
+public interface MacroConverter {
+    String convert(String macro);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link VideoQualityPromoController} passes around and casts to. */
-public interface MacroException {
+/** Thrown when the macros of a URI cannot be substituted. */
+public class MacroException extends Exception {
+    public MacroException(String message) {
+        super(message);
+    }
 }

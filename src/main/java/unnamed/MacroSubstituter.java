@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What {@link VideoQualityPromoController} calls on this collaborator; the bound implementation supplies it. */
+/** Replaces the macros of a URI with the values the converters give, in order. */
 public interface MacroSubstituter {
 
-    Uri substitute(Uri p0, MacroConverter[] p1);
+    Uri substitute(Uri uri, MacroConverter[] converters) throws MacroException;
 }

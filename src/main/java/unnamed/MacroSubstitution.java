@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link VideoQualityPromoController} passes around and casts to. */
-public interface MacroSubstitution {
+/** The caller's own macro values, applied after the custom converters. */
+public interface MacroSubstitution extends MacroConverter {
 }

@@ -10,7 +10,7 @@ public class MainActivityController {
     public Object activePlayerController;
     public Object endpoint;
     public Object state;
-    public Object playbackClock;
+    public ReelPlaybackClock playbackClock;
     public ReelWatchLogger watchLogger;
     public Object watchContext;
     public Object channelManager;
@@ -20,12 +20,17 @@ public class MainActivityController {
     public Object lifecycle;
     public ObservableValue selectedChannel;
     public ReelLifecycleLogger logger;
-    public Object networkState;
-    public Object pendingRequest;
-    public Object pendingHolder;
-    public Object commandDispatcher;
-    public Object uiThread;
-    public Object handler;
+    public NetworkClientFactory networkState;
+    public j$.util.Optional pendingRequest = j$.util.Optional.empty();
+    public OptionalHolder pendingHolder = new OptionalHolder();
+
+    /** Holds one optional value; empty until a value is put in. */
+    public static final class OptionalHolder {
+        public j$.util.Optional value = j$.util.Optional.empty();
+    }
+    public CommandSink commandDispatcher;
+    public java.util.concurrent.Executor uiThread;
+    public android.os.Handler handler;
     public Object pendingRunnable;
     public ReelItem currentReel;
     public static String TAG;
@@ -67,7 +72,7 @@ public class MainActivityController {
     public void dismiss() {
     }
 
-    public void showMenu(MenuEntry arg0, boolean arg1) {
+    public void showMenu(MenuRequest arg0, boolean arg1) {
     }
 
     public void reloadContent() {

@@ -64,6 +64,11 @@ public final class MainThreadChecker {
         return Uri.parse(uri);
     }
 
+    /** A startup gate that opens at the first of the events. */
+    public static StageGate gateOf(EventStream events) {
+        return new StageGate(events);
+    }
+
     // ---- futures and streams ------------------------------------------------------------
 
     /** The value or stream as a future: a stream gives its first value. */
@@ -185,5 +190,50 @@ public final class MainThreadChecker {
             RetryStrategy retryStrategy, boolean scheduleConcurrently) {
         scheduler.scheduleNamed(tag, option1, option2, networkType, requiresCharging, extras,
                 retryStrategy, scheduleConcurrently, null);
+    }
+
+    /** Whether the layout config turns the adjusted title layout on (it carries a layout extension). */
+    public static boolean isLayoutEnabled(LayoutConfig config) {
+        return config.extension != null;
+    }
+
+    // ---- bindings the components make through this class (what each builds is not written yet) ----
+
+    /** The task executor with the given thread count, for the task ids, under the network config. */
+    public static TaskExecutor createTaskExecutor(int threads, java.util.Set taskIds, ByteString networkConfig) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createTaskExecutor");
+    }
+
+    public static Object createBuildConfig(AccountSource accountSource) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createBuildConfig");
+    }
+
+    public static Object createStringResolver(Context context) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createStringResolver");
+    }
+
+    public static Object createFromSource(ItemSource itemSource) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createFromSource");
+    }
+
+    /** What the installed package says (its version), with the optional override. */
+    public static Object fromPackage(android.content.pm.PackageInfo packageInfo, j$.util.Optional<Object> override) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.fromPackage");
+    }
+
+    public static Object fromContext(Context context) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.fromContext");
+    }
+
+    public static Object createPrimary(Context context, Object appName, andp executor, EventLogger eventLogger) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createPrimary");
+    }
+
+    public static Object createSecondary(Context context, Object appName, andp executor, EventLogger eventLogger) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.createSecondary");
+    }
+
+    public static Object create(bbhr mainThreadDependency, ThreadPolicy threadPolicy) {
+        throw new UnsupportedOperationException("not written yet: MainThreadChecker.create");
     }
 }

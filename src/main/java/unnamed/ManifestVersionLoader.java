@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.common.base.Supplier;
+
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
  * One supplier whose behaviour is picked by kind. The four fields are typed Object because each
  * constructor stores different types in them.
  */
-public final class ManifestVersionLoader implements ValueSupplier {
+public final class ManifestVersionLoader implements Supplier {
     private final int kind;
 
     public final Object assetPath;

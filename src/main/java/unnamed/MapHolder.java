@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
-/** MapHolder: holds the value it is built with. */
+/**
+ * The tasks to start for each event kind, the tracer that marks some of them, and the tasks started
+ * so far (pending).
+ */
 public class MapHolder {
     public final Map map;
 
@@ -10,6 +15,11 @@ public class MapHolder {
         this.map = map;
     }
 
-    public Object pending;
-    public Object scrollHelper;
+    /** Holds the tracer. */
+    public static final class ScrollHelper {
+        public final SectionTracer scroller = new SectionTracer();
+    }
+
+    public final List<EventKindTask> pending = new ArrayList<>();
+    public final ScrollHelper scrollHelper = new ScrollHelper();
 }

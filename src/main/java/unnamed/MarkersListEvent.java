@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link SwitchConsumer} calls on this collaborator; the bound implementation supplies it. */
 public interface MarkersListEvent {
 
-    Object getMarkersListModel();
+    MarkersListData getMarkersListModel();
 }

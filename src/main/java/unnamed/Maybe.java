@@ -20,4 +20,9 @@ public abstract class Maybe extends Observable2 {
     public Maybe deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }
+
+    /** This value, or the given default when it completes empty. */
+    public <S extends ObservableStream> S withDefault(Object value) {
+        return defaultIfEmpty(value);
+    }
 }

@@ -4,11 +4,16 @@ package unnamed;
 public abstract class MdeFragment {
     public android.view.View rootView;
     public Object pane;
-    public Object savingState;
+    public SavingState savingState;
 
     public static Object refresh(MdeFragment p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 
     public abstract Object post(MdeNavigation p0);
+
+    /** Whether the fragment saves in its alternate mode. */
+    public interface SavingState {
+        void update(boolean altMode);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** A mdx session manager: holds the values its users set and read, and answers their calls from them. */
 public class MdxSessionManager {
     public MdxConfig config;
-    public Object sessionLogger;
-    public Object connectOptions;
-    public Object routeSelector;
+    public MdxSessionLogger sessionLogger;
+    public MdxConnectOptions connectOptions;
+    public RouteSelector routeSelector;
     public Object addListener;
     public RouteProvider routeProvider;
     public BillingCallback billingCallback;
@@ -24,6 +24,8 @@ public class MdxSessionManager {
     public void onConnectFailed(Object arg0) {
     }
 
-    public void getCurrentSession() {
+    /** The session of the selected route, or null when none is connected. */
+    public Object getCurrentSession() {
+        return routeProvider == null ? null : routeProvider.getCurrentSession();
     }
 }

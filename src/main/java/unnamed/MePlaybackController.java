@@ -369,7 +369,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
             // Listeners hear the fitted size only for the first computation.
             if (this.fittedSize == null) {
                 this.fittedSize = outputSize;
-                Collection$_EL.forEach(this.listeners, new ListenerDispatcher(outputSize, 7));
+                Collection$_EL.forEach(this.listeners, new PreviewListenerDispatcher(outputSize, 7));
             }
 
             return outputSize;
@@ -381,7 +381,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 	}
 
 	@Override
-	public final CompositionManager getCompositionManager() {
+	public final CompositionManager getEditor() {
 		return compositionController;
 	}
 
@@ -479,7 +479,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 	
 
 	@Override
-	public final PlaybackControls2 getPlaybackController() {
+	public final MePlaybackController getPlaybackController() {
 		return this;
 	}
 
@@ -494,7 +494,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 	}
 
 	@Override
-	public final ProjectEditorApi getEditorState() {
+	public final MePlaybackController getEditorState() {
 		return this;
 	}
 
@@ -632,11 +632,11 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
             // If the error context matches a timeline item, listeners get the whole EffectFactory.
             // Otherwise they get only the cause.
             if (errorContext instanceof EffectErrorContext && Collection$_EL.stream(timeline.getItems()).anyMatch(new ErrorMatchPredicate((EffectErrorContext) errorContext, 12))) {
-                Collection$_EL.forEach(listeners, new ListenerDispatcher(effectFactory, 9));
+                Collection$_EL.forEach(listeners, new PreviewListenerDispatcher(effectFactory, 9));
                 return;
             }
 
-            Collection$_EL.forEach(listeners, new ListenerDispatcher(cause, 10));
+            Collection$_EL.forEach(listeners, new PreviewListenerDispatcher(cause, 10));
         }
     }
 
@@ -649,7 +649,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
             readyNotified = true;
             Collection$_EL.forEach(listeners, new SwitchConsumer11(19));
         }
-        Collection$_EL.forEach(listeners, new ListenerDispatcher(duration, 11));
+        Collection$_EL.forEach(listeners, new PreviewListenerDispatcher(duration, 11));
     }
 
     @Override
@@ -661,7 +661,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
         isReady = ready;
         // True only when the state is READY and the ready flag is also set.
         readyState.setValue(state.equals(TrimItem.READY) && ready);
-        Collection$_EL.forEach(listeners, new ListenerDispatcher(state, 12));
+        Collection$_EL.forEach(listeners, new PreviewListenerDispatcher(state, 12));
     }
 
     @Override

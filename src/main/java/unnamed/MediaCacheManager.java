@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 /** Holds the values {@link SwitchConsumer2} and 1 more builds it with. */
 public class MediaCacheManager {
     public Supplier cacheDirSupplier;
-    public List caches;
+    public java.util.Map caches;
     public final Context context;
     public final AppClock clock;
     public final Executor executor;

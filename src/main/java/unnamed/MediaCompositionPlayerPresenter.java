@@ -12,9 +12,9 @@ import java.util.HashMap;
  * id.
  */
 public final class MediaCompositionPlayerPresenter extends PresenterBase {
-    @Tag(13) @Scope(ScopeType.NONE) public EntryInfo entryInfo;
-    @Tag(13) @Scope(ScopeType.NONE) public FeedPreferences lifecycle;
-    @Tag(13) @Scope(ScopeType.NONE) public ExperimentFlags registry;
+    @Tag(13) @FieldScope(ScopeType.NONE) public EntryInfo entryInfo;
+    @Tag(13) @FieldScope(ScopeType.NONE) public FeedPreferences lifecycle;
+    @Tag(13) @FieldScope(ScopeType.NONE) public ExperimentFlags registry;
 
     public MediaCompositionPlayerPresenter() {
         super("MediaCompositionPlayer");

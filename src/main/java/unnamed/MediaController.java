@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class MediaController {
     public static ContentKey defaultKey;
     public AtomicBoolean finished;
-    public Object handler;
+    public android.os.Handler handler;
     public Optional commandSink;
     public Optional updateSink;
 

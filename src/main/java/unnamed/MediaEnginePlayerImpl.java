@@ -7,7 +7,7 @@ public class MediaEnginePlayerImpl {
     public static Object LOG;
     public EffectsConfiguration configuration;
     public boolean lowMemoryModeEnabled;
-    public Object positionTracker;
+    public PositionSource positionTracker;
 
     public boolean isPlaying() {
         throw new UnsupportedOperationException("not written yet");
@@ -27,5 +27,10 @@ public class MediaEnginePlayerImpl {
 
     public void restorePosition(Duration p0) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Tells where playback is. */
+    public interface PositionSource {
+        j$.time.Duration getPosition();
     }
 }

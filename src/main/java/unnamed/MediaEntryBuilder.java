@@ -5,8 +5,8 @@ public class MediaEntryBuilder {
     public String mediaId;
     public Object uri;
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public MediaEntry build() {
+        return new MediaEntry(mediaId, (android.net.Uri) uri);
     }
 
     public void setMediaId(String p0) {

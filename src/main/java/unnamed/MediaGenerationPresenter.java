@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The state and calls {@link ViewModelStateBundler} uses; the bound subclass supplies the behaviour. */
+/** Presents media generation; its state says whether a generation is running (saved by {@link ViewModelStateBundler}). */
 public abstract class MediaGenerationPresenter {
-    public Object state;
+    public State state = new State();
+
+    /** Whether media generation is active. */
+    public static final class State {
+        public boolean mediaGenerationActive;
+    }
 }

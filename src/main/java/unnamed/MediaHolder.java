@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** Gives the stream of its media events (its implementation is bound elsewhere). */
 public interface MediaHolder {
-    Object events();
+    ObservableStream events();
 }

@@ -6,7 +6,7 @@ public interface MediaPickerCallback {
 
     void onSelectionCleared();
 
-    void onMediaSelected(DeviceLocalFile deviceLocalFile);
+    void onMediaSelected(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile deviceLocalFile);
 
     void onDone();
 }

@@ -5,8 +5,10 @@ public final class MediaPickerConfig extends aokk {
     public static final MediaPickerConfig DEFAULT_INSTANCE = new MediaPickerConfig();
     public static final MediaPickerConfig defaultInstance = DEFAULT_INSTANCE;
 
-    public Object q;
-    public Object b;
+    /** The mime types picked from (repeated). */
+    public aolb q = emptyProtobufList();
+    /** The presence bits of the fields. */
+    public int b;
     public int c;
     public boolean d;
     public boolean l;
@@ -15,6 +17,18 @@ public final class MediaPickerConfig extends aokk {
     public boolean f;
     public BillingDefaults h;
     public long o;
+
+    /** The filters the picker starts with: none (the mime type list is emptied). */
+    public static void resetFilters(MediaPickerConfig config) {
+        config.q = emptyProtobufList();
+    }
+
+    /** The optional flags back to unset: the duration limit and its value are cleared. */
+    public static void resetFlags(MediaPickerConfig config) {
+        config.b &= ~(16 | 16384);
+        config.f = false;
+        config.o = 0L;
+    }
 
     @Override
     protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {

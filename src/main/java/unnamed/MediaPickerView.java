@@ -43,4 +43,12 @@ public class MediaPickerView {
     public void showLoading(DeviceLocalFile p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** Shows the picker. */
+    public void open() {
+        pickerVisibility = View.VISIBLE;
+        if (contentView != null) {
+            contentView.setVisibility(View.VISIBLE);
+        }
+    }
 }

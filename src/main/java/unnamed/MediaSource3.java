@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link UriSegment} passes around and casts to. */
+/** Where a visual segment's media comes from (such as a {@link UriSource}). */
 public interface MediaSource3 {
 }

@@ -8,7 +8,7 @@ public class MediaSourceBuilder {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public Object create(MediaEntry p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public PreparedMediaSource create(MediaEntry entry) {
+        return new PreparedMediaSource(entry, dataSourceProvider);
     }
 }

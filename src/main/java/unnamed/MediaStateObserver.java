@@ -2,5 +2,5 @@ package unnamed;
 
 /** The media state observer, with the state its users read and write. */
 public class MediaStateObserver {
-    public Object stateSource;
+    public ObservableStream stateSource;
 }

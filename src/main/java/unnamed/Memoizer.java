@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Static helpers that {@link PlaybackStartLoader} calls; each is written as its behaviour is worked out. */
+/** Makes computations that run once and then give their first result every time. */
 public abstract class Memoizer {
 
-    public static Computation memoize(PlaybackStartSupplier p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Computation memoize(Computation computation) {
+        return new Computation() {
+            private boolean done;
+            private Object result;
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public synchronized <T> T compute() {
+                if (!done) {
+                    result = computation.compute();
+                    done = true;
+                }
+                return (T) result;
+            }
+        };
     }
 }

@@ -24,5 +24,5 @@ public class MessageBatch {
 
     public Object text;
 
-    public Object color;
+    public Integer color;
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface MessageSpecBuilder {
-    Object build();
-    void setDismissible(boolean arg0);
-    void setDuration(int arg0);
-    void setText(String arg0);
+/** Builds a {@link MessageSpec}. */
+public final class MessageSpecBuilder {
+    private String text = "";
+    private int duration;
+    private boolean dismissible;
+
+    public MessageSpec build() {
+        return new MessageSpec(text, duration, dismissible);
+    }
+
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

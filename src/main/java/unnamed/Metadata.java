@@ -6,7 +6,8 @@ public class Metadata extends MessageType {
     public java.util.List items;
     public static final Metadata CREATOR = new Metadata();
     public static final Metadata DEFAULT = new Metadata();
-    public static final Metadata ITEMS_CONVERTER = new Metadata();
+    /** Reads the stored item numbers as the {@link PromoRequirement}s they stand for. */
+    public static final ProtoList.Converter ITEMS_CONVERTER = number -> PromoRequirement.forNumber((Integer) number);
 
     public Metadata() {
     }

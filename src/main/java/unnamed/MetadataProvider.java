@@ -69,4 +69,9 @@ public interface MetadataProvider {
     boolean hasMetadata();
 
     boolean isSignedIn();
+
+    /** Whether the watch metadata is loading; implementations that load say so (none is by default). */
+    default LoadingState getStatus() {
+        return new LoadingState();
+    }
 }

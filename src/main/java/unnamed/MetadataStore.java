@@ -9,7 +9,24 @@ public class MetadataStore {
     public void removePlaylist(String arg0) {
     }
 
-    public Object lookup(AppMetadata arg0) {
-        return null;
+    /** The entries of the apps' metadata, one per app, made on first lookup. */
+    private final java.util.Map<AppMetadata, Entry> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The entry of the app's metadata; new entries start enabled. */
+    public Entry lookup(AppMetadata arg0) {
+        return entries.computeIfAbsent(arg0, key -> new Entry());
+    }
+
+    /** Whether one app's metadata is in use. */
+    public static final class Entry {
+        public volatile boolean enabled = true;
+
+        public void enable() {
+            enabled = true;
+        }
+
+        public void disable() {
+            enabled = false;
+        }
     }
 }

@@ -5,7 +5,7 @@ public class MetadataUpdateOuterClass$MetadataUpdate extends aokf {
     public static final MetadataUpdateOuterClass$MetadataUpdate DEFAULT_INSTANCE = new MetadataUpdateOuterClass$MetadataUpdate();
     public static final MetadataUpdateOuterClass$MetadataUpdate DEFAULT = DEFAULT_INSTANCE;
     public int presenceBits;
-    public Command errorCommand;
+    public BillingDefaults errorCommand;
 
     static {
         registerDefaultInstance(MetadataUpdateOuterClass$MetadataUpdate.class, DEFAULT_INSTANCE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface MetricService {
-    Object start();
-    Object record(Object arg0);
+    ListenableFuture start();
+    ListenableFuture record(Object arg0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MetricsHolder, with the members its callers use. */
+/** Holds the tracker that playback startup marks are recorded with. */
 public class MetricsHolder {
-    public Object tracker;
+    public final MarkTracker tracker = new MarkTracker();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link ShortsClipTrimController} uses; the bound subclass supplies the behaviour. */
+/** Millisecond values. */
 public abstract class MillisValues {
+
+    /** The duration of the given number of milliseconds. */
+    public static j$.time.Duration fromMillis(long millis) {
+        return j$.time.Duration.ofMillis(millis);
+    }
 }

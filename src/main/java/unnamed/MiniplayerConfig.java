@@ -81,4 +81,9 @@ public final class MiniplayerConfig {
 
         return MiniplayerPatch.getModernMiniplayerOverride(true);
     }
+
+    /** Whether the modern miniplayer (and so its presenter) is in use. */
+    public boolean isEnabled() {
+        return isModernOverrideActive();
+    }
 }

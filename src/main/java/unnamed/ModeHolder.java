@@ -15,4 +15,15 @@ public class ModeHolder {
         this.modeSource = modeSource;
         this.taskExecutor = taskExecutor;
     }
+    public ReceiptStore receiptStore;
+    public int kind;
+
+    /** The typed null unusedSelector only selects this constructor. */
+    public ModeHolder(Object modeSource, ReceiptStore receiptStore, int kind, Object unusedSelector) {
+        this.modeSource = modeSource;
+        this.receiptStore = receiptStore;
+        this.kind = kind;
+        this.taskExecutor = null;
+        this.intValue = 0;
+    }
 }

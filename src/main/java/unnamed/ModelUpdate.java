@@ -1,8 +1,16 @@
 package unnamed;
 
-/** ModelUpdate, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** An updated watch page response and the logger it is handled with. */
 public class ModelUpdate {
+    public final Object model;
+    public final Logger logger;
+
+    public ModelUpdate(Object model, Logger logger) {
+        this.model = model;
+        this.logger = logger;
+    }
+
     public Object getModel() {
-        throw new UnsupportedOperationException("not written yet");
+        return model;
     }
 }

@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
 
@@ -196,21 +197,21 @@ public final class MultiActionRunnable implements Runnable {
                     // Only entries of this type carry a Command. Other entries are skipped.
                     if (entry.type == 64128279) {
                         RetryQueue retryQueue = (RetryQueue) ((ValueHolder) secondArg).value;
-                        Command command = (Command) entry.value;
+                        CommandOuterClass$Command command = (CommandOuterClass$Command) entry.value;
                         retryQueue.addEvent(command);
                     }
                 }
                 for (Object messageItem : actionBatch.messages) {
                     ExtendableMessage extendableMessage = (BatchMessage) messageItem;
-                    LiteExtension lite = LiteMessage.checkIsLite(Command.COMMAND_EXTENSION);
+                    LiteExtension lite = LiteMessage.checkIsLite(CommandOuterClass$Command.COMMAND_EXTENSION);
                     extendableMessage.ensureExtension(lite);
                     // Messages without the extension are skipped. A stored null yields the
                     // extension's default command.
                     if (extendableMessage.fields.has(lite.number)) {
-                        lite = LiteMessage.checkIsLite(Command.COMMAND_EXTENSION);
+                        lite = LiteMessage.checkIsLite(CommandOuterClass$Command.COMMAND_EXTENSION);
                         extendableMessage.ensureExtension(lite);
                         Object field = extendableMessage.fields.get(lite.number);
-                        Command extensionCommand = (Command) (field == null ? lite.defaultValue : lite.fromValue(field));
+                        CommandOuterClass$Command extensionCommand = (CommandOuterClass$Command) (field == null ? lite.defaultValue : lite.fromValue(field));
                         RetryQueue retryQueue = (RetryQueue) ((ValueHolder) secondArg).value;
                         retryQueue.addEvent(extensionCommand);
                     }
@@ -231,19 +232,19 @@ public final class MultiActionRunnable implements Runnable {
                     Entry entry2 = (Entry) entryItem2;
                     if (entry2.type == 64128279) {
                         changeSet = (ChangeSet) ((ValueHolder) secondArg).value;
-                        Command command = (Command) entry2.value;
+                        CommandOuterClass$Command command = (CommandOuterClass$Command) entry2.value;
                         changeSet.add(command);
                     }
                 }
                 for (Object messageItem2 : actionBatch.messages) {
                     ExtendableMessage extendableMessage2 = (BatchMessage) messageItem2;
-                    LiteExtension lite2 = LiteMessage.checkIsLite(Command.COMMAND_EXTENSION);
+                    LiteExtension lite2 = LiteMessage.checkIsLite(CommandOuterClass$Command.COMMAND_EXTENSION);
                     extendableMessage2.ensureExtension(lite2);
                     if (extendableMessage2.fields.has(lite2.number)) {
-                        lite2 = LiteMessage.checkIsLite(Command.COMMAND_EXTENSION);
+                        lite2 = LiteMessage.checkIsLite(CommandOuterClass$Command.COMMAND_EXTENSION);
                         extendableMessage2.ensureExtension(lite2);
                         Object field2 = extendableMessage2.fields.get(lite2.number);
-                        Command extensionCommand2 = (Command) (field2 == null ? lite2.defaultValue : lite2.fromValue(field2));
+                        CommandOuterClass$Command extensionCommand2 = (CommandOuterClass$Command) (field2 == null ? lite2.defaultValue : lite2.fromValue(field2));
                         changeSet = (ChangeSet) ((ValueHolder) secondArg).value;
                         changeSet.add(extensionCommand2);
                     }
@@ -266,7 +267,7 @@ public final class MultiActionRunnable implements Runnable {
                     fetches.add(((Provider) it.next()).fetch((String) firstArg));
                 }
                 fetchTask.future = FutureTransforms.transform(ErrorReporter2.combine(fetches).callAsync(CallableWrappers.wrap(new FeedUpdateCallback(fetches, 7)), fetchConfig.executor), new FetchMapper(fetchConfig, (String) firstArg), fetchConfig.executor);
-                FutureUtil.addCallback((ListenableFuture) fetchTask.future, (Executor) fetchTask.executor, new FailureHandler2(16), new Callback2(secondArg, 14));
+                FutureUtil.addCallback((ListenableFuture) fetchTask.future, (Executor) fetchTask.executor, new FailureHandler2(16), new FetchResultCallback(secondArg, 14));
                 return;
             case 19:
                 for (Object listener : (Set) ((LazyValue) ((DraftStore) firstArg).source).get()) {

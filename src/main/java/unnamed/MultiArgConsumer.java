@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values {@link PrefetchEventDispatcher} builds it with. */
-public class MultiArgConsumer {
+/** Hands a prefetch error (kind 17) to a listener (an entry of the manager's items). */
+public class MultiArgConsumer implements java.util.function.Consumer<Object> {
     public final Object arg;
     public final Object item;
     public final Object th;
@@ -14,5 +14,13 @@ public class MultiArgConsumer {
         this.intValue = intValue;
         this.item = item;
         this.th = th;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        if (intValue != 17) {
+            throw new UnsupportedOperationException("not written yet: kind " + intValue);
+        }
+        ((PrefetchEventListener) listener).onError((Throwable) th, (PlaylistItem) item);
     }
 }

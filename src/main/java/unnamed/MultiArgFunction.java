@@ -40,7 +40,7 @@ public final class MultiArgFunction implements bchq {
                 return (bool.booleanValue() && num4.intValue() == 6) ? 12 : num4.intValue();
             case 3:
                 Boolean bool2 = (Boolean) obj;
-                PanelState previousState = (PanelState) obj2;
+                PanelDisplayState previousState = (PanelDisplayState) obj2;
                 return previousState.applyFlag(bool2);
             case 4:
                 float globalY = ((Integer) obj).intValue();
@@ -95,7 +95,7 @@ public final class MultiArgFunction implements bchq {
                 return num8.intValue() + num9.intValue();
             case 15:
                 Integer num11 = (Integer) obj;
-                SnapTarget targetSnapState = (SnapTarget) obj2;
+                PanelState targetSnapState = (PanelState) obj2;
                 return EngagementPanelPresenter.offsetForState(num11, 0, 0, targetSnapState);
             case 16:
                 int num10 = (Integer) obj;

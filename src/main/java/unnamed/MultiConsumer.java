@@ -66,7 +66,7 @@ public final class MultiConsumer implements bcht {
             case 0:
                 CombiningFunction combinedFeed = new CombiningFunction(0);
                 Object owner1 = this.second;
-                bcfq feed = ((WatchNextPresenter) owner1).resultFlowable;
+                bcfq feed = ((WatchNextPresenter) owner1).responseFlowable;
                 WatchPageBinding source = (WatchPageBinding) this.first;
                 LoggedWatchPageData feedData = source.pageData;
                 // Watch-next responses are merged with the presenter's result flowable before
@@ -110,8 +110,8 @@ public final class MultiConsumer implements bcht {
                         Object typedData = extensionData == null ? typedField.b : typedField.c(extensionData);
                         PresenterProvider presenterSource = ((RenderedEntryPoint) owner2).presenter;
                         CompactListItem response = (CompactListItem) typedData;
-                        PresenterContext presenter = (PresenterContext) presenterSource.get();
-                        ComponentPresenter component = YoutubeUiUtils.createComponent(presenter, response, null);
+                        ComponentFactory presenter = (ComponentFactory) presenterSource.get();
+                        BoundComponent component = YoutubeUiUtils.createComponent(presenter, response, null);
                         // When no component can be created, no view is added and cachedBytes keeps
                         // its previous value.
                         if (component != null) {

@@ -223,7 +223,7 @@ public final class MultiStepAsyncTask implements anbp {
                 // passed to the follow-up transform.
                 List list = (List) stream.collect(Collectors2.TO_LIST);
                 Object secondCapture = this.secondCapture;
-                ResponseHandler handler = (ResponseHandler) this.thirdCapture;
+                DispatchConfig handler = (DispatchConfig) this.thirdCapture;
                 return FutureTransforms.transform(handler.store((ClientSession) secondCapture, list), new ListTransform(list, 6), handler.executor);
             }
             case 11: {
@@ -231,7 +231,7 @@ public final class MultiStepAsyncTask implements anbp {
                 // The lookup runs only when the argument is empty and fallback is enabled;
                 // otherwise the argument is returned unchanged.
                 if (!optional.isPresent()) {
-                    ResponseHandler handler = (ResponseHandler)this.thirdCapture;
+                    DispatchConfig handler = (DispatchConfig)this.thirdCapture;
                     if (handler.config.fallbackEnabled()) {
                         Object firstCapture = this.firstCapture;
                         return handler.lookup((ClientSession) this.secondCapture, (String)firstCapture);

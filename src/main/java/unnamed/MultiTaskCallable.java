@@ -524,7 +524,7 @@ public final class MultiTaskCallable implements Callable {
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
                         Frame frame = (Frame) iterator.next();
-                        ((FrameRenderer)flattener.frameRenderer).render(frame);
+                        ((TextureFrameRenderer)flattener.frameRenderer).render(frame);
                         // A frame contributes its own keys when it has any. Otherwise it
                         // contributes one key built from its texture id and vertex indices, or
                         // nothing when it has no texture id.
@@ -577,7 +577,7 @@ public final class MultiTaskCallable implements Callable {
                         PlaybackStateHolder playbackState = composition.playbackState;
                         synchronized (playbackState.lock) {
                             playbackState.ready = false;
-                            playbackState.setState(PlaybackState.BUFFERING);
+                            playbackState.setState(PlaybackState3.BUFFERING);
                         }
                         composition.callbacks.onBuffering();
                         composition.statsTracker.markBuffering();
@@ -855,7 +855,7 @@ public final class MultiTaskCallable implements Callable {
                     ((PipelineController)this.secondary).onFailure(exception, tag);
                     return null;
                 }
-                optional.ifPresent(new ResultConsumer(12));
+                optional.ifPresent(new RenderResultConsumer(12));
                 RenderingPipelineController controller = (RenderingPipelineController)this.secondary;
                 Executor executor = controller.executor;
                 FrameSink frameSink = controller.frameSink;

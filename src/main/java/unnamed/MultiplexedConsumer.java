@@ -126,7 +126,7 @@ public final class MultiplexedConsumer implements Consumer {
                 return;
             }
             case 5: {
-                Loader loader = (Loader) firstArg;
+                LoadEventPoster loader = (LoadEventPoster) firstArg;
                 LoadEvent loadEvent = (LoadEvent) obj;
                 Object listener = secondArg;
                 PostTask task = new PostTask(loadEvent, listener, 1);
@@ -267,7 +267,7 @@ public final class MultiplexedConsumer implements Consumer {
                     SwitchRunnable2 updateRunnable = new SwitchRunnable2(factoryObj, 13);
                     SegmentUpdatable updatable = (SegmentUpdatable) segment;
                     updatable.onUpdate = updateRunnable;
-                    Listener listener = updatable.listener;
+                    SegmentUpdateCallbacks listener = updatable.listener;
                     if (listener != null) {
                         listener.addCallback(updateRunnable);
                     }
@@ -377,7 +377,7 @@ public final class MultiplexedConsumer implements Consumer {
                 if (index >= 0 && index < listView.entries.size()) {
                     Object extraConfig = firstArg;
                     ((ItemEntry) listView.entries.get(index)).value
-                            .ifPresent(new Callback2(listViewObj, extraConfig, index, 4));
+                            .ifPresent(new ItemSelectionConsumer(listViewObj, extraConfig, index, 4));
                 }
                 return;
             }

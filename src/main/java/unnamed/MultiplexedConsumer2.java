@@ -52,7 +52,7 @@ public final class MultiplexedConsumer2 implements bcht {
         boolean z = true;
         switch (i2) {
             case 0:
-                TrackModel trackModel = (TrackModel) obj;
+                ChipTrackModel trackModel = (ChipTrackModel) obj;
                 String str = (String) this.extra;
                 j$.util.Optional findChip = trackModel.findChip(str);
                 ChipScrollController chipScrollController = (ChipScrollController) source;
@@ -86,8 +86,8 @@ public final class MultiplexedConsumer2 implements bcht {
                 // Entering HIDDEN from another state animates offset from its current value to 0,
                 // lasting 300 ms after a 100 ms delay.
                 if (visibility == visibility2
-                        && ((PanelState) obj3).state != visibility2) {
-                    PanelState panelState = (PanelState) obj3;
+                        && ((PanelSlideState) obj3).state != visibility2) {
+                    PanelSlideState panelState = (PanelSlideState) obj3;
                     ValueAnimator valueAnimator = panelState.animator;
                     // The running animation is cancelled first so that two animators never write
                     // offset at the same time.
@@ -95,25 +95,25 @@ public final class MultiplexedConsumer2 implements bcht {
                         valueAnimator.cancel();
                         panelState.animator = null;
                     }
-                    PanelState panelState2 = (PanelState) obj3;
+                    PanelSlideState panelState2 = (PanelSlideState) obj3;
                     panelState2.animator = ValueAnimator.ofInt(panelState2.offset, 0)
                             .setDuration(300);
                     panelState2.animator.setStartDelay(100);
-                    panelState2.animator.setInterpolator(PanelState.INTERPOLATOR);
+                    panelState2.animator.setInterpolator(PanelSlideState.INTERPOLATOR);
                     panelState2.animator.addUpdateListener(
                             new PanelUpdateListener(obj3, obj4, 0));
                     panelState2.animator.start();
                 } else if (visibility != visibility2
-                        && ((PanelState) obj3).state == visibility2) {
+                        && ((PanelSlideState) obj3).state == visibility2) {
                     // Leaving HIDDEN jumps straight to hiddenOffset with no animation. Other
                     // transitions only record the new state. The state is written last so that the
                     // checks above compare against the previous one.
-                    PanelState panelState3 = (PanelState) obj3;
+                    PanelSlideState panelState3 = (PanelSlideState) obj3;
                     i = panelState3.hiddenOffset;
                     panelState3.offset = i;
                     ((View) obj4).setTranslationY(i);
                 }
-                ((PanelState) obj3).state = visibility;
+                ((PanelSlideState) obj3).state = visibility;
                 return;
             case 2:
                 Optional optional = (Optional) obj;
@@ -152,17 +152,17 @@ public final class MultiplexedConsumer2 implements bcht {
                 j$.util.Optional map =
                         ((WatchPageListener) obj6)
                                 .getExtractor()
-                                .find(modelUpdate.getModel())
+                                .extract(modelUpdate.getModel())
                                 .map(
                                         new PageMapper(
                                                 obj6, modelUpdate, 0));
-                map.ifPresent(new ActionRunnable(this.extra, 6));
+                map.ifPresent(new ListAddConsumer(this.extra));
                 return;
             case 5:
                 PlayerOverlayVisibility playerOverlayVisibility =
                         (PlayerOverlayVisibility) obj;
                 aokc createBuilder =
-                        ViewState.DEFAULT_INSTANCE.createBuilder();
+                        OverlayViewState.DEFAULT_INSTANCE.createBuilder();
                 // The position is the current time read from the provider held by extra.
                 Timestamp timestamp =
                         TimeSource.toTimestamp(
@@ -173,10 +173,10 @@ public final class MultiplexedConsumer2 implements bcht {
                 // copyOnWrite must come before the direct writes to instance so that the builder
                 // mutates its own copy. Setting bit 1 marks position as present.
                 createBuilder.copyOnWrite();
-                ViewState viewState = (ViewState) createBuilder.instance;
+                OverlayViewState viewState = (OverlayViewState) createBuilder.instance;
                 viewState.position = timestamp.value;
                 viewState.bits |= 1;
-                ViewState viewState2 = (ViewState) createBuilder.build();
+                OverlayViewState viewState2 = (OverlayViewState) createBuilder.build();
                 ((Dispatcher) source).dispatch(viewState2);
                 return;
             case 6:
@@ -185,7 +185,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // ignored.
                 if (str2.equals(((WatchPanelId) this.source).c())) {
                     ByteDecoder.setVisible(
-                            ((ControllerView) this.extra).content, false);
+                            ((PanelContentHolder) this.extra).content, false);
                     return;
                 }
                 return;
@@ -380,7 +380,7 @@ public final class MultiplexedConsumer2 implements bcht {
                         }
                         CommandHandler commandHandler2 =
                                 filterPicker.billing;
-                        ViewBinder viewBinder = filterPicker.binder;
+                        FilterButtonBinder viewBinder = filterPicker.binder;
                         EventLogger eventLogger = filterPicker.eventLogger;
                         ButtonRenderer buttonRenderer =
                                 (ButtonRenderer) singularField2;
@@ -393,7 +393,7 @@ public final class MultiplexedConsumer2 implements bcht {
                                 eventLogger);
                         filterPicker.binder.setIcon(
                                 qp.P(filterView.getContext(), 2131232378));
-                        ViewBinder visibilityBinder = filterPicker.binder;
+                        FilterButtonBinder visibilityBinder = filterPicker.binder;
                         // i3 still holds 8 at this point, so the picker is GONE unless it is
                         // selected.
                         if (true == filterPicker.selected) {
@@ -420,7 +420,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 if (selectionState.getStatus() == SelectionStatus.EMPTY) {
                     z = false;
                 }
-                ((SelectionController) this.extra)
+                ((SelectionBarPresenter) this.extra)
                         .updateButtonState(
                                 (YouTubeButton) this.source, z);
                 return;
@@ -686,7 +686,7 @@ public final class MultiplexedConsumer2 implements bcht {
                             fromProto = 1;
                         }
                         if (fromProto != 1) {
-                            ((ElementPresenter)
+                            ((ElementViewPresenter)
                                             this.extra)
                                     .style = fromProto;
                         }
@@ -712,8 +712,8 @@ public final class MultiplexedConsumer2 implements bcht {
                         }
                         ElementRenderer elementRenderer =
                                 (ElementRenderer) singularField3;
-                        ElementPresenter elementPresenter =
-                                (ElementPresenter) this.extra;
+                        ElementViewPresenter elementPresenter =
+                                (ElementViewPresenter) this.extra;
                         ViewGroup viewGroup =
                                 elementPresenter.container;
                         // Old views are removed first so the container ends up holding only the

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class MultiplexedSessionListener {
+/**
+ * The session listener a {@link CaptionsRouteController} adds to the route provider while resumed,
+ * by kind. Every step does nothing for now, as {@link MdxSessionListener} leaves it.
+ */
+public final class MultiplexedSessionListener implements MdxSessionListener {
     public final CaptionsRouteController captionsController;
     public final int value;
 

@@ -45,7 +45,7 @@ public final class MultiviewCaptionController implements ContainerSource {
             disposables[0] = ((bcfq) playerStream.getConfig().videoStageEvents)
                     .ay(new DispatchingConsumer(this, 1), new ErrorLogger(9));
         }
-        disposables[1] = playerStream.combineStreams(new Selector(7), new Selector(8)).l(PlayerStreamTransformers.forCatalog(playerStream.getVideoCatalog(), 4096L)).l(new ValueMapper(1, 0)).ay(new DispatchingConsumer(this, 0), new ErrorLogger(9));
+        disposables[1] = playerStream.combinedStreams(new Selector(7), new Selector(8)).l(PlayerStreamTransformers.forCatalog(playerStream.getVideoCatalog(), 4096L)).l(new ValueMapper(1, 0)).ay(new DispatchingConsumer(this, 0), new ErrorLogger(9));
         return disposables;
     }
 

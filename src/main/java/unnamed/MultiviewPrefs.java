@@ -3,5 +3,5 @@ package unnamed;
 /** MultiviewPrefs, with the members its callers use. */
 public class MultiviewPrefs {
     public int height;
-    public Object hideOverlay;
+    public boolean hideOverlay;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiviewSelectionController implements StateChangeListener {
+public final class MultiviewSelectionController implements ToggleStateListener {
    public final PlaybackComponent playerModel;
    private final PanelRegistry multiviewStore;
    private final FeatureFlagHolder multiviewSelection;

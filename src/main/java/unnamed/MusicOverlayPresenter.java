@@ -213,6 +213,6 @@ public final class MusicOverlayPresenter extends BasePanelPresenter implements L
 
     @Override
     public final Extractor getExtractor() {
-        return new WatchPageExtractor(10);
+        return new WatchNextExtractor(10);
     }
 }

@@ -6,7 +6,7 @@ public class MusicPickerPresenter {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object isPlaying() {
+    public boolean isPlaying() {
         throw new UnsupportedOperationException("not written yet");
     }
 

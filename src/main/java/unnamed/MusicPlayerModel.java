@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The music player model, as the code that holds one refers to it. */
-public interface MusicPlayerModel {
+/** The music player model: the player's state stream and the settings it plays with. */
+public class MusicPlayerModel {
+    public MusicPlayerStreams player;
+    public MusicSettingsSource settings;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** MusicUploader, with the members its callers use. */
 public class MusicUploader {
-    public Object workingDirectoryProvider;
+    public WorkingDirectoryProvider workingDirectoryProvider;
 }

@@ -4,7 +4,8 @@ package unnamed;
 public abstract class MutableRegistry {
     public Object activeId;
     public java.util.concurrent.Executor executor;
-    public Object records;
+    /** The records by id. */
+    public final java.util.Map<String, Object> records = new java.util.concurrent.ConcurrentHashMap<>();
 
     public abstract void dispatchEvent(ProgressEvent value);
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** MutationParser: the values its callers name. */
-public enum MutationParser {
+/** Parses a saved editor mutation. The mutation message type is not written yet. */
+public enum MutationParser implements BundleMessageParser {
     PARSER;
+
+    @Override
+    public Object parse(byte[] bytes, Object extensionRegistry) throws aole {
+        throw new UnsupportedOperationException("not written yet: the mutation message");
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The state and calls {@link ResolverAdapter} uses; the bound subclass supplies the behaviour. */
 public abstract class MuteStore {
-    public ProjectEvent manager;
-    public Object loader;
+    public EffectProcessorManager manager;
+    public EffectAssetLoader loader;
 }

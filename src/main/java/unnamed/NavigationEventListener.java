@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * when an event arrives.
  */
 public final class NavigationEventListener
-        implements EventConsumer {
+        implements j$.util.function.Consumer {
     private final int caseId;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class NavigationEventListener
                 return;
             }
             case 1: {
-                PanelHolder panel = (PanelHolder) target;
+                PanelPaddingHolder panel = (PanelPaddingHolder) target;
                 // With no container there is nothing to pad, so the stored bounds stay as they
                 // were and the next event compares against the old value.
                 if (panel.host.container == null) {
@@ -84,14 +84,14 @@ public final class NavigationEventListener
                     // browseId is compared only when presence bit 1 is set, so the store update
                     // fires only for an explicitly set "FElibrary" id.
                     if ((endpoint.bits & 1) != 0 && "FElibrary".equals(endpoint.browseId)) {
-                        FutureUtil.addCallback((CallbackOwner) builder.lifecycleOwner, ((AsyncStore) ((ValueProvider) builder.storeProvider).get()).update(new IntHandler(18)), new LoggingCallback(18), FutureUtil.executor);
+                        FutureUtil.addCallback((CallbackOwner) builder.lifecycleOwner, ((AsyncStore) ((Provider) builder.storeProvider).get()).update(new IntHandler(18)), new LoggingCallback(18), FutureUtil.executor);
                     }
                 }
                 // An empty state neither shows nor hides the panel and applies no theme.
                 if (state.isEmpty()) {
                     return;
                 }
-                if (!((PanelState) state.get()).expanded) {
+                if (!((PanelDisplayState) state.get()).expanded) {
                     presenter.hidePanel();
                 } else {
                     presenter.showPanel();
@@ -105,7 +105,7 @@ public final class NavigationEventListener
                         }
                     }
                 }
-                ((PanelState) state.get()).theme.ifPresent(new ChangeHandler(host, state, 4));
+                ((PanelDisplayState) state.get()).theme.ifPresent(new ChangeHandler(host, state, 4));
                 return;
             }
             case 3: {
@@ -178,7 +178,7 @@ public final class NavigationEventListener
             }
             case 12: {
                 MapHolder map = (MapHolder) target;
-                ServiceProvider provider = (ServiceProvider) map.map.get((EventKind) event);
+                EventKindTask provider = (EventKindTask) map.map.get((EventKind) event);
                 // Kinds with no registered provider are ignored.
                 if (provider != null) {
                     int cutoff = -1;
@@ -216,7 +216,7 @@ public final class NavigationEventListener
                     // from several threads; listener is assigned before it is published to subject
                     // and subscribed.
                     if (setup.started.compareAndSet(false, true)) {
-                        setup.listener = new Listener(setup.router);
+                        setup.listener = new RouterChangeListener(setup.router);
                         setup.subject.set(setup.listener);
                         setup.disposables.add(setup.listener.stream.subscribe(new Handler(target, 0)));
                     }

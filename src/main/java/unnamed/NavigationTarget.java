@@ -1,8 +1,19 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class NavigationTarget {
-    public static final Object FALLBACK = new Object();
-    public static final Object PRIMARY = new Object();
+/** Where a navigation goes: the primary target or the fallback one, with the options to start it with. */
+public class NavigationTarget {
+    public static final NavigationTarget PRIMARY = new NavigationTarget("PRIMARY");
+    public static final NavigationTarget FALLBACK = new NavigationTarget("FALLBACK");
+
+    public final String name;
     public Object options;
+
+    public NavigationTarget(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 /** A navigator: holds the values its users set and read, and answers their calls from them. */
 public class Navigator {
-    public Object events;
-    public Object flow;
+    public ObservableStream events;
+    /** The navigation flow; output holds the destination last asked for (an Optional). */
+    public static final class Flow {
+        public final ObservableValue output = new ObservableValue();
+    }
+
+    public final Flow flow = new Flow();
 
     public Navigator() {
     }
 
-    public Object getFilters() {
+    public java.util.Collection getFilters() {
         return null;
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The network quality settings: whether quality is logged, whether it is reported, and the\nreporting interval in minutes.
+ * The network quality settings: whether quality is logged, whether it is reported, and the
+ * logging and status reporting intervals in minutes.
  */
 public final class NetworkQualityConfig extends ProtoLite {
     public static final NetworkQualityConfig DEFAULT_INSTANCE = new NetworkQualityConfig();
@@ -9,6 +10,7 @@ public final class NetworkQualityConfig extends ProtoLite {
     public boolean loggingEnabled;
     public boolean reportingEnabled;
     public long qualityIntervalMinutes;
+    public long statusIntervalMinutes;
 
     static {
         registerDefaultInstance(NetworkQualityConfig.class, DEFAULT_INSTANCE);

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link PlaybackCoordinator} calls on this collaborator; the bound implementation supplies it. */
 public interface NetworkStateProvider {
 
-    Object observeState();
+    ObservableStream observeState();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** One notification channel to create: its id, name resource, description, importance and group. */
 public abstract class NotificationChannelSpec {
-    public Object description;
-    public Object group;
+    public String description;
+    public String group;
     public String id;
-    public Object importance;
+    public int importance;
     public int nameResId;
 }

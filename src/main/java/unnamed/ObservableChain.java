@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link ProfileDialogFragment} calls on this collaborator; the bound implementation supplies it. */
 public interface ObservableChain {
 
-    Object load(String p0);
+    ObservableStream load(String p0);
 }

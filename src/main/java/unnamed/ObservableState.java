@@ -11,4 +11,9 @@ public class ObservableState extends ObservableValue {
     public ObservableState(Object initial) {
         super(initial);
     }
+
+    /** This state, for use from several threads (its updates are already delivered in order). */
+    public ObservableState serialized() {
+        return this;
+    }
 }

@@ -31,7 +31,7 @@ import java.util.function.BiConsumer;
  * implements for the given number of arguments. The streams the operators make are
  * {@link MaybeStream}s, the last of the stream classes, so they can be used under each name.
  */
-public abstract class ObservableStream {
+public abstract class ObservableStream extends Callback {
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "ObservableStream-timer");
         t.setDaemon(true);
@@ -217,6 +217,9 @@ public abstract class ObservableStream {
     static ObservableStream asStream(Object source) {
         if (source instanceof ObservableStream) {
             return (ObservableStream) source;
+        }
+        if (source instanceof bcfq) {
+            return ((bcfq) source).asStream();
         }
         if (source == null) {
             return empty();
@@ -545,6 +548,22 @@ public abstract class ObservableStream {
         });
     }
 
+    /** Passes items on; an error goes on as what {@code fn} makes of it, when that is an error. */
+    public <S extends ObservableStream> S mapErrors(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                Object mapped = call(fn, error);
+                down.error(mapped instanceof Throwable ? (Throwable) mapped : error);
+            }
+        });
+    }
+
     public <S extends ObservableStream> S mapWith(Object fn) {
         return map(fn);
     }
@@ -568,8 +587,23 @@ public abstract class ObservableStream {
         });
     }
 
+    /** The values that are instances of {@code type}. */
+    public <S extends ObservableStream> S ofType(Class<?> type) {
+        return filter((java.util.function.Predicate<Object>) type::isInstance);
+    }
+
     public <S extends ObservableStream> S filterItems(Object predicate) {
         return filter(predicate);
+    }
+
+    /** Same as {@link #filter}: the values the predicate selects. */
+    public <S extends ObservableStream> S select(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The stream of this source's events: the stream itself. */
+    public <S extends ObservableStream> S events() {
+        return (S) this;
     }
 
     /** Calls {@code fn} with each value before passing it on. */
@@ -702,8 +736,54 @@ public abstract class ObservableStream {
         });
     }
 
+    /** The values while {@code predicate} accepts them; the stream completes at the first it rejects. */
+    public <S extends ObservableStream> S takeWhile(Object predicate) {
+        return lift((s, l) -> new Forward(s) {
+            private boolean done;
+
+            @Override
+            public void next(Object value) {
+                if (done) {
+                    return;
+                }
+                if (truthy(call(predicate, value))) {
+                    down.next(value);
+                } else {
+                    done = true;
+                    down.complete();
+                    l.dispose();
+                }
+            }
+        });
+    }
+
+    /** Each value combined with the result so far by {@code accumulator}; the first passes as it is. */
+    public <S extends ObservableStream> S scan(Object accumulator) {
+        return lift((s, l) -> new Forward(s) {
+            private boolean started;
+            private Object result;
+
+            @Override
+            public void next(Object value) {
+                result = started ? call(accumulator, result, value) : value;
+                started = true;
+                down.next(result);
+            }
+        });
+    }
+
     public <S extends ObservableStream> S takeFirst() {
         return take(1);
+    }
+
+    /** The first value only (same as {@link #takeFirst}). */
+    public <S extends ObservableStream> S first() {
+        return takeFirst();
+    }
+
+    /** Runs {@code fn} on each value as it passes (same as {@link #doOnNext}). */
+    public <S extends ObservableStream> S tap(Object fn) {
+        return doOnNext(fn);
     }
 
     public <S extends ObservableStream> S firstElement() {
@@ -813,6 +893,16 @@ public abstract class ObservableStream {
                 }
             }, l);
         });
+    }
+
+    /** Same as {@link #flatMap(Object)}; every inner stream runs at once, whatever the limit. */
+    public <S extends ObservableStream> S flatMap(Object fn, int maxConcurrency) {
+        return flatMap(fn);
+    }
+
+    /** The values kept for a slow subscriber until taken; here each is handed on as it comes. */
+    public <S extends ObservableStream> S buffered() {
+        return self();
     }
 
     /** Subscribes to the stream {@code fn} makes of each value and merges what they emit. */
@@ -985,6 +1075,11 @@ public abstract class ObservableStream {
         return combineOf(combiner, all);
     }
 
+    /** Same as {@link #compose}: the stream the transformer makes of this one. */
+    public <S extends ObservableStream> S apply(Object transformer) {
+        return compose(transformer);
+    }
+
     /** Hands this stream to {@code transformer} and returns the stream it makes. */
     public <S extends ObservableStream> S compose(Object transformer) {
         @SuppressWarnings("unchecked")
@@ -1024,12 +1119,22 @@ public abstract class ObservableStream {
         });
     }
 
+    /** Same as {@link #observeOn}: the work is handed to the scheduler when it is an executor. */
+    public <S extends ObservableStream> S subscribeOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     public <S extends ObservableStream> S runOn(Object scheduler) {
         return observeOn(scheduler);
     }
 
     public <S extends ObservableStream> S l(Object scheduler) {
         return observeOn(scheduler);
+    }
+
+    /** Each value comes the given time later, on the timer thread. */
+    public <S extends ObservableStream> S delay(long delay, TimeUnit unit) {
+        return delay(delay, unit, null);
     }
 
     public <S extends ObservableStream> S delay(long delay, TimeUnit unit, Object scheduler) {
@@ -1098,6 +1203,33 @@ public abstract class ObservableStream {
                 down.complete();
             }
         });
+    }
+
+    /** Each value cast to the given type; a value of another type fails the stream. */
+    public <S extends ObservableStream> S cast(Class<?> type) {
+        return map((ProtoFunction) type::cast);
+    }
+
+    /** Every item collected into one list, as a single whose value comes on completion. */
+    public ErrorSupplier toList() {
+        ObservableStream lists = collectList();
+        return new ErrorSupplier() {
+            @Override
+            protected void run(bepz.Sink sink) {
+                lists.subscribe((ProtoFunction) v -> {
+                    sink.onNext(v);
+                    return null;
+                }, (ProtoFunction) e -> {
+                    sink.onError((Throwable) e);
+                    return null;
+                }, (Runnable) sink::onComplete);
+            }
+        };
+    }
+
+    /** Every item collected into one list, as a future settled on completion. */
+    public ListenableFuture<Object> collect() {
+        return collectList().toFuture();
     }
 
     /** Collects every item and, on completion, emits them as one list. */
@@ -1362,5 +1494,275 @@ public abstract class ObservableStream {
     /** This stream itself. */
     public <S extends ObservableStream> S asStream() {
         return self();
+    }
+
+    /** The stream of changes: this stream itself. */
+    public <S extends ObservableStream> S changes() {
+        return self();
+    }
+
+    /** This stream itself. */
+    public <S extends ObservableStream> S observeStream() {
+        return self();
+    }
+
+    /** Leaves out the first value (the current one a state stream starts with). */
+    public <S extends ObservableStream> S skipCurrent() {
+        return lift((s, l) -> new Forward(s) {
+            private boolean skipped;
+
+            @Override
+            public void next(Object value) {
+                if (skipped) {
+                    down.next(value);
+                } else {
+                    skipped = true;
+                }
+            }
+        });
+    }
+
+    /** One shared subscription upstream; each new subscriber first gets the latest value. */
+    public <S extends ObservableStream> S shareLatest() {
+        return replay();
+    }
+
+    /** Every value of the store: this stream itself. */
+    public <S extends ObservableStream> S observeAll() {
+        return self();
+    }
+
+    /** Same as {@link #observeOn}. */
+    public <S extends ObservableStream> S receiveOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Subscribes the observer and hands it back. */
+    public <T> T subscribeWith(T observer) {
+        subscribe(observer);
+        return observer;
+    }
+
+    /** Subscribes with a value handler and an error handler (same as {@link #subscribe(Object, Object)}). */
+    public <D> D subscribeWith(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    /** Same as {@link #distinct()}. */
+    public <S extends ObservableStream> S distinctItems() {
+        return distinct();
+    }
+
+    /** Leaves out a value equal to the one before it. */
+    public <S extends ObservableStream> S skipRepeats() {
+        return distinctUntilChanged();
+    }
+
+    /** The first value only, as a stream of one. */
+    public <S extends ObservableStream> S asSingle() {
+        return firstElement();
+    }
+
+    /**
+     * Pairs this stream's values with {@code other}'s in order (the first with the first...) and
+     * emits {@code combiner} applied to each pair; it completes when either stream has completed
+     * and has no value left waiting.
+     */
+    public <S extends ObservableStream> S zipWith(Object other, Object combiner) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            java.util.ArrayDeque<Object> mine = new java.util.ArrayDeque<>();
+            java.util.ArrayDeque<Object> theirs = new java.util.ArrayDeque<>();
+            boolean[] done = {false, false};
+            Object lock = new Object();
+            Link otherLink = new Link();
+            l.onDispose(otherLink::dispose);
+            class Side implements Sink {
+                final java.util.ArrayDeque<Object> queue;
+                final java.util.ArrayDeque<Object> opposite;
+                final int index;
+
+                Side(java.util.ArrayDeque<Object> queue, java.util.ArrayDeque<Object> opposite, int index) {
+                    this.queue = queue;
+                    this.opposite = opposite;
+                    this.index = index;
+                }
+
+                @Override
+                public void next(Object value) {
+                    Object first;
+                    Object second;
+                    synchronized (lock) {
+                        if (opposite.isEmpty()) {
+                            queue.add(value);
+                            return;
+                        }
+                        Object paired = opposite.poll();
+                        first = index == 0 ? value : paired;
+                        second = index == 0 ? paired : value;
+                    }
+                    s.next(call(combiner, first, second));
+                }
+
+                @Override
+                public void error(Throwable error) {
+                    s.error(error);
+                }
+
+                @Override
+                public void complete() {
+                    boolean finished;
+                    synchronized (lock) {
+                        done[index] = true;
+                        finished = queue.isEmpty() || opposite.isEmpty();
+                    }
+                    if (finished) {
+                        s.complete();
+                    }
+                }
+            }
+            asStream(other).start(new Side(theirs, mine, 1), otherLink);
+            source.start(new Side(mine, theirs, 0), l);
+        });
+    }
+
+    /** Feeds every value of this stream (and its end) to the target, e.g. a relay. */
+    public <D> D subscribeTo(Object target) {
+        return subscribe(target);
+    }
+
+    /**
+     * Fails with a TimeoutException when no value comes within {@code timeout} of the start or of
+     * the previous value.
+     */
+    public <S extends ObservableStream> S timeout(long timeout, TimeUnit unit) {
+        return lift((s, l) -> new Forward(s) {
+            private volatile ScheduledFuture<?> pending = arm();
+
+            private ScheduledFuture<?> arm() {
+                if (pending == null) {
+                    l.onDispose(() -> {
+                        ScheduledFuture<?> p = pending;
+                        if (p != null) {
+                            p.cancel(false);
+                        }
+                    });
+                }
+                return TIMERS.schedule(() -> {
+                    if (!l.isDisposed()) {
+                        down.error(new java.util.concurrent.TimeoutException());
+                        l.dispose();
+                    }
+                }, timeout, unit);
+            }
+
+            @Override
+            public void next(Object value) {
+                pending.cancel(false);
+                if (!l.isDisposed()) {
+                    down.next(value);
+                    pending = arm();
+                }
+            }
+
+            @Override
+            public void complete() {
+                pending.cancel(false);
+                down.complete();
+            }
+
+            @Override
+            public void error(Throwable error) {
+                pending.cancel(false);
+                down.error(error);
+            }
+        });
+    }
+
+    /** Waits for the first value and gives it; null when the stream ends without one. */
+    @SuppressWarnings("unchecked")
+    public <T> T firstValue() {
+        SettableFuture<Object> future = SettableFuture.create();
+        Link link = subscribe((ProtoFunction) v -> future.set(v),
+                (ProtoFunction) e -> future.setException((Throwable) e), (Runnable) () -> future.set(null));
+        try {
+            return (T) com.google.common.util.concurrent.Futures.getUnchecked(future);
+        } finally {
+            link.dispose();
+        }
+    }
+
+    /** Each value as the function converts it (the same as {@link #map}). */
+    public <S extends ObservableStream> S convert(Object fn) {
+        return map(fn);
+    }
+
+    /** Same as {@link #observeOn}. */
+    public <S extends ObservableStream> S observeWith(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public <D> D forEachValue(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Same as {@link #filter}. */
+    public <S extends ObservableStream> S keepIf(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Hands each value to {@code onNext} (the same as {@link #subscribe(Object)}). */
+    public <D> D consume(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** This stream as a plain stream (the name the app's build gives it). */
+    public <S extends ObservableStream> S W() {
+        return self();
+    }
+
+    /** Same as {@link #observeOn(Object)} (the name the app's build gives it). */
+    public <S extends ObservableStream> S V(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Runs {@code action} (no arguments) each time the stream is subscribed to. */
+    public <S extends ObservableStream> S D(Object action) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            call(action);
+            source.start(s, l);
+        });
+    }
+
+    /** Runs {@code action} (no arguments) when a subscriber goes away. */
+    public <S extends ObservableStream> S y(Object action) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            l.onDispose(() -> call(action));
+            source.start(s, l);
+        });
+    }
+
+    /** Same as {@link #filter(Object)} (the name the app's build gives it). */
+    public <S extends ObservableStream> S K(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** On an error, emits what {@code fn} gives for it and completes instead of failing. */
+    public <S extends ObservableStream> S onErrorReturn(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                down.next(call(fn, error));
+                down.complete();
+            }
+        });
     }
 }

@@ -18,4 +18,9 @@ public class ObservableValue extends PlayerSessionHolder {
     public synchronized void setValue(Object next) {
         super.setValue(next);
     }
+
+    /** The value and its later changes, as a stream. */
+    public ObservableStream observeState() {
+        return observe();
+    }
 }

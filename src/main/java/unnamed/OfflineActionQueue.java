@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** What {@link TaskRunner2} calls on this collaborator; the bound implementation supplies it. */
+/** The queue of offline actions (downloads, redownloads) run in the background. */
 public interface OfflineActionQueue {
 
-    Object enqueueAll(ArrayList p0);
+    /** Queues every action of the list, in order. */
+    Object enqueueAll(ArrayList actions) throws OfflineQueueException;
 
-    Object enqueue(MediaRef p0);
+    Object enqueue(MediaRef action) throws OfflineQueueException;
 }

@@ -17,6 +17,8 @@ public class OfflineArrowPresenter {
 	public final NetworkClientFactory clickHandler;
 	public final int mode;
 	public final String label;
+	/** The download state the action chain gave last; null before. */
+	public Object lastState;
 	public final NetworkClientFactory arrowClickHandler;
 
 	public OfflineArrowPresenter(bdkz accountSource, ExperimentConfig experiments, ConfigHolder2 service, bcgl scheduler, MetadataProvider offlineStore, NetworkClientFactory clickHandler, int mode, String label, OfflineArrowView view, View.OnClickListener clickListener) {

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Writes offline state into a bundle, with every value stored as a string.
  */
-public final class OfflineBundleFiller implements BundleProvider {
+public final class OfflineBundleFiller implements OfflineBundleContributor {
     private final SettingsStore settings;
     private final LazyProvider accountProvider;
     private final LazyProvider syncProvider;

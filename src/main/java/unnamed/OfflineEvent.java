@@ -4,5 +4,10 @@ package unnamed;
 public enum OfflineEvent {
     OFFLINE_PAUSE,
     OFFLINE_RESUME,
-    OFFLINE_REMOVE
+    OFFLINE_REMOVE;
+
+    /** Whether this event is one of those the type covers. */
+    public boolean hasType(OfflineEventType type) {
+        return type.events.contains(this);
+    }
 }

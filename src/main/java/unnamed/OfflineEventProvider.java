@@ -16,7 +16,7 @@ public final class OfflineEventProvider implements OfflineEventSource, Observer3
     private final LazyRef storeProvider;
     private final FeatureGate flags;
     private final LazyRef accountProvider;
-    private final SubjectHolder subject;
+    private final EmptyListFactory subject;
 
     public OfflineEventProvider(final LazyRef accountProvider, final Executor executor, final LazyRef storeProvider, final FeatureGate flags) {
         this.subject = new EmptyListFactory();

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** OfflineEventType, with the members its callers use. */
+import java.util.EnumSet;
+import java.util.Set;
+
+/** A type of offline event: the set of {@link OfflineEvent}s it covers. */
 public class OfflineEventType {
+    public final Set<OfflineEvent> events;
+
+    public OfflineEventType(OfflineEvent first, OfflineEvent... rest) {
+        this.events = EnumSet.of(first, rest);
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
+import android.net.Uri;
+import java.io.File;
+
+/** The files an account keeps offline (downloaded images and streams). */
 public abstract class OfflineFileStore {
 
-    public static boolean deleteFile(int p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Deletes the local file a URL names (a file: URL or a path); true when it is gone. */
+    public static boolean deleteFile(String localUrl) {
+        if (localUrl == null) {
+            return true;
+        }
+        String path = localUrl.startsWith("file:") ? Uri.parse(localUrl).getPath() : localUrl;
+        File file = new File(path);
+        return !file.exists() || file.delete();
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -245,7 +245,7 @@ public final class OfflineItemProvider implements ItemProvider {
     }
 
     @Override
-    public final NetworkClientFactory buildItemSummary(Item entity, String query, ValueSupplier2 previous) {
+    public final NetworkClientFactory buildItemSummary(Object entity, String query, ValueSupplier2 previous) {
         int mode = this.mode;
         boolean finished = false;
         ImageRequest noThumbnail = null;
@@ -355,7 +355,7 @@ public final class OfflineItemProvider implements ItemProvider {
         DownloadSummaryBuilder itemSummaryBuilder = new DownloadSummaryBuilder(messageBuilder);
         DownloadsDataRequest downloadsRequest = new ReelAnimator(null, null).build();
         // Waits for the full downloads list.
-        Iterator iterator = ((DownloadsDataResponse) ((DownloadsApi) this.downloadIndex).query(downloadsRequest).blockingGet()).items.iterator();
+        Iterator iterator = ((DownloadsDataResponse) ((DownloadsApi) this.downloadIndex).query(downloadsRequest).blockingGet()).downloadedEntities.iterator();
         long totalVideoSize = 0L;
         long latestTimestamp = 0L;
         while (iterator.hasNext()) {

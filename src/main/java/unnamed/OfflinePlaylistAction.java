@@ -34,9 +34,9 @@ public final class OfflinePlaylistAction extends BaseOfflineAction implements Ob
 
   @Override
   public final ListenableFuture fetchAll(OfflineContext offlineContext) {
-    // Reads the cache entries on the executor (TaskCallable case 1), then collects them into an
+    // Reads the cache entries on the executor (OfflineTaskCallable case 1), then collects them into an
     // ImmutableList (mapper kind 2).
-    return FutureChain.from(FutureUtil.submit(new TaskCallable(offlineContext, 1), executor)).transform(new OfflineResultMapper(2), executor);
+    return FutureChain.from(FutureUtil.submit(new OfflineTaskCallable(offlineContext, 1), executor)).transform(new OfflineResultMapper(2), executor);
   }
 
   @Override

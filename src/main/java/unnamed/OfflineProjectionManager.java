@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeoutException;
  * Routes offline playlist and video events to the projector sets, and rebuilds the active
  * projector component when the account changes.
  */
-public final class OfflineProjectionManager implements EventSink, Observer3 {
+public final class OfflineProjectionManager implements AppLifecycleListener, Observer3 {
     public static final ImmutableSet SUPPORTED_EVENT_TYPES;
 
     public final Executor executor;
@@ -72,7 +73,7 @@ public final class OfflineProjectionManager implements EventSink, Observer3 {
         this.accountProvider = accountProvider;
         this.projectorComponentProvider = projectorComponentProvider;
         this.projectorFactoryProvider = projectorFactoryProvider;
-        eventSubscriptions = new EmptyListFactory();
+        eventSubscriptions = new EventProcessor();
         // The pipeline is built once, here. Every target later passed to eventSubscriptions.accept
         // goes through this same buffer, scheduler, filter and pair of flatMaps.
         eventSubscriptions.asStream()
@@ -139,7 +140,7 @@ public final class OfflineProjectionManager implements EventSink, Observer3 {
      * snapshot. A projector that throws is logged with its class name and skipped, so the list
      * holds only the results that succeeded and may be empty.
      */
-    public final FrozenList projectPlaylistEvents(Builder snapshot, EventSource eventSource) {
+    public final ImmutableList projectPlaylistEvents(Builder snapshot, EventSource eventSource) {
         ListBuilder listBuilder = new ListBuilder();
         for (ServiceProvider projector : (Set<ServiceProvider>) this.playlistEventProjectors.get()) {
             try {
@@ -169,7 +170,7 @@ public final class OfflineProjectionManager implements EventSink, Observer3 {
      * videoProjectors. Failures are logged only as a warning with exception.toString(), so no
      * stack trace is kept.
      */
-    public final FrozenList projectVideoEvents(Builder snapshot, EventSource eventSource) {
+    public final ImmutableList projectVideoEvents(Builder snapshot, EventSource eventSource) {
         ListBuilder listBuilder = new ListBuilder();
         for (ServiceProvider projector : (Set<ServiceProvider>) this.playlistEventProjectors.get()) {
             try {
@@ -359,9 +360,9 @@ public final class OfflineProjectionManager implements EventSink, Observer3 {
         // Callback 5 sees the raw outcome, including a timeout. chain2 passes failures to
         // AccountMapper, callback 6 reports that recovered outcome, and DiscardCallback observes
         // it.
-        FutureUtil.addCallback(timeoutFuture, executor, new RequestCallback(request, 5));
+        FutureUtil.addCallback(timeoutFuture, executor, new RequestOutcomeCallback(request, 5));
         FutureChain chain2 = FutureChain.from(timeoutFuture).catching(new AccountMapper(ctx, 1), executor);
-        FutureUtil.addCallback(chain2, executor, new RequestCallback(request, 6));
+        FutureUtil.addCallback(chain2, executor, new RequestOutcomeCallback(request, 6));
         FutureUtil.observe(chain2, new DiscardCallback(3));
         // The previous component is closed before the new one is created. If the construction
         // below throws, activeProjectors still refers to the closed component and currentAccountId

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link TaskRunner2} passes around and casts to. */
-public interface OfflineQueueException {
+/** Thrown when offline actions cannot be put on the action queue. */
+public class OfflineQueueException extends Exception {
+    public OfflineQueueException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -34,8 +34,8 @@ public final class OfflineRefreshAction extends BaseOfflineAction {
   public final ListenableFuture processAll(OfflineContext offlineContext, List videos) {
     ImmutableList inputList =
         (ImmutableList) Collection$_EL.stream(videos).map(new EntityMapper(this, offlineContext, 16, null)).collect(Collectors2.toImmutableList);
-    // TaskCallable case 0 maps the inputs only after every input future has succeeded.
-    return FutureUtil.whenAllSucceed(inputList).call(new TaskCallable(inputList, 0), executor);
+    // OfflineTaskCallable case 0 maps the inputs only after every input future has succeeded.
+    return FutureUtil.whenAllSucceed(inputList).call(new OfflineTaskCallable(inputList, 0), executor);
   }
 
   @Override

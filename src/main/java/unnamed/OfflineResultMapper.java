@@ -142,11 +142,11 @@ public final class OfflineResultMapper implements ProtoFunction {
         Logger2.error("Error deleting the MainPlaylistEntity", input17);
         // UnsupportedOperationException maps to error code 47. Every other Throwable maps to 34.
         if (input17 instanceof UnsupportedOperationException) {
-          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResult.DEFAULT_INSTANCE);
+          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResultMessage.DEFAULT_INSTANCE);
           resultBuilder.errorCode = 47;
           return resultBuilder.build();
         } else {
-          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResult.DEFAULT_INSTANCE);
+          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResultMessage.DEFAULT_INSTANCE);
           resultBuilder.errorCode = 34;
           return resultBuilder.build();
         }
@@ -155,11 +155,11 @@ public final class OfflineResultMapper implements ProtoFunction {
         Throwable input18 = (Throwable) objInput;
         Logger2.error("Error deleting the MainPlaylistVideoEntity", input18);
         if (input18 instanceof UnsupportedOperationException) {
-          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResult.DEFAULT_INSTANCE);
+          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResultMessage.DEFAULT_INSTANCE);
           resultBuilder.errorCode = 47;
           return resultBuilder.build();
         } else {
-          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResult.DEFAULT_INSTANCE);
+          OperationResultBuilder resultBuilder = new OperationResultBuilder(OperationResultMessage.DEFAULT_INSTANCE);
           resultBuilder.errorCode = 34;
           return resultBuilder.build();
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** A offline store holder: holds the values its users set and read, and answers their calls from them. */
 public class OfflineStoreHolder {
-    public Object store;
+    public StoreWrapper store;
     public Object accountKey;
 
     public OfflineStoreHolder() {
     }
 
-    public Object getStore() {
+    public StoreWrapper getStore() {
         return store;
     }
 }

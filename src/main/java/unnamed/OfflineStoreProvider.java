@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the offline store of an account. */
-public interface OfflineStoreProvider {
+public interface OfflineStoreProvider extends ProjectStoreFactory {
     ContentSource storeFor(ClientSession arg0);
 
     Object forAccount(Object account);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The result of syncing an offline playlist: whether it succeeded, the error code, and the playlist. */
+/** The result of syncing an offline playlist: whether it succeeded, the error code, and the playlist id if any. */
 public final class OfflineSyncResult {
     public final boolean succeeded;
     public final int errorCode;
-    public final String playlistId;
+    /** The synced playlist's id, when there is one. */
+    public final j$.util.Optional playlistId;
 
-    public OfflineSyncResult(boolean succeeded, int errorCode, String playlistId) {
+    public OfflineSyncResult(boolean succeeded, int errorCode, j$.util.Optional playlistId) {
         this.succeeded = succeeded;
         this.errorCode = errorCode;
         this.playlistId = playlistId;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The offline tooltip: stores when it was shown. */
 public abstract class OfflineTooltipController {
     public Object callbackScope;
-    public Object clock;
-    public Object storeHolder;
+    public Clock clock;
+    public DataStoreHolder storeHolder;
 }

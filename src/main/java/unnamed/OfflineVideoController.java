@@ -2,7 +2,7 @@ package unnamed;
 
 /** OfflineVideoController, with the members its callers use. */
 public class OfflineVideoController {
-    public Object downloadCompleteStream;
-    public Object singleAddStream;
-    public Object statusChangedStream;
+    public final PlayerSessionHolder downloadCompleteStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder singleAddStream = new PlayerSessionHolder();
+    public final PlayerSessionHolder statusChangedStream = new PlayerSessionHolder();
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class OptionalCaseMapper {
+/**
+ * A mapping of an optional value, chosen by kind: kind 2 pairs the source with the value (the
+ * watch page's result of its settings).
+ */
+public final class OptionalCaseMapper implements j$.util.function.Function {
     public final Object context;
     public final Object source;
     public final int value;
@@ -12,5 +15,13 @@ public final class OptionalCaseMapper {
         this.source = source;
         this.value = value;
         this.value4 = value4;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        if (value != 2) {
+            throw new UnsupportedOperationException("not written yet: kind " + value);
+        }
+        return new ResultPair(source, input);
     }
 }

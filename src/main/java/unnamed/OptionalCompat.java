@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class OptionalCompat {
 
-    public static Object fromNullable(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static <T> j$.util.Optional<T> fromNullable(T value) {
+        return j$.util.Optional.ofNullable(value);
     }
 }

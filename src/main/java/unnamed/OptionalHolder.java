@@ -2,5 +2,5 @@ package unnamed;
 
 /** OptionalHolder, with the members its callers use. */
 public class OptionalHolder {
-    public int value;
+    public j$.util.Optional value = j$.util.Optional.empty();
 }

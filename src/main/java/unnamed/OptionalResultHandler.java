@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Kinds 0 and 1 expect a ResultValue and any other kind a ResultAlternate. A value of the wrong
  * type throws ClassCastException.
  */
-public final class OptionalResultHandler implements ResultCallback {
+public final class OptionalResultHandler implements OptionalResultCallback {
    private final int kind;
 
    public OptionalResultHandler(int kind) {

@@ -44,8 +44,18 @@ public final class OptionalValue extends MaybeValue {
     }
 
     /** The value, or null when absent. */
+    /** Same as {@link #or}. */
+    public Object orElse(Object fallback) {
+        return or(fallback);
+    }
+
     public Object orNull() {
         return value;
+    }
+
+    /** The function's result on the value (absent when null), or absent when the value is absent. */
+    public OptionalValue map(j$.util.function.Function function) {
+        return value == null ? ABSENT : fromNullable(function.apply(value));
     }
 
     /** The function's result on the value, or absent when the value is absent. */

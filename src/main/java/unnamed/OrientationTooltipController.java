@@ -1,9 +1,16 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+import android.content.SharedPreferences;
+
+/** The orientation tooltip: records that it was seen, in the data store or else in the preferences. */
 public abstract class OrientationTooltipController {
-    public Object config;
+    /** Whether the seen state goes to the data store. */
+    public interface Config {
+        boolean isStoreEnabled();
+    }
+
+    public Config config;
     public Object executor;
-    public Object preferences;
-    public Object storeHolder;
+    public SharedPreferences preferences;
+    public DataStoreHolder storeHolder;
 }

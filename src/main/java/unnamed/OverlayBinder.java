@@ -4,5 +4,5 @@ package unnamed;
 /** Binds an overlay to its event source and state. */
 public class OverlayBinder {
     public Object eventSource;
-    public Object state;
+    public UpdatesHolder state;
 }

@@ -50,7 +50,7 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                     final RendererWrapperBuilder itemBuilder = (RendererWrapperBuilder) item.toBuilder();
                     // Only the start moves to its speed-adjusted position. The end is copied from
                     // the original timing unchanged.
-                    final ProtoDuration timeAdjustedStart =
+                    final DurationProto timeAdjustedStart =
                             DurationProtos.toProto(OverlayUtils.adjustedDuration(originalTiming, speedSegments));
                     // copyOnWrite must come before each direct write to instance, so that the
                     // original item is left as it was.
@@ -62,7 +62,7 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                     // The presence bit has to be set together with the field, or start reads as
                     // unset.
                     startInstance.bitField0_ |= 8;
-                    final ProtoDuration end = DurationProtos.toProto(originalTiming.endDuration);
+                    final DurationProto end = DurationProtos.toProto(originalTiming.endDuration);
                     itemBuilder.copyOnWrite();
                     final RendererWrapper endInstance = (RendererWrapper) itemBuilder.instance;
                     end.getClass();
@@ -81,7 +81,7 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                 totalDuration =
                         totalDuration.plus(Duration.ofMillis(((SpeedSegment) speedSegments.get(i)).durationMillis));
             }
-            final ProtoDuration totalDurationProto = DurationProtos.toProto(totalDuration);
+            final DurationProto totalDurationProto = DurationProtos.toProto(totalDuration);
             updatedComposition.copyOnWrite();
             final ItemList compositionInstance = (ItemList) updatedComposition.instance;
             totalDurationProto.getClass();
@@ -117,10 +117,10 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                     updatedVoiceovers.add(voiceoverItem);
                     continue;
                 }
-                final LiteMessageBuilder voiceoverBuilder = voiceoverItem.toBuilder();
+                final ProtoBuilder voiceoverBuilder = voiceoverItem.toBuilder();
                 // The timing is rebuilt from the default instance, so only start and end carry
                 // over from this commit.
-                final LiteMessageBuilder timingBuilder = ProgressBarStyle.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder timingBuilder = ProgressBarStyle.DEFAULT_INSTANCE.createBuilder();
                 // The cast narrows to int, so timings must stay below Integer.MAX_VALUE ms (about
                 // 24.8 days).
                 final int startMillis = (int) OverlayUtils.adjustedDuration(originalTiming, speedSegments).toMillis();
@@ -162,14 +162,14 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                     continue;
                 }
 
-                final LiteMessageBuilder textOverlayBuilder = textOverlay.toBuilder();
+                final ProtoBuilder textOverlayBuilder = textOverlay.toBuilder();
                 // A missing style falls back to the default. A present style keeps all its other
                 // fields.
                 LiteMessage style = textOverlay.style;
                 if (style == null) {
                     style = ProgressBarStyle.DEFAULT_INSTANCE;
                 }
-                final LiteMessageBuilder styleBuilder = style.toBuilder();
+                final ProtoBuilder styleBuilder = style.toBuilder();
                 // Only startMillis is rewritten here. The style's end is left as it was.
                 final int startMillis =
                         (int) OverlayUtils.adjustedDuration(originalTextOverlayTiming, speedSegments).toMillis();
@@ -209,15 +209,15 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                     break;
                 }
                 final RendererWrapper item = (RendererWrapper) iterator.next();
-                ProtoDuration start = item.start;
+                DurationProto start = item.start;
                 // A missing start or end falls back to the default duration instead of failing.
                 if (start == null) {
-                    start = ProtoDuration.DEFAULT_INSTANCE;
+                    start = DurationProto.DEFAULT_INSTANCE;
                 }
                 final Duration startDuration = DurationProtos.toDuration(start);
-                ProtoDuration end = item.end;
+                DurationProto end = item.end;
                 if (end == null) {
-                    end = ProtoDuration.DEFAULT_INSTANCE;
+                    end = DurationProto.DEFAULT_INSTANCE;
                 }
                 final Duration endDuration = DurationProtos.toDuration(end);
                 try {

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * label and progress bar.
  */
 public final class OverlayController extends NodeGroup
-        implements MdxSessionListener, VisibilityListener, VisibilityFilter {
+        implements MdxSessionListener, ShownStateListener, VisibilityFilter {
 
     private final FeedPreferences dispatcher;
     private final ConfigProvider2 settings;

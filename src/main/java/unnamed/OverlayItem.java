@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: OverlayItem (fields as the app sets and reads them). */
-public final class OverlayItem extends MessageType {
+public class OverlayItem extends MessageType {
     public static final OverlayItem DEFAULT_INSTANCE = new OverlayItem();
 
     public Object index;

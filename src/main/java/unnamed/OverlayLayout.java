@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 /** The state and calls {@link ResultConsumer} and 1 more uses; the bound subclass supplies the behaviour. */
 public abstract class OverlayLayout {
     public OverlayState state;
-    public LayoutState layoutState;
+    public OverlayLayoutState layoutState = new OverlayLayoutState();
     public ViewGroup container;
-    public Object listener;
+    public OverlayAddedListener listener;
     public Object top;
 
     public abstract Object clear();

@@ -5,7 +5,7 @@ public final class OverlayModel extends MessageType {
     public static final OverlayModel DEFAULT_INSTANCE = new OverlayModel();
     public static final OverlayModel defaultInstance = DEFAULT_INSTANCE;
 
-    public Object enabled;
+    public boolean enabled;
     public Object config;
     public Object player;
     public Object overlayInfo;

@@ -105,7 +105,7 @@ public final class OverlayPresenter implements ControlsOverlayListener, PanelLis
         // view already attached here is added again.
         container.removeAllViews();
         container.setVisibility(View.VISIBLE);
-        container.addView((View) view.view);
+        container.addView(view.getView());
         view.onShown();
     }
 

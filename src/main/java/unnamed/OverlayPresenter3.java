@@ -9,7 +9,7 @@ import android.os.Looper;
  * setOverlay can bring a newly attached overlay up to date.
  */
 public final class OverlayPresenter3
-    implements PlaybackObserver, StateObserver, OverlayController {
+    implements PlaybackObserver, StateObserver, OverlayTargetObserver {
   private final Resources resources;
   private final PlaybackDelegate delegate;
   private SkipCountdownGroup overlay;

@@ -31,4 +31,66 @@ public final class OverlayUtils {
         float y = bitmap.getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
         canvas.drawText(time, bitmap.getWidth() / 2f, y, paint);
     }
+
+    /**
+     * The timing of an overlay of the kind at index, from start to end. A negative start, or an
+     * end before the start, throws IllegalArgumentException.
+     */
+    public static OverlayTiming create(ReadOnlyList segments, OverlayType type, Object index, j$.time.Duration start, j$.time.Duration end) {
+        if (start.isNegative() || end.compareTo(start) < 0) {
+            throw new IllegalArgumentException("Invalid " + type + " overlay timing " + start + " to " + end);
+        }
+        OverlayTiming timing = new OverlayTiming(type, ((Number) index).longValue(), start, end);
+        // Only overlays that are on the timeline move with its cuts and speed changes.
+        timing.adjustsTiming = !segments.isEmpty();
+        return timing;
+    }
+
+    /** The timing of the overlay of the kind at index; throws IllegalArgumentException when there is none. */
+    public static OverlayTiming timingFor(Object index, OverlayType type, OverlayMap overlays) {
+        long wanted = ((Number) index).longValue();
+        ReadOnlyList timings = overlays.timings(type);
+        for (int i = 0; i < timings.size(); i++) {
+            OverlayTiming timing = (OverlayTiming) timings.get(i);
+            if (timing.index == wanted) {
+                return timing;
+            }
+        }
+        throw new IllegalArgumentException("No " + type + " overlay timing at index " + wanted);
+    }
+
+    /** Whether cuts or speed changes touch the overlay: any cut, or any stretch not at normal speed. */
+    public static boolean isAffected(OverlayTiming timing, ReadOnlyList cutSegments, ReadOnlyList speedSegments) {
+        if (!cutSegments.isEmpty()) {
+            return true;
+        }
+        for (int i = 0; i < speedSegments.size(); i++) {
+            if (((SpeedSegment) speedSegments.get(i)).speed != 1f) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Where the overlay starts once the speed changes apply: the stretches before its start count
+     * with their sped-up length, and the part of the stretch it starts in is scaled by its speed.
+     */
+    public static j$.time.Duration adjustedDuration(OverlayTiming timing, ReadOnlyList speedSegments) {
+        double start = timing.startDuration.toMillis();
+        double sourcePos = 0;
+        double adjusted = 0;
+        for (int i = 0; i < speedSegments.size(); i++) {
+            SpeedSegment segment = (SpeedSegment) speedSegments.get(i);
+            double sourceLength = segment.durationMillis * (double) segment.speed;
+            if (start >= sourcePos + sourceLength) {
+                adjusted += segment.durationMillis;
+                sourcePos += sourceLength;
+            } else {
+                adjusted += (start - sourcePos) / segment.speed;
+                return j$.time.Duration.ofMillis(Math.round(adjusted));
+            }
+        }
+        return j$.time.Duration.ofMillis(Math.round(adjusted + (start - sourcePos)));
+    }
 }

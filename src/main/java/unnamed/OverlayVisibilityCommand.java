@@ -8,7 +8,7 @@ public class OverlayVisibilityCommand extends aokk {
     public int presenceBits;
     public OverlayVisibilityEntry entry;
     /** The extension of the command envelope that carries this command. */
-    public static final ExtensionField extension = new ExtensionField();
+    public static final aoki extension = aoki.named("OverlayVisibilityCommand.extension", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(OverlayVisibilityCommand.class, DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ public final class OverlayVisibilityUpdate extends aokk {
     public static final OverlayVisibilityUpdate DEFAULT_INSTANCE = new OverlayVisibilityUpdate();
     public static final OverlayVisibilityUpdate defaultInstance = DEFAULT_INSTANCE;
 
-    public Object state;
+    public OverlayVisibilityState state;
     public boolean animate;
     public Object overlay;
     public int presenceBits;

@@ -12,10 +12,20 @@ public abstract class PageHeaderController {
     public Object parent;
     public Object primaryButton;
     public Object primaryContainer;
-    public Object secondaryButton;
+    public SecondaryButton secondaryButton;
     public View secondaryContainer;
     public TextView titleView;
-    public Object contentAdapter;
+    public ContentAdapter contentAdapter;
 
     public abstract Object bindButton(ButtonRenderer p0, Object p1, Object p2);
+
+    /** The header's secondary button: its click listener is set when the button shows. */
+    public static final class SecondaryButton {
+        public HeaderClickListener clickListener;
+    }
+
+    /** Shows the header's content items. */
+    public interface ContentAdapter {
+        void submit(ElementItem item);
+    }
 }

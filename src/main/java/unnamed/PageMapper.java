@@ -1,7 +1,10 @@
 package unnamed;
 
-/** PageMapper: holds the 3 values it is built with. */
-public class PageMapper {
+/**
+ * Maps an extracted watch page to an action. Kind 0: hands the page to the WatchPageListener in
+ * target, with the update's logger, and returns the Action it gives.
+ */
+public class PageMapper implements j$.util.function.Function {
     public final Object target;
     public final ModelUpdate modelUpdate;
     public final int kind;
@@ -10,5 +13,13 @@ public class PageMapper {
         this.target = target;
         this.modelUpdate = modelUpdate;
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object page) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        return ((WatchPageListener) target).onResponse(page, modelUpdate.logger);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class PageResponse {
     public PageContent content;
     public int bitField0_;
-    public Object trackingParams;
+    public aojf trackingParams;
 }

@@ -6,12 +6,12 @@ import j$.util.Optional;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class PairingSession {
     public Optional authCode;
-    public Object clock;
-    public Object config;
+    public Clock clock;
+    public PairingConfig config;
     public Optional pairingNumber;
-    public Object requestTime;
+    public java.util.concurrent.atomic.AtomicLong requestTime = new java.util.concurrent.atomic.AtomicLong();
     public ScreenDataStore screenStore;
-    public Object stopped;
+    public java.util.concurrent.atomic.AtomicBoolean stopped = new java.util.concurrent.atomic.AtomicBoolean();
 
     public abstract void finish(PairingRequest arg0);
     public abstract void onAuthSent();

@@ -1,11 +1,22 @@
 package unnamed;
 
-/** PaneBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Builds a pane request from another: the same descriptor, mode and forced flag, with its own pop and index. */
 public class PaneBuilder {
+    /** The request this one is built like; null for a blank one. */
+    public PaneRequest request;
     public boolean pop;
     public int index;
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+
+    public PaneRequest build() {
+        PaneRequest built = new PaneRequest();
+        if (request != null) {
+            built.descriptor = request.descriptor;
+            built.mode = request.mode;
+            built.forced = request.forced;
+        }
+        built.pop = pop;
+        built.index = index;
+        return built;
     }
 
     public void setIndex(int p0) {

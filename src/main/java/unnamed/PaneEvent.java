@@ -6,7 +6,8 @@ public interface PaneEvent {
 
     boolean canRestore();
 
-    Object getPaneState();
+    /** The pane's state as a stream of its changes. */
+    ObservableStream getPaneState();
 
     ObservableStream eventStream();
 

@@ -7,7 +7,10 @@ public class PaneFragment {
     public PaneFragment() {
     }
 
-    public Object getPaneState() {
-        return null;
+    /** The pane's state as a stream of its changes. */
+    public ObservableStream paneState;
+
+    public ObservableStream getPaneState() {
+        return paneState;
     }
 }

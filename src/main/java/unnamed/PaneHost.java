@@ -2,5 +2,5 @@ package unnamed;
 
 /** The pane host, with the state its users read and write. */
 public class PaneHost {
-    public Object pane;
+    public PaneFragment pane;
 }

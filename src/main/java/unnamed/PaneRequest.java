@@ -7,11 +7,17 @@ public class PaneRequest {
     public PaneDescriptor descriptor;
     public int mode;
     public boolean forced;
+    /** Whether the back stack is popped to the pane, and the index it opens at (-1: where it is). */
+    public boolean pop;
+    public int index;
 
     public PaneRequest() {
     }
 
-    public Object builder() {
-        return null;
+    /** A builder of a request like this one (same descriptor, mode and forced flag). */
+    public PaneBuilder builder() {
+        PaneBuilder builder = new PaneBuilder();
+        builder.request = this;
+        return builder;
     }
 }

@@ -10,10 +10,12 @@ public class PaneState {
     public PaneState() {
     }
 
-    public void resolve(String arg0) {
+    /** The pane with the given tag. Not written yet. */
+    public Object resolve(String arg0) {
+        throw new UnsupportedOperationException("not written yet: PaneState.resolve");
     }
 
-    public Object stateChanges() {
+    public Observable2 stateChanges() {
         return null;
     }
 

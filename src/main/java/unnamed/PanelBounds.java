@@ -1,22 +1,26 @@
 package unnamed;
 
-/** PanelBounds, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import android.graphics.Rect;
+
+/** The insets around a panel: the edges they apply to and the inset rect. */
 public class PanelBounds {
-    public Object edges;
+    /** The edges that have an inset (Gravity-style bits); empty when none. */
+    public final java.util.Set<Integer> edges = new java.util.HashSet<>();
+    public final Rect insets = new Rect();
 
     public int bottom() {
-        throw new UnsupportedOperationException("not written yet");
+        return insets.bottom;
     }
 
     public int left() {
-        throw new UnsupportedOperationException("not written yet");
+        return insets.left;
     }
 
     public int right() {
-        throw new UnsupportedOperationException("not written yet");
+        return insets.right;
     }
 
     public int top() {
-        throw new UnsupportedOperationException("not written yet");
+        return insets.top;
     }
 }

@@ -9,11 +9,11 @@ public class PanelController {
     public DataSource dataSource;
     public Optional selectedItem;
     public AccountVideoSource videoSource;
-    public Object flags;
-    public Object animator;
+    public PanelFlags flags;
+    public PanelAnimator animator;
     public boolean loading;
-    public Object primary;
-    public Object secondary;
+    public MetricsLogger primary;
+    public MetricsLogger secondary;
     public Optional recyclerView;
     public boolean attached;
 

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link ResultDispatcher} reads and 1 more. */
 public class PanelDescriptor extends ProtoLite {
     public static final PanelDescriptor DEFAULT_INSTANCE = new PanelDescriptor();
-    public Object content;
+    public PanelContentCommand content;
 
     static {
         registerDefaultInstance(PanelDescriptor.class, DEFAULT_INSTANCE);

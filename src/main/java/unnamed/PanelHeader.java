@@ -5,13 +5,13 @@ public class PanelHeader {
     public PlaylistActions playlistActions;
     public Object slotHolder;
     public Object billingCallback;
-    public Object menuItemResolver;
+    public MenuItemResolver menuItemResolver;
     public Object showsNavigation;
 
     public PanelHeader() {
     }
 
-    public Object getTitle() {
+    public CharSequence getTitle() {
         return null;
     }
 
@@ -19,9 +19,9 @@ public class PanelHeader {
         this.showsNavigation = arg0;
     }
 
-    public Object context;
+    public android.content.Context context;
 
-    public Object eventLogger;
+    public DataSource eventLogger;
 
     public DisplayController displayController;
 }

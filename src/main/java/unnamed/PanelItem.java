@@ -14,4 +14,18 @@ public class PanelItem extends PanelHeader {
     public com.google.common.collect.ImmutableSet mergeTopbarItems(com.google.common.collect.ImmutableSet items) {
         return items;
     }
+
+    /** The view of this item once made, or null. */
+    public Object view;
+    /** What the item was requested with. */
+    public Object requestMetadata;
+
+    public PanelItem(Object requestMetadata) {
+        this.requestMetadata = requestMetadata;
+    }
+
+    /** The view of this item, when it has been made. */
+    public j$.util.Optional findView() {
+        return j$.util.Optional.ofNullable(view);
+    }
 }

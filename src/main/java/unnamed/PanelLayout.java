@@ -3,11 +3,19 @@ package unnamed;
 /** A panel layout: holds the values its users set and read, and answers their calls from them. */
 public class PanelLayout {
     public boolean wrapContent;
-    public Object slots;
+    public final java.util.List slots = new java.util.ArrayList();
     public Object mode;
     public boolean watchVisible;
 
+    /** The entry holding the ad request the layout was made for. */
+    public final Object request;
+
+    public PanelLayout(AdRequest request) {
+        this.request = request;
+    }
+
     public PanelLayout(RequestBuilder arg0) {
+        this.request = arg0;
     }
 
     public void setSlotsVisible(Object arg0, boolean arg1, Object arg2) {

@@ -4,5 +4,5 @@ package unnamed;
 public interface PanelSource {
     AssertHelper getSelection();
 
-    Object getItems();
+    AssertHelper getItems();
 }

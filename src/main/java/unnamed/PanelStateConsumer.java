@@ -46,16 +46,16 @@ public final class PanelStateConsumer implements Consumer3 {
             case 2:
                 SlotChange change = (SlotChange) arg;
                 PlayerPanel panel = (PlayerPanel) this.target;
-                ProgressState state = panel.progress;
+                SlotProgress state = panel.progress;
                 // Without progress state the whole change is dropped, so panel.update is skipped
                 // too.
                 if (state == null) {
                     return;
                 }
-                change.added.ifPresent(new ActionRunnable(state, 1));
-                change.removed.ifPresent(new ActionRunnable(state, 0));
+                change.added.ifPresent(new SlotProgressConsumer(state, 1));
+                change.removed.ifPresent(new SlotProgressConsumer(state, 0));
                 // An absent added value counts as 0, leaving offset unchanged.
-                int addedCount = (Integer) change.added.map(new ValueMapper(18)).orElse(0);
+                int addedCount = (Integer) change.added.map(new ItemCountFunction()).orElse(0);
                 // offset is raised before reset() and apply() run.
                 state.offset += addedCount;
                 state.reset();
@@ -163,21 +163,21 @@ public final class PanelStateConsumer implements Consumer3 {
                 return;
             case 9:
                 ViewportEvent viewportEvent = (ViewportEvent) arg;
-                CinematicStateValue initial = CinematicState.initialState;
+                ObservableStream initial = CinematicState.initialState;
                 PinnedViewController controller = (PinnedViewController) this.target;
                 // Assigning detachable first means later viewport events skip this setup while it
                 // stays non-null.
                 if (controller.detachable == null) {
                     controller.detachable = controller.host.attach(controller.scrollGuard);
                     ListHost host = controller.host;
-                    AttachListener attachListener = controller.attachListener;
+                    ChildAttachStateListener attachListener = controller.attachListener;
                     RecyclerView recyclerView = host.getRecyclerView();
                     recyclerView.v(attachListener);
                     recyclerView.aJ(controller.scrollListener);
-                    ItemHolder holder = recyclerView.i(0);
+                    ItemViewHolder holder = recyclerView.i(0);
                     // Pins the first item right away when it is already bound.
                     if (holder != null) {
-                        controller.pinView(holder.view);
+                        controller.pinView(holder.itemView);
                     }
                 }
                 return;
@@ -261,7 +261,7 @@ public final class PanelStateConsumer implements Consumer3 {
             case 19:
                 // An empty Optional becomes null.
                 Watch watch = (Watch) ((Optional) arg).orElse(null);
-                WatchPresenter watchPresenter = (WatchPresenter) this.target;
+                ShownWatchHolder watchPresenter = (ShownWatchHolder) this.target;
                 // Compared before assignment, so listeners fire only when the watch actually
                 // changes.
                 boolean unchanged = ProtoEnumHelper.areEqual(watchPresenter.current, watch);
@@ -276,7 +276,7 @@ public final class PanelStateConsumer implements Consumer3 {
                 return;
             default:
                 Optional optional = ((Optional) arg).map(new SwitchFunction6(1));
-                ((WatchNextPresenter) this.target).optionalValue = optional;
+                ((WatchNextPresenter) this.target).watchPageData = optional;
                 return;
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link PresenterFunction} calls on this collaborator; the bound implementation supplies it. */
 public interface ParentStream {
 
-    Object getStream();
+    ObservableStream getStream();
 }

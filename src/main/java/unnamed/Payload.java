@@ -4,10 +4,11 @@ package unnamed;
 public final class Payload extends MessageType {
     public static final Payload DEFAULT_INSTANCE = new Payload();
 
-    public PlaybackState newValue;
-    public DownloadRequest oldValue;
+    /** The value after and before the change; what they are depends on the change. */
+    public Object newValue;
+    public Object oldValue;
     public LicenseInfo entityInfo;
-    public Object extension;
+    public Extension extension;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** PayloadHolder, with the members its callers use. */
 public class PayloadHolder {
-    public byte[] payload;
+    public Payload payload;
 }

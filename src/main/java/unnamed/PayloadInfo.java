@@ -2,7 +2,7 @@ package unnamed;
 
 /** What an offline payload holds: its entity key and stream progress. */
 public interface PayloadInfo {
-    Object getStreamsProgress();
+    java.util.List getStreamsProgress();
 
     Object entityKey();
 }

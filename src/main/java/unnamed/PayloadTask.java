@@ -160,7 +160,7 @@ public final class PayloadTask implements Callable {
             }
 
             default: {
-                UploadTask task = (UploadTask) this.payload;
+                UploadProbe task = (UploadProbe) this.payload;
                 Buffer audio = task.source;
                 // The sink is created once and then reused by later calls on the same task.
                 if (task.sink == null) {

@@ -1,52 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import java.util.Locale;
+/**
+ * What a peer binding holds: the peer's owner (an activity's or fragment's {@link ComponentHolder})
+ * as {@link #value}; the bindings read the owner's component through it. The fragment-side
+ * contract (peer, lifecycle, owner callbacks) is {@link FragmentPeerHolder}.
+ */
+public class PeerHolder {
+    public final Object value;
 
-/** The peer holder contract: the calls its users make, implemented by the app's peer holder classes. */
-public interface PeerHolder {
-    public default void get() {
+    public PeerHolder(Object value) {
+        this.value = value;
     }
-
-    OwnerCallbacks getOwnerCallbacks();
-
-    Class getPeerClass();
-
-    Locale getLocale();
-
-    void onAttach(Activity activity);
-
-    void setArguments(Bundle args);
-
-    void onCreatePeer(Bundle savedInstanceState);
-
-    void attachPeer(Context context);
-
-    FragmentPeer getPeer();
-
-    void bindPeer();
-
-    void markDestroyed();
-
-    ComponentLifecycle getLifecycle();
-
-    void onStart();
-
-    LayoutInflater createLayoutInflater(Bundle savedInstanceState);
-
-    Context getContext();
-
-    void setOwnerCallbacks(OwnerCallbacks callbacks);
-
-    void attachComponent(OwnerCallbacks callbacks, boolean enabled);
-
-    void handleNewIntent(Intent intent);
-
-    void handleIntent(Intent intent);
-
 }
-

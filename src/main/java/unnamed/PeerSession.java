@@ -24,4 +24,15 @@ public class PeerSession {
 
     public void applyRemoteDescription() {
     }
+
+    /** The remote description set last, or null. */
+    public org.webrtc.SessionDescription remoteDescription;
+
+    /** Sets the remote description, then posts the pending runnable on the handler. */
+    public void applyRemoteDescription(org.webrtc.SessionDescription description) {
+        this.remoteDescription = description;
+        if (handler != null && pendingRunnable != null) {
+            handler.post(pendingRunnable);
+        }
+    }
 }

@@ -13,4 +13,7 @@ public abstract class PendingActions {
 
     /** Runs one action; false when it cannot run yet and must stay queued. */
     public abstract boolean runAction(boolean start);
+
+    /** The next action waiting to run, when there is one. */
+    public j$.util.Optional queued = j$.util.Optional.empty();
 }

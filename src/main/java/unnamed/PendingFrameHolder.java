@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
 public abstract class PendingFrameHolder {

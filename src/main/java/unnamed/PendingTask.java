@@ -38,7 +38,7 @@ public final class PendingTask implements Runnable {
             // Only the call that brings the count to zero pauses. Earlier decrements leave the
             // state as it is.
             if (poller.activeCount.decrementAndGet() == 0) {
-               poller.setState(PlaybackState.PAUSED);
+               poller.setState(ChatPollerState.PAUSED);
             }
             break;
          }
@@ -241,4 +241,7 @@ public final class PendingTask implements Runnable {
       this.kind = kind;
       this.target = target;
    }
+
+   /** The handle that cancels this task once it is scheduled; set by whoever schedules it. */
+   public volatile CancelHandle handle;
 }

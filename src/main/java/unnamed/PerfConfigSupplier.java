@@ -7,4 +7,9 @@ public final class PerfConfigSupplier {
     public PerfConfigSupplier(ConfigSource value) {
         this.value = value;
     }
+
+    /** The performance config now (the source's current value). */
+    public Object get() {
+        return value.current();
+    }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 /** A permission checker: holds the values its users set and read, and answers their calls from them. */
 public class PermissionChecker {
     public Map servicesByProcess;
-    public Object context;
-    public Object foregroundServicesByProcess;
+    public Context context;
+    public Map foregroundServicesByProcess;
     public static PermissionChecker logger;
 
     public PermissionChecker() {

@@ -10,7 +10,11 @@ public class PermissionRationaleChecker {
         this.activity = activity;
     }
 
+    /** Whether the activity should explain why it asks for the notification permission. */
     public boolean shouldShowRationale() {
-        throw new UnsupportedOperationException("not written yet");
+        return activity.shouldShowRequestPermissionRationale(NOTIFICATIONS);
     }
+
+    /** The notification permission (Android 13 and later). */
+    public static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 }

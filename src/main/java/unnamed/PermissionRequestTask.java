@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunnable} builds it with. */
-public class PermissionRequestTask {
+/**
+ * Asks for the notification permission (kind 3) on the activity the checker was made for; once the
+ * request is made, another may be made later.
+ */
+public class PermissionRequestTask implements Runnable {
     public final NotificationPermissionController session;
     public final PermissionRationaleChecker permission;
     public final int intValue;
@@ -10,5 +13,14 @@ public class PermissionRequestTask {
         this.intValue = intValue;
         this.permission = permission;
         this.session = session;
+    }
+
+    @Override
+    public void run() {
+        try {
+            permission.activity.requestPermissions(new String[] {PermissionRationaleChecker.NOTIFICATIONS}, intValue);
+        } finally {
+            session.requestInFlight.set(false);
+        }
     }
 }

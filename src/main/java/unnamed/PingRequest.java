@@ -26,4 +26,15 @@ public class PingRequest {
     public void setRequestType(Object arg0) {
         this.requestType = arg0;
     }
+
+    /** Holds the builder the ping's request is made with. */
+    public RequestBuilderHolder builderHolder;
+    /** The identity the ping is sent for. */
+    public RequestIdentity identity;
+    /** Which part of the app sends the ping (told to error reports). */
+    public ErrorSource source;
+
+    public void setSource(ErrorSource source) {
+        this.source = source;
+    }
 }

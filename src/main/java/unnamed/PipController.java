@@ -31,7 +31,7 @@ public final class PipController implements PipOverlay {
     private boolean lastModelFlag;
     private boolean lastAutoEnter;
     private boolean lastPipFlag;
-    private ClockProvider playbackListener;
+    private PipTicker playbackListener;
     public PipSessionCallback listener;
     public ReelScrollListener itemListener;
     public View viewToTrack;
@@ -71,7 +71,7 @@ public final class PipController implements PipOverlay {
     private final DeviceProfile contextProvider;
     public final boolean isPipSupported;
     private final ControllerProvider connectivityProvider;
-    private final PlayerStreams playerListenerSource;
+    private final PlayerListenerStreams playerListenerSource;
     private final boolean isPipDisabledByConfig;
     public final boolean useLegacyPath;
     private final boolean skipPipParams;
@@ -87,7 +87,7 @@ public final class PipController implements PipOverlay {
      * Support, config and live-stream flags are read once here and stay fixed for the controller's
      * lifetime.
      */
-    public PipController(HostActivity hostActivity, ViewModelRefresher viewModelRefresher, LazyRef lazy, LazyRef lazy2, LazyRef lazy3, LazyRef lazy4, LazyRef lazy5, LazyRef lazy6, LazyRef lazy7, LazyRef lazy8, LazyRef lazy9, ControllerProvider controllerProvider, ConfigSource configSource, PlayerStreams playerStreams, ExperimentFlags2 experimentFlags2, DeviceProfile deviceProfile, ConfigProvider2 configProvider2, ConfigProvider2 configProvider22, UiScheduler scheduler, Clock2 clock2, LazyRef lazy10) {
+    public PipController(HostActivity hostActivity, ViewModelRefresher viewModelRefresher, LazyRef lazy, LazyRef lazy2, LazyRef lazy3, LazyRef lazy4, LazyRef lazy5, LazyRef lazy6, LazyRef lazy7, LazyRef lazy8, LazyRef lazy9, ControllerProvider controllerProvider, ConfigSource configSource, PlayerListenerStreams playerStreams, ExperimentFlags2 experimentFlags2, DeviceProfile deviceProfile, ConfigProvider2 configProvider2, ConfigProvider2 configProvider22, UiScheduler scheduler, Clock2 clock2, LazyRef lazy10) {
         this.activity = hostActivity;
         this.sessionStore = viewModelRefresher;
         this.playerProvider = lazy;
@@ -135,7 +135,7 @@ public final class PipController implements PipOverlay {
             return;
         }
         if (experimentFlags.isModernFlow()) {
-            disposableSet.add(((EventStream) this.sessionStore.stream).map(new ValueSelector(6)).subscribe(new ResultConsumer(this, 10), new ErrorConsumer(6)));
+            disposableSet.add(((EventStream) this.sessionStore.stream).map(new PipStreamMapper(6)).subscribe(new ResultConsumer(this, 10), new ErrorConsumer(6)));
             return;
         }
         // first() takes only the first emitted state, so later state changes are not seen on this
@@ -185,7 +185,7 @@ public final class PipController implements PipOverlay {
         // Requires a view to measure, a started session, and for live streams that isChanging is
         // not set.
         if (view != null && started && (!isLiveStream || !isChanging.get())) {
-            if (((NetworkMonitor) connectivityProvider.get()).getState() != NetworkState.NOT_CONNECTED) {
+            if (((NetworkMonitor) connectivityProvider.get()).getState() != NetworkConnectivity.NOT_CONNECTED) {
                 return ErrorReporter2.immediateFuture(false);
             }
             RouteRequest currentRoute = ((RouteProvider) mediaSessionProvider.get()).getCurrentRoute();
@@ -305,7 +305,7 @@ public final class PipController implements PipOverlay {
      */
     public final void initListeners() {
         this.itemListener = new ScrollTracker(this, 1, null);
-        this.playbackListener = new ClockProvider(this, null);
+        this.playbackListener = new PipTicker(this);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class PipController implements PipOverlay {
         PipController2 pipController2 = (PipController2) this.pipSessionProvider.get();
         if (z) {
             if (pipController2.experiments.isPipV2()) {
-                ClockProvider clockProvider = pipController2.layoutHost;
+                PipTicker clockProvider = pipController2.layoutHost;
                 if (clockProvider != null) {
                     clockProvider.stop();
                 }
@@ -401,16 +401,16 @@ public final class PipController implements PipOverlay {
         if (this.itemListener != null) {
             this.disposables.add(((EventStream) this.playerListenerSource.stateStream).subscribe(new ResultConsumer(this, 11), new ErrorConsumer(6)));
         }
-        this.disposables.add(((EventStream) this.playerListenerSource.eventStream).tap(new ResultConsumer(this, 12)).replay().flatMap(new ValueSelector(7)).subscribeWith(new ResultConsumer(this, 13), new ErrorConsumer(6)));
+        this.disposables.add(((EventStream) this.playerListenerSource.eventStream).tap(new ResultConsumer(this, 12)).replay().flatMap(new PipStreamMapper(7)).subscribeWith(new ResultConsumer(this, 13), new ErrorConsumer(6)));
         if (!this.useLegacyPath) {
             bindPlayerEvents(this.disposables);
         }
-        this.disposables.add(((NetworkMonitor) this.connectivityProvider.get()).changes.switchMap(new ValueSelector(5)).distinct().subscribe(new ResultConsumer(this, 9), new ErrorConsumer(6)));
+        this.disposables.add(((NetworkMonitor) this.connectivityProvider.get()).changes.switchMap(new PipStreamMapper(5)).distinct().subscribe(new ResultConsumer(this, 9), new ErrorConsumer(6)));
         if (this.isPipSupported) {
             // autoEnterRequested is true unless the route status is 2; while it is true,
             // applyAutoEnter keeps auto-enter off.
             this.autoEnterRequested = ((RouteProvider) this.mediaSessionProvider.get()).getRouteStatus() != 2;
-            MdxSessionListener mdxSessionListener = new MdxSessionListener(this, 1);
+            PipSessionListener mdxSessionListener = new PipSessionListener(this, 1);
             this.pipListener = mdxSessionListener;
             ((RouteProvider) this.mediaSessionProvider.get()).addListener(mdxSessionListener);
             if (experimentFlags.isModernFlow()) {
@@ -427,14 +427,14 @@ public final class PipController implements PipOverlay {
         }
         PipController2 pipController2 = (PipController2) this.pipSessionProvider.get();
         pipController2.playerUi.addListener(pipController2.receiverListener);
-        StateListener stateListener = pipController2.stateListener;
+        NightModeListener stateListener = pipController2.stateListener;
         if (stateListener != null) {
             pipController2.pipPlayer.addStateListener(stateListener);
         }
         // Clearing first keeps repeated starts from stacking duplicate subscriptions.
         pipController2.disposables.clear();
-        pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new ValueSelector(9)).subscribe(new ResultConsumer(pipController2, 16), new ErrorConsumer(7)));
-        pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new ValueSelector(8)).subscribe(new ResultConsumer(pipController2, 14), new ErrorConsumer(7)));
+        pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new PipStreamMapper(9)).subscribe(new ResultConsumer(pipController2, 16), new ErrorConsumer(7)));
+        pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new PipStreamMapper(8)).subscribe(new ResultConsumer(pipController2, 14), new ErrorConsumer(7)));
         pipController2.disposables.add(pipController2.pipSettings.stream.first().subscribe(new ResultConsumer(pipController2, 15), new ErrorConsumer(7)));
         pipController2.registerReceiver();
     }

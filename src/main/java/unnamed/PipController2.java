@@ -16,7 +16,7 @@ import java.util.Map;
  * owns the broadcast receiver that dispatches taps back to them.
  */
 public final class PipController2 {
-    public PlaybackListener stateListener;
+    public NightModeListener stateListener;
     public PlaybackStateEvent2 playbackInfo;
     public AdSlotPosition activePlayer;
     public boolean receiverRegistered;
@@ -24,7 +24,7 @@ public final class PipController2 {
     public boolean pipActive;
     public boolean useSecondaryAction;
     public boolean pipEnabled;
-    public LayoutHost layoutHost;
+    public PipTicker layoutHost;
     private final Activity activity;
     public final ViewModelRefresher playerHost;
     public final PipSettings pipSettings;
@@ -266,7 +266,7 @@ public final class PipController2 {
      */
     public final void release() {
         playerUi.removeListener(receiverListener);
-        PlaybackListener bus = stateListener;
+        NightModeListener bus = stateListener;
         if (bus != null) {
             pipPlayer.removeListener(bus);
         }
@@ -391,13 +391,13 @@ public final class PipController2 {
         // Under isReadyForUpdate the layout ticks only while the receiver is registered. Otherwise
         // it ticks whenever a layoutHost is set.
         if (experiments.isReadyForUpdate()) {
-            LayoutHost player = layoutHost;
+            PipTicker player = layoutHost;
             if (player != null && receiverRegistered) {
                 player.tick();
                 return;
             }
         } else {
-            LayoutHost player = layoutHost;
+            PipTicker player = layoutHost;
             if (player != null) {
                 player.tick();
             }

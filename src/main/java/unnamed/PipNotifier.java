@@ -159,4 +159,9 @@ public final class PipNotifier {
             handler.removeCallbacks(hideRunnable);
         }
     }
+
+    /** As above, for a player that reports the playlist position as a long. */
+    final void showNotification(PlaybackSnapshot snapshot, String videoId, long position) {
+        showNotification(snapshot, videoId, (int) position);
+    }
 }

@@ -10,6 +10,11 @@ public final class PipSupport {
         this.supported = flags.isEnabled() && Build.VERSION.SDK_INT >= 35;
     }
 
+    /** Whether the system offers picture-in-picture (API 26 and up). */
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
     static boolean isActive(AdSlotPosition player) {
         // Null-safe: only a slot with index 1 counts as active.
         return player != null && player.index == 1;

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** What {@link SwitchConsumer9} calls on this collaborator; the bound implementation supplies it. */
-public interface PipelineHandler {
+import android.os.Handler;
+import android.os.Looper;
 
-    Object obtainMessage(int p0, ViewEvent p1);
-
-    Object sendMessage(Object p0);
+/** The handler of an effect pipeline's thread: messages sent to it are processed on that thread. */
+public class PipelineHandler extends Handler {
+    public PipelineHandler(Looper looper) {
+        super(looper);
+    }
 }

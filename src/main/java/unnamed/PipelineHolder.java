@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Holds an effects pipeline. */
 public class PipelineHolder {
     public Object pipeline;

@@ -5,7 +5,7 @@ public class PivotTabController {
     public Object provider;
     public Object lifecycle;
     public int apiLevel;
-    public boolean clock;
+    public TimeSource clock;
     public Object client;
     public Object host;
 

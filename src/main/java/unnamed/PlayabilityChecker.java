@@ -2,7 +2,7 @@ package unnamed;
 
 /** A playability checker: holds the values its users set and read, and answers their calls from them. */
 public class PlayabilityChecker {
-    public Object sourceProvider;
+    public Provider sourceProvider;
     public com.google.common.util.concurrent.ListenableFuture singleVideoFuture;
     public com.google.common.util.concurrent.ListenableFuture videoListFuture;
     public boolean playable;

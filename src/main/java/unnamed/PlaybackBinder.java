@@ -5,4 +5,13 @@ public class PlaybackBinder {
     public Object bindPlayback(PlaybackComponent p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+    public ScreenContext screenContext;
+    public MediaCoordinator mediaCoordinator;
+    public InteractionTracker interactionTracker;
+
+    public PlaybackBinder(ScreenContext screenContext, MediaCoordinator mediaCoordinator, InteractionTracker interactionTracker) {
+        this.screenContext = screenContext;
+        this.mediaCoordinator = mediaCoordinator;
+        this.interactionTracker = interactionTracker;
+    }
 }

@@ -14,7 +14,11 @@ public class PlaybackChecks {
         return false;
     }
 
-    public static Object isStartable(BillingDefaults arg0, Object arg1, Object arg2) {
-        return null;
+    /**
+     * True when the next video can start on its own: it has a video source and the autoplay mode
+     * is not 0 (taken as autoplay off).
+     */
+    public static boolean isStartable(BillingDefaults context, Object videoSource, Object autoplayMode) {
+        return videoSource != null && autoplayMode != null && !Integer.valueOf(0).equals(autoplayMode);
     }
 }

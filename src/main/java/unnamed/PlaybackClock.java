@@ -8,4 +8,9 @@ public interface PlaybackClock {
     boolean isTimestampEnabled();
 
     long offsetFor(long p0);
+
+    /** Whether trackers not in use may be released on the host's executor rather than at once. */
+    default boolean isAsyncReleaseEnabled() {
+        return false;
+    }
 }

@@ -6,6 +6,22 @@ package unnamed;
  */
 public interface PlaybackComponent extends ServiceAccess, PlaybackServices, PlaybackDependencies {
     ValueHolder getPlayerHolder();
+    /** A dependency of this playback that the binding factory hands on as it is. */
+    ahnu bL();
+    /** The streams of this playback's events. */
+    PlaybackStreams streams();
+    /** The streams of this playback's changes, states and events. */
+    ChangeStreams getStreams();
+    /** The changes of the video playing. */
+    ObservableStream getVideoChanges();
+    /** The video stage events. */
+    bcfq stageEvents();
+    /** The sequence (queue) events. */
+    bcfq sequenceEvents();
+    /** The watch-next responses as they change. */
+    bcfq watchNextChanges();
+    /** The playback's state for picture-in-picture, as a stream. */
+    bcfq bB();
     PlaybackControl2 getPlaybackControl();
     ObservableStream getPendingPlayback();
     ObservableStream asFuture();
@@ -31,4 +47,33 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     PlayerEventSource getEventSource();
     /** The playback state events, as a stream to subscribe to. */
     bcfq getStateEvents();
+    /** The events of playbacks starting, and of playbacks ending. */
+    bcfq getPlaybackStartEvents();
+    bcfq getPlaybackEndEvents();
+    /** The player's events. */
+    bcfq getPlayerEvents();
+    /** The playback session's events. */
+    bcfq getSessionEvents();
+    /** The video load events. */
+    bcfq getLoadEvents();
+    /** The media (stream selection) events. */
+    bcfq getMediaEvents();
+    /** The playback progress stream. */
+    bcfq getPlaybackStream();
+    /** The player state changes. */
+    bcfq getPlayerState();
+    /** The playback events of the reel player. */
+    Observable getPlaybackEvents();
+    /** The source of the player's state. */
+    PlayerStateSource getPlayerStateSource();
+    /** The player's event streams. */
+    PlaybackConfig eventSource();
+    /** The playback states, as a stream. */
+    ObservableStream playbackStates();
+    /** The two selected streams combined. */
+    ObservableStream combinedStreams(Selector first, Selector second);
+    /** The player's events, as a stream. */
+    bcfq playerEvents();
+    /** The player's state changes. */
+    bcfq observeState();
 }

@@ -12,23 +12,23 @@ import java.util.concurrent.Executor;
  * constructor wiring decides which method can run without ClassCastException.
  */
 public final class PlaybackComponentFactory {
-    public final InstanceProvider helperProvider;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider loggerProvider;
-    public final InstanceProvider flagsProvider;
-    public final InstanceProvider telemetryProvider;
-    public final InstanceProvider storeProvider;
-    public final InstanceProvider factoryProvider;
-    public final InstanceProvider fallbackProvider;
-    public final InstanceProvider playerCacheProvider;
-    public final InstanceProvider sourceProvider;
-    public final InstanceProvider coreProvider;
-    public final InstanceProvider watchNextCacheProvider;
+    public final Provider helperProvider;
+    public final Provider contextProvider;
+    public final Provider loggerProvider;
+    public final Provider flagsProvider;
+    public final Provider telemetryProvider;
+    public final Provider storeProvider;
+    public final Provider factoryProvider;
+    public final Provider fallbackProvider;
+    public final Provider playerCacheProvider;
+    public final Provider sourceProvider;
+    public final Provider coreProvider;
+    public final Provider watchNextCacheProvider;
     /**
      * throw null raises NullPointerException for a null provider. This overload leaves lazy2 and
      * lazy6 to lazy10 unchecked, so a null there fails only on first use.
      */
-    public PlaybackComponentFactory(InstanceProvider lazy, InstanceProvider lazy2, InstanceProvider lazy3, InstanceProvider lazy4, InstanceProvider lazy5, InstanceProvider lazy6, InstanceProvider lazy7, InstanceProvider lazy8, InstanceProvider lazy9, InstanceProvider lazy10, InstanceProvider lazy11, InstanceProvider lazy12) {
+    public PlaybackComponentFactory(Provider lazy, Provider lazy2, Provider lazy3, Provider lazy4, Provider lazy5, Provider lazy6, Provider lazy7, Provider lazy8, Provider lazy9, Provider lazy10, Provider lazy11, Provider lazy12) {
         if (lazy == null) {
             throw null;
         }
@@ -125,7 +125,7 @@ public final class PlaybackComponentFactory {
      * The byte-array parameters only give this overload a distinct signature, and none is stored.
      * coreProvider, contextProvider and telemetryProvider are not null-checked.
      */
-    public PlaybackComponentFactory(InstanceProvider playerCacheProvider, InstanceProvider coreProvider, InstanceProvider sourceProvider, InstanceProvider watchNextCacheProvider, InstanceProvider flagsProvider, InstanceProvider contextProvider, InstanceProvider storeProvider, InstanceProvider telemetryProvider, InstanceProvider factoryProvider, InstanceProvider loggerProvider, InstanceProvider helperProvider, InstanceProvider fallbackProvider, byte[] marker, byte[] marker2, byte[] marker3) {
+    public PlaybackComponentFactory(Provider playerCacheProvider, Provider coreProvider, Provider sourceProvider, Provider watchNextCacheProvider, Provider flagsProvider, Provider contextProvider, Provider storeProvider, Provider telemetryProvider, Provider factoryProvider, Provider loggerProvider, Provider helperProvider, Provider fallbackProvider, byte[] marker, byte[] marker2, byte[] marker3) {
         if (playerCacheProvider == null) {
             throw null;
         }
@@ -171,7 +171,7 @@ public final class PlaybackComponentFactory {
      * Same as the overload above but with one fewer byte array; the same three providers are
      * unchecked.
      */
-    public PlaybackComponentFactory(InstanceProvider playerCacheProvider, InstanceProvider coreProvider, InstanceProvider sourceProvider, InstanceProvider watchNextCacheProvider, InstanceProvider flagsProvider, InstanceProvider contextProvider, InstanceProvider storeProvider, InstanceProvider telemetryProvider, InstanceProvider factoryProvider, InstanceProvider loggerProvider, InstanceProvider helperProvider, InstanceProvider fallbackProvider, byte[] marker, byte[] marker2) {
+    public PlaybackComponentFactory(Provider playerCacheProvider, Provider coreProvider, Provider sourceProvider, Provider watchNextCacheProvider, Provider flagsProvider, Provider contextProvider, Provider storeProvider, Provider telemetryProvider, Provider factoryProvider, Provider loggerProvider, Provider helperProvider, Provider fallbackProvider, byte[] marker, byte[] marker2) {
         if (playerCacheProvider == null) {
             throw null;
         }
@@ -217,7 +217,7 @@ public final class PlaybackComponentFactory {
      * The parameter order differs from the other overloads. telemetryProvider, sourceProvider,
      * loggerProvider, contextProvider and playerCacheProvider are not null-checked.
      */
-    public PlaybackComponentFactory(InstanceProvider coreProvider, InstanceProvider telemetryProvider, InstanceProvider sourceProvider, InstanceProvider loggerProvider, InstanceProvider factoryProvider, InstanceProvider contextProvider, InstanceProvider fallbackProvider, InstanceProvider watchNextCacheProvider, InstanceProvider playerCacheProvider, InstanceProvider storeProvider, InstanceProvider flagsProvider, InstanceProvider helperProvider, byte[] marker) {
+    public PlaybackComponentFactory(Provider coreProvider, Provider telemetryProvider, Provider sourceProvider, Provider loggerProvider, Provider factoryProvider, Provider contextProvider, Provider fallbackProvider, Provider watchNextCacheProvider, Provider playerCacheProvider, Provider storeProvider, Provider flagsProvider, Provider helperProvider, byte[] marker) {
         if (coreProvider == null) {
             throw null;
         }

@@ -7,6 +7,8 @@ package unnamed;
 public class PlaybackConfig {
     public final PlayerSessionHolder adStream = new PlayerSessionHolder();
     public final PlayerSessionHolder stateStream = new PlayerSessionHolder();
+    /** Tells when playback ends. */
+    public final PlayerSessionHolder endStream = new PlayerSessionHolder();
     public final PlayerSessionHolder eventStream = new PlayerSessionHolder();
     public final PlayerSessionHolder updates = new PlayerSessionHolder();
     public final PlayerSessionHolder videoStreams = new PlayerSessionHolder();
@@ -26,10 +28,14 @@ public class PlaybackConfig {
     public final bdjq playerState = new bdjq();
     public final bdjq stateFlowable = new bdjq();
     public final bdjq l = new bdjq();
+    /** The player's events as a Flowable-side stream. */
+    public final bdjq eventFlowable = new bdjq();
     public final bdjq errorStream = new bdjq();
     public final bdjq playerStream = new bdjq();
     /** The screen events. */
     public final bdjq b = new bdjq();
+    /** The stream VideoSessionTracker hands to its handler 6 (read by its letter there). */
+    public final bdjq m = new bdjq();
     /** The video stage events. */
     public final bdjq f = new bdjq();
     public final PlayerSessionHolder interactionEvents = new PlayerSessionHolder();

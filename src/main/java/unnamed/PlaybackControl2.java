@@ -33,4 +33,10 @@ public interface PlaybackControl2 extends StartablePlayback, PlaybackRequestHand
     void setMuted(boolean muted);
 
     void startSequence(SequenceLoadable loadable, PlaybackStartDescriptor startParams, PlaybackCallback listener, SequencePlayer playbackController);
+
+    /** Plays the previous item of the sequence. */
+    void previous();
+
+    /** Sets how the sequence loops (0: no loop). */
+    void setLoopMode(int mode);
 }

@@ -8,10 +8,10 @@ import j$.time.Duration;
 public class PlaybackController {
     public Object loadable;
     public Object scheduler;
-    public Object modeSource;
+    public ModeSource modeSource;
     public Object surfaceSource;
     public Object paused;
-    public static PlaybackController logger;
+    public static final ClassLogger logger = new ClassLogger(PlaybackController.class);
 
     public PlaybackController() {
     }
@@ -51,5 +51,10 @@ public class PlaybackController {
     }
 
     public void release() {
+    }
+
+    /** Tells the playback mode now. */
+    public interface ModeSource {
+        Object currentMode();
     }
 }

@@ -22,6 +22,15 @@ public final class PlaybackCoordinator {
     public volatile boolean remote;
     public boolean ready;
     public boolean started;
+    /**
+     * While set, an ended video starts no autoplay unless {@link #allowed}; a reset event clears it
+     * (EventDispatcher kind 20).
+     */
+    public boolean pending;
+    /** Whether the player mode allows autoplay (mode 2; EventDispatcher kind 19). */
+    public boolean allowed;
+    /** While set, an ended video starts no autoplay. */
+    public boolean suppressed;
 
     public PlaybackCoordinator(
             EventSink eventSink,
@@ -48,14 +57,15 @@ public final class PlaybackCoordinator {
 
     public final void subscribe() {
         // Subscribing only while the set is empty makes repeat calls no-ops. All six subscriptions
-        // are added together on the first call, and every one shares error handler kind 11.
+        // are added together on the first call, and every one shares error handler kind 11. The
+        // state, session and load events go to EventDispatcher kinds 18, 20 and 19.
         if (this.disposables.size() == 0) {
             this.disposables.add(
                     ((ObservableStream) this.stateSource.stateStream).subscribe(
-                            new KindedConsumer(this, 18), new KindedErrorHandler(11)));
+                            new EventDispatcher(this, 18), new KindedErrorHandler(11)));
             this.disposables.add(
                     this.sessionEvents.subscribe(
-                            new KindedConsumer(this, 20), new KindedErrorHandler(11)));
+                            new EventDispatcher(this, 20), new KindedErrorHandler(11)));
             this.disposables.add(
                     this.playbackEvents.subscribe(
                             new EventDispatcher(this, 1), new KindedErrorHandler(11)));
@@ -70,7 +80,7 @@ public final class PlaybackCoordinator {
                             new EventDispatcher(this, 2), new KindedErrorHandler(11)));
             this.disposables.add(
                     this.loadEvents.subscribe(
-                            new KindedConsumer(this, 19), new KindedErrorHandler(11)));
+                            new EventDispatcher(this, 19), new KindedErrorHandler(11)));
         }
     }
 

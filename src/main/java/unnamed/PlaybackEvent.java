@@ -35,10 +35,10 @@ public final class PlaybackEvent extends MessageType {
     public PlayerResponseModel playerResponse;
     public PlayerResponseModel interstitialResponse;
     public Object watchNextResponse;
-    public Object playback;
-    public Object playbackState;
+    public VideoPlayback playback;
+    public PlaybackFlagState playbackState;
     public Object player;
-    public Object stream;
+    public Dispatcher stream;
     public ExtendableProto b;
     public Object payload;
     public Dispatcher source;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playback event observer, with the state its users read and write. */
 public class PlaybackEventObserver {
-    public Object eventSource;
+    public ObservableStream eventSource;
 }

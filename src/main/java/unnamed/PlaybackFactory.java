@@ -41,6 +41,11 @@ public class PlaybackFactory {
         this.queueSourceProvider = queueSourceProvider;
     }
 
+    /** The playback built from its config, the executor and scope it runs on, its settings and cache. */
+    public static Object create(OptionalValue config, ListeningScheduledExecutor executor, TaskScope scope, PlaybackSettings settings, PlaybackCache cache) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object create(Boolean p0, LazyValue p1, LazyValue p2, LazyValue p3, LazyValue p4, FeatureConfig p5, FeatureConfig p6) {
         throw new UnsupportedOperationException("not written yet");
     }

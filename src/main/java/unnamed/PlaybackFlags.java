@@ -7,6 +7,20 @@ public final class PlaybackFlags {
 	public boolean hidden;
 	public boolean started;
 	public boolean ended;
+	/** Whether prefetching is on, and whether SABR prefetching is on too. */
+	public boolean enabled;
+	public boolean sabrPrefetchEnabled;
+	/** Set once the flags have been taken from a playing state, until the playback resets. */
+	public boolean armed;
+	/** Run after the flags are updated. */
+	public Runnable onUpdate;
+
+	/** Tells the owner that the flags changed. */
+	public final void update() {
+		if (onUpdate != null) {
+			onUpdate.run();
+		}
+	}
 
 	/**
 	 * Returns 2 while active, which starts true, and 1 otherwise.

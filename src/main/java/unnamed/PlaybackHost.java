@@ -6,21 +6,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** A playback host: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackHost {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public Object session;
+    public PlaybackHostSession session;
     public PendingTask pendingTask;
     public Object videoId;
     public Object audioId;
     public Object captionId;
     public boolean ready;
-    public Object streamListener;
+    public StreamIdListener streamListener;
     public Object responseModel;
     public Object selectedResponse;
     public Object selectedLabel;
     public Object playbackRate;
     public Object streamingInfo;
-    public Object configProvider;
-    public Object displayWidth;
-    public Object displayHeight;
+    public Provider configProvider;
+    public int displayWidth;
+    public int displayHeight;
 
     public PlaybackHost(Object arg0, Object arg1, Object arg2) {
     }

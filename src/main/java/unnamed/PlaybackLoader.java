@@ -22,5 +22,8 @@ public interface PlaybackLoader {
 
     ListenableFuture fetchFromRequest(PlaybackStartDescriptor descriptor, RequestSource requestSource, RequestContext requestContext, LoadOptions loadOptions);
 
+    /** Loads the playback of the video with the given id, in the request context given. */
+    ListenableFuture fetchByVideoId(PlaybackStartDescriptor descriptor, String videoId, RequestContext requestContext, LoadOptions loadOptions);
+
     ListenableFuture fetchWithCacheKey(PlaybackStartDescriptor descriptor, CacheKey cacheKey, RequestContext requestContext, LoadOptions loadOptions);
 }

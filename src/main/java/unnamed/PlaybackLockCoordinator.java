@@ -6,7 +6,7 @@ import android.app.Activity;
  * Holds the lock state and the player references that SwitchingConsumer's playback cases cast to
  * and read. It also drives lock transitions from lifecycle, suspension and watch-state callbacks.
  */
-public final class PlaybackLockCoordinator implements Refreshable, LifecycleObserver, WatchStateListener {
+public final class PlaybackLockCoordinator implements Refreshable, LifecycleObserver, PlaybackLockListener {
     public static final LogContextData logContext = new LogContextData(VisualElements.create(181569));
     public final Scheduler timeSource;
     public final Coordinator coordinator;

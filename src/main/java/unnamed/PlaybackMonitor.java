@@ -22,13 +22,14 @@ public class PlaybackMonitor {
     public PlaybackMonitor(PlayerConfig arg0, ConfigSource arg1) {
     }
 
-    public Object addListener(Object arg0) {
+    public PlaybackSubscription addListener(Object arg0) {
         listeners.add(arg0);
-        return (Disposable) () -> listeners.remove(arg0);
+        return () -> listeners.remove(arg0);
     }
 
-    public Object getCurrentValue() {
-        return null;
+    /** The value playback has now, as a stream of that one value (none yet: an empty stream). */
+    public ObservableStream getCurrentValue() {
+        return ObservableStream.empty();
     }
 
     public void start() {

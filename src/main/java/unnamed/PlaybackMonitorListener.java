@@ -2,8 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** The state and calls {@link TaskRunnable} uses; the bound subclass supplies the behaviour. */
+/** Listens to the playback monitor; it is registered with its registry and added to the monitor it is given. */
 public abstract class PlaybackMonitorListener {
-    public Object registry;
+    public Registry registry;
+
+    /** Keeps the monitor listeners that are up. */
+    public interface Registry {
+        void register(PlaybackMonitorListener listener);
+    }
     public Provider monitorProvider;
 }

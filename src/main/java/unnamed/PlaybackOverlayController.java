@@ -42,7 +42,7 @@ public final class PlaybackOverlayController implements ScopedLifecycleObserver,
     public final PlayerDataSource dataSource;
     public final ViewRefresher playerView;
     public final Resources resources;
-    private final OverlayController overlayController;
+    private final ThumbnailOverlayController overlayController;
     public final PlaybackSettings settings;
     public final ChannelCreationOptions eventLogger;
     public final EventSource eventSource;
@@ -54,7 +54,7 @@ public final class PlaybackOverlayController implements ScopedLifecycleObserver,
      * dataSource, clock, overlayController and eventSource may be null; only overlayController is
      * null-checked before use.
      */
-    public PlaybackOverlayController(Context context, ViewRefresher view, PlayerDataSource dataSource, Executor executor, ImageLoader imageLoader, ScheduledExecutorService scheduler, ChannelCreationOptions eventLogger, BillingCallback clock, OverlayController overlayController, EventSource eventSource) {
+    public PlaybackOverlayController(Context context, ViewRefresher view, PlayerDataSource dataSource, Executor executor, ImageLoader imageLoader, ScheduledExecutorService scheduler, ChannelCreationOptions eventLogger, BillingCallback clock, ThumbnailOverlayController overlayController, EventSource eventSource) {
         if (view == null) {
             throw new NullPointerException();
         } else {
@@ -366,7 +366,7 @@ public final class PlaybackOverlayController implements ScopedLifecycleObserver,
     }
 
     public final void releaseOverlay() {
-        OverlayController controller = overlayController;
+        ThumbnailOverlayController controller = overlayController;
         if (controller != null) {
             controller.setEnabled(false);
         }
@@ -531,7 +531,7 @@ public final class PlaybackOverlayController implements ScopedLifecycleObserver,
 
     public final void updateOverlayData(ThumbnailSource data) {
         ThumbnailConfig existing;
-        OverlayController controller = overlayController;
+        ThumbnailOverlayController controller = overlayController;
         if (controller != null) {
             existing = controller.config;
             // The config is rebuilt only when both an existing config and new data are present.

@@ -4,28 +4,39 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** A playback request: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackRequest {
+    /** The video a request is playing. */
+    public static final class Current {
+        public final String videoId;
+
+        public Current(String videoId) {
+            this.videoId = videoId;
+        }
+    }
+
     public PlaybackStartDescriptor descriptor;
     public PlaybackOptions options;
-    public Object playerView;
-    public Object current;
-    public Object listeners;
-    public Object stateStream;
-    public Object subscriptions;
-    public Object seekStream;
-    public Object endStream;
-    public Object errorStream;
-    public Object readyStream;
-    public Object bufferStream;
-    public Object pauseStream;
-    public Object resumeStream;
-    public Object speedStream;
-    public Object volumeStream;
-    public Object adStream;
-    public Object rateProvider;
+    public PlayerView playerView;
+    /** The video playing now. */
+    public Current current;
+    public java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public bcfq stateStream;
+    /** Holds the subscriptions to the request's streams; disposing it drops them all. */
+    public bcgy subscriptions = new bcgy();
+    public bcfq seekStream;
+    public bcfq endStream;
+    public bcfq errorStream;
+    public bcfq readyStream;
+    public bcfq bufferStream;
+    public bcfq pauseStream;
+    public bcfq resumeStream;
+    public bcfq speedStream;
+    public bcfq volumeStream;
+    public bcfq adStream;
+    public javax.inject.Provider<Object> rateProvider;
     public Object video;
     public LoggingTarget loggingTarget;
     public Object playerConfig;
-    public Object player;
+    public PlayerConfigSource player;
     public static final PlaybackRequest NEXT = new PlaybackRequest();
     public static final PlaybackRequest PREVIOUS = new PlaybackRequest();
     public static final PlaybackRequest PRIMARY = new PlaybackRequest();
@@ -45,11 +56,17 @@ public class PlaybackRequest {
     public void reset() {
     }
 
-    public Object config;
+    public Config config;
 
-    public Object skipStream;
+    /** The request's settings. */
+    public interface Config {
+        /** Whether skips go to the skip stream (else to the fallback stream). */
+        boolean isFeatureEnabled();
+    }
 
-    public Object fallbackStream;
+    public bcfq skipStream;
+
+    public bcfq fallbackStream;
 
     public Object networkConfig;
 }

@@ -8,7 +8,17 @@ import java.util.Set;
  * Steps a playback session through its videos: keeps the current video, the action waiting for
  * it, and whether the player is visible and ready; subclasses do the sequencing itself.
  */
-public abstract class PlaybackSequencer {
+public abstract class PlaybackSequencer extends SequencerPlaybackState {
+    /** Gives the item the player shows now, if any. */
+    public interface Router {
+        Optional currentItem();
+    }
+
+    /** Told when the player should publish its state again (true after a seek). */
+    public interface PlayerHolder {
+        void publish(boolean seeked);
+    }
+
     /** Player states that are reported as invalid and never update the playback state. */
     public static Set<Integer> invalidStates = java.util.Collections.emptySet();
 
@@ -16,8 +26,8 @@ public abstract class PlaybackSequencer {
     public String currentVideoId;
     public boolean visible;
     public boolean ready;
-    public Object router;
-    public Object playerHolder;
+    public Router router;
+    public PlayerHolder playerHolder;
 
     public abstract boolean isActive();
 

@@ -11,9 +11,19 @@ public class PlaybackSession {
     public Object signalSink;
     public Object metrics;
     public MediaSession mediaSession;
-    public Object errors;
+    /** Where the session's player errors are reported. */
+    public interface ErrorReporter {
+        void report(PlayerError error);
+    }
+
+    /** Told of errors the session runs into. */
+    public interface ErrorListener {
+        void onError(PlayerError error);
+    }
+
+    public ErrorReporter errors;
     public SizeSource sizeSource;
-    public Object positionTracker;
+    public PlaybackPositionTracker positionTracker;
     public PlayerResponseModel responseModel;
 
     public PlaybackSession() {
@@ -51,5 +61,5 @@ public class PlaybackSession {
 
     public boolean released;
 
-    public Object errorListener;
+    public ErrorListener errorListener;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** PlaybackSessionState, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class PlaybackSessionState {
-    public Object isInterstitial() {
+    public boolean isInterstitial() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -5,7 +5,7 @@ public class PlaybackSettings extends MessageType {
     public boolean enabledForShorts;
     public boolean enabledForVideos;
     public AutoplaySettings autoplay;
-    public Object bitField0;
+    public int bitField0;
     public Object flag;
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
 
@@ -20,7 +20,7 @@ public class PlaybackSettings extends MessageType {
         return false;
     }
 
-    public Object changes;
+    public bcfq changes;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

@@ -5,23 +5,30 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /** A playback snapshot: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackSnapshot {
     public int code;
-    public Object details;
+    /** The details of the playback the snapshot is of (its player response). */
+    public Details details;
     public Object text;
     public String message;
     public int index;
     public int total;
-    public Object resolver;
+    public StartResolver resolver;
     public PlayerResponseModel response;
 
     public PlaybackSnapshot() {
     }
 
-    public static Object builder() {
-        return null;
+    /** A builder of a new, empty snapshot. */
+    public static PlaybackSnapshotBuilder builder() {
+        return new PlaybackSnapshotBuilder(new PlaybackSnapshot());
     }
 
-    public Object getPlayerResponse() {
-        return null;
+    /** The details of a playback: its player response. */
+    public static final class Details {
+        public PlayerResponseModel response;
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        return response;
     }
 
     public PlayerResponseModel getResponse() {
@@ -32,13 +39,14 @@ public class PlaybackSnapshot {
         return false;
     }
 
-    public Object mode;
+    /** The player's mode (2: the mode in which the presenters show their own status text). */
+    public int mode;
 
     public long getPositionMs() {
         return 0L;
     }
 
-    public Object selectedItemId;
+    public String selectedItemId = "";
 
-    public Object watchNext;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 }

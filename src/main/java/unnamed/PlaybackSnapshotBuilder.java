@@ -8,6 +8,11 @@ public class PlaybackSnapshotBuilder {
         this.playbackSnapshot = playbackSnapshot;
     }
 
+    /** The snapshot as built. */
+    public PlaybackSnapshot build() {
+        return playbackSnapshot;
+    }
+
     public Object setPlayerState(Object p0) {
         throw new UnsupportedOperationException("not written yet");
     }

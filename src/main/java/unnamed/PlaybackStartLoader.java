@@ -65,7 +65,7 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
 
   @Override
   public final Pair loadPair(PlaybackStartDescriptor descriptor, String videoId, LoadOptions loadOptions, boolean flag) {
-    AccountVideoSource accountVideoSource;
+    PlaybackFutures accountVideoSource;
     if (!this.experiments.isEligible(descriptor) || requestStore.isCached(descriptor)) {
       accountVideoSource = LoadHelper.create(descriptor, loadOptions, telemetry, videoId, new Forwarder(new SourceCallback(this, loadOptions, 7, null), 8), new Forwarder(this, 9), flag, this.executor);
     } else {
@@ -88,13 +88,13 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
       Object contextProvider = dependencies.second;
       // requireNonNull makes a missing context or processor set fail here with
       // NullPointerException, not later inside the stream.
-      ErrorSupplier playerFuture = filtered.flatMap(new ResponseProcessor(Objects.requireNonNull((ResponseContext) ((InstanceProvider) contextProvider).get()),
+      ListenableFuture playerFuture = filtered.flatMap(new PlayerResponseProcessor(Objects.requireNonNull((ResponseContext) ((InstanceProvider) contextProvider).get()),
               Objects.requireNonNull((Set) ((InstanceProvider) dependencies.first).get()), startMs)).flatMap(new StoreMapper(storeCallback, 2)).toFuture();
       Object watchNext;
       // With direct watch-next on, the handler is applied at once and the source's watch-next
       // responses are not awaited.
       if (!((PlayerSettings) loadHelper.settings).isDirectWatchNextEnabled()) {
-        ErrorSupplier watchNextFuture = source.observeOn((ThreadScheduler) loadHelper.callbackScheduler).filter(new ResponsePredicate(17)).flatMap(((WatchNextProcessor) loadHelper.watchNextProcessor).mapper()).toFuture();
+        ListenableFuture watchNextFuture = source.observeOn((ThreadScheduler) loadHelper.callbackScheduler).filter(new ResponsePredicate(17)).flatMap(((WatchNextProcessor) loadHelper.watchNextProcessor).mapper()).toFuture();
         ProtoFunction handler = loadHelper.createWatchNextHandler(playerFuture, descriptor, loadOptions, watchNextHandler);
         PostProcessor postProcessor = new PostProcessor(descriptor, loadOptions);
         RequestContext context = loadOptions.context;
@@ -108,7 +108,7 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
       PlayerLoadRequest playerLoadRequest = new PlayerLoadRequest(descriptor, loadOptions, videoId, flag);
       RequestContext context = loadOptions.context;
       ListenableFuture future = loadHelper.awaitWithFallback(playerFuture, playerHandler, playerLoadRequest, new ScopedLabel(context, "sw_pfb", 6), (Executor) loadHelper.playerExecutor);
-      accountVideoSource = new AccountVideoSource(future, AssertHelper.wrap(watchNext));
+      accountVideoSource = new PlaybackFutures(future, AssertHelper.wrap(watchNext));
     }
     // When no secondary future exists, the second element comes from the fallback network fetch.
     return Pair.create(accountVideoSource.primary(), accountVideoSource.secondary().isPresent() ? (ListenableFuture) accountVideoSource.secondary().get() : this.fallback.fetch(descriptor, loadOptions));
@@ -119,7 +119,7 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
     // Same eligibility and cache gate as loadPair.
     if (!experiments.isEligible(descriptor) || requestStore.isCached(descriptor)) {
       SourceCallback sourceCallback = new SourceCallback(this, loadOptions, 6, null);
-      AccountVideoSource accountVideoSource = LoadHelper.create(descriptor, loadOptions, telemetry, videoId, new Forwarder(sourceCallback, 3), new Forwarder(this, 4), flag, executor);
+      PlaybackFutures accountVideoSource = LoadHelper.create(descriptor, loadOptions, telemetry, videoId, new Forwarder(sourceCallback, 3), new Forwarder(this, 4), flag, executor);
       return LoadHelper.combine(accountVideoSource.primary(), (ListenableFuture) accountVideoSource.secondary().transform(new FallbackLoader(this, descriptor, loadOptions, 7, null)));
     }
     Computation supplier = createLoadSupplier(descriptor, videoId, loadOptions);
@@ -138,7 +138,7 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
     StreamSet streams = (experiments.isCacheEnabled() && videoId != null) ? (StreamSet) watchNextCache.get(videoId, supplier, AssertHelper.wrap(loadOptions.context)) : (StreamSet) supplier.compute();
     Forwarder playerCallback = new Forwarder(this, 10);
     ProtoFunction watchNextHandler = new Forwarder(this, 11);
-    ErrorSupplier playerFuture = streams.get(StreamKey.PLAYER).ofType(PlayerResponseModel.class).flatMap(new SwitchingCallback(storeCallback, descriptor, 7)).toFuture();
+    ListenableFuture playerFuture = streams.get(StreamKey.PLAYER).ofType(PlayerResponseModel.class).flatMap(new SwitchingCallback(storeCallback, descriptor, 7)).toFuture();
     Runnable noop = EmptyActions.NOOP;
     CancelHandle cancelHandle = new CancelHandle(noop);
     // Starts with a no-op cancel handle. The error fallback below and the stream hook share this
@@ -147,7 +147,7 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
     Observable2 watchNextStream = streams.get(StreamKey.WATCHNEXT).ofType(WatchNextResponseModel.class);
     RequestContext watchNextContext = loadOptions.context;
     ScopedLabel watchNextLabel = new ScopedLabel(watchNextContext, "sw_wfb", 6);
-    Observable2 guardedWatchNext = StreamHooks.wrap(watchNextStream.transform(new WatchNextLoader(loadHelper, watchNextLabel, playerFuture, descriptor, loadOptions, watchNextHandler)))
+    Observable2 guardedWatchNext = StreamHooks.wrap(watchNextStream.transform(new WatchNextFallback(loadHelper, watchNextLabel, playerFuture, descriptor, loadOptions, watchNextHandler)))
             .onErrorReturn(0, new ResultHandler(atomicReference, 13));
     // With direct watch-next on, guardedWatchNext does not feed the future, but it can still
     // become the WATCHNEXT stream below.
@@ -198,6 +198,11 @@ public final class PlaybackStartLoader implements PlaybackLoader, PlaybackPrefet
   @Override
   public final ListenableFuture fetchFromRequest(PlaybackStartDescriptor descriptor, RequestSource requestSource, RequestContext requestContext, LoadOptions extras) {
     return requestStore.fetchByKey(descriptor, requestSource.key.build(), requestContext, requestSource.extras, extras);
+  }
+
+  @Override
+  public final ListenableFuture fetchByVideoId(PlaybackStartDescriptor descriptor, String videoId, RequestContext requestContext, LoadOptions loadOptions) {
+    return requestStore.fetch(descriptor, videoId, descriptor.getIndex(), null, requestContext, true, loadOptions);
   }
 
   @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -83,7 +84,7 @@ public final class PlaybackStartSupplier implements Computation {
             String str = (String) this.videoId;
             PlayerFetcher playerFetcher = playerSource.create(playbackStartDescriptor, loadOptions, str);
             WatchNextFetcher watchNextFetcher = loader.watchNextSource.create(playbackStartDescriptor, loadOptions);
-            ItemList sources = ItemList.of(playerFetcher, watchNextFetcher);
+            ImmutableList sources = ImmutableList.of(playerFetcher, watchNextFetcher);
             StreamSet streams;
             // Both empty cases set only sourceMap. The PLAYER and WATCHNEXT entries are still
             // added below, so the result always carries both keys.

@@ -2,62 +2,37 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-// Immutable value pairing a selection state with a position.
-public final class PlaybackStateEvent extends SelectionState {
-    /**
-     * The status is never null, as the constructor enforces.
-     */
-    private final SelectionStatus status;
-    private final int count;
-    /** For the player's stage event under this name: the playback state, the video stage and the response. */
+/**
+ * The player's state event: the playback state, the video stage, the player and its responses.
+ * (The selection-state value once under this name is {@link SelectionStateEvent}.)
+ */
+public final class PlaybackStateEvent {
     public PlaybackState state;
     public VideoStage stage;
     public PlayerResponseModel playerResponse;
-    
-    public PlaybackStateEvent(SelectionStatus status, int count) {
-        if (status == null) {
-            throw new NullPointerException("Null state");
-        }
-        this.status = status;
-        this.count = count;
+    /** Why the playback changed (NEW for a new playback). */
+    public PlaybackChangeType changeType;
+    /** The response to fall back on, the playback's client nonce (cpn) and the event's data. */
+    public PlayerResponseModel fallbackResponse;
+    public String cpn;
+    public Object data;
+    /** The interstitial's (ad's) response while it plays, the playback, the player's and video's ids. */
+    public PlayerResponseModel interstitialResponse;
+    public VideoPlayback playback;
+    public String playerId;
+    public String videoId;
+
+    public PlaybackStateEvent() {
     }
 
-    @Override
-    public final int getCount() {
-        return count;
+    public PlaybackStateEvent(PlaybackState state, PlayerResponseModel playerResponse) {
+        this.state = state;
+        this.playerResponse = playerResponse;
     }
 
-    @Override
-    public final SelectionStatus getStatus() {
-        return status;
-    }
-    
-    @Override
-    public final boolean equals (Object other) {
-        // Equal to any SelectionState with the same status and count, not only this class.
-        if (other == this) {
-            return true;
-        } else if (other instanceof SelectionState) {
-            SelectionState other2 = (SelectionState) other;
-            return status.equals(other2.getStatus())
-                    && count == other2.getCount();
-        }
-        return false;
-    }
-    
-    @Override
-    public final int hashCode () {
-        // Computes (statusHash ^ 1000003) * 1000003 ^ count. 0xf4243 is 1000003.
-        int k = status.hashCode() ^ 0xf4243;
-        return k * 1000003 ^ count;
-    }
-    
     @Override
     public final String toString() {
-        return "Event{state="
-                + status.toString()
-                + ", position=" + count
-                + "}";
+        return "PlaybackStateEvent{state=" + state + ", stage=" + stage + ", playerId=" + playerId
+                + ", videoId=" + videoId + ", cpn=" + cpn + "}";
     }
-    
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackStateListener implements StateListener {
+public final class PlaybackStateListener implements NightModeListener {
     public final PipController2 pipSession;
 
     public PlaybackStateListener(PipController2 pipController2) {

@@ -4,9 +4,9 @@ package unnamed;
  * Mirrors session state into the subject.
  */
 final class PlaybackStateListener2 implements MdxSessionListener {
-    private final EventBus2 stateSubject;
+    private final PlayerSessionHolder stateSubject;
     
-    public PlaybackStateListener2(EventBus2 s) {
+    public PlaybackStateListener2(PlayerSessionHolder s) {
         super();
         stateSubject = s;
     }

@@ -6,6 +6,7 @@ public enum PlaybackStatus {
     PLAYBACK_LOADED,
     READY,
     VIDEO_WATCH_LOADED,
+    VIDEO_PLAYING,
     ENDED,
     VIDEO_PLAYBACK_ERROR;
 
@@ -25,4 +26,7 @@ public enum PlaybackStatus {
         }
         return false;
     }
+
+    /** Whether playback is running now. */
+    public boolean active;
 }

@@ -22,7 +22,7 @@ public final class PlaybackTimerTask extends PlaybackTask {
 		if (!videoId.equals(owner.currentVideoId) && !owner.shouldTrackAds()) {
 			return;
 		}
-		owner.listener.schedule(this);
+		owner.listener.onTimerTask(this);
 	}
 
 	@Override
@@ -82,6 +82,6 @@ public final class PlaybackTimerTask extends PlaybackTask {
 		timelineEvents.ol(new VideoTransitionEvent(owner.currentVideoId, inactiveVideoId, playerVideoId));
 		owner.playerSession.getTimelineEvents().ol(new PlaybackTimeEvent(timeMs, true));
 		// Recorded last, so the next trigger compares against this video and time.
-		owner.lastPlayback = new PlaybackMarker(videoId, timeMs, getEndMs());
+		owner.lastPlayback = new PlaybackMarker(videoId, timeMs, endMs);
 	}
 }

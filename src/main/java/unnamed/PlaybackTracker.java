@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 /** A playback tracker: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackTracker {
-    public Object clock;
-    public Object sessions;
+    public final Stopwatch clock = new Stopwatch();
+    /** The session of the item being tracked (its request context). */
+    public SessionRef sessions;
     public boolean startSent;
     public PendingLoad pendingLoad;
     public boolean progressSent;
@@ -24,9 +27,22 @@ public class PlaybackTracker {
     public void flushPending() {
     }
 
-    public void emit(ProgressEvent arg0) {
+    public void emit(Object arg0) {
     }
 
     public void logEvent(Object arg0, ClientType arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
+    /** Measures the time since it was last reset, as the tracked playback's position. */
+    public static final class Stopwatch {
+        private long startMs = SystemClock.elapsedRealtime();
+
+        public void reset() {
+            startMs = SystemClock.elapsedRealtime();
+        }
+
+        public long getPositionMs() {
+            return SystemClock.elapsedRealtime() - startMs;
+        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the player bridge. */
 public interface PlayerBridgeFactory {
-    Object getBridge();
+    DataSource getBridge();
 }

@@ -11,7 +11,7 @@ public class PlayerBuilder {
     public Object surfaceConfig;
     public Object viewModelStore;
 
-    public Object build() {
+    public MediaEnginePlayer build() {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Hears a remote player's progress and updates. Each step does nothing unless overridden. */
+/** Makes the interaction events the editor's player logs, each for a visual element. */
 public interface PlayerCallbacks {
-    void onPlaybackUpdate(PlaybackUpdate status, boolean isActive);
-
-    void onProgress(long position, long duration);
-
-    void onStop();
+    InteractionEvent createEvent(VisualElement element);
 }

@@ -13,10 +13,12 @@ public class PlayerConfig extends aokk {
     public Object featureEnabled;
     public Object overrideEnabled;
     public boolean useSurfaceView;
+    /** Whether the output frame is turned a quarter, so width and height swap when fitting it. */
+    public boolean flipped;
     public OverlayConfig overlayConfig;
     public int videoQualitySetting;
-    public Object primaryOption;
-    public Object secondaryOption;
+    public j$.util.Optional primaryOption = j$.util.Optional.empty();
+    public j$.util.Optional secondaryOption = j$.util.Optional.empty();
     public Object setting;
     public boolean codecNeedsOutputSurfaceWorkaround;
     public int flags;

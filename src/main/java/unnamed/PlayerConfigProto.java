@@ -5,7 +5,7 @@ public final class PlayerConfigProto extends MessageType {
     public static final PlayerConfigProto DEFAULT_INSTANCE = new PlayerConfigProto();
     public static final PlayerConfigProto a = DEFAULT_INSTANCE;
 
-    public Object captionsConfig;
+    public CaptionsConfig captionsConfig;
     /** The composite video (chapters) config. */
     public CompositeVideoConfig K;
 

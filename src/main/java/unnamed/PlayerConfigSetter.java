@@ -56,7 +56,7 @@ public final class PlayerConfigSetter implements ParamHandler {
             default:
               Exception exception = new Exception();
               LogLevel logLevel = LogLevel.ERROR;
-              ParamRegistry.logWarning("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For LatencyPlayerPrefetchType = %s", value)), exception, logLevel);
+              ParamRegistry.log("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For LatencyPlayerPrefetchType = %s", value)), exception, logLevel);
               stringOptional = Optional.empty();
               break;
           }
@@ -112,7 +112,7 @@ public final class PlayerConfigSetter implements ParamHandler {
         return;
       case 5:
         playerInfoBuilder = ParamRegistry.getPlayerInfoBuilder(builder);
-        Optional parseEnumParam = ParamRegistry.parseEnumParam(value, new SwitchFunction(0), "PlaybackType");
+        Optional parseEnumParam = ParamRegistry.lookupEnum(value, new SwitchFunction(0), "PlaybackType");
         playerInfoBuilder.getClass();
         // Any Optional returned empty here leaves the PlayerInfo field unset. The PlayerInfo is
         // still reattached.
@@ -141,7 +141,7 @@ public final class PlayerConfigSetter implements ParamHandler {
       case 9:
         StreamInfo streamInfo11 = StreamInfo.a;
         playerInfoBuilder = ParamRegistry.getPlayerInfoBuilder(builder);
-        Optional parseEnumParam2 = ParamRegistry.parseEnumParam(value, new SwitchFunction(2), "LatencyPlayerPreloadType");
+        Optional parseEnumParam2 = ParamRegistry.lookupEnum(value, new SwitchFunction(2), "LatencyPlayerPreloadType");
         playerInfoBuilder.getClass();
         parseEnumParam2.ifPresent(new ProtoConsumer(playerInfoBuilder, 19));
         PlayerInfo playerInfo11 = (PlayerInfo) playerInfoBuilder.build();
@@ -197,7 +197,7 @@ public final class PlayerConfigSetter implements ParamHandler {
             default:
               Exception exception = new Exception();
               LogLevel logLevel = LogLevel.ERROR;
-              ParamRegistry.logWarning("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For LatencyPlayerSetOperationType = %s", value)), exception, logLevel);
+              ParamRegistry.log("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For LatencyPlayerSetOperationType = %s", value)), exception, logLevel);
               i = 0;
               break;
           }
@@ -248,7 +248,7 @@ public final class PlayerConfigSetter implements ParamHandler {
         return;
       case 13:
         StreamInfo streamInfo17 = StreamInfo.a;
-        Optional parseEnumParam3 = ParamRegistry.parseEnumParam(value, new ConnectionTypeMapper(2), "ClientConnectionType");
+        Optional parseEnumParam3 = ParamRegistry.lookupEnum(value, new ConnectionTypeMapper(2), "ClientConnectionType");
         builder.getClass();
         parseEnumParam3.ifPresent(new ConsumerWrapper(builder, 5));
         return;
@@ -282,7 +282,7 @@ public final class PlayerConfigSetter implements ParamHandler {
         streamInfo22.N = equals5;
         return;
       case 18:
-        int typeCode = ParamRegistry.getTypeCode(value, true);
+        int typeCode = ParamRegistry.actionTypeFor(value, true);
         // A type code of 0 is treated as 1, so codes 0 and 1 both store 0, and a code of 3 stores
         // 2.
         if (typeCode == 0) {

@@ -19,12 +19,54 @@ public class PlayerController {
         void onReady();
 
         void reset();
+
+        /** Keeps in step from the given video and communication times, in ns. */
+        void setTimes(long videoTimeNs, long communicationTimeNs);
     }
 
     /** How the current seek is carried out. */
     public static final class SeekFlags {
         public boolean skipping;
     }
+
+    /** The playback that plays in the player: stopped and reset on teardown. */
+    public interface Playback {
+        void stop();
+
+        void reset();
+    }
+
+    /** The surface the player draws on; cleared on teardown. */
+    public interface PlayerSurface {
+        void clear();
+    }
+
+    /** A set of listeners or bindings, in the order added. */
+    public static final class Listeners<L> {
+        public final java.util.List<L> items = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void addListener(L listener) {
+            items.add(listener);
+        }
+
+        public void removeListener(L listener) {
+            items.remove(listener);
+        }
+
+        public void register(L listener) {
+            items.add(listener);
+        }
+
+        public void unregister(L listener) {
+            items.remove(listener);
+        }
+    }
+
+    public Playback playback;
+    public PlayerSurface surface;
+    public final Listeners<Object> bindings = new Listeners<>();
+    public final Listeners<TrackerListener> tracker = new Listeners<>();
+    public final Listeners<ObserverListener> observer = new Listeners<>();
 
     public boolean syncEnabled;
     public boolean autoRestart;
@@ -65,6 +107,14 @@ public class PlayerController {
     public void restart() {
         pendingRestart = true;
         seekTo(0);
+    }
+
+    /** The endpoint handed to this controller last; null before. */
+    public PlayerEndpoint endpoint;
+
+    /** Takes the endpoint to play. */
+    public void handleEndpoint(PlayerEndpoint endpoint) {
+        this.endpoint = endpoint;
     }
 
     /** Seeks to the position in milliseconds; it is kept as pending until it is carried out. */
@@ -147,5 +197,10 @@ public class PlayerController {
         loadedResponse = response;
         loadedDescriptor = descriptor;
         loadedOptions = options;
+    }
+
+    /** The player this controller drives. */
+    public ExoPlayer getController() {
+        return player;
     }
 }

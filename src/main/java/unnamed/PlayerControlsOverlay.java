@@ -9,4 +9,20 @@ public class PlayerControlsOverlay {
     public void addListener(ControlsOverlayListener listener) {
         listeners.addIfAbsent(listener);
     }
+
+    /** Whether the controls show now. */
+    public boolean visible;
+
+    /** Tells every listener whether the controls show. */
+    public void updateVisibility() {
+        for (ControlsOverlayListener listener : listeners) {
+            listener.setVisible(visible);
+        }
+    }
+
+    /** Hides the controls and tells the listeners. */
+    public void resetVisibility() {
+        visible = false;
+        updateVisibility();
+    }
 }

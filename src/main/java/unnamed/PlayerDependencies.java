@@ -6,5 +6,5 @@ public class PlayerDependencies {
     public Object session;
     public Object flags;
     public Object shouldPlayAfterInitialization;
-    public Object events;
+    public ObservableStream events;
 }

@@ -18,4 +18,25 @@ public class PlayerError extends Exception {
         super(message, cause);
         this.fatal = false;
     }
+
+    /** The error code: the first part of the message, before any ';'. */
+    public String getCode() {
+        String message = getMessage();
+        if (message == null) return "";
+        int end = message.indexOf(';');
+        return end < 0 ? message : message.substring(0, end);
+    }
+
+    /** Whether details were added to this error (see ErrorBuilder#setDetails). */
+    public boolean hasDetails() {
+        String message = getMessage();
+        return message != null && message.contains(";details.");
+    }
+
+    /** This error with the reason added; as fatal as this one, with the same cause. */
+    public PlayerError withReason(PlayerErrorCode reason) {
+        ErrorBuilder builder = new ErrorBuilder(this);
+        builder.put("reason", reason);
+        return builder.build();
+    }
 }

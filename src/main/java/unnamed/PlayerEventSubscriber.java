@@ -37,14 +37,14 @@ public final class PlayerEventSubscriber implements ContainerSource, Observer3 {
         switch (event.state.ordinal()) {
             case 4:
             case 7:
-                PlayerResponseModel model = event.response;
+                PlayerResponseModel model = event.playerResponse;
                 StreamingInfo streamingInfo = null;
                 // response is preferred and paired with currentResponse; fallbackResponse is
                 // paired with nextResponse. With neither, only responseModel is cleared, and the
                 // earlier selection remains.
                 if (model != null) {
                     PlaybackHost playbackHost = this.owner;
-                    playbackHost.responseModel = event.response.N();
+                    playbackHost.responseModel = event.playerResponse.N();
                     playbackHost = this.owner;
                     playbackHost.selectedResponse = event.currentResponse;
                     playbackHost.selectedLabel = PlaybackHost.resolveLabel(playbackHost.selectedResponse);
@@ -60,7 +60,7 @@ public final class PlayerEventSubscriber implements ContainerSource, Observer3 {
 
                 // Loaded states read from response, others from fallbackResponse. The rate and
                 // streaming info fall back to 0 and null.
-                model = event.state.isLoaded() ? event.response : event.fallbackResponse;
+                model = event.state.isLoaded() ? event.playerResponse : event.fallbackResponse;
                 PlaybackHost playbackHost = this.owner;
                 playbackHost.playbackRate = model != null ? ((Float) model.f().I().orElse(Float.valueOf(0.0F))).floatValue() : 0.0F;
                 StreamingInfo loadedInfo;

@@ -11,7 +11,9 @@ public class PlayerFetcher {
     public PlayerFetcher() {
     }
 
-    public void fetch(String arg0, Object arg1, Object arg2) {
+    /** Fetches the player response of the video; no player service can be reached from here, so it fails. */
+    public PlayerResponseModel fetch(String videoId, Object reason, Object params) throws PlayerRequestException {
+        throw new PlayerRequestException("The player service cannot be reached");
     }
 
     public static boolean isPlayable(PlayerResponseModel arg0) {
@@ -26,12 +28,12 @@ public class PlayerFetcher {
         return null;
     }
 
-    public static Object errorMessage(PlayerResponseModel arg0) {
+    public static String errorMessage(PlayerResponseModel arg0) {
         return null;
     }
 
-    public static Object isRetryable(PlayerResponseModel arg0) {
-        return null;
+    public static boolean isRetryable(PlayerResponseModel arg0) {
+        return false;
     }
 
     public FormatStreamModel selectFormat(int arg0, Object arg1, int arg2, VideoStreamingData arg3, boolean arg4, PlayerConfigModel arg5) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A player flag holder: holds the values its users set and read, and answers their calls from them. */
 public class PlayerFlagHolder {
-    public Object enabled;
+    public boolean enabled;
     public BottomBarVisibility barVisible;
-    public Object bottomBarHolder;
+    public BottomBarHolder bottomBarHolder;
     public ProjectEvent currentEvent;
-    public Object optionalSource;
+    public j$.util.Optional optionalSource;
     public boolean flag;
 
     public PlayerFlagHolder() {

@@ -5,12 +5,22 @@ public class PlayerHolder {
     public PlayerBase base;
     public int contentCase;
     public Object content;
-    public Object parent;
-    public Object holder;
+    public PlayerHolderParent parent;
+    /** Gives the stream of the player's items. */
+    public interface StreamProvider {
+        ObservableStream stream();
+    }
+
+    /** What holds the player's stream provider. */
+    public static class Holder {
+        public StreamProvider provider;
+    }
+
+    public Holder holder;
     public boolean retryScheduled;
     public PlayerParams loadParams;
     public Object currentTarget;
-    public PlayerWrapper player;
+    public StatsProvider player;
     public Object state;
     public static final PlayerHolder DEFAULT = new PlayerHolder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** A player lifecycle event: carries the event streams of the player it concerns. */
 public abstract class PlayerLifecycleEvent {
-    public Object source;
+    public PlayerStreamSet source;
 }

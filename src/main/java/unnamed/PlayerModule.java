@@ -76,7 +76,7 @@ public final class PlayerModule implements bbho {
     }
 
     public static ControlsOverlay provideControlsOverlay(ControlsOverlayHost host) {
-        ControlsOverlayView overlay = host.overlay;
+        ControlsOverlay overlay = host.overlay;
         overlay.getClass();
         return overlay;
     }

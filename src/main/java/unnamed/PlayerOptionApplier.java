@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PlayerOptionApplier: holds the 4 values it is built with. */
-public class PlayerOptionApplier {
+public class PlayerOptionApplier implements j$.util.function.Consumer {
     public final PhotoPreviewStore photoPreviewStore;
     public final androidx.media3.exoplayer.ExoPlayer exoPlayer;
     public final int value;
@@ -12,5 +12,11 @@ public class PlayerOptionApplier {
         this.exoPlayer = exoPlayer;
         this.value = value;
         this.arg = arg;
+    }
+
+    /** Applies a player option to the player; what each kind applies is not written yet. */
+    @Override
+    public void accept(Object option) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 /** A player overlay: holds the values its users set and read, and answers their calls from them. */
 public class PlayerOverlay {
     public MdxWatchDrawerLayout drawerLayout;
-    public Object countHolder;
+    public PlayerSessionHolder countHolder;
 
     public PlayerOverlay() {
     }

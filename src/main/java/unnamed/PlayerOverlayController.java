@@ -36,7 +36,7 @@ public final class PlayerOverlayController implements ControlsOverlayListener, P
     public boolean seeking;
     public boolean pendingUpdateCommitted;
     private boolean pinching;
-    private DispatchCallable pendingUpdate;
+    private AssertHelper pendingUpdate;
     private final WatchPageView paneRegistry;
     public final ObservableValue overlayEvents;
     private final ConfigHolder2 videoSettings;
@@ -95,11 +95,11 @@ public final class PlayerOverlayController implements ControlsOverlayListener, P
         resetPendingUpdate();
     }
 
-    @Override public final void onScaleEnd(boolean z) {
+    @Override public final void onGestureEnd(boolean z) {
         pinching = false;
     }
 
-    @Override public final void onScale(ScaleGestureDetector detector) {
+    @Override public final void onScaling(ScaleGestureDetector detector) {
         // No-op.
     }
 
@@ -188,7 +188,7 @@ public final class PlayerOverlayController implements ControlsOverlayListener, P
     public final void commitPendingUpdate() {
         // The first captured value wins; later commits keep it until a reset empties it.
         if (!pendingUpdate.isPresent()) {
-            pendingUpdate = DispatchCallable.of(speedOverlayActive);
+            pendingUpdate = AssertHelper.of(speedOverlayActive);
         }
         pendingUpdateCommitted = true;
     }

@@ -9,7 +9,7 @@ public class PlayerRequest {
     public int state;
     public int startPositionMs;
     public int seekPositionMs;
-    public Object streamRequest;
+    public StreamRequest streamRequest;
     public String videoId;
 
     public void setVideoId(String videoId) {

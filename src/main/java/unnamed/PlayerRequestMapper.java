@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Holds the values {@link PlaybackStartSupplier} builds it with. */
-public class PlayerRequestMapper {
+/**
+ * Makes the player request for the player fetcher it is given: the response builder's request for
+ * the descriptor, video id and load options it holds.
+ */
+public class PlayerRequestMapper implements java.util.function.Function<Object, Object> {
     public final ResponseBuilder responseBuilder;
     public final PlaybackStartDescriptor playbackStartDescriptor;
     public final String str;
@@ -14,5 +17,10 @@ public class PlayerRequestMapper {
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.responseBuilder = responseBuilder;
         this.str = str;
+    }
+
+    @Override
+    public Object apply(Object playerFetcher) {
+        return responseBuilder.buildPlayerRequest(playbackStartDescriptor, str, loadOptions);
     }
 }

@@ -48,15 +48,22 @@ public class PlayerSession {
     public void record(int arg0) {
     }
 
-    public Object getTimelineEvents() {
-        return null;
+    /** Playback time events of this session, published as playback advances. */
+    private final EventSubject timelineEvents = new EventSubject();
+    /** Video state events of this session (video changes, seeks). */
+    private final EventSubject videoEvents = new EventSubject();
+
+    public EventSubject getTimelineEvents() {
+        return timelineEvents;
     }
 
-    public void getVideoEvents() {
+    public EventSubject getVideoEvents() {
+        return videoEvents;
     }
 
-    public Object getPlayerResponse() {
-        return null;
+    /** The player response of the current video, or null before one is loaded. */
+    public PlayerResponseModel getPlayerResponse() {
+        return response;
     }
 
     public Object draftStore;

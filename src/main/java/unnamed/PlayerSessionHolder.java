@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A stream that holds a current value: values set on it go to every subscriber, and a new
  * subscriber gets the current value first (when there is one).
  */
-public class PlayerSessionHolder extends Observable2 implements ValueProcessor {
+public class PlayerSessionHolder extends Observable2 implements ValueProcessor, StateSubject {
     private final CopyOnWriteArrayList<Sink> sinks = new CopyOnWriteArrayList<>();
     private volatile Object value;
     private volatile boolean hasValue;

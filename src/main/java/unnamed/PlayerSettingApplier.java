@@ -1,12 +1,18 @@
 package unnamed;
 
 /** PlayerSettingApplier: holds the 2 values it is built with. */
-public class PlayerSettingApplier {
+public class PlayerSettingApplier implements j$.util.function.Consumer {
     public final androidx.media3.exoplayer.ExoPlayer exoPlayer;
     public final int kind;
 
     public PlayerSettingApplier(androidx.media3.exoplayer.ExoPlayer exoPlayer, int kind) {
         this.exoPlayer = exoPlayer;
         this.kind = kind;
+    }
+
+    /** Applies a player option to the player; what each kind applies is not written yet. */
+    @Override
+    public void accept(Object option) {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

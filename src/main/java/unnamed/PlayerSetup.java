@@ -16,9 +16,10 @@ public class PlayerSetup {
         this.localeSettings = localeSettings;
     }
 
-    public Object disposables;
-    public Object listener;
+    public final bcgy disposables = new bcgy();
+    public RouterChangeListener listener;
     public Object router;
-    public AtomicBoolean started;
-    public Object subject;
+    public final AtomicBoolean started = new AtomicBoolean();
+    /** Publishes the route listener once it is made. */
+    public final java.util.concurrent.atomic.AtomicReference<RouterChangeListener> subject = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -43,18 +43,18 @@ public final class PlayerSizeViewModel extends PlayerSizeBase {
         this.heightInputs = new bdjq().aS();
         this.rectInputs = new bdjq().aS();
         DisposableHook hook = new DisposableHook(this.heightSubject, 13);
-        bcfq rects = this.rectInputs.l(new Transform(hook, 4));
+        bcfq rects = this.rectInputs.l(new PlayerSizeTransform(hook, 4));
         bcfk detachSignal = uiScheduler.getDetachSignal();
         // heightStream is built from rectInputs, not heightInputs; go by the inputs, not the name.
-        this.heightStream = rects.l(new Transform(detachSignal, 3));
+        this.heightStream = rects.l(new PlayerSizeTransform(detachSignal, 3));
         this.playerRect = new Rect();
         this.visibilityStream = bcfq.P(false).n(watchPageState.visibility);
-        bcfq combined = bcfq.h(this.heightInputs, this.visibilityStream, new Combiner(13));
+        bcfq combined = bcfq.h(this.heightInputs, this.visibilityStream, new PlayerSizeCombiner(13));
         DisposableHook hook2 = new DisposableHook(this.heightSubject, 13);
-        bcfq hooked = combined.l(new Transform(hook2, 4));
+        bcfq hooked = combined.l(new PlayerSizeTransform(hook2, 4));
         bcfk detachSignal2 = uiScheduler.getDetachSignal();
         // rectStream combines heightInputs with the visibility stream.
-        this.rectStream = hooked.l(new Transform(detachSignal2, 3));
+        this.rectStream = hooked.l(new PlayerSizeTransform(detachSignal2, 3));
     }
 
     /**

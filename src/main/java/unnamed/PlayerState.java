@@ -14,8 +14,8 @@ public class PlayerState {
     public PlayerController.FrameSync frameSync;
     public PlayerStateHost host;
     public ExoPlayer player;
-    public Object bufferSetting;
-    public Object flags;
+    public com.google.research.xeno.effect.Control$GpuBufferSetting bufferSetting;
+    public RefreshGuardFlags flags;
     public Object primaryInput;
     public Object secondaryInput;
     public long communicationTimeNs;
@@ -28,7 +28,7 @@ public class PlayerState {
     public Object stopped;
     public boolean flipped;
     public Object pendingAction;
-    public Object listener;
+    public PlayerReleaseListener listener;
     public Object playbackMonitor;
     public PlaybackTarget.Clock clock;
     public PlaybackTarget.Progress progress;

@@ -6,9 +6,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class PlayerStateChange {
     public PlaybackStatus status;
     public PlayerResponseModel playerResponse;
-    public Object state;
+    public PlaybackState state;
     public String videoId = "";
-    public static final PlayerStateChange NEW = new PlayerStateChange();
 
     public PlayerStateChange() {
     }

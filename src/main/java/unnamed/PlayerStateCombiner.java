@@ -24,7 +24,7 @@ public final class PlayerStateCombiner
             case 0: {
                 PlayerMode position = (PlayerMode) param1;
                 WatchMode mode = (WatchMode) param2;
-                PanelState panelState = (PanelState) param3;
+                PanelDisplayState panelState = (PanelDisplayState) param3;
                 Boolean animate = (Boolean) param4;
                 ChatPresenter2 presenter = (ChatPresenter2) host;
                 Settings settings = presenter.settings;
@@ -44,7 +44,7 @@ public final class PlayerStateCombiner
                 presenter.expandedFlag = panelState.expanded;
                 // A disallowed panel yields an explicit collapsed state, not an empty result.
                 if (!presenter.panelAllowed) {
-                    PanelStateBuilder panelState2 = PanelState.newBuilder();
+                    PanelStateBuilder panelState2 = PanelDisplayState.newBuilder();
                     panelState2.setExpanded(false);
                     return Optional.of(panelState2.build());
                 } else if (position.isExpanded() || !position.isFullscreen()) {
@@ -85,7 +85,7 @@ public final class PlayerStateCombiner
                     offset = (RxStream) input.pendingAnimation.c();
                 } else {
                     SlideAnimationController controller = (SlideAnimationController) host;
-                    offset = controller.animateOffset(prevTop, EngagementPanelPresenter.offsetForState(controller.layout.current().bottom, prevLeft, prevBottom, input.anchor), controller.shortAnimTime, controller.offsetStream(), SlideAnimationController.noOpCompletion);
+                    offset = controller.animateOffset(prevTop, EngagementPanelPresenter.offsetForState(controller.layout.getVisibleRect().bottom, prevLeft, prevBottom, input.anchor), controller.shortAnimTime, controller.offsetStream(), SlideAnimationController.noOpCompletion);
                 }
                 // An empty offset stream still emits one value built from EmptyFlags.empty.
                 return offset.map(new Mapper(7)).defaultIfEmpty(RxStream.just(EmptyFlags.empty));

@@ -9,11 +9,19 @@ public class PlayerStateHolder {
     public int value;
     public ContextWrapper2 skipRenderer;
     public Optional stateOptional;
-    public Object controller;
+    public AudioPlayerController controller;
 
     public PlayerStateHolder(Object arg0, Object arg1, Object arg2) {
     }
 
-    public void state() {
+    /** Holds the latest playout state of the player (null until one arrives). */
+    public static final class StateRef {
+        public volatile Object value;
+    }
+
+    public final StateRef playoutState = new StateRef();
+
+    public StateRef state() {
+        return playoutState;
     }
 }

@@ -16,6 +16,16 @@ public interface PlayerStateSource {
 
     boolean isReady();
 
+    /** The player's states: the primary stream. */
+    default ObservableStream getStates() {
+        return getPrimaryStream();
+    }
+
+    /** The player's state changes: the primary stream. */
+    default ObservableStream changes() {
+        return getPrimaryStream();
+    }
+
     /** The player's state as a stream: the primary stream. */
     default ObservableStream observe() {
         return getPrimaryStream();

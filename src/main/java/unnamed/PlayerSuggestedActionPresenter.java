@@ -15,7 +15,7 @@ import app.revanced.extension.youtube.patches.player.PlayerPatch;
  * Presents one suggested-action view. The view is inflated lazily and reused across binds, and the
  * action bound last is stored as the view's tag.
  */
-public final class PlayerSuggestedActionPresenter implements ItemBinder {
+public final class PlayerSuggestedActionPresenter implements RecyclableItemBinder {
     public final Context context;
     public final BillingCallback eventLogger;
     private final EventBus iconMapper;
@@ -34,7 +34,7 @@ public final class PlayerSuggestedActionPresenter implements ItemBinder {
     public PlayerSuggestedActionPresenter(
             Context context, BillingCallback eventLogger, EventBus iconMapper,
             ImageLoader imageLoader, PlayerContext settingsProvider,
-            ConfigSource loggingHost, PlayerSource playerSource, Runnable dismissAction) {
+            ConfigSource loggingHost, PlayerControlsStreams playerSource, Runnable dismissAction) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.iconMapper = iconMapper;
@@ -192,7 +192,7 @@ public final class PlayerSuggestedActionPresenter implements ItemBinder {
                 if (bridge2 == null) {
                     return;
                 }
-                VisualElements visualElements = VisualElements.create(87958);
+                VisualElement visualElements = VisualElements.create(87958);
                 LoggingEvent event = new LoggingEvent(visualElements);
                 bridge2.logEvent(event);
                 return;
@@ -211,7 +211,7 @@ public final class PlayerSuggestedActionPresenter implements ItemBinder {
         if (bridge2 == null) {
             return;
         }
-        VisualElements visualElements = VisualElements.create(87958);
+        VisualElement visualElements = VisualElements.create(87958);
         LoggingEvent event = new LoggingEvent(visualElements);
         bridge2.logEvent(event);
     }

@@ -17,7 +17,7 @@ public class PlaylistActionStateController implements SuggestedActionTrigger {
     }
 
     @Override
-    public Object getStateFlowable() {
+    public bcfq getStateFlowable() {
         throw new UnsupportedOperationException("not written yet");
     }
 

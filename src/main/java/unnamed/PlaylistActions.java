@@ -184,7 +184,7 @@ public final class PlaylistActions {
         }
         object = flags;
         PlaylistEditedEvent update = new PlaylistEditedEvent(videoId, editAction);
-        ((EventDispatcher) object).post(update);
+        ((EventBus) object).post(update);
     }
 
     public final void openPlaylistInBrowser(String playlistId, String navToken) {
@@ -278,8 +278,8 @@ public final class PlaylistActions {
      * which are passed through even when null. A null anywhere else throws NullPointerException
      * here rather than later inside the presenter.
      */
-    public final PlaylistPresenter createPresenter(ViewGroup container, ViewGroup card) {
-        return new PlaylistPresenter(Objects.requireNonNull((ClientConfig) ((bdkz) playerSession).a()),
+    public final PlaylistCardPresenter createPresenter(ViewGroup container, ViewGroup card) {
+        return new PlaylistCardPresenter(Objects.requireNonNull((ClientConfig) ((bdkz) playerSession).a()),
                 Objects.requireNonNull((ImageManager) ((bdkz) flags).a()),
                 Objects.requireNonNull((PresenterConfig) ((bdkz) executor).a()),
                 (HeaderActionHandler) ((bdkz) store).a(),
@@ -301,7 +301,7 @@ public final class PlaylistActions {
             String key = EntityKeys.build(62, videoId);
             EntityStoreProvider actionResolver = (EntityStoreProvider) playerSession;
             Identity identity = ((MetadataProvider) metadataProvider).getIdentity();
-            EntityTransaction editor = actionResolver.forIdentity(identity).edit();
+            EntityTransaction editor = ((EntityStore) actionResolver.forIdentity(identity)).edit();
             PlaylistEditEntityBuilder entry = PlaylistEditEntity.newBuilder(key);
             entry.setAction(editAction);
             editor.put(entry);
@@ -311,7 +311,7 @@ public final class PlaylistActions {
 
         Object sink = context;
         PlaylistEditRequestedEvent update = new PlaylistEditRequestedEvent(videoId, editAction, false);
-        ((EventDispatcher) sink).post(update);
+        ((EventBus) sink).post(update);
     }
 
     public final void updateButtonState(Button button, boolean enabled) {
@@ -332,7 +332,7 @@ public final class PlaylistActions {
      * listener, so it only dismisses the dialog.
      */
     public final AlertDialog createConfirmDialog(String videoId, int listViewId) {
-        ConfirmDialogListener listener = new ConfirmDialogListener(this, videoId, listViewId);
+        PlaylistConfirmListener listener = new PlaylistConfirmListener(this, videoId, listViewId);
         return ((DialogHelper) executorHolder).newBuilder((Context) context)
                 .setMessage(((Activity) context).getString(2132017935))
                 .setPositiveButton(2132017939, listener)
@@ -353,7 +353,7 @@ public final class PlaylistActions {
     }
 
     public PlaylistActions(Activity playerSession, MetadataProvider metadataProvider, AccountPreferences executorHolder,
-            LikeServiceFactory store, InteractionLogger context, EventDispatcher flags,
+            LikeServiceFactory store, InteractionLogger context, EventBus flags,
             BillingCallback videoRef, Executor executor) {
         this.playerSession = playerSession;
         this.store = store;
@@ -395,7 +395,7 @@ public final class PlaylistActions {
         this.videoRef = videoRef;
     }
 
-    public PlaylistActions(ThumbnailHolder executor, EventDispatcher context,
+    public PlaylistActions(ThumbnailHolder executor, EventBus context,
             LikeServiceFactory store, InteractionLogger videoRef, MetadataProvider metadataProvider,
             ClientConfig flags, EntityStoreProvider playerSession, Executor executorHolder) {
         this.executor = executor;
@@ -486,7 +486,7 @@ public final class PlaylistActions {
      * All arguments except playerSession and executorHolder are null-checked.
      */
     public PlaylistActions(Activity context, AccountStateHolder metadataProvider,
-            InteractionLogger executor, EventDispatcher videoRef,
+            InteractionLogger executor, EventBus videoRef,
             BillingCallback flags, PlaylistEditService store,
             ClientConfig playerSession, DialogHelper executorHolder) {
         context.getClass();

@@ -180,6 +180,6 @@ public final class PlaylistBinder {
 
 
     public DispatchRunnable4 getState() {
-        return state;
+        return (DispatchRunnable4) state;
     }
 }

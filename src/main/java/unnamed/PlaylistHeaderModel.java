@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlaylistHeaderModel {
     public bcfq combined;
     public HeaderDependencies dependencies;
-    public Object dataProvider;
+    public bdkz dataProvider;
     public PlaylistStreams streams;
     public boolean enabled;
 }

@@ -9,5 +9,10 @@ public abstract class PlaylistHost {
     public Object cachedState;
     public PlaylistPresenter presenter;
 
-    public abstract Object header();
+    public abstract Header header();
+
+    /** The playlist's header, redrawn on request. */
+    public interface Header {
+        void refresh();
+    }
 }

@@ -5,8 +5,8 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 /** A playlist index listener: holds the values its users set and read, and answers their calls from them. */
 public class PlaylistIndexListener {
     public PlaybackSnapshot snapshot;
-    public Object watchNext;
-    public Object playbackService;
+    public WatchNextResponseModel watchNext;
+    public PlaybackQueueService playbackService;
     public int playbackState;
     public Object title;
     public String subtitle = "";

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An item of a playlist. */
 public interface PlaylistItem {
-    Object items();
+    java.util.Collection items();
 
     Object getType();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** A playlist: its lists of items, the current index, and listeners and a stream of its changes. */
 public interface PlaylistModel {
     void addIndexListener(PlaylistIndexListener arg0);
-    Object getCount(int arg0);
-    void getCurrentIndex();
+    int getCount(int list);
+    int getCurrentIndex();
     Object getItem(int arg0, int arg1);
     void moveTo(int arg0);
-    Object observeChanges();
+    ObservableStream observeChanges();
     void removeIndexListener(PlaylistIndexListener arg0);
     void addChangeListener(PlaylistChangeListener arg0);
     void removeChangeListener(PlaylistChangeListener arg0);

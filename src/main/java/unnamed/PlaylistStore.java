@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stores playlists. */
 public interface PlaylistStore {
-    Object getVideoList(String arg0);
+    /** The playlist's video list, when it has one. */
+    bcfv getVideoList(String playlistId);
 }

@@ -7,7 +7,7 @@ public final class PlaylistVideo extends aokk {
     public Object label;
     public int position;
     public int count;
-    public Object b;
+    public int b;
     public String f = "";
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * One result or failure on its way to a ResultCallback: run() hands it on (onSuccess when success
+ * One result or failure on its way to a TargetedCallback: run() hands it on (onSuccess when success
  * is set, else onFailure), then clears it and puts it back in AbstractCallbackPoster's pool.
  */
 public final class PoolEvent implements Runnable {
-    public ResultCallback delegate;
+    public TargetedCallback delegate;
     public Object target;
     public Object result;
     public Exception exception;
@@ -13,7 +13,7 @@ public final class PoolEvent implements Runnable {
 
     @Override
     public void run() {
-        ResultCallback callback = delegate;
+        TargetedCallback callback = delegate;
         if (success) {
             callback.onSuccess(target, result);
         } else {

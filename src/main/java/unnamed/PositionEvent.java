@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The playback of a video reached a position (ms). */
-public final class PositionEvent {
+public class PositionEvent {
     public final String videoId;
     public final long position;
 

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Holds a position target and where it is stored. */
 public class PositionHolder {
-    public Object target;
+    public PositionTarget target;
     public OfflineStateHolder store;
 }

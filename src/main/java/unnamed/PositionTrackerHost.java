@@ -1,18 +1,26 @@
 package unnamed;
 
-/** A position tracker host: holds the values its users set and read, and answers their calls from them. */
-public class PositionTrackerHost {
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Hosts the position trackers of a player: the current one, one pending to replace it, the set of
+ * trackers in use, the executor trackers are released on, and the playback clock they follow.
+ */
+public class PositionTrackerHost extends TrackerHostBase {
     public PositionTracker pendingTracker;
     public PositionTracker currentTracker;
     public boolean releaseAsync;
-    public Object trackers;
-    public Object executor;
-    public Object clock;
+    public Set<PositionTracker> trackers = new java.util.HashSet<>();
+    public Executor executor;
+    public PlaybackClock clock;
 
     public PositionTrackerHost() {
     }
 
-    public void releaseTracker(Object arg0) {
+    /** Nothing is held for a tracker here, so releasing one has nothing more to free. */
+    @Override
+    public void releaseTracker(PositionTracker tracker) {
     }
 
     public void prepareTracker(Object arg0, Object arg1) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class PowerMonitor {
-    public Object listener;
+    public PowerConditionsListener listener;
 }

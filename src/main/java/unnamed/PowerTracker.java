@@ -17,12 +17,18 @@ public class PowerTracker {
     }
 
     public BatteryManager batteryManager;
-    public Object clock;
+    /** Gives the current time in milliseconds since boot. */
+    public interface MillisClock {
+        long now();
+    }
+
+    public MillisClock clock = android.os.SystemClock::elapsedRealtime;
+    /** The battery current last read, in microamperes. */
     public int lastCurrent;
-    public int lastTimestamp;
+    public long lastTimestamp;
     public boolean tracking;
 
     public boolean isCharging() {
-        throw new UnsupportedOperationException("not written yet");
+        return batteryManager != null && batteryManager.isCharging();
     }
 }

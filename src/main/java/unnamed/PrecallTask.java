@@ -2,6 +2,6 @@ package unnamed;
 
 /** The precall task, with the state its users read and write. */
 public class PrecallTask {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object handlers;
 }

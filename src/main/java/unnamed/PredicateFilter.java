@@ -44,7 +44,7 @@ public final class PredicateFilter implements ValuePredicate {
                 return b;
             }
             case 8: {
-                boolean b = ((PlaybackState) value).status.contains(MediaStatus.VIDEO_PLAYING);
+                boolean b = ((MediaPlaybackState) value).status.contains(MediaStatus.VIDEO_PLAYING);
                 return b;
             }
             case 9: {
@@ -55,8 +55,8 @@ public final class PredicateFilter implements ValuePredicate {
                 // Passes only a present VideoRenderer whose content has bit 0x4 set. An empty
                 // optional is rejected before getValue is called.
                 boolean b = optional.isPresent()
-                        && optional.getValue() instanceof VideoRenderer
-                        && (((VideoRenderer) optional.getValue()).content.bitField & 0x4) != 0;
+                        && optional.getValue() instanceof VideoRendererMessage
+                        && (((VideoRendererMessage) optional.getValue()).content.bitField & 0x4) != 0;
                 return b;
             }
             case 11: {

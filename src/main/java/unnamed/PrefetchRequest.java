@@ -4,7 +4,7 @@ package unnamed;
 public class PrefetchRequest extends RequestSource {
     public int status;
     public int ttlMs;
-    public Object videoKey;
+    public VideoKey videoKey;
 
     public PrefetchRequest() {
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import j$.time.Duration;
 import j$.util.Optional;
@@ -57,7 +58,7 @@ public final class PrepareVideoObserver implements ValueCallback {
             // holds. The short-circuit keeps other ProjectState types from throwing there.
             boolean b5 = ((editor.flags.isAudioEnabled() && ProjectState.isAudioOnly(model)) || (editor.flags.isVideoEnabled() && ProjectState.isVideoOnly(model))) && ((ProjectEvent) model).kind == 6;
             Size outputSize = editor.editorSession.getVideoEffects().computeOutputSize(size6, size, (b5 ? 1920 : 1280));
-            PlayerState overlayState = editor.playerState;
+            PlayerConfig overlayState = editor.playerState;
             boolean flipped = overlayState != null && overlayState.flipped;
             
             // Ratio between the output frame and the player view along the limiting dimension.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PresentByteString {
+/** A {@link ByteString} that holds its value. */
+public abstract class PresentByteString extends ByteString {
     public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A collaborator type that {@link RenderedEntryPoint} passes around and casts to. */
-public interface PresenterAdapter {
+public interface PresenterAdapter extends PresenterProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link SwitchConsumer10} and 1 more uses; the bound subclass supplies the behaviour. */
 public abstract class PresenterRenderer {
-    public Object source;
+    public VideoStream source;
     public Object subscription;
     public RenderTarget frameRenderer;
     public static Logger3 logger;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Provides previews to subscribers. */
 public interface PreviewProvider {
-    void subscribe(Object subscriber);
+    Disposable subscribe(Object subscriber);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Used by {@link ServiceModule}. */
-public class PrimaryModeController {
+public class PrimaryModeController implements CallModeController {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** What profile updates need: the promotion store, the profile loader and the account. */
 public abstract class ProfileProviders {
-    public Object playlistProvider;
-    public Object profileLoader;
+    public javax.inject.Provider playlistProvider;
+    public javax.inject.Provider profileLoader;
 
     public abstract Object account();
 }

@@ -6,7 +6,9 @@ public class ProgressBarProvider {
     public ProgressBarProvider() {
     }
 
-    public void createBar(boolean arg0, ProgressBarSpec arg1) {
+    /** The bar to draw for the spec; selected marks the bar of the segment being recorded. */
+    public ProgressBarSpec createBar(boolean selected, ProgressBarSpec spec) {
+        return spec;
     }
 
     public static void handleError(Object arg0) {

@@ -2,12 +2,14 @@ package unnamed;
 
 /** A progress controller: holds the values its users set and read, and answers their calls from them. */
 public class ProgressController {
-    public Object progressBar;
+    public LoadingBar progressBar;
 
     public ProgressController() {
     }
 
-    public void find(int arg0) {
+    /** The pending message of this kind, or null when none is pending; nothing is held yet. */
+    public Object find(int arg0) {
+        return null;
     }
 
     public void set(int arg0, boolean arg1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A download's shown progress (0 to 1), whether it has finished, and its kind. */
-public final class ProgressInfo {
+public final class ProgressInfo implements ValueSupplier2 {
     public final float progress;
     public final boolean finished;
     public final int kind;
@@ -29,5 +29,11 @@ public final class ProgressInfo {
     @Override
     public String toString() {
         return "ProgressInfo{progress=" + progress + ", finished=" + finished + ", kind=" + kind + "}";
+    }
+
+    /** The progress, as the supplied value. */
+    @Override
+    public Object get() {
+        return progress;
     }
 }

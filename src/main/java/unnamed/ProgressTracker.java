@@ -3,9 +3,9 @@ package unnamed;
 /** A progress tracker: holds the values its users set and read, and answers their calls from them. */
 public class ProgressTracker {
     public ContactIndex pending;
-    public Object client;
+    public KeyedSubscriber client;
     public boolean started;
-    public Object current;
+    public ProgressSession current;
     public boolean active;
 
     public ProgressTracker(Object arg0) {

@@ -10,12 +10,13 @@ public class ProjectDraft extends ProjectEvent {
         return null;
     }
 
-    public static Object isDraftSupported(ProjectDraft arg0) {
-        return null;
+    public static boolean isDraftSupported(ProjectDraft arg0) {
+        throw new UnsupportedOperationException("not written yet: ProjectDraft.isDraftSupported");
     }
 
-    public Object getAudioSegment() {
-        return null;
+    /** The draft's audio segment, if it has one. */
+    public j$.util.Optional getAudioSegment() {
+        throw new UnsupportedOperationException("not written yet: ProjectDraft.getAudioSegment");
     }
 
     public static boolean isEditorProject(ProjectDraft arg0) {

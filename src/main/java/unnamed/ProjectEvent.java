@@ -75,7 +75,7 @@ public class ProjectEvent extends MessageType {
         return items;
     }
 
-    public static Object toAudioSegment(Object arg0) {
+    public static ScalarEvent toAudioSegment(Object arg0) {
         return null;
     }
 
@@ -102,12 +102,12 @@ public class ProjectEvent extends MessageType {
     public void onConfigChanged(boolean arg0) {
     }
 
-    public Object getCommentStickers() {
-        return null;
+    public Optional getCommentStickers() {
+        return Optional.empty();
     }
 
-    public Object getOptions() {
-        return null;
+    public Optional getOptions() {
+        return Optional.empty();
     }
 
     public void updateStickers(Object arg0, boolean arg1) {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** The state and calls {@link SwitchingConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class ProjectSaver {
-    public Object flags;
+    public PresentValue flags;
     public ProjectStore store;
     public Executor executor;
 }

@@ -9,8 +9,11 @@ public class ProjectState extends ProjectEvent {
     public ProjectState() {
     }
 
-    public Object getEditableVideo() {
-        return null;
+    /** The video being edited; null before one is set. */
+    public com.google.android.libraries.video.editablevideo.EditableVideo editableVideo;
+
+    public com.google.android.libraries.video.editablevideo.EditableVideo getEditableVideo() {
+        return editableVideo;
     }
 
     public j$.util.Optional getSelectedTrackOptional() {

@@ -4,5 +4,5 @@ import com.google.apps.tiktok.account.AccountId;
 
 /** Gives the store of Shorts projects of an account. */
 public interface ProjectStoreFactory {
-    ProjectStore forAccount(AccountId account);
+    ProjectStore forAccount(QueryKey account);
 }

@@ -15,9 +15,9 @@ public final class ProjectorTask implements Runnable {
 
     public OfflineStoreProvider storeProvider;
     public MetadataProvider sessionSource;
-    public Object itemFactory;
-    public Object featureFlags;
-    public Object idProvider;
+    public ContentRegistryFactory itemFactory;
+    public BooleanFlag featureFlags;
+    public ProjectorIdProvider idProvider;
     private final Object owner;
     private final int kind;
 

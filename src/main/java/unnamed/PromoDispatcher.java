@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PromoDispatcher {
     public PromoRouteMonitor routeMonitor;
 
-    public abstract void addController(CastClingController arg0);
+    public abstract void addController(CastPromoController arg0);
     public abstract void dismissAll();
     public abstract void start();
     public abstract void stop();

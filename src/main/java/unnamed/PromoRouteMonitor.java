@@ -4,8 +4,8 @@ package unnamed;
 public abstract class PromoRouteMonitor {
     public Object routeCallback;
     public RouteSelector routeSelector;
-    public Object routeSource;
-    public Object routerProvider;
+    public PromoRouteSource routeSource;
+    public Provider routerProvider;
 
     public abstract void post(PromoResetTask arg0);
     public abstract void refresh();

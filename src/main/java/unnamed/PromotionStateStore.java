@@ -1,10 +1,16 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/**
+ * Stores whether a promotion was shown, per account: in the proto store when the player context
+ * says so, else in shared preferences.
+ */
 public abstract class PromotionStateStore {
     public Object bindingHelper;
     public Object playerContext;
     public Object prefsProvider;
 
-    public abstract boolean usesProtoStore(PlayerContext arg0);
+    /** Whether the promotion state lives in the proto store (when the player context is set). */
+    public static boolean usesProtoStore(PlayerContext playerContext) {
+        return playerContext != null;
+    }
 }

@@ -1,11 +1,31 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PromptBuilder {
+/** Builds a {@link Prompt}: its title, its action and what runs when it is dismissed. */
+public class PromptBuilder {
     public Object onDismiss;
+    String title;
+    String action;
+    ClickDispatcher actionListener;
+    boolean indefinite;
 
-    public abstract void build();
-    public abstract Object setAction(String arg0, ClickDispatcher arg1);
-    public abstract void setIndefinite();
-    public abstract Object setTitle(String arg0);
+    public Prompt build() {
+        return new Prompt(this);
+    }
+
+    public PromptBuilder setAction(String action, ClickDispatcher listener) {
+        this.action = action;
+        this.actionListener = listener;
+        return this;
+    }
+
+    /** The prompt stays until it is dismissed, instead of hiding after a while. */
+    public PromptBuilder setIndefinite() {
+        this.indefinite = true;
+        return this;
+    }
+
+    public PromptBuilder setTitle(String title) {
+        this.title = title;
+        return this;
+    }
 }

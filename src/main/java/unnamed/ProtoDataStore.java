@@ -7,5 +7,5 @@ public interface ProtoDataStore {
     Object getCached();
     Object getData();
     Object update(IntHandler arg0);
-    ListenableFuture updateData(gyp arg0);
+    ListenableFuture updateData(Object mutator);
 }

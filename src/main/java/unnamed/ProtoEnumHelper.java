@@ -80,7 +80,7 @@ public final class ProtoEnumHelper {
         return value.intValue();
     }
 
-    public static Object forNumber(Integer number) {
+    public static int forNumber(Integer number) {
         return enumValueOf(number);
     }
 
@@ -203,6 +203,11 @@ public final class ProtoEnumHelper {
 
     public static boolean isValid(Object value) {
         return isSet(value);
+    }
+
+    /** True when the sticker message carries a renderer, i.e. any of its extension fields is set. */
+    public static boolean hasRenderer(StickerMessage message) {
+        return message.extensions.fields.size > 0;
     }
 
     /** True for a value that holds something (see {@link #isSet}). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A proto event: holds the values its users set and read, and answers their calls from them. */
 public class ProtoEvent {
-    public Object l;
+    public aokf.ExtensionSet l;
 
     public ProtoEvent() {
     }

@@ -61,7 +61,7 @@ public final class ProtoFieldSetter implements ParamHandler {
         return;
       case 5:
         StreamInfo streamInfo10 = StreamInfo.a;
-        Optional parseEnumParam = ParamRegistry.parseEnumParam(str, new SwitchFunction(3), "LatencyAdBreakType");
+        Optional parseEnumParam = ParamRegistry.lookupEnum(str, new SwitchFunction(3), "LatencyAdBreakType");
         builder.getClass();
         // An empty Optional leaves the field and its presence bit untouched.
         parseEnumParam.ifPresent(new ProtoConsumer(builder, 20));
@@ -144,7 +144,7 @@ public final class ProtoFieldSetter implements ParamHandler {
                 LogLevel logLevel = LogLevel.ERROR;
                 // An unrecognized value is logged with a new exception for its stack trace. The
                 // stream type then stays unset instead of the call failing.
-                ParamRegistry.logWarning("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For VideoStreamType = %s", str)), exception, logLevel);
+                ParamRegistry.log("Csi-on-Gel: Unrecognize enum type ".concat(String.format("For VideoStreamType = %s", str)), exception, logLevel);
                 map = Optional.empty();
             } else {
                 map = Optional.ofNullable(VideoStreamType.VIDEO_STREAM_TYPE_VOD);

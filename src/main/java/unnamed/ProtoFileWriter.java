@@ -1,9 +1,11 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Writes a proto store's file: its name, the storage and tracer it uses, and the file's uri (a future). */
 public abstract class ProtoFileWriter {
-    public Object name;
-    public Object storage;
-    public Object tracer;
-    public Object uriFuture;
+    public String name;
+    public FileStorage storage;
+    public Tracer tracer;
+    public ListenableFuture uriFuture;
 }

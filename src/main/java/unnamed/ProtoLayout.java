@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** An ad layout chosen by the server: its spec. */
 public abstract class ProtoLayout {
-    public LayoutSpec spec;
+    public AdLayoutSpec spec;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.InputStream;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -81,6 +83,11 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
             return values.containsKey(key(extension));
         }
 
+        /** Same as {@link #hasExtension}. */
+        public boolean contains(Object extension) {
+            return hasExtension(extension);
+        }
+
         public boolean has(Object extension) {
             return hasExtension(extension);
         }
@@ -95,6 +102,11 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
         }
 
         public Object get(Object extension) {
+            return getField(extension);
+        }
+
+        /** Same as {@link #get}. */
+        public Object lookup(Object extension) {
             return getField(extension);
         }
 
@@ -420,5 +432,16 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
             sep = ", ";
         }
         return s.append('}').toString();
+    }
+
+    /** Reads the rest of the stream and parses it as {@link #parseFrom(ProtoLite, byte[])} does. */
+    public static ProtoLite parseFrom(ProtoLite defaultInstance, InputStream stream, Object extensionRegistry)
+            throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = stream.read(buffer)) != -1; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return parseFrom(defaultInstance, bytes.toByteArray());
     }
 }

@@ -251,8 +251,8 @@ public final class ProtoMutator implements amdb {
                 long timestampMs = ((ChannelCreationOptions) ((RefreshTarget) ((RefreshCallback) this.value).target).clock).now().toEpochMilli();
                 builder.copyOnWrite();
                 UploadSettingsProto uploadSettings = (UploadSettingsProto) builder.instance;
-                uploadSettings.bitField0 |= 4;
-                uploadSettings.timestampMs = timestampMs;
+                uploadSettings.b |= 4;
+                uploadSettings.e = timestampMs;
                 return (UploadSettingsProto) builder.build();
             }
 

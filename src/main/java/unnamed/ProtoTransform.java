@@ -161,16 +161,16 @@ public final class ProtoTransform implements amdb {
                 builder = ((UploadSettingsProto) obj).toBuilder();
                 builder.copyOnWrite();
                 UploadSettingsProto uploadSettings = (UploadSettingsProto) builder.instance;
-                uploadSettings.bitField0 |= 1;
-                uploadSettings.enabled = true;
+                uploadSettings.b |= 1;
+                uploadSettings.c = true;
                 return (UploadSettingsProto) builder.build();
 
             case 19:
                 builder = ((UploadSettingsProto) obj).toBuilder();
                 builder.copyOnWrite();
                 uploadSettings = (UploadSettingsProto) builder.instance;
-                uploadSettings.bitField0 |= 2;
-                uploadSettings.confirmed = true;
+                uploadSettings.b |= 2;
+                uploadSettings.d = true;
                 return (UploadSettingsProto) builder.build();
 
             default:

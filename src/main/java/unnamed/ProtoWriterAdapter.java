@@ -472,7 +472,7 @@ public final class ProtoWriterAdapter {
          // Each task is removed before it runs, so a task that throws is not run again on the next
          // drain.
          this.remove(task);
-         task.execute();
+         task.run();
       }
    }
 

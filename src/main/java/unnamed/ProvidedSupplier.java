@@ -1,14 +1,24 @@
 package unnamed;
 
-/**
- * Made by {@link AbstractFileGroup} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class ProvidedSupplier {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+import com.google.common.base.Supplier;
 
-    public ProvidedSupplier(Object... madeWith) {
-        this.madeWith = madeWith;
+/**
+ * A value made from a source and a lazily provided dependency, chosen by kind: 6 = the manifest of a
+ * file group ({@link AbstractFileGroup#manifestSupplier}) from its info and its logger.
+ */
+public final class ProvidedSupplier implements Supplier<Object> {
+    public final Object source;
+    public final Lazy provider;
+    private final int kind;
+
+    public ProvidedSupplier(Object source, Lazy provider, int kind) {
+        this.source = source;
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** Gives a stream of values (its implementation is bound elsewhere). */
 public interface ProviderSource {
-    Object stream();
+    ObservableStream stream();
 }

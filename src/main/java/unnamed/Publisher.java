@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The publisher, as the code that holds one refers to it. */
-public interface Publisher {
+public interface Publisher extends bepz {
 }

@@ -2,5 +2,11 @@ package unnamed;
 
 /** The query repository contract, with the calls its holders make. */
 public interface QueryRepository {
-    Object forKey(QueryKey value);
+    Source forKey(QueryKey value);
+
+    /** The queries held under one key. */
+    interface Source {
+        /** The stream of results for the query text; the flag is passed through as the caller gives it. */
+        bcfq lookup(String text, boolean flag);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Something happened to a queued item: its record, status and the item. */
 public class QueueEvent {
     public Timeline record;
-    public boolean status;
+    public StatusSource status;
     public Object item;
 
     @Override
@@ -17,7 +17,7 @@ public class QueueEvent {
             return false;
         }
         QueueEvent o = (QueueEvent) other;
-        return Objects.equals(record, o.record) && status == o.status && Objects.equals(item, o.item);
+        return Objects.equals(record, o.record) && Objects.equals(status, o.status) && Objects.equals(item, o.item);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link SwitchingProvider} passes around and casts to. */
-public interface QueueHandler {
+/** The reel handler for queue commands. */
+public interface QueueHandler extends ReelHandler {
 }

@@ -11,11 +11,15 @@ public class QueueState {
         return null;
     }
 
-    public Object getIds() {
-        return null;
+    /** The ids of the videos in the queue, in queue order. */
+    public final java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+
+    public java.util.Set<String> getIds() {
+        return ids;
     }
 
-    public Object newEntry() {
-        return null;
+    /** A new entry for rewriting this queue. */
+    public QueueEntry newEntry() {
+        return new QueueEntry(this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values {@link UiThreadListener} builds it with. */
-public class RangeUpdateTask {
+/** An upload change that {@link UiThreadListener} hands to the UI thread. */
+public class RangeUpdateTask implements Runnable {
     public final UiThreadListener uiThreadListener;
     public final String key;
     public final long start;
@@ -14,5 +14,15 @@ public class RangeUpdateTask {
         this.key = key;
         this.start = start;
         this.uiThreadListener = uiThreadListener;
+    }
+
+    /** On the UI thread: the upload's item, if the controller still shows it, re-reads its state and is redrawn. */
+    @Override
+    public void run() {
+        UploadItem item = (UploadItem) uiThreadListener.host.itemsById.get(key);
+        if (item != null) {
+            item.update();
+            uiThreadListener.host.refreshItem(item);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RctRenderer, with the members its callers use. */
+/** A renderer that draws frames into a framebuffer target. */
 public class RctRenderer {
-    public Object surface;
+    public final FramebufferTarget surface = new FramebufferTarget();
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** What {@link ReelCreationTasks} calls on this collaborator; the bound implementation supplies it. */
+/** A result that comes later (a single value); map gives the result of a function of it. */
 public interface ReactiveResult {
 
-    ListenableFuture map(DownloadsPageMapper p0);
+    ReactiveResult map(Object mapper);
 }

@@ -24,4 +24,15 @@ public class ReadStatusTracker {
         this.readStatusLoader = null;
         this.readStatusSource = null;
     }
+
+    public bbhr readStatusDependency;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ReadStatusTracker(bbhr readStatusDependency) {
+        this.readStatusDependency = readStatusDependency;
+        this.readStatusSource = null;
+        this.readStatusLoader = null;
+        this.bbhr = null;
+        this.executor = null;
+    }
 }

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 public final class RecompositionViewModelDataBuilder {
     public String videoUrl;
     public String audioUrl;
+    public TimelineModel timeline;
     public VisualRemixSourceData visualRemixSourceData;
     public AssetItemSelectCommandOuterClass$AssetItemSelectCommand defaultAssetItemSelectCommand;
     private byte setFlags;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The record controller, as the code that holds one refers to it. */
+/** Starts and stops recording from the record button. */
 public interface RecordController {
+    void startRecording();
+
+    void stopRecording();
 }

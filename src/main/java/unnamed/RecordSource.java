@@ -1,6 +1,13 @@
 package unnamed;
 
-/** RecordSource, with the members its callers use. */
+import android.os.Bundle;
+
+/** A source of records kept in bundles: its codec reads a record back from a bundle. */
 public class RecordSource {
-    public Object codec;
+    public Codec codec;
+
+    /** Reads a record from a bundle; null when the bundle holds none. */
+    public interface Codec {
+        Object decode(Bundle extras);
+    }
 }

@@ -17,9 +17,15 @@ public class ReelBindRequest {
     }
 
     /** The watch endpoint of a video item. */
-    @SuppressWarnings("unchecked")
-    public <T> T getEndpoint() {
-        return (T) endpoint;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
+        return (com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint;
+    }
+
+    /** The binding the item view is to take, or null when it has none. */
+    public Object binding;
+
+    public Object getBinding() {
+        return binding;
     }
 
     /** The endpoint of an item that is not a video. */

@@ -26,6 +26,11 @@ public final class ReelCallback implements bcht, j$.util.function.Consumer, com.
         this.fourth = fourth;
     }
 
+    /** Kind 2: the playability answer for a reel fetch started at timeMs, for its two listeners. */
+    public ReelCallback(Object first, Object second, long timeMs, int kind) {
+        this(first, second, timeMs, null, kind);
+    }
+
     public ReelCallback(Object first) {
         this(first, 0);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link SwitchFunction3} passes around and casts to. */
-public interface ReelContentItem {
+/** A content item of a reel (its identifier compared with a video's). */
+public class ReelContentItem extends ContentItem {
 }

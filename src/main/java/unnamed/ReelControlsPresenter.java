@@ -251,7 +251,7 @@ public final class ReelControlsPresenter extends ReelPresenterBase {
     }
 
     @Override
-    public final void onPlaybackStateChanged(PlaybackStateEvent event) {
+    public final void onPlaybackState(PlaybackStateEvent2 event) {
         HostFragment hostFragment = (HostFragment) this.controlsHost;
         // State 2 clears the paused scrubber overlay and marks playback unpaused. State 3 shows
         // the overlay and marks playback paused. States 5 and 6 only stop the overlay controller,

@@ -208,10 +208,10 @@ public final class ReelCreationTasks implements AsyncTransform {
                   result = DoneFuture.NULL_RESULT;
                } else {
                   Object selection = this.payload;
-                  SnapshotRestoreHandler handler = (SnapshotRestoreHandler) handlerObject;
+                  ThumbnailRestoreHandler handler = (ThumbnailRestoreHandler) handlerObject;
                   CustomThumbnailStore store = handler.thumbnailStore;
                   String fileId = handler.videoFile.getFileId();
-                  RemixFileBuilder frameBuilder = new RemixFileBuilder((byte[]) null, (char[]) null);
+                  ThumbnailFrameBuilder frameBuilder = new ThumbnailFrameBuilder((byte[]) null, (char[]) null);
                   // Seconds become milliseconds in long arithmetic, so 90 s gives 90000 ms without
                   // int overflow.
                   frameBuilder.setTimeMillis(((ThumbnailPick) selection).timeSeconds * 1000L);
@@ -220,7 +220,7 @@ public final class ReelCreationTasks implements AsyncTransform {
                         new ResultFunction(5), handler.executor);
                }
             } else {
-               SnapshotRestoreHandler handler = (SnapshotRestoreHandler) handlerObject;
+               ThumbnailRestoreHandler handler = (ThumbnailRestoreHandler) handlerObject;
                CustomThumbnailStore store = handler.thumbnailStore;
                VideoFileSource videoFile = handler.videoFile;
                Map pendingThumbnails = store.pendingThumbnails;
@@ -273,9 +273,9 @@ public final class ReelCreationTasks implements AsyncTransform {
          }
          case 9: {
             PendingEditsAndPlaylistProjector pending = (PendingEditsAndPlaylistProjector) input;
-            ImmutableSet projectionKeys = OfflineProjectionManager.PROJECTION_KEYS;
+            ImmutableSet projectionKeys = OfflineProjectionManager.SUPPORTED_EVENT_TYPES;
             PlaylistProjector playlistProjector = pending.projector;
-            Builder transaction = pending.transaction;
+            Builder transaction = pending.pendingEdits;
             OfflineRequest request = (OfflineRequest) ((AssertHelper) this.payload).get();
             ProjectionConfig config = ((ProjectionOptions) this.context).config;
             return playlistProjector.project(transaction, request);
@@ -292,7 +292,7 @@ public final class ReelCreationTasks implements AsyncTransform {
             DisposableRefs.dispose((AtomicReference) this.payload);
             Object listObject = this.context;
             ListUtil list = (ListUtil) listObject;
-            String identityId = list.identityProvider.currentIdentity().getId();
+            String identityId = list.identityProvider.getIdentity().getId();
             return FutureChain.from(list.downloadsStore.getDownloadsPage(identityId))
                   .transform(new MappingFunction5(listObject, 10), list.executor)
                   .catching(Throwable.class, new MappingFunction5(listObject, 11), list.executor);
@@ -342,14 +342,14 @@ public final class ReelCreationTasks implements AsyncTransform {
             Void unused = (Void) input;
             String query = (String) this.payload;
             SearchQuery event = new SearchQuery(query);
-            ((EventDispatcher) ((EventBusHolder) this.context).eventBus).post(event);
+            ((EventBus) ((EventBusHolder) this.context).eventBus).post(event);
             return DoneFuture.NULL_RESULT;
          }
          case 17: {
             Void unused = (Void) input;
             String token = (String) this.payload;
             SearchToken event = new SearchToken(token);
-            ((EventDispatcher) ((EventBusHolder) this.context).eventBus).post(event);
+            ((EventBus) ((EventBusHolder) this.context).eventBus).post(event);
             return DoneFuture.NULL_RESULT;
          }
          case 18: {

@@ -305,8 +305,8 @@ public final class ReelEventHandler implements Consumer3 {
 
                     // Listeners are notified outside the lock, even when the request was
                     // cancelled.
-                    for (ResponseListener l : (List<ResponseListener>) request.listeners) {
-                        l.onResult((PlayerResponseModel) optional.get());
+                    for (ReelListener l : request.listeners) {
+                        l.onResponse((PlayerResponseModel) optional.get());
                     }
                 }
                 return;

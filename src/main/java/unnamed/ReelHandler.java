@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state and calls {@link SwitchingProvider} uses; the bound subclass supplies the behaviour. */
-public abstract class ReelHandler {
+/** A handler of the commands a reel player hands on (watch endpoints, playlists, the queue). */
+public interface ReelHandler {
 }

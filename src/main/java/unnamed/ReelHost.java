@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ReelHost {
     public Object scheduler;
     public Object config;
-    public Object thumbnail;
+    public ReelThumbnailBinder thumbnail;
 
     /** Clears the host's pending state after its pending item was dropped. */
     public abstract void resetState();

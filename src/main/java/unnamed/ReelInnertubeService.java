@@ -3,7 +3,7 @@ package unnamed;
 /** What {@link ReelWatchEndpointResolver} calls on this collaborator; the bound implementation supplies it. */
 public interface ReelInnertubeService {
 
-    Object getReelItems(String p0);
+    bcgm getReelItems(String p0);
 
     Object getPlayerResponse(String p0);
 }

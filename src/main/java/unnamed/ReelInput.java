@@ -6,4 +6,6 @@ public class ReelInput {
     public boolean fromCache;
     public byte[] playerId;
     public StreamInfo streamInfo;
+    /** The streaming data of the reel, when the player response has it. */
+    public com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData;
 }

@@ -18,8 +18,11 @@ public class ReelItem {
         return null;
     }
 
-    public Object getType() {
-        return null;
+    /** The item's kind (0: a video). */
+    public int type;
+
+    public int getType() {
+        return type;
     }
 
     public String getVideoId() {

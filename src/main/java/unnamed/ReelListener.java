@@ -39,6 +39,9 @@ public interface ReelListener {
         return null;
     }
 
+    default void onReelStateChange(PlaybackStateEvent2 event) {
+    }
+
     default void onResponse(Object response) {
     }
 

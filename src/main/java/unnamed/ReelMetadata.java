@@ -26,5 +26,5 @@ public final class ReelMetadata extends MessageType {
     }
 
     public int flags;
-    public Object offsetMs;
+    public long offsetMs;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel metrics, with the state its users read and write. */
 public class ReelMetrics {
-    public Object logger;
+    public Provider logger;
 }

@@ -20,7 +20,7 @@ public class ReelOfflineVideo {
     public boolean isAvailable;
     public Object playability;
     public String videoId;
-    public Optional optionalTitle;
+    public j$.util.Optional optionalTitle;
 
     /** The video as the offline store recorded it. */
     public static ReelOfflineVideo from(OfflineVideoRecord record) {

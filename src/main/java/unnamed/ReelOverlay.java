@@ -7,4 +7,7 @@ public interface ReelOverlay {
     void reset();
 
     void release();
+
+    /** Shows the endpoint in the overlay (a video played inline over the reel). */
+    void show(ReelNavigationEndpoint endpoint);
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** What {@link UiUpdateConsumer} calls on this collaborator; the bound implementation supplies it. */
-public interface ReelOverlayView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-    Object setLayoutParams(LayoutParams p0);
+/** The text overlay drawn over a reel's player, sized and centered to the player. */
+public class ReelOverlayView extends FrameLayout {
+    public ReelOverlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

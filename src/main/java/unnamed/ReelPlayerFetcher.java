@@ -30,7 +30,7 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
     private final Scheduler uiScheduler;
     private final ReelCommandRouter endpointResolver;
     private final ReelFetchMetadata metadataFetcher;
-    private final ReelSubscriber accountSource;
+    private final ReelIdentitySource accountSource;
     private final MetricsLogger playbackDescriptorFactory;
     private final int primaryMode;
     private final int secondaryMode;
@@ -42,7 +42,7 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
                              Executor mainExecutor, Scheduler uiScheduler, ChannelCreationOptions clock,
                              LifecycleRegistry lifecycleRegistry, ExperimentFlags2 settings,
                              ReelCommandRouter endpointResolver, ReelFetchMetadata youthParentalModeManager,
-                             ReelSubscriber accountSource, PlaybackComponent playbackComponent) {
+                             ReelIdentitySource accountSource, PlaybackComponent playbackComponent) {
         // Both modes default to 1. A config value that resolves to 0 keeps the default.
         int primaryMode = 1;
         int secondaryMode = 1;
@@ -266,7 +266,7 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
                 // Caching is off only when the endpoint has an empty video ID and dispatch is not
                 // allowed.
                 request.allowCache = !empty || allowDispatch;
-                long now = this.clock.now();
+                long now = this.clock.nowMillis();
                 ResponseWrapper cachedResult = null;
                 Object cachedPlayerResponse = null;
                 ReelPlayerRequest pendingFetch = null;
@@ -277,7 +277,7 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
                     String cacheKey = request.cacheKey();
                     CacheEntry cached = this.responseCache.get(cacheKey);
                     // An entry is still fresh at exactly expiresAtMs.
-                    if (cached != null && this.clock.now() <= cached.expiresAtMs && cached.response != null) {
+                    if (cached != null && this.clock.nowMillis() <= cached.expiresAtMs && cached.response != null) {
                         cachedResult = new ResponseWrapper((ReelWatchResponse) cached.response, (VideoStreamingData) cached.streamingData, true);
                     } else if (cached != null && cached.request != null) {
                         // Join the request that is already in flight for this key.

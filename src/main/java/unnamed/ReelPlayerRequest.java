@@ -143,7 +143,7 @@ public final class ReelPlayerRequest implements ReelListener {
         // Immediate requests expire purely by TTL. Others take the earlier of the TTL and the
         // stream expiry minus the margin. Example: now 1,000,000, TTL 300 s and stream expiry
         // 1,200,000 give min(1,300,000, 1,190,000) = 1,190,000.
-        long expiryMs = this.immediate ? this.clock.now() + TimeUnit.SECONDS.toMillis(ttlMs) : Math.min(this.clock.now() + TimeUnit.SECONDS.toMillis(ttlMs), streamingData.expirationTimeMs - EXPIRY_MARGIN_MS);
+        long expiryMs = this.immediate ? this.clock.nowMillis() + TimeUnit.SECONDS.toMillis(ttlMs) : Math.min(this.clock.nowMillis() + TimeUnit.SECONDS.toMillis(ttlMs), streamingData.expirationTimeMs - EXPIRY_MARGIN_MS);
         LruCache<String, CacheEntry> responseCache = this.cache;
         synchronized (responseCache) {
             // Checked again under the lock because cancelAllAndEvict may set the flag between the

@@ -4,6 +4,8 @@ package unnamed;
 public class ReelPlayerSession {
     private final StreamSubject states = new StreamSubject();
     private volatile Object state;
+    /** The tracker of this session's state changes. */
+    public final ReelPlayerStateTracker stateTracker = new ReelPlayerStateTracker(states.asStream());
 
     /** The state now, or null before the first one. */
     public Object currentState() {

@@ -100,6 +100,11 @@ public abstract class ReelPresenterBase {
         return itemView;
     }
 
+    /** The item's presenter context, if it has one. */
+    public j$.util.Optional getPresenterContext() {
+        return j$.util.Optional.empty();
+    }
+
     /** The presenter of the item's overlay, if it has one. */
     public j$.util.Optional getOverlayPresenter() {
         return j$.util.Optional.empty();

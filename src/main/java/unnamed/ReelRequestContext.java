@@ -4,10 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Used by {@link ReelPlayerFetcher} and 2 more. */
 public class ReelRequestContext {
-    public final ReelRequestSettings reelRequestSettings;
+    public final ReelRequestSettings requestConfig;
 
     public ReelRequestContext(ReelRequestSettings reelRequestSettings) {
-        this.reelRequestSettings = reelRequestSettings;
+        this.requestConfig = reelRequestSettings;
     }
 
     public ListenableFuture fetchReelWatchItems(String sequenceId, String otherId) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The reel player's settings: their changes and the renderer they configure. */
 public interface ReelSettingsStore {
-    Object settingsChanges();
+    bcfq settingsChanges();
 
-    Object getRenderer();
+    SwipeRenderer getRenderer();
 }

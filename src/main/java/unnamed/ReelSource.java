@@ -14,10 +14,11 @@ public class ReelSource {
     public ReelSource(Provider arg0, Object arg1, RequestConfig arg2, Object arg3, EventLogger arg4) {
     }
 
-    public void load() {
+    public Object load() {
+        return null;
     }
 
-    public Object getSource() {
+    public ObservableStream getSource() {
         return null;
     }
 

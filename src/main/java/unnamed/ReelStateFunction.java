@@ -161,7 +161,7 @@ public final class ReelStateFunction implements amdb {
             }
 
             case 9: {
-                ReelConfig reelConfig = (ReelConfig) obj;
+                ReelConfigMessage reelConfig = (ReelConfigMessage) obj;
                 aokc configBuilder = reelConfig.toBuilder();
                 aokk protoLite = reelConfig.config;
                 if (protoLite == null) {
@@ -181,14 +181,14 @@ public final class ReelStateFunction implements amdb {
                 reelConfigDetail.value_ = value;
 
                 configBuilder.copyOnWrite();
-                ReelConfig configInstance = (ReelConfig) configBuilder.instance;
+                ReelConfigMessage configInstance = (ReelConfigMessage) configBuilder.instance;
                 ReelConfigDetail builtDetail = (ReelConfigDetail) detailBuilder.build();
                 builtDetail.getClass();
 
                 configInstance.config = builtDetail;
                 // Has-bit 1 marks the nested detail as present.
                 configInstance.bitField0_ |= 1;
-                return (ReelConfig) configBuilder.build();
+                return (ReelConfigMessage) configBuilder.build();
             }
 
             case 10: {

@@ -4,8 +4,8 @@ package unnamed;
 /** Holds a reel's state, loader, source, stream and scheduler. */
 public class ReelStateHolder {
     public bcgl scheduler;
-    public Object loader;
-    public Object state;
-    public Object source;
+    public ReelStateLoader loader;
+    public FlowUpdates state;
+    public FlowObservable source;
     public Object stream;
 }

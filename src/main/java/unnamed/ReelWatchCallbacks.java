@@ -38,4 +38,12 @@ public interface ReelWatchCallbacks {
     LoopBehavior getLoopBehavior();
     /** Told that the reel at the given index is being watched. */
     void onWatch(int index);
+    /** Told to play from the command's position. */
+    void onPlayback(Object position);
+    /** Told to seek to the given time. */
+    void onSeek(long timeMs);
+    /** Told to show the command's animation. */
+    void onAnimation(Object animation);
+    /** The watch page's state, or null when there is none. */
+    ReelWatchState getWatchState();
 }

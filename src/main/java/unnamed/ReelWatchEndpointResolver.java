@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ReelWatchEndpointResolver extends ReelRequestContext {
 
-    public static final ReelPlayerRequest DEFAULT_REQUEST;
+    public static final PlayerResponseProto DEFAULT_REQUEST;
     private bcgz pendingRequest;
     private final ReelInnertubeService innertubeService;
     private final andq executor;
@@ -29,18 +29,18 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
         // DEFAULT_REQUEST carries default streaming data, and bit 16 marks that field as set.
         aoke reelPlayerRequestBuilder =
                 (aoke)
-                        ReelPlayerRequest.DEFAULT_REQUEST.createBuilder();
+                        PlayerResponseProto.DEFAULT_INSTANCE.createBuilder();
         StreamingDataOuterClass$StreamingData streamingData1 =
                 StreamingDataOuterClass$StreamingData.getDefaultInstance();
         // copyOnWrite must run before the builder's instance is mutated directly.
         reelPlayerRequestBuilder.copyOnWrite();
-        ReelPlayerRequest reelPlayerRequest = (ReelPlayerRequest)
+        PlayerResponseProto reelPlayerRequest = (PlayerResponseProto)
                 reelPlayerRequestBuilder.instance;
         // getClass() is used as a null check that throws before the field is assigned.
         streamingData1.getClass();
         reelPlayerRequest.streamingData = streamingData1;
         reelPlayerRequest.bitField0 |= 16;
-        ReelPlayerRequest reelPlayerRequest2 = (ReelPlayerRequest)
+        PlayerResponseProto reelPlayerRequest2 = (PlayerResponseProto)
                 reelPlayerRequestBuilder.build();
         DEFAULT_REQUEST = reelPlayerRequest2;
     }
@@ -62,7 +62,7 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
     }
 
     // Builds a local player response with two optional config messages cleared.
-    public final PlayerResponseModel buildPlayerResponse(ReelPlayerRequest origRequest) {
+    public final PlayerResponseModel buildPlayerResponse(PlayerResponseProto origRequest) {
         PlayerResponseBuilder responseBuilder = new PlayerResponseBuilder();
         aoke requestBuilder = (aoke) origRequest.toBuilder();
         aokk protoLite;
@@ -93,13 +93,13 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
         ReelPlayerConfig builtConfig = (ReelPlayerConfig)
                 configBuilder.build();
         requestBuilder.copyOnWrite();
-        ReelPlayerRequest request = (ReelPlayerRequest)
+        PlayerResponseProto request = (PlayerResponseProto)
                 requestBuilder.instance;
         builtConfig.getClass();
         request.playerConfig = builtConfig;
         // Bit 4 marks playerConfig as set on the rebuilt request.
         request.bitField0 |= 4;
-        responseBuilder.playerRequest = (ReelPlayerRequest)
+        responseBuilder.playerRequest = (PlayerResponseProto)
                 requestBuilder.build();
         responseBuilder.requestConfig = requestConfig;
         // A fixed timestamp of 0 is used for this local response.

@@ -5,16 +5,17 @@ import android.view.View;
 /** A reel watch fragment: holds the values its users set and read, and answers their calls from them. */
 public class ReelWatchFragment {
     public Object overlayController;
-    public Object handler;
-    public Object featureSettings;
-    public Object controller;
-    public Object metadataProvider;
+    public android.os.Handler handler;
+    public FeatureReadiness featureSettings;
+    public ReelSnapshotController controller;
+    public ReelMetadataSource metadataProvider;
     public boolean ready;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object settings;
     public Object panel;
     public Object scheduler;
-    public Object tabsProvider;
+    /** Gives the {@link BrowseResponseHandler} of the tabs. */
+    public javax.inject.Provider tabsProvider;
     public Object topInset;
     public static int DEFAULT_FLAG;
     public static ReelWatchFragment isInReelWatchPagerFragment;
@@ -38,14 +39,14 @@ public class ReelWatchFragment {
     public void dismiss() {
     }
 
-    public Object getPlayerHost() {
+    public ReelPlayerHost getPlayerHost() {
         return null;
     }
 
     public void bindItem(ItemData arg0, InlineCandidate arg1) {
     }
 
-    public Object viewEvents(View arg0) {
+    public ObservableStream viewEvents(View arg0) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class RefreshCallback implements RefreshListener {
         switch (mode) {
             case 1: {
                 final RefreshResult refreshResult = (RefreshResult)o;
-                ((MenuController)this.target).setState(4);
+                ((RefreshStateHolder)this.target).setState(4);
                 break;
             }
             case 0: {
@@ -46,7 +46,7 @@ public final class RefreshCallback implements RefreshListener {
         switch (mode) {
             case 1: {
                 final RefreshResult refreshResult = (RefreshResult)o;
-                ((MenuController)this.target).resetState(4);
+                ((RefreshStateHolder)this.target).resetState(4);
                 break;
             }
             case 0: {

@@ -15,7 +15,7 @@ public class RegistrationTask {
     /** Resolves the name of each timed task (wakelock, sync, job, sensor) the health snapshot lists. */
     public TaskResolver resolver;
 
-    public Object registry;
+    public RegistrationRegistry registry;
     public Object payload;
     public Object future;
     public Object handler;

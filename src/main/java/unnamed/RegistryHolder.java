@@ -1,6 +1,14 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+/** Holds a registry of entries by key. */
 public abstract class RegistryHolder {
-    public Object registry;
+    /** The entries of a registry, by key. */
+    public static final class Registry {
+        public final ConcurrentMap entries = new ConcurrentHashMap();
+    }
+
+    public final Registry registry = new Registry();
 }

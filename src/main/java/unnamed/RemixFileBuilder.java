@@ -24,6 +24,15 @@ public class RemixFileBuilder {
 
     public Object map;
     public Object sourceMap;
+    /** The streams this builder starts from, when made from them. */
+    public StreamSet streams;
+
+    public RemixFileBuilder() {
+    }
+
+    public RemixFileBuilder(StreamSet streams) {
+        this.streams = streams;
+    }
 
     public Object addHook(TaskHook p0) {
         throw new UnsupportedOperationException("not written yet");

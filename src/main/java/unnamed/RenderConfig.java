@@ -4,7 +4,18 @@ package unnamed;
 public class RenderConfig extends ProtoLite {
     public static final RenderConfig DEFAULT_INSTANCE = new RenderConfig();
     public static final RenderConfig defaultInstance = DEFAULT_INSTANCE;
-    public static final RenderConfig MINI_TABLE = DEFAULT_INSTANCE;
+    /** The table that describes the elements render config message to the upb runtime. */
+    public static final com.google.android.libraries.elements.adl.UpbMiniTable MINI_TABLE = new com.google.android.libraries.elements.adl.UpbMiniTable();
+
+    /** The message a render config was built from, when built by a {@link RenderConfigBuilder}. */
+    public Object message;
+
+    public RenderConfig() {
+    }
+
+    public RenderConfig(Object message) {
+        this.message = message;
+    }
 
     /** The render mode number. */
     public int d;

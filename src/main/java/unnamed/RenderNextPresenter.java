@@ -67,7 +67,7 @@ public final class RenderNextPresenter implements Presenter {
     }
     SharedCloseableRef nodeTreeRef = holder2.nodeTree;
     if (nodeTreeRef != null) {
-      SharedCloseable nodeTree = (SharedCloseable) nodeTreeRef.reference.get();
+      RefCounted nodeTree = (RefCounted) nodeTreeRef.holder.get();
       if (nodeTree == null) {
         throw new IllegalStateException("Attempting to obtain SharedCloseable reference to a disposed value.");
       }

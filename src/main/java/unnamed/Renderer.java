@@ -113,4 +113,12 @@ public class Renderer extends MessageType {
     public Object setItems(ImmutableList p0, Object p1, int p2) {
         throw new UnsupportedOperationException("not written yet");
     }
+    public byte[] byteSelector2;
+    public byte[] byteSelector3;
+
+    /** The typed null byteSelector only selects this constructor. */
+    public Renderer(byte[] byteSelector, byte[] byteSelector2, byte[] byteSelector3) {
+        this.byteSelector2 = byteSelector2;
+        this.byteSelector3 = byteSelector3;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** RendererBuilder as the files name it; only its name is written so far (its members are still to do). */
-public class RendererBuilder {
+/** The builder of a {@link ButtonRenderer}, which builder modifiers edit before a click is handled. */
+public class RendererBuilder extends aokc {
+    public RendererBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

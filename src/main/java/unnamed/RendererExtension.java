@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class RendererExtension {
-    public Object defaultValue;
-    public Object descriptor;
-
-    public abstract Object convert(Object arg0);
+/** An extension a renderer message carries (its value is read with {@link #convert}). */
+public class RendererExtension extends ProtoExtension {
+    public RendererExtension(Object containingDefault, Object defaultValue, Object messageDefault, int number) {
+        super(containingDefault, defaultValue, messageDefault, number);
+    }
 }

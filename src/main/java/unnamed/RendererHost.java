@@ -8,7 +8,7 @@ public abstract class RendererHost {
     public View scheduler;
     public Object closed;
     public Map pending;
-    public Object renderer;
+    public AutoCloseable renderer;
     public static Logger3 logger;
 
     public abstract Object render();

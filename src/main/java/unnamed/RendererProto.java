@@ -5,7 +5,7 @@ public class RendererProto extends ProtoLite {
     public static final RendererProto DEFAULT_INSTANCE = new RendererProto();
 
     public int bitField0_;
-    public Object A;
+    public FlagContextProto A;
 
     static {
         registerDefaultInstance(RendererProto.class, DEFAULT_INSTANCE);

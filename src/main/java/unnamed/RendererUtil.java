@@ -11,4 +11,11 @@ public final class RendererUtil {
     public static boolean matches(OptionalValue stored, Object setting) {
         return stored.or(ABSENT).equals(setting);
     }
+
+    /** A holder of a renderer that carries the item as its value. */
+    public static RendererHolder wrap(ItemData item) {
+        RendererHolder holder = new RendererHolder();
+        holder.renderer = new Renderer(item);
+        return holder;
+    }
 }

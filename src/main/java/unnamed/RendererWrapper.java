@@ -27,9 +27,9 @@ public class RendererWrapper extends ProtoLite {
     public Object radius;
     public int typeCode;
     public Object index;
-    public Object start;
+    public DurationProto start;
     public int bitField0_;
-    public Object end;
+    public DurationProto end;
     public TranslationSpec translation;
     public float rotation;
     public int elementId;
@@ -40,7 +40,7 @@ public class RendererWrapper extends ProtoLite {
     public Long id;
     public int payloadCase;
     public aokf content;
-    public Object config;
+    public ElementConfig config;
 
     static {
         registerDefaultInstance(RendererWrapper.class, DEFAULT_INSTANCE);

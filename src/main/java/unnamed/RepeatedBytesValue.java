@@ -2,5 +2,5 @@ package unnamed;
 
 /** RepeatedBytesValue, with the members its callers use. */
 public class RepeatedBytesValue {
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 }

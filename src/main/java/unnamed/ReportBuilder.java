@@ -34,6 +34,31 @@ public class ReportBuilder {
         this.throwable = throwable;
     }
 
+    /** Extra parameters the report carries (the sync config, for one). */
+    public Object params;
+
+    public ReportBuilder() {
+    }
+
+    /** A builder started with the level, message, cause, extras and params given (null keeps the default). */
+    public ReportBuilder(ErrorLevel level, String message, Throwable throwable, Optional extras, Object params) {
+        if (level != null) {
+            this.level = level;
+        }
+        if (message != null) {
+            this.message = message;
+        }
+        this.throwable = throwable;
+        if (extras != null) {
+            this.extras = extras;
+        }
+        this.params = params;
+    }
+
+    public void setParams(Object params) {
+        this.params = params;
+    }
+
     public SurveyReport build() {
         return new SurveyReport(this);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** A reporting job that registers itself with the registry its provider gives, then runs. */
 public abstract class ReporterTask {
-    public Object reporterProvider;
+    public Provider reporterProvider;
 
     public abstract void run();
 }

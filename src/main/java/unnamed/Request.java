@@ -12,4 +12,16 @@ public class Request {
     public AssertHelper filterOverride;
     /** Builds the DownloadsPageRequest. */
     public ProtoBuilder requestBuilder;
+
+    /** The tracking params the request is sent with; null when none. */
+    public Object trackingParams;
+
+    public void setTrackingParams(Object trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    /** The text as the UTF-8 bytes a request payload carries. */
+    public static com.google.protobuf.ByteString encode(String text) {
+        return com.google.protobuf.ByteString.copyFromUtf8(text);
+    }
 }

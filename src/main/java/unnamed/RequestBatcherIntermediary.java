@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The request batcher intermediary, with the state its users read and write. */
+/** Stands between requests and the scheduler that runs their batched sends (e.g. the one-off ping flush). */
 public class RequestBatcherIntermediary {
-    public Object batcher;
+    public TaskScheduler batcher;
 }

@@ -19,6 +19,41 @@ public class RequestBuilder {
     public boolean flagged;
     public final List<Runnable> callbacks = new ArrayList<>();
 
+    /** The continuation token the request asks for, and its click-tracking params. */
+    public Object continuation;
+    /** For a watch-next request: whether it is made for an ad, its video, playlist, params and tracking bytes. */
+    public boolean isAdRequest;
+    public String videoId = "";
+    public String playlistId = "";
+    public String params = "";
+    public byte[] trackingParams = new byte[0];
+
+    public RequestBuilder setVideoId(String videoId) {
+        this.videoId = videoId;
+        return this;
+    }
+
+    public RequestBuilder setPlaylistId(String playlistId) {
+        this.playlistId = playlistId;
+        return this;
+    }
+
+    public RequestBuilder setTrackingParams(byte[] trackingParams) {
+        this.trackingParams = trackingParams;
+        return this;
+    }
+    public byte[] clickTrackingParams;
+
+    public RequestBuilder setContinuation(Object continuation) {
+        this.continuation = continuation;
+        return this;
+    }
+
+    public RequestBuilder setClickTrackingParams(byte[] clickTrackingParams) {
+        this.clickTrackingParams = clickTrackingParams;
+        return this;
+    }
+
     public void addCallback(Runnable callback) {
         this.callbacks.add(callback);
     }
@@ -30,5 +65,20 @@ public class RequestBuilder {
 
     public Object build() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The settings, options and clock a channel request is built with. */
+    public Object settings;
+    public ChannelCreationOptions options;
+    public Clock clock;
+
+    /** A request for the channel, named by its id, built with the given settings, options and clock. */
+    public static RequestBuilder create(String channelId, Object settings, ChannelCreationOptions options, Clock clock) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.name = channelId;
+        builder.settings = settings;
+        builder.options = options;
+        builder.clock = clock;
+        return builder;
     }
 }

@@ -12,13 +12,20 @@ public class RequestContext extends ProtoLite {
     public Object builderHolder;
     /** The identity the request is made for. */
     public Object identity;
+    /** The request this context is for (what decorators read). */
+    public Object request;
 
     public static final RequestContext DEFAULT_INSTANCE = new RequestContext();
 
     public SettingsProto settings;
     public Object clientInfo;
     public int bitField1;
-    public Object identitySource;
+    /** Gives the id of the identity a request is made for. */
+    public interface IdentitySource {
+        String getIdentity();
+    }
+
+    public transient IdentitySource identitySource;
 
     static {
         registerDefaultInstance(RequestContext.class, DEFAULT_INSTANCE);
@@ -31,6 +38,20 @@ public class RequestContext extends ProtoLite {
     /** Records that the named point was reached now. */
     public void mark(String name) {
         marks.put(name, SystemClock.elapsedRealtime());
+    }
+
+    /** The latency info reported with this request. */
+    public transient LatencyInfo info;
+
+    public void setInfo(LatencyInfo info) {
+        this.info = info;
+    }
+
+    /** The log entry sent with the request; null when none. */
+    public transient LogEntry logEntry;
+
+    public void setLogEntry(LogEntry logEntry) {
+        this.logEntry = logEntry;
     }
 
     public void setTag(String tag) {
@@ -66,4 +87,22 @@ public class RequestContext extends ProtoLite {
         throw new UnsupportedOperationException("not written yet");
     }
     public ClientDetails clientDetails;
+
+    /** Records that the latency checkpoint was reached now. */
+    public void markCheckpoint(LatencyCheckpoint checkpoint) {
+        mark(String.valueOf(checkpoint));
+    }
+
+    /** The playback events logged under this context, oldest first. */
+    public final java.util.List<Object> loggedEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The token the context's load completed with; null while it is pending. */
+    public Object completionToken;
+
+    public void log(PlaybackLogEvent event) {
+        loggedEvents.add(event);
+    }
+
+    public void complete(Object token) {
+        this.completionToken = token;
+    }
 }

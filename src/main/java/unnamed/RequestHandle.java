@@ -2,5 +2,5 @@ package unnamed;
 
 /** The request handle contract, with the calls its holders make. */
 public interface RequestHandle {
-    void finish();
+    void finish() throws java.io.IOException;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state and calls {@link SwitchMapper3} uses; the bound subclass supplies the behaviour. */
-public abstract class RequestKind {
+/** The kind of a stored request, kept by its constant name. No caller shows its kinds yet. */
+public enum RequestKind {
 }

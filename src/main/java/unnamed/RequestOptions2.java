@@ -12,7 +12,7 @@ public class RequestOptions2 {
     public Object interactionLogger;
     public ActionHandler actionHandler;
     public RecordController recordController;
-    public Object touchHandler;
+    public RecordButtonTouchHandler touchHandler;
     public Object timelineController;
     public Object recordingState;
     public Object mediaItems;
@@ -21,12 +21,12 @@ public class RequestOptions2 {
     public boolean hasEntries;
     public StateHolder stateHolder;
     public Object factory;
-    public Object helper;
+    public SelectionHelper helper;
     public ExperimentFlags experiments;
     public Object owner;
     public RequestHandler handler;
     public Object hasSuggestions;
-    public Object suggestionFilter;
+    public SuggestionFilter suggestionFilter;
     public Object sharedState;
     public boolean isPreview;
     public ItemMapper itemMapper;
@@ -36,6 +36,6 @@ public class RequestOptions2 {
     public Object autoPlay;
     public boolean pendingRefresh;
     public PlayerFlagHolder playerFlags;
-    public Object notifier;
-    public Object analytics;
+    public AudioNotifyRunnable notifier;
+    public ShortsAnalytics analytics;
 }

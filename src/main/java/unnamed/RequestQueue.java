@@ -42,4 +42,29 @@ public class RequestQueue {
         stopped = true;
         processing = false;
     }
+
+    /** The requests waiting to be sent, in order, and those handed on by the last flush. */
+    private final java.util.List<Object> pending = new java.util.ArrayList<>();
+    private final java.util.List<Object> flushed = new java.util.ArrayList<>();
+
+    /** Queues a request to be sent later. */
+    public synchronized boolean offer(Object request) {
+        return pending.add(request);
+    }
+
+    /** Queues the request for storing; an AuthException when it cannot be stored for the account. */
+    public synchronized void add(RequestItem request) throws AuthException {
+        pending.add(request);
+    }
+
+    /** Hands every queued request on for sending, unless the queue is switched off. */
+    public synchronized void flush() {
+        if (!enabled) return;
+        flushed.addAll(pending);
+        pending.clear();
+    }
+
+    public synchronized java.util.List<Object> getPending() {
+        return new java.util.ArrayList<>(pending);
+    }
 }

@@ -9,8 +9,11 @@ public class RequestStore {
     public PlayerSettings settings;
 
 
-    public Object isCached(PlaybackStartDescriptor p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The descriptors whose responses are cached. */
+    public final java.util.Set<Object> cached = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public boolean isCached(PlaybackStartDescriptor descriptor) {
+        return cached.contains(descriptor);
     }
 
     public Object recordStart(PlaybackStartDescriptor p0, int p1) {
@@ -27,5 +30,18 @@ public class RequestStore {
 
     public Object schedule(PlaybackStartDescriptor p0, String p1, Executor p2, LoadOptions p3) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Resolves the key a descriptor's request is stored under (see PlaybackStartDescriptor.M). */
+    public ActionHandler keyResolver;
+
+    /** The cached entry for the descriptor's request, or null when none is cached. */
+    public CacheEntry lookup(PlaybackStartDescriptor descriptor, CacheKey key, RequestContext context) {
+        throw new UnsupportedOperationException("not written yet: RequestStore.lookup");
+    }
+
+    /** The player request for the descriptor under the given key. */
+    public PlayerRequest createRequest(PlaybackStartDescriptor descriptor, LoadOptions options, String key, Object extras) {
+        throw new UnsupportedOperationException("not written yet: RequestStore.createRequest");
     }
 }

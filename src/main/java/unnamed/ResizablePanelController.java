@@ -84,7 +84,7 @@ public final class ResizablePanelController extends PanelBase
 
     @Override
     public final ObservableStream adjustedRectStream() {
-        final StickerFilter stickerFilter = new StickerFilter(this, 18);
+        final RectMapper stickerFilter = new RectMapper(this, 18);
         return this.visibleRectSubject.map(stickerFilter);
     }
 

@@ -68,9 +68,9 @@ public final class ResizeHelper {
     }
 
     public static bcfq createStateFlow(ViewModelRefresher refresher, bcgb source) {
-        bcfq base = source.W(new StreamFunction(0)).A().i(bcfj.LATEST);
+        bcfq base = source.W(new StateFlowFunction(0)).A().i(bcfj.LATEST);
         SwitchPredicate3 identity = new SwitchPredicate3(17);
-        bcfq metaObs = ((bcfq) refresher.stream).G(identity).Q(new StreamFunction(2));
+        bcfq metaObs = ((bcfq) refresher.stream).G(identity).Q(new StateFlowFunction(2));
         ArrayCompositeDisposable2 combineFn = new ArrayCompositeDisposable2(3);
         return bcfq.h(base, metaObs, combineFn).ad(17).t();
     }

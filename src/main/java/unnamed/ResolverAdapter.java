@@ -67,8 +67,8 @@ public final class ResolverAdapter implements Resolver {
       case 0:
         {
           Object focusController = this.second;
-          DispatchTask task =
-              new DispatchTask(focusController, (Object) completer, this.first, 4, (byte[]) null);
+          CameraControlTask task =
+              new CameraControlTask(focusController, (Object) completer, this.first, 4, (byte[]) null);
           ((FocusController) focusController).executor.execute(task);
           return "startFocusAndMetering";
         }
@@ -76,22 +76,22 @@ public final class ResolverAdapter implements Resolver {
         {
           ScheduledExecutorService executor = Schedulers.scheduler();
           executor.execute(
-              new DispatchTask(this.second, this.first, (Object) completer, 3, (byte[]) null));
+              new CameraControlTask(this.second, this.first, (Object) completer, 3, (byte[]) null));
           return "OnScreenFlashStart";
         }
       case 2:
         {
           Object zoomController = this.second;
-          DispatchTask task =
-              new DispatchTask(zoomController, (Object) completer, this.first, 5, (byte[]) null);
+          CameraControlTask task =
+              new CameraControlTask(zoomController, (Object) completer, this.first, 5, (byte[]) null);
           ((ZoomController) zoomController).executor.execute(task);
           return "setZoomRatio";
         }
       case 3:
         {
           Object zoomController = this.second;
-          DispatchTask task =
-              new DispatchTask(zoomController, (Object) completer, this.first, 6, (byte[]) null);
+          CameraControlTask task =
+              new CameraControlTask(zoomController, (Object) completer, this.first, 6, (byte[]) null);
           ((ZoomController) zoomController).executor.execute(task);
           return "setLinearZoom";
         }
@@ -177,7 +177,7 @@ public final class ResolverAdapter implements Resolver {
               (JobElement) ((CoroutineContextHolder) context).get(JobElement.Key);
           // This callback, given the context's job, runs on the direct executor so it fires on
           // whatever thread completes or cancels the completer.
-          completer.addCallback(new Callback(job, 3, null), Direct.INSTANCE);
+          completer.addCallback(new CompleterCallback(job, 3, null), Direct.INSTANCE);
           Scope scope = Scopes.scopeOf((CoroutineContextHolder) context);
           Object block = this.first;
           // The launched job is returned as the tag.
@@ -189,7 +189,7 @@ public final class ResolverAdapter implements Resolver {
           // The flag is shared with the callback and the task, so a cancelled completer can be
           // seen from inside the task.
           AtomicBoolean cancelled = new AtomicBoolean(false);
-          completer.addCallback(new Callback(cancelled, 4, null), Direct.INSTANCE);
+          completer.addCallback(new CompleterCallback(cancelled, 4, null), Direct.INSTANCE);
           Object block = this.first;
           ProducerTask task = new ProducerTask(cancelled, completer, (TaskBlock) block, 9);
           ((Executor) this.second).execute(task);
@@ -240,7 +240,7 @@ public final class ResolverAdapter implements Resolver {
           ((EventProto) builder.instance).typeUrl =
               "type.googleapis.com/xeno.effect.SaveStateRequestEventProto";
           // The request carries the default, empty save-state message as its payload.
-          ByteData value = SaveStateProto.DEFAULT_INSTANCE.toByteString();
+          aojf value = SaveStateProto.DEFAULT_INSTANCE.toByteString();
           builder.copyOnWrite();
           ((EventProto) builder.instance).value = value;
           EventProto event = (EventProto) builder.build();
@@ -250,8 +250,8 @@ public final class ResolverAdapter implements Resolver {
       case 19:
         {
           ExperienceListener listener = new ExperienceListener(0);
-          ReportManager reportManager =
-              new ReportManager((Object) completer, (Object) listener, (byte[]) null);
+          CompleterReporter reportManager =
+              new CompleterReporter((Object) completer, (Object) listener, (byte[]) null);
           RuntimeJni runtime = ((FaceViewerRuntime) this.second).runtime;
           Object request = this.first;
           long nativeHandle = runtime.nativeHandle;

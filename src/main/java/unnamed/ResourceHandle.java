@@ -20,4 +20,23 @@ public class ResourceHandle implements AutoCloseable {
     public void close() {
         release();
     }
+
+    /** A handle on the context's resources: there is nothing of its own to give back. */
+    public ResourceHandle(android.content.Context context) {
+        this.onRelease = () -> {
+        };
+    }
+
+    /** A handle around another one: releasing it closes the inner handle when that can be closed. */
+    public ResourceHandle(Object inner) {
+        this.onRelease = () -> {
+            if (inner instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) inner).close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+    }
 }

@@ -15,7 +15,10 @@ public abstract class ResponseBuilder {
 
     public abstract TaskList createTaskList(EmptyItemList p0, PlaybackStartDescriptor p1, String p2, LoadOptions p3, boolean p4);
 
-    public abstract Object startLoad(PlayerRequest p0, TaskList p1, String p2, String p3, RequestContext p4, AtomicBoolean p5, LoadTask p6, Object p7);
+    public abstract Observable2 startLoad(PlayerRequest p0, TaskList p1, String p2, String p3, RequestContext p4, AtomicBoolean p5, LoadTask p6, Object p7);
 
     public abstract TaskList createTaskList(ItemList p0, PlaybackStartDescriptor p1, String p2, LoadOptions p3, boolean p4);
+
+    /** The task list for loading from the given sources (the fetchers of the player and watch-next responses). */
+    public abstract TaskList createTaskList(java.util.List p0, PlaybackStartDescriptor p1, String p2, LoadOptions p3, boolean p4);
 }

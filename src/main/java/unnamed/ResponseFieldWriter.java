@@ -6,5 +6,5 @@ public abstract class ResponseFieldWriter {
 
     public abstract Object writeTo(aokc p0);
 
-    public abstract Object field();
+    public abstract WrittenField field();
 }

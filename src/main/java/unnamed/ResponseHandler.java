@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * kind selects the behaviour. What source and target hold depends on kind, and each branch casts
  * them to the types it expects.
  */
-public final class ResponseHandler implements ResultListener {
+public final class ResponseHandler implements MetaResponseListener {
 	final Object target;
 	final Object source;
 	private final int kind;
@@ -115,17 +115,17 @@ public final class ResponseHandler implements ResultListener {
 				// collect the payloads of all items that carry an element renderer
 				for (int i = 0; i < filterResponse.items.size(); i++) {
 					final ExtendableProto item = (ElementItem) filterResponse.items.get(i);
-					final ExtensionLite extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+					final ExtensionDescriptor extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
 					item.verifyExtensionContainingType(extension);
 					if (item.extensions.hasField(extension.descriptor)) {
 						final Object state = this.source;
 						final ExtendableProto item2 = (ElementItem) filterResponse.items.get(i);
-						final ExtensionLite extension2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+						final ExtensionDescriptor extension2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
 						item2.verifyExtensionContainingType(extension2);
 						final Object value = item2.extensions.getField(extension2.descriptor);
 						// When the field is unset, the extension's default value is used.
 						final Object renderer = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
-						final byte[] payload = ((SelectionState) state).converter.convert((ElementRenderer) renderer).payload;
+						final byte[] payload = ((FilterSelectionState) state).converter.convert((ElementRenderer) renderer).payload;
 						// Null payloads are left out, so the list may be shorter than the item
 						// count.
 						if (payload != null) {
@@ -138,7 +138,7 @@ public final class ResponseHandler implements ResultListener {
 				// bit set, the selection becomes null.
 				if ((bits & 2) != 0) {
 					final FilterSelection selection = filterResponse.selection;
-					((SelectionState) this.source).selection = selection == null ? FilterSelection.DEFAULT_INSTANCE : selection;
+					((FilterSelectionState) this.source).selection = selection == null ? FilterSelection.DEFAULT_INSTANCE : selection;
 				} else if ((bits & 1) != 0) {
 					final ProtoBuilder createBuilder = FilterSelection.DEFAULT_INSTANCE.createBuilder();
 					final String e = filterResponse.selectionToken;
@@ -149,9 +149,9 @@ public final class ResponseHandler implements ResultListener {
 					instance.bitField0_ = 1 | instance.bitField0_;
 					instance.token = e;
 					final FilterSelection filterSelection = (FilterSelection)createBuilder.build();
-					((SelectionState) this.source).selection = filterSelection;
+					((FilterSelectionState) this.source).selection = filterSelection;
 				} else {
-					((SelectionState) this.source).selection = null;
+					((FilterSelectionState) this.source).selection = null;
 				}
 				((FilterCallback) this.target).deliver(list);
 			}

@@ -130,7 +130,7 @@ public final class ResponseHandler3 implements Consumer3 {
             }
             case 6: {
                 VideoStageEvent stageEvent = (VideoStageEvent) invoked;
-                int stage = stageEvent.stage;
+                int stage = stageEvent.stage.ordinal();
                 Object obj4 = this.payload;
                 // Only stage 2 updates currentVideoId. It does so before listeners are notified,
                 // so isCurrentVideo already matches the new id during delivery.

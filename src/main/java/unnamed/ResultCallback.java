@@ -222,7 +222,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
             case 9: {
                 MeetingResponse meetingResponse = (MeetingResponse) obj;
                 try {
-                    ((ResponseSink) this.target).listener.onResponse(meetingResponse);
+                    ((MeetingResponseRelay) this.target).listener.onResponse(meetingResponse);
                     return;
                 } catch (RuntimeException e) {
                     MeetingErrors.report(e);
@@ -342,7 +342,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
 	public Object options;
 	public Object listener;
 
-	public ResultCallback(ItemAdapter owner, String videoId, DownloadKey listener, Optional descriptor, Optional options, Optional callback, int mode) {
+	public ResultCallback(ItemAdapter owner, String videoId, DownloadEntry listener, Optional descriptor, Optional options, Optional callback, int mode) {
 		this.mode = mode;
 		this.paired = true;
 		this.target = owner;
@@ -359,7 +359,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
 	 * Player-response form, used with mode 0. videoId here holds the RequestHolder that is
 	 * compared with the manager's pending request.
 	 */
-	public ResultCallback(PrefetchManager owner, RequestHolder videoId, PlaybackCallback callback, PlaybackStartDescriptor descriptor, PlaybackOptions options, PlaybackStartCallback listener, int mode) {
+	public ResultCallback(PrefetchManager owner, RequestHolder videoId, ResponseListener callback, PlaybackStartDescriptor descriptor, PlaybackOptions options, PlaybackStartCallback listener, int mode) {
 		this.mode = mode;
 		this.paired = true;
 		this.target = owner;
@@ -386,25 +386,25 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
 			      z = true;
 		      }
         ProtoEnumHelper.checkArgument(z);
-        Class type = ((DownloadKey) found).getType();
+        Class type = ((DownloadEntry) found).entityClass();
         Object checkers = adapter.downloadCheckers;
 		      ListenableFuture future;
-        // The checker is chosen by the key's type. Any type other than these three throws
+        // The checker is chosen by the entry's entity class. Any class other than these three throws
         // UnsupportedOperationException.
         if (type == ReelOfflineVideo.class) {
           future =
               ((DownloadChecker) ((DownloadCheckers) checkers).videoChecker)
-                  .check((DownloadKey) found);
-        } else if (((DownloadKey) found).getType() == OfflineLive.class) {
+                  .check((DownloadEntry) found);
+        } else if (((DownloadEntry) found).entityClass() == OfflineLive.class) {
           future =
               ((DownloadChecker) ((DownloadCheckers) checkers).streamChecker)
-                  .check((DownloadKey) found);
-        } else if (((DownloadKey) found).getType() == PlaylistEntity.class) {
+                  .check((DownloadEntry) found);
+        } else if (((DownloadEntry) found).entityClass() == PlaylistEntity.class) {
           future =
               ((DownloadChecker) ((DownloadCheckers) checkers).playlistChecker)
-                  .check((DownloadKey) found);
+                  .check((DownloadEntry) found);
         } else {
-	        Class errorType =((DownloadKey) found).getType();
+	        Class errorType =((DownloadEntry) found).entityClass();
 
 	       throw new UnsupportedOperationException("CompositeDownloadStateChecker.isDownloadInErrorStateAsync does not have support for ".concat(errorType.toString()));
         }
@@ -440,7 +440,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
 					Object callback = this.callback;
 
 					if (callback != null) {
-						((PlaybackCallback) callback).onResponse(result);
+						((ResponseListener) callback).onResponse(result);
 					}
 
 					// Playback is attempted when the loader is disabled, when the result is null,

@@ -42,13 +42,13 @@ public final class ResultConsumer implements Consumer, FutureCallback {
         // and is treated as a StyleInfo update.
         switch (this.kind) {
             case 0:
-            ((OverlayController) this.target).dismiss((String) obj);
+            ((WidgetOverlayController) this.target).dismiss((String) obj);
             return;
 
             case 1:
             InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer = (InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) obj;
-            OverlayController controller = (OverlayController) this.target;
-            String controllerKey = OverlayController.getKey(interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer.d);
+            WidgetOverlayController controller = (WidgetOverlayController) this.target;
+            String controllerKey = WidgetOverlayController.getKey(interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer.d);
             Optional optional = Optional.empty();
             controller.show(interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer, controllerKey, optional);
             return;
@@ -61,7 +61,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
             if (overlayState != null) {
                 if (TextUtils.isEmpty(stringKey) || ((OverlayStateImpl) overlayState).overlays.containsKey(stringKey)) {
                     OverlayStateImpl overlayStateImpl = (OverlayStateImpl) overlayState;
-                    OverlayController overlayController = overlayStateImpl.controller;
+                    WidgetOverlayController overlayController = overlayStateImpl.controller;
                     if (overlayController != null) {
                         if (TextUtils.isEmpty(stringKey) || overlayController.overlays.containsKey(stringKey)) {
                             OverlayEntry overlayEntry = (OverlayEntry) overlayController.overlays.get(stringKey);
@@ -82,7 +82,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                                     if (overlayLayout != null) {
                                         overlayLayout.clear();
                                         overlayLayout.clearViews();
-                                        LayoutState layoutState = overlayLayout.layoutState;
+                                        OverlayLayoutState layoutState = overlayLayout.layoutState;
                                         layoutState.mode = 2;
                                         layoutState.key = stringKey;
                                         layoutState.payload = builder;

@@ -117,10 +117,10 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
             case 9:
                 {
                     // Several filters narrow the list to matching button renderers.
-                    Stream filter = Collection$_EL.stream((ItemList) value).filter(new RendererFilter(3)).filter(new RendererFilter(4))
+                    Stream filter = Collection$_EL.stream((ImmutableList) value).filter(new RendererFilter(3)).filter(new RendererFilter(4))
                             .filter(new RendererFilter(5)).map(new RendererMapper(7));
                     int flags = ItemList.FLAGS;
-                    ItemList copyOf = (ItemList) filter.collect(ItemListCollectors.TO_LIST);
+                    ImmutableList copyOf = (ImmutableList) filter.collect(ItemListCollectors.TO_LIST);
                     // No match means nothing happens.
                     if (copyOf.isEmpty()) {
                         return;
@@ -251,7 +251,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
             case 15:
                 {
                     PanelEvent panelEvent = (PanelEvent) value;
-                    PanelController panelController2 = ((PanelHost) this.target).controller;
+                    PanelController panelController2 = ((PanelControllerHost) this.target).controller;
                     // Events that arrive while there is no controller are dropped.
                     if (panelController2 != null) {
                         panelController2.handleEvent(panelEvent);
@@ -626,7 +626,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                     final int state = Converters.toEnumValue(((statusInfo == null) ? StatusInfo.DEFAULT_INSTANCE : statusInfo).state);
                     if (state == 0 || state == 1)
                     {
-                        StatusTracker.getInstance().setState(6);
+                        RequestStatusTracker.getInstance().setState(6);
                         // The tracker is updated in every case. The runnable is posted to the main
                         // handler only when secondArg is non-null.
                         if (secondArg != null)
@@ -636,7 +636,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                         return;
                     }
                 }
-                StatusTracker.getInstance().setStateWithDetail(7, 1, null);
+                RequestStatusTracker.getInstance().setStateWithDetail(7, 1, null);
                 if (secondArg != null)
                 {
                     ((Handler) firstArg).post(new StatusRunnable(secondArg, 9));
@@ -745,7 +745,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
             {
                 final ChallengeResponse challengeResponse = (ChallengeResponse) result;
                 final Object firstArg = this.firstArg;
-                final byte[] array = ((ResultModel) firstArg).bytes;
+                final byte[] array = ((ChallengeRequest) firstArg).bytes;
                 // A null response or a cleared bit 0x2 is failure kind 2. A challenge that fails
                 // validation is kind 5. Only a valid challenge reaches the client.
                 final boolean b = (challengeResponse == null || (challengeResponse.presenceBits & 0x2) == 0x0);

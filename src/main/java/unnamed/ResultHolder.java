@@ -6,7 +6,7 @@ public class ResultHolder {
     public Object value;
     public Object result;
     public Object items;
-    public Object resolver;
+    public DataSource resolver;
 
 
     public Object getResult() {

@@ -6,10 +6,10 @@ import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.BinaryOperator;
-import j$.util.function.Function;
+import java.util.function.Function;
 import j$.util.function.Function$_CC;
 import j$.util.function.IntPredicate;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import j$.util.stream.Collector;
 import j$.util.stream.Collectors;
 import j$.util.stream.IntStream;
@@ -225,7 +225,7 @@ public final class ResultMapper implements ProtoFunction {
                             pendingInstance.transferState_ = 9;
                             pendingInstance.bitField0_ |= 2;
                             // Pending reasons are stored as a bit mask
-                            ImmutableSet reasons = ImmutableSet.o(lastProgress.getTransferStatusReason());
+                            ImmutableSet reasons = ImmutableSet.copyOf(lastProgress.getTransferStatusReason());
                             // For example, PENDING_WIFI plus PENDING_STORAGE gives 0x2 | 0x100 =
                             // 0x102. User and system pauses share the 0x40 bit.
                             int pendingFlags = reasons.contains(TransferStatusReason.TRANSFER_STATUS_REASON_PENDING_WIFI) ? 2 : 0;

@@ -12,6 +12,10 @@ public class ResultWrapper {
         this.value = value;
     }
 
+    public static ResultWrapper of(Object value) {
+        return new ResultWrapper(value);
+    }
+
     /** The future as a fluent future: it completes with the same result. */
     public static FluentFuture wrap(ListenableFuture future) {
         return FluentFuture.from(future);

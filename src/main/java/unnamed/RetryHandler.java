@@ -1,5 +1,21 @@
 package unnamed;
 
-/** RetryHandler as the files name it; only its name is written so far (its members are still to do). */
-public class RetryHandler {
+/**
+ * The end of a stream, by kind: kind 5 takes the results of the offline projection pipeline (its
+ * work is done upstream, so nothing is left to do with them); kind 16 logs an error of a player
+ * stream.
+ */
+public class RetryHandler implements j$.util.function.Consumer {
+    public final int kind;
+
+    public RetryHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 16) {
+            ErrorLogger.error("Player stream failed", value);
+        }
+    }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /** Used by {@link ReelCreationTasks} and 1 more. */
 public class RetryPolicyFactory {
-    public Object threadGuard;
-    public Object ruleChain;
+    public ThreadGuard threadGuard;
+    public RuleChain ruleChain;
     public final ScheduledFactory scheduledFactory;
     public final PresenceTracker presenceTracker;
     public final Executor executor;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The state and calls {@link SwitchRunnable} uses; the bound subclass supplies the behaviour. */
 public abstract class RetryState {
-    public Object retrying;
-    public Object controller;
+    public boolean retrying;
+    public RetryStateListener controller;
 }

@@ -7,7 +7,7 @@ public final class RootMessage extends ProtoLite {
     public static final RootMessage DEFAULT_INSTANCE = new RootMessage();
 
     public int kind;
-    public ConfigProto payload;
+    public ProtoLite payload;
 
     static {
         registerDefaultInstance(RootMessage.class, DEFAULT_INSTANCE);

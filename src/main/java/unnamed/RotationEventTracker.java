@@ -5,7 +5,7 @@ public class RotationEventTracker {
     public InteractionLogger interactionLogger;
     public Provider listenerProvider;
     public Disposable2 pendingDisposable;
-    public Object pendingEvent;
+    public j$.util.Optional pendingEvent = j$.util.Optional.empty();
     public boolean rotationPending;
     public boolean skipRotationLog;
 }

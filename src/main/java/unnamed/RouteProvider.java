@@ -13,6 +13,7 @@ public class RouteProvider {
     public static final int STATUS_CONNECTED = 2;
 
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();
+    private final Set<MdxSessionListener> sessionListeners = new CopyOnWriteArraySet<>();
     private Object currentSession;
     private Object route;
     private RouteRequest currentRequest;
@@ -20,6 +21,15 @@ public class RouteProvider {
 
     public void addListener(Object listener) {
         listeners.add(listener);
+    }
+
+    /** Adds a listener told how cast sessions go. */
+    public void addSessionListener(MdxSessionListener listener) {
+        sessionListeners.add(listener);
+    }
+
+    public void removeSessionListener(MdxSessionListener listener) {
+        sessionListeners.remove(listener);
     }
 
     public void removeListener(Object listener) {

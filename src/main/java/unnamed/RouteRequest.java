@@ -54,4 +54,20 @@ public class RouteRequest {
     public boolean isRepeatEnabled() {
         return repeatEnabled;
     }
+
+    private RouteRequestBuilder.Request request;
+
+    /** The request the route is to play next (an autoplay video). */
+    public void setRequest(RouteRequestBuilder.Request request) {
+        this.request = request;
+    }
+
+    public RouteRequestBuilder.Request getRequest() {
+        return request;
+    }
+
+    /** The request's session: the first one joined to it, or null when none has joined. */
+    public Object session() {
+        return sessions.isEmpty() ? null : sessions.get(0);
+    }
 }

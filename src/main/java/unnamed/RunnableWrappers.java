@@ -8,4 +8,9 @@ public final class RunnableWrappers {
     public static Runnable wrap(Runnable runnable) {
         return runnable;
     }
+
+    /** Same as {@link #wrap}. */
+    public static Runnable fromRunnable(Runnable runnable) {
+        return wrap(runnable);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class RuntimeComponent {
         this.runtime = runtime;
     }
 
+    /** The runtime's worker thread, where the component's work is posted. */
+    public RuntimeScheduler getScheduler() {
+        return runtime.scheduler;
+    }
+
     /** Whether the component has initialization work of its own to run. */
     protected abstract boolean handlesInitialization();
 
@@ -21,5 +26,29 @@ public abstract class RuntimeComponent {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    public Clock getClock() {
+        return runtime.clock;
+    }
+
+    public AnalyticsPreferences getPreferences() {
+        return runtime.preferences;
+    }
+
+    public AnalyticsSettings getSettings() {
+        return runtime.settings;
+    }
+
+    public ScreenService getScreenService() {
+        return runtime.screenService;
+    }
+
+    public AnalyticsEventLog getEventRecorder() {
+        return runtime.eventLog;
+    }
+
+    public UsageTimer getUsageTimer() {
+        return runtime.usageTimer;
     }
 }

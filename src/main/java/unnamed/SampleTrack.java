@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /** SampleTrack, with the members its callers use. */
 public class SampleTrack {
-    public Object format;
+    public Format format;
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 /** What {@link SeekOverlayController} calls on this collaborator; the bound implementation supplies it. */
-public interface ScaleListener {
+public interface ScaleListener extends ModeListener {
+
+    /** A mode change is taken as {@link #setMode}. */
+    @Override
+    default void onModeChanged(int mode) {
+        setMode(mode);
+    }
+
 
     void setZoomLevels(float f, float f2);
 

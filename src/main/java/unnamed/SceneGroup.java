@@ -13,6 +13,9 @@ public class SceneGroup {
     protected float width;
     protected float height;
 
+    /** Whether the group is hidden from view. */
+    public boolean hidden;
+
     public SceneGroup(Transform transform) {
         this.transform = transform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+
 /** A case-by-id action that {@link PrepareVideoObserver} builds; each case is written as its behaviour is worked out. */
 public class ScheduledCallback implements Runnable {
     public final Object o;

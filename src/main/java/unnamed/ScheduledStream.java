@@ -3,5 +3,5 @@ package unnamed;
 /** The state and calls {@link TaskCallable} uses; the bound subclass supplies the behaviour. */
 public abstract class ScheduledStream {
     public Scheduler scheduler;
-    public Scheduler source;
+    public ObservableStream source;
 }

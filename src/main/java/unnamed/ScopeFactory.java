@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Makes the pieces of a component scope, by id: 1 makes the scope's {@link Delegate}. */
 public final class ScopeFactory implements Provider {
     private final int id;
@@ -16,5 +18,13 @@ public final class ScopeFactory implements Provider {
             default:
                 throw new AssertionError(id);
         }
+    }
+    public ScopeOptions scopeOptions;
+    public Context context;
+
+    public ScopeFactory(ScopeOptions scopeOptions, Context context) {
+        this.scopeOptions = scopeOptions;
+        this.context = context;
+        this.id = 0;
     }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Keeps overlay visibility wired only while the host is visible; all subscriptions live between a
  * visible callback and the next hidden or paused one.
  */
-public final class ScrimVisibilityController implements ActivityObserver, VisibilityCallback {
+public final class ScrimVisibilityController implements ActivityObserver, VisibilityChangeListener {
 
     private final PlaybackComponent host;
     private final ListenerRegistry listenerRegistry;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** ScrollHost, with the members its callers use. */
+import android.view.View;
+
+/** What holds a scrolling view. */
 public class ScrollHost {
-    public Object scrollView;
+    public View scrollView;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link RefreshCallback} uses; the bound subclass supplies the behaviour. */
 public abstract class ScrollWatcher {
-    public Object scrollListener;
-    public Object view;
+    public android.view.ViewTreeObserver.OnScrollChangedListener scrollListener;
+    public android.view.View view;
     public Object detached;
 }

@@ -8,6 +8,11 @@ public class SearchConfig {
     public long timestamp;
     public VideoStreamingData videoStreamingData;
     public String query;
+    /** The auxiliary outputs of the recomposition graph: current, initial, pending and previous. */
+    public AuxiliaryOutputProto currentOutput;
+    public AuxiliaryOutputProto initialOutput;
+    public AuxiliaryOutputProto pendingOutput;
+    public AuxiliaryOutputProto previousOutput;
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** What the secondary profile update needs: the profile loader and the account. */
 public abstract class SecondaryProviders {
-    public Object profileLoader;
+    public javax.inject.Provider profileLoader;
 
     public abstract Object account();
 }

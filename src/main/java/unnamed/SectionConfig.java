@@ -4,5 +4,5 @@ package unnamed;
 public class SectionConfig {
     public static final SectionConfig DEFAULT = new SectionConfig();
     public int flags;
-    public int value;
+    public String value;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** SectionListProto, with the members its callers use. */
 public class SectionListProto {
-    public Object h;
+    public java.util.List h = new java.util.ArrayList();
 }

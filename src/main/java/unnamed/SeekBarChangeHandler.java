@@ -9,14 +9,15 @@ import android.widget.SeekBar;
  * requested volume are kept for it.
  */
 public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
-    private final Object owner;
+    /** The row whose bar this listens to. */
+    public final Object target;
     private final Object item;
     private final int id;
     /** The volume the user asked for last, or -1. */
     public int requestedVolume = -1;
 
     public SeekBarChangeHandler(Object owner, Object item, int id) {
-        this.owner = owner;
+        this.target = owner;
         this.item = item;
         this.id = id;
     }
@@ -25,21 +26,21 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (id == 2 && fromUser) {
             requestedVolume = progress;
-            ((SeekRowView) owner).lastUpdateTime = SystemClock.elapsedRealtime();
+            ((SeekRowView) target).lastUpdateTime = SystemClock.elapsedRealtime();
         }
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         if (id == 2) {
-            ((SeekRowView) owner).state = 1;
+            ((SeekRowView) target).state = 1;
         }
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         if (id == 2) {
-            ((SeekRowView) owner).state = 0;
+            ((SeekRowView) target).state = 0;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link SeekOverlayController} uses; the bound subclass supplies the behaviour. */
 public abstract class SeekPresenter {
-    public Object panel;
+    public ToggleableElement panel;
 
     public abstract Object update(Object p0);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link ShortsClipTrimController} uses; the bound subclass supplies the behaviour. */
 public abstract class SegmentList {
-    public Object items;
+    public java.util.List items;
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** A segment of the edited video (a sticker, a clip) and the renderer that describes it. */
 public interface SegmentSource {
     RendererWrapper getWrapper();
+
+    /** Same as {@link #getWrapper()}. */
+    default RendererWrapper getRenderer() {
+        return getWrapper();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state and calls {@link ShortsClipTrimController} uses; the bound subclass supplies the behaviour. */
 public abstract class SegmentSourceImpl {
-    public Object segments;
+    public java.util.List segments;
     public Object composition;
 
     public static Object compose(Object p0) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** SegmentTypes, with the members its callers use. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The segment creators for each segment content class, and the context segments are made in. */
 public class SegmentTypes {
     public Object context;
-    public static Object creators;
+    public static final Map<Class<?>, SegmentCreator> creators = new ConcurrentHashMap<>();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SegmentUpdatable, with the members its callers use. */
+/** A segment that can be updated after it is made: its update runnable and callbacks. */
 public class SegmentUpdatable {
-    public Listener listener;
-    public Object onUpdate;
+    public SegmentUpdateCallbacks listener;
+    public Runnable onUpdate;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SelectEntry, with the members its callers use. */
+/** One published entry of an asset select command: its logging id (c), effect id (d) and filters (f). */
 public class SelectEntry {
-    public int c;
-    public Object d;
-    public int f;
+    public String c;
+    public String d;
+    public java.util.List f;
 }

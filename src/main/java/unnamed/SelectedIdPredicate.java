@@ -1,7 +1,12 @@
 package unnamed;
 
-/** SelectedIdPredicate: holds the 4 values it is built with. */
-public class SelectedIdPredicate {
+import java.util.Objects;
+
+/**
+ * Accepts the selected ids equal to the id it was made with; EffectSelectionController uses it
+ * (value 2) to drop that id from its selection.
+ */
+public class SelectedIdPredicate implements java.util.function.Predicate<Object> {
     public final EffectSelectionController effectSelectionController;
     public final String string;
     public final int value;
@@ -12,5 +17,10 @@ public class SelectedIdPredicate {
         this.string = string;
         this.value = value;
         this.arg = arg;
+    }
+
+    @Override
+    public boolean test(Object id) {
+        return Objects.equals(id, string);
     }
 }

@@ -9,7 +9,7 @@ public abstract class SelectionBarPresenter {
     public SelectedMediaAdapter adapter;
     /** The subscriptions made while bound, released together with the presenter. */
     public final java.util.List<SubscriptionToken> disposables = new java.util.ArrayList<>();
-    public Object fragment;
+    public OptionsHost fragment;
     public MultiSelectViewModel viewModel;
 
     public abstract void updateButtonState(YouTubeButton arg0, boolean arg1);

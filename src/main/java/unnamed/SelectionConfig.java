@@ -6,6 +6,12 @@ package unnamed;
  * switching, 64: bypass the cache) and the session log.
  */
 public final class SelectionConfig {
+    /** The selection modes: plain (A), preferred (B), alternate (C), and preferred and alternate (D). */
+    public static final SelectionParams MODE_A = new SelectionParams(0, 0, 0, com.google.common.collect.ImmutableSet.of());
+    public static final SelectionParams MODE_B = new SelectionParams(0, 0, 0, com.google.common.collect.ImmutableSet.of("preferred"));
+    public static final SelectionParams MODE_C = new SelectionParams(0, 0, 0, com.google.common.collect.ImmutableSet.of("alternate"));
+    public static final SelectionParams MODE_D = new SelectionParams(0, 0, 0, com.google.common.collect.ImmutableSet.of("preferred", "alternate"));
+
     public final SelectionParams params;
     public final SelectionParams mode;
     public final boolean enabled;

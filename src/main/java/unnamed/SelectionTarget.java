@@ -5,6 +5,14 @@ public class SelectionTarget {
     public boolean focused;
     private StatusTracker tracker;
 
+    /** The input events handed to this target while selected, in order. */
+    public final java.util.List<InputEvent> events = new java.util.ArrayList<>();
+
+    /** Hands an input event to the selected target. */
+    public void dispatch(InputEvent event) {
+        events.add(event);
+    }
+
     public void setFocused(boolean focused) {
         this.focused = focused;
     }

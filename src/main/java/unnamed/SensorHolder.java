@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+import android.view.OrientationEventListener;
+
+/** Holds the orientation listener that a task enables. */
 public abstract class SensorHolder {
-    public Object sensor;
+    public OrientationEventListener sensor;
 }

@@ -27,6 +27,11 @@ public class ServiceBase extends ContextComponent implements RuntimeContext {
         return this.app.getDataHelper();
     }
 
+    /** The store of the apps' metadata: the service's data helper. */
+    public final AppMetadataStore getAppMetadataStore() {
+        return getDataHelper();
+    }
+
     public final String buildConfigUrl(AppRecord appRecord) {
         Uri.Builder buildUpon = new Uri.Builder();
         String x = appRecord.getPrimaryAppId();

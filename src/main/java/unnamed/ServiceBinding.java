@@ -17,6 +17,11 @@ public class ServiceBinding {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Copies the entry's metadata fields into the transfer record being built. */
+    public static void applyEntryMetadata(EntryMetadata metadata, RecordBuilder record) {
+        record.putAll(metadata.fields());
+    }
+
     public static EntryMetadata findEntryMetadata(ContentSource p0, Object p1) {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
+import j$.util.Optional;
+
+import android.content.Context;
+
 /** A server endpoint an item leads to: which kind it is (endpointCase) and that kind's message. */
 public class ServiceEndpoint extends ProtoMessage {
     public static final ServiceEndpoint DEFAULT_INSTANCE = new ServiceEndpoint();
@@ -24,5 +30,27 @@ public class ServiceEndpoint extends ProtoMessage {
             default:
                 return null;
         }
+    }
+
+    public ServiceEndpoint() {
+    }
+    public Context context;
+    public Optional endpointConfig;
+    public Provider resourceCache;
+    public Provider endpointConfigSource;
+    public Clock2 clock;
+    public ScheduledExecutorService service;
+    public ControllerProvider endpointSource;
+    public ControllerProvider endpointListener;
+
+    public ServiceEndpoint(Context context, Optional endpointConfig, Provider resourceCache, Provider endpointConfigSource, Clock2 clock, ScheduledExecutorService service, ControllerProvider endpointSource, ControllerProvider endpointListener) {
+        this.context = context;
+        this.endpointConfig = endpointConfig;
+        this.resourceCache = resourceCache;
+        this.endpointConfigSource = endpointConfigSource;
+        this.clock = clock;
+        this.service = service;
+        this.endpointSource = endpointSource;
+        this.endpointListener = endpointListener;
     }
 }

@@ -123,4 +123,9 @@ public class ServiceFactory {
     public static ScheduledExecutorService scheduledExecutor() {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public static Object createExporter(Context p0, LifecycleHost p1, ImageLoader p2, Object p3, TaskExecutor p4,
+            AccountFeatures p5, Object p6, ActivityBase p7) {
+        throw new UnsupportedOperationException("not written yet: ServiceFactory.createExporter");
+    }
 }

@@ -674,7 +674,7 @@ public final class ServiceFactory2 implements Provider {
                 // Each call creates a new ReelScrollListener for the helper. The activity is cast
                 // to Activity, not just Context, so any other object throws ClassCastException.
                 return ReelNavigationHelper.create((Activity) ActivityBindings.activityProvider(this.activityModule).get(),
-                        new ReelScrollListener(), PresenterModule.navigationOptions(this.presenterModule));
+                        new BaseReelScrollListener(), PresenterModule.navigationOptions(this.presenterModule));
             case 57:
                 return new ReelScrollHelper();
             case 58:
@@ -756,7 +756,7 @@ public final class ServiceFactory2 implements Provider {
                     EngagementCoordinator engagementCoordinator = (EngagementCoordinator) PresenterModule.engagementCoordinatorProvider(this.presenterModule).get();
                     PanelStateMachine panelStateMachine = (PanelStateMachine) PresenterModule.panelStateMachineProvider(this.presenterModule).get();
                     Executor executor = (Executor) AppComponent.executorProvider(this.appModule).get();
-                    return new ReelEventHandler(context, screenLifecycle, profileAdapter, adRequestSource, playerSurface, adPlayerRegistry,
+                    return new ReelAdPanelHandler(context, screenLifecycle, profileAdapter, adRequestSource, playerSurface, adPlayerRegistry,
                             billingCallback, playerStateSource, panelHost, engagementCoordinator, panelStateMachine, executor);
                 }
             case 65:

@@ -6,7 +6,7 @@ package unnamed;
  * while work for it is queued.
  */
 public class ServiceHolder {
-    public Object service;
+    public ObservableService service;
     public Provider watchStateProvider;
     public Provider downloadManagerProvider;
     public Provider playbackControllerProvider;
@@ -15,7 +15,7 @@ public class ServiceHolder {
     public ServiceHolder() {
     }
 
-    public ServiceHolder(Object service) {
+    public ServiceHolder(ObservableService service) {
         this.service = service;
     }
 

@@ -214,7 +214,7 @@ public final class ServiceModule implements ModuleContract {
         return hashMap;
     }
 
-    public static ModeController selectModeController(ExperimentFlags experimentFlags) {
+    public static CallModeController selectModeController(ExperimentFlags experimentFlags) {
         return experimentFlags.isEnabled() ? new PrimaryModeController() : new FallbackModeController();
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class ServiceStarter {
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts a service from {@link TaskDispatcher}. */
+public final class ServiceStarter {
+    private ServiceStarter() {
+    }
+
+    /** Starts the service the intent names. */
+    public static void start(Context context, Intent intent) {
+        context.startService(intent);
+    }
 }

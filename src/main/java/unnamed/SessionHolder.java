@@ -17,7 +17,7 @@ public class SessionHolder {
         session = null;
     }
 
-    public Object holder;
-    public Object experiments;
+    public final ActivePlayerHolder holder = new ActivePlayerHolder();
+    public final ExperimentFlagsHolder experiments = new ExperimentFlagsHolder();
     public SignalGate sink;
 }

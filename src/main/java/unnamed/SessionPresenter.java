@@ -40,7 +40,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
     public WatchSwipeNavigationRecyclerView recyclerView;
     public WatchSwipeNavigationLinearLayoutManager layoutManager;
     public QueueController queueController;
-    public SwipeQueue queue;
+    public WatchPanelQueue queue;
     public boolean wrapAround;
     public boolean hasQueue;
     public boolean dragging;
@@ -96,7 +96,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
      */
     public final int wrapIndex(int i) {
         if (this.wrapAround) {
-            SwipeQueue sq = this.queue;
+            WatchPanelQueue sq = this.queue;
             int count = (sq != null ? sq.getItemCount() : 0);
             return i % count;
         }
@@ -150,7 +150,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
      * Does nothing when the same instance is passed again. The index is reset with z false before
      * the swap, so no holder is notified for the outgoing queue.
      */
-    public final void setQueue(SwipeQueue queue) {
+    public final void setQueue(WatchPanelQueue queue) {
         if (this.queue != queue) {
             this.position = -1;
             updateIndex(-1, false);
@@ -162,20 +162,20 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
                 // the adapter. Only the current queue can then notify the adapter. jf() runs
                 // outside the lock, and only after a real change.
                 synchronized (adapter.lock) {
-                    SwipeQueue previous = adapter.queue;
+                    WatchPanelQueue previous = adapter.queue;
 
                     if (previous == queue) {
                         break attach;
                     }
                     if (previous != null) {
-                        previous.setListener(null);
+                        previous.clearAdapter();
                     }
 
                     adapter.queue = queue;
 
-                    SwipeQueue queueRef = adapter.queue;
+                    WatchPanelQueue queueRef = adapter.queue;
                     if (queueRef != null) {
-                        queueRef.setListener(adapter);
+                        queueRef.setAdapter(adapter);
                     }
                 }
                 adapter.jf();
@@ -197,7 +197,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
             }
 
             if (queue != null) {
-                this.queueSubscription = queue.updates().ay(new SessionConsumer(this, 18), new ErrorLoggingConsumer2(11));
+                this.queueSubscription = queue.getPanelSource().ay(new SessionConsumer(this, 18), new ErrorLoggingConsumer2(11));
             }
 
         }
@@ -227,7 +227,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
             return;
         }
         if (z) {
-            Optional.ofNullable((ControllerView) this.adapter.holders.get(i2))
+            Optional.ofNullable((ControllerView) this.adapter.viewHolders.get(i2))
                     .ifPresent(new SwitchConsumer8(3));
         }
         this.activeIndex = i;
@@ -245,14 +245,14 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
      * position.
      */
     public final void dispatchSwipe(int positionValue, int newPosition) {
-        SwipeQueue queue = this.queue;
+        WatchPanelQueue queue = this.queue;
         if (queue != null) {
             boolean forward = false;
             Converters.checkArgument((newPosition >= 0 && newPosition < queue.getItemCount()));
 
             FlagStore flagStore = (FlagStore) flagProvider.a();
             FlagValue flagObj = flagStore.get(2);
-            amjc panelDescriptor = queue.buildEntries(
+            amjc panelDescriptor = queue.createQueueUpdate(
                     (flagObj.isPresent() ? flagObj.get() : null),
                     errorReporter
             );
@@ -316,7 +316,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
             this.eventLogger.getLogger().logVisualElement(new VisualElementEvent(VisualElements.forId(231752)));
             this.eventLogger.getLogger().logVisualElement(new VisualElementEvent(VisualElements.forId(231753)));
 
-            Optional.ofNullable(this.adapter.getItem(this.activeIndex))
+            Optional.ofNullable(this.adapter.getPanelId(this.activeIndex))
                     .filter(new PanelPredicate(4))
                     .map(new SwitchFunction6(4))
                     .map(new SwitchFunction6(5))
@@ -330,7 +330,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
      * Returns false when the adapter has no item at i.
      */
     public final boolean hasDescriptor(int i) {
-        return (Boolean) Optional.ofNullable(this.adapter.getItem(i))
+        return (Boolean) Optional.ofNullable(this.adapter.getPanelId(i))
                 .map(new DispatchFunction2(this, 16))
                 .orElse(false);
     }

@@ -36,4 +36,11 @@ public final class SessionRef {
     public String toString() {
         return "SessionRef(" + number + ")";
     }
+
+    /** The request context the session was loaded with; null when not known. */
+    public volatile Object context;
+
+    public Object get() {
+        return context;
+    }
 }

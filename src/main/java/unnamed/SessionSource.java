@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** SessionSource as the files name it; only its name is written so far (its members are still to do). */
 public class SessionSource {
     public Object secondary;
@@ -18,5 +20,20 @@ public class SessionSource {
 
     public ClientSession getSession() {
         throw new UnsupportedOperationException("not written yet");
+    }
+    public bbhr flowState;
+    public Context context;
+    public bbhr sessionConfig;
+    public bbhr sessionListener;
+    public ScopeFactory scopeFactory;
+    public ScopeOptions scopeOptions;
+
+    public SessionSource(bbhr flowState, Context context, bbhr sessionConfig, bbhr sessionListener, ScopeFactory scopeFactory, ScopeOptions scopeOptions) {
+        this.flowState = flowState;
+        this.context = context;
+        this.sessionConfig = sessionConfig;
+        this.sessionListener = sessionListener;
+        this.scopeFactory = scopeFactory;
+        this.scopeOptions = scopeOptions;
     }
 }

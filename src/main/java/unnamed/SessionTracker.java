@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /** SessionTracker as the files name it; only its name is written so far (its members are still to do). */
 public class SessionTracker {
 
@@ -9,5 +11,23 @@ public class SessionTracker {
 
     public Object markUsed() {
         throw new UnsupportedOperationException("not written yet");
+    }
+    public Object sessionHandler;
+    public Optional optional;
+
+    public SessionTracker(Object sessionHandler, Optional optional) {
+        this.sessionHandler = sessionHandler;
+        this.optional = optional;
+    }
+
+    public AccountSource accountSource;
+    public LifecycleObserver lifecycleObserver;
+    public Provider sessionListenersProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public SessionTracker(AccountSource accountSource, LifecycleObserver lifecycleObserver, Provider sessionListenersProvider) {
+        this.accountSource = accountSource;
+        this.lifecycleObserver = lifecycleObserver;
+        this.sessionListenersProvider = sessionListenersProvider;
     }
 }

@@ -8,4 +8,11 @@ public class SettingsController {
     public PlayerBridge logger;
     /** Handles the commands the settings' items carry. */
     public CommandHandler commandHandler;
+    public UserPreferences userPreferences;
+    public PlayerSettings playerSettings;
+
+    public SettingsController(UserPreferences userPreferences, PlayerSettings playerSettings) {
+        this.userPreferences = userPreferences;
+        this.playerSettings = playerSettings;
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The settings entry, with the state its users read and write. */
 public class SettingsEntry {
-    public Object settings;
+    public EntrySettings settings;
 }

@@ -10,5 +10,5 @@ public class SettingsHolder {
     public int bits;
     public boolean enabled;
 
-    public SwitchCompat switchControl;
+    public android.support.v7.widget.SwitchCompat switchControl;
 }

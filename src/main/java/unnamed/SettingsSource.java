@@ -7,4 +7,11 @@ public class SettingsSource {
     public Object get() {
         return value;
     }
+    public Provider settingsDependency;
+    public ChannelCreationOptions channelCreationOptions9;
+
+    public SettingsSource(Provider settingsDependency, ChannelCreationOptions channelCreationOptions9) {
+        this.settingsDependency = settingsDependency;
+        this.channelCreationOptions9 = channelCreationOptions9;
+    }
 }

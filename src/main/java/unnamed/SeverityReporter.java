@@ -4,4 +4,7 @@ package unnamed;
 public interface SeverityReporter {
 
     Object report(LogEvent p0, Throwable p1, String p2);
+
+    /** Reports the error with its log type and tags. */
+    void reportWithTags(LogType type, LogTags tags, Throwable error, String message);
 }

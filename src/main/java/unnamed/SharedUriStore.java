@@ -2,5 +2,5 @@ package unnamed;
 
 /** SharedUriStore, with the members its callers use. */
 public class SharedUriStore {
-    public Object uris;
+    public java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
 }

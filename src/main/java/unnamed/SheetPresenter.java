@@ -4,5 +4,12 @@ package unnamed;
 public class SheetPresenter {
     public InteractionLogger eventTracker;
     public Object focusView;
-    public Object host;
+    /** What the sheet's buttons act on. */
+    public interface Host {
+        void onCloseClicked();
+
+        void onActionClicked();
+    }
+
+    public Host host;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The state and calls {@link ShortsCameraMusicPresenter} uses; the bound subclass supplies the behaviour. */
 public abstract class ShortsAudioController {
     public Object playerListener;
-    public Object player;
+    public bxr player;
     public bze analyticsListener;
     public boolean prepared;
     public boolean playWhenReady;

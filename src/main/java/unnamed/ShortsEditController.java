@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coordinates the Shorts editor: binds the player view, keeps the added audio in sync with the
  * editor state and prepares the edited media for upload.
  */
-public final class ShortsEditController implements DurationProvider, PlaybackListener4 {
+public final class ShortsEditController implements DurationProvider, EditorPlaybackListener {
 
   public AvailabilityChecker editorFragment;
 
@@ -306,7 +306,7 @@ public final class ShortsEditController implements DurationProvider, PlaybackLis
   @Override
   public final long getDuration() {
 
-    return this.editorSession.getVideoEffects().getDuration();
+    return this.editorSession.getVideoEffects().getDurationMs();
   }
 
   /**
@@ -516,7 +516,7 @@ public final class ShortsEditController implements DurationProvider, PlaybackLis
         }
       }
 
-      this.mediaSession.setSelectedTrack(selectedTrack);
+      this.mediaSession.onSelectedTrackChanged(selectedTrack);
       Object audioController = this.soundTrackController.audioController;
       // The sound-track controller can still be uninitialized here. The warning skips only the
       // sound-track update; playback below still loads.
@@ -794,7 +794,7 @@ public final class ShortsEditController implements DurationProvider, PlaybackLis
       bcib.d((AtomicReference) upload);
     }
 
-    this.mediaSession.pause();
+    this.mediaSession.onPause();
     this.mediaRegistry.pause();
     if (this.dynamicMusicEnabled) {
       this.audioSession.pause();
@@ -870,10 +870,10 @@ public final class ShortsEditController implements DurationProvider, PlaybackLis
       view.surfaceController.backgroundExecutor = surfaceExecutor;
     }
 
-    this.editorSession.getVideoEffects().addListener(this);
+    this.editorSession.getVideoEffects().addListener2(this);
     this.editorSession.getPreviewController().finishResume();
     this.playerSession.released = false;
-    this.mediaSession.setListener(this);
+    this.mediaSession.setEditorListener(this);
     this.mediaRegistry.setListener(this);
     // Voiceover changes are observed only while voiceover is enabled, matching the pause path.
     if (this.dynamicMusicEnabled) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -60,10 +61,10 @@ public final class ShortsEditorBuildObserver implements ValueCallback {
         // If any of the four futures fails, the error is reported as a file copy error and nothing
         // is routed.
         try {
-            ttsSegMap = (ImmutableList) ErrorReporter2.await(ttsSegmentsFuture);
-            voiceoverSegMap = (ImmutableList) ErrorReporter2.await(voiceoverFuture);
-            trackInfo = (ShortsCreationSelectedTrack) ErrorReporter2.await(selectedTrackFuture);
-            extraSegMap = (ImmutableList) ErrorReporter2.await(extraSegmentsFuture);
+            ttsSegMap = (ImmutableList) Futures.getDone(ttsSegmentsFuture);
+            voiceoverSegMap = (ImmutableList) Futures.getDone(voiceoverFuture);
+            trackInfo = (ShortsCreationSelectedTrack) Futures.getDone(selectedTrackFuture);
+            extraSegMap = (ImmutableList) Futures.getDone(extraSegmentsFuture);
         } catch (ExecutionException exception13) {
             editor.onFileCopyError(exception13);
             return;

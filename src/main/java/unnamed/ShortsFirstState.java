@@ -13,7 +13,7 @@ public class ShortsFirstState extends ProtoLite {
     public long resumeUntilSeconds;
     public boolean resumeEnabled;
     public long resumeExpirySeconds;
-    public int resumeAllowed;
+    public boolean resumeAllowed;
     public Object pendingEntry;
     public long pendingTimestamp;
     public boolean pendingFlag;

@@ -98,7 +98,7 @@ public final class ShortsMusicButtonPresenter extends BasePresenter implements V
          }
 
          FutureChain trimListener = (FutureChain)(this.pendingFuture = FutureChain.from(future).transform(new ResultCallback(fragmentRegistry, 12), ance.INSTANCE));
-         FutureUtil.addCallback(this.fragmentRef, trimListener, new TaskCallback(this, 15), new TaskCallback(this, 16));
+         FutureUtil.addCallback(this.fragmentRef, trimListener, new MusicTrimCallback(this, 15), new MusicTrimCallback(this, 16));
       }
 
       // Opens the sheet once, then clears the flag so later resumes do not reopen it.

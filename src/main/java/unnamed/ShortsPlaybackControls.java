@@ -21,4 +21,13 @@ public interface ShortsPlaybackControls {
     void refresh();
 
     void setMuted(boolean isMute);
+
+    /** Shows or hides the controls. */
+    default void setVisible(boolean visible) {
+        if (visible) {
+            showControls();
+        } else {
+            hideControls();
+        }
+    }
 }

@@ -2,11 +2,21 @@ package unnamed;
 
 /** The shorts state, with the state its users read and write. */
 public class ShortsState {
-    public Object effectSession;
+    public EffectSession effectSession;
     public SelectionListener listener;
-    public Object options;
+    public j$.util.Optional options = j$.util.Optional.empty();
     public Object pickerHost;
     public int position;
-    public Object requester;
-    public Object sourceHolder;
+    /** Opens the shorts picker from the host with the request, reporting picks to the listener. */
+    public interface Requester {
+        void launch(Object pickerHost, ShortsRequest request, SelectionListener listener);
+    }
+
+    /** Where the shorts data comes from (a DataSource). */
+    public static class SourceHolder {
+        public Object dataSource;
+    }
+
+    public Requester requester;
+    public SourceHolder sourceHolder = new SourceHolder();
 }

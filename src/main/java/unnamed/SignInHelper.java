@@ -7,6 +7,11 @@ import org.chromium.net.CronetEngine;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class SignInHelper {
 
+    /** Same as {@link #create(SignInConfig)}, with the config given lazily. */
+    public static Object create(LazyValue p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object create(SignInConfig p0) {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class SignalProcessor {
-    public Object firstFilter;
-    public Object secondFilter;
+    public SignalFilter firstFilter;
+    public SignalFilter secondFilter;
 }

@@ -26,4 +26,10 @@ public class SingletonBindings {
     public bbhr syncPolicy;
     public bbhr watchGate;
     public bbhr watchHandle;
+    public bbhr surfaceFactoryProvider;
+
+    /** The factory that makes the UI runtime's surfaces. */
+    public Object surfaceFactory() {
+        return surfaceFactoryProvider.a();
+    }
 }

@@ -7,5 +7,5 @@ public abstract class SizePair {
     public Object first;
     public Object second;
     public Size primary;
-    public Object secondary;
+    public Size secondary;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+import android.util.Size;
+
+/** The size a surface was given, or null when none was. */
 public interface SizeResult {
-    Object getSize();
+    Size getSize();
 }

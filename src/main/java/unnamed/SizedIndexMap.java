@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sized index map, with the state its users read and write. */
+/** An index map that also keeps the number of items it indexes. */
 public class SizedIndexMap {
-    public Object size;
+    public int size;
 }

@@ -453,7 +453,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
             if (this.timerState == SleepTimerState.ACTIVE_END_OF_VIDEO) {
                 return;
             }
-            if (!this.pipEnabled && this.interactionTracker.loopMode != 0) {
+            if (!this.pipEnabled && this.interactionTracker.mode != 0) {
                 this.playerManager.getPlaybackControl().setLoopMode(0);
             }
             // The volume is captured once per run, so restarting during a fade does not record the
@@ -543,7 +543,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
     }
 
     public Object state;
-    public Object statusRelay;
+    public bdjq statusRelay = new bdjq();
 
     public Object onEndOfVideo() {
         throw new UnsupportedOperationException("not written yet");

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Rows are built in this order: turn off, one row per sleepDurations entry, then end of video.
  * onItemClick relies on position 0 being turn off and on the endOfVideo flag for the rest.
  */
-public final class SleepTimerDialog extends BaseMenuDialog implements AdapterView.OnItemClickListener {
+public final class SleepTimerDialog extends BaseListMenuDialog implements AdapterView.OnItemClickListener {
     /**
      * Values are minutes. The 60-minute row uses its own string; the others format the minute
      * count.

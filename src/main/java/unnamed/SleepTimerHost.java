@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link StateConsumer} uses; the bound subclass supplies the behaviour. */
 public abstract class SleepTimerHost {
-    public Object uiReference;
+    public bdjq uiReference;
 }

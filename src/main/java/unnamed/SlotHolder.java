@@ -7,4 +7,11 @@ public class SlotHolder {
 
     /** The item held in the slot. */
     public Object item;
+
+    /** The state of the slot: its position and order. */
+    public StreamzState state;
+
+    public StreamzState getState() {
+        return state;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SlotManager {
     public boolean forced;
     public Object layout;
-    public Object tracker;
+    public StateTracker tracker;
 
     public boolean isBlocked(Slot p0) {
         throw new UnsupportedOperationException("not written yet");

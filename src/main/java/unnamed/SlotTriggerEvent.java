@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchPredicate} calls; each is written as its behaviour is worked out. */
-public abstract class SlotTriggerEvent {
-    public static SlotTriggerEvent SLOT_TRIGGER_EVENT_UNSPECIFIED;
-    public static Object SLOT_TRIGGER_EVENT_BEFORE_CONTENT;
+/** When an ad slot is triggered, as its proto numbers it (0: unspecified). */
+public enum SlotTriggerEvent {
+    SLOT_TRIGGER_EVENT_UNSPECIFIED,
+    SLOT_TRIGGER_EVENT_BEFORE_CONTENT;
 
-    public static Object forNumber(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The event with the number, or null for a number no event has. */
+    public static SlotTriggerEvent forNumber(int number) {
+        SlotTriggerEvent[] values = values();
+        return number >= 0 && number < values.length ? values[number] : null;
     }
 }

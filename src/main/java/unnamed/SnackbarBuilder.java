@@ -29,6 +29,16 @@ public class SnackbarBuilder {
         return this;
     }
 
+    /** The label of the snackbar's action button and what tapping it does. */
+    public String actionText;
+    public android.view.View.OnClickListener actionListener;
+
+    public SnackbarBuilder setAction(String actionText, android.view.View.OnClickListener actionListener) {
+        this.actionText = actionText;
+        this.actionListener = actionListener;
+        return this;
+    }
+
     public SnackbarMessage build() {
         return new SnackbarMessage(text, duration, dismissible);
     }

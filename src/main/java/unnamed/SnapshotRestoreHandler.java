@@ -16,14 +16,14 @@ public final class SnapshotRestoreHandler implements ErrorReporting {
     private final AsyncLifecycle lifecycle;
     private final UploadActivity activity;
     private final NetworkClientFactory networkFactory;
-    public final EventSink eventSink;
+    public final UploadEventSink eventSink;
     public final ActionHandler projectRepository;
     private final PresenceTracker draftSource;
     private final ProjectStoreFactory bannerHelper;
     private final ActionHandler activityProvider;
     public final Executor executor;
 
-    public SnapshotRestoreHandler(AsyncLifecycle lifecycle, UploadActivity activity, NetworkClientFactory networkFactory, EventSink eventSink, ActionHandler projectRepository, PresenceTracker draftSource, OfflineStoreProvider bannerHelper, ActionHandler activityProvider, Executor executor) {
+    public SnapshotRestoreHandler(AsyncLifecycle lifecycle, UploadActivity activity, NetworkClientFactory networkFactory, UploadEventSink eventSink, ActionHandler projectRepository, PresenceTracker draftSource, OfflineStoreProvider bannerHelper, ActionHandler activityProvider, Executor executor) {
         this.lifecycle = lifecycle;
         this.activity = activity;
         this.networkFactory = networkFactory;
@@ -94,14 +94,14 @@ public final class SnapshotRestoreHandler implements ErrorReporting {
             messageBuilder.setText(errorMessage);
             SnackbarMessage errorResponse = messageBuilder.build();
             ((MessageDisplay) errorResponseFactory.display).show(errorResponse);
-            EventSink sink = this.eventSink;
+            UploadEventSink sink = this.eventSink;
             ActionHandler projectHandler = this.projectRepository;
             String projectId = projectHandler.currentProjectId();
             UploadEventType eventType = UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_FAILED_TO_RESTORE;
             sink.log(projectId, eventType);
             ErrorLogger.logWarning("Snapshot could not be applied.");
         } else {
-            EventSink sink = this.eventSink;
+            UploadEventSink sink = this.eventSink;
             ActionHandler projectHandler = this.projectRepository;
             String projectId = projectHandler.currentProjectId();
             UploadEventType eventType = UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_RESTORED;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class SnoozeCallback {
+import java.util.function.Consumer;
+
+/** Tells a bedtime listener that the reminder was snoozed, and for how long. */
+public final class SnoozeCallback implements Consumer<Object> {
     public final BedtimeNotificationController value1;
     public final Duration2 duration;
     public final int value;
@@ -10,5 +12,10 @@ public final class SnoozeCallback {
         this.value1 = value1;
         this.duration = duration;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((BedtimeListener) listener).onSnoozed(duration);
     }
 }

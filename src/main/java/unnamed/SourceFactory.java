@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link ServiceModule} calls on this collaborator; the bound implementation supplies it. */
 public interface SourceFactory {
 
-    Object create(Object p0);
+    ContentSource create(Object p0);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Static helpers that {@link ServiceModule} calls; each is written as its behaviour is worked out. */
+/** Makes spec builders. */
 public abstract class Specs {
 
+    /** A builder of a store spec. */
     public static SpecBuilder create() {
-        throw new UnsupportedOperationException("not written yet");
+        return new DataStoreSpecBuilder();
     }
 }

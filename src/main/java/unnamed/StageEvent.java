@@ -25,5 +25,6 @@ public class StageEvent {
         return "StageEvent{stage=" + stage + "}";
     }
 
-    public List stages;
+    /** The stages the video has reached. */
+    public VideoStageSet stages = new VideoStageSet();
 }

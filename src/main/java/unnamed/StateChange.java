@@ -12,7 +12,7 @@ public class StateChange {
     public int phase;
     public boolean skippable;
     public Object adState;
-    public Object appearance;
+    public AdAppearance appearance;
 
     public StateChange(int state, Object[] values) {
         this.state = state;

@@ -5,5 +5,5 @@ import j$.util.Optional;
 /** The state and calls {@link PrepareVideoObserver} uses; the bound subclass supplies the behaviour. */
 public abstract class StateCommitter {
     public Optional pendingState;
-    public Object savedState;
+    public Optional savedState = Optional.empty();
 }

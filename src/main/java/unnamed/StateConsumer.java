@@ -23,6 +23,11 @@ public final class StateConsumer implements bcht {
     this.target = target;
   }
 
+  /** Selected-track updates of the camera music plugin: kind 20. */
+  public StateConsumer(ShortsCameraMusicPresenter target) {
+    this(target, 20);
+  }
+
   @Override
   public final void a(Object event) {
     int kind = this.kind;
@@ -147,10 +152,10 @@ public final class StateConsumer implements bcht {
         break;
       case 9:
         DynamicRangeCompression drc = (DynamicRangeCompression) event;
-        boolean itemEnabled = !drc.itemDisabled;
-        OneShotLoader osl = (OneShotLoader) target;
+        boolean itemEnabled = drc.availability;
+        StableVolumeMenuController osl = (StableVolumeMenuController) target;
         osl.menu.setItemEnabled("menu_item_stable_volume", itemEnabled);
-        boolean stableVolumeOn = drc.stableVolumeOn;
+        boolean stableVolumeOn = drc.enabled;
         java.lang.Boolean boolWrap = stableVolumeOn;
         osl.menu.setItemChecked("menu_item_stable_volume", boolWrap);
         // The summary is set only when changeSwitchToggle returns false.
@@ -161,7 +166,7 @@ public final class StateConsumer implements bcht {
         }
         // The notice is one-shot: pendingNotice is cleared after posting.
         if (osl.pendingNotice) {
-          String text = drc.stableVolumeOn ? osl.context.getResources().getString(2132020336)
+          String text = drc.enabled ? osl.context.getResources().getString(2132020336)
               : osl.context.getResources().getString(2132020335);
           SnackbarMessageBuilder builder = SnackbarMessage.builder();
           builder.setDefaults();
@@ -253,6 +258,16 @@ public final class StateConsumer implements bcht {
         int top = rect.top;
         ol.top = top;
         ol.relayout();
+        break;
+      case 20:
+        // A selected track shows the track label and the music controls; none resets them.
+        ShortsCameraMusicPresenter mp = (ShortsCameraMusicPresenter) target;
+        if (mp.isMusicSelected()) {
+          mp.showTrackLabel();
+          mp.enableMusicButton();
+        } else {
+          mp.resetMusicControls();
+        }
         break;
       default:
         LayoutEvent le20 = (LayoutEvent) event;

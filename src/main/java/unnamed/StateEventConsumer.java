@@ -15,7 +15,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 /** Handles one kind of stream event, chosen by {@code caseId}, for its target. */
-public final class StateEventConsumer implements EventConsumer {
+public final class StateEventConsumer implements Consumer3 {
     private final int caseId;
     public final Object target;
 
@@ -87,7 +87,7 @@ public final class StateEventConsumer implements EventConsumer {
             }
             case 6: {
                 boolean enabled = (Boolean) o;
-                ((AutoplayToggle) this.target).setEnabled(enabled);
+                ((AutoplayToggle) this.target).setAutoplayEnabled(enabled);
                 return;
             }
             case 7: {
@@ -100,7 +100,7 @@ public final class StateEventConsumer implements EventConsumer {
                 VideoPlaybackPresenter presenter = (VideoPlaybackPresenter) this.target;
                 // This applies only in mode 3 with pending text. A value of 2 notifies the next
                 // video, and any other value clears the text.
-                if (presenter.playbackConfig.isEnabled() && presenter.playbackConfig.mode == 3 && !TextUtils.isEmpty(presenter.pendingText)) {
+                if (presenter.playbackConfig.isEnabled() && presenter.playbackConfig.overrideType == 3 && !TextUtils.isEmpty(presenter.pendingText)) {
                     if (val == 2) {
                         presenter.notifyNextVideo();
                         return;
@@ -133,7 +133,7 @@ public final class StateEventConsumer implements EventConsumer {
                 PlaybackStateEvent event = (PlaybackStateEvent) o;
                 int ordinal = event.state.ordinal();
                 Object target = this.target;
-                // This branches on the enum ordinal, so reordering PlayerStateChange changes this
+                // This branches on the enum ordinal, so reordering PlaybackState changes this
                 // case. Ordinal 0 resets hasRendered and clears the timed text. Ordinal 8 may
                 // publish one. Any other ordinal clears it.
                 if (ordinal != 0) {
@@ -223,7 +223,7 @@ public final class StateEventConsumer implements EventConsumer {
                 }
                 // NEW clears the presenter's text and data before pendingEvent is published, so
                 // subscribers of pendingEvent see the cleared values.
-                if (event.state == PlayerStateChange.NEW) {
+                if (event.state == PlaybackState.NEW) {
                     VideoPlaybackPresenter presenter = (VideoPlaybackPresenter) target;
                     presenter.subtitle = null;
                     presenter.pendingText = null;

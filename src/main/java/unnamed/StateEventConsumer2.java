@@ -158,7 +158,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                                 counter.notifyChanged();
                                 StreamHandle subscription = counter.subscription;
                                 if (subscription != null) {
-                                    DisposalHelper.dispose((AtomicReference) subscription);
+                                    SubscriptionUtil.dispose((AtomicReference) subscription);
                                     return;
                                 }
                                 return;
@@ -192,7 +192,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                 }
             case 7:
                 Throwable t7 = (Throwable) event;
-                ErrorCollector collector = (ErrorCollector) receiver;
+                ErrorBatch collector = (ErrorBatch) receiver;
                 collector.errors.add(t7);
                 // The error is added before flush, so this flush includes it.
                 collector.flush();
@@ -224,13 +224,13 @@ public final class StateEventConsumer2 implements Consumer3 {
             case 11:
                 Object obj = receiver;
                 float rate = ((RateChangeEvent) event).rate;
-                // The receiver is used both as a PlaybackSequencer and as a PlaybackState, so it
+                // The receiver is used both as a PlaybackSequencer and as a SequencerPlaybackState, so it
                 // must be both.
                 PlaybackSequencer sequencer = (PlaybackSequencer) obj;
                 // The rate is stored and refresh runs only when the rate actually changed and the
                 // sequencer is active.
                 if (sequencer.rate() != rate && sequencer.isActive()) {
-                    ((PlaybackState) obj).rate = rate;
+                    ((SequencerPlaybackState) obj).rate = rate;
                     String.format("Playback rate changed: %s", Float.valueOf(((RateChangeEvent) event).rate));
                     sequencer.refresh();
                     return;
@@ -259,7 +259,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                     if (!StringChecks.isNullOrEmpty(videoId2)) {
                         // pendingAction is stored even when it is dispatched right away, because
                         // the visibility case dispatches it again later.
-                        sequencer2.pendingAction = new PendingAction(sequencer2, stageEvent, 0);
+                        sequencer2.pendingAction = new SequencerAction(sequencer2, stageEvent, 0);
                         // For the same video, the action is dispatched without touching the
                         // position. For a new video, the video is switched and the position reset
                         // to 0 first.
@@ -272,7 +272,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                                 Boolean.valueOf(stageEvent.watchNextResponse != null),
                                 Boolean.valueOf(stageEvent.command != null));
                         sequencer2.setVideo(videoId2);
-                        PlaybackState state = (PlaybackState) obj3;
+                        SequencerPlaybackState state = (SequencerPlaybackState) obj3;
                         state.position = 0;
                         sequencer2.dispatch(sequencer2.pendingAction);
                         return;
@@ -286,30 +286,30 @@ public final class StateEventConsumer2 implements Consumer3 {
                 Object obj4 = receiver;
                 PlaybackSequencer sequencer3 = (PlaybackSequencer) obj4;
                 if (sequencer3.matchesVideo(videoId3)) {
-                    PlaybackState state2 = (PlaybackState) obj4;
+                    SequencerPlaybackState state2 = (SequencerPlaybackState) obj4;
                     boolean wasSeeking = state2.seeking;
                     // Player states 9 and 10 mean the player is seeking.
                     int playerState = stateEvent3.state;
                     state2.seeking = playerState == 9 || playerState == 10;
-                    if (((PlaybackState) obj4).seeking != wasSeeking) {
-                        String.format("isSeeking: %s", Boolean.valueOf(((PlaybackState) obj4).seeking));
+                    if (((SequencerPlaybackState) obj4).seeking != wasSeeking) {
+                        String.format("isSeeking: %s", Boolean.valueOf(((SequencerPlaybackState) obj4).seeking));
                     }
                     // The old state is captured before overwriting, so the change check below
                     // compares against it.
-                    int oldState3 = ((PlaybackState) obj4).state;
-                    PlaybackState state3 = (PlaybackState) obj4;
+                    int oldState3 = ((SequencerPlaybackState) obj4).state;
+                    SequencerPlaybackState state3 = (SequencerPlaybackState) obj4;
                     // Buffering takes precedence over paused. The mapping is: buffering gives 3,
                     // paused gives 1, player state 7 gives 4, anything else gives 2.
                     int bP = stateEvent3.isBuffering() ? 3 : stateEvent3.isPaused() ? 1 : stateEvent3.state != 7 ? 2 : 4;
                     state3.state = bP;
-                    ((PlaybackState) obj4).playerState = stateEvent3.state;
+                    ((SequencerPlaybackState) obj4).playerState = stateEvent3.state;
                     // state and playerState are written before this check. An invalid player state
                     // still overwrites them but never triggers updatePlaybackState.
-                    if (PlaybackSequencer.invalidStates.contains(((PlaybackState) obj4).playerState)) {
-                        String.format("Invalid PlayerState: %s", Integer.valueOf(((PlaybackState) obj4).playerState));
+                    if (PlaybackSequencer.invalidStates.contains(((SequencerPlaybackState) obj4).playerState)) {
+                        String.format("Invalid PlayerState: %s", Integer.valueOf(((SequencerPlaybackState) obj4).playerState));
                         return;
-                    } else if (oldState3 != ((PlaybackState) obj4).state && sequencer3.isActive()) {
-                        String.format("Old PlaybackState: %s, New PlaybackState: %s, Time: %s, PlayerState: %s", TaskFactory2.playbackStateName(oldState3), TaskFactory2.playbackStateName(((PlaybackState) obj4).state), Long.valueOf(((PlaybackState) obj4).position), Integer.valueOf(stateEvent3.state));
+                    } else if (oldState3 != ((SequencerPlaybackState) obj4).state && sequencer3.isActive()) {
+                        String.format("Old PlaybackState: %s, New PlaybackState: %s, Time: %s, PlayerState: %s", TaskFactory2.playbackStateName(oldState3), TaskFactory2.playbackStateName(((SequencerPlaybackState) obj4).state), Long.valueOf(((SequencerPlaybackState) obj4).position), Integer.valueOf(stateEvent3.state));
                         sequencer3.updatePlaybackState();
                         return;
                     } else {
@@ -342,13 +342,13 @@ public final class StateEventConsumer2 implements Consumer3 {
                     if (descriptor != null) {
                         String videoId4 = descriptor.r();
                         if (!StringChecks.isNullOrEmpty(videoId4)) {
-                            sequencer5.pendingAction = new PendingAction(sequencer5, descriptor, 1);
+                            sequencer5.pendingAction = new SequencerAction(sequencer5, descriptor, 1);
                             // Only a switch to a different video resets the position and state and
                             // dispatches the action.
                             if (!Converters.sameValue(sequencer5.currentVideoOpt().orElse(null), videoId4)) {
                                 sequencer5.setVideo(videoId4);
-                                ((PlaybackState) obj6).position = descriptor.d();
-                                PlaybackState state4 = (PlaybackState) obj6;
+                                ((SequencerPlaybackState) obj6).position = descriptor.d();
+                                SequencerPlaybackState state4 = (SequencerPlaybackState) obj6;
                                 // A descriptor.G() of true gives state 3, and false gives state 2.
                                 state4.state = true != descriptor.G() ? 2 : 3;
                                 String.format("New video: %s, position: %s, paused: %s", descriptor.r(),
@@ -384,16 +384,16 @@ public final class StateEventConsumer2 implements Consumer3 {
                 Object obj7 = receiver;
                 PlaybackSequencer sequencer7 = (PlaybackSequencer) obj7;
                 if (sequencer7.matchesVideo(videoId5)) {
-                    PlaybackState state5 = (PlaybackState) obj7;
+                    SequencerPlaybackState state5 = (SequencerPlaybackState) obj7;
                     long lastPosition = state5.position;
                     // The position is stored before the jump check, so the check compares the new
                     // value with lastPosition.
                     state5.position = positionEvent2.position;
                     // While seeking, any movement counts. Otherwise the jump must exceed 3000:
                     // 10000 to 13500 (3500) publishes, while 10000 to 12000 (2000) does not.
-                    if (sequencer7.isActive() && (((PlaybackState) obj7).seeking ? ((PlaybackState) obj7).position != lastPosition : Math.abs(((PlaybackState) obj7).position - lastPosition) > 3000)) {
+                    if (sequencer7.isActive() && (((SequencerPlaybackState) obj7).seeking ? ((SequencerPlaybackState) obj7).position != lastPosition : Math.abs(((SequencerPlaybackState) obj7).position - lastPosition) > 3000)) {
                         String.format("Seeking! Last position: %s, Current position: %s", Long.valueOf(lastPosition),
-                                Long.valueOf(((PlaybackState) obj7).position));
+                                Long.valueOf(((SequencerPlaybackState) obj7).position));
                         if (sequencer7.visible && sequencer7.ready) {
                             sequencer7.playerHolder.publish(true);
                             return;

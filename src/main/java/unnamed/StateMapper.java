@@ -1,5 +1,26 @@
 package unnamed;
 
-/** StateMapper as the files name it; only its name is written so far (its members are still to do). */
-public class StateMapper {
+import java.util.function.Function;
+
+/**
+ * Maps a state to the part its caller reads, chosen by kind (0, 2, 3, 7, 17). No caller shows yet
+ * what each kind reads.
+ */
+public class StateMapper implements Function<Object, Object> {
+    public final Object source;
+    public final int kind;
+
+    public StateMapper(int kind) {
+        this(null, kind);
+    }
+
+    public StateMapper(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object state) {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
+    }
 }

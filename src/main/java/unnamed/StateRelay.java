@@ -1,7 +1,11 @@
 package unnamed;
 
-/** What {@link TaskDispatcher} calls on this collaborator; the bound implementation supplies it. */
+/** A relay of an offline entity's state: its sink takes the entity's action events. */
 public interface StateRelay {
+    Sink sink();
 
-    Object sink();
+    /** Takes the action events of the entity. */
+    interface Sink {
+        void publish(ActionEvent event);
+    }
 }

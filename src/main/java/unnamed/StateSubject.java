@@ -1,11 +1,14 @@
 package unnamed;
 
-import android.graphics.Rect;
-
-/** What {@link ResizablePanelController} calls on this collaborator; the bound implementation supplies it. */
+/**
+ * A stream holding a current value that can be set: what {@link ResizablePanelController} keeps
+ * its panel container's rect in ({@link PlayerSessionHolder} is one).
+ */
 public interface StateSubject {
 
-    Object onNext(Rect p0);
+    /** Sets the current value and sends it to the subscribers. */
+    void onNext(Object value);
 
-    ObservableStream map(RectMapper p0);
+    /** The stream of the values, each passed through {@code fn}. */
+    <S extends ObservableStream> S map(Object fn);
 }

@@ -132,7 +132,7 @@ public final class StaticStickerClickListener implements View.OnClickListener {
         StickerRequestConfig config = (StickerRequestConfig) builder2.build();
 
 
-        RequestBuilder requestBuilder = new RequestBuilder(null, null);
+        StickerRequestBuilder requestBuilder = new StickerRequestBuilder(null, null);
         requestBuilder.withConfig(config);
         requestBuilder.withScale(0.2f);
         StickerRequest request0 = requestBuilder.build();

@@ -8,6 +8,13 @@ import j$.util.Optional;
 
 /** The stats tracker, with the state its users read and write. */
 public class StatsTracker {
+    /** Named values logged with the stats. */
+    public final java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+
+    public void addParam(String name, String value) {
+        params.put(name, value);
+    }
+
     public Supplier countSupplier;
     public EnumMap counters;
     public Optional eventLogger;

@@ -8,6 +8,6 @@ public class StatusBadgePresenter {
     public TextView badgeView;
     public CommandHandler billing;
     public ViewGroup container;
-    public Object draftStores;
+    public javax.inject.Provider draftStores;
     public ListenerStore store;
 }

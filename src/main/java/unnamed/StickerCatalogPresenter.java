@@ -23,6 +23,14 @@ public class StickerCatalogPresenter {
     }
 
     public DataRequest dataRequest;
+    /** The logger catalog items are attached to, and the one their interactions are logged on (null when none). */
+    public CatalogLogger logger;
+    public ElementEventLogger eventLogger;
+    public CatalogState catalogState = new CatalogState();
+
+    public ElementEventLogger getLogger() {
+        return eventLogger;
+    }
     /** The uris of the stickers bound now, in the order bound. */
     public final Set<Uri> uris = new LinkedHashSet<>();
     public final LoadState loadState = new LoadState();

@@ -4,7 +4,12 @@ import java.util.List;
 
 /** The sticker category controller, with the state its users read and write. */
 public abstract class StickerCategoryController {
-    public Object adapter;
+    /** Shows a list of sticker items. */
+    public interface ItemsAdapter {
+        void setItems(List items);
+    }
+
+    public ItemsAdapter adapter;
     public StickerCatalog catalog;
     public int catalogType;
     public String selectedCategory;

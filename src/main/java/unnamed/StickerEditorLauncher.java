@@ -7,5 +7,13 @@ public abstract class StickerEditorLauncher {
     public ThemeProvider themes;
     public AccountVideoSource videoSource;
     public cj activity;
-    public SnackbarHost host;
+    /** Where the editor is shown. */
+    public Host host;
+    /** Settled when the editor shown is done. */
+    public Completer completer;
+
+    /** Shows a sticker editor over the creation screen. */
+    public interface Host {
+        void show(StickerEditor editor);
+    }
 }

@@ -14,4 +14,9 @@ public class StickerItems {
         ItemPayload itemPayload = item.contentCase == 107 ? (ItemPayload) item.content : ItemPayload.DEFAULT_INSTANCE;
         return itemPayload.payloadCase == 2 && ((StickerPayload) itemPayload.payload).type == 1;
     }
+
+    /** Whether the item is a sticker this surface can show: a sticker payload that is not excluded. */
+    public static boolean isSupported(Item item) {
+        return item.contentCase == 107 && !isExcluded(item);
+    }
 }

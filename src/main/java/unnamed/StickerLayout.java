@@ -27,4 +27,7 @@ public class StickerLayout extends ProtoLite {
                 return null;
         }
     }
+
+    /** The title of the sticker; bit 2 marks it. */
+    public String title = "";
 }

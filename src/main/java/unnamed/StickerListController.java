@@ -6,7 +6,8 @@ import android.view.View;
 public abstract class StickerListController {
     public Object commentPrompt;
     public ProjectEvent project;
-    public Object stickers;
+    /** The stickers on the list, in order. */
+    public java.util.List stickers = new java.util.ArrayList();
 
     public abstract void addSticker(StickerMessage arg0, View arg1);
 }

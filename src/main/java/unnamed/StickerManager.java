@@ -147,7 +147,7 @@ public final class StickerManager implements StickerListener {
             ErrorReporter2.immediateFuture(false);
         } else {
             // Non-interactive adds start from the full sticker list instead of the segments.
-            ListenableFuture future = AsyncFutures.transformAsync(modelManager.getStickers(), new StickerTask(this, renderer, 1, null), executor);
+            ListenableFuture future = AsyncFutures.transformAsync(modelManager.getStickers(), new StickerListTask(this, renderer, 1, null), executor);
             FutureUtil.addCallback(
                     owner,
                     future,

@@ -1,14 +1,22 @@
 package unnamed;
 
-/**
- * Made by {@link ConsumerDispatcher} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class StickerMatcher {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+import java.util.Objects;
 
-    public StickerMatcher(Object... madeWith) {
-        this.madeWith = madeWith;
+/**
+ * Accepts the items equal to the sticker it was made with; ConsumerDispatcher uses it (kind 2) to
+ * drop that sticker from a controller's list.
+ */
+public final class StickerMatcher implements java.util.function.Predicate<Object> {
+    public final Object sticker;
+    public final int kind;
+
+    public StickerMatcher(Object sticker, int kind) {
+        this.sticker = sticker;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object item) {
+        return Objects.equals(item, sticker);
     }
 }

@@ -29,4 +29,12 @@ public class StickerMessage extends aokf {
                 return null;
         }
     }
+
+    /** How the sticker is shown (an enum number); 2 is a sticker whose content the app keeps up to date. */
+    public int mode;
+
+    /** Checks the extension belongs to this message type before it is read (see {@link #verifyExtension}). */
+    public void loadExtension(Object extension) {
+        verifyExtension(extension);
+    }
 }

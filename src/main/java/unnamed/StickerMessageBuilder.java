@@ -1,9 +1,12 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
-
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** The builder of a sticker message: build() gives the message, setExtension sets one renderer extension on it. */
 public interface StickerMessageBuilder {
     Object build();
-    void setExtension(ExtensionField arg0, InteractiveStickerRendererOuterClass$InteractiveStickerRenderer arg1);
+
+    /** Sets the extension's value (a renderer: comment, prompt, interactive...) on the message. */
+    void setExtension(ExtensionField extension, Object value);
+
+    /** The same, for an extension named by its {@link ProtoExtension}. */
+    void setExtension(ProtoExtension extension, Object value);
 }

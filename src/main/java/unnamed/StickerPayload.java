@@ -11,7 +11,7 @@ public class StickerPayload extends aokk {
     public Object content;
     public int bitField;
     public Object uri;
-    public Object items;
+    public StickerPayloadItems items;
 
     static {
         registerDefaultInstance(StickerPayload.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link SwitchPredicate} reads. */
 public class StickerSegment extends ProtoLite {
     public static final StickerSegment DEFAULT_INSTANCE = new StickerSegment();
-    public ProtoLite interactiveStickerRenderer;
+    public com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveStickerRenderer;
 
     static {
         registerDefaultInstance(StickerSegment.class, DEFAULT_INSTANCE);

@@ -13,10 +13,12 @@ public class Stoppable {
     public EditorInteractionFactory factory;
     public EditorInteractionOptions options;
     public Dispatcher dispatcher;
-    public Object editorPresenter;
+    public EditorTimelinePresenter editorPresenter;
     public EditorPlaybackIndicator playbackIndicator;
     public ShortsEditController owner;
     public List callbacks;
+    /** The tooltip shown now; null when none is. */
+    public TooltipInfo activeTooltip;
     public final LoadingState loadingState = new LoadingState();
 
     public Object stop() {
@@ -37,5 +39,13 @@ public class Stoppable {
 
     public Object onUploadPrepared() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Whether the player is buffering now. */
+    public final LoadingState bufferingState = new LoadingState();
+
+    /** Records whether the player is buffering. */
+    public void setBuffering(boolean buffering) {
+        bufferingState.update(buffering);
     }
 }

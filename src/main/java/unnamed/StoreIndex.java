@@ -1,10 +1,26 @@
 package unnamed;
 
-import java.util.Map;
+/** The index of stored records, by entry key. */
+public class StoreIndex extends ProtoLite {
+    public static final StoreIndex DEFAULT_INSTANCE = new StoreIndex();
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class StoreIndex {
-    public Map entries;
+    static {
+        registerDefaultInstance(StoreIndex.class, DEFAULT_INSTANCE);
+    }
 
-    public abstract ProtoBuilder toBuilder();
+    public java.util.Map entries = new java.util.LinkedHashMap();
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StoreIndex();
+            case NEW_BUILDER:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

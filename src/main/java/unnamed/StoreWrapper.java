@@ -4,4 +4,16 @@ package unnamed;
 public class StoreWrapper {
     /** The store this one wraps. */
     public Object delegate;
+
+    /** The stores of offline items and of offline lists kept with the wrapped store. */
+    public final ItemStore items = new ItemStore();
+    public final ItemStore lists = new ItemStore();
+
+    public ItemStore itemStore() {
+        return items;
+    }
+
+    public ItemStore listStore() {
+        return lists;
+    }
 }

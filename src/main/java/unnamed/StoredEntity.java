@@ -3,5 +3,5 @@ package unnamed;
 /** StoredEntity as the files name it; only its name is written so far (its members are still to do). */
 public class StoredEntity {
     public Object payload;
-    public Object status;
+    public EntityStatus status;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StoryboardLoader {
     public Object ioScheduler;
     public Object mainScheduler;
+    /** The scheduler storyboard levels are loaded and delayed on. */
+    public Object scheduler;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StoryboardRenderer extends ProtoLite {
     public static final StoryboardRenderer DEFAULT_INSTANCE = new StoryboardRenderer();
     public int presenceBits;
-    public Object recommendedLevel;
+    public int recommendedLevel;
 
     static {
         registerDefaultInstance(StoryboardRenderer.class, DEFAULT_INSTANCE);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stream as the files name it; only its name is written so far (its members are still to do). */
-public class Stream {
+/** A stream of values under the name the files use; its operators are {@link ObservableStream}'s. */
+public class Stream extends ObservableStream {
 }

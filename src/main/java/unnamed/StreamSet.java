@@ -12,6 +12,13 @@ public abstract class StreamSet {
     /** The FlagConfig that selects the combined streams. */
     public Object config;
 
+    /** The streams of a playback load under their keys (player response, watch next). */
+    public final java.util.Map<StreamKey, Observable2> byKey = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public Observable2 get(StreamKey key) {
+        return byKey.get(key);
+    }
+
     /** Builds the streams that are still missing. */
     public abstract void init();
 

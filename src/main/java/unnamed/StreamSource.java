@@ -10,4 +10,21 @@ public class StreamSource {
         throw new UnsupportedOperationException("not written yet");
     }
     public Object defaultView;
+
+    /** The stream this source gives (as {@link #asStream}). */
+    public ObservableStream stream() {
+        return asStream();
+    }
+
+    /** The stream this source gives, as an observable stream. */
+    public ObservableStream asStream() {
+        return (ObservableStream) stream;
+    }
+
+    /** A source whose stream is this one with each item passed through the mapper. */
+    public StreamSource transform(Object mapper) {
+        StreamSource mapped = new StreamSource();
+        mapped.stream = asStream().map(mapper);
+        return mapped;
+    }
 }

@@ -10,6 +10,7 @@ public class StreamSubject extends ObservableStream {
     private final CopyOnWriteArrayList<ObservableStream.Sink> sinks = new CopyOnWriteArrayList<>();
 
     public void onNext(Object value) {
+        last = value;
         for (ObservableStream.Sink sink : sinks) {
             sink.next(value);
         }
@@ -19,6 +20,14 @@ public class StreamSubject extends ObservableStream {
     protected void start(ObservableStream.Sink sink, ObservableStream.Link link) {
         sinks.add(sink);
         link.onDispose(() -> sinks.remove(sink));
+    }
+
+    /** The value given last; null before the first. */
+    private volatile Object last;
+
+    /** The value given last (see {@link #onNext}); null before the first. */
+    public Object getValue() {
+        return last;
     }
 
     /** The stream of values given after subscribing. */

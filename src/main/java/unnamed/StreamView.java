@@ -11,7 +11,7 @@ public class StreamView {
     }
 
     public int sequence;
-    public Object session;
+    public ClientSession session;
 
     public String resolve(String p0) {
         throw new UnsupportedOperationException("not written yet");

@@ -3,7 +3,7 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class SubscriptionBinder {
     public Object source;
-    public Object subscriptions;
+    public bcgy subscriptions = new bcgy();
 
     public abstract SubscriptionHandle[] createSubscriptions(Object arg0);
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The subscription holder, with the state its users read and write. */
 public class SubscriptionHolder {
-    public Object source;
+    public ObservableStream source;
     public Object subscription;
 }

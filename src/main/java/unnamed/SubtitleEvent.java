@@ -3,5 +3,5 @@ package unnamed;
 /** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class SubtitleEvent {
     public boolean userSelected;
-    public Object track;
+    public com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track;
 }

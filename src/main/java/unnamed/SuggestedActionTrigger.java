@@ -5,5 +5,6 @@ public interface SuggestedActionTrigger {
 
     Object register();
 
-    Object getStateFlowable();
+    /** The trigger's state stream (whether its action shows). */
+    bcfq getStateFlowable();
 }

@@ -77,7 +77,7 @@ public final class SuggestedActionsController implements LifecycleObserver, Resp
                 Objects.requireNonNull((ImageLoader) ((bdkz) viewProviders.imageLoader).a()),
                 Objects.requireNonNull((PlayerContext) ((bdkz) viewProviders.playerContext).a()),
                 Objects.requireNonNull((ConfigSource) ((bdkz) viewProviders.configSource).a()),
-                Objects.requireNonNull((PlayerSource) ((bdkz) viewProviders.playerSource).a()),
+                Objects.requireNonNull((PlayerControlsStreams) ((bdkz) viewProviders.playerSource).a()),
                 dismissAction);
         this.playerStateSource = playerStateSource;
         this.featureFlags = featureFlags;
@@ -142,12 +142,12 @@ public final class SuggestedActionsController implements LifecycleObserver, Resp
     }
 
     @Override
-    public final ResponseExtractor getExtractor() {
+    public final Extractor getExtractor() {
         return new ValueExtractor(17);
     }
 
     @Override
-    public final ResponseResult onResponse(Object response, ResponseContext key) {
+    public final Action onResponse(Object response, Logger key) {
         SuggestedActions suggestedActions = (SuggestedActions) response;
         // The previous action is hidden before the new set is applied. setSuggestedActions ignores
         // null input and a set equal to the last one.
@@ -361,7 +361,7 @@ public final class SuggestedActionsController implements LifecycleObserver, Resp
                         if (loggingParams == null) return;
                         LoggingEvent event = new LoggingEvent(loggingParams);
                         bridge.logImpression(event, null);
-                        VisualElements visualElements = VisualElements.create(87958);
+                        VisualElement visualElements = VisualElements.create(87958);
                         LoggingEvent event2 = new LoggingEvent(visualElements);
                         bridge.logImpression(event2, null);
                     } else {
@@ -372,7 +372,7 @@ public final class SuggestedActionsController implements LifecycleObserver, Resp
                         if (loggingParams == null) return;
                         LoggingEvent event = new LoggingEvent(loggingParams);
                         bridge.logRemoval(event, null);
-                        VisualElements visualElements = VisualElements.create(87958);
+                        VisualElement visualElements = VisualElements.create(87958);
                         LoggingEvent event2 = new LoggingEvent(visualElements);
                         bridge.logRemoval(event2, null);
                     }

@@ -11,4 +11,11 @@ public interface SurfaceProvider {
 
     /** Takes back a surface handed out by acquire. */
     void release(SurfaceSlot target);
+
+    /**
+     * Hands a surface over to draw into; the callback is told on the executor once it is no
+     * longer used. A provider that takes no surfaces ignores it.
+     */
+    default void provide(android.view.Surface surface, java.util.concurrent.Executor executor, SurfaceCallback callback) {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class SurveyHost {
     public Object metadataSource;
     public Object requestClient;
+    /** Where the survey's errors are reported. */
+    public ErrorReporter errorReporter;
 }

@@ -99,4 +99,7 @@ public final class SwipeTouchListener extends TouchInterceptor {
 
         return false;
     }
+
+    /** Whether swiping is on, as last set from the account's settings (FlagConsumer). */
+    public Boolean enabled;
 }

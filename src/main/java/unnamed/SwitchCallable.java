@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import com.google.common.util.concurrent.Futures;
+
 import j$.util.Optional;
 
 import java.io.UnsupportedEncodingException;
@@ -167,8 +169,8 @@ public final class SwitchCallable implements Callable {
                 try {
                     // Third is read before first. If either outcome is a Failure, both are kept in
                     // a combined outcome.
-                    Outcome outcome2 = (Outcome) ErrorReporter2.getUnchecked((Future) firstFuture);
-                    Outcome outcome3 = (Outcome) ErrorReporter2.getUnchecked((Future) secondFuture);
+                    Outcome outcome2 = (Outcome) Futures.getDone((Future) firstFuture);
+                    Outcome outcome3 = (Outcome) Futures.getDone((Future) secondFuture);
                     if ((outcome2 instanceof Failure) || (outcome3 instanceof Failure)) {
                         outcome = new CombinedOutcome(outcome2, outcome3);
                     } else {

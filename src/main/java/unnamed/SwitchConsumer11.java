@@ -50,7 +50,7 @@ public final class SwitchConsumer11 implements Consumer {
                 waitingPlayer.runOnReady(new Callback3(waitingPlayer, 17));
                 return;
             case 6:
-                BottomBarController controller = (BottomBarController) obj;
+                CompositionBottomBar controller = (CompositionBottomBar) obj;
                 Object composition = controller.composition;
                 Optional clip = Optional.empty();
                 Optional media = Optional.empty();
@@ -75,7 +75,7 @@ public final class SwitchConsumer11 implements Consumer {
                         controller.mode = 3;
                         ((Optional) controller.player).ifPresent(new SwitchConsumer11(4));
                         Optional selection = Optional.of(uriSegment);
-                        BottomBarSelectionState bottomBarSelectionState = (BottomBarSelectionState) controller.selectionState;
+                        CompositionSelectionState bottomBarSelectionState = (CompositionSelectionState) controller.selectionState;
                         // Listeners are notified only when the selection actually changes.
                         // Reselecting the same segment is silent.
                         if (!selection.equals(bottomBarSelectionState.selection)) {

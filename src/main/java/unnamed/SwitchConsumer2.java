@@ -105,7 +105,7 @@ public final class SwitchConsumer2 implements Consumer3 {
                 break;
             }
             case 5: {
-                ScreenEvent request = (ScreenEvent) data;
+                RemoteScreenEvent request = (RemoteScreenEvent) data;
                 String str = request.getScreen().screenId;
                 // A null screen id leaves the stored id unchanged.
                 if (str != null) {

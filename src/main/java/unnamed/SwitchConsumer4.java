@@ -87,7 +87,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 9:
                 LifecycleEvent lifecycleEvent = (LifecycleEvent)obj;
                 Object object = this.target;
-                ((MainActivityController)object).uiThread.execute(new EventTask(object, lifecycleEvent, 13, null));
+                ((MainActivityController)object).uiThread.execute(new LifecycleEventTask(object, lifecycleEvent, 13, null));
                 break;
             case 10: {
                 BillingDefaults billingDefaults = (BillingDefaults)obj;
@@ -125,7 +125,7 @@ public final class SwitchConsumer4 implements Consumer {
                 break;
             case 16:
                 ItemEvent itemEvent = (ItemEvent)obj;
-                SettingsRepository settingsRepository = (SettingsRepository)this.target;
+                ImageGalleryState settingsRepository = (ImageGalleryState)this.target;
                 ImageAdapter adapter = settingsRepository.adapter;
                 // Mode 1 is set only when an adapter exists and the image's index holds more than
                 // one entry. The scroll happens either way.

@@ -162,7 +162,7 @@ public final class SwitchConsumer6 implements Consumer3 {
                         AssertHelper item;
                         // Ordinals 1 to 6 pick a controller field. Ordinal 0 and any ordinal above
                         // 6 add nothing.
-                        switch (((ItemType) it.next()).ordinal()) {
+                        switch (((PromoRequirement) it.next()).ordinal()) {
                             case 0:
                                 item = EmptyFlags.NONE;
                                 break;
@@ -245,7 +245,7 @@ public final class SwitchConsumer6 implements Consumer3 {
                 // This is computed before holder.mode is overwritten, so it depends on the earlier
                 // mode. An error report is made only for a change while co-watching.
                 boolean changed = holder.mode.isPresent() && playerMode.isActive();
-                holder.mode = playerMode;
+                holder.mode = Optional.of(playerMode);
                 if (changed) {
                     Object provider = this.first;
                     if (((WatchState) ((ControllerProvider) provider).get()).getState() == WatchStatus.CO_WATCHING) {

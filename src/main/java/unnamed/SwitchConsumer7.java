@@ -431,7 +431,7 @@ public final class SwitchConsumer7 implements Consumer3 {
             }
             case 18: {
                 ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer renderer = (ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer) newCount;
-                RendererHolder holder = (RendererHolder) this.target;
+                MediaPickerRendererHolder holder = (MediaPickerRendererHolder) this.target;
                 holder.renderer = renderer;
                 return;
             }

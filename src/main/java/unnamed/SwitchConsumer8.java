@@ -205,7 +205,7 @@ public final class SwitchConsumer8 implements Consumer
 				}
 				catch (Exception exception)
 				{
-					LogTarget logTarget = TaskExecutor.logger;
+					Logger3 logTarget = TaskExecutor.logger;
 					LogEntry logEntry = new LogEntry(logTarget, LogLevel2.SEVERE);
 					logEntry.cause = exception;
 					logEntry.withStackTrace();
@@ -213,7 +213,7 @@ public final class SwitchConsumer8 implements Consumer
 				}
 				break;
 			case 17:
-				EventSink eventSink = (EventSink)impl;
+				ActionEventSink eventSink = (ActionEventSink)impl;
 				ProtoBuilder protoBuilder = ActionEvent.DEFAULT.createBuilder();
 				PrimaryPayload primaryPayload = PrimaryPayload.DEFAULT;
 				// copyOnWrite must run before instance fields are written, so the shared DEFAULT
@@ -227,7 +227,7 @@ public final class SwitchConsumer8 implements Consumer
 				eventSink.send((ActionEvent)protoBuilder.build());
 				break;
 			case 18:
-				EventSink secondarySink = (EventSink)impl;
+				ActionEventSink secondarySink = (ActionEventSink)impl;
 				ProtoBuilder secondaryBuilder = ActionEvent.DEFAULT.createBuilder();
 				SecondaryPayload secondaryPayload = SecondaryPayload.DEFAULT;
 				secondaryBuilder.copyOnWrite();

@@ -164,10 +164,10 @@ public final class SwitchConsumer9 implements Consumer {
                 // The builder's instance is made writable before it is mutated.
                 protoBuilder.copyOnWrite();
                 final SettingsMessage settingsMessage = (SettingsMessage)protoBuilder.instance;
-                final SettingsMessage defaultInstance = SettingsMessage.defaultInstance;
-                settingsMessage.value = settingsSource.value;
+                final SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
+                settingsMessage.c = settingsSource.value;
                 // The presence bit is set together with the value so that the field reads as set.
-                settingsMessage.bitField0 |= 0x1;
+                settingsMessage.b |= 0x1;
                 return;
             }
             case 4: {

@@ -116,7 +116,7 @@ public final class SwitchFunction implements Function {
                 // ExecutionException is logged and turned into null, so callers must handle a null
                 // Pair. Any other exception from getDone still propagates.
                 try {
-                    return (Pair) FutureCompat.getDone(future);
+                    return (Pair) com.google.common.util.concurrent.Futures.getDone(future);
                 } catch (ExecutionException e) {
                     ErrorLogger.log(CastRouteTags.tag, "Future to get CastDevice from route bundle failed: ".concat(String.valueOf(e.toString())));
                     return null;

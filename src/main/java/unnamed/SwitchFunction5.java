@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * job, and their types depend on kind. Any throwable raised inside apply, checked or not, leaves
  * as itself.
  */
-public final class SwitchFunction5 implements Mapper {
+public final class SwitchFunction5 implements CheckedFunction {
 
    private final int kind;
    public final Object first;

@@ -84,6 +84,6 @@ public final class SwitchMapper implements bchx {
                 return Optional.of((EntryModel) object);
         }
         // Indices outside 0 to 19 fall through to here and expect an amdn input.
-        return CreationFragmentHelper.b((amdn) object);
+        return CreationFragmentHelper.isRfaEnabled((amdn) object);
     }
 }

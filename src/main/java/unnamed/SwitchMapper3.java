@@ -55,7 +55,7 @@ public final class SwitchMapper3 implements ProtoFunction {
             return ApkResults.fromOptional((AssertHelper)o);
          case 5:
             final Exception ex = (Exception)o;
-            final LogTag logTag = ApkCallHelper.logTag;
+            final ApkLogTag logTag = ApkCallHelper.logTag;
             Log.w((String)logTag.tag, logTag.format("apk call failed"), (Throwable)ex);
             return AbsentValue.instance;
          case 6:

@@ -201,14 +201,14 @@ public final class SwitchRunnable2 implements Runnable {
 				return;
 			case 17: {
 				Object owner = this.target;
-				FrameDispatcher dispatcher = (FrameDispatcher) owner;
+				PendingFrameDispatcher dispatcher = (PendingFrameDispatcher) owner;
 				Frame frame;
 				// The frame is taken and cleared under the lock, so each pending frame is
 				// dispatched at most once. Dispatch then runs unlocked, and the listener is told
 				// only when a frame existed.
 				synchronized (dispatcher.lock) {
-					frame = ((FrameDispatcher) owner).pendingFrame;
-					((FrameDispatcher) owner).pendingFrame = null;
+					frame = ((PendingFrameDispatcher) owner).pendingFrame;
+					((PendingFrameDispatcher) owner).pendingFrame = null;
 				}
 				if (frame != null) {
 					dispatcher.dispatch(frame);

@@ -72,7 +72,7 @@ public final class SwitchTask implements Callable {
                 return first.subscribeWithErrorHandler(onNext, onError);
             }
             case 4: {
-                CinematicConfig config = (CinematicConfig) this.secondary;
+                CinematicTiming config = (CinematicTiming) this.secondary;
                 long duration = CinematicHelper.getFadeDuration(config);
                 return ((PlaybackScheduler) this.primary).delayBy(duration);
             }
@@ -118,7 +118,7 @@ public final class SwitchTask implements Callable {
                 Map params = new HashMap<>();
                 params.put("platform", "android");
                 params.put("package_name", secondary);
-                ((ServiceComponent) this.primary).getConfig().ensureLoaded();
+                serviceBase.getConfig().refresh();
                 params.put("gmp_version", 109002L);
                 if (localAppMetadata != null) {
                     String version = localAppMetadata.getAppVersion();
@@ -158,7 +158,7 @@ public final class SwitchTask implements Callable {
 
                 // Both futures are read with getDone, so they are expected to be complete already
                 // when this case runs.
-                SettingsState state = (SettingsState) FutureCompat.getDone((Future) this.primary);
+                StoredSettings state = (StoredSettings) FutureCompat.getDone((Future) this.primary);
 
                 // When the second future yields false, autoplay is forced on. When it yields true,
                 // the loaded state is returned unchanged.
@@ -192,12 +192,12 @@ public final class SwitchTask implements Callable {
                     // present in state.
                     settingsInstance.bitField0 = 4 | settingsInstance.bitField0;
                     stateBuilder.copyOnWrite();
-                    SettingsState stateInstance = (SettingsState) stateBuilder.instance;
+                    StoredSettings stateInstance = (StoredSettings) stateBuilder.instance;
                     PlaybackSettings builtSettings = (PlaybackSettings) settingsBuilder.build();
                     builtSettings.getClass();
                     stateInstance.settings = builtSettings;
                     stateInstance.bitField0 |= 1;
-                    state = (SettingsState) stateBuilder.build();
+                    state = (StoredSettings) stateBuilder.build();
                 }
                 return state;
             }

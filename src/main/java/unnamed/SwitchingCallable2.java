@@ -27,36 +27,36 @@ public final class SwitchingCallable2 implements Callable {
             case 2:
                 // The same target goes into SwitchingFunction2 with opcode 6. Renumbering cases
                 // there must be matched here.
-                return ((PlaybackContext)this.target).model.updates.t().W().V(((PlaybackContext)this.target).scheduler).ax(new SwitchingFunction2(this.target, 6));
+                return ((PlaybackContext)this.target).model.updates.t().W().V(((PlaybackContext)this.target).scheduler).ax(new TargetStreamConsumer(this.target, 6));
             case 3:
                 // Cases 3 to 5 read the lazy controller and use the same scheduler and
                 // SwitchingConsumer(5). They differ only in the source stream and the
                 // SwitchingFunction2 opcode: 10, 12 and 11.
-                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).stateStream().V(((SleepTimerBinding)this.target).scheduler).ay(new SwitchingFunction2(this.target, 10), new SwitchingConsumer(5));
+                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).stateStream().V(((SleepTimerBinding)this.target).scheduler).ay(new TargetStreamConsumer(this.target, 10), new SwitchingConsumer(5));
             case 4:
-                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).timerEndedStream.V(((SleepTimerBinding)this.target).scheduler).ay(new SwitchingFunction2(this.target, 12), new SwitchingConsumer(5));
+                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).timerEndedStream.V(((SleepTimerBinding)this.target).scheduler).ay(new TargetStreamConsumer(this.target, 12), new SwitchingConsumer(5));
             case 5:
-                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).endOfVideoStream.V(((SleepTimerBinding)this.target).scheduler).ay(new SwitchingFunction2(this.target, 11), new SwitchingConsumer(5));
+                return ((SleepTimerController)((SleepTimerBinding)this.target).controllerLazy.get()).endOfVideoStream.V(((SleepTimerBinding)this.target).scheduler).ay(new TargetStreamConsumer(this.target, 11), new SwitchingConsumer(5));
             case 6:
-                return ((OfflineSession)this.target).state.changes.ax(new SwitchingFunction2(this.target, 14));
+                return ((OfflineSession)this.target).state.changes.ax(new TargetStreamConsumer(this.target, 14));
             case 7:
-                return ((PlaybackLockController)this.target).pageState.updates.ax(new SwitchingFunction2(this.target, 17));
+                return ((PlaybackLockController)this.target).pageState.updates.ax(new TargetStreamConsumer(this.target, 17));
             case 8:
-                return ((PlaybackLockController)this.target).dispatcher.events.ax(new SwitchingFunction2(this.target, 16));
+                return ((PlaybackLockController)this.target).dispatcher.events.ax(new TargetStreamConsumer(this.target, 16));
             case 9:
-                return ((WatchController)this.target).lockState.values.t().ac().aF(2).V(((WatchController)this.target).timeSource).ax(new SwitchingFunction2(this.target, 18));
+                return ((WatchController)this.target).lockState.values.t().ac().aF(2).V(((WatchController)this.target).timeSource).ax(new TargetStreamConsumer(this.target, 18));
             case 10:
                 return ((WatchController)this.target).subscription.W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 3));
             case 11:
                 return ((WatchController)this.target).coordinator.changes().ab(((WatchController)this.target).timeSource).aC(new SwitchingFunction7(this.target, 2));
             case 12:
-                return ((WatchController)this.target).clock.ticks().ab(((WatchController)this.target).timeSource).aC(new SwitchingFunction2(this.target, 20));
+                return ((WatchController)this.target).clock.ticks().ab(((WatchController)this.target).timeSource).aC(new TargetStreamConsumer(this.target, 20));
             case 13:
                 return ((WatchController)this.target).videoRepo.updates.t().W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 1));
             case 14:
                 return ((WatchController)this.target).navigator.events.W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 0));
             case 15:
-                return ((WatchController)this.target).settings.observeSettings().W().V(((WatchController)this.target).timeSource).ay(new SwitchingFunction2(this.target, 19), new SwitchingConsumer(7));
+                return ((WatchController)this.target).settings.observeSettings().W().V(((WatchController)this.target).timeSource).ay(new TargetStreamConsumer(this.target, 19), new SwitchingConsumer(7));
             case 16:
                 return ((MultiviewSelectionController)this.target).playerModel.observeState().ay(new SwitchingFunction7(this.target, 4), new SwitchingConsumer(8));
             case 17:

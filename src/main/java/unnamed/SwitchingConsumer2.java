@@ -63,7 +63,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // The first entry the predicate accepts wins. With no match, selected becomes an
                 // empty Optional rather than keeping its old value.
                 Optional match = stream.filter(new MatchPredicate(target, 13)).findFirst();
-                ((SelectionState) payload).selected = match;
+                ((EffectSelectionState) payload).selected = match;
                 return;
             }
             case 2: {

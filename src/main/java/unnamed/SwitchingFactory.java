@@ -492,7 +492,7 @@ public final class SwitchingFactory implements Provider {
             }
             case 31: {
                 ReelVisibilityState visibilityState = (ReelVisibilityState) ActivityComponent.reelVisibilityStateProvider(ActivityBindings.activityComponentOf(this.activityComponent)).get();
-                return new VisibilityListener(visibilityState);
+                return new ReelVisibilityListener(visibilityState);
             }
             case 32: {
                 Provider experimentFlagsProvider = AppComponents.reelExperimentFlagsProvider(this.appComponent);
@@ -573,7 +573,7 @@ public final class SwitchingFactory implements Provider {
                 // The same 23 providers that open case 25, in the same order, but passed to
                 // TrackCoordinator. Every slot is typed Provider, so position must match the
                 // constructor exactly.
-                return new TrackCoordinator(activityProvider, metricsLoggerProvider, actionExecutorProvider,
+                return new ReelTrackCoordinator(activityProvider, metricsLoggerProvider, actionExecutorProvider,
                         reelLayoutProvider, reelStateProvider, reelViewProvider, reelPlaylistProvider,
                         reelScrollProvider, reelConfigProvider, secondReelStateProvider, reelHistoryProvider,
                         reelSideAreaProvider, reelExecutorHolderProvider, reelExperimentFlagsProvider,
@@ -771,7 +771,7 @@ public final class SwitchingFactory implements Provider {
                 // 96 uses the same constructor with a VideoRef where this case passes a clock.
                 // Because both go in as Object, the compiler checks neither; a wrong type only
                 // shows up inside AsyncLoader.
-                return new AsyncLoader((Object) clock, (Object) executor, (short[]) null);
+                return new AsyncLoader.OnExecutor((Object) clock, (Object) executor, (short[]) null);
             }
             case 52: {
                 BlockDefinition blockDefinition = (BlockDefinition) FragmentComponent.blockDefinitionProvider(this.fragmentComponent).get();
@@ -1229,7 +1229,7 @@ public final class SwitchingFactory implements Provider {
                 // Same AsyncLoader constructor as case 51, with a VideoRef in the first slot
                 // instead of a clock, and the scheduled executor binding instead of the
                 // lightweight one.
-                return new AsyncLoader((Object) videoRef, (Object) executor, (short[]) null);
+                return new AsyncLoader.OnExecutor((Object) videoRef, (Object) executor, (short[]) null);
             }
             case 97: {
                 RichContentFactory contentFactory = (RichContentFactory) FragmentComponent.richContentFactoryProvider(this.fragmentComponent).get();

@@ -237,7 +237,7 @@ public final class SwitchingProvider implements bbhr {
                         return new NetworkClientFactory(experimentFlags);
                     }
                     case 927: {
-                        return new ReelPlaybackState();
+                        return new ReelSideControls.Holder();
                     }
                     case 928: {
                         return new ReelPlaybackConfig();
@@ -685,9 +685,9 @@ public final class SwitchingProvider implements bbhr {
           EventStore eventStore = (EventStore) BackgroundTaskComponent.provideEventStore(AppComponents.valueProvider(component)).get();
           RegistrationTask eventRegistrationTask = (RegistrationTask) BackgroundTaskComponent.provideEventRegistrationTask(AppComponents.valueProvider(this.component)).get();
           ThreadHandler threadHandler = (ThreadHandler) AppComponents.provideThreadHandler(this.component).get();
-          DeliveryTracker deliveryTracker = (DeliveryTracker) BackgroundTaskComponent.provideDeliveryTracker(AppComponents.valueProvider(this.component)).get();
+          DeliveryTracker deliveryTracker = (DeliveryTracker) BackgroundTaskComponent.provideDeliveryTracker(AppComponents.valueProvider(this.component));
           ChannelConfig channelConfig = (ChannelConfig) BackgroundTaskComponent.provideChannelConfig(AppComponents.valueProvider(this.component)).get();
-          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component)).get();
+          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component));
           TaskScope backgroundTaskScope = (TaskScope) BackgroundTaskComponent.provideBackgroundTaskScope(AppComponents.valueProvider(this.component)).get();
           return new ReelSync(eventStore, eventRegistrationTask, threadHandler, deliveryTracker, channelConfig, scanStore, backgroundTaskScope);
         }
@@ -707,7 +707,7 @@ public final class SwitchingProvider implements bbhr {
           Map map = BackgroundTaskComponent.buildChimeMap(AppComponents.valueProvider(this.component));
           TimeSource timeSource = (TimeSource) AppComponents.provideTimeSource(this.component).get();
           TaskPolicy taskPolicy = BackgroundTaskComponent.provideTaskPolicy(AppComponents.valueProvider(this.component));
-          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component)).get();
+          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component));
           // DeliveryTracker is passed wrapped by DoubleCheck.lazy, while case 32 resolves the same
           // binding at once with get(). The two bindings therefore differ in when that lookup
           // happens.
@@ -808,7 +808,7 @@ public final class SwitchingProvider implements bbhr {
         }
       case 45:
         {
-          UploadSettings uploadSettings = (UploadSettings) BackgroundTaskComponent.provideUploadSettings(AppComponents.valueProvider(this.component)).get();
+          UploadSettings uploadSettings = (UploadSettings) BackgroundTaskComponent.provideUploadSettings(AppComponents.valueProvider(this.component));
           return new UploadController(uploadSettings);
         }
       case 46:
@@ -1801,10 +1801,10 @@ public final class SwitchingProvider implements bbhr {
         return DeviceModule.provideDeviceProfile(((Context) AppComponents.contextProvider(component).get()), ((DeviceInfo) AppComponents.deviceInfoProvider(component).get()));
       }
       case 223: {
-        return new ConfigProvider(((PlayerContext) AppComponents.playerContextProvider(component).get()), ((PlayerSettings) AppComponents.playerSettingsProvider(component).get()));
+        return new PlayerSettingsConfig(((PlayerContext) AppComponents.playerContextProvider(component).get()), ((PlayerSettings) AppComponents.playerSettingsProvider(component).get()));
       }
       case 224: {
-        return new ConfigProvider(((PlayerContext) AppComponents.playerContextProvider(component).get()), ((PlayerSettings) AppComponents.playerSettingsProvider(component).get()));
+        return new PlayerSettingsConfig(((PlayerContext) AppComponents.playerContextProvider(component).get()), ((PlayerSettings) AppComponents.playerSettingsProvider(component).get()));
       }
       case 225: {
         Provider syncStoreProvider = AppComponents.syncStoreProvider(component);
@@ -2074,7 +2074,7 @@ public final class SwitchingProvider implements bbhr {
         return new DiagnosticsController(prefetchPolicyProvider, draftRepositoryProvider, diagnosticsSinksProvider, flagsProvider, draftStore);
       }
       case 262: {
-        return new ConfigHolder((Object) (PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get(), (Object) ((Clock) AppComponents.clockProvider(component).get()), (Object) AppComponents.draftConfig(component), (byte[]) null);
+        return new DraftPrefetchConfig((Object) (PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get(), (Object) ((Clock) AppComponents.clockProvider(component).get()), (Object) AppComponents.draftConfig(component), (byte[]) null);
       }
       case 263: {
         return new DraftStore(((DraftRepository) AppComponents.draftRepositoryProvider(component).get()), AppComponents.draftConfig(component), ((Scheduler) AppComponents.defaultSchedulerProvider(component).get()), AppComponents.settingsStore(component));
@@ -3105,7 +3105,7 @@ public final class SwitchingProvider implements bbhr {
       // experiment config and the connectivity monitor. Keep these lines in this order if the
       // order in which providers first resolve matters.
       AuthManager authManager = (AuthManager) AppComponents.authManagerProvider(component).a();
-      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component).a();
+      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component);
       Context context = (Context) AppComponents.contextProvider(component).a();
       ExperimentConfig experimentConfig = (ExperimentConfig) AppComponents.experimentConfigProvider(component).a();
       AppComponents.syncActionHandlerProvider(component).a();
@@ -3171,7 +3171,7 @@ public final class SwitchingProvider implements bbhr {
       case 443:
       return new VideoRef(BackgroundTaskComponent.firstVideoSourceProvider(AppComponents.valueProvider(component)), BackgroundTaskComponent.secondVideoSourceProvider(AppComponents.valueProvider(component)), BackgroundTaskComponent.thirdVideoSourceProvider(AppComponents.valueProvider(component)), (ExperimentConfig) AppComponents.experimentConfigProvider(component).a(), (ConfigStore) BackgroundTaskComponent.configStoreProvider(AppComponents.valueProvider(component)).a());
       case 444: {
-      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component).a();
+      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component);
       AppComponents.accountStateProvider(component).a();
       // Cases 444, 453 and 454 call three ImageLoaderFactory methods with nearly the same
       // arguments. 453 uses the same primary store handle and primary refresh provider as 444 but
@@ -3195,18 +3195,18 @@ public final class SwitchingProvider implements bbhr {
       case 450:
       return new NetworkProvider((byte[]) null, (byte[]) null);
       case 451:
-      return new VideoRef((SettingsProvider) AppComponents.settingsProvider(component).a(), (Context) AppComponents.contextProvider(component).a(), AppComponents.jobStoreProvider(component), (JobDispatcher) AppComponents.jobDispatcherProvider(component).a(), (ConfigStore) BackgroundTaskComponent.configStoreProvider(AppComponents.valueProvider(component)).a());
+      return new VideoRef((SettingsProvider) AppComponents.settingsProvider(component), (Context) AppComponents.contextProvider(component).a(), AppComponents.jobStoreProvider(component), (JobDispatcher) AppComponents.jobDispatcherProvider(component).a(), (ConfigStore) BackgroundTaskComponent.configStoreProvider(AppComponents.valueProvider(component)).a());
       case 452:
       return new MutableHolder((byte[]) null);
       case 453: {
-      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component).a();
+      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component);
       AppComponents.accountStateProvider(component).a();
       // This differs from 444 in the factory method and in leaving out the StorageMonitor
       // argument.
       return ImageLoaderFactory.createSecondaryController(settings, (SharedPreferences) AppComponents.sharedPreferencesProvider(component).a(), (StoreHandle) BackgroundTaskComponent.primaryStoreHandleProvider(AppComponents.valueProvider(component)).a(), (Context) AppComponents.contextProvider(component).a(), (ExperimentConfig) AppComponents.experimentConfigProvider(component).a(), (EventLogger) AppComponents.eventLoggerProvider(component).a(), (NetworkStatus) AppComponents.networkStatusProvider(component).a(), (ScheduledExecutorService) AppComponents.backgroundExecutorProvider(component).a(), (AppClock) AppComponents.provideChannelCreationOptionsInternal(component).a(), (PreferenceMigrator) BackgroundTaskComponent.preferenceMigratorProvider(AppComponents.valueProvider(component)).a(), (ProtoStore) BackgroundTaskComponent.protoStoreProvider(AppComponents.valueProvider(component)).a(), (ScheduleConfig) BackgroundTaskComponent.scheduleConfigProvider(AppComponents.valueProvider(component)).a(), BackgroundTaskComponent.primaryRefreshProvider(AppComponents.valueProvider(component)), (NetworkProvider) BackgroundTaskComponent.widgetNetworkProvider(AppComponents.valueProvider(component)).a(), (VideoRef) BackgroundTaskComponent.videoRefProvider(AppComponents.valueProvider(component)).a(), new EmptyModule(), (ConfigStore) BackgroundTaskComponent.configStoreProvider(AppComponents.valueProvider(component)).a(), (MutableHolder) BackgroundTaskComponent.mutableHolderProvider(AppComponents.valueProvider(component)).a(), (ClientFlags) AppComponents.globalFlagsProvider(component).a());
       }
       case 454: {
-      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component).a();
+      SettingsProvider settings = (SettingsProvider) AppComponents.settingsProvider(component);
       AppComponents.accountStateProvider(component).a();
       // Here both the store handle and the refresh provider are the secondary ones, unlike 444 and
       // 453.
@@ -3431,7 +3431,7 @@ public final class SwitchingProvider implements bbhr {
       case 519:
         return new ViewRenderer(BackgroundTaskComponent.viewRendererSource(AppComponents.backgroundTaskComponent(component)), (SegmentTracker) BackgroundTaskComponent.segmentTrackerProvider(AppComponents.backgroundTaskComponent(component)).get(), AppComponents.viewRendererDependency(component));
       case 520:
-        return new ChannelPresenter((SharedPreferences) AppComponents.sharedPreferencesProvider(component).get(), (FeedPreferences) AppComponents.feedPreferencesProvider(component).get(), (AccountStore) AppComponents.accountStoreProvider(component).get(), (AuthGate) AppComponents.authGateProvider(component).get());
+        return new ChannelSettingsPresenter((SharedPreferences) AppComponents.sharedPreferencesProvider(component).get(), (FeedPreferences) AppComponents.feedPreferencesProvider(component).get(), (AccountStore) AppComponents.accountStoreProvider(component).get(), (AuthGate) AppComponents.authGateProvider(component).get());
       case 521:
         // The scheduled executor is narrowed to Executor here, so FeedParser sees only execute()
         // even if the bound object offers scheduling.
@@ -3784,7 +3784,7 @@ public final class SwitchingProvider implements bbhr {
           FeedPreferences feedPreferences = (FeedPreferences) BackgroundTaskComponent.feedPreferences(AppComponents.backgroundTasks(this.component)).get();
           // Presenter creation mixes resolved instances from get() with values passed as they
           // come, such as resources, featureOption and appInstance.
-          WatchPresenter result = WatchModule.createWatchPresenter(mediaSessionManager, lifecycleRegistry, scheduler, watchController, resources, metadataProvider, featureOption, playerContext, feedPreferences, AppComponents.appInstance(this.component), BackgroundTaskComponent.watchExtras(AppComponents.backgroundTasks(this.component)).get(), (ExecutorHolder) AppComponents.executorHolder(this.component).get(), (NavigationController) AppComponents.navigationController(this.component).get(), (Clock2) AppComponents.clock(this.component).get(), (Executor) AppComponents.uiExecutor(this.component).get());
+          WatchPresenter result = WatchModule.createWatchPresenter(mediaSessionManager, lifecycleRegistry, scheduler, watchController, resources, metadataProvider, featureOption, playerContext, feedPreferences, AppComponents.appInstance(this.component), BackgroundTaskComponent.watchExtras(AppComponents.backgroundTasks(this.component)).get(), (ExecutorHolder) AppComponents.executorHolder(this.component), (NavigationController) AppComponents.navigationController(this.component).get(), (Clock2) AppComponents.clock(this.component).get(), (Executor) AppComponents.uiExecutor(this.component).get());
           // Injection runs on the finished presenter before it is returned, so no requester
           // receives a presenter that has not been injected.
           BackgroundTaskComponent.injectWatchPresenter(result);
@@ -4052,7 +4052,7 @@ public final class SwitchingProvider implements bbhr {
           return downloadWorker;
       }
       case 676:
-          return new DownloadController((Context) this.component.commandProvider.get(), AppComponents.downloadSettings(this.component), (NetworkMonitor) AppComponents.networkMonitor(this.component).get(), (DownloadQueue) AppComponents.downloadQueue(this.component).get(), (StorageMonitor) AppComponents.storageMonitor(this.component).get(), AppComponents.featureOption(this.component), (DownloadsApi) AppComponents.downloadsApi(this.component).get(), (ExecutorHolder) AppComponents.downloadExecutorHolder(this.component).get(), AppComponents.offlineExecutorHolder(this.component));
+          return new DownloadController((Context) this.component.commandProvider.get(), AppComponents.downloadSettings(this.component), (NetworkMonitor) AppComponents.networkMonitor(this.component), (DownloadQueue) AppComponents.downloadQueue(this.component).get(), (StorageMonitor) AppComponents.storageMonitor(this.component).get(), AppComponents.featureOption(this.component), (DownloadsApi) AppComponents.downloadsApi(this.component).get(), (ExecutorHolder) AppComponents.downloadExecutorHolder(this.component).get(), AppComponents.offlineExecutorHolder(this.component));
       case 677: {
           OfflineDatabase offlineDatabase = (OfflineDatabase) BackgroundTaskComponent.offlineDatabase(this.component.backgroundTaskComponent).get();
           // The trailing null char[] selects the OfflineStore constructor. Its first three
@@ -4520,7 +4520,7 @@ public final class SwitchingProvider implements bbhr {
                     MetadataProvider metadataProvider = (MetadataProvider) AppComponents.metadataSourceProvider(this.component).get();
                     EventLogger dependency2 = (EventLogger) AppComponents.eventLoggerProvider(this.component).get();
                     FeatureConfig dependency3 = (FeatureConfig) AppComponents.featureConfigProvider(this.component).get();
-                    return new CommandHandler(dependency1, actionHandler, metadataProvider, dependency2, dependency3);
+                    return new RoutedCommandHandler(dependency1, actionHandler, metadataProvider, dependency2, dependency3);
                 }
             case 758:
                 return new NotificationHelper();
@@ -4693,7 +4693,7 @@ public final class SwitchingProvider implements bbhr {
                 {
                     Context context = (Context) AppComponents.contextProvider(this.component).get();
                     AppComponents components = this.component;
-                    Provider provider1 = BackgroundTaskComponent.pipSourceProvider(AppComponents.backgroundComponent(components));
+                    bbhr provider1 = BackgroundTaskComponent.pipSourceProvider(AppComponents.backgroundComponent(components));
                     Handler handler = (Handler) AppComponents.handlerProvider(components).get();
                     // Optional.of rejects null, so a null PiP controller throws
                     // NullPointerException here instead of yielding an empty Optional.
@@ -4890,7 +4890,7 @@ public final class SwitchingProvider implements bbhr {
                     SettingsSource settingsSource = (SettingsSource) AppComponents.settingsSource(this.component).a();
                     MainThreadChecker mainThreadChecker = (MainThreadChecker) AppComponents.mainThreadChecker(this.component).a();
                     Context context = (Context) AppComponents.context(this.component).a();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) AppComponents.networkMonitor(this.component).a();
+                    NetworkMonitor networkMonitor = (NetworkMonitor) AppComponents.networkMonitor(this.component);
                     ThemeProvider themeProvider = (ThemeProvider) AppComponents.themeProvider(this.component).a();
                     AppComponents component = this.component;
                     // The two search providers stay as bbhr without a(); these two inputs are what
@@ -4966,7 +4966,7 @@ public final class SwitchingProvider implements bbhr {
                     // Cases 810 and 812 resolve the same five inputs in the same order and differ
                     // only in the class they build, DownloadManager versus SyncJob.
                     ChannelSource channelSource = (ChannelSource) BackgroundTaskComponent.channelSource(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     SchedulerProvider schedulerIo = (SchedulerProvider) AppComponents.schedulerIo(this.component).a();
                     TrackingHelper trackingHelper = (TrackingHelper) AppComponents.trackingHelper(this.component).a();
                     AccountHolder accountHolder = (AccountHolder) AppComponents.accountHolder(this.component).a();
@@ -4981,7 +4981,7 @@ public final class SwitchingProvider implements bbhr {
             case 812:
                 {
                     ChannelSource channelSource = (ChannelSource) BackgroundTaskComponent.channelSource(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     SchedulerProvider schedulerIo = (SchedulerProvider) AppComponents.schedulerIo(this.component).a();
                     TrackingHelper trackingHelper = (TrackingHelper) AppComponents.trackingHelper(this.component).a();
                     AccountHolder accountHolder = (AccountHolder) AppComponents.accountHolder(this.component).a();
@@ -5020,7 +5020,7 @@ public final class SwitchingProvider implements bbhr {
                     // remaining arguments must match the FeedController constructor.
                     SettingsSource settingsSource = (SettingsSource) AppComponents.settingsSource(this.component).a();
                     MainThreadChecker mainThreadChecker = (MainThreadChecker) AppComponents.mainThreadChecker(this.component).a();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) AppComponents.networkMonitor(this.component).a();
+                    NetworkMonitor networkMonitor = (NetworkMonitor) AppComponents.networkMonitor(this.component);
                     ThemeProvider themeProvider = (ThemeProvider) AppComponents.themeProvider(this.component).a();
                     Context context = (Context) AppComponents.context(this.component).a();
                     AppComponents component = this.component;
@@ -5086,7 +5086,7 @@ public final class SwitchingProvider implements bbhr {
             case 824:
                 {
                     PaneDelegate paneDelegate = (PaneDelegate) BackgroundTaskComponent.paneDelegate(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     ErrorReporter errorReporter = (ErrorReporter) AppComponents.errorReporter(this.component).a();
                     ActionRegistry actionRegistry = (ActionRegistry) AppComponents.actionRegistry(this.component).a();
                     // Three-argument SyncJob constructor, distinct from the five-argument one used
@@ -5133,7 +5133,7 @@ public final class SwitchingProvider implements bbhr {
             case 829:
                 {
                     ItemAdapter itemAdapter = (ItemAdapter) BackgroundTaskComponent.itemAdapter(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     Handler handler = (Handler) AppComponents.handler(this.component).a();
                     return new SurfaceWatcher(itemAdapter, handler);
                 }
@@ -5196,7 +5196,7 @@ public final class SwitchingProvider implements bbhr {
                 return new BufferHolder((byte[]) null, (byte[]) null, (char[]) null);
             case 838:
                 {
-                    LogSource logSource = (LogSource) AppComponents.logSource(this.component).a();
+                    LogSource logSource = (LogSource) AppComponents.logSource(this.component);
                     // The literal 15 is fixed for every Throttle this case builds.
                     return new Throttle(logSource, 15, null);
                 }
@@ -5254,9 +5254,9 @@ public final class SwitchingProvider implements bbhr {
             case 847:
                 {
                     Telemetry telemetry = (Telemetry) BackgroundTaskComponent.telemetry(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     Diagnostics diagnostics = (Diagnostics) BackgroundTaskComponent.diagnostics(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     // TelemetrySink is built from a null argument only; neither telemetry nor
                     // diagnostics is passed to it.
                     return new TelemetrySink(null);
@@ -5287,7 +5287,7 @@ public final class SwitchingProvider implements bbhr {
             case 852:
                 {
                     SearchCache searchCache = (SearchCache) BackgroundTaskComponent.searchCache(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     // The new SearchCache is built around the SearchCache taken from the
                     // background component; the two are separate objects.
                     return new SearchCache(searchCache);
@@ -5566,7 +5566,7 @@ public final class SwitchingProvider implements bbhr {
                     // both use it.
                     Router router = AppComponents.streamRouter(component);
                     EventStream eventStream = (EventStream) BackgroundTaskComponent.eventStream(
-                            AppComponents.backgroundComponent(component)).a();
+                            AppComponents.backgroundComponent(component));
                     // Three EventStream inputs in a row, the first from the background component
                     // and two from the component; same type, so their order is only checked at run
                     // time.
@@ -5597,7 +5597,7 @@ public final class SwitchingProvider implements bbhr {
             case 887:
                 {
                     Context context = (Context) AppComponents.context(this.component).a();
-                    Executor executor = (Executor) AppComponents.imageExecutor(this.component).a();
+                    Executor executor = (Executor) AppComponents.imageExecutor(this.component);
                     // imageExecutor and imageTaskRegistry are separate bindings from the general
                     // executors and taskRegistry used by the task cases.
                     TaskRegistry taskRegistry = (TaskRegistry) AppComponents.imageTaskRegistry(this.component).a();
@@ -5641,7 +5641,7 @@ public final class SwitchingProvider implements bbhr {
                     AppComponents component = this.component;
                     Router router = AppComponents.streamRouter(component);
                     FeedSource feedSource = (FeedSource) BackgroundTaskComponent.feedSource(
-                            AppComponents.backgroundComponent(component)).a();
+                            AppComponents.backgroundComponent(component));
                     PlaybackLogger playbackLogger = (PlaybackLogger) AppComponents.playbackLogger(this.component).a();
                     SchedulerProvider schedulerMain = (SchedulerProvider) AppComponents.schedulerMain(this.component).a();
                     // The backgroundExecutor binding is cast to ScheduledExecutorService here, the
@@ -5665,7 +5665,7 @@ public final class SwitchingProvider implements bbhr {
                     bbhr authPolicyProvider = BackgroundTaskComponent.authPolicyProvider(
                             AppComponents.backgroundComponent(component));
                     AuthPolicyInput authPolicyInput = (AuthPolicyInput) BackgroundTaskComponent.authPolicyInput(
-                            AppComponents.backgroundComponent(component)).a();
+                            AppComponents.backgroundComponent(component));
                     AuthPolicy authPolicy = new AuthPolicy(authPolicyProvider, authPolicyInput);
                     // As in case 800, the new AuthPolicy is handed to background before it is
                     // returned, so both hold the same instance.
@@ -5688,11 +5688,11 @@ public final class SwitchingProvider implements bbhr {
                     // Takes its MenuSource from the background component rather than from case
                     // 898, which builds a new one on each call.
                     MenuSource menuSource = (MenuSource) BackgroundTaskComponent.menuSource(
-                            AppComponents.backgroundComponent(this.component)).a();
+                            AppComponents.backgroundComponent(this.component));
                     ErrorReporter errorReporter = (ErrorReporter) AppComponents.errorReporter(this.component).a();
                     NetworkState networkState = (NetworkState) AppComponents.networkState(this.component).a();
                     MetricsLogger metricsLogger = (MetricsLogger) AppComponents.metricsLogger(this.component).a();
-                    return new MenuController(menuSource, errorReporter, networkState, metricsLogger);
+                    return new MenuSourceController(menuSource, errorReporter, networkState, metricsLogger);
                 }
             default:
                 // Reached for any index outside 800 to 899; AssertionError(int) uses the number as

@@ -1,14 +1,24 @@
 package unnamed;
 
 /**
- * Made by {@link DispatchingConsumer3} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
+ * A posted step on a camera controller, chosen by kind. Kind 19 closes the controller (what
+ * DispatchingConsumer3 posts when the controller is open).
  */
-public final class SwitchingRunnable {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+public final class SwitchingRunnable implements Runnable {
+    public final ShortsCameraController controller;
+    public final int kind;
 
-    public SwitchingRunnable(Object... madeWith) {
-        this.madeWith = madeWith;
+    public SwitchingRunnable(ShortsCameraController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 19) {
+            controller.close();
+            return;
+        }
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

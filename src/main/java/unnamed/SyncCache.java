@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Loads a stream once and keeps it for later runs ({@link #cachedStream} is null until loaded). */
 public abstract class SyncCache {
-    public boolean cachedStream;
+    public EventStream cachedStream;
 
-    public abstract Object load();
+    public abstract EventStream load();
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 /** Used by {@link SwitchingProvider}. */
 public class SyncCoordinator {
-    public Object storeHolder;
-    public Object config;
-    public Object contextFactory;
+    public DataStoreHost.ValueRef storeHolder;
+    public BooleanFlag config;
+    public SyncContextFactory contextFactory;
     public AccountSource account;
     public final Object channelCreationOptions;
     public final Object executorProvider;
@@ -130,6 +130,11 @@ public class SyncCoordinator {
         this.syncManager = syncManager;
         this.threadHelper = null;
         this.timeSource = timeSource;
+    }
+
+    /** Handles a change by syncing the current account, which takes the change up. */
+    public ListenableFuture handle(ChangeRequest request) {
+        return sync(contextFactory.createContext(account.current()));
     }
 
     public ListenableFuture sync(ServiceContext p0) {

@@ -9,11 +9,11 @@ public abstract class SyncDataStore {
     public final java.util.concurrent.atomic.AtomicBoolean epochLoaded = new java.util.concurrent.atomic.AtomicBoolean();
     public Long syncEpoch;
     public Clock clock;
-    public static Object logger;
+    public static final FluentLog logger = new FluentLog("SyncManagerDataStore");
 
-    public abstract SyncManagerData read();
+    public abstract SyncManagerData read() throws IOException;
 
     public abstract Object handleReadFailure(IOException p0);
 
-    public abstract Object write(SyncManagerData p0);
+    public abstract Object write(SyncManagerData p0) throws IOException;
 }

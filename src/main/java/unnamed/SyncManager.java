@@ -25,4 +25,28 @@ public class SyncManager {
         this.syncSourceProvider = syncSourceProvider;
         this.timeSource = timeSource;
     }
+
+    public AuthManager authManager;
+    public SettingsProvider settings;
+    public android.content.Context context;
+    public ExperimentConfig experimentConfig;
+    public ConnectivityMonitor connectivityMonitor;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public SyncManager(AuthManager authManager, SettingsProvider settings, android.content.Context context, ExperimentConfig experimentConfig, ConnectivityMonitor connectivityMonitor) {
+        this.authManager = authManager;
+        this.settings = settings;
+        this.context = context;
+        this.experimentConfig = experimentConfig;
+        this.connectivityMonitor = connectivityMonitor;
+        this.syncSourceProvider = null;
+        this.remoteStateStoreProvider = null;
+        this.stateStoreProvider = null;
+        this.accountRegistry = null;
+        this.eventLogger = null;
+        this.alertPresenter = null;
+        this.executor = null;
+        this.timeSource = null;
+        this.actionDispatcher = null;
+    }
 }

@@ -8,4 +8,23 @@ public class SyncScheduler {
     public ListenableFuture refresh() {
         throw new UnsupportedOperationException("not written yet");
     }
+    public Clock clock;
+    public ReadStatusTracker readStatusTracker;
+    public ReadStatusSyncer readStatusSyncer;
+    public Object syncPolicy;
+    public andp uiExecutor;
+    public andp blockingExecutor;
+    public Object readStatusTracker2;
+    public anco taskTracker;
+
+    public SyncScheduler(Clock clock, ReadStatusTracker readStatusTracker, ReadStatusSyncer readStatusSyncer, Object syncPolicy, andp uiExecutor, andp blockingExecutor, Object readStatusTracker2, anco taskTracker) {
+        this.clock = clock;
+        this.readStatusTracker = readStatusTracker;
+        this.readStatusSyncer = readStatusSyncer;
+        this.syncPolicy = syncPolicy;
+        this.uiExecutor = uiExecutor;
+        this.blockingExecutor = blockingExecutor;
+        this.readStatusTracker2 = readStatusTracker2;
+        this.taskTracker = taskTracker;
+    }
 }

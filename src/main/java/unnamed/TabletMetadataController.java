@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link TabletViewInflater} calls on this collaborator; the bound implementation supplies it. */
 public interface TabletMetadataController {
 
-    Object metadataView();
+    InflatedView metadataView();
 }

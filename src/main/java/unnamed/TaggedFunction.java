@@ -61,7 +61,7 @@ public final class TaggedFunction implements Function {
                 BillingDefaults defaultCommand2 = ShortsCreationFragment.DEFAULT_COMMAND;
                 return ((CameraControls) obj).findButton(this.index);
             case 3:
-                return new StoryboardLevelInfo((StoryboardData) obj, this.index);
+                return new StoryboardLevelInfo((StoryboardLevel) obj, this.index);
             case 4:
                 int i = ClipEffectsPanel.DEFAULT_POSITION;
                 return (EditEffect) ((ClipSegment) obj).getEffects().get(this.index);

@@ -181,7 +181,7 @@ public final class TaggedPredicate implements Predicate {
             case 0:
                 // True when the command carries the add-sticker extension.
                 MessageProto message = (BillingDefaults) obj;
-                ProtoExtension extension = BaseProtoMessage.checkIsLite(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand);
+                ProtoExtension extension = ProtoLite.checkIsLite(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand);
                 message.verifyExtension(extension);
                 return message.extensions.hasField(extension.descriptor);
             case 1:
@@ -189,7 +189,7 @@ public final class TaggedPredicate implements Predicate {
             case 2:
                 BillingDefaults defaultCommand = ShortsCreationFragment.DEFAULT_COMMAND;
                 BillingDefaults command = (BillingDefaults) obj;
-                ProtoExtension audioExtension = BaseProtoMessage.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                ProtoExtension audioExtension = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                 command.verifyExtension(audioExtension);
                 // Passes only commands that have no audio-select extension and that
                 // ShortsEndpointUtils does not treat as audio commands. Either condition alone

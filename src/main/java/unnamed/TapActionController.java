@@ -13,7 +13,7 @@ public class TapActionController implements SuggestedActionTrigger {
     }
 
     @Override
-    public Object getStateFlowable() {
+    public bcfq getStateFlowable() {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public class TapLikeController {
     public Object command;
     public Object entityStore;
-    public Object eventSink;
+    public ElementEventSink eventSink;
     public ResultItem item;
-    public Object itemResolver;
-    public Object keySource;
+    public ResultItemResolver itemResolver;
+    public SessionIdentitySource keySource;
     public Object likeSender;
-    public Object likeState;
+    public final LikeState likeState = new LikeState();
     public boolean viaEntities;
 }

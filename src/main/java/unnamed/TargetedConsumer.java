@@ -1,12 +1,17 @@
 package unnamed;
 
-/** TargetedConsumer: holds the 2 values it is built with. */
-public class TargetedConsumer {
+/** Acts on each value it is given for its target, the way its kind says. */
+public class TargetedConsumer implements j$.util.function.Consumer<Object> {
     public final Object target;
     public final int kind;
 
     public TargetedConsumer(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

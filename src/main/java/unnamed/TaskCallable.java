@@ -303,7 +303,7 @@ public final class TaskCallable implements Callable
             }
             case 3: {
                 final Object second4 = this.second;
-                return ((AssetFileReader) this.first).read((String)second4);
+                return ((AssetFileReader) this.first).readFile((String)second4);
             }
             case 2: {
                 final WatchPageFactory watchPageFactory = (WatchPageFactory)this.second;

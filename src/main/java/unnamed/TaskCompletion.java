@@ -44,7 +44,7 @@ final class TaskCompletion implements TaskCallback {
                         reporter.task.run();
                         reporter.eventLogger.log("pce");
                         reporter.registry.record(reporter.request.snapshot());
-                        PlaybackState state = PlaybackState.SLEEPING;
+                        ChatPollerState state = ChatPollerState.SLEEPING;
 
                         chatPoller.setState(state);
                     }

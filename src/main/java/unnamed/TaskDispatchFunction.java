@@ -214,7 +214,7 @@ public final class TaskDispatchFunction implements anbp {
 				// Only the first locale of the configuration is used.
 				Locale locale = azz.p(controller.context.getResources().getConfiguration()).f(0);
 				ModelLoader modelLoader = controller.modelLoader;
-				aokc builder = ankf.a.createBuilder();
+				ProtoBuilder builder = ankf.a.createBuilder();
 				anke config = anke.a;
 				// copyOnWrite must precede direct writes to builder.instance so the fields are set
 				// on the builder's own copy.

@@ -371,7 +371,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     // arrives.
                     stateRefresher.subscription = combined.switchMap(new ObservableMapper(feedsObservable, 0))
                             .observeOn(ioScheduler)
-                            .subscribe(new StateConsumer(stateRefresher, bedtimeController, 2), new ErrorConsumer(1));
+                            .subscribe(new StateConsumer2(stateRefresher, bedtimeController, 2), new ErrorConsumer(1));
                     return;
                 }
                 // With the feature off, each combined value is paired with the latest scheduler
@@ -385,9 +385,9 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             }
             case 11: {
-                FeedRefresher feedRefresher = (FeedRefresher) this.target;
+                FeedSyncRefresher feedRefresher = (FeedSyncRefresher) this.target;
                 FeedPreferences feedPreferences = (FeedPreferences) feedRefresher.feedPreferencesProvider.get();
-                EventStream dataSourceStream2 = FeedRefresher.createStream((DataSource) feedRefresher.dataSourceProvider.get());
+                EventStream dataSourceStream2 = FeedSyncRefresher.createStream((DataSource) feedRefresher.dataSourceProvider.get());
                 Observable2 prefsState = feedPreferences.observeCounts();
                 SyncCache syncCache = feedRefresher.cache;
                 // The cached stream is loaded once and reused by later runs; this check is not
@@ -405,7 +405,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // The subscription returned here is not stored.
                 threadShifted3.switchMap(new ObservableMapper(feedsObservable, 0))
                         .observeOn(ioScheduler2)
-                        .subscribe(new CompletionHandler(feedRefresher, 5));
+                        .subscribe(new FeedConsumer(feedRefresher, 5));
                 return;
             }
             case 12: {
@@ -443,7 +443,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 ObservableSingle feedsObservable = feedPreferences.observeFeeds();
                 stateChanges.switchMap(new ObservableMapper(feedsObservable, 0))
                         .observeOn(mainScheduler)
-                        .subscribe(new CompletionHandler(listRefresher, 9));
+                        .subscribe(new ListConsumer(listRefresher, 9));
                 return;
             }
             case 14: {

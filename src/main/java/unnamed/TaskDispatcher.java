@@ -264,18 +264,18 @@ public final class TaskDispatcher implements Consumer3 {
             PayloadInfo newDetails2 = (PayloadInfo) userAccPayload.newValue;
             AccountChangeListener payloadDelta = (AccountChangeListener) this.owner;
 
-            ClientSession clientSess = payloadDelta.session;
+            ClientSession clientSess = payloadDelta.currentAccount;
 
             // With a session present, changes for any profile other than the active one are
             // ignored. With no session they are always processed.
             if (clientSess != null) {
                 String profileId = clientSess.profileId();
-                if (!Objects.equals(((ContextSource) payloadDelta.target).activeId(), profileId)) {
+                if (!Objects.equals(((ContextSource) payloadDelta.listenerTarget).activeId(), profileId)) {
                     return;
                 }
             }
 
-            OfflineContext offCtx = ((ContextSource) payloadDelta.target).current();
+            OfflineContext offCtx = ((ContextSource) payloadDelta.listenerTarget).current();
             FileRefList fileRefList = offCtx.fileRefList();
             if (oldDetails == null || fileRefList == null) {
                 return;
@@ -367,7 +367,7 @@ public final class TaskDispatcher implements Consumer3 {
             // Only a removal (no new value, old value present) deletes the playlist.
             if (playlistPayload.newValue == null && removedPlaylist != null) {
                 AccountChangeListener playlistDeltas = (AccountChangeListener) this.owner;
-                Object plDownloadStarter2 = playlistDeltas.target;
+                Object plDownloadStarter2 = playlistDeltas.listenerTarget;
                 String playlistEntityId = removedPlaylist.entityKey();
                 MetadataStore gfPage = (MetadataStore) plDownloadStarter2;
                 gfPage.removePlaylist(playlistEntityId);
@@ -396,7 +396,7 @@ public final class TaskDispatcher implements Consumer3 {
             FutureChains.transform(currOfCtx.sessions().load(changeEvent.sessionId()), new ListenerRef(offlineActionsManager, changeEvent, 14, null), ClickRunner.INSTANCE);
         } else if (kind == 13) {
             Payload statePayload = (Payload) object;
-            PlaybackState playbackState = (PlaybackState) statePayload.newValue;
+            SavedPlaybackState playbackState = (SavedPlaybackState) statePayload.newValue;
             PositionHolder gfLowStorageRemoval = (PositionHolder) this.owner;
 
             // A removed state carries no position and is skipped.
@@ -455,14 +455,15 @@ public final class TaskDispatcher implements Consumer3 {
                 // A wakeup intent is sent only for true, and only when a service class name
                 // exists.
                 if (((Boolean) object2).booleanValue()) {
-                    String actionClass = gfPendingSetting.serviceClassName();
+                    // The pending string is the name of the service class to wake.
+                    String actionClass = gfPendingSetting.context;
                     if (actionClass == null) {
                         return;
                     }
                     Intent i = new Intent();
-                    i.setClassName((Context) gfPendingSetting.context, actionClass);
+                    i.setClassName((Context) gfPendingSetting.sink, actionClass);
                     i.setAction("com.google.android.libraries.youtube.offline.transfer.service.ActionWakeup");
-                    ServiceStarter.start((Context) gfPendingSetting.context, i);
+                    ServiceStarter.start((Context) gfPendingSetting.sink, i);
                 }
             } else if (kind == 15) {
                 ((PlayerSettingsHolder) this.owner).apply();

@@ -69,7 +69,7 @@ public final class TaskDispatcher2
                 return;
             }
             case 4: {
-                ((DeferredAction) this.target).execute();
+                ((DeferredAction) this.target).run();
                 return;
             }
             case 5: {
@@ -160,7 +160,7 @@ public final class TaskDispatcher2
             }
             case 16: {
                 try {
-                    FutureCompat.getDone((Future) this.target);
+                    com.google.common.util.concurrent.Futures.getDone((Future) this.target);
                 } catch (ExecutionException e) {
                     ThreadUtil.postOnMainThread(new ExceptionTask(e, 11));
                 }

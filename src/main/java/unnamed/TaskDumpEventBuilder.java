@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class TaskDumpEventBuilder {
-    public Object instance;
-
-    public abstract Object build();
-    public abstract void copyOnWrite();
+/** Builds a {@link TaskDumpEvent}. */
+public class TaskDumpEventBuilder extends ProtoBuilder {
+    public TaskDumpEventBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

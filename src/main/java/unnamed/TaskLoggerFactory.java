@@ -4,5 +4,5 @@ package unnamed;
 public abstract class TaskLoggerFactory {
     public Provider provider;
 
-    public abstract Object create();
+    public abstract TaskLogger create();
 }

@@ -8,13 +8,38 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class TaskQueue {
     public boolean started;
-    public Object lifecycle;
-    public Object source;
+    public Lifecycle lifecycle;
+    public Provider source;
+
+    /** The lifecycle a task queue attaches to, so that its work follows the app's. */
+    public interface Lifecycle {
+        void attach(TaskQueue queue);
+    }
     public ScheduledExecutorService scheduler;
     public Object executor;
 
 
+    /** The tasks waiting to run, in order. */
+    public final java.util.Queue<TaskWrapper> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Puts the task at the end of the queue. */
+    public void enqueue(TaskWrapper task) {
+        pending.add(task);
+    }
+
     public Object stop() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    public TaskQueue() {
+    }
+    public Provider taskQueueSourceProvider;
+    public ConfigFlags configFlags;
+    public int kind;
+
+    public TaskQueue(Provider taskQueueSourceProvider, ConfigFlags configFlags, int kind) {
+        this.taskQueueSourceProvider = taskQueueSourceProvider;
+        this.configFlags = configFlags;
+        this.kind = kind;
     }
 }

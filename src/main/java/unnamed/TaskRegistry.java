@@ -1,5 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
+import android.content.Context;
+
 import android.os.SystemClock;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,5 +31,35 @@ public class TaskRegistry {
     /** When the task was marked, or null if it was not. */
     public Long markedAt(int taskId, String name) {
         return marks.get(taskId + ":" + name);
+    }
+
+    /** The tasks registered here, by their number. */
+    private final Map<Integer, RegisteredTask> registered = new ConcurrentHashMap<>();
+
+    /** Registers the handler under its name and number; a later registration of the number replaces it. */
+    public RegisteredTask register(Object handler, String name, int id) {
+        RegisteredTask task = new RegisteredTask(handler, name, id);
+        registered.put(id, task);
+        return task;
+    }
+
+    /** The task registered under the number, or null. */
+    public RegisteredTask registered(int id) {
+        return registered.get(id);
+    }
+    public Context context;
+    public Optional optionalConfig;
+
+    public TaskRegistry(Context context, Optional optionalConfig) {
+        this.context = context;
+        this.optionalConfig = optionalConfig;
+    }
+    public Object sourceHolder;
+    public Object contactsSource;
+
+    /** The typed null byteSelector only selects this constructor. */
+    public TaskRegistry(Object sourceHolder, Object contactsSource, byte[] byteSelector) {
+        this.sourceHolder = sourceHolder;
+        this.contactsSource = contactsSource;
     }
 }

@@ -70,7 +70,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object obj = this.first;
                 Object obj2 = this.second;
                 Size size = (Size) obj2;
-                FrameRenderer renderer = (FrameRenderer) obj;
+                GlFrameRenderer renderer = (GlFrameRenderer) obj;
                 renderer.outputSize = size;
                 // outputSize is kept even after release, but no GL call is made on a released
                 // renderer.
@@ -78,13 +78,13 @@ public final class TaskRunnable2 implements Runnable {
                     return;
                 }
                 try {
-                    bol.t(((FrameRenderer) obj).textureId, ((FrameRenderer) obj).frameBufferId, ((FrameRenderer) obj).textureTarget, ((Size) obj2).getWidth(), ((Size) obj2).getHeight());
+                    bol.t(((GlFrameRenderer) obj).textureId, ((GlFrameRenderer) obj).frameBufferId, ((GlFrameRenderer) obj).textureTarget, ((Size) obj2).getWidth(), ((Size) obj2).getHeight());
                 } catch (bok e) {
-                    LogMessage message2 = new LogMessage(FrameRenderer.logger, LogLevel.SEVERE);
+                    LogMessage message2 = new LogMessage(GlFrameRenderer.logger, LogLevel.SEVERE);
                     message2.cause = e;
                     message2.prepare();
                     message2.log("Could not update the output size of the frame rendererer. FrameBuffer: %d, outputWidth: %d, outputHeight: %d",
-                            ((aoat) obj).u, size.getWidth(), size.getHeight());
+                            ((GlFrameRenderer) obj).frameBufferId, size.getWidth(), size.getHeight());
                 }
                 // A render is still requested when resizing failed, after the failure is logged.
                 renderer.requestRender();
@@ -93,7 +93,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object obj3 = this.first;
                 Object obj4 = this.second;
                 try {
-                    ((FrameRenderer) obj4).renderFrame((Frame) obj3);
+                    ((GlFrameRenderer) obj4).renderFrame((Frame) obj3);
                     return;
                 } finally {
                     ((Frame) obj3).release();
@@ -147,7 +147,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((ConditionVariable) this.second).open();
                 return;
             case 10:
-                ((PeriodicTask) this.second).scheduledFuture = Optional.of(((PeriodicTask) this.second).executor.scheduleWithFixedDelay((Runnable) this.first, ((PeriodicTask) this.second).interval.toMillis(), ((PeriodicTask) this.second).interval.toMillis(), TimeUnit.MILLISECONDS));
+                ((PeriodicTask) this.second).scheduledFuture = java.util.Optional.of(((PeriodicTask) this.second).executor.scheduleWithFixedDelay((Runnable) this.first, ((PeriodicTask) this.second).interval.toMillis(), ((PeriodicTask) this.second).interval.toMillis(), TimeUnit.MILLISECONDS));
                 return;
             case 11:
                 ((FrameQueueHandle) this.first).target.pendingItems.add(this.second);
@@ -178,7 +178,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((VideoPlayer) this.second).setMediaItems((amjc) this.first);
                 return;
             case 17:
-                ((VideoPlayer) this.second).pendingPositionUs = anag.b((Duration) this.first);
+                ((VideoPlayer) this.second).pendingPositionUs = anag.b((java.time.Duration) this.first);
                 return;
             case 18:
                 VideoPlayer videoPlayer = (VideoPlayer) this.second;

@@ -67,7 +67,7 @@ public final class TaskRunnable3 implements Runnable {
                     // and no callback is made.
                     ResultListener listener = (ResultListener) ((WeakReference) this.second).get();
                     if (listener != null) {
-                        listener.onResult(this.first);
+                        listener.onResult((ResponseMessage) this.first);
                     }
                     return;
                 }
@@ -198,7 +198,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
             case 16:
                 {
-                    ImmutableList items = ((ListBuilder) this.second).build();
+                    com.google.common.collect.ImmutableList items = ((ListBuilder) this.second).build();
                     BuilderUpdate update = new BuilderUpdate(items);
                     ((DialogHost) this.first).builderSink.submit(update);
                     return;

@@ -1,13 +1,20 @@
 package unnamed;
 
-/** TaskScheduler2 as the files name it; only its name is written so far (its members are still to do). */
-public class TaskScheduler2 {
+/**
+ * The effects host of the creation camera/editor: a sink for effect selections (the picker hands
+ * it the chosen assets) whose updates can be subscribed to. Its maker is not among these sources,
+ * so the sink calls and {@link #subscribe} are left to it.
+ */
+public abstract class TaskScheduler2 implements EffectSelectionSink {
+
+    /** Calls the callback on each update of the effects; cancel the result to stop. */
+    public abstract PendingSubscription subscribe(UpdateCallback callback);
 
     public Object shutdown() {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object awaitReady() {
+    public bcfq awaitReady() {
         throw new UnsupportedOperationException("not written yet");
     }
 

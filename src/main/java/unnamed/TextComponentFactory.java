@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TextComponentFactory: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** TextComponentFactory: makes text components. */
 public class TextComponentFactory {
-    public static TextComponent create(LayoutContext p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static TextComponent create(LayoutContext context) {
+        return new TextComponent();
     }
 }

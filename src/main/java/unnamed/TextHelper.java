@@ -12,4 +12,9 @@ public final class TextHelper {
     public static String wrapNullable(CharSequence text) {
         return text == null ? "" : text.toString();
     }
+
+    /** The formatted message as display text (see {@link TextFormatter#format}). */
+    public static CharSequence format(AlertData data) {
+        return TextFormatter.format(data);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The text holder, with the state its users read and write. */
 public class TextHolder {
-    public Object playback;
+    public PlaybackStreamsSource playback;
 }

@@ -6,7 +6,23 @@ public class TextMessage extends Message2 {
 
     public static MessageDescriptor getDescriptor;
 
-    public Object getConfig() {
-        throw new UnsupportedOperationException("not written yet");
+    /** How the text is shown; its name is what accessibility reads. */
+    public Config config = new Config("");
+
+    public Config getConfig() {
+        return config;
+    }
+
+    /** The settings of a text message. */
+    public static final class Config {
+        public final String name;
+
+        public Config(String name) {
+            this.name = name;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** TextRun, with the members its callers use. */
 public class TextRun {
-    public Object text;
+    public String text;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The state and calls {@link PresenterFunction} uses; the bound subclass supplies the behaviour. */
+/** Gives the stream of the theme to apply. The bound subclass supplies the theme provider. */
 public abstract class ThemeSource {
-    public Object themeProvider;
+    /** Holds the theme stream. */
+    public static class ThemeStreamHolder {
+        public ObservableStream theme;
+    }
+
+    public ThemeStreamHolder themeProvider;
 }

@@ -7,6 +7,14 @@ public final class ThreadChecks {
     private ThreadChecks() {
     }
 
+    /** The value; throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void checkMainThread() {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Must be called on the main thread");

@@ -15,4 +15,9 @@ public final class ThreadPolicy {
         this.value3 = value3;
         this.value4 = value4;
     }
+
+    /** A stream of the policy's scheduler (its first value), for pairing with other streams. */
+    public ObservableStream scheduler() {
+        return ObservableStream.just(value);
+    }
 }

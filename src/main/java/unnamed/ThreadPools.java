@@ -44,7 +44,7 @@ public final class ThreadPools implements ProvisionFactory {
         new BlockingThreadPoolExecutor(TimeUnit.SECONDS, queue, accumulator);
     ExecutorService wrapped = ExecutorFactories.wrap(config, executor);
     ListeningExecutor listening = FutureCompat.listeningExecutor(wrapped);
-    return new DelegatingExecutor(listening, liteExecutor);
+    return new ScheduledDelegatingExecutor(listening, liteExecutor);
   }
 
   /**
@@ -171,7 +171,7 @@ public final class ThreadPools implements ProvisionFactory {
         RegistryExtension descriptor = ExtensionRegistrations.INSTANCE;
         // Only descriptors whose runtime class is a RegistryExtension are registered.
         if (classHandle.isAssignableFrom(descriptor.getClass())) {
-          registry.c(descriptor);
+          registry.add(descriptor);
         }
         ProtobufRuntime unused = ProtobufRuntime.INSTANCE;
       }
@@ -245,14 +245,14 @@ public final class ThreadPools implements ProvisionFactory {
     ExecutorService wrapped = ExecutorFactories.wrap(
         wrapConfig, ThreadFactories.createSpecExecutor(spec, liteThreadFactory, trackingSpec));
     ListeningExecutor executorService = FutureCompat.listeningExecutor(wrapped);
-    return new DelegatingExecutor(executorService, liteExecutor);
+    return new ScheduledDelegatingExecutor(executorService, liteExecutor);
   }
 
   /**
-   * rotationEnabled is false unless rotate2 holds true. rotateIntervalConfig must be a ValueHolder
+   * rotationEnabled is false unless rotate2 holds true. rotateIntervalConfig must hold a ValueHolder
    * whose value is a LazyProvider, or the casts throw ClassCastException.
    */
-  public static SessionSettings createSessionSettings(
+  public static ChannelSessionSettings createSessionSettings(
       Map classHandles,
       LazyProvider messageConsumerSupplier,
       ChannelCommandHelper channelCommandHelper,
@@ -262,10 +262,10 @@ public final class ThreadPools implements ProvisionFactory {
       OptionalValue rotate1,
       OptionalValue rotate2) {
     boolean rotationEnabled = (Boolean) rotate2.getOrDefault(false);
-    ValueHolder rotateIntervalMsHolder = (ValueHolder) rotateIntervalConfig;
+    ValueHolder rotateIntervalMsHolder = (ValueHolder) rotateIntervalConfig.get();
     LazyProvider rotateIntervalMsSupplierHolder = (LazyProvider) rotateIntervalMsHolder.value;
-    SessionSettings settings =
-        new SessionSettings(
+    ChannelSessionSettings settings =
+        new ChannelSessionSettings(
             messageConsumerSupplier,
             channelCommandHelper,
             rotateIntervalMsSupplierHolder,
@@ -290,7 +290,7 @@ public final class ThreadPools implements ProvisionFactory {
 
   public static ChannelSession createChannelSession(
       ChannelCommandHelper channelCommandHelper,
-      SessionSettings sessionSettings,
+      ChannelSessionSettings sessionSettings,
       OptionalValue sessionConfig,
       Object sessionContext,
       ChannelHolder channelHandleSupplier) {
@@ -314,8 +314,8 @@ public final class ThreadPools implements ProvisionFactory {
   }
 
   public static IntersectionEngine createIntersectionEngine(
-      ConfigHolder config, EngineHost engineHost, Context context) {
-    ContextFunction function = new ContextFunction(engineHost, context);
+      ElementsFactories config, EngineHost engineHost, Context context) {
+    EngineContextFunction function = new EngineContextFunction(engineHost, context);
     Object relayBuilder = config.engineFactory;
     Object relay = ((RelayProvider) relayBuilder).create(function);
     return (IntersectionEngine) relay;
@@ -325,7 +325,7 @@ public final class ThreadPools implements ProvisionFactory {
    * Same pattern as the other factory methods: the stored factory receives a wrapping function,
    * and its result is cast to the expected type.
    */
-  public static ElementsHandle createElementsHandle(ConfigHolder handleConfig, Object frameCallbackHolder) {
+  public static ElementsHandle createElementsHandle(ElementsFactories handleConfig, Object frameCallbackHolder) {
     SupplierFunction function = new SupplierFunction(frameCallbackHolder, 0);
     Object relayBuilder = handleConfig.handleFactory;
     ElementsHandle handle = (ElementsHandle) ((RelayProvider) relayBuilder).create(function);
@@ -333,7 +333,7 @@ public final class ThreadPools implements ProvisionFactory {
   }
 
   public static ElementsService createElementsService(
-      ConfigHolder serviceConfig, LazyProvider handleStoreSupplier) {
+      ElementsFactories serviceConfig, LazyProvider handleStoreSupplier) {
     SupplierFunction function = new SupplierFunction(handleStoreSupplier, 2);
     Object relayBuilder = serviceConfig.serviceFactory;
     ElementsService service = (ElementsService) ((RelayProvider) relayBuilder).create(function);

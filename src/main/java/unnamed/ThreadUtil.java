@@ -23,4 +23,22 @@ public final class ThreadUtil {
     public static void postOnMainThread(Runnable task) {
         MAIN.post(task);
     }
+
+    /** Runs the task (a Callable) on the handler's thread, waits for it and returns its result. */
+    public static Object callOnHandler(android.os.Handler handler, Object task) {
+        java.util.concurrent.FutureTask<Object> future = new java.util.concurrent.FutureTask<>((java.util.concurrent.Callable<Object>) task);
+        if (handler.getLooper().getThread() == Thread.currentThread()) {
+            future.run();
+        } else if (!handler.post(future)) {
+            throw new IllegalStateException("Handler is not running");
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        }
+    }
 }

@@ -14,8 +14,8 @@ public class Throttle {
 
     public Clock clock;
     public Provider encoderProvider;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object limit;
-    public Object pending;
-    public Object source;
+    public final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
+    public EncoderConfigSource source;
 }

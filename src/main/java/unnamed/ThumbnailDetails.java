@@ -33,7 +33,19 @@ public class ThumbnailDetails extends ProtoLite {
     }
 
 
-    public Object selectImage(int p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * The smallest image at least the given width wide, or the largest when none is; null when
+     * there are no images.
+     */
+    public Thumbnail selectImage(int width) {
+        Thumbnail largest = null;
+        for (Object o : images) {
+            Thumbnail image = (Thumbnail) o;
+            if (image.width >= width) {
+                return image;
+            }
+            largest = image;
+        }
+        return largest;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ThumbnailEditController {
     public VideoSelection video;
     public Object editState;
     public ArgumentsHost fragment;
-    public List listener;
+    public j$.util.Optional listener = j$.util.Optional.empty();
     public ProgressIndicator progressIndicator;
     public ErrorPrompt errorHandler;
 

@@ -18,7 +18,7 @@ public class ThumbnailEditor {
         this.interactionLogger = interactionLogger;
     }
 
-    public Object callback;
+    public Callback callback;
     public ThumbnailEditData editData;
     public de fragmentManager;
     public ThumbnailPickerFragment previousFragment;
@@ -26,5 +26,10 @@ public class ThumbnailEditor {
 
     public void onThumbnailsShown() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** Told when the thumbnail editor opens. */
+    public interface Callback {
+        void onEditorOpened();
     }
 }

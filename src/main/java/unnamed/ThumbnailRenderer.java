@@ -12,4 +12,39 @@ public class ThumbnailRenderer {
     public boolean isEnabled() {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public final PlaylistStore playlistStore;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ThumbnailRenderer(PlaylistStore playlistStore) {
+        this.playlistStore = playlistStore;
+        this.fragmentClass = null;
+    }
+
+    /** The fragment class this renderer's panes show; null when built from a playlist store. */
+    public final Class fragmentClass;
+
+    /** The provider of thumbnails this renderer was built over, when built so. */
+    public Object thumbnailProvider;
+
+    public ThumbnailRenderer(Object thumbnailProvider) {
+        this.playlistStore = null;
+        this.fragmentClass = null;
+        this.thumbnailProvider = thumbnailProvider;
+    }
+
+    public ThumbnailRenderer(Class fragmentClass) {
+        this.playlistStore = null;
+        this.fragmentClass = fragmentClass;
+    }
+
+    /** Whether the pane descriptor shows this renderer's fragment class. */
+    public boolean resolve(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return pane != null && fragmentClass != null && fragmentClass.equals(pane.fragmentClass);
+    }
+
+    /** The renderer made from a lazily made thumbnail source; the char[] only picks this form. */
+    public ThumbnailRenderer(Lazy thumbnailSource, char[] unused) {
+        this((Object) thumbnailSource);
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.net.Uri;
 
 /** A request for a thumbnail: the entity, file path, size and type. */
-public class ThumbnailRequest extends aokk {
+public class ThumbnailRequest extends aokk implements MessageLite {
     /** The size thumbnails are made at: portrait 720p. */
     public static final Point THUMBNAIL_SIZE = new Point(720, 1280);
     public static final ThumbnailRequest DEFAULT_INSTANCE = new ThumbnailRequest();

@@ -9,6 +9,13 @@ public class ThumbnailSaver {
 
     public Bitmap bitmap;
 
+    /** The file the thumbnail is saved to. */
+    public File thumbnailFile;
+
+    public File getThumbnailFile() {
+        return thumbnailFile;
+    }
+
     public File getTempFile() {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -11,6 +11,14 @@ public class TimeSource {
         return Instant.now();
     }
 
-    public Object clock;
+    /** A time read as epoch milliseconds (a number or an Instant) as a Timestamp. */
+    public static Timestamp toTimestamp(Object time) {
+        if (time instanceof Instant) {
+            return new Timestamp(((Instant) time).toEpochMilli());
+        }
+        return new Timestamp(((Number) time).longValue());
+    }
+
+    public Clock clock = new Clock();
     public Provider provider;
 }

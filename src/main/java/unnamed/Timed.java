@@ -13,4 +13,9 @@ public interface Timed {
     Duration getStartTime();
 
     List<Effect2> getEffects();
+
+    /** Where the item ends: its start plus its duration. */
+    default Duration endTime() {
+        return getStartTime().plus(getDuration());
+    }
 }

@@ -12,6 +12,11 @@ public class TimedExecutor {
         this.executor = executor;
     }
 
+    /** Same as {@link #schedule(long, TimeUnit, Runnable)}, with the task first. */
+    public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
+        return schedule(delay, unit, task);
+    }
+
     public ScheduledFuture<?> schedule(long delay, TimeUnit unit, Runnable task) {
         return executor.schedule(task, delay, unit);
     }

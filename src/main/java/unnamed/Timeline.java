@@ -4,7 +4,7 @@ package unnamed;
  * A queued request's record as the ad trackers read it: the video and stream it is for, whether
  * it is live, and its ad timeline, which follows the video now playing.
  */
-public class Timeline {
+public class Timeline implements AdRequestRecord {
     private final String videoId;
     private final boolean live;
     private final String streamId;

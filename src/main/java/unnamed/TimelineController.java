@@ -59,6 +59,18 @@ public class TimelineController {
         pendingAction = null;
     }
 
+    private final java.util.Map<MarkerType, com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker> currentMarkers = new java.util.EnumMap<>(MarkerType.class);
+
+    /** Records the marker of the type the position is now in (null when none). */
+    public void setCurrentMarker(MarkerType type, com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker marker) {
+        currentMarkers.put(type, marker);
+    }
+
+    /** The marker of the type the position is now in, or null. */
+    public com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker getCurrentMarker(MarkerType type) {
+        return currentMarkers.get(type);
+    }
+
     /** Clears what the timeline shows: its position, progress and waiting action. */
     public void clear() {
         position = null;

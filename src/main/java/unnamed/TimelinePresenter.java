@@ -16,12 +16,14 @@ public class TimelinePresenter {
         this.hostFragment = hostFragment;
     }
 
-    public Object bitmapCache;
-    public Object frameUpdates;
+    /** The frames' bitmaps by frame index, the most recent kept. */
+    public final android.util.LruCache<Integer, android.graphics.Bitmap> bitmapCache = new android.util.LruCache<>(64);
+    /** Tells which frames were updated, once frames load. */
+    public bcgb frameUpdates;
     public SeekDebouncer gate;
-    public Object loadTask;
+    public java.util.concurrent.Future<?> loadTask = java.util.concurrent.CompletableFuture.completedFuture(null);
     public boolean pending;
-    public Object requestedFrames;
+    public final java.util.Set<Integer> requestedFrames = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public void cancelLoads() {
         throw new UnsupportedOperationException("not written yet");

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** TimestampFormatter: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Formats the time a time source gives with a date pattern (SimpleDateFormat's). */
 public class TimestampFormatter {
-    public static Object ofPattern(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+    private final String pattern;
+
+    private TimestampFormatter(String pattern) {
+        this.pattern = pattern;
+    }
+
+    public static TimestampFormatter ofPattern(String pattern) {
+        return new TimestampFormatter(pattern);
+    }
+
+    public String format(TimeSource source) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(source.now().toEpochMilli()));
     }
 }

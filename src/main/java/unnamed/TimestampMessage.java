@@ -25,4 +25,13 @@ public final class TimestampMessage extends aokk {
                 return null;
         }
     }
+
+    /** The default instance under the name some callers read. */
+    public static final TimestampMessage defaultInstance = DEFAULT_INSTANCE;
+    /** The presence bits of {@link #seconds} (8) as the client-info writers set them. */
+    public int bitField;
+    /** A time in whole epoch seconds. */
+    public long seconds;
+    /** The extension of a client info message that carries its timestamp. */
+    public static final aoki timestampExtension = aoki.named("TimestampMessage.timestampExtension", DEFAULT_INSTANCE);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Stamps stored metadata with the time of its clock. */
 public abstract class TimestampSource {
     public ContactIndex clock;
 
-    public abstract int toSeconds(long arg0);
+    /** Whole seconds of a time in milliseconds. */
+    public static long toSeconds(long millis) {
+        return millis / 1000L;
+    }
 }

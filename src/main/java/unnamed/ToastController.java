@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A collaborator type that {@link ProfileDialogFragment} passes around and casts to. */
+/** Shows toasts; {@link ProfileDialogFragment} hands it the toasts it makes. */
 public interface ToastController {
+    void show(Object toast);
 }

@@ -9,4 +9,12 @@ public class ToggleState {
     public android.view.View firstToggle;
     /** The repeat toggle; selected while repeat is on. */
     public android.view.View secondToggle;
+
+    /** Shows the route request's shuffle and repeat settings on the two toggles. */
+    public void refresh() {
+        if (routeSupplier.isEmpty()) return;
+        RouteRequest request = (RouteRequest) routeSupplier.get();
+        if (firstToggle != null) firstToggle.setSelected(request.isShuffleEnabled());
+        if (secondToggle != null) secondToggle.setSelected(request.isRepeatEnabled());
+    }
 }

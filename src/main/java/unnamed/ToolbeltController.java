@@ -12,4 +12,11 @@ public class ToolbeltController {
     public boolean isActive() {
         return active;
     }
+
+    /** What the controller was bound to: the player, the description, the button, its state stream, the pipeline and the logging element. */
+    public Object[] boundTo;
+
+    public void bind(Object player, Object description, Object button, Object buttonState, Object pipeline, Object loggingElement) {
+        this.boundTo = new Object[] {player, description, button, buttonState, pipeline, loggingElement};
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Logs a tooltip's showing and hiding and keeps whether it is visible. */
 public abstract class TooltipVisibilityTracker {
-    public Object logger;
-    public Object visible;
+    public InteractionLogger logger;
+    public boolean visible;
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * Made by {@link AppStartupManager} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class TraceOptions {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+/** Told, during a startup trace walk, that a node was visited; it counts the calls. */
+public final class TraceOptions implements Listener {
+    public int visits;
 
-    public TraceOptions(Object... madeWith) {
-        this.madeWith = madeWith;
+    @Override
+    public void run() {
+        visits++;
     }
 }

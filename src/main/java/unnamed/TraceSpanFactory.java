@@ -1,14 +1,5 @@
 package unnamed;
 
-/**
- * Made by {@link AppStartupManager} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class TraceSpanFactory {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
-
-    public TraceSpanFactory(Object... madeWith) {
-        this.madeWith = madeWith;
-    }
+/** The visitor the startup trace walk is given; it takes nothing from the nodes it passes. */
+public final class TraceSpanFactory implements Visitor {
 }

@@ -1,25 +1,18 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps tasks before they are handed to an executor, so that they run in the caller's trace. The
+ * app keeps no trace context of its own, so each task is handed on as it is.
+ */
 public abstract class TraceWrapper {
 
-    public static Object wrapCallable(MultiTaskCallable p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static <T> Callable<T> wrapCallable(Callable<T> task) {
+        return task;
     }
 
-    public static Object wrapCallable(TaskCallable3 p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public static Object wrapCallable(MultiTaskCallable2 p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public static Runnable wrapRunnable(CombinedTask p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
-
-    public static Runnable wrapRunnable(ShortsEditorLoadTask p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public static Runnable wrapRunnable(Runnable task) {
+        return task;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
-public abstract class TracedFuture {
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public static FutureChain from(TracedFuture p0) {
-        throw new UnsupportedOperationException("not written yet");
+/** A future whose next steps can be chained on it; {@link FutureChain} is the one the app makes. */
+public interface TracedFuture extends ListenableFuture<Object> {
+
+    /** The chain of what function makes of this value, run on executor. */
+    FutureChain transform(Object function, Object executor);
+
+    /** The chain of the given future. */
+    static FutureChain from(Object future) {
+        return FutureChain.from(future);
     }
 }

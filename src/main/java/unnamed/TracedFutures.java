@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
+import com.google.common.util.concurrent.Futures;
+
+/** Makes {@link TracedFuture}s. */
 public abstract class TracedFutures {
 
-    public static TracedFuture immediate(ResolvedFutureSource p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** A future already done with the given value. */
+    public static TracedFuture immediate(Object value) {
+        return FutureChain.from(Futures.immediateFuture(value));
     }
 }

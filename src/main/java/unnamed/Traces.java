@@ -8,4 +8,9 @@ public final class Traces {
     public static TraceSection beginSpan(String name) {
         return new TraceSection(name);
     }
+
+    /** Begins a system trace section that the returned scope ends. */
+    public static TraceScope begin(String name) {
+        return new TraceSection(name)::close;
+    }
 }

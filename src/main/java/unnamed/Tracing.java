@@ -12,7 +12,13 @@ public final class Tracing {
     }
 
 
-    public static Object wrap(ReelRunnable p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The task, run in the caller's trace. */
+    public static Runnable wrap(Runnable task) {
+        return TracedRunnables.wrap(task);
+    }
+
+    /** The task, run in the caller's trace. */
+    public static Runnable wrap(ReelRunnable p0) {
+        return TracedRunnables.wrap(p0);
     }
 }

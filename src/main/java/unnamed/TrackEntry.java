@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TrackEntry, with the members its callers use. */
-public class TrackEntry {
-    public Object selected;
+/** A track chip that can be selected. */
+public class TrackEntry extends ChipBase {
+    public boolean selected;
 }

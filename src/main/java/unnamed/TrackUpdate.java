@@ -12,4 +12,9 @@ public class TrackUpdate {
         this.value = value;
         this.effectProtos = Collections.unmodifiableCollection(effectProtos);
     }
+
+    /** The same update; the kind number (0 for a volume change) adds nothing to it. */
+    public TrackUpdate(Object value, Collection effectProtos, int kind) {
+        this(value, effectProtos);
+    }
 }

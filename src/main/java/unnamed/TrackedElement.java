@@ -5,4 +5,7 @@ public interface TrackedElement {
     void setVisible(boolean value);
 
     void commit();
+
+    /** Logs that the element was shown. */
+    void logShown();
 }

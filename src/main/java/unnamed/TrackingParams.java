@@ -9,7 +9,7 @@ public final class TrackingParams extends aokk {
         registerDefaultInstance(TrackingParams.class, DEFAULT_INSTANCE);
     }
 
-    public Object data;
+    public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.EMPTY;
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {

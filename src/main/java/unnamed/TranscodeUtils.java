@@ -15,11 +15,11 @@ public final class TranscodeUtils {
     }
 
 
-    public static Object transcode(ActionPayload p0, Object p1, long p2) {
+    public static Object transcode(ActionPayload p0, Object p1, long p2) throws java.io.IOException {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object showExitDialog(Context p0, ExitDialogFactory p1, DialogAction p2, DialogAction p3) {
+    public static android.app.Dialog showExitDialog(Context p0, ExitDialogFactory p1, DialogAction p2, DialogAction p3) {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -14,6 +14,7 @@ public class TransferEntity {
         this.lastProgressTimeMs = lastProgressTimeMs;
         this.transferState = transferState;
         this.transferStatusReason = transferStatusReason;
+        this.data = new Data(getFailureReason() != null ? 4 : 0);
     }
 
     public String getCotn() {
@@ -34,9 +35,19 @@ public class TransferEntity {
     }
 
     /** Why the transfer failed: the first of its status reasons, or null. */
-    public Object getFailureReason() {
-        return transferStatusReason == null || transferStatusReason.isEmpty() ? null : transferStatusReason.iterator().next();
+    public TransferStatusReason getFailureReason() {
+        return transferStatusReason == null || transferStatusReason.isEmpty() ? null : (TransferStatusReason) transferStatusReason.iterator().next();
     }
 
-    public Object data;
+    /** The presence bits of the stored record; bit 4: a failure reason is present. */
+    public final Data data;
+
+    /** The stored form of a transfer record, as far as its readers look at it. */
+    public static final class Data {
+        public final int bitField0_;
+
+        public Data(int bitField0_) {
+            this.bitField0_ = bitField0_;
+        }
+    }
 }

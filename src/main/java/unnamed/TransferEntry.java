@@ -3,7 +3,7 @@ package unnamed;
 /** TransferEntry as the files name it; only its name is written so far (its members are still to do). */
 public class TransferEntry {
 
-    public Object getTransferState() {
+    public TransferState getTransferState() {
         throw new UnsupportedOperationException("not written yet");
     }
 
@@ -15,7 +15,7 @@ public class TransferEntry {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object getCotn() {
+    public String getCotn() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -6,6 +6,9 @@ import java.util.Objects;
 public final class TransferInfo {
     public final String videoId;
     public final int type;
+    /** The playlist (or other parent) the transfer belongs to, or null; and whether that parent is synced. */
+    public String parentId;
+    public boolean parentSynced;
 
     public TransferInfo(String videoId, int type) {
         this.videoId = videoId;

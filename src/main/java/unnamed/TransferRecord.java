@@ -5,7 +5,8 @@ public class TransferRecord extends ProtoLite {
     public static final TransferRecord DEFAULT_INSTANCE = new TransferRecord();
     public static final TransferRecord DEFAULT = DEFAULT_INSTANCE;
 
-    public Object settings;
+    /** The transfer's extras: who started it and what it moves. */
+    public android.os.Bundle settings = new android.os.Bundle();
     public TransferState state;
     public int bitField0;
     public Object itemName;

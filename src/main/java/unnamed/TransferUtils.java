@@ -20,6 +20,37 @@ public class TransferUtils {
         return type == 1 || type == 4 || type == 6 || type == 7;
     }
 
+    /** The kind of source that started the transfer, from its extras. */
+    public static int getSourceType(android.os.Bundle settings) {
+        return settings.getInt("source_type");
+    }
+
+    public static String getVideoId(android.os.Bundle settings) {
+        return settings.getString("video_id");
+    }
+
+    public static String getPlaylistId(android.os.Bundle settings) {
+        return settings.getString("playlist_id");
+    }
+
+    /** Whether the finished video opens in its downloads list rather than playing at once. */
+    public static boolean isExpanded(android.os.Bundle settings) {
+        return settings.getBoolean("is_expanded", false);
+    }
+
+    /** Whether a transfer waiting in the queue was put there by the user and may be retried. */
+    public static boolean isQueued(TransferRecord record) {
+        return record.settings.getBoolean("user_queued", false);
+    }
+
+    public static String getParentId(TransferInfo info) {
+        return info.parentId;
+    }
+
+    public static boolean isParentSynced(TransferInfo info) {
+        return info.parentSynced;
+    }
+
     public static int getType(Object info) {
         return ((TransferInfo) info).type;
     }

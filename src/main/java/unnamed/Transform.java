@@ -37,6 +37,11 @@ public class Transform {
         return new Hit(Math.abs(event.x - centerX) <= halfWidth && Math.abs(event.y - centerY) <= halfHeight);
     }
 
+    /** Whether the pointer of the frame being drawn falls inside the area. */
+    public Hit hitTest(FrameInfo frame) {
+        return hitTest(new TouchEvent(frame.pointerX, frame.pointerY));
+    }
+
     /** Whether the frame's pointer falls inside the area. */
     public Hit hitTest(FrameEvent frame) {
         return hitTest(new TouchEvent(frame.x, frame.y));

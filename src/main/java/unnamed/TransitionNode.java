@@ -56,6 +56,11 @@ public interface TransitionNode {
 
     void removeObserver(TransitionNodeObserver observer);
 
+    /** Registers a listener told whenever this node changes (see {@link #addObserver}). */
+    default void addListener(TransitionNodeListener listener) {
+        addObserver(listener);
+    }
+
     default Rect topBounds() {
         return getContentBounds();
     }
@@ -138,6 +143,16 @@ public interface TransitionNode {
     }
 
     default Rect belowBounds() {
+        return getContentBounds();
+    }
+
+    /** The area the primary layout uses; the content area unless the node lays it out. */
+    default Rect getPrimaryLayout() {
+        return getContentBounds();
+    }
+
+    /** The area the secondary layout uses; the content area unless the node lays it out. */
+    default Rect getSecondaryLayout() {
         return getContentBounds();
     }
 }

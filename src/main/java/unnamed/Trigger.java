@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Trigger as the files name it; only its name is written so far (its members are still to do). */
+/** A trigger: what starts or ends a layout. Ad layout triggers are made with {@link #builder()}. */
 public interface Trigger {
+    static TriggerBuilder builder() {
+        return new TriggerBuilder();
+    }
 }

@@ -1,12 +1,45 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface TriggerBuilder {
-    Trigger build();
-    void setExtraConfig(ExtraConfig arg0);
-    void setLayoutId(String arg0);
-    void setLayoutType(LayoutType arg0);
-    void setSession(LayoutSession arg0);
-    Object setTriggers(ItemList arg0);
-    void setVersion(int arg0);
+/** Builds a {@link LayoutTrigger}. */
+public final class TriggerBuilder {
+    private String layoutId;
+    private LayoutType layoutType;
+    private int version;
+    private ItemList triggers;
+    private LayoutSession session;
+    private Object predicate;
+    private ExtraConfig extraConfig;
+
+    public Trigger build() {
+        return new LayoutTrigger(layoutId, layoutType, version, triggers, session, predicate, extraConfig);
+    }
+
+    public void setExtraConfig(ExtraConfig extraConfig) {
+        this.extraConfig = extraConfig;
+    }
+
+    public void setLayoutId(String layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public void setLayoutType(LayoutType layoutType) {
+        this.layoutType = layoutType;
+    }
+
+    public void setSession(LayoutSession session) {
+        this.session = session;
+    }
+
+    public TriggerBuilder setTriggers(ItemList triggers) {
+        this.triggers = triggers;
+        return this;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public void setPredicate(Object predicate) {
+        this.predicate = predicate;
+    }
 }

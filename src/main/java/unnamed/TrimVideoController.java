@@ -8,7 +8,7 @@ public abstract class TrimVideoController {
     public Object session;
     public ProtoLite video;
     public ArgumentsHost fragment;
-    public List listener;
+    public j$.util.Optional listener = j$.util.Optional.empty();
     public ProgressIndicator progressIndicator;
     public ErrorPrompt errorHandler;
 

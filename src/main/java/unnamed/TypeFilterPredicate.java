@@ -58,7 +58,7 @@ public final class TypeFilterPredicate implements Predicate {
             case 0:
                 return (((FlagHolder) object).bits & 1) != 0;
             case 1:
-                ExtendableProtoLite message = (BillingDefaults) object;
+                MessageProto message = (BillingDefaults) object;
                 ProtoExtension extension = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
                 // The extension is checked against the message before its presence is read.
                 message.checkExtension(extension);

@@ -5,11 +5,14 @@ public final class UnseenCountState {
     public final boolean hasUnseen;
     public final int count;
     public final boolean hidden;
+    /** The first flag as the badge code reads it: same as {@link #hasUnseen}. */
+    public final boolean enabled;
 
     public UnseenCountState(boolean hasUnseen, int count, boolean hidden) {
         this.hasUnseen = hasUnseen;
         this.count = count;
         this.hidden = hidden;
+        this.enabled = hasUnseen;
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class UploadArrowPresenter {
      * Text for a state. Idle gives an empty string, and so does a MissingFormatArgumentException
      * raised by a handler.
      */
-    public final String describeState(ArrowState arrowState) throws IOException, UploadException {
+    public final String describeState(ArrowState arrowState) throws Exception {
         Object description;
         try {
             UploadArrowMapper idleHandler = new UploadArrowMapper(7);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** UploadFlow, with the members its callers use. */
 public class UploadFlow {
-    public Object client;
+    public UploadClient client;
 }

@@ -26,6 +26,20 @@ public class UploadPipeline {
         this.errorReporter = errorReporter;
     }
 
-    public Object sink;
-    public Object valueSink;
+    public Sink sink;
+    public ValueSink valueSink;
+
+    /** Hears how the upload goes: its payload, its status, or that it failed. */
+    public interface Sink {
+        void onPayload(ClientPlatformInfo payload);
+
+        void onStatus(ActionStatus status);
+
+        void onError(Throwable error);
+    }
+
+    /** Hears the upload's action events. */
+    public interface ValueSink {
+        void onEvent(ActionEvent event);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The upload session, with the state its users read and write. */
 public class UploadSession {
     public String currentId;
-    public RequestFactory requestFactory;
+    public UploadRequestSender requestFactory;
 }

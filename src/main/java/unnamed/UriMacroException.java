@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link PlaybackTrackingUrlSender} passes around and casts to. */
-public interface UriMacroException {
+/** A tracking uri's macros could not be filled. */
+public class UriMacroException extends Exception {
+    public UriMacroException(String message) {
+        super(message);
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What {@link PlaybackTrackingUrlSender} calls on this collaborator; the bound implementation supplies it. */
+/** Fills the macros of a tracking uri and reads its parameters; the bound implementation supplies it. */
 public interface UriMacroHelper {
 
-    String getParameter(Uri p0, String p1);
+    String getParameter(Uri uri, String name);
 
-    Object substitute(Object p0, MacroArgument[] p1);
+    /** The uri with its macros filled from the arguments; throws when one cannot be filled. */
+    Uri substitute(Object uri, MacroArgument[] arguments) throws UriMacroException;
 }

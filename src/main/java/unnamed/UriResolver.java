@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Resolves a store's uri: {@link #uriFuture} gives the uri, {@link #resolve} the resolved form. */
 public abstract class UriResolver {
-    public Object uriFuture;
+    public ListenableFuture uriFuture;
 
-    public abstract Object resolve(Uri arg0, UriResolveCallback arg1);
+    public abstract ListenableFuture resolve(Uri uri, UriResolveCallback callback);
 }

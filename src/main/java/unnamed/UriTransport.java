@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public interface UriTransport {
 
     Object send(Executor p0, RequestContext p1, RequestOptions p2);
+
+    /** Sends the ping on the executor with the options. */
+    Object send(Executor executor, PingRequest request, PingOptions options);
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** UsageTimer, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Adds up time in use: each update adds the time since the previous update (the first only starts it). */
 public class UsageTimer {
-    public void update(long p0) {
-        throw new UnsupportedOperationException("not written yet");
+    private long lastMillis = -1;
+    private long totalMillis;
+
+    public synchronized void update(long p0) {
+        if (lastMillis >= 0 && p0 > lastMillis) {
+            totalMillis += p0 - lastMillis;
+        }
+        lastMillis = p0;
+    }
+
+    public synchronized long totalMillis() {
+        return totalMillis;
     }
 }

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * cast on every accept, so its type must match the kind's branch or a ClassCastException follows.
  * Any kind above 19 reaches the default branch.
  */
-public final class ValueConsumer implements Consumer3, Consumer {
+public final class ValueConsumer implements Consumer3, Consumer<Object> {
     private final int kind;
     public final Object target;
     /** Whether this was made with a target, which picks the second table of kinds. */
@@ -190,7 +190,7 @@ public final class ValueConsumer implements Consumer3, Consumer {
                 ((SessionListener) this.target).onSession(mdxSession);
                 return;
             case 5:
-                SyncState syncState = (SyncState) this.target;
+                SyncHostRef syncState = (SyncHostRef) this.target;
                 MediaItem mediaItem = (MediaItem) obj;
                 CacheStore cacheStore = (CacheStore) ((SyncHost) syncState.host).cacheProvider.get();
                 String id = mediaItem.id;
@@ -214,11 +214,11 @@ public final class ValueConsumer implements Consumer3, Consumer {
                 return;
             case 6:
                 ConfigValue configValue = (ConfigValue) obj;
-                ((ConfigHolder) this.target).config = configValue;
+                ((ConfigValueHolder) this.target).config = configValue;
                 return;
             case 7:
                 configValue = (ConfigValue) obj;
-                ((ConfigHolder) this.target).config = configValue;
+                ((ConfigValueHolder) this.target).config = configValue;
                 return;
             case 8:
                 Pair pair = (Pair) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import j$.util.Optional;
 import java.util.function.Function;
 
 /**
  * Takes a value out of a response or holder, by id (17 for suggested actions, 19 for a player
  * flag source). What each id takes is not worked out yet: applying it throws.
  */
-public class ValueExtractor implements Function, ResponseExtractor {
+public class ValueExtractor implements Function, Extractor, ResponseExtractor {
     private final int id;
 
     public ValueExtractor(int id) {
@@ -16,5 +17,11 @@ public class ValueExtractor implements Function, ResponseExtractor {
     @Override
     public Object apply(Object input) {
         throw new UnsupportedOperationException("not written yet: ValueExtractor " + id);
+    }
+
+    /** The value taken out of a watch page response, if there is one. */
+    @Override
+    public Optional extract(Object response) {
+        return Optional.ofNullable(apply(response));
     }
 }

@@ -17,6 +17,10 @@ public class ValueHolder {
     public ValueHolder() {
     }
 
+    /** An empty holder; the typed nulls only pick this form. */
+    public ValueHolder(char[] unused, char[] unused2) {
+    }
+
     public ValueHolder(Object value) {
         this.value = value;
         this.c = value;

@@ -16,7 +16,7 @@ public final class ValueMapper4 implements CheckedFunction {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return ((PlaybackStateEvent) obj).state();
+                return ((PlaybackStateEvent) obj).state;
             case 1:
                 return ((PlaybackEvent) obj).stream.snapshot();
             case 2:
@@ -36,7 +36,7 @@ public final class ValueMapper4 implements CheckedFunction {
                 return (ConfigProvider) ((Optional) obj).get();
             case 7:
                 // A null activityReferral becomes an empty Optional rather than an error.
-                return Optional.ofNullable(((InternalFlatWatchPageData) obj).activityReferral);
+                return Optional.ofNullable(((WatchPageExtras) obj).activityReferral);
             case 8:
                 InternalFlatWatchPageData internalFlatWatchPageData = (InternalFlatWatchPageData) obj;
                 // Cases 8 to 10 throw NullPointerException on a null field instead of returning
@@ -48,7 +48,7 @@ public final class ValueMapper4 implements CheckedFunction {
                 internalFlatWatchPageData2.playerResponseModel.getClass();
                 return internalFlatWatchPageData2.playerResponseModel;
             case 10:
-                InternalFlatWatchPageData internalFlatWatchPageData3 = (InternalFlatWatchPageData) obj;
+                WatchPageExtras internalFlatWatchPageData3 = (WatchPageExtras) obj;
                 internalFlatWatchPageData3.extras.getClass();
                 return internalFlatWatchPageData3.extras;
             case 11:
@@ -58,7 +58,7 @@ public final class ValueMapper4 implements CheckedFunction {
                 // The input is ignored; the result is always empty.
                 return Optional.empty();
             case 13:
-                return Optional.ofNullable(((InternalFlatWatchPageData) obj).responseModelHolder).map(new IndexedMapper(18));
+                return Optional.ofNullable(((WatchPageExtras) obj).responseModelHolder).map(new IndexedMapper(18));
             case 14:
                 return (InternalFlatWatchPageData) ((Optional) obj).get();
             case 15:

@@ -72,19 +72,19 @@ public final class ValueSupplier
             }
             // Kinds 8, 9 and 10 all return the session's value.
             case 8: {
-                SessionState session = (SessionState) this.source;
+                ValueHolder session = (ValueHolder) this.source;
                 return session.value;
             }
             case 9: {
-                SessionState session = (SessionState) this.source;
+                ValueHolder session = (ValueHolder) this.source;
                 return session.value;
             }
             case 10: {
-                SessionState session = (SessionState) this.source;
+                ValueHolder session = (ValueHolder) this.source;
                 return session.value;
             }
             case 11: {
-                ViewState view = (ViewState) this.source;
+                ValueHolder view = (ValueHolder) this.source;
                 return view.value;
             }
             case 12: {

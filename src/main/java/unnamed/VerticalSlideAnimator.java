@@ -57,8 +57,8 @@ public final class VerticalSlideAnimator implements SlideAnimator {
         RxStream stream = this.controller.animateOffset(fromOffset, targetOffset, durationMs, this.controller.offsetStream(), completion);
         // A panel sliding from the top is clipped to the visible area while it moves.
         if (this.isTop) {
-            RxStream innerStream = this.controller.layout.getScrollStream();
-            RxStream outerStream = this.controller.layout.getStateStream();
+            ObservableStream innerStream = this.controller.layout.getScrollStream();
+            ObservableStream outerStream = this.controller.layout.getStateStream();
             // Each combined rect reaches SwitchConsumer kind 0, which sets the clip and reports it
             // as active.
             stream.withLatestFrom(innerStream, outerStream, new ClipRectCombiner(15))

@@ -20,4 +20,7 @@ public class VideoChangeEvent {
     public String toString() {
         return "VideoChangeEvent{videoId=" + videoId + "}";
     }
+
+    /** The new video as the player knows it (an {@link InlineVideoRef} when it plays inline); null when not given. */
+    public Object video;
 }

@@ -9,4 +9,11 @@ public class VideoLoadEvent {
     public VideoStage stages;
     public WatchNextResponseModel watchNext;
     public PlayerResponseModel playerResponse;
+    /** The stages the video has reached so far. */
+    public StageSet tracker;
+
+    /** A set of the video stages reached. */
+    public interface StageSet {
+        boolean has(VideoStage stage);
+    }
 }

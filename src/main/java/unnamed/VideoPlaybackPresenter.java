@@ -17,7 +17,7 @@ import java.util.HashSet;
  * duration and overlay state. start and stop attach and detach all subscriptions and listeners as
  * a pair.
  */
-public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStateSource, PlaybackStateListener, ViewportListener {
+public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStateSource, PlaybackSnapshotListener, ViewportListener {
     public static final int DEFAULT_MODE = 0;
 
     private static final Duration AUTO_ADVANCE_DELAY;

@@ -1,7 +1,17 @@
 package unnamed;
 
-/** The state and calls {@link TaskCallable3} uses; the bound subclass supplies the behaviour. */
+/** A video project: the builder of its composition and the renderer that renders it. */
 public abstract class VideoProject {
-    public Object renderer;
-    public Object builder;
+    public Renderer renderer;
+    public CompositionBuilder builder;
+
+    /** Renders a built composition. */
+    public interface Renderer {
+        com.google.common.util.concurrent.ListenableFuture render(Object composition);
+    }
+
+    /** Builds the project's composition. */
+    public interface CompositionBuilder {
+        Object build();
+    }
 }

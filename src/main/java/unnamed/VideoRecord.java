@@ -31,4 +31,16 @@ public class VideoRecord {
     public String toString() {
         return "VideoRecord{videoId=" + videoId + ", sizeBytes=" + sizeBytes + "}";
     }
+
+    /** The video's offline state and its detail, once known (null before). */
+    public OfflineState offlineState;
+    public Object stateDetail;
+
+    public OfflineState offlineState() {
+        return offlineState;
+    }
+
+    public Object stateDetail() {
+        return stateDetail;
+    }
 }

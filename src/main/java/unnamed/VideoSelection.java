@@ -9,6 +9,8 @@ public final class VideoSelection extends aokk {
     }
 
     public int bitField;
+    /** Set when the video's metadata is not to be read for the thumbnail timeline. */
+    public boolean skipMetadata;
     public String videoUri = "";
     public String editedVideoUri = "";
 

@@ -6,5 +6,6 @@ import j$.util.Optional;
 public abstract class VideoSelectionState {
     public Optional d;
     public Object c;
-    public Object a;
+    /** Supplies the service video requests go to. */
+    public bdkz a;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The state and calls {@link SwitchingCallable2} uses; the bound subclass supplies the behaviour. */
 public abstract class VideoSessionHolder {
-    public Object session;
+    public VideoSession session;
     public SessionPlayerEvents player;
 }

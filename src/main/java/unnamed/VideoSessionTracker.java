@@ -75,11 +75,11 @@ public final class VideoSessionTracker implements VideoMeasureListener, Lifecycl
         // Stream m goes to handler 6 and stream b to handler 7, both with error handler 12; fo
         // registers them and fz disposes them.
         Disposable[] observables = new Disposable[2];
-        Object scope1 = playbackComponent.o().m;
+        Object scope1 = playbackComponent.getConfig().m;
         EventHandler handler1 = new EventHandler(this, 6);
         ErrorConsumer errorHandler1 = new ErrorConsumer(12);
         observables[0] = ((ObservableStream) scope1).ay(handler1, errorHandler1);
-        Object scope2 = playbackComponent.o().b;
+        Object scope2 = playbackComponent.getConfig().b;
         EventHandler handler2 = new EventHandler(this, 7);
         ErrorConsumer errorHandler2 = new ErrorConsumer(12);
         observables[1] = ((ObservableStream) scope2).ay(handler2, errorHandler2);
@@ -162,10 +162,10 @@ public final class VideoSessionTracker implements VideoMeasureListener, Lifecycl
         PlaybackState[] states = new PlaybackState[]{PlaybackState.NEW};
         // NEW clears the pending id; PLAYBACK_LOADED with a model feeds the hooks before N()
         // becomes pending.
-        if (event.a.a(states)) {
+        if (event.state.isAnyOf(states)) {
             this.pendingVideoId = null;
-        } else if (event.a.a(PlaybackState.PLAYBACK_LOADED)) {
-            PlayerResponseModel responseModel = event.b;
+        } else if (event.state.isAnyOf(PlaybackState.PLAYBACK_LOADED)) {
+            PlayerResponseModel responseModel = event.playerResponse;
             if (responseModel != null) {
                 this.setVideoInformation(responseModel);
                 this.pendingVideoId = responseModel.N();

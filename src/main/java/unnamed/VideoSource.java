@@ -2,5 +2,6 @@ package unnamed;
 
 /** A video the editor works on. */
 public interface VideoSource {
-    ExportSettings getSize();
+    /** The size of the video's frames. */
+    android.util.Size getSize();
 }

@@ -4,7 +4,11 @@ package unnamed;
 public enum VideoStatus {
     TRANSFER_IN_PROGRESS,
     PLAYABLE,
-    DELETED;
+    DELETED,
+    TRANSFER_PENDING_USER_APPROVAL,
+    ERROR_PENDING_PLAYABILITY_ACTION,
+    ERROR_NOT_PLAYABLE,
+    ERROR_EXPIRED_RENTAL;
 
     /** True once the video can be played. */
     public boolean isReady() {

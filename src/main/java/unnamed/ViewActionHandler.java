@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Hands a received value to one of several editor handlers, chosen by kind. */
-public final class ViewActionHandler implements EventConsumer {
+public final class ViewActionHandler implements Consumer {
     private final int kind;
     public final Object target;
 
@@ -305,15 +305,15 @@ public final class ViewActionHandler implements EventConsumer {
                     } else {
                         presenter.repository.apply(presenter.resolveEffectId(input5.groupId, null));
                     }
-                    EffectSink host = presenter.sink;
+                    EffectSelectionSink host = presenter.sink;
                     if (host != null) {
                         // The sink follows the repository change. In camera mode a named group is
                         // deselected as a group; every other case clears the sink. A null sink is
                         // skipped.
                         if (presenter.cameraMode && !input5.groupId.isEmpty()) {
-                            host.deselectAll(input5.groupId);
+                            host.removeSelection(input5.groupId);
                         } else {
-                            host.clear();
+                            host.clearSelection();
                         }
                     }
                     // The header-button event is recorded only while the presenter is resumed.
@@ -334,9 +334,9 @@ public final class ViewActionHandler implements EventConsumer {
                         store.query(resolved).ofType(StoredEffect.class)
                             .update(new MultiConsumer(effect_id, store, resolved, 6, (char[]) null))
                             .commit();
-                        EffectSink host_ = presenter.sink;
+                        EffectSelectionSink host_ = presenter.sink;
                         if (host_ != null) {
-                            host_.deselect(effect_id);
+                            host_.deselectAsset(effect_id);
                         }
                         // While resumed, every asset of the matching select command is recorded.
                         // With no matching command, one "unknown" entry is recorded for that id.
@@ -361,7 +361,7 @@ public final class ViewActionHandler implements EventConsumer {
                 EffectPickerPresenter target3 = (EffectPickerPresenter) this.target;
                 // The sink is replaced before loading so that loadEffects uses the new one: the
                 // parent sink in hybrid mode, the host otherwise.
-                EffectSink sink = hybrid ? target3.parentSink : target3.host;
+                EffectSelectionSink sink = hybrid ? target3.parentSink : target3.host;
                 EffectPickerPresenter presenter2 = (EffectPickerPresenter) this.target;
                 presenter2.sink = sink;
                 presenter2.loadEffects();

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** ViewAttachmentRegistry, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import android.view.View;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The views attached under a key; attach returns the view the key held before, if any. */
 public class ViewAttachmentRegistry {
-    public Object attach(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet");
+    private final Map<Object, View> views = new HashMap<>();
+
+    public Object attach(Object key, Object view) {
+        return views.put(key, (View) view);
     }
 
-    public void detach(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public void detach(Object key) {
+        views.remove(key);
     }
 }

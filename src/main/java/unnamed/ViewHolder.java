@@ -6,6 +6,9 @@ public class ViewHolder {
     public android.view.View rootView;
     /** The view the item's content is bound into. */
     public android.view.View contentView;
+    /** Bind the item into the content view and into the root view. */
+    public ItemViewBinder contentBinder;
+    public ItemViewBinder rootBinder;
     /** Told when the root view's layout changes. */
     public android.view.View.OnLayoutChangeListener layoutListener;
     public ReelThumbnail pendingThumbnail;

@@ -12,4 +12,11 @@ public class ViewHolderBase {
         }
         this.itemView = itemView;
     }
+
+    /** The position of the item last bound into this holder, set by the list that binds it; -1 while unbound. */
+    public int position = -1;
+
+    public int getAdapterPosition() {
+        return position;
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
-/** Holds the values {@link VolumeMenuPresenter} builds it with. */
-public class ViewLayoutListener {
+/**
+ * Hears the layouts of a volume menu's content view (kind 13). What the presenter does on layout
+ * is not written yet, so a layout changes nothing.
+ */
+public class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final VolumeMenuPresenter volumeMenuPresenter;
     public final View contentView;
     public final int intValue;
@@ -12,5 +16,9 @@ public class ViewLayoutListener {
         this.contentView = contentView;
         this.intValue = intValue;
         this.volumeMenuPresenter = volumeMenuPresenter;
+    }
+
+    @Override
+    public void onGlobalLayout() {
     }
 }

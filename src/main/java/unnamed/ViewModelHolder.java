@@ -17,11 +17,23 @@ public class ViewModelHolder {
     public RelativeLayout container;
     public ViewGroup contentFrame;
     public FrameLayout headerFrame;
-    public Object titleView;
+    public android.widget.TextView titleView;
     public int backgroundColor;
-    public Object flags;
+    public PanelFlags flags;
     public View insets;
     public View anchor;
     public Object footer;
     public Object listener;
+    public Object viewModelStore;
+
+    public ViewModelHolder(Object viewModelStore) {
+        this.viewModelStore = viewModelStore;
+    }
+
+    /** The view model state: the stream of its changes (an ObservableStream). */
+    public static class State {
+        public Object changes;
+    }
+
+    public final State state = new State();
 }

@@ -111,20 +111,20 @@ public final class ViewModelStateBundler implements BundleSaver {
                 // Null data leaves the bundle empty. sourceInfo and trackInfo are added only when
                 // non-null, through their consumers.
                 if (data != null) {
-                    Optional.ofNullable(data.sourceInfo).ifPresent(
+                    Optional.ofNullable(data.defaultAssetItemSelectCommand).ifPresent(
                             new RecompositionEventConsumer(bundle, 2));
                     bundle.putString("recomp_video_url_bundle_key",
                             viewModel.data.videoUrl);
                     bundle.putString("recomp_audio_url_bundle_key",
                             viewModel.data.audioUrl);
                     bundle.putInt("recomp_video_stream_width_bundle_key",
-                            viewModel.data.videoStreamWidth);
+                            viewModel.data.videoWidth);
                     bundle.putInt("recomp_video_stream_height_bundle_key",
-                            viewModel.data.videoStreamHeight);
-                    Optional.ofNullable(viewModel.data.trackInfo).ifPresent(
+                            viewModel.data.videoHeight);
+                    Optional.ofNullable(viewModel.data.visualRemixSourceData).ifPresent(
                             new RecompositionEventConsumer(bundle, 3));
                     bundle.putBoolean("recomp_should_show_user_edu_key",
-                            viewModel.data.showUserEdu);
+                            viewModel.data.shouldShowUserEdu);
                 }
                 return bundle;
             }

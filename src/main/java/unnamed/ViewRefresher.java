@@ -75,4 +75,11 @@ public class ViewRefresher {
             controlsView.setVisibility(View.VISIBLE);
         }
     }
+
+    /** Shows the bitmap in the thumbnail view when that view shows images. */
+    public void setBitmap(android.graphics.Bitmap bitmap) {
+        if (thumbnailView instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) thumbnailView).setImageBitmap(bitmap);
+        }
+    }
 }

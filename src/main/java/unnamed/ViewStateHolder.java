@@ -16,7 +16,7 @@ public class ViewStateHolder {
     public Object executor;
     public Object lifecycleOwner;
 
-    public static Optional findEndpoint(BillingDefaults p0) {
+    public static j$.util.Optional findEndpoint(BillingDefaults p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 
@@ -28,4 +28,21 @@ public class ViewStateHolder {
         throw new UnsupportedOperationException("not written yet");
     }
     public Object state;
+    public bbhr scheduledExecutorProvider;
+    public bbhr backgroundExecutorProvider;
+    public Handler handler;
+    public Clock clock;
+    public ByteArrayHolder byteArrayHolder;
+    public AccountSource accountSource;
+    public RequestQueue requestQueue;
+
+    public ViewStateHolder(bbhr scheduledExecutorProvider, bbhr backgroundExecutorProvider, Handler handler, Clock clock, ByteArrayHolder byteArrayHolder, AccountSource accountSource, RequestQueue requestQueue) {
+        this.scheduledExecutorProvider = scheduledExecutorProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.handler = handler;
+        this.clock = clock;
+        this.byteArrayHolder = byteArrayHolder;
+        this.accountSource = accountSource;
+        this.requestQueue = requestQueue;
+    }
 }

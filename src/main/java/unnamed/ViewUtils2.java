@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import j$.util.Optional;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,5 +49,79 @@ public final class ViewUtils2 {
 
     public static SurfaceTextureHolder createHolder(Object p0) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The first item of the list ({@link ZwoItem}s) that renders on the given layer. */
+    public static Optional findFirst(List items, RenderingLayer layer) {
+        for (Object item : items) {
+            if (((ZwoItem) item).layer == layer) {
+                return Optional.of(item);
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** The first item of the list ({@link ZwoItem}s) that carries an effect. */
+    public static Optional findFirstEffect(List items) {
+        for (Object item : items) {
+            if (((ZwoItem) item).effect != null) {
+                return Optional.of(item);
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** A renderer for the given configuration. */
+    public static Renderer createRenderer(RendererConfig config) {
+        return new Renderer(config);
+    }
+
+    /** A renderer of the frames of the source. */
+    public static EffectRenderer createRenderer(FrameSource source) {
+        EffectRenderer renderer = new EffectRenderer();
+        renderer.source = source;
+        return renderer;
+    }
+
+    /** Makes the element the logger's root, so later interactions are logged under it. */
+    public static void logAttach(VisualElement root, Object parent, Object data, InteractionLogger logger) {
+        logger.setRootElement(root, parent, data);
+    }
+
+    /** Sends what the logger still holds, as its view goes away. */
+    public static void logDetach(InteractionLogger logger) {
+        logger.flushPending();
+    }
+
+    /** The effect item of the asset entry's config; null for no entry, config or item. */
+    public static EffectItem findItem(AssetEntry entry) {
+        return entry == null || entry.config == null ? null : entry.config.item;
+    }
+
+    public static RenderingLayer getLayer(EffectItem item) {
+        return item.layer;
+    }
+
+    public static RenderingPriority getPriority(EffectItem item) {
+        return item.priority;
+    }
+
+    /** The effect item of the selection's config; null when it has none. */
+    public static EffectItem itemOf(EffectSelection selection) {
+        return selection.config instanceof EffectConfig ? ((EffectConfig) selection.config).item : null;
+    }
+
+    /** Empties the list of selections kept for the layer, when there is one. */
+    public static void clearLayer(java.util.Map byLayer, RenderingLayer layer) {
+        Object list = byLayer.get(layer);
+        if (list instanceof List) {
+            ((List) list).clear();
+        }
+    }
+
+    /** Whether the selection's effect shares its layer with the given priority. */
+    public static boolean hasPriority(EffectSelection selection, RenderingPriority priority) {
+        EffectItem item = itemOf(selection);
+        return item != null && item.priority == priority;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link ShortsCameraMusicPresenter} passes around and casts to. */
-public interface VisualElementId {
+/** A visual element as {@link ShortsCameraMusicPresenter} names it: an {@link ElementRef} (a {@link VisualElement} is one). */
+public interface VisualElementId extends ElementRef {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The visual element presenter, with the state its users read and write. */
 public class VisualElementPresenter {
-    public Object logger;
+    public VisualElementTracker logger;
 }

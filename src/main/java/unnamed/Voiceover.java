@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link ShortsEditController} reads and 1 more. */
 public class Voiceover extends ProtoLite {
     public static final Voiceover DEFAULT_INSTANCE = new Voiceover();
-    public Object path;
+    public String path;
     public ProgressBarStyle style;
     public int bitField;
 

@@ -28,7 +28,7 @@ public interface VolumeEditorHost {
 
     void bindView(View v);
 
-    void initialize(OverlayEditState document, ProjectDraft projectDraft, TrackState volumeSource, boolean filtered);
+    void initialize(OverlayEditState document, ProjectDraft projectDraft, VolumeTrackState volumeSource, boolean filtered);
 
     bcgb getVolumeChanges();
 

@@ -106,7 +106,7 @@ public final class VolumeMenuPresenter implements ViewPresenter {
          // Each track in use adds its logging target to the client context's data source on every
          // resume.
          for (VolumeType volumeType : (Set<VolumeType>)controller.tracksInUse) {
-            ElementBinder clientContext = controller.clientContext;
+            ClientContext clientContext = controller.clientContext;
             LoggingTarget loggingTarget = controller.getTrackLoggingElement(volumeType);
             ((DataSource)clientContext.dataSource).addTarget(loggingTarget);
          }

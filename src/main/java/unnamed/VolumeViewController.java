@@ -25,9 +25,9 @@ import java.util.Set;
  * recreation through the saved state registry.
  */
 public final class VolumeViewController implements VolumeEditorHost {
-    static final LoggingElement loggingElementOriginal = VisualElements.create(106445);
-    public static final LoggingElement loggingElementVoiceover = VisualElements.createRoot(106442);
-    static final LoggingElement loggingElementTrack = VisualElements.create(106448);
+    static final VisualElement loggingElementOriginal = VisualElements.create(106445);
+    public static final VisualElement loggingElementVoiceover = VisualElements.createRoot(106442);
+    static final VisualElement loggingElementTrack = VisualElements.create(106448);
     private final MusicTrackSource trackFilter;
     public final ClientContext clientContext;
     public final bdkl emptyFactory;
@@ -46,7 +46,7 @@ public final class VolumeViewController implements VolumeEditorHost {
     private Optional selectedTrackTitle = Optional.empty();
     private View volumeButton;
     private ShortsEditController editorListener;
-    private TrackState volumeSource;
+    private VolumeTrackState volumeSource;
     public VisualSourceType visualSourceType = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
 
     public VolumeViewController(cg activity, MusicTrackSource trackFilter, ClientContext clientContext, DataSource visualElementLogger) {
@@ -119,7 +119,7 @@ public final class VolumeViewController implements VolumeEditorHost {
         if (editor != null) {
             editor.editorSession.volumeUpdates().mi(volumes);
         }
-        TrackState trackState = this.volumeSource;
+        VolumeTrackState trackState = this.volumeSource;
         if (trackState != null) {
             trackState.volumes = volumes;
 
@@ -364,7 +364,7 @@ public final class VolumeViewController implements VolumeEditorHost {
      * has no original audio.
      */
     @Override
-    public final void initialize(OverlayEditState document, ProjectDraft projectDraft, TrackState volumeSource, boolean filtered) {
+    public final void initialize(OverlayEditState document, ProjectDraft projectDraft, VolumeTrackState volumeSource, boolean filtered) {
         this.volumeDocument = document;
         this.volumeSource = volumeSource;
 

@@ -1,14 +1,5 @@
 package unnamed;
 
-/**
- * Made by {@link AppStartupManager} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class WalkResult {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
-
-    public WalkResult(Object... madeWith) {
-        this.madeWith = madeWith;
-    }
+/** The count a walk of the startup trace tree ends with (see {@link ShellTraceBuilder#walkTree}). */
+public final class WalkResult extends WalkState {
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class WatchCommandAdapter {
-    public final bbhr bbhr;
+    public final Object bbhr;
     public final Object watchCommandSource;
-    public final bbhr accountOptionsLoader;
+    public final Object accountOptionsLoader;
     public final int intValue;
 
-    public WatchCommandAdapter(bbhr bbhr, Object watchCommandSource, bbhr accountOptionsLoader, int intValue) {
+    public WatchCommandAdapter(Object bbhr, Object watchCommandSource, Object accountOptionsLoader, int intValue) {
         this.accountOptionsLoader = accountOptionsLoader;
         this.bbhr = bbhr;
         this.intValue = intValue;

@@ -10,6 +10,10 @@ public final class WatchEndpoint extends ProtoLite {
 
     public int bitField0;
     public ThumbnailDetails thumbnail;
+    public String videoId = "";
+    public String playlistId = "";
+    public int index;
+    public float startSeconds;
 
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

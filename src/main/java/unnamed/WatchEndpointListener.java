@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
-public class WatchEndpointListener extends ReelHandler {
+public class WatchEndpointListener implements ReelHandler {
     public final WatchEndpointRegistry registry;
 
     public WatchEndpointListener(WatchEndpointRegistry registry) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** WatchListener, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class WatchListener {
-    public void onWatchChanged(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** Told when the watch being shown changes, with its data (null for none). */
+public interface WatchListener {
+    void onWatchChanged(Object data);
 }

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** WatchLoadedEvent, with the members its callers use. */
 public class WatchLoadedEvent {
-    public Object events;
+    /** What happened on the watch page with this load. */
+    public java.util.Set events = new java.util.HashSet();
     public PlayerResponseModel response;
 }

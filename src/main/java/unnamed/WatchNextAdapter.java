@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Shows the watch next results or an engagement panel in a list. */
 public abstract class WatchNextAdapter {
+    /** The items of the sections shown. */
+    public static final class SectionState {
+        public final List<Object> items = new ArrayList<>();
+    }
+
     public RecyclerView recyclerView;
-    public Object sectionState;
-    public Object sections;
+    public final SectionState sectionState = new SectionState();
+    public final List<Object> sections = new ArrayList<>();
 
     public abstract void bindEngagementPanel(EngagementPanel arg0);
     public abstract void bindWatchNextResponse(WatchNextResults arg0);

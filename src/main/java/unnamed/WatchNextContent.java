@@ -8,8 +8,8 @@ public class WatchNextContent extends aokk {
 
     public aokf renderer;
     public int bits;
-    public Object primaryRenderer;
-    public Object secondaryRenderer;
+    public WatchNextRenderer primaryRenderer;
+    public WatchNextRenderer secondaryRenderer;
     public int b;
     public aokf o;
     public int c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The contents of a watch next response: its sections. */
 public abstract class WatchNextContents {
-    public Object sections;
+    public WatchNextSections sections;
 }

@@ -200,7 +200,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
     }
 
     @Override
-    public final Action onResponse(Object obj, ResponseContext context)
+    public final Action onResponse(Object obj, Logger context)
     {
         var response = (WatchNextData)obj;
 

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Holds the values {@link WatchNextLifecycleObserver} builds it with. */
+/**
+ * The streams a watch-next observer subscribes to: responses, events, updates and states of the
+ * watch page, and the component whose changes it follows; built over the page's extractor,
+ * playback source, component, scheduler and disposables.
+ */
 public class WatchNextFlowableSet {
-    public Object responseFlowable;
-    public Object component;
-    public Object eventFlowable;
-    public Object updateFlowable;
-    public Object stateFlowable;
+    public bcfq responseFlowable;
+    public Component component;
+    public bcfq eventFlowable;
+    public bcfq updateFlowable;
+    public bcfq stateFlowable;
+
+    /** What changes on the watch page, as a stream. */
+    public interface Component {
+        bcfq changes();
+    }
     public final WatchPageExtractor watchPageExtractor;
     public final Object arg;
     public final PlaybackComponent playbackComponent;

@@ -42,7 +42,7 @@ public final class WatchNextMapper implements bchq {
                 Object context = this.context;
                 // Mode 1 requires context to be a WatchPageExtractor. settings is null when
                 // optional2 is empty or its mapper yields null.
-                optional.ifPresent(new ActionRunnable(context, 8));
+                optional.ifPresent(new WatchPageValueConsumer(context, 8));
                 BillingDefaults settings = (BillingDefaults) optional2.map(new OptionalMapper(3))
                         .orElse(null);
                 WatchPageExtractor api = (WatchPageExtractor) context;

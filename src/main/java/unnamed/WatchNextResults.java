@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class WatchNextResults {
-    public Object data;
+/** The watch next results of a response. */
+public class WatchNextResults {
+    public static final WatchNextResults DEFAULT_INSTANCE = new WatchNextResults();
+    public ClientPlatformInfo data;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The watch next view model, as the code that holds one refers to it. */
-public interface WatchNextViewModel {
+/** The watch next view model: the playback values, the store state and the view state it follows. */
+public class WatchNextViewModel {
+    public ValuesSource playback;
+    public StreamStateStore store;
+    public FlowHolder view;
 }

@@ -122,7 +122,7 @@ public class WatchPageController implements ContainerSource, WatchPageListener, 
 
         // This runs on every path, since the sections may have changed.
         updateView();
-        return new DeferredAction(this, 19);
+        return new ResponseAction(this, 19);
     }
 
     public final void onScreenModeChanged(ScreenModeEvent event) {

@@ -24,7 +24,7 @@ public final class WatchPageController2 implements CommandStateProvider {
     private final ExecutorHolder featureFlags;
 
     public CommandState currentState;
-    public SelectionController watchPageHelper;
+    public WatchPageHelper watchPageHelper;
     public RequestContext watchLogger;
     private final boolean skipWatchNext;
 
@@ -167,7 +167,7 @@ public final class WatchPageController2 implements CommandStateProvider {
             // The selection is reset for every loading stage except VIDEO_WATCH_LOADED and
             // VIDEO_PLAYBACK_ERROR.
             if (stage != VideoStage.VIDEO_WATCH_LOADED && stage != VideoStage.VIDEO_PLAYBACK_ERROR) {
-                SelectionController selectionController = this.watchPageHelper;
+                WatchPageHelper selectionController = this.watchPageHelper;
                 if (selectionController != null) {
                     selectionController.select(null);
                 }
@@ -180,7 +180,7 @@ public final class WatchPageController2 implements CommandStateProvider {
      * is handled.
      */
     public final void applyResponseModels(PlayerResponseModel playerResponseModel, WatchNextResponseModel watchNextResponseModel, LoggingContext logger) {
-        SelectionController selectionController = this.watchPageHelper;
+        WatchPageHelper selectionController = this.watchPageHelper;
         if (selectionController != null) {
             if (playerResponseModel != null) {
                 String primaryId = playerResponseModel.getPrimaryId();

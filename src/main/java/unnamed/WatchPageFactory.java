@@ -4,7 +4,7 @@ public interface WatchPageFactory {
   /**
    * extractWatchPage(Extractor) operates on the WatchPageRepository's internal stream.
    */
-  ObservableStream extractWatchPage(Extractor extractor);
+  Object extractWatchPage(Extractor extractor);
 
   /**
    * Subscribes listener callbacks onto the response stream.

@@ -88,7 +88,9 @@ public final class WatchPageState2 {
         return firstReady && secondReady;
     }
 
-    public Object expandedStream;
-    public Object visibilityStream;
+    /** Whether the watch page is expanded, as it changes. */
+    public ObservableStream expandedStream;
+    /** Whether the watch page is visible, as it changes. */
+    public ObservableStream visibilityStream;
     public Object visibility;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class WatchPanelController {
-    public Object containerProvider;
+    /** Gives the {@link WatchContainer}. */
+    public bdkz containerProvider;
 }

@@ -29,8 +29,8 @@ public final class WatchScrimController implements ScrimLifecycle {
         this.dataBinder = cinematicViewModel;
         this.enabled = configProvider.isEnabled();
         this.lifecycleEvents = (ObservableStream) lifecycleHost.lifecycle;
-        // Built over the same loadImageState stream that start subscribes to.
-        this.loader = new ContextWrapper2(cinematicViewModel.loadImageState);
+        // Built over the same loading stream (loadingSubject) that start subscribes to.
+        this.loader = new ContextWrapper2(cinematicViewModel.loadingSubject);
         this.disposables = new DisposableGroup();
     }
 
@@ -54,9 +54,9 @@ public final class WatchScrimController implements ScrimLifecycle {
 
         // Each subscription keeps only the latest value, delivers on the scheduler and sends
         // errors to the same logger.
-        StreamSubscription d0 = ((ObservableStream) this.dataBinder.loadImageState).onBackpressureLatest().observeOn(this.scheduler).subscribe(new PanelStateConsumer(this, 15), new ErrorLoggingConsumer2(5));
+        StreamSubscription d0 = ((ObservableStream) this.dataBinder.loadingSubject).onBackpressureLatest().observeOn(this.scheduler).subscribe(new PanelStateConsumer(this, 15), new ErrorLoggingConsumer2(5));
 
-        ObservableStream replayed = new ReplayStream((ObservableStream) this.dataBinder.loadImageState);
+        ObservableStream replayed = new ReplayStream((ObservableStream) this.dataBinder.loadingSubject);
         CheckedFunction noOp = NoOpCallback.INSTANCE;
         StreamSubscription i0 = replayed.onBackpressureLatest().observeOn(this.scheduler).subscribe(new PanelStateConsumer(this, 14), new ErrorLoggingConsumer2(5));
 

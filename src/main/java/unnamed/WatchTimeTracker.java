@@ -22,11 +22,11 @@ public final class WatchTimeTracker {
     public Duration startTime;
     public Duration totalTime;
     public boolean started;
-    private final EventDispatcher tracker;
+    private final JobTracker tracker;
     private final ChannelCreationOptions clock;
 
     public WatchTimeTracker(ChannelCreationOptions clock) {
-        this.tracker = EventDispatcher.getInstance();
+        this.tracker = JobTracker.getInstance();
         this.clock = clock;
         this.durations = new ConcurrentHashMap<>();
         this.activeKeys = amsq.r();
@@ -119,7 +119,7 @@ public final class WatchTimeTracker {
     public final synchronized void stopAll() {
         if (started) return;
 
-        Iterator keysIterator = ImmutableSet.o(activeKeys).k_2();
+        Iterator keysIterator = ImmutableSet.copyOf(activeKeys).iterator();
 
         while (keysIterator.hasNext()) {
             String key = (String) keysIterator.next();

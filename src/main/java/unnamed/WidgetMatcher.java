@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link SwitchPredicate} calls on this collaborator; the bound implementation supplies it. */
 public interface WidgetMatcher {
 
-    Object matches(Object p0);
+    boolean matches(Object p0);
 }

@@ -896,7 +896,7 @@ public class YoutubeUiUtils {
         // The native library must be loaded before any Elements service call.
         NativeLibraryInitializer.a();
         UnifiedTemplateResolver templateResolver = (UnifiedTemplateResolver) lazyTemplateResolver.get();
-        ElementsServices.c(renderConfig);
+        ElementsServices.setRenderConfig(renderConfig);
         // Double-checked lazy setup under the monitor's lock, so the manager lookup and listener
         // registration happen once per monitor.
         if (accessibilityStateMonitor.accessibilityManager == null) {

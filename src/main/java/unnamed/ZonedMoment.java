@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ZonedMoment {
-    public Object millis;
+/** A {@link Moment} made from an instant in a given calendar and zone. */
+public class ZonedMoment extends Moment {
+    public ZonedMoment(long millis, CalendarSystem calendar) {
+        super(millis, calendar);
+    }
 }

@@ -36,5 +36,5 @@ public class ZoomController {
         this.experimentFlags = experimentFlags;
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

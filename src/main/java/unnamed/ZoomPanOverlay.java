@@ -41,6 +41,8 @@ public class ZoomPanOverlay {
     public long panThrottleMillis = 16;
     /** The view the zoom and pan are shown on, or null. */
     public View videoView;
+    /** Holds the stream of zoom states the overlay follows. */
+    public final StreamHolder stateHolder = new StreamHolder();
 
     /**
      * Puts into out the rect the video takes in the container when fitted to it, centred; when the
@@ -117,5 +119,20 @@ public class ZoomPanOverlay {
 
     public void removeListener(PositionListener listener) {
         positionListeners.remove(listener);
+    }
+
+    /**
+     * The rect the video is shown in once the zoom and pan apply: the given rect scaled about its
+     * centre by {@link #scale} and moved by the offsets. Outside fullscreen it is left as given.
+     */
+    public Rect adjustVideoPosition(Rect rect, PlayerMode playerMode, boolean isFullscreen) {
+        if (!isFullscreen || (scale == 1f && offsetX == 0 && offsetY == 0)) {
+            return rect;
+        }
+        int w = Math.round(rect.width() * scale);
+        int h = Math.round(rect.height() * scale);
+        int left = rect.centerX() - w / 2 + offsetX;
+        int top = rect.centerY() - h / 2 + offsetY;
+        return new Rect(left, top, left + w, top + h);
     }
 }

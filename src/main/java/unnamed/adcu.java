@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A bound dependency type: {@link BindingFactory} only casts provided values to it and passes them on. */
+/** The player's audio controller; {@link #bz()} is the action the video source runs on it. */
 public interface adcu {
+    void bz();
 }

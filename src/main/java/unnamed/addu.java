@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A bound dependency type: {@link BindingFactory} only casts provided values to it and passes them on. */
-public interface addu {
+/** The callbacks a dialog controller hands its picker: {@link #a} on pick, {@link #b} on the other action. */
+public class addu {
+    public Object a;
+    public Object b;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A bound dependency type: {@link BindingFactory} only casts provided values to it and passes them on. */
+/** Where marker handlers register: each marker kind gets the handler that draws it. */
 public interface ahee {
+    void h(ahhv kind, Object handler);
 }

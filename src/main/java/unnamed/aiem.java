@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A bound dependency type: {@link BindingFactory} only casts provided values to it and passes them on. */
-public interface aiem {
+/** A player-scoped holder that the activity hands the current player timeline ({@link #e}). */
+public class aiem {
+    public ahnu e;
 }

@@ -31,4 +31,9 @@ public final class aluj {
     public static Object a(Object function) {
         return function;
     }
+
+    /** The function, for a lambda handed to the future helpers. */
+    public static com.google.common.base.Function a(com.google.common.base.Function function) {
+        return function;
+    }
 }

@@ -12,7 +12,7 @@ public abstract class amdn {
 
     /** The value, or absent for null. */
     public static amdn k(Object value) {
-        return value == null ? ambz.a : new Present(value);
+        return value == null ? ambz.a : new amds(value);
     }
 
     /** Same as {@link #k}. */
@@ -34,6 +34,11 @@ public abstract class amdn {
 
     /** The value passed through {@code function}, absent when this is or the result is null. */
     public abstract amdn b(Object function);
+
+    /** This when it has a value, else {@code other}. */
+    public amdn a(amdn other) {
+        return h() ? this : other;
+    }
 
     /** A present value. */
     static final class Present extends amdn {

@@ -21,6 +21,12 @@ public class amkh {
         return this;
     }
 
+    /** Adds an item of any kind. */
+    public amkh h(Object p0) {
+        items.add(p0);
+        return this;
+    }
+
     /** Adds every item of an iterable (or of an array of items). */
     public amkh j(Object items) {
         if (items instanceof Iterable) {

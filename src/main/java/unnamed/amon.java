@@ -1,16 +1,35 @@
 package unnamed;
 
-/** amon, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class amon {
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** An unmodifiable set of one element (none when made without one); {@link #k_2()} iterates it. */
+public class amon extends AbstractSet<Object> {
+    private final Object element;
+    private final boolean empty;
 
     public amon() {
+        this.element = null;
+        this.empty = true;
     }
 
-    public amon(ActionPayload p0) {
-        throw new UnsupportedOperationException("not written yet: new amon");
+    public amon(Object element) {
+        this.element = element;
+        this.empty = false;
     }
 
-    public Object k_2() {
-        throw new UnsupportedOperationException("not written yet: amon.k_2");
+    @Override
+    public Iterator<Object> iterator() {
+        return empty ? Collections.emptyIterator() : Collections.singleton(element).iterator();
+    }
+
+    @Override
+    public int size() {
+        return empty ? 0 : 1;
+    }
+
+    public Iterator<Object> k_2() {
+        return iterator();
     }
 }

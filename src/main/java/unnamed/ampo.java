@@ -12,4 +12,14 @@ public final class ampo {
     public static ampo m(String className) {
         return new ampo(className);
     }
+
+    /** A statement at debug (fine) level. */
+    public ampm c() {
+        return new ampm(className, java.util.logging.Level.FINE);
+    }
+
+    /** A statement at warning level. */
+    public ampm h() {
+        return new ampm(className, java.util.logging.Level.WARNING);
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Holds the values {@link VideoExporter} builds it with. */
+/** A hash code made of the given bytes. */
 public class amuy {
-    public Object a;
-    public final byte[] bArr;
+    public final byte[] a;
 
-    public amuy(byte[] bArr) {
-        this.bArr = bArr;
+    public amuy(byte[] bytes) {
+        this.a = bytes;
     }
 }

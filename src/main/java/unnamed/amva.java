@@ -1,9 +1,20 @@
 package unnamed;
 
-/** What {@link VideoExporter} calls on this collaborator; the bound implementation supplies it. */
-public interface amva {
+import com.google.common.hash.HashCode;
 
-    int b();
+/** A hash code: its length in bits and its bytes. */
+public final class amva {
+    private final HashCode code;
 
-    byte[] d();
+    public amva(HashCode code) {
+        this.code = code;
+    }
+
+    public int b() {
+        return code.bits();
+    }
+
+    public byte[] d() {
+        return code.asBytes();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A message that {@link TaskDispatchFunction} reads. */
 public class ankf extends ProtoLite {
     public static final ankf DEFAULT_INSTANCE = new ankf();
-    public static Object a;
+    public static ankf a = DEFAULT_INSTANCE;
     public Object c;
     public Object b;
 

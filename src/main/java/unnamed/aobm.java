@@ -50,12 +50,8 @@ public final class aobm {
     }
 
     /** The value of a future that is done; throws if it is not or if it failed. */
-    public static Object I(Future future) {
-        try {
-            return Futures.getDone(future);
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        }
+    public static Object I(Future future) throws ExecutionException {
+        return Futures.getDone(future);
     }
 
     /** Calls {@code callback}'s onSuccess or onFailure on the executor once the future is done. */

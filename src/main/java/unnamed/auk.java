@@ -3,8 +3,8 @@ package unnamed;
 /** auk, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class auk {
 
-    public static Object t(ResolverAdapter p0) {
-        throw new UnsupportedOperationException("not written yet: auk.t");
+    public static com.google.common.util.concurrent.ListenableFuture t(ResolverAdapter p0) {
+        return t((Resolver) p0);
     }
 
     /**
@@ -19,5 +19,16 @@ public class auk {
             completer.fail(e);
         }
         return completer.future;
+    }
+
+    /** The int stored in the work database under the key, or -1 when none is stored. */
+    public static int G(androidx.work.impl.WorkDatabase db, String key) {
+        Long value = db.getLongValue(key);
+        return value == null ? -1 : value.intValue();
+    }
+
+    /** Stores the int in the work database under the key. */
+    public static void H(androidx.work.impl.WorkDatabase db, String key, int value) {
+        db.setLongValue(key, value);
     }
 }

@@ -125,6 +125,16 @@ public abstract class bcfq implements bepz {
         return combineLatest(new bepz[] {first, second, third}, combiner);
     }
 
+    /** Same as {@link #h} for four streams. */
+    public static bcfq j(bepz first, bepz second, bepz third, bepz fourth, Object combiner) {
+        return combineLatest(new bepz[] {first, second, third, fourth}, combiner);
+    }
+
+    /** Same as {@link #G}: the items {@code predicate} accepts. */
+    public bcfq filter(Object predicate) {
+        return G(predicate);
+    }
+
     static bcfq combineLatest(bepz[] sources, Object combiner) {
         return create(s -> {
             Object[] latest = new Object[sources.length];
@@ -218,6 +228,24 @@ public abstract class bcfq implements bepz {
     /** Same as {@link #B}. */
     public bcfq C(Object action) {
         return B(action);
+    }
+
+    /** Runs {@code action} (no arguments) each time the stream is subscribed to. */
+    public bcfq D(Object action) {
+        bcfq up = this;
+        return create(s -> {
+            call(action);
+            up.subscribe(s);
+        });
+    }
+
+    /** Runs {@code action} (no arguments) when a subscriber goes away. */
+    public bcfq y(Object action) {
+        bcfq up = this;
+        return create(s -> {
+            s.onDispose(() -> call(action));
+            up.subscribe(s);
+        });
     }
 
     /** This stream without its own type (subscribers see only a {@link bcfq}). */
@@ -468,6 +496,11 @@ public abstract class bcfq implements bepz {
         return create(s -> call(source, s));
     }
 
+    /** Same as {@link #t}: leaves out an item equal to the one before it. */
+    public bcfq distinctUntilChanged() {
+        return t();
+    }
+
     /** Same as {@link #u}. */
     public bcfq distinctUntilChanged(Object comparer) {
         return u(comparer);
@@ -547,6 +580,11 @@ public abstract class bcfq implements bepz {
     }
 
     /** Subscribes {@code onNext} to the items. */
+    /** Same as {@link #ax}: subscribes {@code onNext} to the items. */
+    public Disposable J(Object onNext) {
+        return ax(onNext);
+    }
+
     public Disposable ax(Object onNext) {
         return ay(onNext, null);
     }
@@ -889,5 +927,52 @@ public abstract class bcfq implements bepz {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Same as {@link #ax}: subscribes {@code subscriber} to the items. */
+    public Disposable aC(Object subscriber) {
+        return ax(subscriber);
+    }
+
+    /** This stream as an {@link ObservableStream}, with that family's operators. */
+    public <S extends ObservableStream> S asStream() {
+        bcfq up = this;
+        return ObservableStream.create((sink, link) -> up.subscribe(new Sink() {
+            @Override
+            public void onNext(Object item) {
+                if (!link.isDisposed()) {
+                    sink.next(item);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (!link.isDisposed()) {
+                    sink.error(error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!link.isDisposed()) {
+                    sink.complete();
+                }
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return link.isDisposed();
+            }
+
+            @Override
+            public void onDispose(Runnable action) {
+                link.onDispose(action);
+            }
+        }));
+    }
+
+    /** Delivers the items through {@code scheduler}, as {@link #V(Object)} (ObservableStream's ab). */
+    public bcfq ab(Object scheduler) {
+        return V(scheduler);
     }
 }

@@ -66,4 +66,62 @@ public abstract class bcfv implements bepz {
     public bcfv v(Object mapper) {
         return of(bcfq.wrap(this).H(mapper));
     }
+
+    /** The item if {@code predicate} accepts it. */
+    public bcfv q(Object predicate) {
+        return of(bcfq.wrap(this).G(predicate));
+    }
+
+    /** The work that finds the item started on {@code scheduler} (a bcgl). */
+    public bcfv D(Object scheduler) {
+        bcfv up = this;
+        return of(bcfq.create(s -> ((bcgl) scheduler).schedule(() -> up.run(s))));
+    }
+
+    /** The item delivered on {@code scheduler}. */
+    public bcfv x(Object scheduler) {
+        return of(bcfq.wrap(this).V(scheduler));
+    }
+
+    /** Subscribes {@code onSuccess} to the item and {@code onError} to an error. */
+    public Disposable R(Object onSuccess, Object onError) {
+        return bcfq.wrap(this).ay(onSuccess, onError);
+    }
+
+    /** The item cast to {@code type}; a ClassCastException goes to the sink as an error. */
+    public bcfv castTo(Class<?> type) {
+        return r((bchx) type::cast);
+    }
+
+    /** The item if it is a {@code type}. */
+    public bcfv g(Class<?> type) {
+        return q((bchy) type::isInstance);
+    }
+
+    /**
+     * Subscribes {@code onSuccess} to the item, {@code onError} to an error and {@code onComplete}
+     * to an end without an item.
+     */
+    public Disposable S(Object onSuccess, Object onError, Object onComplete) {
+        bcfq.Terminal t = new bcfq.Terminal(onSuccess, onError) {
+            private boolean gotItem;
+
+            @Override
+            public void onNext(Object item) {
+                gotItem = true;
+                super.onNext(item);
+            }
+
+            @Override
+            public void onComplete() {
+                boolean empty = !gotItem && !isDisposed();
+                super.onComplete();
+                if (empty && onComplete != null) {
+                    bcfq.call(onComplete);
+                }
+            }
+        };
+        subscribe(t);
+        return t;
+    }
 }

@@ -57,6 +57,16 @@ public abstract class bcgb implements bcge {
         return of(flow().Q(mapper));
     }
 
+    /** For each item, the items of the stream {@code mapper} gives for it, merged. */
+    public bcgb am(Object mapper) {
+        return of(flow().H(mapper));
+    }
+
+    /** Same as {@link #W}. */
+    public bcgb O(Object mapper) {
+        return W(mapper);
+    }
+
     /** The items {@code predicate} accepts. */
     public bcgb K(Object predicate) {
         return of(flow().G(predicate));

@@ -53,6 +53,11 @@ public abstract class bcgm {
         return bcfq.create(this::run);
     }
 
+    /** The item passed through {@code mapper}. */
+    public bcgm x(Object mapper) {
+        return of(g().Q(mapper));
+    }
+
     /** The item delivered on {@code scheduler}. */
     public bcgm y(Object scheduler) {
         return of(g().V(scheduler));

@@ -31,6 +31,11 @@ public class bcgy implements bcgz {
         return false;
     }
 
+    /** Same as {@link #e}. */
+    public boolean add(Object subscription) {
+        return e(subscription);
+    }
+
     /** Adds every subscription given. */
     public boolean g(Object... subscriptions) {
         boolean all = true;
@@ -38,6 +43,11 @@ public class bcgy implements bcgz {
             all &= e(s);
         }
         return all;
+    }
+
+    /** Same as {@link #g}: adds every subscription given. */
+    public boolean addAll(Object... subscriptions) {
+        return g(subscriptions);
     }
 
     /** Ends the current subscriptions; later ones are kept. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Something with a lifecycle (an activity, a fragment, a view): {@link #getLifecycle()} gives it. */
 public interface bhn {
-    Object getLifecycle();
+    bhg getLifecycle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** bmd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class bmd {
+/** A media playback failure, with its error code ({@link #a_2}: 4001 decoder init, 4003 decoding failed). */
+public class bmd extends Exception {
     public int a_2;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** bne, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** A video size: width (b), height (c) and the pixel width-to-height ratio (d). */
 public class bne {
     public int b;
     public int c;
-    public Object d;
+    public float d;
 }

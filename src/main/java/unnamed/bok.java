@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link TaskRunnable2} passes around and casts to. */
-public interface bok {
+/** A GL error that {@link TaskRunnable2} catches while resizing a frame buffer. */
+public class bok extends Exception {
+    public bok(String message) {
+        super(message);
+    }
 }

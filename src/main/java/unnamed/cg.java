@@ -32,6 +32,11 @@ public class cg {
         return this.attachedContext;
     }
 
+    /** The resources of the fragment's context. */
+    public android.content.res.Resources getResources() {
+        return getContext().getResources();
+    }
+
     /** The host's context; null while not attached. */
     public Context getContext() {
         return hostContext();

@@ -25,6 +25,13 @@ public class de {
     /** The names of the transactions added to the back stack, oldest first. */
     final List<String> backStack = new ArrayList<>();
 
+    /** Whether the host's state has been saved (fragment transactions are then refused). */
+    public boolean stateSaved;
+
+    public boolean ac() {
+        return stateSaved;
+    }
+
     /** Pops the last transaction added to the back stack (its changes stay). */
     public void ad() {
         if (!backStack.isEmpty()) {

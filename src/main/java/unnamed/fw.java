@@ -6,8 +6,11 @@ package unnamed;
  */
 public class fw {
 
-    public <T> T getSavedStateRegistry() {
-        throw new UnsupportedOperationException("not written yet: fw.getSavedStateRegistry");
+    private final diu savedStateRegistry = new diu();
+
+    /** The registry that saves and restores this activity's state by key (one per activity). */
+    public diu getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     public <T> T getString(int arg0) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * host view it is attached to: {@code G} and {@code H} are the host's width and height, the
  * paddings are the host's, and the children are the host's children.
  */
-public class nw extends LayoutManager {
+public class nw extends LayoutManager implements RecyclerLayoutManager {
     public ViewGroup host;
     /** The host's width. */
     public int G;
@@ -59,5 +59,11 @@ public class nw extends LayoutManager {
     /** Whether the list can scroll vertically; not unless a subclass says so. */
     public boolean ag() {
         return false;
+    }
+
+    /** Whether the list can scroll in either direction. */
+    @Override
+    public boolean canScroll() {
+        return af() || ag();
     }
 }

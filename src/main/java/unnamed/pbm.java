@@ -17,7 +17,7 @@ public class pbm {
         return null;
     }
 
-    public Object u(UpdateReceiver arg0, String arg1) {
+    public pdk u(UpdateReceiver arg0, String arg1) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A bound dependency type: {@link BindingFactory} only casts provided values to it and passes them on. */
-public interface uvg {
+/** A photo request: {@link #a} is the key the photo source selects by. */
+public class uvg {
+    public Object a;
 }

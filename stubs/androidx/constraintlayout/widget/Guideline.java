@@ -1,12 +1,23 @@
 package androidx.constraintlayout.widget;
 
-import unnamed.ConstraintParams;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
-/** Stand-in for the library class androidx.constraintlayout.widget.Guideline: only what the app calls. The state and calls {@link ResultDispatcher} uses; the bound subclass supplies the behaviour. */
-public abstract class Guideline {
-    public Object a;
+/**
+ * Stand-in for androidx's Guideline: an invisible view that only marks a position for its
+ * siblings. {@code a} says whether setting an unchanged offset is skipped (on by default).
+ */
+public class Guideline extends View {
+    public boolean a = true;
 
-    public abstract Object getLayoutParams();
+    public Guideline(Context context) {
+        super(context);
+        setVisibility(View.GONE);
+    }
 
-    public abstract Object setLayoutParams(ConstraintParams p0);
+    public Guideline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(View.GONE);
+    }
 }

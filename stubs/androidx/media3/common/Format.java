@@ -24,4 +24,16 @@ public final class Format {
         this.width = builder.width;
         this.height = builder.height;
     }
+
+    /** The crypto type of the track's samples (0: none); an int in media3, kept as given here. */
+    public Object cryptoType = 0;
+
+    /** A copy of this format with the given crypto type. */
+    public Format copyWithCryptoType(Object cryptoType) {
+        Format copy = new Format(sampleMimeType, frameRate);
+        copy.width = width;
+        copy.height = height;
+        copy.cryptoType = cryptoType;
+        return copy;
+    }
 }

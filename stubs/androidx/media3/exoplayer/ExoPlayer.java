@@ -32,4 +32,10 @@ public interface ExoPlayer {
 
     /** Adds a listener told of playback changes. */
     void x(Object listener);
+
+    /** Stops playback and drops the loaded media. */
+    void stop();
+
+    /** Lets go of the player's resources; the player is not used again. */
+    void release();
 }

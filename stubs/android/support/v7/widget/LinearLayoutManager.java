@@ -71,8 +71,9 @@ public class LinearLayoutManager extends nw {
         return index >= 0 && index < recyclerView.getChildCount() ? recyclerView.getChildAt(index) : null;
     }
 
-    public Object K() {
-        throw new UnsupportedOperationException("not written yet: LinearLayoutManager.K");
+    /** The position of the last item shown, or -1 when none is (as {@link #N()}). */
+    public int K() {
+        return N();
     }
 
     /** The position of the first item shown, or -1 when none is. */

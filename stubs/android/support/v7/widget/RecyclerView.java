@@ -48,6 +48,11 @@ public class RecyclerView extends FrameLayout {
         requestLayout();
     }
 
+    /** Sets the layout manager (the framework's name for {@link #aj(LinearLayoutManager)}). */
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        aj(layoutManager);
+    }
+
     /** Sets the adapter. */
     public void af(Object adapter) {
         this.l = adapter;
@@ -67,6 +72,11 @@ public class RecyclerView extends FrameLayout {
     /** Adds a scroll listener. */
     public void aJ(Object listener) {
         scrollListeners.add(listener);
+    }
+
+    /** Removes a scroll listener. */
+    public void aK(Object listener) {
+        scrollListeners.remove(listener);
     }
 
     /** Adds a listener told when item views are attached and detached. */

@@ -9,7 +9,8 @@ public final class PacketGetter {
     private PacketGetter() {
     }
 
-    public static <T> T getProto(Packet packet, T defaultInstance) {
+    /** Throws the app's protobuf parse error (its copy of protobuf names it so) for an unreadable packet. */
+    public static <T> T getProto(Packet packet, T defaultInstance) throws unnamed.ProtoParseException {
         return defaultInstance;
     }
 }

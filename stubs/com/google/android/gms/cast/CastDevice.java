@@ -9,4 +9,22 @@ public class CastDevice {
     public static Object getFromBundle(Bundle p0) {
         throw new UnsupportedOperationException("not written yet: CastDevice.getFromBundle");
     }
+
+    /** Capability bits a device reports: it shows video, plays audio. */
+    public static final int CAPABILITY_VIDEO_OUT = 1;
+    public static final int CAPABILITY_AUDIO_OUT = 4;
+
+    /** The capability bits this device reported. */
+    public int capabilities;
+
+    public boolean hasCapability(int capability) {
+        return (capabilities & capability) == capability;
+    }
+
+    /** The device's id (null until known). */
+    public String deviceId;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
 }

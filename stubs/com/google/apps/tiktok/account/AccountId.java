@@ -28,6 +28,11 @@ public final class AccountId implements Parcelable {
         return id;
     }
 
+    /** The account id with the given number. */
+    public static AccountId b(Integer id) {
+        return new AccountId(id);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -3,9 +3,9 @@ package com.google.research.xeno.effect;
 
 /** Stand-in for the outside library's Control, with the members the app calls. */
 public class Control {
-    public Object b;
-    public Object d;
-    public Object e;
+    public Control$FloatSetting b;
+    public Control$ValueSetting d;
+    public Control$EventSetting e;
     public Control$DoubleSetting h;
 
     /** Sets the native value of a setting; the stand-in has no native side, so nothing is kept. */

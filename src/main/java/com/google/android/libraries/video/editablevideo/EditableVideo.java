@@ -19,7 +19,7 @@ public class EditableVideo {
         throw new UnsupportedOperationException("not written yet: EditableVideo.J");
     }
 
-    public Object a() {
+    public double a() {
         throw new UnsupportedOperationException("not written yet: EditableVideo.a");
     }
 
@@ -27,15 +27,15 @@ public class EditableVideo {
         return b;
     }
 
-    public Object c() {
+    public double c() {
         throw new UnsupportedOperationException("not written yet: EditableVideo.c");
     }
 
-    public Object d() {
+    public double d() {
         throw new UnsupportedOperationException("not written yet: EditableVideo.d");
     }
 
-    public Object startTimeUs() {
+    public long startTimeUs() {
         throw new UnsupportedOperationException("not written yet: EditableVideo.startTimeUs");
     }
 }

@@ -7,6 +7,9 @@ public class VideoMetaData {
     public Object duration;
     public boolean isSupported;
     public Object source;
+    /** The frame times and the duration, in microseconds, when known. */
+    public long[] frameTimestamps;
+    public long durationUs;
 
     public VideoMetaData() {
     }
@@ -15,11 +18,15 @@ public class VideoMetaData {
         throw new UnsupportedOperationException("not written yet: new VideoMetaData");
     }
 
-    public Object getHeight() {
-        throw new UnsupportedOperationException("not written yet: VideoMetaData.getHeight");
+    /** The frame size of the video, in pixels. */
+    public int width;
+    public int height;
+
+    public int getHeight() {
+        return height;
     }
 
-    public Object getWidth() {
-        throw new UnsupportedOperationException("not written yet: VideoMetaData.getWidth");
+    public int getWidth() {
+        return width;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.aokj;
 public class CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint extends aokf {
     public static final CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint DEFAULT_INSTANCE = new CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint();
     public static final aoki createBackstagePostDialogEndpoint = aoki.named("CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint", DEFAULT_INSTANCE);
-    public Object dialog;
+    public unnamed.PostDialogWrapper dialog;
 
     static {
         registerDefaultInstance(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.class, DEFAULT_INSTANCE);

@@ -33,4 +33,7 @@ public final class MdxConnectCommandOuterClass$MdxConnectCommand extends aokk {
                 return null;
         }
     }
+
+    /** Where the connect request came from, or null when unset. */
+    public unnamed.SessionSourceInfo d;
 }

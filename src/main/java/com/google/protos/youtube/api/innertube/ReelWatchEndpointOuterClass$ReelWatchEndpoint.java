@@ -15,6 +15,8 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
     public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
     public String videoId;
+    /** The survey overlay of the reel (read for its survey renderer extension), or null. */
+    public unnamed.MessageType survey;
     /*
      * The fields below carry the names the callers read them under; the presence bits stand as
      * bitField0_ (bitField0 in some callers) and bitField1_.

@@ -8,6 +8,11 @@ import unnamed.aokj;
 public class StreamingDataOuterClass$StreamingData extends aokf {
     public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE = new StreamingDataOuterClass$StreamingData();
 
+    /** The message with no field set. */
+    public static StreamingDataOuterClass$StreamingData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     static {
         registerDefaultInstance(StreamingDataOuterClass$StreamingData.class, DEFAULT_INSTANCE);
     }

@@ -8,6 +8,7 @@ import unnamed.aokj;
 /** A message of the app's protocol (SwipeoverContainerRenderer). */
 public class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer extends aokf {
     public static final SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer DEFAULT_INSTANCE = new SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer();
+    public int bitField0_;
     public BillingDefaults command;
 
     static {

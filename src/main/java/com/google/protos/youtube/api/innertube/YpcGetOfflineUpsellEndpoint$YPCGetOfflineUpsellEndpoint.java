@@ -7,7 +7,9 @@ import unnamed.aokj;
 /** A message that the app reads. */
 public class YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint extends aokf {
     public static final YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint DEFAULT_INSTANCE = new YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint();
-    public Object ypcGetOfflineUpsellEndpoint;
+    /** The extension that carries this endpoint in a menu item's command. */
+    public static final unnamed.aoki ypcGetOfflineUpsellEndpoint = unnamed.aoki.named(
+            "YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, DEFAULT_INSTANCE);

@@ -1,19 +1,22 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** PlayerAd, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** An ad the player plays: its video, the playlist and params it is played with, and its tracking data. */
 public class PlayerAd extends LocalVideoAd {
     public Object clientInfo;
-    public byte[] trackingParams;
+    public byte[] trackingParams = new byte[0];
+    public String videoId = "";
+    public String playlistId = "";
+    public String params = "";
 
     public String getParams() {
-        throw new UnsupportedOperationException("not written yet: PlayerAd.getParams");
+        return params;
     }
 
-    public boolean getPlaylistId() {
-        throw new UnsupportedOperationException("not written yet: PlayerAd.getPlaylistId");
+    public String getPlaylistId() {
+        return playlistId;
     }
 
     public String getVideoId() {
-        throw new UnsupportedOperationException("not written yet: PlayerAd.getVideoId");
+        return videoId;
     }
 }

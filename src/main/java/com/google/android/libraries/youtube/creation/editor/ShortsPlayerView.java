@@ -10,12 +10,23 @@ public class ShortsPlayerView extends FrameLayout {
     public unnamed.EditorComponents editorComponents;
     public java.util.concurrent.Executor executor;
     public Object flags;
-    public Object imageView;
+    public ShortsPlayerImageView imageView;
     public unnamed.PlayerCallbacks playerCallbacks;
     public unnamed.PlayerConfig playerConfig;
     public Object surfaceCallback;
-    public Object surfaceController;
-    public Object videoView;
+    public unnamed.PlayerSurfaceController surfaceController;
+    public ShortsPlayerVideoView videoView;
+
+    /** The width-to-height ratio the video is shown at; 0 until the video size is known. */
+    public float aspectRatio;
+
+    /** Shows the video at the given width-to-height ratio. */
+    public void setAspectRatio(float ratio) {
+        if (ratio != aspectRatio) {
+            aspectRatio = ratio;
+            requestLayout();
+        }
+    }
 
     public ShortsPlayerView(Context context) {
         super(context);

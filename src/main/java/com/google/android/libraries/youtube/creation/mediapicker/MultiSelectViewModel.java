@@ -8,7 +8,8 @@ import unnamed.ImmutableList;
 
 /** MultiSelectViewModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class MultiSelectViewModel {
-    public Object selection;
+    /** The selected files as a stream: each change of the selection is a new value. */
+    public unnamed.ObservableStream selection;
     /** Whether anything is selected. */
     public SelectionStatus state = SelectionStatus.EMPTY;
 
@@ -20,8 +21,18 @@ public class MultiSelectViewModel {
         throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.e");
     }
 
-    public static Object get(Activity2 p0) {
-        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.get");
+    private static final java.util.Map<Object, MultiSelectViewModel> BY_OWNER = new java.util.WeakHashMap<>();
+
+    /** The view model of the given owner (an activity or fragment): one per owner, made on first use. */
+    public static MultiSelectViewModel get(Object owner) {
+        synchronized (BY_OWNER) {
+            return BY_OWNER.computeIfAbsent(owner, o -> new MultiSelectViewModel());
+        }
+    }
+
+    /** Same as {@link #get}. */
+    public static MultiSelectViewModel c(Object owner) {
+        return get(owner);
     }
 
     public int getSelectedCount() {
@@ -32,7 +43,7 @@ public class MultiSelectViewModel {
         throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.getSelectedFile");
     }
 
-    public Object getSelectedFiles() {
+    public java.util.List getSelectedFiles() {
         throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.getSelectedFiles");
     }
 }

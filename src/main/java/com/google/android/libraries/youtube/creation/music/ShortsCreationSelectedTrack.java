@@ -8,11 +8,11 @@ public interface ShortsCreationSelectedTrack {
 
     Object getAudio();
 
-    Provider getAudioDurationMs();
+    j$.util.Optional getAudioDurationMs();
 
     Uri getAudioUri();
 
-    Object getDuration();
+    long getDuration();
 
     Object getTitle();
 

@@ -1,9 +1,35 @@
 package com.google.android.libraries.youtube.edit.camera;
 
-/** ProgressBarData, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ProgressBarData {
+import java.util.Objects;
 
-    public static Object builder() {
-        throw new UnsupportedOperationException("not written yet: ProgressBarData.builder");
+import unnamed.ProgressBarDataBuilder;
+
+/** One bar of a multi-segment progress indicator: its colour and the bar drawn for it. */
+public class ProgressBarData {
+    public final int color;
+    public final Object bar;
+
+    public ProgressBarData(int color, Object bar) {
+        this.color = color;
+        this.bar = bar;
+    }
+
+    public static ProgressBarDataBuilder builder() {
+        return new ProgressBarDataBuilder();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ProgressBarData && color == ((ProgressBarData) o).color && Objects.equals(bar, ((ProgressBarData) o).bar);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * color + Objects.hashCode(bar);
+    }
+
+    @Override
+    public String toString() {
+        return "ProgressBarData{color=" + color + ", bar=" + bar + "}";
     }
 }

@@ -5,7 +5,7 @@ import unnamed.BrowseResponseProto;
 /** BrowseResponseModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BrowseResponseModel {
     public Object a;
-    public Object proto;
+    public BrowseResponseProto proto;
     public Object response;
 
     public BrowseResponseModel() {
@@ -20,7 +20,8 @@ public class BrowseResponseModel {
         throw new UnsupportedOperationException("not written yet: BrowseResponseModel.d");
     }
 
-    public Object e() {
+    /** The response's section list, or null when it has none. */
+    public unnamed.SectionList e() {
         throw new UnsupportedOperationException("not written yet: BrowseResponseModel.e");
     }
 

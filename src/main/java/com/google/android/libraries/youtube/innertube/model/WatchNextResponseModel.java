@@ -13,15 +13,15 @@ public class WatchNextResponseModel {
     public String b;
     public Object commands;
     public WatchNextContent content;
-    public Object contents;
+    public unnamed.WatchNextContents contents;
     public BillingDefaults defaults;
     /** The playlist the watch page plays from; null when none. */
     public PlaylistInfo h;
     public WatchNextContent j;
     public Object nextItem;
-    public Object panel;
+    public unnamed.PanelContents panel;
     public Object playlist;
-    public Object proto;
+    public unnamed.WatchNextProto proto;
     public WatchNextContent response;
     public Object responseId;
     public String sourceId;
@@ -35,8 +35,9 @@ public class WatchNextResponseModel {
         throw new UnsupportedOperationException("not written yet: new WatchNextResponseModel");
     }
 
-    public Object getResponse() {
-        throw new UnsupportedOperationException("not written yet: WatchNextResponseModel.getResponse");
+    /** The response this model holds (the model stands for its response). */
+    public WatchNextResponseModel getResponse() {
+        return this;
     }
 
     public int getResponseType() {

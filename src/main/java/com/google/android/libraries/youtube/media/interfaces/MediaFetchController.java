@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
-import unnamed.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
+import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
 /** What {@link SwitchConsumer2} calls on this collaborator; the bound implementation supplies it. */
 public interface MediaFetchController {

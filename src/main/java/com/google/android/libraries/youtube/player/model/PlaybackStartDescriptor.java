@@ -5,9 +5,9 @@ import unnamed.BillingDefaults;
 
 /** PlaybackStartDescriptor, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlaybackStartDescriptor {
-    public Object b;
+    public unnamed.BillingDefaults b;
     public BillingDefaults command;
-    public Object proto;
+    public unnamed.PlaybackStartProto proto;
     public Object videoSource;
 
     public boolean A() {
@@ -30,7 +30,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.M");
     }
 
-    public Object d() {
+    public long d() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.d");
     }
 
@@ -58,11 +58,19 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.getVideoId");
     }
 
+    /** The navigation options this start was given (see {@link #apply}); null when none were. */
+    public Object appliedOptions;
+
+    /** Makes this start use the navigation's options. */
+    public void apply(Object options) {
+        this.appliedOptions = options;
+    }
+
     public void inheritFrom(PlaybackStartDescriptor p0) {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.inheritFrom");
     }
 
-    public Object p() {
+    public String p() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.p");
     }
 
@@ -89,4 +97,7 @@ public class PlaybackStartDescriptor {
     public boolean videoId() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.videoId");
     }
+
+    /** The prefetch key that {@link #M} made for this start; null until it is made. */
+    public String c;
 }

@@ -4,10 +4,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** MdxWatchDrawerLayout, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * The watch page's layout with a drawer for the remote (MDX) controls: the drawer is open or
+ * closed, and the layout is laid out again when that changes.
+ */
 public class MdxWatchDrawerLayout extends FrameLayout {
+    /** Whether the drawer is open. */
+    public enum DrawerState {
+        CLOSED,
+        OPEN;
+
+        public boolean isOpen() {
+            return this == OPEN;
+        }
+    }
+
     public Object bottomInset;
-    public Object drawerState;
+    public DrawerState drawerState = DrawerState.CLOSED;
 
     public MdxWatchDrawerLayout(Context context) {
         super(context);
@@ -17,23 +30,26 @@ public class MdxWatchDrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Shows the drawer in the given state (a {@link DrawerState}). */
     public void applyDrawerState(Object p0) {
-        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.applyDrawerState");
+        this.drawerState = (DrawerState) p0;
+        refreshDrawer();
     }
 
     public void closeDrawer() {
-        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.closeDrawer");
+        applyDrawerState(DrawerState.CLOSED);
     }
 
-    public Object getDrawerState() {
+    public DrawerState getDrawerState() {
         return drawerState;
     }
 
     public void openDrawer() {
-        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.openDrawer");
+        applyDrawerState(DrawerState.OPEN);
     }
 
+    /** Lays the layout out again for the drawer's state. */
     public void refreshDrawer() {
-        throw new UnsupportedOperationException("not written yet: MdxWatchDrawerLayout.refreshDrawer");
+        requestLayout();
     }
 }

@@ -9,14 +9,14 @@ import android.app.Activity;
 /** VoiceSearchActivity, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class VoiceSearchActivity extends Activity {
     public ConsentFragment consentFragment;
-    public Object consentView;
-    public Object fadeInterpolator;
+    public android.view.View consentView;
+    public android.animation.TimeInterpolator fadeInterpolator;
     public FragmentHost fragmentHost;
     public Object interactionLogger;
     public boolean isDone;
     public Object micButton;
-    public Object overlayView;
-    public Object promptText;
+    public android.view.View overlayView;
+    public android.widget.TextView promptText;
 
     public void applyConsent() {
         throw new UnsupportedOperationException("not written yet: VoiceSearchActivity.applyConsent");

@@ -8,6 +8,17 @@ public class SkiaTextureProcessor {
     public long f;
     public static final unnamed.Logger3 g = new unnamed.Logger3("SkiaTextureProcessor");
 
+    /** The last segment failure reported, and its kind. */
+    public Throwable lastFailure;
+    public int lastFailureKind;
+
+    /** Reports that a segment failed to render; kind says at which step. */
+    public void l(unnamed.SegmentWrapper segment, Throwable error, int kind) {
+        lastFailure = error;
+        lastFailureKind = kind;
+        android.util.Log.w("SkiaTextureProcessor", "Segment " + (segment == null ? null : segment.id) + " failed (" + kind + ")", error);
+    }
+
     /** Creates the native stickers scene from its serialized params; gives its handle. */
     public native long nativeCreateStickersScene(byte[] params, long callback);
 

@@ -1,25 +1,66 @@
 package com.google.android.libraries.youtube.creation.common.media;
 
-/** ShortsVideoMetadata, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ShortsVideoMetadata {
+import java.util.Objects;
 
-    public int b() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.b");
+import unnamed.ShortsVideoMetadataBuilder;
+
+/**
+ * What a short's video is: where it comes from, how long it lasts and its frame size, with extra
+ * video info. {@link #c} is the width, {@link #b} the height, {@link #d} the duration in ms and
+ * {@link #e} the video info.
+ */
+public class ShortsVideoMetadata {
+    public final Object source;
+    public final long durationMillis;
+    public final int width;
+    public final int height;
+    public final Object videoInfo;
+
+    public ShortsVideoMetadata(Object source, long durationMillis, int width, int height, Object videoInfo) {
+        this.source = source;
+        this.durationMillis = durationMillis;
+        this.width = width;
+        this.height = height;
+        this.videoInfo = videoInfo;
     }
 
-    public static Object builder() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.builder");
+    public static ShortsVideoMetadataBuilder builder() {
+        return new ShortsVideoMetadataBuilder();
+    }
+
+    public int b() {
+        return height;
     }
 
     public int c() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.c");
+        return width;
     }
 
     public long d() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.d");
+        return durationMillis;
     }
 
     public Object e() {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoMetadata.e");
+        return videoInfo;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ShortsVideoMetadata)) {
+            return false;
+        }
+        ShortsVideoMetadata other = (ShortsVideoMetadata) o;
+        return durationMillis == other.durationMillis && width == other.width && height == other.height
+                && Objects.equals(source, other.source) && Objects.equals(videoInfo, other.videoInfo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(source, durationMillis, width, height, videoInfo);
+    }
+
+    @Override
+    public String toString() {
+        return "ShortsVideoMetadata{source=" + source + ", durationMillis=" + durationMillis + ", width=" + width + ", height=" + height + ", videoInfo=" + videoInfo + "}";
     }
 }

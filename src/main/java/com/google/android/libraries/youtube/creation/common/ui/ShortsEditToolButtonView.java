@@ -1,9 +1,12 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** What {@link ViewActionHandler} calls on this collaborator; the bound implementation supplies it. */
-public interface ShortsEditToolButtonView {
-
-    Object setEnabled(boolean p0);
+/** A button of the Shorts editor's toolbelt (an icon with its label), enabled or not. */
+public class ShortsEditToolButtonView extends FrameLayout {
+    public ShortsEditToolButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,7 +7,8 @@ public interface DeviceLocalFile {
 
     int a();
 
-    Object c();
+    /** The MediaStore id of the file. */
+    long c();
 
     Uri f();
 

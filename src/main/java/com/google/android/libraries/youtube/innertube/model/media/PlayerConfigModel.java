@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 /** PlayerConfigModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class PlayerConfigModel {
-    public Object c;
+    public unnamed.MediaConfigProto c;
     public Object playerConfig;
 
     public Object I() {
@@ -25,7 +25,7 @@ public class PlayerConfigModel {
         throw new UnsupportedOperationException("not written yet: PlayerConfigModel.ai");
     }
 
-    public Object ap() {
+    public boolean ap() {
         throw new UnsupportedOperationException("not written yet: PlayerConfigModel.ap");
     }
 

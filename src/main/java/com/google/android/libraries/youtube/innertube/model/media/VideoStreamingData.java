@@ -6,8 +6,11 @@ public class VideoStreamingData {
     public boolean isLive;
     public static long sharedValue;
 
-    public Object e() {
-        throw new UnsupportedOperationException("not written yet: VideoStreamingData.e");
+    /** What the video streams with. */
+    public unnamed.StreamingInfo streamingInfo;
+
+    public unnamed.StreamingInfo e() {
+        return streamingInfo;
     }
 
     public boolean isLive() {

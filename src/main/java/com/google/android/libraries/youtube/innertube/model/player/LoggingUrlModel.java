@@ -6,4 +6,13 @@ import unnamed.bdkz;
 public class LoggingUrlModel {
     public bdkz b;
     public Object c;
+    /** The logging url message it was read from, when read from one. */
+    public unnamed.LoggingUrlProto proto;
+
+    public LoggingUrlModel() {
+    }
+
+    public LoggingUrlModel(unnamed.LoggingUrlProto proto) {
+        this.proto = proto;
+    }
 }

@@ -33,7 +33,19 @@ public interface PlayerResponseModel extends Parcelable {
 
     long d();
 
-    Object details();
+    /** The video details of the response. */
+    Details details();
+
+    /** A response's video details: its flags. */
+    interface Details {
+        Flags flags();
+    }
+
+    /** The flags of a response's video details. */
+    final class Flags {
+        /** Whether the response turns the offline variant on. */
+        public boolean enabled;
+    }
 
     PlayerConfigModel f();
 
@@ -53,13 +65,13 @@ public interface PlayerResponseModel extends Parcelable {
 
     Object getPlayerResponseProto();
 
-    Object getPlayerStatus();
+    unnamed.PlayerStatusProto getPlayerStatus();
 
     String getPrimaryId();
 
-    Object getPrimaryText();
+    CharSequence getPrimaryText();
 
-    Object getProto();
+    unnamed.PlayerResponseMessage getProto();
 
     ReelPlayerRequest getReelPlayerRequest();
 
@@ -73,7 +85,14 @@ public interface PlayerResponseModel extends Parcelable {
 
     Object getTitleText();
 
-    Object getVideoDetails();
+    VideoDetails getVideoDetails();
+
+    /** What the response says about its video: whether it is live and whether it has ads. */
+    interface VideoDetails {
+        boolean isLiveStream();
+
+        boolean hasAds();
+    }
 
     String getVideoId();
 

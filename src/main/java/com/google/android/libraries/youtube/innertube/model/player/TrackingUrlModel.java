@@ -8,6 +8,15 @@ public class TrackingUrlModel {
     public Object c;
     /** The url to ping. */
     public android.net.Uri uri;
+    /** The tracking url message it was read from, when read from one. */
+    public unnamed.TrackingUrlProto proto;
+
+    public TrackingUrlModel() {
+    }
+
+    public TrackingUrlModel(unnamed.TrackingUrlProto proto) {
+        this.proto = proto;
+    }
 
     /** The i-th ping offset, in seconds. */
     public int b(int i) {

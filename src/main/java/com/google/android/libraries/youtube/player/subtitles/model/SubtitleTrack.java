@@ -34,4 +34,17 @@ public class SubtitleTrack {
     public boolean x() {
         throw new UnsupportedOperationException("not written yet: SubtitleTrack.x");
     }
+
+    /** The track's id (empty when none). */
+    public String id = "";
+    /** Whether the track cannot be shown now. */
+    public boolean unavailable;
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isUnavailable() {
+        return unavailable;
+    }
 }

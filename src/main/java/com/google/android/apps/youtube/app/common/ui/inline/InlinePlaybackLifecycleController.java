@@ -10,4 +10,9 @@ public class InlinePlaybackLifecycleController {
     public void stop() {
         throw new UnsupportedOperationException("not written yet: InlinePlaybackLifecycleController.stop");
     }
+
+    /** The lifecycle events of the inline video, from now on. */
+    public unnamed.ObservableStream watch(unnamed.InlineVideoRef video) {
+        throw new UnsupportedOperationException("not written yet: InlinePlaybackLifecycleController.watch");
+    }
 }

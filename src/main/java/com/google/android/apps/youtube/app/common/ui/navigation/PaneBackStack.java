@@ -4,7 +4,7 @@ import java.util.LinkedList;
 
 /** The back stack of one navigation pane; the top entry is first. */
 public class PaneBackStack {
-    public final LinkedList<Object> entries = new LinkedList<>();
+    public final LinkedList<PaneBackStack$BackStackEntry> entries = new LinkedList<>();
 
     public boolean isEmpty() {
         return entries.isEmpty();

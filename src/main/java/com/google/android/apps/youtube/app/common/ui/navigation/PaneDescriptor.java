@@ -25,8 +25,15 @@ public class PaneDescriptor {
         return d;
     }
 
-    public static Object a(PaneEvent p0) {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.a");
+    /** The descriptor of the pane the event belongs to: its pane state (an empty descriptor when it has none). */
+    public static PaneDescriptor a(PaneEvent p0) {
+        Object state = p0.getPaneState();
+        return state instanceof PaneDescriptor ? (PaneDescriptor) state : new PaneDescriptor();
+    }
+
+    /** The flag given with the pane's arguments. */
+    public boolean q() {
+        return flag;
     }
 
     public boolean forcesMaximized() {
@@ -41,8 +48,9 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.getData");
     }
 
-    public boolean getEndpoint() {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.getEndpoint");
+    /** The command (endpoint) that opened the pane. */
+    public aokf getEndpoint() {
+        return command;
     }
 
     public Object getTag() {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /** NextGenWatchLayout, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class NextGenWatchLayout extends FrameLayout {
     public Object expandedStream;
-    public Provider screenSizeProvider;
+    public Provider<unnamed.ScreenHeight> screenSizeProvider;
 
     public NextGenWatchLayout(Context context) {
         super(context);

@@ -12,7 +12,7 @@ import unnamed.DataSource;
 
 /** ChooseFilterView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ChooseFilterView extends FrameLayout {
-    public Object adapter;
+    public unnamed.FilterPickerAdapter adapter = new unnamed.FilterPickerAdapter();
     public FilterCarousel carousel;
     public EffectSession effectSession;
     public Object previewSubscription;

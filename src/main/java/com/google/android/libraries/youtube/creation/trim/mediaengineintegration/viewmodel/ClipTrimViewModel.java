@@ -2,14 +2,16 @@ package com.google.android.libraries.youtube.creation.trim.mediaengineintegratio
 
 /** ClipTrimViewModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClipTrimViewModel {
-    public Object b;
-    public Object c;
+    /** The clips being trimmed. */
+    public java.util.List b;
+    /** The source of the segment list. */
+    public unnamed.SegmentListSource c;
     public Object composedTrack;
     public boolean d;
     public boolean e;
     public int i;
-    public Object j;
-    public Object trackComposer;
+    public unnamed.SegmentSourceHolder j;
+    public unnamed.AudioTrackComposer trackComposer;
     public Object trimEvents;
 
     public int a() {
@@ -20,7 +22,7 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.currentTrim");
     }
 
-    public Object f(int p0) {
+    public j$.time.Duration f(int p0) {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.f");
     }
 
@@ -28,11 +30,27 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.h");
     }
 
-    public Object w() {
+    public unnamed.SegmentList w() {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.w");
     }
 
     public void z() {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.z");
+    }
+
+    private static final java.util.Map<Object, ClipTrimViewModel> BY_OWNER = new java.util.WeakHashMap<>();
+
+    /** The view model of the given owner (a fragment): one per owner, made on first use. */
+    public static ClipTrimViewModel v(Object owner) {
+        synchronized (BY_OWNER) {
+            return BY_OWNER.computeIfAbsent(owner, o -> new ClipTrimViewModel());
+        }
+    }
+
+    /** Where the trim preferences are read from and saved to. */
+    public unnamed.PreferenceSourceHolder preferenceSource;
+
+    public void C(unnamed.PreferenceSourceHolder source) {
+        this.preferenceSource = source;
     }
 }

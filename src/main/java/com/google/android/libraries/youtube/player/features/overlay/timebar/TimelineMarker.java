@@ -5,8 +5,10 @@ import unnamed.BillingDefaults;
 
 /** TimelineMarker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class TimelineMarker {
-    public Object c;
-    public boolean d;
+    /** The zero-based index of the marker in its list. */
+    public int c;
+    /** The marker's text (a chapter's title), or null. */
+    public CharSequence d;
     public Object position;
 
     public TimelineMarker() {

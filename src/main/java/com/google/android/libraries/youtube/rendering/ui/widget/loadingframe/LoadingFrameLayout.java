@@ -15,12 +15,24 @@ public class LoadingFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    /** What runs when the user asks to retry after an error. */
+    public Runnable retryCallback;
+
+    public void setRetryCallback(Runnable callback) {
+        this.retryCallback = callback;
+    }
+
     public void hideLoading() {
         throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.hideLoading");
     }
 
     public Object showError(Object p0, boolean p1) {
         throw new UnsupportedOperationException("not written yet: LoadingFrameLayout.showError");
+    }
+
+    /** Shows the error message with no retry button. */
+    public Object showError(CharSequence message) {
+        return showError(message, false);
     }
 
     public void showLoading() {

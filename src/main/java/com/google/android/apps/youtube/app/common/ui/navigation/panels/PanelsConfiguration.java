@@ -7,6 +7,6 @@ public class PanelsConfiguration {
     public Object primary;
     public Parcelable rootSelectionPanel;
     /** The panel at the root of the detail side; null when none. */
-    public Parcelable rootDetailPanel;
+    public PanelDescriptor rootDetailPanel;
     public Object secondary;
 }

@@ -6,7 +6,12 @@ import unnamed.CommandHandler;
 public class RecompositionFragmentPeer {
     public static int DEFAULT_ID;
     public CommandHandler commandHandler;
-    public Object playbackState;
+    /** The playback of the recomposition: who hears each frame's times. */
+    public static final class PlaybackState {
+        public unnamed.ProgressTarget.Listener frameListener;
+    }
+
+    public PlaybackState playbackState;
     public Object playerListener;
     public Object selectedAssetCommand;
 }

@@ -1,0 +1,14 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import androidx.preference.SwitchPreference;
+
+/** A switch preference whose on/off value is kept in a proto data store rather than in shared preferences. */
+public class ProtoDataStoreSwitchPreference extends SwitchPreference {
+    public ProtoDataStoreSwitchPreference() {
+    }
+
+    public ProtoDataStoreSwitchPreference(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the stream of actions to handle. */
+public interface ActionStreamSource {
+    ObservableStream getActionStream();
+}

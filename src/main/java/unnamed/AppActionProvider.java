@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the elements runtime the app's actions. */
+public interface AppActionProvider {
+}

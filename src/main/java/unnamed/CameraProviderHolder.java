@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the completer of the future that waits for the camera provider. */
+public class CameraProviderHolder {
+    public FutureCompleter completer;
+}

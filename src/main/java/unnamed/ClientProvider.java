@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new request for the client to fill in and send. */
+public interface ClientProvider {
+    RequestBuilder createClient();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds resources until it is closed. */
+public interface Closeable2 {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resolver that applies only to inputs its condition matches. */
+public interface ConditionalResolver {
+    InputCondition getCondition();
+}

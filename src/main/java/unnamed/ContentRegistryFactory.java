@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the content registry of a session. */
+public interface ContentRegistryFactory {
+    ContentRegistry create(ClientSession session);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the video being played now. */
+public interface CurrentVideoSource {
+    Object current();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the domain a chip links to. */
+public interface DomainWrapper {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The download conditions a file group gets when it names none: none are set by default. */
+public final class DownloadConditionDefaults {
+    /** The default conditions, as an optional: absent. */
+    public static final amdn CONDITIONS = ambz.a;
+
+    private DownloadConditionDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the configuration the encoder works with now. */
+public interface EncoderConfigSource {
+    Config getConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An encoder as a session holds it. */
+public interface EncoderHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a stream of values to observe. */
+public interface FlowObservable {
+    bcfq observe();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the drawable resource that shows an icon type. */
+public interface IconResolver {
+    int getDrawableRes(IconType type);
+}

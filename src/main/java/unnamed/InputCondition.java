@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition on an input. */
+public interface InputCondition {
+    boolean matches(Object input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A progress bar shown while something loads. */
+public interface LoadingBar {
+    void show();
+
+    void hide();
+}

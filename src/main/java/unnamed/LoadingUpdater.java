@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows or hides a loading state. */
+public interface LoadingUpdater {
+    void update(boolean loading);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The data of a markers list event: the list's header. */
+public class MarkersListData {
+    public MarkersListHeader header;
+}

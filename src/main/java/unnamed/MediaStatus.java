@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A status the media session reports. */
+public enum MediaStatus {
+    VIDEO_PLAYING
+}

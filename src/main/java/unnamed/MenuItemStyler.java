@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Styles the items of a menu popup. */
+public interface MenuItemStyler {
+}

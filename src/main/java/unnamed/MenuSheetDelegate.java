@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a menu popup hands its sheet events to. */
+public interface MenuSheetDelegate {
+}

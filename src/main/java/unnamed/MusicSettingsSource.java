@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the music settings as a stream of their values. */
+public interface MusicSettingsSource {
+    bcgb getSettings();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the panes shown as overlays. */
+public interface OverlayPane {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel that is open on screen and can be closed. */
+public interface PanelHandle {
+    void close();
+}

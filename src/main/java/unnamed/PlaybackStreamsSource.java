@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the streams of a playback. */
+public interface PlaybackStreamsSource {
+    ChangeStreams getStreams();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once a player was released. */
+public interface PlayerReleaseListener {
+    void onReleased();
+}

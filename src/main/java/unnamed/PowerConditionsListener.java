@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the device's power conditions (battery level, charging) change. */
+public interface PowerConditionsListener {
+    void onConditionsChanged();
+}

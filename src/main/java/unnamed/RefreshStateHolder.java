@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The state flags of a refreshable view: a failed refresh sets a flag and a later success clears it. */
+public class RefreshStateHolder {
+    private int state;
+
+    public synchronized void setState(int flag) {
+        state |= flag;
+    }
+
+    public synchronized void resetState(int flag) {
+        state &= ~flag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a reel renderer is made from. */
+public interface RendererSource {
+}

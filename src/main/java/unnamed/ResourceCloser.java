@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Closes a resource. */
+public interface ResourceCloser {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current list of segments. */
+public interface SegmentListSource {
+    SegmentList d();
+}

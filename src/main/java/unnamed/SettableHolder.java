@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the completer of a settable future. */
+public class SettableHolder {
+    public FutureCompleter completer;
+}

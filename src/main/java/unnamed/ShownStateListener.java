@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something it follows is shown or hidden. */
+public interface ShownStateListener {
+    void onVisibilityChanged(boolean visible);
+}

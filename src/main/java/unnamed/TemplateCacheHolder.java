@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the cache processed templates are kept in, by template id. */
+public class TemplateCacheHolder {
+    public final BlobCache cache = new BlobCache();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a toggle turns on or off. */
+public interface ToggleStateListener {
+    void onStateChanged(boolean active);
+}

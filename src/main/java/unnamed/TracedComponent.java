@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component whose lifecycle calls are traced. */
+public interface TracedComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its values as a stream. */
+public interface ValuesSource {
+    bcfq values();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the music video in use now. */
+public interface VideoSourceProvider {
+    MusicVideo current();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The settings of a video source that its export reads: the bit rate and the composition's hash. */
+public interface VideoSourceSettings {
+    int getBitRate();
+
+    /** The hash of the composition, or null. */
+    String getHash();
+}

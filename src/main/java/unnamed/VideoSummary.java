@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The summary of a stored offline video, as a snapshot lookup gives it. */
+public class VideoSummary {
+}

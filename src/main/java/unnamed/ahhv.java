@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of marker shown on the time bar. */
+public enum ahhv {
+    CHAPTER,
+    TIMESTAMP_MARKER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bound dependency type: the extractors only cast provided values to it and pass them on. */
+public interface ahpj {
+}
