@@ -4,10 +4,12 @@ package unnamed;
 public class ActionEvent extends aokf {
     public static final ActionEvent DEFAULT_INSTANCE = new ActionEvent();
     public static final ActionEvent DEFAULT = DEFAULT_INSTANCE;
-    public Object entity;
+    /** The entity record the event is about; its key gives the entity's ids. */
+    public EntityRecord entity;
     public Object payload;
     public int payloadCase;
-    public Object status;
+    /** The action's status; its users branch on the ordinal. */
+    public Enum<?> status;
 
     static {
         registerDefaultInstance(ActionEvent.class, DEFAULT_INSTANCE);

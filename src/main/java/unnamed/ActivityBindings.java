@@ -569,9 +569,9 @@ public class ActivityBindings {
         return (T) p0.ap;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T aq() {
-        return (T) this.aq;
+    /** The activity, which shows its own action bar. */
+    public SupportActionBarActivity aq() {
+        return (SupportActionBarActivity) this.aq;
     }
 
     @SuppressWarnings("unchecked")
@@ -579,9 +579,9 @@ public class ActivityBindings {
         return (T) p0.ar;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T as() {
-        return (T) this.as;
+    /** The activity that its provider gives, which shows its own action bar. */
+    public SupportActionBarActivity as() {
+        return (SupportActionBarActivity) this.as.a();
     }
 
     public static bbhr assetCacheProvider(ActivityBindings p0) {

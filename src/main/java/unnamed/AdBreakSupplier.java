@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 /** Supplies the result of creating an ad break from the stored responses and ad item. */
 public final class AdBreakSupplier implements Supplier {
-    public final ThumbnailContext adRequester;
+    public final AdBreakCreator adRequester;
     public final InstreamAdBreak adBreak;
     public final String breakId;
     public final AdBreakResponseModel breakResponse;
@@ -19,7 +19,7 @@ public final class AdBreakSupplier implements Supplier {
      * Arguments arrive in a different order than the fields are declared; each one goes to its own
      * field.
      */
-    public AdBreakSupplier(ThumbnailContext thumbnailContext, AdBreakResponseModel adBreakResponseModel, InstreamAdBreak instreamAdBreak, String str, PlayerResponseModel playerResponseModel, AdItem assetSource) {
+    public AdBreakSupplier(AdBreakCreator thumbnailContext, AdBreakResponseModel adBreakResponseModel, InstreamAdBreak instreamAdBreak, String str, PlayerResponseModel playerResponseModel, AdItem assetSource) {
         this.adRequester = thumbnailContext;
         this.breakResponse = adBreakResponseModel;
         this.adBreak = instreamAdBreak;

@@ -134,16 +134,16 @@ public final class AdEventDispatcher implements AdEventRegistry {
         for (PlaybackComponent playbackComponent : (List<PlaybackComponent>) this.surveyAds) {
             // Stats, stage and overlay streams get an error handler; the other subscriptions here
             // do not.
-            playbackComponent.playerEvents().statsEvents.subscribeWithErrorHandler(new ResponseHandler3(this, 4), new StreamErrorHandler(16));
+            playbackComponent.adPlayerEvents().statsEvents.subscribeWithErrorHandler(new ResponseHandler3(this, 4), new StreamErrorHandler(16));
             playbackComponent.screenModeTracker().changes().subscribe(new ResponseHandler3(this, 5));
-            playbackComponent.playerEvents().stageEvents.subscribeWithErrorHandler(new ResponseHandler3(this, 6), new StreamErrorHandler(16));
+            playbackComponent.adPlayerEvents().stageEvents.subscribeWithErrorHandler(new ResponseHandler3(this, 6), new StreamErrorHandler(16));
             playbackComponent.trackChanges().subscribe(new ResponseHandler3(this, 7));
             AdConfig adConfig = ErrorReporter3.getAdConfig(this.config);
             // Without an ad config, seek-ended events are not filtered.
             if (adConfig != null && adConfig.filterSeekEndedEvents) {
-                playbackComponent.playerEvents().seekEndedEvents.filter(new SeekEventFilter(14)).subscribe(new ResponseHandler3(this, 8));
+                playbackComponent.adPlayerEvents().seekEndedEvents.filter(new SeekEventFilter(14)).subscribe(new ResponseHandler3(this, 8));
             } else {
-                playbackComponent.playerEvents().seekEndedEvents.subscribe(new ResponseHandler3(this, 8));
+                playbackComponent.adPlayerEvents().seekEndedEvents.subscribe(new ResponseHandler3(this, 8));
             }
         }
         for (ObservableStream observableStream : (List<ObservableStream>) this.secondaryAds) {

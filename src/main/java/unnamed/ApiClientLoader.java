@@ -3,5 +3,5 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class ApiClientLoader {
     public Object client;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

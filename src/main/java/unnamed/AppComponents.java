@@ -2910,6 +2910,8 @@ public class AppComponents {
     public bbhr errorLoggerProvider;
     public bbhr errorMetricsProvider;
     public bbhr errorReporterProvider;
+    /** Provides the SettingsState (the watch panel queue settings). */
+    public bbhr settingsStateProvider;
     public bbhr eventDispatcherProvider;
     public bbhr eventFlowProvider;
     public bbhr eventLoggerProvider;

@@ -225,6 +225,18 @@ public final class AppStartupManager {
   public Lazy analyticsScheduler;
   public ConfigStore configStore;
   public java.util.concurrent.Executor executor;
+  /** Dependencies the late startup jobs ({@link LateStartTask}) resolve when they run; null until injected. */
+  public Lazy callbackAdapter, playbackBinder, adHost, reactiveBundle, flusher, lifecycleProvider, viewModelStore,
+      responseProcessor, flagSourceProvider, tabSelector, lateComponent, lateService, diagnosticsController,
+      installRecorder, cacheCleaner, cacheDir, sharedUriStore, flagsProvider, notificationRecorder, adHelper,
+      reportManager, configHolderProvider;
+  /** Records the startup state when job 10 runs. */
+  public StartRecorder startRecorder;
+  public StartupState startState;
+  /** Opens once startup may clear the cache directory (job 14). */
+  public StageGate gate;
+  public DeviceSettings deviceSettings;
+  public AccountSource flags;
 
   /**
    * Maps the config start type of a stage to the stats enum value, before the caller subtracts

@@ -33,4 +33,14 @@ public class CacheEntry {
         this.intentRouterProvider = intentRouterProvider;
         this.configLoaderProvider = configLoaderProvider;
     }
+
+    /** The cache key of a locally cached item and its size in bytes. */
+    public String key;
+    public long size;
+
+    /** A locally cached item: its key and its size in bytes. */
+    public CacheEntry(String key, long size) {
+        this.key = key;
+        this.size = size;
+    }
 }

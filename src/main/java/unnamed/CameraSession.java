@@ -40,6 +40,11 @@ public class CameraSession {
         listeners.add(listener);
     }
 
+    /** Adds a listener to be told on the executor; the executor is the caller's (direct). */
+    public void addListener(java.util.concurrent.Executor executor, Object listener) {
+        listeners.add(listener);
+    }
+
     /** Makes the event the session's selection and tells the listeners. */
     public void applySelection(ProjectEvent event) {
         this.selection = event;

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 /** CinematicRendering, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CinematicRendering {
 
-    public static Object isSplitWindow(Rect p0, Rect p1, boolean p2) {
+    public static boolean isSplitWindow(Rect p0, Rect p1, boolean p2) {
         throw new UnsupportedOperationException("not written yet: CinematicRendering.isSplitWindow");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** ClientLogger, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ClientLogger {
     public RequestContext currentSession;
-    public Object latencyLogger;
+    public LatencyActionLogger latencyLogger;
     public RequestContext pendingAction;
     public LogSessionFactory sessionFactory;
 

@@ -28,7 +28,7 @@ public class Clock {
         throw new UnsupportedOperationException("not written yet: Clock.getTicks");
     }
 
-    public Object ticks() {
+    public ObservableStream ticks() {
         throw new UnsupportedOperationException("not written yet: Clock.ticks");
     }
 }

@@ -11,6 +11,11 @@ public class CommandResolver {
     public CommandResolver() {
     }
 
+    /** The activity's resolver: the activity, the built handler chain and the executor it runs on. */
+    public CommandResolver(Object activity, Object chain, java.util.concurrent.Executor executor) {
+        this.madeWith = new Object[] {activity, chain, executor};
+    }
+
     public CommandResolver(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
     }

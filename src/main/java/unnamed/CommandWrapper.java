@@ -8,7 +8,8 @@ public class CommandWrapper {
     /** The default (empty) wrapper, read when an entry holds no wrapper of its own. */
     public static final CommandWrapper a = new CommandWrapper();
     public int b;
-    public Object c;
+    /** The command message, whose extensions hold the command itself. */
+    public BillingDefaults c;
     public BillingDefaults command;
     public Object extensions;
     public int flags;

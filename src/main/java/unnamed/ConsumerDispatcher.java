@@ -287,7 +287,7 @@ public final class ConsumerDispatcher implements Consumer
             case 0:
             {
                 final TrimViewCallbacks trimViewCallbacks = (TrimViewCallbacks) value;
-                trimViewCallbacks.setDuration((Duration) this.target);
+                trimViewCallbacks.onDurationChanged((Duration) this.target);
                 break;
             }
             case 18:
@@ -404,7 +404,7 @@ public final class ConsumerDispatcher implements Consumer
                 binder.itemBinder.bind(binder.container, (ItemData) secondary, contentState);
                 return;
             case 8:
-                View controlsView = ((ReelControlsPresenter) primary).rootView;
+                View controlsView = ((ReelControlsPresenter) primary).rootView();
                 ((ReelPresenter) o).onEndpointBound(((ImageSource) secondary).getEndpoint(), (ImageView) controlsView.findViewById(2131431432), (ImageView) controlsView.findViewById(2131431430));
                 return;
             case 9:

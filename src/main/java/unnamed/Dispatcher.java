@@ -43,6 +43,11 @@ public class Dispatcher {
         throw new UnsupportedOperationException("not written yet: Dispatcher.register");
     }
 
+    /** Registers a player-events listener with its logging element, for the editor and its config. */
+    public void register(Object listener, Object element, boolean enabled, Object editor, Object config) {
+        throw new UnsupportedOperationException("not written yet: Dispatcher.register(5)");
+    }
+
     /** The value dispatched last, as a stream (empty before the first). */
     public ObservableStream stream() {
         Object value = current;

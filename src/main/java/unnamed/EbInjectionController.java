@@ -3,7 +3,7 @@ package unnamed;
 /** An eb injection controller, with the members its callers use. */
 public class EbInjectionController {
     public Object active;
-    public Object configHolder;
+    public ConfigHolder configHolder;
     public boolean injected;
     public bcgz loadingTimeout;
     public EbLogger logger;

@@ -115,7 +115,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
             "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration missing"
                 + " selectCommand.");
       } else {
-        Message2 selectCommandProto =
+        BillingDefaults selectCommandProto =
             (((CommandEntry) allCommands.get(i)).e == 1000
                         ? ((CommandWrapper) ((CommandEntry) allCommands.get(i)).f)
                         : CommandWrapper.a)
@@ -139,7 +139,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
                   + " missing AssetItemSelectCommand extension.");
         } else {
           AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand;
-          Message2 selectCommandProto2 =
+          BillingDefaults selectCommandProto2 =
               (((CommandEntry) allCommands.get(i)).e == 1000
                           ? ((CommandWrapper) ((CommandEntry) allCommands.get(i)).f)
                           : CommandWrapper.a)

@@ -21,7 +21,8 @@ public class EntityStore {
         return (T) new Builder(this);
     }
 
-    public <T> T f(String arg0) {
+    /** The entity under the key, as a one-item stream. */
+    public bcfv f(String arg0) {
         throw new UnsupportedOperationException("not written yet: EntityStore.f");
     }
 
@@ -35,7 +36,8 @@ public class EntityStore {
         throw new UnsupportedOperationException("not written yet: EntityStore.forSession");
     }
 
-    public <T> T j(String arg0) {
+    /** The entity under the key and its later changes, as a stream. */
+    public bcgb j(String arg0) {
         throw new UnsupportedOperationException("not written yet: EntityStore.j");
     }
 

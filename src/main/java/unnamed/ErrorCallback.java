@@ -12,7 +12,15 @@ public class ErrorCallback {
         this.kind = kind;
     }
 
+    /** The object whose job failed (a projector task and the like); logged with the error. */
+    public Object target;
+
+    public ErrorCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     public void onError(Object arg0) {
-        LogLines.write('e', "ErrorCallback", "kind " + kind, arg0);
+        LogLines.write('e', "ErrorCallback", target == null ? "kind " + kind : "kind " + kind + " " + target, arg0);
     }
 }

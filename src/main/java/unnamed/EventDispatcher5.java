@@ -58,7 +58,7 @@ public final class EventDispatcher5 implements Consumer3 {
       }
       case 4: {
         boolean isLocked = ((Boolean) event).booleanValue();
-        PlayerOverlayController overlayView = (PlayerOverlayController) target;
+        FullscreenOverlayController overlayView = (FullscreenOverlayController) target;
         OverlayState overlayState = overlayView.state;
         // A lock event that matches the current state skips the refresh.
         if (overlayState.locked == isLocked) {
@@ -69,7 +69,7 @@ public final class EventDispatcher5 implements Consumer3 {
         return;
       }
       case 5: {
-        PlayerOverlayController overlayView = (PlayerOverlayController) target;
+        FullscreenOverlayController overlayView = (FullscreenOverlayController) target;
         OverlayState overlayState = overlayView.state;
         OverlayData squareCaptionData = (OverlayData) event;
         // Compared by reference, so an equal but distinct data object still triggers a refresh.
@@ -82,7 +82,7 @@ public final class EventDispatcher5 implements Consumer3 {
       }
       case 6: {
         boolean isLandscape = ((Boolean) event).booleanValue();
-        PlayerOverlayController overlayView = (PlayerOverlayController) target;
+        FullscreenOverlayController overlayView = (FullscreenOverlayController) target;
         OverlayState overlayState = overlayView.state;
         // A landscape value that matches the current state skips the refresh.
         if (overlayState.landscape == isLandscape) {
@@ -99,14 +99,14 @@ public final class EventDispatcher5 implements Consumer3 {
         // Window bounds are only compared on API 30 and above; below that, splitWindow stays
         // false.
         if (Build.VERSION.SDK_INT >= 30) {
-          PlayerOverlayController overlayView = (PlayerOverlayController) this.target;
+          FullscreenOverlayController overlayView = (FullscreenOverlayController) this.target;
           Rect rect = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(overlayView.activity).getBounds();
           Rect rect2 = WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics(overlayView.activity).getBounds();
           boolean inMultiWindowMode =
               ((MultiWindowModeProvider) overlayView.multiWindowModeProvider.get()).isInMultiWindowMode();
           splitWindow = CinematicRendering.isSplitWindow(rect, rect2, inMultiWindowMode);
         }
-        PlayerOverlayController overlayView = (PlayerOverlayController) this.target;
+        FullscreenOverlayController overlayView = (FullscreenOverlayController) this.target;
         // Read before the state is overwritten so the orientation change can be detected further
         // down.
         int previousOrientation = overlayView.state.orientation;
@@ -117,7 +117,7 @@ public final class EventDispatcher5 implements Consumer3 {
         TransitionSetBuilder transitions = TransitionSet.builder();
         if (overlayState.splitWindow) {
           // Split-window transitions are added first, ahead of any fullscreen transition.
-          PlayerOverlayController.addSplitWindowTransitions(transitions);
+          FullscreenOverlayController.addSplitWindowTransitions(transitions);
         }
         // Orientation 2 is landscape, 1 is portrait.
         if (overlayView.canEnterFullscreen()
@@ -240,7 +240,7 @@ public final class EventDispatcher5 implements Consumer3 {
       case 13: {
         PipSettings2 settings = (PipSettings2) event;
         PipEligibility pipEligibility = (PipEligibility) this.target;
-        pipEligibility.settings = settings;
+        pipEligibility.currentState = settings;
         return;
       }
       case 14: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flag task: keeps the values it is made with, and compares and prints by them. */
-public class FlagTask {
+public class FlagTask implements Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -24,6 +24,12 @@ public class FlagTask {
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(madeWith);
+    }
+
+    /** Runs the task its kind (the second value made with) names; no caller shows what any kind does yet. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + (madeWith.length > 1 ? madeWith[1] : "none"));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ImageSource {
         throw new UnsupportedOperationException("not written yet: ImageSource.get");
     }
 
-    public <T> T getEndpoint() {
+    public ReelWatchEndpoint getEndpoint() {
         throw new UnsupportedOperationException("not written yet: ImageSource.getEndpoint");
     }
 

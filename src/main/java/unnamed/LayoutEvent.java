@@ -4,6 +4,6 @@ package unnamed;
 public class LayoutEvent {
     public LayoutBounds bounds;
     public LayoutData data;
-    public Object frame;
+    public LayoutBounds frame;
     public LayoutData layout;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Hosts listeners: their registry and source. */
 public class ListenerHost {
-    public Object listenerRegistry;
+    public StateListenerRegistry listenerRegistry;
     public EventsHolder source;
 }

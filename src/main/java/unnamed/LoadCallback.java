@@ -15,6 +15,11 @@ public final class LoadCallback implements bchx, j$.util.function.Function, com.
         this.second = second;
     }
 
+    /** Kind 1: finishes a compose of the editor's dependencies (first) for the request (second). */
+    public LoadCallback(Object first, Object second) {
+        this(first, second, 1);
+    }
+
     public LoadCallback(Object first, boolean initial, int kind) {
         this(first, (Object) Boolean.valueOf(initial), kind);
     }
@@ -27,6 +32,8 @@ public final class LoadCallback implements bchx, j$.util.function.Function, com.
     @Override
     public Object apply(Object input) {
         switch (kind) {
+            case 1:
+                throw new UnsupportedOperationException("not written yet: kind 1");
             default:
                 return input;
         }

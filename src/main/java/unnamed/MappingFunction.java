@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * The kind selects the conversion, and any kind above 12 falls through to the capped count label.
  */
-public final class MappingFunction implements CheckedFunction {
+public final class MappingFunction implements CheckedFunction, java.util.function.Function {
 	private final int kind;
 
 	public MappingFunction(int kind) {

@@ -29,7 +29,7 @@ public final class MappingFunction6 implements bchx {
                 SwitchFunction6 selector = new SwitchFunction6(2);
                 // SwitchFunction6 kind 2 selects the player-response flowable of the logged page
                 // data.
-                return WatchNextPresenter.mapOptional(option1, selector);
+                return WatchNextPresenter.flowableOrEmpty(option1, selector);
             case 1:
                 boolean isStreamOpen = ((PlaybackEvent) candidate).stream.d();
                 return Boolean.valueOf(isStreamOpen);
@@ -37,7 +37,7 @@ public final class MappingFunction6 implements bchx {
                 Optional option2 = (Optional) candidate;
                 SwitchFunction6 selector2 = new SwitchFunction6(0);
                 // SwitchFunction6 kind 0 selects the watch-next-response flowable.
-                return WatchNextPresenter.mapOptional(option2, selector2);
+                return WatchNextPresenter.flowableOrEmpty(option2, selector2);
             case 3:
                 Optional option3 = (Optional) candidate;
                 // An empty optional yields bcfq.E() rather than combining anything.

@@ -45,6 +45,9 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 	
 	private final CompositionManager compositionController;
 
+	/** Read by callers only to make sure this class is initialized first; never changes. */
+	public static int state;
+
     /**
      * Forwards the events from me player to this listener.
      */

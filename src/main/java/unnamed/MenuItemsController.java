@@ -25,4 +25,11 @@ public class MenuItemsController {
     public boolean isEnabled(int itemId) {
         return enabledItems.contains(itemId);
     }
+
+    /** The id of the item whose state the streams are deciding now. */
+    public int mode;
+
+    public void setMode(int itemId) {
+        this.mode = itemId;
+    }
 }

@@ -296,12 +296,12 @@ public final class MultiCaseTransform implements CheckedFunction {
       }
       case 16: {
          Optional value = (Optional)input;
-         ((MenuController)this.payload).setMode(7);
+         ((MenuItemsController)this.payload).setMode(7);
          return value;
       }
       case 17: {
          Optional value = (Optional)input;
-         ((MenuController)this.payload).setMode(8);
+         ((MenuItemsController)this.payload).setMode(8);
          return value;
       }
       case 18: {

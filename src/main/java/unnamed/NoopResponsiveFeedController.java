@@ -67,4 +67,10 @@ final class NoopResponsiveFeedController implements ResponsiveFeedController {
     public boolean isFixesEnabled() {
         return false;
     }
+
+    /** A no-op controller tracks no feed, so it has no state. */
+    @Override
+    public j$.util.Optional current() {
+        return j$.util.Optional.empty();
+    }
 }

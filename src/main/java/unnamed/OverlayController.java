@@ -135,6 +135,11 @@ public final class OverlayController extends NodeGroup
         progressBar.setWarning(true);
     }
 
+    /** Shows a view of the overlay, or hides it so that it takes no layout space. */
+    public final void setViewVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     public final void setSecondsRemaining(int seconds) {
         // The value is divided by 1000 with integer division before formatting, e.g. 65999 gives
         // 65.

@@ -10,6 +10,8 @@ public class OverlayState extends MessageType {
     public OverlayData overlayData;
     public boolean landscape;
     public boolean splitWindow;
+    /** The Configuration orientation last seen: 1 portrait, 2 landscape. */
+    public int orientation;
     public Object player;
 
     public OverlayState(Object arg0) {

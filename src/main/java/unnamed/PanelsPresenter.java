@@ -2,8 +2,8 @@ package unnamed;
 
 /** A panels presenter: holds the values its users set and read, and answers their calls from them. */
 public class PanelsPresenter {
-    public Object configuration;
-    public Object panelHost;
+    public PanelsConfigurationSource configuration;
+    public PanelContainerHost panelHost;
     public Object primaryListener;
     public Object secondaryListener;
     public int activePanel;

@@ -244,4 +244,12 @@ public final class PendingTask implements Runnable {
 
    /** The handle that cancels this task once it is scheduled; set by whoever schedules it. */
    public volatile CancelHandle handle;
+
+   /** Cancels the scheduled task through its handle; nothing when it was never scheduled. */
+   public void cancel() {
+      CancelHandle h = handle;
+      if (h != null) {
+         h.cancel();
+      }
+   }
 }

@@ -76,4 +76,13 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     bcfq playerEvents();
     /** The player's state changes. */
     bcfq observeState();
+    /** The stats, stage and seek-ended streams the ad events are taken from. */
+    AdPlayerEventStreams adPlayerEvents();
+    ScreenModeTracker screenModeTracker();
+    /** TrackChangedEvent items. */
+    ObservableStream trackChanges();
+    /** The player's events for the presenters on the main thread. */
+    bcfq getPlayerStream();
+    /** The loop/shuffle state changes. */
+    bcfq bA();
 }

@@ -35,4 +35,9 @@ public enum PlaybackState {
     public boolean isLoaded() {
         return this == PLAYBACK_LOADED || this == VIDEO_PLAYING;
     }
+
+    /** True when this is the state of the same name as the given stage. */
+    public boolean isIn(PlaybackStage stage) {
+        return name().equals(stage.name());
+    }
 }

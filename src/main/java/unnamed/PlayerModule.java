@@ -141,7 +141,7 @@ public final class PlayerModule implements bbho {
         return node;
     }
 
-    public static ChapterManager provideChapterManager(bdkz provider, PlayerConfig playerConfig, ChapterConfig chapterConfig) {
+    public static ChapterManager provideChapterManager(bdkz provider, PlayerContext playerConfig, PlayerSettings chapterConfig) {
         return new ChapterManager((MetricsLogger)provider.a(), playerConfig, chapterConfig);
     }
 

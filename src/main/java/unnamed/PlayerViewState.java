@@ -2,5 +2,5 @@ package unnamed;
 
 /** PlayerViewState, with the members its callers use. */
 public class PlayerViewState {
-    public Object fullscreenLocked;
+    public boolean fullscreenLocked;
 }

@@ -125,6 +125,15 @@ public final class PlaylistActions {
      * sends nothing. This method expects the fields set by the Activity/LikeServiceFactory
      * constructor.
      */
+    /** The same edit, with the click tracking params given as {@link Bytes}. */
+    public final void sendEditRequest(EditAction editAction, String videoId, Bytes clickTrackingParams) {
+        byte[] params = new byte[clickTrackingParams.size()];
+        for (int i = 0; i < params.length; i++) {
+            params[i] = clickTrackingParams.byteAt(i);
+        }
+        sendEditRequest(editAction, videoId, params);
+    }
+
     public final void sendEditRequest(EditAction editAction, String videoId, byte[] clickTrackingParams) {
         // One callback instance is shared by all three request types.
         PlaylistActionsLambda callback = new PlaylistActionsLambda(this, 2);

@@ -67,14 +67,14 @@ public final class PlaylistBinder {
         bcfq transitionActive = factory.forSource(playlistSource);
         // The thumbnail activity and the background activity are taken from separate providers'
         // components.
-        Activity activity = (Activity) ((BindingFactory) ((ClockProvider) factory.thumbnailProvider).bindingFactory).component.activityProvider.a();
+        Activity activity = (Activity) ((BindingFactory) ((ClockProvider) factory.thumbnailProvider).bindingFactory).provider.activityProvider.a();
         ActivityResources resources = new ActivityResources(activity);
         bcfq themedState = transitionActive.af(new DynamicEntitiesCommandFunction(factoryOwner, resources, initialState, 8)).aI().e();
         bcfq layoutIds = ((ClockProvider) factory.layoutProvider).observe(playlistSource).P(themedState).aI().e();
         LayeredColorDrawable backgroundDrawable = new LayeredColorDrawable();
         bcfq layoutMapped = layoutIds.Q(new SwitchMapper(12));
         LayerDrawable layers = backgroundDrawable.layerDrawable;
-        Activity backgroundActivity = (Activity) ((BindingFactory) ((ClockProvider) factory.backgroundProvider).bindingFactory).component.activityProvider.a();
+        Activity backgroundActivity = (Activity) ((BindingFactory) ((ClockProvider) factory.backgroundProvider).bindingFactory).provider.activityProvider.a();
         DrawableBitmapRenderer renderer = new DrawableBitmapRenderer(backgroundActivity, layers);
         // A fresh render cache is created per holder, so holders never share rendered backgrounds.
         RenderCache renderCache = new RenderCache();

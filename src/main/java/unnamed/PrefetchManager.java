@@ -322,4 +322,8 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
             Collection$_EL.forEach(items, new SwitchConsumer3(observer, 19));
         }
     }
+
+    /** Prefetch statuses given to the clock: ready once the request reached status 4, else default. */
+    public static final int STATUS_DEFAULT = 0;
+    public static final int STATUS_READY = 1;
 }

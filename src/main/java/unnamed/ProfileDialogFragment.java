@@ -253,12 +253,12 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
             dialog.dismiss();
             return;
         }
-        // Bit 0x8000000 of b marks y as set. A set bit with a null y still sends the default
+        // Bit 0x8000000 of bitField0 marks responseEndpoint as set. A set bit with a null endpoint still sends the default
         // endpoint.
-        if ((browseResponseModel.a.b & 0x8000000) != 0) {
+        if ((browseResponseModel.proto.bitField0 & 0x8000000) != 0) {
             ActionHandler actionHandler = this.actionHandler;
             ClientSession clientSession = sessionSource.getSession();
-            ActionEndpoint actionEndpoint = browseResponseModel.a.y;
+            ActionEndpoint actionEndpoint = browseResponseModel.proto.responseEndpoint;
             if (actionEndpoint == null) {
                 actionEndpoint = ActionEndpoint.DEFAULT_INSTANCE;
             }

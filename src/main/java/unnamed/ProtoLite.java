@@ -314,6 +314,11 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
         return list == null ? new ProtoList() : new ProtoList(list);
     }
 
+    /** A modifiable copy of a repeated field's list, of the same list type. */
+    public static aolb mutableCopy(aolb list) {
+        return list == null ? new aolb() : new aolb(list);
+    }
+
     public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes) throws ProtoParseException {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             Object o = in.readObject();

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class ProviderFactory {
-    public Object component;
+    public AppComponents component;
     public ActivityBindings module;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class RecordService {
     public Object pipeline;
     public bcgl scheduler;
-    public Object source;
+    public bcfq source;
 }

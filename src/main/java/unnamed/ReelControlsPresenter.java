@@ -455,4 +455,9 @@ public final class ReelControlsPresenter extends ReelPresenterBase {
                     .ifPresent(new ReelPlaybackAction(11));
         }
     }
+
+    /** The inflated controls layout (reel_base_controls), as added to the scrubber container. */
+    public final View rootView() {
+        return (View) this.controlsHost;
+    }
 }

@@ -8,4 +8,16 @@ public class ReelStateHolder {
     public FlowUpdates state;
     public FlowObservable source;
     public Object stream;
+    /** The watch-next response bound last (from the loader or a watch-loaded event); null after reset. */
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
+
+    /** Clears the bound response when the reel's state updates. */
+    public void reset() {
+        watchNext = null;
+    }
+
+    /** Binds the watch-next response the reel shows. */
+    public void bindWatchNext(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model) {
+        watchNext = model;
+    }
 }

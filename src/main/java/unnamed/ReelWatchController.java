@@ -5,7 +5,7 @@ public class ReelWatchController {
     public boolean featureEnabled;
     public boolean attached;
     public boolean collapsed;
-    public Object playerControls;
+    public ReelPlayerControls playerControls;
 
     public ReelWatchController() {
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** A reel watch fragment: holds the values its users set and read, and answers their calls from them. */
 public class ReelWatchFragment {
-    public Object overlayController;
+    public OverlayRefresher overlayController;
     public android.os.Handler handler;
     public FeatureReadiness featureSettings;
     public ReelSnapshotController controller;

@@ -15,4 +15,7 @@ public interface ResponsiveFeedController extends ResponsiveLayoutController {
     boolean isSectionObserverEnabled();
 
     boolean isFixesEnabled();
+
+    /** The feed's current state, if it has one. */
+    j$.util.Optional current();
 }

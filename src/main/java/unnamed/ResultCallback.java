@@ -286,19 +286,19 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
                 return;
             }
             case 5: {
-                ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to update feedback only job.", exception);
+                ((UploadFailureReporter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to update feedback only job.", exception);
                 ErrorLogger.log("UploadEngine", "Failed to update feedback only job.", exception);
                 return;
             }
             case 6: {
-                ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to cancel upload job.", exception);
+                ((UploadFailureReporter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to cancel upload job.", exception);
                 ErrorLogger.log("UploadEngine", "Failed to cancel upload job.", exception);
                 return;
             }
             case 7: {
                 // A cancelled lookup is neither reported nor logged.
                 if (!(exception instanceof CancellationException)) {
-                    ((CallbackAdapter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to get pending uploads.", exception);
+                    ((UploadFailureReporter) ((UploadEngine) this.target).callbackAdapter).reportFailure("Failed to get pending uploads.", exception);
                     ErrorLogger.log("UploadEngine", "Failed to get pending uploads.", exception);
                 }
                 return;

@@ -780,7 +780,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                     // the save failed.
                     new IOException("Null file returned from save");
 					
-                    ((GreenScreenBackgroundController) firstArg).onSaveFailed();
+                    ((GreenScreenBackgroundController) firstArg).reportSaveError();
                     return;
 					
                 } else {

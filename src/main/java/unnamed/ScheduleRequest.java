@@ -10,6 +10,8 @@ public final class ScheduleRequest {
     public final boolean neverSchedule;
     public final boolean muteShortsCaptionFlag;
     public final amjc immutableList;
+    /** Set by the caller after construction, before the request goes to the runner. */
+    public int B;
 
     public ScheduleRequest(ActionHandler actionHandler, ClientSession session, boolean backgroundFlag, boolean enabled, boolean bl, boolean neverSchedule, boolean muteShortsCaptionFlag, amjc immutableList) {
         this.actionHandler = actionHandler;

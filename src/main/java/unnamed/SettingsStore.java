@@ -32,4 +32,9 @@ public class SettingsStore {
         this.sharedPreferences = sharedPreferences;
         this.executor14 = executor14;
     }
+
+    /** Whether offline media goes to the SD card: the "offline_use_sd_card" preference, off by default. */
+    public boolean isSdCardEnabled() {
+        return sharedPreferences.getBoolean("offline_use_sd_card", false);
+    }
 }

@@ -24,6 +24,8 @@ public final class ShellTraceBuilder {
     public final HistoryHolder clock;
     private final ImmutableList knownEventIds;
     public TraceState traceState;
+    /** The event given at construction, added to the startup trace when experiment 4096 is on. */
+    public final TraceEvent extraEvent;
     public final ExperimentFlags flags;
 
     public ShellTraceBuilder(ConfigSource configSource, ViewStateHolder sink, HistoryHolder clock, Optional pendingBleed, ExperimentFlags flags) {
@@ -33,7 +35,7 @@ public final class ShellTraceBuilder {
         // The Optional must be present, because get() on an empty one throws
         // NoSuchElementException.
         pendingBleed.isPresent();
-        pendingBleed.get();
+        extraEvent = (TraceEvent) pendingBleed.get();
         // Position i in this list is the name for nameIndex 10000 + i. Entries may be appended,
         // but reordering or removing them renames existing events.
         knownEventIds = ImmutableList.copyOf("acm,ads,all,apw,asl,att,bdc,blk,btl,bul,ccd,ccr,cfg,clc,cmi,cnx,coi,cpc,csc,dbg,dbm,dec,dns,dpc,dpd,dpg,dsi,dsn,ecl,emo,eta,etc,etf,eti,etn,fbc,fbl,fbt,fcc,gsc,ibf,ida,ifi,iic,imt,ins,iti,itp,lcs,lgi,lgn,lhb,lis,lns,lrp,lsh,mba,mdi,mdp,mds,mem,ncm,nll,nmt,nsr,ntc,ntf,nti,ntr,nua,nvq,oaf,ocn,ocs,oes,olb,opi,ouo,phl,phn,pl1,pl2,pl4,plr,ppc,pws,qry,r2s,rcm,rcx,reb,rmd,rpc,sbp,sbt,sdd,sdo,sfs,shm,slc,sll,snt,stc,sti,sw1,sw2,sw3,sww,upf,upi,wdg,cmt,ial,srs,rbd,isc,ph2,sl2,ebr,cro,oac,nns,enl,tkn,atr,cst,pfu,lcu,pbp,shb,epc,mmt,psi,car,elm,epd,bjs,uce,sdc,swc".split(","));

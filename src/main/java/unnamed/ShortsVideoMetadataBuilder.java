@@ -4,13 +4,13 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 
 /** Builds a {@link ShortsVideoMetadata}. */
 public final class ShortsVideoMetadataBuilder {
-    private Object source;
+    private android.net.Uri source;
     private long durationMillis;
     private int width;
     private int height;
     private Object videoInfo;
 
-    public ShortsVideoMetadataBuilder setSource(Object source) {
+    public ShortsVideoMetadataBuilder setSource(android.net.Uri source) {
         this.source = source;
         return this;
     }

@@ -61,12 +61,12 @@ public final class StateEventConsumer implements Consumer3 {
                 return;
             }
             case 2: {
-                ((WatchNextPresenter) this.target).reset();
+                ((ReelStateHolder) this.target).reset();
                 return;
             }
             case 3: {
                 WatchNextResponseModel model = ((WatchNextEvent) o).getModel();
-                ((WatchNextPresenter) this.target).bindWatchNext(model);
+                ((ReelStateHolder) this.target).bindWatchNext(model);
                 return;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class StateEventConsumer implements Consumer3 {
                 // The model is bound only once the watch stage is included. Other load events are
                 // ignored.
                 if (event.stages.includes(VideoStage.VIDEO_WATCH_LOADED)) {
-                    WatchNextPresenter presenter = (WatchNextPresenter) this.target;
+                    ReelStateHolder presenter = (ReelStateHolder) this.target;
                     WatchNextResponseModel watchNextResponseModel = event.watchNext;
                     presenter.bindWatchNext(watchNextResponseModel);
                 }

@@ -11,6 +11,9 @@ public class StreamSource {
     }
     public Object defaultView;
 
+    /** The stream this source gives, as an rx observable (what subscribers attach to). */
+    public bcgb observable;
+
     /** The stream this source gives (as {@link #asStream}). */
     public ObservableStream stream() {
         return asStream();

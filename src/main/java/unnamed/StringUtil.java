@@ -56,6 +56,11 @@ public final class StringUtil {
         return kind + "::" + id;
     }
 
+    /** The key of the entity of the given content type and id: "type::id". */
+    public static String typedKey(String type, String id) {
+        return key(type, id);
+    }
+
     public static String singleEntityKey(String id) {
         return key("entity", id);
     }

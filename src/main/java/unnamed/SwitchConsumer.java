@@ -354,7 +354,7 @@ public final class SwitchConsumer implements Consumer3 {
                         // If either the response or its request is missing, the tracker keeps its
                         // previous request.
                         PlayerRequestTracker.mergeInto(builder, metadata);
-                        PlaybackContext playbackContext = (PlaybackContext) builder.build();
+                        PlaybackContextProto playbackContext = (PlaybackContextProto) builder.build();
                         tracker.request = playbackContext;
                     }
                 }

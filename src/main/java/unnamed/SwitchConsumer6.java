@@ -275,7 +275,7 @@ public final class SwitchConsumer6 implements Consumer3 {
                 Object target = this.second;
                 // The target is shown only for true while the route is not 1. Every other case
                 // hides it.
-                if (booleanValue && ((RouteProvider) this.first).getRoute() != 1) {
+                if (booleanValue && ((RouteProvider) this.first).getRouteStatus() != 1) {
                     ((OverlayTarget) target).show();
                     return;
                 }

@@ -464,7 +464,7 @@ public final class SwitchPredicate implements Predicate {
                 return ((OverlayItem) input) instanceof ActiveOverlayItem;
             }
             case 9: {
-                PlaybackContext context = (PlaybackContext) input;
+                PlaybackContextProto context = (PlaybackContextProto) input;
                 PlaybackContextType contextType = PlaybackContextType.forNumber(context.contextType);
                 // Unrecognised numbers map to unknown, so only an exact inline type passes.
                 if (contextType == null) {

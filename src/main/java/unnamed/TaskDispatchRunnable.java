@@ -45,18 +45,18 @@ public final class TaskDispatchRunnable implements Runnable {
         // ValueHolder.
         switch (taskId) {
             case 0: {
-                CacheHolder cacheHolder = (CacheHolder) ((AppStartupManager) this.target).cacheHolderProvider.get();
+                CacheHolder cacheHolder = (CacheHolder) ((StartupJobs) this.target).cacheHolderProvider.get();
                 cacheHolder.owner.register(cacheHolder);
                 return;
             }
             case 1: {
-                ReporterTask reporterTask = (ReporterTask) ((AppStartupManager) this.target).reporterTaskProvider.get();
+                ReporterTask reporterTask = (ReporterTask) ((StartupJobs) this.target).reporterTaskProvider.get();
                 ((ObserverRegistry) reporterTask.reporterProvider.get()).register(reporterTask);
                 reporterTask.run();
                 return;
             }
             case 2: {
-                AppStartupManager appStartupManager = (AppStartupManager) this.target;
+                StartupJobs appStartupManager = (StartupJobs) this.target;
                 // Nothing is watched unless backup is enabled, so identityDbObserver keeps its
                 // previous value otherwise.
                 if (YouTubeBackupAgent.isBackupEnabled((BackupSettings) appStartupManager.backupSettingsProvider.get())) {
@@ -75,7 +75,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                AppStartupManager appStartupManager = (AppStartupManager) this.target;
+                StartupJobs appStartupManager = (StartupJobs) this.target;
 
                 NetworkQualityConfig networkQuality = appStartupManager.configSource.getConfig().networkQuality;
                 if (networkQuality == null) {
@@ -194,7 +194,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                AppStartupManager appStartupManager2 = (AppStartupManager) this.target;
+                StartupJobs appStartupManager2 = (StartupJobs) this.target;
                 ByteDecoder.initNotificationChannels(appStartupManager2.application);
                 ActionHandler actionHandler = (ActionHandler) appStartupManager2.actionHandlerProvider.get();
                 List channelSpecs = ((PlaybackHolder) actionHandler.playbackHolder).getChannelSpecs();
@@ -218,7 +218,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                AppStartupManager appStartupManager3 = ((AppStartupManager) this.target);
+                StartupJobs appStartupManager3 = ((StartupJobs) this.target);
                 MediaMountReceiver mediaMountReceiver = new MediaMountReceiver(appStartupManager3.application, (OverlayTarget) appStartupManager3.overlayTargetProvider.get(), appStartupManager3.mediaStateSource);
                 // The current mount state is recorded before the receiver is registered, so the
                 // first broadcast can be compared against it.
@@ -233,13 +233,13 @@ public final class TaskDispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                ReceiverHolder receiverHolder = (ReceiverHolder) ((AppStartupManager) this.target).receiverHolderProvider.get();
+                ReceiverHolder receiverHolder = (ReceiverHolder) ((StartupJobs) this.target).receiverHolderProvider.get();
                 ObserverRegistry registry = (ObserverRegistry) ((LazyValue) receiverHolder.provider).get();
                 registry.register(receiverHolder.receiver);
                 return;
             }
             case 7: {
-                BackgroundTaskDumps backgroundTaskDumps = (BackgroundTaskDumps) ((AppStartupManager) this.target).backgroundTaskDumpsProvider.get();
+                BackgroundTaskDumps backgroundTaskDumps = (BackgroundTaskDumps) ((StartupJobs) this.target).backgroundTaskDumpsProvider.get();
                 if (!backgroundTaskDumps.isAvailable()) {
                     return;
                 }
@@ -294,7 +294,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 YouTubeBackupAgent.requestBackup((Context) this.target);
                 return;
             case 9: {
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) this.target;
+                FirstThumbTracker thumbnailLoader = (FirstThumbTracker) this.target;
                 PendingLoad pendingLoad = thumbnailLoader.pending;
                 ResourceHandle handle;
                 if (pendingLoad == null) {

@@ -57,7 +57,7 @@ public final class TaskRunner2 implements ThrowingRunnable {
                     AdSessionManager adSessionManager = (AdSessionManager) ((InstanceProvider) ((ChannelFragmentHost) this.argument).value).get();
                     SurfaceSize surface = task2.surfaceSize;
                     // A missing surface is reported as 0 by 0.
-                    adSessionManager.onSurfaceSizeChanged(surface == null ? 0 : (int) surface.width, surface == null ? 0 : (int) surface.height);
+                    adSessionManager.onSizeChanged(surface == null ? 0 : (int) surface.width, surface == null ? 0 : (int) surface.height);
                     break;
                 case 2:
                     SecondarySurveyHost task3 = (SecondarySurveyHost) this.target;

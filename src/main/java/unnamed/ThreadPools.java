@@ -344,4 +344,9 @@ public final class ThreadPools implements ProvisionFactory {
   public final Object get() {
     throw null;
   }
+
+  /** The executor for camera callbacks: runs each task at once on the calling thread. */
+  public static java.util.concurrent.Executor executor() {
+    return com.google.common.util.concurrent.MoreExecutors.directExecutor();
+  }
 }

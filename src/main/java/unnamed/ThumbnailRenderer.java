@@ -47,4 +47,26 @@ public class ThumbnailRenderer {
     public ThumbnailRenderer(Lazy thumbnailSource, char[] unused) {
         this((Object) thumbnailSource);
     }
+
+    /**
+     * The drawable clipped to a rounded rectangle; the radii (top-left, top-right, bottom-right,
+     * bottom-left) are in dp and scaled by the density of {@code res}.
+     */
+    public static android.graphics.drawable.Drawable withRoundedCorners(android.content.res.Resources res,
+            android.graphics.drawable.Drawable drawable, int topLeft, int topRight, int bottomRight, int bottomLeft) {
+        float d = res.getDisplayMetrics().density;
+        final float[] radii = {topLeft * d, topLeft * d, topRight * d, topRight * d,
+                bottomRight * d, bottomRight * d, bottomLeft * d, bottomLeft * d};
+        return new android.graphics.drawable.DrawableWrapper(drawable) {
+            @Override
+            public void draw(android.graphics.Canvas canvas) {
+                android.graphics.Path path = new android.graphics.Path();
+                path.addRoundRect(new android.graphics.RectF(getBounds()), radii, android.graphics.Path.Direction.CW);
+                int saved = canvas.save();
+                canvas.clipPath(path);
+                super.draw(canvas);
+                canvas.restoreToCount(saved);
+            }
+        };
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** What {@link YoutubeUiUtils} calls on this collaborator; the bound implementation supplies it. */
 public interface TraceSource {
 
-    Object getTracer();
+    Tracer getTracer();
 }

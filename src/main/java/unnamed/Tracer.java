@@ -11,4 +11,9 @@ public class Tracer {
     public TraceSpan beginSpan(String name) {
         return new TraceSpan(name);
     }
+
+    /** Starts the span known by its number; the span is named by that number. */
+    public TraceSpan startSpan(int spanId) {
+        return beginSpan(Integer.toString(spanId));
+    }
 }

@@ -7,4 +7,7 @@ public interface TrimViewCallbacks {
 
     /** Asks for the trim screen of the clip at the index. */
     void showTrimFragment(int index);
+
+    /** Moves the trim view and the segment position to the duration. */
+    void onDurationChanged(j$.time.Duration duration);
 }

@@ -247,7 +247,7 @@ public final class ValueDispatcher implements Consumer
                         boolean isEnabled = response.f().ap();
                         PlaybackFlags playbackFlags = (PlaybackFlags) target;
                         playbackFlags.enabled = isEnabled;
-                        playbackFlags.limit = response.f().aq();
+                        playbackFlags.sabrPrefetchEnabled = response.f().aq();
                         return;
                     }
                 }

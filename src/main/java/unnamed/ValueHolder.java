@@ -26,6 +26,12 @@ public class ValueHolder {
         this.c = value;
     }
 
+    /** A holder of value, with second as its companion (InstanceProvider case 78 passes null). */
+    public ValueHolder(Object value, Object second) {
+        this(value);
+        this.second = second;
+    }
+
     public ValueHolder(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;

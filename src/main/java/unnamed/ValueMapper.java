@@ -12,7 +12,7 @@ import java.util.List;
  * The behaviour is chosen by kind. Any kind not listed falls through to the default branch, which
  * expects an EventMessage.
  */
-public final class ValueMapper implements ProtoFunction {
+public final class ValueMapper implements ProtoFunction, java.util.function.Function {
   private final int kind;
   /** True for the two-number form, a stream transformer chained after a catalog filter. */
   private final boolean transformer;

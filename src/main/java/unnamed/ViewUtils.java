@@ -36,4 +36,11 @@ public final class ViewUtils {
     public static Object setClickHandler(View p0, ClickHandler p1) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** Shows or hides the holder's overlay view at once, without fading; a null holder is left alone. */
+    public static void setVisible(OverlayHolder holder, boolean visible) {
+        if (holder != null) {
+            holder.setVisible(visible, false);
+        }
+    }
 }

@@ -71,7 +71,7 @@ public final class WatchNextLifecycleObserver implements LifecycleComponent {
             PlaybackComponent context = this.watchNextContext;
             bcgl scheduler = this.scheduler;
             bcgy disposables = this.disposables;
-            Object provider = callbackAdapter.provider;
+            Object provider = callbackAdapter.value;
             // The arguments are evaluated left to right. A null extractor, playback source,
             // context or scheduler throws NullPointerException before any subscription exists.
             WatchNextFlowableSet flowables = new WatchNextFlowableSet(

@@ -57,7 +57,7 @@ public final class WatchScrimController implements ScrimLifecycle {
         StreamSubscription d0 = ((ObservableStream) this.dataBinder.loadingSubject).onBackpressureLatest().observeOn(this.scheduler).subscribe(new PanelStateConsumer(this, 15), new ErrorLoggingConsumer2(5));
 
         ObservableStream replayed = new ReplayStream((ObservableStream) this.dataBinder.loadingSubject);
-        CheckedFunction noOp = NoOpCallback.INSTANCE;
+        CheckedFunction noOp = IdentityFunction.INSTANCE;
         StreamSubscription i0 = replayed.onBackpressureLatest().observeOn(this.scheduler).subscribe(new PanelStateConsumer(this, 14), new ErrorLoggingConsumer2(5));
 
         StreamSubscription d1 = this.lifecycleEvents.compose(new ScrimStreamTransform(this, 3)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));

@@ -11,4 +11,10 @@ public class aoke extends ExtendableProtoBuilder {
         setExtension(extension, value);
         return this;
     }
+
+    /** Same as {@link #e(aoki, Object)}, for an extension known by its plain descriptor. */
+    public aoke e(ExtensionDescriptor extension, Object value) {
+        setExtension(extension, value);
+        return this;
+    }
 }

@@ -44,6 +44,13 @@ public abstract class aokf extends aokk {
         }
     }
 
+    /** Same as {@link #d(aoki)}; a plain descriptor names no containing type, so it always fits. */
+    public final void d(ExtensionDescriptor extension) {
+        if (extension instanceof aoki) {
+            d((aoki) extension);
+        }
+    }
+
     /** Throws if the extension extends another message type. */
     public final void d(aoki extension) {
         Class<?> type = extension.containingType();

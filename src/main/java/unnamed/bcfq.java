@@ -595,6 +595,11 @@ public abstract class bcfq implements bepz {
     }
 
     /** Subscribes {@code onNext} to the items and {@code onError} to an error. */
+    /** Subscribes with an item handler and an error handler (as ay). */
+    public Disposable subscribeWithErrorHandler(Object onNext, Object onError) {
+        return ay(onNext, onError);
+    }
+
     public Disposable ay(Object onNext, Object onError) {
         Terminal t = new Terminal(onNext, onError);
         subscribe(t);

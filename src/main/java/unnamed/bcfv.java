@@ -93,6 +93,41 @@ public abstract class bcfv implements bepz {
         return r((bchx) type::cast);
     }
 
+    /** Waits for this stream and returns its item: null when it ends empty; its error is thrown. */
+    public Object T() {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object[] result = new Object[2];
+        subscribe(new bcfq.Terminal((bcht) item -> result[0] = item, (bcht) error -> result[1] = error) {
+            @Override
+            public void onNext(Object item) {
+                super.onNext(item);
+                done.countDown();
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                super.onError(error);
+                done.countDown();
+            }
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (result[1] != null) {
+            throw bcfq.sneaky((Throwable) result[1]);
+        }
+        return result[0];
+    }
+
     /** The item if it is a {@code type}. */
     public bcfv g(Class<?> type) {
         return q((bchy) type::isInstance);

@@ -38,4 +38,7 @@ public abstract class ElementsServices {
    public abstract Settings getPrimarySettings();
 
    public abstract Settings getSecondarySettings();
+
+   /** The provider of this app's elements runtime (an ElementsRuntimeImpl). */
+   public abstract javax.inject.Provider b();
 }

@@ -23,8 +23,9 @@ public class EditableVideo {
         throw new UnsupportedOperationException("not written yet: EditableVideo.a");
     }
 
-    public Object b() {
-        return b;
+    /** The left crop inset, as a fraction of the width (its only caller reads it so). */
+    public double b() {
+        throw new UnsupportedOperationException("not written yet: EditableVideo.b");
     }
 
     public double c() {

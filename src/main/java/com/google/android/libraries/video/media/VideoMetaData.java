@@ -6,7 +6,7 @@ import android.os.Parcel;
 public class VideoMetaData {
     public Object duration;
     public boolean isSupported;
-    public Object source;
+    public android.net.Uri source;
     /** The frame times and the duration, in microseconds, when known. */
     public long[] frameTimestamps;
     public long durationUs;

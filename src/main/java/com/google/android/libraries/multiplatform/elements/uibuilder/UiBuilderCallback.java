@@ -71,6 +71,11 @@ public class UiBuilderCallback implements AutoCloseable {
     }
   }
 
+  /** Registers a type handler (as registerTypeHandler). */
+  public final void b(ViewFactory typeHandler) {
+    registerTypeHandler(typeHandler);
+  }
+
   public final void registerPropertiesHandler(ViewBinder propertiesHandler) {
     int expectedExtensionNumber = propertiesHandler.getDescriptor().number;
     if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler)) {

@@ -10,13 +10,13 @@ import unnamed.ShortsVideoMetadataBuilder;
  * {@link #e} the video info.
  */
 public class ShortsVideoMetadata {
-    public final Object source;
+    public final android.net.Uri source;
     public final long durationMillis;
     public final int width;
     public final int height;
     public final Object videoInfo;
 
-    public ShortsVideoMetadata(Object source, long durationMillis, int width, int height, Object videoInfo) {
+    public ShortsVideoMetadata(android.net.Uri source, long durationMillis, int width, int height, Object videoInfo) {
         this.source = source;
         this.durationMillis = durationMillis;
         this.width = width;
@@ -40,8 +40,9 @@ public class ShortsVideoMetadata {
         return durationMillis;
     }
 
-    public Object e() {
-        return videoInfo;
+    /** The video's uri (the getters run backwards over the fields: b height, c width, d duration). */
+    public android.net.Uri e() {
+        return source;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class PlayerConfigModel {
         throw new UnsupportedOperationException("not written yet: PlayerConfigModel.ap");
     }
 
-    public Object aq() {
+    public boolean aq() {
         throw new UnsupportedOperationException("not written yet: PlayerConfigModel.aq");
     }
 

@@ -43,4 +43,15 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
     public int c() {
         return b ? getScrollY() : getScrollX();
     }
+
+    /** Stops any fling and moves the scroll position along the scroll axis to {@code position}. */
+    public void d(int position) {
+        a.forceFinished(true);
+        f = position;
+        if (b) {
+            scrollTo(getScrollX(), position);
+        } else {
+            scrollTo(position, getScrollY());
+        }
+    }
 }

@@ -22,4 +22,11 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public void h() {
         throw new UnsupportedOperationException("not written yet: YouTubePlayerOverlaysLayout.h");
     }
+
+    /** Puts the overlay's view on top of the player, filling the layout; a view already shown stays. */
+    public void addOverlay(unnamed.OverlayConfig config, android.view.View view) {
+        if (view.getParent() != this) {
+            addView(view, new FrameLayout.LayoutParams(-1, -1));
+        }
+    }
 }
