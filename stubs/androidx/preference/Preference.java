@@ -14,7 +14,16 @@ public class Preference {
     /** Whether the preference is shown. */
     public boolean w = true;
     private CharSequence summary;
+    private CharSequence title;
     private Runnable changeListener;
+
+    /** Told when the user changes the preference's value; answers whether the change is kept. */
+    public interface OnPreferenceChangeListener {
+        boolean onPreferenceChange(Preference preference, Object newValue);
+    }
+
+    /** Told when the user changes the value (null for none). */
+    public OnPreferenceChangeListener n;
 
     public Preference() {
     }
@@ -31,6 +40,16 @@ public class Preference {
 
     public CharSequence getSummary() {
         return summary;
+    }
+
+    /** Sets the title. */
+    public void l(CharSequence title) {
+        this.title = title;
+        d();
+    }
+
+    public CharSequence getTitle() {
+        return title;
     }
 
     /** Shows or hides the preference. */

@@ -34,6 +34,14 @@ public class PreferenceGroup extends Preference {
         return removed;
     }
 
+    /** Takes every preference out of the group. */
+    public void ad() {
+        if (!children.isEmpty()) {
+            children.clear();
+            d();
+        }
+    }
+
     public int getPreferenceCount() {
         return children.size();
     }

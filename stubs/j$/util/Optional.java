@@ -100,6 +100,11 @@ public final class Optional<T> {
         return value.orElseThrow(exceptionSupplier);
     }
 
+    /** The value, or the unchecked exception the desugared supplier gives when there is none. */
+    public T orElseThrow(j$.util.function.Supplier<? extends RuntimeException> exceptionSupplier) {
+        return value.orElseThrow(exceptionSupplier);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof Optional && value.equals(((Optional<?>) obj).value));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AbstractItemDeserializer, with the members its callers use. */
+/** The interaction logging source views log through; ElementTracker is one. */
 public class AbstractItemDeserializer {
     public InteractionLogger interactionLogger;
 }

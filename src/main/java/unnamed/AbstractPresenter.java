@@ -4,8 +4,8 @@ import android.view.View;
 
 /** Base of the classes that extend {@code AbstractPresenter}; each subclass gives these their behaviour. */
 public abstract class AbstractPresenter {
-    public abstract void bind(ItemData slot, Object tag);
+    protected abstract void bind(ItemData slot, Object tag);
     public abstract View getView();
     public abstract void onUnbind(PresenterHost dispatcher);
-    public abstract byte[] getSerializedData(Object obj);
+    protected abstract byte[] getSerializedData(Object obj);
 }

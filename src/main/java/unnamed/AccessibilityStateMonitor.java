@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -18,7 +19,7 @@ public final class AccessibilityStateMonitor
   public volatile AccessibilityManager accessibilityManager;
   public volatile boolean accessibilityEnabled = false;
   public volatile boolean touchExplorationEnabled = false;
-  public volatile List enabledServices;
+  public volatile List<AccessibilityServiceInfo> enabledServices;
 
   public AccessibilityStateMonitor(Context context) {
     this.context = context;

@@ -19,4 +19,32 @@ public class AccountHolder {
         this.loggerSink = loggerSink;
         this.scheduledExecutorService = scheduledExecutorService;
     }
+    public ChannelCreationOptions channelCreationOptions;
+    public LifecycleRegistry lifecycleRegistry;
+    public ChannelState channelState;
+    public AccountSource accountSource;
+    public MetadataProvider metadataProvider;
+    public AnalyticsLogger analyticsLogger;
+    public AsyncHelper asyncHelper;
+    public ServiceRegistry serviceRegistry;
+    public ThreadPool threadPool;
+    public AccountTracker accountTracker;
+
+    public AccountHolder(Context context, ChannelCreationOptions channelCreationOptions, LifecycleRegistry lifecycleRegistry, ChannelState channelState, AccountSource accountSource, MetadataProvider metadataProvider, AnalyticsLogger analyticsLogger, AsyncHelper asyncHelper, ServiceRegistry serviceRegistry, ThreadPool threadPool, AccountTracker accountTracker) {
+        this.context = context;
+        this.channelCreationOptions = channelCreationOptions;
+        this.lifecycleRegistry = lifecycleRegistry;
+        this.channelState = channelState;
+        this.accountSource = accountSource;
+        this.metadataProvider = metadataProvider;
+        this.analyticsLogger = analyticsLogger;
+        this.asyncHelper = asyncHelper;
+        this.serviceRegistry = serviceRegistry;
+        this.threadPool = threadPool;
+        this.accountTracker = accountTracker;
+        this.clock = null;
+        this.scheduledExecutorService = null;
+        this.loggerSink = null;
+        this.accountFlags = null;
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface AccountKeyBuilder {
-    Object build();
-    AccountSetBuilder newBuilder();
+import com.google.apps.tiktok.account.AccountId;
+
+/** Builds an account's key: its id is set (AccountIdHelper.setAccountId), then build gives the key, the id itself. */
+public class AccountKeyBuilder implements AccountSetBuilder {
+    public AccountId accountId;
+
+    public static AccountSetBuilder newBuilder() {
+        return new AccountKeyBuilder();
+    }
+
+    public Object build() {
+        return accountId;
+    }
 }

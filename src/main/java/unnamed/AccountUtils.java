@@ -30,7 +30,7 @@ public final class AccountUtils {
     }
 
     /** Waits for the task's result; without the service there is none. */
-    public static Object await(PendingTask task, String description) throws ServiceException {
+    public static Object await(ServiceTask task, String description) throws ServiceException {
         throw new ServiceException(description + ": the account service is not available");
     }
 

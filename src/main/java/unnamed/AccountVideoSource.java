@@ -28,6 +28,11 @@ public class AccountVideoSource {
         this.host = context;
     }
 
+    /** The variant over an account store (kept as its target). */
+    public AccountVideoSource(AccountStore store) {
+        this.target = store;
+    }
+
     /** The empty variants; the typed nulls only pick the variant. */
     public AccountVideoSource(byte[] p0) {
     }
@@ -47,8 +52,15 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
+    /** The variant over a dependency (kept as its target) and a host. */
     public AccountVideoSource(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
+        this.target = p0;
+        this.host = p1;
+    }
+
+    /** The variant over a dependency provider, read when needed (kept as its target). */
+    public AccountVideoSource(Provider dependency) {
+        this.target = dependency;
     }
 
     public AccountVideoSource(Context p0, char[] p1, byte[] p2) {

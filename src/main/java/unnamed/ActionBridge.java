@@ -23,6 +23,19 @@ public class ActionBridge {
     public Provider actionRouterProvider;
     public Provider actionInterceptorsProvider;
 
+    public android.content.Context context;
+    public PanelHost panelHost;
+    public EngagementPanelRegistry engagementPanelRegistry;
+    public OverlayManager overlayManager;
+
+    /** The engagement panels' bridge: built with the context, the panel host, the registry and the overlays. */
+    public ActionBridge(android.content.Context context, PanelHost panelHost, EngagementPanelRegistry engagementPanelRegistry, OverlayManager overlayManager) {
+        this.context = context;
+        this.panelHost = panelHost;
+        this.engagementPanelRegistry = engagementPanelRegistry;
+        this.overlayManager = overlayManager;
+    }
+
     /** Built with the dependencies it keeps in its fields. */
     public ActionBridge(AccountSource accountSource, Provider reportControllerProvider, Provider actionRouterProvider, Provider actionInterceptorsProvider) {
         this.accountSource = accountSource;
@@ -44,5 +57,10 @@ public class ActionBridge {
         this.currentValue = currentValue;
         this.metadataProvider = metadataProvider;
         this.sessionSource = sessionSource;
+    }
+
+    /** The state to show: the current one, else the initial one; absent when there is neither. */
+    public static OptionalValue resolveState(Object current, Object initial) {
+        return OptionalValue.fromNullable(current != null ? current : initial);
     }
 }

@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
          return;
       }
       case 18: {
-         Recorder recorder = ((SessionPresenter)this.target).recorder;
+         Recorder recorder = ((RecorderHolder)this.target).recorder;
          if (recorder != null) {
             recorder.cancel();
          }

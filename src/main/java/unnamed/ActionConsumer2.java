@@ -169,7 +169,7 @@ public final class ActionConsumer2
                 return;
             }
             case 15: {
-                CommandHandler.handle(value, ((CommandHandler) this.target).state.current());
+                StatefulCommandHandler.handle(value, ((StatefulCommandHandler) this.target).state.current());
                 return;
             }
             case 16: {

@@ -39,7 +39,7 @@ public final class ActionConsumer6 implements Consumer {
                 }
             case 2:
                 {
-                    ViewContainer container = (ViewContainer) o;
+                    ElementPairView container = (ElementPairView) o;
                     // The presentation is unbound only when one exists. An empty container is left
                     // alone.
                     if (container.presentation.isPresent()) {
@@ -63,7 +63,7 @@ public final class ActionConsumer6 implements Consumer {
                 }
             case 5:
                 {
-                    ViewContainer container = (ViewContainer) o;
+                    ElementPairView container = (ElementPairView) o;
                     ElementPair renderer = container.renderer;
                     // The secondary element is rendered only when presence bit 2 is set. Otherwise
                     // nothing changes, state included.
@@ -93,7 +93,7 @@ public final class ActionConsumer6 implements Consumer {
                 return;
             case 7:
                 {
-                    ViewContainer container = (ViewContainer) o;
+                    ElementPairView container = (ElementPairView) o;
                     ElementPair renderer = container.renderer;
                     // Mirrors kind 5 for the primary element, gated on presence bit 1.
                     if ((renderer.bitField0 & 1) != 0) {

@@ -15,4 +15,9 @@ public final class ActionExecutor {
         this.deviceInfo = deviceInfo;
         this.actionDispatcher = actionDispatcher;
     }
+
+    /** Runs the request and gives its response. */
+    public Object execute(VideoTaskRequest request) {
+        throw new UnsupportedOperationException("not written yet: ActionExecutor.execute");
+    }
 }

@@ -144,9 +144,9 @@ public final class ActionFunction implements Function {
             case 9:
                 // True only when classify returns 2. Kind 9 uses SECONDARY and kind 10 uses
                 // PRIMARY.
-                return ByteDecoder.classify(((Long) o).longValue(), LoggerSink.SECONDARY) == 2 ? true : fallback;
+                return ByteDecoder.classify(((Long) o).longValue(), ClassifyMode.SECONDARY) == 2 ? true : fallback;
             case 10:
-                return ByteDecoder.classify(((Long) o).longValue(), LoggerSink.PRIMARY) == 2 ? true : fallback;
+                return ByteDecoder.classify(((Long) o).longValue(), ClassifyMode.PRIMARY) == 2 ? true : fallback;
             case 11:
                 {
                     String s = (String) o;

@@ -14,6 +14,11 @@ public class ActionHandler {
     public ActionHandler() {
     }
 
+    /** The handler of the file request for the file. */
+    public static Object forFile(java.io.File file, FileRequest request) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.forFile");
+    }
+
     public ActionHandler(PinnedViewController p0, Object p1) {
         this.target = p0;
         this.owner = p1;
@@ -40,6 +45,11 @@ public class ActionHandler {
     }
 
     public ActionHandler(Object p0, Object p1, short[] p2) {
+        this.target = p0;
+        this.owner = p1;
+    }
+
+    public ActionHandler(Object p0, Object p1, byte[] p2) {
         this.target = p0;
         this.owner = p1;
     }
@@ -141,8 +151,18 @@ public class ActionHandler {
         throw new UnsupportedOperationException("not written yet: ActionHandler.handle");
     }
 
+    /** Handles the command. */
+    public void handle(BillingDefaults command) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.handle(command)");
+    }
+
     public void handle(ClientSession p0, ActionEndpoint p1) {
         throw new UnsupportedOperationException("not written yet: ActionHandler.handle");
+    }
+
+    /** Handles the command being built in the builder, in the command context. */
+    public void handle(ExtendableProtoBuilder command, CommandContext context) {
+        throw new UnsupportedOperationException("not written yet: ActionHandler.handle(command, context)");
     }
 
     public Object handleAll(aolb p0, InteractionContext p1, boolean p2) {
@@ -164,5 +184,18 @@ public class ActionHandler {
     /** Stores a control input's value (null when it could not be read) for its target under the key. */
     public static void applyControlInputValue(EntityStoreClient store, String key, ControlInputTarget target, ControlInputUpdateValue value) {
         store.put(key, new Object[] {target, value});
+    }
+
+    /** Reads a message written as its bytes, or null when null bytes were written. */
+    public static ProtoLite readNullableProto(android.os.Parcel parcel, ProtoLite defaultInstance) {
+        byte[] bytes = parcel.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return ProtoLite.parseFrom(defaultInstance, bytes);
+        } catch (ProtoParseException e) {
+            throw new IllegalStateException("Unreadable message in parcel", e);
+        }
     }
 }

@@ -11,7 +11,8 @@ public final class ActionHandlerFactory {
         throw new UnsupportedOperationException("not written yet: ActionHandlerFactory.create");
     }
 
-    public static ImmutableList wrapSources(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("not written yet: ActionHandlerFactory.wrapSources");
+    /** The event sources for the named store, in order; the store reads them with its config. */
+    public static unnamed.ImmutableList<Object> wrapSources(Iterable<?> sources, String storeName, ConfigHolder6 config) {
+        return unnamed.ImmutableList.copyOf(sources);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionPayload, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ActionPayload {
+public class ActionPayload extends ResponseField {
     public static final ActionPayload DEFAULT = new ActionPayload();
     public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();
     public Object actionHandler;
@@ -38,6 +38,22 @@ public class ActionPayload {
     }
 
     public ActionPayload(PlayerContext source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(NetworkConfig source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(DataSource source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(ActionPayload source, Object unused) {
+        this.source = source;
+    }
+
+    public ActionPayload(java.util.Map source, Object unused) {
         this.source = source;
     }
 

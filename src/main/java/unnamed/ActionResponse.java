@@ -3,7 +3,7 @@ package unnamed;
 /** ActionResponse, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActionResponse {
     public ActionEvent event;
-    public boolean payload;
-    public boolean status;
+    public ActionPayload payload;
+    public ActionStatus status;
     public String videoId;
 }

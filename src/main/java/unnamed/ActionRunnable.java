@@ -251,12 +251,12 @@ public final class ActionRunnable implements Runnable {
                 diagnosticsLogger.dispatch(dispatchEvent, params);
                 return;
             case 10:
-                DownloadStateListener downloadStateListener = (DownloadStateListener) this.fourth;
+                PlaylistDownloadScheduler downloadStateListener = (PlaylistDownloadScheduler) this.fourth;
                 OfflineStorageManager storageManager = downloadStateListener.storageManager;
                 Object containerObject = this.first;
                 Object listIdObject = this.second;
                 String listId = (String) listIdObject;
-                ContainerSource containerSource = (ContainerSource) containerObject;
+                VideoListStore containerSource = (VideoListStore) containerObject;
                 ConfigBuilder containerConfig = containerSource.getConfig(listId);
                 ConfigSource configSource = storageManager.configSource;
                 String storageLimitKey;
@@ -811,7 +811,7 @@ public final class ActionRunnable implements Runnable {
                 // DirectExecutor.INSTANCE.
                 FutureUtil.addCallback(
                         ((ServiceClient) requestFactory.client).send(uploadRequest, (Executor) requestFactory.executor),
-                        executor2, new SuccessCallback(resultHandler, 5), new FailureCallback(resultHandler, 13)
+                        executor2, new TargetSuccessCallback(resultHandler, 5), new FailureCallback(resultHandler, 13)
                 );
                 return;
             }

@@ -171,7 +171,7 @@ public final class ActionRunnable2 implements Runnable {
                     HashSet set = new HashSet();
                     // Flag 0 is always added, and flag 1 only when state has something pending.
                     ErrorReporter3.addFlag(0, set);
-                    TrackState state = (TrackState) this.target;
+                    PendingTrackState state = (PendingTrackState) this.target;
                     if (state.hasPending()) {
                         ErrorReporter3.addFlag(1, set);
                     }
@@ -180,25 +180,25 @@ public final class ActionRunnable2 implements Runnable {
                 }
             case 12:
                 {
-                    TrackState state = (TrackState) this.target;
+                    PendingTrackState state = (PendingTrackState) this.target;
                     state.applyPrimary(state.primary);
                     return;
                 }
             case 13:
                 {
-                    TrackState state = (TrackState) this.target;
+                    PendingTrackState state = (PendingTrackState) this.target;
                     state.applySecondary(state.secondary);
                     return;
                 }
             case 14:
                 {
-                    TrackState state = (TrackState) this.target;
+                    PendingTrackState state = (PendingTrackState) this.target;
                     state.applyTertiary(state.tertiary);
                     return;
                 }
             case 15:
                 {
-                    TrackState state = (TrackState) this.target;
+                    PendingTrackState state = (PendingTrackState) this.target;
                     state.applyQuaternary(state.quaternary);
                     return;
                 }

@@ -10,6 +10,9 @@ public final class ActionSpec extends ProtoLite {
     public static final ActionSpec DEFAULT = new ActionSpec();
 
     public List entries = new ArrayList();
+    /** Whether the video was registered, and the follow-up to fetch (null when absent). */
+    public boolean registered;
+    public FeedbackContinuation continuation;
 
     static {
         registerDefaultInstance(ActionSpec.class, DEFAULT);

@@ -5,12 +5,12 @@ public final class ActiveVideoKeyRepositoryImpl implements ActiveVideoKeyReposit
      * One fixed key, so every read and write addresses the same entity.
      */
     private static final String ACTIVE_VIDEO_KEY = EntityKeys.create(382, "active-video-key");
-    public final CallbackAdapter eventBus;
+    public final VideoKeyEventBus eventBus;
     private final MetadataProvider accountSource;
     private final EntityStoreFactory storeFactory;
     private final bcgl scheduler;
 
-    public ActiveVideoKeyRepositoryImpl(EntityStoreFactory storeFactory, MetadataProvider accountSource, bcgl scheduler, CallbackAdapter eventBus) {
+    public ActiveVideoKeyRepositoryImpl(EntityStoreFactory storeFactory, MetadataProvider accountSource, bcgl scheduler, VideoKeyEventBus eventBus) {
         this.storeFactory = storeFactory;
         this.accountSource = accountSource;
         this.scheduler = scheduler;

@@ -16,6 +16,8 @@ public class ActivityBindings {
     public Object Bx; // binding not identified
     public Object Cd; // binding not identified
     public Object Cl; // binding not identified
+    /** Provides the scrim overlays' dependencies ({@link ScrimDependencies}). */
+    public bbhr scrimDependenciesProvider; // binding not identified
     public bbhr accountStateProvider; // binding not identified
     public bbhr accountVideoProvider; // binding not identified
     public bbhr actionExecutorProvider; // binding not identified
@@ -455,7 +457,8 @@ public class ActivityBindings {
     public bbhr playbackComponent;
     public bbhr q;
     public bbhr resultHolderBinding;
-    public Object scope;
+    /** The app's component, which the activity's bindings are scoped under. */
+    public AppComponents scope;
     public bbhr thumbnailDispatcherBinding;
     public bbhr u;
     public bbhr w;
@@ -2067,6 +2070,28 @@ public class ActivityBindings {
     @SuppressWarnings("unchecked")
     public static <T> T zY(ActivityBindings p0) {
         return (T) p0.zY;
+    }
+
+    /** Bindings whose values their maker sets. */
+    public ActivityBindings() {
+    }
+
+    /**
+     * The main activity's bindings, as the start makes them: the activity itself (bo, and as the
+     * fragment activity ow and activityProvider give) and its activity component (r, the same as
+     * activityComponent), which reaches these bindings and the app's component.
+     */
+    public ActivityBindings(AppComponents appComponents, MainActivity activity) {
+        this.bo = activity;
+        bbhr activityBinding = () -> activity;
+        this.ow = activityBinding;
+        this.activityProvider = activityBinding;
+        ActivityComponent component = new ActivityComponent();
+        component.activityBindings = this;
+        component.appComponents = appComponents;
+        this.r = component;
+        this.activityComponent = component;
+        this.scope = appComponents;
     }
 
 

@@ -368,8 +368,8 @@ public class ActivityComponent {
     public Object y; // binding not identified
     public Object bc; // binding not identified
     public bbhr aV;
-    public Object activityBindings;
-    public Object appComponents;
+    public ActivityBindings activityBindings;
+    public AppComponents appComponents;
     public Object bB;
     public Object bI;
     public Object bJ;
@@ -2131,5 +2131,11 @@ public class ActivityComponent {
         return (T) p0.widgetHost;
     }
 
+    /** Injects the members of a new iaw; iaw declares none, so there is nothing to set. */
+    public static void et(ActivityComponent component, iaw instance) {
+    }
 
+    /** Injects the members of a new lbf; lbf declares none, so there is nothing to set. */
+    public static void access$400(lbf instance) {
+    }
 }

@@ -112,6 +112,7 @@ public class ActivityGraph {
     public bbhr getMusicPickerPresenter; // binding not identified
     public Object getMusicPresenter; // binding not identified
     public Object getMusicTracker; // binding not identified
+    public Object getValueHolder; // binding not identified
     public Object getObservableStream; // binding not identified
     public Object getObservableStreamHolder; // binding not identified
     public Object getOfflineHelper; // binding not identified
@@ -229,14 +230,14 @@ public class ActivityGraph {
     public ContextHolder getHolder; // binding not identified
     public Object activityHolder;
     public bbhr dataStoreProvider;
-    public Object fragmentComponent;
+    public FragmentComponent fragmentComponent;
     public bbhr hostRepositoryProvider;
     public bbhr imageLoaderProvider;
     public bbhr networkProvider;
     public bbhr playerBridgeProvider;
     public bbhr providers;
     public bbhr sessionManagerProvider;
-    public Object singletonComponent;
+    public AppComponents singletonComponent;
 
     public CacheKey createCacheKey() {
         return this.createCacheKey;
@@ -729,6 +730,10 @@ public class ActivityGraph {
     @SuppressWarnings("unchecked")
     public static <T> T getMusicTracker(ActivityGraph p0) {
         return (T) p0.getMusicTracker;
+    }
+
+    public static Object getValueHolder(ActivityGraph p0) {
+        return p0.getValueHolder;
     }
 
     @SuppressWarnings("unchecked")

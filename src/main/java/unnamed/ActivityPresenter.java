@@ -10,9 +10,9 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 /** ActivityPresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityPresenter {
     public Provider accountObserverProvider;
-    public Object activeTheme;
+    public ThemeMode activeTheme;
     public MainActivity activity;
-    public Object backgroundConfig;
+    public BackgroundConfig backgroundConfig;
     public bdkz backgroundProvider;
     public Provider backgroundTimerProvider;
     public bdkz bottomUiControllerProvider;
@@ -31,9 +31,9 @@ public class ActivityPresenter {
     public bdkz eventMonitorProvider;
     public ExperimentConfig experimentConfig;
     public ExperimentFlags experimentFlags;
-    public boolean featureFlags;
+    public Flags featureFlags;
     public Provider filterDataProvider;
-    public Object flagGroups;
+    public StartupGroups flagGroups;
     public Provider floatingMicControllerProvider;
     public bdkz fragmentFactoryProvider;
     public bdkz frameTrackerProvider;
@@ -43,22 +43,27 @@ public class ActivityPresenter {
     public Provider interactionLoggerProvider;
     public bdkz layoutHolderProvider;
     public LifecycleRegistry lifecycleRegistry;
-    public Object lifecycleSource;
-    public Object listenerRegistry;
+    public LifecycleSource lifecycleSource;
+    public ListenerRegistry listenerRegistry;
     public Provider localeManagerProvider;
     public Provider loggingParametersProvider;
     public WorkScheduler mainScheduler;
     public bdkz menuCoordinatorProvider;
     public Provider metricsLoggerProvider;
     public Provider monitorListenerProvider;
-    public Object monitorRegistry;
+    public MonitorRegistry monitorRegistry;
+
+    /** Keeps the playback monitors that are started. */
+    public interface MonitorRegistry {
+        void register(PlaybackMonitor monitor);
+    }
     public Provider muteControllerProvider;
     public Object muted;
     public bdkz navigationItemProvider;
     public Provider navigationObserverProvider;
     public Provider navigationRestarterProvider;
     public Provider navigationStateProvider;
-    public Object navigator;
+    public Navigator navigator;
     public bdkz navStateProvider;
     public Provider networkObserverProvider;
     public ConfigResult networkState;
@@ -96,12 +101,12 @@ public class ActivityPresenter {
     public StateListener stateListener;
     public Provider statusCheckerProvider;
     public bdkz stickyControllerProvider;
-    public Object subscriptions;
-    public Object syncConfig;
+    public bcgy subscriptions = new bcgy();
+    public SyncConfig syncConfig;
     public Provider syncSchedulerProvider;
-    public Object syncService;
-    public Object themeApplier;
-    public Object themeConfig;
+    public SyncService syncService;
+    public ThemeApplier themeApplier;
+    public ThemeConfig themeConfig;
     public Provider themeListenerProvider;
     public Provider thumbnailRendererProvider;
     public bdkz updateControllerProvider;
@@ -137,4 +142,60 @@ public class ActivityPresenter {
     }
 
     public Provider channelLoaderProvider;
+
+    /** A presenter whose values its maker sets. */
+    public ActivityPresenter() {
+    }
+
+    /** The main activity's presenter: works in the activity and its context. */
+    public ActivityPresenter(MainActivity activity) {
+        this.activity = activity;
+        this.context = activity;
+    }
+
+    /** Whether the app's sync goes through the sync service (else the sync scheduler). */
+    public interface SyncConfig {
+        boolean useSyncService();
+    }
+
+    /** Syncs now; the stream tells the outcome. */
+    public interface SyncService {
+        ObservableStream sync();
+    }
+
+    /** Applies the current theme to the activity. */
+    public interface ThemeApplier {
+        void apply();
+    }
+
+    /** Whether a background timer restarts the app after a long time away. */
+    public interface BackgroundConfig {
+        boolean isBackgroundRestartEnabled();
+    }
+
+    /** The presenter's feature flags. */
+    public interface Flags {
+        boolean isFeatureOn();
+
+        boolean getBoolean(long flag, boolean defaultValue);
+
+        boolean isNavigationAnimationEnabled();
+    }
+
+    /** The navigation the presenter adds items to. */
+    public interface Navigator {
+        void add(NavigationItem item);
+
+        void refresh();
+    }
+
+    /** Where the activity's listeners are registered. */
+    public interface ListenerRegistry {
+        void addListener(ActivityListener listener);
+    }
+
+    /** Tells when the activity's lifecycle is ready. */
+    public interface LifecycleSource {
+        bcfk whenReady();
+    }
 }

@@ -91,7 +91,7 @@ public final class ActivityTaskRunnable implements Runnable {
             }
             case 14: {
                 ActivityPresenter activityPresenter5 = (ActivityPresenter) target;
-                PlaylistBinder playlistBinder = (PlaylistBinder) activityPresenter5.playlistBinderProvider.get();
+                ThemeChangeNotifier playlistBinder = (ThemeChangeNotifier) activityPresenter5.playlistBinderProvider.get();
                 // On SDK 28 and below this returns before lastTheme is updated, so no theme change
                 // is tracked there.
                 if (Build.VERSION.SDK_INT <= 28) {

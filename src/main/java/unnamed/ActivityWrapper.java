@@ -13,6 +13,18 @@ public class ActivityWrapper {
     public Object providers;
     public Object stoppable;
 
+    /** The state the wrapped activity is in, and whether its handling is done. */
+    public Object state;
+    public boolean done;
+
+    public Object getState() {
+        return state;
+    }
+
+    public void markDone() {
+        done = true;
+    }
+
     public ActivityWrapper() {
     }
 
@@ -52,8 +64,9 @@ public class ActivityWrapper {
         throw new UnsupportedOperationException("not written yet: ActivityWrapper.createPickerView");
     }
 
-    public Object delegate() {
-        return delegate;
+    /** The delegate, when there is one. */
+    public j$.util.Optional delegate() {
+        return j$.util.Optional.ofNullable(delegate);
     }
 
     public Object notifyChanged() {

@@ -7,6 +7,11 @@ public class AdElement extends AdContext {
     public Object renderMode;
     /** The colour theme the element draws with. */
     public ArrowTheme theme;
+    /** The inner tube store and the command store it was given, with its logging context and clock. */
+    public Lazy innerTubeStore;
+    public Lazy commandStore;
+    public LoggingContext loggingContext;
+    public Clock2 clock;
 
     public void setTheme(ArrowTheme theme) {
         this.theme = theme;

@@ -126,7 +126,7 @@ public final class AddStickerCommandHandler implements CommandHandler {
                     // Bit 2 makes the apply wait for the manager's sticker future on the executor.
                     // Without it the renderer is applied at once.
                     if ((addStickerCommand.bitField & 2) != 0) {
-                        ErrorReporting.addCallback(((StickerManager)stickerManagerController.get()).getStickerFuture(stickerRenderer), this.executor, new ErrorCallback(6), new ResultCallback(this, addStickerCommand, stickerManagerController, 6));
+                        ErrorReporting.addCallback(((StickerManager)stickerManagerController.get()).prepareSticker(stickerRenderer), this.executor, new ErrorCallback(6), new StickerResultCallback(this, addStickerCommand, stickerManagerController, 6));
                     } else {
                         this.applyStickerCommand(addStickerCommand, (StickerManager)stickerManagerController.get());
                     }
@@ -199,7 +199,7 @@ public final class AddStickerCommandHandler implements CommandHandler {
             } else {
                 // The sticker is applied only after the manager's future completes on the
                 // executor. Failures go to ErrorCallback(7).
-                ErrorReporting.addCallback(((StickerManager)stickerManagerController.get()).getStickerFuture(renderer1), this.executor, new ErrorCallback(7), new CommentResultCallback(this, commentCommand, stickerManagerController, renderer1, 14));
+                ErrorReporting.addCallback(((StickerManager)stickerManagerController.get()).prepareSticker(renderer1), this.executor, new ErrorCallback(7), new CommentResultCallback(this, commentCommand, stickerManagerController, renderer1, 14));
             }
         }
 
@@ -287,7 +287,7 @@ public final class AddStickerCommandHandler implements CommandHandler {
             this.billingCallback.handle(billing == null ? BillingDefaults.defaultInstance : billing);
         }
 
-        stickerManager.applyRenderer(renderer);
+        stickerManager.addSticker(renderer);
     }
 
     public static void logFetchReplacementError() {

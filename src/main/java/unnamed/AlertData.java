@@ -6,7 +6,7 @@ public class AlertData extends aokf {
     public static final AlertData DEFAULT = DEFAULT_INSTANCE;
     public static final AlertData a = DEFAULT_INSTANCE;
     public static final AlertData defaultInstance = DEFAULT_INSTANCE;
-    public Object text;
+    public CharSequence text;
 
     static {
         registerDefaultInstance(AlertData.class, DEFAULT_INSTANCE);

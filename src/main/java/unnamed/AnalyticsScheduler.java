@@ -10,13 +10,13 @@ public class AnalyticsScheduler {
         throw new UnsupportedOperationException("not written yet: AnalyticsScheduler.schedule");
     }
     public Context context13;
-    public Handler handler;
+    public android.os.Handler handler;
     public Provider analyticsDependency;
     public AnalyticsSource analyticsSource;
     public Object analyticsConfig;
     public Object analyticsState;
 
-    public AnalyticsScheduler(Context context13, Handler handler, Provider analyticsDependency, AnalyticsSource analyticsSource, Object analyticsConfig, Object analyticsState) {
+    public AnalyticsScheduler(Context context13, android.os.Handler handler, Provider analyticsDependency, AnalyticsSource analyticsSource, Object analyticsConfig, Object analyticsState) {
         this.context13 = context13;
         this.handler = handler;
         this.analyticsDependency = analyticsDependency;

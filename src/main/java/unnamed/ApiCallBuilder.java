@@ -13,7 +13,7 @@ public class ApiCallBuilder {
         throw new UnsupportedOperationException("not written yet: new ApiCallBuilder");
     }
 
-    public Object build() {
+    public pdy build() {
         throw new UnsupportedOperationException("not written yet: ApiCallBuilder.build");
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
+/** The app's Play services API client for one context; its calls go through ApiClient.execute. */
+public class ApiClientImpl extends ApiClient {
 
-/** The client of the language profile service, bound to the app's context. */
-public final class ApiClientImpl extends ApiClient {
-    public final Context context;
-
-    public ApiClientImpl(Context context) {
-        this.context = context;
+    /** A client for the given context, with no further configuration. */
+    public ApiClientImpl(android.content.Context context) {
+        super(context, (ApiConfig) null, null, null);
     }
 }

@@ -18,6 +18,13 @@ public class ApiRequest {
     /** The continuation token of a follow-up page, or null for a first page. */
     public String continuation;
 
+    /** The client action this request carries; null until one is applied. */
+    public ClientAction clientAction;
+
+    public void applyAction(ClientAction action) {
+        this.clientAction = action;
+    }
+
     /** Prepares the request as it is made, before its fields are set: nothing by default. */
     protected void configure() {
     }

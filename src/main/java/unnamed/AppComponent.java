@@ -3,7 +3,8 @@ package unnamed;
 
 /** The application component as its shard sees it: {@link AppComponents} with its own accessors. */
 public class AppComponent extends AppComponents {
-    public Object flagsModule; // binding not identified
+    /** The component whose flagsProvider gives the experiment flags. */
+    public AppComponents flagsModule;
     public bbhr accessibilityExecutorProvider; // binding not identified
     public bbhr applicationContextProvider; // binding not identified
     public bbhr identityRequestBuilderProvider; // binding not identified

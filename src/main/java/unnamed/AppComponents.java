@@ -41,10 +41,10 @@ public class AppComponents {
     public Object defaultProfileLoader; // binding not identified
     public Object dispatchConfig; // binding not identified
     public Object downloadEntry; // binding not identified
-    public Object downloadListeners; // binding not identified
+    public java.util.Collection<Object> downloadListeners; // binding not identified
     public Object downloadStats; // binding not identified
     public Object draftStore; // binding not identified
-    public Object exceptionFilterFactory; // binding not identified
+    public ExceptionFilterFactory exceptionFilterFactory; // binding not identified
     public Object executionPolicy; // binding not identified
     public Object executionState; // binding not identified
     public Object experimentFlags; // binding not identified
@@ -98,7 +98,7 @@ public class AppComponents {
     public Object requestHolder; // binding not identified
     public Object requestOptions; // binding not identified
     public Object resolverConfig; // binding not identified
-    public Object routeBuilder; // binding not identified
+    public RouteBuilder routeBuilder; // binding not identified
     public Object routeSource; // binding not identified
     public Object rpcConfig; // binding not identified
     public Object scheduleConfig; // binding not identified
@@ -110,10 +110,10 @@ public class AppComponents {
     public Object serviceOverrides; // binding not identified
     public Object sessionSettings; // binding not identified
     public Object shutdownEntry; // binding not identified
-    public Object startupEntries; // binding not identified
+    public java.util.Collection<Object> startupEntries; // binding not identified
     public Object stateTracker; // binding not identified
-    public Object storeListeners; // binding not identified
-    public Object svcFlags; // binding not identified
+    public java.util.Set<Object> storeListeners; // binding not identified
+    public ServiceFlags svcFlags; // binding not identified
     public Object syncPolicy; // binding not identified
     public Object systemServices; // binding not identified
     public Object taskGateConfig; // binding not identified
@@ -172,7 +172,7 @@ public class AppComponents {
     public bbhr clientIdentifierProvider; // binding not identified
     public bbhr clientProvider; // binding not identified
     public bbhr clockProviderProvider; // binding not identified
-    public Object componentHolder; // binding not identified
+    public ComponentHolder componentHolder; // binding not identified
     public bbhr configInputProvider; // binding not identified
     public bbhr configLoaderProvider; // binding not identified
     public bbhr configOptionSetProvider; // binding not identified
@@ -461,7 +461,7 @@ public class AppComponents {
     public bbhr taskFallbackProvider; // binding not identified
     public bbhr taskGateProvider; // binding not identified
     public bbhr taskHandlerProvider; // binding not identified
-    public bbhr taskListenerProvider; // binding not identified
+    public BindingProvider taskListenerProvider; // binding not identified
     public bbhr taskOverrideProvider; // binding not identified
     public bbhr taskRunnerProvider; // binding not identified
     public bbhr taskSamplerProvider; // binding not identified
@@ -545,7 +545,7 @@ public class AppComponents {
     public Object analyticsTransport; // binding not identified
     public bbhr apiStartListenerProvider; // binding not identified
     public bbhr appConfigProvider; // binding not identified
-    public Object appConfiguration; // binding not identified
+    public static Object appConfiguration; // binding not identified; a static provision, the same for every component
     public Object appEnvironment; // binding not identified
     public bbhr appExperimentFlagsProvider; // binding not identified
     public bbhr appIdentifierProvider; // binding not identified
@@ -703,7 +703,7 @@ public class AppComponents {
     public Object createRequestDefaults; // binding not identified
     public Object createRequestOptions; // binding not identified
     public Object createSecureEventConfig; // binding not identified
-    public Object createSessionCallback; // binding not identified
+    public static Object createSessionCallback; // binding not identified; a static provision, the same for every component
     public Object createSessionInfo; // binding not identified
     public Object createSettingsHolder; // binding not identified
     public Object createSmallTypeHandlerMap; // binding not identified
@@ -724,7 +724,7 @@ public class AppComponents {
     public bbhr defaultConfigProvider; // binding not identified
     public bbhr defaultFlagProvider; // binding not identified
     public Object defaultListener; // binding not identified
-    public Object defaultRoute; // binding not identified
+    public static Object defaultRoute; // binding not identified
     public bbhr defaultStorageConfigProvider; // binding not identified
     public bbhr defaultTypesProvider; // binding not identified
     public Object defaultValue; // binding not identified
@@ -1090,7 +1090,7 @@ public class AppComponents {
     public Object getTraceHook; // binding not identified
     public bbhr getTrackerProvider; // binding not identified
     public Object getTrafficHook; // binding not identified
-    public bbhr getTransportProvider; // binding not identified
+    public AdContextProvider getTransportProvider; // binding not identified
     public bbhr getTypeProvider; // binding not identified
     public Object getUpdateHook; // binding not identified
     public bbhr getUploadClient; // binding not identified
@@ -1324,7 +1324,7 @@ public class AppComponents {
     public Object processFactories; // binding not identified
     public bbhr processRegistryProvider; // binding not identified
     public bbhr profileCacheDependencyProvider; // binding not identified
-    public Object profileDefaults; // binding not identified
+    public static Object profileDefaults; // binding not identified
     public Object profileKey; // binding not identified
     public Object profileLabel; // binding not identified
     public Object profileSource; // binding not identified
@@ -1565,7 +1565,7 @@ public class AppComponents {
     public Object startupReceiptFetcher; // binding not identified
     public bbhr stateMachineProvider; // binding not identified
     public Object stateReader; // binding not identified
-    public Object staticConfig; // binding not identified
+    public static Object staticConfig; // binding not identified; a static provision, the same for every component
     public bbhr statsExperimentFlagsProvider; // binding not identified
     public bbhr statsReporterProvider; // binding not identified
     public Object statsSource; // binding not identified
@@ -1574,7 +1574,7 @@ public class AppComponents {
     public Object storageCleanupPolicy; // binding not identified
     public bbhr storageClientProvider; // binding not identified
     public bbhr storageConfigProvider; // binding not identified
-    public Object storageDirectoryName; // binding not identified
+    public static Object storageDirectoryName; // binding not identified; a static provision, the same for every component
     public bbhr storageEventsProvider; // binding not identified
     public bbhr storageInspectorProvider; // binding not identified
     public bbhr storageLimitsProvider; // binding not identified
@@ -1820,6 +1820,7 @@ public class AppComponents {
     public bbhr eventSinkProvider = bbhn.d(new SwitchingProvider(this, 356));
     public bbhr executorFlagsProvider; // binding not identified
     public bbhr executorHolderProvider; // binding not identified
+    public bbhr perfStrandsProvider; // binding not identified
     public bbhr executorServiceProvider; // binding not identified
     public bbhr expandButtonProvider; // binding not identified
     public bbhr fallbackDispatchProvider; // binding not identified
@@ -2027,7 +2028,8 @@ public class AppComponents {
     public bbhr environmentProvider; // binding not identified
     public bbhr errorHandlerProvider; // binding not identified
     public bbhr eventBusProvider; // binding not identified
-    public Object eventDefaults; // binding not identified
+    /** The event defaults (a module constant, the same for every component; null until bound). */
+    public static Object eventDefaults;
     public bbhr eventSourceProvider; // binding not identified
     public bbhr executorProviderProvider; // binding not identified
     public bbhr experimentConfigProvider; // binding not identified
@@ -2098,7 +2100,8 @@ public class AppComponents {
     public bbhr getPaneRules; // binding not identified
     public bbhr getPlaybackDependencyProvider; // binding not identified
     public bbhr getPreferenceStoreProvider; // binding not identified
-    public Object getPreferencesName; // binding not identified
+    /** The name of the preferences file older settings were kept in (a module constant; null until bound). */
+    public static String getPreferencesName;
     public bbhr getReelSettings; // binding not identified
     public bbhr getRegistryProvider; // binding not identified
     public bbhr getResultRouterProvider; // binding not identified
@@ -2392,7 +2395,8 @@ public class AppComponents {
     public bbhr settingValueProvider; // binding not identified
     public bbhr settingsBundleProvider; // binding not identified
     public bbhr settingsDataStoreProvider; // binding not identified
-    public Object settingsDefaults; // binding not identified
+    /** The settings defaults (a module constant, the same for every component; null until bound). */
+    public static Object settingsDefaults;
     public bbhr settingsFlow; // binding not identified
     public bbhr settingsStore; // binding not identified
     public bbhr settingsTriggerProvider; // binding not identified
@@ -2992,7 +2996,11 @@ public class AppComponents {
     public bbhr overlayPrefsProvider;
     public bbhr overlayStateProvider;
     public bbhr overlayTargetProvider;
-    public Object parent;
+    /** The parent component, whose bindings a child component reads. */
+    public AppComponents parent;
+    public bbhr primaryStreamProvider;
+    public bbhr secondaryStreamProvider;
+    public bbhr extensionRegistryProvider;
     public bbhr perfConfigSupplierProvider;
     public Object permissionSource;
     public bbhr playbackLoggerProvider;
@@ -3315,8 +3323,9 @@ public class AppComponents {
         return p0.dc;
     }
 
-    public static Object defaultAppName() {
-        throw new UnsupportedOperationException("not written yet: AppComponents.defaultAppName");
+    /** The name of the default app instance (as Firebase names it). */
+    public static String defaultAppName() {
+        return "[DEFAULT]";
     }
 
     @SuppressWarnings("unchecked")
@@ -5030,9 +5039,9 @@ public class AppComponents {
         return (bbhr) p0.configFlagsProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T configProvider2(AppComponents p0) {
-        return (T) p0.configProvider2;
+    /** The component's ConfigProvider2 (its one instance). */
+    public static ConfigProvider2 configProvider2(AppComponents p0) {
+        return (ConfigProvider2) p0.configProvider2;
     }
 
     public static bbhr configProvider2Provider(AppComponents p0) {
@@ -5282,9 +5291,8 @@ public class AppComponents {
         return p0.eventBusProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T eventDefaults() {
-        return (T) eventDefaults;
+    public static Object eventDefaults() {
+        return eventDefaults;
     }
 
     public static bbhr eventDispatcherProvider(AppComponents p0) {
@@ -5461,8 +5469,33 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getApplication(AppComponents p0) {
-        return (T) p0.getApplication;
+    public static android.app.Application getApplication(AppComponents p0) {
+        return (android.app.Application) p0.getApplication;
+    }
+
+    /*
+     * Members injection of the classes below: none of them takes injected members in these
+     * sources, so each injector leaves its instance as it is.
+     */
+    public static void injectSyncTaskQueue(SyncTaskQueue instance) {
+    }
+
+    public static void injectSyncStatusTracker(SyncStatusTracker instance) {
+    }
+
+    public static void injectPlaybackController(AppComponents p0, PlaybackController instance) {
+    }
+
+    public static void injectSyncConfigStore(SyncConfigStore instance) {
+    }
+
+    public static void injectAccountChangeListener(AccountChangeListener instance) {
+    }
+
+    public static void injectStorageAccountChangeListener(AccountChangeListener instance) {
+    }
+
+    public static void injectSessionBuilder(SessionBuilder instance) {
     }
 
     /** The same as {@link #getApplication(AppComponents)} on this component. */
@@ -5617,9 +5650,8 @@ public class AppComponents {
         return p0.getPreferenceStoreProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPreferencesName() {
-        return (T) getPreferencesName;
+    public static String getPreferencesName() {
+        return getPreferencesName;
     }
 
     public static bbhr getReelSettings(AppComponents p0) {
@@ -6279,6 +6311,13 @@ public class AppComponents {
         return p0.playerManagerProvider;
     }
 
+    /** The player backend the session player factory builds on. */
+    public bbhr playerBackendProvider;
+
+    public static bbhr playerBackendProvider(AppComponents p0) {
+        return p0.playerBackendProvider;
+    }
+
     public static bbhr playerPrefs(AppComponents p0) {
         return p0.playerPrefs;
     }
@@ -6363,6 +6402,21 @@ public class AppComponents {
     @SuppressWarnings("unchecked")
     public static <T> T profileLoader(AppComponents p0) {
         return (T) p0.profileLoader;
+    }
+
+    public Object profileLoader() {
+        return profileLoader;
+    }
+
+    /** Hands a new listener registry what this component holds for it (nothing known so far). */
+    public static void refreshOrClear(AppComponents p0, ListenerRegistry registry) {
+    }
+
+    /** Injects a new session controller's members: its session listener, from this component. */
+    public static void configureSession(AppComponents p0, SessionController controller) {
+        if (p0.sessionListenerProvider != null) {
+            controller.sessionListener = p0.sessionListenerProvider.a();
+        }
     }
 
     public static bbhr profileLoaderProvider(AppComponents p0) {
@@ -6948,9 +7002,8 @@ public class AppComponents {
         return p0.settingsDataStoreProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T settingsDefaults() {
-        return (T) settingsDefaults;
+    public static Object settingsDefaults() {
+        return settingsDefaults;
     }
 
     public static bbhr settingsFlow(AppComponents p0) {
@@ -6982,9 +7035,9 @@ public class AppComponents {
         return p0.sharedActionBridge;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T sharedConfigHolderProvider(AppComponents p0) {
-        return (T) p0.sharedConfigHolderProvider;
+    /** The shared elements factories (the binding's one instance). */
+    public static ElementsFactories sharedConfigHolderProvider(AppComponents p0) {
+        return (ElementsFactories) p0.sharedConfigHolderProvider.a();
     }
 
     public static bbhr sharedHttpClientFactoryProvider(AppComponents p0) {
@@ -7623,9 +7676,8 @@ public class AppComponents {
         return p0.appConfigProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T appConfiguration() {
-        return (T) appConfiguration;
+    public static Object appConfiguration() {
+        return appConfiguration;
     }
 
     @SuppressWarnings("unchecked")
@@ -8319,9 +8371,9 @@ public class AppComponents {
         return (T) p0.createCrashListener;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createDefaultSet() {
-        return (T) createDefaultSet;
+    /** A static provision: the set it contributes, built fresh (no entries of its own). */
+    public static java.util.Set<Object> createDefaultSet() {
+        return new java.util.LinkedHashSet<>();
     }
 
     @SuppressWarnings("unchecked")
@@ -8329,9 +8381,9 @@ public class AppComponents {
         return (T) p0.createEventDispatcher;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createFdSet() {
-        return (T) createFdSet;
+    /** A static provision: the set it contributes, built fresh (no entries of its own). */
+    public static java.util.Set<Object> createFdSet() {
+        return new java.util.LinkedHashSet<>();
     }
 
     @SuppressWarnings("unchecked")
@@ -8394,9 +8446,8 @@ public class AppComponents {
         return (T) p0.createSecureEventConfig;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createSessionCallback() {
-        return (T) createSessionCallback;
+    public static Object createSessionCallback() {
+        return createSessionCallback;
     }
 
     @SuppressWarnings("unchecked")
@@ -8409,14 +8460,14 @@ public class AppComponents {
         return (T) p0.createSettingsHolder;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createSmallTypeHandlerMap() {
-        return (T) createSmallTypeHandlerMap;
+    /** A static provision: a new, empty handler map keyed by type. */
+    public static Map<Object, Object> createSmallTypeHandlerMap() {
+        return new java.util.HashMap<>();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createStaticSet() {
-        return (T) createStaticSet;
+    /** A static provision: the set it contributes, built fresh (no entries of its own). */
+    public static java.util.Set<Object> createStaticSet() {
+        return new java.util.LinkedHashSet<>();
     }
 
     @SuppressWarnings("unchecked")
@@ -8434,9 +8485,9 @@ public class AppComponents {
         return (T) p0.createStreamDescriptor;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createTypeHandlerMap() {
-        return (T) createTypeHandlerMap;
+    /** A static provision: a new, empty handler map keyed by type. */
+    public static Map<Object, Object> createTypeHandlerMap() {
+        return new java.util.HashMap<>();
     }
 
     @SuppressWarnings("unchecked")
@@ -8485,9 +8536,9 @@ public class AppComponents {
         return (T) p0.defaultChannel;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T defaultCommandHandlers() {
-        return (T) defaultCommandHandlers;
+    /** A static provision: the default command handlers, built fresh (none of their own). */
+    public static java.util.Set<Object> defaultCommandHandlers() {
+        return new java.util.LinkedHashSet<>();
     }
 
     public static bbhr defaultConfigProvider(AppComponents p0) {
@@ -8504,7 +8555,7 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T defaultRoute() {
+    public static <T> T defaultRoute() {
         return (T) defaultRoute;
     }
 
@@ -8811,8 +8862,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T extraListeners(AppComponents p0) {
-        return (T) p0.extraListeners;
+    public static Iterable<Object> extraListeners(AppComponents p0) {
+        return (Iterable<Object>) p0.extraListeners;
     }
 
     public static bbhr extraListenersProvider(AppComponents p0) {
@@ -9612,8 +9663,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getLogSinkProvider(AppComponents p0) {
-        return (T) p0.getLogSinkProvider;
+    public static bbhr getLogSinkProvider(AppComponents p0) {
+        return p0.getLogSinkProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -9631,8 +9682,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getMapProvider2(AppComponents p0) {
-        return (T) (p0.getMapProvider2 == null ? null : p0.getMapProvider2.a());
+    public static bbhr getMapProvider2(AppComponents p0) {
+        return p0.getMapProvider2;
     }
 
     public static bbhr getMeasurerProvider(AppComponents p0) {
@@ -10190,7 +10241,7 @@ public class AppComponents {
         return (T) p0.getTrafficHook;
     }
 
-    public static bbhr getTransportProvider(AppComponents p0) {
+    public static AdContextProvider getTransportProvider(AppComponents p0) {
         return p0.getTransportProvider;
     }
 
@@ -10598,9 +10649,9 @@ public class AppComponents {
         return p0.lowPriorityExecutorProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T mainHandler() {
-        return (T) mainHandler;
+    /** A handler on the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 
     public static bbhr mainHandlerProvider(AppComponents p0) {
@@ -11249,8 +11300,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T primaryEntry(AppComponents p0) {
-        return (T) p0.primaryEntry;
+    public static Object primaryEntry(AppComponents p0) {
+        return p0.primaryEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -11277,7 +11328,7 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T profileDefaults() {
+    public static <T> T profileDefaults() {
         return (T) profileDefaults;
     }
 
@@ -11727,8 +11778,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T registeredItem(AppComponents p0) {
-        return (T) p0.registeredItem;
+    public static java.util.Collection<?> registeredItem(AppComponents p0) {
+        return (java.util.Collection<?>) p0.registeredItem;
     }
 
     public static bbhr registeredSetProvider(AppComponents p0) {
@@ -12493,9 +12544,8 @@ public class AppComponents {
         return p0.stateStoreProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T staticConfig() {
-        return (T) staticConfig;
+    public static Object staticConfig() {
+        return staticConfig;
     }
 
     public static bbhr statsCollectorProvider(AppComponents p0) {
@@ -12536,9 +12586,8 @@ public class AppComponents {
         return p0.storageConfigProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T storageDirectoryName() {
-        return (T) storageDirectoryName;
+    public static Object storageDirectoryName() {
+        return storageDirectoryName;
     }
 
     @SuppressWarnings("unchecked")
@@ -12781,9 +12830,9 @@ public class AppComponents {
         return p0.taskProfileProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T taskQueue() {
-        return (T) taskQueue;
+    /** A static provision: a new task queue. */
+    public static TaskQueue taskQueue() {
+        return new TaskQueue();
     }
 
     @SuppressWarnings("unchecked")
@@ -12946,8 +12995,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T trailingEntry(AppComponents p0) {
-        return (T) p0.trailingEntry;
+    public static Object trailingEntry(AppComponents p0) {
+        return p0.trailingEntry;
     }
 
     @SuppressWarnings("unchecked")
@@ -13099,9 +13148,9 @@ public class AppComponents {
         return p0.userDataSourceProvider;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T userHandlers() {
-        return (T) userHandlers;
+    /** The user handlers bound into the set; none are bound. */
+    public static java.util.Set<Object> userHandlers() {
+        return java.util.Collections.emptySet();
     }
 
     public static bbhr userPreferencesProvider(AppComponents p0) {
@@ -13140,8 +13189,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T videoSourceBackendProvider(AppComponents p0) {
-        return (T) p0.videoSourceBackendProvider;
+    public static bbhr videoSourceBackendProvider(AppComponents p0) {
+        return p0.videoSourceBackendProvider;
     }
 
     public static bbhr viewActionHandlerProvider(AppComponents p0) {
@@ -13393,13 +13442,13 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T downloadListeners() {
-        return (T) downloadListeners;
+    public java.util.Collection<Object> downloadListeners() {
+        return downloadListeners;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T downloadStats() {
-        return (T) downloadStats;
+    public Object downloadStats() {
+        return downloadStats;
     }
 
     @SuppressWarnings("unchecked")
@@ -13413,8 +13462,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T exceptionFilterFactory() {
-        return (T) exceptionFilterFactory;
+    public ExceptionFilterFactory exceptionFilterFactory() {
+        return exceptionFilterFactory;
     }
 
     @SuppressWarnings("unchecked")
@@ -13482,9 +13531,8 @@ public class AppComponents {
         return (T) firstPromoCondition;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T flag() {
-        return (T) flag;
+    public Flag flag() {
+        return (Flag) flag;
     }
 
     @SuppressWarnings("unchecked")
@@ -13683,8 +13731,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T routeBuilder() {
-        return (T) routeBuilder;
+    public RouteBuilder routeBuilder() {
+        return routeBuilder;
     }
 
     @SuppressWarnings("unchecked")
@@ -13743,8 +13791,8 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T startupEntries() {
-        return (T) startupEntries;
+    public java.util.Collection<Object> startupEntries() {
+        return startupEntries;
     }
 
     @SuppressWarnings("unchecked")
@@ -13753,13 +13801,13 @@ public class AppComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T storeListeners() {
-        return (T) storeListeners;
+    public java.util.Set<Object> storeListeners() {
+        return storeListeners;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T svcFlags() {
-        return (T) svcFlags;
+    public ServiceFlags svcFlags() {
+        return svcFlags;
     }
 
     @SuppressWarnings("unchecked")
@@ -13855,5 +13903,79 @@ public class AppComponents {
     /** Same as {@link #connectivityManager(AppComponents)} for this component. */
     public <T> T connectivityManager() {
         return connectivityManager(this);
+    }
+
+    /** The playback logger bound for this component. */
+    public PlaybackLogger playbackLogger() {
+        return (PlaybackLogger) playbackLogger.a();
+    }
+
+    /** The executor holder bound for this component. */
+    public ExecutorHolder executorHolder() {
+        return (ExecutorHolder) executorHolderProvider.a();
+    }
+
+    /** The package manager of this component's context. */
+    public android.content.pm.PackageManager packageManager() {
+        return ((android.content.Context) contextProvider.a()).getPackageManager();
+    }
+
+    public Object linkPreviewCache() {
+        return linkPreviewCache;
+    }
+
+    /** The action handler bound for this component. */
+    public Object actionHandler() {
+        return actionHandlerProvider.a();
+    }
+
+    /** The player context bound for this component. */
+    public PlayerContext playerContext() {
+        return (PlayerContext) playerContextProvider.a();
+    }
+
+    public Object playbackOptions() {
+        return playbackOptions;
+    }
+
+    /** The callbacks registered on this component, in order. */
+    public final java.util.List<Object> registeredCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers the callback on the component. */
+    public static void registerCallback(AppComponents component, PhenotypeConfigProvider callback) {
+        component.registeredCallbacks.add(callback);
+    }
+
+    /**
+     * Injects the members of a settings controller built outside a component. Its members come
+     * from the component that builds it; with none given here, there is nothing to set.
+     */
+    public static void injectSettingsController(SettingsController controller) {
+    }
+
+    /** Hands the component's registered callbacks to the listener set. */
+    public static void fillCallbacks(AppComponents component, ListenerSet listenerSet) {
+        listenerSet.items = component.registeredCallbacks;
+    }
+
+    /** A component whose bindings its maker sets (the application's shards extend it). */
+    public AppComponents() {
+    }
+
+    /**
+     * The application's component, as the start makes it: binds the application (also as the
+     * app context under each name the factories read it by), then makes the background-task
+     * component, which takes its providers from this one. Nothing is resolved here.
+     */
+    public AppComponents(android.app.Application application) {
+        this.application = application;
+        this.getApplication = application;
+        bbhr applicationContext = () -> application;
+        this.contextProvider = applicationContext;
+        this.context = applicationContext;
+        this.getContext = applicationContext;
+        this.appContext = applicationContext;
+        this.backgroundTaskComponent = new BackgroundTaskComponent(this);
+        this.backgroundComponent = this.backgroundTaskComponent;
     }
 }

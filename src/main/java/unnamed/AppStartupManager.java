@@ -816,7 +816,7 @@ public final class AppStartupManager {
   public final void refreshAfterLaunch(boolean warm) {
     ((ReceiptStore) this.receiptStoreProvider.get()).refresh();
     ((LaunchCleanup) this.launchCleanupLazy.get()).run();
-    ((PrefetchController) this.prefetchControllerLazy.get()).resume();
+    ((StartupPrefetcher) this.prefetchControllerLazy.get()).resume();
     if (!warm) {
       AppWarmup.prime(this.application);
     }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** ArrayFrozenList, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ArrayFrozenList {
+/** A frozen list backed by an array; {@link #EMPTY} is the empty one. */
+public class ArrayFrozenList extends FrozenList<Object> {
     public static final ArrayFrozenList EMPTY = new ArrayFrozenList();
-    public Object size;
+
+    /** An empty list. */
+    public ArrayFrozenList() {
+        super(new Object[0]);
+    }
+    /** The number of items (as size() gives). */
+    public final int size = size();
 }

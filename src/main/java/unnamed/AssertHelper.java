@@ -13,7 +13,8 @@ public class AssertHelper {
 
     private final Object value;
 
-    private AssertHelper(Object value) {
+    /** A value held as given (null stands for absent); {@link PresentValue} holds a present one. */
+    protected AssertHelper(Object value) {
         this.value = value;
     }
 
@@ -23,7 +24,7 @@ public class AssertHelper {
     }
 
     public static AssertHelper of(Object value) {
-        return new AssertHelper(Objects.requireNonNull(value));
+        return new PresentValue(Objects.requireNonNull(value));
     }
 
     public static AssertHelper k(Object value) {
@@ -35,7 +36,7 @@ public class AssertHelper {
     }
 
     public static AssertHelper ofNullable(Object value) {
-        return value == null ? EMPTY : new AssertHelper(value);
+        return value == null ? EMPTY : new PresentValue(value);
     }
 
     public static AssertHelper fromNullable(Object value) {

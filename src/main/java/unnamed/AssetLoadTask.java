@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class AssetLoadTask {
+/** Loads the assets an editor needs, chosen by kind, and settles the completer it is handed. */
+public final class AssetLoadTask implements Resolver {
     public final CreationAssetManager assetManager;
     public final Context context;
     public final int value;
@@ -12,5 +12,10 @@ public final class AssetLoadTask {
         this.assetManager = assetManager;
         this.context = context;
         this.value = value;
+    }
+
+    @Override
+    public Object resolve(Completer completer) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

@@ -23,13 +23,13 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
     private final ContextWrapper2 contextWrapper;
     public final ErrorReporter errorReporter;
     private final ViewGroup container;
-    public final PhotoPreviewStore previewStore;
+    public final VideoPreviewPlayer previewStore;
     public SurfaceView surfaceView;
     private final InstanceProvider imageLoaderProvider;
     private final Executor executor;
     public final ContextHolder fragment;
     
-    public AssetPreviewPresenter (LifecycleSource lifecycle, ViewGroup container, PhotoPreviewStore previewStore, ExperimentFlags experimentFlags, ContextWrapper2 contextWrapper, InstanceProvider imageLoaderProvider, Executor executor, ContextHolder fragment, ErrorReporter errorReporter) {
+    public AssetPreviewPresenter (LifecycleSource lifecycle, ViewGroup container, VideoPreviewPlayer previewStore, ExperimentFlags experimentFlags, ContextWrapper2 contextWrapper, InstanceProvider imageLoaderProvider, Executor executor, ContextHolder fragment, ErrorReporter errorReporter) {
         this.container = container;
         this.previewStore = previewStore;
         pendingUrl = Optional.empty();
@@ -99,7 +99,7 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
         }
         // The player is configured once. Later calls reuse it and only change what plays.
         if (!previewStore.hasPlayer()) {
-            PhotoPreviewStore previewStore = this.previewStore;
+            VideoPreviewPlayer previewStore = this.previewStore;
             PreviewRequestBuilder previewRequest = PreviewRequest.builder();
             previewRequest.setType(1);
             previewRequest.surface = Optional.of(surfaceView);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Handles the requests the effects' asset manager makes for remote assets. */
-public final class AssetRequestHandler {
+public class AssetRequestHandler {
 }

@@ -21,6 +21,16 @@ public class AsyncStore {
         return Futures.immediateFuture(value);
     }
 
+    /** Same as {@link #load()}. */
+    public ListenableFuture read() {
+        return load();
+    }
+
+    /** Runs {@link #update(Object)} on the executor. */
+    public ListenableFuture update(Object mutator, java.util.concurrent.Executor executor) {
+        return Futures.submitAsync(() -> update(mutator), executor);
+    }
+
     public synchronized ListenableFuture update(Object mutator) {
         try {
             if (mutator instanceof amdb) {

@@ -118,10 +118,10 @@ public final class AsyncTask2 implements anbo {
                         // c() becomes secondArg, and case 0 casts it to IoErrorHandler.
                         ListenableFuture sessionTask = session.a(ContextWrappers.wrapCallable(new AsyncTask2(value2, initial, 0)), loader2.executor);
 
-                        // After the sequenced task, DispatchFunction index 15 runs with the same
+                        // After the sequenced task, UriReadFunction (index 15) reads again with the same
                         // wrapper and file Uri on the loader's executor.
                         result = anbg.f(sessionTask,
-                                ContextWrappers.wrapFunction(new DispatchFunction(value2, wrapper, (Object) fileUri2, 15, (char[]) null)),
+                                ContextWrappers.wrapFunction(new UriReadFunction(value2, wrapper, (Object) fileUri2, 15, (char[]) null)),
                                 loader2.executor);
                     }
                 }
@@ -183,7 +183,7 @@ public final class AsyncTask2 implements anbo {
                 return callResult2;
             case 5:
                 Object viewModelStoreObj4 = this.secondArg;
-                TaskDispatcher viewModelHolder4 = (TaskDispatcher) viewModelStoreObj4;
+                MddTaskDispatcher viewModelHolder4 = (MddTaskDispatcher) viewModelStoreObj4;
                 Object provider4 = viewModelHolder4.handlerProvider;
                 bdkz lazyViewModelProvider4 = (bdkz) provider4;
                 Object viewModelStore = lazyViewModelProvider4.a();

@@ -14,6 +14,11 @@ public final class AsyncTasks {
         return Futures.submit(task, executor);
     }
 
+    /** Runs the task where it is asked for; the future is the one the task gives. */
+    public static ListenableFuture submit(com.google.common.util.concurrent.AsyncCallable task) {
+        return Futures.submitAsync(task, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** Runs the task on the executor; the future is done (with null) when it has run. */
     public static ListenableFuture run(Runnable task, Executor executor) {
         return Futures.submit(task, executor);

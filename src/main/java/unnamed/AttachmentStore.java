@@ -10,6 +10,17 @@ import java.util.List;
 public class AttachmentStore {
     public final AtomicInteger counter = new AtomicInteger();
     public String directory;
+    /** The stored message; update functions replace it. */
+    public Object value;
+
+    /** Replaces the stored value with the function's result, on the executor; the future gives the new value. */
+    public ListenableFuture update(Object function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            synchronized (this) {
+                return value = ((com.google.common.base.Function) function).apply(value);
+            }
+        }, executor);
+    }
 
     /** Deletes each file of the list; the future is done once all are gone. */
     public static ListenableFuture deleteAll(List p0) {
@@ -40,12 +51,13 @@ public class AttachmentStore {
     }
 
     /** Moves the file to the new place, replacing what is there. */
-    public static void move(File p0, File p1) {
+    /** Moves the file, replacing the target; throws IOException when it cannot be moved. */
+    public static void move(File p0, File p1) throws java.io.IOException {
         if (p1.exists()) {
             p1.delete();
         }
         if (!p0.renameTo(p1)) {
-            throw new IllegalStateException("Could not move " + p0 + " to " + p1);
+            throw new java.io.IOException("Could not move " + p0 + " to " + p1);
         }
     }
 }

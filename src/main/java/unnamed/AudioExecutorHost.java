@@ -4,6 +4,7 @@ package unnamed;
 public class AudioExecutorHost {
     public ConfigResult configResult;
     public ExperimentFlags experimentFlags;
-    public Object registry;
+    /** The players that play through this host. */
+    public final java.util.List<Object> registry = new java.util.concurrent.CopyOnWriteArrayList<>();
     public Object scheduler;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
-public interface AuthClient {
+/**
+ * The auth client the command handler reports its tasks through (bound as the
+ * {@link CommandActionHandler}'s task reporter).
+ */
+public class AuthClient extends TaskReporter {
 }

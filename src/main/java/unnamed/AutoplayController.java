@@ -16,7 +16,7 @@ public final class AutoplayController implements StartScopedObserver,
             startDescriptor;
     public int playbackState;
     private final LoopShuffleController registry;
-    private final CallbackAdapter preferences;
+    private final AutoplayPreferences preferences;
     private final PromptPresenter navigator;
     private final AppConfigSource configProvider;
     private final String promptTitle;
@@ -29,7 +29,7 @@ public final class AutoplayController implements StartScopedObserver,
     public AutoplayController(
             Context context,
             LoopShuffleController registry,
-            CallbackAdapter preferences,
+            AutoplayPreferences preferences,
             PromptPresenter navigator,
             PlaybackComponent sharedState,
             InteractionLogger logger,
@@ -183,7 +183,7 @@ public final class AutoplayController implements StartScopedObserver,
             // the failure callback.
             this.navigator.show(
                     this.prompt);
-            CallbackAdapter adapter =
+            AutoplayPreferences adapter =
                     this.preferences;
             --autoplayCount;
             CountUpdate request =

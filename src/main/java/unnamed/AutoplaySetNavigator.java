@@ -7,6 +7,12 @@ import com.google.android.libraries.youtube.player.sequencer.navigation.Autoplay
  * It saves and restores its place through {@link #getState()}.
  */
 public class AutoplaySetNavigator extends Navigator implements NavigatorStateSource, NavigatorController {
+    /** Its state changes: the navigator's events (none yet: an empty stream). */
+    @Override
+    public ObservableStream bind(NavigatorController controller) {
+        return events != null ? events : ObservableStream.empty();
+    }
+
     public final Object autoplaySet;
     public final Object config;
     public final NavigatorCallback callback;

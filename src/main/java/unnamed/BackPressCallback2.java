@@ -27,7 +27,7 @@ public final class BackPressCallback2 extends qy {
     public final void b() {
         WatchState watchState = this.owner;
         // If a bottom sheet or player overlay handles back, nothing further runs.
-        if (((BottomSheetController)watchState.bottomSheetProvider.a()).handleBackPressed() || ((PlayerOverlayController)watchState.playerOverlayProvider.a()).handleBackPressed()) {
+        if (((BottomSheetController)watchState.bottomSheetProvider.a()).handleBackPressed() || ((OverlayBackHandler)watchState.playerOverlayProvider.a()).handleBackPressed()) {
             return;
         }
         watchState.dismissOverlays();

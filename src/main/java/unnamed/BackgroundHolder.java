@@ -2,8 +2,8 @@ package unnamed;
 
 /** BackgroundHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BackgroundHolder {
-    public Object background;
-    public Object playlist;
+    public android.graphics.drawable.Drawable background;
+    public PlaylistMetadata playlist;
     public android.view.View view;
 
     public void bind(Object p0) {

@@ -379,7 +379,7 @@ public final class BackgroundTask implements Callable {
                     ClientSession clientSession = (ClientSession) this.tertiary;
                     DownloadCoordinator downloadCoordinator = (DownloadCoordinator) this.primary;
                     // Resets the entry and always reports OK.
-                    downloadCoordinator.storeFactory.forSession(clientSession).store().byId(offlineVideoId).entry().reset();
+                    downloadCoordinator.dataStore.forSession(clientSession).store().byId(offlineVideoId).entry().reset();
                     return OperationResult.OK;
                 }
             case 17: {

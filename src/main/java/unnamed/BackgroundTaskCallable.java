@@ -60,25 +60,25 @@ public final class BackgroundTaskCallable implements Callable {
             .map(new DispatchingCallback(argument, 3));
       }
       case 6: {
-        MenuController menuController = (MenuController) argument;
+        MenuItemsController menuController = (MenuItemsController) argument;
         DispatchingCallback callback = new DispatchingCallback(menuController.host, 9);
         return menuController.subscriber.subscribe(callback);
       }
       case 7: {
         MappingFunction6 mapping = new MappingFunction6(8);
-        return ((MenuController) argument).scope.stream
+        return ((MenuItemsController) argument).scope.stream
             .flatMap(mapping)
             .flatMap(new MultiCaseTransform(argument, 16))
-            .filter(new Transformer(argument, 18))
+            .filter(new MenuModeFilter(argument, 18))
             .onErrorReturn(new MappingFunction6(10))
             .subscribe(new DispatchingCallback(argument, 11));
       }
       case 8: {
         MappingFunction6 mapping = new MappingFunction6(8);
-        return ((MenuController) argument).scope.stream
+        return ((MenuItemsController) argument).scope.stream
             .flatMap(mapping)
             .flatMap(new MultiCaseTransform(argument, 17))
-            .filter(new Transformer(argument, 19))
+            .filter(new MenuModeFilter(argument, 19))
             .onErrorReturn(new MappingFunction6(9))
             .subscribe(new DispatchingCallback(argument, 8));
       }
@@ -237,7 +237,7 @@ public final class BackgroundTaskCallable implements Callable {
           builder.features = new Feature[] {AccountFeatures.ACCOUNT_ACCESS};
           builder.task = new LanguageSettingsTask(packageName, 3);
           builder.requestCode = 1514;
-          PendingTask task = api.execute(builder.build());
+          ServiceTask task = api.execute(builder.build());
           try {
             Bundle bundle = (Bundle) AccountUtils.await(task, "google accounts access request");
             String error = bundle.getString("Error");

@@ -1156,6 +1156,9 @@ public final class BackgroundTaskComponent {
     public BackgroundTaskComponent(AppComponents component) {
         this.component = component;
         this.appComponent = component;
+        // The placeholders that initProviders3 and initializeBindings0To231 complete.
+        this.delegate = new DelegatingProvider();
+        this.delegatedProvider4 = new bbhm();
         initializeBindingsFirstBlock();
         initializeBindingsSecondBlock();
         initProviders1();
@@ -3249,7 +3252,7 @@ public final class BackgroundTaskComponent {
   public Provider homeFeedProvider;
   public Provider iconProvider;
   public Provider identityProvider3;
-  public Provider imageLoaderProvider;
+  public bbhr imageLoaderProvider;
   public Provider inboxProvider;
   public Provider indexProvider3;
   public Provider inputProvider;
@@ -4446,9 +4449,9 @@ public final class BackgroundTaskComponent {
   {
     Context context = (Context) owner.component.contextProvider.get();
     DownloadsApi downloadsApi = (DownloadsApi) owner.component.downloadsApiProvider.get();
-    ChannelCreationOptions options = (ChannelCreationOptions) owner.component.channelOptionsProvider.get();
+    Clock options = (Clock) owner.component.channelOptionsProvider.get();
     MetadataProvider metadataProvider = (MetadataProvider) owner.component.metadataProvider.get();
-    EventReporter eventReporter = (EventReporter) owner.component.eventReporterProvider.get();
+    OfflineLibrary eventReporter = (OfflineLibrary) owner.component.eventReporterProvider.get();
     AppComponents appComponents = owner.component;
     ThumbnailRenderer thumbnailRenderer = owner.createThumbnailRenderer();
     // This second renderer takes the thumbnail source provider unresolved, unlike the one from
@@ -5468,7 +5471,7 @@ public final class BackgroundTaskComponent {
                     // encoding. That 20-byte array is what gets encoded.
                     byte[] digest = messageDigest.digest(packageInfo.signatures[0].toByteArray());
                     if (digest != null) {
-                        hash = amvu.f.j(digest);
+                        hash = com.google.common.io.BaseEncoding.base16().encode(digest);
                     }
                 }
             }
@@ -6484,8 +6487,8 @@ public final class BackgroundTaskComponent {
         return c.component.authManagerProvider;
     }
 
-    static bbhr createJobSource(BackgroundTaskComponent c) {
-        return c.component.jobSourceProvider;
+    static PeriodicJobFactory createJobSource(BackgroundTaskComponent c) {
+        return (PeriodicJobFactory) c.component.jobSourceProvider.a();
     }
 
     static bbhr createTaskSource(BackgroundTaskComponent c) {
@@ -6548,8 +6551,8 @@ public final class BackgroundTaskComponent {
         return c.component.experimentFlagsProvider;
     }
 
-    static bbhr feedActionHandler(BackgroundTaskComponent c) {
-        return c.component.feedActionHandler;
+    static ActionHandler feedActionHandler(BackgroundTaskComponent c) {
+        return (ActionHandler) c.component.feedActionHandler.a();
     }
 
     static bbhr feedPreferences(BackgroundTaskComponent c) {
@@ -6616,15 +6619,15 @@ public final class BackgroundTaskComponent {
         return c.component.userPreferencesProvider;
     }
 
-    static Provider getVideoRef(BackgroundTaskComponent c) {
-        return c.videoRefProvider;
+    static VideoRef getVideoRef(BackgroundTaskComponent c) {
+        return (VideoRef) c.videoRefProvider.get();
     }
 
     static Provider imageLoader(BackgroundTaskComponent c) {
         return c.imageLoaderProvider;
     }
 
-    static Provider imageLoaderProvider(BackgroundTaskComponent c) {
+    static bbhr imageLoaderProvider(BackgroundTaskComponent c) {
         return c.imageLoaderProvider;
     }
 
@@ -6764,8 +6767,8 @@ public final class BackgroundTaskComponent {
         return c.component.extraSourceProvider;
     }
 
-    static Provider provideIntent(BackgroundTaskComponent c) {
-        return c.intentProvider;
+    static android.content.Intent provideIntent(BackgroundTaskComponent c) {
+        return (android.content.Intent) c.intentProvider.get();
     }
 
     static bbhr provideInteractionLogger(BackgroundTaskComponent c) {
@@ -6780,8 +6783,8 @@ public final class BackgroundTaskComponent {
         return c.networkProvider;
     }
 
-    static bbhr provideOfflineHandler(BackgroundTaskComponent c) {
-        return c.component.offlineHandlerProvider;
+    static OfflineHandler provideOfflineHandler(BackgroundTaskComponent c) {
+        return (OfflineHandler) c.component.offlineHandlerProvider.a();
     }
 
     static bbhr provideOfflineIndex(BackgroundTaskComponent c) {
@@ -6800,8 +6803,8 @@ public final class BackgroundTaskComponent {
         return c.component.randomProvider;
     }
 
-    static bbhr provideRegistrationStore(BackgroundTaskComponent c) {
-        return c.registrationStoreProvider;
+    static RegistrationStore provideRegistrationStore(BackgroundTaskComponent c) {
+        return (RegistrationStore) c.registrationStoreProvider.a();
     }
 
     static bbhr provideSession(BackgroundTaskComponent c) {
@@ -6932,8 +6935,8 @@ public final class BackgroundTaskComponent {
         return c.thumbnailProvider;
     }
 
-    static bbhr thumbnailRenderer(BackgroundTaskComponent c) {
-        return c.component.thumbnailRendererProvider;
+    static ThumbnailRenderer thumbnailRenderer(BackgroundTaskComponent c) {
+        return (ThumbnailRenderer) c.component.thumbnailRendererProvider.a();
     }
 
     static bbhr thumbnailSourceProvider(BackgroundTaskComponent c) {
@@ -10027,9 +10030,10 @@ public final class BackgroundTaskComponent {
         return (T) chimeLoggerProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    <T> T createDefaultPresenter() {
-        return (T) defaultPresenterProvider.a();
+    /** The default MDx presenter: a module constant that needs no component; it adds nothing of its own. */
+    static MdxPresenter createDefaultPresenter() {
+        return new MdxPresenter() {
+        };
     }
 
     @SuppressWarnings("unchecked")
@@ -10147,9 +10151,9 @@ public final class BackgroundTaskComponent {
         return (T) sharedThumbnailRendererProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    <T> T startupListeners() {
-        return (T) startupListenersProvider.a();
+    /** The listeners told about startup: a module constant that needs no component (none are bound). */
+    static java.util.Set startupListeners() {
+        return com.google.common.collect.ImmutableSet.of();
     }
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,11 @@ public final class Badge {
         this.weight = weight;
     }
 
+    /** A badge of no weight. */
+    public Badge() {
+        this(0);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Badge && ((Badge) o).weight == weight;

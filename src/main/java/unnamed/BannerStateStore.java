@@ -3,5 +3,6 @@ package unnamed;
 /** What {@link TaskDispatchFunction} calls on this collaborator; the bound implementation supplies it. */
 public interface BannerStateStore {
 
-    Object getState(SmartDownloadsItem p0);
+    /** The state of the banner, when it has one. */
+    bcfv getState(SmartDownloadsItem p0);
 }

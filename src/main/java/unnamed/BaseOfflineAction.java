@@ -24,6 +24,21 @@ public class BaseOfflineAction {
         this.source = source;
     }
 
+    /** Told of each change to an offline entity: its id and the kind of change. */
+    public final List<java.util.function.BiConsumer<String, ChangeType>> changeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Same as {@link #notifyChange}: tells the change listeners that the entity with the id changed. */
+    protected void onEntityChanged(String id, ChangeType type) {
+        notifyChange(id, type);
+    }
+
+    /** Tells the change listeners that the entity with the id changed. */
+    protected void notifyChange(String id, ChangeType type) {
+        for (java.util.function.BiConsumer<String, ChangeType> listener : changeListeners) {
+            listener.accept(id, type);
+        }
+    }
+
     /** Fetches every entity, then processes them; the future of the processing. */
     public ListenableFuture execute(OfflineContext context) {
         return Futures.transformAsync(fetchAll(context), entities -> processAll(context, (List) entities),
@@ -60,5 +75,10 @@ public class BaseOfflineAction {
 
     public ListenableFuture loadByName(OfflineContext context, String id) {
         throw new UnsupportedOperationException(getClass().getName() + " fetches no entity by id");
+    }
+
+    /** Adds the video to the offline items, as the stream type says (added, removed...). */
+    public void addItem(String videoId, StreamType type) {
+        throw new UnsupportedOperationException("not written yet: BaseOfflineAction.addItem");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** BasePresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BasePresenter {
+    /** Whether the presenter is active (set while its host shows it); calls through guards are dropped while false. */
+    public boolean active;
 
     public BasePresenter() {
     }

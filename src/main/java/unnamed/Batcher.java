@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Batcher, with the members its callers use. */
+import java.util.concurrent.Executor;
+
+/** Batches work: runs it on the background executor and its callbacks on the callback executor. */
 public class Batcher {
-    public Object callbackExecutor;
-    public Object executors;
+    public Executor callbackExecutor;
+    public Executors executors;
+
+    /** The executors a batcher uses. */
+    public static class Executors {
+        public BackgroundExecutor background;
+    }
 }

@@ -26,6 +26,8 @@ public interface BedtimeController {
 
     void clearListener();
 
+    void setListener(BedtimeListener listener);
+
     boolean isInGracePeriod();
 
     boolean isActiveState();

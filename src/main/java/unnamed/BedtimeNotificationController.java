@@ -162,7 +162,7 @@ public final class BedtimeNotificationController implements BedtimeController {
                 // boundary. Example: now 20:00, start 22:00 gives 22:30, a delay of 2 h 30 min.
                 if (this.featureChecker.isPreActiveEnabled()) {
                     Moment boundary = this.computeBedtimeBoundary(moment, true);
-                    final Duration3 lead = BedtimeNotificationController.THIRTY_MINUTES;
+                    final Duration2 lead = BedtimeNotificationController.THIRTY_MINUTES;
                     if (lead != null) {
                         final long b = lead.millis;
                         if (b != 0L) {
@@ -600,8 +600,8 @@ public final class BedtimeNotificationController implements BedtimeController {
         // State is computed once before subscribing. Both change streams are delivered on the
         // given scheduler.
         this.refreshState();
-        ((BedtimeSettingsProvider)controllerProvider.get()).settingsChanges().deliverOn(scheduler).listen(new StateListener(this, 6));
-        ((ExperimentSettings)controllerProvider2.get()).modeChanges().deliverOn(scheduler).listen(new StateListener(this, 7));
+        ((BedtimeSettingsProvider)controllerProvider.get()).settingsChanges().deliverOn(scheduler).listen(new BedtimeChangeConsumer(this, 6));
+        ((ExperimentSettings)controllerProvider2.get()).modeChanges().deliverOn(scheduler).listen(new BedtimeChangeConsumer(this, 7));
     }
     
     public final boolean isEnabled() {

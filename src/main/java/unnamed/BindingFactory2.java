@@ -92,14 +92,14 @@ public final class BindingFactory2 implements bbhr {
                         LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) this.component.downloadsProvider.get();
                         ObservableStream playbackStream = this.component.playbackStream();
                         StateTracker stateTracker = this.component.stateTracker();
-                        // The adapter's target is cast to PlaybackEventSource here and to
+                        // The adapter's value is cast to PlaybackEventSource here and to
                         // PlaybackComponent on the next two lines, so the object it holds must
                         // implement both interfaces, or this binding fails with a
                         // ClassCastException. The adapter provider is asked three times; each read
                         // goes through whatever object that call returns.
-                        Object eventSource = ((CallbackAdapter) this.component.callbackAdapterProvider.get()).target;
-                        ObservableStream stateStream = ((PlaybackComponent) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).target).stateStream();
-                        ObservableStream eventStream = ((PlaybackComponent) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).target).eventStream();
+                        Object eventSource = ((CallbackAdapter) this.component.callbackAdapterProvider.get()).value;
+                        ObservableStream stateStream = ((PlaybackComponent) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).value).stateStream();
+                        ObservableStream eventStream = ((PlaybackComponent) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).value).eventStream();
                         PlayerSettings playerSettings = (PlayerSettings) this.component.playerSettingsProvider.get();
                         TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                         return new ConfigHolder2(lifecycleRegistry, playbackStream, stateTracker, (PlaybackEventSource) eventSource, stateStream, eventStream, playerSettings, timeSource);
@@ -278,10 +278,10 @@ public final class BindingFactory2 implements bbhr {
                         result = new ReelSessionTracker();
                         break;
                     case 1426: {
-                        Provider identityService = this.component.identityServiceProvider;
-                        Provider metadata = this.component.metadataProvider;
-                        Provider stickyQualityStore = this.component.stickyQualityStoreProvider;
-                        Provider stickyQualityFlags = this.component.stickyQualityFlagsProvider;
+                        bdkz identityService = this.component.identityServiceProvider;
+                        bdkz metadata = this.component.metadataProvider;
+                        bdkz stickyQualityStore = this.component.stickyQualityStoreProvider;
+                        bdkz stickyQualityFlags = this.component.stickyQualityFlagsProvider;
                         // All four dependencies are handed over as providers, so none of them is
                         // resolved while this controller is constructed.
                         return new StickyVideoQualityController(identityService, metadata, stickyQualityStore, stickyQualityFlags);
@@ -634,14 +634,14 @@ public final class BindingFactory2 implements bbhr {
         // Cases 16 and 55 produce equal bindings, both built with argument 10.
         return new ExtensionHoleSubClass(10);
       case 17:
-        return ThreadPools.createDefault();
+        return ExecutorBuilder.createDefault();
       case 18:
         return new RequestQueue();
       case 19:
         return new ChannelHolder(
             (Executor) component.taskExecutorProvider.get());
       case 20:
-        return ThreadPools.createWithSource(DefaultMapSource.DEFAULT);
+        return ExecutorBuilder.createWithSource(DefaultMapSource.DEFAULT);
       case 21: {
         LoggerSink loggerSink = new LoggerSink(
             (Context) component.contextProvider.get(),
@@ -704,7 +704,7 @@ public final class BindingFactory2 implements bbhr {
         ByteString networkCheck = ByteString.of(AppComponents.isNetworkCheckEnabled(component));
         ChannelHolder channelHolder = (ChannelHolder) component.channelHolderProvider.get();
         AppComponents.initializeThreadPools(component);
-        return ThreadPools.newScheduledPool(factory, taskExecutor, poolSize, requestQueue, networkCheck, channelHolder);
+        return ExecutorBuilder.newScheduledPool(factory, taskExecutor, poolSize, requestQueue, networkCheck, channelHolder);
       }
       case 29:
         return new ExtensionHoleSubClass(0);
@@ -819,8 +819,8 @@ public final class BindingFactory2 implements bbhr {
             component.configInputProvider,
             (ConfigProvider2) component.routerConfigProvider.get());
       case 52:
-        // The typed null picks the boolean[] constructor overload of CallbackAdapter.
-        return new CallbackAdapter((boolean[]) null);
+        // The typed null picks the boolean[] constructor overload of SourceAdapter.
+        return new SourceAdapter((boolean[]) null);
       case 53:
         return new ConfigProvider2(
             (IntentRouter) component.intentRouterProvider.get(),
@@ -859,7 +859,7 @@ public final class BindingFactory2 implements bbhr {
             (TypingIndicator) component.typingIndicatorProvider.get(),
             (FlagTable) component.flagTableProvider.get());
       case 60: {
-        ConfigProvider configProvider4 = new ConfigProvider(
+        PhenotypeConfigProvider configProvider4 = new PhenotypeConfigProvider(
             component.phenotypeSourceProvider,
             component.phenotypeOverridesProvider,
             component.preconditionHelperProvider,
@@ -1086,7 +1086,7 @@ public final class BindingFactory2 implements bbhr {
         component.prepareExecutors();
         ByteString requestQueue = ByteString.of((RequestQueue) component.requestQueueProvider.get());
         component.threadMonitorProvider.get();
-        return ThreadPools.newLightweightPool(factory, taskExecutor, requestQueue);
+        return ExecutorBuilder.newLightweightPool(factory, taskExecutor, requestQueue);
       }
       case 95:
         return new ExtensionHoleSubClass(11);
@@ -1206,7 +1206,7 @@ public final class BindingFactory2 implements bbhr {
           return component.routeBuilder().bind(route, (ValueBundle) component.routeBundleProvider.a());
       }
       case 126:
-          return new AppContextHolder((Context) component.contextProvider.a());
+          return new ApplicationContextHolder((Context) component.contextProvider.a());
       case 127: {
           Context context = (Context) component.contextProvider.a();
           StartupChecks.verify();
@@ -1215,7 +1215,7 @@ public final class BindingFactory2 implements bbhr {
       case 128:
           return new amon(component.createClockProvider());
       case 129: {
-          amkh builder = ImmutableSet.i(3);
+          amkh builder = amkh.i(3);
           // Entries go in as the single lifecycle entry, then the whole lifecycle collection, then
           // the shutdown entry. Being a set, any duplicates among them collapse.
           builder.h(component.lifecycleEntry());
@@ -1230,7 +1230,7 @@ public final class BindingFactory2 implements bbhr {
       case 132:
           return new ReadStatusTracker(component.readStatusInputProvider, (Executor) component.blockingExecutorProvider.a());
       case 133:
-          return ImmutableSet.o(component.startupEntries());
+          return ImmutableSet.copyOf(component.startupEntries());
       case 134: {
           // Ids 113 and 193 build IntentHandler from the same two providers; each call still
           // returns a new handler.
@@ -1238,7 +1238,7 @@ public final class BindingFactory2 implements bbhr {
           return component.routeBuilder().bind(route, (ValueBundle) component.routeBundleProvider.a());
       }
       case 135:
-          return ImmutableSet.r(component.foregroundTask(), component.backgroundTask());
+          return ImmutableSet.of(component.foregroundTask(), component.backgroundTask());
       case 136:
           // The cast picks the byte[] constructor overload; the argument itself is null.
           return new ValueBundle((byte[]) null);
@@ -1357,7 +1357,7 @@ public final class BindingFactory2 implements bbhr {
           return new DownloadScheduler((UserHolder) component.userHolderProvider.a(), component.draftStore(), (Executor) component.uiExecutorProvider.a(), (Boolean) component.uploadEnabledProvider.a());
       }
       case 166: {
-          amkh builder = ImmutableSet.i(4);
+          amkh builder = amkh.i(4);
           // The network, upload, upload collection and download entries are added in that order;
           // duplicates collapse in the resulting set.
           builder.h(component.networkEntry());
@@ -1367,7 +1367,7 @@ public final class BindingFactory2 implements bbhr {
           return builder.g();
       }
       case 167:
-          return ImmutableSet.r(component.imageEntry(), component.thumbnailEntry());
+          return ImmutableSet.of(component.imageEntry(), component.thumbnailEntry());
       case 168: {
           amjc list = amjc.p(component.launchItems());
           // Fails at creation if the copied list is null.
@@ -1381,7 +1381,7 @@ public final class BindingFactory2 implements bbhr {
       case 171:
           return new TypingIndicator((Clock) component.clockProvider.a(), (AccountSource) component.accountSourceProvider.a(), (Executor) component.backgroundExecutorProvider.a());
       case 172: {
-          amkh builder = ImmutableSet.i(2);
+          amkh builder = amkh.i(2);
           // The provider's value is cast to Iterable and added in full before the single feature
           // entry.
           builder.j((Iterable) component.featureEntriesProvider.a());
@@ -1428,7 +1428,7 @@ public final class BindingFactory2 implements bbhr {
           return ExecutorFactory.newExecutor();
       }
       case 183:
-          return ImmutableSet.t((ActionProvider) component.defaultActionProvider.a(), component.queuedActionProvider(), (ActionProvider) component.delayedActionProvider.a(), (ActionProvider) component.pendingActionProvider.a());
+          return ImmutableSet.of((ActionProvider) component.defaultActionProvider.a(), component.queuedActionProvider(), (ActionProvider) component.delayedActionProvider.a(), (ActionProvider) component.pendingActionProvider.a());
       case 184:
           return new ReceiptDispatcher(component.readReceiptTracker(), (anaj) component.receiptQueueProvider.a());
       case 185:
@@ -1678,7 +1678,7 @@ public final class BindingFactory2 implements bbhr {
                 return MediaBindings.provideDefaults();
 
             case 228: {
-                CommandHandler handler = (CommandHandler) AppComponents.commandHandlerProvider(component).get();
+                GcoreCommandClient handler = (GcoreCommandClient) AppComponents.commandHandlerProvider(component).get();
                 AuthClient authClient = (AuthClient) AppComponents.authClientProvider(component).get();
                 InstalledApps installedApps = AppComponents.installedApps(component);
                 ContactIndex contactIndex = (ContactIndex) AppComponents.contactIndexProvider(component).get();
@@ -1700,7 +1700,7 @@ public final class BindingFactory2 implements bbhr {
                 AppIdentifier appIdentifier = (AppIdentifier) AppComponents.appIdentifierProvider(component).get();
                 ActionHandler actionHandler = (ActionHandler) AppComponents.actionHandlerProvider(component).get();
                 ConfigProvider authProvider = (ConfigProvider) AppComponents.primaryConfigProvider(component).get();
-                return new CommandHandler(gcoreWrapper, scheduler, deviceIdentifier, appIdentifier, actionHandler, authProvider);
+                return new GcoreCommandClient(gcoreWrapper, scheduler, deviceIdentifier, appIdentifier, actionHandler, authProvider);
             }
 
             case 230:
@@ -1715,7 +1715,7 @@ public final class BindingFactory2 implements bbhr {
                 SpaceUpdateHandler spaceUpdateHandler = new SpaceUpdateHandler(component);
                 // The resolved engine is passed straight to the helper; a null from the provider
                 // reaches the helper unchanged.
-                return new CallbackAdapter(spaceUpdateHandler);
+                return new SourceAdapter(spaceUpdateHandler);
             }
 
             case 232: {
@@ -2110,7 +2110,7 @@ public final class BindingFactory2 implements bbhr {
             }
 
             case 274:
-                return ImmutableSet.o(AppComponents.registeredItem(component));
+                return ImmutableSet.copyOf(AppComponents.registeredItem(component));
 
             case 275: {
                 Context context = (Context) AppComponents.contextProvider(component).get();
@@ -2358,21 +2358,21 @@ public final class BindingFactory2 implements bbhr {
             case 292: {
                 PlayerContext settingsSource = (PlayerContext) AppComponents.playerContextProvider(component).get();
                 AppConfig systemClock = (AppConfig) AppComponents.appConfigProvider(component).get();
-                // Cases 292, 293, 294 and 297 build ConfigProvider from the same two inputs. Only
+                // Cases 292, 293, 294 and 297 build PlayerAppConfig from the same two inputs. Only
                 // the id tells them apart, so keep callers on the same provider when editing.
-                return new ConfigProvider(settingsSource, systemClock);
+                return new PlayerAppConfig(settingsSource, systemClock);
             }
 
             case 293: {
                 PlayerContext notification = (PlayerContext) AppComponents.playerContextProvider(component).get();
                 AppConfig conversationListNotificationCleanup = (AppConfig) AppComponents.appConfigProvider(component).get();
-                return new ConfigProvider(notification, conversationListNotificationCleanup);
+                return new PlayerAppConfig(notification, conversationListNotificationCleanup);
             }
 
             case 294: {
                 PlayerContext context = (PlayerContext) AppComponents.playerContextProvider(component).get();
                 AppConfig timeProvider = (AppConfig) AppComponents.appConfigProvider(component).get();
-                return new ConfigProvider(context, timeProvider);
+                return new PlayerAppConfig(context, timeProvider);
             }
 
             case 295: {
@@ -2391,14 +2391,14 @@ public final class BindingFactory2 implements bbhr {
             case 297: {
                 PlayerContext notification = (PlayerContext) AppComponents.playerContextProvider(component).get();
                 AppConfig conversationListNotificationCleanup = (AppConfig) AppComponents.appConfigProvider(component).get();
-                return new ConfigProvider(notification, conversationListNotificationCleanup);
+                return new PlayerAppConfig(notification, conversationListNotificationCleanup);
             }
 
             case 298: {
                 Context context = (Context) AppComponents.contextProvider(component).get();
                 ExceptionParser exceptionParser = (ExceptionParser) AppComponents.exceptionParserProvider(component).get();
                 PrefStore prefStore = (PrefStore) AppComponents.prefStoreProvider(component).get();
-                return new ConfigHolder(context, exceptionParser, prefStore);
+                return new ExceptionReportSettings(context, exceptionParser, prefStore);
             }
 
             case 299:
@@ -2487,7 +2487,7 @@ public final class BindingFactory2 implements bbhr {
             case 305:
                 // The clock is resolved now, while the service hooks are passed as a Provider for
                 // provideTimedService to resolve when it chooses.
-                return ServiceModule.provideTimedService((Clock) AppComponents.clockProvider(this.component).get(), AppComponents.serviceHooksProvider(this.component));
+                return ServiceProviders.provideTimedService((Clock) AppComponents.clockProvider(this.component).get(), AppComponents.serviceHooksProvider(this.component));
             case 306:
                 {
                     Clock clock = (Clock) AppComponents.clockProvider(this.component).get();
@@ -2495,7 +2495,7 @@ public final class BindingFactory2 implements bbhr {
                     Provider sessionListenerProvider = AppComponents.sessionListenerProvider(component);
                     PlayerContext playerContext = (PlayerContext) AppComponents.playerContextProvider(component).get();
                     ByteDecoder byteDecoder = (ByteDecoder) AppComponents.byteDecoderProvider(this.component).get();
-                    return ServiceModule.provideContextualService(clock, sessionListenerProvider, playerContext, (Clock2) AppComponents.secondaryClockProvider(this.component).get());
+                    return ServiceProviders.provideContextualService(clock, sessionListenerProvider, playerContext, (Clock2) AppComponents.secondaryClockProvider(this.component).get());
                 }
             case 307:
                 return new ByteDecoder();
@@ -2582,7 +2582,7 @@ public final class BindingFactory2 implements bbhr {
                     Executor executor1 = (Executor) AppComponents.backgroundExecutorProvider(this.component).get();
                     Clock clock = (Clock) AppComponents.clockProvider(this.component).get();
                     Context context = (Context) AppComponents.contextProvider(this.component).get();
-                    return ServiceModule.provideExecutorBackedService(executor, executor1, clock);
+                    return ServiceProviders.provideExecutorBackedService(executor, executor1, clock);
                 }
             case 316:
                 // The value from moduleEntryProvider is passed on without a cast, so no type check
@@ -2610,7 +2610,7 @@ public final class BindingFactory2 implements bbhr {
             case 318:
                 {
                     Clock2 secondaryClock = (Clock2) AppComponents.secondaryClockProvider(this.component).get();
-                    return new ElapsedTimer(secondaryClock);
+                    return new ClockTimer(secondaryClock);
                 }
             case 319:
                 {
@@ -2624,12 +2624,12 @@ public final class BindingFactory2 implements bbhr {
                     AppComponents component = this.component;
                     Provider eventDispatcherHooksProvider = AppComponents.eventDispatcherHooksProvider(component);
                     FeatureFlags2 featureFlags = (FeatureFlags2) AppComponents.featureFlagsProvider(component).get();
-                    return new EventDispatcher(eventDispatcherHooksProvider, featureFlags);
+                    return new BoundEventDispatcher(eventDispatcherHooksProvider, featureFlags);
                 }
             case 322:
                 {
                     Clock clock = (Clock) AppComponents.clockProvider(this.component).get();
-                    return ServiceModule.provideRefreshService((ScheduledRefresher) AppComponents.scheduledRefresherProvider(this.component).get(), (Clock2) AppComponents.secondaryClockProvider(this.component).get());
+                    return ServiceProviders.provideRefreshService((ScheduledRefresher) AppComponents.scheduledRefresherProvider(this.component).get(), (Clock2) AppComponents.secondaryClockProvider(this.component).get());
                 }
             case 323:
                 {
@@ -2656,7 +2656,7 @@ public final class BindingFactory2 implements bbhr {
                     return new SecureTokenStore(storageManager, key1, accountState, configFlags, clock);
                 }
             case 326:
-                return ServiceModule.providePreferenceService((SharedPreferences) AppComponents.sharedPreferencesProvider(this.component).get(), (FeedPreferences) AppComponents.feedPreferencesProvider(this.component).get());
+                return ServiceProviders.providePreferenceService((SharedPreferences) AppComponents.sharedPreferencesProvider(this.component).get(), (FeedPreferences) AppComponents.feedPreferencesProvider(this.component).get());
             case 327:
                 {
                     ConfigFlags configFlags = (ConfigFlags) AppComponents.configFlagsProvider(this.component).get();
@@ -2757,7 +2757,7 @@ public final class BindingFactory2 implements bbhr {
                     AppComponents component = this.component;
                     // The first argument is always an empty Optional here; only the experiment
                     // flags come from the component.
-                    return ServiceModule.provideOptionalService(Optional.empty(), (ExperimentFlags) AppComponents.optionalExperimentFlagsProvider(component).get());
+                    return ServiceProviders.provideOptionalService(Optional.empty(), (ExperimentFlags) AppComponents.optionalExperimentFlagsProvider(component).get());
                 }
             case 338:
                 {
@@ -2769,7 +2769,7 @@ public final class BindingFactory2 implements bbhr {
                 {
                     Clock clock = (Clock) AppComponents.clockProvider(this.component).get();
                     Clock2 secondaryClock = (Clock2) AppComponents.secondaryClockProvider(this.component).get();
-                    return new StreamSelector(clock, secondaryClock);
+                    return new ClockedStreamSelector(clock, secondaryClock);
                 }
             case 340:
                 {
@@ -2820,7 +2820,7 @@ public final class BindingFactory2 implements bbhr {
                     return new MainThreadHandler(looper);
                 }
             case 345:
-                return ThreadPools.newPool((ThreadFactory) AppComponents.threadFactoryProvider(this.component).get());
+                return ExecutorBuilder.newPool((ThreadFactory) AppComponents.threadFactoryProvider(this.component).get());
             case 346:
                 {
                     AppComponents component = this.component;
@@ -2951,7 +2951,7 @@ public final class BindingFactory2 implements bbhr {
                     NetworkStatus networkStatus = (NetworkStatus) AppComponents.networkStatusProvider(this.component).get();
                     RequestSender requestSender = (RequestSender) AppComponents.requestSenderProvider(this.component).get();
                     AppComponents component = this.component;
-                    return ServiceModule.provideRequestService(networkStatus, requestSender, AppComponents.createRequestDefaults(component), (Clock) AppComponents.clockProvider(component).get(), (StorageManager) AppComponents.storageManagerProvider(this.component).get());
+                    return ServiceProviders.provideRequestService(networkStatus, requestSender, AppComponents.createRequestDefaults(component), (Clock) AppComponents.clockProvider(component).get(), (StorageManager) AppComponents.storageManagerProvider(this.component).get());
                 }
             case 360:
                 {
@@ -3148,7 +3148,7 @@ public final class BindingFactory2 implements bbhr {
             case 385:
                 {
                     PlayerContext playerContext = (PlayerContext) AppComponents.playerContextProvider(this.component).get();
-                    return new CallbackAdapter(playerContext, null);
+                    return new SourceAdapter(playerContext, null);
                 }
             case 386:
                 {
@@ -3198,7 +3198,7 @@ public final class BindingFactory2 implements bbhr {
             case 393:
                 {
                     AppComponents component = this.component;
-                    ColorBuilder builder = ImmutableSet.i(15);
+                    ColorBuilder builder = ColorBuilder.i(15);
                     // Listeners are handed to builder in a fixed sequence, with single items and
                     // one whole collection interleaved. Moving a line changes the order in which
                     // its listener reaches builder.
@@ -3266,7 +3266,7 @@ public final class BindingFactory2 implements bbhr {
                     PlayerConfig playerConfig = (PlayerConfig) AppComponents.uploadPlayerConfigProvider(this.component).get();
                     BindingLazy.lazy(AppComponents.uploadHooksProvider(this.component));
                     AppComponents component1 = this.component;
-                    return ComponentFactory.createUploadComponent(uploadConfig, playerConfig, AppComponents.uploadRetryProvider(component1), BindingLazy.lazy(AppComponents.uploadMetricsProvider(component1)));
+                    return ServiceProviders.createUploadComponent(uploadConfig, playerConfig, AppComponents.uploadRetryProvider(component1), BindingLazy.lazy(AppComponents.uploadMetricsProvider(component1)));
                 }
             case 397:
                 {
@@ -3275,9 +3275,9 @@ public final class BindingFactory2 implements bbhr {
                     return new SessionTimer(playerContext, secondaryClock);
                 }
             case 398:
-                // As in binding 390, the byte[], char[], byte[] nulls pick the CallbackAdapter
+                // As in binding 390, the byte[], char[], byte[] nulls pick the SourceAdapter
                 // overload by type. Binding 385 builds the same type from a PlayerContext instead.
-                return new CallbackAdapter((byte[]) null, (char[]) null, (byte[]) null);
+                return new SourceAdapter((byte[]) null, (char[]) null, (byte[]) null);
             case 399:
                 return AssertHelper.of((Boolean) AppComponents.uploadEnabledProvider(this.component).get());
             default:
@@ -3298,7 +3298,7 @@ public final class BindingFactory2 implements bbhr {
     switch (factoryId) {
       case 400: {
         FlagReader flagReader = (FlagReader) component.elementsFlagReaderProvider.get();
-        int marker = ElementsModule.initMarker;
+        int marker = ElementsProviders.initMarker;
         return flagReader.readFlag(45617096L, false);
       }
       case 401:
@@ -3381,19 +3381,19 @@ public final class BindingFactory2 implements bbhr {
             new ElementsBytesCache((CacheStore) component.cacheStoreProvider.get(), component.cacheEvictionProvider, (TimeSource) component.timeSourceProvider.get());
       case 413: {
         PerfConfigSupplier configSupplier = (PerfConfigSupplier) component.perfConfigSupplierProvider.get();
-        int marker = ElementsModule.initMarker;
+        int marker = ElementsProviders.initMarker;
         return configSupplier.get();
       }
       // The runtime config is adjusted with the Elements flag reader, the context and the context
       // flag.
       case 414:
-        return ElementsModule.applyRuntimeConfig(
+        return ElementsProviders.applyRuntimeConfig(
             (RuntimeConfig) component.runtimeConfigProvider.get(),
             (FlagReader) component.elementsFlagReaderProvider.get(),
             (Context) component.contextProvider.get(),
             component.isContextFlagEnabled());
       case 415: {
-        RuntimeConfig runtimeConfig = ElementsModule.buildRuntimeConfig(
+        RuntimeConfig runtimeConfig = ElementsProviders.buildRuntimeConfig(
             component.elementsClientConfig(), (Context) component.contextProvider.get());
         // Null check: if buildRuntimeConfig returns null, this fails with NullPointerException
         // instead of handing null on.
@@ -3404,7 +3404,7 @@ public final class BindingFactory2 implements bbhr {
         return ElementsRuntimeFactory.createDefault();
       case 417: {
         ExecutorRegistry registry =
-            ElementsModule.createExecutorRegistry((ListeningScheduledExecutor) component.scheduledExecutorProvider.get());
+            ElementsProviders.createExecutorRegistry((ListeningScheduledExecutor) component.scheduledExecutorProvider.get());
         // Null check on the created registry, done the same way as for the runtime config.
         registry.getClass();
         return registry;
@@ -3414,7 +3414,7 @@ public final class BindingFactory2 implements bbhr {
       case 419: {
         ElementsEnvironment environment = (ElementsEnvironment) component.elementsEnvironmentProvider.get();
         Context context = (Context) component.contextProvider.get();
-        int marker = ElementsModule.initMarker;
+        int marker = ElementsProviders.initMarker;
         return false;
       }
       case 420:
@@ -3492,7 +3492,7 @@ public final class BindingFactory2 implements bbhr {
             FlagModule.provideFlagSet((FlagReader) component.flagReaderProvider.get());
       case 436:
         // This factory is passed in with index 1.
-        return new IndexedProvider(this, 1);
+        return new FactoryIndexRef(this, 1);
       case 437:
         return
             new ServingController(
@@ -3550,9 +3550,9 @@ public final class BindingFactory2 implements bbhr {
             AssertHelper.of(BlocksRuntimeProxy$CppProxy.obf51c95bda2eaf8da8bb2ddc0acafe55edac1e1aa9e8ded165b3d8bad9de4278e0());
       case 442:
         return
-            ElementsModule.createBlocksRuntime(component.blocksRuntimeProvider, (FlagReader) component.elementsFlagReaderProvider.get());
+            ElementsProviders.createBlocksRuntime(component.blocksRuntimeProvider, (FlagReader) component.elementsFlagReaderProvider.get());
       case 443: {
-        int marker = ElementsModule.initMarker;
+        int marker = ElementsProviders.initMarker;
         int storeMarker = CapabilitiesStore.a;
         CapabilitiesStore store =
             CapabilitiesStore$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799();
@@ -3639,7 +3639,7 @@ public final class BindingFactory2 implements bbhr {
         return new PlaybackPreferences(context);
       }
       case 467:
-        return ImmutableSet.r(component.primaryInterceptor(), (RequestInterceptor) component.requestInterceptorProvider.get());
+        return ImmutableSet.of(component.primaryInterceptor(), (RequestInterceptor) component.requestInterceptorProvider.get());
       case 468:
         return new SimpleHolder((EventTimer) component.eventTimerProvider.get());
       case 469: {
@@ -3723,7 +3723,7 @@ public final class BindingFactory2 implements bbhr {
         return
             FlagModule.provideSettings(component.settingsSource());
       case 487:
-        return PlayerModule.provideFlags((FlagStore) component.flagStoreProvider.get());
+        return PlayerSupport.provideFlags((FlagStore) component.flagStoreProvider.get());
       case 488:
         return LocaleStore.create((Context) component.contextProvider.get());
       case 489: {
@@ -3735,12 +3735,12 @@ public final class BindingFactory2 implements bbhr {
         return loadListener;
       }
       case 490:
-        return new LoadListener(component.loadObserver());
+        return new ObserverLoadListener(component.loadObserver());
       case 491:
         return new OfflineStore((ProtoStore) component.protoStoreProvider.get());
       case 492:
         return
-            PlayerModule.provideRenderer((RendererFactory) component.rendererFactoryProvider.get());
+            PlayerSupport.provideRenderer((RendererFactory) component.rendererFactoryProvider.get());
       case 493:
         return
             PlayerSupport.createController((PlayerState) component.playerStateProvider.get(), BindingLazy.wrap(component.playerControllerProvider), (PlaybackLogger) component.playbackLoggerProvider.get());
@@ -3818,7 +3818,7 @@ public final class BindingFactory2 implements bbhr {
                 return new ContentPresenter((ContentController) this.component.contentControllerProvider.get());
             case 505:
                 AppComponents appComponents2 = this.component;
-                return new AppContextHolder((Context) appComponents2.contextProvider.get());
+                return new ApplicationContextHolder((Context) appComponents2.contextProvider.get());
             case 506:
                 AppComponents appComponents3 = this.component;
                 // The presence tracker is passed as a provider and not resolved here, so
@@ -3895,7 +3895,7 @@ public final class BindingFactory2 implements bbhr {
             case 527:
                 return EntityDefaults.secondaryConfig();
             case 528:
-                ExperimentFlags experimentFlags = new ExperimentFlags(TransferEntity.class, "QT__TRANSFER_ENTITY");
+                EntitySpecBuilder experimentFlags = new EntitySpecBuilder(TransferEntity.class, "QT__TRANSFER_ENTITY");
                 // The options are set before build(), so the returned value carries them.
                 experimentFlags.withOptions(EntityDefaults.transferOptions);
                 return experimentFlags.build();
@@ -3955,7 +3955,7 @@ public final class BindingFactory2 implements bbhr {
                 AppComponents appComponents7 = this.component;
                 return new AutoplayManager(errorReporter, executor, appComponents7.autoplayQueueProvider, appComponents7.autoplayEventsProvider, appComponents7.reelSettingsStoreProvider, appComponents7.autoplayPolicyProvider, (AutoplaySettings) this.component.autoplaySettingsProvider.get(), (AutoplayController) this.component.autoplayControllerProvider.get(), (StoreRegistry) this.component.storeRegistryProvider.get(), AssertHelper.of(this.component.offlineMode()), this.component.autoplayHandlers(), (PlaybackControl2) this.component.playbackControlProvider.get(), this.component.playbackOptions(), (MetricsReporter) this.component.reporterFactoryProvider.get(), (PlayerSettings) this.component.playerSettingsProvider.get());
             case 545:
-                return ((CallbackAdapter) this.component.callbackAdapterProvider.get()).component;
+                return ((CallbackAdapter) this.component.callbackAdapterProvider.get()).value;
             case 546:
                 return new NetworkProvider((SecureSessionStore) this.component.secureSessionStoreProvider.get(), (SessionObserver) this.component.sessionObserverProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
             case 547:
@@ -4006,18 +4006,18 @@ public final class BindingFactory2 implements bbhr {
                 configBuilder.addStore(storeSpec);
                 return settingsRegistry.register(ProfileLoader.wrap(settingsManager.createStore(configBuilder.build())), SettingsSchema.defaultSchema());
             case 551:
-                return new AutoplayController(this.component.playbackControlProvider, (ReelSettingsStore) this.component.reelSettingsStoreProvider.get(), (PrefetchController) this.component.prefetchControllerProvider.get(), (ThumbnailHolder3) this.component.thumbnailHolderProvider.get(), (FeatureFlags2) this.component.featureFlagsProvider.get(), (DeviceStateMonitor) this.component.deviceStateMonitorProvider.get(), (PlayerSettings) this.component.playerSettingsProvider.get());
+                return new AutoplayPrefetchCoordinator(this.component.playbackControlProvider, (ReelSettingsStore) this.component.reelSettingsStoreProvider.get(), (AutoplayPrefetcher) this.component.prefetchControllerProvider.get(), (ThumbnailHolder3) this.component.thumbnailHolderProvider.get(), (FeatureFlags2) this.component.featureFlagsProvider.get(), (DeviceStateMonitor) this.component.deviceStateMonitorProvider.get(), (PlayerSettings) this.component.playerSettingsProvider.get());
             case 552:
                 {
-                    // The adapter's component must be a ReelSettingsStore for this cast to
+                    // The adapter's value must be a ReelSettingsStore for this cast to
                     // succeed. Id 545 returns the same component without the cast.
-                    PlaybackControl2 playbackControl = ((ReelSettingsStore) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).component).playbackControl();
+                    PlaybackControl2 playbackControl = ((ReelSettingsStore) ((CallbackAdapter) this.component.callbackAdapterProvider.get()).value).playbackControl();
                     // Null check on the bound instance.
                     playbackControl.getClass();
                     return playbackControl;
                 }
             case 553:
-                return new PrefetchController((AsyncStore) this.component.autoplayStoreProvider.get(), (AsyncStore) this.component.prefetchStoreProvider.get(), (Executor) this.component.uiExecutorProvider.get(), (AutoplaySettings) this.component.autoplaySettingsProvider.get());
+                return new AutoplayPrefetcher((AsyncStore) this.component.autoplayStoreProvider.get(), (AsyncStore) this.component.prefetchStoreProvider.get(), (Executor) this.component.uiExecutorProvider.get(), (AutoplaySettings) this.component.autoplaySettingsProvider.get());
             case 554:
                 AppComponents appComponents8 = this.component;
                 return SettingsModule.create(appComponents8.primarySettingsProvider, appComponents8.secondarySettingsProvider, (StoreRegistry) appComponents8.storeRegistryProvider.get(), (AccountSource) this.component.accountSourceProvider.get());
@@ -4040,7 +4040,7 @@ public final class BindingFactory2 implements bbhr {
             case 558:
                 // This case and the NoOpHandler case return the same shared object on every call,
                 // unlike the cases that construct a new one.
-                return DefaultSettings.instance;
+                return DefaultSettings.defaultSettings;
             case 559:
                 return new ActionHandler(this.component.actionSourceProvider, (PresenceTracker) this.component.presenceTrackerProvider.get());
             case 560:
@@ -4071,7 +4071,7 @@ public final class BindingFactory2 implements bbhr {
             case 570:
                 return new StoreStats((AccountSource) this.component.accountSourceProvider.get());
             case 571:
-                return new EventDispatcher(this.component.eventGatewayProvider, this.component.playbackSurfaceViewProvider);
+                return new BoundEventDispatcher(this.component.eventGatewayProvider, this.component.playbackSurfaceViewProvider);
             case 572:
                 return new ServiceStub((PlaybackSurfaceView) this.component.playbackSurfaceViewProvider.get());
             case 573:
@@ -4104,7 +4104,7 @@ public final class BindingFactory2 implements bbhr {
                     DurationRange standardDuration = DurationDefaults.standard;
                     // The same duration range is passed for both duration parameters of the
                     // scheduler.
-                    return new TaskScheduler((TaskRunner) taskRunner, taskServices, serviceExecutor, listenerProvider, retryConfig, standardDuration, standardDuration);
+                    return new RetryingTaskScheduler((TaskRunner) taskRunner, taskServices, serviceExecutor, listenerProvider, retryConfig, standardDuration, standardDuration);
                 }
             case 582:
                 return new TaskRunner((ExecutorService) this.component.taskExecutorProvider.get());
@@ -4116,8 +4116,8 @@ public final class BindingFactory2 implements bbhr {
                     // The expected size of 2 only presizes the builder and does not cap it. The
                     // resulting set keeps insertion order and drops duplicates.
                     ImmutableSet.Builder setBuilder = ImmutableSet.builderWithExpectedSize(2);
-                    setBuilder.j(this.component.downloadListeners());
-                    setBuilder.h(this.component.defaultDownloadListener());
+                    setBuilder.addAll(this.component.downloadListeners());
+                    setBuilder.add(this.component.defaultDownloadListener());
                     return setBuilder.build();
                 }
             case 585:
@@ -4302,7 +4302,7 @@ public final class BindingFactory2 implements bbhr {
       case 618: {
 
         // The set is built from the static createFdSet() and needs no state from component.
-        return ImmutableSet.o(AppComponents.createFdSet());
+        return ImmutableSet.copyOf(AppComponents.createFdSet());
       }
 
       case 619: {
@@ -4352,7 +4352,7 @@ public final class BindingFactory2 implements bbhr {
         final AppComponents app = this.component;
         // The 12 equals the number of additions below: nine sets, the empty set and two single
         // service entries.
-        final amkh builder = ImmutableSet.i(12);
+        final amkh builder = amkh.i(12);
 
         builder.j(app.createSmartDownloadsSet());
         builder.j(this.component.createCoreSet());
@@ -5334,7 +5334,7 @@ public final class BindingFactory2 implements bbhr {
                     // Only the first six arguments and the LifecycleRegistry are obtained with a()
                     // during this call. The providers from coordinatorStoreProvider through
                     // completionNotifierProvider are handed over as they are.
-                    return new DownloadCoordinator(identityStore, clock,
+                    return new DownloadQueueCoordinator(identityStore, clock,
                             (Executor) AppComponents.mainExecutorProvider(component).a(),
                             (Scheduler) AppComponents.schedulerProvider(component).a(),
                             (HistoryHolder) AppComponents.historyHolderProvider(component).a(),
@@ -5631,7 +5631,7 @@ public final class BindingFactory2 implements bbhr {
             case 769:
                 return CoordinatorModule.provideDefaultPolicy();
             case 770:
-                return PlayerModule.providePlaybackConfig(
+                return PlaybackConfigModule.providePlaybackConfig(
                         (PlayerContext) AppComponents.playerContextProvider(component).a(),
                         (PlayerSettings) AppComponents.playerSettingsProvider(component).a(),
                         AppComponents.playbackOverrides(component),
@@ -5919,7 +5919,7 @@ public final class BindingFactory2 implements bbhr {
 
         // Java evaluates arguments left to right, so these get() calls resolve in the order
         // written. Reordering arguments changes the order in which dependencies are created.
-        case 813: return ComponentFactory.mediaComponent((MetadataProvider)AppComponents.metadataProviderProvider(this.component).get(), (MediaConfig)AppComponents.mediaConfigProvider(this.component).get(), (LifecycleRegistry)AppComponents.lifecycleRegistryProvider(this.component).get(), (ChannelCreationOptions)AppComponents.channelCreationOptionsProvider(this.component).get(), (RequestConfig)AppComponents.requestConfigProvider(this.component).get());
+        case 813: return ComponentParts.mediaComponent((MetadataProvider)AppComponents.metadataProviderProvider(this.component).get(), (MediaConfig)AppComponents.mediaConfigProvider(this.component).get(), (LifecycleRegistry)AppComponents.lifecycleRegistryProvider(this.component).get(), (ChannelCreationOptions)AppComponents.channelCreationOptionsProvider(this.component).get(), (RequestConfig)AppComponents.requestConfigProvider(this.component).get());
 
         case 814: return ServiceFactory.playbackBinding((PlaybackSource)AppComponents.playbackSourceProvider(this.component).get(), (RequestConfig)AppComponents.requestConfigProvider(this.component).get());
 
@@ -5940,7 +5940,7 @@ public final class BindingFactory2 implements bbhr {
             // The String from stringProvider is resolved once per build and passed by value.
             final String s = (String)AppComponents.stringProvider(component5).get();
             final AppComponents component6 = this.component;
-            return ComponentFactory.trackingComponent(requestConfig3, eventLogger3, context2, clientName, future, progressTracker, trackingDependency, s, AppComponents.componentOptions(component6), (Clock2)AppComponents.clock2Provider(component6).get());
+            return ComponentParts.trackingComponent(requestConfig3, eventLogger3, context2, clientName, future, progressTracker, trackingDependency, s, AppComponents.componentOptions(component6), (Clock2)AppComponents.clock2Provider(component6).get());
         }
 
         case 817: return ServiceFactory.preferenceToken((SharedPreferences)AppComponents.sharedPreferencesProvider(this.component).get(), (SecureRandom)AppComponents.secureRandomProvider(this.component).get(), (PlayerContext)AppComponents.playerContextProvider(this.component).get(), AppComponents.randomIdDependency(this.component));
@@ -5950,7 +5950,7 @@ public final class BindingFactory2 implements bbhr {
             final AppComponents component7 = this.component;
             // Takes the ConnectionHolder from sharedConnectionHolderProvider, not from
             // connectionHolderProvider as at 52.
-            return ComponentFactory.connectionComponent(context3, AppComponents.staticConfig(), (TaskExecutor)AppComponents.taskExecutorProvider(component7).get(), (ConnectionHolder)AppComponents.sharedConnectionHolderProvider(this.component).get());
+            return ComponentParts.connectionComponent(context3, AppComponents.staticConfig(), (TaskExecutor)AppComponents.taskExecutorProvider(component7).get(), (ConnectionHolder)AppComponents.sharedConnectionHolderProvider(this.component).get());
         }
 
         case 819: {
@@ -6053,7 +6053,7 @@ public final class BindingFactory2 implements bbhr {
         }
 
         // The (byte[]) cast chooses the ThreadHelper constructor overload for a null argument.
-        case 828: return new ThreadHelper((byte[]) null);
+        case 828: return new ThreadHelperInstance((byte[]) null);
 
         case 829: {
             final PlayerContext playerContext2 = (PlayerContext)AppComponents.playerContextProvider(this.component).get();
@@ -6063,7 +6063,7 @@ public final class BindingFactory2 implements bbhr {
 
         // The three typed nulls fix which CallbackAdapter constructor runs. Compare the single
         // ResourceSource overload at 254.
-        case 830: return new CallbackAdapter((short[]) null, (byte[]) null, (byte[]) null);
+        case 830: return new DependencyAdapter((short[]) null, (byte[]) null, (byte[]) null);
 
         case 831: return BlockRegistry.create((Context)AppComponents.contextProvider(this.component).get());
 
@@ -6127,7 +6127,7 @@ public final class BindingFactory2 implements bbhr {
         case 838: {
             final ResourceSource resourceSource = AppComponents.resourceSource(this.component);
             // The single-argument CallbackAdapter overload, selected by the ResourceSource type.
-            return new CallbackAdapter(resourceSource);
+            return new DependencyAdapter(resourceSource);
         }
 
         case 839: {
@@ -6280,11 +6280,11 @@ public final class BindingFactory2 implements bbhr {
             return new AccountVideoSource(accountVideoDependency);
         }
 
-        case 858: return ComponentFactory.defaultComponent();
+        case 858: return ComponentParts.defaultComponent();
 
         case 859: return new ImageSource();
 
-        case 860: return ComponentFactory.emptyComponent();
+        case 860: return ComponentParts.emptyComponent();
 
         case 861: {
             final EventLogger eventLogger7 = (EventLogger)AppComponents.eventLoggerProvider(this.component).get();
@@ -6796,7 +6796,7 @@ public final class BindingFactory2 implements bbhr {
       case 916: {
         Context context = (Context) AppComponents.contextProvider(this.component).get();
         IntentRouter intentRouter = (IntentRouter) AppComponents.intentRouterProvider(this.component).get();
-        return new OverlayController(context, intentRouter);
+        return new IntentOverlayController(context, intentRouter);
       }
       case 917: {
         Context context = (Context) AppComponents.contextProvider(this.component).get();
@@ -6920,7 +6920,7 @@ public final class BindingFactory2 implements bbhr {
       case 938: {
         Provider screenSource = AppComponents.screenSourceProvider(this.component);
         Clock2 clock = (Clock2) AppComponents.clockProvider(this.component).get();
-        return new ScreenState(screenSource, clock);
+        return new ScreenStateMonitor(screenSource, clock);
       }
       case 939: {
         Context context = (Context) AppComponents.contextProvider(this.component).get();
@@ -7059,7 +7059,7 @@ public final class BindingFactory2 implements bbhr {
       }
       case 958: {
         ChannelCreationOptions channelCreationOptions = (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(this.component).get();
-        return new CallbackAdapter(channelCreationOptions, null);
+        return new DependencyAdapter(channelCreationOptions, null);
       }
       case 959: {
         Context context = (Context) AppComponents.contextProvider(this.component).get();
@@ -7137,7 +7137,7 @@ public final class BindingFactory2 implements bbhr {
       }
       case 965: {
         EventBus eventBus = (EventBus) AppComponents.eventBusProvider(this.component).get();
-        return new CallbackAdapter(eventBus, null);
+        return new DependencyAdapter(eventBus, null);
       }
       case 966: {
         // createTypeHandlerMap is called for every CompositeState built, so each instance gets the
@@ -7271,7 +7271,7 @@ public final class BindingFactory2 implements bbhr {
       // ImmutableSet ignores repeated entries, so a value that appears both as primaryEntry and
       // among additionalEntries ends up in the set once, at its first position.
       case 983: {
-        amkh builder = ImmutableSet.builderWithExpectedSize(3);
+        amkh builder = amkh.builderWithExpectedSize(3);
         builder.h(AppComponents.primaryEntry(this.component));
         builder.j(AppComponents.additionalEntries(this.component));
         builder.h(AppComponents.trailingEntry(this.component));
@@ -7280,7 +7280,7 @@ public final class BindingFactory2 implements bbhr {
       case 984: {
         Provider proxySource = AppComponents.proxySourceProvider(this.component);
         Executor executor = (Executor) AppComponents.backgroundExecutorProvider(this.component).get();
-        return new ProxyFactory(proxySource, executor);
+        return new BackgroundProxyFactory(proxySource, executor);
       }
       case 985: {
         Context context = (Context) AppComponents.contextProvider(this.component).get();
@@ -7348,7 +7348,7 @@ public final class BindingFactory2 implements bbhr {
         Provider adapterSource = AppComponents.adapterSourceProvider(this.component);
         // The (Object) cast selects the single-argument CallbackAdapter overload taking Object,
         // rather than one declared with a narrower type.
-        return new CallbackAdapter((Object) adapterSource);
+        return new DependencyAdapter((Object) adapterSource);
       }
       case 994:
         return TimeUtils.create(AppComponents.application(this.component),
@@ -7358,21 +7358,21 @@ public final class BindingFactory2 implements bbhr {
         return new JavaRuntime$AndroidManifestLoader(context);
       }
       case 996: {
-        Provider resourceCache = AppComponents.resourceCacheProvider(this.component);
-        EventBus eventBus = (EventBus) AppComponents.eventBusProvider(this.component).get();
-        IntentRouter intentRouter = (IntentRouter) AppComponents.intentRouterProvider(this.component).get();
+        bdkz resourceCache = AppComponents.resourceCacheProvider(this.component);
+        FlagSource eventBus = (FlagSource) AppComponents.eventBusProvider(this.component).get();
+        PlayerContext intentRouter = (PlayerContext) AppComponents.intentRouterProvider(this.component).get();
         ExecutorHolder executorHolder = (ExecutorHolder) AppComponents.controllerExecutorHolderProvider(this.component).get();
-        Flag flag = (Flag) AppComponents.controllerFlagProvider(this.component).get();
+        ConfigProvider2 flag = (ConfigProvider2) AppComponents.controllerFlagProvider(this.component).get();
         // notificationSource and notificationListener are wrapped lazily and are not created with
         // the controller. The other dependencies, apart from resourceCache, are resolved eagerly
         // first.
         ControllerProvider notificationSource = BindingLazy.lazy(AppComponents.notificationSourceProvider(this.component));
         ControllerProvider notificationListener = BindingLazy.lazy(AppComponents.notificationListenerProvider(this.component));
         Handler handler = (Handler) AppComponents.handlerProvider(this.component).get();
-        Scheduler scheduler = (Scheduler) AppComponents.schedulerProvider(this.component).get();
+        bcgl scheduler = (bcgl) AppComponents.schedulerProvider(this.component).get();
         Executor executor = (Executor) AppComponents.backgroundExecutorProvider(this.component).get();
         Context context = (Context) AppComponents.contextProvider(this.component).get();
-        ChannelCreationOptions channelCreationOptions = (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(this.component).get();
+        Clock channelCreationOptions = (Clock) AppComponents.channelCreationOptionsProvider(this.component).get();
         return new BedtimeNotificationController(resourceCache, eventBus, intentRouter, executorHolder, flag,
             notificationSource, notificationListener, handler, scheduler, executor, context, channelCreationOptions);
       }
@@ -7504,7 +7504,7 @@ public final class BindingFactory2 implements bbhr {
             case 1022:
                 return new TaskHandler((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (ConfigReader) AppComponents.configReaderProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get(), (byte[]) null);
             case 1023:
-                return new ChannelHandler((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (ConfigReader) AppComponents.configReaderProvider(component).get(), (Context) AppComponents.contextProvider(component).get(), (ExperimentFlags) AppComponents.experimentFlagsProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get());
+                return new ChannelRequestHandler((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (ConfigReader) AppComponents.configReaderProvider(component).get(), (Context) AppComponents.contextProvider(component).get(), (ExperimentFlags) AppComponents.experimentFlagsProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get());
             case 1024:
                 return new EventHandler((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (MetadataProvider) AppComponents.metadataProviderProvider(component).get(), (ConfigReader) AppComponents.secondaryConfigReaderProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get(), (char[]) null, (short[]) null);
             case 1025:
@@ -7528,7 +7528,7 @@ public final class BindingFactory2 implements bbhr {
                 // here.
                 return MapMerger.merge(AssertHelper.empty(), AssertHelper.wrap((Boolean) AppComponents.featureEnabledProvider(component).get()), BindingLazy.lazy(AppComponents.mapEntriesProvider(component)));
             case 1033:
-                return new ViewHolderFactory(AppComponents.viewHolderSourceProvider(component), 0);
+                return new ViewHolderSourceFactory(AppComponents.viewHolderSourceProvider(component), 0);
             case 1034:
                 return PreconditionHelper.create((TaskScheduler) AppComponents.taskSchedulerProvider(component).get());
             case 1035:
@@ -7570,7 +7570,7 @@ public final class BindingFactory2 implements bbhr {
                 // cachedDownloadsApi second. The same order is used in 1045.
                 return new FileStore((DownloadsApi) AppComponents.downloadsApiProvider(component).get(), (DownloadsApi) AppComponents.cachedDownloadsApiProvider(component).get());
             case 1045:
-                return new ConfigHolder((DownloadsApi) AppComponents.downloadsApiProvider(component).get(), (DownloadsApi) AppComponents.cachedDownloadsApiProvider(component).get(), (Scheduler) AppComponents.schedulerProvider(component).get());
+                return new DownloadsConfigHolder((DownloadsApi) AppComponents.downloadsApiProvider(component).get(), (DownloadsApi) AppComponents.cachedDownloadsApiProvider(component).get(), (Scheduler) AppComponents.schedulerProvider(component).get());
             case 1046:
                 return new ChannelRegistry((Clock2) AppComponents.clockProvider(component).get(), (FlagTable) AppComponents.flagTableProvider(component).get(), AppComponents.channelSourceProvider(component));
             case 1047:
@@ -7588,7 +7588,7 @@ public final class BindingFactory2 implements bbhr {
             default:
                 switch (factoryId) {
                     case 1052:
-                        return ComponentFactory.create(AppComponents.componentSource(component), (BridgeFactory) AppComponents.bridgeFactoryProvider(component).get());
+                        return ComponentParts.create(AppComponents.componentSource(component), (BridgeFactory) AppComponents.bridgeFactoryProvider(component).get());
                     case 1053:
                         return new ActivityContext((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (MetadataProvider) AppComponents.metadataProviderProvider(component).get(), (ConfigReader) AppComponents.configReaderProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get(), (byte[]) null);
                     case 1054:
@@ -7654,7 +7654,7 @@ public final class BindingFactory2 implements bbhr {
                     case 1075:
                         return new AdSessionReporter((RequestClient) AppComponents.requestClientProvider(component).get(), (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(component).get(), (ThumbnailHolder3) AppComponents.thumbnailHolderProvider(component).get(), (FeatureFlags2) AppComponents.featureFlagsProvider(component).get(), AppComponents.adSessionConfig(component));
                     case 1076:
-                        return new AdSessionMacroResolver((AdSession) AppComponents.adSessionProvider(component).get());
+                        return new AdSessionMacroResolver((AdInfoSource) AppComponents.adSessionProvider(component).get());
                     case 1077:
                         return new BridgeFactory((RequestClient) AppComponents.requestClientProvider(component).get(), (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(component).get(), (ExecutorContext) AppComponents.bridgeExecutorContextProvider(component).get());
                     case 1078:
@@ -7821,7 +7821,7 @@ public final class BindingFactory2 implements bbhr {
                 PlayerContext playerContext = (PlayerContext) AppComponents.playerContextProvider(component).get();
                 SettingsStore settingsStore = (SettingsStore) AppComponents.settingsStoreProvider(component).get();
                 // The third argument is always null from this case.
-                return new ActionDispatcher(playerContext, settingsStore, null);
+                return new SettingsActionDispatcher(playerContext, settingsStore, null);
             }
             case 1106: {
                 // A new instance on every call. Case 1146 builds the same type on its own, so the
@@ -8169,7 +8169,7 @@ public final class BindingFactory2 implements bbhr {
             }
             case 1145: {
                 Context context = (Context) AppComponents.contextProvider(component).get();
-                ChannelCreationOptions channelCreationOptions = (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(component).get();
+                Clock channelCreationOptions = (Clock) AppComponents.channelCreationOptionsProvider(component).get();
                 return new DownloadCache(context, channelCreationOptions);
             }
             case 1146: {
@@ -8339,13 +8339,13 @@ public final class BindingFactory2 implements bbhr {
                 // dependency of this case was requested. A wrong type therefore throws
                 // ClassCastException after those requests have already run.
                 ServiceBinding serviceBinding = (ServiceBinding) downloadBinding;
-                return new DownloadCoordinator(accountIdentity, serviceBinding, actionHandler, syncPolicyProvider, storageQuota, taskExecutor, scheduledExecutor, errorReporter);
+                return new AccountDownloadCoordinator(accountIdentity, serviceBinding, actionHandler, syncPolicyProvider, storageQuota, taskExecutor, scheduledExecutor, errorReporter);
             }
             case 1171: {
-                AccountIdentity accountIdentity = (AccountIdentity) AppComponents.accountIdentityProvider(component).get();
-                EventLogger eventLogger = (EventLogger) AppComponents.eventLoggerProvider(component).get();
+                OfflineStoreProvider accountIdentity = (OfflineStoreProvider) AppComponents.accountIdentityProvider(component).get();
+                AccountSource eventLogger = (AccountSource) AppComponents.eventLoggerProvider(component).get();
                 Executor executor = (Executor) AppComponents.backgroundExecutorProvider(component).get();
-                DataStoreManager dataStoreManager = (DataStoreManager) AppComponents.dataStoreManagerProvider(component).get();
+                OfflineManagerProvider dataStoreManager = (OfflineManagerProvider) AppComponents.dataStoreManagerProvider(component).get();
                 LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) AppComponents.lifecycleRegistryProvider(component).get();
                 // The DataStoreManager argument and the trailing 1 separate this listener from the
                 // one in case 1172, which takes StorageQuota and 0 instead.
@@ -8356,11 +8356,11 @@ public final class BindingFactory2 implements bbhr {
                 return accountChangeListener;
             }
             case 1172: {
-                AccountIdentity accountIdentity = (AccountIdentity) AppComponents.accountIdentityProvider(component).get();
-                EventLogger eventLogger = (EventLogger) AppComponents.eventLoggerProvider(component).get();
+                OfflineStoreProvider accountIdentity = (OfflineStoreProvider) AppComponents.accountIdentityProvider(component).get();
+                AccountSource eventLogger = (AccountSource) AppComponents.eventLoggerProvider(component).get();
                 Executor executor = (Executor) AppComponents.backgroundExecutorProvider(component).get();
                 LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) AppComponents.lifecycleRegistryProvider(component).get();
-                StorageQuota storageQuota = (StorageQuota) AppComponents.storageQuotaProvider(component).get();
+                OfflineConfig storageQuota = (OfflineConfig) AppComponents.storageQuotaProvider(component).get();
                 AccountChangeListener accountChangeListener = new AccountChangeListener(accountIdentity, eventLogger, executor, lifecycleRegistry, storageQuota, 0);
                 // This one goes through injectStorageAccountChangeListener, not the injector used
                 // in case 1171. Mixing the two would inject the wrong variant.
@@ -8676,7 +8676,7 @@ public final class BindingFactory2 implements bbhr {
             );
 
       case 1211:
-      return new CallbackAdapter((short[]) null, (byte[]) null);
+      return new DependencyAdapter((short[]) null, (byte[]) null);
 
       case 1212:
       return new ChannelBinder(AppComponents.getBindingSourceProvider(component));
@@ -8771,7 +8771,7 @@ public final class BindingFactory2 implements bbhr {
       return new Renderer((Object) AppComponents.getDataProvider(component), (byte[]) null);
 
       case 1222:
-      return new ThumbnailCache(
+      return new AdSetRegistry(
                 (SessionRouter) AppComponents.getSessionRouterProvider(component).get(),
                 AppComponents.getAdSetProvider(component),
                 AppComponents.getSecondAdSetProvider(component),
@@ -9120,8 +9120,8 @@ public final class BindingFactory2 implements bbhr {
       return new AdPrefetcher(
                 AppComponents.getTransportProvider(component),
                 (Executor) AppComponents.getExecutorProvider2(component).get(),
-                (Timing) AppComponents.getTimingProvider(component).get(),
-                (Poller) AppComponents.getTickProvider(component).get(),
+                (SurveyListener) AppComponents.getTimingProvider(component).get(),
+                (AdLoader) AppComponents.getTickProvider(component).get(),
                 (TaskFactory2) AppComponents.getTaskFactoryProvider(component).get(),
                 (PlayerSettings) AppComponents.getSettingsProvider2(component).get()
             );
@@ -9242,9 +9242,9 @@ public final class BindingFactory2 implements bbhr {
 
       case 1283:
       return new AdSessionManager(
-                (ChannelStore) AppComponents.getChannelStoreProvider(component).get(),
+                (AdConfig) AppComponents.getChannelStoreProvider(component).get(),
                 (ProfileLoader) AppComponents.getProfileProvider2(component).get(),
-                (SessionRouter) AppComponents.getSessionRouterProvider2(component).get(),
+                (AdSessionFactory) AppComponents.getSessionRouterProvider2(component).get(),
                 (ExperimentFlags) AppComponents.getExperimentProvider2(component).get(),
                 (PlaybackComponent) AppComponents.getPlaybackProvider(component).get(),
                 AppComponents.getObservableStream(component)
@@ -9273,7 +9273,7 @@ public final class BindingFactory2 implements bbhr {
             );
 
       case 1287:
-      return new Resolver();
+      return new AdResolver();
 
       case 1288:
       return PreconditionHelper.createEmpty();
@@ -9336,7 +9336,7 @@ public final class BindingFactory2 implements bbhr {
             );
 
       case 1297:
-      return new Measurer(
+      return new PollingMeasurer(
                 AppComponents.getPollerProvider(component),
                 AppComponents.getTimeProvider(component),
                 (TaskFactory2) AppComponents.getTaskFactoryProvider(component).get()
@@ -9408,7 +9408,7 @@ public final class BindingFactory2 implements bbhr {
                 Provider contextProvider = AppComponents.provideContext(binding);
                 ConfigProvider2 config = (ConfigProvider2) AppComponents.getConfig(binding).get();
                 CacheManager cacheManager = (CacheManager) AppComponents.getCacheManager(this.component).get();
-                return new ActivityObserver(contextProvider, config, cacheManager);
+                return new ContextActivityObserver(contextProvider, config, cacheManager);
             }
             case 1302:
                 // Both arguments are null. The char[] casts only fix which constructor signature
@@ -9495,7 +9495,7 @@ public final class BindingFactory2 implements bbhr {
                 // There are 22 positional arguments, and eleven of them have the same static type
                 // Provider. Swapping two of those still compiles, so check every position against
                 // the constructor when editing.
-                return new AudioBecomingNoisyController(watchListener, contextProvider, sessionCounterProvider, binderProvider, cacheManagerProvider, loggerProvider, surfaceStateProvider, videoOutputProvider, channelStateProvider, networkStateProvider, audioStateProvider,
+                return new PlaybackWatchController(watchListener, contextProvider, sessionCounterProvider, binderProvider, cacheManagerProvider, loggerProvider, surfaceStateProvider, videoOutputProvider, channelStateProvider, networkStateProvider, audioStateProvider,
                         playbackStateProvider, queueStateProvider, clockProvider, taskQueueProvider, watchMonitor, watchMarker, streamListener, executor, lifecycleRegistry, config, callbackAdapter);
             }
             case 1310:
@@ -9548,7 +9548,7 @@ public final class BindingFactory2 implements bbhr {
                 return PreconditionHelper.none();
             case 1317:
                 // The three nulls only fix the constructor signature and carry no data.
-                return new CallbackAdapter((char[]) null, (byte[]) null, (char[]) null);
+                return new DependencyAdapter((char[]) null, (byte[]) null, (char[]) null);
             case 1318:
             {
                 AppComponents binding = this.component;
@@ -9644,7 +9644,7 @@ public final class BindingFactory2 implements bbhr {
                 Provider eventPolicyProvider = AppComponents.provideEventPolicy(binding2);
                 // There are 20 positional arguments, and most of them have the same static type
                 // Provider. A swap between them compiles silently.
-                return new EventDispatcher(cacheManagerProvider, playbackStateProvider, videoOutputProvider, eventFilterProvider, eventRouterProvider, queueStateProvider, eventLoggerProvider, contextProvider, secondContextProvider, sessionCounterProvider, eventSinkProvider,
+                return new PlaybackEventDispatcher(cacheManagerProvider, playbackStateProvider, videoOutputProvider, eventFilterProvider, eventRouterProvider, queueStateProvider, eventLoggerProvider, contextProvider, secondContextProvider, sessionCounterProvider, eventSinkProvider,
                         loggerProvider, lifecycleRegistryProvider, sequentialExecutor, executor, listeners, config, eventSourceProvider, eventHistoryProvider, eventPolicyProvider);
             }
             case 1326:
@@ -10264,19 +10264,19 @@ public final class BindingFactory2 implements bbhr {
                 TaskRegistry taskRegistry = (TaskRegistry) AppComponents.getTaskRegistry(this.component).get();
                 // The TaskScheduler arms 1393, 1394 and 1395 share the same two inputs and differ
                 // only in the literals 2, 0 and 1.
-                return new TaskScheduler(serviceLocator, taskRegistry, 2);
+                return new LauncherTaskScheduler(serviceLocator, taskRegistry, 2);
             }
             case 1394:
             {
                 ServiceLocator serviceLocator = (ServiceLocator) AppComponents.getLauncherServiceLocator(this.component).get();
                 TaskRegistry taskRegistry = (TaskRegistry) AppComponents.getTaskRegistry(this.component).get();
-                return new TaskScheduler(serviceLocator, taskRegistry, 0);
+                return new LauncherTaskScheduler(serviceLocator, taskRegistry, 0);
             }
             case 1395:
             {
                 ServiceLocator serviceLocator = (ServiceLocator) AppComponents.getLauncherServiceLocator(this.component).get();
                 TaskRegistry taskRegistry = (TaskRegistry) AppComponents.getTaskRegistry(this.component).get();
-                return new TaskScheduler(serviceLocator, taskRegistry, 1);
+                return new LauncherTaskScheduler(serviceLocator, taskRegistry, 1);
             }
             case 1396:
             {

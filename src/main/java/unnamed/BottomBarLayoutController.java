@@ -27,6 +27,9 @@ public final class BottomBarLayoutController extends BaseLayoutPresenter {
     private Optional bottomBarLayout;
     public Optional barView;
     public Optional extraView;
+    /** The overlay and the record button laid out with the bar; empty until a caller sets them. */
+    public Optional overlay = Optional.empty();
+    public Optional recordButton = Optional.empty();
     private Optional layoutChangeListener;
 
     public final float aspectRatio;

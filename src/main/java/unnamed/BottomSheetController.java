@@ -24,6 +24,8 @@ public class BottomSheetController {
     protected final boolean closeButton;
     protected final boolean expand;
     private Dialog sheetDialog;
+    /** The sheet's dialog, and the context it is built with. */
+    public final SheetDialog dialog = new SheetDialog();
 
     public BottomSheetController() {
         this(null, null, null, Optional.empty(), true, true, false, false);
@@ -68,7 +70,8 @@ public class BottomSheetController {
 
     public void show() {
         if (sheetDialog == null) {
-            sheetDialog = new Dialog(context);
+            sheetDialog = new Dialog(dialog.ao != null ? dialog.ao : context);
+            dialog.dialog = sheetDialog;
             sheetDialog.setTitle(getTitle());
             View content = getContentView();
             if (content != null) {
@@ -91,6 +94,7 @@ public class BottomSheetController {
     public void reset() {
         Dialog dialog = sheetDialog;
         sheetDialog = null;
+        this.dialog.dialog = null;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
@@ -118,5 +122,19 @@ public class BottomSheetController {
 
     public boolean handleBackPressed() {
         return onBackPressed();
+    }
+    public HostFragment hostFragment;
+    public BottomSheetHost bottomSheetHost;
+
+    public BottomSheetController(HostFragment hostFragment, BottomSheetHost bottomSheetHost) {
+        this.hostFragment = hostFragment;
+        this.bottomSheetHost = bottomSheetHost;
+        this.context = null;
+        this.fragmentManager = null;
+        this.dismissCommand = Optional.empty();
+        this.cancelable = true;
+        this.draggable = true;
+        this.closeButton = false;
+        this.expand = false;
     }
 }

@@ -10,5 +10,5 @@ public interface BoundComponent {
     void present(ItemData data, Object item);
 
     /** Releases the component back to the factory that built it. */
-    void unbind(ComponentFactory factory);
+    void unbind(ComponentCreator factory);
 }

@@ -57,6 +57,8 @@ public final class BrowseResponseProto extends GeneratedMessageLite<BrowseRespon
     public int bitField0;
     /** The buttons of the top bar. */
     public java.util.List topbarButtons = java.util.Collections.emptyList();
+    /** The sections of the response's contents. */
+    public java.util.List sections = java.util.Collections.emptyList();
     /** The endpoint to run when the response arrives; bit 0x8000000 of bitField0 marks it set. */
     public ActionEndpoint responseEndpoint;
 }

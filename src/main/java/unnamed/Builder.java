@@ -29,6 +29,18 @@ public class Builder implements EntityBatch {
         throw new UnsupportedOperationException("not written yet: Builder.add");
     }
 
+    /** The payloads added to this edit, in order. */
+    public final java.util.List<ReelFlagsPayload> payloads = new java.util.ArrayList<>();
+
+    public void add(ReelFlagsPayload payload) {
+        payloads.add(payload);
+    }
+
+    /** Applies the edit (the same as {@link #commit()}). */
+    public Completion execute() {
+        return commit();
+    }
+
     /** Finishes the edit and gives it back; {@link #commit()} then applies it to the store. */
     public Builder build() {
         return this;
@@ -49,9 +61,13 @@ public class Builder implements EntityBatch {
             for (SourceEntity entity : puts) {
                 store.entities.put(EntityStore.keyOf(entity), EntityStore.stored(entity));
             }
+            for (DraftMetadata draft : drafts) {
+                store.entities.put(draft.key, draft);
+            }
         }
         removes.clear();
         puts.clear();
+        drafts.clear();
     }
 
     public void delete(String p0) {
@@ -75,6 +91,14 @@ public class Builder implements EntityBatch {
         return this;
     }
 
+    /** The draft metadata this edit writes, each held under its draft key once applied. */
+    public final java.util.List<DraftMetadata> drafts = new java.util.ArrayList<>();
+
+    public Object put(DraftMetadata metadata) {
+        drafts.add(metadata);
+        return this;
+    }
+
     /** Puts the entity the builder holds now. */
     public Object put(DownloadEntityBuilder entityBuilder) {
         return put(entityBuilder.build());
@@ -90,6 +114,11 @@ public class Builder implements EntityBatch {
 
     public void remove(String p0) {
         removes.add(p0);
+    }
+
+    /** Removes the entity stored under the key, like remove. */
+    public void clear(String key) {
+        remove(key);
     }
 
     /** The text set with setText; null until then. */

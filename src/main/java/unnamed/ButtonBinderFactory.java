@@ -4,5 +4,5 @@ import android.widget.TextView;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface ButtonBinderFactory {
-    ButtonBinder create(TextView arg0);
+    TextButtonBinder create(TextView arg0);
 }

@@ -22,7 +22,12 @@ public final class ByteDecoder {
     /** The first start-up delay recorded, as text; null until one is. */
     public static String delayValue;
 
-    private ByteDecoder() {
+    public ByteDecoder() {
+    }
+
+    /** The data as a stream: a stream as it is, any other value as a stream of that one item. */
+    public static bcfq aZ(Object data) {
+        return data instanceof bcfq ? (bcfq) data : bcfq.P(data);
     }
 
     /** Shows the view, or hides it (GONE). */
@@ -251,7 +256,7 @@ public final class ByteDecoder {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.extract");
     }
 
-    public static Object findAccessibilityLayer(Object p0) {
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findAccessibilityLayer(Object p0) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.findAccessibilityLayer");
     }
 
@@ -270,6 +275,11 @@ public final class ByteDecoder {
     public static void initNotificationChannels(Object p0) {
     }
 
+    /** Gives the notification builder the app's defaults (its notification channel). */
+    public static void applyDefaults(avh builder) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.applyDefaults (the channel id is not known)");
+    }
+
     public static boolean isDelayed(Clock2 p0) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.isDelayed");
     }
@@ -278,7 +288,7 @@ public final class ByteDecoder {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.isFrameTrackingEnabled");
     }
 
-    public static Object isSupported(AccountSource p0) {
+    public static boolean isSupported(AccountSource p0) {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.isSupported");
     }
 
@@ -301,8 +311,39 @@ public final class ByteDecoder {
         return new ViewGroup.LayoutParams(width, height);
     }
 
-    public static Object observeLayout(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ByteDecoder.observeLayout");
+    /** The store of the message kept in the file of the module (made by the factory), read and changed asynchronously. */
+    public static AsyncStore createStore(android.content.Context context, String module, String fileName, StoreFactory factory, Object defaultMessage) {
+        StorageUriBuilder uri = new StorageUriBuilder(context);
+        uri.setModule(module);
+        uri.setFileName(fileName);
+        StoreConfigBuilder config = StoreConfig.builder();
+        config.setSchema(defaultMessage);
+        config.setUri(uri.build());
+        return new AsyncStoreImpl(ProfileLoader.wrap(factory.create(config.build())), defaultMessage);
+    }
+
+    /** The view each time it is laid out (while subscribed). */
+    public static ObservableStream observeLayout(Object view) {
+        return observeLayout((View) view, null);
+    }
+
+    /** The view each time it is laid out (while subscribed); the listener, when given, hears each layout too. */
+    public static ObservableStream observeLayout(View view, Object listener) {
+        return ObservableStream.create((sink, link) -> {
+            View.OnLayoutChangeListener layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                if (listener != null) {
+                    ((View.OnLayoutChangeListener) listener).onLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                }
+                sink.next(v);
+            };
+            view.addOnLayoutChangeListener(layoutListener);
+            link.onDispose(() -> view.removeOnLayoutChangeListener(layoutListener));
+        });
+    }
+
+    /** The lifecycle events of the owner, as a stream. */
+    public static ObservableStream observeLifecycle(Object lifecycleOwner) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.observeLifecycle");
     }
 
     public static bcfq observeView(View p0) {
@@ -347,5 +388,10 @@ public final class ByteDecoder {
     /** The typed null intSelector only selects this constructor. */
     public ByteDecoder(LifecycleRegistry lifecycleRegistry, int[] intSelector) {
         this.lifecycleRegistry = lifecycleRegistry;
+    }
+
+    /** The class (2 for a match) of the value in the given mode. */
+    public static int classify(long value, ClassifyMode mode) {
+        throw new UnsupportedOperationException("not written yet: ByteDecoder.classify");
     }
 }

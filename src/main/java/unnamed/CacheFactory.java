@@ -10,6 +10,10 @@ public class CacheFactory {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object createRemoteStore(HttpStack p0, Object p1, java.util.concurrent.ExecutorService p2, ErrorReporter p3) {
+        throw new UnsupportedOperationException("not written yet: CacheFactory.createRemoteStore");
+    }
+
     public final android.content.Context context;
     public final ClientConfig clientConfig;
     public final ChannelStore channelStore;

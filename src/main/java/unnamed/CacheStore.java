@@ -18,7 +18,8 @@ public class CacheStore {
         throw new UnsupportedOperationException("not written yet: CacheStore.entry");
     }
 
-    public Object getDirectory(Object p0, String p1) {
+    /** The directory {@code name} in the namespace, as a stream of its File. */
+    public ObservableStream getDirectory(Object p0, String p1) {
         throw new UnsupportedOperationException("not written yet: CacheStore.getDirectory");
     }
 
@@ -62,5 +63,16 @@ public class CacheStore {
 
     public CacheStore(ConfigHolder2 config) {
         this.config = config;
+    }
+
+    public StorageRootProvider storageRootProvider;
+    public com.google.apps.tiktok.account.AccountId accountId;
+    public EventDispatcher eventDispatcher;
+
+    /** The account's cache under the storage root; events go to the dispatcher. */
+    public CacheStore(StorageRootProvider storageRootProvider, com.google.apps.tiktok.account.AccountId accountId, EventDispatcher eventDispatcher) {
+        this.storageRootProvider = storageRootProvider;
+        this.accountId = accountId;
+        this.eventDispatcher = eventDispatcher;
     }
 }

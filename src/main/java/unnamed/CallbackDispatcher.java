@@ -159,7 +159,7 @@ public final class CallbackDispatcher implements Consumer {
         }
       case 12:
         {
-          CommentEntityHolder holder = (CommentEntityHolder) obj;
+          CommentContentHolder holder = (CommentContentHolder) obj;
           View view = holder.contentView;
           // A prebuilt view is preferred. Otherwise the content is loaded only when both key and
           // type are present, and with neither nothing happens.

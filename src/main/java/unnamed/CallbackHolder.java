@@ -2,5 +2,5 @@ package unnamed;
 
 /** CallbackHolder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class CallbackHolder {
-    public ClickCallback callback;
+    public Callback callback;
 }

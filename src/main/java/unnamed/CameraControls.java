@@ -30,6 +30,12 @@ public class CameraControls {
     /** The mode the controls show: for a project endpoint, and with a project open. */
     public boolean projectMode;
     public boolean projectOpen;
+    /** Whether the controls were restored from an endpoint's project. */
+    public boolean restored;
+
+    public void setRestored(boolean restored) {
+        this.restored = restored;
+    }
 
     public void updateMode(boolean projectEndpoint, boolean hasActiveProject) {
         projectMode = projectEndpoint;

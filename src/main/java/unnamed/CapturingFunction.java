@@ -3,7 +3,10 @@ package unnamed;
 import java.time.Duration;
 
 /** CapturingFunction, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class CapturingFunction {
+public class CapturingFunction implements java.util.function.Function {
+    private Object target;
+    private Object argument;
+    private int kind = -1;
 
     public CapturingFunction() {
     }
@@ -14,5 +17,20 @@ public class CapturingFunction {
 
     public CapturingFunction(Object p0, int p1) {
         throw new UnsupportedOperationException("not written yet: new CapturingFunction");
+    }
+
+    /** Kind 18: an offline action (target) and its context (argument); maps each entity id to the future of fetching it. */
+    public CapturingFunction(Object target, Object argument, int kind, Object unused) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind == 18) {
+            return ((BaseOfflineAction) target).fetchById((OfflineContext) argument, (String) value);
+        }
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

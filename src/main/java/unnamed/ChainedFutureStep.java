@@ -141,7 +141,7 @@ public final class ChainedFutureStep implements AsyncTransform {
                         return prefetch.withTimeout(3L, TimeUnit.SECONDS, (ScheduledExecutorService) scheduler)
                                 .transform(new ResultMapper(16), (Executor) loader.executor)
                                 .catching(TimeoutException.class, new ResultMapper(17), (Executor) loader.executor)
-                                .transform(new ResultBuilder(owner, start, entries, 10), (Executor) loader.executor);
+                                .transform(new PlaybackResultStep(owner, start, entries, 10), (Executor) loader.executor);
                     }
                 }
                 // Without prefetching, the result is built at once and returned as an already
@@ -185,7 +185,7 @@ public final class ChainedFutureStep implements AsyncTransform {
                         // finished.
                         return FutureLists.allOf(futures).combine(new ResultCallback(14), (Executor) ((FileGroupStore) store).executor);
                     }
-                    FileGroup group = (FileGroup) iterator.next();
+                    FileGroupRecord group = (FileGroupRecord) iterator.next();
                     if (!group.excluded) {
                         Object next = this.payload;
                         boolean enabled = this.enabled;

@@ -2,8 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** ChangeHandler: holds the 3 values it is built with. */
-public class ChangeHandler {
+/**
+ * A consumer of a changed value, by kind. Kind 4: applies the theme it is given to the
+ * ChatPresenter2 in target.
+ */
+public class ChangeHandler implements j$.util.function.Consumer {
     public final Object target;
     public final Optional optional;
     public final int kind;
@@ -12,5 +15,13 @@ public class ChangeHandler {
         this.target = target;
         this.optional = optional;
         this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+        ((ChatPresenter2) target).applyTheme(value);
     }
 }

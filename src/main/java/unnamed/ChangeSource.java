@@ -15,6 +15,11 @@ public class ChangeSource {
         return storeProvider.storeFor(account).observe(key).k(type).aC(consumer);
     }
 
+    /** The message of the type that the command's text holds. */
+    public Object parse(String command, Class type) {
+        throw new UnsupportedOperationException("not written yet: ChangeSource.parse");
+    }
+
     public static boolean isSet(String p0) {
         throw new UnsupportedOperationException("not written yet: ChangeSource.isSet");
     }

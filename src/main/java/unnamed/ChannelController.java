@@ -4,5 +4,5 @@ import j$.util.Optional;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface ChannelController {
-    Object disconnect(DisconnectReason arg0, Optional arg1, Boolean arg2);
+    com.google.common.util.concurrent.ListenableFuture disconnect(DisconnectReason arg0, Optional arg1, Boolean arg2);
 }

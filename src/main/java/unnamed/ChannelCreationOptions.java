@@ -7,12 +7,13 @@ public class ChannelCreationOptions {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.b");
     }
 
-    public Object build() {
+    public <T> T build() {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.build");
     }
 
-    public Object elapsed() {
-        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.elapsed");
+    /** The time since the device booted (the clock's elapsed real time). */
+    public j$.time.Duration elapsed() {
+        return j$.time.Duration.ofMillis(android.os.SystemClock.elapsedRealtime());
     }
 
     public Object elapsedMillis() {
@@ -27,12 +28,14 @@ public class ChannelCreationOptions {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.getBoolean");
     }
 
-    public int now() {
-        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.now");
+    /** The current time. */
+    public j$.time.Instant now() {
+        return j$.time.Instant.now();
     }
 
+    /** The current time, in milliseconds since the epoch. */
     public long nowMillis() {
-        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.nowMillis");
+        return System.currentTimeMillis();
     }
 
     public boolean readsFromEntityStore() {
@@ -40,7 +43,7 @@ public class ChannelCreationOptions {
     }
 
 
-    public Object currentTimeMillis() {
+    public long currentTimeMillis() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -14,7 +14,39 @@ public class ChannelFactory {
         throw new UnsupportedOperationException("not written yet: ChannelFactory.createWatchIntent");
     }
 
+    /** The channel made with the options and listener, reporting through the sink, error listener and observer. */
+    public static Object create(Object options, Object listener, ConfigResult config, Scheduler scheduler, LoggerSink loggerSink, ErrorListener errorListener, LifecycleObserver2 observer) {
+        throw new UnsupportedOperationException("not written yet: ChannelFactory.create");
+    }
+
     public static boolean k(String p0) {
         throw new UnsupportedOperationException("not written yet: ChannelFactory.k");
+    }
+
+    public final android.content.Context context;
+    public final ChannelHolder channelHolder;
+    public final Object getChannelContext;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ChannelFactory(android.content.Context context, ChannelHolder channelHolder, Object getChannelContext) {
+        this.context = context;
+        this.channelHolder = channelHolder;
+        this.getChannelContext = getChannelContext;
+    }
+    public ActionHandler actionHandler;
+    public AssertHelper streamInfoHelper;
+    public Provider channelSource;
+    public MediaPipeline mediaPipeline;
+    public ChannelHelper channelHelper;
+
+    public ChannelFactory(ActionHandler actionHandler, AssertHelper streamInfoHelper, Provider channelSource, MediaPipeline mediaPipeline, ChannelHelper channelHelper) {
+        this.actionHandler = actionHandler;
+        this.streamInfoHelper = streamInfoHelper;
+        this.channelSource = channelSource;
+        this.mediaPipeline = mediaPipeline;
+        this.channelHelper = channelHelper;
+        this.context = null;
+        this.channelHolder = null;
+        this.getChannelContext = null;
     }
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
-/** ChannelSession, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/**
+ * A session over a channel: its command helper, settings, config, context and the holder of its
+ * channel; the runners it uses are set once it runs.
+ */
 public class ChannelSession {
-    public Object primaryRunner;
-    public Object runner;
+    public RequestRunner primaryRunner;
+    public RequestRunner runner;
+    public ChannelCommandHelper commandHelper;
+    public ChannelSessionSettings settings;
+    public OptionalValue config;
+    public SessionContext context;
+    public ChannelHolder channelHolder;
+
+    public ChannelSession() {
+    }
+
+    public ChannelSession(ChannelCommandHelper commandHelper, ChannelSessionSettings settings, OptionalValue config,
+            SessionContext context, ChannelHolder channelHolder) {
+        this.commandHelper = commandHelper;
+        this.settings = settings;
+        this.config = config;
+        this.context = context;
+        this.channelHolder = channelHolder;
+    }
 }

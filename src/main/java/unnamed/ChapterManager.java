@@ -175,7 +175,7 @@ public final class ChapterManager implements ContainerSource {
             final Object videoStream = controller.getConfig().f;
             final bcfu videoFilter = PlayerStateFilters.f(controller.bK(), 8388608L);
             containers[0] = ((bcfq) videoStream).l(videoFilter).l(new SwitchTransformer(1, 0))
-                    .ay(new ResponseCallback(this, 5), new ErrorConsumer(8));
+                    .ay(new StreamItemHandler(this, 5), new ErrorConsumer(8));
         } else {
             final Object chapterObs = controller.getConfig().mainStream;
             containers[0] = ((bcfq) chapterObs).ay(new EventDispatcher2(this, 20), new ErrorConsumer(8));

@@ -41,4 +41,12 @@ public class ChatPoller {
         this.contactIndex = contactIndex;
         this.accountSource = accountSource;
     }
+
+    /** Whether {@link #initialize} has run. */
+    public volatile boolean initialized;
+
+    /** Sets the poller up; the binding does this before handing it out. */
+    public void initialize() {
+        initialized = true;
+    }
 }

@@ -96,7 +96,7 @@ public final class CinematicMetadataPresenter implements ScrimLifecycle {
                         .Y()
                         .V(lifecycleOwner)
                         .ay(new PanelStateConsumer(background, 10), new ErrorLoggingConsumer2(3)),
-                ((bcfq) viewModel.getActions().backgroundUpdates)
+                ((bcfq) viewModel.getActions().executorHolder)
                         .Y()
                         .V(lifecycleOwner)
                         .ay(new PanelStateConsumer(background, 11), new ErrorLoggingConsumer2(3)),
@@ -104,7 +104,7 @@ public final class CinematicMetadataPresenter implements ScrimLifecycle {
                         .Y()
                         .V(lifecycleOwner)
                         .ay(new MultiplexedConsumer2(this, background, 2, null), new ErrorLoggingConsumer2(3)),
-                ((bcfq) viewModel.getActions().scrimUpdates)
+                ((bcfq) viewModel.getActions().context)
                         .Y()
                         .V(lifecycleOwner)
                         .ay(new MultiplexedConsumer2(this, scrim, 3, null), new ErrorLoggingConsumer2(3)),

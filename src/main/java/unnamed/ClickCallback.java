@@ -136,7 +136,7 @@ public final class ClickCallback implements Consumer3 {
                 return;
             case 19:
                 AudioDeviceEvent audioDeviceEvent = (AudioDeviceEvent) obj;
-                ((ShortsEditController) this.target).audioDeviceListener.logDeviceChangeEvent(audioDeviceEvent.getType().equals(AudioEventType.EVENT_TYPE_ADD) ? UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE, 3, audioDeviceEvent.getDevices());
+                ((ShortsEditController) this.target).uploadStats.logDeviceChangeEvent(audioDeviceEvent.getType().equals(AudioEventType.EVENT_TYPE_ADD) ? UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE, 3, audioDeviceEvent.getDevices());
                 return;
             default:
                 ((ErrorSink) this.target).onError((Throwable) obj);

@@ -39,7 +39,7 @@ public final class ClickDispatcher
                 controller.sharedState.getPlaybackControl().setMode(0);
                 break;
             case 1:
-                ClickCallback callback = ((CallbackHolder)target).callback;
+                Callback callback = ((CallbackHolder)target).callback;
                 if (callback != null) {
                     callback.onClicked();
                 }

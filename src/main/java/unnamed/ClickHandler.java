@@ -21,6 +21,11 @@ public class ClickHandler implements View.OnClickListener {
         this.id = id;
     }
 
+    /** The score board's handler: over the channel store, subscriptions and map (providers, read when needed). */
+    public ClickHandler(bdkz channelStore, bdkz subscriptions, bdkz map) {
+        this(channelStore, new Object[] {subscriptions, map}, 0);
+    }
+
     public ClickHandler(Object target, Object context, int id, Object extra) {
         this(target, new Object[] {context, extra}, id);
     }

@@ -49,12 +49,12 @@ public final class ClickListener implements View.OnClickListener {
                         DeviceLocalFile onlyFile = selectionPresenter.viewModel.getSelectedFile(0);
                         // Throws NullPointerException on a null file before it is stored.
                         onlyFile.getClass();
-                        SelectionController selectionController = selectionPresenter.controller;
+                        FileSelectionController selectionController = selectionPresenter.controller;
                         selectionController.selectedFile = onlyFile;
                         // Notify only after selectedFile is assigned, so observers see the new
                         // file.
                         selectionController.notifyChanged();
-                        SelectionListener selectionListener = ((SelectionView) selectionPresenter.presenter.view).listener;
+                        FileSelectionListener selectionListener = ((SelectionView) selectionPresenter.presenter.view).listener;
                         if (selectionListener != null) {
                             selectionListener.onFileSelected(onlyFile);
                         }

@@ -5,6 +5,10 @@ import android.content.Context;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ClientFactory {
 
+    public static Object create(Context p0, TaskExecutor p1, AppEnvironment p2, Object p3) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object create(Context p0, ClientConfig p1) {
         throw new UnsupportedOperationException("not written yet");
     }

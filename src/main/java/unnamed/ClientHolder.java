@@ -10,5 +10,6 @@ public class ClientHolder {
         this.eventStore = eventStore;
     }
 
-    public Object client;
+    /** The data client, once the holder has one. */
+    public DataClient client;
 }

@@ -3,14 +3,14 @@ package unnamed;
 /** A message of the app's protocol (ClientInfo). */
 public class ClientInfo extends aokf {
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
-    public Object b;
+    public int b;
     public int bitField;
     public int bitField0_;
-    public Object c;
+    public boolean c;
     public Object clientId;
-    public Object d;
-    public Object e;
-    public Object f;
+    public String d = "";
+    public String e = "";
+    public String f = "";
     public Object state;
 
     static {

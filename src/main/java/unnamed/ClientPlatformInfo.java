@@ -70,4 +70,9 @@ public class ClientPlatformInfo implements Serializable {
     public String toString() {
         return "ClientPlatformInfo{size=" + bytes.length + "}";
     }
+
+    /** Same as {@link #getBytes()}. */
+    public byte[] toBytes() {
+        return getBytes();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * The identity a session runs as: an account id (empty when signed out), the profile within the
  * account, and whether it is signed out or only transient (not kept across sessions).
  */
-public class ClientSession extends AccountIdentity {
+public class ClientSession extends AccountIdentity implements QueryKey {
     private final String id;
     private final String profileId;
     private final boolean signedOut;
@@ -22,6 +22,18 @@ public class ClientSession extends AccountIdentity {
 
     public String getId() {
         return id;
+    }
+
+    /** Same as {@link #getId()}: the account queries of this session run for. */
+    @Override
+    public String getAccountId() {
+        return id;
+    }
+
+    /** The identity of this session's account. */
+    @Override
+    public Identity getIdentity() {
+        return this instanceof Identity ? (Identity) this : new Identity(id);
     }
 
     /** Same as {@link #getId()}. */

@@ -26,4 +26,15 @@ public class ClientSettings extends aokf {
                 return null;
         }
     }
+
+    public ClientSettings() {
+    }
+    public PlayerContext playerContext;
+    public ExecutorContext executorContext;
+
+    /** The typed null unusedSelector only selects this constructor. */
+    public ClientSettings(PlayerContext playerContext, ExecutorContext executorContext, Object unusedSelector) {
+        this.playerContext = playerContext;
+        this.executorContext = executorContext;
+    }
 }

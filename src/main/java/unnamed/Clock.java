@@ -20,8 +20,11 @@ public class Clock {
         throw new UnsupportedOperationException("not written yet: Clock.asStream");
     }
 
-    public Object events() {
-        throw new UnsupportedOperationException("not written yet: Clock.events");
+    private final PlayerSessionHolder eventStream = new PlayerSessionHolder();
+
+    /** The clock's events, as a stream. */
+    public ObservableStream events() {
+        return eventStream;
     }
 
     public ObservableStream getTicks() {

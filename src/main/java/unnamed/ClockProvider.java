@@ -22,9 +22,28 @@ public class ClockProvider {
         throw new UnsupportedOperationException("not written yet: new ClockProvider");
     }
 
-    public ClockProvider(TimeSource p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ClockProvider");
+    /** A clock over a time source (kept as its time source). */
+    public ClockProvider(TimeSource timeSource, Object unused) {
+        this.timeSource = timeSource;
     }
+
+    public TimeSource timeSource;
+
+    /** A clock configured by a config holder (kept as its config). */
+    public ConfigHolder2 config;
+
+    public ClockProvider(ConfigHolder2 config) {
+        this.config = config;
+    }
+
+    /** A clock over a playback timer: the time played, or with remaining the time left. */
+    public ClockProvider(PlaybackTimer timer, boolean remaining) {
+        this.timer = timer;
+        this.remaining = remaining;
+    }
+
+    public PlaybackTimer timer;
+    public boolean remaining;
 
     public Object fail(String p0, String p1, boolean p2) {
         throw new UnsupportedOperationException("not written yet: ClockProvider.fail");

@@ -235,7 +235,7 @@ public final class ColdStartTask implements Runnable {
 				appStartupManager12.postInitService.get();
 			}
 			case 14 -> ((AppStartupManager) target).deferredService.get();
-			case 15 -> ((PrefetchManager) ((AppStartupManager) target).prefetchManager.get()).prefetch();
+			case 15 -> ((StartupPrefetcher) ((AppStartupManager) target).prefetchManager.get()).prefetch();
 			case 16 -> ((ConnectionMonitor) ((AppStartupManager) target).connectionMonitor.get()).start();
 			case 17 -> {
 				final StateHolder stateHolder = (StateHolder) ((AppStartupManager) target).stateHolder.get();

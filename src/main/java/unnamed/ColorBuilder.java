@@ -6,6 +6,11 @@ import com.google.common.collect.ImmutableSet;
 public class ColorBuilder {
     private final ImmutableSet.Builder builder = ImmutableSet.builder();
 
+    /** A new builder for about the given number of items (Guava's builderWithExpectedSize). */
+    public static ColorBuilder i(int expectedSize) {
+        return new ColorBuilder();
+    }
+
     public ColorBuilder add(Object item) {
         builder.add(item);
         return this;

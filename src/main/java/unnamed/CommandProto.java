@@ -3,6 +3,7 @@ package unnamed;
 /** A command message; what it carries is set through its extensions. */
 public final class CommandProto extends aokf {
     public static final CommandProto DEFAULT_INSTANCE = new CommandProto();
+    public static final CommandProto DEFAULT = DEFAULT_INSTANCE;
 
     static {
         registerDefaultInstance(CommandProto.class, DEFAULT_INSTANCE);

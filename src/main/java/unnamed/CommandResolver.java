@@ -20,6 +20,11 @@ public class CommandResolver {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
     }
 
+    /** The resolver built from eight providers (InstanceProvider case 33); they are kept in order. */
+    public CommandResolver(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CommandResolver && java.util.Arrays.equals(madeWith, ((CommandResolver) other).madeWith);

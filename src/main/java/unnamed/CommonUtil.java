@@ -13,7 +13,12 @@ public class CommonUtil {
         throw new UnsupportedOperationException("not written yet: CommonUtil.formatFileSize");
     }
 
-    public static <T> T parseInt(String arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet: CommonUtil.parseInt");
+    /** The string's int value, or the fallback when it is not a number. */
+    public static int parseInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return fallback;
+        }
     }
 }

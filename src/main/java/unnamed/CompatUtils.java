@@ -7,6 +7,14 @@ public final class CompatUtils {
     private CompatUtils() {
     }
 
+    /**
+     * Whether the platform restricts the power-save broadcast: before API 21 the
+     * POWER_SAVE_MODE_CHANGED broadcast does not exist.
+     */
+    public static boolean isRestricted() {
+        return android.os.Build.VERSION.SDK_INT < 21;
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }

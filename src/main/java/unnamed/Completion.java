@@ -21,6 +21,11 @@ public interface Completion {
         return subscribe(null);
     }
 
+    /** Starts the work with no observer (the same as execute). */
+    default void start() {
+        subscribe(null);
+    }
+
     /** Runs the work. */
     default void execute() {
         subscribe(null);

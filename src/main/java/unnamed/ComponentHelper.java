@@ -9,6 +9,14 @@ public class ComponentHelper extends ComponentManager {
         super(view, hasFragmentBindings);
     }
 
+    /** The channel state of the helper made for a context. */
+    public ChannelState channelState;
+
+    public ComponentHelper(android.content.Context context, ChannelState channelState) {
+        super(context);
+        this.channelState = channelState;
+    }
+
     /** The view's component, made on first call. */
     public Object getComponent() {
         return generatedComponent();

@@ -1335,22 +1335,22 @@ public final class ComponentImpl implements PlaybackAccessors {
     }
 
     /**
-     * The two FeedSource arguments share a type, so swapping them still compiles; only their
+     * The two CacheStore arguments share a type, so swapping them still compiles; only their
      * position tells them apart. Here providerAl comes before providerAm.
      */
     static PlaybackStartLoader createPlaybackStartLoaderPrimary(ComponentImpl component) {
         AppComponents app = (AppComponents) component.rootX;
-        return new PlaybackStartLoader((AccountSource) app.accountSourceProvider.get(),
-                (FeedRequestFactory) component.providerH.get(),
-                (FeedCache) component.providerAg.get(),
-                (ExperimentFlags) app.experimentFlagsProvider.get(),
-                (QueueWatcher) component.providerAh.get(),
-                (QueueOrderer) component.providerAk.get(),
-                (FeedSource) component.providerAl.get(),
-                (FeedSource) component.providerAm.get(),
-                (PrefetchPolicy) component.providerAn.get(),
-                (PlaybackEventBus) component.providerG.get(),
-                (ClientInfo) app.clientInfoProvider.get(),
+        return new PlaybackStartLoader((KeyResolver) app.accountSourceProvider.get(),
+                (RequestStore) component.providerH.get(),
+                (PlayerSource) component.providerAg.get(),
+                (NetworkProvider) app.experimentFlagsProvider.get(),
+                (WatchNextSource) component.providerAh.get(),
+                (ResponseBuilder) component.providerAk.get(),
+                (CacheStore) component.providerAl.get(),
+                (CacheStore) component.providerAm.get(),
+                (LoadHelper) component.providerAn.get(),
+                (PlaybackLogger) component.providerG.get(),
+                (Telemetry) app.clientInfoProvider.get(),
                 (PlayerSettings) app.playerSettingsProvider.get(),
                 (Executor) app.executorProvider.get());
     }
@@ -1393,17 +1393,17 @@ public final class ComponentImpl implements PlaybackAccessors {
      */
     static PlaybackStartLoader createPlaybackStartLoaderSecondary(ComponentImpl component) {
         AppComponents app = (AppComponents) component.rootY;
-        return new PlaybackStartLoader((AccountSource) app.accountSourceProvider.get(),
-                (FeedRequestFactory) component.providerS2.get(),
-                (FeedCache) component.providerAm.get(),
-                (ExperimentFlags) app.experimentFlagsProvider.get(),
-                (QueueWatcher) component.providerAg.get(),
-                (QueueOrderer) component.providerAk.get(),
-                (FeedSource) component.providerAY.get(),
-                (FeedSource) component.providerAl.get(),
-                (PrefetchPolicy) component.providerAf.get(),
-                (PlaybackEventBus) component.providerG.get(),
-                (ClientInfo) app.clientInfoProvider.get(),
+        return new PlaybackStartLoader((KeyResolver) app.accountSourceProvider.get(),
+                (RequestStore) component.providerS2.get(),
+                (PlayerSource) component.providerAm.get(),
+                (NetworkProvider) app.experimentFlagsProvider.get(),
+                (WatchNextSource) component.providerAg.get(),
+                (ResponseBuilder) component.providerAk.get(),
+                (CacheStore) component.providerAY.get(),
+                (CacheStore) component.providerAl.get(),
+                (LoadHelper) component.providerAf.get(),
+                (PlaybackLogger) component.providerG.get(),
+                (Telemetry) app.clientInfoProvider.get(),
                 (PlayerSettings) app.playerSettingsProvider.get(),
                 (Executor) app.executorProvider.get());
     }
@@ -1417,7 +1417,7 @@ public final class ComponentImpl implements PlaybackAccessors {
         TapController tapController = (TapController) component.providerBf.get();
         GestureConfig gestureConfig = (GestureConfig) component.providerQ.get();
         TimeSource timeSource = (TimeSource) ((AppComponents) component.rootY).timeSourceProvider.get();
-        return ComponentFactory.createHeadsetController(tapController, gestureConfig, new ClockProvider(timeSource, null),
+        return HeadsetControllers.createHeadsetController(tapController, gestureConfig, new ClockProvider(timeSource, null),
                 (HeadsetMonitor) component.providerS.get());
     }
 
@@ -1478,9 +1478,9 @@ public final class ComponentImpl implements PlaybackAccessors {
      * bindings except what LazyProviderFactory.create does with providerAy. The argument order
      * must match the constructor, since many parameters share the Provider type.
      */
-    static OverlayPresenter createOverlayPresenterPrimary(ComponentImpl component) {
+    static OverlayPresenterProviders createOverlayPresenterPrimary(ComponentImpl component) {
         AppComponents app = (AppComponents) component.rootX;
-        return new OverlayPresenter(app.hostProvider, app.timeSourceProvider, app.displayMetricsProvider,
+        return new OverlayPresenterProviders(app.hostProvider, app.timeSourceProvider, app.displayMetricsProvider,
                 app.accessibilityProvider, component.delegateCache, component.providerW, component.providerF,
                 component.providerG, app.networkMonitorProvider, app.accountSourceProvider, component.providerBx,
                 app.overlayPrefsProvider, app.clientInfoProvider, app.playerContextProvider, component.providerBy,
@@ -1791,9 +1791,9 @@ public final class ComponentImpl implements PlaybackAccessors {
      * providerAv, providerAw, providerD, providerBt, providerBq, providerU2, providerAI and
      * providerS.
      */
-    static OverlayPresenter createOverlayPresenterSecondary(ComponentImpl component) {
+    static OverlayPresenterProviders createOverlayPresenterSecondary(ComponentImpl component) {
         AppComponents app = (AppComponents) component.rootY;
-        return new OverlayPresenter(app.hostProvider, app.timeSourceProvider, app.displayMetricsProvider,
+        return new OverlayPresenterProviders(app.hostProvider, app.timeSourceProvider, app.displayMetricsProvider,
                 app.accessibilityProvider, component.providerAv, component.providerAw, component.providerD,
                 component.providerG, app.networkMonitorProvider, app.accountSourceProvider, component.providerBt,
                 app.overlayPrefsProvider, app.clientInfoProvider, app.playerContextProvider, component.providerBq,
@@ -2020,7 +2020,7 @@ public final class ComponentImpl implements PlaybackAccessors {
         TapController tapController = (TapController) component.providerBf.get();
         GestureConfig gestureConfig = (GestureConfig) component.providerK2.get();
         TimeSource timeSource = (TimeSource) ((AppComponents) component.rootX).timeSourceProvider.get();
-        return ComponentFactory.createHeadsetController(tapController, gestureConfig, new ClockProvider(timeSource, null),
+        return HeadsetControllers.createHeadsetController(tapController, gestureConfig, new ClockProvider(timeSource, null),
                 (HeadsetMonitor) component.providerAx.get());
     }
 

@@ -120,7 +120,7 @@ final class ComponentProvider implements Provider
                 Provider primaryStreamProvider = appComponents.parent.primaryStreamProvider;
                 // ConfigHolder holds these three providers unresolved. Only the dependencies below
                 // are resolved during this call.
-                ConfigHolder configHolder = new ConfigHolder(cacheSettingsProvider, schedulerProvider, primaryStreamProvider);
+                CacheConfigProviders configHolder = new CacheConfigProviders(cacheSettingsProvider, schedulerProvider, primaryStreamProvider);
                 DownloadsApi downloadsApi = (DownloadsApi) this.component.downloadsApiProvider.provide();
                 Scheduler scheduler = (Scheduler) this.component.schedulerProvider.provide();
                 ObservableStream observableStream = (ObservableStream) this.component.parent.secondaryStreamProvider.provide();
@@ -180,7 +180,7 @@ final class ComponentProvider implements Provider
                 // TaskScheduler constructor runs. Cases 9, 16–20 and 24 pass the same leading
                 // dependencies but pick different constructors this way, so the casts must not be
                 // changed or dropped.
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider4,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider4,
                         activityTracker1, intentRouterFactory1, (byte[]) null, (char[]) null);
             }
             case 10:
@@ -195,7 +195,7 @@ final class ComponentProvider implements Provider
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 ScopeProvider scopeProvider5 = (ScopeProvider) this.scope.scopeProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, activityTracker1, scopeProvider5,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, activityTracker1, scopeProvider5,
                         intentRouterFactory1);
             }
             case 12:
@@ -249,7 +249,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (char[]) null, (byte[]) null, (byte[]) null);
             }
             case 17:
@@ -259,7 +259,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 18:
@@ -269,7 +269,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (char[]) null, (byte[]) null);
             }
             case 19:
@@ -279,7 +279,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (byte[]) null, (byte[]) null);
             }
             case 20:
@@ -289,7 +289,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (char[]) null);
             }
             case 21:
@@ -313,7 +313,7 @@ final class ComponentProvider implements Provider
                 AppComponents components = this.component;
                 Provider overlayStateProvider = components.overlayStateProvider;
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) components.intentRouterFactoryProvider.provide();
-                return new OverlayController(channelSource1, taskRegistry1, presenceTracker1, activityTracker1,
+                return new OverlaySyncTask(channelSource1, taskRegistry1, presenceTracker1, activityTracker1,
                         featureFlags21, overlayTarget1, overlayStateProvider, intentRouterFactory1);
             }
             case 23:
@@ -334,7 +334,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1, (byte[]) null);
             }
             case 25:
@@ -358,7 +358,7 @@ final class ComponentProvider implements Provider
                 // Uses sharedActivityTrackerProvider rather than activityTrackerProvider.
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.sharedActivityTrackerProvider.provide();
                 IntentRouterFactory intentRouterFactory1 = (IntentRouterFactory) this.component.intentRouterFactoryProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouterFactory1);
             }
             case 27:
@@ -368,7 +368,7 @@ final class ComponentProvider implements Provider
                 ScopeProvider scopeProvider7 = (ScopeProvider) this.scope.scopeProvider.provide();
                 ActivityTracker activityTracker1 = (ActivityTracker) this.component.activityTrackerProvider.provide();
                 IntentRouter intentRouter1 = (IntentRouter) this.component.intentRouterProvider.provide();
-                return new TaskScheduler(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
+                return new ScopedSyncTask(channelSource1, taskRegistry1, scopeProvider7, activityTracker1,
                         intentRouter1);
             }
             case 28:
@@ -561,7 +561,7 @@ final class ComponentProvider implements Provider
                 }
                 // Null check on the chosen set before it is copied into the immutable set.
                 set.getClass();
-                return SetProviders.create(o, setContributionsProvider, ImmutableSet.o(set));
+                return SetProviders.create(o, setContributionsProvider, ImmutableSets.o(set));
             }
             case 38:
             {

@@ -141,7 +141,7 @@ public final class ComponentProviders implements bbho {
     /**
      * Only the chosen lazy has a() called; the other is never resolved.
      */
-    public static PlaybackOverlay selectPlaybackOverlay(bdkz overlayLazy, bdkz hybridOverlayLazy, SettingsState settingsState) {
+    public static PlaybackOverlay selectPlaybackOverlay(bdkz overlayLazy, bdkz hybridOverlayLazy, HybridControlsSetting settingsState) {
         PlaybackOverlay result;
         if (settingsState.enabled) {
             result = (PlaybackOverlay) hybridOverlayLazy.a();
@@ -155,7 +155,7 @@ public final class ComponentProviders implements bbho {
     /**
      * Same selection rule as selectPlaybackOverlay: enabled picks the hybrid mute controls.
      */
-    public static PlaybackControls selectPlaybackControls(bdkz playbackControlsLazy, bdkz hybridMuteLazy, SettingsState settingsState) {
+    public static PlaybackControls selectPlaybackControls(bdkz playbackControlsLazy, bdkz hybridMuteLazy, HybridControlsSetting settingsState) {
         PlaybackControls result;
         if (settingsState.enabled) {
             result = (PlaybackControls) hybridMuteLazy.a();

@@ -26,6 +26,18 @@ public final class ComponentShard {
     private bbhr lateBoundProvider;
     private bbhr otherLateBoundProvider;
     /**
+     * Like the twelve fields above, these are set by the initializeN helpers, whose bindings are
+     * not identified in these sources; until then they stay null.
+     */
+    private bbhr settingsProvider;
+    private bbhr notificationChannelConfigProvider;
+    private bbhr payloadBuilderProvider;
+    private bbhr logWriterProvider;
+    private bbhr outputWriterProvider;
+    private bbhr messageProcessorInputProvider;
+    private bbhr networkValidatorInputProvider;
+    private bbhr objectIndexProvider;
+    /**
      * Public and final. The static getters read the shard's own fields and also the component's
      * context, preferences, time source and background scope providers through this reference.
      */
@@ -563,6 +575,78 @@ public final class ComponentShard {
         scopedProvider941 = bbhn.d(new SwitchingProvider(component, 941));
     }
 
+    /*
+     * The initializeN helpers build the providers of the bindings this file does not list (and
+     * set the non-final fields above). Those bindings are not identified in these sources, so the
+     * helpers build nothing yet.
+     */
+    private void initialize() {}
+    private void initialize2() {}
+    private void initialize3() {}
+    private void initialize4() {}
+    private void initialize5() {}
+    private void initialize6() {}
+    private void initialize7() {}
+    private void initialize8() {}
+    private void initialize9() {}
+    private void initialize10() {}
+    private void initialize11() {}
+    private void initialize12() {}
+    private void initialize13() {}
+    private void initialize14() {}
+    private void initialize15() {}
+    private void initialize16() {}
+    private void initialize17() {}
+    private void initialize18() {}
+    private void initialize19() {}
+    private void initialize20() {}
+    private void initialize21() {}
+    private void initialize22() {}
+    private void initialize23() {}
+    private void initialize24() {}
+    private void initialize25() {}
+    private void initialize26() {}
+    private void initialize27() {}
+    private void initialize28() {}
+    private void initialize29() {}
+    private void initialize30() {}
+
+    private TaskRegistry createTaskRegistry() {
+        throw new UnsupportedOperationException("not written yet: ComponentShard.createTaskRegistry (binding not identified)");
+    }
+
+    private TaskExecutor createTaskExecutor() {
+        throw new UnsupportedOperationException("not written yet: ComponentShard.createTaskExecutor (binding not identified)");
+    }
+
+    private JobLauncher createJobLauncher() {
+        throw new UnsupportedOperationException("not written yet: ComponentShard.createJobLauncher (binding not identified)");
+    }
+
+    /** A new, empty store. */
+    private KeyValueStore createKeyValueStore() {
+        return new KeyValueStore();
+    }
+
+    /** A second new, empty store, apart from {@link #createKeyValueStore()}'s. */
+    private KeyValueStore createAlternateKeyValueStore() {
+        return new KeyValueStore();
+    }
+
+    private LocalWorker createLocalWorker() {
+        throw new UnsupportedOperationException("not written yet: ComponentShard.createLocalWorker (binding not identified)");
+    }
+
+    /** The bindings contributed to the event dispatcher's set in this shard: none. */
+    private java.util.Set<Object> eventDispatcherBindings() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The bindings contributed to the message serializer's set in this shard: none. */
+    private java.util.Set<Object> messageSerializerBindings() {
+        return java.util.Collections.emptySet();
+    }
+
     /**
      * Reads five non-final fields, and each must be set or a NullPointerException is thrown. It
      * builds a new Settings and a new DefaultClientService on every call, so two calls never
@@ -607,12 +691,12 @@ public final class ComponentShard {
      * eventSourceProvider is the delegate bound to id 33 in the constructor. eventSinkProvider is
      * a non-final field and must already be set, or a() on it throws a NullPointerException.
      */
-    static EventDispatcher getEventDispatcher(ComponentShard shard) {
+    static BoundEventDispatcher getEventDispatcher(ComponentShard shard) {
         EventSource source = (EventSource) shard.eventSourceProvider.a();
         // amdn.k is applied to a fresh eventDispatcherBindings() result on every call.
         amdn bindings = amdn.k(shard.eventDispatcherBindings());
         EventSink sink = (EventSink) shard.eventSinkProvider.a();
-        return new EventDispatcher(source, bindings, sink);
+        return new BoundEventDispatcher(source, bindings, sink);
     }
 
     /**

@@ -29,6 +29,8 @@ public class ComposeRequest {
         this.navigator = navigator;
         this.outputSize = outputSize;
         this.projectSettings = projectSettings;
+        // The same manager is read back as the request's composition manager.
+        this.composition = projectSettings;
         this.projectState = projectState;
         this.scale = scale;
         this.shortsCallback = shortsCallback;

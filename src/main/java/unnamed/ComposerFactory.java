@@ -23,4 +23,9 @@ public class ComposerFactory {
     public static Object createTimeline(Object p0, Object p1, Object p2, Object p3, Activity2 p4) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    public static Object createEditor(UploadContext p0, EventStore p1, Object p2, Object p3, SelectionStore p4,
+            ActivityTracker p5, TimelineBinder p6, ImageLoader p7, Scheduler p8, Context p9, Activity2 p10) {
+        throw new UnsupportedOperationException("not written yet: ComposerFactory.createEditor");
+    }
 }

@@ -11,6 +11,8 @@ public final class CompositeVideoConfig extends aokk {
 
     public aolb b = emptyProtobufList();
     public String d = "";
+    /** Whether the chapters play on one timeline, each reported by its own video id (c). */
+    public boolean multiChapterTimeline;
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {

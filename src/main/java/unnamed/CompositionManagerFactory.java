@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionManagerFactory {
     public Object future;
 
-    public Object create(CompositionManagerOptions p0, Composition p1, ControllerCallback p2) {
+    public CompositionManager create(CompositionManagerOptions p0, Composition p1, ControllerCallback p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

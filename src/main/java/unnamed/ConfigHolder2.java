@@ -85,7 +85,7 @@ public class ConfigHolder2 {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.getMode");
     }
 
-    public <T> T observeDownloadState(Object arg0) {
+    public bcfv observeDownloadState(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.observeDownloadState");
     }
 
@@ -107,4 +107,8 @@ public class ConfigHolder2 {
         throw new UnsupportedOperationException("not written yet: ConfigHolder2.useDirectSpecs");
     }
     public Object options;
+
+    public Object createBadge(RendererContext context, IconBadge badge) {
+        throw new UnsupportedOperationException("not written yet: ConfigHolder2.createBadge");
+    }
 }

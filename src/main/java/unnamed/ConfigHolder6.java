@@ -9,4 +9,9 @@ public final class ConfigHolder6 {
         this.value = value;
         this.value2 = value2;
     }
+
+    /** The flag's value: no experiment values are served, so it is the default. */
+    public boolean getBoolean(long flag, boolean defaultValue) {
+        return defaultValue;
+    }
 }

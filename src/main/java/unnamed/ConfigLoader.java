@@ -13,8 +13,11 @@ public class ConfigLoader {
     public SeverityReporter reporter;
     public ConfigLoadSettings settings;
 
-    public <T> T getServingContext() {
-        throw new UnsupportedOperationException("not written yet: ConfigLoader.getServingContext");
+    /** The serving context, whose value stands in when a response carries no config. */
+    public ValueWrapper servingContext;
+
+    public ValueWrapper getServingContext() {
+        return servingContext;
     }
 
     public void handleResult(Object arg0) {

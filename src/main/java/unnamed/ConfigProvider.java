@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ConfigProvider {
     ProgressTracker getConfig();
+
+    /** The config as it stands now. */
+    ConfigSnapshot current();
 }

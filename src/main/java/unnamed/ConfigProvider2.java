@@ -4,7 +4,7 @@ package unnamed;
  * A config provider2: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ConfigProvider2 {
+public class ConfigProvider2 extends Flag {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

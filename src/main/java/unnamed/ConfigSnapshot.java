@@ -16,4 +16,8 @@ public final class ConfigSnapshot {
     public MediaConfig mediaConfig;
     /** The display section of the config, or null when unset. */
     public DisplayConfig displayConfig;
+    /** The playback monitor section of the config, or null when unset. */
+    public MonitorConfig monitorConfig;
+    /** The inline playback section of the config, or null when unset. */
+    public InlineSettings inlineSettings;
 }

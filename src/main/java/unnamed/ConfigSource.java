@@ -51,6 +51,12 @@ public class ConfigSource extends ProtoLite {
 
     public final ExtensionView l = new ExtensionView();
     public Object preferences;
+    /** The most bytes offline videos may take up. */
+    public long maxStorageBytes = Long.MAX_VALUE;
+
+    public long getMaxStorageBytes() {
+        return maxStorageBytes;
+    }
 
     public void apply(Object arg0) {
         update(arg0);
@@ -135,8 +141,9 @@ public class ConfigSource extends ProtoLite {
         throw new UnsupportedOperationException("not written yet: ConfigSource.load");
     }
 
-    public <T> T observe() {
-        throw new UnsupportedOperationException("not written yet: ConfigSource.observe");
+    /** Same as {@link #settingUpdates()}: the value and its later changes. */
+    public bcfq observe() {
+        return settingUpdates();
     }
 
     public <T> T observe(Object arg0) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ConfigStore {
-    public Object backingStore;
+    public AsyncStore backingStore;
     public Object context;
     public Executor executor;
     public Provider executorSupplier;
@@ -26,12 +26,20 @@ public class ConfigStore {
         throw new UnsupportedOperationException("not written yet: ConfigStore.getSettings");
     }
 
-    public <T> T snapshot() {
+    public ConfigSnapshot snapshot() {
         throw new UnsupportedOperationException("not written yet: ConfigStore.snapshot");
     }
 
 
-    public Object current() {
-        throw new UnsupportedOperationException("not written yet");
+    /** The config now (the same as {@link #snapshot()}). */
+    public ConfigSnapshot current() {
+        return snapshot();
+    }
+    public Object data;
+    public ValueMap valueMap;
+
+    public ConfigStore(Object data, ValueMap valueMap) {
+        this.data = data;
+        this.valueMap = valueMap;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ConfirmClickListener {
+/** The positive button of a playlist action's confirm dialog: runs the action on the key and payload. */
+public final class ConfirmClickListener implements android.content.DialogInterface.OnClickListener {
     public final PlaylistActions playlistActions;
     public final String key;
     public final byte[] payload;
@@ -12,5 +12,10 @@ public final class ConfirmClickListener {
         this.key = key;
         this.payload = payload;
         this.value = value;
+    }
+
+    @Override
+    public void onClick(android.content.DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

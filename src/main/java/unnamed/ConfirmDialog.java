@@ -11,6 +11,11 @@ public final class ConfirmDialog {
     public Object manager;
     public String tag;
 
+    /** Its arguments: the account it is for and the dialog data; null until set. */
+    public android.os.Bundle arguments;
+    public com.google.apps.tiktok.account.AccountId accountId;
+    public ProtoLite data;
+
     public ConfirmDialog() {
     }
 

@@ -52,7 +52,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // Media is removed for every entry while listState still holds the entries;
                 // clear() comes after.
                 for (int index = 0; index < size; index++) {
-                    ListEntry entry = (ListEntry) list.get(index);
+                    EntryInfo entry = (EntryInfo) list.get(index);
                     viewModel.mediaRemover.remove(entry.entryId);
                 }
                 viewModel.listState.clear();

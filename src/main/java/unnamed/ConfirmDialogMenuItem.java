@@ -59,11 +59,11 @@ final class ConfirmDialogMenuItem implements MenuItemModel {
         ConfirmClickListener clickListener = new ConfirmClickListener(
                 playlistActions, key, payload, 0);
 
-        Object activityObj = playlistActions.activity;
+        Object activityObj = playlistActions.context;
         // The activity serves both as the dialog context and as the source of the message string.
         Context context = (Context) activityObj;
 
-        ((DialogFactory) playlistActions.dialogFactory)
+        ((DialogFactory) playlistActions.executorHolder)
                 .newDialogBuilder(context)
                 .setMessage(((Activity) activityObj).getString(2132019893))
                 .setPositiveButton(2132019892, clickListener)

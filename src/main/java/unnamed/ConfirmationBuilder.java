@@ -8,10 +8,15 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ConfirmationBuilder {
     /** What showing the message gives: a subscription that is already over. */
-    static final class Shown extends AtomicReference<Object> implements bcgz {
+    static final class Shown extends AtomicReference<Object> implements Disposable {
         @Override
         public void oq() {
             set(this);
+        }
+
+        @Override
+        public void dispose() {
+            oq();
         }
 
         @Override
@@ -36,7 +41,7 @@ public final class ConfirmationBuilder {
         CharSequence message = text;
         return new bcfk() {
             @Override
-            public bcgz I() {
+            public Disposable I() {
                 display.accept(message);
                 return new Shown();
             }

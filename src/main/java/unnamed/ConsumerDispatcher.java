@@ -87,7 +87,7 @@ public final class ConsumerDispatcher implements Consumer
                 final CreationViewModel vmValue = (CreationViewModel) value;
                 final String tag = OverlayStateHelper.TAG;
                 final Object mediaStateMessage = target;
-                ((OverlayController) vmValue.get()).applyState((MediaState) mediaStateMessage);
+                ((StickerOverlayController) vmValue.get()).applyState((MediaState) mediaStateMessage);
                 return;
             }
             case 6:
@@ -95,7 +95,7 @@ public final class ConsumerDispatcher implements Consumer
                 final CreationViewModel vmValue = (CreationViewModel) value;
                 final String tag = OverlayStateHelper.TAG;
                 final Object mediaOverlay = target;
-                ((OverlayController) vmValue.get()).applySegment((SegmentSource) mediaOverlay);
+                ((StickerOverlayController) vmValue.get()).applySegment((SegmentSource) mediaOverlay);
                 return;
             }
             case 7:
@@ -261,7 +261,7 @@ public final class ConsumerDispatcher implements Consumer
             {
                 InteractiveStickerUpdate update;
                 update = (InteractiveStickerUpdate) value;
-                final Stream stream = Collection$_EL.stream(update.stickers).filter(new StickerFilter(6));
+                final Stream stream = Collection$_EL.stream(update.stickers).filter(new FilterStep(6));
                 final int ignored = amjc.d;
                 final amjc trackList = (amjc) stream.collect(amgp.a);
                 final boolean empty = trackList.isEmpty();
@@ -442,10 +442,10 @@ public final class ConsumerDispatcher implements Consumer
                 }
                 return;
             case 13:
-                ((TrackCoordinator)((ItemAdapter) primary).trackCoordinator).updateTrack(o, (Long) ((TimelineItem) secondary).durationMs, true);
+                ((TimelineTracks)((ItemAdapter) primary).trackCoordinator).updateTrack(o, (Long) ((TimelineItem) secondary).durationMs, true);
                 return;
             case 14:
-                ((TrackCoordinator) ((ItemAdapter) primary).trackCoordinator).bindTrack((String) secondary, o, ((ContentHost) ((ItemAdapter) primary).contentHost).getDataSource());
+                ((TimelineTracks) ((ItemAdapter) primary).trackCoordinator).bindTrack((String) secondary, o, ((ContentHost) ((ItemAdapter) primary).contentHost).getDataSource());
                 return;
             case 15:
                 final OverlayHolder shortsOverlayPillHolder = (OverlayHolder) o;

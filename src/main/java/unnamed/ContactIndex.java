@@ -20,6 +20,13 @@ public class ContactIndex {
         this.source = source;
     }
 
+    /** The dependency an index built from another kind of source (users, chat poller, stats) was built from. */
+    public Object dependency;
+
+    public ContactIndex(Object dependency) {
+        this.dependency = dependency;
+    }
+
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
@@ -40,6 +47,11 @@ public class ContactIndex {
     /** Keeps the request's latest snapshot under its key. */
     public void record(ChatRequest snapshot) {
         value.put(snapshot.key(), snapshot);
+    }
+
+    /** Hands the reader on as an event of the given kind, as {@link #toEvent} does. */
+    public Object schedule(AssetFileReader reader, int kind) {
+        return toEvent(reader, kind);
     }
 
     public <T> T toEvent(Object arg0, int arg1) {

@@ -13,9 +13,6 @@ import java.util.Set;
  * copies one.
  */
 public class ContentKey extends AbstractMap<Object, Object> {
-    /** The haptic feedback constant one caller reads from the entries it looks up; 0 unless set. */
-    public int feedbackConstant;
-
     private final Map<Object, Object> entries;
 
     private ContentKey(Map<Object, Object> entries) {
@@ -105,5 +102,17 @@ public class ContentKey extends AbstractMap<Object, Object> {
 
     public Collection<Object> valueCollection() {
         return entries.values();
+    }
+
+    /** The entries of this map (see {@link Entries}). */
+    public Entries getEntries() {
+        return new Entries();
+    }
+
+    /** The entries of the map: {@link #keyIterator()} goes over their keys. */
+    public final class Entries {
+        public java.util.Iterator<Object> keyIterator() {
+            return keySet().iterator();
+        }
     }
 }

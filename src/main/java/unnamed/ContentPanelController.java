@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
  * A content panel controller, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ContentPanelController {
+public class ContentPanelController extends PanelController {
     /** Makes the panel's content view from its registry and data. */
     public interface ContentFactory {
         Object create(PanelRegistry registry, DataSource source);
@@ -47,13 +47,20 @@ public class ContentPanelController {
     public ObservableValue pending = new ObservableValue();
     public Object recyclerConfig;
     public PanelRegistry registry;
-    public Object sheetHolder;
+    /** Holds the sheet the panel shows in (its delegate). */
+    public SheetHolder sheetHolder;
+
+    /** Holds a panel's sheet: the delegate that lays it out. */
+    public static final class SheetHolder {
+        public Object delegate;
+    }
 
     public LoadingFrameLayout getLoadingFrameLayout() {
         throw new UnsupportedOperationException("not written yet: ContentPanelController.getLoadingFrameLayout");
     }
 
-    public <T> T getRecyclerView() {
+    @Override
+    public j$.util.Optional getRecyclerView() {
         throw new UnsupportedOperationException("not written yet: ContentPanelController.getRecyclerView");
     }
 

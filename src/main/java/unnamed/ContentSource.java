@@ -30,6 +30,13 @@ public class ContentSource {
         return "ContentSource" + java.util.Arrays.toString(madeWith);
     }
 
+    /** The session's store of video entries. */
+    private final OfflineEntryStore entryStore = new OfflineEntryStore();
+
+    public OfflineEntryStore store() {
+        return entryStore;
+    }
+
     public Builder edit() {
         throw new UnsupportedOperationException("not written yet: ContentSource.edit");
     }
@@ -38,11 +45,13 @@ public class ContentSource {
         throw new UnsupportedOperationException("not written yet: ContentSource.get");
     }
 
-    public <T> T getByKeys(Object arg0) {
+    /** The entities stored under the keys, as a stream of items. */
+    public ItemStream getByKeys(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ContentSource.getByKeys");
     }
 
-    public <T> T getItem(Object arg0) {
+    /** The entities stored under the key, as a stream. */
+    public ObservableStream getItem(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ContentSource.getItem");
     }
 
@@ -59,7 +68,8 @@ public class ContentSource {
         throw new UnsupportedOperationException("not written yet: ContentSource.observeEntity");
     }
 
-    public <T> T observeType(int arg0) {
+    /** The entities of the type number, as a stream; not known yet. */
+    public ObservableStream observeType(int arg0) {
         throw new UnsupportedOperationException("not written yet: ContentSource.observeType");
     }
 

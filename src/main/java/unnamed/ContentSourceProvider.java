@@ -6,11 +6,15 @@ package unnamed;
  */
 public class ContentSourceProvider {
 
-    public <T> T a(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ContentSourceProvider.a");
+    /** The store of the session's content: this provider's store. */
+    public ablt a(Object session) {
+        return store;
     }
 
-    public <T> T d() {
-        throw new UnsupportedOperationException("not written yet: ContentSourceProvider.d");
+    /** The store of the content this provider reads. */
+    public ablt store = new ablt();
+
+    public ablt d() {
+        return store;
     }
 }

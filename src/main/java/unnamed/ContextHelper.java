@@ -11,4 +11,9 @@ public class ContextHelper {
     public ContextHelper(Object... madeWith) {
         this.madeWith = madeWith;
     }
+
+    /** The context's power manager, when it has one. */
+    public static j$.util.Optional optionalService(android.content.Context context) {
+        return j$.util.Optional.ofNullable(context.getSystemService(android.os.PowerManager.class));
+    }
 }

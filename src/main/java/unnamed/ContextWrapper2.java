@@ -18,6 +18,10 @@ public class ContextWrapper2 {
         this.madeWith = new Object[] {arg0};
     }
 
+    public ContextWrapper2(SlotProvider slotProvider, ScopeProvider scopeProvider) {
+        this.madeWith = new Object[] {slotProvider, scopeProvider};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ContextWrapper2 && java.util.Arrays.equals(madeWith, ((ContextWrapper2) other).madeWith);

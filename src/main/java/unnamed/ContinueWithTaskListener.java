@@ -1,9 +1,30 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ContinueWithTaskListener {
-    public Object completion;
-    public Object continuation;
+/**
+ * Continues a task with another: the continuation makes the next task from the finished one, and
+ * the next task's outcome (result, failure or cancel) completes {@link #completion}.
+ */
+public class ContinueWithTaskListener implements SuccessListener, FailureListener, CancelListener {
+    public NextTaskFunction continuation;
+    public ServiceTask completion;
 
-    public abstract void onFailure(Object arg0);
+    public ContinueWithTaskListener(NextTaskFunction continuation, ServiceTask completion) {
+        this.continuation = continuation;
+        this.completion = completion;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        completion.setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception failure) {
+        completion.setFailure(failure);
+    }
+
+    @Override
+    public void onCanceled() {
+        completion.cancel();
+    }
 }

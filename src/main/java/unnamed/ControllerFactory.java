@@ -29,4 +29,8 @@ public class ControllerFactory {
         this.provider3 = provider3;
         this.utilitySource = utilitySource;
     }
+
+    /** For the factories that build their controllers from their own parts (no providers). */
+    protected ControllerFactory() {
+    }
 }

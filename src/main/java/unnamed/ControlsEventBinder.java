@@ -2,11 +2,11 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class ControlsEventBinder {
-    public Object clickEvents;
-    public Object configEvents;
-    public Object modeEvents;
-    public Object progressEvents;
-    public Object stateEvents;
+    public bcfq clickEvents;
+    public bcfq configEvents;
+    public bcfq modeEvents;
+    public bcfq progressEvents;
+    public bcfq stateEvents;
     public ControlsView view;
-    public Object visibilityEvents;
+    public bcfq visibilityEvents;
 }

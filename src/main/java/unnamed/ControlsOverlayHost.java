@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link PlayerModule} uses; the bound subclass supplies the behaviour. */
 public abstract class ControlsOverlayHost {
-    public ControlsOverlayView overlay;
+    public ControlsOverlay overlay;
 }

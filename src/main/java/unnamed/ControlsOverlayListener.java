@@ -5,6 +5,13 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 /** Told of changes to the player controls overlay; each callback does nothing unless the implementer says otherwise. */
 public interface ControlsOverlayListener {
+    /** Playback started, or stopped. */
+    default void onPlaying() {
+    }
+
+    default void onStopped() {
+    }
+
     Object in = null;
     Object o = null;
 

@@ -24,7 +24,7 @@ public final class ControlsOverlayModel implements ControlsOverlayStateSource {
     public final RxStream summaryState;
 
     public ControlsOverlayModel(VideoPlaybackPresenter presenter, PlaybackStateHelper helper) {
-        RxStream combined = helper.combinedStream;
+        ObservableStream combined = helper.combinedStream;
         // Arguments to combine are trigger, source, fallback. Here the fallback comes from the
         // helper's state flow, not from a constant.
         this.visibility = combine(combined, presenter.getMetadataStream(), helper.stateFlow.map(new StreamMapper(18)));
@@ -50,7 +50,7 @@ public final class ControlsOverlayModel implements ControlsOverlayStateSource {
     }
 
     // Derives a stream from the trigger stream, built from the source stream and its fallback.
-    private static RxStream combine(RxStream trigger, RxStream source, RxStream fallback) {
+    private static RxStream combine(ObservableStream trigger, ObservableStream source, ObservableStream fallback) {
         // With switchMap, each emission of the trigger drops the previous inner stream, so only
         // the derivation from the latest emission stays live.
         return trigger.switchMap(new StreamCombiner(fallback, source, 13));

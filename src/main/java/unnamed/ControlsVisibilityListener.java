@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ControlsVisibilityListener {
+/**
+ * The controls-overlay listener a {@link ScrimVisibilityController} registers while it is shown.
+ * Nothing shows which overlay changes it reacts to, so each callback keeps the interface's
+ * do-nothing default.
+ */
+public final class ControlsVisibilityListener implements ControlsOverlayListener {
     public final ScrimVisibilityController value1;
 
     public ControlsVisibilityListener(ScrimVisibilityController value1) {

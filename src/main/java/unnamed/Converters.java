@@ -484,6 +484,13 @@ public class Converters {
 
     // Logging.
 
+    /** Whether work goes to the override executor; null while no override is set. */
+    public static volatile Boolean overrideFlag;
+
+    public static Boolean overrideFlag() {
+        return overrideFlag;
+    }
+
     public static void logError(Object api, String message, String className, String method, Object line, String file, Object cause) {
         LOGGER.logp(Level.SEVERE, className, method, message + " (" + file + ")", (Throwable) cause);
     }

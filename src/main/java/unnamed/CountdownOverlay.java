@@ -99,4 +99,7 @@ public final class CountdownOverlay
     super.setPressed(flag, event);
     pulseAnimator.pressed = flag;
   }
+
+  /** This overlay's listener; it hands its calls to its owner on its handler's thread. */
+  public HandlerCallback listener;
 }

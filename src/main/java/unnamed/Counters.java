@@ -2,5 +2,5 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class Counters {
-    public boolean count;
+    public int count;
 }

@@ -716,8 +716,8 @@ public class CreationComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T getHandlerComponent() {
-        return (T) getHandlerComponentProvider.get();
+    public HandlerComponent getHandlerComponent() {
+        return (HandlerComponent) getHandlerComponentProvider.get();
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package unnamed;
 /** CreationHost, with the members its callers use. */
 public class CreationHost {
     public Controls controls;
-    public Object futureBinder;
+    public FutureBinder futureBinder;
     public Object mainExecutor;
     public MediaPickerView mediaPicker;
     public Object workExecutor;

@@ -22,7 +22,7 @@ public final class CreationModesSwitcherAdapter extends no {
     public int selectedIndex = -1;
     private final amjc buttonCommands;
 
-    public CreationModesSwitcherAdapter(amjj config, ClickListener listener) {
+    public CreationModesSwitcherAdapter(amjj config, InteractionLogger listener) {
         // Renderers and commands are read as separate lists and paired by position. Both must
         // share one order, with a command at every position whose renderer has bit 64 set.
         this.buttonRenderers = config.d_3().g();

@@ -63,8 +63,8 @@ public final class CreationValueMapper implements ProtoFunction {
                 ImmutableListBuilder builder = new ImmutableListBuilder();
                 // Each key is looked up again in the same map view, so every key maps to its own
                 // value in the built list.
-                for (Integer integer : DesugarCollections.unmodifiableMap(((MediaCompositionMessage) input).entries).keySet()) {
-                    builder.put(integer, (String) DesugarCollections.unmodifiableMap(((MediaCompositionMessage) input).entries).get(integer));
+                for (Integer integer : DesugarCollections.unmodifiableMap(((MediaCompositionMessage) input).e).keySet()) {
+                    builder.put(integer, (String) DesugarCollections.unmodifiableMap(((MediaCompositionMessage) input).e).get(integer));
                 }
                 return builder.build();
             case 6:
@@ -83,9 +83,9 @@ public final class CreationValueMapper implements ProtoFunction {
                 return Optional.empty();
             case 8:
                 AssertHelper holder = (AssertHelper) input;
-                // A null or empty holder gives CacheEntry.EMPTY; otherwise the entry's instant is
+                // A null or empty holder gives Results.EMPTY; otherwise the entry's instant is
                 // Long.MAX_VALUE millis, far past any real clock.
-                return holder == null || !holder.isPresent() ? CacheEntry.EMPTY : CacheEntry.create(Optional.of((StoredMessage) ((ResultWrapper) holder.get()).value), Instant.ofEpochMilli(Long.MAX_VALUE));
+                return holder == null || !holder.isPresent() ? Results.EMPTY : Results.of(Optional.of((StoredMessage) ((ResultWrapper) holder.get()).value), Instant.ofEpochMilli(Long.MAX_VALUE));
             case 9:
                 return ClientPlatformInfo.fromBytes((byte[]) ((BinaryPayload) input).payload);
             case 10:

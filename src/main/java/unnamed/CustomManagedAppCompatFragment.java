@@ -46,6 +46,8 @@ public class CustomManagedAppCompatFragment extends Activity2 {
     }
 
     protected final ComponentHelper componentHelper = new ComponentHelper(getClass().getSimpleName());
+    /** The fragment's own lifecycle (the one Activity2 keeps), whatever getLifecycle() is overridden to give. */
+    protected final ComponentLifecycle fragmentLifecycleRegistry = super.getLifecycle();
     /** The arguments set, or null. */
     protected Bundle arguments;
 

@@ -3,5 +3,5 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class DataController {
     public Object data;
-    public Object holder;
+    public FlowHolder holder;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
-public class DataKeeper {
+public class DataKeeper implements JobConfig {
     public final TaskClock taskClock;
     public final ValueHolder valueHolder;
     public final ValueHolder valueHolder2;

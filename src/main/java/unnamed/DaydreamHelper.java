@@ -3,7 +3,7 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class DaydreamHelper {
     public Object context;
-    public boolean daydreamApi;
+    public com.google.vr.ndk.base.DaydreamApi daydreamApi;
     public boolean initialized;
 
     public abstract boolean isDaydreamSupported();

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class DefaultActivityScopedPresenter {
-
+/** The presenter of an activity that registers none of its own: it presents nothing. */
+public final class DefaultActivityScopedPresenter implements ActivityScopedPresenter {
     public DefaultActivityScopedPresenter() {
     }
 }

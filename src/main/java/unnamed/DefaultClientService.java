@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class DefaultClientService {
+public final class DefaultClientService implements ClientService {
     public final ServiceStore store;
     public final ServiceClient client;
     public final Settings mergedSettings;

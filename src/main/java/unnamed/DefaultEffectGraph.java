@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class DefaultEffectGraph {
+/** The effect graph an editor starts with: no config, source or listener set. */
+public final class DefaultEffectGraph extends EffectGraph {
 
     public DefaultEffectGraph() {
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class DefaultPaneState {
-
+/** The pane state of an activity that registers none of its own: the plain pane state. */
+public final class DefaultPaneState extends PaneState {
     public DefaultPaneState() {
     }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface DefaultStickerManager {
-    Object getManager();
+    /** The default sticker manager, when there is one. */
+    j$.util.Optional getManager();
 }

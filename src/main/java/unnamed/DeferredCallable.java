@@ -37,16 +37,16 @@ public final class DeferredCallable implements Callable {
             ProgressBinder progressBinder = (ProgressBinder)this.source;
             return progressBinder.progressSource.observe().Q(new koj(3)).t().ay(new kus(progressBinder, 4), new kqh(12));
          case 5:
-            ControlsPresenter statePresenter = (ControlsPresenter)this.source;
+            ControlsStreamPresenter statePresenter = (ControlsStreamPresenter)this.source;
             return statePresenter.stateSource.observe().ay(new kwi(statePresenter, 10), new kmb(18));
          case 6:
-            ControlsPresenter eventPresenter = (ControlsPresenter)this.source;
+            ControlsStreamPresenter eventPresenter = (ControlsStreamPresenter)this.source;
             kwi eventCallback = new kwi(eventPresenter, 8);
             return eventPresenter.events.ax(eventCallback);
          case 7:
             return new kyu(this.source, 0);
          case 8:
-            ControlsPresenter playbackPresenter = (ControlsPresenter)this.source;
+            ControlsStreamPresenter playbackPresenter = (ControlsStreamPresenter)this.source;
             return playbackPresenter.playbackSource.observePlayback().Y().V(playbackPresenter.scheduler).ay(new kwi(playbackPresenter, 9), new kmb(18));
          case 9:
             ReelScrubberPresenter scrubberState = (ReelScrubberPresenter)this.source;

@@ -6,8 +6,9 @@ package unnamed;
  */
 public class DeferredValue {
 
-    public static <T> T fromCallable(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DeferredValue.fromCallable");
+    /** The callable's value, computed when subscribed, as a stream of one. */
+    public static ObservableStream fromCallable(Object callable) {
+        return ObservableStream.fromCallable(callable);
     }
 
     public <T> T get() {

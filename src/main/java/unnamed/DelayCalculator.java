@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** Works out an inline playback start delay (an Integer, in ms) from the configured delay and the current input; absent when none applies. */
 public interface DelayCalculator {
+    AssertHelper compute(InlineDelayConfig config, DelayInput input);
 }

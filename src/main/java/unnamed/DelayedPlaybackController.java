@@ -71,7 +71,7 @@ public final class DelayedPlaybackController extends InlinePlaybackPolicy {
     protected final boolean shouldDelayPause(PlaybackRequest state, int reason, int playerState) {
         boolean useLiveDelay = false;
         // A user-triggered inline request skips every delay.
-        if (ParcelReader.allowsUserTrigger(this.experiments) && state.video.details().triggerStyle == TriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_USER) {
+        if (ParcelReader.allowsUserTrigger(this.experiments) && state.video.details().triggerStyle == InlinePlaybackTriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_USER) {
             return true;
         }
         // Later steps override earlier ones: base delay, then a positive targetDelay, then a

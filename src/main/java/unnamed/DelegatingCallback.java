@@ -5,11 +5,11 @@ package unnamed;
  * state.
  */
 public final class DelegatingCallback implements CommandCallback {
-    final CallbackAdapter outer;
+    final TracingCallbackAdapter outer;
     public final CommandCallback delegate;
     public final String name;
 
-    public DelegatingCallback(CallbackAdapter callbackAdapter, CommandCallback delegate, String name) {
+    public DelegatingCallback(TracingCallbackAdapter callbackAdapter, CommandCallback delegate, String name) {
         this.outer = callbackAdapter;
         this.delegate = delegate;
         this.name = name;

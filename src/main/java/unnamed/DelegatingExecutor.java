@@ -7,10 +7,10 @@ public class DelegatingExecutor implements Executor {
     /** Read where the class is first touched; it carries no meaning. */
     public static final int sequence = 0;
 
-    public final Object delegate;
+    public final ExecutorAdapter delegate;
     public final Object fallback;
 
-    public DelegatingExecutor(Object delegate, Object fallback) {
+    public DelegatingExecutor(ExecutorAdapter delegate, Object fallback) {
         this.delegate = delegate;
         this.fallback = fallback;
     }

@@ -29,4 +29,16 @@ public final class DelegatingProvider implements bbhr {
         }
         return delegate.get();
     }
+    /** A provider already pointed at the given provider (the second value is not used). */
+    public DelegatingProvider(bbhr delegate, Object unused) {
+        this.delegate = delegate;
+    }
+
+    public InstanceProvider instanceProvider;
+    public int kind;
+
+    public DelegatingProvider(InstanceProvider instanceProvider, int kind) {
+        this.instanceProvider = instanceProvider;
+        this.kind = kind;
+    }
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
-/**
- * Made by {@link AbstractFileGroup} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
- */
-public final class DerivedSupplier {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+import com.google.common.base.Supplier;
 
-    public DerivedSupplier(Object... madeWith) {
-        this.madeWith = madeWith;
+/**
+ * A value derived from one source, chosen by kind, for {@link AbstractFileGroup}'s memoized fields:
+ * 3 = the group's file table (name to path), 4 = the group's manifest entries that file lookups match.
+ */
+public final class DerivedSupplier implements Supplier<Object> {
+    public final Object source;
+    private final int kind;
+
+    public DerivedSupplier(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return ImmutableList.copyOf(((AbstractFileGroup) source).getManifest().entries);
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
     }
 }

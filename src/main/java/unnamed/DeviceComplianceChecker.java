@@ -4,7 +4,8 @@ package unnamed;
 public abstract class DeviceComplianceChecker {
     public ComplianceConfig config;
 
-    public static Object evaluate(amdn p0, ComplianceFunction p1) {
+    /** The compliance outcome of the state by the function, empty when it yields nothing; not known yet. */
+    public static j$.util.Optional evaluate(amdn p0, ComplianceFunction p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

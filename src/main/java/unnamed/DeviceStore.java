@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The device store, with the state its users read and write. */
+/** The device store, with the state its users read and write: its DAO and the executor its reads go on. */
 public class DeviceStore {
-    public Object dao;
-    public Object executor;
+    public DeviceDao dao;
+    public java.util.concurrent.Executor executor;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DiagnosticsController {
     public InstanceProvider configHolder;
-    public InstanceProvider flagsProvider;
+    public Provider flagsProvider;
     public Object initialized;
     public Provider queue;
     public InstanceProvider refresher;

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** DialogManager, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import android.app.Dialog;
+import android.content.Context;
+
+/** Makes and shows the app's dialogs in its context. */
 public class DialogManager {
-    public Object newBuilder() {
-        throw new UnsupportedOperationException("not written yet");
+    public Context context;
+
+    /** A builder of a dialog in this manager's context. */
+    public DialogBuilder newBuilder() {
+        return new DialogBuilder(context);
+    }
+
+    public void show(Dialog dialog) {
+        dialog.show();
     }
 }

@@ -59,7 +59,7 @@ public final class DispatchCallable implements Callable {
             }
             case 6 -> {
                 var op = ((OverlayPresenter) target);
-                yield ((bcfq) ((CallbackAdapter) op.layoutSupplier.get()).source)
+                yield ((bcfq) ((LayoutStreamSource) op.layoutSupplier.get()).source)
                                 .ax(new BoundAction(op, 12));
             }
             case 7 -> {
@@ -75,7 +75,7 @@ public final class DispatchCallable implements Callable {
                         );
             }
             case 9 -> {
-                var cs = ((ChannelStore) target);
+                var cs = ((ChannelStreamSource) target);
                 yield cs.provider.get()
                         .G(new IndexedOperator(20))
                         .ax(new BoundConsumer(cs, 11));
@@ -128,7 +128,7 @@ public final class DispatchCallable implements Callable {
             case 17 -> {
                 var wm = ((WatchNextViewModel) target);
                 yield ((bcfq) wm.store.getState().stream)
-                        .Q(new FilterPredicate(0))
+                        .Q(new FilterStep(0))
                         .t()
                         .ay(new BoundFunction(wm, 10), new ErrorHandler(14));
             }
@@ -136,7 +136,7 @@ public final class DispatchCallable implements Callable {
                 var wm = ((WatchNextViewModel) target);
                 yield  wm.view.stream
                         .G(new PredicateMapper(2))
-                        .Q(new FilterPredicate(1))
+                        .Q(new FilterStep(1))
                         .t()
                         .ax(new BoundFunction(wm, 7));
             }

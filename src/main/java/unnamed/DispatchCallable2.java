@@ -77,7 +77,7 @@ public final class DispatchCallable2 implements Callable {
                 ProtoEnumHelper.requireNonNull(state, "source3 is null");
                 // The array order fixes the order in which the five latest values reach
                 // ExtrasCombiner.
-                return Observable2.combineLatest(new bcge[]{stateUpdates, settingsUpdates, state, initialValue, (bcge) extraSource}, new ArrayCombiner(combiner, 3), ObservableStream.bufferSize).subscribe(new StreamUpdateConsumer(extras, 17));
+                return Observable2.combineLatest(new Object[]{stateUpdates, settingsUpdates, state, initialValue, (bcge) extraSource}, new ArrayCombiner(combiner, 3), ObservableStream.bufferSize).subscribe(new StreamUpdateConsumer(extras, 17));
             case 13:
                 PlayerExtrasPresenter extras2 = (PlayerExtrasPresenter) this.target;
                 return extras2.config.store.observeAll().filter(new SwitchPredicate3(6)).map(new ValueMapper(2)).switchMap(new PresenterFunction(extras2, 19)).observeOn(extras2.uiScheduler).subscribe(new StreamUpdateConsumer(extras2, 16));

@@ -110,7 +110,7 @@ public final class DispatchConsumer implements Consumer {
                         // send is issued.
                         if (orNull != null && (((Optional) tapLikeController.likeState.current).isEmpty() || !((EditAction) ((Optional) tapLikeController.likeState.current).get()).equals(EditAction.LIKE))) {
                             tapLikeController.likeState.set(EditAction.LIKE);
-                            tapLikeController.likeSender.send(EditAction.LIKE, orNull, new ActionCallback(tapLikeController, 2), new ActionCallback(tapLikeController, 3), new ActionCallback(tapLikeController, 2));
+                            tapLikeController.likeSender.send(EditAction.LIKE, orNull, new LikeActionCallback(tapLikeController, 2), new LikeActionCallback(tapLikeController, 3), new LikeActionCallback(tapLikeController, 2));
                         }
                     }
                     // Both like paths reach here, so the sync and the log happen once per handled

@@ -280,7 +280,7 @@ public final class DispatchFunction2 implements Function {
                 WatchPanelId panelId = ((WatchNextPresenter) this.delegate).panelIdResolver.resolvePanelId(loggedWatchPageData.source.getEndpoint());
                 return new WatchPanelEntry(loggedWatchPageData, ((WatchNextPresenter) this.delegate).panelStateStore.stateFor(panelId));
             case 15:
-                PlayerLifecycleObserver2 playerLifecycleObserver2 = (PlayerLifecycleObserver2) obj;
+                FullscreenSwitch playerLifecycleObserver2 = (FullscreenSwitch) obj;
                 // delegate is compared by identity against the two layout states. Any other value
                 // leaves the player untouched and returns false.
                 if (this.delegate == PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN) {

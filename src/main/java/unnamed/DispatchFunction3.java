@@ -223,7 +223,7 @@ public final class DispatchFunction3 implements Function3 {
                 MessageBatch pendingBatch = (MessageBatch) ((DispatchState) dispatcher).batch;
                 AttachmentStore attachmentStore = (AttachmentStore) pendingBatch.payload;
                 var taskIds = attachmentStore.getIds();
-                FilterPredicate filter = new FilterPredicate(11);
+                FilterStep filter = new FilterStep(11);
                 DefaultSelector supplier = DefaultSelector.INSTANCE;
                 // Takes the first id accepted by the filter.
                 var bestMatch = CollectionHelper.findFirst(taskIds, filter, supplier);

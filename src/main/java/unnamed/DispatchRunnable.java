@@ -104,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                 // The async path hands the result to SuccessHandler on loader.executor. The sync
                 // path reads with read(false) and handles the result on this thread.
                 if (loader.settings.useAsyncLoad()) {
-                    ErrorReporting.addCallback(loader.experimentFlags.readAsync(), loader.executor, new FailureHandler(9), new SuccessHandler(target, 1));
+                    ErrorReporting.addCallback(loader.experimentFlags.readAsync(), loader.executor, new RequestFailureLogger(9), new SuccessHandler(target, 1));
                     return;
                 }
                 loader.handleResult(loader.experimentFlags.read(false));
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                 Object store = flags.deviceStore;
                 DeviceStore deviceStore = (DeviceStore) store;
                 ListenableFuture future = anbg.f(anbg.f(deviceStore.dao.query(items), aluj.d(new DeviceStoreFunction(store, items, 7, null)), deviceStore.executor), aluj.d(new ResultMapper(5)), (Executor) flags.executor);
-                ErrorReporting.addCallback(future, refresher.owner.executor, new FailureHandler(15), new SuccessHandler(target, 5));
+                ErrorReporting.addCallback(future, refresher.owner.executor, new RequestFailureLogger(15), new SuccessHandler(target, 5));
                 return;
             }
             case 12: {

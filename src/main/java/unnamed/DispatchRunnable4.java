@@ -241,7 +241,7 @@ public final class DispatchRunnable4 implements Runnable
             case 4: {
                 final Object managerObject = this.target;
                 final OfflineProjectionManager projectionManager = (OfflineProjectionManager)managerObject;
-                final ItemStore itemStore = ((OfflineStoreHolder)projectionManager.storeSupplier.provide()).getStore().itemStore();
+                final ItemStore itemStore = ((OfflineStoreHolder)projectionManager.playlistStoreProvider.provide()).getStore().itemStore();
                 final Object event = this.payload;
                 final ListenableFuture future = itemStore.update(((OfflineEntityEvent)event).id);
                 // Both callbacks run on the manager's executor.
@@ -250,7 +250,7 @@ public final class DispatchRunnable4 implements Runnable
             }
             case 3: {
                 final OfflineProjectionManager projectionManager2 = (OfflineProjectionManager)this.target;
-                final ListenableFuture future2 = ((OfflineStoreHolder)projectionManager2.storeSupplier.provide()).getStore().listStore().update(((ListChangeEvent)this.payload).id);
+                final ListenableFuture future2 = ((OfflineStoreHolder)projectionManager2.playlistStoreProvider.provide()).getStore().listStore().update(((ListChangeEvent)this.payload).id);
                 ErrorReporting.addCallback(future2, projectionManager2.executor, new ErrorConsumer2(1), new TaskResultHandler(this.target, 8));
                 return;
             }
@@ -267,7 +267,7 @@ public final class DispatchRunnable4 implements Runnable
             case 0: {
                 // The message names the event type for error reporting.
                 final EntityTask task = new EntityTask(this.payload, 20);
-                ((OfflineProjectionManager)this.target).updateEntities(task, "Error updating entities for OfflineVideoCompleteEvent.");
+                ((OfflineProjectionManager)this.target).updateVideoEntities(task, "Error updating entities for OfflineVideoCompleteEvent.");
                 return;
             }
         }

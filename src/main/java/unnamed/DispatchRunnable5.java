@@ -75,10 +75,10 @@ public final class DispatchRunnable5 implements Runnable {
 								bcib.d((AtomicReference) engagementPanelTracker.subscription);
 							}
 							if (((EngagementPanelTracker) holder.panelTrackerProvider.a()).expanded) {
-								((PlaybackStateTracker) holder.stateTrackerProvider.a()).pendingUpdate = true;
+								((PendingStateTracker) holder.stateTrackerProvider.a()).pendingUpdate = true;
 							}
 						}
-						((PlaybackStateTracker) holder.stateTrackerProvider.a()).setActive(false);
+						((PendingStateTracker) holder.stateTrackerProvider.a()).setActive(false);
 					}
 				}
 			}
@@ -215,7 +215,7 @@ public final class DispatchRunnable5 implements Runnable {
 				if (ByteDecoder.isFrameTrackingEnabled(activityPresenter1.clock)) {
 					View view2 = (View) activityPresenter1.rootViewProvider.a();
 					bdkz frameTracker1 = activityPresenter1.frameTrackerProvider;
-					int index = FirstFrameDrawListener.index;
+					int index = FirstFrameDrawListener.DEFAULT_VALUE;
 					view2.getViewTreeObserver().addOnDrawListener(new FirstFrameDrawListener(view2, frameTracker1));
 				}
 				activityPresenter1.featureFlags.getBoolean(45630927L, false);

@@ -12,7 +12,7 @@ import j$.util.Optional;
  * Each kind expects a different source type, so a source that does not match its kind fails with
  * ClassCastException only when get() is called.
  */
-public final class DispatchSupplier implements ValueSupplier {
+public final class DispatchSupplier implements java.util.function.Supplier {
     private final int kind;
 
     public final Object source;
@@ -129,7 +129,7 @@ public final class DispatchSupplier implements ValueSupplier {
             case 5:
                 // resolve is reached only if verify returns normally.
                 ThreadChecks.verify();
-                return ((ComponentProvider) this.source).component.resolve();
+                return ((ResolvingComponentHolder) this.source).component.resolve();
             case 4:
                 Object resolverObject = this.source;
                 // An unset flag reads as 0, which selects the first FeatureMode constant.

@@ -361,7 +361,7 @@ public final class DispatchTask implements Runnable {
             case 1: {
                 Object obj = this.first;
                 long sentinel = TransferUtils.sentinel;
-                TransferRecord transferRecord = (TransferRecord) obj;
+                DownloadRecord transferRecord = (DownloadRecord) obj;
                 // Nothing runs unless user_triggered is set; a missing key counts as true.
                 if (transferRecord.settings.getBoolean("user_triggered", true)) {
                     Object host = this.second;

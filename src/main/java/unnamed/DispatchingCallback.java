@@ -24,9 +24,9 @@ public final class DispatchingCallback implements Consumer3 {
         switch (this.kind) {
             case 0: {
                 SessionEvent sessionEvent = (SessionEvent) obj;
-                SessionState sessionState = (SessionState) ((SessionPresenter) this.target).sessionStateProvider.get();
+                PaneSessionState sessionState = (PaneSessionState) ((PaneSessionPresenter) this.target).sessionStateProvider.get();
                 // When settings are disabled, the store is left unchanged.
-                if (!((SettingsState) sessionState.settingsProvider.get()).enabled) {
+                if (!((PaneSettings) sessionState.settingsProvider.get()).enabled) {
                     return;
                 }
                 String a = sessionState.sessionId();
@@ -37,18 +37,18 @@ public final class DispatchingCallback implements Consumer3 {
                 // Only loopState 1 turns looping on; every other value turns it off. The field and
                 // the view are kept in step.
                 if (((LoopShuffleState) obj).loopState == 1) {
-                    ((SessionPresenter) this.target).looping = true;
-                    ((SessionPresenter) this.target).view.setLooping(true);
+                    ((LoopingPresenter) this.target).looping = true;
+                    ((LoopingPresenter) this.target).view.setLooping(true);
                 } else {
-                    ((SessionPresenter) this.target).looping = false;
-                    ((SessionPresenter) this.target).view.setLooping(false);
+                    ((LoopingPresenter) this.target).looping = false;
+                    ((LoopingPresenter) this.target).view.setLooping(false);
                 }
                 return;
             }
             case 2: {
                 // This only hides the controls; a non-hidden state leaves visibility as it is.
                 if (((DisplayState) obj).isHidden()) {
-                    ByteDecoder.setVisible(((ControllerView) this.target).controlsContainer, false);
+                    ByteDecoder.setVisible(((ControlsHolder) this.target).controlsContainer, false);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class DispatchingCallback implements Consumer3 {
                 final Optional optional2 = (Optional) obj;
                 // A present value runs ActionRunnable; an empty one runs FallbackRunnable, so
                 // exactly one runs.
-                optional2.ifPresentOrElse(new ActionRunnable(this.target, 20), new FallbackRunnable(this.target, 9));
+                optional2.ifPresentOrElse(new PresentValueAction(this.target, 20), new FallbackRunnable(this.target, 9));
                 return;
             }
             case 13: {

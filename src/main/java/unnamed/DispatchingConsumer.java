@@ -276,7 +276,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 Object targetInstance = target;
                 SurveyContext surveyContext = flowController.getSurveyContext();
                 surveyContext.initialize();
-                Builder surveyBuilder = ((SurveyHost) targetInstance).createBuilder();
+                SurveyRequestBuilder surveyBuilder = ((SurveyHost) targetInstance).createBuilder();
                 surveyBuilder.setContext(surveyContext);
                 surveyBuilder.build().execute(new ErrorHandler4(12));
             }

@@ -243,8 +243,8 @@ public final class DispatchingConsumer2 implements Consumer3 {
 
             case 13:
                 PlaybackStateEvent stateEvent = (PlaybackStateEvent) arg;
-                PlayerResponseModel responseModelRef = stateEvent.b;
-                PlaybackState currentState = stateEvent.a;
+                PlayerResponseModel responseModelRef = stateEvent.playerResponse;
+                PlaybackState currentState = stateEvent.state;
                 Object trackerHolder = this.target;
                 // Only VIDEO_PLAYING with a model starts tracking; e resets to 0 when the id
                 // differs from the last one in h.
@@ -286,13 +286,13 @@ public final class DispatchingConsumer2 implements Consumer3 {
 
             case 15:
                 PlaybackSequenceEvent sequenceEvent = (PlaybackSequenceEvent) arg;
-                ((SessionController) ((SessionHolder) this.target).controllerProvider.a()).g(false);
+                ((SessionStateController) ((SessionHolder) this.target).controllerProvider.a()).g(false);
                 return;
 
             case 16:
                 Lazy lazyHolder = ((SessionHolder) this.target).controllerProvider;
-                SessionState sessionState = (SessionState) arg;
-                SessionController sessionController = (SessionController) lazyHolder.a();
+                SessionStateUpdate sessionState = (SessionStateUpdate) arg;
+                SessionStateController sessionController = (SessionStateController) lazyHolder.a();
                 // c and b are set before h() and S(1) run.
                 sessionController.c = sessionState.a;
                 sessionController.b = true;
@@ -301,8 +301,8 @@ public final class DispatchingConsumer2 implements Consumer3 {
                 return;
 
             case 17:
-                if (((PlaybackStateEvent) arg).a == PlaybackState.NEW) {
-                    ((SessionController) ((SessionHolder) this.target).controllerProvider.a()).f();
+                if (((PlaybackStateEvent) arg).state == PlaybackState.NEW) {
+                    ((SessionStateController) ((SessionHolder) this.target).controllerProvider.a()).f();
                 }
                 return;
 

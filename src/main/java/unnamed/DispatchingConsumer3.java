@@ -118,7 +118,7 @@ public final class DispatchingConsumer3 implements Consumer {
         break;
       case 10:
         SelectionListener selectionListener = (SelectionListener) value;
-        selectionListener.add(((SelectionPresenter) target).selection);
+        selectionListener.add(((PlayerStateHolder) target).selection);
         break;
       case 11:
         View view2 = (View) value;

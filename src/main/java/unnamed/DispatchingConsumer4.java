@@ -88,42 +88,42 @@ public final class DispatchingConsumer4 implements Consumer3 {
                 }
                 return;
             case 3:
-                ((OfflineArrowPresenter) target).render((VideoState) obj);
+                ((OfflineStateArrowPresenter) target).render((OfflineArrowState) obj);
                 return;
             case 4:
                 if (!((Boolean) obj).booleanValue()) {
-                    ((OfflineArrowPresenter) target).arrowView.hide();
+                    ((OfflineStateArrowPresenter) target).arrowView.hide();
                     return;
                 }
-                OfflineArrowPresenter offlineArrowPresenter = (OfflineArrowPresenter) target;
+                OfflineStateArrowPresenter offlineArrowPresenter = (OfflineStateArrowPresenter) target;
                 // Mode 1 follows one video, whose id must be non-empty. Other modes follow the
                 // overall summary.
                 if (offlineArrowPresenter.mode != 1) {
                     if (offlineArrowPresenter.flags.isEntityStoreEnabled()) {
                         // Results return through case 3 to render. An empty stream still renders a
                         // null state.
-                        offlineArrowPresenter.entityStore.forAccount(offlineArrowPresenter.accountSession.getSession()).observeSummary().map(new ActionMapper(11)).defaultIfEmpty(VideoState.ofState(null)).subscribe(new DispatchingConsumer4(target, 3));
+                        offlineArrowPresenter.entityStore.forAccount(offlineArrowPresenter.accountSession.getSession()).observeSummary().map(new ActionMapper(11)).defaultIfEmpty(OfflineArrowState.ofState(null)).subscribe(new DispatchingConsumer4(target, 3));
                         return;
                     }
                     // Without the entity store flag, the state is read once instead of observed.
-                    offlineArrowPresenter.render(VideoState.of(((ServiceHolder) offlineArrowPresenter.serviceProvider.get()).service().summaryStore().state()));
+                    offlineArrowPresenter.render(OfflineArrowState.of(((ServiceHolder) offlineArrowPresenter.serviceProvider.get()).service().summaryStore().state()));
                     return;
                 }
                 String videoId = offlineArrowPresenter.videoId;
                 CommonUtil.checkNotEmpty(videoId);
                 if (offlineArrowPresenter.flags.isEntityStoreEnabled()) {
-                    offlineArrowPresenter.entityStore.forAccount(offlineArrowPresenter.accountSession.getSession()).observeItem(videoId).map(new ActionMapper(11)).defaultIfEmpty(VideoState.ofState(null)).subscribe(new DispatchingConsumer4(target, 3));
+                    offlineArrowPresenter.entityStore.forAccount(offlineArrowPresenter.accountSession.getSession()).observeItem(videoId).map(new ActionMapper(11)).defaultIfEmpty(OfflineArrowState.ofState(null)).subscribe(new DispatchingConsumer4(target, 3));
                     return;
                 }
-                offlineArrowPresenter.render(VideoState.of(((ServiceHolder) offlineArrowPresenter.serviceProvider.get()).service().itemStore().stateOf(videoId)));
+                offlineArrowPresenter.render(OfflineArrowState.of(((ServiceHolder) offlineArrowPresenter.serviceProvider.get()).service().itemStore().stateOf(videoId)));
                 return;
             case 5:
-                ((ConditionalOfflineArrowPresenter) target).update((Boolean) obj);
+                ((ConditionalOfflineArrowPresenter) target).onEnabledChanged((Boolean) obj);
                 return;
             case 6:
                 VideoRemovedEvent videoRemovedEvent = (VideoRemovedEvent) obj;
                 Object target2 = target;
-                ((ListHolder) target2).store.observeItems().filter(new ValueMapper(videoRemovedEvent, 4)).subscribe(new ListenerHolder(target2, videoRemovedEvent, 8, null));
+                ((ListHolder) target2).store.observeItems().filter(new RemovedVideoFilter(videoRemovedEvent, 4)).subscribe(new ListenerHolder(target2, videoRemovedEvent, 8, null));
                 return;
             case 7:
                 String addedPlaylistId = ((VideoAddedEvent) obj).getPlaylistId();

@@ -36,9 +36,9 @@ public final class DispatchingConsumer5 implements Consumer3 {
                 if (type != 2) {
                     StartSignal powerSavingModeEvent = (StartSignal) value;
                     Context context = (Context) this.second;
-                    // ActionRunnable (kind 4) on first runs only when optionalService yields a
+                    // PowerManagerSetter (kind 4) on first runs only when optionalService yields a
                     // value.
-                    ContextHelper.optionalService(context).ifPresent(new ActionRunnable(this.first, 4));
+                    ContextHelper.optionalService(context).ifPresent(new PowerManagerSetter(this.first, 4));
                     Object receiver = this.third;
                     // On API 33 and later the flags overload is used; 4 equals
                     // Context.RECEIVER_NOT_EXPORTED.

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** A disposable handle, with the members its callers use. */
-public class DisposableHandle {
-
-    public void dispose() {
-    }
+/** A handle on a subscription or resource that can be let go: {@link #dispose()} ends it. */
+public interface DisposableHandle {
+    void dispose();
 }

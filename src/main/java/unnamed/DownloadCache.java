@@ -40,27 +40,27 @@ public final class DownloadCache {
 
     public final long getCachedLong(ReelOfflineVideo video) {
         // Unboxing throws NullPointerException if the chosen function or supplier returns null.
-        return ((Long) fetchCachedOrElse(this, video, new SwitchFunction(15), new SupplierFactory(3))).longValue();
+        return ((Long) fetchCachedOrElse(this, video, new ReelVideoField(15), new SupplierFactory(3))).longValue();
     }
 
     public final Uri getCachedUri(ReelOfflineVideo video) {
-        return (Uri) fetchCachedOrElse(this, video, new SwitchFunction(20), new SupplierFactory(8));
+        return (Uri) fetchCachedOrElse(this, video, new ReelVideoField(20), new SupplierFactory(8));
     }
 
     public final ThumbnailSource getCachedThumbnail(ReelOfflineVideo video) {
-        return (ThumbnailSource) fetchCachedOrElse(this, video, new SwitchFunction(18), new SupplierFactory(7));
+        return (ThumbnailSource) fetchCachedOrElse(this, video, new ReelVideoField(18), new SupplierFactory(7));
     }
 
     public final String getCachedUrl(ReelOfflineVideo video) {
-        return (String) fetchCachedOrElse(this, video, new SwitchFunction(16), new SupplierFactory(4));
+        return (String) fetchCachedOrElse(this, video, new ReelVideoField(16), new SupplierFactory(4));
     }
 
     public final String getCachedName(ReelOfflineVideo video) {
-        return (String) fetchCachedOrElse(this, video, new SwitchFunction(14), new SupplierFactory(6));
+        return (String) fetchCachedOrElse(this, video, new ReelVideoField(14), new SupplierFactory(6));
     }
 
     public final String getCachedId(ReelOfflineVideo video) {
-        return (String) fetchCachedOrElse(this, video, new SwitchFunction(19), new InstanceSupplier(this, 9));
+        return (String) fetchCachedOrElse(this, video, new ReelVideoField(19), new InstanceSupplier(this, 9));
     }
 
 }

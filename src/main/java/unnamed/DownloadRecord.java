@@ -9,6 +9,9 @@ public class DownloadRecord {
     public String id;
     public Object rawId;
     public TransferState transferState;
+    /** The transfer's extras (who started it and what it moves), and its state as the transfer queue reads it. */
+    public android.os.Bundle settings = new android.os.Bundle();
+    public TransferState state;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

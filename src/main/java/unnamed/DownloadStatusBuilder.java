@@ -9,8 +9,12 @@ public class DownloadStatusBuilder {
     public DownloadState downloadState;
     public Object description;
     public Constraint constraint;
-    public Object build(OfflineStore p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The key of the item the status is for. */
+    public String key;
+
+    /** The status; the store it is read against is not consulted further. */
+    public DownloadStatus build(OfflineStore store) {
+        return new DownloadStatus(this);
     }
 
     public void setConstraint(Constraint p0) {

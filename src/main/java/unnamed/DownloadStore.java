@@ -7,7 +7,8 @@ package unnamed;
 public class DownloadStore {
     public ObservableStream entries;
 
-    public <T> T observeEntries() {
+    /** The download entries (a single of their list); not known yet. */
+    public bcgm observeEntries() {
         throw new UnsupportedOperationException("not written yet: DownloadStore.observeEntries");
     }
 }

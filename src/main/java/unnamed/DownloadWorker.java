@@ -12,6 +12,10 @@ public class DownloadWorker {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 
+    public DownloadWorker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DownloadWorker && java.util.Arrays.equals(madeWith, ((DownloadWorker) other).madeWith);

@@ -4,6 +4,9 @@ package unnamed;
  * Operations on downloads.
  */
 public interface DownloadsApi {
+    /** The stored playlist with the id, as it changes. */
+    ObservableStream observePlaylist(String playlistId);
+
 
   ObservableSingle removeDownload(String entity);
   ObservableSingle moveDownload(String entity, String location);
@@ -31,4 +34,8 @@ public interface DownloadsApi {
   com.google.common.util.concurrent.ListenableFuture loadEntry(String entity);
   /** The downloads the request selects, as one result (see {@link #observeDownloads}). */
   ErrorSupplier query(DownloadsDataRequest downloadsDataRequest);
+  /** Fetches the downloads the request selects: the same as {@link #query}. */
+  default ErrorSupplier fetch(DownloadsDataRequest downloadsDataRequest) {
+    return query(downloadsDataRequest);
+  }
 }

@@ -13,6 +13,10 @@ public class DraftStore {
     public DraftStore() {
     }
 
+    public DraftStore(Object arg0, Object arg1) {
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
     public DraftStore(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }

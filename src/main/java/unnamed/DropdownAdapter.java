@@ -1,13 +1,69 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
 import java.util.ArrayList;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class DropdownAdapter {
+/**
+ * The adapter of a dropdown: holds its title and items, and shows each item's text in the item
+ * layout (closed) or the dropdown layout (open).
+ */
+public class DropdownAdapter extends BaseAdapter {
     public Object title;
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final int itemLayout;
+    private final int dropdownLayout;
 
-    public abstract int getCount();
-    public abstract Object getItem(int arg0);
-    public abstract void replaceItem(int arg0, DropdownItem arg1);
-    public abstract void setItems(ArrayList arg0);
+    public DropdownAdapter(int itemLayout, int dropdownLayout) {
+        this.itemLayout = itemLayout;
+        this.dropdownLayout = dropdownLayout;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public void replaceItem(int position, DropdownItem item) {
+        items.set(position, item);
+        notifyDataSetChanged();
+    }
+
+    public void setItems(ArrayList newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return show(position, convertView, parent, itemLayout);
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return show(position, convertView, parent, dropdownLayout);
+    }
+
+    private View show(int position, View convertView, ViewGroup parent, int layout) {
+        View view = convertView != null ? convertView : LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(String.valueOf(items.get(position)));
+        }
+        return view;
+    }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class DropdownRenderer {
     public int bitField0;
-    public Object buttons;
+    public List buttons;
     public AlertData label;
     public List options;
     public AlertData title;
-    public Object trackingParams;
+    public aojf trackingParams;
 }

@@ -23,12 +23,14 @@ public class Durations {
     public static void checkGlError(String arg0) {
     }
 
-    public static <T> T findRenderer(Object arg0) {
+    /** The renderer of the sticker as it is logged; not shown in these sources yet. */
+    public static RendererElement findRenderer(Object arg0) {
         throw new UnsupportedOperationException("not written yet: Durations.findRenderer");
     }
 
-    public static <T> T findString(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: Durations.findString");
+    /** The sticker image uri as a string, if there is one. */
+    public static j$.util.Optional findString(Object uri) {
+        return j$.util.Optional.ofNullable(uri == null ? null : uri.toString());
     }
 
     /** The sticker's first image uri, if it has one. */

@@ -104,7 +104,7 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       if (entityFieldNumber == 156) {
         // Fields 156 and 306 load the entity and yield false when the load is empty; other fields
         // match contentId against argument as a whole-string regular expression.
-        entitySupplier = ((PairFactory) handler).loadEntity((EntityStore) context, key, new StringFunctionSelector(0)).ofType(SingleEntity.class).map(new DispatchFunction(key, argument, 6)).switchIfEmpty(ErrorSupplier.just(false));
+        entitySupplier = ((PairFactory) handler).loadEntity((EntityStore) context, key, new StringFunctionSelector(0)).ofType(SingleEntity.class).map(new EntityKeyFunction(key, argument, 6)).switchIfEmpty(ErrorSupplier.just(false));
       } else if (entityFieldNumber == 306) {
         // Resolves to the four-parameter Object constructor, so key becomes context and branch 0
         // reads it as the collection id.
@@ -123,7 +123,7 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       return ((KeySetSource) ((PairFactory) handler).keySetSource).keySet().flatMapMaybe(new DynamicEntitiesCommandFunction((String) argument, (EntityStore) context, entityData1, 1));
     case 5:
       EntityData entityData2 = (EntityData) response;
-      return ((KeySetSource) ((PairFactory) handler).keySetSource).keySet().flatMapMaybe(new DispatchFunction(argument, context, 8, null));
+      return ((KeySetSource) ((PairFactory) handler).keySetSource).keySet().flatMapMaybe(new EntityKeyFunction(argument, context, 8, null));
     case 6:
       EntityData entityData3 = (EntityData) response;
       return ((PairFactory) handler).loadEntity((EntityStore) context, (String) argument, new StringFunctionSelector(1));
@@ -170,7 +170,7 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       SwitchFunction5 chainFunction = new SwitchFunction5(chainedStream, storyboardStream, 9, null);
       return ((ObservableStream) argument).switchMap(chainFunction).map(new MultiCaseTransform(storyboardLevelInfo, 4));
     case 12:
-      PlaybackTiming timing = (PlaybackTiming) response;
+      CinematicTiming timing = (CinematicTiming) response;
       // Branch 11 gets the timing as context; output is delayed by the fade start time in
       // milliseconds on the loader's scheduler.
       return ((ObservableStream) context).switchMap(new DynamicEntitiesCommandFunction(handler, timing, argument, 11)).delay(CinematicHelper.getFadeStartTime(timing), TimeUnit.MILLISECONDS, (TaskScheduler) ((StoryboardLoader) handler).scheduler, false);
@@ -305,7 +305,7 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       // Reached for every operation outside 0 to 16, including negatives, all of which require a
       // Pair response.
       Pair pair = (Pair) response;
-      return ObservableSingle.fromAction(new ActionTask((TaskOwner) handler, pair, (String) argument, (RequestProto) context, 3));
+      return ObservableSingle.fromAction(new PairRequestTask((TaskOwner) handler, pair, (String) argument, (RequestProto) context, 3));
     }
   }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The dynamic entities request, with the state its users read and write. */
 public class DynamicEntitiesRequest {
-    public ExtendableProto entityConfig;
+    public EntityConfigProto entityConfig;
     public ProtoMessage template;
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 public class EditSession {
     public static String TAG;
     public final Editor editor = new Editor();
-    public Object eventLogger;
+    public EditEventLogger eventLogger;
     public int sessionFlags;
     /** Set when the edit changed under the editor, so it must reload before the preview refreshes. */
     public boolean needsReload;

@@ -3,7 +3,7 @@ package unnamed;
 /** An editor controller, with the members its callers use. */
 public class EditorController {
     public static int displayMode;
-    public Object draftCache;
+    public DraftCache draftCache;
     public ControllerHolder.Openable editor;
-    public Object identityProvider;
+    public javax.inject.Provider<Identity> identityProvider;
 }

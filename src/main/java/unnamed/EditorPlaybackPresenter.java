@@ -3,7 +3,7 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class EditorPlaybackPresenter {
     public ShortsEditController editController;
-    public Object flags;
+    public EditorPlaybackFlags flags = new EditorPlaybackFlags();
     public boolean pendingSeek;
 
     public abstract void pause();

@@ -63,7 +63,7 @@ public final class EditorStickerModelManager implements StickerModelManager {
         // Only stickers that pass the filter are added; completion fires only when at least one
         // passed, but the future is true even when none did.
         ReadOnlyList visibleStickers = (ReadOnlyList) Collection$_EL.stream(stickers)
-                .filter(new FilterPredicate(17))
+                .filter(new FilterStep(17))
                 .collect(Collectors2.COLLECTOR);
         Collection$_EL.forEach(visibleStickers, new IndexedConsumer(this, 11));
         if (!visibleStickers.isEmpty())

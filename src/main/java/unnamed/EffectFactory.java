@@ -35,8 +35,8 @@ public class EffectFactory {
         throw new UnsupportedOperationException("not written yet: EffectFactory.builder");
     }
 
-    public static ErrorEventBuilder errorEventBuilder() {
-        return new ErrorEventBuilder();
+    public static FailureEventBuilder errorEventBuilder() {
+        return new FailureEventBuilder();
     }
 
     public static <T> T newRequest() {

@@ -4,7 +4,7 @@ package unnamed;
 public class EffectPipeline {
     public int currentGeneration;
     public Object effectLock;
-    public Object effectTask;
+    public EffectTask effectTask;
     public EffectTracker effectTracker;
     public Object effectsActive;
     public Object executor;

@@ -31,6 +31,8 @@ public final class EffectSelectionController extends BaseLayoutPresenter
   private final List selectedIds = new ArrayList<>(); 
   private final BillingCallback commandSender;
   private final bcgz subscription;
+  /** The creation session effect requests are applied in (CreationProtoUtils.apply); set by its opener. */
+  public Object session;
 
   public EffectSelectionController(
       Activity2 activity,
@@ -411,5 +413,12 @@ public final class EffectSelectionController extends BaseLayoutPresenter
     Utils.runOn(
         new LoadFailureAction(this, 10),
         ErrorReporting.mainThread);
+  }
+
+  /** The ids selected now, in selection order. */
+  public com.google.common.collect.ImmutableSet getSelectedSet() {
+    synchronized (lock) {
+      return com.google.common.collect.ImmutableSet.copyOf(selectedIds);
+    }
   }
 }

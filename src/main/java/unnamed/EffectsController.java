@@ -84,11 +84,11 @@ public final class EffectsController extends BasePresenter implements Repository
 
     @Override
     public final void applyEdit(StickerEdit stickerEdit) {
-        this.state.activeStickerController.ifPresent(new SwitchConsumer(stickerEdit, 14));
+        this.state.activeStickerController.ifPresent(new StickerEditCall(stickerEdit, 14));
     }
 
     public final void reset() {
-        this.state.activeStickerController.ifPresent(new SwitchConsumer(this, 15));
+        this.state.activeStickerController.ifPresent(new StickerEditCall(this, 15));
         this.subscriptions.d();
         // Listeners of enabledSubject see false after every reset, whether or not a controller was
         // present.
@@ -97,12 +97,12 @@ public final class EffectsController extends BasePresenter implements Repository
 
     @Override
     public final void addSegmentSource(SegmentSource segmentSource) {
-        this.state.activeStickerController.ifPresent(new SwitchConsumer(segmentSource, 18));
+        this.state.activeStickerController.ifPresent(new StickerEditCall(segmentSource, 18));
     }
 
     @Override
     public final void removeSegmentSource(SegmentSource segmentSource) {
-        this.state.activeStickerController.ifPresent(new SwitchConsumer(segmentSource, 19));
+        this.state.activeStickerController.ifPresent(new StickerEditCall(segmentSource, 19));
     }
 
     @Override

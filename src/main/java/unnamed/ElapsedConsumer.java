@@ -2,13 +2,18 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ElapsedConsumer {
+/** Tells the listener it is given how much time has elapsed. */
+public final class ElapsedConsumer implements j$.util.function.Consumer<PipelineEventListener> {
     public final Duration elapsed;
     public final int value;
 
     public ElapsedConsumer(Duration elapsed, int value) {
         this.elapsed = elapsed;
         this.value = value;
+    }
+
+    @Override
+    public void accept(PipelineEventListener listener) {
+        listener.onElapsed(elapsed);
     }
 }

@@ -14,7 +14,7 @@ public class ElementBinder {
     public PlaybackComponent playback;
     public RendererWrapper renderer;
     public Object scheduler;
-    public ContentSource store;
+    public EntityStore store;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 

@@ -4,7 +4,7 @@ package unnamed;
  * An element tracker, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ElementTracker {
+public class ElementTracker extends AbstractItemDeserializer {
     public Object host;
     public Object logger;
 

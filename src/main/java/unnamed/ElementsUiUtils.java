@@ -29,4 +29,31 @@ public class ElementsUiUtils {
     public static <T> T registerImageProcessor(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: ElementsUiUtils.registerImageProcessor");
     }
+
+    // The elements runtime pieces IndexedProvider binds (codes 254-261); nothing in the app shows
+    // how each is built from its parts.
+
+    public static Object uiBuilder(Object elementsBinding, Object uiBuilderCallback, Object viewProcessorContext, Object executor, Object flags, Object syncPolicy, Object sizePolicy, Object queueExecutor) {
+        throw new UnsupportedOperationException("not written yet: uiBuilder");
+    }
+
+    public static Object textRuntime(Object flags, Object textInput, Object surfaceDirectory, Object extractor, Object secondaryExtractor, Object context, Object landing) {
+        throw new UnsupportedOperationException("not written yet: textRuntime");
+    }
+
+    public static Object surfaceRuntime(Object context, Object elementsContext, Object gateway, Object extractor, Object landing) {
+        throw new UnsupportedOperationException("not written yet: surfaceRuntime");
+    }
+
+    public static Object flagsRuntime(Object context, Object flags) {
+        throw new UnsupportedOperationException("not written yet: flagsRuntime");
+    }
+
+    public static Object subscriptionRuntime(Object byteStore, Object componentConfig, Object elementsFlag, Object devResources, Object registrar, Object sizePolicy, Object context) {
+        throw new UnsupportedOperationException("not written yet: subscriptionRuntime");
+    }
+
+    public static Object textDirectory(Object textInput, Object surfaceDirectory) {
+        throw new UnsupportedOperationException("not written yet: textDirectory");
+    }
 }

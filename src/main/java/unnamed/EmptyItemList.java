@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /** The item list with nothing in it, which cannot be changed. */
-public class EmptyItemList extends AbstractList<Object> {
+public class EmptyItemList extends ImmutableItemList {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
+        super(new Object[0]);
     }
 
     @Override

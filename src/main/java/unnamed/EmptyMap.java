@@ -6,13 +6,24 @@ package unnamed;
  */
 public class EmptyMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
+    /** The entries (none for {@link #INSTANCE}). */
+    private final java.util.Map map;
+
+    public EmptyMap() {
+        this(java.util.Collections.emptyMap());
+    }
+
+    public EmptyMap(java.util.Map map) {
+        this.map = java.util.Collections.unmodifiableMap(map);
+    }
 
     public <T> T entries() {
         throw new UnsupportedOperationException("not written yet: EmptyMap.entries");
     }
 
+    /** The value under the key, or null. */
     public <T> T get(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EmptyMap.get");
+        return (T) map.get(arg0);
     }
 
     public static EmptyMap of(String arg0, String arg1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.Key;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */

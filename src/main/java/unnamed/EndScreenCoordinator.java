@@ -2,5 +2,5 @@ package unnamed;
 
 /** Coordinates the end screen shown when a video ends; events streams what it shows. */
 public class EndScreenCoordinator {
-    public Object events;
+    public bcfq events;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An endpoint, with the members its callers use. */
-public class Endpoint {
+public class Endpoint extends MessageType {
     public static final Endpoint defaultInstance = new Endpoint();
     /** The extension a command carries an endpoint under. */
     public static final aoki extension = aoki.named("Endpoint.extension", new Endpoint());
@@ -20,4 +20,18 @@ public class Endpoint {
     public EndpointSub9 sub9;
     public int type;
     public Object value;
+
+    @Override
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Endpoint();
+            case NEW_BUILDER:
+                return new ProtoBuilder(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
 }

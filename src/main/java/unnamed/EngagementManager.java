@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values {@link ServiceFactory2} builds it with. */
-public class EngagementManager {
+public class EngagementManager extends PanelAccessor {
     public final EngagementCoordinator engagementCoordinator;
     public final ActionBridge actionBridge;
     public final EngagementPanelRegistry engagementPanelRegistry;

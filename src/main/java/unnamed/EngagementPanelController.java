@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 public final class EngagementPanelController implements DragHandler, OffsetSource {
 
-    public final PanelHost panelHost;
+    public final EngagementPanelRegistry panelHost;
     public final String panelId;
     public final bcgy disposables;
     private final bdjt offsetSubject;
@@ -15,7 +15,7 @@ public final class EngagementPanelController implements DragHandler, OffsetSourc
     private float lastY;
     public boolean dragEnabled;
 
-    public EngagementPanelController(ControllerProvider playerSupplier, PanelHost panelHost, ConfigProvider2 config) {
+    public EngagementPanelController(ControllerProvider playerSupplier, EngagementPanelRegistry panelHost, ConfigProvider2 config) {
         this.playerSupplier = playerSupplier;
         this.panelHost = panelHost;
         this.panelId = config.getString();

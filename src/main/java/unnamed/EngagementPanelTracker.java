@@ -1,10 +1,22 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Tracks an engagement panel while attached: the panel, the registry it is in and its subscription. */
 public abstract class EngagementPanelTracker {
     public boolean attached;
     public boolean expanded;
-    public Object panel;
-    public Object registry;
+    public Panel panel;
+    public Registry registry;
     public Object subscription;
+
+    /** The tracked panel. */
+    public interface Panel {
+        void pause();
+
+        void reset();
+    }
+
+    /** Where trackers are registered. */
+    public interface Registry {
+        void unregister(EngagementPanelTracker tracker);
+    }
 }

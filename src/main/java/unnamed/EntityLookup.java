@@ -15,4 +15,9 @@ public final class EntityLookup {
     public <T> Optional<T> ofType(Class<T> type) {
         return type.isInstance(entity) ? Optional.of(type.cast(entity)) : Optional.absent();
     }
+
+    /** The entity found; null when the key holds none. */
+    public Object awaitValue() {
+        return entity;
+    }
 }

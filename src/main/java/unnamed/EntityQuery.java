@@ -13,4 +13,14 @@ public interface EntityQuery {
 
     /** The first selected entity, if any, as a stream of at most one. */
     bcfv asMaybe();
+
+    /** The first selected entity (null when none) passed through {@code mapper}, as a single. */
+    default bcgm u(Object mapper) {
+        return bcgm.w(firstOrNull()).x(mapper);
+    }
+
+    /** An update of the first selected entity by the action (a {@link bcht}), run at its commit. */
+    default PendingEntityUpdate update(Object updater) {
+        return new PendingEntityUpdate(this, (bcht) updater);
+    }
 }

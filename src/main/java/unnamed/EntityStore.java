@@ -32,8 +32,33 @@ public class EntityStore {
         return key == null ? null : (T) entities.get(key);
     }
 
-    public <T> T forSession(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.forSession");
+    /** The stores of the sessions, by session. */
+    private final java.util.Map<Object, EntityStore> sessionStores = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The store of the session's own entities (made on first use). */
+    public EntityStore forSession(Object session) {
+        return sessionStores.computeIfAbsent(session, s -> new EntityStore());
+    }
+
+    /** The entity held under the key, as a stream of it (empty when none). */
+    public ObservableStream forEntity(Object key) {
+        Object entity = find(key);
+        return entity == null ? ObservableStream.empty() : ObservableStream.just(entity);
+    }
+
+    /** The entity under the id, as a stream of it (empty when none); same as {@link #forEntity}. */
+    public ObservableStream observeItem(String id) {
+        return forEntity(id);
+    }
+
+    /** All entities held now, as one list in a one-item stream. */
+    public ObservableStream observeSummary() {
+        return ObservableStream.just(new java.util.ArrayList<>(entities.values()));
+    }
+
+    /** What the store holds under the key (same as {@link #lookup}). */
+    public EntityLookup get(String key) {
+        return lookup(key);
     }
 
     /** The entity under the key and its later changes, as a stream. */
@@ -43,6 +68,47 @@ public class EntityStore {
 
     /** The entities held, by key. */
     public final java.util.Map<Object, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The entity stored under the key (none when absent), as a query. */
+    public EntityQuery select(String key) {
+        Object entity = key == null ? null : entities.get(key);
+        return new HeldQuery(entity == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(entity));
+    }
+
+    /** A query over entities already in memory, so reads never wait. */
+    private static final class HeldQuery implements EntityQuery {
+        private final java.util.List<Object> items;
+
+        HeldQuery(java.util.List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public EntityQuery ofType(Class<?> type) {
+            java.util.List<Object> kept = new java.util.ArrayList<>();
+            for (Object item : items) {
+                if (type.isInstance(item)) {
+                    kept.add(item);
+                }
+            }
+            return new HeldQuery(kept);
+        }
+
+        @Override
+        public Object firstOrNull() {
+            return items.isEmpty() ? null : items.get(0);
+        }
+
+        @Override
+        public Object blockingFirst() {
+            return firstOrNull();
+        }
+
+        @Override
+        public bcfv asMaybe() {
+            return items.isEmpty() ? bcfv.none() : bcfv.u(items.get(0));
+        }
+    }
 
     public EntityLookup lookup(Object key) {
         return new EntityLookup(key == null ? null : entities.get(key));
@@ -89,7 +155,8 @@ public class EntityStore {
         return entity == null ? bcgb.I() : bcgb.U(entity);
     }
 
-    public <T> T query(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.query");
+    /** The entity stored under the key, as a query (the same as {@link #select}). */
+    public EntityQuery query(String key) {
+        return select(key);
     }
 }

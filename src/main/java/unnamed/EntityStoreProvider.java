@@ -5,9 +5,22 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class EntityStoreProvider {
+    /** Each account's store, made on first use. */
+    public final java.util.Map<Identity, EntityStore> stores = new java.util.HashMap<>();
 
-    public <T> T c(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStoreProvider.c");
+    /** The store of the given account. */
+    public EntityStore forAccount(Identity identity) {
+        return stores.computeIfAbsent(identity, k -> new EntityStore());
+    }
+
+    /** The store of the session's account (same as {@link #c}). */
+    public EntityStore forAccount(ClientSession session) {
+        return c(session);
+    }
+
+    /** The store of the session's account. */
+    public EntityStore c(ClientSession session) {
+        return forAccount(session.getIdentity());
     }
 
     public <T> T forIdentity(Object arg0) {

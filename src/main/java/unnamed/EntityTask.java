@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entity task: keeps the values it is made with, and compares and prints by them. */
-public class EntityTask {
+public class EntityTask implements FutureFunction, java.util.concurrent.Callable<Object> {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -14,6 +14,18 @@ public class EntityTask {
 
     public EntityTask(Object arg0, Object arg1, int arg2) {
         this.madeWith = new Object[] {arg0, arg1, arg2};
+    }
+
+    /** The step the kind names, applied to a projector; no kind's step is shown in these sources yet. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<Object> apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: EntityTask " + java.util.Arrays.toString(madeWith));
+    }
+
+    /** The work the kind names; no kind's work is shown in these sources yet. */
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("not written yet: EntityTask " + java.util.Arrays.toString(madeWith));
     }
 
     @Override

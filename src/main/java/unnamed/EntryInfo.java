@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class EntryInfo {
+public abstract class EntryInfo extends ProtoLite {
     public String entryId;
 }

@@ -28,7 +28,7 @@ public class Envelope extends ProtoLite {
             case NEW_MUTABLE_INSTANCE:
                 return new Envelope();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new EnvelopeBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class EnvelopeBuilder {
-    public Object instance;
-
-    public abstract Object build();
-    public abstract void copyOnWrite();
+/** The builder of an {@link Envelope}: a ProtoBuilder whose instance is an Envelope. */
+public class EnvelopeBuilder extends ProtoBuilder {
+    public EnvelopeBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

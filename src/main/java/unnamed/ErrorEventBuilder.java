@@ -1,23 +1,16 @@
 package unnamed;
 
-/**
- * An error event builder, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
- */
-public class ErrorEventBuilder {
-    public Object cause;
-    public Object instance;
-    public Object source;
-
-    /** The event: the message being built when there is one, else an event of the cause and source. */
-    @SuppressWarnings("unchecked")
-    public <T> T build() {
-        return (T) (instance != null ? instance : new ErrorEvent(java.util.Arrays.asList(cause, source)));
+/** The builder of an {@link ErrorEvent2} message. */
+public class ErrorEventBuilder extends aokc {
+    public ErrorEventBuilder(ProtoLite defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void copyOnWrite() {
-    }
-
-    public void setComposition(Object arg0) {
+    /** Sets the event's composition; bit 32 of flags marks it as set. */
+    public void setComposition(Object composition) {
+        copyOnWrite();
+        ErrorEvent2 event = (ErrorEvent2) instance;
+        event.composition = composition;
+        event.flags |= 32;
     }
 }

@@ -137,13 +137,9 @@ public class ErrorReporter2 {
         }
     }
 
-    /** The value of a done future, empty when it failed or was cancelled. */
-    public static j$.util.Optional<Object> getResult(Object future) {
-        try {
-            return j$.util.Optional.ofNullable(Futures.getDone((Future<?>) future));
-        } catch (ExecutionException | CancellationException e) {
-            return j$.util.Optional.empty();
-        }
+    /** The value of a done future; a failed one throws ExecutionException with its cause. */
+    public static Object getResult(Object future) throws ExecutionException {
+        return Futures.getDone((Future<?>) future);
     }
 
     // Running work.

@@ -24,7 +24,8 @@ public interface ErrorReporting {
     Executor backgroundExecutor = BackgroundThreads.EXECUTOR;
     Object defaultCallback = null;
     Executor executor = BackgroundThreads.EXECUTOR;
-    Object mainThread = null;
+    /** Runs work on the main thread. */
+    Executor mainThread = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
     Object noOpCallback = null;
 
     // ---- Future helpers. The arguments come in several orders: an optional lifecycle owner

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** Builds an {@link OfflineEventRecord} from its key, type and event type. */
 public interface EventBuilder {
-    OfflineEvent build();
+    OfflineEventRecord build();
     void setEventType(EventType arg0);
     void setKey(String arg0);
     void setType(int arg0);

@@ -1,13 +1,26 @@
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The event bus, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class EventBus {
 
-    public <T> T eventsOf(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EventBus.eventsOf");
+    /** The events of the class posted from now on, as a stream; disposing its subscription ends it. */
+    @SuppressWarnings("unchecked")
+    public ObservableStream eventsOf(Object eventClass) {
+        return ObservableStream.create((sink, link) -> {
+            AutoCloseable handle = subscribe((Class<Object>) eventClass, sink::next);
+            link.onDispose(() -> {
+                try {
+                    handle.close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        });
     }
 
     public int getIconResource(Object arg0) {
@@ -20,6 +33,15 @@ public class EventBus {
 
     public int mapIcon(Object arg0) {
         throw new UnsupportedOperationException("not written yet: EventBus.mapIcon");
+    }
+
+    /** The last event posted sticky, by its class. */
+    private final java.util.Map<Class<?>, Object> stickyEvents = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Posts the event and keeps it as the latest sticky event of its class. */
+    public void postSticky(Object event) {
+        stickyEvents.put(event.getClass(), event);
+        post(event);
     }
 
     /** The subscribers, each with the event class it listens for, in the order they came. */
@@ -53,5 +75,40 @@ public class EventBus {
 
     public static void send(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: EventBus.send");
+    }
+
+    public EventBus() {
+    }
+    public Object eventSource;
+    public Object executor;
+    public CopyOnWriteArrayList listeners;
+
+    public EventBus(Object eventSource, Object executor, CopyOnWriteArrayList listeners) {
+        this.eventSource = eventSource;
+        this.executor = executor;
+        this.listeners = listeners;
+    }
+
+    public MetricsLogger metricsLogger;
+    public ActionBridge actionBridge;
+    public bbhr sessionProvider;
+    public ImageCache imageCache;
+    public ThreadHelper threadHelper;
+    public PlayerStore playerStore;
+    public Clock clock;
+    public SchedulerProvider schedulerIo;
+    public SchedulerProvider schedulerMain;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public EventBus(MetricsLogger metricsLogger, ActionBridge actionBridge, bbhr sessionProvider, ImageCache imageCache, ThreadHelper threadHelper, PlayerStore playerStore, Clock clock, SchedulerProvider schedulerIo, SchedulerProvider schedulerMain) {
+        this.metricsLogger = metricsLogger;
+        this.actionBridge = actionBridge;
+        this.sessionProvider = sessionProvider;
+        this.imageCache = imageCache;
+        this.threadHelper = threadHelper;
+        this.playerStore = playerStore;
+        this.clock = clock;
+        this.schedulerIo = schedulerIo;
+        this.schedulerMain = schedulerMain;
     }
 }

@@ -5,4 +5,9 @@ public class EventBusHolder {
     public Object errorReporter;
     /** The bus events go out on (an {@link EventDispatcher}, seen by some callers as an {@link EventPublisher}). */
     public Object eventBus;
+
+    /** The bus events are posted on. */
+    public EventBus getBus() {
+        return (EventBus) eventBus;
+    }
 }

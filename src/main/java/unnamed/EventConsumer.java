@@ -28,6 +28,11 @@ public final class EventConsumer implements bcht {
       this.target = target;
    }
 
+   /** Another name for {@link #a}: hands the value to the branch kind selects. */
+   public final void handle(Object value) {
+      a(value);
+   }
+
    @Override
    public final void a(Object value) {
       switch(this.kind) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** EventDataSource, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** The events stored so far, in order; queries read them. */
 public class EventDataSource {
-    public Object newQuery() {
-        throw new UnsupportedOperationException("not written yet");
+    public final java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A query over the stored events. */
+    public EventQuery newQuery() {
+        return new EventQuery(new java.util.ArrayList<>(events));
     }
 }

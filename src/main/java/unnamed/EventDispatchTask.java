@@ -240,7 +240,7 @@ public final class EventDispatchTask implements Runnable {
                 OfflineProjectionManager owner17 = (OfflineProjectionManager) this.target;
                 // The read is asynchronous. Failures go to the error logger, and the result is
                 // handled on the owner's executor.
-                ListenableFuture metaFuture = ((OfflineStore) owner17.storeProvider.get()).getDatabase().playlistTable().readPlaylist((String) this.payload);
+                ListenableFuture metaFuture = ((OfflineStore) owner17.playlistStoreProvider.get()).getDatabase().playlistTable().readPlaylist((String) this.payload);
                 ErrorLogConsumer errorHandler17 = new ErrorLogConsumer(20);
                 TaskResultHandler success17 = new TaskResultHandler(owner17, 7);
                 ErrorReporting.addCallback(metaFuture, owner17.executor, errorHandler17, success17);
@@ -249,7 +249,7 @@ public final class EventDispatchTask implements Runnable {
             case 18:
                 OfflineProjectionManager owner18 = (OfflineProjectionManager) this.target;
                 // Same flow as the playlist read, keyed by the video reference's id.
-                ListenableFuture indexFuture = ((OfflineStore) owner18.storeProvider.get()).getDatabase().videoTable().readVideo(((OfflineVideoRef) this.payload).id);
+                ListenableFuture indexFuture = ((OfflineStore) owner18.playlistStoreProvider.get()).getDatabase().videoTable().readVideo(((OfflineVideoRef) this.payload).id);
                 ErrorLogConsumer errorHandler18 = new ErrorLogConsumer(19);
                 TaskResultHandler success18 = new TaskResultHandler(owner18, 6);
                 ErrorReporting.addCallback(indexFuture, owner18.executor, errorHandler18, success18);

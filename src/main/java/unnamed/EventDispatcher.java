@@ -122,7 +122,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                         FileGroupManager manager = (FileGroupManager) owner;
                         // The callback runs on the manager's executor, not on the thread that
                         // delivered the list.
-                        FutureChain.from(manager.addFileGroup(descriptor)).addCallback(new DeferredAction(owner, descriptor, 3), manager.executor);
+                        FutureChain.from(manager.addFileGroup(descriptor)).addCallback(new FileGroupAddCallback(owner, descriptor, 3), manager.executor);
                     }
                 }
                 break;
@@ -512,17 +512,17 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 // AutoplayRequest(true) goes to the sink.
                 if (playbackEvent.state == PlaybackState.ENDED) {
                     if (!coordinator.pending || coordinator.allowed) {
-                        if (!((PlaybackQueue) coordinator.playbackProvider.get()).isReady() && !coordinator.suppressed) {
-                            if (OptionalUtil.isPresent(((PlaybackQueue) coordinator.playbackProvider.get()).indexOfItem(PlaybackRequest.CURRENT_ITEM))) {
+                        if (!((PlaybackQueue) coordinator.controllerProvider.get()).isReady() && !coordinator.suppressed) {
+                            if (OptionalUtil.isPresent(((PlaybackQueue) coordinator.controllerProvider.get()).indexOfItem(PlaybackRequest.CURRENT_ITEM))) {
                                 PlaybackCoordinator playbackCoordinator = coordinator;
-                                RequestContext requestContext = (RequestContext) coordinator.requestContext.get();
+                                RequestContext requestContext = (RequestContext) coordinator.lazyState.get();
                                 PlaybackParamsBuilder paramsBuilder = PlaybackParams.newBuilder();
                                 paramsBuilder.requestContext = requestContext;
                                 PlaybackRequest request = new PlaybackRequest(RequestType.AUTOPLAY, null, paramsBuilder.build());
                                 coordinator.executor.execute(TaskWrapper.wrap(new DispatchTask(playbackCoordinator, request, 0)));
                                 return;
                             } else {
-                                coordinator.sink.delegate.dispatch(new AutoplayRequest(true));
+                                coordinator.eventSink.delegate.dispatch(new AutoplayRequest(true));
                                 return;
                             }
                         }

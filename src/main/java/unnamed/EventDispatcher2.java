@@ -115,7 +115,7 @@ public final class EventDispatcher2 implements Consumer3 {
                 {
                     PlaybackEvent event = (PlaybackEvent) value;
                     PlaybackListener listener = event.playback.getListener();
-                    PlaybackOverlayController owner = (PlaybackOverlayController) this.target;
+                    PlaybackNoticeController owner = (PlaybackNoticeController) this.target;
                     owner.listener = listener;
                     owner.descriptor = event.playback.getDescriptor();
                     return;
@@ -123,7 +123,7 @@ public final class EventDispatcher2 implements Consumer3 {
             case 10:
                 {
                     PlaybackEvent event = (PlaybackEvent) value;
-                    PlaybackOverlayController owner = (PlaybackOverlayController) this.target;
+                    PlaybackNoticeController owner = (PlaybackNoticeController) this.target;
                     owner.refresh();
                     if (owner.pendingNotice) {
                         // Cleared before publishing, so at most one notice goes out each time
@@ -136,7 +136,7 @@ public final class EventDispatcher2 implements Consumer3 {
             case 11:
                 {
                     PlaybackStateEvent2 event = (PlaybackStateEvent2) value;
-                    PlaybackOverlayController owner = (PlaybackOverlayController) this.target;
+                    PlaybackNoticeController owner = (PlaybackNoticeController) this.target;
                     // Only state code 2 triggers this. awaitingState is reset after resume() and
                     // update(), so each arming triggers it once.
                     if (owner.awaitingState && event.stateCode == 2) {

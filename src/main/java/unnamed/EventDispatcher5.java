@@ -204,8 +204,8 @@ public final class EventDispatcher5 implements Consumer3 {
           }
         }
         pipController.stopPip();
-        ((PipController2) pipController.pipSessionProvider.get()).pendingParams = null;
-        ((PipController2) pipController.pipSessionProvider.get()).refresh();
+        ((PipParamsState) pipController.pipSessionProvider.get()).pendingParams = null;
+        ((PipParamsState) pipController.pipSessionProvider.get()).refresh();
         pipController.post(new IndexedRunnable((Object) this.target, 18));
         return;
       }

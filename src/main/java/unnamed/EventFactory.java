@@ -35,6 +35,10 @@ public abstract class EventFactory {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object create(PlaybackSession p0, Executor p1, java.util.concurrent.ScheduledExecutorService p2, PlaybackConfig p3, PlaybackComponent p4, AppEnvironment p5, AccountRepository p6, ConfigProvider2 p7) {
+        throw new UnsupportedOperationException("not written yet: EventFactory.create(PlaybackSession, ...)");
+    }
+
     public static Object create(Context p0, Executor p1) {
         throw new UnsupportedOperationException("not written yet");
     }

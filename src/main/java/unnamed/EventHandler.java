@@ -26,4 +26,31 @@ public class EventHandler {
     public String toString() {
         return "EventHandler" + java.util.Arrays.toString(madeWith);
     }
+
+    public RequestContext requestContext;
+    public ActionHandler actionHandler;
+    public ConfigReader configReader;
+    public ClientSettings clientSettings;
+    public Object accountVideoSource;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public EventHandler(RequestContext requestContext, ActionHandler actionHandler, ConfigReader configReader, ClientSettings clientSettings, Object accountVideoSource) {
+        this.requestContext = requestContext;
+        this.actionHandler = actionHandler;
+        this.configReader = configReader;
+        this.clientSettings = clientSettings;
+        this.accountVideoSource = accountVideoSource;
+    }
+
+    public MetadataProvider metadataProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public EventHandler(RequestContext requestContext, ActionHandler actionHandler, MetadataProvider metadataProvider, ConfigReader configReader, ClientSettings clientSettings, char[] marker5, short[] marker6) {
+        this.requestContext = requestContext;
+        this.actionHandler = actionHandler;
+        this.metadataProvider = metadataProvider;
+        this.configReader = configReader;
+        this.clientSettings = clientSettings;
+        this.accountVideoSource = null;
+    }
 }

@@ -7,4 +7,9 @@ public final class EventLogHelper {
     public EventLogHelper(Object logger) {
         this.logger = logger;
     }
+
+    /** Logs the event with the file group's metadata. */
+    public void logWithGroup(int eventCode, GroupMetadata metadata) {
+        LogLines.write('i', "EventLogHelper", logger, eventCode, metadata);
+    }
 }

@@ -22,7 +22,7 @@ public class EventLogger {
         this.label = label;
     }
 
-    public <T> T getLogger() {
+    public DataSource getLogger() {
         throw new UnsupportedOperationException("not written yet: EventLogger.getLogger");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * An event source, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class EventSource extends LayoutStateSource {
+public class EventSource extends LayoutStateSource implements Monitor {
     public EventSource number;
     public static Object project;
     public ObservableStream updates;

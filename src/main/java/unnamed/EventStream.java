@@ -4,7 +4,7 @@ package unnamed;
  * A stream of events, with all of {@link ObservableStream}'s operators under the names the event
  * code uses. The operators make {@link MaybeStream}s, which are RxStreams and so EventStreams.
  */
-public abstract class EventStream extends ObservableStream {
+public abstract class EventStream extends ErrorSupplier {
     /** The values held in a buffer of {@code capacity} (see {@link #buffer}). */
     public <S extends ObservableStream> S throttle(long capacity, Object onOverflow, Object strategy) {
         return buffer(capacity, onOverflow, strategy);

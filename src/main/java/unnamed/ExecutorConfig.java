@@ -1,7 +1,36 @@
 package unnamed;
 
 /** An executor config: keeps the values it is made with, and compares and prints by them. */
-public class ExecutorConfig {
+public class ExecutorConfig implements java.util.concurrent.Executor {
+    /** The pool a config made with thread counts and a priority runs tasks on; made on first use. */
+    private java.util.concurrent.ThreadPoolExecutor pool;
+
+    /**
+     * Runs the task on a pool of the first value's core threads, up to the second value's, each
+     * at the third value's thread priority (android.os.Process values; 0 by default).
+     */
+    @Override
+    public synchronized void execute(Runnable task) {
+        if (pool == null) {
+            int core = madeWith.length > 0 ? (Integer) madeWith[0] : 1;
+            int max = madeWith.length > 1 ? (Integer) madeWith[1] : core;
+            int priority = madeWith.length > 2 ? (Integer) madeWith[2] : 0;
+            pool = new java.util.concurrent.ThreadPoolExecutor(core, Math.max(core, max), 60L, java.util.concurrent.TimeUnit.SECONDS,
+                    new java.util.concurrent.LinkedBlockingQueue<>(), r -> new Thread(() -> {
+                        android.os.Process.setThreadPriority(priority);
+                        r.run();
+                    }));
+        }
+        pool.execute(task);
+    }
+
+    /** Runs the task on the pool; the future completes with its result. */
+    public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable task) {
+        com.google.common.util.concurrent.ListenableFutureTask future = com.google.common.util.concurrent.ListenableFutureTask.create(task);
+        execute(future);
+        return future;
+    }
+
     public BackgroundExecutor incomingIpcExecutor;
     public BackgroundExecutor outgoingIpcExecutor;
     /** The values this was made with, in order. */

@@ -31,6 +31,10 @@ public final class ExecutorFactory {
         return Executors.newCachedThreadPool();
     }
 
+    public static Object create(Executor executor) {
+        throw new UnsupportedOperationException("not written yet: ExecutorFactory.create(Executor)");
+    }
+
     public static Object create(Context context) {
         throw new UnsupportedOperationException("not written yet: ExecutorFactory.create");
     }

@@ -22,7 +22,7 @@ public final class ExpandedStreamFunction implements CheckedFunction {
     public final Object apply(Object object) {
         PanelState state = (PanelState) object;
 
-        RxStream states = this.layout.getStateStream();
+        ObservableStream states = this.layout.getStateStream();
         MultiArgFunction combinator = new MultiArgFunction(13);
         RxStream stateChanges = this.inputStream.combineWith(states, combinator);
         HorizontalOffsetFunction startProgress = new HorizontalOffsetFunction(this.expanded);

@@ -7,7 +7,7 @@ package unnamed;
 public class ExperimentConfig {
     public static final ExperimentConfig DEFAULT = new ExperimentConfig();
     public CacheStore cacheStore;
-    public Object context;
+    public android.content.Context context;
     public Object firstInput;
     /** The flag views a caller reads with isEnabled(long). */
     public ExperimentConfig flags;
@@ -74,7 +74,7 @@ public class ExperimentConfig {
         return Integer.MAX_VALUE;
     }
 
-    public <T> T optionalValue() {
+    public j$.util.Optional optionalValue() {
         throw new UnsupportedOperationException("not written yet: ExperimentConfig.optionalValue");
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface ExperimentExtra {
-    Object DEFAULT = new Object();
+/** The extra settings of an experiment settings group: whether the feature it gates is on. */
+public class ExperimentExtra {
+    /** The extra settings a group without any stands for. */
+    public static final ExperimentExtra DEFAULT = new ExperimentExtra();
+
+    public boolean enabled;
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * The experiment flags, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ExperimentFlags {
+public class ExperimentFlags extends Clock2 {
     public Object backgroundExecutor;
     public FlagsHolder config;
     public Object context;
@@ -90,9 +90,8 @@ public class ExperimentFlags {
         return arg1;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getConfig() {
-        return (T) config;
+    public FlagsHolder getConfig() {
+        return config;
     }
 
     public int getDefaultDurationMs() {
@@ -103,8 +102,11 @@ public class ExperimentFlags {
         throw new UnsupportedOperationException("not written yet: ExperimentFlags.getDurationFlag");
     }
 
-    public <T> T getFlag(long arg0) {
-        throw new UnsupportedOperationException("not written yet: ExperimentFlags.getFlag");
+    private final java.util.Map<Long, ObservableFlag> observableFlags = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The flag with this id; a flag no config has set reads false. */
+    public ObservableFlag getFlag(long id) {
+        return observableFlags.computeIfAbsent(id, key -> new ObservableFlag(false));
     }
 
     public String getFlagValues() {
@@ -148,6 +150,10 @@ public class ExperimentFlags {
     }
 
     public boolean isAvailable() {
+        return false;
+    }
+
+    public boolean isAutoPlay() {
         return false;
     }
 
@@ -259,8 +265,9 @@ public class ExperimentFlags {
         return false;
     }
 
-    public <T> T load() {
-        throw new UnsupportedOperationException("not written yet: ExperimentFlags.load");
+    /** The loaded flags: the server snapshot first, the shared one second. */
+    public ValuePair load() {
+        return new ValuePair(snapshot, sharedSnapshot);
     }
 
     public <T> T load(String arg0) {
@@ -319,5 +326,142 @@ public class ExperimentFlags {
 
     public void withOptions(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ExperimentFlags.withOptions");
+    }
+
+    public TimerSource timerSource;
+    public Object configSource;
+    public Object executorHolder;
+    public ConfigSource experimentConfig;
+
+    /** The flags read from the experiment config, timed by the timer source; the last argument is unused. */
+    public ExperimentFlags(TimerSource timerSource, Object configSource, Object executorHolder, ConfigSource experimentConfig, Object unused) {
+        this.timerSource = timerSource;
+        this.configSource = configSource;
+        this.executorHolder = executorHolder;
+        this.experimentConfig = experimentConfig;
+    }
+
+    public ProfileLoader profileLoader;
+    public MetadataProvider metadataProvider;
+    public MetadataListener dependency1;
+
+    /** The feed (read when needed), action source and executors of the form built with them. */
+    public Provider feed;
+    public ActionSource actionSource;
+    public TaskExecutor taskExecutor;
+
+    public ExperimentFlags(Provider feed, ActionSource actionSource, TaskExecutor taskExecutor, java.util.concurrent.Executor executor) {
+        this.feed = feed;
+        this.actionSource = actionSource;
+        this.taskExecutor = taskExecutor;
+        this.executor = executor;
+    }
+
+    /** The feed flags: run the task on the executor with the preferences, for the current feed. */
+    public FeedPreferences feedPreferences;
+    public Runnable task;
+    public bbhr currentFeedProvider;
+
+    public ExperimentFlags(java.util.concurrent.Executor executor, FeedPreferences feedPreferences, Runnable task, bbhr currentFeedProvider) {
+        this.executor = executor;
+        this.feedPreferences = feedPreferences;
+        this.task = task;
+        this.currentFeedProvider = currentFeedProvider;
+    }
+
+    /** The flags read through the context, on the holder's executors (kept in executorHolder). */
+    public ExperimentFlags(android.content.Context context, ExecutorHolder executorHolder) {
+        this.context = context;
+        this.executorHolder = executorHolder;
+    }
+
+    /** The form over four providers (context, item source, background executor, preferences), none read when built. */
+    public Provider contextProvider, itemSourceProvider, backgroundExecutorProvider, sharedPreferencesProvider;
+
+    public ExperimentFlags(Provider contextProvider, Provider itemSourceProvider, Provider backgroundExecutorProvider, Provider sharedPreferencesProvider, Object unused, Object unused2, Object unused3) {
+        this.contextProvider = contextProvider;
+        this.itemSourceProvider = itemSourceProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
+    /** The form over a clock and the session, with the registry hooks (read when needed). */
+    public Clock clock;
+    public SessionInfo sessionInfo;
+    public Provider registryHooksProvider;
+
+    public ExperimentFlags(Clock clock, SessionInfo sessionInfo, Provider registryHooksProvider) {
+        this.clock = clock;
+        this.sessionInfo = sessionInfo;
+        this.registryHooksProvider = registryHooksProvider;
+    }
+
+    /** The form that keeps drafts and preferences for the account, on the executor. */
+    public PreferenceStore preferenceStore;
+    public DraftStore draftStore;
+    public AccountSource accountSource;
+
+    public ExperimentFlags(java.util.concurrent.Executor executor, PreferenceStore preferenceStore, DraftStore draftStore, AccountSource accountSource) {
+        this.executor = executor;
+        this.preferenceStore = preferenceStore;
+        this.draftStore = draftStore;
+        this.accountSource = accountSource;
+    }
+
+    /** The request options, scheduler, action handler and flag source (a provider) of the form built with them. */
+    public RequestOptions requestOptions;
+    public Scheduler scheduler;
+    public ActionHandler actionHandler;
+    public Object flagSource;
+
+    public ExperimentFlags(RequestOptions requestOptions, Scheduler scheduler, ActionHandler actionHandler, Object flagSource) {
+        this.requestOptions = requestOptions;
+        this.scheduler = scheduler;
+        this.actionHandler = actionHandler;
+        this.flagSource = flagSource;
+    }
+
+    /** The flags from their defaults, read through the context, with the presence tracker (read when needed). */
+    public FlagDefaults flagDefaults;
+    public bbhr presenceTrackerProvider;
+
+    public ExperimentFlags(FlagDefaults flagDefaults, android.content.Context context, bbhr presenceTrackerProvider) {
+        this.flagDefaults = flagDefaults;
+        this.context = context;
+        this.presenceTrackerProvider = presenceTrackerProvider;
+    }
+
+    /** The flags read from an experiment config source. */
+    public ExperimentFlags(ConfigSource experimentConfig) {
+        this.experimentConfig = experimentConfig;
+    }
+
+    /** The four value providers of the form built with them; the typed null only picks the form. */
+    public ValueProvider recorder, contextValue, channelOptions, executorContext;
+
+    public ExperimentFlags(ValueProvider recorder, ValueProvider contextValue, ValueProvider channelOptions, ValueProvider executorContext, byte[] unused) {
+        this.recorder = recorder;
+        this.contextValue = contextValue;
+        this.channelOptions = channelOptions;
+        this.executorContext = executorContext;
+    }
+
+    /** The flags from an experiment source and its cache, with the metadata they are read for. */
+    public ExperimentSource experimentSource;
+    public ExperimentCache experimentCache;
+
+    public ExperimentFlags(ExperimentSource experimentSource, MetadataProvider metadataProvider, java.util.concurrent.Executor executor, ExperimentCache experimentCache) {
+        this.experimentSource = experimentSource;
+        this.metadataProvider = metadataProvider;
+        this.executor = executor;
+        this.experimentCache = experimentCache;
+    }
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ExperimentFlags(ProfileLoader profileLoader, MetadataProvider metadataProvider, MetadataListener dependency1, java.util.concurrent.Executor executor) {
+        this.profileLoader = profileLoader;
+        this.metadataProvider = metadataProvider;
+        this.dependency1 = dependency1;
+        this.executor = executor;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An experiment flags2, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ExperimentFlags2 {
+public class ExperimentFlags2 extends ReelFeatureFlags {
     public Object flags;
     public ExperimentValues playerExperiments;
     public Object reelExperiments;
@@ -96,4 +96,62 @@ public class ExperimentFlags2 {
     public boolean usesNewPlayer() {
         return false;
     }
+    public FeatureFlags baseFlags;
+    public PlayerContext playerContext;
+    public CacheManager cacheManager;
+    public FeatureFlags overrideFlags;
+    public SettingGroup baseSettingGroup;
+    public FeatureFlagReader flagReader;
+    public FeatureFlagReader baseFlagReader;
+    public FeatureFlags clientFlags;
+    public FeatureFlags serverFlags;
+    public SettingGroup settingGroup;
+    public FeatureFlags localFlags;
+    public FeatureFlagReader clientFlagReader;
+    public SettingGroup clientSettingGroup;
+    public FeatureFlagReader serverFlagReader;
+    public FeatureFlagReader cachedFlagReader;
+    public FeatureFlags cachedFlags;
+    public SettingGroup serverSettingGroup;
+    public SettingGroup cachedSettingGroup;
+    public FeatureFlags defaultFlags;
+
+    public ExperimentFlags2(FeatureFlags baseFlags, PlayerContext playerContext, CacheManager cacheManager, FeatureFlags overrideFlags, SettingGroup baseSettingGroup, FeatureFlagReader flagReader, FeatureFlagReader baseFlagReader, FeatureFlags clientFlags, FeatureFlags serverFlags, SettingGroup settingGroup, FeatureFlags localFlags, FeatureFlagReader clientFlagReader, SettingGroup clientSettingGroup, FeatureFlagReader serverFlagReader, FeatureFlagReader cachedFlagReader, FeatureFlags cachedFlags, SettingGroup serverSettingGroup, SettingGroup cachedSettingGroup, FeatureFlags defaultFlags) {
+        this.baseFlags = baseFlags;
+        this.playerContext = playerContext;
+        this.cacheManager = cacheManager;
+        this.overrideFlags = overrideFlags;
+        this.baseSettingGroup = baseSettingGroup;
+        this.flagReader = flagReader;
+        this.baseFlagReader = baseFlagReader;
+        this.clientFlags = clientFlags;
+        this.serverFlags = serverFlags;
+        this.settingGroup = settingGroup;
+        this.localFlags = localFlags;
+        this.clientFlagReader = clientFlagReader;
+        this.clientSettingGroup = clientSettingGroup;
+        this.serverFlagReader = serverFlagReader;
+        this.cachedFlagReader = cachedFlagReader;
+        this.cachedFlags = cachedFlags;
+        this.serverSettingGroup = serverSettingGroup;
+        this.cachedSettingGroup = cachedSettingGroup;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // The reel player's switches: no experiment values are served, so each is off.
+    @Override public boolean isAdapterEnabled() { return false; }
+    @Override public boolean isPresenterContextEnabled() { return false; }
+    @Override public boolean isScrubberButtonEnabled() { return false; }
+    @Override public boolean isScrubberOverlayEnabled() { return false; }
+    @Override public boolean isContextOverlayEnabled() { return false; }
+    @Override public boolean isPlayerViewEnabled() { return false; }
+    @Override public boolean isContextBindingEnabled() { return false; }
+    @Override public boolean isOfflineFilterEnabled() { return false; }
+    @Override public boolean isAutoOfflineEnabled() { return false; }
+    @Override public boolean isOfflineStreamEnabled() { return false; }
+    @Override public boolean isOverlayActive() { return false; }
+    @Override public boolean isOverlayHidden() { return false; }
+    @Override public boolean isNotPersistent() { return false; }
+    @Override public boolean isPinned() { return false; }
+    @Override public boolean shouldShowOverlay() { return false; }
 }

@@ -17,4 +17,9 @@ public class ExperimentGroup {
         this.listeners = listeners;
         this.signal = signal;
     }
+
+    /** For an experiment settings group: its metadata and config (null when the server sent none). */
+    public ExperimentMeta meta;
+    public ExperimentConfig config;
+    public ExperimentExtra extra;
 }

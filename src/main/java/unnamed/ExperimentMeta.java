@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface ExperimentMeta {
-    Object DEFAULT = new Object();
+/** The metadata of an experiment settings group: its state (0 lets the group's config decide). */
+public class ExperimentMeta {
+    /** The metadata a group without any stands for. */
+    public static final ExperimentMeta DEFAULT = new ExperimentMeta();
+
+    public int state;
 }

@@ -4,22 +4,25 @@ package unnamed;
  * The experiment settings, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ExperimentSettings {
+public class ExperimentSettings extends ClockProvider {
 
-    public <T> T current() {
+    public ExperimentGroup current() {
         throw new UnsupportedOperationException("not written yet: ExperimentSettings.current");
     }
 
-    public <T> T modeChanges() {
-        throw new UnsupportedOperationException("not written yet: ExperimentSettings.modeChanges");
+    /** The experiment mode as it changes; the latest goes to new subscribers first. */
+    public final PlayerSessionHolder modes = new PlayerSessionHolder();
+
+    public ObservableStream modeChanges() {
+        return modes;
     }
 
 
-    public Object isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object getBoolean(long p0, boolean p1) {
+    public boolean getBoolean(long p0, boolean p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

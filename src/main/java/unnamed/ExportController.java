@@ -9,7 +9,7 @@ public abstract class ExportController {
     public Context context;
     public Composition composition;
     public EncoderFactory encoderFactory;
-    public EventSink sink;
+    public MetricsCollector sink;
     public Exporter exporter;
 
     public abstract Object retry();

@@ -106,8 +106,8 @@ public final class ExtractorFunction implements Function {
                 return details == null ? PlayerDetails.DEFAULT : details;
             }
             case 3: {
-                Command command = ((PlayerDetails) obj).command;
-                return command == null ? Command.DEFAULT : command;
+                CommandProto command = ((PlayerDetails) obj).command;
+                return command == null ? CommandProto.DEFAULT : command;
             }
             case 4: {
                 return ((ChatMessage) obj).descriptor();

@@ -123,7 +123,7 @@ public final class ExtractorFunction2 implements Function {
                     axeu2 = unnamed.axeu.a;
                 }
                 // Uses the same case check as kind 13 and copies d into an ImmutableSet.
-                return ImmutableSet.o((axeu2.b == 136390057 ? (axfd) axeu2.c : axfd.a).d);
+                return ImmutableSet.copyOf((axeu2.b == 136390057 ? (axfd) axeu2.c : axfd.a).d);
             case 15:
                 axex axex3 = (axex) obj;
                 Set set3 = hjf.a_2;

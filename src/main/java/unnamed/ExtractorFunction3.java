@@ -77,14 +77,14 @@ public final class ExtractorFunction3 implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((EffectsController) obj).getEffect();
+                return ((EffectSource) obj).getEffect();
             case 1:
                 return ((AudioController) obj).getTrack();
             case 2:
                 return ((TimelineController) obj).getProgress();
             case 3:
                 // Wraps the list message's values, or yields an empty list when no content is set.
-                ContentProto content = ((ContentHolder) obj).content;
+                ContentProto content = ((ContentProtoHolder) obj).content;
                 AbstractCollection items;
                 if (content == null) {
                     int size = amjc.d;

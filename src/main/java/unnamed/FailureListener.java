@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** Told when a {@link ServiceTask} fails. */
 public interface FailureListener {
+    void onFailure(Exception failure);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fallback runnable: keeps the values it is made with, and compares and prints by them. */
-public class FallbackRunnable {
+public class FallbackRunnable implements Runnable {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -10,6 +10,12 @@ public class FallbackRunnable {
 
     public FallbackRunnable(Object arg0, int arg1) {
         this.madeWith = new Object[] {arg0, arg1};
+    }
+
+    /** Runs the fallback its kind names; no kind's behaviour is shown in these sources yet. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + (madeWith.length > 1 ? madeWith[1] : "none"));
     }
 
     @Override

@@ -37,4 +37,12 @@ public class Feature {
         this.scheduler = scheduler;
         this.parent = parent;
     }
+
+    /** A feature with no transport, second subscriptions, third task factory or parent. */
+    public Feature(ProfileLoader profileLoader, Codec codec, Object configStore, SubscriptionStore subscriptionStore,
+            Object clientInfo, TaskFactory2 taskFactory, TaskFactory2 secondaryTaskFactory,
+            ExperimentFlags experimentFlags, Scheduler scheduler) {
+        this(profileLoader, codec, configStore, subscriptionStore, clientInfo, taskFactory, secondaryTaskFactory,
+                experimentFlags, null, null, null, scheduler, null);
+    }
 }

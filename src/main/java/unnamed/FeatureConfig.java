@@ -8,8 +8,12 @@ public class FeatureConfig {
     public static FeatureConfig defaultInstance = new FeatureConfig();
     public boolean enabled;
 
-    public static <T> T from(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FeatureConfig.from");
+    /** Whether the power-save-mode receiver is registered (PowerSaveModeReceiver). */
+    public boolean powerSaveModeEnabled;
+
+    /** The feature config the source holds: the source itself when it is one, else the default. */
+    public static FeatureConfig from(Object source) {
+        return source instanceof FeatureConfig ? (FeatureConfig) source : defaultInstance;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {

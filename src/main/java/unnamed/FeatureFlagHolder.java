@@ -5,12 +5,13 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FeatureFlagHolder {
-    public Object flags;
+    public FlagUpdates.Source flags;
     /** The layout params of the panel view. */
     public android.view.ViewGroup.LayoutParams layout;
     public OverlayHolder overlay;
     public HideablePanel panel;
-    public Object store;
+    /** The flags stored; changes emits each change. */
+    public ObservedValue store;
     /** The panel view. */
     public android.view.View view;
 
@@ -24,8 +25,16 @@ public class FeatureFlagHolder {
         throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getActivePanelId");
     }
 
-    public <T> T getCurrent() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getCurrent");
+    /** An item of the holder's queue. */
+    public interface Item {
+        String getId();
+    }
+
+    /** The current item of the queue. */
+    public Item current;
+
+    public Item getCurrent() {
+        return current;
     }
 
     public LifecycleSource getLifecycle() {
@@ -36,8 +45,11 @@ public class FeatureFlagHolder {
         throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getNext");
     }
 
-    public PanelState getState() {
-        throw new UnsupportedOperationException("not written yet: FeatureFlagHolder.getState");
+    /** The panel's state, or null when there is none. */
+    public PanelStateSnapshot state;
+
+    public PanelStateSnapshot getState() {
+        return state;
     }
 
     public void handle(Object arg0, Object arg1, boolean arg2) {

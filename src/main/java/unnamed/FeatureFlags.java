@@ -17,12 +17,31 @@ public class FeatureFlags {
     public FeatureFlags() {
     }
 
+    /** The player context and cache manager of the flags made with them. */
+    public PlayerContext playerContext;
+    public CacheManager cacheManager;
+
+    public FeatureFlags(PlayerContext playerContext, CacheManager cacheManager) {
+        this.playerContext = playerContext;
+        this.cacheManager = cacheManager;
+    }
+
     public FeatureFlags(ConfigStore configStore, ConfigOverrides overrides) {
         this.configStore = configStore;
         this.overrides = overrides;
     }
 
     public boolean J() {
+        // No experiment values are served: the flag is off.
+        return false;
+    }
+
+    public boolean dV() {
+        // No experiment values are served: the flag is off.
+        return false;
+    }
+
+    public boolean eY() {
         // No experiment values are served: the flag is off.
         return false;
     }

@@ -7,6 +7,25 @@ package unnamed;
 public class FeatureFlags2 {
     public Resettable controller;
     public ListenerHandle listenerHandle;
+    public ConnectionListener connectionListener;
+    public Object connectivityManager;
+    public bbhr connectionStateProvider;
+    public ConnectionInfo connectionInfo;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    public SchedulerProvider schedulerProvider;
+
+    public FeatureFlags2() {
+    }
+
+    /** Built with the network dependencies it keeps in its fields. */
+    public FeatureFlags2(ConnectionListener connectionListener, Object connectivityManager, bbhr connectionStateProvider, ConnectionInfo connectionInfo, java.util.concurrent.ScheduledExecutorService scheduledExecutor, SchedulerProvider schedulerProvider) {
+        this.connectionListener = connectionListener;
+        this.connectivityManager = connectivityManager;
+        this.connectionStateProvider = connectionStateProvider;
+        this.connectionInfo = connectionInfo;
+        this.scheduledExecutor = scheduledExecutor;
+        this.schedulerProvider = schedulerProvider;
+    }
 
     public <T> T connectionType() {
         throw new UnsupportedOperationException("not written yet: FeatureFlags2.connectionType");

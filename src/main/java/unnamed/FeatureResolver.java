@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The feature resolver, with the state its users read and write. */
+/** The feature resolver, with the state its users read and write: a lookup and the context it searches. */
 public class FeatureResolver {
     public Object context;
-    public Object lookup;
+    public FeatureLookup lookup;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.Key;
+
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class FeedEncryptor {
     public final FeedRepository feedRepository;

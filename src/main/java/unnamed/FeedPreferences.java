@@ -30,6 +30,10 @@ public class FeedPreferences {
         this.madeWith = new Object[] {arg0};
     }
 
+    public FeedPreferences(Object arg0, Object arg1) {
+        this.madeWith = new Object[] {arg0, arg1};
+    }
+
     public FeedPreferences(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3};
     }
@@ -72,8 +76,11 @@ public class FeedPreferences {
         keep(arg0);
     }
 
-    public <T> T events() {
-        throw new UnsupportedOperationException("not written yet: FeedPreferences.events");
+    /** The bus's events: what is pushed into eventStream goes to the subscribers of the moment. */
+    public final bdjr eventStream = new bdjr();
+
+    public bcfq events() {
+        return eventStream;
     }
 
     public void execute(Object arg0) {
@@ -116,7 +123,8 @@ public class FeedPreferences {
         throw new UnsupportedOperationException("not written yet: FeedPreferences.observeFeeds");
     }
 
-    public <T> T observeState(Object arg0) {
+    /** The states from the given one on (a {@link bcgb}); not known yet. */
+    public bcgb observeState(Object arg0) {
         throw new UnsupportedOperationException("not written yet: FeedPreferences.observeState");
     }
 
@@ -177,7 +185,11 @@ public class FeedPreferences {
         return Futures.submitAsync((AsyncCallable<Object>) arg0, (Executor) arg1);
     }
 
+    /** The future of a flag service task. */
     public static ListenableFuture toFuture(Object arg0) {
+        if (arg0 instanceof FlagServiceTask) {
+            return ((FlagServiceTask) arg0).future;
+        }
         throw new UnsupportedOperationException("not written yet: FeedPreferences.toFuture");
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class FeedbackContinuation {
-    public Object entries;
+    public java.util.List entries = new java.util.ArrayList();
 }

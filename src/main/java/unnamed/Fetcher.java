@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface Fetcher {
-    void fetch(FetchRequest arg0, Executor arg1);
+    /** Sends the request; the future gives the response. */
+    ListenableFuture fetch(EntryFetchRequest request, Executor executor);
 }

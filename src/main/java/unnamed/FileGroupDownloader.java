@@ -9,6 +9,13 @@ public abstract class FileGroupDownloader {
     public Object monitor;
     public Object storage;
 
-    public abstract Object groupKeyOf(FileGroup arg0);
-    public abstract Object startDownload(FileGroup arg0, Object arg1, Object arg2, int arg3, boolean arg4, FileStore arg5, Executor arg6, ItemCollection arg7);
+    /** The key a file group is known by: its name. */
+    public static Object groupKeyOf(FileGroup group) {
+        return group.getName();
+    }
+
+    /** Starts downloading the group's files into the store; the future gives the outcome. */
+    public static Object startDownload(FileGroup group, Object groupKey, Object arg2, int arg3, boolean enabled, FileStore fileStore, Executor executor, ItemCollection storage) {
+        throw new UnsupportedOperationException("not written yet: FileGroupDownloader.startDownload");
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** A file store, with the members its callers use. */
 public class FileStore {
     public static int MARKER;
-    public Object flowRunner;
-    public Object timeSource;
+    public anmp flowRunner;
+    public ContactIndex timeSource;
     public DownloadsApi downloadsApi;
     public DownloadsApi cachedDownloadsApi;
 

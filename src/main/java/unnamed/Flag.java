@@ -25,4 +25,21 @@ public class Flag {
     public <T> T primaryValue() {
         throw new UnsupportedOperationException("not written yet: Flag.primaryValue");
     }
+    public IntentRouter intentRouter;
+    public EventBus eventBus;
+
+    /** The value this flag has when nothing sets it. */
+    public Object defaultValue;
+
+    public Flag() {
+    }
+
+    public Object defaultValue() {
+        return defaultValue;
+    }
+
+    public Flag(IntentRouter intentRouter, EventBus eventBus) {
+        this.intentRouter = intentRouter;
+        this.eventBus = eventBus;
+    }
 }

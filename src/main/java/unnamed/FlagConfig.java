@@ -49,4 +49,11 @@ public class FlagConfig {
     public boolean hasFeature(Object arg0) {
         return false;
     }
+
+    public FlagSet flags;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public FlagConfig(FlagSet flags) {
+        this.flags = flags;
+    }
 }

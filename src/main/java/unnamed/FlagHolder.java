@@ -11,4 +11,7 @@ public final class FlagHolder {
     public FlagHolder(MetricsLogger session) {
         this.session = session;
     }
+
+    /** Whether the extra info enables the feature; set by TaskDispatcher, false until then. */
+    public boolean enabled;
 }

@@ -12,6 +12,14 @@ public class FlagReader {
     public FlagReader() {
     }
 
+    /** The reader of one config flag. */
+    public ConfigFlag flag;
+
+    public FlagReader(ConfigFlag flag) {
+        this.flag = flag;
+        this.madeWith = new Object[] {flag};
+    }
+
     public FlagReader(Object arg0, Object arg1) {
         this.madeWith = new Object[] {arg0, arg1};
     }
@@ -39,12 +47,20 @@ public class FlagReader {
         throw new UnsupportedOperationException("not written yet: FlagReader.create");
     }
 
-    public <T> T flagValue(long arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FlagReader.flagValue");
+    /**
+     * The list flag's values. No server value is kept here (see {@link #getInt}), so this is the
+     * default; a default other than an empty one is not read yet.
+     */
+    public FlagValueList flagValue(long flagId, Object defaultValue) {
+        if (defaultValue instanceof byte[] && ((byte[]) defaultValue).length == 0) {
+            return new FlagValueList(java.util.Collections.emptyList());
+        }
+        throw new UnsupportedOperationException("not written yet: FlagReader.flagValue with a non-empty default");
     }
 
-    public <T> T getFlag(long arg0, long arg1) {
-        throw new UnsupportedOperationException("not written yet: FlagReader.getFlag");
+    /** The flag's value: the given default, as no server value is kept here (see {@link #getInt}). */
+    public AssertHelper getFlag(long flagId, long defaultValue) {
+        return AssertHelper.of(defaultValue);
     }
 
     public int getInt(String arg0, int arg1) {

@@ -174,7 +174,7 @@ public final class FlagSnapshotStore {
     public final void refreshAsync() {
         FlagLoader loader = this.loader;
         ListenableFuture snapshot = loader.fetchSnapshot(configName);
-        ListenableFuture transformed = anbg.f(snapshot, new AsyncTransform(loader, 15), environment.executor());
+        ListenableFuture transformed = anbg.f(snapshot, new FlagRefreshStep(loader, 15), environment.executor());
         transformed.addListener(new SnapshotListener(this, snapshot, 11), this.environment.executor());
     }
 
@@ -453,7 +453,7 @@ public final class FlagSnapshotStore {
                     } else {
                         andq backgroundExecutor = (andq)profileUpdater.executorSupplier.a();
                         ListenableFuture profileErrorHandler = andg.m(aobm.B((ListenableFuture)profileUpdater.refreshSupplier.a()));
-                        ListenableFuture profileSuccessHandler = anbg.f(profileErrorHandler, new AsyncTransform(profileUpdater, 17), backgroundExecutor);
+                        ListenableFuture profileSuccessHandler = anbg.f(profileErrorHandler, new FlagRefreshStep(profileUpdater, 17), backgroundExecutor);
                         profileUpdateHandler = profileSuccessHandler;
                     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A flag source, with the members its callers use.
+ * A flag source (the experiment flags as the UI runtime reads them), with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class FlagSource {
+public class FlagSource extends ExperimentFlags {
 
     public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;

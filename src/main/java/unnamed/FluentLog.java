@@ -59,6 +59,11 @@ public final class FluentLog {
         return atInfo();
     }
 
+    /** A statement at the warning level, as a {@link LogApi}. */
+    public LogApi newLogEntry() {
+        return new Statement(Log.WARN);
+    }
+
     /** Same as {@link #atSevere()}, under the short name some callers use. */
     public LogBuilder g() {
         return atSevere();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** Maps an ad context to its forecasting layout, with the factory it holds. */
 public abstract class ForecastingMapper {
-    public Object forecastingFactory;
+    public ForecastingFactory forecastingFactory;
 }

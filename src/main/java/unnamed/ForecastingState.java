@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** What a forecasting ad is made from: the clock, the video playing, and the layout factory. */
 public abstract class ForecastingState {
-    public Object clock;
-    public Object forecastingFactory;
-    public Object playbackState;
+    /** Gives the video playing now. */
+    public interface PlaybackState {
+        String currentVideoId();
+    }
+
+    public Clock clock;
+    public ForecastingFactory forecastingFactory;
+    public PlaybackState playbackState;
 }

@@ -3,15 +3,17 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * An activity that hosts the app's fragments. The lifecycle and fragment manager it hands out
- * belong to the fragment layer, which keeps none here yet: both read as null.
+ * An activity that hosts the app's fragments. The lifecycle belongs to the fragment layer, which
+ * keeps none here yet: it reads as null. The fragment manager holds the activity's fragments.
  */
 public class FragmentActivity extends Activity {
-    public <T> T getLifecycle() {
+    private final de fragmentManager = new de();
+
+    public bhg getLifecycle() {
         return null;
     }
 
-    public <T> T getSupportFragmentManager() {
-        return null;
+    public de getSupportFragmentManager() {
+        return fragmentManager;
     }
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * onAttachContext (which also runs onAttachActivity for an activity host) until the fragment is
  * detached.
  */
-public class FragmentBase extends cg {
+public class FragmentBase extends HostedFragment {
     private ViewModelFactory defaultFactory;
 
     public void onAttachContext(Context context) {

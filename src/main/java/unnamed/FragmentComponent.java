@@ -250,11 +250,14 @@ public class FragmentComponent {
     public bbhr widgetStateProvider;
     public Object widgetTheme;
 
-    public Object actionHandler;
-    public Object eventDispatcher;
+    public bbhr accountIntentDeserializerProvider;
+    /** Gives the fragment's activity. */
+    public ActivityProvider fragmentActivityProvider;
+    public bbhr actionHandler;
+    public bbhr eventDispatcher;
     public Activity2 fragment;
     public javax.inject.Provider fragmentDataSourceBinding;
-    public Object playbackListener;
+    public bbhr playbackListener;
     public javax.inject.Provider richContentFactoryBinding;
     public AppComponents singletonComponent;
 

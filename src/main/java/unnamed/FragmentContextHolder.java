@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class FragmentContextHolder {
+public final class FragmentContextHolder extends ContextHolder {
     public final PeerFragment value1;
     public final boolean value2;
 

@@ -18,6 +18,8 @@ public class FragmentPeer {
     public ConfigSource settingsStore;
     public Object sink;
     public Object store;
+    /** The peer's running task, cancelled when the peer goes. */
+    public Object task;
 
     public boolean cancel() {
         return false;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * A frame: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class Frame {
+public class Frame extends FrameState {
     public Object metadata;
     public Object rotation;
     public Object timestamp;

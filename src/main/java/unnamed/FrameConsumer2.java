@@ -8,8 +8,19 @@ public class FrameConsumer2 {
     public Object config;
     public FrameWriter writer;
 
-    public static <T> T builder() {
-        throw new UnsupportedOperationException("not written yet: FrameConsumer2.builder");
+    /** The settings it was built from (null when built plainly). */
+    public FrameConsumerBuilder settings;
+
+    public FrameConsumer2() {
+    }
+
+    public FrameConsumer2(FrameConsumerBuilder settings) {
+        this.settings = settings;
+    }
+
+    /** New, empty settings to build one from. */
+    public static FrameConsumerBuilder builder() {
+        return new FrameConsumerBuilder();
     }
 
     public void close() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class FrameConsumerBuilder {
+/** The settings a {@link FrameConsumer2} is built from (session, frame store, caches, effect handler, root composition). */
+public class FrameConsumerBuilder {
     public Object drishtiCache;
     public Object effectHandler;
     public Object frameStore;

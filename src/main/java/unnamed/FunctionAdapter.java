@@ -222,7 +222,7 @@ public final class FunctionAdapter implements Function {
             break;
          default:
             ResponseMessage response = (ResponseMessage)input;
-            result = ((ResponseHandler)this.target).handle(response);
+            result = ((ResponseMessageHandler)this.target).handle(response);
       }
 
       return result;

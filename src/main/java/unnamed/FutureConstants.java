@@ -8,6 +8,9 @@ public final class FutureConstants {
     /** Done, with no value. */
     public static final ListenableFuture immediateVoid = Futures.immediateVoidFuture();
 
+    /** The same done future, under the name other callers use. */
+    public static final ListenableFuture completed = immediateVoid;
+
     private FutureConstants() {
     }
 }

@@ -15,8 +15,9 @@ public class FutureFactory {
         return (T) arg0;
     }
 
-    public static <T> T wrapCallable(Object arg0) {
-        return (T) arg0;
+    /** The task, wrapped to run where it is submitted (as it is). */
+    public static java.util.concurrent.Callable wrapCallable(java.util.concurrent.Callable task) {
+        return task;
     }
 
     public static <T> T wrapFunction(Object arg0) {

@@ -25,7 +25,8 @@ public class FutureOps {
         return FutureChain.from(arg0).transformAsync(arg1, arg2);
     }
 
-    public static <T> T whenAll(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureOps.whenAll");
+    /** Both futures, so that work can run once both have succeeded. */
+    public static ErrorReporter2.Combiner whenAll(Object arg0, Object arg1) {
+        return ErrorReporter2.whenAll((ListenableFuture) arg0, (ListenableFuture) arg1);
     }
 }

@@ -8,8 +8,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class FutureTransforms {
 
-    public static <T> T combine(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureTransforms.combine");
+    /** Waits for both futures to succeed; call() then runs the given step. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner<Object> combine(Object arg0, Object arg1) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed((ListenableFuture<?>) arg0, (ListenableFuture<?>) arg1);
     }
 
     public static <T> T submitAsync(Object arg0, Object arg1) {

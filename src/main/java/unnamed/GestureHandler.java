@@ -4,7 +4,7 @@ package unnamed;
  * A gesture handler, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class GestureHandler {
+public class GestureHandler implements PanelTarget {
     public TouchController controller;
     public ObservableStream dragStream;
     public boolean suppressHide;

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class GraphEffectHost {
+/** The effect host that runs its effects in an effect graph. */
+public final class GraphEffectHost extends EffectHost {
     public final EffectGraph effectGraph;
 
     public GraphEffectHost(EffectGraph effectGraph) {
+        super(effectGraph);
         this.effectGraph = effectGraph;
     }
 }

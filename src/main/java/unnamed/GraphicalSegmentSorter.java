@@ -44,7 +44,7 @@ public final class GraphicalSegmentSorter implements Consumer {
                 .map(new SegmentFunction(6))
                 .collect(amgp.b);
     BiFunction mergeSegments = new MergingBiFunction(4);
-    SwitchFunction isTransition = new SwitchFunction(animatedTransitions, 16);
+    SegmentLookup isTransition = new SegmentLookup(animatedTransitions, 16);
     SegmentRegistry registry = new SegmentRegistry();
 
     LinkedHashSet fromAnimation = new LinkedHashSet<>();
@@ -140,7 +140,7 @@ public final class GraphicalSegmentSorter implements Consumer {
                   mergeSegments.apply(
                       (amjc)
                           Collection$_EL.stream(currentBatch)
-                              .map(new SwitchFunction(registry, 15))
+                              .map(new SegmentLookup(registry, 15))
                               .collect(amgp.a),
                       (Integer) currentClipArtRange.f()));
     }

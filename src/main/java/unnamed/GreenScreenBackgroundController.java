@@ -211,7 +211,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
                         CreationHost host = (CreationHost) data.owner;
                         // The copy runs on workExecutor and is bound back on mainExecutor.
                         host.futureBinder.bind(
-                                ProtoWriterAdapter.from(((andp) host.workExecutor)
+                                FutureChain.from(((andp) host.workExecutor)
                                         .submit(aluj.h(new MediaCopyTask(data, fileObj, 2, null)))),
                                 new ProtoWriterAdapter((Object) null),
                                 ((CreationHost) data.owner).mainExecutor);

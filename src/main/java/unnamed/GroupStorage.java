@@ -2,6 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface GroupStorage {
-    Object load(FileGroup arg0);
+    Object load(FileGroupRecord group);
     Object loadAll();
 }

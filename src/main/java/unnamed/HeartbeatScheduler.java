@@ -64,13 +64,13 @@ public final class HeartbeatScheduler {
      */
     public final synchronized void startTimer() {
         if (this.deadline == 0) {
-            this.deadline = this.clock.now() + 2000;
+            this.deadline = this.clock.now().toEpochMilli() + 2000;
         }
     }
 
     public final synchronized void startTimerIfIdle() {
         if (this.deadline == 0) {
-            this.deadline = this.clock.now() + 2000;
+            this.deadline = this.clock.now().toEpochMilli() + 2000;
         }
     }
 
@@ -82,7 +82,7 @@ public final class HeartbeatScheduler {
     public final synchronized void setState(PlaybackProgress progress) {
         this.heartbeatState = progress;
         if (progress.active && !this.stopped && this.deadline != 0) {
-            if (this.deadline <= this.clock.now()) {
+            if (this.deadline <= this.clock.now().toEpochMilli()) {
                 this.stopped = true;
                 this.executor.execute(this.heartbeatTask);
             }
@@ -131,7 +131,7 @@ public final class HeartbeatScheduler {
     public final void scheduleNext() {
         this.failureCount.set(0);
         this.stopped = false;
-        this.deadline = this.clock.now() + this.config.intervalMillis;
+        this.deadline = this.clock.now().toEpochMilli() + this.config.intervalMillis;
     }
 
     /**
@@ -149,7 +149,7 @@ public final class HeartbeatScheduler {
             }
         } else {
             this.stopped = false;
-            this.deadline = this.failureCount.get() * 2000 + this.clock.now() + (long)(this.random.nextInt(999) - 499);
+            this.deadline = this.failureCount.get() * 2000 + this.clock.now().toEpochMilli() + (long)(this.random.nextInt(999) - 499);
         }
     }
 }

@@ -8,11 +8,14 @@ import android.app.Application;
  */
 public class HistoryHolder {
     public Application application;
-    public Object flagTable;
+    /** Provides the FlagTable. */
+    public javax.inject.Provider flagTable;
     public ExperimentFlags flags;
     public ConfigResult result;
-    public Object state;
-    public Object timestamps;
+    /** Provides the memory state that ConfigResult.isLowMemory reads. */
+    public javax.inject.Provider state;
+    /** The times (epoch millis) of the startup steps reached so far, by step label, in order. */
+    public final java.util.Map<String, Long> timestamps = new java.util.LinkedHashMap<>();
 
     public int flush() {
         throw new UnsupportedOperationException("not written yet: HistoryHolder.flush");

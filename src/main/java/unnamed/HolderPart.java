@@ -1,8 +1,7 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The source part of a settings holder: its events and whether it is active. */
 public abstract class HolderPart {
-    public Object events;
-
+    public bcfq events;
     public abstract boolean isActive();
 }

@@ -1,24 +1,14 @@
 package unnamed;
 
 /**
- * A host activity, with the members its callers use.
+ * A host activity (a fragment activity, cj: its saved-state registry and fragment manager come
+ * from there), with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class HostActivity extends android.app.Activity {
+public class HostActivity extends cj {
 
     public boolean enterPictureInPictureMode(Object arg0) {
         throw new UnsupportedOperationException("not written yet: HostActivity.enterPictureInPictureMode");
-    }
-
-    private final diu savedStateRegistry = new diu();
-
-    /** The registry that saves and restores this activity's state by key (one per activity). */
-    public diu getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    public <T> T getSupportFragmentManager() {
-        throw new UnsupportedOperationException("not written yet: HostActivity.getSupportFragmentManager");
     }
 
     public boolean isInPictureInPictureMode() {

@@ -18,7 +18,7 @@ import java.util.List;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class HostFragment extends android.widget.FrameLayout {
-    public Object actionHandler;
+    public ActionHandler actionHandler;
     public View bottomControls;
     public View bottomGroup;
     public View bottomView;

@@ -12,6 +12,11 @@ public class IdGenerator {
         this.random = null;
     }
 
+    /** A generator over a new secure random source. */
+    public IdGenerator() {
+        this(new SecureRandom());
+    }
+
     public IdGenerator(SecureRandom random) {
         this.intValue = 0;
         this.random = random;

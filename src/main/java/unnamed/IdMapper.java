@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class IdMapper {
+/** A mapping chosen by kind ({@link #value}); nothing shows yet what any kind maps to. */
+public final class IdMapper implements j$.util.function.Function<Object, Object> {
     public int value;
     public ClientSession session;
 
@@ -12,5 +12,10 @@ public final class IdMapper {
     public IdMapper(ClientSession session, int value) {
         this.session = session;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

@@ -21,6 +21,11 @@ public class IdleHandler {
         this.arg2 = null;
     }
 
+    /** A handler with no target (kind 0). */
+    public IdleHandler() {
+        this(null);
+    }
+
     public IdleHandler(Object target) {
         this.target = target;
         this.arg = null;

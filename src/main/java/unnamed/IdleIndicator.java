@@ -17,4 +17,20 @@ public class IdleIndicator {
         this.executorHolder = executorHolder;
         this.kind = kind;
     }
+
+    /** The token source and dispenser (made when first needed), the codec, the command router and the logger. */
+    public LazyValue tokenSource;
+    public LazyValue tokenDispenserLazy;
+    public VideoCodec codec;
+    public BillingCallback commandRouter;
+    public EventLogger eventLogger;
+
+    public IdleIndicator(LazyValue tokenSource, LazyValue tokenDispenser, VideoCodec codec, BillingCallback commandRouter, EventLogger eventLogger, int kind) {
+        this((HostActivity) null, null, null, null, null, kind);
+        this.tokenSource = tokenSource;
+        this.tokenDispenserLazy = tokenDispenser;
+        this.codec = codec;
+        this.commandRouter = commandRouter;
+        this.eventLogger = eventLogger;
+    }
 }

@@ -4,10 +4,16 @@ package unnamed;
  * An image loader, with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class ImageLoader {
-    public Object clock;
+public class ImageLoader implements EngineHost {
+    public Clock clock;
     public DraftCleanupFlags features;
-    public Object resultSink;
+    /** Told how many results a load produced. */
+    public ResultSink resultSink;
+
+    /** Takes the count of results of a load. */
+    public interface ResultSink {
+        void emit(int count);
+    }
     public StorageDirectories storage;
 
     public void applyItem(Object arg0) {
@@ -44,7 +50,7 @@ public class ImageLoader {
         }
     }
 
-    public <T> T events() {
+    public ObservableStream events() {
         throw new UnsupportedOperationException("not written yet: ImageLoader.events");
     }
 
@@ -68,7 +74,7 @@ public class ImageLoader {
         throw new UnsupportedOperationException("not written yet: ImageLoader.getProjectEvent");
     }
 
-    public <T> T getStickerEvents() {
+    public bcfq getStickerEvents() {
         throw new UnsupportedOperationException("not written yet: ImageLoader.getStickerEvents");
     }
 
@@ -145,7 +151,7 @@ public class ImageLoader {
         LogLines.write('w', "ImageLoader", arg0, arg1);
     }
 
-    public <T> T observeProjectEvents() {
+    public bcgb observeProjectEvents() {
         throw new UnsupportedOperationException("not written yet: ImageLoader.observeProjectEvents");
     }
 

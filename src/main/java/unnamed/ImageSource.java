@@ -19,7 +19,7 @@ public class ImageSource {
         throw new UnsupportedOperationException("not written yet: ImageSource.get");
     }
 
-    public ReelWatchEndpoint getEndpoint() {
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
         throw new UnsupportedOperationException("not written yet: ImageSource.getEndpoint");
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Immutable item list helpers, called statically.
- * Members that throw "not written yet" still lack their behaviour.
+ * A list that cannot be changed once made, in the order it was given (a {@link FrozenList}); the
+ * list collectors and builders ({@link ImmutableListCollector}, {@link ListCollectors}) make these.
  */
-public class ImmutableItemList {
+public class ImmutableItemList extends FrozenList<Object> {
+    /** Read where the class is first touched; carries no meaning. */
     public static int INIT_TOKEN;
 
-    public static <T> T of(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ImmutableItemList.of");
+    public ImmutableItemList(Object[] items) {
+        super(items);
     }
 
-
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("not written yet");
+    /** The list of the one item. */
+    public static ImmutableItemList of(Object item) {
+        return new ImmutableItemList(new Object[] {item});
     }
 }

@@ -35,7 +35,7 @@ public class ImmutableListCollector implements j$.util.stream.Collector<Object, 
     }
 
     private Object finish(List<Object> items) {
-        return toSet ? ImmutableSet.copyOf(items) : FrozenList.copyOf(items);
+        return toSet ? ImmutableSet.copyOf(items) : new ImmutableItemList(items.toArray());
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class ImmutableSets {
     public static ImmutableSet copyOf(Collection items) {
         return ImmutableSet.copyOf(items);
     }
+
+    /** The set's items as an immutable set (Guava's copyOf under its short name). */
+    public static ImmutableSet o(Collection items) {
+        return ImmutableSet.copyOf(items);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An indexed function; the kind it is made with says which of its jobs it does.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class IndexedFunction implements j$.util.function.Function, CheckedFunction, j$.util.function.Predicate {
+public class IndexedFunction implements j$.util.function.Function, CheckedFunction, j$.util.function.Predicate, ProtoFunction {
     public final int kind;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

@@ -98,13 +98,13 @@ final class IndexedProvider implements Provider
             case 5:
                 // The scheduler is cast before wrapping, so a provider of another type fails here
                 // with ClassCastException.
-                return ElementsModule.schedulerBinding(AssertHelper.of((Scheduler) AppComponents.schedulerProvider(appComponents).get()));
+                return ElementsBindingModule.schedulerBinding(AssertHelper.of((Scheduler) AppComponents.schedulerProvider(appComponents).get()));
             case 6:
                 return ActivityModule.elementsBinder(CreationComponent.elementsHost(scope), CreationComponent.elementsOptions(scope));
             case 7:
                 // The render flags source goes through BindingLazy.lazy instead of being resolved,
                 // while the mode and elements flag are resolved now.
-                return ElementsModule.renderSetup(AssertHelper.of(CreationComponent.renderMode(scope)), AssertHelper.of((Boolean) AppComponents.elementsFlagProvider(appComponents).get()), BindingLazy.lazy(CreationComponent.renderFlagsSource(scope)));
+                return ElementsBindingModule.renderSetup(AssertHelper.of(CreationComponent.renderMode(scope)), AssertHelper.of((Boolean) AppComponents.elementsFlagProvider(appComponents).get()), BindingLazy.lazy(CreationComponent.renderFlagsSource(scope)));
             case 8:
                 // Optional.of throws if primaryDependency returns null, so SessionTracker always
                 // receives a present Optional.
@@ -116,7 +116,7 @@ final class IndexedProvider implements Provider
             case 11:
                 return NativeModule.nativeLoader(AssertHelper.of((Boolean) AppComponents.elementsFlagProvider(appComponents).get()), (Context) AppComponents.contextProvider(appComponents).get(), CreationComponent.renderSource(scope), (AssertHelper) AppComponents.optionalFlagProvider(appComponents).get());
             case 12:
-                return new CallbackAdapter((UserStore) BackgroundTaskComponent.userStoreProvider(AppComponents.tasks(appComponents)).get(), null);
+                return new UserStoreBinding((UserStore) BackgroundTaskComponent.userStoreProvider(AppComponents.tasks(appComponents)).get(), null);
             case 13:
                 return BillingModule.billingFlow(CreationComponent.billingCallbackProvider(scope), (Activity) CreationComponent.activityProvider(scope).get(), CreationComponent.billingExtras(scope));
             case 14:
@@ -396,7 +396,7 @@ final class IndexedProvider implements Provider
             case 109:
                 return KeyboardModule.keyboardForContext((Context) CreationComponent.activityProvider(scope).get());
             case 110:
-                return ElementsModule.videoSetup(AssertHelper.of(BackgroundTaskComponent.videoFeature(AppComponents.tasks(appComponents))));
+                return ElementsBindingModule.videoSetup(AssertHelper.of(BackgroundTaskComponent.videoFeature(AppComponents.tasks(appComponents))));
             case 111:
                 return new LinkedFactory(this);
             case 112:
@@ -416,7 +416,7 @@ final class IndexedProvider implements Provider
             case 119:
                 return new AttachedFactory(this);
             case 120:
-                return ElementsModule.elementsSetup(AssertHelper.of((Boolean) AppComponents.elementsLoggingFlagProvider(appComponents).get()), AssertHelper.of((Boolean) BackgroundTaskComponent.layoutFlagProvider(AppComponents.tasks(appComponents)).get()), AssertHelper.of((Boolean) AppComponents.elementsFlagProvider(appComponents).get()), CreationComponent.renderOptions(scope), CreationComponent.renderSource(scope), AssertHelper.of(BackgroundTaskComponent.debugFeature(AppComponents.tasks(appComponents))), AssertHelper.of(BackgroundTaskComponent.greenScreenFeature(AppComponents.tasks(appComponents))), AssertHelper.of(AppComponents.startupOption(appComponents)), AssertHelper.of(AppComponents.layoutOption(appComponents)), AssertHelper.of(AppComponents.renderOption(appComponents)), AssertHelper.of(AppComponents.cacheOption(appComponents)), AssertHelper.of(BackgroundTaskComponent.loggingFeature(AppComponents.tasks(appComponents))), CreationComponent.elementsSource(scope));
+                return ElementsBindingModule.elementsSetup(AssertHelper.of((Boolean) AppComponents.elementsLoggingFlagProvider(appComponents).get()), AssertHelper.of((Boolean) BackgroundTaskComponent.layoutFlagProvider(AppComponents.tasks(appComponents)).get()), AssertHelper.of((Boolean) AppComponents.elementsFlagProvider(appComponents).get()), CreationComponent.renderOptions(scope), CreationComponent.renderSource(scope), AssertHelper.of(BackgroundTaskComponent.debugFeature(AppComponents.tasks(appComponents))), AssertHelper.of(BackgroundTaskComponent.greenScreenFeature(AppComponents.tasks(appComponents))), AssertHelper.of(AppComponents.startupOption(appComponents)), AssertHelper.of(AppComponents.layoutOption(appComponents)), AssertHelper.of(AppComponents.renderOption(appComponents)), AssertHelper.of(AppComponents.cacheOption(appComponents)), AssertHelper.of(BackgroundTaskComponent.loggingFeature(AppComponents.tasks(appComponents))), CreationComponent.elementsSource(scope));
             case 121:
                 return NativeModule.nativeLogging(AssertHelper.of(BackgroundTaskComponent.loggingFeature(AppComponents.tasks(appComponents))));
             case 122:
@@ -512,7 +512,7 @@ final class IndexedProvider implements Provider
                 // The playback source is cast to BaseProvider, and the byte[] and short[] nulls
                 // pin this three-argument CallbackAdapter constructor. Code 12 uses the
                 // two-argument form with a UserStore.
-                return new CallbackAdapter((BaseProvider) CreationComponent.playbackSource(scope), (byte[]) null, (short[]) null);
+                return new PlaybackSourceBinding((BaseProvider) CreationComponent.playbackSource(scope), (byte[]) null, (short[]) null);
             case 140:
                 return InsightsModule.insightsPeer((PeerHolder) CreationComponent.peerHolderProvider(scope).get());
             case 141:
@@ -889,24 +889,24 @@ final class IndexedProvider implements Provider
                 // which returns HelpActions.defaults().
                 return Optional.of(new HelpActions(null));
             case 254:
-                return YoutubeUiUtils.uiBuilder(scope.elementsBinding, (UiBuilderCallback) scope.uiBuilderBinding.get(), (ViewProcessorContext) scope.viewProcessorBinding.get(), (ExecutorService) appComponents.component.elementsExecutor.get(), (ElementsFlags) appComponents.component.elementsFlags.get(), (SyncPolicy) appComponents.component.syncPolicy.get(), (SizePolicy) scope.sizePolicyBinding.get(), (QueueExecutor) appComponents.component.queueExecutor.get());
+                return ElementsUiUtils.uiBuilder(scope.elementsBinding, (UiBuilderCallback) scope.uiBuilderBinding.get(), (ViewProcessorContext) scope.viewProcessorBinding.get(), (ExecutorService) appComponents.component.elementsExecutor.get(), (ElementsFlags) appComponents.component.elementsFlags.get(), (SyncPolicy) appComponents.component.syncPolicy.get(), (SizePolicy) scope.sizePolicyBinding.get(), (QueueExecutor) appComponents.component.queueExecutor.get());
             case 255:
-                return YoutubeUiUtils.textRuntime((ElementsFlags) appComponents.component.elementsFlags.get(), (TextInput) scope.textInputBinding.get(), (SurfaceDirectory) scope.surfaceDirectoryBinding.get(), (ImageExtractor) scope.extractorBinding.get(), (ImageExtractor) scope.secondaryExtractorBinding.get(), (Context) scope.activityBinding.get(), (LandingData) scope.landingBinding.get());
+                return ElementsUiUtils.textRuntime((ElementsFlags) appComponents.component.elementsFlags.get(), (TextInput) scope.textInputBinding.get(), (SurfaceDirectory) scope.surfaceDirectoryBinding.get(), (ImageExtractor) scope.extractorBinding.get(), (ImageExtractor) scope.secondaryExtractorBinding.get(), (Context) scope.activityBinding.get(), (LandingData) scope.landingBinding.get());
             case 256:
-                return YoutubeUiUtils.surfaceRuntime((Context) scope.activityBinding.get(), scope.elementsContext(), (SurfaceGateway) scope.gatewayBinding.get(), (ImageExtractor) scope.extractorBinding.get(), (LandingData) scope.landingBinding.get());
+                return ElementsUiUtils.surfaceRuntime((Context) scope.activityBinding.get(), scope.elementsContext(), (SurfaceGateway) scope.gatewayBinding.get(), (ImageExtractor) scope.extractorBinding.get(), (LandingData) scope.landingBinding.get());
             case 257:
                 // The typed null selects this ImageExtractor constructor.
                 return new ImageExtractor((short[]) null);
             case 258:
                 return new SurfaceDirectory(appComponents.component.surfaceFactory());
             case 259:
-                return YoutubeUiUtils.flagsRuntime((Context) scope.activityBinding.get(), (ElementsFlags) appComponents.component.elementsFlags.get());
+                return ElementsUiUtils.flagsRuntime((Context) scope.activityBinding.get(), (ElementsFlags) appComponents.component.elementsFlags.get());
             case 260:
                 // The elements flag is passed as a present Optional, which throws on a null flag.
                 // The fourth argument is always Optional.empty().
-                return YoutubeUiUtils.subscriptionRuntime((ByteStore) appComponents.byteStore.get(), (ComponentConfig) appComponents.component.componentConfig.get(), Optional.of((Boolean) appComponents.elementsFlag.get()), Optional.empty(), (SubscriptionProcessorRegistrarUpb) scope.registrarBinding.get(), (SizePolicy) scope.sizePolicyBinding.get(), (Context) scope.activityBinding.get());
+                return ElementsUiUtils.subscriptionRuntime((ByteStore) appComponents.byteStore.get(), (ComponentConfig) appComponents.component.componentConfig.get(), Optional.of((Boolean) appComponents.elementsFlag.get()), Optional.empty(), (SubscriptionProcessorRegistrarUpb) scope.registrarBinding.get(), (SizePolicy) scope.sizePolicyBinding.get(), (Context) scope.activityBinding.get());
             case 261:
-                return YoutubeUiUtils.textDirectory((TextInput) scope.textInputBinding.get(), (SurfaceDirectory) scope.surfaceDirectoryBinding.get());
+                return ElementsUiUtils.textDirectory((TextInput) scope.textInputBinding.get(), (SurfaceDirectory) scope.surfaceDirectoryBinding.get());
             case 262:
                 // The typed null selects this LazyQueue constructor.
                 return new LazyQueue((boolean[]) null);

@@ -20,6 +20,11 @@ public class IndexedRunnable implements java.lang.Runnable {
         this.madeWith = new Object[] {arg0, arg1, arg2};
     }
 
+    /** The pairing auth send (AsyncTask2, kind 6): the auth request, the client, device id, pairing and code. */
+    public IndexedRunnable(Object request, Object client, Object deviceId, Object pairing, Object code, int kind) {
+        this.madeWith = new Object[] {request, client, deviceId, pairing, code, kind};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IndexedRunnable && java.util.Arrays.equals(madeWith, ((IndexedRunnable) other).madeWith);

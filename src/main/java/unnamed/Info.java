@@ -5,7 +5,7 @@ public class Info extends ProtoLite {
     public static final Info DEFAULT_INSTANCE = new Info();
     public static final Info defaultInstance = DEFAULT_INSTANCE;
     public boolean dismissed;
-    public Command command;
+    public CommandMessage command;
 
     static {
         registerDefaultInstance(Info.class, DEFAULT_INSTANCE);

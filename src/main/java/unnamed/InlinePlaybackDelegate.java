@@ -4,5 +4,5 @@ package unnamed;
 public class InlinePlaybackDelegate {
     public boolean enabled;
     public ExperimentFlags experiments;
-    public Object owner;
+    public InternalErrorLogger owner;
 }

@@ -303,7 +303,7 @@ public class InlinePlaybackRecycler implements InlinePlaybackTarget, InlineScrol
             if (disposable != null && !disposable.isCancelled()) {
                 CancelHandles.cancel((AtomicReference) itemController.subscription);
             }
-            itemController.subscription = itemController.watch(video).subscribe(new ResultConsumer(7), new FailureConsumer(1));
+            itemController.subscription = itemController.watch(video).subscribe(new InlineWatchConsumer(7), new FailureConsumer(1));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface InlineSettings {
+/** The inline playback settings of the config; delay is the start delay, null when none is set. */
+public final class InlineSettings {
+    public static final InlineSettings defaultInstance = new InlineSettings();
+
+    public InlineDelayConfig delay;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface InlineVideo {
     int delayMillis();
     String videoId();
+
+    /** Whether its inline playback may start after a delay. */
+    boolean canDelay();
+
+    InlineVideoDetails details();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
-public interface InstalledApps {
+/**
+ * The installed apps the command handler checks; it makes the handler's task loggers (bound as the
+ * {@link CommandActionHandler}'s task logger factory).
+ */
+public abstract class InstalledApps extends TaskLoggerFactory {
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.creation.videoeffects.stickers.inter
  * Kind 0 compares the item's kind, and any other kind compares the sticker id. Items of other
  * types never match.
  */
-public final class IntMatchFilter implements StickerFilter {
+public final class IntMatchFilter implements StickerItemFilter {
     private final int kind;
     public final int param;
 
@@ -19,7 +19,7 @@ public final class IntMatchFilter implements StickerFilter {
     }
 
     @Override
-    public final boolean matches(StickerItem item) {
+    public final boolean matches(StickerPickerItem item) {
         boolean result = false;
         if (this.kind != 0) {
             if (item instanceof StickerItemWithId) {

@@ -30,6 +30,11 @@ public class InteractionLogger implements Logger {
         LogLines.write('w', "InteractionLogger", arg0, arg1);
     }
 
+    /** Logs a click on a view found by id (the view may be null). */
+    public void logViewClick(Object event, Object view) {
+        LogLines.write('w', "InteractionLogger", event, view);
+    }
+
     public void logElementWithCommand(Object arg0, Object arg1, Object arg2) {
         LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
     }
@@ -61,6 +66,11 @@ public class InteractionLogger implements Logger {
 
     public void logInteraction(int arg0, Object arg1, Object arg2) {
         LogLines.write('w', "InteractionLogger", arg0, arg1, arg2);
+    }
+
+    /** Logs the element (a {@link LoggedElement}). */
+    public void log(Object element) {
+        LogLines.write('w', "InteractionLogger", element);
     }
 
     public void logShown(Object arg0) {

@@ -6,7 +6,13 @@ package unnamed;
  */
 public class InteractionLoggingHelper {
 
-    public <T> T interaction(Object arg0) {
+    /** An interaction that {@link #log()} logs. */
+    public interface Interaction {
+        void log();
+    }
+
+    /** The interaction with the visual element, ready to log. */
+    public Interaction interaction(Object arg0) {
         throw new UnsupportedOperationException("not written yet: InteractionLoggingHelper.interaction");
     }
 

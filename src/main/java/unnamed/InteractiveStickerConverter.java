@@ -16,7 +16,7 @@ final class InteractiveStickerConverter extends StickerRendererBase {
         // The item data is read only when dataCase is 1. Any other case reads the default instance
         // instead. The entry is built only when bit 4 of that data is set.
         if (((renderer.dataCase == 1 ? (StickerItemData) renderer.data : StickerItemData.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
-            ProtoBuilder stickerBuilder = StickerEntry.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder stickerBuilder = StickerEntryProto.DEFAULT_INSTANCE.createBuilder();
             StickerThumbnail stickerThumbnail = (renderer.dataCase == 1 ? (StickerItemData) renderer.data : StickerItemData.DEFAULT_INSTANCE).thumbnail;
             // An unset thumbnail reads as null, so the default instance is stored instead and the
             // entry always gets a non-null thumbnail.
@@ -26,7 +26,7 @@ final class InteractiveStickerConverter extends StickerRendererBase {
             // Every write to the builder's instance follows a copyOnWrite call. Keep that pairing
             // when adding fields.
             stickerBuilder.copyOnWrite();
-            StickerEntry entryInstance = (StickerEntry) stickerBuilder.instance;
+            StickerEntryProto entryInstance = (StickerEntryProto) stickerBuilder.instance;
             // getClass acts as a null check and throws NullPointerException before a null could be
             // stored.
             stickerThumbnail.getClass();
@@ -42,7 +42,7 @@ final class InteractiveStickerConverter extends StickerRendererBase {
             Object apply = protoFunction.apply(stickerRendererMessage);
             apply.getClass();
             stickerBuilder.copyOnWrite();
-            StickerEntry entryInstance2 = (StickerEntry) stickerBuilder.instance;
+            StickerEntryProto entryInstance2 = (StickerEntryProto) stickerBuilder.instance;
             entryInstance2.payload = (StickerPayload) apply;
             // Bit 1 marks the thumbnail and bit 4 marks the payload.
             entryInstance2.bitField0_ |= 4;
@@ -50,7 +50,7 @@ final class InteractiveStickerConverter extends StickerRendererBase {
             StickerRecord recordInstance = (StickerRecord) message.instance;
             // The entry is built completely before it is stored, and record bit 4 marks it as
             // present.
-            StickerEntry builtEntry = (StickerEntry) stickerBuilder.build();
+            StickerEntryProto builtEntry = (StickerEntryProto) stickerBuilder.build();
             StickerRecord defaultRecord = StickerRecord.DEFAULT_INSTANCE;
             builtEntry.getClass();
             recordInstance.entry = builtEntry;

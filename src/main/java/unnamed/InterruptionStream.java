@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public final class InterruptionStream implements InterruptionStreamProvider {
+public final class InterruptionStream implements InterruptionEventSource {
     public static final InterruptionPayloadProvider DEFAULT_INTERRUPTION = new TypedInterruptionPayload(PlaybackInterruptionType.PLAYBACK_INTERRUPTION_TYPE_UNEXPECTED_BACKGROUND_SERVICE_DESTROYED);
     public static final Duration TIMEOUT = Duration.ofSeconds(5);
     private final ObservableStream stream;

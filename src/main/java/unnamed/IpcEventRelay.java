@@ -5,4 +5,7 @@ public abstract class IpcEventRelay {
     public Object client;
 
     public abstract Object dispatch(AddonMessage arg0);
+
+    /** Hands an IPC update of the kind (see {@link RelayRunnable}) on to the add-on's delegate. */
+    public abstract void onUpdate(int kind, Object update);
 }

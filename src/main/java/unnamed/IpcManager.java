@@ -6,7 +6,8 @@ public abstract class IpcManager {
     public static final FluentLog logger = new FluentLog("MeetIpcManager");
     public ConnectionState connectionState;
     public IpcEventRelay eventRelay;
-    public Object ipcInfoSource;
-    public boolean outgoingObserver;
+    public javax.inject.Provider<IpcInfo> ipcInfoSource;
+    /** Where state updates are sent; null until the other side is connected. */
+    public OutgoingObserver outgoingObserver;
     public Object stateLock;
 }

@@ -11,8 +11,17 @@ public class Item {
     public Object id;
     public Boolean value;
 
-    public static <T> T builder() {
-        throw new UnsupportedOperationException("not written yet: Item.builder");
+    /** Builds an item. */
+    public static class Builder {
+        private final Item item = new Item();
+
+        public Item build() {
+            return item;
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     public <T> T getDetails() {

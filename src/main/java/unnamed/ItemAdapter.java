@@ -10,7 +10,7 @@ public class ItemAdapter {
     public ContentHost contentHost;
     public Object downloadCheckers;
     public Object executor;
-    public TrackCoordinator trackCoordinator;
+    public TimelineTracks trackCoordinator;
     public Object workExecutor;
 
     public <T> T getVideoList(Object arg0) {

@@ -15,7 +15,7 @@ public class ItemBinder {
     public Context context;
     public Object renderContext;
     public Object renderOptions;
-    public Object selection;
+    public TabSelection selection;
     /** The provider of the item renderers (or of the context). */
     public final Object itemProvider;
     /** The provider of the decorations, styles or actions. */
@@ -71,11 +71,13 @@ public class ItemBinder {
     public void onRecycle(RecycleInfo recycleInfo) {
     }
 
-    public static <T> T findSection(Object arg0) {
-        return null;
+    /** The selected section of the list. */
+    public static IndexHolder findSection(ListState state) {
+        return state.getSection();
     }
 
-    public static List<ListItem> getItems(Object arg0) {
-        return null;
+    /** The items of the list's selected section. */
+    public static List<ListItem> getItems(ListState state) {
+        return state.getItems();
     }
 }

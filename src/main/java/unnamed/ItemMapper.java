@@ -50,7 +50,7 @@ public class ItemMapper implements j$.util.function.Function {
         throw new UnsupportedOperationException("not written yet: ItemMapper.findPlayable");
     }
 
-    public <T> T resolveItem(Object arg0) {
+    public QueuedItem resolveItem(Object arg0) {
         throw new UnsupportedOperationException("not written yet: ItemMapper.resolveItem");
     }
 

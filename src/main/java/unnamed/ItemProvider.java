@@ -26,5 +26,5 @@ public interface ItemProvider {
 
     KeyRecord createKey(String key);
 
-    NetworkClientFactory buildItemSummary(Item entity, String query, ValueSupplier2 previous);
+    NetworkClientFactory buildItemSummary(Object entity, String query, ValueSupplier2 previous);
 }

@@ -31,7 +31,7 @@ final class ItemSelectionListener implements AdapterView.OnItemSelectedListener 
         // Only endpoints of this case are forwarded, and only when a slot and a handler are found.
         // Otherwise the selection still updates.
         if ((serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : serviceEndpoint).endpointCase == 60487319) {
-            PresenterContext signInSlot = this.owner.slot;
+            ItemData signInSlot = this.owner.slot;
             if (signInSlot != null) {
                 EndpointHandler signInAdapter = ContextLookup.findHandler(signInSlot);
                 if (signInAdapter != null) {

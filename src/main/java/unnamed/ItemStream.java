@@ -21,6 +21,11 @@ public final class ItemStream {
         return new ItemStream(stream.map(function));
     }
 
+    /** The items, or the value alone when there are none. */
+    public ItemStream orDefault(Object value) {
+        return new ItemStream(stream.orDefault(value));
+    }
+
     /** The items without repeats. */
     public ItemStream distinct() {
         return new ItemStream(stream.distinct());

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class KeyMomentsRenderer {
     public AlertData b;
     public AlertData c;
-    public Object d;
+    public ClientPlatformInfo d;
 }

@@ -81,7 +81,7 @@ public final class KindedFunction implements Function {
         switch (kind) {
             case 0: {
                 // A new Command is built from toBuilder, and the input command is not modified.
-                Command command = (Command) obj;
+                CommandMessage command = (CommandMessage) obj;
                 ExtendableBuilder builder = (ExtendableBuilder) command.toBuilder();
                 ProtoExtension extension = ExtensionHolder.extension;
                 ProtoExtension checkIsLite = ProtoLite.checkIsLite(ExtensionHolder.extension);
@@ -99,7 +99,7 @@ public final class KindedFunction implements Function {
                 configMessage.presenceBits |= 1;
                 configMessage.sessionId = sessionId;
                 builder.setExtension(extension, (ConfigExt) extBuilder.build());
-                return (Command) builder.build();
+                return (CommandMessage) builder.build();
             }
             case 1: {
                 return ((MainActivityController) this.source).processSpec((MetadataSpec) obj);
@@ -115,7 +115,7 @@ public final class KindedFunction implements Function {
                 ReelDataHolder holder = (ReelDataHolder) this.source;
                 reelDataWrapper.requestCode = holder.requestCode;
                 PromptRenderer renderer = holder.renderer;
-                CharSequence title = Dialogs.format(renderer.title == null ? ConfigText.DEFAULT : renderer.title);
+                CharSequence title = SpanBuilder.toSpanned(renderer.title == null ? AlertData.DEFAULT_INSTANCE : renderer.title);
                 // Title and message are set only when formatting gives non-null text. Otherwise
                 // their presence bits stay clear.
                 if (title != null) {
@@ -126,7 +126,7 @@ public final class KindedFunction implements Function {
                     titleData.presenceBits |= 1;
                     titleData.title = titleText;
                 }
-                CharSequence message = YoutubeUiUtils.formatMessage(renderer, (BillingCallback) rendererInfo.commandRouter);
+                CharSequence message = YoutubeUiUtils.joinTextLines(renderer, (BillingCallback) rendererInfo.commandRouter);
                 if (message != null) {
                     String messageText = message.toString();
                     createBuilder.copyOnWrite();
@@ -135,7 +135,7 @@ public final class KindedFunction implements Function {
                     messageData.presenceBits |= 2;
                     messageData.message = messageText;
                 }
-                ProtoLite primary = YoutubeUiUtils.primaryButton(renderer);
+                ProtoLite primary = YoutubeUiUtils.getPrimaryRendererInfo(renderer);
                 // This is declared outside the if, so the secondary button is attached only after
                 // both buttons are inspected.
                 ExtendableBuilder secondaryBuilder = null;
@@ -152,7 +152,7 @@ public final class KindedFunction implements Function {
                     primaryData.primaryButton = builtPrimary;
                     primaryData.presenceBits |= 16;
                 }
-                ProtoLite secondary = YoutubeUiUtils.secondaryButton(renderer);
+                ProtoLite secondary = YoutubeUiUtils.getSecondaryRendererInfo(renderer);
                 if (secondary != null) {
                     secondaryBuilder = (ExtendableBuilder) secondary.toBuilder();
                     secondaryBuilder.copyOnWrite();
@@ -170,7 +170,7 @@ public final class KindedFunction implements Function {
                 }
                 // The account is resolved from the current presence snapshot before the dialog is
                 // built.
-                AccountId accountId = ((ActionBridge) rendererInfo.accountSource).accountIdFor(((PresenceTracker) rendererInfo.presenceTracker).snapshot());
+                AccountId accountId = ((AccountResolver) rendererInfo.accountSource).accountIdFor(((PresenceTracker) rendererInfo.presenceTracker).snapshot());
                 ReelDataWrapper dialogData = (ReelDataWrapper) createBuilder.build();
                 ConfirmDialog confirmDialog = new ConfirmDialog();
                 FragmentBundles.init(confirmDialog);
@@ -219,10 +219,10 @@ public final class KindedFunction implements Function {
             }
             case 13: {
                 // Kind 13 returns the first value. Every later kind returns the second.
-                return ((ReelPair) this.source).first.value;
+                return ((HolderPair) this.source).first.value;
             }
             default: {
-                return ((ReelPair) this.source).second.value;
+                return ((HolderPair) this.source).second.value;
             }
         }
     }

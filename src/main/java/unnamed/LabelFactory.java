@@ -38,6 +38,11 @@ public class LabelFactory {
         return "LabelFactory" + java.util.Arrays.toString(madeWith);
     }
 
+    /** A label at the position, sized by the two dimensions (rounded down). */
+    public TextLabel createLabel(Vector2 position, float width, float height) {
+        return create(position, (int) width, (int) height);
+    }
+
     public TextLabel create(Object arg0, int arg1, int arg2) {
         throw new UnsupportedOperationException("not written yet: LabelFactory.create");
     }

@@ -156,7 +156,7 @@ public final class LateStartTask implements Runnable {
 			case 12 -> ((InstallRecorder) this.manager.installRecorder.get()).record();
 			case 13 -> {
 				final CacheCleaner cacheCleaner = (CacheCleaner) this.manager.cacheCleaner.get();
-				((TaskScheduler) cacheCleaner.schedulerProvider.get()).execute(new SwitchRunnable(cacheCleaner, 17));
+				((Executor) cacheCleaner.schedulerProvider.get()).execute(new SwitchRunnable(cacheCleaner, 17));
 			}
 			case 14 -> {
 				final AppStartupManager appStartupManager2 = this.manager;
@@ -214,7 +214,7 @@ public final class LateStartTask implements Runnable {
 					final ConfigHolder2 configHolder3 = (ConfigHolder2) appStartupManager7.configHolderProvider.get();
 					// Only the first SystemEvent, or none, is taken, and it is observed on the
 					// executor held in source.
-					final PendingValue firstResult = ((EventDataSource) configHolder3.dataSource).newQuery().ofType(SystemEvent.class).firstOrNull();
+					final Maybe firstResult = ((EventDataSource) configHolder3.dataSource).newQuery().ofType(SystemEvent.class).firstOrNull();
 					final Object source = configHolder3.source;
 					final TaskScheduler defaultScheduler = SchedulerDefaults.defaultScheduler;
 					firstResult.observeOn(new ExecutorTaskScheduler((Executor) source)).subscribe(new MetricsCollector(configHolder3, 17));

@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * Made by {@link AppStartupManager} from the values it is given, which it keeps in {@link #madeWith}; what it
- * does with them is not in these sources.
+ * The refresh that {@link AppStartupManager#refreshAfterLaunch} schedules last, with the warm
+ * value; the kind picks what it does.
  */
-public final class LaunchRefreshTask {
-    /** The values this was made with, in order. */
-    public final Object[] madeWith;
+public final class LaunchRefreshTask implements Runnable {
+    public final AppStartupManager manager;
+    public final boolean warm;
+    private final int kind;
 
-    public LaunchRefreshTask(Object... madeWith) {
-        this.madeWith = madeWith;
+    public LaunchRefreshTask(AppStartupManager manager, boolean warm, int kind) {
+        this.manager = manager;
+        this.warm = warm;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class LayoutFlags {
-    public Object animation;
+    public FlagAnimation animation;
     public int mask;
-    public Object owner;
+    public AnimatingOwner owner;
     public int primaryType;
     public int secondaryType;
     public TransitionSpec spec;
@@ -25,6 +25,19 @@ public class LayoutFlags {
 
     public LayoutFlags(Object arg0, int arg1, int arg2, Object arg3, Object arg4) {
         this.madeWith = new Object[] {arg0, arg1, arg2, arg3, arg4};
+    }
+
+    /**
+     * The flags of a transition of the view from one state to another along the spec, with the
+     * node of the target panel, the state factory and the config holder.
+     */
+    public LayoutFlags(View view, int startState, int targetState, TransitionSpec spec, Object node, Object stateFactory, Object configHolder) {
+        this.madeWith = new Object[] {view, startState, targetState, spec, node, stateFactory, configHolder};
+        this.view = view;
+        this.startState = startState;
+        this.targetState = targetState;
+        this.spec = spec;
+        this.stateFactory = stateFactory;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class LifecycleBinder {
-    public final no component;
+    public final AppComponents component;
 
-    public LifecycleBinder(no component) {
+    public LifecycleBinder(AppComponents component) {
         this.component = component;
     }
 }

@@ -73,6 +73,10 @@ public interface LifecycleObserver {
     default void detach() {
     }
 
+    /** The owner suppresses (true) or releases (false) the observer; nothing unless overridden. */
+    default void setSuppressed(boolean suppressed) {
+    }
+
     default void enterMainThread() {
     }
 

@@ -17,7 +17,7 @@ public class LikeRequest {
         this.targetId = arg0;
     }
 
-    public Object key;
+    public Key key;
 
-    public Object options;
+    public ItemRequestOptions options;
 }

@@ -7,7 +7,7 @@ public final class LikeResponse extends MessageType {
     public static final LikeResponse DEFAULT_INSTANCE = new LikeResponse();
 
     public TimestampProto timestamp;
-    public Object timestampsById;
+    public java.util.Map timestampsById;
     public ProtoList ids = ProtoLite.emptyProtobufList();
 
     @Override

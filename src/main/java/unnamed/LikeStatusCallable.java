@@ -109,7 +109,7 @@ public final class LikeStatusCallable implements Callable {
                 long expiryMillis = Duration.ofSeconds(entryTimestamp.seconds).toMillis() + ttlMillis;
                 Instant expiry = Instant.ofEpochMilli(expiryMillis);
                 ControllerProvider clockProvider = mgr.clockProvider;
-                Clock clock = (Clock) clockProvider.get();
+                TimeSource clock = (TimeSource) clockProvider.get();
                 Instant now = clock.now();
                 // True while now is at or before the expiry, and false once it has passed.
                 shouldForce = (now.compareTo(expiry) > 0x0) ? false : true;
@@ -132,7 +132,7 @@ public final class LikeStatusCallable implements Callable {
                 stale = false;
             } else {
                 ControllerProvider clockProvider = mgr.clockProvider;
-                Clock clock = (Clock) clockProvider.get();
+                TimeSource clock = (TimeSource) clockProvider.get();
                 Instant now = clock.now();
                 stale = (now.compareTo(refreshExpiry) > 0x0) ? false : true;
             }
@@ -146,7 +146,7 @@ public final class LikeStatusCallable implements Callable {
             ItemRequestOptions options = req.options;
             boolean accepted = mgr.shouldLike(key, forceRefresh, options);
             if (accepted) {
-                Session session = req.session;
+                SessionKey session = req.session;
                 BindingHelper helper = (BindingHelper) mgr.bindingProvider.get();
                 Executor executor = mgr.executor;
                 ControllerProvider clockProvider = mgr.clockProvider;

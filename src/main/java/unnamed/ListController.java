@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Controls a list view. */
-public interface ListController {
+public interface ListController extends RecyclerController {
     void refresh();
 
     /** Shows the list in the view. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The list owner, with the state its users read and write. */
 public class ListOwner {
-    public Object sorter;
+    public ListSorter sorter;
 }

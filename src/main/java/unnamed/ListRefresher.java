@@ -1,14 +1,22 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class ListRefresher {
+/** Refreshes the feed list from the counts, its holder's source and the data source (task 13). */
+public class ListRefresher {
+    /** Holds the stream the list is refreshed from. */
+    public static final class SourceHolder {
+        public ObservableStream source;
+    }
+
     public FlagSource configHelper;
     public ControllerProvider controllers;
-    public Object dataSourceProvider;
-    public Object feedPreferencesProvider;
-    public Object holder;
+    public Provider dataSourceProvider;
+    public Provider feedPreferencesProvider;
+    public SourceHolder holder;
     public Object resultScheduler;
     public StreamScheduler scheduler;
 
-    public abstract EventStream createStream(DataSource arg0);
+    /** The data source as a stream of its one current value. */
+    public static EventStream createStream(DataSource source) {
+        return StateRefresher.createStream(source);
+    }
 }

@@ -9,7 +9,8 @@ public class ListUtil {
     public IdentityProvider identityProvider;
     public DownloadsPageSource downloadsStore;
     public Object executor;
-    public Object flag;
+    /** Set while the list is busy loading. */
+    public PlayerSessionHolder flag;
     public Host host;
 
     public ListUtil(Object arg0, EventLogger arg1, Object arg2, Provider arg3, Object arg4, Object arg5, StateStore arg6, StateStore arg7, Executor arg8, Object arg9) {

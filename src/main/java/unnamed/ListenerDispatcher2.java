@@ -58,9 +58,9 @@ public final class ListenerDispatcher2 extends ListenerCollection implements Cre
         if (listeners.isEmpty()) {
             return;
         }
-        // Every listener receives the same consumer, wrapped with this dispatcher in a
-        // DispatchTask.
-        Collection$_EL.forEach(listeners, new DispatchTask(this, consumer, 10, null));
+        // Every listener receives the same consumer, wrapped with this dispatcher in an
+        // ExecutorListenerCall, which runs it on this dispatcher's executor.
+        Collection$_EL.forEach(listeners, new ExecutorListenerCall(this, consumer));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ListenerDispatcher2 extends ListenerCollection implements Cre
 
     @Override
     public final void onSeekRequested(long time, Optional optional) {
-        dispatch(new SeekConsumer(time, optional, 3));
+        dispatch(new SeekRequestConsumer(time, optional));
     }
 
     @Override

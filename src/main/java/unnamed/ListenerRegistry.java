@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 
 /**
@@ -14,15 +16,16 @@ import java.util.concurrent.Executor;
 public class ListenerRegistry {
     /** Where listeners are called. */
     public Executor executor = Runnable::run;
-    private final List<Object> listeners = new CopyOnWriteArrayList<>();
+    /** Each listener added, in its entry; a listener is kept once. */
+    public final Set<ListenerEntry> listeners = new CopyOnWriteArraySet<>();
     private final Map<Class<?>, List<Object>> byEvent = new ConcurrentHashMap<>();
 
     public void addListener(Object listener) {
-        listeners.add(listener);
+        listeners.add(new ListenerEntry(listener));
     }
 
     public void removeListener(Object listener) {
-        listeners.remove(listener);
+        listeners.remove(new ListenerEntry(listener));
     }
 
     public void add(Object listener) {
@@ -57,11 +60,38 @@ public class ListenerRegistry {
 
     /** All listeners added or registered. */
     public List<Object> getListeners() {
-        return new ArrayList<>(listeners);
+        List<Object> all = new ArrayList<>();
+        for (ListenerEntry entry : listeners) {
+            all.add(entry.listener);
+        }
+        return all;
     }
 
 
     public static Object dispatch(RegistrationTask p0, EventHandler p1) {
         throw new UnsupportedOperationException("not written yet");
+    }
+    public byte[] byteSelector2;
+
+    /** The typed null byteSelector only selects this constructor. */
+    public ListenerRegistry(byte[] byteSelector, byte[] byteSelector2) {
+        this.byteSelector2 = byteSelector2;
+    }
+    public Provider listenerProvider;
+    public ConfigFlag registryFlag;
+
+    public ListenerRegistry(Executor executor, Provider listenerProvider, ConfigFlag registryFlag) {
+        this.executor = executor;
+        this.listenerProvider = listenerProvider;
+        this.registryFlag = registryFlag;
+    }
+    public ChangeNotifier changeNotifier;
+
+    public ListenerRegistry(ChangeNotifier changeNotifier) {
+        this.changeNotifier = changeNotifier;
+    }
+
+    /** An empty registry that calls its listeners on the calling thread. */
+    public ListenerRegistry() {
     }
 }

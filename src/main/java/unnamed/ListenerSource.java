@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+import java.util.Collection;
+
+/** Contributes playback listeners (any number, none included) to the component's listener set. */
 public interface ListenerSource {
+    Collection<PlaybackListener> listeners();
 }

@@ -247,8 +247,8 @@ public final class LiveChatActionTask implements Runnable {
                 }
             case 13:
                 this.payload.toString();
-                String.valueOf(((ContextProvider) this.target).result);
-                ChatResult chatResult = ((ContextProvider) this.target).result;
+                String.valueOf(((ChatResultHolder) this.target).result);
+                ChatResult chatResult = ((ChatResultHolder) this.target).result;
                 if (chatResult != null) {
                     LiveChatModel liveChatModel = (LiveChatModel) ((ModelHolder) this.payload).model;
                     if (liveChatModel.enabled) {
@@ -267,7 +267,7 @@ public final class LiveChatActionTask implements Runnable {
                 }
                 return;
             case 14:
-                Session session = ((LiveChatStateMachine) this.target).session;
+                ActiveSession session = ((LiveChatStateMachine) this.target).session;
                 if (session != null) {
                     ActiveSession activeSession = (ActiveSession) session;
                     // Events reaching a session that is not ready are discarded.

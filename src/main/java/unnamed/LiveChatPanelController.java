@@ -23,9 +23,9 @@ public final class LiveChatPanelController {
     public LivePanel panel;
     private final Handler handler;
     private ListenableFuture pendingFuture;
-    private final TaskScheduler scheduler;
+    private final com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler;
 
-    public LiveChatPanelController(Handler handler, TaskScheduler scheduler) {
+    public LiveChatPanelController(Handler handler, com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler) {
         this.handler = handler;
         this.scheduler = scheduler;
         this.panelId = null;

@@ -6,5 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface Loader {
     Object fallback();
 
+    /** The stored entry for the request. */
+    LoaderResult fetchRequest();
+
     ListenableFuture fetchWithTimeout();
 }

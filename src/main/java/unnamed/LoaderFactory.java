@@ -18,6 +18,14 @@ public abstract class LoaderFactory {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object createLoader(LifecycleBinder p0) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(Context p0, Object p1, LoaderPolicy p2, AppEnvironment p3, BridgeFactory p4, Object p5) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object initialize() {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class LoaderResult {
-    public final Object value;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public LoaderResult(Object value) {
+/** What a {@link Loader} gives for a request: the future of the entry. */
+public final class LoaderResult {
+    public final ListenableFuture value;
+
+    public LoaderResult(ListenableFuture value) {
         this.value = value;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class LoaderTask {
-    public final BackgroundLoader loader;
+/** Runs the loader's load (on the loader's executor). */
+public final class LoaderTask implements Runnable {
+    public final StartupLoader loader;
     public final int value;
 
-    public LoaderTask(BackgroundLoader loader, int value) {
+    public LoaderTask(StartupLoader loader, int value) {
         this.loader = loader;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        loader.load();
     }
 }

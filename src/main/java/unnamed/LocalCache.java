@@ -30,7 +30,7 @@ public interface LocalCache {
     java.util.List getVideos();
 
     /** The stored video with this id, or null. */
-    OfflineVideo getVideo(String id);
+    VideoRecord getVideo(String id);
 
     java.util.List getPlaylistsAlt();
 
@@ -43,4 +43,16 @@ public interface LocalCache {
     java.util.Collection getVideoIds(String arg0);
 
     void evictVideo(String arg0);
+
+    /** The stored playlist with this id, or null. */
+    PlaylistRecord getPlaylist(String playlistId);
+
+    /** The stored track of the video, or null. */
+    TrackRecord getTrack(String videoId);
+
+    /** Marks the track as fully downloaded. */
+    void finalizeTrack(TrackRecord track);
+
+    /** The cache record of the video, or null. */
+    CacheRecord find(String videoId);
 }

@@ -9,6 +9,11 @@ public final class LocaleSwitcher {
     private LocaleSwitcher() {
     }
 
+    /** The locale switcher over the context, logging with the logger from the provider. */
+    public static Object create(Context context, bbhr eventLoggerProvider) {
+        throw new UnsupportedOperationException("not written yet: LocaleSwitcher.create");
+    }
+
     /** Whether the user lets the app post notifications. */
     public static boolean areNotificationsEnabled(Object context) {
         NotificationManager manager = ((Context) context).getSystemService(NotificationManager.class);

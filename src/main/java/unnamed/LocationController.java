@@ -95,6 +95,15 @@ public final class LocationController {
         }
     }
 
+    /** After the access request ends either way: fetches the location if access is now granted, else cancels. */
+    public final void handleAuthorizationChange() {
+        if (this.reachabilityChecker.hasAccess()) {
+            startLocationRequest();
+        } else {
+            onRequestCancelled();
+        }
+    }
+
     public final void onRequestCancelled() {
         // Same shape as onLocationFailed with a different filter; the command is always cleared.
         Optional map = Optional.ofNullable(this.pendingCommand).filter(new IndexedPredicate(18)).map(new IndexedFunction(11));

@@ -10,7 +10,7 @@ public final class LogEvent extends MessageType {
     public String identifier = "";
     public Object payload;
     public int payloadCase;
-    public Object logType_;
+    public int logType_;
     public int bitField0_;
 
     @Override

@@ -11,6 +11,8 @@ public final class LoggedWatchPageData {
     public final bcfq optionalPlaybackServiceExceptionFlowable;
     public final PlaybackToken playbackToken;
     public final LoggerBuilder screenLogger;
+    /** What the page was opened from. */
+    public EndpointSource source;
 
     /**
      * Always throws, so instances come only from the five-argument constructor.

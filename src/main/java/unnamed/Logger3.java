@@ -15,6 +15,14 @@ public class Logger3 implements LogSite {
         this.name = name;
     }
 
+    /** The log sink (read when needed) of the logger made with one; such a logger has no name. */
+    public bdkz logSink;
+
+    public Logger3(bdkz logSink) {
+        this.name = null;
+        this.logSink = logSink;
+    }
+
     /** The logger of billing events, reporting through the callback. */
     public BillingCallback callback;
 

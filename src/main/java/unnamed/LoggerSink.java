@@ -15,4 +15,12 @@ public final class LoggerSink {
         this.value3 = value3;
         this.value4 = value4;
     }
+
+    /** Whether {@link #initialize} has run. */
+    public volatile boolean initialized;
+
+    /** Sets the sink up; the binding does this before handing it out. */
+    public void initialize() {
+        initialized = true;
+    }
 }

@@ -13,10 +13,13 @@ public class MainActivityController {
     public ReelPlaybackClock playbackClock;
     public ReelWatchLogger watchLogger;
     public Object watchContext;
-    public Object channelManager;
-    public Object flagHolderProvider;
-    public Object stateHolder;
-    public Object queueHolder;
+    public ChannelManager channelManager;
+    /** Gives the {@link FeatureFlagHolder}. */
+    public Provider flagHolderProvider;
+    /** The playback state; its changes are observed. */
+    public ObservedValue stateHolder;
+    /** The playback queue; its changes are observed. */
+    public ObservedValue queueHolder;
     public Object lifecycle;
     public ObservableValue selectedChannel;
     public ReelLifecycleLogger logger;
@@ -57,12 +60,22 @@ public class MainActivityController {
     public void refreshPlayback() {
     }
 
-    public Object getPlaybackService() {
-        return null;
+    /** The playback service it follows, or null. */
+    public StateService playbackService;
+    /** Whether the player is visible, as a stream; null until set. */
+    public Observable3 visibilityStream;
+
+    /** Gives the player's states. */
+    public interface StateService {
+        StateStream getStateStream();
     }
 
-    public Object getVisibilityStream() {
-        return null;
+    public StateService getPlaybackService() {
+        return playbackService;
+    }
+
+    public Observable3 getVisibilityStream() {
+        return visibilityStream;
     }
 
     public ReelItem getCurrentReel() {
@@ -78,11 +91,15 @@ public class MainActivityController {
     public void reloadContent() {
     }
 
-    public Object sessionInfo() {
-        return null;
+    /** The session it runs in; null until set. */
+    public PaneSessionState session;
+
+    public PaneSessionState sessionInfo() {
+        return session;
     }
 
-    public void processSpec(MetadataSpec arg0) {
+    public Object processSpec(MetadataSpec arg0) {
+        throw new UnsupportedOperationException("not written yet: MainActivityController.processSpec");
     }
 
     public void finishWatch() {

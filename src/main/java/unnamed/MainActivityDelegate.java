@@ -2,5 +2,10 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class MainActivityDelegate {
-    public Object controller;
+    public Controller controller;
+
+    /** The main activity's controller: updated when the activity asks. */
+    public interface Controller {
+        void update();
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Optional;
  * nothing of their own to do at that step.
  */
 public final class MainThreadChecker {
-    private MainThreadChecker() {
+    public MainThreadChecker() {
     }
 
     // ---- thread checks ------------------------------------------------------------------
@@ -82,6 +82,29 @@ public final class MainThreadChecker {
         return Futures.immediateFuture(source);
     }
 
+    /** The events of a panel, delivered through the scheduler (the main thread's); the panel itself is not needed for that. */
+    public static RxStream observe(Object events, Object panel, Object scheduler) {
+        return ObservableStream.asStream(events).observeOn(scheduler);
+    }
+
+    /** The source (a future, a stream or a value), to be read as a future by {@link Wrapped#result()}. */
+    public static Wrapped wrap(Object source) {
+        return new Wrapped(toListenableFuture(source));
+    }
+
+    /** A source wrapped by {@link #wrap}: its result is the future of its value. */
+    public static final class Wrapped {
+        private final ListenableFuture future;
+
+        Wrapped(ListenableFuture future) {
+            this.future = future;
+        }
+
+        public ListenableFuture result() {
+            return future;
+        }
+    }
+
     public static ListenableFuture asListenableFuture(Object source) {
         return toListenableFuture(source);
     }
@@ -113,6 +136,12 @@ public final class MainThreadChecker {
     /** The overlay modes the target shows, as they change. */
     public static ObservableStream overlayModeChanges(OverlayTarget target) {
         return target.overlayModes;
+    }
+
+    /** The owner's bounds, taken again each time the source or the events emit. */
+    public static ObservableStream bindRect(Observable2 events, ObservableStream source, RectOwner owner) {
+        ObservableStream changes = ObservableStream.merge(source, events);
+        return changes.map((java.util.function.Function<Object, Object>) ignored -> new android.graphics.Rect(owner.bounds));
     }
 
     /** The items visible in the target, as they change. */
@@ -195,6 +224,16 @@ public final class MainThreadChecker {
     /** Whether the layout config turns the adjusted title layout on (it carries a layout extension). */
     public static boolean isLayoutEnabled(LayoutConfig config) {
         return config.extension != null;
+    }
+
+    /**
+     * The latest values of both streams, combined by the combiner on each change; with no
+     * combiner, each change gives the pair of latest values (first, second).
+     */
+    public static ObservableStream combine(ObservableStream first, ObservableStream second, Object combiner) {
+        Object combine = combiner != null ? combiner
+                : (java.util.function.BiFunction<Object, Object, Object>) android.util.Pair::create;
+        return ObservableStream.combineLatest(first, second, combine);
     }
 
     // ---- bindings the components make through this class (what each builds is not written yet) ----

@@ -73,7 +73,7 @@ public final class MappingFunction2 implements CheckedFunction {
                 return ((Observable2)o).mapEach(new MappingFunction2(8)).collectList().mapResult(new MappingFunction2(9));
             }
             case 9: {
-                return ImmutableSet.o((List)o);
+                return ImmutableSet.copyOf((List)o);
             }
             case 8: {
                 return ((PlaylistEntity)o).getVideoId();

@@ -167,7 +167,7 @@ public final class MappingFunction3 implements Function {
                     return 1;
                 }
                 // A missing, handled or transient pane returns 0 without asking the pane state.
-                if (r2 == null || ((CallbackAdapter) policy.callbacks).handles(r2) || ((ResultHolder2) policy.results).isHandled(r2) || r2.isTransient()) {
+                if (r2 == null || ((PaneCallbacks) policy.callbacks).handles(r2) || ((ResultHolder2) policy.results).isHandled(r2) || r2.isTransient()) {
                     return 0;
                 }
                 PaneState paneState2 = (PaneState) ((LazyRef) policy.paneStateProvider).get();

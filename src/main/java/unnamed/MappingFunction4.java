@@ -139,7 +139,7 @@ public final class MappingFunction4 implements Function {
             case 14:
                 return FragmentPeer.fromEntry((ReelEntry) obj);
             case 15:
-                return ((ReelPlaybackState) obj).status;
+                return ((ReelPlaybackInfo) obj).status;
             case 16:
                 return ((SpecificNetworkErrorViewLoadingFrameLayout) obj).errorView;
             case 17:

@@ -160,8 +160,8 @@ public final class MappingFunction5 implements Function2 {
                 return label;
             }
             case 17: {
-                ItemList itemDetails = (ItemList) input;
-                return ((OfflineStatusRepository) this.target).labelFor(itemDetails);
+                List itemDetails = (List) input;
+                return ((OfflineStatusRepository) this.target).statusForItems(itemDetails);
             }
             case 18: {
                 Consumer handler = (Consumer) input;
@@ -185,9 +185,9 @@ public final class MappingFunction5 implements Function2 {
                 return (KeyedState) builder.build();
             }
             default: {
-                // Any other handlerType expects an ItemList, which is filtered and then mapped
+                // Any other handlerType expects a List, which is filtered and then mapped
                 // into a new list.
-                ItemList result = (ItemList) input;
+                List result = (List) input;
                 return (List) Collection$_EL.stream(result)
                         .filter(new PredicateSwitch(11))
                         .map(new SwitchingFunction4(this.target, 4))

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Holds the values {@link SwitchConsumer} builds it with. */
-public class MarkerPair {
+import java.util.function.Consumer;
+
+/**
+ * Takes the markers a watch page listener's extractor found (kind 3: in a player response, 4: in
+ * watch-next data) and hands them to the listener as an updated response, with the repository's
+ * logger.
+ */
+public class MarkerPair implements Consumer {
     public final Object extra;
     public final Object pageListener;
     public final int intValue;
@@ -10,5 +16,10 @@ public class MarkerPair {
         this.extra = extra;
         this.intValue = intValue;
         this.pageListener = pageListener;
+    }
+
+    @Override
+    public void accept(Object markers) {
+        ((WatchPageListener) pageListener).onResponse(markers, ((WatchPageRepository) extra).logger);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** MarkerPublisher, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class MarkerPublisher {
     public IdentityProvider accountProvider;
-    public Object dataStore;
+    public EntityStoreProvider dataStore;
     public CompositeDisposable disposables;
     public Object videoId;
     public Object videoModel;
-    public Object visibilityOverrideKey;
+    public String visibilityOverrideKey;
     public boolean visible;
 
     public void publishMarkers() {

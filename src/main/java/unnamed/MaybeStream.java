@@ -4,7 +4,7 @@ package unnamed;
  * A stream under the last of the names the files give it: every stream the operators make is
  * one, so it can be used under each of those names.
  */
-public abstract class MaybeStream extends Maybe {
+public abstract class MaybeStream extends StateStream {
     /** Continues with {@code fallback} (a stream, or a value) when this ends without a value. */
     public MaybeStream join(Object fallback) {
         ObservableStream source = this;

@@ -4,18 +4,23 @@ import android.net.Uri;
 import java.util.Objects;
 
 /** A mdx session: holds the values its users set and read, and answers their calls from them. */
-public class MdxSession {
+public class MdxSession implements HeartbeatListener {
     public RemoteChannel channel;
     public Uri uri;
     public RouteRequest route;
     public SessionKey key;
-    public Object clock;
-    public Object listeners;
+    public qps clock;
+    public java.util.Collection<MdxSessionListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public String screenId = "";
     public boolean connected;
     public boolean primary;
     public boolean secondary;
     public static final MdxSession TAG = new MdxSession();
+
+    /** Whether this is the given session: the same one, or one with the same key. */
+    public boolean matches(Object session) {
+        return session == this || (key != null && session instanceof MdxSession && key.equals(((MdxSession) session).key));
+    }
 
     public MdxSession() {
     }
@@ -35,8 +40,11 @@ public class MdxSession {
     public void sendMessage(Object arg0, MessageParams arg1) {
     }
 
-    public SessionState state() {
-        return null;
+    /** The session's state; a new session's is empty. */
+    public MdxSessionState sessionState = new MdxSessionState();
+
+    public MdxSessionState state() {
+        return sessionState;
     }
 
     public boolean isPrimary() {
@@ -71,5 +79,5 @@ public class MdxSession {
 
     public String name;
 
-    public Object iconUri;
+    public Uri iconUri;
 }

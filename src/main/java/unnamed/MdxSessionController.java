@@ -3,10 +3,11 @@ package unnamed;
 /** A mdx session controller: holds the values its users set and read, and answers their calls from them. */
 public class MdxSessionController {
     public boolean active;
-    public Object retryCounts;
-    public Object routeProvider;
-    public Object config;
-    public Object executor;
+    /** How many times each session's connection was retried. */
+    public final java.util.Map<SessionKey, Integer> retryCounts = new java.util.concurrent.ConcurrentHashMap<>();
+    public Provider routeProvider;
+    public RetryCapConfig config;
+    public java.util.concurrent.Executor executor;
     public static String TAG;
 
     public MdxSessionController() {

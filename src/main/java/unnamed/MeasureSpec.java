@@ -2,6 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface MeasureSpec {
-    Object getHeight();
-    Object getWidth();
+    int getHeight();
+    int getWidth();
 }

@@ -27,7 +27,8 @@ public class MeasurementService implements ScionEventLogger {
     }
 
     public AnalyticsRuntime runtime;
-    public Object pendingTasks;
+    /** Runnables waiting for the service to be ready. */
+    public List<Object> pendingTasks;
 
     public MeasurementService() {
     }

@@ -7,10 +7,10 @@ public final class MediaCompositionMessage extends ProtoLite implements MessageL
     public int b;
     public int c;
     public int d;
-    public EntryList e;
+    public ProtoMapField e;
 
     private MediaCompositionMessage() {
-        this.e = EntryList.DEFAULT_INSTANCE;
+        this.e = ProtoMapField.DEFAULT_INSTANCE;
     }
 
     static {

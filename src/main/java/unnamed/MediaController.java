@@ -11,5 +11,5 @@ public abstract class MediaController {
     public Optional commandSink;
     public Optional updateSink;
 
-    public abstract Object apply(Command p0, Object p1);
+    public abstract Object apply(CommandMessage p0, Object p1);
 }

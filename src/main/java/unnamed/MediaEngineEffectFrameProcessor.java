@@ -51,7 +51,7 @@ public final class MediaEngineEffectFrameProcessor implements FrameProcessor, Ef
         }
         // Only reached with exactly one item, because the empty case returned above.
         if (timeline.getItems().size() <= 1) {
-          TimelineSegment first = (TimelineSegment) timeline.getItems().iterator().next();
+          VisualSegment first = (VisualSegment) timeline.getItems().iterator().next();
           if (first instanceof TextureFrameVideoSegment && first.getEffects().isEmpty()) {
             // A single texture segment without effects needs no processor.
             return;
@@ -68,7 +68,7 @@ public final class MediaEngineEffectFrameProcessor implements FrameProcessor, Ef
         builder.effectHandler = this;
         builder.rootComposition = timeline.rootComposition;
         textureFramePlayer = new TextureFramePlayer(new FrameConsumer2(builder), timeline);
-        textureFramePlayer.engine.callback = new FrameSourceCallback(textureFramePlayer);
+        textureFramePlayer.frameSource.callback = new FrameSourceCallback(textureFramePlayer);
         textureFramePlayer.updateComposition();
       } catch (RuntimeException e) {
           DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Effect]Error creating MediaEngineVideoEffectFrameProcessor.", e);

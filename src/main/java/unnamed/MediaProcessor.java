@@ -27,4 +27,40 @@ public class MediaProcessor {
         this.provider6 = provider6;
         this.errorReporter = errorReporter;
     }
+
+    /** The form over another processor, with the context, player, library and account it works for. */
+    public android.content.Context context;
+    public MediaProcessor inner;
+    public PlayerContext playerContext;
+    public ContactSync contactSync;
+    public MediaLibrary mediaLibrary;
+    public AccountVideoSource accountVideoSource;
+    public Provider queueSource;
+    public com.google.android.libraries.youtube.account.identity.AccountIdentity accountIdentity;
+    public Provider processRegistry;
+    public DownloadScheduler downloadScheduler;
+
+    public MediaProcessor(android.content.Context context, ChannelCreationOptions channelCreationOptions, MediaProcessor inner, PlayerContext playerContext, ContactSync contactSync, MediaLibrary mediaLibrary, AccountVideoSource accountVideoSource, Provider queueSource, com.google.android.libraries.youtube.account.identity.AccountIdentity accountIdentity, Provider processRegistry, DownloadScheduler downloadScheduler) {
+        this.channelCreationOptions = channelCreationOptions;
+        this.eventLogger = null;
+        this.provider = null;
+        this.provider2 = null;
+        this.provider3 = null;
+        this.mediaEncoderFactory = null;
+        this.mediaEncoderConfig = null;
+        this.provider4 = null;
+        this.provider5 = null;
+        this.provider6 = null;
+        this.errorReporter = null;
+        this.context = context;
+        this.inner = inner;
+        this.playerContext = playerContext;
+        this.contactSync = contactSync;
+        this.mediaLibrary = mediaLibrary;
+        this.accountVideoSource = accountVideoSource;
+        this.queueSource = queueSource;
+        this.accountIdentity = accountIdentity;
+        this.processRegistry = processRegistry;
+        this.downloadScheduler = downloadScheduler;
+    }
 }

@@ -9,5 +9,6 @@ public interface MediaRegistry {
 
     Object setListener(ShortsEditController p0);
 
-    FilteredItems getItems();
+    /** The voiceovers registered. */
+    FilteredItems<Voiceover> getItems();
 }

@@ -18,7 +18,7 @@ public class MediaStatusHelper {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public Object progressOf(VideoDetails p0) {
+    public float progressOf(VideoDetails p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message: MenuEntry (fields as the app sets and reads them). */
-public final class MenuEntry extends MessageType {
+/** A message: MenuEntry (fields as the app sets and reads them); it carries the endpoint it leads to. */
+public final class MenuEntry extends Endpoint {
     public static final MenuEntry DEFAULT_INSTANCE = new MenuEntry();
 
     public int bitField0;

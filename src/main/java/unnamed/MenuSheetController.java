@@ -234,8 +234,8 @@ public final class MenuSheetController implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_START;
+    public final SetProvider2 getLifecycleEvent() {
+        return SetProvider2.ON_START;
     }
 
     @Override

@@ -5,13 +5,12 @@ package unnamed;
  * {@link #instance}, then {@link #build()}. A built message is never changed afterwards; the next
  * write works on a copy. {@link MessageBuilder} is the same builder under its other name.
  */
-public class MessageBuilder implements Cloneable {
+public class MessageBuilder extends ProtoLiteBuilder implements Cloneable {
     private final ProtoLite defaultInstance;
-    public ProtoLite instance;
 
     public MessageBuilder(ProtoLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableCopy();
+        this.instance = defaultInstance == null ? null : defaultInstance.newMutableCopy();
     }
 
     /** Makes {@link #instance} safe to write: a built message is replaced by a copy. */
@@ -66,6 +65,23 @@ public class MessageBuilder implements Cloneable {
 
     public Object getExtension(Object extension) {
         return instance.getExtension(extension);
+    }
+
+    /** Adds entries to the {@link Tags} being built. */
+    public void addAllEntries(Iterable entries) {
+        copyOnWrite();
+        Tags tags = (Tags) (Object) instance;
+        java.util.List all = new java.util.ArrayList(tags.entries);
+        for (Object entry : entries) {
+            all.add(entry);
+        }
+        tags.entries = all;
+    }
+
+    /** Sets a client context's session to the message the given builder builds. */
+    public void setSession(MessageBuilder sessionBuilder) {
+        copyOnWrite();
+        ((ClientContext) (Object) instance).session = (Session) sessionBuilder.build();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** What metadata to show: for which player. */
 public class MetadataSpec {
-    public Object player;
+    public PlayerWrapper player;
 
     @Override
     public boolean equals(Object other) {

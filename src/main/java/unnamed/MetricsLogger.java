@@ -1,109 +1,170 @@
 package unnamed;
 
 /** The player session as the presenters see it: the playing video, its position and volume, subtitles, picture-in-picture, and logging of player actions. */
-public interface MetricsLogger {
-    Object getCurrentSession();
+public abstract class MetricsLogger implements ObserverFactory {
+    /** What is playing now, with its start descriptor. */
+    public PlaybackInfo playback;
+    /** Where the logger's metrics are recorded. */
+    public MetricsRecorder recorder;
 
-    boolean isSessionActive();
+    public abstract Object getCurrentSession();
 
-    void M(String arg0, Object arg1);
+    public abstract boolean isSessionActive();
 
-    boolean isActive();
+    public abstract void M(String arg0, Object arg1);
 
-    void stop();
+    public abstract boolean isActive();
 
-    void start();
+    public abstract void stop();
 
-    void logAction(int arg0);
+    public abstract void start();
 
-    float getVolume();
+    public abstract void logAction(int arg0);
 
-    void reset();
+    public abstract float getVolume();
 
-    void setVolume(float arg0);
+    public abstract void reset();
 
-    String getSessionId();
+    public abstract void setVolume(float arg0);
 
-    Object getSnapshot();
+    public abstract String getSessionId();
 
-    boolean isFullscreen();
+    public abstract PlaybackSnapshot getSnapshot();
 
-    Object getPlatform();
+    public abstract boolean isFullscreen();
 
-    Object getLocale();
+    public abstract Object getPlatform();
 
-    Object getRegion();
+    public abstract Object getLocale();
 
-    String getVideoId();
+    public abstract Object getRegion();
 
-    long getPosition();
+    public abstract String getVideoId();
 
-    void logEvent(int arg0);
+    public abstract long getPosition();
 
-    boolean canEnterPip();
+    public abstract void logEvent(int arg0);
 
-    void startPip();
+    public abstract boolean canEnterPip();
 
-    void stopPip();
+    public abstract void startPip();
 
-    boolean isPlaybackActive();
+    public abstract void stopPip();
 
-    void a();
+    public abstract boolean isPlaybackActive();
 
-    int getSequence();
+    public abstract void a();
 
-    String getChannelId();
+    public abstract int getSequence();
 
-    Object getSize();
+    public abstract String getChannelId();
 
-    float getPlaybackSpeed();
+    public abstract Object getSize();
 
-    String videoId();
+    public abstract float getPlaybackSpeed();
 
-    Object playback();
+    public abstract String videoId();
 
-    Object getSubtitleTrack();
+    public abstract PlaybackInfo playback();
+
+    public abstract Object getSubtitleTrack();
 
 
-    boolean isPlaying();
+    public abstract boolean isPlaying();
 
-    String q();
+    public abstract String q();
 
-    boolean ah();
+    public abstract boolean ah();
 
-    String currentId();
+    public abstract String currentId();
 
-    String currentListId();
+    public abstract String currentListId();
 
-    int currentIndex();
+    public abstract int currentIndex();
 
-    void logCode(int arg0);
+    public abstract void logCode(int arg0);
 
     /** Whether the playing video is a live stream. */
-    boolean isLive();
+    public abstract boolean isLive();
 
     /** The holder of the current player response. */
-    <T> T getResponseHolder();
+    public abstract <T> T getResponseHolder();
 
     /** Switches to the subtitle track, for the reason given. */
-    void updateSubtitleTrack(Object track, Object reason);
+    public abstract void updateSubtitleTrack(Object track, Object reason);
 
     /** Switches to the subtitle track the user picked. */
-    void selectSubtitleTrack(Object track);
+    public abstract void selectSubtitleTrack(Object track);
 
-    void seekTo(long positionMillis);
+    public abstract void seekTo(long positionMillis);
 
     /** What is playing now, or null. */
-    PlaybackInfo getPlaybackInfo();
+    public abstract PlaybackInfo getPlaybackInfo();
 
-    PlaybackProgress getProgress();
+    public abstract PlaybackProgress getProgress();
 
-    void setState(int state);
+    public abstract void setState(int state);
 
-    void pause();
+    public abstract void pause();
 
     /** Ends the session. */
-    void end();
+    public abstract void end();
 
-    void onPlaybackFailed();
+    public abstract void onPlaybackFailed();
+
+    public abstract void setPlaybackRate(float rate);
+
+    public abstract void setSubtitleTrack(com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track);
+
+    public abstract void play();
+
+    public abstract void next();
+
+    public abstract Position getPositionTracker();
+
+    /** Whether an ad is playing now, rather than the video. */
+    public abstract boolean isAdPlaying();
+
+    /** The reel player's control, or null when no reel player is attached. */
+    public abstract ReelPlayerControl getControl();
+
+    /** What the component injects: the quick-skip handler, its stream, the launcher and the viewport. */
+    public QuickSkipHandler quickSkipHandler;
+    public ObservableStream injectedStream;
+    public ActivityLauncher activityLauncher;
+    public ViewportState viewportState;
+
+    public void inject(QuickSkipHandler quickSkipHandler, ObservableStream stream, ActivityLauncher activityLauncher, ViewportState viewportState) {
+        this.quickSkipHandler = quickSkipHandler;
+        this.injectedStream = stream;
+        this.activityLauncher = activityLauncher;
+        this.viewportState = viewportState;
+    }
+
+    /** The prefetch settings: the experiment flags it reads. */
+    public PrefetchConfig config;
+    /** Gives the executor that cache writes are posted to. */
+    public javax.inject.Provider executorProvider;
+    /** Player responses by start descriptor. */
+    public final java.util.Map cache = java.util.Collections.synchronizedMap(new java.util.HashMap());
+    /** Sends the player requests. */
+    public Requester requester;
+
+    /** Prefetches for the current session; the bound subclass does it. */
+    public com.google.common.util.concurrent.ListenableFuture prefetchActive(PlaybackRequest request, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackOptions options, Object descriptorHandler, PlaybackStartCallback startHandler) {
+        throw new UnsupportedOperationException("not written yet: MetricsLogger.prefetchActive");
+    }
+
+    /** The prefetch settings. */
+    public static class PrefetchConfig {
+        public Object experimentFlags;
+    }
+
+    /** Sends a player request and reports its start to the handler. */
+    public abstract static class Requester {
+        /** Gives the {@link PlaybackLoaderFactory}. */
+        public javax.inject.Provider loaderFactoryProvider;
+
+        public abstract void request(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackOptions options, Object response, PlaybackStartCallback handler);
+    }
 }

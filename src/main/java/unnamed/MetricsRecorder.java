@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A collaborator type that {@link SwitchingProvider} passes around and casts to. */
+/** Records metrics; {@link #flush} sends what it holds. */
 public interface MetricsRecorder {
+    void flush();
 }

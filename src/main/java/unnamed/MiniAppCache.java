@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class MiniAppCache {
-    public final ConfigHolder configHolder;
+    public final CacheConfigProviders configHolder;
     public final DownloadsApi downloadsApi;
     public final Scheduler scheduler;
     public final ObservableStream observableStream;
@@ -10,7 +10,7 @@ public final class MiniAppCache {
     public final ScopeProvider scopeProvider;
     public final ExecutorHolder executorHolder;
 
-    public MiniAppCache(ConfigHolder configHolder, DownloadsApi downloadsApi, Scheduler scheduler, ObservableStream observableStream, ExperimentSource experimentSource, ScopeProvider scopeProvider, ExecutorHolder executorHolder) {
+    public MiniAppCache(CacheConfigProviders configHolder, DownloadsApi downloadsApi, Scheduler scheduler, ObservableStream observableStream, ExperimentSource experimentSource, ScopeProvider scopeProvider, ExecutorHolder executorHolder) {
         this.configHolder = configHolder;
         this.downloadsApi = downloadsApi;
         this.scheduler = scheduler;

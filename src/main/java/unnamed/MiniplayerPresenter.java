@@ -13,14 +13,14 @@ public final class MiniplayerPresenter
     public int displayMode;
     public PlayerMode playbackState;
     private boolean isVisible;
-    private final EventDispatcher eventDispatcher;
+    private final ListenerRegistry eventDispatcher;
     private final PlayerModeMonitor playerModeMonitor;
     private final BillingCallback billingCallback;
     private final ServiceHolder serviceHolder;
     private final MetricsLogger metricsLogger;
 
     public MiniplayerPresenter(
-        EventDispatcher eventDispatcher,
+        ListenerRegistry eventDispatcher,
         PlayerModeMonitor playerModeMonitor,
         BillingCallback billingCallback,
         ServiceHolder serviceHolder,
@@ -39,7 +39,7 @@ public final class MiniplayerPresenter
     public static MiniplayerRenderer findMiniplayerRenderer(PlayerResponseModel
         model) {
         if (model != null) {
-            ReelPlayerRequest request = model.getReelPlayerRequest();
+            ReelPlayerRequestProto request = model.getReelPlayerRequest();
             if (request != null) {
                 RendererSlot slot = request.rendererSlot;
                 if (((slot == null ? RendererSlot.DEFAULT_INSTANCE : slot).flags & 0x400) != 0) {

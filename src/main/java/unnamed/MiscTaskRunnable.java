@@ -57,7 +57,7 @@ public final class MiscTaskRunnable implements Runnable {
                 break;
             }
             case 15: {
-                ((Cancellable) ((DownloadCoordinator) target).task).cancel();
+                ((Cancellable) ((FragmentPeer) target).task).cancel();
                 break;
             }
             case 14: {
@@ -155,7 +155,7 @@ public final class MiscTaskRunnable implements Runnable {
             }
             case 9: {
                 StartupInitializer initializer = (StartupInitializer) target;
-                BackgroundLoader loader = (BackgroundLoader) ((LazyProvider) initializer.backgroundLoaderProvider).get();
+                StartupLoader loader = (StartupLoader) ((LazyProvider) initializer.backgroundLoaderProvider).get();
                 loader.executor.execute(new LoaderTask(loader, 16));
                 EventStreamHandler handler = (EventStreamHandler) ((LazyProvider) initializer.eventStreamHandlerProvider).get();
                 EventStream events = handler.eventSource.stream().ofType(TrackedEvent.class);

@@ -66,7 +66,7 @@ public final class ModeController {
             CameraTask task = new CameraTask(this, 12);
             ance directExecutor = ance.INSTANCE;
             lastFuture = flags.submitTask(
-                new DeferredCall((Object) flags, (Object) task, (Object) directExecutor, 18, (int[]) null));
+                new FlagsTaskCall((Object) flags, (Object) task, (Object) directExecutor, 18, (int[]) null));
         } else {
             lastFuture = ErrorReporter2.immediate(null);
         }

@@ -110,7 +110,7 @@ public final class MultiConsumer implements bcht {
                         Object typedData = extensionData == null ? typedField.b : typedField.c(extensionData);
                         PresenterProvider presenterSource = ((RenderedEntryPoint) owner2).presenter;
                         CompactListItem response = (CompactListItem) typedData;
-                        ComponentFactory presenter = (ComponentFactory) presenterSource.get();
+                        ComponentCreator presenter = (ComponentCreator) presenterSource.get();
                         BoundComponent component = YoutubeUiUtils.createComponent(presenter, response, null);
                         // When no component can be created, no view is added and cachedBytes keeps
                         // its previous value.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -198,7 +198,7 @@ public final class MultiStepAsyncTask implements anbp {
                 return ((ChannelController) this.secondCapture).disconnect((DisconnectReason) thirdCapture, (Optional) firstCapture, flag);
             }
             case 9: {
-                UploadState uploadState1 = (UploadState) o;
+                ThumbnailSelectionState uploadState1 = (ThumbnailSelectionState) o;
                 // Fails fast with a NullPointerException when the state is null.
                 uploadState1.getClass();
                 ListenableFuture future;
@@ -246,7 +246,7 @@ public final class MultiStepAsyncTask implements anbp {
                 ProviderCallback callback = (ProviderCallback) this.thirdCapture;
                 // Both branches must complete before TaskInput runs. A missing primary source
                 // contributes DefaultMapSource.EMPTY instead of failing the combination.
-                return FutureTransforms.combine(FutureTransforms.transform((ListenableFuture) callback.primarySource.map(takeFilter1).orElse(ErrorReporter2.immediateFuture(DefaultMapSource.EMPTY)), new ListTransform(list1, 15), callback.executor), FutureTransforms.transform(ProviderCallback.query((PlaybackSource) this.secondCapture, 461, ResponseKind.class), new ListTransform(list1, 16), callback.executor)).call(new TaskInput(list1, 6), callback.executor);
+                return FutureTransforms.combine(FutureTransforms.transform((ListenableFuture) callback.primarySource.map(takeFilter1).orElse(ErrorReporter2.immediateFuture(DefaultMapSource.EMPTY)), new ListTransform(list1, 15), callback.executor), FutureTransforms.transform(ProviderCallback.query((PlaybackSource) this.secondCapture, 461, ResponseKind.class), new ListTransform(list1, 16), callback.executor)).call(new ListResultCall(list1, 6), callback.executor);
             }
             case 13: {
                 Void v = (Void)o;
@@ -285,16 +285,16 @@ public final class MultiStepAsyncTask implements anbp {
                 PlaybackEvent playbackEvent1 = (PlaybackEvent) o;
                 Object secondCapture = this.secondCapture;
                 Object thirdCapture = this.thirdCapture;
-                return ((PlaybackCoordinator)this.firstCapture).startPlayback((PrefetchItem)thirdCapture, (PlaybackSession)secondCapture);
+                return ((PrefetchCoordinator)this.firstCapture).startPlayback((PrefetchItem)thirdCapture, (PlaybackSession)secondCapture);
             }
             case 16: {
                 Object secondCapture = this.secondCapture;
                 // A session that is no longer current cancels the chain; otherwise firstCapture is
                 // returned unchanged.
-                return !((PlaybackCoordinator)this.thirdCapture).isCurrent((PlaybackSession)secondCapture) ? ErrorReporter2.cancelledFuture() : ErrorReporter2.immediateFuture(this.firstCapture);
+                return !((PrefetchCoordinator)this.thirdCapture).isCurrent((PlaybackSession)secondCapture) ? ErrorReporter2.cancelledFuture() : ErrorReporter2.immediateFuture(this.firstCapture);
             }
             case 17: {
-                PlayerResponseModel response1 = (PlayerResponseModel)o;
+                PlayerResponseModelImpl response1 = (PlayerResponseModelImpl)o;
                 ListenableFuture future;
                 if (response1 != null) {
                     Object thirdCapture = this.thirdCapture;
@@ -305,7 +305,7 @@ public final class MultiStepAsyncTask implements anbp {
                     session1.listeners.add((PlaybackListener)thirdCapture);
                     PlaybackStartDescriptor descriptor = ((PrefetchItem)thirdCapture).descriptor();
                     PlaybackOptions options = ((PrefetchItem)thirdCapture).options();
-                    PlaybackCoordinator coordinator1 = (PlaybackCoordinator)firstCapture;
+                    PrefetchCoordinator coordinator1 = (PrefetchCoordinator)firstCapture;
                     PlaybackStartHandler handler1 = new PlaybackStartHandler(coordinator1, session1, (PrefetchItem)thirdCapture, 1);
                     MetricsLogger logger1 = coordinator1.logger;
                     // With this flag on, the cache write is posted to an executor and the request
@@ -328,7 +328,7 @@ public final class MultiStepAsyncTask implements anbp {
             }
             case 18: {
                 Object secondCapture = this.secondCapture;
-                PlaybackCoordinator coordinator = (PlaybackCoordinator)this.firstCapture;
+                PrefetchCoordinator coordinator = (PrefetchCoordinator)this.firstCapture;
                 PlaybackSession session2 = (PlaybackSession)secondCapture;
                 boolean current = coordinator.isCurrent(session2);
                 Object thirdCapture = this.thirdCapture;
@@ -422,7 +422,7 @@ public final class MultiStepAsyncTask implements anbp {
                         spec1 = ActionSpec.DEFAULT;
                     }
                     String videoId = response2.videoId;
-                    boolean registered = CallbackAdapter.isRegistered(spec1);
+                    boolean registered = ActionSpecs.isRegistered(spec1);
                     // Take the endpoint of the first item with flag bit 0x20 set.
                     Iterator iterator = spec1.entries.iterator();
                     while (iterator.hasNext()) {
@@ -436,7 +436,7 @@ public final class MultiStepAsyncTask implements anbp {
                         endpoint = ActionEndpoint.DEFAULT;
                         break;
                     }
-                    FeedbackContinuation continuation1 = CallbackAdapter.feedbackContinuation(spec1);
+                    FeedbackContinuation continuation1 = ActionSpecs.feedbackContinuation(spec1);
                     UploadResult result2;
                     // The checks run in a fixed order and the first one that fails decides the
                     // result: an absent or empty continuation, then a null or empty video id, then
@@ -465,13 +465,13 @@ public final class MultiStepAsyncTask implements anbp {
                         }
                     }
                     FeedbackFollowUp followUp1 = new FeedbackFollowUp(context1, continuation1, videoId, endpoint, 7);
-                    return ErrorReporter2.immediateFuture(((UploadTask)thirdCapture).completeWithFollowUp(result2, true, failed, followUp1));
+                    return ErrorReporter2.immediateFuture(((VideoTaskContext)thirdCapture).completeWithFollowUp(result2, true, failed, followUp1));
                 }
                 // Reached when the payload is missing or holds another kind; the task then
                 // completes without a follow-up.
                 context1.log.warn("CreateVideoTask UploadFeedbackItem not populated");
                 UploadResult result3 = context1.results.failure(59);
-                return ErrorReporter2.immediateFuture(((UploadTask)thirdCapture).complete(result3, true));
+                return ErrorReporter2.immediateFuture(((VideoTaskContext)thirdCapture).complete(result3, true));
             }
         }
     }

@@ -69,7 +69,7 @@ public final class MultiplexedConsumer implements Consumer {
                 Logger logger = (Logger) secondArg;
                 // The watch page sees the loading event before the response is dispatched, and
                 // both calls share one logger.
-                observer.watchPage.onVideoLoading(event, logger);
+                observer.watchNextController.onVideoLoading(event, logger);
                 observer.dispatchWatchNextResponse(event.responseModel, logger);
                 return;
             }

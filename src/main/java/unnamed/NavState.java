@@ -1,11 +1,16 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The navigation bar's state: its activity, divider, flags and the handler its work is posted to. */
 public abstract class NavState {
-    public Object activity;
+    public android.app.Activity activity;
     public DividerListener dividerListener;
     public DividerState dividerState;
-    public Object flags;
+    public Flags flags;
     public boolean initialized;
-    public Object scheduler;
+    public android.os.Handler scheduler;
+
+    /** The navigation flags. */
+    public interface Flags {
+        boolean isDividerAnimationDisabled();
+    }
 }

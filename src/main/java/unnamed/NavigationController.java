@@ -4,14 +4,17 @@ package unnamed;
 public class NavigationController {
     public boolean pending;
     public boolean ready;
-    public Object watchProvider;
-    public Object ratioSource;
+    public WatchQueueSource watchProvider;
+    /** Gives the aspect ratio (width / height, a Float) of the player. */
+    public Provider ratioSource;
+    /** The number of items in the watch queue. */
+    public int itemCount;
     public TransitionHost transitionHost;
 
     public NavigationController() {
     }
 
-    public Object count() {
-        return null;
+    public int count() {
+        return itemCount;
     }
 }

@@ -62,7 +62,7 @@ public class NetworkClientFactory {
         return null;
     }
 
-    public Object createHandler(Object arg0) {
+    public CommandHandler createHandler(Object arg0) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class NetworkClientFactory {
         return null;
     }
 
-    public static Object isRestricted(ReelOfflineVideo arg0, boolean arg1) {
+    public static Boolean isRestricted(ReelOfflineVideo arg0, boolean arg1) {
         return null;
     }
 
@@ -86,7 +86,7 @@ public class NetworkClientFactory {
         return null;
     }
 
-    public Object forIdentity(Identity arg0) {
+    public AccountPlaylistStore forIdentity(Identity arg0) {
         return null;
     }
 

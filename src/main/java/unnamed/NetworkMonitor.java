@@ -4,26 +4,28 @@ import java.util.concurrent.Executor;
 
 /** A network monitor: holds the values its users set and read, and answers their calls from them. */
 public class NetworkMonitor {
-    public Object changes;
+    /** The connection changes, as a stream. */
+    public ObservableStream changes;
     public DisposableSet disposables;
-    public Object counter;
+    public java.util.concurrent.atomic.AtomicInteger counter;
     public EventStream stream;
     public Executor executor;
     public Object lastTick;
-    public Object timer;
+    public Clock timer;
 
-    /** The connection status this monitor reads from. */
-    private final FeatureFlags2 status;
+    /** The connection status this monitor reads from (a FeatureFlags2, read when needed). */
+    private final Provider status;
 
-    public NetworkMonitor(Provider arg0, FeatureFlags2 arg1, Provider arg2, Provider arg3, MetadataProvider arg4, EventBus arg5, Provider arg6, Clock2 arg7, Object arg8) {
+    public NetworkMonitor(Provider arg0, Provider arg1, Provider arg2, Provider arg3, MetadataProvider arg4, Provider arg5, Provider arg6, Clock2 arg7, Object arg8) {
         this.status = arg1;
     }
 
-    public Object getState() {
-        return null;
+    public NetworkConnectivity getState() {
+        return isConnected() ? NetworkConnectivity.CONNECTED : NetworkConnectivity.NOT_CONNECTED;
     }
 
     public boolean isConnected() {
-        return status != null && status.isConnected();
+        Object flags = status == null ? null : status.get();
+        return flags != null && ((FeatureFlags2) flags).isConnected();
     }
 }

@@ -60,6 +60,11 @@ public class NetworkProvider {
     public NetworkProvider(Lazy arg0, Lazy arg1, Lazy arg2, Object arg3, Object arg4, Object arg5) {
     }
 
+    /** Providers that are both {@link Lazy} and {@link ValueProvider}: as the Lazy form. */
+    public NetworkProvider(bdkz arg0, bdkz arg1, bdkz arg2, Object arg3, Object arg4, Object arg5) {
+        this((Lazy) arg0, (Lazy) arg1, (Lazy) arg2, arg3, arg4, arg5);
+    }
+
     public NetworkProvider(ControllerProvider arg0, Object arg1, Object arg2) {
     }
 
@@ -75,6 +80,13 @@ public class NetworkProvider {
     }
 
     public void fetch(Uri arg0) {
+    }
+
+    /** The fallback network fetch of the player response for a playback start. */
+    public com.google.common.util.concurrent.ListenableFuture fetch(
+            com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor,
+            LoadOptions loadOptions) {
+        throw new UnsupportedOperationException("not written yet: NetworkProvider.fetch");
     }
 
     public Object get() {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** What is known of the network: the offline flag. */
 public class NetworkStatus {
-    public Object offlineFlag;
+    public BooleanFlag offlineFlag;
 }

@@ -221,6 +221,12 @@ public abstract class ObservableStream extends Callback {
         if (source instanceof bcfq) {
             return ((bcfq) source).asStream();
         }
+        if (source instanceof bcgm) {
+            return ((bcgm) source).g().asStream();
+        }
+        if (source instanceof bepz) {
+            return bcfq.wrap(source).asStream();
+        }
         if (source == null) {
             return empty();
         }
@@ -380,6 +386,11 @@ public abstract class ObservableStream extends Callback {
         return combineOf(combiner, sources);
     }
 
+    /** As {@link #combineLatest(Object[], Object)}; the buffer size is not needed here. */
+    public static <S extends ObservableStream> S combineLatest(Object[] sources, Object combiner, int bufferSize) {
+        return combineOf(combiner, sources);
+    }
+
     public static <S extends ObservableStream> S combineLatest(Object a, Object b, Object combiner) {
         return combineOf(combiner, a, b);
     }
@@ -394,6 +405,11 @@ public abstract class ObservableStream extends Callback {
 
     public static <S extends ObservableStream> S combine(Object a, Object b, Object combiner) {
         return combineOf(combiner, a, b);
+    }
+
+    /** The latest values of the four streams combined by the function, whenever any changes. */
+    public static <S extends ObservableStream> S combine(Object a, Object b, Object c, Object d, Object combiner) {
+        return combineOf(combiner, a, b, c, d);
     }
 
     public static <S extends ObservableStream> S combine(Object a, Object b, Object c, Object combiner) {
@@ -539,6 +555,14 @@ public abstract class ObservableStream extends Callback {
         return create((s, l) -> source.start(op.apply(s, l), l));
     }
 
+    /**
+     * Each value as a present optional (j$.util.Optional), so that a stream that ends empty can
+     * default to Optional.empty() and readers tell "no value" from a value.
+     */
+    public <S extends ObservableStream> S materialize() {
+        return map((ProtoFunction) value -> j$.util.Optional.of(value));
+    }
+
     public <S extends ObservableStream> S map(Object fn) {
         return lift((s, l) -> new Forward(s) {
             @Override
@@ -601,6 +625,15 @@ public abstract class ObservableStream extends Callback {
         return filter(predicate);
     }
 
+    /** The same values; {@code action} runs when a subscription to the result is disposed. */
+    public <S extends ObservableStream> S doOnDispose(Object action) {
+        ObservableStream source = this;
+        return create((s, l) -> {
+            l.onDispose(() -> call(action));
+            source.start(s, l);
+        });
+    }
+
     /** The stream of this source's events: the stream itself. */
     public <S extends ObservableStream> S events() {
         return (S) this;
@@ -619,6 +652,11 @@ public abstract class ObservableStream extends Callback {
 
     public <S extends ObservableStream> S onEach(Object fn) {
         return doOnNext(fn);
+    }
+
+    /** Same as {@link #defaultIfEmpty}. */
+    public <S extends ObservableStream> S orDefault(Object value) {
+        return defaultIfEmpty(value);
     }
 
     /** Emits {@code value} when the stream ends without having emitted anything. */
@@ -758,6 +796,22 @@ public abstract class ObservableStream extends Callback {
     }
 
     /** Each value combined with the result so far by {@code accumulator}; the first passes as it is. */
+    /** The seed, then each value folded into the result so far by {@code accumulator}. */
+    public <S extends ObservableStream> S scan(Object seed, Object accumulator) {
+        return lift((s, l) -> {
+            s.next(seed);
+            return new Forward(s) {
+                private Object result = seed;
+
+                @Override
+                public void next(Object value) {
+                    result = call(accumulator, result, value);
+                    down.next(result);
+                }
+            };
+        });
+    }
+
     public <S extends ObservableStream> S scan(Object accumulator) {
         return lift((s, l) -> new Forward(s) {
             private boolean started;
@@ -906,6 +960,11 @@ public abstract class ObservableStream extends Callback {
     }
 
     /** Subscribes to the stream {@code fn} makes of each value and merges what they emit. */
+    /** For each item, the items of the work {@code fn} starts for it (a stream or a single), merged. */
+    public <S extends ObservableStream> S mapAsync(Object fn) {
+        return flatMap(fn);
+    }
+
     public <S extends ObservableStream> S flatMap(Object fn) {
         ObservableStream source = this;
         return create((s, l) -> {
@@ -1022,6 +1081,11 @@ public abstract class ObservableStream extends Callback {
         });
     }
 
+    /** Same as {@link #withLatestFrom(Object, Object, Object)}. */
+    public <S extends ObservableStream> S withLatest(Object first, Object second, Object combiner) {
+        return withLatestFrom(first, second, combiner);
+    }
+
     /**
      * Combines each value with the latest values of {@code first} and {@code second} (values
      * before both have one are dropped).
@@ -1085,6 +1149,11 @@ public abstract class ObservableStream extends Callback {
         @SuppressWarnings("unchecked")
         S result = (S) asStream(call(transformer, this));
         return result;
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}: an item handler and an error handler. */
+    public <D> D transform(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
     }
 
     public <S extends ObservableStream> S transform(Object transformer) {
@@ -1160,6 +1229,25 @@ public abstract class ObservableStream extends Callback {
         });
     }
 
+    /** As {@link #delay(long, TimeUnit, Object)}; with {@code delayError} an error is delayed like a value too. */
+    public <S extends ObservableStream> S delay(long delay, TimeUnit unit, Object scheduler, boolean delayError) {
+        ObservableStream delayed = delay(delay, unit, scheduler);
+        if (!delayError) {
+            return (S) delayed;
+        }
+        return create((s, l) -> delayed.start(new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                TIMERS.schedule(() -> down.error(error), delay, unit);
+            }
+        }, l));
+    }
+
     public <S extends ObservableStream> S doOnSubscribe(Object fn) {
         ObservableStream source = this;
         return create((s, l) -> {
@@ -1205,6 +1293,37 @@ public abstract class ObservableStream extends Callback {
         });
     }
 
+    /** Runs {@code fn} with the error before passing it on. */
+    public <S extends ObservableStream> S doOnError(Object fn) {
+        return lift((s, l) -> new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                call(fn, error);
+                down.error(error);
+            }
+        });
+    }
+
+    /** Same as {@link #doOnNext}: {@code fn} sees each value (the item of a single). */
+    public <S extends ObservableStream> S onSuccess(Object fn) {
+        return doOnNext(fn);
+    }
+
+    /** Same as {@link #doOnError}. */
+    public <S extends ObservableStream> S onError(Object fn) {
+        return doOnError(fn);
+    }
+
+    /** Same as {@link #doOnComplete}. */
+    public <S extends ObservableStream> S onComplete(Object fn) {
+        return doOnComplete(fn);
+    }
+
     /** Each value cast to the given type; a value of another type fails the stream. */
     public <S extends ObservableStream> S cast(Class<?> type) {
         return map((ProtoFunction) type::cast);
@@ -1212,19 +1331,7 @@ public abstract class ObservableStream extends Callback {
 
     /** Every item collected into one list, as a single whose value comes on completion. */
     public ErrorSupplier toList() {
-        ObservableStream lists = collectList();
-        return new ErrorSupplier() {
-            @Override
-            protected void run(bepz.Sink sink) {
-                lists.subscribe((ProtoFunction) v -> {
-                    sink.onNext(v);
-                    return null;
-                }, (ProtoFunction) e -> {
-                    sink.onError((Throwable) e);
-                    return null;
-                }, (Runnable) sink::onComplete);
-            }
-        };
+        return collectList();
     }
 
     /** Every item collected into one list, as a future settled on completion. */
@@ -1343,6 +1450,12 @@ public abstract class ObservableStream extends Callback {
         return self();
     }
 
+    /** Continues with {@code fallback} (a stream, or a value) when this ends without a value. */
+    public MaybeStream join(Object fallback) {
+        MaybeStream self = create(this::start);
+        return self.join(fallback);
+    }
+
     public <S extends ObservableStream> S toStream() {
         return self();
     }
@@ -1458,6 +1571,21 @@ public abstract class ObservableStream extends Callback {
     }
 
     /** Maps the value (for a stream of one result, the result) through {@code fn}. */
+    /** Same as {@link #map}. */
+    public <S extends ObservableStream> S mapValue(Object fn) {
+        return map(fn);
+    }
+
+    /** Same as {@link #flatMap(Object)}. */
+    public <S extends ObservableStream> S flatMapValue(Object fn) {
+        return flatMap(fn);
+    }
+
+    /** The first value as the stream's one value (see {@link #firstElement}). */
+    public MaybeStream toSingle() {
+        return firstElement();
+    }
+
     public <S extends ObservableStream> S mapResult(Object fn) {
         return map(fn);
     }
@@ -1635,6 +1763,11 @@ public abstract class ObservableStream extends Callback {
      * Fails with a TimeoutException when no value comes within {@code timeout} of the start or of
      * the previous value.
      */
+    /** This stream's first item as a single, or the fallback's when none comes within the time. */
+    public ErrorSupplier timeout(long timeout, TimeUnit unit, ErrorSupplier fallback) {
+        return ErrorSupplier.fromStream(this).timeout(timeout, unit, fallback);
+    }
+
     public <S extends ObservableStream> S timeout(long timeout, TimeUnit unit) {
         return lift((s, l) -> new Forward(s) {
             private volatile ScheduledFuture<?> pending = arm();
@@ -1717,6 +1850,26 @@ public abstract class ObservableStream extends Callback {
         return subscribe(onNext);
     }
 
+    /** Hands each value to {@code onNext} and an error to {@code onError}. */
+    public <D> D consume(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    /** Same as {@link #consume(Object, Object)}. */
+    public <D> D listen(Object onNext, Object onError) {
+        return subscribe(onNext, onError, null);
+    }
+
+    /** Same as {@link #observeOn}. */
+    public <S extends ObservableStream> S handOffTo(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Same as {@link #doOnError}. */
+    public <S extends ObservableStream> S tapError(Object fn) {
+        return doOnError(fn);
+    }
+
     /** This stream as a plain stream (the name the app's build gives it). */
     public <S extends ObservableStream> S W() {
         return self();
@@ -1751,6 +1904,11 @@ public abstract class ObservableStream extends Callback {
     }
 
     /** On an error, emits what {@code fn} gives for it and completes instead of failing. */
+    /** The same as {@link #onErrorReturn(Object)}; the leading number (0 where it is called) changes nothing. */
+    public <S extends ObservableStream> S onErrorReturn(int unused, Object fn) {
+        return onErrorReturn(fn);
+    }
+
     public <S extends ObservableStream> S onErrorReturn(Object fn) {
         return lift((s, l) -> new Forward(s) {
             @Override
@@ -1764,5 +1922,106 @@ public abstract class ObservableStream extends Callback {
                 down.complete();
             }
         });
+    }
+
+    /** Whether every value passes the predicate: one Boolean, given at the first failing value or at the end. */
+    public ErrorSupplier all(Object predicate) {
+        return create((s, l) -> start(new Sink() {
+            private boolean done;
+
+            @Override
+            public void next(Object value) {
+                if (!done && !truthy(call(predicate, value))) {
+                    done = true;
+                    s.next(false);
+                    s.complete();
+                }
+            }
+
+            @Override
+            public void error(Throwable error) {
+                if (!done) {
+                    done = true;
+                    s.error(error);
+                }
+            }
+
+            @Override
+            public void complete() {
+                if (!done) {
+                    done = true;
+                    s.next(true);
+                    s.complete();
+                }
+            }
+        }, l));
+    }
+
+    /** This stream's values, or the other stream's when this one ends without any. */
+    public <S extends ObservableStream> S switchIfEmpty(Object other) {
+        return create((s, l) -> start(new Forward(s) {
+            private boolean any;
+
+            @Override
+            public void next(Object value) {
+                any = true;
+                down.next(value);
+            }
+
+            @Override
+            public void complete() {
+                if (any) {
+                    down.complete();
+                } else {
+                    asStream(other).start(down, l);
+                }
+            }
+        }, l));
+    }
+
+    /** The same single, run once: later subscribers get the first outcome again. */
+    public <S extends ObservableStream> S cache() {
+        return replay();
+    }
+
+    /** On an error, the given item instead. */
+    public <S extends ObservableStream> S onErrorReturnItem(Object item) {
+        return onErrorReturn((ProtoFunction) error -> item);
+    }
+
+    /** Runs {@code action} on the item before passing it on. */
+    public <S extends ObservableStream> S doOnSuccess(Object action) {
+        return doOnNext(action);
+    }
+
+    /** Waits for the value (see {@link ErrorSupplier#awaitResult}). */
+    public Object blockingGet() {
+        return ErrorSupplier.fromStream(this).awaitResult();
+    }
+
+    /** Waits for the value, like {@link #blockingGet}. */
+    public Object await() {
+        return blockingGet();
+    }
+
+    /** Waits for the value, like {@link #blockingGet}. */
+    public Object blockingResult() {
+        return blockingGet();
+    }
+
+    /** On an error, the values of the fallback stream instead (the app build's name for onErrorResumeWith). */
+    public <S extends ObservableStream> S Z(Object fallback) {
+        ObservableStream source = this;
+        return create((s, l) -> source.start(new Forward(s) {
+            @Override
+            public void next(Object value) {
+                down.next(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                asStream(fallback).start(down, l);
+            }
+        }, l));
     }
 }

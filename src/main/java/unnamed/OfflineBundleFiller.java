@@ -15,14 +15,14 @@ import java.util.concurrent.TimeoutException;
  */
 public final class OfflineBundleFiller implements OfflineBundleContributor {
     private final SettingsStore settings;
-    private final LazyProvider accountProvider;
-    private final LazyProvider syncProvider;
-    private final LazyProvider downloadsProvider;
-    private final LazyProvider accountSessionProvider;
+    private final Provider accountProvider;
+    private final Provider syncProvider;
+    private final Provider downloadsProvider;
+    private final Provider accountSessionProvider;
     private final Executor executor;
 
-    public OfflineBundleFiller(SettingsStore settings, LazyProvider accountProvider, Executor executor,
-            LazyProvider syncProvider, LazyProvider downloadsProvider, LazyProvider accountSessionProvider) {
+    public OfflineBundleFiller(SettingsStore settings, Provider accountProvider, Executor executor,
+            Provider syncProvider, Provider downloadsProvider, Provider accountSessionProvider) {
         this.settings = settings;
         this.accountProvider = accountProvider;
         this.executor = executor;
@@ -49,7 +49,7 @@ public final class OfflineBundleFiller implements OfflineBundleContributor {
             // 2. Obtener lastDownloadSyncTime
             DownloadManager downloadManager = (DownloadManager) this.syncProvider.get();
             String accountId = accountSession.getAccountId();
-            ListenableFuture lastDownloadSyncTimeMsFuture = FutureUtil.transform(((ExecutorSource) ((LazyProvider) downloadManager.syncClient).get()).load(), new ResultFunction(accountId, 20), SameThreadExecutor.INSTANCE);
+            ListenableFuture lastDownloadSyncTimeMsFuture = FutureUtil.transform(((ExecutorSource) ((LazyProvider) downloadManager.syncClient).get()).load(), new LastSyncTimeFunction(accountId, 20), SameThreadExecutor.INSTANCE);
 
             // 3. Obtener nextDownloadSyncTime
             ContentSource contentSource = ((ContentSourceFactory) this.downloadsProvider.get()).forAccount(accountSession);

@@ -14,15 +14,27 @@ public interface OfflineContext {
 
     OfflineStreamStore streams();
 
-    Object getPlaylistStore();
+    /** The account's store of offline playlists (its local cache, read for its playlists). */
+    LocalCache getPlaylistStore();
 
     OfflineVideoStore videoStore();
 
-    Object playlistStore();
+    AccountPlaylistStore playlistStore();
 
-    Object sessions();
+    Sessions sessions();
 
     String id();
 
-    Object fileStore();
+    OfflineFileStore fileStore();
+
+    /** The files referenced by the account's offline entries. */
+    FileRefList fileRefList();
+
+    /** The account's local cache of offline entries. */
+    LocalCache cache();
+
+    /** Loads the account's client sessions by id. */
+    interface Sessions {
+        com.google.common.util.concurrent.ListenableFuture load(Object sessionId);
+    }
 }

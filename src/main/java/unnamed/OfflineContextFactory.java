@@ -1,8 +1,6 @@
 package unnamed;
 
-/** OfflineContextFactory, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class OfflineContextFactory {
-    public Object create() {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** Makes a snapshot of an account's offline data. */
+public interface OfflineContextFactory {
+    OfflineContext create();
 }

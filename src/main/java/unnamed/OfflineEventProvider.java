@@ -27,13 +27,13 @@ public final class OfflineEventProvider implements OfflineEventSource, Observer3
     }
 
     public final void recordEvent(final String s, final EventType eventType) {
-        final EventBuilder builder = OfflineEvent.builder();
+        final EventBuilder builder = OfflineEventRecord.builder();
         builder.setKey(s);
         // Type 76 is the type that fetchEvents and fetchEvent query, so published events reach
         // them.
         builder.setType(76);
         builder.setEventType(eventType);
-        final OfflineEvent event = builder.build();
+        final OfflineEventRecord event = builder.build();
         this.subject.publish(event);
     }
 

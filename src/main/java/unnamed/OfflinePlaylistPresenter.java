@@ -5,7 +5,7 @@ import android.content.Context;
 /** OfflinePlaylistPresenter, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class OfflinePlaylistPresenter {
     public Context context;
-    public Object offlineStore;
+    public OfflineStore offlineStore;
     public boolean targetVideoId;
     public TaskRunner taskRunner;
 

@@ -2,16 +2,19 @@ package unnamed;
 
 /** A offline prefs presenter: holds the values its users set and read, and answers their calls from them. */
 public class OfflinePrefsPresenter {
-    public Object settingsStore;
-    public Object settingsUpdates;
-    public Object triggerStream;
+    /** Gives the future of the offline settings. */
+    public bdkz settingsStore;
+    /** The offline settings as they change, and the single that triggers a reload of them. */
+    public bcfq settingsUpdates;
+    public bcgm triggerStream;
     public static LoggingTarget ENABLED_TARGET;
     public static final OfflinePrefsPresenter DISABLED_TARGET = new OfflinePrefsPresenter();
 
     public OfflinePrefsPresenter() {
     }
 
-    public Object setUpQualityPreference(Object arg0, Object arg1, FormatType arg2, boolean arg3) {
-        return null;
+    /** Sets up the quality preference; false when it cannot be shown (and is to be removed). */
+    public boolean setUpQualityPreference(Object arg0, Object arg1, FormatType arg2, boolean arg3) {
+        return false;
     }
 }

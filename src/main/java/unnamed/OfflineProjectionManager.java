@@ -27,17 +27,17 @@ public final class OfflineProjectionManager implements AppLifecycleListener, Obs
      */
     public volatile String currentAccountId;
 
-    private final InstanceProvider loggerProvider;
-    private final InstanceProvider playlistEventProjectors;
-    private final InstanceProvider videoProjectors;
-    private final InstanceProvider playlistProjectors;
-    public final InstanceProvider accountProvider;
+    private final bbhr loggerProvider;
+    private final bbhr playlistEventProjectors;
+    private final bbhr videoProjectors;
+    private final bbhr playlistProjectors;
+    public final bbhr accountProvider;
     private final ScheduledExecutorService scheduler;
-    private final InstanceProvider projectorComponentProvider;
-    public final InstanceProvider accountComponentProvider;
-    public final InstanceProvider projectorFactoryProvider;
-    public final InstanceProvider playlistStoreProvider;
-    public final InstanceProvider snapshotFactoryProvider;
+    private final bbhr projectorComponentProvider;
+    public final bbhr accountComponentProvider;
+    public final bbhr projectorFactoryProvider;
+    public final bbhr playlistStoreProvider;
+    public final bbhr snapshotFactoryProvider;
     public final EventProcessor eventSubscriptions;
     /**
      * Read and replaced only inside the synchronized rebuildProjectors. The previous component is
@@ -46,19 +46,19 @@ public final class OfflineProjectionManager implements AppLifecycleListener, Obs
     private ProjectorComponent activeProjectors = null;
 
     public OfflineProjectionManager(
-            InstanceProvider schedulerProvider,
-            InstanceProvider playlistStoreProvider,
-            InstanceProvider snapshotFactoryProvider,
-            InstanceProvider accountComponentProvider,
+            bbhr schedulerProvider,
+            bbhr playlistStoreProvider,
+            bbhr snapshotFactoryProvider,
+            bbhr accountComponentProvider,
             ScheduledExecutorService executorService,
-            InstanceProvider loggerProvider,
-            InstanceProvider playlistEventProjectors,
-            InstanceProvider videoProjectors,
-            InstanceProvider playlistProjectors,
-            InstanceProvider accountProvider,
-            InstanceProvider projectorComponentProvider,
-            InstanceProvider projectorFactoryProvider,
-            InstanceProvider contextProvider) {
+            bbhr loggerProvider,
+            bbhr playlistEventProjectors,
+            bbhr videoProjectors,
+            bbhr playlistProjectors,
+            bbhr accountProvider,
+            bbhr projectorComponentProvider,
+            bbhr projectorFactoryProvider,
+            bbhr contextProvider) {
         this.playlistStoreProvider = playlistStoreProvider;
         this.snapshotFactoryProvider = snapshotFactoryProvider;
         this.accountComponentProvider = accountComponentProvider;
@@ -211,6 +211,57 @@ public final class OfflineProjectionManager implements AppLifecycleListener, Obs
                 .build();
         ErrorReporter2.toFuture(projectVideoEvents(ctx, source))
                 .whenDone(new DispatchRunnable4(ctx, contextLabel, 2), executor);
+    }
+
+    /**
+     * Like projectPlaylistEventsAsync, but applies update to each playlist event projector, then
+     * each playlist projector; a failing one is logged with errorMessage and skipped.
+     */
+    public final void updatePlaylistEntities(FutureFunction update, String errorMessage) {
+        Builder ctx = ((AccountComponent) this.accountComponentProvider.get())
+                .forAccount(((MetadataProvider) this.accountProvider.get()).getSession())
+                .build();
+        ListBuilder listBuilder = new ListBuilder();
+        for (ServiceProvider projector : (Set<ServiceProvider>) this.playlistEventProjectors.get()) {
+            try {
+                listBuilder.add(update.apply(new PendingEditsAndPlaylistProjector(ctx, projector)));
+            } catch (Exception exception) {
+                ErrorLogger.error(errorMessage, exception);
+            }
+        }
+        for (ProviderSet projector : (Set<ProviderSet>) this.playlistProjectors.get()) {
+            try {
+                listBuilder.add(update.apply(new PendingEditsAndPlaylistProjector(ctx, projector)));
+            } catch (Exception exception) {
+                ErrorLogger.error(errorMessage, exception);
+            }
+        }
+        ErrorReporter2.toFuture(listBuilder.build())
+                .whenDone(new EventDispatchTask(ctx, errorMessage, 13), executor);
+    }
+
+    /** Like updatePlaylistEntities, over the playlist event projectors and then videoProjectors. */
+    public final void updateVideoEntities(FutureFunction update, String errorMessage) {
+        Builder ctx = ((AccountComponent) this.accountComponentProvider.get())
+                .forAccount(((MetadataProvider) this.accountProvider.get()).getSession())
+                .build();
+        ListBuilder listBuilder = new ListBuilder();
+        for (ServiceProvider projector : (Set<ServiceProvider>) this.playlistEventProjectors.get()) {
+            try {
+                listBuilder.add(update.apply(new PendingEditsAndVideoProjector(ctx, projector)));
+            } catch (Exception exception) {
+                ErrorLogger.error(errorMessage, exception);
+            }
+        }
+        for (SetProvider projector : (Set<SetProvider>) this.videoProjectors.get()) {
+            try {
+                listBuilder.add(update.apply(new PendingEditsAndVideoProjector(ctx, projector)));
+            } catch (Exception exception) {
+                ErrorLogger.error(errorMessage, exception);
+            }
+        }
+        ErrorReporter2.toFuture(listBuilder.build())
+                .whenDone(new DispatchRunnable4(ctx, errorMessage, 2), executor);
     }
 
     @Override

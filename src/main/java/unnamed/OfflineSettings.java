@@ -4,6 +4,12 @@ package unnamed;
 public final class OfflineSettings extends MessageType {
     /** The settings of offline pings. */
     public PingSettings pingSettings;
+    /** Whether the offline setting is on. */
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     public static final OfflineSettings DEFAULT_INSTANCE = new OfflineSettings();
 

@@ -118,7 +118,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 					return new OfflineStatus(2130971245, detailsArray);
 				} else if (playbackStatus == VideoStatus.TRANSFER_IN_PROGRESS) {
 					String baseText = ((Context) this.helper.first).getString(2132018050, videoMetadata.progress);
-					if (ValueHolder.shouldShowWarning(videoMetadata, videoIndex)) {
+					if (ReelUtils.shouldShowWarning(videoMetadata, videoIndex)) {
 						String[] statusDetails = {baseText, ((Context) this.helper.first).getString(2132018051)};
 						return new OfflineStatus(2130971224, statusDetails);
 					} else {
@@ -136,7 +136,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 
 					// With the warning, these statuses use 2130971224 and add a second line;
 					// without it they use 2130971245.
-					if (ValueHolder.shouldShowWarning(videoMetadata, videoIndex)) {
+					if (ReelUtils.shouldShowWarning(videoMetadata, videoIndex)) {
 						String[] statusDetails = {detailsText, ((Context) this.helper.first).getString(2132018051)};
 						return new OfflineStatus(2130971224, statusDetails);
 					} else {

@@ -45,15 +45,28 @@ public class OfflineStore {
     public static void transfer(ImageResult arg0, File arg1, File arg2) {
     }
 
-    public Object getDatabase() {
+    /** The database the store reads from; null until set. */
+    public OfflineDatabase database;
+
+    public OfflineDatabase getDatabase() {
+        return database;
+    }
+
+    public ObservableStream getItem(String arg0) {
         return null;
     }
 
-    public ImageRequest getItem(String arg0) {
-        return null;
+    /** The stored video of the key, as a one-item stream; empty when none is stored. */
+    public bcfv observeVideo(String key) {
+        Object video = key == null ? null : storedVideos.get(key);
+        return video == null ? bcfv.o() : bcfv.u(video);
     }
 
-    public Object observeVideo(String arg0) {
-        return null;
+    /** The stored videos, by entity id. */
+    public final java.util.Map<Object, Object> storedVideos = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The stored video of the entity, if it is stored. */
+    public j$.util.Optional findById(PlaylistEntity entity) {
+        return j$.util.Optional.ofNullable(storedVideos.get(entity.getId()));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class OfflineStrategy {
+/** The strategy of the offline item fetcher for one request type (0: sync, 1: download). */
+public final class OfflineStrategy extends ActionStrategy {
     public final OfflineItemFetcher value1;
     public final int value;
 

@@ -27,4 +27,39 @@ public class OfflineSyncController {
         this.bbhr = bbhr;
         this.executor = executor;
     }
+
+    public android.content.Context context;
+    public OfflineManager offlineManager;
+    public AccountProvider accountProvider;
+    public TimeSource timeSource;
+    public OfflineVerifier offlineVerifier;
+    public OfflineSettings offlineSettings;
+    public android.content.Intent intent;
+    public Provider offlineRefresher;
+    public OfflineHandler offlineHandler;
+    public OfflineNotifier offlineNotifier;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public OfflineSyncController(android.content.Context context, OfflineManager offlineManager, AccountProvider accountProvider, TimeSource timeSource, OfflineVerifier offlineVerifier, OfflineSettings offlineSettings, android.content.Intent intent, Provider offlineRefresher, OfflineHandler offlineHandler, java.util.concurrent.Executor executor, OfflineNotifier offlineNotifier) {
+        this.context = context;
+        this.offlineManager = offlineManager;
+        this.accountProvider = accountProvider;
+        this.timeSource = timeSource;
+        this.offlineVerifier = offlineVerifier;
+        this.offlineSettings = offlineSettings;
+        this.intent = intent;
+        this.offlineRefresher = offlineRefresher;
+        this.offlineHandler = offlineHandler;
+        this.executor = executor;
+        this.offlineNotifier = offlineNotifier;
+        this.bbhr = null;
+        this.arg = null;
+        this.bbfv = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.bbfv2 = null;
+        this.arg4 = null;
+        this.bbfv3 = null;
+        this.bbfv4 = null;
+    }
 }

@@ -188,7 +188,7 @@ public final class OfflineTaskCallable implements Callable {
         for (int i = 0; i < size; i++) {
           ListenableFuture videoFuture = (ListenableFuture) response1.get(i);
           try {
-            ((Optional) ErrorReporter2.getResult(videoFuture)).ifPresent(new SwitchConsumer(offlineMusicVideoEntities, 13));
+            ((Optional) ErrorReporter2.getResult(videoFuture)).ifPresent(new AddToListConsumer(offlineMusicVideoEntities, 13));
           } catch (ExecutionException e) {
             Logger2.error("Could not get videoEntity", e);
           }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** OfflineVideoRef, with the members its callers use. */
 public class OfflineVideoRef {
-    public Object id;
+    public String id;
 }

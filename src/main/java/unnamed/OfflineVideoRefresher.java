@@ -3,5 +3,5 @@ package unnamed;
 /** The state and calls {@link ReelCreationTasks} uses; the bound subclass supplies the behaviour. */
 public abstract class OfflineVideoRefresher {
     public Object executor;
-    public Object videoStore;
+    public OfflineVideoStore videoStore;
 }

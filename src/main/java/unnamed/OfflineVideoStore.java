@@ -19,4 +19,7 @@ public interface OfflineVideoStore {
 
     /** Loads the stored video with the id. */
     ListenableFuture loadVideo(String videoId);
+
+    /** Refreshes the stored video's data from the server; the completion says when it is done. */
+    Completion refresh(String videoId);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /** Which onboarding prompts were shown: presence bits in {@link #bitField0} (1 introShown, 2 tipShown, 32 bannerShown). */
 public class OnboardingState extends aokk {
     public static final OnboardingState DEFAULT_INSTANCE = new OnboardingState();
@@ -25,5 +27,27 @@ public class OnboardingState extends aokk {
             default:
                 return null;
         }
+    }
+
+    public OnboardingState() {
+    }
+    public ChannelCreationOptions channelCreationOptions;
+    public ActionHandler actionHandler;
+    public MediaProcessor mediaProcessor;
+    public FeedPreferences feedPreferences;
+    public SharedPreferences preferences;
+    public PreferenceFlag primaryFlag;
+    public PreferenceFlag secondaryFlag;
+    public DraftStore draftStore;
+
+    public OnboardingState(ChannelCreationOptions channelCreationOptions, ActionHandler actionHandler, MediaProcessor mediaProcessor, FeedPreferences feedPreferences, SharedPreferences preferences, PreferenceFlag primaryFlag, PreferenceFlag secondaryFlag, DraftStore draftStore) {
+        this.channelCreationOptions = channelCreationOptions;
+        this.actionHandler = actionHandler;
+        this.mediaProcessor = mediaProcessor;
+        this.feedPreferences = feedPreferences;
+        this.preferences = preferences;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.draftStore = draftStore;
     }
 }

@@ -8,7 +8,7 @@ import android.animation.Animator;
 public final class OverlayAnimatorListener implements Animator.AnimatorListener {
     final OverlayEntry state;
     final CompletionCallback callback;
-    final OverlayController controller;
+    final OverlayEntryController controller;
 
     @Override
     public final void onAnimationCancel(Animator animator) {
@@ -16,7 +16,7 @@ public final class OverlayAnimatorListener implements Animator.AnimatorListener 
         onAnimationEnd(animator);
     }
 
-    public OverlayAnimatorListener(OverlayController controller, OverlayEntry state, CompletionCallback callback) {
+    public OverlayAnimatorListener(OverlayEntryController controller, OverlayEntry state, CompletionCallback callback) {
         this.state = state;
         this.callback = callback;
         this.controller = controller;

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Binds an overlay to its event source and state. */
 public class OverlayBinder {
-    public Object eventSource;
+    public ViewEventSource eventSource;
     public UpdatesHolder state;
 }

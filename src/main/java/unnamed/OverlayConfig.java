@@ -5,7 +5,7 @@ public final class OverlayConfig extends MessageType {
     public static final OverlayConfig DEFAULT_INSTANCE = new OverlayConfig();
     public static final OverlayConfig defaultInstance = DEFAULT_INSTANCE;
 
-    public Object enabled;
+    public boolean enabled;
     public Object label;
     public long hideAnimationDuration;
 

@@ -108,7 +108,7 @@ public final class OverlayController extends NodeGroup
         this.componentProvider = null;
         Vector2 geometryCopy = geometry.clone();
         CallbackTarget r = callbacks.target;
-        CallbackAdapter callbackWrapper = new CallbackAdapter(r, 5);
+        CameraLazy callbackWrapper = new CameraLazy(r, 5);
         progressBar = new CountdownOverlay(resources, viewDelegate.nodeFactory, geometryCopy, callbackWrapper);
         // The progress bar's listener is bound to the given handler.
         progressBar.listener = new HandlerCallback(this, handler, 1);

@@ -5,7 +5,7 @@ import j$.util.Optional;
 
 /** A overlay edit state: holds the values its users set and read, and answers their calls from them. */
 public class OverlayEditState {
-    public boolean composition;
+    public ItemList composition;
     public ReadOnlyList voiceovers;
     public boolean hasVolumeController;
     public Optional addedAudioSegment;
@@ -37,11 +37,11 @@ public class OverlayEditState {
         return false;
     }
 
-    public Object voiceoverSegments;
+    public java.util.List voiceoverSegments;
 
-    public Object textToSpeechSegments;
+    public java.util.List textToSpeechSegments;
 
-    public Object mediaComposition;
+    public MediaComposition mediaComposition;
 
     public void setComposition(ItemList arg0) {
     }

@@ -19,4 +19,9 @@ public abstract class OverlayLayout {
     public abstract Object update();
 
     public abstract Object relayout();
+
+    /** The layout state (its mode: 0 docked, other values floating). */
+    public OverlayLayoutState getLayoutState() {
+        return layoutState;
+    }
 }

@@ -218,8 +218,8 @@ public final class OverlayPresenter implements ControlsOverlayListener, PanelLis
     @Override
     public final void onPanelStateChanged() {
         // The controls host is updated only in multiview. Failures go to FailureHandler.
-        if (((ChapterManager) playerState.get()).isMultiviewActive()) {
-            FutureUtil.addCallback(controlsHost.observe(new StateUpdater(1)), new FailureHandler(4));
+        if (((MultiviewState) playerState.get()).isMultiviewActive()) {
+            FutureUtil.addCallback(controlsHost.observe(new StateUpdater(1)), new FailureLogCallback(4));
         }
     }
 

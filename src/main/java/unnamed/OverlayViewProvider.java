@@ -2,5 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface OverlayViewProvider {
-    Object getOptionalValue();
+    /** The overlay value, when there is one. */
+    j$.util.Optional getOptionalValue();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface PageConfig {
-    Object getConfig();
+    ReelPageSettings getConfig();
 }

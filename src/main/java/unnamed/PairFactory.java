@@ -14,8 +14,10 @@ public class PairFactory {
     public PairFactory(Object arg0, Object arg1) {
     }
 
-    public Object loadEntity(EntityStore arg0, String arg1, StringFunctionSelector arg2) {
-        return null;
+    /** The entity the store holds under the key the function makes of {@code key}; empty when none. */
+    public Maybe loadEntity(EntityStore store, String key, StringFunction keyFunction) {
+        Object entity = store.find(keyFunction.a(key));
+        return entity == null ? ObservableStream.empty() : ObservableStream.just(entity);
     }
 
     public static Object mapWithCallback(Observable2 arg0, int arg1, DownloadsCallback arg2) {

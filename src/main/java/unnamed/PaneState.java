@@ -23,6 +23,11 @@ public class PaneState {
         return null;
     }
 
-    public void findPane(String arg0) {
+    /** The panes held, by tag. */
+    public final java.util.Map<String, Object> panes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Whether a pane with the given tag is held. */
+    public boolean findPane(String tag) {
+        return tag != null && panes.containsKey(tag);
     }
 }

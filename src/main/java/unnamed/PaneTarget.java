@@ -7,9 +7,12 @@ import java.util.Set;
 /** A pane target: holds the values its users set and read, and answers their calls from them. */
 public class PaneTarget {
     public List paneHistory;
-    public Object currentPane;
-    public Object config;
-    public Object items;
+    /** The number of the pane shown now. */
+    public int currentPane;
+    /** The descriptor of the pane shown now; null when none is. */
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor currentDescriptor;
+    public ExperimentFlags config;
+    public List items = new java.util.ArrayList();
     public int position;
     public boolean locked;
     public Set availablePanes;
@@ -45,18 +48,22 @@ public class PaneTarget {
     public void refresh() {
     }
 
-    public void current() {
+    /** The pane shown now; null when none is. */
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor current() {
+        return currentDescriptor;
     }
 
     public boolean isAtRoot() {
         return atRoot;
     }
 
-    public void itemAt(int arg0) {
+    public Object itemAt(int arg0) {
+        return null;
     }
 
-    public Object h() {
-        return null;
+    /** The descriptor of the pane shown now, if any. */
+    public j$.util.Optional h() {
+        return j$.util.Optional.ofNullable(currentDescriptor);
     }
 
     public void onPositionEmpty(int arg0) {

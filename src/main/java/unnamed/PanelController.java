@@ -22,6 +22,9 @@ public class PanelController {
 
     /** The delegate panels are shown through and the host activity. */
     public PaneDelegate delegate;
+
+    public PanelController() {
+    }
     public Object host;
 
     public PanelController(PaneDelegate delegate, Object host, Object extra) {
@@ -31,6 +34,13 @@ public class PanelController {
 
     /** Called when a panel is shown; subclasses add to it. */
     public void onPanelShown(PanelRenderer renderer, int panelId, PanelInteraction interaction, com.google.protos.youtube.elements.CommandOuterClass$Command command, com.google.apps.tiktok.account.AccountId accountId) {
+    }
+
+    /** The changes of the panels this controller shows, as they happen. */
+    public final PlayerSessionHolder panelChanges = new PlayerSessionHolder();
+
+    public ObservableStream changes() {
+        return panelChanges;
     }
 
     /** Called when a panel is hidden; subclasses add to it. */
@@ -75,5 +85,5 @@ public class PanelController {
         return false;
     }
 
-    public EventDispatcher dispatcher;
+    public HubDispatcher dispatcher;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** A panel header: holds the values its users set and read, and answers their calls from them. */
 public class PanelHeader {
     public PlaylistActions playlistActions;
-    public Object slotHolder;
+    public SlotHolder slotHolder;
     public Object billingCallback;
     public MenuItemResolver menuItemResolver;
     public Object showsNavigation;

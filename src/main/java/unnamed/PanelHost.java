@@ -16,6 +16,11 @@ public interface PanelHost {
 
     ObservableStream getStateStream();
 
+    /** The panel's visibility as it changes: its state stream, whose states say whether it shows. */
+    default ObservableStream visibilityStream() {
+        return getStateStream();
+    }
+
     ObservableStream getSizeStream();
 
     ObservableStream getScrollStream();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Holds the values {@link ServiceFactory2} builds it with. */
-public class PanelStateStore {
+public class PanelStateStore extends PanelHelper {
     public final Context context;
     public final FeedPreferences feedPreferences;
 

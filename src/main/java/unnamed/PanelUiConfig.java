@@ -8,4 +8,7 @@ public interface PanelUiConfig {
     boolean isSnapEnabled();
 
     ImmutableSet getSnapStates();
+
+    /** How the panel opens (horizontally in landscape, or vertically). */
+    PanelOpenStyle getPanelStyle();
 }

@@ -43,8 +43,8 @@ public final class ParamRegistry {
         // so the same number does not mean the same field.
         defaultBuilder.put("action", new PlayerConfigSetter(18));
         defaultBuilder.put("ad_at", new KindedParamHandler(2));
-        defaultBuilder.put("ad_cpn", new KindedParamSetter(6));
-        defaultBuilder.put("ad_docid", new KindedParamSetter(17));
+        defaultBuilder.put("ad_cpn", new ProtoFieldSetter(6));
+        defaultBuilder.put("ad_docid", new ProtoFieldSetter(17));
         defaultBuilder.put("ap", new PlayerConfigSetter(7));
         defaultBuilder.put("browse_id", new PlayerConfigSetter(12));
         defaultBuilder.put("conn", new PlayerConfigSetter(13));
@@ -56,25 +56,25 @@ public final class ParamRegistry {
         defaultBuilder.put("is_nav", new PlayerConfigSetter(20));
         defaultBuilder.put("mod_local", new KindedParamHandler(1));
         defaultBuilder.put("p", new KindedParamHandler(0));
-        defaultBuilder.put("proc", new KindedParamSetter(1));
-        defaultBuilder.put("st", new KindedParamSetter(0));
-        defaultBuilder.put("t", new KindedParamSetter(2));
-        defaultBuilder.put("target_cpn", new KindedParamSetter(3));
-        defaultBuilder.put("target_video_id", new KindedParamSetter(4));
-        defaultBuilder.put("yt_abt", new KindedParamSetter(5));
-        defaultBuilder.put("yt_ad", new KindedParamSetter(7));
-        defaultBuilder.put("yt_ad_pr", new KindedParamSetter(8));
-        defaultBuilder.put("yt_fi", new KindedParamSetter(9));
-        defaultBuilder.put("yt_lt", new KindedParamSetter(10));
-        defaultBuilder.put("yt_red", new KindedParamSetter(11));
-        defaultBuilder.put("yt_vis", new KindedParamSetter(12));
-        defaultBuilder.put("yt_vst", new KindedParamSetter(13));
-        defaultBuilder.put("is_prefetched_response", new KindedParamSetter(14));
-        defaultBuilder.put("query", new KindedParamSetter(15));
-        defaultBuilder.put("upg_voice_action_string", new KindedParamSetter(16));
-        defaultBuilder.put("upg_chip_ids_string", new KindedParamSetter(18));
-        defaultBuilder.put("cache_bytes", new KindedParamSetter(19));
-        defaultBuilder.put("fmt", new KindedParamSetter(20));
+        defaultBuilder.put("proc", new ProtoFieldSetter(1));
+        defaultBuilder.put("st", new ProtoFieldSetter(0));
+        defaultBuilder.put("t", new ProtoFieldSetter(2));
+        defaultBuilder.put("target_cpn", new ProtoFieldSetter(3));
+        defaultBuilder.put("target_video_id", new ProtoFieldSetter(4));
+        defaultBuilder.put("yt_abt", new ProtoFieldSetter(5));
+        defaultBuilder.put("yt_ad", new ProtoFieldSetter(7));
+        defaultBuilder.put("yt_ad_pr", new ProtoFieldSetter(8));
+        defaultBuilder.put("yt_fi", new ProtoFieldSetter(9));
+        defaultBuilder.put("yt_lt", new ProtoFieldSetter(10));
+        defaultBuilder.put("yt_red", new ProtoFieldSetter(11));
+        defaultBuilder.put("yt_vis", new ProtoFieldSetter(12));
+        defaultBuilder.put("yt_vst", new ProtoFieldSetter(13));
+        defaultBuilder.put("is_prefetched_response", new ProtoFieldSetter(14));
+        defaultBuilder.put("query", new ProtoFieldSetter(15));
+        defaultBuilder.put("upg_voice_action_string", new ProtoFieldSetter(16));
+        defaultBuilder.put("upg_chip_ids_string", new ProtoFieldSetter(18));
+        defaultBuilder.put("cache_bytes", new ProtoFieldSetter(19));
+        defaultBuilder.put("fmt", new ProtoFieldSetter(20));
         defaultBuilder.put("mod_pft", new PlayerConfigSetter(1));
         defaultBuilder.put("ohrtt", new PlayerConfigSetter(0));
         defaultBuilder.put("orec", new PlayerConfigSetter(2));
@@ -168,5 +168,19 @@ public final class ParamRegistry {
             protoLite = CodecDetails.DEFAULT_INSTANCE;
         }
         return protoLite.toBuilder();
+    }
+
+    /** Same pattern for the StreamInfo's client info (U); the setter stores the result back. */
+    public static ProtoBuilder getClientInfoBuilder(MessageBuilder messageBuilder) {
+        ProtoBuilder builder = new ProtoBuilder(ClientInfo.DEFAULT_INSTANCE);
+        builder.mergeFrom(((StreamInfo) messageBuilder.instance).U);
+        return builder;
+    }
+
+    /** Same pattern for the StreamInfo's player info (R). */
+    public static ProtoBuilder getPlayerInfoBuilder(MessageBuilder messageBuilder) {
+        ProtoBuilder builder = new ProtoBuilder(PlayerInfo.DEFAULT_INSTANCE);
+        builder.mergeFrom(((StreamInfo) messageBuilder.instance).R);
+        return builder;
     }
 }

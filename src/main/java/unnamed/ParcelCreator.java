@@ -237,7 +237,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return trackingModel;
             case 6:
                 // A null request returns null before the timestamp or either parcelable is read.
-                ReelPlayerRequest reelPlayerRequest = (ReelPlayerRequest) ActionHandler.readNullableProto(parcel, ReelPlayerRequest.DEFAULT_INSTANCE);
+                PlayerResponse reelPlayerRequest = (PlayerResponse) ActionHandler.readNullableProto(parcel, PlayerResponse.DEFAULT_INSTANCE);
                 if (reelPlayerRequest == null) {
                     return null;
                 }

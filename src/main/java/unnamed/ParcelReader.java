@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 import android.app.Activity;
 
 import android.graphics.Rect;
@@ -18,10 +20,20 @@ import java.util.List;
 public final class ParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private ParcelReader() {
+    public ParcelReader() {
     }
 
     // ---- reading ------------------------------------------------------------------------
+
+    /** Whether a number is within 0.01 of the target. */
+    /** Whether the player context asks for the alternate (variant) layout. */
+    public static boolean useAlternateLayout(PlayerContext playerContext) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.useAlternateLayout");
+    }
+
+    public static boolean isNear(Object value, float target) {
+        return Math.abs(((Number) value).floatValue() - target) < 0.01f;
+    }
 
     public static int readHeader(Parcel parcel) {
         return parcel.readInt();
@@ -140,6 +152,11 @@ public final class ParcelReader {
 
     public static String readString(Parcel parcel, int header) {
         return createString(parcel, header);
+    }
+
+    /** The value read as a string: its text when it is one, else null. */
+    public static String readString(Object value) {
+        return value instanceof CharSequence ? value.toString() : null;
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
@@ -321,7 +338,7 @@ public final class ParcelReader {
     }
 
 
-    public static Object getConfig(PlayerConfig p0) {
+    public static PlayerViewConfig getConfig(PlayerConfig p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 
@@ -350,5 +367,104 @@ public final class ParcelReader {
         PlayerContext.Config config = context.getConfig();
         FeatureFlagsSection flags = config == null ? null : config.flagsSection;
         return flags == null ? FeatureFlagsSection.DEFAULT_INSTANCE : flags;
+    }
+
+    /** Whether offline (downloaded) content is on, as the player config's flags section says. */
+    public static boolean isEnabled(PlayerContext context) {
+        return fromContext(context).offlineEnabled;
+    }
+
+    /** The saved data of the pane (what it was restored with); null when it has none. */
+    public static Object read(PaneDescriptor pane) {
+        return pane == null ? null : pane.getData();
+    }
+
+    /** Checks that the context is there; a null context throws NullPointerException. */
+    public static android.content.Context requireContext(android.content.Context context) {
+        if (context == null) throw new NullPointerException("null reference");
+        return context;
+    }
+
+    /** Checks that the value is there; null throws NullPointerException with the message. */
+    public static String checkArgument(String value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** Whether the item is an inline video (an {@link InlineVideoRef}). */
+    public static boolean isInline(Object item) {
+        return item instanceof InlineVideoRef;
+    }
+
+    /** The item as the inline video it is. */
+    public static InlineVideoRef inlineVideoOf(Object item) {
+        return (InlineVideoRef) item;
+    }
+
+    /** Whether the bedtime reminder starts in the background, as the player config says. */
+    public static boolean initInBackground(PlayerContext config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.initInBackground");
+    }
+
+    /** Whether snoozes are sped up (seconds for minutes), as the player config says. */
+    public static boolean isSnoozeSpedUp(PlayerContext config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.isSnoozeSpedUp");
+    }
+
+    public static ProtoBuilderTarget getBedtimeConfig(PlayerContext config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.getBedtimeConfig");
+    }
+
+    /** The bedtime reminder's logging config, as the flags say. */
+    public static BedtimeLoggingConfig getLoggingConfig(FlagSource flags) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.getLoggingConfig");
+    }
+
+    /** Whether the non-essential startup tasks run in the priority group, as the flags say. */
+    public static boolean usePriorityGroup(ExperimentFlags flags) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.usePriorityGroup");
+    }
+
+    /** Whether the non-essential startup tasks are registered later, as the flags say. */
+    public static boolean useDeferredRegistration(ExperimentFlags flags) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.useDeferredRegistration");
+    }
+
+    // Config reads whose flag ids are not among these sources; they throw until known.
+
+    /** The navigation part of the config (read for whether it is enabled). */
+    public static FeatureConfig navigationConfig(Object config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.navigationConfig");
+    }
+
+    public static boolean isObserverEnabled(Object config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.isObserverEnabled");
+    }
+
+    public static boolean isBindingEnabled(ExecutorHolder config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.isBindingEnabled");
+    }
+
+    public static boolean isDebugBindingEnabled(ExecutorHolder config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.isDebugBindingEnabled");
+    }
+
+    /** How far (ms) from the end a stored position still resumes there. */
+    public static long resumeThresholdMillis(ConfigProvider config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.resumeThresholdMillis");
+    }
+
+    /** The delay (ms) before delayed playback starts. */
+    public static int baseDelayMillis(ConfigProvider config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.baseDelayMillis");
+    }
+
+    /** Whether a user trigger may start delayed inline playback. */
+    public static boolean allowsUserTrigger(PlayerContext config) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.allowsUserTrigger");
+    }
+
+    public static long getSnoozeSeconds(FlagSource flags) {
+        throw new UnsupportedOperationException("not written yet: ParcelReader.getSnoozeSeconds");
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PayloadProvider {
     ThumbnailContext getPayload();
+
+    /** The thumbnail context, under the name other callers use. */
+    default ThumbnailContext thumbnailContext() {
+        return getPayload();
+    }
 }

@@ -112,14 +112,14 @@ public final class PayloadTask implements Callable {
             }
 
             case 7: {
-                EngagementPanelPresenter presenter2 = (EngagementPanelPresenter) this.payload;
+                PanelControllerSource presenter2 = (PanelControllerSource) this.payload;
 
                 TaskFunction function = new TaskFunction(presenter2, 13);
                     return presenter2.panelController.map(function);
             }
 
             case 6: {
-                PanelHost panelHost = (PanelHost) this.payload;
+                PanelEnvironment panelHost = (PanelEnvironment) this.payload;
 
                 TaskFunction function2 = new TaskFunction(panelHost, 9);
                     return panelHost.panelController.changes().map(function2);

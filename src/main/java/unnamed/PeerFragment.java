@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public final class PeerFragment
         extends CustomManagedAppCompatFragment
-        implements PeerAware, PeerLifecycle, PeerHolder, ComponentContextHost, TracedComponent {
+        implements PeerAware, PeerLifecycle, FragmentPeerHolder, ComponentContextHost, TracedComponent {
 
     @Deprecated
     public PeerFragment() {
@@ -221,7 +221,7 @@ public final class PeerFragment
             // stop and clear them as a group.
             ObserverPair observers =
                     (ObserverPair) ((PeerController) ((Lazy) getPeer().controller).get()).observers;
-            EventObserver eventObserver = (EventObserver) observers.second;
+            PeerEventObserver eventObserver = (PeerEventObserver) observers.second;
             EventBus eventBus = (EventBus) eventObserver.eventBusProvider.get();
             eventObserver.disposables.add(
                     eventBus.eventsOf(UpdateEvent.class)
@@ -295,7 +295,7 @@ public final class PeerFragment
             // Tear down the observers started in bindPeer().
             ObserverPair observers =
                     (ObserverPair) ((PeerController) ((Lazy) getPeer().controller).get()).observers;
-            ((EventObserver) observers.second).stop();
+            ((PeerEventObserver) observers.second).stop();
             StatusObserver statusObserver = (StatusObserver) observers.first;
             // Status subscriptions are cleared first. Then every item observer the status observer
             // holds is stopped.

@@ -9,12 +9,14 @@ public class PermissionChecker {
     public Map servicesByProcess;
     public Context context;
     public Map foregroundServicesByProcess;
-    public static PermissionChecker logger;
+    /** The log of the foreground-service lookups. */
+    public static final FluentLog logger = new FluentLog("AndroidFutures");
 
     public PermissionChecker() {
     }
 
-    public PermissionChecker(Context arg0, PackageManager arg1, Object arg2, Map arg3, Map arg4, Object arg5, Object arg6, Object arg7) {
+    public PermissionChecker(Context arg0, android.os.PowerManager arg1, Object arg2, Map arg3, Map arg4, Object arg5, Object arg6, Object arg7) {
+        this.context = arg0;
         this.servicesByProcess = arg3;
     }
 

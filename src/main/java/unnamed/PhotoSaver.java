@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PhotoSaver {
-    public Object executor;
-    public Object saving;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Saves the edited photo on its executor; saving is true while a save runs, state gets its progress. */
+public class PhotoSaver {
+    public Executor executor;
+    public final AtomicBoolean saving = new AtomicBoolean();
     public bhy state;
     public amel timer;
 }

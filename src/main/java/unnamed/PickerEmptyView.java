@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The picker's empty view: its button reloads through the controller. */
 public abstract class PickerEmptyView {
-    public Object controller;
+    public PickerController.Reloader controller;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The picker's option buttons (camera, gallery) on the device photos page. */
 public abstract class PickerOptions {
-    public Object fragmentRef;
-    public Object interactionLogger;
+    public FragmentRef fragmentRef;
+    public InteractionLogger interactionLogger;
+
+    /** The page's fragment. */
+    public static class FragmentRef {
+        public cg fragment;
+    }
 }

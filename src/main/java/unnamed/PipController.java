@@ -435,7 +435,7 @@ public final class PipController implements PipOverlay {
         pipController2.disposables.clear();
         pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new PipStreamMapper(9)).subscribe(new ResultConsumer(pipController2, 16), new ErrorConsumer(7)));
         pipController2.disposables.add(((EventStream) pipController2.playerHost.stream).map(new PipStreamMapper(8)).subscribe(new ResultConsumer(pipController2, 14), new ErrorConsumer(7)));
-        pipController2.disposables.add(pipController2.pipSettings.stream.first().subscribe(new ResultConsumer(pipController2, 15), new ErrorConsumer(7)));
+        pipController2.disposables.add(pipController2.pipSettings.stateSubject.first().subscribe(new ResultConsumer(pipController2, 15), new ErrorConsumer(7)));
         pipController2.registerReceiver();
     }
 

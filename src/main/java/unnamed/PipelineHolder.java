@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds an effects pipeline. */
 public class PipelineHolder {
-    public Object pipeline;
+    public UploadPipeline pipeline;
 }

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface PivotBarController {
-    Object events();
+    /** The pivot bar's events. */
+    ObservableStream events();
     void setPivotBar(PivotBar arg0);
 }

@@ -12,6 +12,11 @@ public class PlatformModule {
         return null;
     }
 
+    /** The device's info, read through the context. */
+    public static Object provideDeviceInfo(Context context) {
+        return DeviceInfo.fromContext(context);
+    }
+
     public static Object createTaskRunner(Object arg0, Object arg1, Object arg2) {
         return null;
     }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** An event: the video cannot be played, with the status that says why (may be null). */
 public final class PlayabilityErrorEvent {
-    public final PlayabilityStatus playabilityStatus;
+    public final PlayabilityFailure playabilityStatus;
 
-    public PlayabilityErrorEvent(PlayabilityStatus playabilityStatus) {
+    public PlayabilityErrorEvent(PlayabilityFailure playabilityStatus) {
         this.playabilityStatus = playabilityStatus;
     }
 

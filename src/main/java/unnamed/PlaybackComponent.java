@@ -4,10 +4,14 @@ package unnamed;
  * Exposes the objects a playback session is wired from. ComponentFactory.provideMetricsLogger
  * reads getSession here and fails if it returns null.
  */
-public interface PlaybackComponent extends ServiceAccess, PlaybackServices, PlaybackDependencies {
+public interface PlaybackComponent extends ServiceAccess, PlaybackServices, PlaybackDependencies, ReelSettingsStore {
     ValueHolder getPlayerHolder();
     /** A dependency of this playback that the binding factory hands on as it is. */
     ahnu bL();
+    /** The flags of the player this playback runs in (which events its streams carry); all set unless it says otherwise. */
+    default long bK() {
+        return -1L;
+    }
     /** The streams of this playback's events. */
     PlaybackStreams streams();
     /** The streams of this playback's changes, states and events. */
@@ -16,10 +20,21 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     ObservableStream getVideoChanges();
     /** The video stage events. */
     bcfq stageEvents();
+
+    /** The playback events (each a {@link PlaybackEvent}). */
+    bcfq bo();
+
+    /** The video stage events (each a {@link VideoStageEvent}). */
+    bcfq bC();
+
+    /** The player's flags, as a stream. */
+    bcfq getFlagsStream();
     /** The sequence (queue) events. */
     bcfq sequenceEvents();
     /** The watch-next responses as they change. */
     bcfq watchNextChanges();
+    bcfq playbackChanges();
+    ObservableStream getSessionStream();
     /** The playback's state for picture-in-picture, as a stream. */
     bcfq bB();
     PlaybackControl2 getPlaybackControl();
@@ -27,7 +42,7 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     ObservableStream asFuture();
     PlayerSettings getCache();
     StreamSelector getStreamSelector();
-    ObservableStream getFuturePlayback();
+    bcfq getFuturePlayback();
     DataRequest getExperiments();
     Clock getClock();
     PrefetchSource getPrefetchSource();
@@ -43,6 +58,10 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     PlaybackRenderer getRenderer();
     PlaybackEventPublisher getEventBus();
     PlaybackConfig getConfig();
+    /** The video requests the player is asked to play, as a stream. */
+    ObservableStream getVideoRequests();
+    /** The watch-next responses of the playing video, as a stream. */
+    ObservableStream watchNextResponses();
     /** The source of player events; the playback containers read its player response stream. */
     PlayerEventSource getEventSource();
     /** The playback state events, as a stream to subscribe to. */
@@ -52,6 +71,8 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     bcfq getPlaybackEndEvents();
     /** The player's events. */
     bcfq getPlayerEvents();
+    /** The holder of the player's state stream. */
+    StreamHolder getStateHolder();
     /** The playback session's events. */
     bcfq getSessionEvents();
     /** The video load events. */
@@ -61,7 +82,7 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     /** The playback progress stream. */
     bcfq getPlaybackStream();
     /** The player state changes. */
-    bcfq getPlayerState();
+    PlayerStateStream getPlayerState();
     /** The playback events of the reel player. */
     Observable getPlaybackEvents();
     /** The source of the player's state. */
@@ -85,4 +106,18 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     bcfq getPlayerStream();
     /** The loop/shuffle state changes. */
     bcfq bA();
+    /** The player mode and playback event streams that the interruption trackers combine. */
+    PlayerEventStreams getEventStreams();
+    /** The playback's states, as a stream. */
+    ObservableStream stateStream();
+    /** The playback's events, as a stream. */
+    ObservableStream eventStream();
+    /** The playback's changes, as a stream. */
+    ObservableStream changeStream();
+    /** The playback stream mapped by the two mappers. */
+    ObservableStream mappedStream(QualityMapper first, QualityMapper second);
+    /** The player overlay states, as a stream. */
+    bcfq overlayStates();
+    /** The two selected event streams combined. */
+    bcfq select(Selector first, Selector second);
 }

@@ -4,12 +4,19 @@ package unnamed;
  * The event streams of one player: the player publishes on them and the presenters subscribe
  * (each holds the latest value for new subscribers).
  */
-public class PlaybackConfig {
+public class PlaybackConfig extends PlayerEventStreams {
     public final PlayerSessionHolder adStream = new PlayerSessionHolder();
-    public final PlayerSessionHolder stateStream = new PlayerSessionHolder();
+    /** The first of the player's screen-state streams (the watch page controller reads it). */
+    public final PlayerSessionHolder first = new PlayerSessionHolder();
+    /**
+     * The state and event streams are read under both stream families (cast to bcfq by some
+     * readers, to ObservableStream by others), so they are typed Object; the value is a
+     * PlayerSessionHolder.
+     */
+    public final Object stateStream = new PlayerSessionHolder();
     /** Tells when playback ends. */
     public final PlayerSessionHolder endStream = new PlayerSessionHolder();
-    public final PlayerSessionHolder eventStream = new PlayerSessionHolder();
+    public final Object eventStream = new PlayerSessionHolder();
     public final PlayerSessionHolder updates = new PlayerSessionHolder();
     public final PlayerSessionHolder videoStreams = new PlayerSessionHolder();
     public final PlayerSessionHolder audioStreams = new PlayerSessionHolder();
@@ -20,7 +27,8 @@ public class PlaybackConfig {
     public final PlayerSessionHolder stageEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder playbackEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder layoutEvents = new PlayerSessionHolder();
-    public final PlayerSessionHolder stream = new PlayerSessionHolder();
+    /** Read under both stream families, like stateStream (bcfq in OverlayPresenter, RxStream elsewhere); the value is a PlayerSessionHolder. */
+    public final Object stream = new PlayerSessionHolder();
     public final PlayerSessionHolder controllerEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder stateEvents = new PlayerSessionHolder();
     /** The Flowable-side streams: audio route changes, player state, and the aspect-ratio stream. */
@@ -32,6 +40,8 @@ public class PlaybackConfig {
     public final bdjq eventFlowable = new bdjq();
     public final bdjq errorStream = new bdjq();
     public final bdjq playerStream = new bdjq();
+    /** The scrim overlays' visibility configuration. */
+    public final bdjq callback = new bdjq();
     /** The screen events. */
     public final bdjq b = new bdjq();
     /** The stream VideoSessionTracker hands to its handler 6 (read by its letter there). */

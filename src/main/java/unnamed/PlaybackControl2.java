@@ -39,4 +39,7 @@ public interface PlaybackControl2 extends StartablePlayback, PlaybackRequestHand
 
     /** Sets how the sequence loops (0: no loop). */
     void setLoopMode(int mode);
+
+    /** Sets the playback mode (0: the autoplay prompt's action turns autoplay off). */
+    void setMode(int mode);
 }

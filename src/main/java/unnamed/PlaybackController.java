@@ -6,10 +6,16 @@ import j$.time.Duration;
 
 /** A playback controller: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackController {
-    public Object loadable;
+    /** What the controller loads: its value is the stream of the loaded items (null until loaded). */
+    public final Loadable loadable = new Loadable();
+
+    /** Holds the current value of what is loaded. */
+    public static final class Loadable {
+        public volatile Object value;
+    }
     public Object scheduler;
     public ModeSource modeSource;
-    public Object surfaceSource;
+    public UiSurfaceSource surfaceSource;
     public Object paused;
     public static final ClassLogger logger = new ClassLogger(PlaybackController.class);
 

@@ -11,6 +11,9 @@ public interface PlaybackControls
 {
 	void setListener(ClockProvider playbackListener);
 
+	/** Updates the controls; restore says whether the pending state is restored. */
+	void update(boolean restore);
+
 	void onPlaybackEnded();
 
 	void startPlayback(PlaybackStartDescriptor request, boolean isAutoplay);
@@ -26,4 +29,6 @@ public interface PlaybackControls
 	void stop();
 
 	void release();
+
+	void setEnabled(boolean enabled);
 }

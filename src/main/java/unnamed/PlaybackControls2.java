@@ -23,4 +23,9 @@ public interface PlaybackControls2 {
   void seekIfReady(long amount);
 
   long getStartPosition();
+
+  /** Applies an audio mix (the tracks' volumes), as {@link #onVolumesChanged}. */
+  default void applyAudioMix(Volumes volumes) {
+    onVolumesChanged(volumes);
+  }
 }

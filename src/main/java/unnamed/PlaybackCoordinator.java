@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Coordinates events and state into playback actions. */
 public final class PlaybackCoordinator {
-    public final EventSink eventSink;
+    public final AutoplaySink eventSink;
     public final ControllerProvider controllerProvider;
     public final Executor executor;
     public final LazyValue lazyState;
@@ -33,7 +33,7 @@ public final class PlaybackCoordinator {
     public boolean suppressed;
 
     public PlaybackCoordinator(
-            EventSink eventSink,
+            AutoplaySink eventSink,
             StateSource stateSource,
             ControllerProvider controllerProvider,
             Executor executor,

@@ -7,7 +7,10 @@ public class PlaybackData {
     public PlaybackData() {
     }
 
-    public Object getPlayerResponse() {
-        return null;
+    /** The player response of the playback; null when none. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
     }
 }

@@ -10,10 +10,10 @@ import j$.util.Map$_EL;
  * descriptor's command.
  */
 public final class PlaybackDescriptorDecorator implements DescriptorTransformer {
-    public final SessionPresenter queueState;
+    public final PlaybackQueueState queueState;
     public final boolean autoplayEnabled;
 
-    public PlaybackDescriptorDecorator(SessionPresenter queueState, boolean autoplayEnabled) {
+    public PlaybackDescriptorDecorator(PlaybackQueueState queueState, boolean autoplayEnabled) {
         this.queueState = queueState;
         this.autoplayEnabled = autoplayEnabled;
     }
@@ -41,7 +41,7 @@ public final class PlaybackDescriptorDecorator implements DescriptorTransformer 
             boolean autoplay = this.autoplayEnabled;
             PlaybackStartDescriptorBuilder descriptorBuilder = descriptor.toBuilder();
             aoke contextBuilder = (aoke) context.toBuilder();
-            SessionPresenter presenter = this.queueState;
+            PlaybackQueueState presenter = this.queueState;
             String sessionId = presenter.playbackSession.getSession().getId();
             graftBuilder.copyOnWrite();
             GraftEndpointData graftInstance = (GraftEndpointData) graftBuilder.instance;

@@ -37,9 +37,14 @@ public final class PlaybackEvent extends MessageType {
     public Object watchNextResponse;
     public VideoPlayback playback;
     public PlaybackFlagState playbackState;
-    public Object player;
+    public Player player;
+
+    /** The player an event is about: the stream of its states. */
+    public interface Player {
+        ObservableStream stateStream();
+    }
     public Dispatcher stream;
-    public ExtendableProto b;
+    public PlaybackEventData b;
     public Object payload;
     public Dispatcher source;
     public VideoDetails details;

@@ -11,6 +11,13 @@ public final class PlaybackFlagState {
         this.flags.addAll(Arrays.asList(flags));
     }
 
+    /** The player response of the playback in this state; null when none. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
+    }
+
     public boolean matches(PlaybackFlag flag) {
         return flags.contains(flag);
     }

@@ -5,12 +5,12 @@ public class PlaybackHolder {
     public ClientPlatformInfo platformInfo;
     public boolean videoId;
     public PlaybackSource source;
-    public Object player;
+    public PlaybackCore.SessionManager player;
 
     public PlaybackHolder() {
     }
 
-    public Object getChannelSpecs() {
+    public java.util.List getChannelSpecs() {
         return null;
     }
 

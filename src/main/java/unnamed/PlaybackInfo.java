@@ -2,6 +2,8 @@ package unnamed;
 
 /** A playback info: holds the values its users set and read, and answers their calls from them. */
 public class PlaybackInfo {
+    /** The descriptor the playing video was started with, or null. */
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor startDescriptor;
     public String c;
     public String clipId;
     public ThumbnailDetails thumbnail;
@@ -10,6 +12,11 @@ public class PlaybackInfo {
     public static PlaybackInfo a;
 
     public PlaybackInfo() {
+    }
+
+    /** The playback position, in milliseconds (same as {@link #position}). */
+    public long positionMillis() {
+        return position;
     }
 
     public int getCount() {
@@ -28,7 +35,7 @@ public class PlaybackInfo {
         return 0;
     }
 
-    public Object getResponse() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getResponse() {
         return null;
     }
 
@@ -47,5 +54,5 @@ public class PlaybackInfo {
     public void reset() {
     }
 
-    public Object statusFlag;
+    public boolean statusFlag;
 }

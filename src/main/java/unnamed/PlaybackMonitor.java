@@ -22,6 +22,19 @@ public class PlaybackMonitor {
     public PlaybackMonitor(PlayerConfig arg0, ConfigSource arg1) {
     }
 
+    /** How many times frames were reported dropped. */
+    public int framesDroppedEvents;
+    /** The frame rate of the video playing; 0 until one is reported. */
+    public float frameRate;
+
+    public void onFramesDropped() {
+        framesDroppedEvents++;
+    }
+
+    public void setFrameRate(float frameRate) {
+        this.frameRate = frameRate;
+    }
+
     public PlaybackSubscription addListener(Object arg0) {
         listeners.add(arg0);
         return () -> listeners.remove(arg0);

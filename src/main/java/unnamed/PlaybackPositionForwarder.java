@@ -4,7 +4,7 @@ package unnamed;
  * Sends each new playlist index to the queue's position subject, but drops it while the queue is
  * suppressed.
  */
-public final class PlaybackPositionForwarder implements PlaylistIndexListener {
+public final class PlaybackPositionForwarder implements PlaylistIndexObserver {
     public final WatchPanelQueueController queue;
 
     public PlaybackPositionForwarder(WatchPanelQueueController queue) {

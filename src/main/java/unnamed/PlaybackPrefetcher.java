@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** The playback prefetcher contract: the calls its users make, implemented by the app's playback prefetcher classes. */
 public interface PlaybackPrefetcher {
-    public static Object prefetch(PlaybackLoader arg0, Object arg1, PlaybackStartDescriptor arg2, Object arg3) {
+    public static ListenableFuture prefetch(PlaybackLoader arg0, Object arg1, PlaybackStartDescriptor arg2, Object arg3) {
         return null;
     }
 
@@ -26,6 +26,11 @@ public interface PlaybackPrefetcher {
     ListenableFuture fetchWithCacheKey(PlaybackStartDescriptor descriptor, CacheKey cacheKey, RequestContext requestContext, LoadOptions offerProvider);
 
     void preload(PlaybackStartDescriptor descriptor, String videoId, Executor executor, LoadOptions loadOptions);
+
+    /** Prefetches the descriptor's playback from its start, with no options. */
+    default ListenableFuture prefetch(PlaybackStartDescriptor descriptor) {
+        return prefetch(descriptor, null, 0, null, null);
+    }
 
 }
 

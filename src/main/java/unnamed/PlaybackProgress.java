@@ -5,7 +5,12 @@ public class PlaybackProgress {
     public long positionMillis;
     public long durationMillis;
     public boolean active;
-    public Object payload;
+    public Payload payload;
+
+    /** What a progress update carries: the items (such as ads) reached by now. */
+    public static final class Payload {
+        public java.util.List<Object> items = new java.util.ArrayList<>();
+    }
 
     public long getPositionMillis() {
         return positionMillis;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Gives the playback progress of the player. */
-public interface PlaybackProgressSource {
+public interface PlaybackProgressSource extends FlowObservable {
 }

@@ -17,6 +17,8 @@ public class PlaybackQueueLoader {
         return null;
     }
 
-    public void buildResult(PlaybackStartDescriptor arg0, Object arg1) {
+    /** The queue's result for the start descriptor and its entries. */
+    public Object buildResult(PlaybackStartDescriptor arg0, Object arg1) {
+        throw new UnsupportedOperationException("not written yet: PlaybackQueueLoader.buildResult");
     }
 }

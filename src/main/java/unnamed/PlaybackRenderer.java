@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Renders a playback session's output. */
-public interface PlaybackRenderer {
+public interface PlaybackRenderer extends SwipeRenderer {
 }

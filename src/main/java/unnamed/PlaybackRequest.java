@@ -33,9 +33,14 @@ public class PlaybackRequest {
     public bcfq volumeStream;
     public bcfq adStream;
     public javax.inject.Provider<Object> rateProvider;
-    public Object video;
+    public InlineVideo video;
     public LoggingTarget loggingTarget;
-    public Object playerConfig;
+    public PlayerFlags playerConfig;
+
+    /** The player settings a playback is made with: the experiment flags it runs under. */
+    public static final class PlayerFlags {
+        public ExperimentFlags experiments;
+    }
     public PlayerConfigSource player;
     public static final PlaybackRequest NEXT = new PlaybackRequest();
     public static final PlaybackRequest PREVIOUS = new PlaybackRequest();
@@ -68,5 +73,11 @@ public class PlaybackRequest {
 
     public bcfq fallbackStream;
 
-    public Object networkConfig;
+    public NetworkConfig networkConfig;
+
+    /** The network settings a playback is made with. */
+    public interface NetworkConfig {
+        /** Whether a bad HTTP status may fall back to another stream. */
+        boolean isBadStatusFallbackEnabled();
+    }
 }

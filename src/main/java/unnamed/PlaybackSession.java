@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** A playback session: holds the values its users set and read, and answers their calls from them. */
-public class PlaybackSession {
-    public Object listeners;
+public class PlaybackSession extends PrefetchRequest {
+    public java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public PlaybackRequest request;
     public ClockProvider clockProvider;
     public Object signalled;

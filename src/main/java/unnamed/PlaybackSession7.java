@@ -2,16 +2,29 @@ package unnamed;
 
 import android.util.Pair;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/**
+ * A playback session with ads: the binding of the current ad request (made by its factory), the
+ * playing video, whether it is live, and the session's state (3 while seeking, else 2).
+ */
 public abstract class PlaybackSession7 {
     public AdBinding adBinding;
-    public Object binding;
-    public Object factory;
-    public Object live;
+    public Binding binding;
+    public BindingFactory factory;
+    public boolean live;
     public Object pendingSeek;
     public PlayerSettings settings;
-    public boolean state;
-    public Object videoId;
+    public int state;
+    public String videoId;
+
+    /** The ad binding made for one request record. */
+    public interface Binding {
+        void start();
+    }
+
+    /** Makes the binding of a request record under the player settings. */
+    public interface BindingFactory {
+        Binding createBinding(AdRequestRecord record, PlayerSettings settings);
+    }
 
     public abstract void onPairReceived(Pair arg0);
     public abstract void onVideoChanged();

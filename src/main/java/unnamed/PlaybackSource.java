@@ -7,12 +7,16 @@ public class PlaybackSource {
     public PlaybackSource(Object arg0, Object arg1, Object arg2) {
     }
 
+    /** The video now played and its player response, as the player last set them. */
+    public String videoId = "";
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+
     public String getVideoId() {
-        return "";
+        return videoId;
     }
 
-    public Object getPlayerResponse() {
-        return null;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
     }
 
     public Object get() {

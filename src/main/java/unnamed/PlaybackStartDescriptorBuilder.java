@@ -14,8 +14,11 @@ public class PlaybackStartDescriptorBuilder {
     public PlaybackStartDescriptorBuilder() {
     }
 
-    public Object build() {
-        return null;
+    /** The descriptor of the command set here. */
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor build() {
+        com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor = new com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor();
+        descriptor.command = (BillingDefaults) command;
+        return descriptor;
     }
 
     public void setPreservePlayerState(boolean arg0) {

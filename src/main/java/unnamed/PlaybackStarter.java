@@ -3,12 +3,12 @@ package unnamed;
 /** The playback starter, with the state its users read and write. */
 public abstract class PlaybackStarter {
     public Object clientState;
-    public Object config;
-    public Object loggerFactory;
+    public LoggedStartConfig config;
+    public ScreenContextFactory loggerFactory;
     public PendingPlaybackRequest pendingRequest;
-    public Object playbackService;
-    public Object playerComponent;
-    public Object remoteService;
+    public PlaybackStartService playbackService;
+    public ConfigUpdatesSource playerComponent;
+    public RemoteService remoteService;
     public Object request;
     public Object startOptions;
     public Object stateListener;

@@ -18,9 +18,12 @@ public final class PlaybackStateEvent {
     public Object data;
     /** The interstitial's (ad's) response while it plays, the playback, the player's and video's ids. */
     public PlayerResponseModel interstitialResponse;
-    public VideoPlayback playback;
+    public StatePlayback playback;
     public String playerId;
     public String videoId;
+    /** The response selected for the current video and the one for the next video (read by PlayerEventSubscriber). */
+    public Object currentResponse;
+    public Object nextResponse;
 
     public PlaybackStateEvent() {
     }

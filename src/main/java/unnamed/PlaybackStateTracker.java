@@ -93,8 +93,8 @@ public final class PlaybackStateTracker implements ContainerSource, Observer3 {
     }
 
     @Override
-    public final GeneratedCodeLoader[] createContainers(PlaybackComponent playbackComponent) {
-        return new GeneratedCodeLoader[]{
+    public final bcgz[] createContainers(PlaybackComponent playbackComponent) {
+        return new bcgz[]{
                 ((ObservableStream) playbackComponent.getConfig().updates)
                         .compose(StreamFilters.filterBy(playbackComponent.getVideoCatalog(), 64L))
                         .compose(new ValueMapper(1, 0))

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 // Sends playback tracking URLs.
 public final class PlaybackTrackingUrlSender implements ContainerSource, Observer3 {
 
-    private final Executor executor;
+    final Executor executor;
     public final UriTransport uriTransport;
     public final MacroSubstitutor macroSubstitutor;
     private final UriMacroHelper uriMacroHelper;

@@ -15,7 +15,7 @@ public final class PlayerConfigSetter implements ParamHandler {
   }
 
   @Override
-  public final void applyTo(String value, ProtoBuilder builder) {
+  public final void applyTo(String value, MessageBuilder builder) {
     Optional<PrefetchType> stringOptional;
     ProtoBuilder playerInfoBuilder;
     int i;

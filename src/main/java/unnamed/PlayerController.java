@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Controls one player: activation, seeking, visibility and loading a playback. Holds the player,
  * its looping and frame-sync state, the pending seek and the published position.
  */
-public class PlayerController {
+public class PlayerController implements PlayerOverlayOwner {
     /** Told when playback ends or stops. */
     public interface EndListener {
         void onEnded();
@@ -22,6 +22,9 @@ public class PlayerController {
 
         /** Keeps in step from the given video and communication times, in ns. */
         void setTimes(long videoTimeNs, long communicationTimeNs);
+
+        /** Keeps in step with video of the given frame rate. */
+        void setFrameRate(float frameRate);
     }
 
     /** How the current seek is carried out. */
@@ -75,6 +78,10 @@ public class PlayerController {
     public ExoPlayer player;
     public EndListener callbacks;
     public FrameSync frameSync;
+    /** Watches the playback (dropped frames, frame rate); null until set. */
+    public PlaybackMonitor playbackMonitor;
+    /** The activity side the player reports its time to; null when there is none. */
+    public ActivityWrapper host;
     public Object pendingSeek;
     public boolean seeking;
     public final SeekFlags seekFlags = new SeekFlags();
@@ -84,9 +91,12 @@ public class PlayerController {
     public boolean active;
     public boolean hidden;
     public boolean suppressed;
-    public Object overlayController;
+    public ControlsOverlayListener overlayController;
     public Object overlayState;
     public Object fullscreenStates;
+    /** The session this controller's players belong to, and the factory that builds them. */
+    public PlayerSessionComponents session;
+    public SessionPlayerFactory playerFactory;
     /** What it was made with, in order. */
     public final Object[] deps;
 
@@ -141,11 +151,15 @@ public class PlayerController {
         return seeking;
     }
 
-    public Object getListener() {
-        return callbacks;
+    /** Told when the reel education shown over the player appears or goes; null when none is set. */
+    public ReelEduCallbacks eduCallbacks;
+
+    public ReelEduCallbacks getListener() {
+        return eduCallbacks;
     }
 
-    public Object getOverlayController() {
+    @Override
+    public ControlsOverlayListener getOverlayController() {
         return overlayController;
     }
 

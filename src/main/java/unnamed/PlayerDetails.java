@@ -8,7 +8,7 @@ public final class PlayerDetails extends aokk {
         registerDefaultInstance(PlayerDetails.class, DEFAULT);
     }
 
-    public Command command;
+    public CommandProto command;
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {

@@ -40,7 +40,7 @@ public final class PlayerEntryLoader implements Loader {
         ExtraInfo extra = (ExtraInfo) extrasOptional.orElse(null);
 
         FetchSetup config = dependencies.setup;
-        FetchRequest fetchRequest = new FetchRequest(config.client, ((Clock) config.clock).now());
+        EntryFetchRequest fetchRequest = new EntryFetchRequest(config.client, ((Clock) config.clock).now());
         fetchRequest.setClientInfo(request.info);
         // Extras are set only when present; otherwise the request keeps its own value.
         if (extra != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /** A player flag holder: holds the values its users set and read, and answers their calls from them. */
 public class PlayerFlagHolder {
     public boolean enabled;
-    public BottomBarVisibility barVisible;
+    public boolean barVisible;
     public BottomBarHolder bottomBarHolder;
     public ProjectEvent currentEvent;
     public j$.util.Optional optionalSource;

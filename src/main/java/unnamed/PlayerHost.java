@@ -3,14 +3,14 @@ package unnamed;
 /** A player host: holds the values its users set and read, and answers their calls from them. */
 public class PlayerHost {
     public Object sink;
-    public Object state;
+    public PlayerHostState state;
     public long positionUs;
     public InlineHost controller;
     /** How far playback may run, in milliseconds. */
     public long limitMs;
     public Object renderTask;
     public java.util.concurrent.Executor executor;
-    public Object owner;
+    public PlayerEndpointOwner owner;
 
     public PlayerHost() {
     }

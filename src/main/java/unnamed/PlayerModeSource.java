@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the player's mode changes. */
 public interface PlayerModeSource {
-    ObservableStream modeChanges();
+    bcgb modeChanges();
 }

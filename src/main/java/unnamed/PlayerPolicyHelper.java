@@ -11,4 +11,14 @@ public final class PlayerPolicyHelper {
         this.context = context;
         this.value2 = value2;
     }
+
+    /** The value for a background-audio policy: the policy itself, as no mapping is configured. */
+    public Object forPolicy(BackgroundAudioPolicy policy) {
+        return policy;
+    }
+
+    /** What a policy value resolves to: the value as given. */
+    public Object resolve(Object policyValue) {
+        return policyValue;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class PlayerRequestTracker {
     public Object request;
 
-    public static Object mergeInto(ProtoBuilder p0, ReelPlayerRequest p1) {
+    public static Object mergeInto(ProtoBuilder p0, PlayerResponseProto p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

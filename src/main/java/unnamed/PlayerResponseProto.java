@@ -12,6 +12,15 @@ public class PlayerResponseProto extends aokk {
     public StoryboardRendererHolder storyboards;
     public StreamingDataOuterClass$StreamingData streamingData;
     public ReelPlayerConfig playerConfig;
+    /** The player config message (with its composite video config), the response's entries, and its overlay renderer. */
+    public PlayerConfigProto e;
+    public java.util.List n = new java.util.ArrayList();
+    /** A further repeated field of the response; a loaded playback is handled only when it has entries (EventDispatcher2 kind 2). */
+    public java.util.List I = new java.util.ArrayList();
+    public RendererWrapper overlayRenderer;
+    /** The second word of presence bits, and the byline extension message (bit 0x80 there). */
+    public int bitField1;
+    public MessageProto bylineExtension;
 
     static {
         registerDefaultInstance(PlayerResponseProto.class, DEFAULT_INSTANCE);

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class PlayerRunnable {
+/** Writes the player response into the logger's cache under its descriptor. */
+public final class PlayerRunnable implements Runnable {
     public final MetricsLogger logger;
     public final PlaybackStartDescriptor descriptor;
     public final Object response;
@@ -14,5 +14,10 @@ public final class PlayerRunnable {
         this.descriptor = descriptor;
         this.response = response;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        logger.cache.put(descriptor, response);
     }
 }

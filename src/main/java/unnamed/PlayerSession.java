@@ -33,6 +33,13 @@ public class PlayerSession {
     public PlayerSession(Lazy arg0, Lazy arg1, Lazy arg2, Lazy arg3, Object arg4) {
     }
 
+    /** The background task component's form: keeps the session store and the executor. */
+    public PlayerSession(SessionStore session, OfflineCache offlineCache, MetadataProvider metadataProvider,
+            StatsCollector statsCollector, Executor executor) {
+        this.session = session;
+        this.executor = executor;
+    }
+
     public PlayerResponseModel getResponse() {
         return response;
     }
@@ -68,8 +75,11 @@ public class PlayerSession {
 
     public Object draftStore;
 
-    public Object observe() {
-        return null;
+    /** The session's changes, as a stream (null until set). */
+    public bcgb changes;
+
+    public bcgb observe() {
+        return changes;
     }
 
     public void setState(int arg0) {

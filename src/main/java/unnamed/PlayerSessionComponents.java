@@ -97,6 +97,10 @@ public class PlayerSessionComponents {
     public PlaybackMonitor playbackMonitor;
     public Playback currentPlayback;
     public Object playbackContext;
+    /** The player config new players of the session run with. */
+    public PlayerConfig playerConfig;
+    /** Whether the session's players start enabled. */
+    public boolean enabled;
 
     public PlayerSessionComponents(Config config, SupplementalDataHandler supplementalDataHandler) {
         this.config = config;

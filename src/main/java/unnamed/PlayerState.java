@@ -29,7 +29,7 @@ public class PlayerState {
     public boolean flipped;
     public Object pendingAction;
     public PlayerReleaseListener listener;
-    public Object playbackMonitor;
+    public PlaybackMonitor playbackMonitor;
     public PlaybackTarget.Clock clock;
     public PlaybackTarget.Progress progress;
     public long durationNs;
@@ -47,7 +47,7 @@ public class PlayerState {
     public boolean muteOnLoad;
     public boolean loading;
     public Object clientInfo;
-    public Object blocked;
+    public boolean blocked;
     public boolean playing;
     public boolean restricted;
     public boolean screenMode;

@@ -10,6 +10,8 @@ public class PlayerStateHolder {
     public ContextWrapper2 skipRenderer;
     public Optional stateOptional;
     public AudioPlayerController controller;
+    /** The view of the current selection, handed to selection listeners. */
+    public android.view.View selection;
 
     public PlayerStateHolder(Object arg0, Object arg1, Object arg2) {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Tells its listeners of the player's state. */
 public interface PlayerStateProvider {
-    void addListener(PlayerStateListener listener);
+    void addListener(WatchPlayerStateListener listener);
 }

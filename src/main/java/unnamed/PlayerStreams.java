@@ -26,6 +26,8 @@ public interface PlayerStreams {
     ObservableStream streamY();
     ObservableStream streamZ();
     ObservableStream streamLowA();
+    /** The stream PipController watches when background playback is not allowed. */
+    ObservableStream getStream();
     /**
      * Marked deprecated, so new callers should not rely on this accessor.
      */
@@ -41,4 +43,14 @@ public interface PlayerStreams {
     ObservableStream streamLowW();
     ObservableStream streamLowX();
     ObservableStream streamLowZ();
+
+    /** The player's streams for a request queue and the player settings. */
+    static Object create(RequestQueue queue, PlayerSettings settings) {
+        throw new UnsupportedOperationException("not written yet: PlayerStreams.create");
+    }
+
+    /** The items of the stream that pass the predicate. */
+    static ObservableStream filter(ObservableStream stream, Predicate2 predicate) {
+        return stream.filter(predicate);
+    }
 }

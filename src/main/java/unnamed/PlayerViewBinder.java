@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The state and calls {@link ViewActionHandler} uses; the bound subclass supplies the behaviour. */
+/** Binds the editor's mini player view to a lifecycle, with the padding read from resources. */
 public abstract class PlayerViewBinder {
-    public Object padding;
+    public int padding;
+
+    public abstract void bind(Object lifecycle, com.google.android.libraries.youtube.creation.editor.ShortsPlayerView player);
 }

@@ -101,7 +101,7 @@ public final class PlaylistBinder {
         bcfq backgroundTransition = secondFactory.combineWith(secondFactory.forSource(castSource),
                 ((ClockProvider) secondFactory.layoutProvider).observe(castSource).P(titleSelector).aI().e(),
                 titleFilter.G(new PresenceFilterLambda(1)).Q(new SwitchMapper(6)).t());
-        bcfq colorValue = bcfq.h(((CinematicLayoutHolder) actionSource).statusStream.Q(new SelectorFunction(2)).t().aI().e(),
+        bcfq colorValue = bcfq.h(((HeaderLayoutStreams) actionSource).statusStream.Q(new SelectorFunction(2)).t().aI().e(),
                 backgroundTransition, new BoundCombinerLambda(this, 10));
         bcfq justTitle = selectedThumbnail.af(new MultiCaseTransform(colorValue, 0)).aI().e();
 
@@ -117,11 +117,11 @@ public final class PlaylistBinder {
         bcfq itemOverlay = layoutItem.overlay;
         // The same overlay stream is combined with three different sources, producing three
         // independent overlays.
-        bcfq itemsOverlay = bcfq.h(((CinematicLayoutHolder) actionSource).itemsStream.Q(new SelectorFunction(1)), itemOverlay,
+        bcfq itemsOverlay = bcfq.h(((HeaderLayoutStreams) actionSource).itemsStream.Q(new SelectorFunction(1)), itemOverlay,
                 new CombinerLambda(16)).t().aI().e();
-        bcfq itemsListOverlay = bcfq.h(((CinematicLayoutHolder) actionSource).itemsStream.Q(new ListStateLambda(20)), layoutItem.overlay,
+        bcfq itemsListOverlay = bcfq.h(((HeaderLayoutStreams) actionSource).itemsStream.Q(new ListStateLambda(20)), layoutItem.overlay,
                 new CombinerLambda(16)).t().aI().e();
-        bcfq statusOverlay = bcfq.h(((CinematicLayoutHolder) actionSource).statusStream.Q(new SelectorFunction(0)), layoutItem.overlay,
+        bcfq statusOverlay = bcfq.h(((HeaderLayoutStreams) actionSource).statusStream.Q(new SelectorFunction(0)), layoutItem.overlay,
                 new CombinerLambda(16)).t().aI().e();
         // Argument order fixes the field mapping. playerSession is the background,
         // metadataProvider the gradient, context the title, store the layout and executorHolder
@@ -169,7 +169,7 @@ public final class PlaylistBinder {
      * cachedActions starts null, so the first getActions call builds every stream.
      */
     public PlaylistBinder(HeaderStreamFactory owner, PlaylistHeaderModel state, PlaylistStreams repository,
-            CinematicLayoutHolder actionSource, PageContext pageSource, ProcessorHolder lifecycleOwner) {
+            HeaderLayoutStreams actionSource, PageContext pageSource, ProcessorHolder lifecycleOwner) {
         this.owner = owner;
         this.state = state;
         this.repository = repository;
@@ -179,7 +179,8 @@ public final class PlaylistBinder {
     }
 
 
-    public DispatchRunnable4 getState() {
-        return (DispatchRunnable4) state;
+    /** The header model the binder's streams are built from. */
+    public PlaylistHeaderModel getState() {
+        return (PlaylistHeaderModel) state;
     }
 }

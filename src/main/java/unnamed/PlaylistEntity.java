@@ -3,6 +3,8 @@ package unnamed;
 /** A stored playlist: its key, videos and details. */
 public interface PlaylistEntity {
     String getVideoId();
+    /** The ids of the playlist's videos, in order. */
+    java.util.List<String> getVideoIds();
 
     String getKey();
 
@@ -12,7 +14,15 @@ public interface PlaylistEntity {
     /** The playlist's details (title, owner, size...). */
     PlaylistDetails getDetails();
 
+    /** Same as {@link #getDetails()}. */
+    default PlaylistDetails details() {
+        return getDetails();
+    }
+
     Object getThumbnail();
 
-    Object getAdditionalMetadata();
+    AdditionalMetadata getAdditionalMetadata();
+
+    /** A builder that edits this playlist's stored proto. */
+    PlaylistEntityBuilder edit();
 }

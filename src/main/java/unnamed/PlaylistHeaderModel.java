@@ -7,4 +7,7 @@ public abstract class PlaylistHeaderModel {
     public bdkz dataProvider;
     public PlaylistStreams streams;
     public boolean enabled;
+    /** The header's action stream and state stream (null until the model sets them). */
+    public ObservableStream actionStream;
+    public ObservableStream stateStream;
 }

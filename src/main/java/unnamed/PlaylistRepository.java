@@ -8,7 +8,9 @@ public abstract class PlaylistRepository {
 
     public abstract Object addMetadata(VideoMetadata p0);
 
-    public abstract Object fetchVideo(String p0);
+    /** The video with the id, as a single. */
+    public abstract bcgm fetchVideo(String p0);
 
-    public abstract Object fetchMetadata(String p0);
+    /** The video's metadata, as a single. */
+    public abstract bcgm fetchMetadata(String p0);
 }

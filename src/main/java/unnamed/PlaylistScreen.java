@@ -3,5 +3,10 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class PlaylistScreen {
     public String playlistId;
-    public Object view;
+    public View view;
+
+    /** What shows the playlist; active while its playlist is the one changed. */
+    public interface View {
+        void setActive(boolean active);
+    }
 }

@@ -4,9 +4,19 @@ import java.util.Objects;
 
 /** A playlist was synced: its key, entity and payload. */
 public class PlaylistSyncEvent {
-    public Object payload;
+    /** What a sync carries: its data, and in it the synced playlist (null when none). */
+    public static class Payload {
+        public Data data = new Data();
+    }
+
+    /** The synced data: the playlist (an {@link OfflinePlaylist}), or null. */
+    public static class Data {
+        public Object playlist;
+    }
+
+    public Payload payload = new Payload();
     public Object key;
-    public String entity;
+    public PlaylistEntity entity;
 
     @Override
     public boolean equals(Object other) {

@@ -40,7 +40,7 @@ public final class PollHandler extends Handler {
                 future = ErrorReporter2.immediate(Boolean.TRUE);
             } else {
                 Duration duration = Duration.ofDays(((SessionConfig) pair.config).ttlDays());
-                future = FutureChain.transform(((ValueSource) ((Lazy) pair.flags).get()).value(), new DurationMapper(pair, duration, 5), ImmediateExecutor.INSTANCE);
+                future = FutureChain.transform(((FutureValueSource) ((Lazy) pair.flags).get()).value(), new DurationMapper(pair, duration, 5), ImmediateExecutor.INSTANCE);
             }
             FutureUtil.addCallback(future, new ConfigCallback(this, sessionConfig, 2));
         }
@@ -79,7 +79,7 @@ public final class PollHandler extends Handler {
                                         String name = s.name;
                                         controller.executor.execute(TaskWrapper.wrap(new SessionTask(controller, s, iconUri, 19)));
                                     } else {
-                                        controller.updateSession(s, SessionState.fromCode(-2));
+                                        controller.updateSession(s, MdxSessionState.fromCode(-2));
                                     }
                                 }
                             }

@@ -38,8 +38,9 @@ public class PreferenceStore {
         return null;
     }
 
-    public static Object d(AccountIdentity arg0) {
-        return null;
+    /** Whether there is an identity to check. */
+    public static boolean d(AccountIdentity arg0) {
+        return arg0 != null;
     }
 
     public Object getCurrent() {

@@ -12,4 +12,14 @@ public interface PrefetchItem extends PlaylistItem {
     PlaybackStartDescriptor getPlaybackStartDescriptor();
 
     bdkz getSequence();
+
+    /** The start descriptor, under the name other callers use. */
+    default PlaybackStartDescriptor descriptor() {
+        return getPlaybackStartDescriptor();
+    }
+
+    /** The load options to prefetch with; none by default. */
+    default PlaybackOptions options() {
+        return null;
+    }
 }

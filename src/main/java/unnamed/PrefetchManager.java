@@ -23,7 +23,7 @@ import java.util.Map;
 public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
 	private final SessionHolder session;
 	public final PlaybackStore store;
-	public final EventSink player;
+	public final PlayerEventHolder player;
 	public final ControllerProvider playerStateHolder;
 	public final VideoLoader videoLoader;
 	public final AtomicReference pendingPrefetch;
@@ -40,7 +40,7 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
 			ObservableStream playerStateStream,
 			ObservableStream sessionStream,
 			PlaybackStore store,
-			EventSink player,
+			PlayerEventHolder player,
 			ControllerProvider playerStateHolder,
 			VideoLoader videoLoader,
 			Executor executor) {

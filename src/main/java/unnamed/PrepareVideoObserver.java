@@ -182,13 +182,13 @@ public final class PrepareVideoObserver implements ValueCallback {
                     if (composition == null) {
                         // Lazily create the composition and load the source video into it.
                         taskController.composition = taskController.createComposition(bundle, EmptyDefaults.empty);
-                        // The config's shouldPlayAfterInitialization decides whether the freshly
+                        // The draft config's shouldPlayAfterInitialization decides whether the freshly
                         // loaded video starts paused.
-                        boolean paused = !taskController.config.shouldPlayAfterInitialization;
+                        boolean paused = !taskController.draftState.shouldPlayAfterInitialization;
                         Composition created = taskController.composition;
                         Context context = taskController.context;
                         VideoSource videoSource = VideoSources.createVideo(uri5, duration, created.getSettings());
-                        FeatureFlags featureFlags = taskController.featureFlags;
+                        ExperimentFlags featureFlags = taskController.flags;
                         Optional noOptions = Optional.empty();
                         boolean featureEnabled = featureFlags.isFeatureEnabled();
                         created.load(new VideoLoadRequest(context, videoSource, noOptions, paused, featureEnabled, true, null), false);

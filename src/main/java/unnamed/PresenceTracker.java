@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Tracks which account is present (signed in) now. */
-public interface PresenceTracker {
+/** Tracks which account is present (signed in) now; it also gives that account's session and metadata. */
+public interface PresenceTracker extends MetadataProvider {
     /** The key of the current account. */
     QueryKey getKey();
 
@@ -11,5 +11,15 @@ public interface PresenceTracker {
     /** The current account, by its key (same as {@link #current()}). */
     default QueryKey currentAccount() {
         return current();
+    }
+
+    /** The current account's session, as it is now. */
+    default ClientSession getSnapshot() {
+        return currentSession();
+    }
+
+    /** Same as {@link #getSnapshot()}. */
+    default ClientSession snapshot() {
+        return getSnapshot();
     }
 }

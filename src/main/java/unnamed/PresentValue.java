@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PresentValue {
-    public Object value;
+/** A present value (the present case of {@link AssertHelper}); {@link #value} is never null. */
+public class PresentValue extends AssertHelper {
+    public final Object value;
+
+    public PresentValue(Object value) {
+        super(java.util.Objects.requireNonNull(value));
+        this.value = value;
+    }
 }

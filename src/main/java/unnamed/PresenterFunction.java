@@ -188,7 +188,7 @@ public final class PresenterFunction implements StreamFunction {
                         return ObservableStream.just(fragmentModel.loadedRenderer);
                     } else {
                         CinematicRenderer cinematicRenderer = (CinematicRenderer) ((ControllerProvider) fragmentModel.sizeSubject).get();
-                        PlayerSessionHolder stateHolder = new PlayerSessionHolder();
+                        bdjq stateHolder = new bdjq();
                         cinematicRenderer.getEvents().subscribe(new TabletViewInflater(fragmentModel, cinematicRenderer, stateHolder));
                         // The holder stays empty until the inflater subscription fills it.
                         return stateHolder;

@@ -35,4 +35,9 @@ public interface PreviewEngine {
     Size computeOutputSize(Size adjustedVideoSize, Size maxPlayerSize,
                          int selectedQualityLimitPx);
     ListenableFuture extractFrameAt(Uri uri, long positionMs);
+
+    /** The engine's state changes (true: the editor view stops); none unless an engine reports them. */
+    default bcgb observeState() {
+        return bcfq.E().ar();
+    }
 }

@@ -8,5 +8,5 @@ public abstract class PreviewRequestBuilder {
 
     public abstract void setListener(AssetPreviewListener value);
 
-    public abstract Object build();
+    public abstract PreviewRequest build();
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class PreviewTask {
+/** Makes the preview of a sticker renderer in a view, as the sticker model manager's asynchronous task (kind 10). */
+public final class PreviewTask implements com.google.common.util.concurrent.AsyncCallable {
     public final EditorStickerModelManager value1;
     public final View view;
     public final RendererWrapper rendererWrapper;
@@ -14,5 +14,10 @@ public final class PreviewTask {
         this.view = view;
         this.rendererWrapper = rendererWrapper;
         this.value = value;
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture call() {
+        throw new UnsupportedOperationException("not written yet: PreviewTask (the sticker preview)");
     }
 }

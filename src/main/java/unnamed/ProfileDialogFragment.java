@@ -340,7 +340,8 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         lifecycleRegistry.unregister(this);
     }
 
-    public OfflineStoreProvider performanceTracker;
+    /** Each account's entity store (the posts dialog reads and edits its entities there). */
+    public EntityStoreFactory performanceTracker;
 
     public Object refreshState() {
         throw new UnsupportedOperationException("not written yet");

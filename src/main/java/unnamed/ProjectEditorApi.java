@@ -16,4 +16,9 @@ public interface ProjectEditorApi {
     void prepareVideo(Uri uri, long duration, EditableVideo video, Optional flags,
                       ImmutableList items, ImmutableList entries);
     CompositionManager getEditor();
+
+    /** Loads the video for playback: {@link #prepareVideo} with the segment lists. */
+    default void load(Uri uri, long position, EditableVideo video, Optional track, java.util.List audioSegments, java.util.List videoSegments) {
+        prepareVideo(uri, position, video, track, ImmutableList.copyOf(audioSegments), ImmutableList.copyOf(videoSegments));
+    }
 }

@@ -116,6 +116,13 @@ public class ProjectEvent extends MessageType {
     public void addListener(PlaybackListener arg0) {
     }
 
+    /** The listeners added to this event. */
+    public final java.util.List<ProjectEventListener> eventListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(ProjectEventListener listener) {
+        eventListeners.add(listener);
+    }
+
     @Override
     protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         switch (method) {

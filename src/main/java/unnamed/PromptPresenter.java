@@ -4,4 +4,6 @@ package unnamed;
 public interface PromptPresenter {
     Object dismiss(Prompt arg0);
     Object show(Prompt arg0);
+    /** Shows the prompt the renderer describes (nothing for null). */
+    Object show(PromptRenderer renderer);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A prompt renderer: holds the values its users set and read, and answers their calls from them. */
-public class PromptRenderer {
+public class PromptRenderer extends RendererData {
     public Object title;
 
     public PromptRenderer() {

@@ -14,13 +14,13 @@ public class PropertyExtensions {
     public static final UpbMiniTable MINI_TABLE = new UpbMiniTable();
 
     public final UpbMessage message;
-    private final Map<Integer, Object> extensions = new HashMap<>();
+    private final Map<Integer, Message> extensions = new HashMap<>();
 
     public PropertyExtensions(UpbMessage message) {
         this.message = message;
     }
 
-    public void setExtension(MessageDescriptor descriptor, Object extension) {
+    public void setExtension(MessageDescriptor descriptor, Message extension) {
         extensions.put(descriptor.number, extension);
     }
 
@@ -28,7 +28,7 @@ public class PropertyExtensions {
         return extensions.containsKey(descriptor.number);
     }
 
-    public Object getExtension(MessageDescriptor descriptor) {
+    public Message getExtension(MessageDescriptor descriptor) {
         return extensions.get(descriptor.number);
     }
 }

@@ -8,10 +8,10 @@ import java.util.function.Consumer;
  * the preload type of a PlayerInfo.
  */
 public final class ProtoConsumer implements Consumer {
-    private final ProtoBuilder builder;
+    private final MessageBuilder builder;
     private final int kind;
 
-    public ProtoConsumer(ProtoBuilder builder, int kind) {
+    public ProtoConsumer(MessageBuilder builder, int kind) {
         this.builder = builder;
         this.kind = kind;
     }

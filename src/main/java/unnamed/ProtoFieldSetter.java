@@ -16,7 +16,7 @@ public final class ProtoFieldSetter implements ParamHandler {
   }
 
   @Override
-  public final void applyTo(String str, ProtoBuilder builder) {
+  public final void applyTo(String str, MessageBuilder builder) {
     Optional<VideoStreamType> map;
     ProtoBuilder clientInfoBuilder;
     ProtoBuilder playerInfoBuilder;

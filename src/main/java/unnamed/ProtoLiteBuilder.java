@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The base of message builders: {@link #instance} is the message being built (see {@link MessageBuilder}). */
 public abstract class ProtoLiteBuilder {
-    public Object instance;
+    public ProtoLite instance;
 
     public abstract Object build();
     public abstract void copyOnWrite();

@@ -8,4 +8,9 @@ public abstract class ProtoMessage extends ProtoLite {
      */
     public static final MessageDescriptor getDescriptor =
             new MessageDescriptor(ProtoMessage.class.getName().hashCode());
+
+    /** The message's encoded bytes. */
+    public ClientPlatformInfo toByteString() {
+        return ClientPlatformInfo.copyFrom(toByteArray());
+    }
 }

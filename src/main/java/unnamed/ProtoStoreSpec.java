@@ -1,11 +1,18 @@
 package unnamed;
 
-/** ProtoStoreSpec: The specs of proto stores. Members that throw "not written yet" still lack their behaviour. */
+import android.net.Uri;
+
+/** The spec of a proto store: the uri of its file and the message type (schema) it keeps. */
 public final class ProtoStoreSpec {
-    private ProtoStoreSpec() {
+    public final Uri uri;
+    public final Object schema;
+
+    ProtoStoreSpec(Uri uri, Object schema) {
+        this.uri = uri;
+        this.schema = schema;
     }
 
     public static ProtoStoreSpecBuilder builder() {
-        throw new UnsupportedOperationException("not written yet: ProtoStoreSpec.builder");
+        return new ProtoStoreSpecBuilder();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -57,5 +59,10 @@ public interface Provider extends javax.inject.Provider<Object> {
                 throw new IllegalStateException(cause);
             }
         }
+    }
+
+    /** Fetches what the provider has for the key; providers that fetch override this. */
+    default ListenableFuture fetch(String key) {
+        throw new UnsupportedOperationException(getClass().getName() + " fetches nothing");
     }
 }

@@ -8,13 +8,18 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Keeps a set of stored items up to date: reads their keys, adds, updates and removes them, and
  * fetches their data. Each step does nothing unless overridden.
  */
-public class ProviderSet {
+public class ProviderSet implements PlaylistEventProjector {
 
     public ProviderSet() {
     }
 
     /** Made by the graph with one unused argument. */
     public ProviderSet(Object unused) {
+    }
+
+    /** Projects the playlists of a snapshot into pending edits; completes at once by default. */
+    public ListenableFuture projectPlaylists(OfflineContext snapshot) {
+        return Futures.immediateFuture(null);
     }
 
     /** The entities the record's items stand for; none by default. */

@@ -6,6 +6,23 @@ public final class Providers {
     }
 
     /** A provider of what {@code source} provides (or of {@code source} itself, if it is none). */
+    /** A supplier that asks {@code source} once and then keeps the value. */
+    public static amen memoize(amen source) {
+        return new amen() {
+            private boolean done;
+            private Object value;
+
+            @Override
+            public synchronized Object a() {
+                if (!done) {
+                    value = source.a();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+
     public static Provider of(Object source) {
         if (source instanceof Provider) {
             return (Provider) source;

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class QualitiesMenuSheet {
-
+/** The full video qualities menu, shown as a bottom sheet fragment. */
+public final class QualitiesMenuSheet extends cg {
     public QualitiesMenuSheet() {
     }
 }

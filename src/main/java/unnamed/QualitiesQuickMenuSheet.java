@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class QualitiesQuickMenuSheet {
-
+/** The video qualities quick menu, shown as a bottom sheet fragment. */
+public final class QualitiesQuickMenuSheet extends cg implements QualitiesSheetBase {
     public QualitiesQuickMenuSheet() {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class QueryFetchState {
     public Object query;
-    public Object repository;
+    public QueryRepository repository;
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 public class QueueEvent {
     public Timeline record;
     public StatusSource status;
-    public Object item;
+    public QueuedItem item;
 
     @Override
     public boolean equals(Object other) {

@@ -16,6 +16,13 @@ public final class QueueSequencer {
     public final SequencerContext sequencerContext;
     public final ControllerProvider restoreSequencer;
     public final Optional isCompatible;
+    /** The source of the navigator's state and the controller it is bound to. */
+    public final NavigatorStateSource source;
+    public final NavigatorController target;
+    /** The context the sequencer registers with. */
+    public final SequencerContext registry;
+    /** The subscription to the navigator's state; null until bound. */
+    public Object subscription;
 
     public QueueSequencer(Navigator navigator, NavigatorStateSource navigator2, NavigatorController navigator3, ControllerProvider scheduler, NavigatorFactory navigatorFactory, ConfigProvider2 timeSource, bcgl listenerRegistry, Object value, SequencerLogger logger, SequencerContext sequencerContext, ControllerProvider restoreSequencer, Optional isCompatible) {
         this.navigator = navigator;
@@ -30,5 +37,8 @@ public final class QueueSequencer {
         this.sequencerContext = sequencerContext;
         this.restoreSequencer = restoreSequencer;
         this.isCompatible = isCompatible;
+        this.source = navigator2;
+        this.target = navigator3;
+        this.registry = sequencerContext;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A map that cannot be changed. */
 public interface ReadOnlyMap {
-    ContentKey get(Object arg0);
+    Object get(Object key);
 }

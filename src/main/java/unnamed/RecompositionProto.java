@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state and calls {@link TaggedFunction} uses; the bound subclass supplies the behaviour. */
 public abstract class RecompositionProto {
-    public TimelineModel timeline;
+    public TimelineProto timeline;
 }

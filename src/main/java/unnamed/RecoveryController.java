@@ -6,6 +6,6 @@ import android.os.Handler;
 public abstract class RecoveryController {
     public NetworkMonitor networkStatus;
     public int recoveryState;
-    public static Object TAG;
+    public static final String TAG = "RecoveryController";
     public Handler handler;
 }

@@ -7,8 +7,8 @@ import android.view.View;
  * item, and the subscriptions and event bus its messages go to.
  */
 public abstract class ReelAdapter {
-    public Object subscriptions;
-    public Object eventBus;
+    public final ReelSubscriptions subscriptions = new ReelSubscriptions();
+    public EventBusHolder eventBus;
 
     /** The id of the reel item shown. */
     public abstract String getId();

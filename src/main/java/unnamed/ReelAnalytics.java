@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Used by {@link SwitchingProvider}. */
-public class ReelAnalytics {
+public class ReelAnalytics extends SettingsSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ReelAssigner implements ResultCallback {
+public final class ReelAssigner implements TextResultCallback {
     public final ReelHolder holder;
     public final ReelRequestData request;
 

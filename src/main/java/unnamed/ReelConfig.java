@@ -8,6 +8,14 @@ public class ReelConfig {
         this.enabled = enabled;
     }
 
+    /** The stream (a provider, read when needed) the config made over one follows; such a config is not enabled itself. */
+    public Provider streamProvider;
+
+    public ReelConfig(Provider streamProvider) {
+        this(false);
+        this.streamProvider = streamProvider;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ReelConfig && ((ReelConfig) o).enabled == enabled;

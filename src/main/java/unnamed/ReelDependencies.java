@@ -26,6 +26,16 @@ public class ReelDependencies {
         this.reelSourcesProvider = reelSourcesProvider;
     }
 
+    /** For a subclass that sets the request members (context, identity, experiments) itself. */
+    protected ReelDependencies() {
+        this.jobRunner = null;
+        this.mainExecutorHolder = null;
+        this.playbackState = null;
+        this.reelCacheProvider = null;
+        this.reelProvider = null;
+        this.reelSourcesProvider = null;
+    }
+
     public ReelDependencies(bbhr reelProvider, PlaybackState playbackState) {
         this.jobRunner = null;
         this.mainExecutorHolder = null;

@@ -18,15 +18,37 @@ public class ReelDownloadManager {
     public ReelDownloadManager(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
     }
 
-    public ReelDownloadManager(Object arg0, Provider arg1, Object arg2, Context arg3, Provider arg4, DataSource arg5, Executor arg6, ChannelCreationOptions arg7) {
+    /** The accounts client, metadata, image cache, context, download sources, data source, executor and clock options, when built from them. */
+    public AccountsClient accountsClient;
+    public MetadataProvider metadataProvider;
+    public ImageCache imageCache;
+    public Context context;
+    public Provider downloadSourceProvider;
+    public DataSource dataSource;
+    public Executor executor;
+    public ChannelCreationOptions options;
+
+    public ReelDownloadManager(AccountsClient accountsClient, MetadataProvider metadataProvider, ImageCache imageCache, Context context, Provider downloadSourceProvider, DataSource dataSource, Executor executor, ChannelCreationOptions options) {
+        this.accountsClient = accountsClient;
+        this.metadataProvider = metadataProvider;
+        this.imageCache = imageCache;
+        this.context = context;
+        this.downloadSourceProvider = downloadSourceProvider;
+        this.dataSource = dataSource;
+        this.executor = executor;
+        this.options = options;
     }
 
     public ReelDownloadManager(Clock2 arg0, Object arg1, Provider arg2, OfflineStoreProvider arg3, MetadataProvider arg4, Provider arg5, Object arg6) {
     }
 
-    public void processRequest(ReelRequest arg0) {
+    /** Starts the download the request asks for; the future gives its outcome. */
+    public com.google.common.util.concurrent.ListenableFuture processRequest(ReelRequest arg0) {
+        throw new UnsupportedOperationException("not written yet: ReelDownloadManager.processRequest");
     }
 
-    public void processEntity(Object arg0) {
+    /** Stores the downloaded entity; the future gives its outcome. */
+    public com.google.common.util.concurrent.ListenableFuture processEntity(Object arg0) {
+        throw new UnsupportedOperationException("not written yet: ReelDownloadManager.processEntity");
     }
 }

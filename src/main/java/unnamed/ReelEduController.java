@@ -23,7 +23,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
     private final andq executor;
     private final PlaybackComponent playerResponseProvider;
     private final PlaybackListenerSource playbackListener;
-    private final ReelPlaybackListener stateProvider;
+    private final ReelEduAnchors stateProvider;
     private final ReelWatchResolver overlayPolicy;
 
     public ReelEduController(
@@ -32,7 +32,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
             SettingsRepository container,
             ReelWatchResolver overlayPolicy,
             PlaybackListenerSource playbackListener,
-            ReelPlaybackListener stateProvider,
+            ReelEduAnchors stateProvider,
             ExperimentFlags2 experiments,
             andq executor) {
         this.host = host;
@@ -222,7 +222,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
         // configSource.
         aokf eventMessage = playerEventData.command;
         if (eventMessage == null) {
-            eventMessage = ConfigSource.DEFAULT_INSTANCE;
+            eventMessage = BillingDefaults.DEFAULT_INSTANCE;
         }
 
         aoki extensionField2 =

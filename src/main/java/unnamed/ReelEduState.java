@@ -5,7 +5,7 @@ public final class ReelEduState extends MessageType {
     public static final ReelEduState DEFAULT_INSTANCE = new ReelEduState();
 
     public int flags;
-    public Object maxDisplays;
+    public int maxDisplays;
     public int limit;
 
     @Override

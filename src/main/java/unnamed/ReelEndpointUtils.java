@@ -12,7 +12,7 @@ public class ReelEndpointUtils {
         return false;
     }
 
-    public static Object getInnerEndpoint(Object arg0) {
+    public static ReelNavigationEndpoint getInnerEndpoint(Object arg0) {
         return null;
     }
 

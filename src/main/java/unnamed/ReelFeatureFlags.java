@@ -1,34 +1,36 @@
 package unnamed;
 
-/** The feature switches of the reel (Shorts) player. */
-public interface ReelFeatureFlags {
-    boolean isAdapterEnabled();
+/** The feature switches of the reel (Shorts) player, and the experiments they are read from. */
+public abstract class ReelFeatureFlags {
+    /** The experiment config the switches come from (null until set). */
+    public ExperimentConfig experiments;
+    public abstract boolean isAdapterEnabled();
 
-    boolean isPresenterContextEnabled();
+    public abstract boolean isPresenterContextEnabled();
 
-    boolean isScrubberButtonEnabled();
+    public abstract boolean isScrubberButtonEnabled();
 
-    boolean isScrubberOverlayEnabled();
+    public abstract boolean isScrubberOverlayEnabled();
 
-    boolean isContextOverlayEnabled();
+    public abstract boolean isContextOverlayEnabled();
 
-    boolean isPlayerViewEnabled();
+    public abstract boolean isPlayerViewEnabled();
 
-    boolean isContextBindingEnabled();
+    public abstract boolean isContextBindingEnabled();
 
-    boolean isOfflineFilterEnabled();
+    public abstract boolean isOfflineFilterEnabled();
 
-    boolean isAutoOfflineEnabled();
+    public abstract boolean isAutoOfflineEnabled();
 
-    boolean isOfflineStreamEnabled();
+    public abstract boolean isOfflineStreamEnabled();
 
-    boolean isOverlayActive();
+    public abstract boolean isOverlayActive();
 
-    boolean isOverlayHidden();
+    public abstract boolean isOverlayHidden();
 
-    void shouldShowOverlay();
+    public abstract boolean shouldShowOverlay();
 
-    boolean isNotPersistent();
+    public abstract boolean isNotPersistent();
 
-    boolean isPinned();
+    public abstract boolean isPinned();
 }

@@ -3,6 +3,12 @@ package unnamed;
 /** A message: ReelInfo (fields as the app sets and reads them). */
 public final class ReelInfo extends MessageType {
     public static final ReelInfo DEFAULT_INSTANCE = new ReelInfo();
+    /** The info message the reel carries. */
+    public Object info;
+
+    public Object info() {
+        return info;
+    }
 
 
     @Override

@@ -21,6 +21,10 @@ public class ReelOfflineVideo {
     public Object playability;
     public String videoId;
     public j$.util.Optional optionalTitle;
+    /** Where the video's file, web page and thumbnail are. */
+    public android.net.Uri uri;
+    public String url;
+    public ThumbnailSource thumbnail;
 
     /** The video as the offline store recorded it. */
     public static ReelOfflineVideo from(OfflineVideoRecord record) {

@@ -6,6 +6,13 @@ final class ReelPlaybackListener implements ReelWatchEndCallbacks {
     final int index;
     final MainActivityController owner;
 
+    /** Whether the reel is playing now, as the reel presenters ask it. */
+    public volatile boolean playing;
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
     public ReelPlaybackListener(MainActivityController mainActivityController, int i) {
         this.index = i;
         this.owner = mainActivityController;

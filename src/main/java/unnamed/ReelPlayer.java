@@ -5,4 +5,12 @@ import android.view.ViewGroup;
 /** The Shorts player; overlayContainer is where its overlay shows (null while no Short is selected). */
 public class ReelPlayer {
     public ViewGroup overlayContainer;
+    /** The latest prefetch asked for and the reel that asked (null until then). */
+    public PrefetchInfo prefetchInfo;
+    public ReelItem prefetchReel;
+
+    public void prefetch(PrefetchInfo prefetchInfo, ReelItem reel) {
+        this.prefetchInfo = prefetchInfo;
+        this.prefetchReel = reel;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ReelPreloader {
+public final class ReelPreloader implements ReelServiceClient {
     public final PlaybackComponent playbackComponent;
     public final ReelRepository reelRepository;
     public final ExperimentFlags2 experimentFlags;

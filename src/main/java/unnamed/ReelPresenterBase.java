@@ -57,6 +57,10 @@ public abstract class ReelPresenterBase {
     public void onPlaybackStateChanged(PlaybackStateEvent event) {
     }
 
+    /** The player changed state (by its state number). */
+    public void onPlaybackStateChanged(PlaybackStateEvent2 event) {
+    }
+
     /** The playback changed state. */
     public void onPlaybackState(PlaybackStateEvent2 event) {
     }
@@ -87,7 +91,7 @@ public abstract class ReelPresenterBase {
         return null;
     }
 
-    public PlayerController getPlayerController() {
+    public PlayerOverlayOwner getPlayerController() {
         return null;
     }
 

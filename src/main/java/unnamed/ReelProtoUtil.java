@@ -14,7 +14,7 @@ public class ReelProtoUtil {
         return null;
     }
 
-    public static Object getPrefetchInfo(ReelItem arg0) {
+    public static PrefetchInfo getPrefetchInfo(ReelItem arg0) {
         return null;
     }
 }

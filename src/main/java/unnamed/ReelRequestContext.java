@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Used by {@link ReelPlayerFetcher} and 2 more. */
-public class ReelRequestContext {
+public class ReelRequestContext implements ReelRequestSettings {
     public final ReelRequestSettings requestConfig;
 
     public ReelRequestContext(ReelRequestSettings reelRequestSettings) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class ReelRequestFactory {
+public final class ReelRequestFactory extends ReelDependencies {
     public final RequestSender requestSender;
     public final TaskRegistry taskRegistry;
     public final MetadataProvider metadataProvider;
@@ -18,5 +18,8 @@ public final class ReelRequestFactory {
         this.playerContext = playerContext;
         this.clientInfo = clientInfo;
         this.experimentFlags = experimentFlags;
+        this.requestContextProvider = playerContext;
+        this.identityProvider = metadataProvider;
+        this.experiments = experimentFlags;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Presenter that places a ViewHolder overlay for scrub thumbnails into the overlay container and
+ * Presenter that places a ReelScrubberOverlay for scrub thumbnails into the overlay container and
  * forwards lifecycle calls to it.
  */
 public final class ReelScrubberHolder extends ReelPresenterBase {
-    private final ViewHolder overlay;
+    private final ReelScrubberOverlay overlay;
 
     public ReelScrubberHolder(ActionPayload actionPayload,
                               ViewGroup controlsContainer,
@@ -29,7 +29,7 @@ public final class ReelScrubberHolder extends ReelPresenterBase {
                 .activityComponent.displayController.a();
         ReelPlaybackListener reelPlaybackListener = (ReelPlaybackListener) ((SwitchingFactory) actionHandler.componentGraph)
                 .fragmentComponent.playbackListener.a();
-        ViewHolder viewHolder = new ViewHolder(
+        ReelScrubberOverlay viewHolder = new ReelScrubberOverlay(
                 context,
                 overlayComponent,
                 actionHandler2,
@@ -54,12 +54,12 @@ public final class ReelScrubberHolder extends ReelPresenterBase {
     }
 
     @Override
-    public final PlayerController getPlayerController() {
+    public final PlayerOverlayOwner getPlayerController() {
         return this.overlay;
     }
 
     @Override
-    public final void onPlaybackStateChanged(PlaybackStateEvent event) {
+    public final void onPlaybackStateChanged(PlaybackStateEvent2 event) {
         // Only states 2, 5 and 6 reach the overlay controller. All other states are ignored.
         switch (event.state) {
             case 2:
@@ -121,7 +121,7 @@ public final class ReelScrubberHolder extends ReelPresenterBase {
             this.overlay.scrubberHeight = container.getHeight();
             // Nothing is re-shown while a scrub is in progress.
             if (!this.overlay.isScrubbing) {
-                ViewHolder viewHolder = this.overlay;
+                ReelScrubberOverlay viewHolder = this.overlay;
                 ReelThumbnail pending = viewHolder.pendingThumbnail;
                 // Re-shows a thumbnail that was requested while no container was attached.
                 if (pending != null) {

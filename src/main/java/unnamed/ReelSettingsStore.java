@@ -5,4 +5,6 @@ public interface ReelSettingsStore {
     bcfq settingsChanges();
 
     SwipeRenderer getRenderer();
+    /** The playback control the reel player's settings apply to. */
+    PlaybackControl2 playbackControl();
 }

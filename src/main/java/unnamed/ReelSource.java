@@ -22,6 +22,7 @@ public class ReelSource {
         return null;
     }
 
-    public void find(String arg0) {
+    public Object find(String arg0) {
+        throw new UnsupportedOperationException("not written yet: ReelSource.find");
     }
 }

@@ -7,7 +7,7 @@ public class ReelStateHolder {
     public ReelStateLoader loader;
     public FlowUpdates state;
     public FlowObservable source;
-    public Object stream;
+    public ObservableStream stream;
     /** The watch-next response bound last (from the loader or a watch-loaded event); null after reset. */
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 

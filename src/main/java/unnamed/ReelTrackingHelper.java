@@ -7,4 +7,7 @@ public interface ReelTrackingHelper {
     void attach(Object arg0, ViewGroup arg1);
 
     void detach(Object arg0);
+
+    /** Brings the tracking of an attached item up to date with the container it is shown in. */
+    void update(Object config, ViewGroup container);
 }

@@ -63,6 +63,11 @@ public class ReelUtils {
     }
 
     /** The offline status text of the video: its status name, or empty without one. */
+    /** Whether the video's status line gets the second, warning line; what decides it is not shown. */
+    public static boolean shouldShowWarning(ReelOfflineVideo video, int videoIndex) {
+        throw new UnsupportedOperationException("not written yet: ReelUtils.shouldShowWarning");
+    }
+
     public static String getStatusText(Context context, ReelOfflineVideo video) {
         return video == null || video.status == null ? "" : video.status.toString();
     }
@@ -111,17 +116,38 @@ public class ReelUtils {
         return (T) pane;
     }
 
-    public static Object fetchWithCache(InlineQueryExecutor executor, Object pending, OfflinePlaylist playlist,
+    /**
+     * The future of the task run for the playlist on the callback executor; while a run for the
+     * playlist is pending in {@code pending} (a map by playlist), that run's future is shared.
+     */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture fetchWithCache(InlineQueryExecutor executor, Object pending, OfflinePlaylist playlist,
             EntityTask task, Object callbackExecutor) {
-        return task;
+        java.util.Map<Object, com.google.common.util.concurrent.ListenableFuture> requests = (java.util.Map<Object, com.google.common.util.concurrent.ListenableFuture>) pending;
+        synchronized (requests) {
+            com.google.common.util.concurrent.ListenableFuture running = requests.get(playlist);
+            if (running != null && !running.isDone()) {
+                return running;
+            }
+            com.google.common.util.concurrent.ListenableFutureTask<Object> future = com.google.common.util.concurrent.ListenableFutureTask.create(task);
+            requests.put(playlist, future);
+            future.addListener(() -> requests.remove(playlist, future), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+            ((java.util.concurrent.Executor) callbackExecutor).execute(future);
+            return future;
+        }
     }
 
-    public static Object partitionItems(Object items, boolean offlineFilter) {
-        return items;
+    /** Splits reel items into primary and secondary ones; without the offline filter all are primary. */
+    public static ReelPartition partitionItems(amjc items, boolean offlineFilter) {
+        if (offlineFilter) {
+            throw new UnsupportedOperationException("not written yet: ReelUtils.partitionItems with the offline filter");
+        }
+        return new ReelPartition(items, java.util.Collections.emptyList());
     }
 
-    public static Object buildOfflineEndpoint(Object flags, ReelOfflineVideo video, String sequenceId, Object mode) {
-        return video;
+    /** The command that opens {@code video} from the offline reels in the given mode. */
+    public static BillingDefaults buildOfflineEndpoint(Object flags, ReelOfflineVideo video, String sequenceId, Object mode) {
+        throw new UnsupportedOperationException("not written yet: ReelUtils.buildOfflineEndpoint");
     }
 
     public static Object buildArgs(MainDownloadedVideoList videoList) {

@@ -11,8 +11,24 @@ public class ReelWatchFragment {
     public ReelMetadataSource metadataProvider;
     public boolean ready;
     public java.util.concurrent.Executor executor;
-    public Object settings;
-    public Object panel;
+    public FeatureFlags settings;
+    public WatchState panel;
+
+    /** The fragment's streams, as {@link #ba()} gives them: {@link #u()} and {@link #v()}. */
+    public static class Streams {
+        public bcfq first;
+        public bcfq second;
+
+        public bcfq u() {
+            return first;
+        }
+
+        public bcfq v() {
+            return second;
+        }
+    }
+
+    public Streams streams;
     public Object scheduler;
     /** Gives the {@link BrowseResponseHandler} of the tabs. */
     public javax.inject.Provider tabsProvider;
@@ -54,8 +70,8 @@ public class ReelWatchFragment {
         return null;
     }
 
-    public Object ba() {
-        return null;
+    public Streams ba() {
+        return streams;
     }
 
     public void bindInfo(Object arg0) {

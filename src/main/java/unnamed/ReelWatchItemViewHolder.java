@@ -13,7 +13,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * Persistent presenter that hosts a ReelWatchPresenter. It routes reel watch endpoints into inline
+ * Persistent presenter that hosts a ReelWatchPlayerView. It routes reel watch endpoints into inline
  * playback, overlay or navigation.
  */
 public final class ReelWatchItemViewHolder extends ReelPresenterBase {
@@ -22,14 +22,14 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
     private final ReelTrackingHelper trackingHelper;
     private final ReelOverlayPresenter playerBridge;
 
-    public final ReelPlaybackListener pageListener;
+    public final ReelPageHost pageListener;
     private final ReelFeatureFlags settings;
-    private final ReelWatchPresenter presenter;
+    private final ReelWatchPlayerView presenter;
     private final PageConfig pageConfig;
     private final ReelNavigator navigator;
     private final ConfigProvider2 flags;
 
-    public ReelWatchItemViewHolder(PageConfig pageConfig, ReelTrackingHelper trackingHelper, ConfigProvider2 flags, ReelComponentFactory componentFactory, ReelPlaybackListener pageListener, ReelNavigator navigator, ReelOverlayPresenter playerBridge, ReelFeatureFlags settings, ViewGroup parent, ViewGroup parent2) {
+    public ReelWatchItemViewHolder(PageConfig pageConfig, ReelTrackingHelper trackingHelper, ConfigProvider2 flags, ReelComponentFactory componentFactory, ReelPageHost pageListener, ReelNavigator navigator, ReelOverlayPresenter playerBridge, ReelFeatureFlags settings, ViewGroup parent, ViewGroup parent2) {
         // parent serves as the item view, while the presenter is added to parent2.
         super(parent);
         this.pageConfig = pageConfig;
@@ -82,7 +82,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
         executor.getClass();
         ReelScheduler scheduler = (ReelScheduler) componentFactory.schedulerProvider.get();
         scheduler.getClass();
-        this.presenter = new ReelWatchPresenter(context, metricsLogger, videoConfig, queue, eventLog, actionHandler, stateHolder, presenterFactory, configProvider, playbackListener, sessionState, watchController, executorHolder, featureFlags, trackingHelper2, imageCache, endpointFactory, visibilityTracker, animator, codecConfig, secondaryActionHandler, surface, layoutHelper, executor, scheduler);
+        this.presenter = new ReelWatchPlayerView(context, metricsLogger, videoConfig, queue, eventLog, actionHandler, stateHolder, presenterFactory, configProvider, playbackListener, sessionState, watchController, executorHolder, featureFlags, trackingHelper2, imageCache, endpointFactory, visibilityTracker, animator, codecConfig, secondaryActionHandler, surface, layoutHelper, executor, scheduler);
         this.pageListener = pageListener;
         this.navigator = navigator;
         this.playerBridge = playerBridge;
@@ -114,7 +114,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
     @Override
     public void onPlayerState(ReelStateChange state) {
         int stateCode = state.code;
-        ReelWatchPresenter presenter = this.presenter;
+        ReelWatchPlayerView presenter = this.presenter;
         // Only codes 2, 3, 5 and 6 have an effect. Any other state code is ignored.
         switch (stateCode) {
             case 2: {
@@ -170,7 +170,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
             this.playerBridge.onEndpointBound(reelWatchEndpoint, closeButton, rewindButton);
         }
 
-        ReelWatchPresenter presenter = this.presenter;
+        ReelWatchPlayerView presenter = this.presenter;
         ViewGroup container = this.pageListener.getPageState().container;
         View overlay = presenter.findViewById(R.id.overlay_container);
         // The overlay container is attached first, then the page container is updated with the
@@ -270,7 +270,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
             }
 
             this.presenter.getActions().ifPresent(new ReelPlaybackAction(10));
-            ReelWatchPresenter presenter = this.presenter;
+            ReelWatchPlayerView presenter = this.presenter;
             ReelOverlay overlay = presenter.overlay;
             if(overlay != null) {
                 overlay.release();

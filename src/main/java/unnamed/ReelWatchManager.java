@@ -91,7 +91,7 @@ public final class ReelWatchManager implements PlayerStateListener2, PlaybackLis
             reelLogger.clearMarks();
         }
         this.hideReelUi();
-        PlayabilityStatus playerEvent = playabilityError.playabilityStatus;
+        PlayabilityFailure playerEvent = playabilityError.playabilityStatus;
         if (playerEvent != null) {
             // Logged only when a status is present; the message joins failure reason and code with
             // a colon.
@@ -190,7 +190,7 @@ public final class ReelWatchManager implements PlayerStateListener2, PlaybackLis
             ((ReelPresenterBase) paneViewModel).getPlayerContainer().setVisibility(0);
             ((ReelPresenterBase) paneViewModel).getReelOverlay().setVisibility(8);
 
-            PlayerController playerController = ((ReelPresenterBase) paneViewModel).getPlayerController();
+            PlayerOverlayOwner playerController = ((ReelPresenterBase) paneViewModel).getPlayerController();
             if (playerController != null) {
                 playerController.getOverlayController().setVisible(false);
             }

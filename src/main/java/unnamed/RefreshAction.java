@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link SwitchingProvider} passes around and casts to. */
-public interface RefreshAction {
+/**
+ * The refresh action the background component binds: the factory of the download command
+ * handlers that the link fetchers refresh through.
+ */
+public abstract class RefreshAction extends CommandHandlerFactory {
 }

@@ -5,6 +5,12 @@ import android.content.Context;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class RegistrationModule {
 
+    /** The manager of the registration delivery queue, built from what it enqueues and delivers with. */
+    public static Object provideQueueManager(EnqueueProvider enqueueProvider, RegistrationTask registrationTask, NetworkProvider primaryNetwork, NetworkProvider secondaryNetwork,
+            Object enqueueObject, DeliveryClock deliveryClock, Object deliveryListener, QueueConfig queueConfig, ChannelConfig channelConfig, Object queueOption) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object provideTokenListener() {
         throw new UnsupportedOperationException("not written yet");
     }

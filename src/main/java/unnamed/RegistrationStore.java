@@ -30,6 +30,13 @@ public class RegistrationStore {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** When the last registration started, in milliseconds (0 before any). */
+    public long lastStartTime;
+
+    public void recordStart(long startTime) {
+        this.lastStartTime = startTime;
+    }
+
     public ParamList build() {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A listener registered with a {@link ListenerRegistry}. */
-public interface RegistryListener {
+/** A listener registered with a {@link ListenerRegistry}: holds the object it reports to. */
+public class RegistryListener {
+    public final Object target;
+    public final Object extra;
+
+    public RegistryListener(Object target, Object extra) {
+        this.target = target;
+        this.extra = extra;
+    }
 }

@@ -145,7 +145,7 @@ public final class RemixController implements VideoPipeline {
 			VisualSourceType type = this.sourceType;
 			// Collab and green-screen sources are flagged as screen sources.
 			boolean isScreen = type == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB || type == VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN;
-			CreationComponent component = ((InstanceProvider) host.owner).creationComponent;
+			CreationComponent component = ((InstanceProvider) host.owner).activityBindings;
 			PlayerState state = new PlayerState(
 					(Context) component.contextProvider.a(),
 					(Executor) ((InstanceProvider) host.owner).appComponent.executorProvider.a(),
@@ -212,7 +212,7 @@ public final class RemixController implements VideoPipeline {
 		// runs instead.
 		frameSize = Optional.of(scale);
 		pipeline.ifPresentOrElse(new DispatchConsumer2(scale, 1),
-				new DeferredAction(this, scale, 10, null));
+				new FrameSizeAction(this, scale, 10, null));
 	}
 
 	@Override

@@ -9,4 +9,13 @@ public class RemixPipeline {
     public Object volumeConfig;
     /** The remix mode (2 plays the original audio). */
     public int mode;
+    /** The composition remixed, and the bottom bar's selection the pipeline follows. */
+    public Composition composition;
+    public BottomBarSelectionState bottomBar;
+
+    public RemixPipeline(Composition composition, Object volumeConfig, BottomBarSelectionState bottomBar) {
+        this.composition = composition;
+        this.volumeConfig = volumeConfig;
+        this.bottomBar = bottomBar;
+    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
 
 /** The state and calls {@link SwitchConsumer2} uses; the bound subclass supplies the behaviour. */
 public abstract class RemoteSessionState {
-    public Object idStore;
-    public Object remote;
-    public ScheduledExecutorService taskRunner;
+    public ScreenIdStore idStore;
+    public MetricsLogger remote;
+    public Runner taskRunner;
     public Object lastStateEvent;
 
     public abstract boolean isConnected();
+
+    /** Runs the session's tasks one after another: execute now, schedule after those already queued. */
+    public interface Runner extends Executor {
+        void schedule(Runnable task);
+    }
 }

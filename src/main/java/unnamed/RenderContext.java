@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What rendering works with (resources and the current theme). */
-public class RenderContext {
+public class RenderContext extends ColorAnimationHost {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hosts rendering. */
-public class RenderHost {
+public class RenderHost extends CinematicRendering {
 }

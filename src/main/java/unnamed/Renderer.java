@@ -9,7 +9,13 @@ public class Renderer extends MessageType {
     public static final Renderer defaultInstance = DEFAULT_INSTANCE;
 
     public Object value;
-    public Object output;
+    /** Where the rendered output goes; flushed when the renderer's work is done. */
+    public Output output;
+
+    /** A renderer's output. */
+    public interface Output {
+        void flush();
+    }
     public android.os.Handler handler;
     public RenderTarget target;
 
@@ -24,7 +30,7 @@ public class Renderer extends MessageType {
     /** A renderer made with a value and the output it goes to. */
     public Renderer(Object value, Object output) {
         this.value = value;
-        this.output = output;
+        this.output = (Output) output;
     }
 
     /*
@@ -120,5 +126,10 @@ public class Renderer extends MessageType {
     public Renderer(byte[] byteSelector, byte[] byteSelector2, byte[] byteSelector3) {
         this.byteSelector2 = byteSelector2;
         this.byteSelector3 = byteSelector3;
+    }
+
+    /** The items of the segment at the index (none when there is no such segment). */
+    public static List getItems(List<List> segments, int index) {
+        return index >= 0 && index < segments.size() ? segments.get(index) : java.util.Collections.emptyList();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Renderer2, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class Renderer2 {
-    public void seekTo(Duration p0) {
-        throw new UnsupportedOperationException("not written yet");
-    }
+/** Renders a composition: seeks to a time and applies a visual segment with its projection. */
+public interface Renderer2 {
+    void seekTo(Duration time);
+
+    void applySegment(VisualSegment segment, Object projection);
 }

@@ -8,4 +8,13 @@ public class RendererFactory {
     public Object dataSource;
     /** A bdkz of the Executor. */
     public Object executorProvider;
+
+    /**
+     * Makes the view of a registration entry: the renderer the message names, reporting to the
+     * listeners, in the data source's interaction context.
+     */
+    public ViewRegistration createViewRegistration(RegistrationMessage message, RegistrationListener listener,
+            EntryResultListener resultListener, j$.util.Optional options, DataSource dataSource) {
+        throw new UnsupportedOperationException("not written yet: RendererFactory.createViewRegistration");
+    }
 }

@@ -15,7 +15,7 @@ public class RendererWrapper extends ProtoLite {
     public Object details;
     public String label = "";
     public long startMs;
-    public DurationProto startOffset;
+    public aojr startOffset;
     public DurationProto endOffset;
     public ScaleProto scale;
     public int bitField0;

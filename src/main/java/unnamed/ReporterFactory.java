@@ -7,4 +7,9 @@ public class ReporterFactory {
     public EventLogger create(int kind, String label) {
         return new EventLogger(kind, label);
     }
+
+    /** A new logger of kind 0, for no labelled request. */
+    public EventLogger create() {
+        return create(0, null);
+    }
 }

@@ -7,4 +7,16 @@ public class RequestBatch {
     public List callbacks;
     /** The requests in the batch. */
     public List items = new java.util.ArrayList();
+
+    /** Sends the batch again: runs each of its callbacks that is a Runnable. */
+    public void refresh() {
+        if (callbacks == null) {
+            return;
+        }
+        for (Object callback : callbacks) {
+            if (callback instanceof Runnable) {
+                ((Runnable) callback).run();
+            }
+        }
+    }
 }

@@ -16,6 +16,13 @@ public class RequestBuilder {
     public int requestCode;
 
     public String name = "";
+
+    public RequestBuilder() {
+    }
+
+    /** A request for an API call; the argument (no value is given) is not used. */
+    public RequestBuilder(Object unused) {
+    }
     public boolean flagged;
     public final List<Runnable> callbacks = new ArrayList<>();
 
@@ -52,6 +59,11 @@ public class RequestBuilder {
     public RequestBuilder setClickTrackingParams(byte[] clickTrackingParams) {
         this.clickTrackingParams = clickTrackingParams;
         return this;
+    }
+
+    /** Sends the request the config describes; the callback gets the response. */
+    public void execute(RequestConfig config, RequestCallback callback) {
+        throw new UnsupportedOperationException("not written yet: RequestBuilder.execute");
     }
 
     public void addCallback(Runnable callback) {

@@ -11,6 +11,11 @@ public interface RequestFactory {
         return new ActionRequest(kind);
     }
 
+    /** A new request builder for the video. */
+    static EffectBuilder create(String videoId) {
+        return new EffectBuilder(videoId);
+    }
+
     /** A new, empty request. */
     default Request create() {
         return new Request();

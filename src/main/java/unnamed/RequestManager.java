@@ -7,4 +7,9 @@ public interface RequestManager {
     void onResponse(SettingsResponse response, BillingDefaults request, Map params);
 
     void onError(Throwable error);
+
+    /** A call that sends the request through the context's runner. */
+    static java.util.concurrent.Callable<com.google.common.util.concurrent.ListenableFuture> buildCall(ServiceContext context, BillingDefaults request) {
+        return () -> context.requestRunner.run(request, InlineExecutor.INSTANCE);
+    }
 }

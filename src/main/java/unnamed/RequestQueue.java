@@ -5,6 +5,9 @@ package unnamed;
  * stopped; stopping it for good also stops the processing.
  */
 public class RequestQueue {
+    /** The value the queues share (reading it loads this class). */
+    public static final Object sharedValue = new Object();
+
     private final Object[] parts;
     private volatile boolean enabled = true;
     private volatile boolean processing;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class RequestScheduler {
+    /** The value that stands for the scheduler's default (reading it loads this class). */
+    public static final Object defaultValue = new Object();
+
     public final Context context;
     public final Provider schedulerSource;
     public final Provider requestSource;

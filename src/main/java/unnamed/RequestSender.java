@@ -12,6 +12,11 @@ public class RequestSender {
     public Object clientInfo;
     public ConfigProvider2 configProvider3;
 
+    /** Puts the request on the queue; the handler gets its response. */
+    public static void send(Object queue, Object request, DiscoveryResponseHandler handler) {
+        throw new UnsupportedOperationException("not written yet: RequestSender.send");
+    }
+
     public RequestSender(Transport transport, Scheduler scheduler, RequestOptions requestOptions, Retry retry, ScheduledExecutorService service, Object clientInfo, ConfigProvider2 configProvider3) {
         this.transport = transport;
         this.scheduler = scheduler;

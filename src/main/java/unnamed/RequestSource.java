@@ -6,5 +6,6 @@ public class RequestSource {
     public Provider builderProvider;
 
     public Object extras;
-    public Object key;
+    /** Builds the key the request is stored under. */
+    public CacheKeyBuilder key;
 }

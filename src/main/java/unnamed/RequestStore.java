@@ -28,6 +28,11 @@ public class RequestStore {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Fetches the descriptor's response for the request stored under the key, with its extras. */
+    public ListenableFuture fetchByKey(PlaybackStartDescriptor descriptor, String key, RequestContext context, Object extras, LoadOptions options) {
+        throw new UnsupportedOperationException("not written yet: RequestStore.fetchByKey");
+    }
+
     public Object schedule(PlaybackStartDescriptor p0, String p1, Executor p2, LoadOptions p3) {
         throw new UnsupportedOperationException("not written yet");
     }

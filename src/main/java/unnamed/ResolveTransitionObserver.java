@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Handles each resolve event at the end of a drag. It either completes the panel transition or
  * rolls it back, then animates from the current progress.
  */
-public final class ResolveTransitionObserver implements EventConsumer {
+public final class ResolveTransitionObserver implements java.util.function.Consumer<Object> {
     public final TransitionHost host;
 
     public ResolveTransitionObserver(TransitionHost host) {

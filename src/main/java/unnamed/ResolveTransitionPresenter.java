@@ -8,9 +8,9 @@ public final class ResolveTransitionPresenter implements WatchPresenter {
     private final ControllerProvider lifecycle;
     private final LayoutEventSource watchLayoutSource;
     private final bcgy disposables;
-    private final WatchQueueState inputs;
+    private final TransitionInputs inputs;
 
-    public ResolveTransitionPresenter(FeedPreferences feedPreferences, WatchQueueState inputs, LayoutEventSource watchLayoutSource) {
+    public ResolveTransitionPresenter(FeedPreferences feedPreferences, TransitionInputs inputs, LayoutEventSource watchLayoutSource) {
         this.lifecycle = (ControllerProvider) feedPreferences.provider;
         this.inputs = inputs;
         this.watchLayoutSource = watchLayoutSource;
@@ -55,6 +55,16 @@ public final class ResolveTransitionPresenter implements WatchPresenter {
     @Override
     public final void stop() {
         this.disposables.d();
+    }
+
+    /** Shows no duration, so there is nothing to refresh. */
+    @Override
+    public final void refreshDuration() {
+    }
+
+    /** Shows no titles, so there is nothing to update. */
+    @Override
+    public final void updateTitles(CharSequence title, CharSequence artist) {
     }
 
 

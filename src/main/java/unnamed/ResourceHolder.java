@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class ResourceHolder {
-    public Object tracker;
+    public FeedPreferences tracker;
     public Object resource;
     public final Context context;
 

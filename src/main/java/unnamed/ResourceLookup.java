@@ -36,4 +36,27 @@ public class ResourceLookup {
     }
     public Object holder;
     public Object second;
+
+    /** The view inside the looked-up view that carries the tag; null when none does. */
+    public View lookup(String tag) {
+        return get().findViewWithTag(tag);
+    }
+
+    public BillingCallback billingCallback;
+
+    /** The metrics logger lookups are logged with, when built with one. */
+    public MetricsLogger metricsLogger;
+
+    public ResourceLookup(MetricsLogger metricsLogger) {
+        this.metricsLogger = metricsLogger;
+        this.first = null;
+        this.viewClass = null;
+    }
+
+    /** Built with the dependencies it keeps in its fields. */
+    public ResourceLookup(BillingCallback billingCallback) {
+        this.billingCallback = billingCallback;
+        this.first = null;
+        this.viewClass = null;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Resolves resource ids to resources in a context, loading them with its loader. */
-public class ResourceResolver {
+public class ResourceResolver extends DataSource {
     public final Object context;
     public final Object resourceLoader;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Handles a command. */
 public interface Responder {
-    void handle(Command command);
+    void handle(CommandMessage command);
 }

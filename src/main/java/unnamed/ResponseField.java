@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The payload of an action response: which kind it holds (kindCase, a field number) and that\nkind's message.
  */
-public final class ResponseField extends ProtoLite {
+public class ResponseField extends ProtoLite {
     public static final ResponseField DEFAULT = new ResponseField();
 
     public int kindCase;

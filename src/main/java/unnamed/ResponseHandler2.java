@@ -10,6 +10,14 @@ public abstract class ResponseHandler2 {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object create(SyncState p0, ChannelCreationOptions p1, ConfigSource p2, FeatureFlags2 p3, ConfigRegistry2 p4, ResourceHolder p5, ActivityHolder p6, Object p7, ThumbnailHolder3 p8) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static Object create(AdSessionReporter p0, AdSessionMacroResolver p1) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object fromContext(Context p0) {
         throw new UnsupportedOperationException("not written yet");
     }

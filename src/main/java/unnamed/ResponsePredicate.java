@@ -1,5 +1,28 @@
 package unnamed;
 
-/** ResponsePredicate as the files name it; only its name is written so far (its members are still to do). */
-public class ResponsePredicate {
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * A test of the responses a playback load emits, by kind: 16 keeps the player responses, 17 the
+ * watch next responses. What kind 2 keeps is not written yet.
+ */
+public class ResponsePredicate implements j$.util.function.Predicate {
+    public final int kind;
+
+    public ResponsePredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object response) {
+        switch (kind) {
+            case 16:
+                return response instanceof PlayerResponseModel;
+            case 17:
+                return response instanceof WatchNextResponseModel;
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A collaborator type that {@link WatchNextLifecycleObserver} passes around and casts to. */
+import j$.util.Optional;
+
+/** Takes the watch-next responses {@link WatchNextLifecycleObserver} hands on (empty when there is none). */
 public interface ResponseSubscriber {
+    void onResponse(Optional response, Logger logger);
 }

@@ -33,7 +33,7 @@ public class ResponseWrapper {
     /** The dynamic flow's commands: the first (bit 1) and second (bit 2). */
     public static final class DynamicCommands {
         public int presenceBits;
-        public Command firstCommand;
-        public Command secondCommand;
+        public BillingDefaults firstCommand;
+        public BillingDefaults secondCommand;
     }
 }

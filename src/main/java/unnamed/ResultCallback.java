@@ -110,7 +110,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
                         final Composition composition = exportController.composition;
                         final ExportSettings exportSettings = new ExportSettings(exportSettingsBuilder.outputFps, exportSettingsBuilder.outputBitRate, exportSettingsBuilder.iFrameIntervalSeconds, exportSettingsBuilder.audioSampleRate, exportSettingsBuilder.audioChannelMask, videoSize2, exportSettingsBuilder.compositionHash);
                         final EncoderFactory encoderFactory = exportController.encoderFactory;
-                        final EventSink eventSink = exportController.sink;
+                        final MetricsCollector eventSink = exportController.sink;
                         exportController.exporter = new VideoExporter(looper, context, encoderFactory, composition, new DataRequest(exportController), exportSettings, compositionHash, videoSize, eventSink);
                         final Exporter exporter = exportController.exporter;
                         final VideoExporter videoExporter = (VideoExporter) exporter;
@@ -124,7 +124,7 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
                             logEntry.log("Exporter is currently running. Ignoring start() call.");
                             return;
                         }
-                        videoExporter.pendingCallback = videoExporter.cause.map(new DispatchingFunction(exporter, 12));
+                        videoExporter.pendingCallback = videoExporter.cause.map(new ExporterFunction(exporter, 12));
                         VideoExporter.logger.logEvent(videoExporter.buildExportRequest());
                         videoExporter.pendingCallback.ifPresent(new DispatchingConsumer(exporter, 11));
                         // running is set before the session is created, so a repeated start is

@@ -11,7 +11,23 @@ public class ResultCollector implements Callable<Object> {
     }
 
     public ResultCollector(int kind) {
+        this(null, kind);
+    }
+
+    /** What the collector works on: the result slots (kinds 7, 9) or the session's source (8). */
+    public final Object target;
+
+    public ResultCollector(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
+    }
+
+    /** Kinds 7 and 9: fills the empty result slots from the fetched item list (null: failed). */
+    public Object apply(Object value) {
+        if (kind == 7 || kind == 9) {
+            return OfflineItemFetcher.padResults((ItemList) value, (FetchResult[]) target);
+        }
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 
     @Override

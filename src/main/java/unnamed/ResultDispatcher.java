@@ -552,8 +552,8 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                 // not read. refresh follows setSource so the new source is shown.
                 final CharSequence charSequence = ((Uri) secondArg).toString();
                 final Object secondArg = this.firstArg;
-                ((AssetPreviewPresenter) secondArg).preview.setSource((String) charSequence);
-                ((AssetPreviewPresenter) secondArg).preview.refresh();
+                ((UriPreviewPresenter) secondArg).preview.setSource((String) charSequence);
+                ((UriPreviewPresenter) secondArg).preview.refresh();
                 return;
             }
             case 7:

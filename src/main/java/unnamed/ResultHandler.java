@@ -31,6 +31,29 @@ public class ResultHandler {
         this.kind = kind;
     }
 
+    public ItemHolder itemHolder;
+    public ActionHandler actionHandler;
+    public ConfigHolder2 configHolder;
+    public MetadataProvider metadataProvider;
+    public String name;
+    public LifecycleRegistry lifecycle;
+    public PlayerContext playerContext;
+    public PlayerState playerState;
+    public EventLogger eventLogger;
+
+    /** The handler of a player's results, with what it reads and reports to. */
+    public ResultHandler(ItemHolder itemHolder, ActionHandler actionHandler, ConfigHolder2 configHolder, MetadataProvider metadataProvider, String name, LifecycleRegistry lifecycle, PlayerContext playerContext, PlayerState playerState, EventLogger eventLogger) {
+        this.itemHolder = itemHolder;
+        this.actionHandler = actionHandler;
+        this.configHolder = configHolder;
+        this.metadataProvider = metadataProvider;
+        this.name = name;
+        this.lifecycle = lifecycle;
+        this.playerContext = playerContext;
+        this.playerState = playerState;
+        this.eventLogger = eventLogger;
+    }
+
     /** The typed null unusedSelector only selects this constructor. */
     public ResultHandler(Object owner, Object value, int kind, Object unusedSelector) {
         this.owner = owner;

@@ -4,6 +4,17 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** Holds the app's configuration and its entries and task scheduler. */
 public class ResultHolder2 {
+    /** The provider of the store the strategy is read from. */
+    public Object value;
+    /** The strategy's flag, as last updated. */
+    public boolean updated;
+
+    /** Updates the strategy with the flag; done at once. */
+    public com.google.common.util.concurrent.ListenableFuture update(boolean flag) {
+        this.updated = flag;
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
     public Object entries;
     public Object config;
     public Object taskScheduler;
@@ -22,6 +33,11 @@ public class ResultHolder2 {
     }
 
     public PlayerContext playerContext;
+
+    /** The current time, in milliseconds since the epoch (when an entry is stamped). */
+    public long d() {
+        return System.currentTimeMillis();
+    }
 
     /** A holder of entries of the two given types (kept as its entries and config). */
     public ResultHolder2(Class<?> primaryEntry, Class<?> secondaryEntry) {
@@ -44,6 +60,11 @@ public class ResultHolder2 {
     /** Whether the command is a browse command for the given browse id. */
     public static boolean hasBrowseId(Object command, String browseId) {
         throw new UnsupportedOperationException("not written yet: ResultHolder2.hasBrowseId");
+    }
+
+    /** Shows the pane and gives what it shows; not shown in these sources yet. */
+    public Object show(PaneDescriptor pane) {
+        throw new UnsupportedOperationException("not written yet: ResultHolder2.show");
     }
 
     /** Whether a result has been handled for the pane. */

@@ -90,7 +90,7 @@ public final class ResultMapper implements ProtoFunction {
                 AssertHelper maybeVideo = (AssertHelper) o;
                 // An absent video yields an empty Optional without calling the handler.
                 if (maybeVideo.isPresent()) {
-                    ResponseHandler handler = (ResponseHandler) this.context;
+                    OfflineVideoLookup handler = (OfflineVideoLookup) this.context;
                     OfflineVideo video = (OfflineVideo) maybeVideo.get();
                     Optional optional = handler.lookup(video);
                     return optional;

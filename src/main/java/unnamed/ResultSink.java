@@ -12,4 +12,11 @@ public class ResultSink {
     public Object success(List p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** The result events received, in order. */
+    public final List<ResultEvent> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void accept(ResultEvent event) {
+        events.add(event);
+    }
 }

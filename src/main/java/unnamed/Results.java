@@ -19,6 +19,9 @@ public final class Results {
         return new Results(value, expiry);
     }
 
+    /** No value, held until the largest millisecond instant, as a loader gives when it has nothing to load. */
+    public static final Results EMPTY = of(Optional.empty(), Instant.ofEpochMilli(Long.MAX_VALUE));
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Results && Objects.equals(value, ((Results) o).value) && Objects.equals(expiry, ((Results) o).expiry);

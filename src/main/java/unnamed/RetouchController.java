@@ -20,14 +20,14 @@ public final class RetouchController {
     private final FrameListener rendererListener;
     public final BackgroundLoader backgroundController;
     private final andq executor;
-    private final RendererFactory rendererFactory;
+    private final GlRendererFactory rendererFactory;
     private final Context context;
     public SurfaceRenderer renderer;
     private volatile ValueSource effectWrapper;
     public volatile Effect effect;
 
     public RetouchController(Context context, CreationAssetManager assetManager,
-                             RendererFactory rendererFactory, WatchTimeTracker watchTimeTracker,
+                             GlRendererFactory rendererFactory, WatchTimeTracker watchTimeTracker,
                              andq executor, EffectsManager effectsManager,
                              BackgroundLoader backgroundController, ErrorReporter errorReporter,
                              ServiceStub flagSource) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class RetryFragment {
-    public Object actionView;
-    public Object contentView;
-    public Object errorView;
-    public Object loadingView;
+import android.app.Activity;
+import android.view.View;
 
-    public abstract Object fO();
+/** A page that shows content, an action, an error or a loading view, and can retry its load. */
+public abstract class RetryFragment {
+    public View actionView;
+    public View contentView;
+    public View errorView;
+    public View loadingView;
+    /** The activity the page is shown in. */
+    public abstract Activity fO();
     public abstract void retry();
 }

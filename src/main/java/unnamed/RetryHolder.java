@@ -2,5 +2,5 @@ package unnamed;
 
 /** The retry holder, with the state its users read and write. */
 public class RetryHolder {
-    public Object source;
+    public ObservableStream source;
 }

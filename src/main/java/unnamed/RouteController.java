@@ -21,4 +21,16 @@ public final class RouteController {
         this.offlineStoreProvider = offlineStoreProvider;
         this.loggerProvider = loggerProvider;
     }
+
+    /** The last playback state and route event seen for this playback. */
+    public PlaybackStateEvent lastState;
+    public PlaybackEventRecord lastRouteEvent;
+
+    public void onPlaybackState(PlaybackStateEvent event) {
+        this.lastState = event;
+    }
+
+    public void onRouteEvent(PlaybackEventRecord event) {
+        this.lastRouteEvent = event;
+    }
 }

@@ -66,6 +66,12 @@ public class RouteRequest {
         return request;
     }
 
+    /** Ends the route for the reason: every joined session leaves it. The future is done once they have. */
+    public com.google.common.util.concurrent.ListenableFuture disconnect(DisconnectReason reason, j$.util.Optional details) {
+        sessions.clear();
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
     /** The request's session: the first one joined to it, or null when none has joined. */
     public Object session() {
         return sessions.isEmpty() ? null : sessions.get(0);

@@ -22,7 +22,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
 
     private final int type;
 
-    public RunnableTask2(ContinueWithTaskListener listener, PendingTask task, int i) {
+    public RunnableTask2(ContinueWithTaskListener listener, ServiceTask task, int i) {
         type = i;
         target = listener;
         argument = task;
@@ -59,9 +59,9 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 }
             case 2: {
                 ContinueWithTaskListener listener = (ContinueWithTaskListener) target;
-                PendingTask nextTask;
+                ServiceTask nextTask;
                 try {
-                    nextTask = (PendingTask) listener.continuation.apply((PendingTask) argument);
+                    nextTask = (ServiceTask) listener.continuation.apply((ServiceTask) argument);
                 } catch (TaskExecutionException e2) {
                     if (e2.getCause() instanceof java.lang.Exception) {
                         listener.completion.setFailure((java.lang.Exception) e2.getCause());
@@ -83,7 +83,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 return;
             }
             case 3: {
-                ValueDispatcher dispatcher = (ValueDispatcher) target;
+                SinkForwarder dispatcher = (SinkForwarder) target;
                 java.lang.Object obj = argument;
                 dispatcher.sink.deliver(obj);
                 return;
@@ -117,7 +117,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 BroadcastState state = ((IpcUpdate) target).broadcastState;
                 BroadcastState broadcastState = state == null ? BroadcastState.defaultInstance : state;
                 IpcEventRelay eventRelay = ((IpcManager) argument).eventRelay;
-                ((AddonClientCore) eventRelay.client).executor.execute(new DispatchRunnable(eventRelay, broadcastState, 16));
+                ((AddonClientCore) eventRelay.client).executor.execute(new RelayRunnable(eventRelay, broadcastState, 16));
                 return;
             }
             case 9: {
@@ -137,7 +137,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 SessionUpdate update = ((IpcUpdate) target).sessionUpdate;
                 SessionUpdate sessionUpdate = update == null ? SessionUpdate.defaultInstance : update;
                 IpcEventRelay eventRelay = ((IpcManager) argument).eventRelay;
-                ((AddonClientCore) eventRelay.client).executor.execute(new DispatchRunnable(eventRelay, sessionUpdate, 17, null));
+                ((AddonClientCore) eventRelay.client).executor.execute(new RelayRunnable(eventRelay, sessionUpdate, 17, null));
                 return;
             }
             case 11:
@@ -231,7 +231,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 ReadOnlyMap hapticTypes = HapticMappings.hapticTypes;
                 View view = ((ViewProvider) target).getView();
                 HapticType hapticType = HapticType.forNumber(((HapticAction) argument).hapticType);
-                ContentKey feedback = (ContentKey) hapticTypes.get(hapticType == null ? HapticType.HAPTIC_TYPE_UNKNOWN : hapticType);
+                HapticFeedback feedback = (HapticFeedback) hapticTypes.get(hapticType == null ? HapticType.HAPTIC_TYPE_UNKNOWN : hapticType);
                 if (view != null && feedback != null) {
                     view.performHapticFeedback(feedback.feedbackConstant);
                 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface RuntimeHandle {
-    Object NONE = new Object();
+    /** The handle used when the runtime is off: it runs nothing. */
+    RuntimeHandle NONE = new RuntimeHandle() {};
 }

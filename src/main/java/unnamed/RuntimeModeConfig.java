@@ -2,5 +2,6 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface RuntimeModeConfig {
-    boolean mode();
+    /** The runtime's mode; 1 runs the real runtime. */
+    int mode();
 }

@@ -15,6 +15,14 @@ public final class Sampler {
         this.value2 = value2;
     }
 
+    /**
+     * Whether to sample one event at the rate (0 to 1), drawn from the random source this sampler
+     * was built with (its second value); a sampler without one samples nothing.
+     */
+    public boolean shouldSample(float rate, SamplingType type) {
+        return value2 instanceof java.util.Random && ((java.util.Random) value2).nextFloat() < rate;
+    }
+
     public Sampler(LoggingSettings value, TimeSource value2, FlagConfig value3) {
         this.value_ = value;
         this.value2_ = value2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scale transform (x and y factors). */
-public class ScaleProto extends ProtoLite {
+public class ScaleProto extends ScaleSpec {
     public static final ScaleProto DEFAULT_INSTANCE = new ScaleProto();
 
     public int bitField0;

@@ -1,22 +1,16 @@
 package unnamed;
 
-/** How much an element is scaled: its x and y factors. */
-public final class ScaleSpec extends ProtoLite {
-    public static final ScaleSpec DEFAULT = new ScaleSpec();
-    public float x;
-    public float y;
-
-    static {
-        registerDefaultInstance(ScaleSpec.class, DEFAULT);
-    }
+/** How much an element is scaled; the x and y factors are those of its ScaleProto form. */
+public class ScaleSpec extends ProtoLite {
+    public static final ScaleSpec DEFAULT = new ScaleProto();
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
-                return new ScaleSpec();
+                return new ScaleProto();
             case NEW_BUILDER:
                 return new ProtoBuilder(DEFAULT);
             case GET_DEFAULT_INSTANCE:

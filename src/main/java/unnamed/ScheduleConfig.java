@@ -6,5 +6,10 @@ public abstract class ScheduleConfig {
     public MetadataProvider c;
     public boolean e;
     public FeatureFlags f;
-    public Object runner;
+    /** Runs a schedule request on the executor; the future tells when it is done. */
+    public interface Runner {
+        com.google.common.util.concurrent.ListenableFuture h(ScheduleRequest request, Object executor);
+    }
+
+    public Runner runner;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type the components hand between bindings; made and used by other bindings. */
-public interface ScheduledBackgroundExecutor {
+public interface ScheduledBackgroundExecutor extends andq {
 }

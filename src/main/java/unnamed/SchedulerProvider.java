@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The scheduler that runs work on the main thread. */
-public final class SchedulerProvider {
+/** Base of the schedulers ({@link bcgl}); {@link #mainThread} gives the one that runs work on the main thread. */
+public abstract class SchedulerProvider {
     public static final Scheduler scheduler = Scheduler.from(new Handler(Looper.getMainLooper())::post);
 
-    private SchedulerProvider() {
+    protected SchedulerProvider() {
     }
 
     public static Scheduler mainThread() {

@@ -4,7 +4,7 @@ package unnamed;
  * Provides values within a scope: the first request asks the wrapped provider, and every later
  * request gets that same instance (the check is made under a lock, so only one is ever made).
  */
-public final class ScopedProvider implements Provider {
+public class ScopedProvider implements Provider {
     private static final Object UNSET = new Object();
 
     private Provider delegate;

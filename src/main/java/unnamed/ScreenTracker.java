@@ -15,6 +15,13 @@ public class ScreenTracker {
         active.remove(type);
     }
 
+    /** The listeners told about the screens, in the order they were registered. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
     public synchronized boolean isActive(ScreenType type) {
         return active.contains(type);
     }

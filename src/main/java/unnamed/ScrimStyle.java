@@ -5,4 +5,9 @@ package unnamed;
  */
 public enum ScrimStyle {
     UNKNOWN;
+
+    /** The style of the number; null for an unknown number. */
+    public static ScrimStyle forNumber(int number) {
+        return number == 0 ? UNKNOWN : null;
+    }
 }

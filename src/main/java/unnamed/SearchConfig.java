@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl$MutableContext;
 
 /** The request a player response is built from: the request proto, its time and streaming data; also the query it answers. */
 public class SearchConfig {
-    public ReelPlayerRequest proto;
+    public PlayerResponse proto;
+    public PlayerResponseModelImpl$MutableContext mutableContext;
     public long timestamp;
     public VideoStreamingData videoStreamingData;
     public String query;
@@ -16,5 +19,12 @@ public class SearchConfig {
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
+    }
+
+    /** The player response model of the proto, received at the timestamp, with its streaming data and context. */
+    public PlayerResponseModelImpl build() {
+        PlayerResponseModelImpl model = new PlayerResponseModelImpl(proto, timestamp, videoStreamingData);
+        model.mutableContext = mutableContext;
+        return model;
     }
 }

@@ -20,6 +20,14 @@ public class SearchController {
     public final ControllerConfig controllerConfig;
     public final ControllerConfig controllerConfig2;
 
+    /** What the search controller was built with by the fragment's bindings, in order; empty for the other forms. */
+    public java.util.List<Object> dependencies = java.util.Collections.emptyList();
+
+    public SearchController(Object... dependencies) {
+        this((Context) null, (Provider) null, (ContentLoader) null, (ContentPresenter) null);
+        this.dependencies = java.util.Arrays.asList(dependencies);
+    }
+
     public SearchController(Context p0, Provider p1, ContentLoader p2, ContentPresenter p3) {
         this.settingsSource = null;
         this.mainThreadChecker = null;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Creates search requests and passes their responses to a SearchResponseParser built once per
  * manager.
  */
-public final class SearchSessionManager extends ServiceBase implements RequestFactory {
+public final class SearchSessionManager extends ApiServiceBase implements RequestFactory {
     private final MetadataProvider sessionFactory;
     public final ResponseParser converter;
 

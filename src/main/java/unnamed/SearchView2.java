@@ -7,5 +7,22 @@ public class SearchView2 {
     public LazyProvider loggerProvider;
 
     public Provider launcherProvider;
-    public Object handler;
+    public BillingCallback handler;
+
+    /** The results last shown and the event they came with. */
+    public java.util.List results = java.util.Collections.emptyList();
+    public ResultEvent resultEvent;
+
+    public void onResults(java.util.List results, ResultEvent event) {
+        this.results = results;
+        this.resultEvent = event;
+    }
+
+    /** Runs the commands the search view is handed; null until set. */
+    public CommandHandler commandHandler;
+
+    /** Runs a command from the search view; says whether it was handled. */
+    public interface CommandHandler {
+        boolean handle(BillingDefaults command, boolean fromSearch);
+    }
 }

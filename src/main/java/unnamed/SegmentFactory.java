@@ -1,16 +1,32 @@
 package unnamed;
 
-/** SegmentFactory, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class SegmentFactory {
-    public Object config;
-    public Object featureFlags;
-    public Object holders;
-    public Reporter reporter;
-    public Object segmentResolver;
-    public Object segmentTypes;
-    public Object segments;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public void addSegment(SegmentHolder p0) {
-        throw new UnsupportedOperationException("not written yet");
+/**
+ * Makes the segments of a composition: resolves items to segments, creates them by type, and keeps
+ * them (and the holders of segment specs) under their ids.
+ */
+public class SegmentFactory {
+    /** The configuration the segments are made in: their context. */
+    public static final class Config {
+        public Object context;
+    }
+
+    public final Config config = new Config();
+    public MediaEngineFlags featureFlags = new MediaEngineFlags();
+    public final Map<UUID, SegmentHolder> holders = new ConcurrentHashMap<>();
+    public Reporter reporter;
+    public SegmentResolver segmentResolver;
+    public SegmentTypes segmentTypes;
+    public final Map<UUID, Object> segments = new ConcurrentHashMap<>();
+    /** The holders added, in order. */
+    public final List<SegmentHolder> added = new CopyOnWriteArrayList<>();
+
+    public void addSegment(SegmentHolder holder) {
+        added.add(holder);
     }
 }

@@ -130,7 +130,7 @@ public final class SegmentLoader {
                 .K(new RequestFilter(7))
                 .W(new SwitchFunction2(7))
                 .k(SourceEntity.class)
-                .aC(new ResponseCallback(this, 4));
+                .aC(new StreamItemHandler(this, 4));
         this.disposables.e(disposable);
         this.updatePosition(positionMs);
     }

@@ -6,12 +6,12 @@ import java.util.List;
 /** SegmentSortingConsumer: holds the 5 values it is built with. Members that throw "not written yet" still lack their behaviour. */
 public class SegmentSortingConsumer implements java.util.function.Consumer {
     public final SegmentRegistry segmentRegistry;
-    public final SwitchFunction switchFunction;
+    public final SegmentLookup switchFunction;
     public final LinkedHashSet linkedHashSet;
     public final List list;
     public final int kind;
 
-    public SegmentSortingConsumer(SegmentRegistry segmentRegistry, SwitchFunction switchFunction, LinkedHashSet linkedHashSet, List list, int kind) {
+    public SegmentSortingConsumer(SegmentRegistry segmentRegistry, SegmentLookup switchFunction, LinkedHashSet linkedHashSet, List list, int kind) {
         this.segmentRegistry = segmentRegistry;
         this.switchFunction = switchFunction;
         this.linkedHashSet = linkedHashSet;

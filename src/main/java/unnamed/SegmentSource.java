@@ -4,6 +4,9 @@ package unnamed;
 public interface SegmentSource {
     RendererWrapper getWrapper();
 
+    /** The segment itself (the clip or sticker it stands for). */
+    Object segment();
+
     /** Same as {@link #getWrapper()}. */
     default RendererWrapper getRenderer() {
         return getWrapper();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** SegmentWrapper, with the members its callers use. */
-public class SegmentWrapper {
+public class SegmentWrapper implements TextureRequest {
     public SegmentContent content;
     public UUID id;
 }

@@ -49,12 +49,12 @@ public final class SelectionController implements SelectionUpdateListener {
     // non-null target for another notifies neither.
     if (oldSize > newSize) {
       for (listeners = state.listeners.iterator(); listeners.hasNext(); ) {
-        SelectionListener cur = (SelectionListener) listeners.next();
+        SelectionRangeListener cur = (SelectionRangeListener) listeners.next();
         cur.onItemRemoved(0, 1);
       }
     } else if (oldSize < newSize) {
       for (listeners = state.listeners.iterator(); listeners.hasNext(); ) {
-        SelectionListener cur = (SelectionListener) listeners.next();
+        SelectionRangeListener cur = (SelectionRangeListener) listeners.next();
         cur.onItemInserted(0, 1);
       }
     }

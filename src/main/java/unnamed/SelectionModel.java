@@ -12,9 +12,9 @@ public interface SelectionModel {
 
     boolean isEmpty();
 
-    void addListener(SelectionListener listener);
+    void addListener(SelectionRangeListener listener);
 
-    void removeListener(SelectionListener listener);
+    void removeListener(SelectionRangeListener listener);
 
     void onLayoutChange(ItemData itemData, int changeType);
 

@@ -18,14 +18,14 @@ public final class SelectionPresenter extends BaseLayoutPresenter
     public final DisposableGroup disposables = new DisposableGroup();
     public final Activity2 fragment;
     public final CallbackBinder adapter;
-    public final SelectionController controller;
+    public final FileSelectionController controller;
     public final PresenterRef presenter;
     public final ContextWrapper2 navigationFlow;
     public final StateHolder stateHolder;
     public final MultiSelectViewModel viewModel;
     public final DataSource loggingContext;
 
-    public SelectionPresenter(Activity2 fragment, CallbackBinder adapter, ContextWrapper2 navigationFlow, StateHolder stateHolder, DataSource loggingContext, SelectionController controller, PresenterRef presenter) 
+    public SelectionPresenter(Activity2 fragment, CallbackBinder adapter, ContextWrapper2 navigationFlow, StateHolder stateHolder, DataSource loggingContext, FileSelectionController controller, PresenterRef presenter) 
     {
         super(fragment);
         this.fragment = fragment;

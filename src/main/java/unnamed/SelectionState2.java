@@ -41,11 +41,11 @@ public final class SelectionState2 implements SelectionModel {
     return false;
   }
 
-  @Override public final void addListener(SelectionListener listener) {
+  @Override public final void addListener(SelectionRangeListener listener) {
     listeners.add(listener);
   }
 
-  @Override public final void removeListener(SelectionListener listener) {
+  @Override public final void removeListener(SelectionRangeListener listener) {
     listeners.remove(listener);
   }
 

@@ -4,6 +4,11 @@ package unnamed;
 public final class Sentinel {
     public static final Sentinel INSTANCE = new Sentinel();
 
-    private Sentinel() {
+    public Sentinel() {
+    }
+
+    /** The shared sentinel. */
+    public static Sentinel create() {
+        return INSTANCE;
     }
 }

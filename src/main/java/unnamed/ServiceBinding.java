@@ -13,6 +13,15 @@ public class ServiceBinding {
     public Object executor;
 
 
+    /** Binds the session's service under the two names it is known by; the binding, as a finished future. */
+    public static com.google.common.util.concurrent.ListenableFuture bind(AccountSession session, String first, String second) {
+        ServiceBinding binding = new ServiceBinding();
+        binding.service = session;
+        binding.first = first;
+        binding.second = second;
+        return com.google.common.util.concurrent.Futures.immediateFuture(binding);
+    }
+
     public Object lookup(String p0) {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -52,10 +52,10 @@ public final class ServiceFactory2 implements Provider {
                     PanelHost panelHost = (PanelHost) PresenterModule.panelHostProvider(this.presenterModule).get();
                     ViewModelRefresher viewModelRefresher = (ViewModelRefresher) PresenterModule.viewModelRefresherProvider(this.presenterModule).get();
                     PanelStateStore panelStateStore = (PanelStateStore) PresenterModule.panelStateStoreProvider(this.presenterModule).get();
-                    EngagementCoordinator engagementCoordinator = (EngagementCoordinator) PresenterModule.engagementCoordinatorProvider(this.presenterModule).get();
-                    EngagementRouter engagementRouter = (EngagementRouter) PresenterModule.engagementRouterProvider(this.presenterModule).get();
+                    GestureHandler engagementCoordinator = (GestureHandler) PresenterModule.engagementCoordinatorProvider(this.presenterModule).get();
+                    PanelStateSource engagementRouter = (PanelStateSource) PresenterModule.engagementRouterProvider(this.presenterModule).get();
                     VideoQualityPromoController videoQualityPromoController = (VideoQualityPromoController) PresenterModule.videoQualityPromoControllerProvider(this.presenterModule).get();
-                    PanelStateProvider panelStateProvider = (PanelStateProvider) PresenterModule.panelStateProviderSource(this.presenterModule).get();
+                    EndpointHelper panelStateProvider = (EndpointHelper) PresenterModule.panelStateProviderSource(this.presenterModule).get();
                     EngagementManager engagementManager = (EngagementManager) PresenterModule.engagementManagerProvider(this.presenterModule).get();
                     ActionHandler actionHandler = (ActionHandler) PresenterModule.actionHandlerProvider(this.presenterModule).get();
                     // This handler comes from coordinatorActionHandlerProvider, the same accessor
@@ -76,7 +76,7 @@ public final class ServiceFactory2 implements Provider {
                     Context context = (Context) ActivityBindings.activityProvider(this.activityModule).get();
                     PanelHost panelHost = (PanelHost) PresenterModule.panelHostProvider(this.presenterModule).get();
                     EngagementRouter engagementRouter = (EngagementRouter) PresenterModule.engagementRouterProvider(this.presenterModule).get();
-                    EngagementCoordinator engagementCoordinator = (EngagementCoordinator) PresenterModule.engagementCoordinatorProvider(this.presenterModule).get();
+                    PanelConfig engagementCoordinator = (PanelConfig) PresenterModule.engagementCoordinatorProvider(this.presenterModule).get();
                     ActionBridge actionBridge = (ActionBridge) PresenterModule.actionBridgeProvider(this.presenterModule).get();
                     return new SlideAnimationController(context, panelHost, engagementRouter, engagementCoordinator);
                 }
@@ -174,7 +174,7 @@ public final class ServiceFactory2 implements Provider {
                     InteractionHost interactionHost = (InteractionHost) AppComponent.interactionHostProvider(this.appModule).get();
                     ViewModelRefresher viewModelRefresher = (ViewModelRefresher) PresenterModule.viewModelRefresherProvider(this.presenterModule).get();
                     Observable2 observable = (Observable2) ActivityBindings.observableProvider(this.activityModule).get();
-                    return new OverlayController(overlayTarget, interactionHost, viewModelRefresher, observable);
+                    return new OverlayTargetController(overlayTarget, interactionHost, viewModelRefresher, observable);
                 }
             case 14:
                 {
@@ -1064,7 +1064,7 @@ public final class ServiceFactory2 implements Provider {
                     Scheduler scheduler = (Scheduler) AppComponent.schedulerProvider(this.appModule).get();
                     ViewModelRefresher viewModelRefresher = (ViewModelRefresher) PresenterModule.viewModelRefresherProvider(this.presenterModule).get();
                     ReelPlayerState reelPlayerState = (ReelPlayerState) ActivityBindings.reelPlayerStateProvider(this.activityModule).get();
-                    Observable2 observable = (Observable2) ActivityBindings.observableProvider(this.activityModule).get();
+                    bcgb observable = (bcgb) ActivityBindings.observableProvider(this.activityModule).get();
                     return new ResizeHelper(context, scheduler, viewModelRefresher, reelPlayerState, observable);
                 }
         }

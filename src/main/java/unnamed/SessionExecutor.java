@@ -2,5 +2,5 @@ package unnamed;
 
 /** The session executor, with the state its users read and write. */
 public class SessionExecutor {
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
 }

@@ -12,6 +12,13 @@ public class SessionHandle {
     }
 
 
+    /** The command the session's logging is now under; null until updated. */
+    public BillingDefaults command;
+
+    public void update(BillingDefaults command) {
+        this.command = command;
+    }
+
     public Builder newBuilder() {
         throw new UnsupportedOperationException("not written yet");
     }

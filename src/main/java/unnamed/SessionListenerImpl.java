@@ -26,8 +26,8 @@ final class SessionListenerImpl implements SessionListener {
             if (oldSession == null) {
                 controller.addSession(session);
             } else {
-                SessionState newState = session.state();
-                SessionState oldState = oldSession.state();
+                MdxSessionState newState = session.state();
+                MdxSessionState oldState = oldSession.state();
                 // An existing session is replaced only when its name, type or ids changed and it
                 // is not the current request's session. If either the old or the new one is
                 // primary, it is replaced only when the old one is secondary and the new one is

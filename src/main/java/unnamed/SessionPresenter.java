@@ -34,6 +34,8 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
     public final InteractionLogging eventLogger;
     public final bbfv sessionLazy;
     public final Flag config;
+    /** Controls the panels whose descriptors hasDescriptor looks up. */
+    public PanelModelController controller;
     private bcgz queueSubscription;
     public ni pagerHelper;
     public View[] pageViews;
@@ -321,7 +323,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
                     .map(new SwitchFunction6(4))
                     .map(new SwitchFunction6(5))
                     .map(new SwitchFunction6(6))
-                    .ifPresent(new ActionRunnable(this, 17));
+                    .ifPresent(new PresentValueConsumer(this, 17));
 
         }
     }

@@ -7,6 +7,14 @@ public class SessionSource {
     public Object secondary;
     public Object primary;
 
+    /** A gate that holds things back while it is active. */
+    public interface Gate {
+        boolean isActive();
+    }
+
+    /** The gate of the session's commands (never active unless another is set). */
+    public Gate gate = () -> false;
+
     private volatile ClientSession current;
 
     /** The session current now, or null. */
@@ -16,6 +24,11 @@ public class SessionSource {
 
     public void setCurrent(ClientSession session) {
         this.current = session;
+    }
+
+    /** The requests made in the session. */
+    public RequestChain forSession(ClientSession session) {
+        return new RequestChain(this, session);
     }
 
     public ClientSession getSession() {

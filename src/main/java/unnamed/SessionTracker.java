@@ -15,6 +15,19 @@ public class SessionTracker {
     public Object sessionHandler;
     public Optional optional;
 
+    public bbhr sessionSource, sessionListener, sessionCallback;
+    public EventLogger eventLogger;
+    public TaskExecutor executor;
+
+    /** The tracker over the session source, listener and callback (read when needed). */
+    public SessionTracker(bbhr sessionSource, EventLogger eventLogger, bbhr sessionListener, bbhr sessionCallback, TaskExecutor executor) {
+        this.sessionSource = sessionSource;
+        this.eventLogger = eventLogger;
+        this.sessionListener = sessionListener;
+        this.sessionCallback = sessionCallback;
+        this.executor = executor;
+    }
+
     public SessionTracker(Object sessionHandler, Optional optional) {
         this.sessionHandler = sessionHandler;
         this.optional = optional;

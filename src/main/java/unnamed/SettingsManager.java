@@ -2,5 +2,5 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface SettingsManager {
-    Object createStore(StoreSpec arg0);
+    AttachmentStore createStore(StoreSpec arg0);
 }

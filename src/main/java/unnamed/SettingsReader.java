@@ -7,7 +7,7 @@ import java.util.List;
  * Reads the app's settings: from a lazily opened source, a store and a parser, or from a playback
  * component. The activity that hosts it also hands it its window state and the states to register.
  */
-public class SettingsReader {
+public class SettingsReader extends Store {
     public final Object settingsSource;
     public final Object settingsStore;
     public final Object settingsParser;

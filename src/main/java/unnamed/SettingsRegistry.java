@@ -11,4 +11,13 @@ public final class SettingsRegistry {
         this.value2 = value2;
         this.value3 = value3;
     }
+
+    /** The stores registered, by the settings schema each keeps. */
+    public final java.util.Map<Object, ProtoStore> stores = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers the store for its schema and gives it back. */
+    public ProtoStore register(ProtoStore store, SettingsProto schema) {
+        stores.put(schema, store);
+        return store;
+    }
 }

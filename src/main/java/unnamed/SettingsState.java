@@ -17,6 +17,8 @@ public final class SettingsState {
     public final boolean prefetchEnabled;
     public final long maxDelay;
     public final boolean ambientEnabled;
+    /** Whether the queue's loop or shuffle control is on. */
+    public final boolean queueEnabled;
 
     public SettingsState(Flag config) {
         this.sessionHolder = bdjq.a(false);
@@ -48,5 +50,6 @@ public final class SettingsState {
         this.loopEnabled = config.getBoolean(45658002L, false);
         this.shuffleEnabled = config.getBoolean(45660295L, false);
         this.ambientEnabled = config.getBoolean(45661320L, false);
+        this.queueEnabled = this.loopEnabled || this.shuffleEnabled;
     }
 }

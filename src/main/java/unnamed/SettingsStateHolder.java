@@ -1,13 +1,26 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/**
+ * What the settings observer reads: its config and flags, the trackers' providers, the scheduler,
+ * the settings, the source part and the subscription it keeps.
+ */
 public abstract class SettingsStateHolder {
     public Object config;
-    public Object featureFlags;
-    public Object panelTrackerProvider;
+    public FeatureFlags featureFlags;
+    public bdkz panelTrackerProvider;
     public bcgl scheduler;
-    public Object settings;
+    public Settings settings;
     public HolderPart source;
-    public Object stateTrackerProvider;
+    public bdkz stateTrackerProvider;
     public Object subscription;
+
+    /** Whether the feature is on. */
+    public interface FeatureFlags {
+        boolean isFeatureOn();
+    }
+
+    /** The settings: whether the panel handling is enabled. */
+    public static class Settings {
+        public boolean enabled;
+    }
 }

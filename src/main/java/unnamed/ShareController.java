@@ -30,6 +30,20 @@ public class ShareController {
         this.uiScheduler = uiScheduler;
     }
 
+    public Provider dependency;
+    public Clock2 clock;
+    public ChannelCreationOptions channelCreationOptions;
+    public LifecycleRegistry lifecycle;
+
+    /** The form over a dependency (read when needed), a clock, the channel options and the lifecycle. */
+    public ShareController(Provider dependency, Clock2 clock, ChannelCreationOptions channelCreationOptions, LifecycleRegistry lifecycle) {
+        this((Provider) null, (Provider) null, (Provider) null, (Provider) null);
+        this.dependency = dependency;
+        this.clock = clock;
+        this.channelCreationOptions = channelCreationOptions;
+        this.lifecycle = lifecycle;
+    }
+
     public ShareController(Provider p0, Provider p1, Provider p2, Provider p3) {
         this.executor = null;
         this.sessionRunner = null;

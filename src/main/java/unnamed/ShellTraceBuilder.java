@@ -43,6 +43,18 @@ public final class ShellTraceBuilder {
         this.flags = flags;
     }
 
+    /** The timing of the last step the timestamps recorded (label and time); the default timing when none is. */
+    public final TimingInfo buildTiming(Map<String, Long> timestamps) {
+        ProtoBuilder builder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
+        for (Map.Entry<String, Long> entry : timestamps.entrySet()) {
+            builder.copyOnWrite();
+            TimingInfo timing = (TimingInfo) builder.instance;
+            timing.label = entry.getKey();
+            timing.time = entry.getValue();
+        }
+        return (TimingInfo) builder.build();
+    }
+
     /**
      * Counts nodes only. state.node rises once on entry and once on exit, so each visited node
      * adds 2. A root with two descended children adds 6. Children with flags 128 are skipped along

@@ -207,7 +207,7 @@ public final class ShortsCallbackDispatcher implements bcht {
                 return;
             case 18:
                 ProjectState projectState = (ProjectState) result;
-                ((VolumeController) this.target).onProjectState(projectState);
+                ((ProjectStateListener) this.target).onProjectState(projectState);
                 return;
             case 19:
                 Throwable error = (Throwable) result;
@@ -226,10 +226,10 @@ public final class ShortsCallbackDispatcher implements bcht {
             default:
                 amjc effectDescriptors = (amjc) result;
                 Object effectTarget = this.target;
-                EffectSelectionController.findEffect(effectDescriptors).ifPresent(new its(effectTarget, 10));
+                EffectApplyController.findEffect(effectDescriptors).ifPresent(new its(effectTarget, 10));
                 Effect selectedEffect = (Effect) ViewUtils2.findSelected(effectDescriptors).map(new itl(18)).orElse(null);
-                EffectSelectionController effectController = (EffectSelectionController) effectTarget;
-                if (!Objects.equals(selectedEffect, effectController.selectedEffect) && !EffectSelectionController.isBusy(effectController.state)) {
+                EffectApplyController effectController = (EffectApplyController) effectTarget;
+                if (!Objects.equals(selectedEffect, effectController.selectedEffect) && !EffectApplyController.isBusy(effectController.state)) {
                     effectController.selectedEffect = selectedEffect;
                     effectController.applyEffect();
                 }

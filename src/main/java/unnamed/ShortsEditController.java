@@ -509,7 +509,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
         if (!state.addedAudioSegment.isEmpty()) {
           state.addedAudioSegment = Optional.empty();
           if (state.hasVolumeController) {
-            state.getVolumeController().ifPresent(new ConsumerAdapter(10));
+            state.getVolumeController().ifPresent(new VolumeControllerConsumer(10));
           }
 
           state.notifyChanged();
@@ -537,7 +537,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
                 Collection$_EL.stream(controller.getVolumeSettings(volumeType)).findFirst().map(new SwitchFunction8(11)));
       }
 
-      PlaybackController playbackController = this.editorSession.getPlaybackController();
+      ProjectEditorApi playbackController = this.editorSession.getPlaybackController();
       Uri uri = this.videoUri;
       long position = this.videoPositionMs;
       EditableVideo video = this.editableVideo;
@@ -612,7 +612,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
     VideoEffectsContext effectsContext = this.selectedTrackState;
     if (effectsContext != null) {
-      FunctionAdapter mapper = new FunctionAdapter(19);
+      ShortsEditFunction mapper = new ShortsEditFunction(19);
       // Volume is refreshed only when the effects controller is present and maps to true; an
       // absent controller counts as false.
       if ((Boolean) effectsContext.mediaEngineEffectsController.map(mapper).orElse(false)) {
@@ -622,7 +622,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
     // Empty when there is no selected track or the filter rejects the mapped value.
     Optional volumeLevel = Optional.ofNullable(this.selectedTrack)
-            .map(new FunctionAdapter(20))
+            .map(new ShortsEditFunction(20))
             .filter(new TypeFilterPredicate(5));
     TaskScheduler2 scheduler = this.lifecycleHost;
     ListenableFuture trackFuture;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Adds an entry to the panel only when attaching the preview reported success.
  */
-public final class ShowStickerCallback implements ResultCallback {
+public final class ShowStickerCallback implements SuccessResultCallback {
     public final StickerPanelModelManager panel;
     public final StickerMessage renderer;
     public final View previewView;

@@ -16,6 +16,10 @@ public abstract class SignInHelper {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    public static Object create(ItemSource p0, VideoMeta p1, ReceiptStore p2, BillingSource p3, Object p4, java.util.concurrent.ExecutorService p5, java.util.concurrent.ExecutorService p6) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object createDefault() {
         throw new UnsupportedOperationException("not written yet");
     }

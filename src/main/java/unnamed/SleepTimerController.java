@@ -542,7 +542,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         this.stateSubject.ol(SleepTimerState.INACTIVE);
     }
 
-    public Object state;
+    public SleepTimerState state = SleepTimerState.INACTIVE;
     public bdjq statusRelay = new bdjq();
 
     public Object onEndOfVideo() {

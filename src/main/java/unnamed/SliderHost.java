@@ -2,9 +2,9 @@ package unnamed;
 
 /** SliderHost, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class SliderHost {
-    public Object button;
+    public Button button;
     public boolean entryPointActive;
-    public Object entryPointController;
+    public EntryPointController entryPointController;
     public boolean loaded;
 
     public Object onEntryPointClicked() {
@@ -13,5 +13,21 @@ public class SliderHost {
 
     public Object refresh() {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The slider's toolbelt button. */
+    public interface Button {
+        void setActive(boolean active);
+
+        void setOnClickListener(ClickListener listener);
+    }
+
+    /** The entry point the slider opens: its config says whether it may. */
+    public abstract static class EntryPointController {
+        public FeatureConfig config;
+
+        public abstract void open();
+
+        public abstract void close();
     }
 }

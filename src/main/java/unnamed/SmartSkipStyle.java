@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface SmartSkipStyle {
-    Object a = new Object();
+/** The style message of a smart-skip scrim: {@link #c} is its style number; {@link #a} is the default message. */
+public class SmartSkipStyle {
+    public static final SmartSkipStyle a = new SmartSkipStyle();
+
+    /** The style number. */
+    public int c;
 }

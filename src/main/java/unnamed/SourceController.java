@@ -2,5 +2,10 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class SourceController {
-    public Object holder;
+    /** Holds the source stream. */
+    public static class Holder {
+        public bcfq source;
+    }
+
+    public Holder holder;
 }

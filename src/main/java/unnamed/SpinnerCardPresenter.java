@@ -29,7 +29,7 @@ public final class SpinnerCardPresenter extends AbstractPresenter {
 	private final ViewGroup bottomContainer;
 	private final TextView titleView;
 	private final Spinner spinner;
-	private final ButtonBinder textRenderer;
+	private final TextButtonBinder textRenderer;
 	private final TextView messageView;
 	private final Typeface typeface;
 	private final ItemSelectionListener itemSelectedListener;

@@ -3,7 +3,10 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class SpotlightHelper {
+public final class SpotlightHelper implements SpotlightPresenter {
+    /** The spotlight controller this helper presents for, once it is set up. */
+    public j$.util.Optional controller = j$.util.Optional.empty();
+
     public final SpotlightSource pipController;
     public final AdTracker adTracker;
     public final bdkz confirmationDialogFactoryLazy;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The state and calls {@link TaskDispatcher} uses; the bound subclass supplies the behaviour. */
+/** Applies the stage of a playback to the player and hands the update on; the bound subclass does the work. */
 public abstract class StageHandler {
-    public Object dispatcher;
+    public Dispatcher dispatcher;
+
+    /** Hands stage updates on. */
+    public interface Dispatcher {
+        void dispatch(StageUpdate update);
+    }
 
     public abstract Object reset();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class StartRecordingAction {
+/** Starts a recording into the output it is handed, with the values it is built with. */
+public final class StartRecordingAction implements java.util.function.Consumer<Object> {
     public final RecordingListener listener;
     public final int index;
     public final long startTime;
@@ -22,5 +22,10 @@ public final class StartRecordingAction {
         this.owner = owner;
         this.options = options;
         this.enabled = enabled;
+    }
+
+    @Override
+    public void accept(Object output) {
+        throw new UnsupportedOperationException("not written yet: StartRecordingAction.accept");
     }
 }

@@ -5,7 +5,7 @@ public abstract class StartupInitializer {
     public Object activity;
     public Object backgroundLoaderProvider;
     public Object component;
-    public boolean controller;
+    public Object controller;
     public Object errorReporter;
     public Object eventStreamHandlerProvider;
     public Object listenerProvider;

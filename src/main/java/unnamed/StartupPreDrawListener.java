@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
-public final class StartupPreDrawListener {
+public final class StartupPreDrawListener implements android.view.ViewTreeObserver.OnPreDrawListener {
     public final MainActivity mainActivity;
     public final View root;
     public final bdkz frameTracker;
@@ -15,5 +15,11 @@ public final class StartupPreDrawListener {
         this.root = root;
         this.frameTracker = frameTracker;
         this.clock = clock;
+    }
+
+    /** Lets the draw go on. */
+    @Override
+    public boolean onPreDraw() {
+        return true;
     }
 }

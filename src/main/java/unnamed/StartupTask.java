@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
  * startup runner built with its context, executor, action handler, receipt fetcher and message
  * sources.
  */
-public class StartupTask {
+public class StartupTask implements Runnable {
     /** Which numbered step this is, or -1 for the runner. */
     public final int kind;
     public final Context context;
@@ -33,5 +33,15 @@ public class StartupTask {
         this.actionHandler = actionHandler;
         this.receiptFetcher = receiptFetcher;
         this.messageSources = messageSources;
+    }
+
+    public void start() {
+        throw new UnsupportedOperationException("not written yet: StartupTask.start");
+    }
+
+    /** Runs the startup work of this kind. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 }

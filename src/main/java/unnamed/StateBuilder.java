@@ -4,6 +4,12 @@ package unnamed;
 public final class StateBuilder {
     public final char[] value1;
 
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public StateBuilder(char[] value1) {
         this.value1 = value1;
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class StateController {
-    public Object pipeline;
+    public StreamSource pipeline;
     public Object scheduler;
 }

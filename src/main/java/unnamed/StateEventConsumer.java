@@ -140,7 +140,7 @@ public final class StateEventConsumer implements Consumer3 {
                     if (ordinal == 8) {
                         PlayerResponseModel playerResponse = event.playerResponse;
                         if (playerResponse != null && playerResponse.x() != null) {
-                            ReelPlayerRequest request = playerResponse.x();
+                            PlayerResponseProto request = playerResponse.x();
                             if ((request.bitField0 & 0x10000000) != 0) {
                                 VideoPlaybackPresenter presenter = (VideoPlaybackPresenter) target;
                                 // hasRendered limits the timed text to one per load, until ordinal

@@ -10,6 +10,11 @@ public class StateMapper implements Function<Object, Object> {
     public final Object source;
     public final int kind;
 
+    /** The player controls' state for a creation project's state. */
+    public static Object map(Object projectState) {
+        throw new UnsupportedOperationException("not written yet: StateMapper.map");
+    }
+
     public StateMapper(int kind) {
         this(null, kind);
     }

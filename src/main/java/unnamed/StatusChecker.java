@@ -4,5 +4,5 @@ package unnamed;
 public abstract class StatusChecker {
     public boolean initialized;
     public Object scheduler;
-    public Object statusResult;
+    public ObservableStream statusResult;
 }

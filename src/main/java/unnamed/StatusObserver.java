@@ -3,7 +3,7 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class StatusObserver {
     public DisposableSet disposables;
-    public Object itemObservers;
+    public java.util.Map<Object, ItemObserver> itemObservers = new java.util.LinkedHashMap<>();
     public Object scheduler;
-    public Object statusSource;
+    public StatusStreamSource statusSource;
 }

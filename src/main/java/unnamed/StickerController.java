@@ -39,4 +39,14 @@ public interface StickerController {
     default com.google.common.util.concurrent.ListenableFuture loadItems() {
         return com.google.common.util.concurrent.Futures.immediateFuture(com.google.common.collect.ImmutableList.of());
     }
+
+    /** Applies one edit to the controller's stickers. */
+    void applyEdit(StickerEdit stickerEdit);
+
+    /** Drops the controller's stickers and pending work, as when the editor stops. */
+    void reset();
+
+    void addSegmentSource(SegmentSource segmentSource);
+
+    void removeSegmentSource(SegmentSource segmentSource);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tests one sticker item: true when it matches. (StickerFilter is the predicate on sticker payloads.) */
+/** Tests one item of the sticker picker: true when it matches. (StickerFilter is the predicate on sticker payloads.) */
 public interface StickerItemFilter {
-    boolean matches(StickerItem item);
+    boolean matches(StickerPickerItem item);
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class StickerPredicate {
+/**
+ * The test AddStickerCommandHandler applies to a sticker's player extension (kind 16: whether a
+ * replacement command applies to it). What it checks is not written yet.
+ */
+public final class StickerPredicate implements j$.util.function.Predicate {
     public final int value;
 
     public StickerPredicate(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

@@ -11,7 +11,7 @@ public final class StickerRecord extends ProtoLite {
     public int bitField0_;
     public String title = "";
     public String label = "";
-    public StickerEntry entry;
+    public StickerEntryProto entry;
 
     @Override
     protected final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {

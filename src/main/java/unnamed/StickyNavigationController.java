@@ -1,9 +1,14 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** The sticky navigation bar's controller: its flags, the pivot bar (when there is one), its registry and handler. */
 public abstract class StickyNavigationController {
-    public Object featureFlags;
-    public Object pivotBar;
-    public Object registryProvider;
-    public Object scheduler;
+    public FeatureFlags featureFlags;
+    public j$.util.Optional pivotBar = j$.util.Optional.empty();
+    public bdkz registryProvider;
+    public android.os.Handler scheduler;
+
+    /** Whether the feature is on. */
+    public interface FeatureFlags {
+        boolean isFeatureOn();
+    }
 }

@@ -44,6 +44,26 @@ public class Stoppable {
     /** Whether the player is buffering now. */
     public final LoadingState bufferingState = new LoadingState();
 
+    /** The media player the editor plays through, and its duration once known. */
+    public android.media.MediaPlayer mediaPlayer;
+    public final DurationState durationState = new DurationState();
+    /** Gives the playback controls of the editor. */
+    public bdkz playbackControlsProvider;
+
+    /** Holds the media's duration (ms) as last read. */
+    public static final class DurationState {
+        public volatile long durationMillis;
+
+        public void update(long durationMillis) {
+            this.durationMillis = durationMillis;
+        }
+    }
+
+    /** Handles a player error: playback stops (see {@link #stopPlayback}). */
+    public void handleError() {
+        stopPlayback();
+    }
+
     /** Records whether the player is buffering. */
     public void setBuffering(boolean buffering) {
         bufferingState.update(buffering);

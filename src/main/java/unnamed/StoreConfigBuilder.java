@@ -33,6 +33,20 @@ public class StoreConfigBuilder {
         return this;
     }
 
+    /** The store's file: its uri, when given as one. */
+    public StoreConfigBuilder setFile(Object file) {
+        if (file instanceof Uri) {
+            spec.uri = (Uri) file;
+        }
+        return this;
+    }
+
+    /** A store (migration) to run before first use. */
+    public StoreConfigBuilder addStore(StoreSpec store) {
+        spec.migrations.add(store);
+        return this;
+    }
+
     public StoreSpec build() {
         return spec;
     }

@@ -12,6 +12,15 @@ public class StoreFactory {
         return store;
     }
 
+    /** Same as {@link #create}. */
+    public AttachmentStore open(StoreSpec spec) {
+        return create(spec);
+    }
+
+
+    public static Object createPrimaryStore(HttpStack p0, CacheStore p1, Object p2, java.util.concurrent.ExecutorService p3, java.util.concurrent.ExecutorService p4) {
+        throw new UnsupportedOperationException("not written yet: StoreFactory.createPrimaryStore");
+    }
 
     public static Object createSecondaryStore(Context p0, Executor p1, ClientFlags p2, ErrorReporter p3, ClientFlags p4) {
         throw new UnsupportedOperationException("not written yet");

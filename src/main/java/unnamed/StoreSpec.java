@@ -15,4 +15,15 @@ public class StoreSpec {
     public amdn corruptionHandler;
     /** The migrations run before the store is first used, in order. */
     public final java.util.List<Object> migrations = new java.util.ArrayList<>();
+    /** Reads and writes the store's file; null for the default. */
+    public SettingsSerializer serializer;
+
+    /** A builder of a settings store's spec, made with the context and executor. */
+    public static StoreBuilder newBuilder(android.content.Context context, ManagedExecutor executor) {
+        return new StoreBuilder(context, executor);
+    }
+
+    public static StoreSpecBuilder builder() {
+        return new StoreSpecBuilder();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class StoreWrapper {
     /** The store this one wraps. */
     public Object delegate;
+    /** The data store of the settings it wraps. */
+    public ProtoDataStore store;
 
     /** The stores of offline items and of offline lists kept with the wrapped store. */
     public final ItemStore items = new ItemStore();

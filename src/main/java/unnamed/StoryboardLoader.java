@@ -1,9 +1,14 @@
 package unnamed;
 
-/** StoryboardLoader as the files name it; only its name is written so far (its members are still to do). */
+/** Loads storyboard levels on its schedulers. */
 public class StoryboardLoader {
     public Object ioScheduler;
     public Object mainScheduler;
     /** The scheduler storyboard levels are loaded and delayed on. */
     public Object scheduler;
+
+    /** The storyboard level's frames for the frame time, as a stream. */
+    public ObservableStream loadLevel(StoryboardLevelInfo levelInfo, long frameTimeMs) {
+        throw new UnsupportedOperationException("not written yet: StoryboardLoader.loadLevel");
+    }
 }

@@ -5,6 +5,8 @@ public class StreamHolder {
     public ExperimentGate gate;
     /** The stream held. */
     public ObservableStream stream;
+    /** The first of the streams held (the one the picture-in-picture view follows). */
+    public bcgb first;
     /** Set once the holder is closed; a closed holder hands out nothing more. */
     public boolean closed;
 

@@ -33,7 +33,9 @@ public class StreamInfo extends aokk {
     public boolean s;
     public boolean v;
     public ClientInfo U;
-    public Object R;
+    public PlayerInfo R;
+    /** The visibility parameters ("vis", "upg_player_vis"), as given. */
+    public String visibility = "";
     /** Fields written from latency parameters (their presence bits are in b, c and d). */
     public LatencyConfig W;
     public int f;

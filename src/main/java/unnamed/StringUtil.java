@@ -7,7 +7,8 @@ package unnamed;
 public final class StringUtil {
     private static final String EMPTY = "";
 
-    private StringUtil() {
+    /** The instance a binding provides; the helpers themselves are static. */
+    public StringUtil() {
     }
 
     /** True for null and for an empty character sequence. */
@@ -67,6 +68,11 @@ public final class StringUtil {
 
     public static String collectionEntityKey(String id) {
         return key("collection", id);
+    }
+
+    /** The key of the item {@code itemId} in the collection {@code collectionId}. */
+    public static String collectionItemKey(String collectionId, String itemId, ExecutorHolder flags) {
+        return key("collection_item", collectionId + "::" + itemId);
     }
 
     public static String variant1(String id) {

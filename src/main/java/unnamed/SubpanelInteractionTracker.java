@@ -5,7 +5,7 @@ import android.view.View;
 /** The state and calls {@link SwitchConsumer} uses; the bound subclass supplies the behaviour. */
 public abstract class SubpanelInteractionTracker {
     public boolean enabled;
-    public Object host;
+    public OverlayLayout host;
     public int anchorOffset;
     public int baseOffset;
 

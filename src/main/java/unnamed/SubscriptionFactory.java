@@ -17,6 +17,11 @@ public class SubscriptionFactory implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable error) {
         if (previousHandler != null) previousHandler.uncaughtException(thread, error);
     }
+    /** The subscriptions to make on the playback component's streams. */
+    public java.util.List<Object> createSubscriptions(PlaybackComponent playbackComponent) {
+        throw new UnsupportedOperationException("not written yet: SubscriptionFactory.createSubscriptions");
+    }
+
     public Provider contextProvider;
     public VideoOutput videoOutput;
 

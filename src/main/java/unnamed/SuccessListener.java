@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/** Told when a {@link ServiceTask} succeeds, with its result. */
 public interface SuccessListener {
+    void onSuccess(Object result);
 }

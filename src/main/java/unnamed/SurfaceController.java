@@ -4,10 +4,10 @@ package unnamed;
 public class SurfaceController {
     public final bbhr bbhr;
     public final bbhr bbhr2;
-    public final Handler handler;
+    public final android.os.Handler handler;
     public final NetworkMonitor networkMonitor;
 
-    public SurfaceController(bbhr bbhr, bbhr bbhr2, Handler handler, NetworkMonitor networkMonitor) {
+    public SurfaceController(bbhr bbhr, bbhr bbhr2, android.os.Handler handler, NetworkMonitor networkMonitor) {
         this.bbhr = bbhr;
         this.bbhr2 = bbhr2;
         this.handler = handler;

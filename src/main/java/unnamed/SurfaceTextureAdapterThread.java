@@ -166,7 +166,7 @@ public final class SurfaceTextureAdapterThread extends EglThread implements Surf
       }
 
       if (requestId != null) {
-        ErrorEventBuilder errorEvent = EffectFactory.errorEventBuilder();
+        FailureEventBuilder errorEvent = EffectFactory.errorEventBuilder();
         errorEvent.cause = inSufficientResourceException;
         errorEvent.source = new FailedRequest(requestId, 4);
         errorReporter.report(errorEvent.build());

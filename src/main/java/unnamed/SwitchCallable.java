@@ -95,11 +95,11 @@ public final class SwitchCallable implements Callable {
                         && ((Boolean) ErrorReporter2.getUnchecked((Future) this.first)).booleanValue();
             case 6: {
                 SingleStream feed = ((FeedPreferences) this.first).getFeed();
-                return feed.flatMap(new ValueMapper(this.second, this.third, 2));
+                return feed.flatMap(new FeedStreamMapper(this.second, this.third, 2));
             }
             case 7: {
-                Combiner combiner = new Combiner(16);
-                return ObservableStream.combine((Callback) this.third, (Callback) this.first, combiner).subscribe(new ResultConsumer2(this.second, 17));
+                Combiner2 combiner = new Combiner2(16);
+                return ObservableStream.combine((Callback) this.third, (Callback) this.first, combiner).subscribe(new StreamResultConsumer(this.second, 17));
             }
             case 8: {
                 Object holder = this.third;
@@ -111,7 +111,7 @@ public final class SwitchCallable implements Callable {
                 ObservableStream leftStream = left.toStream();
                 Combiner2 combiner = new Combiner2(1);
                 WatchQueueState watchQueueState = (WatchQueueState) this.first;
-                ObservableStream secondaryStream = watchQueueState.secondaryStream;
+                bcfq secondaryStream = watchQueueState.secondaryStream;
                 return ObservableStream.combineAll(rightStream, speedStream, leftStream, watchQueueState.visibilityStream, secondaryStream, combiner).subscribe(new HolderConsumer(holder, 3));
             }
             case 9:
@@ -142,7 +142,7 @@ public final class SwitchCallable implements Callable {
                 return observed.subscribe(new SwitchConsumer6(reelHost, this.third, 9, null));
             }
             case 14:
-                return ((PlaybackComponent) this.third).getStreams().observe().observeOn((TaskScheduler) this.first).subscribe(new ResultConsumer3(this.second, 17));
+                return ((PlaybackComponent) this.third).getStreams().observe().observeOn((TaskScheduler) this.first).subscribe(new StreamResultConsumer(this.second, 17));
             case 15: {
                 StreamMapper streamMapper = new StreamMapper(6);
                 BackpressureMode mode = BackpressureMode.DROP_OLDEST;
@@ -188,7 +188,7 @@ public final class SwitchCallable implements Callable {
             }
             case 18: {
                 Object id = this.first;
-                RepositoryStore store = ((Repository) this.second).store;
+                RepositoryStore store = ((StoreRepository) this.second).store;
                 String str = (String) id;
                 MaybeStream loaded = TaskFactory2.runOnMain(store.load(str)).map(new OpcodeMapper(id, 1));
                 RequestBuilder requestBuilder = new RequestBuilder();
@@ -199,7 +199,7 @@ public final class SwitchCallable implements Callable {
             }
             case 19: {
                 Object id = this.first;
-                Observable2 loaded = ((Repository) this.second).load((String) id).map(new Mapper4(16)).join(EmptyFlags.NONE).toObservable();
+                Observable2 loaded = ((StoreRepository) this.second).load((String) id).map(new Mapper4(16)).join(EmptyFlags.NONE).toObservable();
                 return ((Observable2) this.third).concatWith(loaded);
             }
             default: {

@@ -68,7 +68,7 @@ public final class SwitchCallable2 implements Callable {
                         .ay(new IndexedCallback(target, 4), new ErrorHandler(5));
             }
             case 8:
-                return ((ContentHolder) value).content;
+                return ((ContentValue) value).content;
             case 9: {
                 RecordService recordService = (RecordService) value;
                 bcgl schedulers = recordService.scheduler;

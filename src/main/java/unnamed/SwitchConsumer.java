@@ -98,7 +98,7 @@ public final class SwitchConsumer implements Consumer3 {
                 // The touch target is handed over only while dragging, and null clears it
                 // otherwise.
                 if (isDragging.booleanValue()) {
-                    panelTarget = ((EngagementPanelPresenter) extra).touchTarget;
+                    panelTarget = ((EngagementPanelPresenter) extra).gestureHandler;
                 }
                 ((InterceptTouchListenerLinearLayout) this.target).a(panelTarget);
                 return;
@@ -106,7 +106,7 @@ public final class SwitchConsumer implements Consumer3 {
             case 3: {
                 GestureState gestureState = (GestureState) value;
                 if (gestureState.active) {
-                    panelTarget = ((EngagementPanelPresenter) extra).touchTarget;
+                    panelTarget = ((EngagementPanelPresenter) extra).gestureHandler;
                 }
                 Object linearLayout = this.target;
                 // Only phase 2 passes the target on, and every other phase clears it. An inactive
@@ -346,7 +346,7 @@ public final class SwitchConsumer implements Consumer3 {
                 PlaybackUpdate pair = (PlaybackUpdate) value;
                 PlayerResponseModel video = pair.playerResponse;
                 if (video != null) {
-                    ReelPlayerRequest metadata = video.x();
+                    PlayerResponseProto metadata = video.x();
                     if (metadata != null) {
                         ProtoBuilder builder = (ProtoBuilder) target;
 

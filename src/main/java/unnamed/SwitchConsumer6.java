@@ -93,7 +93,7 @@ public final class SwitchConsumer6 implements Consumer3 {
                         // The event needs the primary to be active or the secondary to be live,
                         // and at least one of the two matches.
                         if ((panelController.primary.isActive() || panelController.secondary.isLive()) && (commandMatch || bedtimeMatch)) {
-                            EventDispatcher eventDispatcher = panelController.dispatcher;
+                            HubDispatcher eventDispatcher = panelController.dispatcher;
                             PanelRenderer panelRenderer2 = tabSet.renderer;
                             eventDispatcher.getHub().post(new RendererEvent(panelRenderer2.id));
                         }
@@ -229,7 +229,7 @@ public final class SwitchConsumer6 implements Consumer3 {
                 // Only the value 3 delivers the result. Every other integer is ignored.
                 if (((Integer) obj).intValue() == 3) {
                     Object resultModel = this.first;
-                    ((ResultConsumer) this.second).onResult((ResultModel) resultModel);
+                    ((ResultModelConsumer) this.second).onResult((ResultModel) resultModel);
                 }
                 return;
             case 5: {
@@ -366,12 +366,12 @@ public final class SwitchConsumer6 implements Consumer3 {
                 Float f = (Float) obj;
                 // The default config is used unless a panel state exists to supply one.
                 PanelConfig config = PanelConfig.DEFAULT;
-                PanelState state = ((FeatureFlagHolder) holderObj).getState();
+                PanelStateSnapshot state = ((FeatureFlagHolder) holderObj).getState();
                 if (state != null) {
                     config = state.toProto();
                 }
                 float alpha = f;
-                Object overlayHolder = ((PanelHost) this.first).overlay;
+                Object overlayHolder = ((OverlayPanelHost) this.first).overlay;
                 if (config != null) {
                     int flags = config.flags;
                     // Bit 1073741824 is 1 << 30. Without it, the alpha is applied directly.

@@ -137,7 +137,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 return;
             }
             case 9: {
-                PlayerState playerState = (PlayerState) newCount;
+                PlayerPhase playerState = (PlayerPhase) newCount;
                 // Only ordinals 1 and 2 react. Ordinal 1 acts only when a state is present.
                 switch (playerState.ordinal()) {
                     case 1: {
@@ -189,7 +189,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 Object obj = this.target;
                 DelegatingFunction2 function = new DelegatingFunction2(obj, 5);
                 Optional flatMapped = filtered.flatMap(function);
-                ListCallback callback = new ListCallback(obj, list, 17);
+                ListTargetCallback callback = new ListTargetCallback(obj, list, 17);
                 flatMapped.ifPresent(callback);
                 return;
             }
@@ -200,7 +200,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 Optional mapped = source.map(extractor);
                 PredicateFilter filter = new PredicateFilter(7);
                 Optional filtered = mapped.filter(filter);
-                ListCallback callback = new ListCallback(this.target, list, 16);
+                ListTargetCallback callback = new ListTargetCallback(this.target, list, 16);
                 filtered.ifPresent(callback);
                 return;
             }
@@ -245,7 +245,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                     // the experiment check.
                     options.owner.getScope().dispatcher.post(runnable);
                 } else {
-                    RequestHandler handler = options.handler;
+                    android.os.Handler handler = options.handler;
                     handler.post(runnable);
                 }
                 options.updateDisplay();
@@ -321,14 +321,14 @@ public final class SwitchConsumer7 implements Consumer3 {
                 }
                 options.currentEvent = event;
                 options.refresh();
-                Logger3 logger = options.loggerFuture;
+                LoggerFuture logger = options.loggerFuture;
                 ListenableFuture future = (ListenableFuture) logger.target;
                 ResultCallback callback = new ResultCallback(this.target, 12);
                 ErrorReporting.addCallback(future, callback);
-                PlaybackListener listener = options.eventListener;
+                ProjectEventListener listener = options.eventListener;
                 // One listener is created on first use and then attached to every new event.
                 if (listener == null) {
-                    PlaybackListener newListener = new PlaybackListener(options);
+                    ProjectEventListener newListener = new ProjectEventListener(options);
                     options.eventListener = newListener;
                 }
                 listener = options.eventListener;
@@ -399,7 +399,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                         }
                     }
                     ProjectEvent event = options.currentEvent;
-                    ConfigBuilder pbBuilder = (ConfigBuilder) BillingDefaults.DEFAULT.createBuilder();
+                    aokc pbBuilder = (aokc) BillingDefaults.DEFAULT.createBuilder();
                     pbBuilder.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                     BillingDefaults partial = (BillingDefaults) pbBuilder.build();
                     ExtensionField liteField = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);

@@ -104,7 +104,7 @@ public final class SwitchConsumer8 implements Consumer
 				{
 					// No current player; continue without a state.
 				}
-				Optional.ofNullable(playerState).map(new StateMapper(7)).ifPresentOrElse(new ActionRunnable(panelController, 18), new SwitchCallback7(panelController, 3));
+				Optional.ofNullable(playerState).map(new StateMapper(7)).ifPresentOrElse(new PresentValueConsumer(panelController, 18), new SwitchCallback7(panelController, 3));
 				break;
 			case 4:
 				Throwable throwable = (Throwable)impl;

@@ -42,13 +42,13 @@ public final class SwitchConsumer9 implements Consumer {
             case 17: {
                 final Responder responder = (Responder)o;
                 final ContentKey defaultKey = MediaController.defaultKey;
-                responder.handle((Command)this.target);
+                responder.handle((CommandMessage)this.target);
                 return;
             }
             case 16: {
                 final Responder responder2 = (Responder)o;
                 final ContentKey defaultKey2 = MediaController.defaultKey;
-                responder2.handle((Command)this.target);
+                responder2.handle((CommandMessage)this.target);
                 return;
             }
             case 15: {
@@ -80,13 +80,13 @@ public final class SwitchConsumer9 implements Consumer {
             case 14: {
                 final Responder responder3 = (Responder)o;
                 final ContentKey defaultKey4 = MediaController.defaultKey;
-                responder3.handle((Command)this.target);
+                responder3.handle((CommandMessage)this.target);
                 return;
             }
             case 13: {
                 final Responder responder4 = (Responder)o;
                 final ContentKey defaultKey5 = MediaController.defaultKey;
-                responder4.handle((Command)this.target);
+                responder4.handle((CommandMessage)this.target);
                 return;
             }
             case 12: {
@@ -101,11 +101,11 @@ public final class SwitchConsumer9 implements Consumer {
                 }
                 if ((update2.bits & 0x1) != 0x0) {
                     final Info info2 = update2.info;
-                    Command command = ((info2 == null) ? Info.defaultInstance : info2).command;
+                    CommandMessage command = ((info2 == null) ? Info.defaultInstance : info2).command;
                     // A null command falls back to the default instance, so apply and the sink
                     // never receive null.
                     if (command == null) {
-                        command = Command.defaultInstance;
+                        command = CommandMessage.defaultInstance;
                     }
                     // The command is applied locally before it is passed on through commandSink as
                     // kind 14.
@@ -119,13 +119,13 @@ public final class SwitchConsumer9 implements Consumer {
             case 11: {
                 final Responder responder5 = (Responder)o;
                 final ContentKey defaultKey6 = MediaController.defaultKey;
-                responder5.handle((Command)this.target);
+                responder5.handle((CommandMessage)this.target);
                 return;
             }
             case 10: {
                 final Responder responder6 = (Responder)o;
                 final ContentKey defaultKey7 = MediaController.defaultKey;
-                responder6.handle((Command)this.target);
+                responder6.handle((CommandMessage)this.target);
                 return;
             }
             case 9: {

@@ -258,7 +258,7 @@ public final class SwitchFunction3 implements Function {
                      repository.fetchMetadata(videoId),
                      new ReelCombiner(15)
                   )
-                  .x(new ResultMapper(repositoryObject, entity, 16))
+                  .x(new PlaylistVideoMapper(repositoryObject, entity, 16))
                   .C((bcgl)repository.scheduler)
             );
          }

@@ -12,11 +12,17 @@ import j$.util.OptionalInt;
  * One mapper whose behaviour is chosen by caseIndex. The input must match the cast used by the
  * chosen case.
  */
-public final class SwitchMapper implements bchx {
+public final class SwitchMapper implements bchx, java.util.function.Function<Object, Object> {
     private final int caseIndex;
 
     public SwitchMapper(int index) {
         this.caseIndex = index;
+    }
+
+    /** Same as {@link #a}, for the JDK's streams. */
+    @Override
+    public final Object apply(Object object) {
+        return a(object);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SwitchMapper3 implements ProtoFunction {
             stateInstance2.resumeEnabled = false;
             return (ShortsFirstState)builder2.build();
          case 2:
-            return ((ContentHolder)o).content;
+            return ((ReelContentRenderer)o).content;
          case 3:
             final View view = (View)o;
             return ListFactory.ofSingle(view);

@@ -202,7 +202,7 @@ public final class SwitchPredicate implements Predicate {
                 return ((Class<?>) operand).isInstance(value);
 
             case 1: {
-                KeyedEntry demographic = (KeyedEntry) value;
+                StringKeyedEntry demographic = (StringKeyedEntry) value;
                 FilenameFilter filter = FileFilters.filenameFilter;
                 String key = demographic.key;
                 // Keeps entries whose key is absent from the set; an empty set keeps everything.

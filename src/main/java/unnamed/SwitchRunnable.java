@@ -159,7 +159,7 @@ public final class SwitchRunnable implements Runnable {
                                 new DispatchingFunction(source, init, 10)
                         )
                         .m(
-                                new SuccessCallback(task, source, init, 1)
+                                new ProjectorWorkMapper(task, source, init, 1)
                         )
                         .n(
                                 new ErrorCallback(task, 4)

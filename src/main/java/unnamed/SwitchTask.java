@@ -50,7 +50,7 @@ public final class SwitchTask implements Callable {
                 VideoQualityPromoController primary = (VideoQualityPromoController) this.primary;
                 ObservableStream source = ((LayoutStateSource) primary.snackbarProvider).states;
                 ObservableStream combined = ObservableStream.combineLatest((Callback) this.secondary, source, combiner);
-                ViewStateConsumer consumer = new ViewStateConsumer(primary, 13);
+                PromoVisibilityConsumer consumer = new PromoVisibilityConsumer(primary, 13);
                 return combined.subscribe(consumer);
             }
             case 2: {

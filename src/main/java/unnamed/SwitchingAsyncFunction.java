@@ -89,7 +89,7 @@ public final class SwitchingAsyncFunction implements AsyncTransform {
                     }
                     // Otherwise the backing store is updated, read back through case 9, and then
                     // mapped by SwitchingFunction case 2, all on the store's executor.
-                    SwitchingCallable callable = new SwitchingCallable(this.delegate, 10);
+                    StoredConfigUpdate callable = new StoredConfigUpdate(this.delegate, 10);
                     ConfigStore configStore = (ConfigStore) this.delegate;
                     Executor executor = configStore.executor;
                     FluentChain chain = FluentChain.from(configStore.backingStore.update(callable, executor));

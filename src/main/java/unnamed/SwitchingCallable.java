@@ -43,7 +43,7 @@ public final class SwitchingCallable implements Callable {
                 return ((ObservableStream)((PlaybackComponent)this.second).getConfig().updates).latestOnly().listenWithErrors(new KeyCallback(this.first, 2), new KeyErrorFunction(14));
             }
             case 15: {
-                return ((PlaylistListOverflow)this.second).values.listen(new ValueCallback(this.first, 1));
+                return ((PlaylistListOverflow)this.second).values.listen(new PlaylistValueCallback(this.first, 1));
             }
             case 14: {
                 return ((ObservableStream)((PlaybackComponent)this.second).getConfig().updates).listenWithErrors(new ItemCallback(this.first, 10), new ItemErrorFunction(2));
@@ -81,7 +81,7 @@ public final class SwitchingCallable implements Callable {
                 return ObservableStream.combine((Callback)((OrderedPlaylist)this.first).source, ((ObservableStream)this.second).dropRepeats(), new BackpressureHelper(6)).listen(new HelperCallback(this.first, 6));
             }
             case 3: {
-                return ((ObservableStream)((PlaybackComponent)this.second).getConfig().updates).listenWithErrors(new PlaybackListener(this.first, 17), new ErrorFunction(16));
+                return ((ObservableStream)((PlaybackComponent)this.second).getConfig().updates).listenWithErrors(new PlaybackConfigCallback(this.first, 17), new ErrorFunction(16));
             }
             case 2: {
                 // getIfDone falls back to null, so a future that has not finished yields null

@@ -27,7 +27,7 @@ public final class SwitchingCallable2 implements Callable {
             case 2:
                 // The same target goes into SwitchingFunction2 with opcode 6. Renumbering cases
                 // there must be matched here.
-                return ((PlaybackContext)this.target).model.updates.t().W().V(((PlaybackContext)this.target).scheduler).ax(new TargetStreamConsumer(this.target, 6));
+                return ((PlaybackModelBinding)this.target).model.updates.t().W().V(((PlaybackModelBinding)this.target).scheduler).ax(new TargetStreamConsumer(this.target, 6));
             case 3:
                 // Cases 3 to 5 read the lazy controller and use the same scheduler and
                 // SwitchingConsumer(5). They differ only in the source stream and the

@@ -284,9 +284,9 @@ public final class SwitchingConsumer2 implements Consumer {
                 built.d = value;
                 built.b = built.b | 0x2;
                 ActionParams result = (ActionParams) param.build();
-                ExtendableProtoBuilder param2 = (ExtendableProtoBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                ExtendableProtoBuilder param2 = (ExtendableProtoBuilder) ActionParamsCommand.DEFAULT_INSTANCE.createBuilder();
                 param2.copyOnWrite();
-                Command cmd = (Command) param2.instance;
+                ActionParamsCommand cmd = (ActionParamsCommand) param2.instance;
                 result.getClass();
                 cmd.d = result;
                 cmd.c = 78;

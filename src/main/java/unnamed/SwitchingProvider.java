@@ -747,7 +747,7 @@ public final class SwitchingProvider implements bbhr {
           DownloadStore downloadStore = (DownloadStore) AppComponents.provideDownloadStore(this.component).get();
           WorkQueue workQueue = (WorkQueue) AppComponents.provideWorkQueue(this.component).get();
           Executor executor = (Executor) AppComponents.provideExecutorService(this.component).get();
-          return new DownloadCoordinator(accountProvider, eventLogger, metricsRecorder, connectivityMonitor, downloadStore, workQueue, executor);
+          return new DownloadWorkCoordinator(accountProvider, eventLogger, metricsRecorder, connectivityMonitor, downloadStore, workQueue, executor);
         }
       case 38:
         {
@@ -2058,7 +2058,7 @@ public final class SwitchingProvider implements bbhr {
         return ImmutableSet.of(BackgroundTaskComponent.accountStartupTask(AppComponents.backgroundTasks(component)), BackgroundTaskComponent.cacheStartupTask(AppComponents.backgroundTasks(component)), BackgroundTaskComponent.configStartupTask(AppComponents.backgroundTasks(component)), BackgroundTaskComponent.syncStartupTask(AppComponents.backgroundTasks(component)));
       }
       case 259: {
-        return new PrefetchManager(((DownloadManager) AppComponents.downloadManagerProvider(component).get()), ((PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get()), ((ErrorReporter) AppComponents.errorReporterProvider(component).get()), ((OfflineStoreProvider) AppComponents.offlineStoresProvider(component).get()), ((PresenceTracker) AppComponents.presenceTrackerProvider(component).get()), ((Scheduler) AppComponents.defaultSchedulerProvider(component).get()), ((BatteryMonitor) AppComponents.batteryMonitorProvider(component).get()));
+        return new DownloadPrefetcher(((DownloadManager) AppComponents.downloadManagerProvider(component).get()), ((PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get()), ((ErrorReporter) AppComponents.errorReporterProvider(component).get()), ((OfflineStoreProvider) AppComponents.offlineStoresProvider(component).get()), ((PresenceTracker) AppComponents.presenceTrackerProvider(component).get()), ((Scheduler) AppComponents.defaultSchedulerProvider(component).get()), ((BatteryMonitor) AppComponents.batteryMonitorProvider(component).get()));
       }
       case 260: {
         return new DownloadNotifier(((ErrorReporter) AppComponents.errorReporterProvider(component).get()), ((AccountSource) AppComponents.accountSourceProvider(component).get()), ((DownloadManager) AppComponents.downloadManagerProvider(component).get()), ((PresenceTracker) AppComponents.presenceTrackerProvider(component).get()), ((NotificationChannelManager) AppComponents.notificationChannelManagerProvider(component).get()));
@@ -2498,11 +2498,11 @@ public final class SwitchingProvider implements bbhr {
 						(Context) AppComponents.contextProvider(component).get());
 
 			case 322 :
-				return new CallbackAdapter(
+				return new PlaybackCallbackAdapter(
 						(PlaybackComponent) (AppComponents.playbackComponentProvider(component)).get());
 
 			case 323 :
-				return new PlayerFactory(
+				return new SessionPlayerFactory(
 						(AppComponents.playerBackendProvider(component)),
 						(ChannelCreationOptions) (AppComponents.channelCreationOptionsProvider(component)).get());
 
@@ -2517,7 +2517,7 @@ public final class SwitchingProvider implements bbhr {
 						(Context) AppComponents.contextProvider(component).get());
 
 			case 326 :
-				return new LifecycleObserver();
+				return new BasicLifecycleObserver();
 
 			case 327 :
 				return new NotificationPreferencePresenter(
@@ -3159,13 +3159,13 @@ public final class SwitchingProvider implements bbhr {
       // All of them receive this SwitchingProvider itself rather than a resolved value.
       return new ClockProvider(this, null);
       case 438:
-      return new IndexedProvider(this, 1);
+      return new IndexedBindingProvider(this, 1);
       case 439:
       return new ChildProvider(this);
       case 440:
       return new ClockProvider(this, null);
       case 441:
-      return new IndexedProvider(this, 0);
+      return new IndexedBindingProvider(this, 0);
       case 442:
       return new ScopedProvider(this);
       case 443:
@@ -3461,7 +3461,7 @@ public final class SwitchingProvider implements bbhr {
       case 527:
         return new AudioRouter((Context) AppComponents.contextProvider(component).get(), BackgroundTaskComponent.audioRouterDependency(AppComponents.backgroundTaskComponent(component)));
       case 528:
-        return ServiceModule.create();
+        return ServiceModuleBindings.create();
       case 529:
         {
           // blockSource and blockSink stay providers, so BlockRegistry resolves them on demand.
@@ -3474,7 +3474,7 @@ public final class SwitchingProvider implements bbhr {
       case 530:
         return new ToolbarView((SlotLimiter) AppComponents.slotLimiterProvider(component).get());
       case 531:
-        return new ViewFactory();
+        return new ViewFactoryBinding();
       case 532:
         {
           EventSink eventSink = (EventSink) AppComponents.eventSinkProvider(component).get();
@@ -3488,7 +3488,7 @@ public final class SwitchingProvider implements bbhr {
       case 533:
         return new ExperimentFlags((TimerSource) AppComponents.timerSourceProvider(component).get(), AppComponents.experimentConfigSource(component), BackgroundTaskComponent.experimentExecutorHolder(AppComponents.backgroundTaskComponent(component)), (ConfigSource) AppComponents.experimentConfigSourceProvider(component).get(), null);
       case 534:
-        return new ActionDispatcher((ActionSource) AppComponents.actionSourceProvider(component).get(), (StorageHolder) AppComponents.storageHolderProvider(component).get(), (AuthGate) AppComponents.authGateProvider(component).get(), (Executor) AppComponents.backgroundExecutorProvider(component).get());
+        return new BoundActionDispatcher((ActionSource) AppComponents.actionSourceProvider(component).get(), (StorageHolder) AppComponents.storageHolderProvider(component).get(), (AuthGate) AppComponents.authGateProvider(component).get(), (Executor) AppComponents.backgroundExecutorProvider(component).get());
       case 535:
         // Ids 535 and 536 both build WorkQueue, one with the scheduled executor and one through
         // the no-argument constructor. They are different bindings of the same class.
@@ -3580,7 +3580,7 @@ public final class SwitchingProvider implements bbhr {
         return new ClipFetcher((ResponseCache) AppComponents.responseCacheProvider(component).get(), AppComponents.clipExecutorHolder(component), AppComponents.downloadRootProvider(component), AppComponents.featureFlagsProvider(component));
       case 554:
         {
-          DownloadRoot downloadRoot = (DownloadRoot) AppComponents.downloadRootProvider(component).get();
+          SettingsStore downloadRoot = (SettingsStore) AppComponents.downloadRootProvider(component).get();
           Provider offlineBundleDependency = AppComponents.offlineBundleDependencyProvider(component);
           ConfigSource configSource = (ConfigSource) AppComponents.offlineConfigSourceProvider(component).get();
           Executor executor = (Executor) AppComponents.scheduledExecutorProvider(component).get();
@@ -3624,7 +3624,7 @@ public final class SwitchingProvider implements bbhr {
           return falseValue;
         }
       case 567:
-        return ComponentFactory.createFromConfig((ConfigSource) AppComponents.featureConfigSourceProvider(component).get());
+        return ComponentModule.createFromConfig((ConfigSource) AppComponents.featureConfigSourceProvider(component).get());
       case 568:
         // BindingLazy.lazy defers building the container until the tracker first asks for it. That
         // keeps container construction off the path of creating SizeTracker.
@@ -3641,7 +3641,7 @@ public final class SwitchingProvider implements bbhr {
       case 571:
         return new SheetHolder((Context) AppComponents.contextProvider(component).get(), (ActionHandler) BackgroundTaskComponent.dialogActionHandlerProvider(AppComponents.backgroundTaskComponent(component)).get(), (Executor) AppComponents.scheduledExecutorProvider(component).get(), (Executor) AppComponents.sequentialExecutorProvider(component).get());
       case 572:
-        return ComponentFactory.createFromContainer((Container) AppComponents.containerProvider(component).get());
+        return ComponentModule.createFromContainer((Container) AppComponents.containerProvider(component).get());
       case 573:
         // The Boolean flag is unboxed by whatever FeedbackHelper.create expects. A null from the
         // provider would fail there if the parameter is primitive.
@@ -3661,7 +3661,7 @@ public final class SwitchingProvider implements bbhr {
           return new SyncCoordinator((Object) channelCreationOptions, (Object) executorProvider, (byte[]) null);
         }
       case 576:
-        return ComponentFactory.createAlternateFromConfig((ConfigSource) AppComponents.featureConfigSourceProvider(component).get());
+        return ComponentModule.createAlternateFromConfig((ConfigSource) AppComponents.featureConfigSourceProvider(component).get());
       case 577:
         return ViewHelper.create((ConfigSource) AppComponents.featureConfigSourceProvider(component).get());
       case 578:
@@ -3817,7 +3817,7 @@ public final class SwitchingProvider implements bbhr {
       }
       case 614: {
           ActionHandler actionHandler = (ActionHandler) this.component.actionHandlerProvider.get();
-          return new ActionDispatcher(actionHandler);
+          return new BoundActionDispatcher(actionHandler);
       }
       case 615:
           // The three typed nulls select this AccountVideoSource constructor. Indices 604 and 646
@@ -3839,7 +3839,7 @@ public final class SwitchingProvider implements bbhr {
       }
       case 618: {
           ActionSource actionSource = (ActionSource) this.component.actionSourceProvider.get();
-          return new ActionDispatcher(actionSource);
+          return new BoundActionDispatcher(actionSource);
       }
       case 619: {
           UploadManager uploadManager = new UploadManager((Context) this.component.commandProvider.get(), (ExecutorSource) AppComponents.executorSource(this.component).get(), (ServiceStub) AppComponents.uploadServiceStub(this.component).get(), (PermissionChecker) BackgroundTaskComponent.permissionChecker(AppComponents.backgroundTasks(this.component)).get());
@@ -4130,7 +4130,7 @@ public final class SwitchingProvider implements bbhr {
           return itemAdapter;
       }
       case 696:
-          return new OfflineStatusRepository((Context) this.component.commandProvider.get(), AppComponents.downloadSettings(this.component), AppComponents.networkMonitor(this.component), (OfflineStore) BackgroundTaskComponent.cachedOfflineStore(AppComponents.backgroundTasks(this.component)).get(), (DownloadQueue) AppComponents.downloadQueue(this.component).get(), (MetadataProvider) AppComponents.metadataProvider(this.component).get(), (Executor) AppComponents.backgroundExecutor(this.component).get(), (ConfigFlags) AppComponents.offlineConfig(this.component).get(), (StorageMonitor) AppComponents.storageMonitor(this.component).get(), (NetworkClientFactory) AppComponents.networkClientFactory(this.component).get(), (FragmentPeer) AppComponents.fragmentPeer(this.component).get());
+          return new OfflineStatusRepository((Context) this.component.commandProvider.get(), AppComponents.downloadSettings(this.component), AppComponents.networkMonitor(this.component), (ValueHolder) BackgroundTaskComponent.cachedOfflineStore(AppComponents.backgroundTasks(this.component)).get(), (DownloadCountStore) AppComponents.downloadQueue(this.component).get(), (MetadataProvider) AppComponents.metadataProvider(this.component).get(), (Executor) AppComponents.backgroundExecutor(this.component).get(), (ExperimentConfig) AppComponents.offlineConfig(this.component).get(), (OfflineManager) AppComponents.storageMonitor(this.component).get(), (NetworkClientFactory) AppComponents.networkClientFactory(this.component).get(), (FragmentPeer) AppComponents.fragmentPeer(this.component).get());
       case 697:
           return OfflineModule.createOfflineManager((Context) this.component.commandProvider.get(), BackgroundTaskComponent.offlineSettings(AppComponents.backgroundTasks(this.component)).get(), BackgroundTaskComponent.offlineState(AppComponents.backgroundTasks(this.component)).get(), (ChannelCreationOptions) AppComponents.channelCreationOptions(this.component).get());
       case 698: {
@@ -4251,7 +4251,7 @@ public final class SwitchingProvider implements bbhr {
                 }
             case 710:
                 {
-                    PlaybackMonitor dependency1 = (PlaybackMonitor) AppComponents.playbackMonitorProvider(this.component).get();
+                    ControlsVisibilityController dependency1 = (ControlsVisibilityController) AppComponents.playbackMonitorProvider(this.component).get();
                     PlaybackComponent playbackComponent = (PlaybackComponent) AppComponents.playbackComponentProvider(this.component).get();
                     PlayerContext playerContext = (PlayerContext) AppComponents.playerContextProvider(this.component).get();
                     return new MultiviewStateTracker(dependency1, playbackComponent, playerContext);
@@ -4312,7 +4312,7 @@ public final class SwitchingProvider implements bbhr {
                     Executor executor1 = (Executor) AppComponents.mainExecutorProvider(this.component).get();
                     DataSyncService dependency1 = (DataSyncService) BackgroundTaskComponent.dataSyncServiceProvider(AppComponents.backgroundComponent(this.component)).get();
                     RequestBuilder dependency2 = (RequestBuilder) BackgroundTaskComponent.requestBuilderProvider(AppComponents.backgroundComponent(this.component)).get();
-                    return new DownloadCoordinator(context, executor, executor1, dependency1, dependency2);
+                    return new DataSyncCoordinator(context, executor, executor1, dependency1, dependency2);
                 }
             case 720:
                 {
@@ -4352,13 +4352,13 @@ public final class SwitchingProvider implements bbhr {
             case 726:
                 return new EmptyState();
             case 727:
-                return ComponentFactory.create((PlayerContext) AppComponents.playerContextProvider(this.component).get());
+                return ComponentModule.create((PlayerContext) AppComponents.playerContextProvider(this.component).get());
             case 728:
                 return new MeasureResult();
             case 729:
-                return ComponentFactory.createPrimary((Context) AppComponents.contextProvider(this.component).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
+                return ComponentModule.createPrimary((Context) AppComponents.contextProvider(this.component).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
             case 730:
-                return ComponentFactory.createSecondary((Context) AppComponents.contextProvider(this.component).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
+                return ComponentModule.createSecondary((Context) AppComponents.contextProvider(this.component).get(), (ClientConfig) AppComponents.clientConfigProvider(this.component).get());
             case 731:
                 // The int[] null here and the byte[]/char[] pair in the next case reach two
                 // different CompatValue constructors. The arrays carry no data.
@@ -4425,7 +4425,7 @@ public final class SwitchingProvider implements bbhr {
                 // the four session bindings are wrapped with BindingLazy.lazy without a get() call
                 // here, then both feature configs are resolved. Case 783 passes the same arguments
                 // to PlaybackFactory.
-                return SessionFactory.create((Boolean) AppComponents.enabledFlagProvider(this.component).get(), BindingLazy.lazy(BackgroundTaskComponent.sessionConfigProvider(AppComponents.backgroundComponent(this.component))), BindingLazy.lazy(AppComponents.sessionStateProvider(this.component)), BindingLazy.lazy(AppComponents.sessionStoreProvider(this.component)), BindingLazy.lazy(AppComponents.sessionExecutorProvider(this.component)), (FeatureConfig) AppComponents.sessionFeatureConfigProvider(this.component).get(), (FeatureConfig) AppComponents.overlayFeatureConfigProvider(this.component).get());
+                return SessionModule.create((Boolean) AppComponents.enabledFlagProvider(this.component).get(), BindingLazy.lazy(BackgroundTaskComponent.sessionConfigProvider(AppComponents.backgroundComponent(this.component))), BindingLazy.lazy(AppComponents.sessionStateProvider(this.component)), BindingLazy.lazy(AppComponents.sessionStoreProvider(this.component)), BindingLazy.lazy(AppComponents.sessionExecutorProvider(this.component)), (FeatureConfig) AppComponents.sessionFeatureConfigProvider(this.component).get(), (FeatureConfig) AppComponents.overlayFeatureConfigProvider(this.component).get());
             case 740:
                 {
                     Executor executor = (Executor) AppComponents.backgroundExecutorProvider(this.component).get();
@@ -4455,7 +4455,7 @@ public final class SwitchingProvider implements bbhr {
                     ConfigSource configSource = (ConfigSource) BackgroundTaskComponent.playerConfigSourceProvider(AppComponents.backgroundComponent(this.component)).get();
                     // Same constructor as case 793. Only the source of the ConfigSource differs:
                     // the background component here, AppComponents there.
-                    return new CallbackAdapter(configSource, null);
+                    return new ConfigCallbackAdapter(configSource, null);
                 }
             case 746:
                 {
@@ -4666,7 +4666,7 @@ public final class SwitchingProvider implements bbhr {
                     // The overlay kind is fixed to OVERLAY for every controller built by this
                     // case.
                     OverlayKind overlayKind = OverlayKind.OVERLAY;
-                    return new OverlayController(overlayKind, dependency1, actionHandler, lifecycleRegistry, dependency2, dependency3, provider1, dependency4, provider2, executor, historyHolder, clock2);
+                    return new OverlaySessionController(overlayKind, dependency1, actionHandler, lifecycleRegistry, dependency2, dependency3, provider1, dependency4, provider2, executor, historyHolder, clock2);
                 }
             case 777:
                 {
@@ -4785,7 +4785,7 @@ public final class SwitchingProvider implements bbhr {
             case 793:
                 {
                     ConfigSource configSource = (ConfigSource) AppComponents.configSourceProvider(this.component).get();
-                    return new CallbackAdapter(configSource, null);
+                    return new ConfigCallbackAdapter(configSource, null);
                 }
             case 794:
                 return new RequestQueue();

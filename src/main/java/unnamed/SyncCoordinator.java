@@ -32,6 +32,20 @@ public class SyncCoordinator {
     public final Object syncManager;
     public final Object timeSource;
 
+    /** The form that syncs through the client and request client, handing actions and results on. */
+    public SyncClient syncClient;
+    public ActionHandler actionHandler;
+    public RequestClient requestClient;
+    public SyncListener listener;
+
+    public SyncCoordinator(SyncClient syncClient, ActionHandler actionHandler, RequestClient requestClient, SyncListener listener) {
+        this((Object) null, (Object) null, (byte[]) null);
+        this.syncClient = syncClient;
+        this.actionHandler = actionHandler;
+        this.requestClient = requestClient;
+        this.listener = listener;
+    }
+
     public SyncCoordinator(Object channelCreationOptions, Object executorProvider, byte[] byteValue) {
         this.backgroundExecutor = null;
         this.byteValue = byteValue;

@@ -82,4 +82,79 @@ public class SyncEngine {
         this.timerHolder = timerHolder;
         this.uploadQueue = null;
     }
+
+    public Provider syncStoreProvider;
+    public Clock clock;
+    public ReportingContext reportingContext;
+    public PlayerSettings playerSettings;
+    public Provider syncConfigProvider;
+    public Provider syncListenersProvider;
+    public Provider flagsProvider;
+    public java.util.concurrent.Executor uiExecutor;
+    public java.util.concurrent.ExecutorService listeningExecutorService;
+    public java.util.concurrent.ExecutorService backgroundExecutorService;
+    public Scheduler blockingScheduler;
+    public Scheduler lightScheduler;
+    public Scheduler defaultScheduler;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+    public StorageLocator syncStorageLocator;
+    public CacheManager cacheManager;
+    public ExecutorHolder mainExecutorHolder;
+    public SettingsStore userSettingsStore;
+    public ConfigProvider remoteConfig;
+    public AccountSource accountSource;
+    public LifecycleObserver lifecycleObserver;
+    public Provider syncTriggersProvider;
+    public Provider mediaSessionProvider;
+
+    /** Built with the dependencies it keeps in its fields. */
+    public SyncEngine(Provider syncStoreProvider, Clock clock, ReportingContext reportingContext, PlayerSettings playerSettings, Provider syncConfigProvider, Provider syncListenersProvider, Provider flagsProvider, java.util.concurrent.Executor uiExecutor, java.util.concurrent.ExecutorService listeningExecutorService, java.util.concurrent.ExecutorService backgroundExecutorService, Scheduler blockingScheduler, Scheduler lightScheduler, Scheduler defaultScheduler, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, StorageLocator syncStorageLocator, CacheManager cacheManager, ExecutorHolder mainExecutorHolder, SettingsStore userSettingsStore, ConfigProvider remoteConfig, AccountSource accountSource, LifecycleObserver lifecycleObserver, Provider syncTriggersProvider, Provider mediaSessionProvider) {
+        this.syncStoreProvider = syncStoreProvider;
+        this.clock = clock;
+        this.reportingContext = reportingContext;
+        this.playerSettings = playerSettings;
+        this.syncConfigProvider = syncConfigProvider;
+        this.syncListenersProvider = syncListenersProvider;
+        this.flagsProvider = flagsProvider;
+        this.uiExecutor = uiExecutor;
+        this.listeningExecutorService = listeningExecutorService;
+        this.backgroundExecutorService = backgroundExecutorService;
+        this.blockingScheduler = blockingScheduler;
+        this.lightScheduler = lightScheduler;
+        this.defaultScheduler = defaultScheduler;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.syncStorageLocator = syncStorageLocator;
+        this.cacheManager = cacheManager;
+        this.mainExecutorHolder = mainExecutorHolder;
+        this.userSettingsStore = userSettingsStore;
+        this.remoteConfig = remoteConfig;
+        this.accountSource = accountSource;
+        this.lifecycleObserver = lifecycleObserver;
+        this.syncTriggersProvider = syncTriggersProvider;
+        this.mediaSessionProvider = mediaSessionProvider;
+        this.presenceReader = null;
+        this.presenceWriter = null;
+        this.uploadQueue = null;
+        this.errorReporter = null;
+        this.executor = null;
+        this.indexStore = null;
+        this.historyRecorder = null;
+        this.router = null;
+        this.syncListener = null;
+        this.downloadServiceStub = null;
+        this.configStore = null;
+        this.sessionModel = null;
+        this.draftStore = null;
+        this.syncHistory = null;
+        this.syncRegistry = null;
+        this.timerHolder = null;
+        this.taskExecutor = null;
+        this.executorProvider = null;
+        this.channelCreationOptions = null;
+        this.executorHolder = null;
+        this.themeProvider = null;
+        this.emptyFactory = null;
+        this.emptyFactory2 = null;
+        this.networkClientFactory = null;
+    }
 }

@@ -8,6 +8,11 @@ public class SyncScheduler {
     public ListenableFuture refresh() {
         throw new UnsupportedOperationException("not written yet");
     }
+
+    /** Schedules a sync under the policy (null: the default one), as refresh does. */
+    public ListenableFuture schedule(Object policy) {
+        return refresh();
+    }
     public Clock clock;
     public ReadStatusTracker readStatusTracker;
     public ReadStatusSyncer readStatusSyncer;

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class SyncedLinkFetcher extends ProviderSet {
 
-    private final DownloadCommandHandler commandHandler;
+    private final LinkFetchClient commandHandler;
     private final PresenceTracker tracker;
     private final Executor executor;
 

@@ -70,11 +70,11 @@ public final class TaggedFunction implements Function {
                 return (EditEffect) ((OverlaySegment) obj).getEffects().get(this.index);
             case 6:
                 RecompositionProto recomposition = (RecompositionProto) obj;
-                TimelineModel timeline = recomposition.timeline;
+                TimelineProto timeline = recomposition.timeline;
                 // An unset timeline falls back to the default instance, so getItems never receives
                 // null segments from here.
                 if (timeline == null) {
-                    timeline = TimelineModel.DEFAULT_INSTANCE;
+                    timeline = TimelineProto.DEFAULT_INSTANCE;
                 }
                 return Collection$_EL.stream(Renderer.getItems(timeline.segments, this.index));
             case 7:

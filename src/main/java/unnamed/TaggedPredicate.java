@@ -196,7 +196,7 @@ public final class TaggedPredicate implements Predicate {
                 // rejects the command.
                 return !command.extensions.hasField(audioExtension.descriptor) && !ShortsEndpointUtils.isAudioCommand(command);
             case 3:
-                int value = ProtoEnumHelper.toEnumValue(((StatusMessage) obj).status);
+                int value = ProtoEnumHelper.toEnumValue(((StatusCodeMessage) obj).status);
                 // Passes only when the status enum value is 3.
                 return value != 0 && value == 3;
             case 4:

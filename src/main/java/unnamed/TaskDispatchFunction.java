@@ -199,7 +199,7 @@ public final class TaskDispatchFunction implements anbp {
 				ComplianceEvaluator evaluator = new ComplianceEvaluator((Context) config.context, (TimeSource) config.clock, checkTimes);
 				// When evaluate yields nothing, the future comes from DeferredCall with the
 				// original response.
-				return (ListenableFuture) DeviceComplianceChecker.evaluate(complianceState, new ComplianceFunction(evaluator)).map(new ComplianceCallback(checker, 2)).orElse(new DeferredCall(checker, responseOptional, 8, null));
+				return (ListenableFuture) DeviceComplianceChecker.evaluate(complianceState, new ComplianceFunction(evaluator)).map(new ComplianceCallback(checker, 2)).orElse(new ComplianceFallbackFuture(checker, responseOptional, 8, null));
 			}
 			case 16: {
 				return ((FaceDataLoader) delegate).load(((anua) input));

@@ -7,6 +7,11 @@ public abstract class TaskEntryModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** The task entries made from the payload. */
+    public static Object createEntries(ActionPayload payload) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public static Object createSecondEntry() {
         throw new UnsupportedOperationException("not written yet");
     }

@@ -15,6 +15,26 @@ public class TaskExecutor implements Executor {
         this.delegate = delegate;
     }
 
+    /** The sync task bindings this executor was built with, in order. */
+    public Object[] bindings = new Object[0];
+
+    /**
+     * A scoped sync executor: channel source, registry and scope, then its trackers, routers and
+     * possibly an executor, which runs the tasks (without one they run on the caller's thread).
+     */
+    public TaskExecutor(ChannelSource channelSource, TaskRegistry taskRegistry, ScopeProvider scopeProvider, Object... rest) {
+        Executor found = Runnable::run;
+        for (Object o : rest) {
+            if (o instanceof Executor) {
+                found = (Executor) o;
+            }
+        }
+        this.delegate = found;
+        java.util.List<Object> all = new java.util.ArrayList<>(java.util.Arrays.asList(channelSource, taskRegistry, scopeProvider));
+        all.addAll(java.util.Arrays.asList(rest));
+        this.bindings = all.toArray();
+    }
+
     @Override
     public void execute(Runnable task) {
         delegate.execute(task);

@@ -82,6 +82,50 @@ public class TaskFactory2 {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
+    /** Whether the ads known for a playback are dropped when a new playback starts (the config's enabled flag). */
+    public static boolean shouldClearAdsOnNewPlayback(ClientConfig config) {
+        return config != null && config.enabled;
+    }
+
+    /**
+     * A future of a value that may come later: a future as it is, a stream's first value (failed
+     * if it ends without one), any other value at once.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture maybeToFuture(Object maybe) {
+        if (maybe instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return (com.google.common.util.concurrent.ListenableFuture) maybe;
+        }
+        if (maybe instanceof ObservableStream) {
+            return ((ObservableStream) maybe).toFuture();
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(maybe);
+    }
+
+    /** A future of a single's item or error; any other value as {@link #maybeToFuture}. */
+    public static com.google.common.util.concurrent.ListenableFuture adapt(Object single) {
+        if (!(single instanceof bcgm)) {
+            return maybeToFuture(single);
+        }
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        ((bcgm) single).run(new bcfq.Terminal(null, null) {
+            @Override
+            public void onNext(Object item) {
+                future.set(item);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+        });
+        return future;
+    }
+
+    /** The result a future gives, as a stream of at most one item (as {@link yao#bT}). */
+    public static bcfv bT(Object future) {
+        return yao.bT(future);
+    }
+
     /** Throws unless called on the main thread. */
     public static void checkThread() {
         if (!onMainThread()) {
@@ -169,6 +213,27 @@ public class TaskFactory2 {
         Log.w(TAG, message);
     }
 
+    /**
+     * The client triggers of a layout, from the trigger list its metadata gives (none for anything
+     * else); each list item must be a trigger.
+     */
+    public static ReadOnlyList createTriggers(Object triggers, Optional<String> contentVideoId) throws TriggerException {
+        if (!(triggers instanceof java.util.Collection)) {
+            return ReadOnlyList.EMPTY;
+        }
+        for (Object trigger : (java.util.Collection<?>) triggers) {
+            if (!(trigger instanceof AdTrigger)) {
+                throw new TriggerException("Not a client trigger: " + trigger + " (content video " + contentVideoId.orElse(null) + ")");
+            }
+        }
+        return ReadOnlyList.copyOf((java.util.Collection<?>) triggers);
+    }
+
+    /** Whether the ad flags are set (a missing flag set counts as off). */
+    public static boolean isEnabled(AdFlags flags) {
+        return flags != null;
+    }
+
     public static void logLayoutError(Object context, String message) {
         Log.e(TAG, message + " (" + context + ")");
     }
@@ -187,11 +252,53 @@ public class TaskFactory2 {
     }
 
 
+    /** The future of the stream's item: an Optional of the first item, empty when it completes with none. */
+    public static ListenableFuture toFutureOrEmpty(bcfv maybe) {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        maybe.subscribe(new bepz.Sink() {
+            @Override
+            public void onNext(Object item) {
+                future.set(j$.util.Optional.ofNullable(item));
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+                future.set(j$.util.Optional.empty());
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return future.isDone();
+            }
+
+            @Override
+            public void onDispose(Runnable action) {
+                future.addListener(action, Runnable::run);
+            }
+        });
+        return future;
+    }
+
+    /** The future of the stream's first value (failed if it ends without one). */
+    public static ListenableFuture toFuture(ObservableStream stream) {
+        return stream.toFuture();
+    }
+
+    /** The future of the stream's first item. */
+    public static ListenableFuture toFuture(ItemStream items) {
+        return items.stream.toFuture();
+    }
+
     public static Object toFuture(ListenableFuture p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object fromFuture(ListenableFuture p0) {
+    public static ObservableStream fromFuture(ListenableFuture p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 
@@ -207,11 +314,18 @@ public class TaskFactory2 {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object runOnMain(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** {@code value} as a stream delivered on the main thread; null gives an empty stream. */
+    public static MaybeStream runOnMain(Object value) {
+        MaybeStream stream = value == null ? ObservableStream.empty() : ObservableStream.just(value);
+        return stream.observeOn(MainThreadSchedulers.mainThread());
     }
 
     public static Object applyAlpha(OverlayHolder p0, float p1) {
         throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The stream of refreshes the refresher asks for, delivered on the scheduler. */
+    public static ObservableStream create(Observable2 scheduler, ViewModelRefresher refresher) {
+        throw new UnsupportedOperationException("not written yet: TaskFactory2.create");
     }
 }

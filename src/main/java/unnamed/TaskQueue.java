@@ -16,7 +16,7 @@ public class TaskQueue {
         void attach(TaskQueue queue);
     }
     public ScheduledExecutorService scheduler;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
 
     /** The tasks waiting to run, in order. */
@@ -25,6 +25,16 @@ public class TaskQueue {
     /** Puts the task at the end of the queue. */
     public void enqueue(TaskWrapper task) {
         pending.add(task);
+    }
+
+    /** Runs the task (a Callable or a Runnable) on the executor; the future gives its result. */
+    @SuppressWarnings("unchecked")
+    public com.google.common.util.concurrent.ListenableFuture submit(Object task, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.ListenableFutureTask<Object> future = task instanceof java.util.concurrent.Callable
+                ? com.google.common.util.concurrent.ListenableFutureTask.create((java.util.concurrent.Callable<Object>) task)
+                : com.google.common.util.concurrent.ListenableFutureTask.create((Runnable) task, null);
+        executor.execute(future);
+        return future;
     }
 
     public Object stop() {

@@ -57,6 +57,13 @@ public class TaskRegistry {
     public Object sourceHolder;
     public Object contactsSource;
 
+    public Clock clock;
+
+    /** A registry whose task times are read from the clock. */
+    public TaskRegistry(Clock clock) {
+        this.clock = clock;
+    }
+
     /** The typed null byteSelector only selects this constructor. */
     public TaskRegistry(Object sourceHolder, Object contactsSource, byte[] byteSelector) {
         this.sourceHolder = sourceHolder;

@@ -472,7 +472,7 @@ public final class TaskResultHandler implements SuccessCallback {
                                 String projectId = ((ActionHandler) handler.projectRepository).currentProjectId();
                                 // The saved event is logged before the activity is finished.
                                 UploadEventType eventType = UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_SAVED;
-                                EventSink eventSink = (EventSink) handler.eventSink;
+                                UploadEventSink eventSink = (UploadEventSink) handler.eventSink;
                                 eventSink.log(projectId, eventType);
 
                                 Intent intent = new Intent();

@@ -168,7 +168,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Holding the dispatcher's lock keeps consumer from changing between the null
                 // check and the call. With no consumer the frame is not delivered.
                 synchronized (obj7) {
-                    FrameConsumer frameConsumer = ((FrameDispatcher) obj7).consumer;
+                    FrameConsumer frameConsumer = ((FrameConsumerSlot) obj7).consumer;
                     if (frameConsumer != null) {
                         frameConsumer.onFrame((Frame) obj6);
                     }

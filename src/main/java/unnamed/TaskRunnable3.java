@@ -178,7 +178,7 @@ public final class TaskRunnable3 implements Runnable {
                     Object uriObject = this.first;
                     DialogHost host = (DialogHost) this.second;
                     Uri uri = (Uri) uriObject;
-                    UriTask task = new UriTask(host, uri, 0);
+                    DialogUriLoad task = new DialogUriLoad(host, uri, 0);
                     host.loader.load(uri, task);
                     return;
                 }
@@ -243,10 +243,10 @@ public final class TaskRunnable3 implements Runnable {
                     Object entry = this.first;
                     // When a listener is present, it takes the mode change and no dialog is shown.
                     if (listener.isPresent()) {
-                        ((CreationModeListener) config.listener.get()).onModeChanged(((ListEntry) entry).key, config.options);
+                        ((CreationModeListener) config.listener.get()).onModeChanged(((ModeEntry) entry).key, config.options);
                         return;
                     }
-                    DialogFragmentHolder dialog = DialogFactory.create(config.activity, ((ListEntry) entry).key, config.options, config.extra);
+                    DialogFragmentHolder dialog = DialogFactory.create(config.activity, ((ModeEntry) entry).key, config.options, config.extra);
                     dialog.show(config.fragmentManager, "image_editor_dialog_fragment_tag");
                     // The callback is the same config object read above. It is attached after
                     // show().

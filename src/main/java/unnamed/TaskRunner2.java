@@ -66,17 +66,17 @@ public final class TaskRunner2 implements ThrowingRunnable {
                     ((RequestClient) task3.requestClient).newRequest(session2).withPayload(bytes2).expecting(PayloadResponse.class).onSuccess(new IndexedConsumer(task3, 19)).onFailure(new IndexedConsumer(task3, 20)).onFinish(new IndexedAction(task3, 14)).send();
                     break;
                 case 3:
-                    ProfileDialogFragment task1 = (ProfileDialogFragment) this.target;
+                    DatePickerDialogFragment task1 = (DatePickerDialogFragment) this.target;
                     // The argument must be both a TemporalValue and a DateValue. The text is set
                     // before the value is stored and refreshState runs. Case 4 differs only in the
                     // text target and formatter.
-                    task1.viewController.setText(ProfileDialogFragment.elementBinder.format((TemporalValue) this.argument));
+                    task1.viewController.setText(DatePickerDialogFragment.elementBinder.format((TemporalValue) this.argument));
                     task1.dialog = (DateValue) this.argument;
                     task1.refreshState();
                     break;
                 case 4:
-                    ProfileDialogFragment task4 = (ProfileDialogFragment) this.target;
-                    task4.lifecycleRegistry.setText(ProfileDialogFragment.viewModelFactory.format((TemporalValue) this.argument));
+                    DatePickerDialogFragment task4 = (DatePickerDialogFragment) this.target;
+                    task4.lifecycleRegistry.setText(DatePickerDialogFragment.viewModelFactory.format((TemporalValue) this.argument));
                     task4.dialog = (DateValue) this.argument;
                     task4.refreshState();
                     break;

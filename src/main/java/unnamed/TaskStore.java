@@ -2,5 +2,5 @@ package unnamed;
 
 /** The task store, with the state its users read and write. */
 public class TaskStore {
-    public Object store;
+    public LookupStore store;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A collaborator type that {@link TaskRunner2} passes around and casts to. */
-public interface TemporalValue {
+import java.time.temporal.TemporalAccessor;
+
+/** A picked date or time, as {@link TaskRunner2} formats it for {@link DatePickerDialogFragment}. */
+public interface TemporalValue extends TemporalAccessor {
 }

@@ -16,4 +16,12 @@ public final class TextFormatter {
     public static Spanned toSpanned(AlertData data) {
         return format(data);
     }
+
+    /**
+     * The message's text for a view whose taps go to {@code commandHandler}; the messages carry no
+     * command runs here, so the text is that of {@link #format(AlertData)}.
+     */
+    public static Spanned format(AlertData data, BillingCallback commandHandler, boolean unused) {
+        return format(data);
+    }
 }

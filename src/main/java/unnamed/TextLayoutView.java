@@ -12,7 +12,7 @@ import android.text.style.ImageSpan;
  */
 public final class TextLayoutView extends StyledViewGroup {
 
-    public TextLayoutView(Context context, TextItemAdapter provider, ClickListener environment) {
+    public TextLayoutView(Context context, TextItemAdapter provider, TextStyleEnvironment environment) {
         super(context);
         this.provider = provider;
         style = environment.getSpanStyle();

@@ -6,9 +6,9 @@ import android.util.Size;
 /** Measures text messages by building their {@link Layout}. */
 public final class TextMeasureImpl implements TextMeasurer {
     final TextItemAdapter provider;
-    final ClickListener environment;
+    final TextStyleEnvironment environment;
 
-    public TextMeasureImpl(TextItemAdapter provider, ClickListener environment) {
+    public TextMeasureImpl(TextItemAdapter provider, TextStyleEnvironment environment) {
         this.provider = provider;
         this.environment = environment;
     }

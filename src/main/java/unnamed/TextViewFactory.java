@@ -10,7 +10,7 @@ import android.view.View;
  */
 public final class TextViewFactory implements ViewFactory {
 
-    public TextViewFactory(Context context, TextItemAdapter provider, ClickListener environment) {
+    public TextViewFactory(Context context, TextItemAdapter provider, TextStyleEnvironment environment) {
         this.context = context;
         this.provider = provider;
         this.environment = environment;
@@ -18,7 +18,7 @@ public final class TextViewFactory implements ViewFactory {
 
     final Context context;
     final TextItemAdapter provider;
-    final ClickListener environment;
+    final TextStyleEnvironment environment;
 
     @Override
     public MessageDescriptor getDescriptor() {

@@ -22,7 +22,7 @@ import java.util.UUID;
 public final class TextureFramePlayer implements AutoCloseable, Closeable2 {
   public final FrameConsumer2 listener;
   public final FrameSource2 frameSource;
-  private final CompositionManager compositionManager;
+  private final CompositionTracker compositionManager;
   public Composition composition;
   public final HashMap pendingFrames;
   public ImmutableItemList activeSegments;
@@ -46,7 +46,7 @@ public final class TextureFramePlayer implements AutoCloseable, Closeable2 {
     this.rootComposition = rootComposition;
     this.composition = new Composition();
     this.frameSource = new FrameSource2(new CompositionConverter(), new UnpredictableFrameCallback(this));
-    this.compositionManager = new CompositionManager(ImmutableItemList.of(this.frameSource), rootComposition);
+    this.compositionManager = new CompositionTracker(ImmutableItemList.of(this.frameSource), rootComposition);
   }
 
   /**

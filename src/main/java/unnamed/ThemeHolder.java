@@ -2,7 +2,8 @@ package unnamed;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
 public class ThemeHolder {
-    public Object themeResId;
+    /** The theme (a style resource id) laid over a context. */
+    public int themeResId;
     public final Object constantsHolder;
 
     public ThemeHolder(ConstantsHolder constantsHolder) {

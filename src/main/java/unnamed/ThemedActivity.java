@@ -2,5 +2,5 @@ package unnamed;
 
 /** A service the components hand between bindings; its implementation is not among these sources. */
 public interface ThemedActivity {
-    Object getString(int arg0);
+    String getString(int arg0);
 }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Supplies the exception that ends a lookup that found nothing; the kind says which lookup
  * (18: a file URI).
  */
-public final class ThrowingSupplier implements Supplier {
+public final class ThrowingSupplier implements j$.util.function.Supplier<RuntimeException> {
     private final int kind;
 
     public ThrowingSupplier(int kind) {
@@ -14,7 +14,7 @@ public final class ThrowingSupplier implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public RuntimeException get() {
         switch (kind) {
             case 18:
                 return new IllegalStateException("No file URI");

@@ -19,6 +19,14 @@ public class ThumbnailCache {
         this.executor = null;
     }
 
+    /** The images the thumbnails are read from, when built over a repository. */
+    public ImageRepository repository;
+
+    public ThumbnailCache(ImageRepository repository) {
+        this.repository = repository;
+        this.executor = null;
+    }
+
     public ThumbnailCache(BackgroundExecutor executor) {
         this.executor = executor;
     }

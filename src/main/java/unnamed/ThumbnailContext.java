@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The dependencies thumbnail work needs, held for the code that reads them. One form holds six
  * providers (read through the provider fields); the other holds the objects themselves.
@@ -41,6 +43,26 @@ public class ThumbnailContext {
                 accountRegistryProvider, schedulerProvider, unused, (char[]) null);
     }
 
+    /** The six-provider form, with lazy providers (the marker only tells the forms apart). */
+    public ThumbnailContext(Lazy first, Lazy second, Lazy third, Lazy fourth, Lazy fifth, Lazy sixth, byte[] marker) {
+        this.paidContentUtilsProvider = first;
+        this.interactionLoggerProvider = second;
+        this.feedPreferencesProvider = third;
+        this.dataSourceProvider = fourth;
+        this.accountRegistryProvider = fifth;
+        this.schedulerProvider = sixth;
+        this.host = null;
+        this.thumbnailHolder = null;
+        this.imageLoader = null;
+        this.selection = null;
+        this.executor = null;
+    }
+
+    /** Same as the byte[] form. */
+    public ThumbnailContext(Lazy first, Lazy second, Lazy third, Lazy fourth, Lazy fifth, Lazy sixth, char[] marker) {
+        this(first, second, third, fourth, fifth, sixth, (byte[]) null);
+    }
+
     public ThumbnailContext(Object host, Object thumbnailHolder, Object imageLoader, Object selection, Object executor) {
         this.paidContentUtilsProvider = null;
         this.interactionLoggerProvider = null;
@@ -53,5 +75,29 @@ public class ThumbnailContext {
         this.imageLoader = imageLoader;
         this.selection = selection;
         this.executor = executor;
+    }
+
+    /** The thumbnails' renderer, source, policy, profile loader and cache (providers, read when needed) and the cache manager. */
+    public Provider thumbnailRenderer, thumbnailSource, thumbnailPolicy, profileLoader, thumbnailCache;
+    public CacheManager cacheManager;
+
+    public ThumbnailContext(Provider thumbnailRenderer, Provider thumbnailSource, Provider thumbnailPolicy, Provider profileLoader, Provider thumbnailCache, CacheManager cacheManager) {
+        this((Object) null, null, null, null, null);
+        this.thumbnailRenderer = thumbnailRenderer;
+        this.thumbnailSource = thumbnailSource;
+        this.thumbnailPolicy = thumbnailPolicy;
+        this.profileLoader = profileLoader;
+        this.thumbnailCache = thumbnailCache;
+        this.cacheManager = cacheManager;
+    }
+
+    /** The future of the player's frame at the position, in milliseconds. */
+    /** The thumbnail of the response under the key. */
+    public ListenableFuture fetch(ResponseModel response, ContentKey key) {
+        throw new UnsupportedOperationException("not written yet: ThumbnailContext.fetch");
+    }
+
+    public static ListenableFuture frameAt(MediaEnginePlayer player, long positionMs) {
+        throw new UnsupportedOperationException("not written yet: ThumbnailContext.frameAt");
     }
 }

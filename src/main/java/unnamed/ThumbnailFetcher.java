@@ -15,6 +15,9 @@ public final class ThumbnailFetcher {
     public final ConfigProvider appName;
     public final ClockProvider clockProvider;
     public final UserDataSource profileProvider;
+    /** The executors thumbnail work runs on, and the one results are handed over on; unset until given. */
+    public ThumbnailExecutors executors;
+    public java.util.concurrent.Executor callbackExecutor;
 
     public ThumbnailFetcher(Provider clock, Provider permissionDelegate, MetadataProvider exceptionId, IdGenerator viewFactory, ChannelCreationOptions channelCreationOptions, ThumbnailHolder errorHandler, BufferPool bufferManagerProvider, Optional backend, ConfigProvider appName, ClockProvider clockProvider, UserDataSource profileProvider) {
         this.clock = clock;

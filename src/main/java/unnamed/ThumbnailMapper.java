@@ -10,4 +10,11 @@ public class ThumbnailMapper {
     public static ThumbnailData mapAlternateResponse(AlternateResponse p0) {
         throw new UnsupportedOperationException("not written yet");
     }
+    public ThumbnailContext context;
+    public int kind;
+
+    public ThumbnailMapper(ThumbnailContext context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 }

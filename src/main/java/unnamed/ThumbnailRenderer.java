@@ -1,13 +1,18 @@
 package unnamed;
 
 /** A thumbnail renderer message and the stream of its values. */
-public class ThumbnailRenderer {
+public class ThumbnailRenderer extends KeyEncoder {
     public int bits;
     public Endpoint endpoint;
     public Object valueSource;
     public Object value;
     public Object observable;
 
+
+    /** The renderer itself: its binding is one shared instance, so asking it for the renderer gives itself. */
+    public ThumbnailRenderer get() {
+        return this;
+    }
 
     public boolean isEnabled() {
         throw new UnsupportedOperationException("not written yet");

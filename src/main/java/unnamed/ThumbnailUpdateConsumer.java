@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
+
 import j$.util.Optional;
 
 /**

@@ -1,30 +1,55 @@
 package unnamed;
 
-/** Used by {@link TaskRunnable3}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a {@link PatternTimeFormat} of literals and numbers (for example ":" number ":" number):
+ * {@link #minDigits} sets the least digits of the number appended last; a group's literals and
+ * numbers are kept in order like the others.
+ */
 public class TimeFormatBuilder {
-    public Object minDigits;
+    /** The least digits of the last appended number (zero-padded). */
+    public int minDigits = 1;
+    private final List<Object> parts = new ArrayList<>();
+    private final List<Integer> digits = new ArrayList<>();
 
-    public Object startGroup() {
-        throw new UnsupportedOperationException("not written yet");
+    private void closeNumber() {
+        if (!digits.isEmpty()) {
+            digits.set(digits.size() - 1, minDigits);
+        }
     }
 
-    public Object appendLiteral(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+    public TimeFormatBuilder startGroup() {
+        return this;
     }
 
-    public Object appendNumber() {
-        throw new UnsupportedOperationException("not written yet");
+    public TimeFormatBuilder appendLiteral(String literal) {
+        closeNumber();
+        parts.add(literal);
+        return this;
     }
 
-    public Object endGroup() {
-        throw new UnsupportedOperationException("not written yet");
+    public TimeFormatBuilder appendNumber() {
+        closeNumber();
+        minDigits = 1;
+        parts.add(digits.size());
+        digits.add(1);
+        return this;
     }
 
-    public Object endAll() {
-        throw new UnsupportedOperationException("not written yet");
+    public TimeFormatBuilder endGroup() {
+        closeNumber();
+        return this;
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+    public TimeFormatBuilder endAll() {
+        closeNumber();
+        return this;
+    }
+
+    public PatternTimeFormat build() {
+        closeNumber();
+        return new PatternTimeFormat(new ArrayList<>(parts), new ArrayList<>(digits));
     }
 }

@@ -16,6 +16,6 @@ public final class TimedTask implements Runnable {
 
     @Override
     public final void run() {
-        holder.analytics.getScheduler().post(new DeferredCall(this, 17, null));
+        holder.analytics.getScheduler().post(new TimerFiredRunnable(this, 17, null));
     }
 }

@@ -5,4 +5,7 @@ public class TimelineStateController {
 
     /** The timeline state as it changes. */
     public ObservableStream changes;
+
+    /** The player whose state the timeline follows. */
+    public PlayerStateObservable playerSource;
 }

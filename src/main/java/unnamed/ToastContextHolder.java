@@ -2,5 +2,5 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class ToastContextHolder {
-    public Object context;
+    public android.content.Context context;
 }

@@ -3,6 +3,13 @@ package unnamed;
 /** ToggleState as the files name it; only its name is written so far (its members are still to do). */
 public class ToggleState {
     public boolean enabled;
+
+    public ToggleState() {
+    }
+
+    /** The array only selects this form and is never read. */
+    public ToggleState(short[] overloadMarker) {
+    }
     /** The route request the toggles edit, when there is one. */
     public j$.util.Optional routeSupplier = j$.util.Optional.empty();
     /** The shuffle toggle; selected while shuffle is on. */

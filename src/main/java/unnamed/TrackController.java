@@ -2,5 +2,5 @@ package unnamed;
 
 /** Switches the player to the chosen subtitle track. */
 public interface TrackController {
-    void selectTrack(SubtitleTrack track);
+    void selectTrack(com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class TrackingFrameListener {
+/**
+ * The frame listener of a {@link RetouchController}'s renderer, made with its watch-time tracker.
+ * Nothing shows what it does with a frame, so it keeps the base listener's onFrame.
+ */
+public final class TrackingFrameListener extends FrameListener {
     public final RetouchController value1;
     public final WatchTimeTracker watchTimeTracker;
     public final int value;

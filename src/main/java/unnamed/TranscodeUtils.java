@@ -19,6 +19,11 @@ public final class TranscodeUtils {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** The video transcoded under the options. */
+    public static Object transcode(com.google.android.libraries.youtube.creation.common.media.TranscodeOptions options, com.google.android.libraries.video.media.VideoMetaData video) {
+        throw new UnsupportedOperationException("not written yet: TranscodeUtils.transcode(options, video)");
+    }
+
     public static android.app.Dialog showExitDialog(Context p0, ExitDialogFactory p1, DialogAction p2, DialogAction p3) {
         throw new UnsupportedOperationException("not written yet");
     }

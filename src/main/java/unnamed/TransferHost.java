@@ -4,5 +4,5 @@ package unnamed;
 public abstract class TransferHost {
     public Provider videoManagerProvider;
 
-    public abstract void retry(TransferRecord arg0, boolean arg1);
+    public abstract void retry(DownloadRecord arg0, boolean arg1);
 }

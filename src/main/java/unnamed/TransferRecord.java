@@ -7,7 +7,7 @@ public class TransferRecord extends ProtoLite {
 
     /** The transfer's extras: who started it and what it moves. */
     public android.os.Bundle settings = new android.os.Bundle();
-    public TransferState state;
+    public int state;
     public int bitField0;
     public Object itemName;
     public Object reason;

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
  */
 public final class TransferStateUpdater implements Callable
 {
-    public final MetadataProvider request;
+    public final ExtendableProto request;
     public final String itemId;
     public final DownloadCoordinator coordinator;
     public final ClientSession account;
 
-    public TransferStateUpdater(final DownloadCoordinator coordinator, final ClientSession account, final String itemId, final MetadataProvider request) {
+    public TransferStateUpdater(final DownloadCoordinator coordinator, final ClientSession account, final String itemId, final ExtendableProto request) {
         this.coordinator = coordinator;
         this.account = account;
         this.itemId = itemId;
@@ -74,7 +74,7 @@ public final class TransferStateUpdater implements Callable
         RecordFields.setBackgroundDownloads(recordBuilder, ((DownloadPreferences) serviceBinding.preferences).bgDownloads);
         RecordFields.setLowPower(recordBuilder, ((DownloadPreferences) serviceBinding.preferences).lowPower);
         RecordFields.setAutoRetry(recordBuilder, ((DownloadPreferences) serviceBinding.preferences).autoRetry);
-        final ClientConfig config = ((ConfigProvider) serviceBinding.configSource).getConfig();
+        final ClientConfig config = ((ClientConfigProvider) serviceBinding.configSource).getConfig();
         final EncodingInfo encodingInfo = config.encodingInfo;
         // A null encodingInfo falls back to DEFAULT, both for the enabled check and for the value.
         if ((encodingInfo == null ? EncodingInfo.DEFAULT : encodingInfo).enabled) {

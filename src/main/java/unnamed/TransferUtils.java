@@ -39,7 +39,7 @@ public class TransferUtils {
     }
 
     /** Whether a transfer waiting in the queue was put there by the user and may be retried. */
-    public static boolean isQueued(TransferRecord record) {
+    public static boolean isQueued(DownloadRecord record) {
         return record.settings.getBoolean("user_queued", false);
     }
 

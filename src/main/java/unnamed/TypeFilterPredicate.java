@@ -56,7 +56,7 @@ public final class TypeFilterPredicate implements Predicate {
         boolean result = false;
         switch (kind) {
             case 0:
-                return (((FlagHolder) object).bits & 1) != 0;
+                return (((BitFlagMessage) object).bits & 1) != 0;
             case 1:
                 MessageProto message = (BillingDefaults) object;
                 ProtoExtension extension = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);

@@ -165,7 +165,7 @@ public final class TypedConsumer implements Consumer {
                         boolean eventMatches = eventVideoId.equals(target);
 
                         if (eventMatches) {
-                            pane.c.ifPresent(new SwitchConsumer(10));
+                            pane.c.ifPresent(new PaneEventConsumer(10));
                         }
                     }
                 }
@@ -196,7 +196,7 @@ public final class TypedConsumer implements Consumer {
                 Object pane3 = this.second;
                 // The work runs on the controller's executor, wrapped by aluj.h, instead of on the
                 // calling thread.
-                executor.execute(aluj.h(new SwitchRunnable(response, pane3, 9, null)));
+                executor.execute(aluj.h(new ReelResponseTask(response, pane3, 9, null)));
                 return;
             }
             case 11: {

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class UploadArrowPresenter {
     public final ObservableStream completionStream;
     public final Context context;
-    public final ActionDispatcher dispatcher;
+    public final UploadEventSink dispatcher;
     public final ObservableStream outputStream;
     public final ObservableStream progressStream;
     public final BehaviorRelay visibilityState;
@@ -33,7 +33,7 @@ public final class UploadArrowPresenter {
     private final BehaviorRelay hideRelay;
 
 
-    public UploadArrowPresenter(Scheduler scheduler, Context context, ActionDispatcher dispatcher, FragmentPeer fragmentPeer, TextSource textSource, AccountHolder accountHolder, PlayerContext playerContext, FeedPreferences feedPreferences, ArrowTarget arrowTarget, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) {
+    public UploadArrowPresenter(Scheduler scheduler, Context context, UploadEventSink dispatcher, FragmentPeer fragmentPeer, TextSource textSource, AccountHolder accountHolder, PlayerContext playerContext, FeedPreferences feedPreferences, ArrowTarget arrowTarget, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) {
         // Both boolean relays start false, and the visibility relay starts at ALLOW_VISIBLE.
         Boolean initial = false;
         this.isVisibleRelay = PlayerSessionHolder.of(initial).toRelay();

@@ -24,8 +24,8 @@ public final class UploadLifecycleObserver implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final LifecycleEvent onCreate() {
-        return LifecycleEvent.ON_RESUME;
+    public final SetProvider2 getLifecycleEvent() {
+        return SetProvider2.ON_RESUME;
     }
 
     @Override

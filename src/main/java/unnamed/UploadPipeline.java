@@ -26,6 +26,8 @@ public class UploadPipeline {
         this.errorReporter = errorReporter;
     }
 
+    /** The pipeline's stream of events. */
+    public ObservableStream source;
     public Sink sink;
     public ValueSink valueSink;
 

@@ -23,6 +23,27 @@ public class UploadScheduler {
         this.executorHolder = null;
     }
 
+    /** The form that schedules the user's drafts for upload, when uploads are enabled. */
+    public UserHolder userHolder;
+    public Object draftStore;
+    public Clock clock;
+    public Executor executor;
+    public Boolean uploadEnabled;
+
+    public UploadScheduler(UserHolder userHolder, Object draftStore, Clock clock, Executor executor, Boolean uploadEnabled) {
+        this.scheduledExecutorService = null;
+        this.accountIdentity = null;
+        this.downloadScheduler = null;
+        this.fetchOptions = null;
+        this.provider = null;
+        this.executorHolder = null;
+        this.userHolder = userHolder;
+        this.draftStore = draftStore;
+        this.clock = clock;
+        this.executor = executor;
+        this.uploadEnabled = uploadEnabled;
+    }
+
     public UploadScheduler(Context p0, SyncMarker p1, int p2) {
         this.scheduledExecutorService = null;
         this.accountIdentity = null;

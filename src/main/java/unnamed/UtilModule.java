@@ -92,4 +92,27 @@ public class UtilModule {
     public static Provider getServiceConnectionProvider(UtilModule m) {
         return m.serviceConnectionProvider;
     }
+
+    /** The scope's account, or null when none was propagated. */
+    public com.google.apps.tiktok.account.AccountId accountId;
+    public Provider cacheConfigProvider;
+    public Provider miniAppCacheProvider;
+    public Provider presenceTrackerProvider;
+    public Provider scopedIntentRouterFactoryProvider;
+    public Provider pairFactoryProvider;
+
+    /** A fresh storage factory for the scope's stores. */
+    public StorageFactory createStorageFactory() {
+        return new StorageFactory();
+    }
+
+    /** A fresh, empty holder. */
+    public Holder createHolder() {
+        return new Holder();
+    }
+
+    /** A fresh cache store. */
+    public CacheStore createCacheStore() {
+        return new CacheStore();
+    }
 }

@@ -17,5 +17,13 @@ public final class ValueBundle {
         this.preferences = preferences;
         this.runnable = runnable;
         this.value4 = value4;
+        this.executorRef = executor;
+        this.configRef = preferences;
+        this.taskRef = runnable;
     }
+
+    /** The executor, preferences and runnable as the feed bindings read them. */
+    public Object executorRef;
+    public Object configRef;
+    public Object taskRef;
 }

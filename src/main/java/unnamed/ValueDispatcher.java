@@ -72,7 +72,7 @@ public final class ValueDispatcher implements Consumer
             {
                 PlaybackStateEvent event = (PlaybackStateEvent) value;
                 PlaybackState newState = event.state;
-                StateHolder stateHolder = (StateHolder) target;
+                PlaybackStateView stateHolder = (PlaybackStateView) target;
                 // An unchanged state skips update().
                 if (ProtoEnumHelper.sameValue(stateHolder.state, newState)) return;
                 stateHolder.state = event.state;

@@ -59,7 +59,7 @@ public final class ValueMapper implements ProtoFunction, java.util.function.Func
       // empty or all-null list returns AVAILABLE instead of Collections.max throwing on an empty
       // list.
       case 12: List list = (List) o; ArrayList filtered = new ArrayList(list.size()); for(Object item : list) { if (item != null) filtered.add(item); } if (filtered.isEmpty()) filtered.add(Availability.AVAILABLE); return (Availability) Collections.max(filtered, AvailabilityComparator.COMPARATOR);
-      case 13: return ((PanelState) o).panel;
+      case 13: return ((PanelHolder) o).panel;
 
       case 14: return ((RequestHolder) o).key;
       case 15: final InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) o; ProtoBuilder builder6 = ClientContext.DEFAULT_INSTANCE.createBuilder(); builder6.copyOnWrite(); ClientContext ctx2 = (ClientContext) builder6.instance; info.getClass(); ctx2.info = info; ctx2.bitField0 |= 1; return (ClientContext) builder6.build();

@@ -29,6 +29,14 @@ public class ValuePair {
         return Objects.hash(first, second);
     }
 
+    public Object first() {
+        return first;
+    }
+
+    public Object second() {
+        return second;
+    }
+
     @Override
     public String toString() {
         return "ValuePair{first=" + first + ", second=" + second + "}";

@@ -7,6 +7,11 @@ import com.google.research.xeno.effect.Effect;
  * the value wrapper and the reference handle it was restored with.
  */
 public class ValueSource extends Effect2 {
+    /** This effect as a value source (itself). */
+    public ValueSource asValueSource() {
+        return this;
+    }
+
     private Effect effect;
     public String id;
     public ValueWrapper wrapper;

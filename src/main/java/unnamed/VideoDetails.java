@@ -21,6 +21,30 @@ public class VideoDetails {
         return videoId;
     }
 
+    /** How playback of this video was started, when known (else null). */
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor startDescriptor;
+
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getPlaybackStartDescriptor() {
+        return startDescriptor;
+    }
+
+    /** The key the details are kept under: the video id. */
+    public String getKey() {
+        return videoId;
+    }
+
+    /** The value shown for the details: the title. */
+    public String getValue() {
+        return title;
+    }
+
+    /** The video's metadata list; null when there is none. */
+    public VideoMetadataList metadataList;
+
+    public VideoMetadataList getMetadataList() {
+        return metadataList;
+    }
+
     public ImageRequest getThumbnail() {
         return thumbnail;
     }

@@ -7,4 +7,12 @@ public class VideoEntry {
 
     public Object key;
     public Object value;
+    /** The stored list the video belongs to. */
+    public VideoListSource id;
+    /** Whether the stored video can be played now. */
+    public boolean playable;
+
+    public boolean isPlayable() {
+        return playable;
+    }
 }

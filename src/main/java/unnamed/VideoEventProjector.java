@@ -23,4 +23,8 @@ public interface VideoEventProjector {
     default ListenableFuture projectEntityEvent(Builder pendingEdits, String videoId) {
         return Futures.immediateFuture(null);
     }
+
+    default ListenableFuture project(Builder pendingEdits, EventBatch batch) {
+        return Futures.immediateFuture(null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The video manager, with the state its users read and write. */
 public abstract class VideoManager {
     public PlaybackPreferences config;
-    public Object playlistStore;
+    public OfflinePlaylistStore playlistStore;
     public Provider storageProvider;
 
     public abstract ViewRef createView();
@@ -13,4 +13,7 @@ public abstract class VideoManager {
     public abstract void playPlaylist(VideoEntry value);
 
     public abstract void playOffline(ReelOfflineVideo value);
+
+    /** Opens the list with this id in the view, with the given style and arguments. */
+    public abstract void showPlaylist(ViewRef view, String listId, int style, Object args);
 }

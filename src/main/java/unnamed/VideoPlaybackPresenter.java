@@ -22,7 +22,7 @@ public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStat
 
     private static final Duration AUTO_ADVANCE_DELAY;
 
-    private final Context context;
+    final Context context;
     private final PlayerContext configProvider;
     private final LazyProvider playerProvider;
     private final PlaybackComponent playbackComponent;
@@ -435,8 +435,8 @@ public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStat
         if (this.experimentFlags.getBoolean(45652221L, false)) {
             disposables = new DisposableHandle[3];
 
-            disposables[0] = ((WatchPageFactory) this.watchPageProvider.get()).subscribeToUpdates(new ResultConsumer(this, 6));
-            disposables[1] = ((WatchPageFactory) this.watchPageProvider.get()).subscribeToPlayback(new ResultConsumer(this, 7));
+            disposables[0] = ((WatchPageFactory) this.watchPageProvider.get()).subscribeToUpdates(new PlaybackWatchPageListener(this, 6));
+            disposables[1] = ((WatchPageFactory) this.watchPageProvider.get()).subscribeToPlayback(new PlaybackWatchPageListener(this, 7));
             disposables[2] = ((ObservableStream) component.getConfig().playbackEvents).subscribe(new StateEventConsumer(this, 10), new ErrorLogger(18));
 
         } else {
@@ -496,7 +496,7 @@ public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStat
         }
     }
 
-    public Object dataSource;
+    public StagePayloadSource dataSource;
 
     public Object notifyNextVideo() {
         throw new UnsupportedOperationException("not written yet");

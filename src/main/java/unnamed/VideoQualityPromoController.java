@@ -168,7 +168,7 @@ public final class VideoQualityPromoController {
         this.snackbarProvider = snackbarProvider;
         this.contextProvider = contextProvider;
         this.networkStatus = networkStatus;
-        this.networkProvider = new Listener(this, 2);
+        this.networkProvider = new PromoNetworkListener(this, 2);
     }
 
     public VideoQualityPromoController(bdkz preferences, bdkz networkStatus, bdkz contextProvider, bdkz snackbarProvider, bdkz clock, bdkz networkProvider, byte[] bs, byte[] bs1, byte[] bs2) {
@@ -251,7 +251,7 @@ public final class VideoQualityPromoController {
                         // above. getClass would throw otherwise.
                         PromoDetails extractPromoRenderer2 = extractPromoRenderer(promoRenderer);
                         extractPromoRenderer2.getClass();
-                        ActionCallback actionCallback = new ActionCallback(this, promoRenderer, extractPromoRenderer2, 1);
+                        ActionCallback actionCallback = new PromoSnackbarCallback(this, promoRenderer, extractPromoRenderer2, 1);
                         SnackbarHost snackbarHost = (SnackbarHost) this.snackbarProvider;
                         SnackbarBuilder snackbarBuilder = snackbarHost.newSnackbar();
                         AlertData title;
@@ -275,7 +275,7 @@ public final class VideoQualityPromoController {
                         }
                         // The earlier check on this same button guaranteed non-null text, so the
                         // toString call does not throw here.
-                        SnackbarBuilder actionBuilder = snackbarBuilder.setAction(AlertConverters.toText(actionText).toString(), new ClickListener(this, extractPromoRenderer2, 17));
+                        SnackbarBuilder actionBuilder = snackbarBuilder.setAction(AlertConverters.toText(actionText).toString(), new PromoActionClickListener(this, extractPromoRenderer2, 17));
                         actionBuilder.callback = actionCallback;
                         // The snackbar cannot be dismissed by cancel; it closes only through its
                         // action or callback.

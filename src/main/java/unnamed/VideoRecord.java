@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** A video saved for offline playback: its id and the bytes its streams take on the device. */
-public class VideoRecord {
+public class VideoRecord extends OfflineVideo {
     public final String videoId;
     public final long sizeBytes;
 
     public VideoRecord(String videoId, long sizeBytes) {
         this.videoId = videoId;
         this.sizeBytes = sizeBytes;
+        this.id = videoId;
     }
 
     public long getSizeBytes() {

@@ -32,6 +32,23 @@ public class VideoStateEvent {
         this.positionMs = positionMs;
     }
 
+    /** The player response id of the previous video, the furthest position reached, whether playback starts over, and the new video's response (set by the full form). */
+    public String previousPlayerResponseId;
+    public long maxPositionMs = -1L;
+    public boolean fromStart;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
+
+    /** The full form, from the watch page: the new and old video, the position and how it was reached. */
+    public VideoStateEvent(String videoId, String previousVideoId, String previousPlayerResponseId, String currentVideoId,
+            long positionMs, long maxPositionMs, boolean isSeek, boolean fromStart, boolean active,
+            com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse) {
+        this(videoId, currentVideoId, currentVideoId, previousVideoId, active, isSeek, positionMs);
+        this.previousPlayerResponseId = previousPlayerResponseId;
+        this.maxPositionMs = maxPositionMs;
+        this.fromStart = fromStart;
+        this.playerResponse = playerResponse;
+    }
+
     public PlaylistEntity getEntity() {
         return entity;
     }

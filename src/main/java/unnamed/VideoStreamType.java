@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The state and calls {@link ResultConsumer} uses; the bound subclass supplies the behaviour. */
-public abstract class VideoStreamType {
-    public int value;
-    public static Object VIDEO_STREAM_TYPE_LIVE;
-    public static Object VIDEO_STREAM_TYPE_VOD;
-    public static Object VIDEO_STREAM_TYPE_DVR;
+/** The stream type of a video ("yt_vst": live, dvr or vod); {@link #value} is its number. */
+public enum VideoStreamType {
+    VIDEO_STREAM_TYPE_UNKNOWN(0),
+    VIDEO_STREAM_TYPE_LIVE(1),
+    VIDEO_STREAM_TYPE_DVR(2),
+    VIDEO_STREAM_TYPE_VOD(3);
+
+    public final int value;
+
+    VideoStreamType(int value) {
+        this.value = value;
+    }
 }

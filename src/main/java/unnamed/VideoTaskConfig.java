@@ -3,6 +3,6 @@ package unnamed;
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class VideoTaskConfig {
     public Object actionExecutor;
-    public Object flags;
+    public ExperimentFlags flags;
     public ActionHandler handler;
 }

@@ -13,4 +13,17 @@ public final class VideoTaskRequest {
         this.builder = builder;
         this.enabled = enabled;
     }
+
+    /** The result to send with the request; null until set. */
+    public ResultItem result;
+    /** Whether prepare() has run. */
+    public boolean prepared;
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public void setResult(ResultItem result) {
+        this.result = result;
+    }
 }

@@ -71,7 +71,7 @@ public final class ViewActionHandler implements Consumer {
                 return;
             }
             case 2: {
-                VideoInput input3 = (VideoInput) arg;
+                ProjectState input3 = (ProjectState) arg;
                 ShortsEditController edit = (ShortsEditController) this.target;
 
                 // The future gets an empty option, and its result goes to a PrepareVideoObserver

@@ -12,6 +12,20 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class ViewDelegate {
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
     public final List<Object> controls = new ArrayList<>();
+    /** Makes the overlay's labels. */
+    public LabelFactory nodeFactory;
+    /** Where the overlay's controls start, in the view's space. */
+    public Vector2 origin = new Vector2();
+
+    public Vector2 getOrigin() {
+        return origin;
+    }
+
+    /** Adds the skip countdown group to the controls shown. */
+    public void attach(SkipCountdownGroup group) {
+        controls.add(group);
+        invalidate();
+    }
     private boolean visible;
     private boolean forcedVisible;
     private boolean busy;

@@ -34,6 +34,20 @@ public class ViewModelStore {
     public Object callback;
 
 
+    /** The bindings registered by id, and the manifest keys by manifest id. */
+    public final java.util.Map<Integer, Provider> bindings = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<Object, ManifestKey> manifestKeys = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The binding registered under {@code id}, or null. */
+    public Provider lookup(int id) {
+        return bindings.get(id);
+    }
+
+    /** The key of the manifest with the id, or null. */
+    public ManifestKey resolveKey(Object manifestId) {
+        return manifestKeys.get(manifestId);
+    }
+
     public static boolean hasItems(ItemList p0) {
         throw new UnsupportedOperationException("not written yet");
     }

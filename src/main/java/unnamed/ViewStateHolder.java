@@ -30,13 +30,13 @@ public class ViewStateHolder {
     public Object state;
     public bbhr scheduledExecutorProvider;
     public bbhr backgroundExecutorProvider;
-    public Handler handler;
+    public android.os.Handler handler;
     public Clock clock;
     public ByteArrayHolder byteArrayHolder;
     public AccountSource accountSource;
     public RequestQueue requestQueue;
 
-    public ViewStateHolder(bbhr scheduledExecutorProvider, bbhr backgroundExecutorProvider, Handler handler, Clock clock, ByteArrayHolder byteArrayHolder, AccountSource accountSource, RequestQueue requestQueue) {
+    public ViewStateHolder(bbhr scheduledExecutorProvider, bbhr backgroundExecutorProvider, android.os.Handler handler, Clock clock, ByteArrayHolder byteArrayHolder, AccountSource accountSource, RequestQueue requestQueue) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.handler = handler;

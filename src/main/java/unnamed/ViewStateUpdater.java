@@ -18,7 +18,7 @@ public final class ViewStateUpdater implements TransitionNodeListener {
     @Override
     public final void onNodeUpdated(TransitionNode cunJingSceneNode$CunJingChildNode) {
         if (this.kind != 0) {
-            Integer bottomOffset = PlayerSizeViewModel.computeBottomOffset(cunJingSceneNode$CunJingChildNode.getHeight());
+            Integer bottomOffset = PlayerSizeViewModel.computeBottomOffset(cunJingSceneNode$CunJingChildNode.getInsetRect());
             PlayerSizeViewModel playerSizeViewModel = (PlayerSizeViewModel) this.target;
             playerSizeViewModel.heightInputs.accept(bottomOffset);
             Rect rect = cunJingSceneNode$CunJingChildNode.getBounds();

@@ -13,9 +13,24 @@ import android.widget.ImageView;
 
 /** View helpers for the creation screens. */
 public final class ViewUtils2 {
+
+    /** The descriptor marked selected among them, if any. */
+    public static j$.util.Optional findSelected(amjc descriptors) {
+        throw new UnsupportedOperationException("not written yet: ViewUtils2.findSelected");
+    }
     private static final String TAG = "ViewUtils";
 
     private ViewUtils2() {
+    }
+
+    /** The first {@link Item} among the items, if any. */
+    public static Optional findEntry(Object items) {
+        for (Object item : (Iterable<?>) items) {
+            if (item instanceof Item) {
+                return Optional.of(item);
+            }
+        }
+        return Optional.empty();
     }
 
     /** Lays the view out at its natural size and draws it into a new bitmap. */
@@ -123,5 +138,15 @@ public final class ViewUtils2 {
     public static boolean hasPriority(EffectSelection selection, RenderingPriority priority) {
         EffectItem item = itemOf(selection);
         return item != null && item.priority == priority;
+    }
+
+    /** The id of an effect selection: the asset id, the effect id and the render mode, joined by ':'. */
+    public static String buildEffectId(String assetId, String effectId, int mode) {
+        return assetId + ":" + effectId + ":" + mode;
+    }
+
+    /** The type of an effect: its render mode (0 is read as 1 by the caller before this). */
+    public static Integer effectTypeOf(String effectId, int mode) {
+        return mode;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link VisualElements}) and, as a logged message, the client platform info or playback type it
  * was shown with. {@link #NONE} is the element with no type.
  */
-public class VisualElement extends ProtoLite implements VisualElementType, VisualElementRef, ElementRef, VisualElementId {
+public class VisualElement extends ProtoLite implements VisualElementType, VisualElementRef, ElementRef, VisualElementId, ButtonElements {
     public static final VisualElement DEFAULT_INSTANCE = new VisualElement();
     public static final VisualElement DEFAULT = DEFAULT_INSTANCE;
     public static final VisualElement defaultInstance = DEFAULT_INSTANCE;

@@ -16,5 +16,5 @@ public final class VolumeConfig {
         this.controller = controller;
     }
 
-    public Object session;
+    public EffectPlayerSession session;
 }

@@ -33,4 +33,9 @@ public interface VolumeEditorHost {
     bcgb getVolumeChanges();
 
     Volumes getVolumes();
+
+    /** The audio mix the editor applies: the tracks' volumes. */
+    default Volumes getAudioMix() {
+        return getVolumes();
+    }
 }

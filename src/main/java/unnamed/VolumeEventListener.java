@@ -3,9 +3,9 @@ package unnamed;
 import j$.time.Duration;
 
 final class VolumeEventListener implements PipelineEventListener {
-    final VolumeController controller;
+    final PipelineProgressRelay controller;
 
-    public VolumeEventListener(VolumeController controller) {
+    public VolumeEventListener(PipelineProgressRelay controller) {
         this.controller = controller;
     }
 

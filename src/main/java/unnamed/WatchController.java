@@ -3,7 +3,12 @@ package unnamed;
 /** WatchController as the files name it; only its name is written so far (its members are still to do). */
 public class WatchController {
     public Object timeSource;
-    public Object lockState;
+    public LockState lockState;
+
+    /** The lock state: its values as a stream. */
+    public static class LockState {
+        public bcfq values;
+    }
     public bcfq subscription;
     public MediaSource coordinator;
     public Clock clock;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import j$.util.Optional;
 
 /**
@@ -20,7 +21,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
     public final BillingCallback commandResolver;
     private final LazyValue watchPageFactory;
     private final EventScheduler scheduler;
-    private final SettingsState settingsState;
+    private final WatchQueueSettings settingsState;
     private final StreamSource streamSource;
     public final LoopShuffleController pageState;
     public final LazyValue uiProvider;
@@ -51,7 +52,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
         StreamSource streamSource,
         ListenerRegistry eventBus,
         ControllerProvider controllerProvider,
-        SettingsState settingsState,
+        WatchQueueSettings settingsState,
         LazyValue watchPageFactory,
         ConfigProvider2 configProvider2)
     {
@@ -78,7 +79,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
         watchNextOptional = Optional.empty();
     }
 
-    private final PlayerActionGate createCommandHandler(Command command)
+    private final PlayerActionGate createCommandHandler(CommandOuterClass$Command command)
     {
         // Only commands of this type get a gate. Any other type yields null, which clears that
         // slot.
@@ -254,7 +255,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
         // panelOwner is called only when a state exists. Without data it keeps whatever it last
         // received.
         Optional.ofNullable(state)
-            .map(new WatchNextMapper(2))
+            .map(new WatchNextStateMapper(2))
             .ifPresent(new CallbackConsumer2(panelOwner, 10));
 
         // forceQueue takes precedence over any watch-next data.
@@ -264,12 +265,12 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
         }
         else if (state != null)
         {
-            Command primary = state.renderer.primary;
+            CommandOuterClass$Command primary = state.renderer.primary;
             // Missing commands become Command.DEFAULT, so createCommandHandler never sees null.
-            playerActions = createCommandHandler(primary == null ? Command.DEFAULT : primary);
+            playerActions = createCommandHandler(primary == null ? CommandOuterClass$Command.DEFAULT : primary);
 
-            Command secondary = state.renderer.secondary;
-            queueActions = createCommandHandler(secondary == null ? Command.DEFAULT : secondary);
+            CommandOuterClass$Command secondary = state.renderer.secondary;
+            queueActions = createCommandHandler(secondary == null ? CommandOuterClass$Command.DEFAULT : secondary);
         }
 
         // Both slots are always written, even with null, and both targets receive the same
@@ -283,7 +284,7 @@ public final class WatchNextController extends ComponentBase implements LoopShuf
     public final void setWatchNextResponse(WatchNextResponseModel response)
     {
         var previous = watchNextOptional;
-        watchNextOptional = Optional.ofNullable(response).map(new WatchNextMapper(0));
+        watchNextOptional = Optional.ofNullable(response).map(new WatchNextStateMapper(0));
 
         // Updates when the new value is empty, even if it was empty before, or when it differs
         // from the previous value.

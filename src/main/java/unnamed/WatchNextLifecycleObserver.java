@@ -186,7 +186,7 @@ public final class WatchNextLifecycleObserver implements LifecycleComponent {
             Optional optional = WatchNextModels.optionalFrom(watchNextResponse);
             // Optional.of is never empty, so ifPresent always runs the ActionRunnable for each
             // subscriber.
-            Optional.of(new ResponseDispatch(subscriber, optional)).ifPresent(new ActionRunnable(logger, 7));
+            Optional.of(new ResponseDispatch(subscriber, optional)).ifPresent(new ResponseDispatchAction(logger, 7));
         }
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 /** Loads what plays after a watch-next response, with the player config it uses. */
 public class WatchNextLoader {
     public PlayerConfig playerConfig;
+    /** Loads the playback made from the watch-next response. */
+    public DescriptorLoader playbackLoader;
 
-    public Object config;
-    public Object listener;
+    public WatchNextConfig config;
+    public WatchNextResponseListener listener;
 }

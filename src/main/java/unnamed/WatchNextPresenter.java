@@ -24,6 +24,9 @@ public final class WatchNextPresenter implements WatchPageDataHolder, WatchPageF
     private final bcfq secondFlowable;
     private final bcgy disposables;
     public final bcfq playbackFlowable;
+    /** Tells which panel an endpoint opens; the states of the panels. */
+    public PanelIdResolver panelIdResolver;
+    public final WatchPanelStates panelStateStore = new WatchPanelStates();
 
     public WatchNextPresenter(PlaybackComponent playbackContext, PlaybackStateHolder stateHolder, WatchCache watchCache,
             WatchSessionSource watchSession, PlaybackEnvironment playbackEnvironment, FragmentPeer fragmentPeer,
@@ -63,7 +66,7 @@ public final class WatchNextPresenter implements WatchPageDataHolder, WatchPageF
      * subscribeToUpdates and subscribeToPlayback both use this and differ only in the source
      * flowable.
      */
-    private static bcgz getSubscription(bcfq provider, WatchPageListener listener) {
+    private static Disposable getSubscription(bcfq provider, WatchPageListener listener) {
         WatchPageFunction mapper = new WatchPageFunction(listener, 10);
         bcfk completable = new bcww(provider, mapper);
         bchx defaultConsumer = bagu.q;
@@ -122,12 +125,12 @@ public final class WatchNextPresenter implements WatchPageDataHolder, WatchPageF
     }
 
     @Override
-    public final bcgz subscribeToUpdates(WatchPageListener listener) {
+    public final Disposable subscribeToUpdates(WatchPageListener listener) {
         return getSubscription(firstFlowable, listener);
     }
 
     @Override
-    public final bcgz subscribeToPlayback(WatchPageListener listener) {
+    public final Disposable subscribeToPlayback(WatchPageListener listener) {
         return getSubscription(secondFlowable, listener);
     }
 }

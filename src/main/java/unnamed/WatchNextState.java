@@ -2,5 +2,7 @@ package unnamed;
 
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class WatchNextState {
-    public Object renderer;
+    public WatchNextCommands renderer;
+    /** The endpoint the panel owner is given for this state. */
+    public BillingDefaults endpoint;
 }

@@ -9,11 +9,21 @@ public interface WatchPageFactory {
   /**
    * Subscribes listener callbacks onto the response stream.
    */
-  bcgz subscribeToUpdates(WatchPageListener listener);
+  Disposable subscribeToUpdates(WatchPageListener listener);
 
   /**
    * Has the same listener contract as subscribeToUpdates. WatchPageController uses it when a flag
    * is on.
    */
-  bcgz subscribeToPlayback(WatchPageListener listener);
+  Disposable subscribeToPlayback(WatchPageListener listener);
+
+  /** Subscribes the listener to the responses (the same as subscribeToUpdates). */
+  default bcgz create(WatchPageListener listener) {
+    return subscribeToUpdates(listener);
+  }
+
+  /** Subscribes the listener to the playback responses (the same as subscribeToPlayback). */
+  default bcgz observe(WatchPageListener listener) {
+    return subscribeToPlayback(listener);
+  }
 }

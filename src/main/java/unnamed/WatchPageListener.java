@@ -13,4 +13,11 @@ public interface WatchPageListener {
    * Handles an updated response and returns an action.
    */
   Action onResponse(Object response, Logger logger);
+
+  /**
+   * The source of the page's markers: the extractor applied to the responses.
+   */
+  default Extractor markerSource() {
+    return getExtractor();
+  }
 }

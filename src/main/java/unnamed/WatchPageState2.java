@@ -15,13 +15,15 @@ public final class WatchPageState2 {
     public boolean firstReady;
     public boolean secondReady;
     public ActivityHandle scope;
+    /** The page's queue events, which dispatch() subscribes to. */
+    public ObservableStream events;
     private final FeedPreferences dispatcher;
 
     public WatchPageState2(
             Activity activity,
             bcgb activitySource,
             FeedPreferences interactionControllers,
-            ConfigHolder configUpdateFlow,
+            ConfigUpdateFlow configUpdateFlow,
             bcgb pageLifecycleFlow2) {
         // The same FeedPreferences supplies observeState below and runs dispatch.
         this.dispatcher = interactionControllers;

@@ -14,7 +14,7 @@ public final class WatchPanelQueueController implements WatchPanelQueue {
     public boolean looping;
     private final bcgy disposables;
     private final PlaylistChangeListener positionListener;
-    private final PlaylistIndexListener progressForwarder;
+    private final PlaylistIndexObserver progressForwarder;
     public boolean suppressed;
     public final bdjq positionSubject;
 
@@ -43,7 +43,7 @@ public final class WatchPanelQueueController implements WatchPanelQueue {
             this.playlist.removeIndexListener(this.progressForwarder);
         } else if (this.adapter == null) {
             this.disposables.e(this.playlist.observeChanges().ax(new QueueConsumer(this, 14)));
-            PlaylistIndexListener progressForwarder = this.progressForwarder;
+            PlaylistIndexObserver progressForwarder = this.progressForwarder;
             PlaylistModel playlist = this.playlist;
             playlist.getCurrentIndex();
             // Pushes the current index right away, before the listeners are added, so subscribers

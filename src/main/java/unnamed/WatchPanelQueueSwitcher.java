@@ -18,14 +18,14 @@ public final class WatchPanelQueueSwitcher implements QueueResetListener, WatchP
     private final WatchPanelQueue emptyQueue;
     private final VisibilityService visibilityService;
     private final PlaybackComponent playerApi;
-    private final SettingsState experimentConfig;
+    private final WatchQueueSettings experimentConfig;
     private final ActivityWrapper componentHolder;
     private final ConfigProvider2 flagStore;
     private final bdkz observerFactory;
     private WatchPanelQueueController cachedQueue;
     private PlaylistModel currentPlaylist;
 
-    public WatchPanelQueueSwitcher(PlaylistModelProvider playlistProvider, WatchPanelQueue emptyQueue, LifecycleNotifier lifecycleNotifier, VisibilityService visibilityService, PlaybackComponent playerApi, SettingsState experimentConfig, ActivityWrapper componentHolder, ConfigProvider2 flagStore, bdkz observerFactory, SessionPresenter queueState) {
+    public WatchPanelQueueSwitcher(PlaylistModelProvider playlistProvider, WatchPanelQueue emptyQueue, LifecycleNotifier lifecycleNotifier, VisibilityService visibilityService, PlaybackComponent playerApi, WatchQueueSettings experimentConfig, ActivityWrapper componentHolder, ConfigProvider2 flagStore, bdkz observerFactory, SessionPresenter queueState) {
         this.playlistProvider = playlistProvider;
         this.emptyQueue = emptyQueue;
         this.lifecycleNotifier = lifecycleNotifier;

@@ -70,7 +70,7 @@ public final class WatchPlaybackTracker implements ContainerSource {
             long delay = (command.b & 4) != 0 ? command.e : 0;
             // This replaces any earlier tracked runnable, so cancelPendingRunnable can no longer
             // reach the earlier one.
-            pendingRunnable = new DispatchRunnable(this, isSlot0, command, 19);
+            pendingRunnable = new ScheduledDispatch(this, isSlot0, command, 19);
             handler.postDelayed(pendingRunnable, delay);
         } else {
             scheduleDispatch(command);

@@ -36,7 +36,7 @@ public final class WatchPlayerStatePublisher implements ContainerSource, Autonav
     public boolean pendingSeek;
     public boolean suppressed;
     private final AutonavController apiClient;
-    private final PlayerStateListener visibilityListener;
+    private final WatchPlayerStateListener visibilityListener;
     private final PanelStateListener panelListener;
     private final EndScreenCoordinator endScreenCoordinator;
     private final PlayerSession playerSession;
@@ -73,7 +73,7 @@ public final class WatchPlayerStatePublisher implements ContainerSource, Autonav
         // below.
         this.panelListener = new PanelStateListener(this);
         panelStateProvider.addListener(this.panelListener);
-        this.visibilityListener = new PlayerStateListener(this);
+        this.visibilityListener = new WatchPlayerStateListener(this);
         this.endScreenCoordinator = endScreenCoordinator;
         playerStateProvider.addListener(this.visibilityListener);
         pageView.listeners.add(new PageViewListener(this));

@@ -8,4 +8,9 @@ public interface WatchPresenter {
     void updateTitles(CharSequence title, CharSequence artist);
     void start();
     void stop();
+
+    /** Whether the presenter takes part; all do unless they say otherwise. */
+    default boolean isEnabled() {
+        return true;
+    }
 }

@@ -63,7 +63,7 @@ public final class WatchWhileModule implements bbho {
      * Each resolved dependency is null-checked with getClass() before construction. The activity
      * and network status are resolved only for that check and are not passed on.
      */
-    public static MenuController provideMenuController(MenuControllerFactory factory, qy onBackPressedCallback) {
+    public static WatchMenuController provideMenuController(MenuControllerFactory factory, qy onBackPressedCallback) {
         ((fw) ((bdkz) factory.activityProvider).a()).getClass();
         FeedPreferences feedPreferences = (FeedPreferences) ((bdkz) factory.feedPreferencesProvider).a();
         feedPreferences.getClass();
@@ -83,7 +83,7 @@ public final class WatchWhileModule implements bbho {
         paneHistory.getClass();
         ((NetworkStatus) ((bdkz) factory.networkStatusProvider).a()).getClass();
         onBackPressedCallback.getClass();
-        return new MenuController(feedPreferences, commandResolver, eventLogger, config, navigationState, playerVisibility,
+        return new WatchMenuController(feedPreferences, commandResolver, eventLogger, config, navigationState, playerVisibility,
                 paneTarget, paneHistory, onBackPressedCallback);
     }
 

@@ -9,7 +9,17 @@ public abstract class WidgetActions {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object toWidget(InteractivityWidgetActions$AddInteractivityWidgetAction p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The widget an add action adds. */
+    public static Widget toWidget(InteractivityWidgetActions$AddInteractivityWidgetAction action) {
+        return new Widget(action.widgetId);
+    }
+
+    /** An interactivity widget, by its id. */
+    public static final class Widget {
+        public final String id;
+
+        public Widget(String id) {
+            this.id = id;
+        }
     }
 }

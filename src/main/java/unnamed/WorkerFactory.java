@@ -11,4 +11,17 @@ public final class WorkerFactory {
         this.context = context;
         this.value = value;
     }
+
+    /** The worker dependencies (read when needed), executor and download config of a factory made by {@link #create}. */
+    public bbhr workerDependencyProvider;
+    public bbhr executorProvider;
+    public DownloadConfig downloadConfig;
+
+    public static WorkerFactory create(bbhr workerDependencyProvider, bbhr executorProvider, DownloadConfig downloadConfig) {
+        WorkerFactory factory = new WorkerFactory(null, 0);
+        factory.workerDependencyProvider = workerDependencyProvider;
+        factory.executorProvider = executorProvider;
+        factory.downloadConfig = downloadConfig;
+        return factory;
+    }
 }

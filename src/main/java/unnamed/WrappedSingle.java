@@ -10,43 +10,26 @@ public final class WrappedSingle extends Maybe {
 
     @Override
     protected void start(Sink sink, Link link) {
-        source.run(new bepz.Sink() {
+        source.start(new Forward(sink) {
             /** Set once the value has ended the maybe; the single's own completion is then dropped. */
             private boolean done;
 
             @Override
-            public void onNext(Object item) {
-                if (!done && !link.isDisposed()) {
+            public void next(Object item) {
+                if (!done) {
                     done = true;
-                    sink.next(item);
-                    sink.complete();
+                    down.next(item);
+                    down.complete();
                 }
             }
 
             @Override
-            public void onError(Throwable error) {
-                if (!link.isDisposed()) {
-                    sink.error(error);
-                }
-            }
-
-            @Override
-            public void onComplete() {
-                if (!done && !link.isDisposed()) {
+            public void complete() {
+                if (!done) {
                     done = true;
-                    sink.complete();
+                    down.complete();
                 }
             }
-
-            @Override
-            public boolean isDisposed() {
-                return link.isDisposed();
-            }
-
-            @Override
-            public void onDispose(Runnable action) {
-                link.onDispose(action);
-            }
-        });
+        }, link);
     }
 }

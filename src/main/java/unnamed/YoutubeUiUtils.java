@@ -142,7 +142,7 @@ public class YoutubeUiUtils {
     /**
      * Returns null when the factory has no entry for forwardLayout.
      */
-    public static BoundComponent createComponent(ComponentFactory creator, Object forwardLayout, ViewGroup dataSource) {
+    public static BoundComponent createComponent(ComponentCreator creator, Object forwardLayout, ViewGroup dataSource) {
         creator.getClass();
         forwardLayout.getClass();
         int position = creator.indexOf(forwardLayout);
@@ -156,7 +156,7 @@ public class YoutubeUiUtils {
      * On success the view carries both the component and its factory position. When the factory
      * has no entry, EmptyFlags.EMPTY is returned.
      */
-    public static AssertHelper createAndBindComponent(ComponentFactory factory, Object templateId, ViewGroup clientMessage) {
+    public static AssertHelper createAndBindComponent(ComponentCreator factory, Object templateId, ViewGroup clientMessage) {
         BoundComponent component1 = createComponent(factory, templateId, clientMessage);
         if (component1 == null) {
             return EmptyFlags.EMPTY;
@@ -166,7 +166,7 @@ public class YoutubeUiUtils {
         return AssertHelper.of(component1);
     }
 
-    public static void unbindViewComponent(View view, ComponentFactory creator) {
+    public static void unbindViewComponent(View view, ComponentCreator creator) {
         view.getClass();
         BoundComponent boundComponent = getBoundComponent(view);
         if (boundComponent != null) {
@@ -177,7 +177,7 @@ public class YoutubeUiUtils {
     /**
      * The view state is cleared before the component is unbound.
      */
-    private static void detachComponentFromView(BoundComponent boundComponent, View view, ComponentFactory creator) {
+    private static void detachComponentFromView(BoundComponent boundComponent, View view, ComponentCreator creator) {
         ItemData viewState = getViewState(view);
         if (viewState != null) {
             viewState.reset();
@@ -186,7 +186,7 @@ public class YoutubeUiUtils {
         boundComponent.unbind(creator);
     }
 
-    public static void unbindComponent(BoundComponent boundComponent, ComponentFactory creator) {
+    public static void unbindComponent(BoundComponent boundComponent, ComponentCreator creator) {
         boundComponent.getClass();
         detachComponentFromView(boundComponent, boundComponent.getView(), creator);
     }
@@ -451,7 +451,7 @@ public class YoutubeUiUtils {
         ConfigBuilder builder = Config.create(spec1.renderer);
         builder.setDebug(false);
         Config config = builder.build();
-        ListControllerFactory listControllerFactory = new ListControllerFactory(spec1, config, experimentFlags, headerView, DefaultPolicy.INSTANCE, exceptionHandler1, actionExtensionRegistry, ConfigHolder.DEFAULT);
+        ListControllerFactory listControllerFactory = new ListControllerFactory(spec1, config, experimentFlags, headerView, DefaultPolicy.INSTANCE, exceptionHandler1, actionExtensionRegistry, ListControllerOptions.DEFAULT);
         ItemListStore itemListStore = new ItemListStore();
         ItemAdapter listAdapter = new ItemAdapter(itemListStore);
         ItemCollection itemCollection = new ItemCollection();
@@ -559,7 +559,7 @@ public class YoutubeUiUtils {
      * Returns null for a null message, when the button renderer extension is absent, or when the
      * renderer's bit 0x200000 is clear.
      */
-    public static ClientPlatformInfo getButtonRendererCommand(StickerMessage alertMessage) {
+    public static BillingDefaults getButtonRendererCommand(StickerMessage alertMessage) {
         ButtonRenderer buttonRenderer = null;
         if (alertMessage != null) {
             ExtensionDescriptor extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -1004,7 +1004,7 @@ public class YoutubeUiUtils {
         return registryElements;
     }
 
-    public static ElementMeasurer createHandlerRegistry(CommandRouter router, ActionHandler elementsPool) {
+    public static ElementMeasurer createHandlerRegistry(CommandRouter router, TextStyleEnvironment elementsPool) {
         ElementMeasurer handlerRegistry = new ElementMeasurer();
         handlerRegistry.register(new ImageMeasurer());
         handlerRegistry.register(new TextMeasureImpl(router, elementsPool));
@@ -1014,7 +1014,7 @@ public class YoutubeUiUtils {
     public static UiBuilderCallback createUiBuilderCallback(
             DataRequest originalRequest,
             CommandRouter commandRouter,
-            ActionHandler actionInstance,
+            TextStyleEnvironment actionInstance,
             ImageLoaderRef async_,
             ImageLoaderRef textView,
             Context context1,
@@ -1023,8 +1023,8 @@ public class YoutubeUiUtils {
         NativeLibraryInitializer.a();
 
         UiBuilderCallback uiBuilderCallback = new UiBuilderCallback(originalRequest);
-        uiBuilderCallback.b(new SimpleViewFactory(context1, 1));
-        uiBuilderCallback.b(new SimpleViewFactory(context1, 0));
+        uiBuilderCallback.b(new VariantViewFactory(context1, 1));
+        uiBuilderCallback.b(new VariantViewFactory(context1, 0));
         uiBuilderCallback.b(new TextViewFactory(context1, commandRouter, actionInstance));
         uiBuilderCallback.b(new ImageViewFactory(context1, originalRequest, async_, textView));
         uiBuilderCallback.b(new AnimatedVectorFactory(context1, originalRequest));

@@ -7,6 +7,16 @@ import java.util.LinkedHashSet;
 public class amkh {
     private final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
+    /** A new builder for about the given number of items (Guava's builderWithExpectedSize). */
+    public static amkh i(int expectedSize) {
+        return new amkh();
+    }
+
+    /** The same as {@link #i(int)}, under Guava's own name. */
+    public static amkh builderWithExpectedSize(int expectedSize) {
+        return new amkh();
+    }
+
     public ImmutableSet<Object> g() {
         return ImmutableSet.copyOf(items);
     }

@@ -67,8 +67,9 @@ public final class amsq {
     }
 
     /** A supplier that asks {@code supplier} once and then keeps its value. */
-    public static Supplier bm(Object supplier) {
-        return Suppliers.memoize(() -> bcfq.call(supplier));
+    public static amen bm(Object supplier) {
+        Supplier memo = Suppliers.memoize(() -> bcfq.call(supplier));
+        return memo::get;
     }
 
     /** Runs the task on the executor; the future is done when it has run. */

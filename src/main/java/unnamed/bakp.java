@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class bakp {
+/** The app's handler of the effects' remote asset requests. */
+public final class bakp extends AssetRequestHandler {
 
     public bakp() {
     }

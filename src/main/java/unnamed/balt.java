@@ -4,7 +4,7 @@ package unnamed;
 public abstract class balt {
     public Object a;
 
-    public abstract Object a();
+    public abstract AssetManagerOptions a();
     public abstract void b(amjc arg0);
     public abstract void c(String arg0);
     public abstract void d(long arg0);

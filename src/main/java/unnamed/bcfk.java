@@ -3,12 +3,35 @@ package unnamed;
 /** A piece of work that completes or fails with no value (the app's Completable). */
 public class bcfk {
 
-    public bcgz I() {
+    public Disposable I() {
         throw new UnsupportedOperationException("not written yet: bcfk.I");
     }
 
-    public Object v() {
+    /** Starts the work; {@code onComplete} runs once it has completed. */
+    public Disposable J(Object onComplete) {
+        Disposable started = I();
+        bcfq.call(onComplete);
+        return started;
+    }
+
+    public bcfk v() {
         throw new UnsupportedOperationException("not written yet: bcfk.v");
+    }
+
+    /** This work, with {@code onError} told of a failure before it goes on. */
+    public bcfk n(Object onError) {
+        bcfk source = this;
+        return new bcfk() {
+            @Override
+            public Disposable I() {
+                try {
+                    return source.I();
+                } catch (RuntimeException e) {
+                    bcfq.call(onError, e);
+                    throw e;
+                }
+            }
+        };
     }
 
     /**
@@ -19,12 +42,12 @@ public class bcfk {
         bcfk source = this;
         return new bcfk() {
             @Override
-            public bcgz I() {
+            public Disposable I() {
                 return source.I();
             }
 
             @Override
-            public Object v() {
+            public bcfk v() {
                 return source.v();
             }
         };

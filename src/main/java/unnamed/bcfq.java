@@ -115,6 +115,11 @@ public abstract class bcfq implements bepz {
         return R(java.util.Arrays.asList(first, second));
     }
 
+    /** The items of the three streams, as they come. */
+    public static bcfq T(bepz first, bepz second, bepz third) {
+        return R(java.util.Arrays.asList(first, second, third));
+    }
+
     /** Combines the latest item of each stream with {@code combiner} whenever one changes. */
     public static bcfq h(bepz first, bepz second, Object combiner) {
         return combineLatest(new bepz[] {first, second}, combiner);
@@ -179,6 +184,31 @@ public abstract class bcfq implements bepz {
             @Override
             public void onNext(Object item) {
                 emit(down, () -> call(mapper, item));
+            }
+        }));
+    }
+
+    /** The first item only, then the end. */
+    public bcfq first() {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            private boolean done;
+
+            @Override
+            public void onNext(Object item) {
+                if (!done) {
+                    done = true;
+                    down.onNext(item);
+                    down.onComplete();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!done) {
+                    done = true;
+                    down.onComplete();
+                }
             }
         }));
     }
@@ -302,6 +332,32 @@ public abstract class bcfq implements bepz {
             if (!s.isDisposed()) {
                 up.subscribe(s);
             }
+        });
+    }
+
+    /** Lists of the last {@code count} items, one each time an item comes once {@code count} have come. */
+    public bcfq aF(int count) {
+        bcfq up = this;
+        return create(s -> {
+            java.util.ArrayDeque<Object> window = new java.util.ArrayDeque<>();
+            up.subscribe(new Relay(s) {
+                @Override
+                public void onNext(Object item) {
+                    java.util.List<Object> snapshot = null;
+                    synchronized (window) {
+                        window.addLast(item);
+                        if (window.size() > count) {
+                            window.removeFirst();
+                        }
+                        if (window.size() == count) {
+                            snapshot = new java.util.ArrayList<>(window);
+                        }
+                    }
+                    if (snapshot != null) {
+                        down.onNext(snapshot);
+                    }
+                }
+            });
         });
     }
 
@@ -526,9 +582,18 @@ public abstract class bcfq implements bepz {
         return aI();
     }
 
-    /** Subscribes, ignoring the items (same as {@link #aw}). */
-    public Disposable aA() {
-        return aw();
+    /**
+     * This stream shared among its subscribers (see {@link #aI}), to be connected through
+     * {@link bchm#d}: with a count of 0 it connects at once and hands the connection to the callback.
+     */
+    public bchm aA() {
+        Replaying shared = aI();
+        return (count, onConnect) -> {
+            if (count <= 0) {
+                onConnect.a(shared.aw());
+            }
+            return shared;
+        };
     }
 
     /** Same as {@link #V}. */
@@ -567,12 +632,42 @@ public abstract class bcfq implements bepz {
         return new Replaying(this);
     }
 
+    /** Shares one subscription to this stream among its subscribers, as {@link #aI}. */
+    public bcfq aJ() {
+        return aI();
+    }
+
+    /** Same as {@link #onBackpressureLatest()}: a slow subscriber gets the latest item. */
+    public bcfq aK() {
+        return onBackpressureLatest();
+    }
+
+    /** This stream's end only: its items are dropped, its completion or error passed on. */
+    public bcfq b() {
+        bcfq up = this;
+        return create(s -> up.subscribe(new Relay(s) {
+            @Override
+            public void onNext(Object item) {
+            }
+        }));
+    }
+
     /** This stream as a {@link bcgb}. */
     public bcgb ar() {
         return bcgb.of(this);
     }
 
     // ---- subscribing ----
+
+    /** Same as {@link #B}: runs {@code action} on each item before passing it on. */
+    public bcfq aa(Object action) {
+        return B(action);
+    }
+
+    /** The items (status changes) as an {@link ObservableStream}, for the code that reads them so. */
+    public ObservableStream getStatusChanges() {
+        return asStream();
+    }
 
     /** Subscribes, ignoring the items. */
     public Disposable aw() {
@@ -600,10 +695,27 @@ public abstract class bcfq implements bepz {
         return ay(onNext, onError);
     }
 
+    /** Same as {@link #ay}: subscribes an item handler and an error handler. */
+    public Disposable transform(Object onNext, Object onError) {
+        return ay(onNext, onError);
+    }
+
+    /** Same as {@link #ay}: subscribes an item handler and an error handler. */
+    public Disposable K(Object onNext, Object onError) {
+        return ay(onNext, onError);
+    }
+
     public Disposable ay(Object onNext, Object onError) {
         Terminal t = new Terminal(onNext, onError);
         subscribe(t);
         return t;
+    }
+
+    /** Subscribes an item handler and an error handler (as {@link #ay}); the subscription disposes it. */
+    public StreamSubscription subscribe(Object onNext, Object onError) {
+        StreamSubscription subscription = new StreamSubscription();
+        subscription.setUpstream(ay(onNext, onError));
+        return subscription;
     }
 
     /** Shares one subscription and replays the latest item to each new subscriber. */
@@ -622,6 +734,11 @@ public abstract class bcfq implements bepz {
 
         /** Connects to the upstream when the first subscriber comes. */
         public bcfq e() {
+            return this;
+        }
+
+        /** Same as {@link #e()}: the shared stream, connected at its first subscriber. */
+        public bcfq ou() {
             return this;
         }
 

@@ -62,9 +62,93 @@ public abstract class bcfv implements bepz {
         return of(bcfq.wrap(this).Q(mapper));
     }
 
+    /** Same as {@link #r}, for a function. */
+    public bcfv u(bchx mapper) {
+        return r(mapper);
+    }
+
+    /** Same as {@link #D}. */
+    public bcfv C(bcgl scheduler) {
+        return D(scheduler);
+    }
+
+    /** Same as {@link #B}: the item, or {@code defaultItem} when this ends empty. */
+    public bcgm O(Object defaultItem) {
+        return B(defaultItem);
+    }
+
+    /** The item, or {@code defaultItem} when this ends empty, as a single. */
+    public bcgm B(Object defaultItem) {
+        bcfv up = this;
+        return bcgm.of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            private boolean any;
+
+            @Override
+            public void onNext(Object item) {
+                any = true;
+                down.onNext(item);
+            }
+
+            @Override
+            public void onComplete() {
+                if (!any) {
+                    down.onNext(defaultItem);
+                }
+                down.onComplete();
+            }
+        })));
+    }
+
     /** The item of the stream {@code mapper} gives for the item. */
     public bcfv v(Object mapper) {
         return of(bcfq.wrap(this).H(mapper));
+    }
+
+    /** Same as {@link #v}: the item of the stream {@code mapper} gives for the item. */
+    public bcfv i(Object mapper) {
+        return v(mapper);
+    }
+
+    /** The item, handed to {@code consumer} first. */
+    public bcfv l(Object consumer) {
+        return of(bcfq.wrap(this).Q((bchx) item -> {
+            bcfq.call(consumer, item);
+            return item;
+        }));
+    }
+
+    /** The item; an error ends it with no item instead. */
+    public bcfv y() {
+        bcfv up = this;
+        return of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            @Override
+            public void onError(Throwable error) {
+                down.onComplete();
+            }
+        })));
+    }
+
+    /** The item, or the item of {@code other} when this ends empty. */
+    public bcgm M(bcgm other) {
+        bcfv up = this;
+        return bcgm.of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            private boolean any;
+
+            @Override
+            public void onNext(Object item) {
+                any = true;
+                down.onNext(item);
+            }
+
+            @Override
+            public void onComplete() {
+                if (any) {
+                    down.onComplete();
+                } else {
+                    other.run(down);
+                }
+            }
+        })));
     }
 
     /** The item if {@code predicate} accepts it. */
@@ -86,6 +170,11 @@ public abstract class bcfv implements bepz {
     /** Subscribes {@code onSuccess} to the item and {@code onError} to an error. */
     public Disposable R(Object onSuccess, Object onError) {
         return bcfq.wrap(this).ay(onSuccess, onError);
+    }
+
+    /** Subscribes {@code onSuccess} to the item; an error is dropped. */
+    public Disposable Q(Object onSuccess) {
+        return bcfq.wrap(this).ay(onSuccess, (bcht) error -> { });
     }
 
     /** The item cast to {@code type}; a ClassCastException goes to the sink as an error. */

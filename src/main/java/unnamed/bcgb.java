@@ -52,6 +52,44 @@ public abstract class bcgb implements bcge {
         return of(bcfq.S(first, second));
     }
 
+    /** The latest items of both streams combined by {@code combiner}, each time either has a new one. */
+    public static bcgb l(bcge first, bcge second, Object combiner) {
+        return of(bcfq.h(first, second, combiner));
+    }
+
+    /** The same items, from a stream that hides this one (its operators cannot be reached through it). */
+    public bcgb ah() {
+        return of(flow());
+    }
+
+    /** Each item with the one before it, as a list [previous, current] (from the second item on). */
+    public bcgb aK() {
+        bcfq up = flow();
+        return of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            private Object previous;
+            private boolean any;
+
+            @Override
+            public void onNext(Object item) {
+                if (any) {
+                    down.onNext(java.util.Arrays.asList(previous, item));
+                }
+                previous = item;
+                any = true;
+            }
+        })));
+    }
+
+    /** Shares one subscription to this stream and replays the latest item to later subscribers. */
+    public bcgb aP() {
+        return of(flow().aI());
+    }
+
+    /** The shared stream, subscribed to once its first subscriber comes (it already is). */
+    public bcgb aW() {
+        return this;
+    }
+
     /** Each item passed through {@code mapper}. */
     public bcgb W(Object mapper) {
         return of(flow().Q(mapper));
@@ -62,9 +100,66 @@ public abstract class bcgb implements bcge {
         return of(flow().H(mapper));
     }
 
+    /** Same as {@link #am}: for each item, the items of the stream {@code mapper} gives, merged. */
+    public bcgb t(Object mapper) {
+        return am(mapper);
+    }
+
+    /** For each item, the items of the stream {@code mapper} gives for it, until the next item. */
+    public bcgb af(Object mapper) {
+        return of(flow().af(mapper));
+    }
+
+    /** Collects the items into {@code collected} with {@code accumulator}; the collected value once the stream completes. */
+    public bcgm aw(Object collected, Object accumulator) {
+        bcfq up = flow();
+        return bcgm.of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            @Override
+            public void onNext(Object item) {
+                bcfq.call(accumulator, collected, item);
+            }
+
+            @Override
+            public void onComplete() {
+                down.onNext(collected);
+                down.onComplete();
+            }
+        })));
+    }
+
+    /** The first item, if any, as a stream of at most one item. */
+    public bcfv ay() {
+        bcfq up = flow();
+        return bcfv.of(bcfq.create(s -> up.subscribe(new bcfq.Relay(s) {
+            private boolean done;
+
+            @Override
+            public void onNext(Object item) {
+                if (!done) {
+                    done = true;
+                    down.onNext(item);
+                    down.onComplete();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!done) {
+                    done = true;
+                    down.onComplete();
+                }
+            }
+        })));
+    }
+
     /** Same as {@link #W}. */
     public bcgb O(Object mapper) {
         return W(mapper);
+    }
+
+    /** Same as {@link #K}: the items {@code predicate} accepts. */
+    public bcgb N(Object predicate) {
+        return K(predicate);
     }
 
     /** The items {@code predicate} accepts. */

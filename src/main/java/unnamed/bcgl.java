@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Runs stream work somewhere (a thread, a pool, an executor), now or after a delay. */
-public abstract class bcgl {
+public abstract class bcgl extends SchedulerProvider {
     /** One daemon thread that waits out delays before handing work to its scheduler. */
     static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stream-timer");

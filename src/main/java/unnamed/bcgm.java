@@ -48,12 +48,43 @@ public abstract class bcgm {
         }));
     }
 
+    /** The items of two singles combined by {@code combiner} once both have one (zip). */
+    public static bcgm I(bcgm first, bcgm second, Object combiner) {
+        return of(bcfq.h(first.g(), second.g(), combiner));
+    }
+
+    /** The work {@code mapper} gives for the item, started once the item comes. */
+    public bcfk m(Object mapper) {
+        bcgm up = this;
+        return new bcfk() {
+            @Override
+            public Disposable I() {
+                return up.g().ax((java.util.function.Consumer<Object>) item -> ((bcfk) bcfq.call(mapper, item)).I());
+            }
+        };
+    }
+
     /** This single as a {@link bcfq}. */
     public bcfq g() {
         return bcfq.create(this::run);
     }
 
+    /** The item of the stream {@code mapper} gives for the item. */
+    public bcgm c(Object mapper) {
+        return of(g().H(mapper));
+    }
+
     /** The item passed through {@code mapper}. */
+    /** The given value in place of this single's item, once this one succeeds (an error is passed on). */
+    public bcgm B(Object value) {
+        return x((bchx) ignored -> value);
+    }
+
+    /** For the item, the items of the stream {@code mapper} gives for it. */
+    public bcgb k(Object mapper) {
+        return bcgb.of(g().H(mapper));
+    }
+
     public bcgm x(Object mapper) {
         return of(g().Q(mapper));
     }

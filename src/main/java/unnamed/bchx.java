@@ -2,5 +2,6 @@ package unnamed;
 
 /** A function from one value to another, as the streams apply it. */
 public interface bchx {
-    Object a(Object value) throws Exception;
+    /** May fail with the checked failures of reading or processing (DispatchingFunction's). */
+    Object a(Object value) throws java.io.IOException, ProcessingException;
 }

@@ -14,9 +14,9 @@ public class bcww extends bcfk {
     }
 
     @Override
-    public bcgz I() {
+    public Disposable I() {
         Object mapped = this.mapper;
-        return (bcgz) source.ax((bcht) item -> {
+        return (Disposable) source.ax((bcht) item -> {
             Object action = bcfq.call(mapped, item);
             if (action instanceof Action) {
                 ((Action) action).run();

@@ -38,6 +38,11 @@ public class bdjr extends bcfq {
     void subscribed(Sink sink) {
     }
 
+    /** Same as {@link #ol}: pushes an item to the current subscribers. */
+    public void i(Object item) {
+        ol(item);
+    }
+
     /** Pushes an item to the current subscribers. */
     public synchronized void ol(Object item) {
         if (done) {

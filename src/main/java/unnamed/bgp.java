@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class bgp {
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+/** The fast-out, slow-in curve (control points 0.4,0 and 0.2,1) that animations ease with. */
+public final class bgp implements Interpolator {
+    private final PathInterpolator curve = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     public bgp() {
+    }
+
+    @Override
+    public float getInterpolation(float input) {
+        return curve.getInterpolation(input);
     }
 }

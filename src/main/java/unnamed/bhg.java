@@ -7,4 +7,12 @@ public interface bhg {
 
     /** Starts telling the observer of lifecycle changes (a lifecycle's addObserver). */
     void b(Object observer);
+
+    /** The state the lifecycle is in. */
+    bhf a();
+
+    /** Same as {@link #a}, by the other name of the states. */
+    default LifecycleState getCurrentState() {
+        return LifecycleState.valueOf(a().name());
+    }
 }

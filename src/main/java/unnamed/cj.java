@@ -6,7 +6,7 @@ import android.content.Context;
 /** The activity base the app's screens extend (the support library's fragment activity): an Activity that also hands out its lifecycle, saved-state registry and fragment manager. */
 public class cj extends Activity {
 
-    public Object getLifecycle() {
+    public bhg getLifecycle() {
         throw new UnsupportedOperationException("not written yet: cj.getLifecycle");
     }
 

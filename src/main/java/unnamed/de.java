@@ -25,6 +25,14 @@ public class de {
     /** The names of the transactions added to the back stack, oldest first. */
     final List<String> backStack = new ArrayList<>();
 
+    /** The registered fragment lifecycle callbacks, each with whether it hears child fragments too. */
+    final List<Object[]> lifecycleCallbacks = new ArrayList<>();
+
+    /** Registers lifecycle callbacks (registerFragmentLifecycleCallbacks). */
+    public void ar(Object callbacks, boolean recursive) {
+        lifecycleCallbacks.add(new Object[] {callbacks, recursive});
+    }
+
     /** Whether the host's state has been saved (fragment transactions are then refused). */
     public boolean stateSaved;
 
@@ -52,6 +60,12 @@ public class de {
             }
         }
         return null;
+    }
+
+    /** The fragment added under the tag when it is an {@link Activity2}; null otherwise. */
+    public Activity2 findFragmentByTag(String tag) {
+        Object fragment = f(tag);
+        return fragment instanceof Activity2 ? (Activity2) fragment : null;
     }
 
     /** The fragment added under the tag, or null. */

@@ -3,4 +3,6 @@ package unnamed;
 /** A keyed request: {@code a} is the key it is looked up by. */
 public class kfl {
     public String a;
+    /** The store the name's entry is in. */
+    public kgr b;
 }

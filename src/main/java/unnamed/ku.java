@@ -7,6 +7,17 @@ public final class ku {
     private ku() {
     }
 
+    /** A value the entity gives to the banner it belongs to. */
+    public static Object as(EntityData entity) {
+        throw new UnsupportedOperationException("not written yet: ku.as");
+    }
+
+    /** The smart-downloads entity of an offline item, read from the store (none when it has none). */
+    public static bepz au(ablq item, ablt store) {
+        Object entity = store.entries.get(String.valueOf(item));
+        return entity == null ? bcfq.E() : bcfq.P(entity);
+    }
+
     /** Whether the entity (field number, content id) is kept: its video is not pending deletion. */
     public static boolean ar(int fieldNumber, String contentId, Set pendingVideoIds) {
         return !pendingVideoIds.contains(contentId);

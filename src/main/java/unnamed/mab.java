@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class mab {
+/** What a bottom navigation controller does with a resolved resource id, chosen by kind. */
+public final class mab implements java.util.function.IntConsumer {
     public final Object navigationController;
     public final int value;
 
     public mab(Object navigationController, int value) {
         this.navigationController = navigationController;
         this.value = value;
+    }
+
+    @Override
+    public void accept(int resourceId) {
+        throw new UnsupportedOperationException("not written yet: kind " + value);
     }
 }

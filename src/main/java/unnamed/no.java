@@ -65,4 +65,19 @@ public abstract class no {
             observer.run();
         }
     }
+
+    /** Items were inserted (count of them, from start); the observers are told the data changed. */
+    public void n(int start, int count) {
+        jf();
+    }
+
+    /** An item moved from one position to another; the observers are told the data changed. */
+    public void l(int from, int to) {
+        jf();
+    }
+
+    /** Items were removed (count of them, from start); the observers are told the data changed. */
+    public void o(int start, int count) {
+        jf();
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.Intent;
-
-/** A service the components hand between bindings; its implementation is not among these sources. */
-public interface rl {
-    void b(Intent arg0);
+/** Launches an activity for a result with its input (an intent, a permission name...). */
+public interface rl<I> {
+    void b(I input);
 }

@@ -17,8 +17,8 @@ public class HeartbeatSchedulerTest {
     private HeartbeatScheduler scheduler(HeartbeatParams params) {
         ChannelCreationOptions clock = new ChannelCreationOptions() {
             @Override
-            public int now() {
-                return now;
+            public j$.time.Instant now() {
+                return j$.time.Instant.ofEpochMilli(now);
             }
         };
         return new HeartbeatScheduler(clock, started::add, null, new SecureRandom(), null, "video",

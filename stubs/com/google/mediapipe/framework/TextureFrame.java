@@ -2,56 +2,18 @@
 package com.google.mediapipe.framework;
 
 /**
- * Stand-in for the outside library's TextureFrame: a GL texture holding one video frame, its
- * size and timestamp (microseconds). release() gives the texture back (once) to whoever made it.
+ * Stand-in for the outside library's TextureFrame (an interface there too): a GL texture holding
+ * one video frame, its size and timestamp (microseconds). release() gives the texture back to
+ * whoever made it.
  */
-public class TextureFrame {
-    private final int textureName;
-    private final int width;
-    private final int height;
-    private final long timestamp;
-    private Runnable releaseCallback;
-    private boolean released;
+public interface TextureFrame {
+    int getTextureName();
 
-    public TextureFrame() {
-        this(0, 0, 0, 0L);
-    }
+    int getHeight();
 
-    public TextureFrame(int textureName, int width, int height, long timestamp) {
-        this.textureName = textureName;
-        this.width = width;
-        this.height = height;
-        this.timestamp = timestamp;
-    }
+    int getWidth();
 
-    public int getTextureName() {
-        return textureName;
-    }
+    long getTimestamp();
 
-    public int getHeight() {
-        return height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    /** Runs when the frame is released. */
-    public synchronized void setReleaseCallback(Runnable callback) {
-        this.releaseCallback = callback;
-    }
-
-    public synchronized void release() {
-        if (released) {
-            return;
-        }
-        released = true;
-        if (releaseCallback != null) {
-            releaseCallback.run();
-        }
-    }
+    void release();
 }

@@ -41,4 +41,9 @@ public abstract class ElementsServices {
 
    /** The provider of this app's elements runtime (an ElementsRuntimeImpl). */
    public abstract javax.inject.Provider b();
+
+   /** Same as {@link #b()}: the provider of the elements runtime. */
+   public javax.inject.Provider runtime() {
+      return b();
+   }
 }

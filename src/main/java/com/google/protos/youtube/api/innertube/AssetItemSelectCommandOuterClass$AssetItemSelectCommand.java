@@ -15,7 +15,7 @@ public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aok
     public aolb c = aokk.emptyProtobufList();
     /** The id of the effect to select. */
     public String d = "";
-    public aolb assets = aokk.emptyProtobufList();
+    public java.util.List assets = aokk.emptyProtobufList();
     public aolb assetIds;
 
     static {

@@ -7,6 +7,8 @@ import unnamed.aokk;
 /** An action that adds an interactivity widget to the player. */
 public final class InteractivityWidgetActions$AddInteractivityWidgetAction extends aokk {
     public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE = new InteractivityWidgetActions$AddInteractivityWidgetAction();
+    /** The id of the widget the action adds. */
+    public String widgetId = "";
 
     static {
         registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, DEFAULT_INSTANCE);

@@ -15,12 +15,16 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
     public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
     public String videoId;
+    /** The number of the endpoint's ReelWatchEndpointSource. */
+    public int source;
     /** The survey overlay of the reel (read for its survey renderer extension), or null. */
     public unnamed.MessageType survey;
     /*
      * The fields below carry the names the callers read them under; the presence bits stand as
      * bitField0_ (bitField0 in some callers) and bitField1_.
      */
+    /** The offline mode type number (an OfflineModeType). */
+    public int l;
     public int bitField0_;
     public int bitField0;
     public int bitField1_;

@@ -9,6 +9,8 @@ import unnamed.ProtoMethod;
 public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends ProtoMessage {
     public static final SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand DEFAULT_INSTANCE =
             new SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand();
+    /** The extension a command carries this command under. */
+    public static final unnamed.aoki sfvAudioSearchCommand = unnamed.aoki.named("SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class, DEFAULT_INSTANCE);

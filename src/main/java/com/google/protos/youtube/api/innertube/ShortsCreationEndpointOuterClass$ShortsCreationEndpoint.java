@@ -7,6 +7,11 @@ import unnamed.aokj;
 /** The command that opens Shorts creation. */
 public class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends aokf {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
+    /** The audio the endpoint names itself, the remix audio, the pivot music and the track to start with; null when unset. */
+    public Object explicitAudio;
+    public Object remixAudio;
+    public unnamed.MusicTrack pivotMusic;
+    public unnamed.TrackSelection track;
 
     static {
         registerDefaultInstance(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class, DEFAULT_INSTANCE);

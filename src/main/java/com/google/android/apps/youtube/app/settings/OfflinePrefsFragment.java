@@ -11,25 +11,78 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
 /** OfflinePrefsFragment, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class OfflinePrefsFragment {
+public class OfflinePrefsFragment implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     public bcgy disposables;
-    public Object featureFlags;
+    public Flag featureFlags;
     public PlayerBridge logger;
-    public Object networkCheck;
-    public Object networkProvider;
-    public Object playerHolder;
+    public Availability networkCheck;
+    public unnamed.NetworkPreferenceFactory networkProvider;
+    public Holder playerHolder;
     /** The screen of preferences shown; null until one is loaded. */
     public PreferenceScreen preferenceScreen;
-    public Object preferenceStore;
+    public PreferenceStore preferenceStore;
     public OfflinePrefsPresenter presenter;
-    public Object recsCheck;
-    public Object sdCardCheck;
-    public Object sdCardSettings;
-    public Object settings;
-    public Object storageTarget;
+    public Activity recsCheck;
+    public Support sdCardCheck;
+    public SdCardSettings sdCardSettings;
+    public Settings settings;
+    public unnamed.StorageTarget storageTarget;
+
+    /** A feature switch. */
+    public interface Flag {
+        boolean isEnabled();
+    }
+
+    /** Whether something (the network check) is available. */
+    public interface Availability {
+        boolean isAvailable();
+    }
+
+    /** Whether something (the SD card) is supported on the device. */
+    public interface Support {
+        boolean isSupported();
+    }
+
+    /** Whether something (offline recommendations) is active. */
+    public interface Activity {
+        boolean isActive();
+    }
+
+    /** Holds the player context (its instance). */
+    public static final class Holder {
+        public Object instance;
+    }
+
+    /** Where the settings are stored. */
+    public interface PreferenceStore {
+        android.content.SharedPreferences getSharedPreferences();
+    }
+
+    /** The SD card settings: whether downloads go to the SD card, and the offline policy switch. */
+    public interface SdCardSettings {
+        boolean isSdCardEnabled();
+
+        boolean getOfflinePolicy();
+    }
+
+    /** The offline settings the screen shows. */
+    public interface Settings {
+        boolean isBackgroundAudioPolicyEnabled();
+
+        boolean isOfflineEnabled();
+
+        boolean isSdCardStorageEnabled();
+
+        unnamed.SmartDownloadsConfig getSmartDownloadsConfig();
+    }
 
     public boolean az() {
         throw new UnsupportedOperationException("not written yet: OfflinePrefsFragment.az");
+    }
+
+    /** A stored setting changed; the screen is rebuilt from the settings by its refresher, so nothing more is done here. */
+    @Override
+    public void onSharedPreferenceChanged(android.content.SharedPreferences preferences, String key) {
     }
 
     /** The screen of preferences shown; null until one is loaded. */

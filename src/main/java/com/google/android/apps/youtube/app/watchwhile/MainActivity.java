@@ -1,7 +1,13 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.app.Application;
 import android.os.Bundle;
 
+import unnamed.ActivityBindings;
+import unnamed.ActivityPresenter;
+import unnamed.AppComponents;
+import unnamed.ComponentImpl;
+import unnamed.DispatchRunnable5;
 import unnamed.R;
 import unnamed.cj;
 
@@ -12,9 +18,36 @@ import unnamed.cj;
  */
 public class MainActivity extends cj {
 
+    /** The application's component, made by the first start for its application. */
+    private static AppComponents appComponents;
+
+    /** This activity's bindings: the activity itself and its activity component. */
+    public ActivityBindings bindings;
+    /** The playback component of the activity's player (index 0). */
+    public ComponentImpl playbackComponent;
+    /** The activity's presenter, which works through this activity and its views. */
+    public ActivityPresenter presenter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
+        AppComponents app = appComponents(getApplication());
+        bindings = new ActivityBindings(app, this);
+        playbackComponent = new ComponentImpl(app, 0);
+        presenter = new ActivityPresenter(this);
+        // The presenter's steps that need only the activity: its context helper, the default key
+        // mode and the content container of the layout.
+        new DispatchRunnable5(presenter, 1).run();
+        new DispatchRunnable5(presenter, 13).run();
+        new DispatchRunnable5(presenter, 15).run();
+    }
+
+    /** The application's component: made on first use, and again for another application. */
+    public static synchronized AppComponents appComponents(Application application) {
+        if (appComponents == null || appComponents.getApplication != application) {
+            appComponents = new AppComponents(application);
+        }
+        return appComponents;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.Shape;
 import unnamed.StyledViewGroup;
 import unnamed.TypeRenderConfig;
 import unnamed.UnknownExtensionException;
-import unnamed.ViewBinder;
+import unnamed.ViewBinder2;
 import unnamed.ViewFactory;
 
 /**
@@ -76,7 +76,12 @@ public class UiBuilderCallback implements AutoCloseable {
     registerTypeHandler(typeHandler);
   }
 
-  public final void registerPropertiesHandler(ViewBinder propertiesHandler) {
+  /** Registers a properties handler (as registerPropertiesHandler). */
+  public final void a(ViewBinder2 propertiesHandler) {
+    registerPropertiesHandler(propertiesHandler);
+  }
+
+  public final void registerPropertiesHandler(ViewBinder2 propertiesHandler) {
     int expectedExtensionNumber = propertiesHandler.getDescriptor().number;
     if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler)) {
       throw new IllegalStateException(
@@ -218,7 +223,7 @@ public class UiBuilderCallback implements AutoCloseable {
       // Node properties are applied before the handler lookup. An unknown extension therefore
       // still leaves the view restyled, yet the method returns false.
       applyNodeProperties(nodeProperties, timestamp, view);
-      ViewBinder propertiesHandler = (ViewBinder) propertiesHandlers.get(extensionNumber);
+      ViewBinder2 propertiesHandler = (ViewBinder2) propertiesHandlers.get(extensionNumber);
       if (propertiesHandler == null) {
         throw new UnknownExtensionException(
             Converters.concatNumber(extensionNumber, "Unknown Properties extension: "));
@@ -260,7 +265,7 @@ public class UiBuilderCallback implements AutoCloseable {
       // Extensions bind in array order. A failure partway leaves earlier ones bound. An empty
       // array applies only the node properties and returns true.
       for (int extensionNumber : extensionNumbers) {
-        ViewBinder propertiesHandler = (ViewBinder) propertiesHandlers.get(extensionNumber);
+        ViewBinder2 propertiesHandler = (ViewBinder2) propertiesHandlers.get(extensionNumber);
         if (propertiesHandler == null) {
           throw new UnknownExtensionException(
               Converters.concatNumber(extensionNumber, "Unknown Properties extension: "));
@@ -283,7 +288,7 @@ public class UiBuilderCallback implements AutoCloseable {
 
   private static void applyExtension(
       PropertyExtensions propertiesExtensions,
-      ViewBinder propertiesHandler,
+      ViewBinder2 propertiesHandler,
       StyledViewGroup view) {
     MessageDescriptor descriptor = propertiesHandler.getDescriptor();
     // A registered handler whose extension is absent from the message is an IllegalStateException,

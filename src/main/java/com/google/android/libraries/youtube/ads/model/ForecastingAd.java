@@ -10,6 +10,14 @@ public class ForecastingAd {
     }
 
     /**
+     * A forecasting ad of an ad break: the ad's video, the content video playing, the time it was
+     * made (epoch ms) and the forecasting payload.
+     */
+    public ForecastingAd(InstreamAdBreak adBreak, String adVideoId, String contentVideoId, long timeMillis, Object payload) {
+        this.fields = new Object[] {adBreak, adVideoId, contentVideoId, timeMillis, payload};
+    }
+
+    /**
      * The ad as read back from a parcel: its ids and tracking bytes, whether it was skipped, its
      * player config, the time it was made and its renderer.
      */

@@ -14,6 +14,20 @@ public class ShortsVideoTrimView2 extends View {
     public TrimRange trimRange;
     /** The bounds the trim bar is drawn in. */
     public android.graphics.Rect u = new android.graphics.Rect();
+
+    /** The strip of frame thumbnails laid out for a width: d is that width, in pixels. */
+    public static final class Strip {
+        public final int d;
+
+        public Strip(int d) {
+            this.d = d;
+        }
+    }
+
+    /** The thumbnail strip laid out for {@code width}. */
+    public Strip t(int width) {
+        return new Strip(width);
+    }
     public boolean useHandleView;
 
     public ShortsVideoTrimView2(Context context) {
@@ -30,6 +44,13 @@ public class ShortsVideoTrimView2 extends View {
     public void setPosition(long position) {
         this.position = position;
         invalidate();
+    }
+
+    /** Whether a trim handle is being dragged now. */
+    public boolean dragging;
+
+    public boolean Y() {
+        return dragging;
     }
 
     public void setDuration(long p0) {

@@ -25,7 +25,8 @@ public class BrowseResponseModel {
         throw new UnsupportedOperationException("not written yet: BrowseResponseModel.e");
     }
 
-    public Object sections() {
-        throw new UnsupportedOperationException("not written yet: BrowseResponseModel.sections");
+    /** The sections of the response's contents. */
+    public java.util.List sections() {
+        return proto == null ? java.util.Collections.emptyList() : proto.sections;
     }
 }

@@ -11,7 +11,8 @@ public class WatchNextResponseModel {
     /** The watch-next info shown as the playback starts; null when none. */
     public WatchNextInfo a_2;
     public String b;
-    public Object commands;
+    /** The response's commands, in order. */
+    public java.util.List commands = java.util.Collections.emptyList();
     public WatchNextContent content;
     public unnamed.WatchNextContents contents;
     public BillingDefaults defaults;

@@ -90,8 +90,11 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.startMillis");
     }
 
-    public Object toBuilder() {
-        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.toBuilder");
+    /** A builder that starts from this descriptor's command. */
+    public unnamed.PlaybackStartDescriptorBuilder toBuilder() {
+        unnamed.PlaybackStartDescriptorBuilder builder = new unnamed.PlaybackStartDescriptorBuilder();
+        builder.command = command;
+        return builder;
     }
 
     public boolean videoId() {

@@ -22,6 +22,11 @@ public class OfflineArrowView extends View {
         this.state = p0;
     }
 
+    /** Hides the arrow. */
+    public void hide() {
+        setVisibility(GONE);
+    }
+
     public void refreshArrow() {
         invalidate();
     }

@@ -12,9 +12,9 @@ public class VoiceSearchActivity extends Activity {
     public android.view.View consentView;
     public android.animation.TimeInterpolator fadeInterpolator;
     public FragmentHost fragmentHost;
-    public Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public boolean isDone;
-    public Object micButton;
+    public unnamed.VoiceMicButton micButton;
     public android.view.View overlayView;
     public android.widget.TextView promptText;
 

@@ -13,10 +13,11 @@ public class SkiaTextureProcessor {
     public int lastFailureKind;
 
     /** Reports that a segment failed to render; kind says at which step. */
-    public void l(unnamed.SegmentWrapper segment, Throwable error, int kind) {
+    public void l(unnamed.TextureRequest segment, Throwable error, int kind) {
         lastFailure = error;
         lastFailureKind = kind;
-        android.util.Log.w("SkiaTextureProcessor", "Segment " + (segment == null ? null : segment.id) + " failed (" + kind + ")", error);
+        Object id = segment instanceof unnamed.SegmentWrapper ? ((unnamed.SegmentWrapper) segment).id : segment;
+        android.util.Log.w("SkiaTextureProcessor", "Segment " + id + " failed (" + kind + ")", error);
     }
 
     /** Creates the native stickers scene from its serialized params; gives its handle. */

@@ -11,4 +11,9 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     public ProtoDataStoreSwitchPreference(Context context) {
         super(context);
     }
+
+    /** The future of the value now (whether it is on). */
+    public com.google.common.util.concurrent.ListenableFuture currentValue() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(isChecked());
+    }
 }

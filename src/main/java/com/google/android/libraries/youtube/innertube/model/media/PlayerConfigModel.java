@@ -5,8 +5,19 @@ public class PlayerConfigModel {
     public unnamed.MediaConfigProto c;
     public Object playerConfig;
 
-    public Object I() {
-        throw new UnsupportedOperationException("not written yet: PlayerConfigModel.I");
+    /** The playback rate the config sets; null when it sets none. */
+    public Float playbackRate;
+
+    /** The playback rate the config sets, if any. */
+    public j$.util.Optional I() {
+        return j$.util.Optional.ofNullable(playbackRate);
+    }
+
+    /** Whether the config is for a Shorts video. */
+    public boolean shorts;
+
+    public boolean av() {
+        return shorts;
     }
 
     public boolean aI() {

@@ -57,13 +57,25 @@ public interface PlayerResponseModel extends Parcelable {
 
     long getDurationSeconds();
 
-    Object getPlatformInfo();
+    /** The platform info (tracking bytes) of the response. */
+    unnamed.ClientPlatformInfo getPlatformInfo();
 
-    Object getPlaybackConfig();
+    unnamed.ResponsePlaybackConfig getPlaybackConfig();
 
     Object getPlaybackData();
 
-    Object getPlayerResponseProto();
+    /** The response message as the overlay controller reads it for its overlay renderer; not shown in these sources yet. */
+    default unnamed.RendererModel getResponseProto() {
+        throw new UnsupportedOperationException("not written yet: PlayerResponseModel.getResponseProto");
+    }
+
+    /** The response message, read for its player config (MultiviewCaptionController). */
+    ResponseProto getPlayerResponseProto();
+
+    /** The response message as its readers see it: the player config it carries. */
+    final class ResponseProto {
+        public unnamed.PlayerConfigProto playerConfig;
+    }
 
     unnamed.PlayerStatusProto getPlayerStatus();
 
@@ -73,7 +85,7 @@ public interface PlayerResponseModel extends Parcelable {
 
     unnamed.PlayerResponseMessage getProto();
 
-    ReelPlayerRequest getReelPlayerRequest();
+    unnamed.ReelPlayerRequestProto getReelPlayerRequest();
 
     String getSecondaryId();
 
@@ -96,7 +108,13 @@ public interface PlayerResponseModel extends Parcelable {
 
     String getVideoId();
 
-    boolean h();
+    /** The response's playback tracking: e is the URL pinged for the playback (PlaybackTrackingUrlSender); null when the response has none. */
+    PlaybackTracking h();
+
+    /** The playback tracking URLs of a response. */
+    final class PlaybackTracking {
+        public LoggingUrlModel e;
+    }
 
     boolean isEnded();
 
@@ -106,15 +124,17 @@ public interface PlayerResponseModel extends Parcelable {
 
     PlayerConfigModel playerConfig();
 
-    boolean streamInfo();
+    /** What the response says of its streams. */
+    unnamed.PlayerStreamInfo streamInfo();
 
     VideoStreamingData streamingData();
 
-    Object videoDetails();
+    /** The video details of the response. */
+    unnamed.PlayerVideoDetails videoDetails();
 
     Object w();
 
-    ReelPlayerRequest x();
+    unnamed.PlayerResponseProto x();
 
     /** Extra values the response carries (interstitial flags and the like). */
     android.os.Bundle getExtras();

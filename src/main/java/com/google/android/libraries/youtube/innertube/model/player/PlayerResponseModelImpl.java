@@ -12,6 +12,10 @@ public class PlayerResponseModelImpl {
     public final Object watchResponseModel;
     public final long now;
     public final Object watchStreamingData;
+    /** The player response this model was made from. */
+    public final Object response;
+    /** The values callers attach to the response while it is shown (null until set). */
+    public PlayerResponseModelImpl$MutableContext mutableContext;
 
     public PlayerResponseModelImpl(Object arg, long startTimeMs, VideoStreamingData payload) {
         this.arg = arg;
@@ -20,6 +24,7 @@ public class PlayerResponseModelImpl {
         this.startTimeMs = startTimeMs;
         this.watchResponseModel = null;
         this.watchStreamingData = null;
+        this.response = arg;
     }
 
     public PlayerResponseModelImpl(PlayerResponse watchResponseModel, long now, VideoStreamingData watchStreamingData) {
@@ -29,6 +34,7 @@ public class PlayerResponseModelImpl {
         this.startTimeMs = 0;
         this.watchResponseModel = watchResponseModel;
         this.watchStreamingData = watchStreamingData;
+        this.response = watchResponseModel;
     }
 
     public static VideoStreamingData createStreamingData(ReelRequestContext p0, PlayerResponse p1, long p2) {

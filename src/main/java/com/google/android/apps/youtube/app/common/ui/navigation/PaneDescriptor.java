@@ -31,6 +31,11 @@ public class PaneDescriptor {
         return state instanceof PaneDescriptor ? (PaneDescriptor) state : new PaneDescriptor();
     }
 
+    /** Same as {@link #a(PaneEvent)}. */
+    public static PaneDescriptor fromEvent(PaneEvent event) {
+        return a(event);
+    }
+
     /** The flag given with the pane's arguments. */
     public boolean q() {
         return flag;

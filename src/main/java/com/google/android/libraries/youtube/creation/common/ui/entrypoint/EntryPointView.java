@@ -2,9 +2,10 @@ package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import unnamed.EntryPointPresenter;
 import unnamed.InjectableFrameLayout;
 
-/** EntryPointView, as its callers use it; members that throw "not written yet" still lack their behaviour. */
+/** The view of a creation entry point (an icon and a label); its presenter binds the entry to it. */
 public class EntryPointView extends InjectableFrameLayout {
 
     public EntryPointView(Context context) {
@@ -15,7 +16,11 @@ public class EntryPointView extends InjectableFrameLayout {
         super(context, attrs);
     }
 
-    public Object presenter() {
-        throw new UnsupportedOperationException("not written yet: EntryPointView.presenter");
+    /** The presenter of this view, set when the view is injected (null before). */
+    public EntryPointPresenter peer;
+
+    /** The presenter of this view ({@link #peer}). */
+    public EntryPointPresenter presenter() {
+        return peer;
     }
 }

@@ -12,7 +12,8 @@ public class ClipTrimViewModel {
     public int i;
     public unnamed.SegmentSourceHolder j;
     public unnamed.AudioTrackComposer trackComposer;
-    public Object trimEvents;
+    /** The trim drag events, pushed as the user drags. */
+    public final unnamed.bdjr trimEvents = new unnamed.bdjr();
 
     public int a() {
         throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.a");

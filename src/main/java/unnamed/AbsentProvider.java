@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The provider of an optional binding that nothing binds: {@link #a()} gives the absent value ({@link ambz#a}). */
+public final class AbsentProvider implements bbhr {
+    public static final AbsentProvider INSTANCE = new AbsentProvider();
+
+    private AbsentProvider() {
+    }
+
+    @Override
+    public Object a() {
+        return ambz.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An event dispatcher the bindings build over two dependencies (its hooks or gateway, and the
+ * flags or surface it dispatches for). Split from {@link EventDispatcher} (the consumer chosen by
+ * kind), whose name the decompiled bindings used for it.
+ */
+public final class BoundEventDispatcher {
+    public final Object source;
+    public final Object target;
+
+    /** The bindings it dispatches to (an {@link amdn}) and the sink it reports to; null for the two-dependency form. */
+    public final amdn bindings;
+    public final EventSink sink;
+
+    public BoundEventDispatcher(Object source, Object target) {
+        this.source = source;
+        this.target = target;
+        this.bindings = null;
+        this.sink = null;
+    }
+
+    /** The form a component shard builds: the event source, the bindings and the sink. */
+    public BoundEventDispatcher(EventSource source, amdn bindings, EventSink sink) {
+        this.source = source;
+        this.target = null;
+        this.bindings = bindings;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the client config (what a download's transfer settings are read from). */
+public interface ClientConfigProvider {
+    ClientConfig getConfig();
+}

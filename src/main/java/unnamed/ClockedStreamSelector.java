@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A stream selector timed by a clock and a secondary clock. Split from {@link StreamSelector}
+ * (built from an experiment config and a clock), whose name the decompiled binding used for it.
+ */
+public final class ClockedStreamSelector {
+    public final Clock clock;
+    public final Clock2 secondaryClock;
+
+    public ClockedStreamSelector(Clock clock, Clock2 secondaryClock) {
+        this.clock = clock;
+        this.secondaryClock = secondaryClock;
+    }
+}

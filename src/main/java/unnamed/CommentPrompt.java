@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The prompt shown for a comment sticker. */
+public interface CommentPrompt {
+    void hide();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A collaborator type that {@link PlayerModule} passes around and casts to. */
-public interface ControlsOverlayView {
-}

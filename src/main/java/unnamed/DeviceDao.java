@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Reads stored devices: the future gives those of the ids. */
+public interface DeviceDao {
+    ListenableFuture query(amjc ids);
+}

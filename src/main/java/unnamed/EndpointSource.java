@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a watch page was opened from: its endpoint. */
+public interface EndpointSource {
+    Object getEndpoint();
+}

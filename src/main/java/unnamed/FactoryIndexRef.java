@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A binding factory together with an index into what it builds. Split from
+ * {@link IndexedProvider} (the provider of one component's bindings by code), whose name the
+ * decompiled binding used for it.
+ */
+public final class FactoryIndexRef {
+    public final bbhr factory;
+    public final int index;
+
+    public FactoryIndexRef(bbhr factory, int index) {
+        this.factory = factory;
+        this.index = index;
+    }
+}

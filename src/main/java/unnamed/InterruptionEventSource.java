@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A source of interruption events as an ObservableStream (InterruptionStreamProvider gives them as
+ * a bcfq).
+ */
+public interface InterruptionEventSource {
+    ObservableStream getStream();
+}

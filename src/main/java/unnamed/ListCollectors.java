@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
+
+/** Collectors of stream items, in order, into lists that cannot be changed. */
+public final class ListCollectors {
+    /** Into an {@link ImmutableItemList}. */
+    public static final Collector TO_IMMUTABLE_LIST = ImmutableListCollector.TO_LIST;
+    /** Into an {@link amjc}. */
+    public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), items -> amjc.n((java.util.List) items));
+
+    private ListCollectors() {
+    }
+}

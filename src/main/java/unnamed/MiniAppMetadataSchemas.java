@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The schema of the MiniAppMetadata store. */
+public final class MiniAppMetadataSchemas {
+    public static final MediaCompositionMessage SCHEMA = MediaCompositionMessage.DEFAULT_INSTANCE;
+
+    private MiniAppMetadataSchemas() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls the watch panels; its model holds each panel's state. */
+public interface PanelModelController {
+    WatchPanelStates model();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A configuration read from the player context and the app config. Split from
+ * {@link ConfigProvider} (an interface), whose name the decompiled bindings used for it.
+ */
+public final class PlayerAppConfig {
+    public final PlayerContext playerContext;
+    public final AppConfig appConfig;
+
+    public PlayerAppConfig(PlayerContext playerContext, AppConfig appConfig) {
+        this.playerContext = playerContext;
+        this.appConfig = appConfig;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream of states (see {@link ObservableStream}). */
+public abstract class StateStream extends ToObservable {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** What {@link SwitchRunnable} calls on this collaborator; the bound implementation supplies it. */
-public interface SwitchCompat {
-
-    boolean isChecked();
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the text a request resulted in. */
+public interface TextResultCallback {
+    void onResult(String result);
+}

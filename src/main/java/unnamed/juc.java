@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Turns a recovered result into the response of a browse request. */
+public final class juc implements bchx {
+    public final abun request;
+
+    public juc(abun request) {
+        this.request = request;
+    }
+
+    @Override
+    public Object a(Object input) {
+        throw new UnsupportedOperationException("not written yet: juc");
+    }
+}

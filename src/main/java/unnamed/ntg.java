@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Steps of collecting pairs into a map, by kind: 18 gives a pair's key, 19 builds the map a builder holds. */
+public final class ntg implements bchx {
+    private final int kind;
+
+    public ntg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (kind) {
+            case 18:
+                return ((amdo) value).a_2;
+            case 19:
+                return ((amjf) value).c();
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
+    }
+}

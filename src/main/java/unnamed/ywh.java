@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Adds a value to what is being collected, by kind: 1 puts a pair into a map builder. */
+public final class ywh implements bchq {
+    private final int kind;
+
+    public ywh(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object collected, Object value) {
+        if (kind == 1) {
+            amdo pair = (amdo) value;
+            return ((amjf) collected).g(pair.a_2, pair.b);
+        }
+        throw new UnsupportedOperationException("not written yet: kind " + kind);
+    }
+}
