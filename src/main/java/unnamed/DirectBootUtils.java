@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.UserManager;
 
 /** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
 public abstract class DirectBootUtils {
 
-    public static boolean isUnlocked(Context p0) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Whether the user has unlocked the device since it booted, so credential storage is open. */
+    public static boolean isUnlocked(Context context) {
+        return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state and calls {@link ReelPlayerFetcher} and 2 more uses; the bound subclass supplies the behaviour. */
+/** The executor that runs each task at once on the calling thread, as {@link ResolverAdapter} hands its callbacks. */
 public abstract class Immediate {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = Direct.INSTANCE;
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Holds the values {@link ResolverAdapter} builds it with. */
-public class UnlockCancel {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Watches the completer of {@link ResolverAdapter}'s wait for unlock: when it is cancelled before
+ * the unlock (the flag is still clear), the unlock receiver is unregistered from the context.
+ */
+public class UnlockCancel implements FutureCallback<Object> {
     public final Object done;
     public final Object target;
     public final Object receiver;
@@ -14,5 +25,16 @@ public class UnlockCancel {
         this.receiver = receiver;
         this.shortValue = shortValue;
         this.target = target;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        if (error instanceof CancellationException && ((AtomicBoolean) done).compareAndSet(false, true)) {
+            ((Context) target).unregisterReceiver((BroadcastReceiver) receiver);
+        }
     }
 }

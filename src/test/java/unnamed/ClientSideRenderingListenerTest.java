@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ServiceInfo;
+
+import com.google.android.libraries.youtube.creation.publish.ClientSideRenderingService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientSideRenderingListenerTest {
+
+    @Test
+    public void boundServiceReportsACancelledRenderingAndStopsItself() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ClientSideRenderingService.class);
+        ServiceInfo declared = app.getPackageManager().resolveService(intent, 0).serviceInfo;
+        assertFalse(declared.exported);
+
+        ClientSideRenderingService service =
+                Robolectric.buildService(ClientSideRenderingService.class, intent).create().get();
+        service = ((ClientSideRenderingBinder) service.onBind(intent)).service;
+        List<Object> seen = new ArrayList<>();
+        service.eventLogger = new ClientSideRenderingService.EventLogger() {
+            @Override
+            public void logEvent(UploadFrontendEventType type, RenderingEventData data) {
+                seen.add(type);
+            }
+
+            @Override
+            public void flush() {
+            }
+        };
+        service.statusTracker = (id, status) -> seen.add(id + ":" + status);
+        service.renderingId = "r1";
+
+        new ClientSideRenderingListener(service).onCancelled(new RenderingEventData());
+        assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_CANCELLED,
+                "r1:" + RenderingStatus.CANCELED), seen);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeadsetPlugRegistryTest {
+
+    @Test
+    public void deferredRegistrationThenEveryListenerGetsThePlugState() {
+        List<Runnable> queued = new ArrayList<>();
+        HeadsetPlugRegistry registry = new HeadsetPlugRegistry(
+                RuntimeEnvironment.getApplication(), queued::add, AudioBecomingNoisyRegistryTest.flags(2));
+        List<String> seen = new ArrayList<>();
+        registry.register(listener("a", seen));
+        registry.register(listener("b", seen));
+
+        registry.registerDeferred();
+        assertFalse(registry.registered);
+        queued.remove(0).run();
+        send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        send(new Intent(Intent.ACTION_HEADSET_PLUG));
+        seen.sort(null);
+        assertEquals(List.of("afalse", "bfalse"), seen);
+
+        registry.unregisterDeferred();
+        queued.remove(0).run();
+        send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        assertEquals(2, seen.size());
+    }
+
+    private static HeadsetPlugListener listener(String name, List<String> seen) {
+        return new HeadsetPlugListener() {
+            @Override
+            public void onHeadsetPlugged(boolean plugged) {
+                seen.add(name + plugged);
+            }
+        };
+    }
+
+    private static void send(Intent intent) {
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+    }
+}
