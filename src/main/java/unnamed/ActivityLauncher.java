@@ -10,8 +10,9 @@ import android.content.Intent;
 /** ActivityLauncher, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class ActivityLauncher {
 
+    /** Starts the activity the intent names, from the given context (the presenter's activity). */
     public static void start(Object p0, Intent p1) {
-        throw new UnsupportedOperationException("not written yet: ActivityLauncher.start");
+        ((Context) p0).startActivity(p1);
     }
 
     /** Starts the activity the intent names, from the given activity. */

@@ -2636,7 +2636,7 @@ public class AppComponents {
     public bbhr os; // binding not identified
     public bbhr ov; // binding not identified
     public bbhr overlayProvider; // binding not identified
-    public bbhr ow; // binding not identified
+    public bbhr ow; // the application context, as BindingFactory reads it
     public Object ox; // binding not identified
     public Object pK; // binding not identified
     public bbhr pa; // binding not identified
@@ -13975,6 +13975,7 @@ public class AppComponents {
         this.context = applicationContext;
         this.getContext = applicationContext;
         this.appContext = applicationContext;
+        this.ow = applicationContext;
         this.backgroundTaskComponent = new BackgroundTaskComponent(this);
         this.backgroundComponent = this.backgroundTaskComponent;
     }

@@ -10,7 +10,13 @@ public class ContextIds {
         throw new UnsupportedOperationException("not written yet: ContextIds.get");
     }
 
+    /** The version code of the app installed as the context's package. */
     public static int getVersionCode(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ContextIds.getVersionCode");
+        android.content.Context context = (android.content.Context) arg0;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
