@@ -8,8 +8,13 @@ import android.graphics.Rect;
  */
 public class CommandUtils {
 
+    /** Sets a work request's network type, charging need, extras and retry strategy. */
     public static void applyOptions(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        throw new UnsupportedOperationException("not written yet: CommandUtils.applyOptions");
+        OneOffRequestBuilder builder = (OneOffRequestBuilder) arg0;
+        builder.networkType = (Integer) arg1;
+        builder.requiresCharging = (Boolean) arg2;
+        builder.extras = (android.os.Bundle) arg3;
+        builder.retryStrategy = (RetryStrategy) arg4;
     }
 
     public static <T> T buildEdit(Object arg0, Object arg1, Object arg2) {

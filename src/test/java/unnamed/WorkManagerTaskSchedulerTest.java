@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Background task scheduling: unique names, existing-work policies and cancelling by tag. */
+public class WorkManagerTaskSchedulerTest {
+
+    private final ImageRepository work = new ImageRepository();
+    private final WorkManagerTaskScheduler scheduler = new WorkManagerTaskScheduler(
+            new LazyProvider() {
+                @Override
+                public <T> T get() {
+                    return (T) work;
+                }
+
+                @Override
+                public VideoRef getValue() {
+                    return null;
+                }
+            }, new TagGenerator());
+
+    @Test
+    public void namedWorkKeepsOrReplacesByPolicyAndCancelsByTag() {
+        // Task policy 1 keeps the queued work (work policy 2); the name falls back to the tag.
+        scheduler.scheduleNamed("sync", 30, 1, 2, true, null, null, false, null);
+        scheduler.scheduleNamed("sync", 60, 1, 2, true, null, null, false, null);
+        List<OneOffRequestBuilder> queued = work.work.get("sync");
+        assertEquals(1, queued.size());
+        assertEquals(30_000, queued.get(0).initialDelayMillis);
+        assertEquals(2, queued.get(0).networkType);
+        assertTrue(queued.get(0).requiresCharging);
+
+        // Task policy 2 replaces it.
+        scheduler.scheduleNamed("sync", 60, 2, 0, false, null, null, false, null);
+        assertEquals(60_000, work.work.get("sync").get(0).initialDelayMillis);
+
+        // Concurrent work gets its own generated name but still carries the tag.
+        scheduler.scheduleNamed("sync", 0, 1, 0, false, null, null, true, "ignored");
+        assertEquals(2, work.work.size());
+        assertFalse(work.work.containsKey("ignored"));
+
+        scheduler.cancel("sync");
+        assertTrue(work.work.isEmpty());
+    }
+}
