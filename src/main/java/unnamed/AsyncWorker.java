@@ -27,7 +27,8 @@ public abstract class AsyncWorker {
     public abstract ListenableFuture startWork();
 
 
+    /** The input data the work was enqueued with. */
     public InputData getInputData() {
-        throw new UnsupportedOperationException("not written yet");
+        return params.getInputData()::getByteArray;
     }
 }

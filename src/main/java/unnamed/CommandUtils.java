@@ -8,8 +8,23 @@ import android.graphics.Rect;
  */
 public class CommandUtils {
 
-    public static void applyOptions(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        throw new UnsupportedOperationException("not written yet: CommandUtils.applyOptions");
+    /**
+     * Sets a work request's network type, charging need and retry strategy, and gives it the task
+     * extras as input data: the bundle's parcel bytes under "task_extras_key", which the
+     * background task worker reads back.
+     */
+    public static void applyOptions(Object builder, Object networkType, Object requiresCharging, Object extras, Object retryStrategy) {
+        OneOffRequestBuilder request = (OneOffRequestBuilder) builder;
+        request.networkType = (Integer) networkType;
+        request.requiresCharging = (Boolean) requiresCharging;
+        request.extras = (android.os.Bundle) extras;
+        request.retryStrategy = (RetryStrategy) retryStrategy;
+        if (extras != null) {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            ((android.os.Bundle) extras).writeToParcel(parcel, 0);
+            request.inputData = new androidx.work.Data(java.util.Collections.singletonMap("task_extras_key", parcel.marshall()));
+            parcel.recycle();
+        }
     }
 
     public static <T> T buildEdit(Object arg0, Object arg1, Object arg2) {

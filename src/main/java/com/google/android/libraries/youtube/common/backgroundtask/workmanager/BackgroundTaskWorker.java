@@ -3,12 +3,15 @@ package com.google.android.libraries.youtube.common.backgroundtask.workmanager;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.AsyncWorker;
 import unnamed.LazyProvider;
+import unnamed.TaskCallable3;
 
 /**
  * The worker that runs the app's background tasks; the worker factory makes it for the class
- * name {@link #e}. {@link #f} gives the task runner.
+ * name {@link #e}. {@link #f} gives the task runner, the second provider the executor the tasks
+ * run on.
  */
 public class BackgroundTaskWorker extends AsyncWorker {
     /** The class name the worker factory answers to. */
@@ -27,8 +30,9 @@ public class BackgroundTaskWorker extends AsyncWorker {
         this.tertiary = tertiary;
     }
 
+    /** Runs the tasks of the work's tags on the executor (TaskCallable3 kind 0); the future gives the Result. */
     @Override
     public ListenableFuture startWork() {
-        throw new UnsupportedOperationException("not written yet: BackgroundTaskWorker.startWork");
+        return ((ListeningExecutorService) secondary.get()).submit(new TaskCallable3(this, 0));
     }
 }
