@@ -8,7 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class ImmediateFutures {
     public static ListenableFuture EMPTY;
-    public static ListenableFuture NULL_FUTURE;
+    /** A future already done with the value null. */
+    public static ListenableFuture NULL_FUTURE = com.google.common.util.concurrent.Futures.immediateFuture(null);
     public static Object of;
 
     public static ListenableFuture of(Object arg0) {
