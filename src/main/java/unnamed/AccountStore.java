@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The accounts known on the device, by name, with the permission checks made on them. */
-public class AccountStore {
+public class AccountStore implements RegistrationClient {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     public final AccountPermissions permissions = new AccountPermissions(this);
 

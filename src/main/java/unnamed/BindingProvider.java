@@ -7,10 +7,11 @@ public final class BindingProvider {
 
     /** A lazy over the provider given; a lazy passed in is returned as it is. */
     public static Lazy wrap(final Provider provider) {
-        if (provider instanceof Lazy) {
+        // Every Provider is a Lazy by type; the ones that keep their value are these two.
+        if (provider instanceof bdkz || provider instanceof LazyValue) {
             return (Lazy) provider;
         }
-        return new Lazy() {
+        return new Lazy<Object>() {
             private final Object lock = new Object();
             private volatile boolean made;
             private Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The GL overlay's camera, read from the callback target when first drawn (OverlayController). */
-public final class CameraLazy implements Lazy {
+public final class CameraLazy implements Lazy<Object> {
     public final CallbackTarget target;
     private final int kind;
 

@@ -1,10 +1,17 @@
 package unnamed;
 
 /** A message of the app's protocol (ClientConfig). */
-public class ClientConfig extends aokf {
+public class ClientConfig extends aokf implements GnpConfig {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
     public boolean enabled;
     public EncodingInfo encodingInfo;
+    /** How long a registration stays valid, in milliseconds. */
+    public long registrationIntervalMs;
+
+    @Override
+    public long getRegistrationIntervalMs() {
+        return registrationIntervalMs;
+    }
 
     static {
         registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);

@@ -495,9 +495,8 @@ public class Converters {
         LOGGER.logp(Level.SEVERE, className, method, message + " (" + file + ")", (Throwable) cause);
     }
 
-    public static <T> T logWithCause(Object api, String message, Object cause) {
+    public static void logWithCause(Object api, String message, Object cause) {
         LOGGER.log(Level.SEVERE, message, (Throwable) cause);
-        return null;
     }
 
     public static void logWithCause(Object api, String message, String className, String method, Object line, String file, Object cause) {

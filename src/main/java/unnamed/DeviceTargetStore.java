@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A collaborator type that {@link SwitchingProvider} passes around and casts to. */
-public interface DeviceTargetStore {
+public interface DeviceTargetStore extends FcmTokenHandler {
 }

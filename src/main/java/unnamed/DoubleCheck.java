@@ -8,7 +8,7 @@ public final class DoubleCheck {
     /** A lazy value made once from the provider (a {@link bbhr}). */
     public static Lazy lazy(Object provider) {
         bbfv once = bbhn.b((bbhr) provider);
-        return new Lazy() {
+        return new Lazy<Object>() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> T get() {

@@ -6,7 +6,7 @@ import android.util.Log;
  * A logger for one class: at...() starts a statement at a level, {@link LogBuilder#at} records
  * where it is in the source, and log() or logf() writes it to the system log.
  */
-public final class FluentLog {
+public final class FluentLog implements LogSink {
     private final String tag;
 
     public FluentLog(String tag) {
@@ -38,19 +38,23 @@ public final class FluentLog {
         }
     }
 
-    public LogBuilder atSevere() {
+    @Override
+    public LogApi atSevere() {
         return new Statement(Log.ERROR);
     }
 
-    public LogBuilder atWarning() {
+    @Override
+    public LogApi atWarning() {
         return new Statement(Log.WARN);
     }
 
-    public LogBuilder atInfo() {
+    @Override
+    public LogApi atInfo() {
         return new Statement(Log.INFO);
     }
 
-    public LogBuilder atFine() {
+    @Override
+    public LogApi atFine() {
         return new Statement(Log.DEBUG);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A value that is made on first use and then kept; {@link #a()} is {@link #get()} under its short name. */
-public interface Lazy {
+/**
+ * A value that is made on first use and then kept; {@link #a()} is {@link #get()} under its short
+ * name. V is the value's type, for Kotlin code, which reads it as {@code value} (Lazies.kt).
+ */
+public interface Lazy<V> {
     <T> T get();
 
     default <T> T a() {

@@ -5,7 +5,7 @@ package unnamed;
  * writes either {@link #create()} or {@link #compute()}. The controller calls a holder may also
  * answer do nothing here.
  */
-public abstract class LazyValue implements ControllerProvider, Lazy {
+public abstract class LazyValue implements ControllerProvider, Lazy<Object> {
     public Object metricsLazy;
 
     private final Object lock = new Object();

@@ -4,13 +4,15 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /** A value that may be absent. */
-public final class OptionalValue extends MaybeValue {
+public final class OptionalValue extends MaybeValue implements PresentHolder {
     private static final OptionalValue ABSENT = new OptionalValue(null);
 
     private final Object value;
 
     private OptionalValue(Object value) {
         this.value = value;
+        // The same value as an OptionalHolder has it.
+        super.value = j$.util.Optional.ofNullable(value);
     }
 
     public static OptionalValue of(Object value) {
@@ -36,6 +38,12 @@ public final class OptionalValue extends MaybeValue {
             throw new NoSuchElementException("No value present");
         }
         return value;
+    }
+
+    /** Same as {@link #get()}. */
+    @Override
+    public Object getValue() {
+        return get();
     }
 
     /** The value, or {@code fallback} when absent. */

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Supplies an instance on request (a dependency-injection provider). Implementations answer one
  * of {@link #get()}, {@link #provide()} or {@link #a()}; the others hand on to it.
  */
-public interface Provider extends javax.inject.Provider<Object> {
+public interface Provider extends javax.inject.Provider<Object>, Lazy {
     @Override
     default Object get() {
         return Lookup.call(this, "get");

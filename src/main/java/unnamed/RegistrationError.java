@@ -1,5 +1,8 @@
 package unnamed;
 
 /** The error a RegistrationListener receives when a registration fails. */
-public class RegistrationError {
+public class RegistrationError extends FailedOutcome {
+    public RegistrationError(Throwable cause) {
+        super(cause, false);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A collaborator type that {@link SwitchingProvider} passes around and casts to. */
-public interface RegistrationLogger {
+public class RegistrationLogger extends ResultHandler {
+    public RegistrationLogger(int kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps registration state; {@link #sessionHolder} publishes to the player session (a PlayerSessionHolder). */
-public class RegistrationStore {
+public class RegistrationStore extends GnpStore {
     public Object sessionHolder;
     /** What the store was built with (a provider, context or source); null when built empty. */
     public final Object source;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RegistrationTask as the files name it; only its name is written so far (its members are still to do). */
-public class RegistrationTask {
+public class RegistrationTask extends GnpComponent {
 
     /** The values this was made with, in order (the forms of this name differ in what they take). */
     public Object[] madeWith;

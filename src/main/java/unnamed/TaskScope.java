@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Task scope, as {@link BackgroundTaskComponent} and {@link SwitchingProvider} pass it on (no members are called on it there). */
-public interface TaskScope {
+public interface TaskScope extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Thread store, as {@link BackgroundTaskComponent} and {@link SwitchingProvider} pass it on (no members are called on it there). */
-public interface ThreadStore {
+public class ThreadStore extends RetryPolicy {
 }

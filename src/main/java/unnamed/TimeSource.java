@@ -3,10 +3,11 @@ package unnamed;
 import j$.time.Instant;
 
 /** The clock the app reads the current time from (the system clock). */
-public class TimeSource {
+public class TimeSource implements GnpClock {
     public TimeSource() {
     }
 
+    @Override
     public Instant now() {
         return Instant.now();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An account registered for FCM. */
+public class FcmAccountKey implements AccountKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clock registrations are timed by. */
+public interface GnpClock {
+    j$.time.Instant now();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server environment registrations go to. */
+public interface GnpEnvironment {
+}

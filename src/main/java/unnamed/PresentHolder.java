@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An optional value that is present. */
+public interface PresentHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches the pseudonymous id (a String on success) for an account group. */
+public interface PseudonymousIdFetcher {
+    RegistrationOutcome fetch(AccountGroupType accountGroup);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resets the fetch target's token. */
+public interface TokenResetter {
+    void reset();
+}
