@@ -1884,7 +1884,7 @@ public class AppComponents {
     public bbhr storageRootProvider; // binding not identified
     public bbhr storeClientProvider; // binding not identified
     public bbhr syncPolicyProvider; // binding not identified
-    public bbhr syncSchedulerProvider; // binding not identified
+    public bbhr syncSchedulerProvider;
     public bbhr syncStateProvider; // binding not identified
     public Object taskCoordinatorOptions; // binding not identified
     public bbhr threadStoreProvider; // binding not identified
@@ -13964,8 +13964,9 @@ public class AppComponents {
 
     /**
      * The application's component, as the start makes it: binds the application (also as the
-     * app context under each name the factories read it by), then makes the background-task
-     * component, which takes its providers from this one. Nothing is resolved here.
+     * app context under each name the factories read it by) and the sync scheduler its factory
+     * builds, then makes the background-task component, which takes its providers from this one.
+     * Nothing is resolved here.
      */
     public AppComponents(android.app.Application application) {
         this.application = application;
@@ -13975,6 +13976,8 @@ public class AppComponents {
         this.context = applicationContext;
         this.getContext = applicationContext;
         this.appContext = applicationContext;
+        // Read as a SyncScheduler (BindingFactory2 case 759), which only BindingFactory2 152 builds.
+        this.syncSchedulerProvider = new BindingFactory2(this, 152);
         this.backgroundTaskComponent = new BackgroundTaskComponent(this);
         this.backgroundComponent = this.backgroundTaskComponent;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -34,5 +35,15 @@ public class MainActivityTest {
         new PivotBarUpdater(1, false, false).accept(bar);
         assertTrue(bar.getTab(1).isSelected());
         assertFalse(bar.getTab(0).isSelected());
+    }
+
+    @Test
+    public void startRunsThePresenterStepsThatNeedOnlyTheActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityPresenter presenter = activity.presenter;
+        assertNotNull(presenter.helper);
+        assertSame(activity.findViewById(2131430639), presenter.contentContainer);
+        Object[] registered = activity.getSupportFragmentManager().lifecycleCallbacks.get(0);
+        assertTrue(registered[0] instanceof FragmentCallbacks && (Boolean) registered[1]);
     }
 }

@@ -36,9 +36,14 @@ public class MainActivity extends cj {
         bindings = new ActivityBindings(app, this);
         playbackComponent = new ComponentImpl(app, 0);
         presenter = new ActivityPresenter(this);
-        // The presenter's steps that need only the activity: its context helper, the default key
-        // mode and the content container of the layout.
+        // The only SyncScheduler binding of the app's component (its startup sync task reads it).
+        presenter.syncSchedulerProvider = app.syncSchedulerProvider;
+        // The presenter's steps that need only the activity: its context helper, its fragment
+        // callbacks, the default key mode and the content container of the layout. Its other
+        // steps read providers that no factory id in the sources is shown to build, so they stay
+        // unset and those steps do not run.
         new DispatchRunnable5(presenter, 1).run();
+        new DispatchRunnable5(presenter, 4).run();
         new DispatchRunnable5(presenter, 13).run();
         new DispatchRunnable5(presenter, 15).run();
     }
