@@ -33,7 +33,7 @@ public class ColdStartTaskTest {
         CountingFlags flags = new CountingFlags();
         flags.context = RuntimeEnvironment.getApplication();
         AppStartupManager manager = new AppStartupManager();
-        manager.experimentFlagsProvider = new Lazy() {
+        manager.experimentFlagsProvider = new Lazy<Object>() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> T get() {

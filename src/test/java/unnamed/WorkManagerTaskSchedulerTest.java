@@ -11,7 +11,8 @@ import org.junit.Test;
 /** Background task scheduling: unique names, existing-work policies and cancelling by tag. */
 public class WorkManagerTaskSchedulerTest {
 
-    private final ImageRepository work = new ImageRepository();
+    // The work is only queued here: its executor never runs it.
+    private final ImageRepository work = new ImageRepository(null, null, command -> { });
     private final WorkManagerTaskScheduler scheduler = new WorkManagerTaskScheduler(
             new LazyProvider() {
                 @Override
