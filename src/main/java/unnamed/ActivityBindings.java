@@ -2086,6 +2086,8 @@ public class ActivityBindings {
         bbhr activityBinding = () -> activity;
         this.ow = activityBinding;
         this.activityProvider = activityBinding;
+        // BindingFactory reads ng as the Activity (33 uses) or its Context (18): the activity.
+        this.ng = activityBinding;
         ActivityComponent component = new ActivityComponent();
         component.activityBindings = this;
         component.appComponents = appComponents;
