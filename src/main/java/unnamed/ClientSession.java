@@ -7,7 +7,7 @@ import java.util.Objects;
  * The identity a session runs as: an account id (empty when signed out), the profile within the
  * account, and whether it is signed out or only transient (not kept across sessions).
  */
-public class ClientSession extends AccountIdentity implements QueryKey {
+public class ClientSession extends AccountIdentity implements QueryKey, RequestIdentity {
     private final String id;
     private final String profileId;
     private final boolean signedOut;

@@ -31,8 +31,11 @@ public class ExecutorHolder {
         return arg1;
     }
 
+    /** The flag bits the registries test (2 defers the headset receiver, 4 the noisy-audio one); none unless set. */
+    public int flags;
+
     public int getFlags() {
-        throw new UnsupportedOperationException("not written yet: ExecutorHolder.getFlags");
+        return flags;
     }
 
     public long getLong(long arg0) {

@@ -4,7 +4,8 @@ package unnamed;
 public class PlayerVideoDetails {
     public boolean live;
     public boolean replay;
-    public PlayerConfig playerConfig;
+    /** The default config when the response carries none. */
+    public PlayerConfig playerConfig = PlayerConfig.DEFAULT_INSTANCE;
 
     public boolean isLive() {
         return live;

@@ -76,7 +76,7 @@ public final class SwitchConsumer2 implements Consumer3 {
                 ((PlaybackContainers) target).controller.refresh();
                 break;
             case 3: {
-                ServiceHolder stateHolder = (ServiceHolder) target;
+                RemoteControlsHolder stateHolder = (RemoteControlsHolder) target;
                 PlayerStateChange playerStateChange = (PlayerStateChange) data;
                 // With a session, controls are stopped when the player is inactive and are still
                 // refreshed afterwards. Without a session they are only stopped.
@@ -92,7 +92,7 @@ public final class SwitchConsumer2 implements Consumer3 {
                 break;
             }
             case 4: {
-                ServiceHolder stateHolder = (ServiceHolder) target;
+                RemoteControlsHolder stateHolder = (RemoteControlsHolder) target;
                 ReelStateChange reelStateChange = (ReelStateChange) data;
                 if (((MdxSessionManager) ((RemotePlaybackControlsService) stateHolder.service)
                         .sessionManager.get()).getCurrentSession() != null) {

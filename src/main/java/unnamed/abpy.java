@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values {@link PlaybackTrackingUrlSender} builds it with. */
-public class abpy {
+public class abpy implements RequestBuilderHolder {
     public final Object arg;
     public final int intValue;
 

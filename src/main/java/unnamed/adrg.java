@@ -2,7 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A case-by-id action that {@link PlaybackTrackingUrlSender} builds; each case is written as its behaviour is worked out. */
+/**
+ * A case-by-id action that {@link PlaybackTrackingUrlSender} builds. Case 14 sends the start ping,
+ * as {@link ActionRunnable} case 14 does; other cases are written as their behaviour is worked out.
+ */
 public class adrg implements Runnable {
     public final PlaybackTrackingUrlSender playbackTrackingUrlSender;
     public final Uri resolvedUri;
@@ -20,6 +23,10 @@ public class adrg implements Runnable {
 
     @Override
     public void run() {
+        if (intValue == 14) {
+            new ActionRunnable(playbackTrackingUrlSender, resolvedUri, task, session, 14).run();
+            return;
+        }
         throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -15,14 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AudioBecomingNoisyRegistryTest {
 
-    /** Gives the flag bits; getFlags is not written yet. */
+    /** A holder with the given flag bits. */
     static ExecutorHolder flags(int bits) {
-        return new ExecutorHolder((java.util.concurrent.Executor) null) {
-            @Override
-            public int getFlags() {
-                return bits;
-            }
-        };
+        ExecutorHolder holder = new ExecutorHolder((java.util.concurrent.Executor) null);
+        holder.flags = bits;
+        return holder;
     }
 
     @Test

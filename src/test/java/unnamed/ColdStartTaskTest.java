@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -47,5 +48,28 @@ public class ColdStartTaskTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE"));
         ShadowLooper.idleMainLooper();
         assertEquals(2, flags.applied);
+    }
+
+    @Test
+    public void startupStartsScreenTrackingOnceWhenItsFlagIsOn() {
+        HistoryHolder holder = new HistoryHolder();
+        holder.application = RuntimeEnvironment.getApplication();
+        holder.flags = new ExperimentFlags() {
+            @Override
+            public boolean isEnabled(long flag) {
+                return flag == 268507789;
+            }
+        };
+        FlagTable table = new FlagTable();
+        table.dispatcher = new NetworkStateTracker2(new NetworkStateTracker2.Flags(RuntimeEnvironment.getApplication()));
+        holder.flagTable = () -> table;
+
+        new ColdStartTask(holder, 9).run();
+        // The component callbacks are registered once; the unknown screen state is looked up.
+        assertNull(holder.application);
+        assertEquals(1, table.dispatcher.flags.getInt(FlagTable.FLAG_SCREEN_STATE));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_OFF"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, table.dispatcher.flags.getInt(FlagTable.FLAG_SCREEN_STATE));
     }
 }

@@ -25,10 +25,13 @@ public class PlaybackStateTrackerTest {
         PlayerVideoDetails details = new PlayerVideoDetails();
         details.live = live;
         details.replay = replay;
-        details.playerConfig = new PlayerConfig();
-        details.playerConfig.bitField0 = 1;
-        details.playerConfig.overlayConfig = new OverlayConfig();
-        details.playerConfig.overlayConfig.enabled = ad;
+        // Only an ad carries a config; the others have none.
+        if (ad) {
+            details.playerConfig = new PlayerConfig();
+            details.playerConfig.bitField0 = 1;
+            details.playerConfig.overlayConfig = new OverlayConfig();
+            details.playerConfig.overlayConfig.enabled = true;
+        }
         return new PlaybackStateEvent(PlaybackState.PLAYBACK_LOADED, (PlayerResponseModel) Proxy.newProxyInstance(
                 PlayerResponseModel.class.getClassLoader(), new Class[] {PlayerResponseModel.class},
                 (p, m, a) -> m.getName().equals("streamInfo") ? info : details));

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,19 @@ import org.robolectric.RobolectricTestRunner;
 public class PlaybackTrackingUrlSenderTest {
 
     private final List<Runnable> queued = new ArrayList<>();
-    private final PlaybackTrackingUrlSender sender = new PlaybackTrackingUrlSender(queued::add, null, null,
+    private final List<PingRequest> pinged = new ArrayList<>();
+    private final PlaybackTrackingUrlSender sender = new PlaybackTrackingUrlSender(queued::add, new UriTransport() {
+                @Override
+                public Object send(Executor executor, RequestContext context, RequestOptions options) {
+                    throw new AssertionError("not a ping");
+                }
+
+                @Override
+                public Object send(Executor executor, PingRequest request, PingOptions options) {
+                    pinged.add(request);
+                    return null;
+                }
+            }, null,
             new UriMacroHelper() {
                 @Override
                 public String getParameter(Uri uri, String name) {
@@ -55,8 +68,9 @@ public class PlaybackTrackingUrlSenderTest {
         sender.sendPlaybackStartPing("other");
         sender.sendPlaybackStartPing("video");
         assertEquals(1, queued.size());
+        queued.get(0).run();
         assertEquals("https://example.invalid/start?cpn=nonce&etype=19&ver=2",
-                ((adrg) queued.get(0)).resolvedUri.toString());
+                pinged.get(0).uri.toString());
     }
 
     @Test
