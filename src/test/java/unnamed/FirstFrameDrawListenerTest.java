@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstFrameDrawListenerTest {
+
+    /** The first draw logs the first-frame signal once; the listener then takes itself off. */
+    @Test
+    public void firstDrawLogsTheStartupSignalOnceThenTheListenerLeaves() {
+        StartupTracker tracker = new StartupTracker(new InteractionLogger(null));
+        View root = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+        ViewTreeObserver observer = root.getViewTreeObserver();
+        observer.addOnDrawListener(new FirstFrameDrawListener(root, (bdkz) () -> tracker));
+        observer.dispatchOnDraw();
+        observer.dispatchOnDraw();
+        assertEquals(List.of("STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW"), signals());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        tracker.firstFrameDrawn.set(false);
+        observer.dispatchOnDraw();
+        assertEquals(1, signals().size());
+    }
+
+    private static List<String> signals() {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InteractionLogger")) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+}
