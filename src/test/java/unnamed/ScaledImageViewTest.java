@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScaledImageViewTest {
+
+    /** Records the matrices concatenated while drawing, as their 9 values. */
+    static final class MatrixCanvas extends Canvas {
+        final List<String> matrices = new ArrayList<>();
+
+        @Override
+        public void concat(Matrix matrix) {
+            float[] v = new float[9];
+            matrix.getValues(v);
+            matrices.add("scale " + v[Matrix.MSCALE_X] + "," + v[Matrix.MSCALE_Y]
+                    + " move " + v[Matrix.MTRANS_X] + "," + v[Matrix.MTRANS_Y]);
+        }
+    }
+
+    private final ScaledImageView view =
+            new ScaledImageView(RuntimeEnvironment.getApplication(), null, null, null);
+
+    private static GradientDrawable sized(int width, int height) {
+        GradientDrawable d = new GradientDrawable();
+        d.setSize(width, height);
+        return d;
+    }
+
+    @Test
+    public void cropFillsTheBoxAndCutsTheSidesWhileInsideShrinksAndCentres() {
+        view.setDrawable(sized(400, 200));
+        assertFalse(view.willNotDraw());
+        view.scaleType = ImageView.ScaleType.CENTER_CROP;
+        view.layout(0, 0, 200, 200);
+        MatrixCanvas canvas = new MatrixCanvas();
+        view.draw(canvas);
+
+        view.scaleType = ImageView.ScaleType.CENTER_INSIDE;
+        view.updateMatrix();
+        view.draw(canvas);
+
+        view.scaleType = ImageView.ScaleType.CENTER;
+        view.updateMatrix();
+        view.draw(canvas);
+        assertEquals(List.of("scale 1.0,1.0 move -100.0,0.0", "scale 0.5,0.5 move 0.0,50.0",
+                "scale 1.0,1.0 move -100.0,0.0"), canvas.matrices);
+    }
+
+    @Test
+    public void aDrawableWithoutASizeIsStretchedOverTheContentBoxAndFollowsResizes() {
+        ColorDrawable drawable = new ColorDrawable(0xFF0000FF);
+        view.setPadding(10, 10, 10, 10);
+        view.setDrawable(drawable);
+        view.layout(0, 0, 120, 60);
+        assertEquals(new Rect(0, 0, 100, 40), drawable.getBounds());
+        view.layout(0, 0, 220, 60);
+        assertEquals(new Rect(0, 0, 200, 40), drawable.getBounds());
+
+        view.setDrawable(null);
+        assertNull(drawable.getCallback());
+    }
+}
