@@ -34,7 +34,7 @@ public final class DelayedTextHider implements Callback2 {
         this.textView = textView;
         textView.addOnAttachStateChangeListener(new
                 AttachListener(this, 8));
-        this.hideRunnable = new TaskRunnable(this, 17);
+        this.hideRunnable = new TimedTextHide(this, 17);
         // When enabled, the container background becomes fully transparent and the icon is
         // swapped.
         if (helper.isEnabled()) {

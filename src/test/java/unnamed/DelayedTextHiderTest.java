@@ -89,7 +89,7 @@ public class DelayedTextHiderTest {
     }
 
     @Test
-    public void aNewTimedTextReplacesTheOneShownAndDismissingCancelsIt() {
+    public void aNewTimedTextReplacesTheOneShownAndDismissingCancelsIt() throws Exception {
         DelayedTextHider hider = hider();
         StateEventConsumer timedTexts = new StateEventConsumer(hider, 18);
         new StateEventConsumer(hider, 17).accept("Title");
@@ -101,5 +101,12 @@ public class DelayedTextHiderTest {
 
         hider.onDismiss();
         assertEquals("Title", text.getText().toString());
+
+        // A timed text left alone is hidden when its time is up: the held-back text comes back.
+        timedTexts.accept(Optional.of(new FloatyTimedText("Brief", 300)));
+        ScheduledFuture<?> brief = hider.clearTask;
+        brief.get(5, TimeUnit.SECONDS);
+        assertEquals("Title", text.getText().toString());
+        assertFalse(hider.isTextShown);
     }
 }
