@@ -40,8 +40,9 @@ public class MainActivity extends cj {
         presenter.syncSchedulerProvider = app.syncSchedulerProvider;
         // The presenter's steps that need only the activity: its context helper, its fragment
         // callbacks, the default key mode and the content container of the layout. Its other
-        // steps read providers that no factory id in the sources is shown to build, so they stay
-        // unset and those steps do not run.
+        // steps read providers cast to types that nothing in the sources builds, or that several
+        // factory ids build with nothing tying the field to one, so they stay unset and those
+        // steps do not run.
         new DispatchRunnable5(presenter, 1).run();
         new DispatchRunnable5(presenter, 4).run();
         new DispatchRunnable5(presenter, 13).run();
