@@ -7,6 +7,7 @@ public class ReelFlagsBuilder {
 
     public ReelFlagsBuilder(ProtoBuilder protoBuilder) {
         this.protoBuilder = protoBuilder;
+        this.builder = protoBuilder;
     }
 
     public ReelFlagsPayload build() {

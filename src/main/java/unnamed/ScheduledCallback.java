@@ -20,8 +20,13 @@ public class ScheduledCallback implements Runnable {
         this.schedule = schedule;
     }
 
+    /** Kind 11: composition finished, so the scheduled step armed before it (kind 10) is cancelled. */
     @Override
     public void run() {
+        if (intValue == 11) {
+            ((ListenableScheduledFuture) schedule).cancel(false);
+            return;
+        }
         throw new UnsupportedOperationException("not written yet: case " + intValue);
     }
 }

@@ -542,11 +542,14 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         this.stateSubject.ol(SleepTimerState.INACTIVE);
     }
 
+    /** The timer's state as its dialog and the player state consumer read it (set with {@link #timerState}). */
     public SleepTimerState state = SleepTimerState.INACTIVE;
     public bdjq statusRelay = new bdjq();
 
+    /** The video ended while the end-of-video timer ran: the run is finished as when time is up. */
     public Object onEndOfVideo() {
-        throw new UnsupportedOperationException("not written yet");
+        onTimerExpired();
+        return null;
     }
 
     public Object onPlaybackPending(boolean p0) {

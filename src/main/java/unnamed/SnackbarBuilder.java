@@ -44,7 +44,8 @@ public class SnackbarBuilder {
     }
 
 
+    /** Sets the snackbar's text from the message (a promo's converted title). */
     public Object setMessage(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return setText(p0.toString());
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class StateChecks {
 
+    /** Throws IllegalStateException when the state does not hold. */
     public static Object checkState(boolean p0) {
-        throw new UnsupportedOperationException("not written yet");
+        com.google.common.base.Preconditions.checkState(p0);
+        return null;
     }
 }

@@ -130,6 +130,7 @@ public final class StateConsumer implements bcht {
       case 7:
         SleepTimerState s = (SleepTimerState) event;
         ((SleepTimerController) target).state = s;
+        ((SleepTimerController) target).timerState = s;
         break;
       case 8:
         PlaybackEvent e8 = (PlaybackEvent) event;

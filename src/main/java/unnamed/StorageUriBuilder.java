@@ -28,7 +28,8 @@ public class StorageUriBuilder {
     }
 
 
+    /** The stored file's path under the module (a file name, as the stores give it). */
     public Object setRelativePath(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return setFileName(p0);
     }
 }
