@@ -26,7 +26,9 @@ public class ReadyEntity extends ProtoLite {
         }
     }
 
+    /** The message's bytes, as every message gives them. */
+    @Override
     public byte[] toByteArray() {
-        throw new UnsupportedOperationException("not written yet");
+        return super.toByteArray();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link UiUpdateConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class ReelStrings {
 
+    /** The entity key of the id under the numbered entity type (as {@link EntityKeys#create}). */
     public static String buildKey(int p0, String p1) {
-        throw new UnsupportedOperationException("not written yet");
+        return EntityKeys.create(p0, p1);
     }
 }

@@ -4,12 +4,19 @@ import j$.util.Optional;
 
 /** SpeedOverlayState as the files name it; only its name is written so far (its members are still to do). */
 public class SpeedOverlayState {
-    public Optional savedSpeed;
+    /** The speed from before the overlay's boost (saved once per boost); empty when not boosted. */
+    public Optional savedSpeed = Optional.empty();
     public PlaybackSpeedControl player;
     public OverlayActiveSink activeState;
 
+    /** Ends a boost: the speed saved before it is put back and the overlay is told it is off. */
     public Object reset() {
-        throw new UnsupportedOperationException("not written yet");
+        if (savedSpeed.isPresent()) {
+            player.setPlaybackSpeed((Float) savedSpeed.get());
+            savedSpeed = Optional.empty();
+            activeState.onNext(false);
+        }
+        return null;
     }
 
     public ObservableStream getStream() {
