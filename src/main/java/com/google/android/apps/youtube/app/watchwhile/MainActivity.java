@@ -4,10 +4,12 @@ import android.app.Application;
 import android.os.Bundle;
 
 import unnamed.ActivityBindings;
+import unnamed.ActivityListeners;
 import unnamed.ActivityPresenter;
 import unnamed.AppComponents;
 import unnamed.ComponentImpl;
 import unnamed.DispatchRunnable5;
+import unnamed.PresenterFlags;
 import unnamed.R;
 import unnamed.cj;
 
@@ -38,15 +40,21 @@ public class MainActivity extends cj {
         presenter = new ActivityPresenter(this);
         // The only SyncScheduler binding of the app's component (its startup sync task reads it).
         presenter.syncSchedulerProvider = app.syncSchedulerProvider;
-        // The presenter's steps that need only the activity: its context helper, its fragment
-        // callbacks, the default key mode and the content container of the layout. Its other
+        // The presenter's listener registry and feature flags (each flag answers its default).
+        presenter.listenerRegistry = new ActivityListeners();
+        presenter.featureFlags = new PresenterFlags();
+        // The presenter's steps whose reads are served: its context helper, its fragment
+        // callbacks, its registration as an activity listener, the default key mode, the content
+        // container of the layout and the sticky navigation setup (off by its flag). Its other
         // steps read providers cast to types that nothing in the sources builds, or that several
-        // factory ids build with nothing tying the field to one, so they stay unset and those
-        // steps do not run.
+        // factory ids build with nothing tying the field to one, or call unwritten members, so
+        // those steps do not run (README.md, "Start").
         new DispatchRunnable5(presenter, 1).run();
         new DispatchRunnable5(presenter, 4).run();
+        new DispatchRunnable5(presenter, 7).run();
         new DispatchRunnable5(presenter, 13).run();
         new DispatchRunnable5(presenter, 15).run();
+        new DispatchRunnable5(presenter, 16).run();
     }
 
     /** The application's component: made on first use, and again for another application. */
