@@ -30,6 +30,6 @@ public class SyncManagerData extends ProtoLite {
     }
 
     public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException("not written yet");
+        return super.toBuilder();
     }
 }

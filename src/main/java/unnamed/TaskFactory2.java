@@ -294,16 +294,20 @@ public class TaskFactory2 {
         return items.stream.toFuture();
     }
 
+    /** The future itself (as {@link MainThreadChecker#toFuture}). */
     public static Object toFuture(ListenableFuture p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return p0;
     }
 
+    /** A stream of the future's value once it is done (or its failure). */
     public static ObservableStream fromFuture(ListenableFuture p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return MainThreadChecker.fromFuture(p0);
     }
 
+    /** Runs the work, which is done once the call returns, and gives a future that is already done. */
     public static ListenableFuture toFuture(Completion p0) {
-        throw new UnsupportedOperationException("not written yet");
+        p0.await();
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
     public static ListenableFuture singleToFuture(Object p0) {
@@ -320,8 +324,10 @@ public class TaskFactory2 {
         return stream.observeOn(MainThreadSchedulers.mainThread());
     }
 
+    /** Applies the alpha to the overlay's view directly. */
     public static Object applyAlpha(OverlayHolder p0, float p1) {
-        throw new UnsupportedOperationException("not written yet");
+        p0.view.setAlpha(p1);
+        return null;
     }
 
     /** The stream of refreshes the refresher asks for, delivered on the scheduler. */

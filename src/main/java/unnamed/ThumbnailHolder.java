@@ -34,12 +34,17 @@ public class ThumbnailHolder {
     }
 
 
+    /** The uri of the video the upload is made from. */
+    public Uri videoUri;
+
     public Object setVideoUri(Uri p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.videoUri = p0;
+        return null;
     }
 
+    /** The upload working directory (see {@link #getWorkingDirectory}). */
     public String getUploadDirectory() {
-        throw new UnsupportedOperationException("not written yet");
+        return uploadWorkingDirectory;
     }
 
     public Object logEvent(ShortsEventType p0, int p1, amjc p2) {
@@ -51,8 +56,9 @@ public class ThumbnailHolder {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** The upload working directory; null when there is none ("Failed to get the upload working directory"). */
     public String getWorkingDirectory() {
-        throw new UnsupportedOperationException("not written yet");
+        return uploadWorkingDirectory;
     }
     public ThumbnailHolder2 thumbnailCache;
     public CacheHolder cacheHolder;

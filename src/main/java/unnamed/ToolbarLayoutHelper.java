@@ -10,7 +10,10 @@ public class ToolbarLayoutHelper {
         this.context = context;
     }
 
+    /** The drawable (mutated, so it is not shared) tinted with the colour. */
     public Object tint(Object p0, Integer p1) {
-        throw new UnsupportedOperationException("not written yet");
+        android.graphics.drawable.Drawable copy = ((android.graphics.drawable.Drawable) p0).mutate();
+        copy.setTint(p1);
+        return copy;
     }
 }

@@ -18,7 +18,13 @@ public enum ToolbeltButtonType {
     }
 
 
+    /** The type with the number (a type passed in is itself), or null for a number not listed. */
     public static ToolbeltButtonType forNumber(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        for (ToolbeltButtonType type : values()) {
+            if (type == p0 || (p0 instanceof Integer && type.number == (Integer) p0)) {
+                return type;
+            }
+        }
+        return null;
     }
 }

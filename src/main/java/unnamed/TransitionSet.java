@@ -3,6 +3,6 @@ package unnamed;
 /** TransitionSet: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class TransitionSet {
     public static TransitionSetBuilder builder() {
-        throw new UnsupportedOperationException("not written yet");
+        return new TransitionSetBuilder();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** TransitionSetBuilder, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** Collects overlay transitions; {@link #build} gives them as a set, in the order first added. */
 public class TransitionSetBuilder {
+    private final com.google.common.collect.ImmutableSet.Builder<Object> transitions = com.google.common.collect.ImmutableSet.builder();
+
     public void add(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        transitions.add(p0);
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+        return transitions.build();
     }
 }

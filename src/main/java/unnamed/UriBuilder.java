@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** Used by {@link ServiceModule}. */
+/** Builds the file uri of a stored file, files/&lt;directory&gt;/&lt;file name&gt; in the app's storage (as {@link StorageUriBuilder}). */
 public class UriBuilder {
     public final Context context;
 
@@ -11,15 +11,20 @@ public class UriBuilder {
         this.context = context;
     }
 
+    private String directory = "";
+    private String fileName = "";
+
     public Object setDirectory(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.directory = p0;
+        return this;
     }
 
     public Object setFileName(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.fileName = p0;
+        return this;
     }
 
     public Uri build() {
-        throw new UnsupportedOperationException("not written yet");
+        return Uri.fromFile(context.getFilesDir()).buildUpon().appendPath(directory).appendPath(fileName).build();
     }
 }

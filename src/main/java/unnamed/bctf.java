@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the values {@link SwitchRunnable} builds it with. */
+/** The items of a stream as one list once it completes (what {@link SwitchRunnable} case 15 reads as a list). */
 public class bctf extends bcgm {
     public final bcfq allProjectors;
 
@@ -10,6 +10,6 @@ public class bctf extends bcgm {
 
     @Override
     protected void run(bepz.Sink sink) {
-        throw new UnsupportedOperationException("not written yet");
+        bcgm.toList(allProjectors).run(sink);
     }
 }
