@@ -41,7 +41,9 @@ public class TaskExecutor implements Executor {
     }
 
 
+    /** Runs the task on the calling thread. */
     public static Object runTask(Runnable p0) {
-        throw new UnsupportedOperationException("not written yet");
+        p0.run();
+        return null;
     }
 }

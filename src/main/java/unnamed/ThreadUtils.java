@@ -2,7 +2,8 @@ package unnamed;
 
 /** ThreadUtils: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class ThreadUtils {
+    /** Fails unless called on the main thread (as {@link MainThreadChecker#assertMainThread}). */
     public static void assertMainThread() {
-        throw new UnsupportedOperationException("not written yet");
+        MainThreadChecker.assertMainThread();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** TrimErrorHandler: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class TrimErrorHandler {
+    /** Logs the error (what {@link ErrorLogConsumer} type 7 hands it). */
     public static void handle(Throwable p0) {
-        throw new UnsupportedOperationException("not written yet");
+        android.util.Log.e("TrimErrorHandler", "Trim error", p0);
     }
 }

@@ -73,7 +73,7 @@ public class UriLoader implements BackingStore {
 
     /** Whether the error ends the store's work with no recovery. */
     public static boolean isFatal(IOException error) {
-        throw new UnsupportedOperationException("not written yet: UriLoader.isFatal");
+        return UriTask.isFatal(error);
     }
 
     /** The first future's result, once both futures are done. */

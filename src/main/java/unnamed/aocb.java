@@ -39,7 +39,8 @@ public class aocb {
         return out;
     }
 
+    /** Puts the message into the bundle as bytes under the key (as {@link aloa#a} does for "command"). */
     public static void l(Bundle p0, String p1, BillingDefaults p2) {
-        throw new UnsupportedOperationException("not written yet: aocb.l");
+        p0.putByteArray(p1, p2.toByteArray());
     }
 }
