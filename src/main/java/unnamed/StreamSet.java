@@ -23,8 +23,9 @@ public abstract class StreamSet {
     public abstract void init();
 
 
+    /** A new, empty builder of a stream set. */
     public static RemixFileBuilder builder() {
-        throw new UnsupportedOperationException("not written yet");
+        return new RemixFileBuilder();
     }
 
     public Object streamOf(PlayerFetcher p0) {

@@ -5,7 +5,8 @@ public final class ToggleFactory {
     private ToggleFactory() {
     }
 
+    /** A new, empty toggle config builder. */
     public static ConfigBuilder builder() {
-        throw new UnsupportedOperationException("not written yet: ToggleFactory.builder");
+        return new ConfigBuilder();
     }
 }
