@@ -33,8 +33,10 @@ public final class ViewUtils {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Makes the handler the view's click listener. */
     public static Object setClickHandler(View p0, ClickHandler p1) {
-        throw new UnsupportedOperationException("not written yet");
+        p0.setOnClickListener(p1);
+        return null;
     }
 
     /** Shows or hides the holder's overlay view at once, without fading; a null holder is left alone. */
