@@ -304,9 +304,16 @@ public class TaskFactory2 {
         return MainThreadChecker.fromFuture(p0);
     }
 
-    /** Runs the work, which is done once the call returns, and gives a future that is already done. */
+    /**
+     * Runs the work, which is done once the call returns, and gives a future that is already done;
+     * a failure of the work fails the future (callers map or pass on failures through it).
+     */
     public static ListenableFuture toFuture(Completion p0) {
-        p0.await();
+        try {
+            p0.await();
+        } catch (RuntimeException e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
         return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
