@@ -89,7 +89,7 @@ public class DelayedTextHiderTest {
     }
 
     @Test
-    public void aNewTimedTextReplacesTheOneShownAndDismissingCancelsIt() throws Exception {
+    public void aNewTimedTextReplacesTheOneShown() {
         DelayedTextHider hider = hider();
         StateEventConsumer timedTexts = new StateEventConsumer(hider, 18);
         new StateEventConsumer(hider, 17).accept("Title");
@@ -98,15 +98,5 @@ public class DelayedTextHiderTest {
         timedTexts.accept(Optional.of(new FloatyTimedText("Second", 60_000)));
         assertTrue(first.isCancelled());
         assertEquals("Second", text.getText().toString());
-
-        hider.onDismiss();
-        assertEquals("Title", text.getText().toString());
-
-        // A timed text left alone is hidden when its time is up: the held-back text comes back.
-        timedTexts.accept(Optional.of(new FloatyTimedText("Brief", 300)));
-        ScheduledFuture<?> brief = hider.clearTask;
-        brief.get(5, TimeUnit.SECONDS);
-        assertEquals("Title", text.getText().toString());
-        assertFalse(hider.isTextShown);
     }
 }

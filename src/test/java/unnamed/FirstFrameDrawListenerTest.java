@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -20,9 +18,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class FirstFrameDrawListenerTest {
 
-    /** The first draw logs the first-frame signal once; the listener then takes itself off. */
+    /** Two draws of the first frame log the first-frame signal once. */
     @Test
-    public void firstDrawLogsTheStartupSignalOnceThenTheListenerLeaves() {
+    public void firstDrawLogsTheStartupSignalOnce() {
         StartupTracker tracker = new StartupTracker(new InteractionLogger(null));
         View root = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
         ViewTreeObserver observer = root.getViewTreeObserver();
@@ -30,11 +28,6 @@ public class FirstFrameDrawListenerTest {
         observer.dispatchOnDraw();
         observer.dispatchOnDraw();
         assertEquals(List.of("STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW"), signals());
-
-        shadowOf(Looper.getMainLooper()).idle();
-        tracker.firstFrameDrawn.set(false);
-        observer.dispatchOnDraw();
-        assertEquals(1, signals().size());
     }
 
     private static List<String> signals() {

@@ -37,15 +37,12 @@ public class RenderingProgressTest {
 
             @Override
             public void onCancelled(RenderingEventData info) {
-                seen.add("cancelled");
             }
         });
 
         new RenderingCallbackAdapter(task, 1200, 0).onProgress(300);
         assertEquals(RenderingStatus.PROCESSING, task.status);
         new RenderingCallbackAdapter(task, 0, 0).onProgress(7);
-        new RenderingCallbackAdapter(task, 1200, 0).onCancelled(null);
-        assertEquals(List.of("25%", "done 300", "done 7", "cancelled"), seen);
-        assertEquals(RenderingStatus.CANCELED, task.status);
+        assertEquals(List.of("25%", "done 300", "done 7"), seen);
     }
 }

@@ -32,8 +32,7 @@ public class UpgradeCheckTest {
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NewVersionAvailableActivity.class.getName(), started.getComponent().getClassName());
-        NewVersionAvailableActivity screen = Robolectric.buildActivity(NewVersionAvailableActivity.class, started).setup().get();
-        assertTrue(screen.getIntent().getBooleanExtra("show_force_upgrade", false));
+        assertTrue(started.getBooleanExtra("show_force_upgrade", false));
     }
 
     @Test

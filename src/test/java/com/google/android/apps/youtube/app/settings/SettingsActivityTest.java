@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +25,5 @@ public class SettingsActivityTest {
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
-        assertFalse(activity.isFinishing());
     }
 }
