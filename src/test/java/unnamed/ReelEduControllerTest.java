@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReelEduControllerTest {
+
+    /**
+     * A deferred endpoint whose anchor has no height yet is opened by the LayoutReadyListener on
+     * the layout target's first laid-out pass, once.
+     */
+    @Test
+    public void opensADeferredEndpointOnTheTargetsFirstLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View target = new View(activity);
+        View anchor = new View(activity);
+        List<ReelWatchEndpointOuterClass$ReelWatchEndpoint> loaded = new ArrayList<>();
+        ReelEduHost host = new ReelEduHost() {
+            @Override public void bindAnchorView(ImageView view) {}
+            @Override public void bindView(ImageView view) {}
+            @Override public void clearAnchor() {}
+            @Override public void hideOverlay() {}
+            @Override public boolean isSuppressed() { return false; }
+            @Override public void loadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) { loaded.add(e); }
+            @Override public void reset() {}
+            @Override public void showEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void showOverlay() {}
+        };
+        ReelEduAnchors anchors = new ReelEduAnchors() {
+            @Override public void prepare() {}
+            @Override public View getAnchorView() { return anchor; }
+            @Override public View findLayoutTarget() { return target; }
+        };
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isReelEnabled() { return true; }
+            @Override public boolean isAnchorDeferred() { return true; }
+        };
+        ReelEduController controller = new ReelEduController(host, null, null, e -> false, null, anchors, flags, null);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.bits = 1024;
+
+        activity.setContentView(target, new FrameLayout.LayoutParams(200, 100));
+        controller.onEndpointBound(endpoint, new ImageView(activity), new ImageView(activity));
+        assertTrue(loaded.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        target.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, loaded.size());
+        assertEquals(endpoint, loaded.get(0));
+        assertEquals(anchor, host.anchorView);
+    }
+}
