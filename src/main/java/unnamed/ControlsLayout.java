@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A controls layout, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A controls layout, with the members its callers use. It is a view group: its callers find views
+ * in it, map descendants' rects into it and re-apply its window insets (AttachStateListener).
  */
-public class ControlsLayout {
+public class ControlsLayout extends android.widget.FrameLayout {
     public LayoutAlphaController alphaController;
     public android.content.Context context;
     public android.view.View headerView;
@@ -15,20 +15,12 @@ public class ControlsLayout {
     public Object statusBar;
     public ToolbarHolder toolbarHolder;
 
-    public void dispatchApplyWindowInsets(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.dispatchApplyWindowInsets");
+    public ControlsLayout(android.content.Context context) {
+        super(context);
     }
 
-    public <T> T findViewById(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.findViewById");
-    }
-
-    public <T> T getRootWindowInsets() {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.getRootWindowInsets");
-    }
-
-    public void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.offsetDescendantRectToMyCoords");
+    public ControlsLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public static void setTopInset(Object arg0, Object arg1) {
