@@ -9,12 +9,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * The adapter of a dropdown: holds its title and items, and shows each item's text in the item
- * layout (closed) or the dropdown layout (open).
+ * The adapter of a dropdown: holds its title and items, and shows each item's title in the item
+ * layout (closed) or the dropdown layout (open). Each item is a {@link SelectableItem} wrapper
+ * (SpinnerCardPresenter); its users read and replace the wrapped value (ItemSelectionListener).
  */
 public class DropdownAdapter extends BaseAdapter {
     public Object title;
-    private final ArrayList<Object> items = new ArrayList<>();
+    private final ArrayList<SelectableItem> items = new ArrayList<>();
     private final int itemLayout;
     private final int dropdownLayout;
 
@@ -30,7 +31,7 @@ public class DropdownAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return items.get(position);
+        return items.get(position).getValue();
     }
 
     @Override
@@ -39,7 +40,7 @@ public class DropdownAdapter extends BaseAdapter {
     }
 
     public void replaceItem(int position, DropdownItem item) {
-        items.set(position, item);
+        items.get(position).setValue(item);
         notifyDataSetChanged();
     }
 
@@ -62,7 +63,7 @@ public class DropdownAdapter extends BaseAdapter {
     private View show(int position, View convertView, ViewGroup parent, int layout) {
         View view = convertView != null ? convertView : LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         if (view instanceof TextView) {
-            ((TextView) view).setText(String.valueOf(items.get(position)));
+            ((TextView) view).setText(items.get(position).getTitle());
         }
         return view;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of a dropdown: its title, whether it is selected, and the endpoint it leads to. */
-public class DropdownItem extends ProtoMessage {
+public class DropdownItem extends DropdownOption {
     public static final DropdownItem DEFAULT_INSTANCE = new DropdownItem();
 
     static {
@@ -9,7 +9,6 @@ public class DropdownItem extends ProtoMessage {
     }
 
     public int bits;
-    public boolean selected;
     public ServiceEndpoint serviceEndpoint;
     public String title = "";
 

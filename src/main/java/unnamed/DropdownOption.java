@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
+/** An option of a dropdown card; SpinnerCardPresenter wraps each as a {@link DropdownItem}. */
 public abstract class DropdownOption extends ProtoMessage {
     public boolean selected;
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpinnerCardPresenterTest {
+
+    private static DropdownItem option(String title, boolean selected, ServiceEndpoint endpoint) {
+        DropdownItem item = new DropdownItem();
+        item.title = title;
+        item.selected = selected;
+        item.serviceEndpoint = endpoint;
+        return item;
+    }
+
+    /**
+     * Choosing another option of a bound dropdown card sends its endpoint to the card's handler
+     * and marks exactly that option selected; the bind's own selection sends nothing.
+     */
+    @Test
+    public void choosingAnOptionSendsItsEndpointAndMarksItSelected() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<SpinnerCardPresenter> registered = new ArrayList<>();
+        SecondScreenizer screenizer = new SecondScreenizer() {
+            @Override public void register(SpinnerCardPresenter presenter) { registered.add(presenter); }
+            @Override public void unregister(SpinnerCardPresenter presenter) { registered.remove(presenter); }
+        };
+        AccountVideoSource accessibility = new AccountVideoSource() {
+            @Override public Object createDelegate(Spinner spinner, Object unused) { return null; }
+            @Override public void applyDelegate(Spinner spinner, Object delegate) {}
+        };
+        SpinnerCardPresenter presenter = new SpinnerCardPresenter(activity, screenizer, view -> null, accessibility);
+        activity.setContentView(presenter.getView());
+
+        EndpointCommand command = new EndpointCommand();
+        ServiceEndpoint endpoint = new ServiceEndpoint();
+        endpoint.endpointCase = 60487319;
+        endpoint.endpoint = command;
+        DropdownRenderer card = new DropdownRenderer() {};
+        card.options = Arrays.asList(option("Top comments", true, null), option("Newest first", false, endpoint));
+        card.buttons = new ArrayList();
+        List<Object> handled = new ArrayList<>();
+        ItemData slot = new ItemData();
+        slot.listener = new EndpointHandler() {
+            @Override public void handle(Object sent, Object extra) { handled.add(sent); }
+        };
+        presenter.bind(slot, card);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(handled.isEmpty());
+        assertEquals(Arrays.asList(presenter), registered);
+
+        // With no title shown, the spinner sits in the bottom container.
+        Spinner spinner = (Spinner) ((ViewGroup) presenter.getView().findViewById(2131429805)).getChildAt(0);
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(command), handled);
+        assertFalse(((DropdownItem) presenter.spinnerAdapter.getItem(0)).selected);
+        assertTrue(((DropdownItem) presenter.spinnerAdapter.getItem(1)).selected);
+        assertEquals("Newest first", ((DropdownItem) presenter.spinnerAdapter.getItem(1)).title);
+    }
+}
