@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A controls layout, with the members its callers use. It is a view group: its callers find views
- * in it, map descendants' rects into it and re-apply its window insets (AttachStateListener).
+ * A controls layout: a view group (callers offset descendants' rects into it and re-apply its
+ * window insets on attach), with the members its callers use.
  */
 public class ControlsLayout extends android.widget.FrameLayout {
     public LayoutAlphaController alphaController;
@@ -17,10 +17,7 @@ public class ControlsLayout extends android.widget.FrameLayout {
 
     public ControlsLayout(android.content.Context context) {
         super(context);
-    }
-
-    public ControlsLayout(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
+        this.context = context;
     }
 
     public static void setTopInset(Object arg0, Object arg1) {
