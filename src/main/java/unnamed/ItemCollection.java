@@ -8,12 +8,20 @@ public class ItemCollection {
     public int count;
     public Object items;
 
+    /** Adds the item to the items list (made on the first add). */
     public void add(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemCollection.add");
+        if (items == null) {
+            items = new java.util.ArrayList<>();
+        }
+        ((java.util.Collection) items).add(arg0);
     }
 
+    /** Adds each item of the collection to the items list (made on the first add). */
     public void addAll(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemCollection.addAll");
+        if (items == null) {
+            items = new java.util.ArrayList<>();
+        }
+        ((java.util.Collection) items).addAll((java.util.Collection) arg0);
     }
 
     /** The number of items (same as {@link #size()}). */

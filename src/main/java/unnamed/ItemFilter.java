@@ -22,6 +22,9 @@ public final class ItemFilter implements java.util.function.Predicate<Object>, j
 
     @Override
     public boolean test(Object item) {
+        if (kind == 5) {
+            return InlinePlaybackRecycler.isPlayableItem(item);
+        }
         throw new UnsupportedOperationException("not written yet: kind " + kind);
     }
 

@@ -57,7 +57,8 @@ public class LiveChatStateMachine {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** Moves the machine to the state, for the event. */
     public void transition(int p0, StateEvent p1) {
-        throw new UnsupportedOperationException("not written yet");
+        state = p0;
     }
 }

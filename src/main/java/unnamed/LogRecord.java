@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LogRecord: holds the 2 values it is built with. Members that throw "not written yet" still lack their behaviour. */
+/** One message to log through a logger (target) at a severity (arg), like {@link LogEntry}: the caller may add the cause and the stack trace. */
 public class LogRecord {
     public final Object target;
     public final Object arg;
@@ -11,12 +11,21 @@ public class LogRecord {
     }
 
     public Object cause;
+    private boolean withStackTrace;
 
+    /** Logs the message through a {@link LogEntry} of the logger (target) at the severity (arg), with the cause. */
     public void log(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+        LogEntry entry = new LogEntry(target instanceof Logger3 ? (Logger3) target : null,
+                arg instanceof Enum ? LogLevel.valueOf(((Enum<?>) arg).name()) : arg);
+        entry.cause = (Throwable) cause;
+        if (withStackTrace) {
+            entry.withStackTrace();
+        }
+        entry.log(p0);
     }
 
+    /** Adds the current stack trace to the message logged. */
     public void withStackTrace() {
-        throw new UnsupportedOperationException("not written yet");
+        withStackTrace = true;
     }
 }

@@ -2,22 +2,26 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
+/** The storage helpers' logging ({@link TaskCallable3}): a message, or a message and its exception, under a tag. */
 public abstract class LogUtils {
 
     public static Object logMessage(String p0, String p1) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('i', p0, p1);
+        return null;
     }
 
     public static Object logException(String p0, String p1, IOException p2) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('w', p0, p1, p2);
+        return null;
     }
 
     public static Object logException(String p0, String p1, Exception p2) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('w', p0, p1, p2);
+        return null;
     }
 
     public static Object logException(String p0, String p1, Object p2) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('w', p0, p1, p2);
+        return null;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** MathUtil: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** MathUtil: the static helpers its callers use. */
 public class MathUtil {
-    public static Object clamp(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The value kept within [min, max]. */
+    public static float clamp(float p0, float p1, float p2) {
+        return Math.min(Math.max(p0, p1), p2);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** MediaLog: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** MediaLog: writes the media cache's messages to the device log under their category. */
 public class MediaLog {
     public static void debug(LogCategory p0, String p1) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('d', "MediaLog", p0, p1);
     }
 
     public static void log(LogCategory p0, String p1) {
-        throw new UnsupportedOperationException("not written yet");
+        LogLines.write('i', "MediaLog", p0, p1);
     }
 }

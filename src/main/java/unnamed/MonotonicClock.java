@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchConsumer10} and 1 more calls; each is written as its behaviour is worked out. */
+/** The monotonic clock that {@link SwitchConsumer10} and {@link SwitchRunnable2} time audio with. */
 public abstract class MonotonicClock {
 
     public static long nowNanos() {
-        throw new UnsupportedOperationException("not written yet");
+        return System.nanoTime();
     }
 }

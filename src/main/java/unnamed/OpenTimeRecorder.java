@@ -7,7 +7,8 @@ public abstract class OpenTimeRecorder {
     public Context context;
     public ActionHandler commandStore;
 
+    /** The wall-clock time, read once for an open event. */
     public static long currentTimeMillis() {
-        throw new UnsupportedOperationException("not written yet");
+        return System.currentTimeMillis();
     }
 }
