@@ -26,7 +26,9 @@ public class InteractionTimestamp extends ProtoLite {
         }
     }
 
+    /** The message's serialized bytes. */
+    @Override
     public byte[] toByteArray() {
-        throw new UnsupportedOperationException("not written yet");
+        return super.toByteArray();
     }
 }

@@ -17,12 +17,14 @@ public class ItemAdapter {
         throw new UnsupportedOperationException("not written yet: ItemAdapter.getVideoList");
     }
 
+    /** Logs a failure to bind the items (an error of the stream, like the other handlers of {@link ErrorConsumer2}). */
     public static void handleBindError(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemAdapter.handleBindError");
+        android.util.Log.e("ItemAdapter", "Failed to bind items", (Throwable) arg0);
     }
 
+    /** Logs a failure to load the items. */
     public static void handleLoadError(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ItemAdapter.handleLoadError");
+        android.util.Log.e("ItemAdapter", "Failed to load items", (Throwable) arg0);
     }
 
     public void setItems(Object arg0) {

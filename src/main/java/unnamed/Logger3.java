@@ -42,7 +42,9 @@ public class Logger3 implements LogSite {
         android.util.Log.v(name, String.valueOf(message));
     }
 
+    /** Logs the event through a {@link LogEntry} under the logger's name. */
     public Object logEvent(ErrorEvent2 p0) {
-        throw new UnsupportedOperationException("not written yet");
+        new LogEntry(this, LogLevel.INFO).log(String.valueOf(p0));
+        return null;
     }
 }

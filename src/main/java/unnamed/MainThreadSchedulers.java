@@ -5,7 +5,9 @@ public final class MainThreadSchedulers {
     private MainThreadSchedulers() {
     }
 
+    /** The scheduler of the main thread: an executor that posts each task to the main looper. */
     public static Object mainThread() {
-        throw new UnsupportedOperationException("not written yet: MainThreadSchedulers.mainThread");
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return (java.util.concurrent.Executor) handler::post;
     }
 }

@@ -36,8 +36,10 @@ public class MediaPickerView {
         this.pickerVisibility = p0;
     }
 
+    /** Shows the picker's content in place of the storage permission prompt. */
     public void showContent() {
-        throw new UnsupportedOperationException("not written yet");
+        permissionView.setVisibility(View.GONE);
+        contentView.setVisibility(View.VISIBLE);
     }
 
     public void showLoading(DeviceLocalFile p0) {

@@ -103,11 +103,13 @@ public class MessageBuilder extends ProtoLiteBuilder implements Cloneable {
     }
 
 
+    /** Same as {@link #setExtension}: sets the extension field on the message being built. */
     public Object setField(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet");
+        return setExtension(p0, p1);
     }
 
+    /** Same as {@link #setExtension}: sets the extension field on the message being built. */
     public Object setField(ExtensionField p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet");
+        return setExtension(p0, p1);
     }
 }

@@ -27,7 +27,9 @@ public class OpenedEntity extends ProtoLite {
         }
     }
 
+    /** The message's serialized bytes. */
+    @Override
     public byte[] toByteArray() {
-        throw new UnsupportedOperationException("not written yet");
+        return super.toByteArray();
     }
 }

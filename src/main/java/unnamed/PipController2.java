@@ -405,7 +405,9 @@ public final class PipController2 {
     }
 
 
+    /** Rebuilds the actions after the transition state changed ({@link #updateActions}). */
     public Object refreshState() {
-        throw new UnsupportedOperationException("not written yet");
+        updateActions();
+        return null;
     }
 }
