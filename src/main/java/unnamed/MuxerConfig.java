@@ -1,8 +1,12 @@
 package unnamed;
 
-/** MuxerConfig, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+/** The settings of the muxer: the video mime type it writes. */
 public class MuxerConfig {
+    public String videoMimeType;
+
+    /** Sets the video mime type; this config. */
     public Object setVideoMimeType(String p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.videoMimeType = p0;
+        return this;
     }
 }
