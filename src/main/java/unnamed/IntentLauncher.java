@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** Static helpers that {@link TaskRunner2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskRunner2} calls. */
 public abstract class IntentLauncher {
 
+    /** Starts the activity of the intent from the context. */
     public static Object launch(Context p0, Intent p1) {
-        throw new UnsupportedOperationException("not written yet");
+        p0.startActivity(p1);
+        return null;
     }
 }

@@ -6,12 +6,14 @@ package unnamed;
  */
 public class InteractionLogger implements Logger {
 
+    /** Logs the child element added under the screen's root, like the other logs of this logger. */
     public void addChildElement(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: InteractionLogger.addChildElement");
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
+    /** Logs the tracking params attached to the screen. */
     public void attachTrackingParams(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: InteractionLogger.attachTrackingParams");
+        LogLines.write('w', "InteractionLogger", arg0);
     }
 
     /** The error as the log records it: the throwable's message. */
