@@ -5,7 +5,8 @@ import j$.util.Optional;
 /** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
 public abstract class Abstract0StateRequirement {
 
+    /** A chain that starts from {@code p0}, already done. */
     public static FutureChain immediate(Optional p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return FutureChain.from(com.google.common.util.concurrent.Futures.immediateFuture(p0));
     }
 }

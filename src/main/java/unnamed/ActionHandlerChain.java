@@ -18,7 +18,12 @@ public class ActionHandlerChain {
         this.byteValue3 = null;
     }
 
+    /** The handlers, in the order they were added. */
+    public final java.util.List<DefaultActionHandler> handlers = new java.util.ArrayList<>();
+
+    /** Adds the handler at the end of the chain. */
     public Object add(DefaultActionHandler p0) {
-        throw new UnsupportedOperationException("not written yet");
+        handlers.add(p0);
+        return this;
     }
 }

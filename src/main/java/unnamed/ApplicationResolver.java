@@ -5,7 +5,8 @@ import android.app.Application;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ApplicationResolver {
 
+    /** The application that {@code p0} (the application's provider) gives. */
     public static Application resolve(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return (Application) ((javax.inject.Provider) p0).get();
     }
 }

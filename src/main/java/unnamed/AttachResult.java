@@ -7,11 +7,17 @@ public class AttachResult {
     public AttachResult() {
     }
 
+    /** The attached session, and the logger passed on with it (null when none is). */
+    public Session session;
+    public Object logger;
+
     public AttachResult(Session p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new AttachResult");
+        this.session = p0;
+        this.logger = p1;
     }
 
+    /** The attached session, if any (none for {@link #EMPTY}). */
     public j$.util.Optional asOptional() {
-        throw new UnsupportedOperationException("not written yet: AttachResult.asOptional");
+        return j$.util.Optional.ofNullable(session);
     }
 }

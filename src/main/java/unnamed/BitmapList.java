@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 
 /** BitmapList, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class BitmapList {
+    /** The bitmaps, in the order they were added. */
+    public final java.util.List<Bitmap> bitmaps = new java.util.ArrayList<>();
+
     public Object add(Bitmap p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return bitmaps.add(p0);
     }
 }

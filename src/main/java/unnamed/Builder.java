@@ -70,8 +70,9 @@ public class Builder implements EntityBatch {
         drafts.clear();
     }
 
+    /** Removes the entity stored under the key, like remove. */
     public void delete(String p0) {
-        throw new UnsupportedOperationException("not written yet: Builder.delete");
+        remove(p0);
     }
 
     /** The entities this edit puts, in order. */

@@ -20,7 +20,8 @@ public class ChangeSource {
         throw new UnsupportedOperationException("not written yet: ChangeSource.parse");
     }
 
+    /** Whether the command is set (not null or empty). */
     public static boolean isSet(String p0) {
-        throw new UnsupportedOperationException("not written yet: ChangeSource.isSet");
+        return p0 != null && !p0.isEmpty();
     }
 }

@@ -16,8 +16,9 @@ public class ChannelCreationOptions {
         return j$.time.Duration.ofMillis(android.os.SystemClock.elapsedRealtime());
     }
 
+    /** The time since the device booted, in milliseconds (as {@link #elapsed}). */
     public Object elapsedMillis() {
-        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.elapsedMillis");
+        return android.os.SystemClock.elapsedRealtime();
     }
 
     public Object flush() {
@@ -43,7 +44,8 @@ public class ChannelCreationOptions {
     }
 
 
+    /** The current time, in milliseconds since the epoch (as {@link #nowMillis}). */
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException("not written yet");
+        return nowMillis();
     }
 }

@@ -6,8 +6,12 @@ public class UpbArena {
     public UpbArena() {
     }
 
+    /** The native arena this one stands for. */
+    public long nativeArena;
+
+    /** The arena at the native address {@code p0}. */
     public UpbArena(long p0) {
-        throw new UnsupportedOperationException("not written yet: new UpbArena");
+        this.nativeArena = p0;
     }
 
     public static void a(long p0) {

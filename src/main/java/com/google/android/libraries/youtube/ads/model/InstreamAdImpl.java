@@ -8,7 +8,9 @@ public class InstreamAdImpl implements com.google.android.libraries.youtube.inne
     public InstreamAdImpl() {
     }
 
+    /** The in-stream ad of the player ad (as read back from a parcel). */
     public InstreamAdImpl(PlayerAd p0) {
-        throw new UnsupportedOperationException("not written yet: new InstreamAdImpl");
+        this.a = p0;
+        this.playerAd = p0;
     }
 }

@@ -8,16 +8,23 @@ public class Volumes implements android.os.Parcelable {
     public Volumes() {
     }
 
+    /** A copy of the volumes set in {@code p0}. */
     public Volumes(Volumes p0) {
-        throw new UnsupportedOperationException("not written yet: new Volumes");
+        levels.putAll(p0.levels);
     }
 
+    /**
+     * The volume set for the track type; 1.0 (full) when none is set, as for the original track
+     * that a new editor has in use (a track taken into use starts at 1.0).
+     */
     public float getVolume(VolumeType p0) {
-        throw new UnsupportedOperationException("not written yet: Volumes.getVolume");
+        Float level = levels.get(p0);
+        return level == null ? 1.0F : level;
     }
 
+    /** Sets the track type's volume. */
     public void setVolume(float p0, VolumeType p1) {
-        throw new UnsupportedOperationException("not written yet: Volumes.setVolume");
+        levels.put(p1, p0);
     }
 
     /** The volume of each track type that has one set. */

@@ -8,8 +8,10 @@ public class VideoQuality implements Comparable<VideoQuality> {
     public VideoQuality() {
     }
 
+    /** A quality of the height, label and flag, with its ids (as read back from a parcel). */
     public VideoQuality(int p0, String p1, boolean p2, ImmutableSet p3) {
-        throw new UnsupportedOperationException("not written yet: new VideoQuality");
+        this(p0, p1, p2);
+        this.ids = p3;
     }
 
     /** The height of the quality's video, in lines (e.g. 720). */

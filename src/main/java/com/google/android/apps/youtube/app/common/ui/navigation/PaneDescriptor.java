@@ -74,7 +74,10 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.setLoggingData");
     }
 
+    /** Whether the pane was marked restored. */
+    public boolean restored;
+
     public void setRestored(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setRestored");
+        this.restored = p0;
     }
 }
