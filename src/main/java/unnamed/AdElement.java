@@ -21,7 +21,10 @@ public class AdElement extends AdContext {
         throw new UnsupportedOperationException("not written yet: AdElement.hasContent");
     }
 
+    /** The interaction logging screen the element logs on; null until one is set. */
+    public Object screen;
+
     public void setScreen(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AdElement.setScreen");
+        this.screen = p0;
     }
 }

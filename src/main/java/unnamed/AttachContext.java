@@ -33,7 +33,10 @@ public class AttachContext {
         throw new UnsupportedOperationException("not written yet: AttachContext.newSession");
     }
 
+    /** The screen set last; null until one is. */
+    public Object screen;
+
     public void setScreen(Object p0) {
-        throw new UnsupportedOperationException("not written yet: AttachContext.setScreen");
+        this.screen = p0;
     }
 }

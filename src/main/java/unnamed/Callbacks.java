@@ -9,12 +9,16 @@ public class Callbacks {
     public CallbackTarget target;
     public float width;
 
+    /** The controllers told of mode and of scale changes, in the order they were added. */
+    public final java.util.List<SeekOverlayController> modeListeners = new java.util.ArrayList<>();
+    public final java.util.List<SeekOverlayController> scaleListeners = new java.util.ArrayList<>();
+
     public void addModeListener(SeekOverlayController p0) {
-        throw new UnsupportedOperationException("not written yet: Callbacks.addModeListener");
+        modeListeners.add(p0);
     }
 
     public void addScaleListener(SeekOverlayController p0) {
-        throw new UnsupportedOperationException("not written yet: Callbacks.addScaleListener");
+        scaleListeners.add(p0);
     }
 
     public void reportOutsideClick(FrameInfo p0) {
@@ -22,7 +26,11 @@ public class Callbacks {
     }
 
 
+    /** The highlight set last (0 when none). */
+    public float highlight;
+
     public Object setHighlight(float p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.highlight = p0;
+        return null;
     }
 }

@@ -53,8 +53,12 @@ public class ShortsVideoTrimView2 extends View {
         return dragging;
     }
 
+    /** The length of the video being trimmed; the view redraws to show it. */
+    public long duration;
+
     public void setDuration(long p0) {
-        throw new UnsupportedOperationException("not written yet: ShortsVideoTrimView2.setDuration");
+        this.duration = p0;
+        invalidate();
     }
 
     public void u() {

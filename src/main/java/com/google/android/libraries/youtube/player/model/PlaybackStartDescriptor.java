@@ -78,16 +78,21 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.r");
     }
 
+    /** Where playback starts, in milliseconds (0 unless set). */
+    public long startPositionMillis;
+
     public void setStartMillis(long p0) {
-        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.setStartMillis");
+        this.startPositionMillis = p0;
     }
 
+    /** Sets where playback starts, in milliseconds. */
     public Object setStartPositionMs(long p0) {
-        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.setStartPositionMs");
+        this.startPositionMillis = p0;
+        return this;
     }
 
     public int startMillis() {
-        throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.startMillis");
+        return (int) startPositionMillis;
     }
 
     /** A builder that starts from this descriptor's command. */

@@ -58,7 +58,12 @@ public class WatchPanelId extends WatchSequenceWatchPanelId implements android.o
         throw new UnsupportedOperationException("not written yet: WatchPanelId.getVideoId");
     }
 
+    /** Where the panel's playback starts, in milliseconds (0 unless set). */
+    public long startPositionMs;
+
+    /** Sets where the panel's playback starts, in milliseconds. */
     public Object setStartPositionMs(long p0) {
-        throw new UnsupportedOperationException("not written yet: WatchPanelId.setStartPositionMs");
+        this.startPositionMs = p0;
+        return this;
     }
 }

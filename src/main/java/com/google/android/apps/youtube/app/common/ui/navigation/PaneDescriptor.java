@@ -70,8 +70,11 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.key");
     }
 
+    /** The logging data (with the screen nonce) set for the pane; null until set. */
+    public ClientMessage loggingData;
+
     public void setLoggingData(ClientMessage p0) {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setLoggingData");
+        this.loggingData = p0;
     }
 
     /** Whether the pane was marked restored. */
