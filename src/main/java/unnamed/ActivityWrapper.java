@@ -28,36 +28,37 @@ public class ActivityWrapper {
     public ActivityWrapper() {
     }
 
+    /** A wrapper held by {@code p0} (the component or presenter that makes it); the second argument only picks the variant. */
     public ActivityWrapper(InstanceProvider p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(Object p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(BindingFactory p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(Object p0) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(RemixController p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(OverlayPresenter3 p0) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(ServiceFactory2 p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public ActivityWrapper(SwitchingFactory p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActivityWrapper");
+        this.owner = p0;
     }
 
     public MediaPickerView createPickerView(Context p0, Object p1, Object p2, GreenScreenBackgroundController p3) {

@@ -15,8 +15,9 @@ public class ClipTrimViewModel {
     /** The trim drag events, pushed as the user drags. */
     public final unnamed.bdjr trimEvents = new unnamed.bdjr();
 
+    /** The number of clips being trimmed. */
     public int a() {
-        throw new UnsupportedOperationException("not written yet: ClipTrimViewModel.a");
+        return b.size();
     }
 
     public Object currentTrim() {
