@@ -40,16 +40,18 @@ public class AccountVideoSource {
     public AccountVideoSource(byte[] p0, byte[] p1, short[] p2) {
     }
 
+    /** The variant over a dependency (kept as its target), like {@link #AccountVideoSource(Object, Object)}. */
     public AccountVideoSource(ActivityWrapper p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
+        this.target = p0;
     }
 
+    /** The variant over a context (kept as its host); the typed nulls only pick the variant. */
     public AccountVideoSource(Context p0, byte[] p1, char[] p2) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
+        this.host = p0;
     }
 
+    /** An empty variant; the typed nulls only pick it. */
     public AccountVideoSource(byte[] p0, char[] p1, byte[] p2) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     /** The variant over a dependency (kept as its target) and a host. */
@@ -63,16 +65,18 @@ public class AccountVideoSource {
         this.target = dependency;
     }
 
+    /** The variant over a context (kept as its host); the typed nulls only pick the variant. */
     public AccountVideoSource(Context p0, char[] p1, byte[] p2) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
+        this.host = p0;
     }
 
+    /** The variant over a settings source (kept as its target). */
     public AccountVideoSource(SettingsSource p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
+        this.target = p0;
     }
 
+    /** An empty variant; the typed nulls only pick it. */
     public AccountVideoSource(short[] p0, byte[] p1) {
-        throw new UnsupportedOperationException("not written yet: new AccountVideoSource");
     }
 
     public void applyDelegate(Spinner p0, Object p1) {

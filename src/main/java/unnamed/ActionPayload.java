@@ -11,16 +11,14 @@ public class ActionPayload extends ResponseField {
     public ActionPayload() {
     }
 
+    /** Empty variants, like those below: the typed nulls only pick the variant. */
     public ActionPayload(short[] p0) {
-        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     public ActionPayload(byte[] p0, byte[] p1, byte[] p2, byte[] p3) {
-        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     public ActionPayload(byte[] p0, short[] p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionPayload");
     }
 
     /** The dependency a payload variant is built from (components, player context, account source), when it has one. */
@@ -62,7 +60,7 @@ public class ActionPayload extends ResponseField {
     }
 
     public ActionPayload(ActivityWrapper p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionPayload");
+        this.source = p0;
     }
     public byte[] byteSelector2;
 

@@ -10,11 +10,13 @@ public class ActionWrapper {
     public ActionWrapper() {
     }
 
+    /** The value (a menu item, a view) and the tag it is wrapped with. */
     public ActionWrapper(MenuItem p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionWrapper");
+        this((Object) p0, p1);
     }
 
     public ActionWrapper(Object p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new ActionWrapper");
+        this.value = p0;
+        this.tag = p1;
     }
 }

@@ -18,26 +18,26 @@ public class BoundConsumer {
     }
 
     public BoundConsumer(Set p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 
     public BoundConsumer(CinematicBinder p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 
     public BoundConsumer(CinematicLayoutHolder p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 
     public BoundConsumer(ChannelSource p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 
     public BoundConsumer(LifecycleObserverImpl p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 
     public BoundConsumer(MultiviewCaptionController p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new BoundConsumer");
+        this((Object) p0, p1);
     }
 }

@@ -11,12 +11,14 @@ public class CapturingFunction implements java.util.function.Function {
     public CapturingFunction() {
     }
 
+    /** The captured value (a duration, a filter) and the kind. */
     public CapturingFunction(Duration p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new CapturingFunction");
+        this((Object) p0, p1);
     }
 
     public CapturingFunction(Object p0, int p1) {
-        throw new UnsupportedOperationException("not written yet: new CapturingFunction");
+        this.target = p0;
+        this.kind = p1;
     }
 
     /** Kind 18: an offline action (target) and its context (argument); maps each entity id to the future of fetching it. */

@@ -13,8 +13,10 @@ public class MultiSelectViewModel {
     /** Whether anything is selected. */
     public SelectionStatus state = SelectionStatus.EMPTY;
 
+    /** Clears the selection: nothing is selected. */
     public Object clearSelection() {
-        throw new UnsupportedOperationException("not written yet: MultiSelectViewModel.clearSelection");
+        state = SelectionStatus.EMPTY;
+        return null;
     }
 
     public ImmutableList e() {

@@ -10,8 +10,13 @@ public class FormatStreamModel {
     public FormatStreamModel() {
     }
 
+    /** The stream format this model is of, and the text its maker passes with it. */
+    public StreamFormat format;
+    public String tag;
+
     public FormatStreamModel(StreamFormat p0, String p1) {
-        throw new UnsupportedOperationException("not written yet: new FormatStreamModel");
+        this.format = p0;
+        this.tag = p1;
     }
 
     public boolean F() {
@@ -54,12 +59,14 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException("not written yet: FormatStreamModel.f");
     }
 
+    /** The frame height of the stream's format, in pixels. */
     public int getHeight() {
-        throw new UnsupportedOperationException("not written yet: FormatStreamModel.getHeight");
+        return format.height;
     }
 
+    /** The frame width of the stream's format, in pixels. */
     public int getWidth() {
-        throw new UnsupportedOperationException("not written yet: FormatStreamModel.getWidth");
+        return format.width;
     }
 
     public boolean isAudioFormat() {
