@@ -19,8 +19,12 @@ public class ButtonBar {
         throw new UnsupportedOperationException("not written yet: ButtonBar.reset");
     }
 
+    /** The click listener set last; null until one is. */
+    public Object clickListener;
+
     public Object setOnClickListener(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ButtonBar.setOnClickListener");
+        this.clickListener = p0;
+        return null;
     }
 
     public Object show() {

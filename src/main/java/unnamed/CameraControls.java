@@ -42,7 +42,11 @@ public class CameraControls {
         projectOpen = hasActiveProject;
     }
 
+    /** The listener set last; null until one is. */
+    public CameraListener listener;
+
     public Object setListener(CameraListener p0) {
-        throw new UnsupportedOperationException("not written yet: CameraControls.setListener");
+        this.listener = p0;
+        return null;
     }
 }
