@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link SwitchConsumer3} calls; each is written as its behaviour is worked out. */
 public abstract class AlertFormatter {
 
+    /** The alert's text, empty when it has none. */
     public static Object format(AlertData p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return p0.text == null ? "" : p0.text;
     }
 }

@@ -13,8 +13,9 @@ public class VideoStreamingData {
         return streamingInfo;
     }
 
+    /** Whether the video streams live. */
     public boolean isLive() {
-        throw new UnsupportedOperationException("not written yet: VideoStreamingData.isLive");
+        return isLive;
     }
 
     public boolean isPostLiveDvr() {
