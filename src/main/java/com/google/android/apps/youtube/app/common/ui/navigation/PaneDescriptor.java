@@ -70,11 +70,17 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException("not written yet: PaneDescriptor.key");
     }
 
+    /** The logging data (with the screen nonce) set for the pane; null until set. */
+    public ClientMessage loggingData;
+
     public void setLoggingData(ClientMessage p0) {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setLoggingData");
+        this.loggingData = p0;
     }
 
+    /** Whether the pane was marked restored. */
+    public boolean restored;
+
     public void setRestored(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: PaneDescriptor.setRestored");
+        this.restored = p0;
     }
 }
