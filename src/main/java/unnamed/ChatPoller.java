@@ -21,8 +21,11 @@ public class ChatPoller {
         throw new UnsupportedOperationException("not written yet: ChatPoller.resume");
     }
 
+    /** The poller's state; null until one is set. */
+    public volatile ChatPollerState state;
+
     public void setState(ChatPollerState p0) {
-        throw new UnsupportedOperationException("not written yet: ChatPoller.setState");
+        this.state = p0;
     }
     public ScheduledExecutorService scheduledExecutorService;
     public ChannelCreationOptions channelCreationOptions;

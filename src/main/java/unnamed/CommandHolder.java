@@ -8,7 +8,8 @@ public class CommandHolder {
         return command;
     }
 
+    /** Whether it holds a command. */
     public boolean hasCommand() {
-        throw new UnsupportedOperationException("not written yet: CommandHolder.hasCommand");
+        return command != null;
     }
 }

@@ -30,8 +30,10 @@ public class Composition {
         items.add(arg0);
     }
 
+    /** Same as {@link #getDuration()}. */
+    @SuppressWarnings("unchecked")
     public <T> T duration() {
-        throw new UnsupportedOperationException("not written yet: Composition.duration");
+        return (T) getDuration();
     }
 
     public amon getClips() {

@@ -5,7 +5,19 @@ public final class ConfigurationHelper {
     private ConfigurationHelper() {
     }
 
+    /** The configuration's locales, in order of preference. */
     public static LocaleListWrapper getLocales(Object p0) {
-        throw new UnsupportedOperationException("not written yet: ConfigurationHelper.getLocales");
+        android.os.LocaleList locales = ((android.content.res.Configuration) p0).getLocales();
+        return new LocaleListWrapper() {
+            @Override
+            public java.util.Locale get(int index) {
+                return locales.get(index);
+            }
+
+            @Override
+            public boolean isEmpty() {
+                return locales.isEmpty();
+            }
+        };
     }
 }

@@ -52,8 +52,10 @@ public class CoreHolder {
         throw new UnsupportedOperationException("not written yet: CoreHolder.snapshotEntityOf");
     }
 
+    /** The call's future as a ListenableFuture (it is one already). */
+    @SuppressWarnings("unchecked")
     public static <T> T toListenableFuture(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: CoreHolder.toListenableFuture");
+        return (T) (com.google.common.util.concurrent.ListenableFuture) arg0;
     }
 
     /** The length in density-independent pixels as whole pixels of the display. */

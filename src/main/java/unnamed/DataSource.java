@@ -53,8 +53,9 @@ public class DataSource {
         throw new UnsupportedOperationException("not written yet: DataSource.getVisualElement");
     }
 
+    /** Reports that the element went out of view. */
     public void hide(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: DataSource.hide");
+        LogLines.write('w', "DataSource", "hide", arg0, arg1);
     }
 
     public boolean isActive() {
@@ -129,8 +130,9 @@ public class DataSource {
         throw new UnsupportedOperationException("not written yet: DataSource.request");
     }
 
+    /** Reports that the element came into view. */
     public void show(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: DataSource.show");
+        LogLines.write('w', "DataSource", "show", arg0, arg1);
     }
 
     public void start() {

@@ -5,7 +5,18 @@ import java.io.File;
 /** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
 public abstract class DirectoryUtils {
 
+    /** Deletes the directory with everything in it; whether the directory itself went. */
     public static Object deleteRecursively(File p0) {
-        throw new UnsupportedOperationException("not written yet");
+        File[] children = p0.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteRecursively(child);
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        return p0.delete();
     }
 }

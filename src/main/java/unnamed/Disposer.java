@@ -5,7 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Static helpers that {@link SwitchConsumer9} calls; each is written as its behaviour is worked out. */
 public abstract class Disposer {
 
+    /** Ends the subscription kept in the reference (see {@link DisposableHelper}); returns nothing. */
     public static Object dispose(AtomicReference p0) {
-        throw new UnsupportedOperationException("not written yet");
+        DisposableHelper.dispose(p0);
+        return null;
     }
 }

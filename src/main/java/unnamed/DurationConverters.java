@@ -5,11 +5,13 @@ import j$.time.Duration;
 /** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
 public abstract class DurationConverters {
 
+    /** The duration (or its proto form) in milliseconds, as {@link DurationConverter#convert} reads it. */
     public static long convert(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return DurationConverter.convert(p0);
     }
 
+    /** The duration in milliseconds. */
     public static long convert(Duration p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return DurationConverter.convert(p0);
     }
 }
