@@ -14,8 +14,9 @@ public class ClockProvider {
         this.provider = provider;
     }
 
+    /** A provider over the binding factory that builds its binding (kept as its binding factory). */
     public ClockProvider(BindingFactory p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: new ClockProvider");
+        this.bindingFactory = p0;
     }
 
     public ClockProvider(PipController p0, Object p1) {

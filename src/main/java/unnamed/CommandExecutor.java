@@ -8,9 +8,17 @@ public class CommandExecutor {
     public CommandExecutor() {
     }
 
+    /** Built with the dependencies it keeps in its fields. */
     public CommandExecutor(CommandRouter p0, ActionHandler p1, MetadataProvider p2, EventDispatcher p3, ConfigFlags p4) {
-        throw new UnsupportedOperationException("not written yet: new CommandExecutor");
+        this.dependency1 = p0;
+        this.actionHandler = p1;
+        this.metadataProvider = p2;
+        this.eventDispatcher = p3;
+        this.configFlags = p4;
     }
+
+    public EventDispatcher eventDispatcher;
+    public ConfigFlags configFlags;
 
 
     public Object executeAll(Object p0, EndpointTag p1, boolean p2) {
