@@ -10,8 +10,9 @@ public class ChannelFactory {
         throw new UnsupportedOperationException("not written yet: ChannelFactory.createIntent");
     }
 
+    /** An intent that opens the watch activity (the main activity), for the caller to fill with the watch request. */
     public static Intent createWatchIntent(Context p0) {
-        throw new UnsupportedOperationException("not written yet: ChannelFactory.createWatchIntent");
+        return new Intent(p0, com.google.android.apps.youtube.app.watchwhile.MainActivity.class);
     }
 
     /** The channel made with the options and listener, reporting through the sink, error listener and observer. */

@@ -12,7 +12,8 @@ public class DeviceHelper {
         this.changeNotifier = changeNotifier;
     }
 
+    /** Whether the screen is tablet-sized (see {@link DeviceUtil#isTablet}). */
     public static boolean isTablet(Context p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return DeviceUtil.isTablet(p0);
     }
 }
