@@ -79,8 +79,11 @@ public class ChatPresenter2 {
         throw new UnsupportedOperationException("not written yet: ChatPresenter2.selectTab");
     }
 
+    /** Whether the pivot bar is to be shown; set even while there is no pivot bar. */
+    public boolean pivotVisible;
+
     public void setPivotVisible(boolean p0) {
-        throw new UnsupportedOperationException("not written yet: ChatPresenter2.setPivotVisible");
+        this.pivotVisible = p0;
     }
 
     public Object showPanel() {

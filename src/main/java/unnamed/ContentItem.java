@@ -7,7 +7,9 @@ package unnamed;
 public class ContentItem {
     public Object identifier;
 
+    /** The item's id (its identifier). */
+    @SuppressWarnings("unchecked")
     public <T> T getId() {
-        throw new UnsupportedOperationException("not written yet: ContentItem.getId");
+        return (T) identifier;
     }
 }
