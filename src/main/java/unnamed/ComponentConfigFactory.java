@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
 public abstract class ComponentConfigFactory {
 
+    /** A fresh component config, as {@link ElementsConfigs#createComponentConfig()} builds it. */
     public static Object createComponentConfig() {
-        throw new UnsupportedOperationException("not written yet");
+        return ElementsConfigs.createComponentConfig();
     }
 }

@@ -22,12 +22,21 @@ public class ElementsUiUtils {
         throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createUiBuilderCallback");
     }
 
+    /** The view processor context, as {@link YoutubeUiUtils#createViewProcessorContext} builds it from the same values. */
+    @SuppressWarnings("unchecked")
     public static <T> T createViewProcessorContext(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.createViewProcessorContext");
+        return (T) YoutubeUiUtils.createViewProcessorContext(
+                (com.google.android.libraries.elements.interfaces.ByteStore) arg0,
+                (com.google.android.libraries.elements.interfaces.ComponentConfig) arg1,
+                (j$.util.Optional) arg2, (j$.util.Optional) arg3,
+                (com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb) arg4,
+                (ElementMeasurer) arg5, (android.content.Context) arg6);
     }
 
+    /** The node cache with the image processor registered, as {@link YoutubeUiUtils#registerImageProcessor} makes it. */
+    @SuppressWarnings("unchecked")
     public static <T> T registerImageProcessor(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ElementsUiUtils.registerImageProcessor");
+        return (T) YoutubeUiUtils.registerImageProcessor((android.content.Context) arg0, (DataRequest) arg1);
     }
 
     // The elements runtime pieces IndexedProvider binds (codes 254-261); nothing in the app shows
