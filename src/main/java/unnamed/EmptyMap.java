@@ -26,8 +26,9 @@ public class EmptyMap {
         return (T) map.get(arg0);
     }
 
+    /** A map of the one key to the value. */
     public static EmptyMap of(String arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet: EmptyMap.of");
+        return new EmptyMap(java.util.Collections.singletonMap(arg0, arg1));
     }
 
     public <T> T value() {

@@ -11,8 +11,9 @@ public class EntityRecord {
     /** The key of the record's parent, or null. */
     public String parentKey;
 
+    /** The record's key as stored. */
     public <T> T rawKey() {
-        throw new UnsupportedOperationException("not written yet: EntityRecord.rawKey");
+        return (T) key;
     }
 
     public EntityRecordBuilder toBuilder() {

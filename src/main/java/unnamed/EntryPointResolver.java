@@ -6,7 +6,8 @@ package unnamed;
  */
 public class EntryPointResolver {
 
+    /** The entry point (an interface of the host's component) of the host; see {@link EntryPoints#from}. */
     public static <T> T resolveEntryPoint(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: EntryPointResolver.resolveEntryPoint");
+        return EntryPoints.from(arg0, arg1);
     }
 }

@@ -58,8 +58,14 @@ public class ErrorReporter3 {
         throw new UnsupportedOperationException("not written yet: ErrorReporter3.getAdConfig");
     }
 
+    /** The endpoint's panel id: the string it names (case 1) or its panel identifier's (c 10); null when it has none. */
     public static String getPanelId(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter3.getPanelId");
+        com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint =
+                (com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) arg0;
+        if (endpoint.panelIdentifierCase == 1) {
+            return (String) endpoint.panelIdentifier;
+        }
+        return endpoint.c == 10 ? (String) ((PanelIdentifier) endpoint.d).panelId : null;
     }
 
     public static String getPanelTag(Object arg0) {

@@ -22,7 +22,8 @@ public class ExperimentSettings extends ClockProvider {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** The flag's value; with no experiment values served, the default given. */
     public boolean getBoolean(long p0, boolean p1) {
-        throw new UnsupportedOperationException("not written yet");
+        return p1;
     }
 }

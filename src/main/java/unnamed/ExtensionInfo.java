@@ -8,11 +8,15 @@ public class ExtensionInfo {
     public Object defaultValue;
     public Object descriptor;
 
+    /** The extension's value for a stored value (stored values are kept as they are read; see {@link ExtensionField}). */
+    @SuppressWarnings("unchecked")
     public <T> T fromFieldValue(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtensionInfo.fromFieldValue");
+        return (T) arg0;
     }
 
+    /** The extension's value for a stored value (stored values are kept as they are read; see {@link ExtensionField}). */
+    @SuppressWarnings("unchecked")
     public <T> T fromStored(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ExtensionInfo.fromStored");
+        return (T) arg0;
     }
 }

@@ -9,8 +9,9 @@ public abstract class FeatureModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
+    /** The enabled implementation (p1) when the feature is on, else the disabled one (p2); only the chosen one is obtained. */
     public static Object provideToggledFeature(boolean p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("not written yet");
+        return ((bdkz) (p0 ? p1 : p2)).a();
     }
 
     public static Object provideScheduledFeature(Object p0, andq p1) {

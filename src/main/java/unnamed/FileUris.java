@@ -6,8 +6,10 @@ package unnamed;
  */
 public class FileUris {
 
+    /** The file: uri of the file. */
+    @SuppressWarnings("unchecked")
     public static <T> T fromFile(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FileUris.fromFile");
+        return (T) android.net.Uri.fromFile((java.io.File) arg0);
     }
 
     @SuppressWarnings("unchecked")

@@ -89,12 +89,16 @@ public class FlagReader {
         return (T) arg2;
     }
 
+    /** The flag's value: the given default, as no server value is kept here (see {@link #getInt}). */
+    @SuppressWarnings("unchecked")
     public <T> T readFlag(long arg0, boolean arg1) {
-        throw new UnsupportedOperationException("not written yet: FlagReader.readFlag");
+        return (T) Boolean.valueOf(arg1);
     }
 
+    /** The flag's value in the settings: the given default, as with {@link #readBytes}. */
+    @SuppressWarnings("unchecked")
     public static <T> T readString(Object arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException("not written yet: FlagReader.readString");
+        return (T) arg2;
     }
 
     /** A watch of the flag's value (see {@link FlagWatch}). */

@@ -10,7 +10,7 @@ public class FlagStore {
         throw new UnsupportedOperationException("not written yet: FlagStore.get");
     }
 
+    /** Reads the flag; its caller does not use the value, so nothing is handed back. */
     public void getBoolean(long arg0, boolean arg1) {
-        throw new UnsupportedOperationException("not written yet: FlagStore.getBoolean");
     }
 }

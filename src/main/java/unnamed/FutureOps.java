@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FutureOps {
 
     public static <T> T chain(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureOps.chain");
+        return (T) FutureChain.from(arg0).then(arg1, arg2);
     }
 
     public static <T> T submit(Object arg0, Object arg1) {

@@ -14,14 +14,16 @@ public class FutureTransforms {
     }
 
     public static <T> T submitAsync(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureTransforms.submitAsync");
+        return FutureUtils.submitAsync(arg0, arg1);
     }
 
+    /** The future of what the function makes of the future's value, run on the executor. */
     public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureTransforms.transform");
+        return FutureChain.transform(arg0, arg1, arg2);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T transformAsync(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureTransforms.transformAsync");
+        return (T) FutureChain.from(arg0).transformAsync(arg1, arg2);
     }
 }

@@ -5,8 +5,12 @@ public class GroupQueryBuilder {
     public boolean includeAll;
     public Object groupName;
 
+    /** The query with the values set so far. */
     public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+        GroupQuery query = new GroupQuery();
+        query.groupName = groupName;
+        query.includeAll = includeAll;
+        return query;
     }
 
     public void setIncludeAll(boolean p0) {
