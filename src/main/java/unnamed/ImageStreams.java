@@ -7,7 +7,8 @@ import java.io.InputStream;
 /** Static helpers that {@link SwitchFunction3} calls; each is written as its behaviour is worked out. */
 public abstract class ImageStreams {
 
-    public static InputStream openInputStream(Context p0, Uri p1, ImageSource p2) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Opens the content at the uri through the context's content resolver. */
+    public static InputStream openInputStream(Context p0, Uri p1, ImageSource p2) throws java.io.FileNotFoundException {
+        return p0.getContentResolver().openInputStream(p1);
     }
 }

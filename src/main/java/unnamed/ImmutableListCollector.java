@@ -87,7 +87,20 @@ public class ImmutableListCollector implements j$.util.stream.Collector<Object, 
         }
     }
 
+    /**
+     * Collects into a {@link FrozenMap}, in order, the key and value that the functions make of each
+     * element (as {@link amgp#a(Object, Object)} does); a key met twice throws.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T toMap(Object keyFunction, Object valueFunction) {
-        throw new UnsupportedOperationException("not written yet: ImmutableListCollector.toMap");
+        return (T) j$.util.stream.Collectors.wrap(java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(
+                        item -> bcfq.call(keyFunction, item),
+                        item -> bcfq.call(valueFunction, item),
+                        (first, second) -> {
+                            throw new IllegalArgumentException("Multiple entries with same key: " + first + " and " + second);
+                        },
+                        java.util.LinkedHashMap::new),
+                map -> new FrozenMap(map)));
     }
 }
