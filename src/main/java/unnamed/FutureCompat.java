@@ -34,8 +34,11 @@ public class FutureCompat {
         return (com.google.common.util.concurrent.ListenableFuture) com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 
+    /** The executor service as one whose tasks give listenable futures (Guava's listening decorator). */
     public static ListeningExecutor listeningExecutor(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FutureCompat.listeningExecutor");
+        com.google.common.util.concurrent.ListeningExecutorService decorated =
+                com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) arg0);
+        return () -> decorated;
     }
 
     public static <T> T listeningScheduled(Object arg0) {
