@@ -14,11 +14,17 @@ public class EventRegistry {
         throw new UnsupportedOperationException("not written yet: EventRegistry.dispatchSecondary");
     }
 
+    /** The listeners registered, in the order they came. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds the listener. */
     public void register(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EventRegistry.register");
+        listeners.add(arg0);
     }
 
+    /** Removes the listener. */
     public void unregister(Object arg0) {
+        listeners.remove(arg0);
     }
 
 

@@ -17,8 +17,13 @@ public class FilterEventBus implements PreviewProvider {
         stateListeners.add(listener);
     }
 
+    /** The preview subscribers, in the order they subscribed. */
+    public final List<Object> previewSubscribers = new CopyOnWriteArrayList<>();
+
+    /** Adds the preview subscriber; disposing the result removes it. */
     @Override
     public Disposable subscribe(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        previewSubscribers.add(p0);
+        return () -> previewSubscribers.remove(p0);
     }
 }
