@@ -22,7 +22,8 @@ public class IdGenerator {
         this.random = random;
     }
 
+    /** A new generator over a new secure random source (each call makes its own). */
     public static Object create() {
-        throw new UnsupportedOperationException("not written yet");
+        return new IdGenerator();
     }
 }
