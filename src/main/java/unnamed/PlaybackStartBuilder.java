@@ -10,7 +10,10 @@ public class PlaybackStartBuilder {
     public PlaybackStartBuilder() {
     }
 
+    /** The descriptor of the command set here. */
     public PlaybackStartDescriptor build() {
-        return null;
+        PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+        descriptor.command = command;
+        return descriptor;
     }
 }

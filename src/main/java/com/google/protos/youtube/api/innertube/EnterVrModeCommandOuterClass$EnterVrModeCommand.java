@@ -4,17 +4,16 @@ import unnamed.ExtensionField;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoLite;
 import unnamed.ProtoMethod;
+import unnamed.aoki;
 
 /** The command that puts the player into VR mode; it carries no fields. */
 public final class EnterVrModeCommandOuterClass$EnterVrModeCommand extends ProtoLite {
     public static final EnterVrModeCommandOuterClass$EnterVrModeCommand DEFAULT_INSTANCE = new EnterVrModeCommandOuterClass$EnterVrModeCommand();
     /** The extension under which a command carries this message. */
-    public static final ExtensionField enterVrModeCommand = new ExtensionField();
+    public static final ExtensionField enterVrModeCommand = aoki.named("EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(EnterVrModeCommandOuterClass$EnterVrModeCommand.class, DEFAULT_INSTANCE);
-        enterVrModeCommand.defaultInstance = DEFAULT_INSTANCE;
-        enterVrModeCommand.defaultValue = DEFAULT_INSTANCE;
     }
 
     @Override

@@ -4,19 +4,18 @@ import unnamed.ExtensionField;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoLite;
 import unnamed.ProtoMethod;
+import unnamed.aoki;
 
 /** The command that records when an event was last created: c is the event type, b the creation time in milliseconds. */
 public final class UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand extends ProtoLite {
     public static final UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand DEFAULT_INSTANCE = new UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand();
     /** The extension under which a command carries this message. */
-    public static final ExtensionField updateLatestEventCreationTimestampCommand = new ExtensionField();
+    public static final ExtensionField updateLatestEventCreationTimestampCommand = aoki.named("UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand", DEFAULT_INSTANCE);
     public long b;
     public int c;
 
     static {
         registerDefaultInstance(UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class, DEFAULT_INSTANCE);
-        updateLatestEventCreationTimestampCommand.defaultInstance = DEFAULT_INSTANCE;
-        updateLatestEventCreationTimestampCommand.defaultValue = DEFAULT_INSTANCE;
     }
 
     @Override

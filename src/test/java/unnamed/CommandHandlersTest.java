@@ -1,0 +1,176 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Command handlers run as the command router runs them ({@link CommandHandler#handleCommand}):
+ * each does what the server's command asks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommandHandlersTest {
+
+    private static BillingDefaults command(Object extension, Object value) {
+        return (BillingDefaults) BillingDefaults.DEFAULT_INSTANCE.createBuilder().setExtension(extension, value).build();
+    }
+
+    @Test
+    public void prefetchWatchCommandStartsThePrefetchWithItsPolicyAndLimits() throws Exception {
+        PrefetchWatchCommandOuterClass$PrefetchWatchCommand prefetch = new PrefetchWatchCommandOuterClass$PrefetchWatchCommand();
+        prefetch.taskId = "task";
+        prefetch.prefetchPolicy = new PrefetchPolicy();
+        prefetch.prefetchPolicy.delay = 500;
+        prefetch.limits = new PrefetchLimits();
+        prefetch.limits.limit = 3000;
+        prefetch.limits.priority = 3;
+        BillingDefaults command = command(PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand, prefetch);
+        List<Object> started = new ArrayList<>();
+        CommandProvider provider = (descriptor, params, callback, limit, taskLogger, logger) -> {
+            Collections.addAll(started, descriptor, params, limit, taskLogger, logger);
+            return null;
+        };
+        TaskLogger factoryLogger = new TaskLogger();
+        TaskLoggerFactory loggers = new TaskLoggerFactory() {
+            @Override public TaskLogger create() { return factoryLogger; }
+        };
+        ContactIndex actionLoggers = new ContactIndex();
+        NetLatencyActionLogger latencyLogger = new NetLatencyActionLogger();
+        actionLoggers.value.put("task", latencyLogger);
+        PlayerSettings settings = new PlayerSettings();
+        settings.primary = new ExperimentFlags();
+
+        new CommandActionHandler(provider, new TaskReporter(), loggers, new ContactIndex(), settings, null, actionLoggers, 0)
+                .handleCommand(command, Collections.emptyMap());
+
+        assertSame(command, ((PlaybackStartDescriptor) started.get(0)).command);
+        // An unset prefetch mode (0) prefetches in mode 1; priority 3 takes a new task logger.
+        assertEquals(500L, ((PrefetchParams) started.get(1)).delay);
+        assertEquals(1, ((PrefetchParams) started.get(1)).type);
+        assertEquals(3000L, started.get(2));
+        assertSame(factoryLogger, started.get(3));
+        assertSame(latencyLogger, started.get(4));
+    }
+
+    @Test
+    public void getLocationAsksForFineLocationBeforeLocating() throws Exception {
+        List<PermissionRequest> asked = new ArrayList<>();
+        List<PermissionCallback> callbacks = new ArrayList<>();
+        PermissionController permissions = new PermissionController() {
+            @Override public boolean isGranted(PermissionRequest request) { return false; }
+            @Override public void request(PermissionRequest request, PermissionCallback callback) {
+                asked.add(request);
+                callbacks.add(callback);
+            }
+        };
+        ReachabilityChecker checker = new ReachabilityChecker(null, null, null, null, null, null, null);
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.updates = bcfq.E();
+        LocationController controller = new LocationController(null, null, permissions, checker, flags, null, null,
+                Runnable::run, new bdhm(Runnable::run), null);
+        GetLocationHandler handler = new GetLocationHandler(controller, checker);
+
+        try {
+            handler.handleCommand(BillingDefaults.DEFAULT_INSTANCE, Collections.emptyMap());
+            fail("a command without getLocationCommand is refused");
+        } catch (CommandException expected) {
+        }
+        assertTrue(asked.isEmpty());
+
+        GetLocationCommandOuterClass$GetLocationCommand getLocation = new GetLocationCommandOuterClass$GetLocationCommand();
+        handler.handleCommand(command(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, getLocation),
+                Collections.emptyMap());
+
+        // Without the permission the user is asked for fine location, and the command waits.
+        assertEquals(1, asked.size());
+        assertEquals(PermissionType.FINE_LOCATION.number, asked.get(0).permissionType);
+        assertTrue(callbacks.get(0) instanceof LocationCallback);
+        assertSame(getLocation, controller.pendingCommand);
+    }
+
+    @Test
+    public void enterVrModeCommandPutsThePlayerInVrMode() throws Exception {
+        int[] entered = {0};
+        MultiCommandHandler handler = new MultiCommandHandler((VrModeController) () -> entered[0]++, 0);
+
+        handler.handleCommand(command(EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand,
+                EnterVrModeCommandOuterClass$EnterVrModeCommand.DEFAULT_INSTANCE), Collections.emptyMap());
+        assertEquals(1, entered[0]);
+
+        try {
+            handler.handleCommand(BillingDefaults.DEFAULT_INSTANCE, Collections.emptyMap());
+            fail("a command without enterVrModeCommand is refused");
+        } catch (CommandException expected) {
+        }
+        assertEquals(1, entered[0]);
+    }
+
+    @Test
+    public void addedCommentStickerIsStoredAfterItsBillingIsReported() throws Exception {
+        List<Object> done = new ArrayList<>();
+        CommentStickerSink store = new CommentStickerSink() {
+            @Override public Object setComment(CommentStickerRenderer comment) {
+                done.add(comment);
+                return null;
+            }
+        };
+        BillingCallback router = (command, arguments) -> done.add(command);
+        CommentStickerRenderer comment = new CommentStickerRenderer() {
+        };
+        BillingDefaults billing = new BillingDefaults();
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1 | 4;
+        add.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, comment).build();
+        add.billing = billing;
+
+        new AddStickerCommandHandler(store, router, null, Runnable::run, new ExperimentFlags(), j$.util.Optional::empty)
+                .handleCommand(command(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                        .addStickerToCreationSurfaceCommand, add), Collections.emptyMap());
+
+        assertEquals(2, done.size());
+        assertSame(billing, done.get(0));
+        assertSame(comment, done.get(1));
+    }
+
+    @Test
+    public void queueingDisabledItemPlaysWithQueueingOff() {
+        List<PlaybackOptions> played = new ArrayList<>();
+        PlaybackService service = new PlaybackService() {
+            @Override public ListenableFuture play(QueueingDisabledVideoPlaybackItem item, PlaybackOptions options) {
+                played.add(options);
+                return null;
+            }
+            @Override public void unregister(QueueingDisabledVideoPlaybackItem item, ItemCallback callback) {}
+            @Override public void transitionTo(PlaybackItem position) {}
+        };
+        PlaybackOptions options = new PlaybackOptions();
+        assertTrue(options.queueingAllowed);
+
+        new QueueingDisabledItemHandler(service).play(new QueueingDisabledVideoPlaybackItem((PlaybackItem) null), options);
+
+        assertEquals(1, played.size());
+        assertFalse(played.get(0).queueingAllowed);
+        assertNull(played.get(0).params);
+    }
+}

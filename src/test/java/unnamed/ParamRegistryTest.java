@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The latency parameters' table: each handler writes its reported value into the playback event. */
+public class ParamRegistryTest {
+
+    private static void apply(String param, String value, MessageBuilder event) {
+        ParamHandler handler = ParamRegistry.paramHandlers.get(param);
+        handler.applyTo(value, event);
+    }
+
+    @Test
+    public void reportedParametersAreWrittenIntoThePlaybackEvent() {
+        MessageBuilder builder = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
+        apply("GetHome_rid", "abc", builder);
+        apply("GetWatch_rid", "def", builder);
+        apply("p", "home", builder);
+        apply("mod_local", "1", builder);
+        apply("ad_at", "10_2", builder);
+        PlaybackEvent event = (PlaybackEvent) builder.build();
+
+        // Each "_rid" parameter adds its request name (without the suffix) and id.
+        assertEquals(2, event.requestIds.size());
+        EventEntry home = (EventEntry) event.requestIds.get(0);
+        EventEntry watch = (EventEntry) event.requestIds.get(1);
+        assertEquals("GetHome", home.name);
+        assertEquals("abc", home.value);
+        assertEquals("GetWatch", watch.name);
+        assertEquals("def", watch.value);
+        assertEquals("home", event.page);
+        assertTrue(event.modLocal);
+        // An ad position whose second part is 2 sets the ad flag.
+        assertEquals("10_2", event.adAt);
+        assertTrue(event.adAtFlag);
+    }
+}
