@@ -37,4 +37,20 @@ public class ParamRegistryTest {
         assertEquals("10_2", event.adAt);
         assertTrue(event.adAtFlag);
     }
+
+    @Test
+    public void actionAndStreamParametersAreWrittenIntoTheStreamMessage() {
+        MessageBuilder builder = StreamInfo.DEFAULT_INSTANCE.createBuilder();
+        apply("action", "browse", builder);
+        apply("cpn", "nonce", builder);
+        apply("st", "1200", builder);
+        apply("target_video_id", "vid", builder);
+        StreamInfo stream = (StreamInfo) builder.build();
+
+        // "browse" is only in the fallback table of action types (code 11).
+        assertEquals(11, stream.f);
+        assertEquals("nonce", stream.o);
+        assertEquals(1200, stream.w);
+        assertEquals("vid", stream.z);
+    }
 }
