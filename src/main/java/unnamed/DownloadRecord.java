@@ -18,8 +18,10 @@ public class DownloadRecord {
     public DownloadRecord() {
     }
 
+    /** A record written through the given message builder (see {@link #builder}). */
     public DownloadRecord(Object arg0) {
         this.madeWith = new Object[] {arg0};
+        this.builder = (ProtoBuilder) arg0;
     }
 
     @Override

@@ -17,8 +17,10 @@ public class FutureTransforms {
         throw new UnsupportedOperationException("not written yet: FutureTransforms.submitAsync");
     }
 
+    /** The future's value mapped by the function, which runs on the executor. */
     public static ListenableFuture transform(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: FutureTransforms.transform");
+        return com.google.common.util.concurrent.Futures.transform((ListenableFuture) arg0,
+                (com.google.common.base.Function) arg1, (java.util.concurrent.Executor) arg2);
     }
 
     public static <T> T transformAsync(Object arg0, Object arg1, Object arg2) {

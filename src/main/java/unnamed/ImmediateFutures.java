@@ -12,7 +12,8 @@ public class ImmediateFutures {
     public static ListenableFuture NULL_FUTURE = com.google.common.util.concurrent.Futures.immediateFuture(null);
     public static Object of;
 
+    /** A future already done with the value. */
     public static ListenableFuture of(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ImmediateFutures.of");
+        return com.google.common.util.concurrent.Futures.immediateFuture(arg0);
     }
 }
