@@ -41,6 +41,8 @@ public class InVideoProgrammingOverlayTest {
         presenter.adPlaying = true;
         presenter.updateLockState();
         assertEquals(View.GONE, view.getVisibility());
+        overlay.update(1);
+        assertEquals(View.GONE, view.getVisibility());
         presenter.adPlaying = false;
         presenter.updateLockState();
         assertEquals(View.VISIBLE, view.getVisibility());
