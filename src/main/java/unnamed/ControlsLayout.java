@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A controls layout, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * A controls layout: a view group (callers offset descendants' rects into it and re-apply its
+ * window insets on attach), with the members its callers use.
  */
-public class ControlsLayout {
+public class ControlsLayout extends android.widget.FrameLayout {
     public LayoutAlphaController alphaController;
     public android.content.Context context;
     public android.view.View headerView;
@@ -15,20 +15,9 @@ public class ControlsLayout {
     public Object statusBar;
     public ToolbarHolder toolbarHolder;
 
-    public void dispatchApplyWindowInsets(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.dispatchApplyWindowInsets");
-    }
-
-    public <T> T findViewById(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.findViewById");
-    }
-
-    public <T> T getRootWindowInsets() {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.getRootWindowInsets");
-    }
-
-    public void offsetDescendantRectToMyCoords(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ControlsLayout.offsetDescendantRectToMyCoords");
+    public ControlsLayout(android.content.Context context) {
+        super(context);
+        this.context = context;
     }
 
     public static void setTopInset(Object arg0, Object arg1) {

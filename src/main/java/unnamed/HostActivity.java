@@ -19,17 +19,6 @@ public class HostActivity extends cj {
         return false;
     }
 
-    public void registerReceiver(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: HostActivity.registerReceiver");
-    }
-
-    public void registerReceiver(Object arg0, Object arg1, int arg2) {
-        throw new UnsupportedOperationException("not written yet: HostActivity.registerReceiver");
-    }
-
     public void setPictureInPictureParams(Object arg0) {
-    }
-
-    public void unregisterReceiver(Object arg0) {
     }
 }

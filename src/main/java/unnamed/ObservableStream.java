@@ -1495,11 +1495,11 @@ public abstract class ObservableStream extends Callback {
 
     /**
      * A relay that holds this stream's latest value and hands it to each new subscriber: a
-     * {@link PlayerSessionHolder} fed by this stream.
+     * {@link BehaviorRelay} fed by this stream.
      */
     @SuppressWarnings("unchecked")
     public <T> T toRelay() {
-        PlayerSessionHolder relay = new PlayerSessionHolder();
+        BehaviorRelay relay = new BehaviorRelay();
         subscribe((java.util.function.Consumer<Object>) relay::setValue);
         return (T) relay;
     }

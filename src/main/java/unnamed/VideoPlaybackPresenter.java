@@ -498,7 +498,8 @@ public final class VideoPlaybackPresenter implements WatchPresenter, OverlayStat
 
     public StagePayloadSource dataSource;
 
-    public Object notifyNextVideo() {
-        throw new UnsupportedOperationException("not written yet");
+    /** Shows the pending next-video text: the showPendingText that StateEventConsumer calls beside showSubtitle. */
+    public void notifyNextVideo() {
+        showPendingText();
     }
 }

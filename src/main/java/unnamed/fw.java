@@ -1,23 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * A fw, with the members its callers use.
- * Members that throw "not written yet" still lack their behaviour.
+ * The app's activity type as its callers hold it (the activity the bindings provide, also used as
+ * its Context for strings); the fragment activity {@link cj} extends it.
  */
-public class fw {
+public class fw extends Activity {
 
     private final diu savedStateRegistry = new diu();
 
     /** The registry that saves and restores this activity's state by key (one per activity). */
     public diu getSavedStateRegistry() {
         return savedStateRegistry;
-    }
-
-    public <T> T getString(int arg0) {
-        throw new UnsupportedOperationException("not written yet: fw.getString");
-    }
-
-    public <T> T getSupportFragmentManager() {
-        throw new UnsupportedOperationException("not written yet: fw.getSupportFragmentManager");
     }
 }

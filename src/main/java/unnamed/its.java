@@ -5,7 +5,6 @@ package unnamed;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class its implements j$.util.function.Consumer {
-    public Object toggleValue;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -29,36 +28,6 @@ public class its implements j$.util.function.Consumer {
     @Override
     public String toString() {
         return "its" + java.util.Arrays.toString(madeWith);
-    }
-
-    public <T> T getName() {
-        throw new UnsupportedOperationException("not written yet: its.getName");
-    }
-
-    public <T> T getStackTrace() {
-        throw new UnsupportedOperationException("not written yet: its.getStackTrace");
-    }
-
-    public Object getTag() {
-        throw new UnsupportedOperationException("not written yet: its.getTag");
-    }
-
-    public void interrupt() {
-    }
-
-    public boolean isAlive() {
-        return false;
-    }
-
-    public void join(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: its.join");
-    }
-
-    public void setTag(Object arg0) {
-    }
-
-    public <T> T toByteArray() {
-        throw new UnsupportedOperationException("not written yet: its.toByteArray");
     }
 
     @Override

@@ -102,7 +102,7 @@ public class PlaybackStartDescriptor {
         return builder;
     }
 
-    public boolean videoId() {
+    public String videoId() {
         throw new UnsupportedOperationException("not written yet: PlaybackStartDescriptor.videoId");
     }
 
