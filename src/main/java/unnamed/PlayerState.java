@@ -50,7 +50,7 @@ public class PlayerState {
     public boolean blocked;
     public boolean playing;
     public boolean restricted;
-    public boolean screenMode;
+    public ScreenMode screenMode;
 
     public PlayerState(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, boolean arg8) {
     }
@@ -101,7 +101,7 @@ public class PlayerState {
         return restricted;
     }
 
-    public boolean getScreenMode() {
+    public ScreenMode getScreenMode() {
         return screenMode;
     }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TexturePoolTest {
+
+    @Test
+    public void returnedFramesAreReusedUpToSixteenAndTheRestQueuedForDeletion() {
+        List<Runnable> posted = new ArrayList<>();
+        Handler glHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+                return posted.add(msg.getCallback());
+            }
+        };
+        TexturePool pool = new TexturePool(glHandler, 4, 4);
+        List<TextureHolder> frames = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            frames.add(pool.acquire().texture);
+        }
+        for (TextureHolder frame : frames) {
+            frame.release();
+        }
+        // In use plus free stays at 16 or fewer: the first four returns are deleted.
+        assertEquals(4, posted.size());
+        assertTrue(posted.get(0) instanceof GlTask);
+        assertTrue(frames.subList(4, 20).contains(pool.acquire().texture));
+
+        TextureHolder late = pool.acquire().texture;
+        pool.releaseAll();
+        late.release();
+        assertEquals(5, posted.size());
+    }
+}
