@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ValueSelector as the files name it; only its name is written so far (its members are still to do). */
-public class ValueSelector {
+public class ValueSelector implements bcfu {
     /** The stream the selection is made by (the two-argument form); null otherwise. */
     public final Object source;
     public final int id;
@@ -15,6 +15,7 @@ public class ValueSelector {
      * Applied to a stream (the two-argument form): id 5 passes the stream's items only while the
      * source (a drag state) is true.
      */
+    @Override
     public bepz a(bcfq upstream) {
         switch (id) {
             case 5:
