@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link VideoQualityPromoController} calls; each is written as its behaviour is worked out. */
 public abstract class AlertConverters {
 
+    /** The alert's text; null for no alert (a promo without button text is not shown). */
     public static Object toText(AlertData p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return p0 == null ? null : p0.text;
     }
 }

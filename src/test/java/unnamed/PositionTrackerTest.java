@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Playback positions go to the segment loaders, except overlay loaders and during seeks. */
+public class PositionTrackerTest {
+
+    @Test
+    public void positionsReachTheNonOverlayLoadersAndSeeksKeepTheLastPosition() {
+        PositionTracker tracker = new PositionTracker((PlaybackComponent) null, (ConfigHolder2) null);
+        SegmentLoader chapters = new SegmentLoader(null, null, null, "video", "player", ambz.a, 0);
+        SegmentLoader overlay = new SegmentLoader(null, null, null, "video", "player", ambz.a, 1);
+        tracker.segmentLoaders.put("chapters", chapters);
+        tracker.segmentLoaders.put("overlay", overlay);
+
+        tracker.onPlaybackStateChanged(1, 5000);
+        assertTrue(tracker.isBuffering);
+        assertEquals(5000, tracker.position);
+        assertEquals(amdn.k(5000L), chapters.latestPosition);
+        assertSame(ambz.a, overlay.latestPosition);
+
+        tracker.onPlaybackStateChanged(4, 9000);
+        assertFalse(tracker.isBuffering);
+        assertEquals(5000, tracker.position);
+        assertEquals(amdn.k(5000L), chapters.latestPosition);
+
+        tracker.onPlaybackStateChanged(3, 9000);
+        assertEquals(amdn.k(9000L), chapters.latestPosition);
+    }
+}

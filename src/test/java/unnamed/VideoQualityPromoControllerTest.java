@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The quality promo snackbar: shown on a listed network, at most once per display interval. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoQualityPromoControllerTest {
+
+    private final List<SnackbarMessage> shown = new ArrayList<>();
+    private SnackbarBuilder last;
+    private boolean wifi;
+
+    @After
+    public void dropConverter() {
+        PromoTrigger.networkTypeConverter = null;
+    }
+
+    private static AlertData text(String value) {
+        AlertData alert = new AlertData();
+        alert.text = value;
+        return alert;
+    }
+
+    @Test
+    public void thePromoShowsOnAListedNetworkOnlyAfterItsInterval() {
+        // The stored network types are the enum values themselves here.
+        PromoTrigger.networkTypeConverter = value -> value;
+        ButtonRenderer button = new ButtonRenderer();
+        button.bitField = 4096 | 64;
+        button.text = text("Try HD");
+        PromoSlot slot = new PromoSlot();
+        slot.bitField = 1;
+        slot.button = button;
+        PromoDetails details = new PromoDetails();
+        details.bitField = 1;
+        details.slot = slot;
+        details.title = text("Better quality on Wi-Fi");
+        PromoContainer container = new PromoContainer();
+        container.contentCase = 96140188;
+        container.content = details;
+        PromoTrigger trigger = new PromoTrigger();
+        trigger.minDisplayIntervalSeconds = 60;
+        trigger.networkTypes = List.of(NetworkType.WIFI);
+        PromoRenderer promo = new PromoRenderer();
+        promo.bitField = 1;
+        promo.container = container;
+        promo.trigger = trigger;
+
+        SharedPreferences preferences = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("promo", 0);
+        FeatureFlags2 network = new FeatureFlags2() {
+            @Override
+            public boolean isWifi() {
+                return wifi;
+            }
+        };
+        SnackbarHost host = new SnackbarHost() {
+            public SnackbarBuilder newSnackbar() {
+                return last = new SnackbarBuilder();
+            }
+
+            public Object show(SnackbarMessage message) {
+                return shown.add(message);
+            }
+        };
+        VideoQualityPromoController controller =
+                new VideoQualityPromoController(null, null, network, new qps(), preferences, host);
+        long now = System.currentTimeMillis();
+
+        wifi = true;
+        preferences.edit().putLong("video_quality_promo_last_displayed", now - 30_000).commit();
+        controller.showPromo(promo);
+        assertTrue(shown.isEmpty());
+
+        preferences.edit().putLong("video_quality_promo_last_displayed", now - 120_000).commit();
+        wifi = false;
+        controller.showPromo(promo);
+        assertTrue(shown.isEmpty());
+        wifi = true;
+        controller.showPromo(promo);
+        assertEquals(1, shown.size());
+        assertEquals("Better quality on Wi-Fi", shown.get(0).text);
+        assertFalse(shown.get(0).dismissible);
+        assertEquals("Try HD", last.actionText);
+    }
+}
