@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text message payload; {@link #DEFAULT} stands for an unset one. */
-public class TextMessage extends Message2 {
+public class TextMessage extends Message2 implements Message {
     public static final TextMessage DEFAULT = new TextMessage();
 
     public static MessageDescriptor getDescriptor;
