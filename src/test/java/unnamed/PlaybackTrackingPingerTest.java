@@ -36,6 +36,9 @@ public class PlaybackTrackingPingerTest {
         url.uri = Uri.parse("https://example.invalid/view");
         url.b = ImmutableIntArray.of(30);
         url.c = EnumSet.of(TrackingParamType.CPN, TrackingParamType.MEDIA_TIME);
+        // Listed first but due later: the queue keeps the next url due at its head.
+        TrackingUrlModel later = new TrackingUrlModel();
+        later.b = ImmutableIntArray.of(60);
         TrackingConfig tracking = new TrackingConfig();
         tracking.pingOnStart = true;
         PlayerConfigStore config = new PlayerConfigStore();
@@ -52,7 +55,7 @@ public class PlaybackTrackingPingerTest {
             }
         };
         PlaybackTrackingPinger pinger = new PlaybackTrackingPinger((request, options) -> pinged.add(request),
-                null, null, null, Collections.singletonList(url), Collections.emptyList(), "nonce",
+                null, null, null, List.of(later, url), Collections.emptyList(), "nonce",
                 queued::add, keep, null, config, null, null, new Clock2());
 
         pinger.onStateUpdate(progress(40_000, false));

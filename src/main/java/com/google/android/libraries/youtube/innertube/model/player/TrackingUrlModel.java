@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
 /** TrackingUrlModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class TrackingUrlModel {
+public class TrackingUrlModel implements Comparable<TrackingUrlModel> {
     /** The playback offsets, in seconds, at which the url is pinged. */
     public com.google.common.primitives.ImmutableIntArray b;
     /** The parameter types (TrackingParamType) to add to the url. */
@@ -26,5 +26,18 @@ public class TrackingUrlModel {
     /** The url to ping, before its parameters are added. */
     public android.net.Uri c() {
         return uri;
+    }
+
+    /**
+     * Ordered by first offset, so that the pinger's queue holds the next url due at its head; a url
+     * without offsets is never due and comes last.
+     */
+    @Override
+    public int compareTo(TrackingUrlModel other) {
+        return Integer.compare(firstOffset(), other.firstOffset());
+    }
+
+    private int firstOffset() {
+        return b == null || b.length() == 0 ? Integer.MAX_VALUE : b.get(0);
     }
 }
