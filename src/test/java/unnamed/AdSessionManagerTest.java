@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSessionManagerTest {
+
+    private final List<String> calls = new ArrayList<>();
+
+    private final class RecordingSession extends AdSession {
+        @Override public void onStateEvent(PlaybackStateEvent2 event) { calls.add("state " + event.state); }
+        @Override public void onStart() { calls.add("start"); }
+        @Override public void onPaused() { calls.add("paused"); }
+        @Override public void cancel() { calls.add("cancel"); }
+        @Override public void release() { calls.add("release"); }
+    }
+
+    @Test
+    public void playerEventsReachTheActiveSessionUntilANewPlaybackResetsIt() {
+        PlaybackConfig config = new PlaybackConfig();
+        PlaybackComponent player = (PlaybackComponent) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {PlaybackComponent.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? config : null);
+        AdSessionManager manager = new AdSessionManager(null, null, null, null, player, new PlayerSessionHolder());
+        PlayerSessionHolder events = (PlayerSessionHolder) config.eventStream;
+        events.onNext(new PlaybackStateEvent2(2));
+        assertTrue(calls.isEmpty());
+
+        manager.activeSession = new RecordingSession();
+        events.onNext(new PlaybackStateEvent2(2));
+        events.onNext(new PlaybackStateEvent2(3));
+        events.onNext(new PlaybackStateEvent2(5));
+        assertEquals(List.of("state 2", "start", "state 3", "paused", "state 5"), calls);
+
+        calls.clear();
+        manager.pendingRequests.put("cpn", "request");
+        ((PlayerSessionHolder) config.stateStream).onNext(new PlaybackStateEvent(PlaybackState.PLAYBACK_PENDING, null));
+        assertTrue(calls.isEmpty());
+        ((PlayerSessionHolder) config.stateStream).onNext(new PlaybackStateEvent(PlaybackState.NEW, null));
+        assertEquals(List.of("cancel", "release"), calls);
+        assertNull(manager.activeSession);
+        assertTrue(manager.pendingRequests.isEmpty());
+    }
+}
