@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/** A draft's effect passes the file filter only when the file it names is in the folder. */
+public class ResourceFileFilterTest {
+
+    private static RendererWrapper effect(int rendererCase, Object renderer) {
+        RendererWrapper effect = new RendererWrapper();
+        effect.rendererCase = rendererCase;
+        effect.renderer = renderer;
+        return effect;
+    }
+
+    @Test
+    public void passesEffectsWhoseFilesExistAndThoseWithoutFiles() throws Exception {
+        File folder = Files.createTempDirectory("draft").toFile();
+        new File(folder, "clip.mp4").createNewFile();
+        ResourceFileFilter filter = new ResourceFileFilter(folder, false);
+        VideoSegmentDetails present = new VideoSegmentDetails();
+        present.filePath = "clip.mp4";
+        VideoSegmentDetails missing = new VideoSegmentDetails();
+        missing.filePath = "gone.png";
+
+        assertTrue(filter.matches(effect(102, present)));
+        assertFalse(filter.matches(effect(102, missing)));
+        assertTrue(filter.matches(effect(104, missing)));
+    }
+}
