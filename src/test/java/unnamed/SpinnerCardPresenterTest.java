@@ -6,21 +6,68 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The dropdown card: where the spinner sits, the option it lands on, and what choosing one sends. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinnerCardPresenterTest {
+
+    private static DropdownRenderer card(String label) {
+        DropdownRenderer card = new DropdownRenderer() {};
+        card.label = new AlertData();
+        card.label.text = label;
+        card.options = List.of(option("a", false, null), option("b", true, null), option("c", false, null));
+        card.buttons = List.of();
+        return card;
+    }
+
+    @Test
+    public void bindPlacesTheSpinnerByTheTitleAndSelectsTheFlaggedOption() {
+        Context context = RuntimeEnvironment.getApplication();
+        Set<Object> registered = new HashSet<>();
+        SecondScreenizer screens = new SecondScreenizer() {
+            @Override public void register(SpinnerCardPresenter p) { registered.add(p); }
+            @Override public void unregister(SpinnerCardPresenter p) { registered.remove(p); }
+        };
+        AccountVideoSource videoSource = new AccountVideoSource() {
+            @Override public Object createDelegate(Spinner spinner, Object listener) { return null; }
+            @Override public void applyDelegate(Spinner spinner, Object delegate) { }
+        };
+        SpinnerCardPresenter presenter = new SpinnerCardPresenter(context, screens, view -> null, videoSource);
+        View root = presenter.getView();
+        ViewGroup top = root.findViewById(R.id.spinner_card_top_container);
+        ViewGroup bottom = root.findViewById(R.id.spinner_card_bottom_container);
+
+        presenter.bind(new ItemData(), card("Quality"));
+        Spinner spinner = (Spinner) top.getChildAt(0);
+        assertEquals(1, spinner.getSelectedItemPosition());
+        assertEquals(0, bottom.getChildCount());
+        assertEquals(View.GONE, root.findViewById(R.id.spinner_card_message).getVisibility());
+        assertEquals(Set.of(presenter), registered);
+
+        presenter.bind(new ItemData(), card(""));
+        assertEquals(0, top.getChildCount());
+        assertEquals(spinner, bottom.getChildAt(0));
+        presenter.onUnbind(null);
+        assertTrue(registered.isEmpty());
+    }
+
 
     private static DropdownItem option(String title, boolean selected, ServiceEndpoint endpoint) {
         DropdownItem item = new DropdownItem();
