@@ -7,9 +7,10 @@ import java.util.Map;
  * time in milliseconds.
  */
 public class ContactIndex {
-    public Object entries;
     public Object relayFactory;
     public Map value = new java.util.HashMap<>();
+    /** The same map as {@link #value}: ChatStateReporter registers its logger here, CommandActionHandler reads it from value. */
+    public Object entries = value;
     /** The conversations this index was built from, or null. */
     public ConversationSource source;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SliderHost, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
-public class SliderHost {
+/** SliderHost, with the members its callers use (its click callback is the ParentController one ClickListener 8 reads). Members that throw "not written yet" still lack their behaviour. */
+public class SliderHost extends ParentController {
     public Button button;
     public boolean entryPointActive;
     public EntryPointController entryPointController;

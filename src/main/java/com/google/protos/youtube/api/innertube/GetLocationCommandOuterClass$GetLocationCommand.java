@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.BillingDefaults;
 import unnamed.MessageProto;
 import unnamed.aoke;
 import unnamed.aokf;
@@ -10,8 +11,9 @@ import unnamed.aokj;
 public class GetLocationCommandOuterClass$GetLocationCommand extends aokf {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE = new GetLocationCommandOuterClass$GetLocationCommand();
     public MessageProto c;
-    public MessageProto d;
-    public MessageProto e;
+    /** The commands LocationController hands to its command router (IndexedConsumer 11). */
+    public BillingDefaults d;
+    public BillingDefaults e;
     public MessageProto f;
     public int bitField0_;
     /** The presence bits as the command's handlers read them (1, 2, 16: which options are set). */
