@@ -7,9 +7,10 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
  * A playback event: a lite message (its logged fields, set through a {@link ProtoBuilder} with
  * their presence bits in {@code bitField0} and {@code bitField1}) that also carries the playback
  * objects it was raised for. {@link #EMPTY} is the event with nothing set; equality goes by the
- * fields, as for every message.
+ * fields, as for every message. It is also the latency message the request parameters are written
+ * into (ParamRegistry.paramHandlers): the fields of {@link StreamInfo} are its own.
  */
-public final class PlaybackEvent extends MessageType {
+public final class PlaybackEvent extends StreamInfo {
     public static final PlaybackEvent DEFAULT_INSTANCE = new PlaybackEvent();
     /** The event with nothing set. */
     public static final PlaybackEvent EMPTY = new PlaybackEvent();
@@ -57,12 +58,12 @@ public final class PlaybackEvent extends MessageType {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlaybackEvent();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
