@@ -16,8 +16,8 @@ final class PositionUpdate implements Runnable {
     public final void run() {
         switch (id) {
             case 18:
-                // Gives the popup's new top to the consumer that places it.
-                ((Consumer3) target).accept(Integer.valueOf(position));
+                // Gives the popup's new top to the consumer that places it (DeferredViewAdder's ErrorConsumer).
+                ((ErrorConsumer) target).accept(Integer.valueOf(position));
                 return;
             default:
                 throw new IllegalStateException("Unknown update " + id);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link ProfileDialogFragment} passes around and casts to. */
-public interface ToastFactory {
+/** The toast factory {@link ProfileDialogFragment} keeps and builds its toasts with (as a {@link DefaultToastFactory}). */
+public interface ToastFactory extends DefaultToastFactory {
 }
