@@ -4,7 +4,7 @@ package unnamed;
 public class CollectionRecord {
     public Object firstValue;
     public CollectionInfo info;
-    /** The ids of the collection's members. */
-    public java.util.Set memberIds;
+    /** The ids of the collection's members, in order (ItemDescriptorMapper reads them as a List). */
+    public java.util.Collection memberIds;
     public Object secondValue;
 }
