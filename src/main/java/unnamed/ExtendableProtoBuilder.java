@@ -12,6 +12,11 @@ public class ExtendableProtoBuilder extends aokc {
     /** Adds one entry to an item section's contents. */
     public void addContent(Object content) {
         copyOnWrite();
-        ((ItemSection) instance).contents.add(content);
+        ItemSection section = (ItemSection) instance;
+        // A built message's list is fixed: the first add swaps in a modifiable copy.
+        if (!section.contents.c()) {
+            section.contents = ProtoLite.mutableCopy(section.contents);
+        }
+        section.contents.add(content);
     }
 }
