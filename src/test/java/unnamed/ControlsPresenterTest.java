@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The controls overlay: player states pick loading or retry, and progress counts down from the highest seen. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlsPresenterTest {
+
+    @Test
+    public void statesShowLoadingOrRetryAndProgressCountsDownFromTheHighest() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageView button = new ImageView(context);
+        ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        ConfigProvider2 flags = new ConfigProvider2() {
+            @Override
+            public boolean getBoolean(long id, boolean fallback) {
+                return fallback;
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+        };
+        MiniplayerConfig config = new MiniplayerConfig(flags);
+        ControlsPresenter presenter = new ControlsPresenter(null, null, null, null, null, flags, null, config,
+                new LoadingIndicatorView(null, config, button, bar), null, null, null);
+        presenter.listener.onStateChanged(0, false);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertFalse(button.isEnabled());
+        presenter.listener.onStateChanged(1, false);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(button.isEnabled());
+
+        presenter.listener.onProgress(5000);
+        presenter.listener.onProgress(2000);
+        assertEquals(5000, bar.getMax());
+        assertEquals(3000, bar.getProgress());
+        // Any other state clears both and the next progress starts a fresh maximum.
+        presenter.listener.onStateChanged(3, false);
+        presenter.listener.onProgress(1000);
+        assertEquals(1000, bar.getMax());
+        assertEquals(0, bar.getProgress());
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The autoplay coordinator's flags follow its streams, and an ended video consults the queue only when allowed. */
+public class PlaybackCoordinatorTest {
+
+    @Test
+    public void flagsFollowTheStreamsAndAnEndedVideoIsGatedByPendingAndMode() {
+        StreamSubject states = new StreamSubject();
+        StreamSubject session = new StreamSubject();
+        StreamSubject playback = new StreamSubject();
+        StreamSubject ready = new StreamSubject();
+        StreamSubject network = new StreamSubject();
+        StreamSubject load = new StreamSubject();
+        StateSource source = new StateSource();
+        source.stateStream = states;
+        int[] queueChecks = {0};
+        PlaybackQueue queue = new PlaybackQueue() {
+            @Override
+            public boolean isReady() {
+                queueChecks[0]++;
+                return true;
+            }
+        };
+        ControllerProvider provider = new ControllerProvider() {
+            @Override
+            public <T> T get() {
+                return (T) queue;
+            }
+        };
+        PlaybackCoordinator coordinator = new PlaybackCoordinator(new AutoplaySink(new Dispatcher()), source,
+                provider, Runnable::run, null, playback, session, ready, () -> network, load);
+        coordinator.subscribe();
+        coordinator.subscribe();
+
+        ready.onNext(new Object());
+        assertTrue(coordinator.ready);
+        network.onNext(new ScreenModeEvent(ScreenMode.REMOTE, null));
+        assertTrue(coordinator.remote);
+
+        coordinator.pending = true;
+        states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
+        assertEquals(0, queueChecks[0]);
+        // Player mode 2 allows autoplay while pending; a reset clears pending.
+        PlayerModeEvent mode = new PlayerModeEvent();
+        mode.mode = 2;
+        load.onNext(mode);
+        assertTrue(coordinator.allowed);
+        states.onNext(new PlaybackStateEvent(PlaybackState.VIDEO_PLAYING, null));
+        states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
+        assertEquals(1, queueChecks[0]);
+        mode.mode = 1;
+        load.onNext(mode);
+        assertFalse(coordinator.allowed);
+        session.onNext(new PlaybackResetEvent());
+        assertFalse(coordinator.pending);
+        states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
+        assertEquals(2, queueChecks[0]);
+    }
+}
