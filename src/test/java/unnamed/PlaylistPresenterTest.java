@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The offline playlist page fetches on load and again only for events about its playlist or its videos. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistPresenterTest {
+
+    private static PlaylistIdMatchEvent matching(String playlistId) {
+        return new PlaylistIdMatchEvent() {
+            @Override
+            public String getPlaylistId() {
+                return playlistId;
+            }
+        };
+    }
+
+    @Test
+    public void eventsRefetchOnlyForThisPlaylistAndItsVideos() {
+        List<String> fetched = new ArrayList<>();
+        int[] spinners = {0};
+        bdhm now = new bdhm(Runnable::run);
+        bdkf videoAdded = new bdkf();
+        bdkf idMatched = new bdkf();
+        bdkf refreshCancelled = new bdkf();
+        bdkf playlistAdded = new bdkf();
+        LawnmowerPlaceholder lifecycle = new LawnmowerPlaceholder() {
+            @Override
+            public Object register(PlaylistPresenter presenter) {
+                return null;
+            }
+
+            @Override
+            public Object register(PlaylistController controller) {
+                return null;
+            }
+        };
+        PlaylistPresenter presenter = new PlaylistPresenter(null, lifecycle, null, null, null, null, null, null, null,
+                now, now, id -> {
+                    fetched.add(id);
+                    return bcfv.o();
+                }, videoAdded, idMatched, refreshCancelled, playlistAdded, null, null, "p1", false);
+        presenter.loadingFrame = new LoadingFrameLayout(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void showLoading() {
+                spinners[0]++;
+            }
+        };
+
+        presenter.load();
+        assertEquals(1, fetched.size());
+        playlistAdded.ol(new PlaylistAddedEvent("other"));
+        idMatched.ol(matching("other"));
+        refreshCancelled.ol(new PlaylistRefreshCancelledEvent("v1"));
+        videoAdded.ol(new VideoAddedEvent("v1", "p1", null));
+        assertEquals(1, fetched.size());
+
+        playlistAdded.ol(new PlaylistAddedEvent("p1"));
+        idMatched.ol(matching("p1"));
+        presenter.videoIds.add("v1");
+        refreshCancelled.ol(new PlaylistRefreshCancelledEvent("v1"));
+        videoAdded.ol(new VideoAddedEvent("v1", "p1", null));
+        assertEquals(List.of("p1", "p1", "p1", "p1", "p1"), fetched);
+        assertEquals(5, spinners[0]);
+    }
+}
