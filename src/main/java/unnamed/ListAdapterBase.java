@@ -18,8 +18,9 @@ public class ListAdapterBase {
         this.items = collection;
     }
 
+    /** The item at {@code arg0} of the shown collection. */
     public Object getItem(int arg0) {
-        return null;
+        return items.getItem(arg0);
     }
 
     public int count() {

@@ -14,10 +14,10 @@ public class PlaybackStartDescriptorBuilder {
     public PlaybackStartDescriptorBuilder() {
     }
 
-    /** The descriptor of the command set here. */
+    /** The descriptor of the command set here, else of the navigation endpoint set here. */
     public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor build() {
         com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor = new com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor();
-        descriptor.command = (BillingDefaults) command;
+        descriptor.command = (BillingDefaults) (command != null ? command : navigationEndpoint);
         return descriptor;
     }
 
