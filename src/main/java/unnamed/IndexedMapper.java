@@ -17,6 +17,10 @@ public class IndexedMapper implements j$.util.function.Function, j$.util.functio
 
     @Override
     public Object apply(Object arg0) {
+        // Kind 10: a track type to the id that VolumeViewController saves and reads back.
+        if (kind == 10) {
+            return ((VolumeType) arg0).id;
+        }
         throw new UnsupportedOperationException("not written yet: IndexedMapper.apply");
     }
 

@@ -6,7 +6,7 @@ public class TracksProto extends aokk {
 
     public Object trackList;
     public int bitField0;
-    public aolb volumesList;
+    public aolb volumesList = emptyProtobufList();
 
     static {
         registerDefaultInstance(TracksProto.class, DEFAULT_INSTANCE);

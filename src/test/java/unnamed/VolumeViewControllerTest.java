@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import j$.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The track mix: a picked song mutes the original, dropping it restores it; kept on recreation. */
+@RunWith(RobolectricTestRunner.class)
+public class VolumeViewControllerTest {
+
+    private static final ShortsCreationSelectedTrack SONG = new ShortsCreationSelectedTrack() {
+        public Object getAudio() { return "audio"; }
+        public Optional getAudioDurationMs() { return Optional.empty(); }
+        public Uri getAudioUri() { return null; }
+        public long getDuration() { return 0; }
+        public Object getTitle() { return "song"; }
+        public boolean isAlreadyUploaded() { return false; }
+        public boolean isAudioTrack() { return true; }
+    };
+
+    @Test
+    public void aPickedSongMutesTheOriginalAndItsRemovalRestoresIt() {
+        cg fragment = new cg();
+        VolumeViewController controller = new VolumeViewController(
+                fragment, new MusicTrackSource(), new ClientContext(), new DataSource());
+        OverlayEditState document = new OverlayEditState();
+        document.volumes = new Volumes();
+        controller.initialize(document, new ProjectDraft(), null, false);
+
+        controller.onSelectedTrackChanged(Optional.of(SONG));
+        controller.onVoiceoverChanged(true);
+        assertEquals(0.0f, document.volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL), 0);
+        assertEquals(1.0f, document.volumes.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC), 0);
+        assertEquals(3, ((TracksProto) controller.buildVolumesProtoBuilder().build()).volumesList.size());
+
+        // A recreated controller gets the saved volumes and tracks back.
+        Bundle saved = new Bundle();
+        fragment.getSavedStateRegistry().performSave(saved);
+        cg recreated = new cg();
+        recreated.getSavedStateRegistry().performRestore(saved);
+        VolumeViewController restored = new VolumeViewController(
+                recreated, new MusicTrackSource(), new ClientContext(), new DataSource());
+        assertEquals(controller.tracksInUse, restored.tracksInUse);
+        assertEquals(0.0f, restored.getVolumes().getVolume(VolumeType.VOLUME_TYPE_ORIGINAL), 0);
+
+        controller.onVoiceoverChanged(false);
+        controller.onSelectedTrackChanged(Optional.empty());
+        assertEquals(1.0f, document.volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL), 0);
+        assertEquals(-1.0f, document.volumes.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC), 0);
+        assertFalse(controller.tracksInUse.contains(VolumeType.VOLUME_TYPE_ADDED_MUSIC));
+        assertTrue(controller.tracksInUse.contains(VolumeType.VOLUME_TYPE_ORIGINAL));
+    }
+}
