@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** A reporter registers its logger under the request key; cancel logs the final state and unregisters. */
+public class ChatStateReporterTest {
+
+    @Test
+    public void registersThenCancelLogsFinalStateAndUnregisters() {
+        List<Object> logged = new ArrayList<>();
+        ReporterFactory factory = new ReporterFactory() {
+            @Override
+            public EventLogger create(int kind, String label) {
+                return new EventLogger(kind, label) {
+                    @Override
+                    public void log(Object message) {
+                        logged.add(message);
+                    }
+                };
+            }
+        };
+        ConfigWrapper payload = new ConfigWrapper(null, null);
+        ChatRequest request = new ChatRequest("k1", payload, "chat", new ChatRequest.Status(0));
+        ContactIndex registry = new ContactIndex();
+
+        ChatStateReporter reporter = new ChatStateReporter(request, factory, registry, 1.0, 5);
+        assertSame(reporter.eventLogger, registry.value.get("k1"));
+        assertEquals(1, reporter.eventLogger.kind);
+
+        reporter.cancel();
+        assertTrue(reporter.task.isCancelled());
+        assertTrue(reporter.eventLogger.marks.containsKey("pcc"));
+        // Status 0 counts as status 1, whose state 4 is stored 0-based.
+        assertEquals(3, ((ReportMessage) logged.get(0)).reportDetail.state);
+        assertFalse(registry.value.containsKey("k1"));
+    }
+}
