@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cinematic views that the loading stream binds are shown, and stop hides and clears them. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchScrimControllerTest {
+
+    @Test
+    public void aBoundContainerIsShownAndStopResetsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CinematicViewModel viewModel = new CinematicViewModel();
+        WatchScrimController controller = new WatchScrimController(activity, null, null, null, null, null,
+                viewModel, new LifecycleHost(), new ConfigProvider2());
+        FrameLayout layout = new FrameLayout(activity);
+        layout.setVisibility(View.GONE);
+        CinematicImageView background = new CinematicImageView(activity);
+        background.setImageDrawable(new ColorDrawable(Color.RED));
+        CinematicImageView scrim = new CinematicImageView(activity);
+        scrim.setImageDrawable(new ColorDrawable(Color.BLUE));
+        View parent = new View(activity);
+        parent.setBackgroundColor(Color.GREEN);
+        ViewContainer views = new ViewContainer(layout, background, scrim, parent);
+
+        new PanelStateConsumer(controller, 15).accept(views);
+        assertSame(views, controller.binding);
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        assertEquals(0, ((ColorDrawable) parent.getBackground()).getColor());
+
+        layout.setAlpha(0.3f);
+        controller.stop();
+        assertNull(controller.binding);
+        assertEquals(View.GONE, layout.getVisibility());
+        assertEquals(1f, layout.getAlpha(), 0f);
+        assertNull(background.getDrawable());
+        assertNull(scrim.getDrawable());
+    }
+}
