@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The floating miniplayer starts bottom-right above the inset, at half the narrow screen side;
+ * dropped elsewhere it goes to the nearest corner, and its size toggles to the largest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatyPresenterTest {
+
+    @Test
+    public void theMiniplayerSnapsToCornersAndTogglesItsSize() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConfigProvider2 flags = new ConfigProvider2() {
+            @Override public boolean getBoolean(long key, boolean otherwise) {
+                return key == 45628752L || otherwise;
+            }
+        };
+        ChromeSpec chrome = new ChromeSpec();
+        chrome.bottomInset = 100;
+        FloatyState state = new FloatyState(null, null, null);
+        FloatyPresenter presenter = new FloatyPresenter(context, new MiniplayerConfig(flags), chrome, chrome,
+                null, null, null, new ExecutorHolder((Executor) null), null, new ControllerProvider() {
+                    @Override @SuppressWarnings("unchecked") public <T> T get() { return (T) state; }
+                });
+
+        // 400x800 at mdpi: 192 px wide (400 / 2 - 8 padding), 108 tall plus the 24 px caption strip.
+        presenter.onScreenSizeChanged(400, 800);
+        assertEquals(new Rect(200, 560, 392, 692), presenter.getCurrentBounds());
+        assertEquals(new Rect(200, 560, 392, 668), presenter.getContentBounds());
+        assertEquals(3, state.dockSide);
+
+        presenter.applyBounds(new Rect(20, 30, 212, 162));
+        presenter.reset();
+        assertEquals(1, presenter.edgePosition);
+        assertEquals(new Rect(8, 8, 200, 140), presenter.targetBounds);
+        presenter.toggleSize();
+        assertEquals(new Rect(8, 8, 248, 167), presenter.targetBounds);
+        presenter.toggleSize();
+        assertEquals(192, presenter.playerWidth);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A delayed live chat panel show waits on the scheduler until a close action naming it cancels it; closes hide the panel shown. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatPanelControllerTest {
+
+    private static BillingDefaults action(Object extension, Object value) {
+        return (BillingDefaults) BillingDefaults.DEFAULT_INSTANCE.createBuilder().setExtension(extension, value).build();
+    }
+
+    private static BillingDefaults close(String id, int delayMillis, boolean flag) {
+        LiveChatAction$CloseLiveChatActionPanelAction close = new LiveChatAction$CloseLiveChatActionPanelAction();
+        close.b = 1;
+        close.c = id;
+        close.d = delayMillis;
+        close.e = flag;
+        return action(LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction, close);
+    }
+
+    @Test
+    public void aCloseCancelsThePendingShowAndHidesTheMatchingPanel() {
+        ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(1);
+        pool.setRemoveOnCancelPolicy(true);
+        LiveChatPanelController controller = new LiveChatPanelController(
+                new Handler(Looper.getMainLooper()), MoreExecutors.listeningDecorator(pool));
+        LiveChatActionPanelRenderer renderer = new LiveChatActionPanelRenderer();
+        renderer.panelId = "poll";
+        LiveChatAction$ShowLiveChatActionPanelAction show = new LiveChatAction$ShowLiveChatActionPanelAction();
+        show.b = 3;
+        show.d = 60000;
+        show.c = (MessageProto) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer, renderer).build();
+        List<Boolean> hides = new ArrayList<>();
+        controller.panel = new LivePanel() {
+            @Override public CharSequence getPanelId() { return "poll"; }
+            @Override public boolean isShowing() { return true; }
+            @Override public void hide(boolean animate, boolean user, boolean flag) { hides.add(flag); }
+        };
+
+        controller.handleAction(action(LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction, show));
+        assertEquals("poll", controller.panelId);
+        assertEquals(1, pool.getQueue().size());
+
+        controller.handleAction(close("other", 1000, false));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, pool.getQueue().size());
+        assertEquals(0, hides.size());
+
+        controller.handleAction(close("poll", 0, true));
+        assertNull(controller.panelId);
+        assertEquals(0, pool.getQueue().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), hides);
+        pool.shutdownNow();
+    }
+}
