@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A creation entry point shows its button's icon, description and label (or the icon background), and keeps its command. */
+/**
+ * A creation entry point shows its button's icon, description and label (or the icon background),
+ * and keeps its command.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointPresenterTest {
 

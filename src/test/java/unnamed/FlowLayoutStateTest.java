@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A flow layout's span lanes forget the lines from a changed position on, and a new span count drops all. */
+/**
+ * A flow layout's span lanes forget the lines from a changed position on, and a new span count
+ * drops all.
+ */
 public class FlowLayoutStateTest {
 
     private static SpanRegistry lane(FlowLayoutState state, int first, int lines) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
 import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
 
@@ -21,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A delayed live chat panel show waits on the scheduler until a close action naming it cancels it; closes hide the panel shown. */
+/**
+ * A delayed live chat panel show waits on the scheduler until a close action naming it cancels it;
+ * closes and deletions hide the panel they name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatPanelControllerTest {
 
@@ -72,6 +76,13 @@ public class LiveChatPanelControllerTest {
         assertEquals(0, pool.getQueue().size());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), hides);
+
+        LiveChatAction$MarkChatItemAsDeletedAction deleted = new LiveChatAction$MarkChatItemAsDeletedAction();
+        deleted.b = 8;
+        deleted.f = "poll";
+        controller.handleAction(action(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction, deleted));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true, false), hides);
         pool.shutdownNow();
     }
 }

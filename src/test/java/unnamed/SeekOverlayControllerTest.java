@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A click on the seek overlay toggles its controls off; they return 2500 ms after it, later while busy. */
+/**
+ * A click on the seek overlay toggles its controls off; they return 2500 ms after it, later while
+ * busy.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeekOverlayControllerTest {
 

@@ -8,7 +8,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The Shorts spinner shows while any tag is pending, pauses with the fragment, hides when none is left. */
+/**
+ * The Shorts spinner shows while any tag is pending, pauses with the fragment, hides when none is
+ * left.
+ */
 public class ShortsSpinnerViewControllerTest {
 
     @Test

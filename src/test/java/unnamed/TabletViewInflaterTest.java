@@ -12,7 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The tablet metadata view's cinematic container becomes the view model's views and is published. */
+/**
+ * The tablet metadata view's cinematic container becomes the view model's views and is published.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabletViewInflaterTest {
 
