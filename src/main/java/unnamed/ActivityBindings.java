@@ -89,7 +89,7 @@ public class ActivityBindings {
     public bbhr feedRefreshProvider; // binding not identified
     public bbhr feedScrollProvider; // binding not identified
     public bbhr filterEngineProvider; // binding not identified
-    public bbhr fragmentFactoryProvider; // binding not identified
+    public bbhr fragmentFactoryProvider;
     public bbhr fragmentHostProvider; // binding not identified
     public bbhr fv; // binding not identified
     public Object gB; // binding not identified
@@ -2088,6 +2088,10 @@ public class ActivityBindings {
         this.activityProvider = activityBinding;
         // BindingFactory reads ng as the Activity (33 uses) or its Context (18): the activity.
         this.ng = activityBinding;
+        // One fragment factory per activity: nothing else makes one; the presenter attaches it to
+        // the content view and the activity's controllers take it from here.
+        FragmentFactory fragmentFactory = new FragmentFactory();
+        this.fragmentFactoryProvider = () -> fragmentFactory;
         ActivityComponent component = new ActivityComponent();
         component.activityBindings = this;
         component.appComponents = appComponents;

@@ -10,8 +10,12 @@ public class FragmentFactory {
         throw new UnsupportedOperationException("not written yet: FragmentFactory.add");
     }
 
-    public void attach(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: FragmentFactory.attach");
+    /** The view this factory is attached to: the activity's content view, which the start gives. */
+    public Object view;
+
+    /** Attaches this factory to the view (the start's step 12 gives it the content view). */
+    public void attach(Object view) {
+        this.view = view;
     }
 
     public <T> T createBuilder(Object arg0) {

@@ -43,15 +43,19 @@ public class MainActivity extends cj {
         // The presenter's listener registry and feature flags (each flag answers its default).
         presenter.listenerRegistry = new ActivityListeners();
         presenter.featureFlags = new PresenterFlags();
+        // The activity's fragment factory, which step 12 attaches to the content view.
+        presenter.fragmentFactoryProvider = bindings.fragmentFactoryProvider;
         // The presenter's steps whose reads are served: its context helper, its fragment
-        // callbacks, its registration as an activity listener, the default key mode, the content
-        // container of the layout and the sticky navigation setup (off by its flag). Its other
+        // callbacks, its registration as an activity listener, its fragment factory attached to
+        // the content view, the default key mode, the content container of the layout and the
+        // sticky navigation setup (off by its flag). Its other
         // steps read providers cast to types that nothing in the sources builds, or that several
         // factory ids build with nothing tying the field to one, or call unwritten members, so
         // those steps do not run (README.md, "Start").
         new DispatchRunnable5(presenter, 1).run();
         new DispatchRunnable5(presenter, 4).run();
         new DispatchRunnable5(presenter, 7).run();
+        new DispatchRunnable5(presenter, 12).run();
         new DispatchRunnable5(presenter, 13).run();
         new DispatchRunnable5(presenter, 15).run();
         new DispatchRunnable5(presenter, 16).run();
