@@ -45,16 +45,30 @@ public class ErrorReporter {
         LogLines.write('e', "ErrorReporter", "kind " + kind, arg0);
     }
 
-    public void post(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter.post");
+    /** The bus that the events posted here go out on. */
+    private final EventBus bus = new EventBus();
+
+    /** Hands the event to the handlers registered here for its class, on the posting thread. */
+    public void post(Object event) {
+        bus.post(event);
     }
 
-    public void register(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter.register");
+    /**
+     * Registers a bus subscriber ({@link Observer3}): each event of a class it answers to op code
+     * -1 is handed to it with that class's index.
+     */
+    public void register(Object subscriber) {
+        Observer3 observer = (Observer3) subscriber;
+        Class[] handled = Observer3.deliver(observer, subscriber.getClass(), null, -1);
+        for (int i = 0; i < handled.length; i++) {
+            int opCode = i;
+            bus.subscribe((Class<?>) handled[i], event -> Observer3.deliver(observer, subscriber.getClass(), event, opCode));
+        }
     }
 
-    public void register(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: ErrorReporter.register");
+    /** Registers the handler for the target, for the events of the class posted here. */
+    public void register(Object target, Object eventClass, Object handler) {
+        bus.register(target, eventClass, handler);
     }
 
     public void report(Object arg0) {

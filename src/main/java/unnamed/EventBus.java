@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The event bus, with the members its callers use.
+ * The event bus, with the members its callers use (also posted on as an {@link EventPublisher}).
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class EventBus {
+public class EventBus implements EventPublisher {
 
     /** The events of the class posted from now on, as a stream; disposing its subscription ends it. */
     @SuppressWarnings("unchecked")
@@ -69,12 +69,35 @@ public class EventBus {
         }
     }
 
-    public static void register(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("not written yet: EventBus.register");
+    /**
+     * Hands each event of the class posted from now on to the handler (a consumer, or through its
+     * one method), on the posting thread; the target is the one the handler acts for.
+     */
+    @SuppressWarnings("unchecked")
+    public void register(Object target, Object eventClass, Object handler) {
+        subscribe((Class<Object>) eventClass, event -> {
+            if (handler instanceof j$.util.function.Consumer) {
+                ((j$.util.function.Consumer<Object>) handler).accept(event);
+            } else {
+                ObservableStream.call(handler, event);
+            }
+        });
     }
 
-    public static void send(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: EventBus.send");
+    /** The bus of each fragment that handlers were registered on. */
+    private static final java.util.Map<Object, EventBus> FRAGMENT_BUSES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers the handler for the events of the class sent to the fragment. */
+    public static void register(cg fragment, Object eventClass, Object handler) {
+        FRAGMENT_BUSES.computeIfAbsent(fragment, f -> new EventBus()).register((Object) fragment, eventClass, handler);
+    }
+
+    /** Sends the event to the handlers registered on the fragment for its class. */
+    public static void send(Object event, Object fragment) {
+        EventBus bus = FRAGMENT_BUSES.get(fragment);
+        if (bus != null) {
+            bus.post(event);
+        }
     }
 
     public EventBus() {

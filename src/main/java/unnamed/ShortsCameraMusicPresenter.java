@@ -318,12 +318,12 @@ public final class ShortsCameraMusicPresenter extends BasePresenter implements M
 
    @Override
    public final void openMusicPicker() {
-      EventBus.send(new MusicOpenRequest(), this.fragment);
+      EventBus.send(new ShortsMusicOpenEvent(), this.fragment);
    }
 
    @Override
    public final void closeMusicPicker() {
-      EventBus.send(new MusicCloseRequest(), this.fragment);
+      EventBus.send(new ShortsMusicCloseEvent(), this.fragment);
    }
 
    /**

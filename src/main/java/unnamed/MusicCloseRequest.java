@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Used by {@link ShortsCameraMusicPresenter}. */
-public class MusicCloseRequest {
-}
