@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/**
+ * The presenter's client initializer, which {@link ActivityTaskRunnable} kind 12 works on as a
+ * {@link SubscriptionBinder} (the one kind of it).
+ */
 public interface ClientInitializer {
 }

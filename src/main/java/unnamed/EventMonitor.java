@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
-public interface EventMonitor {
+/** The presenter's event monitor, which {@link ActivityTaskRunnable} kind 13 refreshes. */
+public interface EventMonitor extends Refreshable {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/**
+ * The presenter's startup source that {@link AdSignalsRunnable} hands to {@link ActivityTaskRunnable}
+ * kind 5, which works on it as a {@link PowerSaveModeReceiver} (the one kind of it).
+ */
 public interface InitSource {
 }

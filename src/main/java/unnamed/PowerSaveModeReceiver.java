@@ -2,8 +2,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A value the components hand between bindings; its maker is not among these sources. */
-public abstract class PowerSaveModeReceiver {
+/**
+ * The receiver of power-save-mode changes that {@link ActivityTaskRunnable} kind 5 registers on
+ * its activity (as a BroadcastReceiver); the presenter's {@link InitSource}. Its maker is not among
+ * these sources.
+ */
+public abstract class PowerSaveModeReceiver extends android.content.BroadcastReceiver implements InitSource {
     public BaseActivity activity;
     public Object configSource;
     public ListenableFuture pendingFuture;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the components hand between bindings; made and used by other bindings. */
+/**
+ * The presenter's refresh handler, which {@link MiscTaskRunnable} kind 11 runs on as a
+ * {@link TaskQueue} (the one kind of it).
+ */
 public interface RefreshHandler {
 }

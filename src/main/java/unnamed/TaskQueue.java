@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The queue background tasks are run from: its executor and scheduler, the source of tasks, the
  * lifecycle it follows and whether it has started.
  */
-public class TaskQueue {
+public class TaskQueue implements RefreshHandler {
     public boolean started;
     public Lifecycle lifecycle;
     public Provider source;
