@@ -34,7 +34,7 @@ public class DurationConsumer implements j$.util.function.Consumer {
     public void accept(Object arg0) {
         if (madeWith.length == 2 && Integer.valueOf(7).equals(madeWith[1])) {
             // A recorded scheduler command, replayed on the scheduler this was made with.
-            ((j$.util.function.Consumer) arg0).accept(madeWith[0]);
+            ((Command) arg0).apply((TaskScheduler) madeWith[0]);
             return;
         }
         throw new UnsupportedOperationException("not written yet: DurationConsumer.accept");

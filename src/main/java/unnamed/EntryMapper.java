@@ -43,6 +43,10 @@ public class EntryMapper implements j$.util.function.Function {
 
     @Override
     public Object apply(Object arg0) {
+        if (kind == 9 && madeWith.length == 0) {
+            // SessionEvents.updateEntries: one logger's entries, flattened into all loggers' entries.
+            return j$.util.Collection$_EL.stream(((EntryList) arg0).entries);
+        }
         throw new UnsupportedOperationException("not written yet: EntryMapper.apply");
     }
 }

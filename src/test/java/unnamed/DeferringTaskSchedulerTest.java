@@ -33,6 +33,7 @@ public class DeferringTaskSchedulerTest {
 
         @Override
         public void scheduleNamed(String tag, long strategyOption1, int strategyOption2, int networkType, boolean requiresCharging, Bundle extras, RetryStrategy retryStrategy, boolean scheduleConcurrently, String name) {
+            calls.add("named " + tag + " " + strategyOption1 + " " + strategyOption2);
         }
 
         @Override
@@ -74,14 +75,16 @@ public class DeferringTaskSchedulerTest {
 
         scheduler.schedulePeriodic("sync", 60, 10, true, 0, false, null, null);
         scheduler.cancel("upload");
+        // A one-off is recorded as a named TaskCommand (period 0, delay 30 s, REPLACE is 2).
+        scheduler.scheduleLegacy("once", 30, true, 0, false, null, null, false);
         assertEquals(List.of(), calls);
 
         ready.onComplete();
-        assertEquals(List.of("periodic sync", "cancel upload"), calls);
+        assertEquals(List.of("periodic sync", "cancel upload", "named once 30 2"), calls);
 
         scheduler.cancelConcurrent("refresh");
         scheduler.stopDeferring();
-        assertEquals(List.of("periodic sync", "cancel upload", "cancelConcurrent refresh"), calls);
+        assertEquals(List.of("periodic sync", "cancel upload", "named once 30 2", "cancelConcurrent refresh"), calls);
         assertEquals(List.of("stopDeferring spam"), logged);
     }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import j$.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The offline status lines shown for a sync result and for a removed video. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineStatusRepositoryTest {
+
+    private static String[] lines(Object status) {
+        return ((OfflineStatus) status).lines;
+    }
+
+    @Test
+    public void syncErrorsAndRemovedVideosGetTheirStatusLines() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ValueHolder helper = new ValueHolder();
+        helper.first = context;
+        helper.second = amjj.m(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
+        OfflineStatusRepository repository = new OfflineStatusRepository(context, null, null, helper,
+                null, null, Runnable::run, null, null, null, null);
+
+        assertArrayEquals(new String[] {""}, lines(repository.statusForResponse(null).get()));
+        OfflineStatus generic = (OfflineStatus) repository.statusForResponse(new OfflineSyncResult(false, 0, Optional.empty())).get();
+        assertEquals(2130971224, generic.styleAttr);
+        assertArrayEquals(new String[] {"Download error"}, generic.lines);
+        assertArrayEquals(new String[] {"Error 7"},
+                lines(repository.statusForResponse(new OfflineSyncResult(false, 7, Optional.empty())).get()));
+        assertArrayEquals(new String[] {""},
+                lines(repository.statusForResponse(new OfflineSyncResult(true, 0, Optional.empty())).get()));
+
+        // A deleted video reads "Removed" only in the first-index style; otherwise its line is blank.
+        ReelOfflineVideo deleted = new ReelOfflineVideo();
+        deleted.status = VideoStatus.DELETED;
+        assertArrayEquals(new String[] {"Removed from downloads"}, repository.statusForVideo(1, deleted).lines);
+        assertArrayEquals(new String[] {""}, repository.statusForVideo(0, deleted).lines);
+    }
+}
