@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A controls layout: a view group (callers offset descendants' rects into it and re-apply its
- * window insets on attach), with the members its callers use.
+ * window insets on attach), with the members its callers use. It is the {@link ControlsHost}
+ * that ControlsOverlay casts back to reach the alpha controller.
  */
-public class ControlsLayout extends android.widget.FrameLayout {
+public class ControlsLayout extends android.widget.FrameLayout implements ControlsHost {
     public LayoutAlphaController alphaController;
     public android.content.Context context;
     public android.view.View headerView;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Kind 14, posted by PlayerSuggestedActionPresenter.bind: the dismiss button takes touches
+ * within touch_inset (6dp) around it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchRunnable4Test {
+
+    private static boolean touch(View root, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        return root.getTouchDelegate() != null && root.getTouchDelegate().onTouchEvent(down);
+    }
+
+    @Test
+    public void theDismissButtonTakesTouchesJustOutsideIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        ImageView dismiss = new ImageView(context);
+        dismiss.setOnClickListener(v -> { });
+        root.addView(dismiss);
+        root.layout(0, 0, 200, 200);
+        dismiss.layout(50, 50, 70, 70);
+        int inset = context.getResources().getDimensionPixelSize(2131170541);
+
+        new DispatchRunnable4(dismiss, root, 14).run();
+        assertTrue(touch(root, 50 - inset, 70 + inset - 1));
+        assertFalse(touch(root, 50 - inset - 1, 60));
+    }
+}
