@@ -15,12 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Kind 14: a new top inset goes to the controls' listener and lengthens their header. */
+/**
+ * A new top inset: kind 14 passes it to the controls' listener and lengthens their header, kind 9
+ * moves the side controls' top bar below it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UiUpdateConsumerTest {
 
     @Test
-    public void theTopInsetIsPassedOnAndAddedToTheHeaderHeight() {
+    public void aTopInsetReachesTheListenerTheHeaderAndTheTopBar() {
         Context context = RuntimeEnvironment.getApplication();
         ControlsLayout controls = new ControlsLayout(context);
         List<Integer> insets = new ArrayList<>();
@@ -35,5 +38,17 @@ public class UiUpdateConsumerTest {
         assertEquals(List.of(24), insets);
         int base = context.getResources().getDimensionPixelOffset(2131169703);
         assertEquals(base + 24, controls.headerView.getLayoutParams().height);
+
+        ReelSideControls side = new ReelSideControls() {
+            @Override
+            public Object applyState(Object state) {
+                return null;
+            }
+        };
+        side.topBar = new View(context);
+        side.topBar.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
+        side.offset = 8;
+        new UiUpdateConsumer(side, 9).accept(24);
+        assertEquals(32, ((ViewGroup.MarginLayoutParams) side.topBar.getLayoutParams()).topMargin);
     }
 }
