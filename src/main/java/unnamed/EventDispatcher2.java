@@ -156,15 +156,15 @@ public final class EventDispatcher2 implements Consumer3 {
                             s = model.N();
                         }
                     }
-                    MarkerPublisher owner = (MarkerPublisher) this.target;
+                    PlaybackMarkersController owner = (PlaybackMarkersController) this.target;
                     owner.videoId = s;
                     owner.publishMarkers();
                     return;
                 }
             case 13:
                 {
-                    VideoMarkersModel event = (VideoMarkersModel) value;
-                    MarkerPublisher owner = (MarkerPublisher) this.target;
+                    MarkersVisibilityOverride event = (MarkersVisibilityOverride) value;
+                    PlaybackMarkersController owner = (PlaybackMarkersController) this.target;
                     owner.videoModel = event;
                     owner.publishMarkers();
                     return;
@@ -173,17 +173,17 @@ public final class EventDispatcher2 implements Consumer3 {
                 {
                     // A null Boolean throws NullPointerException when unboxed.
                     boolean booleanValue = (Boolean) value;
-                    ((MarkerPublisher) this.target).visible = booleanValue;
+                    ((PlaybackMarkersController) this.target).visible = booleanValue;
                     return;
                 }
             case 15:
                 if (((VideoStageEvent) value).stage.hasReached(VideoStage.VIDEO_WATCH_LOADED)) {
-                    MarkerPublisher owner = (MarkerPublisher) this.target;
+                    PlaybackMarkersController owner = (PlaybackMarkersController) this.target;
                     // Only while hidden: drops the marker model and clears the stored override for
                     // the current identity. The commit's disposable is kept in disposables.
                     if (!owner.visible) {
                         owner.videoModel = null;
-                        CompositeDisposable disposables = owner.disposables;
+                        bcgy disposables = owner.disposables;
                         Builder builder = owner.dataStore.forAccount(owner.accountProvider.getIdentity()).edit();
                         builder.clear(owner.visibilityOverrideKey);
                         disposables.add(builder.build().commit());
@@ -223,10 +223,10 @@ public final class EventDispatcher2 implements Consumer3 {
                         if (ordinal != 1) {
                             return;
                         }
-                        ConfigHolder2.assign(((WindowConfigBinder) owner).activity, null);
+                        ConfigHolder2.assign(((VolumeController) owner).activity, null);
                         return;
                     }
-                    WindowConfigBinder state = (WindowConfigBinder) owner;
+                    VolumeController state = (VolumeController) owner;
                     ConfigHolder2.assign(state.activity, (ConfigHolder2) ((ContextHolder) state.host.get()).value);
                     return;
                 }

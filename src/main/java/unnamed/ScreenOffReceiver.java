@@ -12,8 +12,13 @@ public class ScreenOffReceiver extends BroadcastReceiver {
         this.pipController = pipController;
     }
 
+    /**
+     * The screen went off: the picture-in-picture window that closes with it is no user close, so
+     * {@link PipController#setVisible} skips its close event (15) once ({@code pendingClose}, read
+     * and reset there, is set by nothing else).
+     */
     @Override
     public void onReceive(Context context, Intent intent) {
-        throw new UnsupportedOperationException("not written yet: ScreenOffReceiver.onReceive");
+        pipController.pendingClose = true;
     }
 }

@@ -38,11 +38,11 @@ public final class TooltipEventHandler implements TooltipListener {
             case 3:
                 return;
             case 4:
-                // This pairs with kind 4 in onEvent: shown/hidden logging and the visible flag use
+                // This pairs with kind 4 in onEvent: shown/hidden logging and the active flag use
                 // the same element.
                 VisualElementEvent hiddenEvent = new VisualElementEvent(VisualElements.of(123602));
-                ((TooltipVisibilityTracker) this.target).logger.logHidden(hiddenEvent, null);
-                ((TooltipVisibilityTracker) this.target).visible = false;
+                ((AutoplayController) this.target).logger.logHidden(hiddenEvent, null);
+                ((AutoplayController) this.target).isActive = false;
                 return;
             default:
                 // With dismiss reason 4 nothing is recorded, so the tooltip can show again.
@@ -93,8 +93,8 @@ public final class TooltipEventHandler implements TooltipListener {
                 return;
             case 4:
                 VisualElementEvent eventDescriptor = new VisualElementEvent(VisualElements.of(123602));
-                ((TooltipVisibilityTracker) this.target).logger.logShown(eventDescriptor);
-                ((TooltipVisibilityTracker) this.target).visible = true;
+                ((AutoplayController) this.target).logger.logShown(eventDescriptor);
+                ((AutoplayController) this.target).isActive = true;
                 return;
             default:
                 return;

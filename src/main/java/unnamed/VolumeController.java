@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * from fo until fz.
  */
 public final class VolumeController implements ScopedLifecycleObserver {
-    private final ControllerProvider host;
+    final ControllerProvider host;
     private final bcfq state;
     public final Activity activity;
     private bcgz volumeSubscription;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,32 @@ public class PipControllerTest {
 
         controller.onPause(null);
         assertEquals(0, app.getRegisteredReceivers().size());
+    }
+
+    @Test
+    public void screenOffWhileResumedMarksThePipCloseAsPending() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
+        flags.flags = new FlagStore();
+        ThumbnailRenderer liveRenderer = new ThumbnailRenderer((PlaylistStore) null) {
+            @Override
+            public boolean isEnabled() {
+                return false;
+            }
+        };
+        LazyRef live = new LazyRef() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get() {
+                return (T) liveRenderer;
+            }
+        };
+        PipController controller = new PipController(activity, null, null, null, null, null, null, null, null, null,
+                live, null, null, null, flags, null, new ConfigProvider2(), new ConfigProvider2(), null, null, null);
+        controller.onResume(null);
+        activity.sendBroadcast(new Intent("android.intent.action.SCREEN_OFF").setPackage(activity.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.pendingClose);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** VideoMarkersModel, with the members its callers use. */
-public class VideoMarkersModel {
-}
