@@ -10,13 +10,13 @@ public class PlaybackConfig extends PlayerEventStreams {
     public final PlayerSessionHolder first = new PlayerSessionHolder();
     /**
      * The state and event streams are read under both stream families (cast to bcfq by some
-     * readers, to ObservableStream by others), so they are typed Object; the value is a
-     * PlayerSessionHolder.
+     * readers, to ObservableStream by others), so they are typed Object; the value is a bdjq, a
+     * bcfq that is also an ObservableStream.
      */
-    public final Object stateStream = new PlayerSessionHolder();
+    public final Object stateStream = new bdjq();
     /** Tells when playback ends. */
     public final PlayerSessionHolder endStream = new PlayerSessionHolder();
-    public final Object eventStream = new PlayerSessionHolder();
+    public final Object eventStream = new bdjq();
     public final PlayerSessionHolder updates = new PlayerSessionHolder();
     public final PlayerSessionHolder videoStreams = new PlayerSessionHolder();
     public final PlayerSessionHolder audioStreams = new PlayerSessionHolder();

@@ -21,15 +21,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * come, on the thread that produces them unless {@link #V} moves them to a scheduler. Functions
  * given to the operators may be of any of the app's one-method types; {@link #call} applies them.
  */
-public abstract class bcfq implements bepz {
+public abstract class bcfq extends ObservableStream implements bepz {
     /** The default buffer size. */
     public static final int a = 128;
 
     /** Pushes this stream's items into the sink. */
-    protected abstract void run(Sink sink);
+    protected abstract void run(bepz.Sink sink);
 
     @Override
-    public final void subscribe(Sink sink) {
+    public final void subscribe(bepz.Sink sink) {
         try {
             run(sink);
         } catch (Throwable t) {
@@ -40,10 +40,10 @@ public abstract class bcfq implements bepz {
     // ---- sources ----
 
     /** A stream of the items pushed by {@code source} into each new sink. */
-    static bcfq create(java.util.function.Consumer<Sink> source) {
+    static bcfq create(java.util.function.Consumer<bepz.Sink> source) {
         return new bcfq() {
             @Override
-            protected void run(Sink sink) {
+            protected void run(bepz.Sink sink) {
                 source.accept(sink);
             }
         };
@@ -60,7 +60,7 @@ public abstract class bcfq implements bepz {
 
     /** A stream that completes at once. */
     public static bcfq E() {
-        return create(Sink::onComplete);
+        return create(bepz.Sink::onComplete);
     }
 
     /** A stream of one item. */
@@ -280,7 +280,7 @@ public abstract class bcfq implements bepz {
 
     /** This stream without its own type (subscribers see only a {@link bcfq}). */
     public bcfq W() {
-        return create(this::subscribe);
+        return create(s -> subscribe(s));
     }
 
     /** Leaves out an item equal to the one before it. */
@@ -721,7 +721,7 @@ public abstract class bcfq implements bepz {
     /** Shares one subscription and replays the latest item to each new subscriber. */
     public static final class Replaying extends bcfq {
         private final bcfq upstream;
-        private final List<Sink> sinks = new ArrayList<>();
+        private final List<bepz.Sink> sinks = new ArrayList<>();
         private boolean connected;
         private boolean hasLatest;
         private Object latest;
@@ -743,7 +743,7 @@ public abstract class bcfq implements bepz {
         }
 
         @Override
-        protected void run(Sink sink) {
+        protected void run(bepz.Sink sink) {
             boolean connect;
             synchronized (this) {
                 if (hasLatest) {
@@ -770,21 +770,21 @@ public abstract class bcfq implements bepz {
                 upstream.subscribe(new Terminal(null, null) {
                     @Override
                     public void onNext(Object item) {
-                        for (Sink s : snapshot(item, null, false)) {
+                        for (bepz.Sink s : snapshot(item, null, false)) {
                             s.onNext(item);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        for (Sink s : snapshot(null, e, true)) {
+                        for (bepz.Sink s : snapshot(null, e, true)) {
                             s.onError(e);
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        for (Sink s : snapshot(null, null, true)) {
+                        for (bepz.Sink s : snapshot(null, null, true)) {
                             s.onComplete();
                         }
                     }
@@ -792,7 +792,7 @@ public abstract class bcfq implements bepz {
             }
         }
 
-        private synchronized List<Sink> snapshot(Object item, Throwable e, boolean end) {
+        private synchronized List<bepz.Sink> snapshot(Object item, Throwable e, boolean end) {
             if (end) {
                 done = true;
                 error = e;
@@ -807,10 +807,10 @@ public abstract class bcfq implements bepz {
     // ---- sinks ----
 
     /** A sink that hands everything to the one below it (operators override what they change). */
-    static class Relay implements Sink {
-        final Sink down;
+    static class Relay implements bepz.Sink {
+        final bepz.Sink down;
 
-        Relay(Sink down) {
+        Relay(bepz.Sink down) {
             this.down = down;
         }
 
@@ -844,7 +844,7 @@ public abstract class bcfq implements bepz {
      * The end of a chain: calls the subscriber's functions until ended. Like the subscriptions
      * callers end through {@link bcib#d}, it is a reference holding the handle that ends it.
      */
-    static class Terminal extends AtomicReference<Object> implements Sink, Disposable {
+    static class Terminal extends AtomicReference<Object> implements bepz.Sink, Disposable {
         private final Object onNext;
         private final Object onError;
         private final List<Runnable> cleanups = new ArrayList<>();
@@ -950,7 +950,7 @@ public abstract class bcfq implements bepz {
     }
 
     /** Pushes what {@code producer} gives, or its error. */
-    static void emit(Sink sink, Producer producer) {
+    static void emit(bepz.Sink sink, Producer producer) {
         Object value;
         try {
             value = producer.get();
@@ -1056,10 +1056,51 @@ public abstract class bcfq implements bepz {
         return ax(subscriber);
     }
 
+    /**
+     * Its items to a subscriber of the {@link ObservableStream} family: the player's streams are
+     * read under both names (PlaybackConfig.stateStream), so this family is also an ObservableStream.
+     */
+    @Override
+    protected void start(ObservableStream.Sink sink, Link link) {
+        ObservableStream.Sink down = sink;
+        subscribe(new bepz.Sink() {
+            @Override
+            public void onNext(Object item) {
+                if (!link.isDisposed()) {
+                    down.next(item);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (!link.isDisposed()) {
+                    down.error(error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (!link.isDisposed()) {
+                    down.complete();
+                }
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return link.isDisposed();
+            }
+
+            @Override
+            public void onDispose(Runnable action) {
+                link.onDispose(action);
+            }
+        });
+    }
+
     /** This stream as an {@link ObservableStream}, with that family's operators. */
     public <S extends ObservableStream> S asStream() {
         bcfq up = this;
-        return ObservableStream.create((sink, link) -> up.subscribe(new Sink() {
+        return ObservableStream.create((sink, link) -> up.subscribe(new bepz.Sink() {
             @Override
             public void onNext(Object item) {
                 if (!link.isDisposed()) {

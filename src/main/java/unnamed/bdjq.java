@@ -18,7 +18,7 @@ public class bdjq extends bdjr {
     }
 
     @Override
-    void subscribed(Sink sink) {
+    void subscribed(bepz.Sink sink) {
         if (latest != null) {
             sink.onNext(latest);
         }

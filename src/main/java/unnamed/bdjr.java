@@ -9,12 +9,12 @@ import java.util.List;
  * used from several threads ({@link #aS()} returns it as it is).
  */
 public class bdjr extends bcfq {
-    private final List<Sink> sinks = new ArrayList<>();
+    private final List<bepz.Sink> sinks = new ArrayList<>();
     private boolean done;
     private Throwable error;
 
     @Override
-    protected void run(Sink sink) {
+    protected void run(bepz.Sink sink) {
         synchronized (this) {
             if (!done) {
                 sinks.add(sink);
@@ -35,12 +35,13 @@ public class bdjr extends bcfq {
     }
 
     /** Called (holding the lock) when a sink subscribes; a replaying stream sends its item here. */
-    void subscribed(Sink sink) {
+    void subscribed(bepz.Sink sink) {
     }
 
-    /** Same as {@link #ol}: pushes an item to the current subscribers. */
-    public void i(Object item) {
+    /** Same as {@link #ol}: pushes an item to the current subscribers (this subject is returned). */
+    public bdjr i(Object item) {
         ol(item);
+        return this;
     }
 
     /** Pushes an item to the current subscribers. */
@@ -48,7 +49,7 @@ public class bdjr extends bcfq {
         if (done) {
             return;
         }
-        for (Sink s : new ArrayList<>(sinks)) {
+        for (bepz.Sink s : new ArrayList<>(sinks)) {
             s.onNext(item);
         }
     }
@@ -65,7 +66,7 @@ public class bdjr extends bcfq {
         }
         done = true;
         error = e;
-        for (Sink s : new ArrayList<>(sinks)) {
+        for (bepz.Sink s : new ArrayList<>(sinks)) {
             s.onError(e);
         }
         sinks.clear();
@@ -77,7 +78,7 @@ public class bdjr extends bcfq {
             return;
         }
         done = true;
-        for (Sink s : new ArrayList<>(sinks)) {
+        for (bepz.Sink s : new ArrayList<>(sinks)) {
             s.onComplete();
         }
         sinks.clear();

@@ -32,21 +32,21 @@ public class AdSessionManagerTest {
                 getClass().getClassLoader(), new Class<?>[] {PlaybackComponent.class},
                 (proxy, method, args) -> method.getName().equals("getConfig") ? config : null);
         AdSessionManager manager = new AdSessionManager(null, null, null, null, player, new PlayerSessionHolder());
-        PlayerSessionHolder events = (PlayerSessionHolder) config.eventStream;
-        events.onNext(new PlaybackStateEvent2(2));
+        bdjq events = (bdjq) config.eventStream;
+        events.ol(new PlaybackStateEvent2(2));
         assertTrue(calls.isEmpty());
 
         manager.activeSession = new RecordingSession();
-        events.onNext(new PlaybackStateEvent2(2));
-        events.onNext(new PlaybackStateEvent2(3));
-        events.onNext(new PlaybackStateEvent2(5));
+        events.ol(new PlaybackStateEvent2(2));
+        events.ol(new PlaybackStateEvent2(3));
+        events.ol(new PlaybackStateEvent2(5));
         assertEquals(List.of("state 2", "start", "state 3", "paused", "state 5"), calls);
 
         calls.clear();
         manager.pendingRequests.put("cpn", "request");
-        ((PlayerSessionHolder) config.stateStream).onNext(new PlaybackStateEvent(PlaybackState.PLAYBACK_PENDING, null));
+        ((bdjq) config.stateStream).ol(new PlaybackStateEvent(PlaybackState.PLAYBACK_PENDING, null));
         assertTrue(calls.isEmpty());
-        ((PlayerSessionHolder) config.stateStream).onNext(new PlaybackStateEvent(PlaybackState.NEW, null));
+        ((bdjq) config.stateStream).ol(new PlaybackStateEvent(PlaybackState.NEW, null));
         assertEquals(List.of("cancel", "release"), calls);
         assertNull(manager.activeSession);
         assertTrue(manager.pendingRequests.isEmpty());
