@@ -1062,26 +1062,25 @@ public abstract class bcfq extends ObservableStream implements bepz {
      */
     @Override
     protected void start(ObservableStream.Sink sink, Link link) {
-        ObservableStream.Sink down = sink;
         subscribe(new bepz.Sink() {
             @Override
             public void onNext(Object item) {
                 if (!link.isDisposed()) {
-                    down.next(item);
+                    sink.next(item);
                 }
             }
 
             @Override
             public void onError(Throwable error) {
                 if (!link.isDisposed()) {
-                    down.error(error);
+                    sink.error(error);
                 }
             }
 
             @Override
             public void onComplete() {
                 if (!link.isDisposed()) {
-                    down.complete();
+                    sink.complete();
                 }
             }
 
