@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A launch attempt stored and logged through ShortsFirstLauncher.scheduleUpdate. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsFirstLauncherTest {
+
+    @Test
+    public void theLastAllowedAttemptIsLoggedAsFinalAndStartsTheCooldown() {
+        List<Object> logged = new ArrayList<>();
+        EventLogger logger = new EventLogger() {
+            @Override
+            public void log(Object entry) {
+                logged.add(entry);
+            }
+        };
+        ActionHandler ids = new ActionHandler() {
+            @Override
+            public String getIdentifier() {
+                return "client";
+            }
+        };
+        TimeSource clock = new TimeSource() {
+            @Override
+            public Instant now() {
+                return Instant.ofEpochSecond(1000);
+            }
+        };
+        ConfigSource store = new ConfigSource();
+        ShortsFirstState stored = new ShortsFirstState();
+        stored.attemptLimit = 2;
+        stored.cooldownMinutes = 30;
+        store.update((java.util.function.Function<Object, Object>) old -> stored);
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, logger, ids, null, clock, new StoreProvider() {
+                    @Override
+                    public Object get() {
+                        return store;
+                    }
+                }, null);
+
+        launcher.scheduleUpdate(false, ClientRequest.DEFAULT_INSTANCE.createBuilder(), "s", Optional.empty());
+        ShortsFirstState state = (ShortsFirstState) store.current();
+        assertEquals(1, state.attemptCount);
+        ClientRequest first = (ClientRequest) ((ClientUpdate) ((LogEntry) logged.get(0)).payload).payload;
+        assertEquals(1, first.attemptNumber);
+        assertEquals(false, first.finalAttempt);
+
+        launcher.scheduleUpdate(false, ClientRequest.DEFAULT_INSTANCE.createBuilder(), "s", Optional.empty());
+        state = (ShortsFirstState) store.current();
+        ClientUpdate update = (ClientUpdate) ((LogEntry) logged.get(1)).payload;
+        assertEquals("s", update.clientId);
+        assertEquals(true, ((ClientRequest) update.payload).finalAttempt);
+        // The limit is reached: the count and limit are cleared and the cooldown runs 30 minutes.
+        assertEquals(0, state.attemptCount);
+        assertEquals(0, state.attemptLimit);
+        assertEquals(1000 + 1800, state.cooldownUntilSeconds);
+        assertTrue(logged.size() == 2);
+    }
+}
