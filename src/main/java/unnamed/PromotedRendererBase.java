@@ -77,8 +77,11 @@ public abstract class PromotedRendererBase {
     public void bind(DataSource source, Object item, PromotedSparklesTitleData header, RenderContext context) {
     }
 
+    /**
+     * Binds a title with its digit; the base shows nothing of its own (a subclass's four-argument
+     * bind calls this one through super, so it must not call back).
+     */
     public void bind(DataSource source, Object item, PromotedSparklesTitleData header, RenderContext context, Integer digit) {
-        bind(source, item, header, context);
     }
 
     /** Binds details; the base shows nothing of its own. */
