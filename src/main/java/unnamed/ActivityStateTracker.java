@@ -1,6 +1,8 @@
 package unnamed;
 
-/** ActivityStateTracker, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ActivityStateTracker {
-    public Object signalSink;
+/**
+ * Tracks startup signals: its signal sink hears them, and (as the {@link PlaybackSession} that a
+ * {@link SessionObserverFactory} of kind 0 is made with) it reports the first playback once.
+ */
+public class ActivityStateTracker extends PlaybackSession {
 }

@@ -5,8 +5,8 @@ import java.util.AbstractList;
 /** The list with nothing in it, which cannot be changed. */
 public class EmptyList extends AbstractList<Object> {
     public static final EmptyList EMPTY = new EmptyList();
-    /** The empty read-only list; none is made here yet, as ReadOnlyList is written elsewhere. */
-    public static ReadOnlyList INSTANCE;
+    /** The empty read-only list. */
+    public static final ReadOnlyList INSTANCE = ReadOnlyList.EMPTY;
     public final int size = 0;
 
     @Override

@@ -43,15 +43,18 @@ public class OverlayEditState {
 
     public MediaComposition mediaComposition;
 
-    public void setComposition(ItemList arg0) {
+    public void setComposition(ItemList composition) {
+        this.composition = composition;
     }
 
-    public void setVoiceovers(Object arg0) {
+    public void setVoiceovers(ReadOnlyList voiceovers) {
+        this.voiceovers = voiceovers;
     }
 
     public ReadOnlyList textOverlays;
 
-    public void setTextOverlays(Object arg0) {
+    public void setTextOverlays(ReadOnlyList textOverlays) {
+        this.textOverlays = textOverlays;
     }
 
 

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A playback host: holds the values its users set and read, and answers their calls from them. */
-public class PlaybackHost {
+/**
+ * A playback host: holds the values its users set and read, and answers their calls from them. It
+ * is the {@link OverlayOwner} a {@link SessionObserverFactory} is made with (kind 0 reads its
+ * pending task).
+ */
+public class PlaybackHost implements OverlayOwner {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public PlaybackHostSession session;
     public PendingTask pendingTask;

@@ -190,9 +190,9 @@ public final class ValueConsumer implements Consumer3, Consumer<Object> {
                 ((SessionListener) this.target).onSession(mdxSession);
                 return;
             case 5:
-                SyncHostRef syncState = (SyncHostRef) this.target;
+                SubscriptionProvider syncState = (SubscriptionProvider) this.target;
                 MediaItem mediaItem = (MediaItem) obj;
-                CacheStore cacheStore = (CacheStore) ((SyncHost) syncState.host).cacheProvider.get();
+                CacheStore cacheStore = (CacheStore) ((SyncHost) syncState.owner).cacheProvider.get();
                 String id = mediaItem.id;
                 // The id must not end with ':'; the key is the part after the last ':' without dashes.
                 if (id.contains(":") && id.lastIndexOf(":") == id.length() - 1) {
@@ -205,12 +205,12 @@ public final class ValueConsumer implements Consumer3, Consumer<Object> {
                 ProtoEnumHelper.checkArgument(valid);
                 String key = id.substring(id.lastIndexOf(":") + 1).replace("-", "");
                 ReportBuilder reportBuilder = new ReportBuilder(null, null, null, null, null);
-                reportBuilder.setParams(((SyncHost) syncState.host).config);
+                reportBuilder.setParams(((SyncHost) syncState.owner).config);
                 // The cache entry is written before the media update and the task mark, so those
                 // run only after a successful put.
                 cacheStore.put(key, reportBuilder.build());
-                ((SyncHost) syncState.host).updateMedia(mediaItem);
-                ((TaskRegistry) ((SyncHost) syncState.host).taskRegistry.get()).mark(179, "cx_sctts");
+                ((SyncHost) syncState.owner).updateMedia(mediaItem);
+                ((TaskRegistry) ((SyncHost) syncState.owner).taskRegistry.get()).mark(179, "cx_sctts");
                 return;
             case 6:
                 ConfigValue configValue = (ConfigValue) obj;

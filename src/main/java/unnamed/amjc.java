@@ -6,9 +6,10 @@ import java.util.RandomAccess;
 
 /**
  * An immutable, array-backed list (the app's ImmutableList). Every instance is an {@link amnm};
- * the one-letter factories take a fixed number of elements, {@link #n} copies a collection.
+ * the one-letter factories take a fixed number of elements, {@link #n} copies a collection. In
+ * some files it stands as {@link ReadOnlyList}.
  */
-public abstract class amjc extends AbstractList implements RandomAccess {
+public abstract class amjc extends AbstractList implements RandomAccess, ReadOnlyList {
     /** Read by callers only to make sure the class is initialised. */
     public static int d;
 
