@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a media codec was set up anew: its wire number (0 when unknown). */
-public class CodecEnum {
+public class CodecEnum implements ProtoEnum {
     public final int number;
 
     public CodecEnum(int number) {

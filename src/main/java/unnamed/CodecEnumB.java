@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a media codec was reused: its wire number (0 when unknown). */
-public class CodecEnumB {
+public class CodecEnumB implements ProtoEnum {
     public final int number;
 
     public CodecEnumB(int number) {

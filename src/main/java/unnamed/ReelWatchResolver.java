@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-/** A service the components hand between bindings; its implementation is not among these sources. */
+/** Whether an endpoint is the reel shown now; {@link ReelWatchTracker} answers it from playback. */
 public interface ReelWatchResolver {
     boolean isCurrentEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint arg0);
 }

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import j$.util.Objects;
 
-public final class ReelWatchTracker {
+public final class ReelWatchTracker implements ReelWatchResolver {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     private final PlaybackComponent playbackState;

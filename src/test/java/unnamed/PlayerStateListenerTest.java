@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The reel state listeners: the activity controller's player (kind 0) and the watch overlay (kind 1). */
+public class PlayerStateListenerTest {
+
+    @Test
+    public void clearedReelStateHidesThePlayerAndUnpinsTheOverlay() {
+        PlayerController player = new PlayerController() {
+            @Override
+            public boolean isAttached() {
+                return true;
+            }
+        };
+        MainActivityController activity = new MainActivityController();
+        activity.activePlayerController = player;
+        activity.config.suppressionEnabled = true;
+        PlayerStateListener controllerListener = new PlayerStateListener(activity, 0);
+
+        controllerListener.onStateChanged(null);
+        assertTrue(player.hidden);
+        assertTrue(player.suppressed);
+        controllerListener.onStateChanged(new ReelStateEvent(false));
+        assertFalse(player.hidden);
+        assertFalse(player.suppressed);
+
+        ReelWatchOverlay overlay = new ReelWatchOverlay();
+        overlay.scrollOffset = 7;
+        PlayerStateListener overlayListener =
+                new PlayerStateListener(new ReelWatchTarget(new MainActivityController(), overlay), 1);
+        // An active reel pins the overlay and forces a refresh.
+        overlayListener.onStateChanged(new ReelStateEvent(true));
+        assertTrue(overlay.pinned);
+        assertTrue(overlay.refreshPending);
+        // An inactive one unpins it and, with no player, scrolls it back to 0.
+        overlayListener.onStateChanged(new ReelStateEvent(false));
+        assertFalse(overlay.pinned);
+        assertEquals(0, overlay.scrollOffset);
+    }
+}
