@@ -37,8 +37,16 @@ public class ContextWrapper2 {
         return "ContextWrapper2" + java.util.Arrays.toString(madeWith);
     }
 
-    public <T> T bindUpdates(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ContextWrapper2.bindUpdates");
+    /**
+     * The updates of {@code values} to the view container last given by the stream this was made
+     * with (a {@link WatchScrimController}'s loading stream): each value, with that container,
+     * becomes a Runnable that hands both to {@code updater} (a {@link ViewUpdater}).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T bindUpdates(Object values, Object updater) {
+        return (T) ObservableStream.combineLatest(madeWith[0], values,
+                (java.util.function.BiFunction<Object, Object, Runnable>) (container, value) ->
+                        () -> ((ViewUpdater) updater).apply((ViewContainer) container, value));
     }
 
     public <T> T getOverlayState() {

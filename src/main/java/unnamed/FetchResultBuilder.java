@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * A fetch result builder: keeps the values it is made with, and compares and prints by them.
- * Members that throw "not written yet" still lack their behaviour.
+ * A fetch result builder: made from a base {@link FetchResult} whose items and status code it
+ * starts with; keeps the values it is made with, and compares and prints by them.
  */
 public class FetchResultBuilder {
     public TransferRecord instance;
     public Object statusCode;
+    private Object items;
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];
 
@@ -15,6 +16,8 @@ public class FetchResultBuilder {
 
     public FetchResultBuilder(Object arg0) {
         this.madeWith = new Object[] {arg0};
+        this.items = ((FetchResult) arg0).items;
+        this.statusCode = ((FetchResult) arg0).statusCode;
     }
 
     @Override
@@ -32,13 +35,15 @@ public class FetchResultBuilder {
         return "FetchResultBuilder" + java.util.Arrays.toString(madeWith);
     }
 
+    /** A result with the items and status code set on this builder. */
     public FetchResult build() {
-        throw new UnsupportedOperationException("not written yet: FetchResultBuilder.build");
+        return new FetchResult(items, statusCode);
     }
 
     public void copyOnWrite() {
     }
 
     public void setItems(Object arg0) {
+        this.items = arg0;
     }
 }

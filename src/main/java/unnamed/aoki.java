@@ -8,22 +8,16 @@ import java.util.Objects;
  * number), {@link #b} the value it reads as when absent, {@link #c} turns a stored value into
  * the value callers see.
  */
-public class aoki extends ExtensionField implements Serializable {
+public class aoki extends ProtoExtension implements Serializable {
     public final Object b;
     public final Integer d;
     private final Class<?> containingType;
 
     public aoki(Object containingDefault, Object defaultValue, int number) {
+        super(containingDefault, defaultValue, null, number);
         this.b = defaultValue;
         this.d = number;
         this.containingType = containingDefault == null ? null : containingDefault.getClass();
-        this.defaultInstance = containingDefault;
-        this.defaultValue = defaultValue;
-        this.descriptor = this.d;
-        this.number = this.d;
-        // The same values under the names the other forms of the descriptor read them by.
-        ((ExtensionDescriptor) this).b = defaultValue;
-        ((ExtensionDescriptor) this).d = this.d;
     }
 
     /**

@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cinematic views that the loading stream binds are shown, and stop hides and clears them. */
+/**
+ * The cinematic views that the loading stream binds are shown, and stop hides and clears them;
+ * the scrim updates that start composes reach the bound views.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WatchScrimControllerTest {
 
@@ -49,5 +52,24 @@ public class WatchScrimControllerTest {
         assertEquals(1f, layout.getAlpha(), 0f);
         assertNull(background.getDrawable());
         assertNull(scrim.getDrawable());
+    }
+
+    @Test
+    public void aComposedUpdateReachesTheBoundViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CinematicViewModel viewModel = new CinematicViewModel();
+        WatchScrimController controller = new WatchScrimController(activity, null, null, null, null, null,
+                viewModel, new LifecycleHost(), new ConfigProvider2());
+        FrameLayout layout = new FrameLayout(activity);
+        ViewContainer views = new ViewContainer(layout, new CinematicImageView(activity),
+                new CinematicImageView(activity), new View(activity));
+        EmptyListFactory alphas = new EmptyListFactory();
+        // The lifecycle transform (3) sets the container's alpha, as start subscribes it.
+        ((ObservableStream) alphas.compose(new ScrimStreamTransform(controller, 3)))
+                .subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
+
+        ((bdkf) viewModel.loadingSubject).ol(views);
+        alphas.onNext(0.4f);
+        assertEquals(0.4f, layout.getAlpha(), 0f);
     }
 }
