@@ -2078,8 +2078,9 @@ public class ActivityBindings {
 
     /**
      * The main activity's bindings, as the start makes them: the activity itself (bo, and as the
-     * fragment activity ow and activityProvider give) and its activity component (r, the same as
-     * activityComponent), which reaches these bindings and the app's component.
+     * fragment activity ow and activityProvider give), its player sessions and its activity
+     * component (r, the same as activityComponent), which reaches these bindings and the app's
+     * component.
      */
     public ActivityBindings(AppComponents appComponents, MainActivity activity) {
         this.bo = activity;
@@ -2092,6 +2093,12 @@ public class ActivityBindings {
         // the content view and the activity's controllers take it from here.
         FragmentFactory fragmentFactory = new FragmentFactory();
         this.fragmentFactoryProvider = () -> fragmentFactory;
+        // The player sessions, primary and secondary: every reader casts them to MetricsLogger,
+        // and the engine's session stand-in is the only one made.
+        PlayerEngineSession session = new PlayerEngineSession();
+        this.metricsLoggerProvider = () -> session;
+        PlayerEngineSession secondarySession = new PlayerEngineSession();
+        this.secondaryMetricsLoggerProvider = () -> secondarySession;
         ActivityComponent component = new ActivityComponent();
         component.activityBindings = this;
         component.appComponents = appComponents;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,31 +10,39 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The controls overlay: player states pick loading or retry, and progress counts down from the highest seen. */
+/**
+ * The controls overlay: player states pick loading or retry, and progress counts down from the
+ * highest seen; its button toggles the player session.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPresenterTest {
+
+    private static final ConfigProvider2 FLAGS = new ConfigProvider2() {
+        @Override
+        public boolean getBoolean(long id, boolean fallback) {
+            return fallback;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+    };
 
     @Test
     public void statesShowLoadingOrRetryAndProgressCountsDownFromTheHighest() {
         Context context = RuntimeEnvironment.getApplication();
         ImageView button = new ImageView(context);
         ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        ConfigProvider2 flags = new ConfigProvider2() {
-            @Override
-            public boolean getBoolean(long id, boolean fallback) {
-                return fallback;
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return true;
-            }
-        };
+        ConfigProvider2 flags = FLAGS;
         MiniplayerConfig config = new MiniplayerConfig(flags);
         ControlsPresenter presenter = new ControlsPresenter(null, null, null, null, null, flags, null, config,
                 new LoadingIndicatorView(null, config, button, bar), null, null, null);
@@ -53,5 +62,24 @@ public class ControlsPresenterTest {
         presenter.listener.onProgress(1000);
         assertEquals(1000, bar.getMax());
         assertEquals(0, bar.getProgress());
+    }
+
+    @Test
+    public void buttonStartsAndStopsTheActivitysPlayerSession() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MetricsLogger session = (MetricsLogger) activity.bindings.metricsLoggerProvider.get();
+        ImageView button = new ImageView(activity);
+        MiniplayerConfig config = new MiniplayerConfig(FLAGS);
+        new ControlsPresenter(null, activity.bindings.metricsLoggerProvider, new DataSource(), null, null, FLAGS, null,
+                config, new LoadingIndicatorView(null, config, button, new ProgressBar(activity)), null, null, null);
+
+        button.performClick();
+        assertTrue(session.isActive());
+        String first = session.getSessionId();
+        button.performClick();
+        assertFalse(session.isActive());
+        button.performClick();
+        assertTrue(session.isActive());
+        assertNotEquals(first, session.getSessionId());
     }
 }

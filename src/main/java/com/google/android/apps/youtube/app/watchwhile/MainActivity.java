@@ -45,6 +45,8 @@ public class MainActivity extends cj {
         presenter.featureFlags = new PresenterFlags();
         // The activity's fragment factory, which step 12 attaches to the content view.
         presenter.fragmentFactoryProvider = bindings.fragmentFactoryProvider;
+        // The activity's player session, which the presenter logs actions to.
+        presenter.metricsLoggerProvider = bindings.metricsLoggerProvider;
         // The presenter's steps whose reads are served: its context helper, its fragment
         // callbacks, its registration as an activity listener, its fragment factory attached to
         // the content view, the default key mode, the content container of the layout and the
