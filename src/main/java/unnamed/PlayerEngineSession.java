@@ -240,9 +240,9 @@ public class PlayerEngineSession extends MetricsLogger {
         LogLines.write('i', TAG, "next");
     }
 
+    /** Called by nothing here. */
     @Override
     public void a() {
-        LogLines.write('i', TAG, "a");
     }
 
     @Override
