@@ -20,7 +20,7 @@ public class ActivityBindings {
     public bbhr scrimDependenciesProvider; // binding not identified
     public bbhr accountStateProvider; // binding not identified
     public bbhr accountVideoProvider; // binding not identified
-    public bbhr actionExecutorProvider; // binding not identified
+    public bbhr actionExecutorProvider; // BindingFactory2 1130, the one maker of ActionExecutor
     public Object activityComponentOf; // binding not identified
     public bbhr activityHostProvider; // binding not identified
     public bbhr activityObservableProvider; // binding not identified
@@ -183,7 +183,7 @@ public class ActivityBindings {
     public bbhr nS; // binding not identified
     public bbhr nW; // binding not identified
     public bbhr na; // binding not identified
-    public bbhr navigationHelperProvider; // binding not identified
+    public bbhr navigationHelperProvider; // BindingFactory2 1391, the one maker of NavigationHelper
     public bbhr ne; // binding not identified
     public bbhr networkClientProvider; // binding not identified
     public bbhr networkProviderSource; // binding not identified
@@ -2098,6 +2098,9 @@ public class ActivityBindings {
         this.r = component;
         this.activityComponent = component;
         this.scope = appComponents;
+        // Read as one type each, which only the given case of the app's factory builds.
+        this.actionExecutorProvider = new BindingFactory2(appComponents, 1130);
+        this.navigationHelperProvider = new BindingFactory2(appComponents, 1391);
     }
 
 

@@ -126,7 +126,7 @@ public class AppComponents {
     public Object wakeHandlers; // binding not identified
     public Object wakeOverrides; // binding not identified
     public Object workerLimit; // binding not identified
-    public bbhr accountBackendProvider; // binding not identified
+    public bbhr accountBackendProvider; // BindingFactory2 604, the one maker of AccountBackend
     public bbhr accountMapProvider; // binding not identified
     public bbhr accountVideoSourceProvider; // binding not identified
     public bbhr actionDependencyProvider; // binding not identified
@@ -146,9 +146,9 @@ public class AppComponents {
     public bbhr autoplayEventsProvider; // binding not identified
     public bbhr autoplayPolicyProvider; // binding not identified
     public bbhr autoplayQueueProvider; // binding not identified
-    public bbhr autoplaySettingsProvider; // binding not identified
+    public bbhr autoplaySettingsProvider; // BindingFactory2 548, the one maker of AutoplaySettings
     public bbhr autoplayStoreProvider; // binding not identified
-    public bbhr avatarLoaderProvider; // binding not identified
+    public bbhr avatarLoaderProvider; // BindingFactory2 849, the one maker of AvatarLoader
     public bbhr backgroundPlaybackDependencyProvider; // binding not identified
     public bbhr badgeCounterInputProvider; // binding not identified
     public bbhr badgeStoreProvider; // binding not identified
@@ -167,14 +167,14 @@ public class AppComponents {
     public Object channelListener; // binding not identified
     public bbhr channelObserverProvider; // binding not identified
     public Object channelOptions; // binding not identified
-    public bbhr chatPollerProvider; // binding not identified
+    public bbhr chatPollerProvider; // BindingFactory2 501, the one maker of ChatPoller
     public bbhr cleanupFlagsProvider; // binding not identified
     public bbhr clientIdentifierProvider; // binding not identified
     public bbhr clientProvider; // binding not identified
     public bbhr clockProviderProvider; // binding not identified
     public ComponentHolder componentHolder; // binding not identified
     public bbhr configInputProvider; // binding not identified
-    public bbhr configLoaderProvider; // binding not identified
+    public bbhr configLoaderProvider; // BindingFactory2 48, the one maker of ConfigLoader
     public bbhr configOptionSetProvider; // binding not identified
     public bbhr connectionInfoProvider; // binding not identified
     public bbhr contactIndexProvider; // binding not identified
@@ -200,8 +200,8 @@ public class AppComponents {
     public bbhr defaultRequestClientProvider; // binding not identified
     public bbhr defaultTaskExecutorProvider; // binding not identified
     public bbhr delayedActionProvider; // binding not identified
-    public bbhr deviceRegistryProvider; // binding not identified
-    public bbhr deviceStateMonitorProvider; // binding not identified
+    public bbhr deviceRegistryProvider; // BindingFactory2 188, the one maker of DeviceRegistry
+    public bbhr deviceStateMonitorProvider; // BindingFactory2 557, the one maker of DeviceStateMonitor
     public bbhr downloadDependencyProvider; // binding not identified
     public bbhr downloadExecutorProvider; // binding not identified
     public bbhr downloadListenerProvider; // binding not identified
@@ -216,7 +216,7 @@ public class AppComponents {
     public bbhr eventBufferProvider; // binding not identified
     public bbhr eventConfigProvider; // binding not identified
     public bbhr eventExecutorProvider; // binding not identified
-    public bbhr eventFilterProvider; // binding not identified
+    public bbhr eventFilterProvider; // SwitchingProvider 590, the one maker of EventFilter
     public bbhr eventGatewayProvider; // binding not identified
     public bbhr eventOriginProvider; // binding not identified
     public bbhr eventTargetProvider; // binding not identified
@@ -270,7 +270,7 @@ public class AppComponents {
     public bbhr lifecycleExtrasProvider; // binding not identified
     public bbhr lightweightThreadFactoryProvider; // binding not identified
     public bbhr listenerConfigProvider; // binding not identified
-    public bbhr loggerSinkProvider; // binding not identified
+    public bbhr loggerSinkProvider; // BindingFactory2 21, the one maker of LoggerSink
     public bbhr loggingConfigProvider; // binding not identified
     public bbhr looperProvider; // binding not identified
     public bbhr mainThreadCheckerProvider; // binding not identified
@@ -300,7 +300,7 @@ public class AppComponents {
     public bbhr phenotypeOverridesProvider; // binding not identified
     public bbhr phenotypeSourceProvider; // binding not identified
     public bbhr pipelineOptionsProvider; // binding not identified
-    public bbhr playbackControlProvider; // binding not identified
+    public bbhr playbackControlProvider; // BindingFactory2 552, the one maker of PlaybackControl2
     public bbhr playbackSurfaceViewProvider; // binding not identified
     public bbhr playerConfigProvider; // binding not identified
     public bbhr playerPreferencesProvider; // binding not identified
@@ -308,14 +308,14 @@ public class AppComponents {
     public bbhr pollIntentHandlerProvider; // binding not identified
     public bbhr powerBundleProvider; // binding not identified
     public bbhr powerStateMonitorProvider; // binding not identified
-    public bbhr preconditionHelperProvider; // binding not identified
+    public bbhr preconditionHelperProvider; // BindingFactory2 84, the one maker of PreconditionHelper
     public bbhr prefSourceProvider; // binding not identified
     public bbhr preferenceConfigProvider; // binding not identified
     public bbhr preferenceExtrasProvider; // binding not identified
     public bbhr preferenceInputProvider; // binding not identified
-    public bbhr prefetchControllerProvider; // binding not identified
+    public bbhr prefetchControllerProvider; // BindingFactory2 553, the one maker of AutoplayPrefetcher
     public bbhr prefetchStoreProvider; // binding not identified
-    public bbhr preloadCacheProvider; // binding not identified
+    public bbhr preloadCacheProvider; // BindingFactory2 589, the one maker of PreloadCache
     public bbhr preloadConfigProvider; // binding not identified
     public bbhr preloadPolicyProvider; // binding not identified
     public bbhr preloadSourceProvider; // binding not identified
@@ -330,18 +330,18 @@ public class AppComponents {
     public bbhr primarySyncStateProvider; // binding not identified
     public bbhr promoListenerDependencyProvider; // binding not identified
     public bbhr randomProvider; // binding not identified
-    public bbhr randomSourceProvider; // binding not identified
+    public bbhr randomSourceProvider; // BindingFactory2 610, the one maker of RandomSource
     public bbhr rawItemSourceProvider; // binding not identified
     public bbhr reachabilityExtrasProvider; // binding not identified
     public bbhr readStatusInputProvider; // binding not identified
-    public bbhr readStatusSyncerProvider; // binding not identified
+    public bbhr readStatusSyncerProvider; // BindingFactory2 131, the one maker of ReadStatusSyncer
     public bbhr receiptQueueProvider; // binding not identified
     public bbhr receiptStoreProvider; // binding not identified
-    public bbhr recipientListProvider; // binding not identified
-    public bbhr recipientResolverProvider; // binding not identified
+    public bbhr recipientListProvider; // BindingFactory2 210, the one maker of RecipientList
+    public bbhr recipientResolverProvider; // BindingFactory2 209, the one maker of RecipientResolver
     public bbhr reelCommandResolverProvider; // binding not identified
     public bbhr reelDownloadStoreProvider; // binding not identified
-    public bbhr reelErrorHandlerProvider; // binding not identified
+    public bbhr reelErrorHandlerProvider; // BindingFactory2 1451, the one maker of ReelErrorHandler
     public bbhr reelFeatureConfigProvider; // binding not identified
     public bbhr reelHandlerProvider; // binding not identified
     public bbhr reelListenerProvider; // binding not identified
@@ -349,22 +349,22 @@ public class AppComponents {
     public bbhr reelNameProvider; // binding not identified
     public bbhr reelNavigatorProvider; // binding not identified
     public bbhr reelOverrideProvider; // binding not identified
-    public bbhr reelPlayerFetcherProvider; // binding not identified
-    public bbhr reelPreloaderProvider; // binding not identified
-    public bbhr reelRepositoryProvider; // binding not identified
+    public bbhr reelPlayerFetcherProvider; // BindingFactory2 1436, the one maker of ReelPlayerFetcher
+    public bbhr reelPreloaderProvider; // BindingFactory2 1438, the one maker of ReelPreloader
+    public bbhr reelRepositoryProvider; // BindingFactory2 1439, the one maker of ReelRepository
     public bbhr reelRequestContextProvider; // binding not identified
-    public bbhr reelRequestFactoryProvider; // binding not identified
-    public bbhr reelRequestSignerProvider; // binding not identified
+    public bbhr reelRequestFactoryProvider; // BindingFactory2 1437, the one maker of ReelRequestFactory
+    public bbhr reelRequestSignerProvider; // BindingFactory2 1445, the one maker of ReelRequestSigner
     public bbhr reelSamplerProvider; // binding not identified
     public bbhr reelSchedulerProvider; // binding not identified
     public bbhr reelSessionManagerProvider; // binding not identified
     public bbhr reelSettingsConfigProvider; // binding not identified
     public bbhr reelSettingsStoreProvider; // binding not identified
     public bbhr reelSourceProvider; // binding not identified
-    public bbhr reelStateStoreProvider; // binding not identified
+    public bbhr reelStateStoreProvider; // BindingFactory2 1424, the one maker of ReelStateStore
     public bbhr reelTaskRegistryProvider; // binding not identified
-    public bbhr reelTimerProvider; // binding not identified
-    public bbhr reelUiUtilsProvider; // binding not identified
+    public bbhr reelTimerProvider; // BindingFactory2 1433, the one maker of ReelTimer
+    public bbhr reelUiUtilsProvider; // BindingFactory2 1442, the one maker of ReelUiUtils
     public bbhr reelWatchRequestBaseProvider; // binding not identified
     public bbhr registryExecutorProvider; // binding not identified
     public bbhr registryLinkProvider; // binding not identified
@@ -386,13 +386,13 @@ public class AppComponents {
     public bbhr routeHandlerProvider; // binding not identified
     public bbhr routeListenerProvider; // binding not identified
     public bbhr routeSamplerProvider; // binding not identified
-    public bbhr routedConfigProvider; // binding not identified
+    public bbhr routedConfigProvider; // BindingFactory2 89, the one maker of ConfigProvider3
     public bbhr routerConfigProvider; // binding not identified
     public bbhr runtimeServicesProvider; // binding not identified
     public bbhr scheduledThreadFactoryProvider; // binding not identified
     public bbhr schedulerSourceProvider; // binding not identified
     public bbhr scopeConfigProvider; // binding not identified
-    public bbhr scopeFactoryProvider; // binding not identified
+    public bbhr scopeFactoryProvider; // BindingFactory2 663, the one maker of ScopeFactory
     public bbhr scopeProvider; // binding not identified
     public bbhr secondConfigOptionProvider; // binding not identified
     public bbhr secondFlagProvider; // binding not identified
@@ -404,7 +404,7 @@ public class AppComponents {
     public bbhr secondarySyncStateProvider; // binding not identified
     public bbhr secondaryTaskQueueProvider; // binding not identified
     public bbhr secondaryTaskRegistryProvider; // binding not identified
-    public bbhr secureSessionStoreProvider; // binding not identified
+    public bbhr secureSessionStoreProvider; // BindingFactory2 547, the one maker of SecureSessionStore
     public bbhr senderOptionProvider; // binding not identified
     public bbhr senderProvider; // binding not identified
     public bbhr senderStoreProvider; // binding not identified
@@ -428,16 +428,16 @@ public class AppComponents {
     public bbhr settingsConfigSourceProvider; // binding not identified
     public bbhr settingsHolderProvider; // binding not identified
     public bbhr settingsManagerProvider; // binding not identified
-    public bbhr settingsMonitorProvider; // binding not identified
-    public bbhr settingsRegistryProvider; // binding not identified
+    public bbhr settingsMonitorProvider; // BindingFactory2 1404, the one maker of SettingsMonitor
+    public bbhr settingsRegistryProvider; // BindingFactory2 523, the one maker of SettingsRegistry
     public bbhr sourceHandlerProvider; // binding not identified
     public bbhr sourceHolderProvider; // binding not identified
     public bbhr sourceSamplerProvider; // binding not identified
     public bbhr stateFutureProvider; // binding not identified
-    public bbhr stateReporterProvider; // binding not identified
+    public bbhr stateReporterProvider; // BindingFactory2 148, the one maker of StateReporter
     public bbhr stickyQualityFlagsProvider; // binding not identified
     public bbhr stickyQualityStoreProvider; // binding not identified
-    public bbhr storeAccessorProvider; // binding not identified
+    public bbhr storeAccessorProvider; // BindingFactory2 537, the one maker of StoreAccessor
     public Lazy storeFactoryLazy; // binding not identified
     public bbhr storeHelperProvider; // binding not identified
     public bbhr storeIndexProvider; // binding not identified
@@ -445,7 +445,7 @@ public class AppComponents {
     public bbhr storeMigratorProvider; // binding not identified
     public bbhr storeNameProvider; // binding not identified
     public bbhr storeRegistryProvider; // binding not identified
-    public bbhr storeStatsProvider; // binding not identified
+    public bbhr storeStatsProvider; // BindingFactory2 570, the one maker of StoreStats
     public bbhr syncAttachmentStoreProvider; // binding not identified
     public bbhr syncClientProvider; // binding not identified
     public bbhr syncExtrasProvider; // binding not identified
@@ -456,10 +456,10 @@ public class AppComponents {
     public bbhr syncReporterProvider; // binding not identified
     public bbhr syncSourceProvider; // binding not identified
     public bbhr syncStoreAccessorProvider; // binding not identified
-    public bbhr syncTaskFactoryProvider; // binding not identified
+    public bbhr syncTaskFactoryProvider; // BindingFactory2 575, the one maker of SyncTaskFactory
     public bbhr taskExecutorProvider; // binding not identified
     public bbhr taskFallbackProvider; // binding not identified
-    public bbhr taskGateProvider; // binding not identified
+    public bbhr taskGateProvider; // BindingFactory2 119, the one maker of TaskGate
     public bbhr taskHandlerProvider; // binding not identified
     public BindingProvider taskListenerProvider; // binding not identified
     public bbhr taskOverrideProvider; // binding not identified
@@ -467,19 +467,19 @@ public class AppComponents {
     public bbhr taskSamplerProvider; // binding not identified
     public bbhr taskSourceProvider; // binding not identified
     public bbhr taskStoreProvider; // binding not identified
-    public bbhr taskTrackerProvider; // binding not identified
+    public bbhr taskTrackerProvider; // BindingFactory2 153, the one maker of anco
     public bbhr taskWorkerProvider; // binding not identified
     public bbhr themeResolverProvider; // binding not identified
     public bbhr thirdConfigOptionProvider; // binding not identified
     public bbhr thirdFlagProvider; // binding not identified
     public bbhr threadFactoryProvider; // binding not identified
-    public bbhr threadHandleProvider; // binding not identified
+    public bbhr threadHandleProvider; // BindingFactory2 123, the one maker of ThreadHandle
     public bbhr threadMonitorProvider; // binding not identified
     public bbhr threadPolicyProvider; // binding not identified
-    public bbhr thumbnailCacheProvider; // binding not identified
+    public bbhr thumbnailCacheProvider; // BindingFactory2 64, the one maker of ThumbnailHolder2
     public bbhr thumbnailHolderProvider; // binding not identified
     public bbhr thumbnailStateProvider; // binding not identified
-    public bbhr typingIndicatorProvider; // binding not identified
+    public bbhr typingIndicatorProvider; // BindingFactory2 171, the one maker of TypingIndicator
     public bbhr updateSourceProvider; // binding not identified
     public bbhr uploadDependencyProvider; // binding not identified
     public bbhr uploadEnabledProvider; // binding not identified
@@ -500,7 +500,7 @@ public class AppComponents {
     public bbhr accountChangeListenerProvider; // binding not identified
     public Object accountCommandHandler; // binding not identified
     public bbhr accountConfigProvider; // binding not identified
-    public bbhr accountDetailsProvider; // binding not identified
+    public bbhr accountDetailsProvider; // BindingFactory2 968, the one maker of AccountDetails
     public bbhr accountDetailsSourceProvider; // binding not identified
     public bbhr accountDirectoryProvider; // binding not identified
     public bbhr accountGateProvider; // binding not identified
@@ -511,9 +511,9 @@ public class AppComponents {
     public bbhr accountRegistryProvider; // binding not identified
     public Object accountScope; // binding not identified
     public bbhr accountScopeProvider; // binding not identified
-    public bbhr accountStorageProvider; // binding not identified
+    public bbhr accountStorageProvider; // BindingFactory2 1186, the one maker of AccountStorage
     public bbhr accountTimerProvider; // binding not identified
-    public bbhr accountTrackerProvider; // binding not identified
+    public bbhr accountTrackerProvider; // BindingFactory2 962, the one maker of AccountTracker
     public bbhr accountVideoDependencyProvider; // binding not identified
     public bbhr accountsConfigProvider; // binding not identified
     public bbhr actionBridgeProvider; // binding not identified
@@ -528,9 +528,9 @@ public class AppComponents {
     public bbhr activityHolderProvider; // binding not identified
     public bbhr activitySourceProvider; // binding not identified
     public Object adSessionConfig; // binding not identified
-    public bbhr adSessionMacroResolverProvider; // binding not identified
+    public bbhr adSessionMacroResolverProvider; // BindingFactory2 1076, the one maker of AdSessionMacroResolver
     public bbhr adSessionProvider; // binding not identified
-    public bbhr adSessionReporterProvider; // binding not identified
+    public bbhr adSessionReporterProvider; // BindingFactory2 1075, the one maker of AdSessionReporter
     public bbhr adapterSourceProvider; // binding not identified
     public Object additionalEntries; // binding not identified
     public Object alertPresenter; // binding not identified
@@ -539,7 +539,7 @@ public class AppComponents {
     public bbhr analyticsConfigProvider; // binding not identified
     public bbhr analyticsDependencyProvider; // binding not identified
     public Object analyticsOptions; // binding not identified
-    public bbhr analyticsSchedulerProvider; // binding not identified
+    public bbhr analyticsSchedulerProvider; // BindingFactory2 879, the one maker of AnalyticsScheduler
     public bbhr analyticsSourceProvider; // binding not identified
     public bbhr analyticsStateProvider; // binding not identified
     public Object analyticsTransport; // binding not identified
@@ -553,7 +553,7 @@ public class AppComponents {
     public Object appInitializers; // binding not identified
     public bbhr appModuleHooksProvider; // binding not identified
     public bbhr asyncCallbackAdapterProvider; // binding not identified
-    public bbhr asyncHelperProvider; // binding not identified
+    public bbhr asyncHelperProvider; // BindingFactory2 957, the one maker of AsyncHelper
     public final bbhr audioRouterProvider = bbhn.d(new SwitchingProvider(this, 527));
     public bbhr authClientProvider; // binding not identified
     public bbhr authSessionProvider; // binding not identified
@@ -563,9 +563,9 @@ public class AppComponents {
     public bbhr backendProvider; // binding not identified
     public bbhr backgroundExecutorHolderProvider; // binding not identified
     public bbhr backgroundWorkerProvider; // binding not identified
-    public bbhr backupConfigProvider; // binding not identified
-    public bbhr backupManagerProvider; // binding not identified
-    public bbhr backupSchedulerProvider; // binding not identified
+    public bbhr backupConfigProvider; // BindingFactory2 1162, the one maker of BackupConfig
+    public bbhr backupManagerProvider; // BindingFactory2 1176, the one maker of BackupManager
+    public bbhr backupSchedulerProvider; // BindingFactory2 1177, the one maker of BackupScheduler
     public bbhr backupSourceProvider; // binding not identified
     public bbhr baseActionPayloadProvider; // binding not identified
     public Object baseFlag; // binding not identified
@@ -574,7 +574,7 @@ public class AppComponents {
     public bbhr binderProvider; // binding not identified
     public bbhr bindingHelperProvider; // binding not identified
     public Object bindingsSource; // binding not identified
-    public bbhr bridgeExecutorContextProvider; // binding not identified
+    public bbhr bridgeExecutorContextProvider; // BindingFactory2 1078, the one maker of ExecutorContext
     public bbhr bridgeFactoryProvider; // binding not identified
     public Object broadcastConfig; // binding not identified
     public bbhr broadcastPolicyProvider; // binding not identified
@@ -583,7 +583,7 @@ public class AppComponents {
     public bbhr buildInfoProvider; // binding not identified
     public bbhr bundleConfigProvider; // binding not identified
     public bbhr bundleEventsProvider; // binding not identified
-    public bbhr bundleStoreProvider; // binding not identified
+    public bbhr bundleStoreProvider; // BindingFactory2 1039, the one maker of BundleStore
     public bbhr byteDecoderProvider; // binding not identified
     public bbhr cacheActionHandlerProvider; // binding not identified
     public Object cacheConfig; // binding not identified
@@ -594,7 +594,7 @@ public class AppComponents {
     public bbhr cachedDownloadsApiProvider; // binding not identified
     public bbhr cachedImageSourceProvider; // binding not identified
     public bbhr cachedStateStoreProvider; // binding not identified
-    public bbhr callClockProvider; // binding not identified
+    public bbhr callClockProvider; // BindingFactory2 284, the one maker of CallClock
     public Object callConfigHolder; // binding not identified
     public bbhr callConfigHolderProvider; // binding not identified
     public bbhr callQualityProvider; // binding not identified
@@ -603,18 +603,18 @@ public class AppComponents {
     public Object channelHelper; // binding not identified
     public Object channelKeys; // binding not identified
     public bbhr channelLoaderProvider; // binding not identified
-    public bbhr channelPolicyProvider; // binding not identified
+    public bbhr channelPolicyProvider; // BindingFactory2 960, the one maker of ChannelPolicy
     public bbhr channelRegistryProvider; // binding not identified
     public Object channelRouteMap; // binding not identified
     public bbhr channelRouteProvider; // binding not identified
     public Object channelRouteSet; // binding not identified
     public bbhr channelSetProvider; // binding not identified
-    public bbhr channelStateProvider; // binding not identified
+    public bbhr channelStateProvider; // BindingFactory2 955, the one maker of ChannelState
     public bbhr cleanupSourceProvider; // binding not identified
     public bbhr cleanupTargetProvider; // binding not identified
     public bbhr cleanupTaskProvider; // binding not identified
     public Object clientInfo; // binding not identified
-    public bbhr clientPolicyProvider; // binding not identified
+    public bbhr clientPolicyProvider; // BindingFactory2 1063, the one maker of ClientPolicy
     public Object clientSettings; // binding not identified
     public bbhr clientSettingsProvider; // binding not identified
     public bbhr clock2Provider; // binding not identified
@@ -623,12 +623,12 @@ public class AppComponents {
     public bbhr codecSourceProvider; // binding not identified
     public bbhr collectionRequestFactoryProvider; // binding not identified
     public bbhr collectionSourceProvider; // binding not identified
-    public bbhr collectionStoreProvider; // binding not identified
+    public bbhr collectionStoreProvider; // BindingFactory2 788, the one maker of CollectionStore
     public Object colorPickerModel; // binding not identified
     public bbhr commandCacheProvider; // binding not identified
     public bbhr commandDispatcherProvider; // binding not identified
     public Object commandFactories; // binding not identified
-    public bbhr commandHandlerProvider; // binding not identified
+    public bbhr commandHandlerProvider; // BindingFactory2 229, the one maker of GcoreCommandClient
     public bbhr commandHistoryProvider; // binding not identified
     public bbhr commandInterceptorProvider; // binding not identified
     public bbhr commandLoggerProvider; // binding not identified
@@ -638,14 +638,14 @@ public class AppComponents {
     public bbhr commandValidatorProvider; // binding not identified
     public bbhr completedEventsProvider; // binding not identified
     public bbhr completionNotifierProvider; // binding not identified
-    public bbhr componentBinderProvider; // binding not identified
-    public bbhr componentHelperProvider; // binding not identified
+    public bbhr componentBinderProvider; // BindingFactory2 972, the one maker of ComponentBinder
+    public bbhr componentHelperProvider; // BindingFactory2 977, the one maker of ComponentHelper
     public Object componentOptions; // binding not identified
     public Object componentRegistry; // binding not identified
     public bbhr componentRegistryProvider; // binding not identified
     public Object componentSource; // binding not identified
     public bbhr compositeExecutorConfigProvider; // binding not identified
-    public bbhr compositeStateProvider; // binding not identified
+    public bbhr compositeStateProvider; // BindingFactory2 966, the one maker of CompositeState
     public Object conference; // binding not identified
     public Object configHolder; // binding not identified
     public bbhr configListenerProvider; // binding not identified
@@ -662,7 +662,7 @@ public class AppComponents {
     public bbhr connectionFallbackProvider; // binding not identified
     public bbhr connectionHolderProvider; // binding not identified
     public Object connectivityManager; // binding not identified
-    public bbhr connectivityStateProvider; // binding not identified
+    public bbhr connectivityStateProvider; // BindingFactory2 41, the one maker of ConnectivityState
     public bbhr consentSourceProvider; // binding not identified
     public bbhr contactSyncProvider; // binding not identified
     public bbhr contentFetcherHooksProvider; // binding not identified
@@ -676,7 +676,7 @@ public class AppComponents {
     public bbhr converterFlagProvider; // binding not identified
     public bbhr coordinatorEventsProvider; // binding not identified
     public bbhr coordinatorStoreProvider; // binding not identified
-    public bbhr counterSourceProvider; // binding not identified
+    public bbhr counterSourceProvider; // BindingFactory2 861, the one maker of CounterSource
     public Object createAccountListener; // binding not identified
     public Object createAccountVideoSource; // binding not identified
     public Object createAdBridge; // binding not identified
@@ -726,7 +726,7 @@ public class AppComponents {
     public Object defaultListener; // binding not identified
     public static Object defaultRoute; // binding not identified
     public bbhr defaultStorageConfigProvider; // binding not identified
-    public bbhr defaultTypesProvider; // binding not identified
+    public bbhr defaultTypesProvider; // BindingFactory2 261, the one maker of DefaultTypeProvider
     public Object defaultValue; // binding not identified
     public bbhr defaultVideoSourceProvider; // binding not identified
     public Object deviceBackupTarget; // binding not identified
@@ -740,7 +740,7 @@ public class AppComponents {
     public bbhr disabledImplementationProvider; // binding not identified
     public Object displayManager; // binding not identified
     public bbhr downloadActionHandlerProvider; // binding not identified
-    public bbhr downloadCacheProvider; // binding not identified
+    public bbhr downloadCacheProvider; // BindingFactory2 1145, the one maker of DownloadCache
     public bbhr downloadClientProvider; // binding not identified
     public bbhr downloadCoordinatorProvider; // binding not identified
     public bbhr downloadDatabaseProvider; // binding not identified
@@ -756,11 +756,11 @@ public class AppComponents {
     public bbhr drishtiPoolProvider; // binding not identified
     public bbhr driveApiProvider; // binding not identified
     public bbhr durationPolicyProvider; // binding not identified
-    public bbhr elapsedTimerProvider; // binding not identified
+    public bbhr elapsedTimerProvider; // SwitchingProvider 832, the one maker of ElapsedTimer
     public bbhr emptyFactoryProvider; // binding not identified
     public bbhr enabledImplementationProvider; // binding not identified
     public bbhr encoderSourceProvider; // binding not identified
-    public bbhr encryptedStoreProvider; // binding not identified
+    public bbhr encryptedStoreProvider; // BindingFactory2 355, the one maker of EncryptedStore
     public bbhr endpointConfigProvider; // binding not identified
     public bbhr endpointListenerProvider; // binding not identified
     public bbhr endpointSourceProvider; // binding not identified
@@ -784,7 +784,7 @@ public class AppComponents {
     public bbhr extraConfigProvider; // binding not identified
     public Object extraListeners; // binding not identified
     public bbhr extraListenersProvider; // binding not identified
-    public bbhr extraSourceProvider; // binding not identified
+    public bbhr extraSourceProvider; // BindingFactory2 833, the one maker of ExtraSource
     public bbhr failureReporterProvider; // binding not identified
     public Object fallbackChannel; // binding not identified
     public bbhr fallbackEntryPointsProvider; // binding not identified
@@ -796,16 +796,16 @@ public class AppComponents {
     public bbhr feedLoaderProvider; // binding not identified
     public bbhr feedObserverProvider; // binding not identified
     public bbhr feedParserProvider = bbhn.d(new SwitchingProvider(this, 521));
-    public bbhr feedPolicyProvider; // binding not identified
+    public bbhr feedPolicyProvider; // BindingFactory2 381, the one maker of FeedPolicy
     public bbhr feedPreferencesSourceProvider; // binding not identified
     public bbhr feedRefreshHooksProvider; // binding not identified
     public bbhr feedRefreshListenerProvider; // binding not identified
-    public bbhr feedRendererProvider; // binding not identified
+    public bbhr feedRendererProvider; // BindingFactory2 1238, the one maker of FeedRenderer
     public bbhr feedRepositoryProvider; // binding not identified
     public bbhr feedSettingsProvider; // binding not identified
     public bbhr feedTrackerProvider; // binding not identified
     public bbhr feedbackCommandHandlerProvider; // binding not identified
-    public bbhr fetchOptionsProvider; // binding not identified
+    public bbhr fetchOptionsProvider; // BindingFactory2 1129, the one maker of FetchOptions
     public bbhr fetchSourceProvider; // binding not identified
     public bbhr fetchTagProvider; // binding not identified
     public bbhr fetcherClockProvider; // binding not identified
@@ -823,7 +823,7 @@ public class AppComponents {
     public bbhr getActionHandlerProvider; // binding not identified
     public bbhr getActionHandlerProvider2; // binding not identified
     public bbhr getActionSet; // binding not identified
-    public bbhr getAdBreakSchedulerProvider; // binding not identified
+    public bbhr getAdBreakSchedulerProvider; // BindingFactory2 1267, the one maker of AdBreakScheduler
     public Object getAdContextSet; // binding not identified
     public bbhr getAdCpnProvider; // binding not identified
     public Object getAdFilterSet; // binding not identified
@@ -837,8 +837,8 @@ public class AppComponents {
     public Object getAdRendererSet; // binding not identified
     public bbhr getAdSetProvider; // binding not identified
     public Object getAdTrackerSet; // binding not identified
-    public bbhr getAdUnitProvider; // binding not identified
-    public bbhr getAnnouncerProvider; // binding not identified
+    public bbhr getAdUnitProvider; // BindingFactory2 1234, the one maker of AdUnitFactory
+    public bbhr getAnnouncerProvider; // BindingFactory2 1294, the one maker of Announcer
     public bbhr getAudioProvider; // binding not identified
     public bbhr getBackoffProvider; // binding not identified
     public bbhr getBaseFlagReader; // binding not identified
@@ -863,7 +863,7 @@ public class AppComponents {
     public Object getChangeNotifier4; // binding not identified
     public Object getChangeNotifier5; // binding not identified
     public Object getChangeNotifier6; // binding not identified
-    public bbhr getChannelConfig; // binding not identified
+    public bbhr getChannelConfig; // BindingFactory2 1357, the one maker of ChannelConfig
     public bbhr getChannelData; // binding not identified
     public bbhr getChannelHolder; // binding not identified
     public bbhr getChannelHolderProvider; // binding not identified
@@ -871,19 +871,19 @@ public class AppComponents {
     public bbhr getChannelSettingGroup; // binding not identified
     public bbhr getChannelStore; // binding not identified
     public bbhr getChannelStoreProvider; // binding not identified
-    public bbhr getClickHandlerProvider; // binding not identified
+    public bbhr getClickHandlerProvider; // BindingFactory2 1244, the one maker of ClickHandler
     public bbhr getClientFlagReader; // binding not identified
     public bbhr getClientFlags; // binding not identified
     public Object getClientSettingGroup; // binding not identified
     public bbhr getClock; // binding not identified
-    public bbhr getCodecProvider; // binding not identified
+    public bbhr getCodecProvider; // BindingFactory2 1275, the one maker of Codec
     public Object getCompletionHandlers; // binding not identified
     public bbhr getConfig; // binding not identified
     public bbhr getConfigProvider; // binding not identified
     public bbhr getConfigProvider2; // binding not identified
     public bbhr getConfigProvider3; // binding not identified
-    public bbhr getConfigStoreProvider; // binding not identified
-    public bbhr getConnectionPool; // binding not identified
+    public bbhr getConfigStoreProvider; // BindingFactory2 1224, the one maker of ConfigStore
+    public bbhr getConnectionPool; // BindingFactory2 1308, the one maker of ConnectionPool
     public bbhr getContentKey; // binding not identified
     public Object getCoordinatorOptions; // binding not identified
     public Object getCoordinatorSource; // binding not identified
@@ -894,7 +894,7 @@ public class AppComponents {
     public bbhr getDataProvider; // binding not identified
     public Object getDataProvider2; // binding not identified
     public Object getDataProvider3; // binding not identified
-    public bbhr getDataSource; // binding not identified
+    public bbhr getDataSource; // BindingFactory2 783, the one maker of DataSource
     public Object getDefaultFlags; // binding not identified
     public bbhr getDelayProvider; // binding not identified
     public bbhr getDispatcherProvider; // binding not identified
@@ -911,13 +911,13 @@ public class AppComponents {
     public bbhr getExecutorProvider2; // binding not identified
     public bbhr getExecutorProvider3; // binding not identified
     public bbhr getExecutorProvider4; // binding not identified
-    public bbhr getExpanderProvider; // binding not identified
+    public bbhr getExpanderProvider; // BindingFactory2 1296, the one maker of Expander
     public bbhr getExperimentFlags; // binding not identified
     public bbhr getExperimentProvider; // binding not identified
     public bbhr getExperimentProvider2; // binding not identified
     public bbhr getFeatureProvider; // binding not identified
     public bbhr getFeedPreferencesProvider; // binding not identified
-    public bbhr getFeedStoreProvider; // binding not identified
+    public bbhr getFeedStoreProvider; // BindingFactory2 1235, the one maker of FeedStore
     public bbhr getFeedbackSource; // binding not identified
     public Object getFlagReader; // binding not identified
     public bbhr getFlagSourceProvider; // binding not identified
@@ -926,7 +926,7 @@ public class AppComponents {
     public bbhr getGestureProvider; // binding not identified
     public bbhr getGoogleViewabilityProvider; // binding not identified
     public bbhr getHandlerSet; // binding not identified
-    public bbhr getHeartbeatProvider; // binding not identified
+    public bbhr getHeartbeatProvider; // BindingFactory2 1280, the one maker of Heartbeat
     public Object getHistoryHook; // binding not identified
     public bbhr getIXProvider; // binding not identified
     public bbhr getIYProvider; // binding not identified
@@ -936,12 +936,12 @@ public class AppComponents {
     public bbhr getIndexProvider; // binding not identified
     public bbhr getInternalIdProvider; // binding not identified
     public bbhr getIoExecutor; // binding not identified
-    public bbhr getItemHandlerProvider; // binding not identified
+    public bbhr getItemHandlerProvider; // BindingFactory2 1290, the one maker of ItemHandler
     public Object getJobHook; // binding not identified
     public bbhr getJobProvider; // binding not identified
     public final bbhr getJobQueue = bbhn.d(new SwitchingProvider(this, 233));
     public bbhr getKeyProvider; // binding not identified
-    public bbhr getLaunchCoordinator; // binding not identified
+    public bbhr getLaunchCoordinator; // BindingFactory2 1390, the one maker of LaunchCoordinator
     public Object getLauncherExtras; // binding not identified
     public Object getLauncherOptions; // binding not identified
     public bbhr getLauncherServiceLocator; // binding not identified
@@ -1002,9 +1002,9 @@ public class AppComponents {
     public Object getPlayerProvider2; // binding not identified
     public Object getPlayerProvider3; // binding not identified
     public bbhr getPlayerSettings; // binding not identified
-    public bbhr getPlayerSettingsHolder; // binding not identified
+    public bbhr getPlayerSettingsHolder; // BindingFactory2 507, the one maker of PlayerSettingsHolder
     public bbhr getPollerProvider; // binding not identified
-    public bbhr getPoolProvider; // binding not identified
+    public bbhr getPoolProvider; // BindingFactory2 1291, the one maker of Pool
     public Object getPrefetchFilter; // binding not identified
     public Object getPrefetchList; // binding not identified
     public Object getPrimaryResponseSink; // binding not identified
@@ -1015,7 +1015,7 @@ public class AppComponents {
     public bbhr getProfileProvider2; // binding not identified
     public bbhr getProfileSourceProvider; // binding not identified
     public Object getQueueHook; // binding not identified
-    public bbhr getReelCacheHolder; // binding not identified
+    public bbhr getReelCacheHolder; // BindingFactory2 1388, the one maker of ReelCacheHolder
     public bbhr getReelConfig; // binding not identified
     public bbhr getRenderer; // binding not identified
     public bbhr getRendererChannelStore; // binding not identified
@@ -1041,9 +1041,9 @@ public class AppComponents {
     public bbhr getServerFlagReader; // binding not identified
     public bbhr getServerFlags; // binding not identified
     public Object getServerSettingGroup; // binding not identified
-    public bbhr getServiceHolder; // binding not identified
+    public bbhr getServiceHolder; // BindingFactory2 1320, the one maker of ServiceHolder
     public bbhr getServiceLocator; // binding not identified
-    public bbhr getSessionCounter; // binding not identified
+    public bbhr getSessionCounter; // BindingFactory2 1307, the one maker of SessionCounter
     public bbhr getSessionFactoryProvider; // binding not identified
     public bbhr getSessionProvider; // binding not identified
     public bbhr getSessionRouterProvider; // binding not identified
@@ -1063,19 +1063,19 @@ public class AppComponents {
     public bbhr getStorageHelper; // binding not identified
     public bbhr getStoreProvider; // binding not identified
     public Object getStoreProvider2; // binding not identified
-    public bbhr getStrategyProvider; // binding not identified
+    public bbhr getStrategyProvider; // BindingFactory2 1227, the one maker of ActionPolicy
     public bbhr getStreamListener; // binding not identified
     public bbhr getStreamSourceProvider; // binding not identified
     public bbhr getSubscriptionProvider; // binding not identified
     public bbhr getSubscriptionProvider2; // binding not identified
     public bbhr getSubscriptionProvider3; // binding not identified
-    public bbhr getSuggestionsProvider; // binding not identified
+    public bbhr getSuggestionsProvider; // BindingFactory2 1293, the one maker of Suggestions
     public Object getSurfaceHook; // binding not identified
     public bbhr getTaskFactoryProvider; // binding not identified
     public bbhr getTaskFactoryProvider2; // binding not identified
     public bbhr getTaskQueue; // binding not identified
     public bbhr getTaskRegistry; // binding not identified
-    public bbhr getTelemetryProvider; // binding not identified
+    public bbhr getTelemetryProvider; // BindingFactory2 1230, the one maker of Telemetry
     public Object getTelemetrySink; // binding not identified
     public Object getThemeHook; // binding not identified
     public bbhr getThreadPolicy; // binding not identified
@@ -1103,7 +1103,7 @@ public class AppComponents {
     public bbhr getViewBinderProvider; // binding not identified
     public bbhr getViewCoordinatorProvider; // binding not identified
     public bbhr getViewabilityProvider; // binding not identified
-    public bbhr getViewabilityTrackerProvider; // binding not identified
+    public bbhr getViewabilityTrackerProvider; // BindingFactory2 1277, the one maker of ViewabilityTracker
     public bbhr getVisProvider; // binding not identified
     public bbhr getVssAdCmtProvider; // binding not identified
     public bbhr getVssAdStateProvider; // binding not identified
@@ -1143,18 +1143,18 @@ public class AppComponents {
     public bbhr itemHolderProvider; // binding not identified
     public Object jobConfig; // binding not identified
     public Object joinClient; // binding not identified
-    public bbhr joinRequestProvider; // binding not identified
+    public bbhr joinRequestProvider; // BindingFactory2 213, the one maker of JoinRequest
     public bbhr languageOptionsProvider; // binding not identified
-    public bbhr latencySourceProvider; // binding not identified
+    public bbhr latencySourceProvider; // BindingFactory2 286, the one maker of LatencySource
     public bbhr launchSourceProvider; // binding not identified
-    public bbhr launcherStorageQuotaProvider; // binding not identified
+    public bbhr launcherStorageQuotaProvider; // BindingFactory2 1137, the one maker of StorageQuota
     public bbhr layoutDataProvider; // binding not identified
     public bbhr layoutDependencyProvider; // binding not identified
     public bbhr layoutEventLoggerProvider; // binding not identified
     public bbhr layoutItemsProvider; // binding not identified
     public bbhr layoutStateProvider; // binding not identified
     public bbhr lazyBundleSourceProvider; // binding not identified
-    public bbhr lazyDataStoreProvider; // binding not identified
+    public bbhr lazyDataStoreProvider; // BindingFactory2 1164, the one maker of LazyDataStore
     public bbhr licenseCheckerProvider; // binding not identified
     public bbhr lifecycleListenerProvider; // binding not identified
     public bbhr linkCommandHandlerProvider; // binding not identified
@@ -1171,8 +1171,8 @@ public class AppComponents {
     public bbhr loaderSourceProvider; // binding not identified
     public Object localBackupTarget; // binding not identified
     public bbhr localDatabaseProvider; // binding not identified
-    public bbhr localIndexProvider; // binding not identified
-    public bbhr localIndexWriterProvider; // binding not identified
+    public bbhr localIndexProvider; // BindingFactory2 1149, the one maker of LocalIndex
+    public bbhr localIndexWriterProvider; // BindingFactory2 1151, the one maker of LocalIndexWriter
     public bbhr localModelSourceProvider; // binding not identified
     public bbhr localeSettingsProvider; // binding not identified
     public Object logBatchSize; // binding not identified
@@ -1180,7 +1180,7 @@ public class AppComponents {
     public bbhr lowPriorityExecutorProvider; // binding not identified
     public Object mainHandler; // binding not identified
     public bbhr mainHandlerProvider; // binding not identified
-    public bbhr mainThreadHandlerProvider; // binding not identified
+    public bbhr mainThreadHandlerProvider; // BindingFactory2 344, the one maker of MainThreadHandler
     public bbhr mapEntriesProvider; // binding not identified
     public bbhr mediaConfigProvider; // binding not identified
     public bbhr mediaEncoderConfigProvider; // binding not identified
@@ -1189,7 +1189,7 @@ public class AppComponents {
     public bbhr mediaInputProvider; // binding not identified
     public bbhr mediaLibraryProvider; // binding not identified
     public bbhr mediaOutputProvider; // binding not identified
-    public bbhr mediaPipelineProvider; // binding not identified
+    public bbhr mediaPipelineProvider; // BindingFactory2 911, the one maker of MediaPipeline
     public bbhr mediaProcessorProvider; // binding not identified
     public bbhr mediaRequestFactoryProvider; // binding not identified
     public Object mediaSender; // binding not identified
@@ -1215,7 +1215,7 @@ public class AppComponents {
     public Object modelConfig; // binding not identified
     public bbhr modelConfigReaderProvider; // binding not identified
     public bbhr modelFetcherProvider; // binding not identified
-    public bbhr modelManagerProvider; // binding not identified
+    public bbhr modelManagerProvider; // BindingFactory2 726, the one maker of ModelManager
     public bbhr modelParserProvider; // binding not identified
     public bbhr modelSourcesProvider; // binding not identified
     public bbhr modelStoreProvider; // binding not identified
@@ -1244,7 +1244,7 @@ public class AppComponents {
     public bbhr notificationExecutorProvider; // binding not identified
     public bbhr notificationFlagProvider; // binding not identified
     public bbhr notificationSourceProvider; // binding not identified
-    public bbhr notificationStoreProvider; // binding not identified
+    public bbhr notificationStoreProvider; // BindingFactory2 914, the one maker of NotificationStore
     public bbhr notificationVersionProvider; // binding not identified
     public bbhr observableStreamProvider; // binding not identified
     public bbhr offlineAccountGateProvider; // binding not identified
@@ -1259,7 +1259,7 @@ public class AppComponents {
     public bbhr offlineRefresherProvider; // binding not identified
     public bbhr offlineStateProvider; // binding not identified
     public bbhr offlineTransferProvider; // binding not identified
-    public bbhr offlineUsageTrackerProvider; // binding not identified
+    public bbhr offlineUsageTrackerProvider; // BindingFactory2 361, the one maker of UsageTracker
     public bbhr onboardingMediaProcessorProvider; // binding not identified
     public bbhr optionalExperimentFlagsProvider; // binding not identified
     public Object optionsSource; // binding not identified
@@ -1275,7 +1275,7 @@ public class AppComponents {
     public bbhr pipelineActionHandlerProvider; // binding not identified
     public bbhr pipelineChangeNotifierProvider; // binding not identified
     public Object pipelineHandlerSet; // binding not identified
-    public bbhr playbackBufferProvider; // binding not identified
+    public bbhr playbackBufferProvider; // BindingFactory2 729, the one maker of PlaybackBuffer
     public Object playbackCommandHandler; // binding not identified
     public bbhr playbackControllerProvider; // binding not identified
     public bbhr playbackCoordinatorProvider; // binding not identified
@@ -1286,7 +1286,7 @@ public class AppComponents {
     public Object playbackOverrides; // binding not identified
     public bbhr playbackRegistryProvider; // binding not identified
     public bbhr playbackSourceProvider; // binding not identified
-    public bbhr playbackStateHolderProvider; // binding not identified
+    public bbhr playbackStateHolderProvider; // BindingFactory2 354, the one maker of PlaybackStateHolder
     public bbhr playbackStatusProvider; // binding not identified
     public bbhr playbackTimerProvider; // binding not identified
     public bbhr playerExecutorProvider; // binding not identified
@@ -1301,13 +1301,13 @@ public class AppComponents {
     public bbhr playlistStateProvider; // binding not identified
     public bbhr policyConfigProvider; // binding not identified
     public bbhr policyDependencyProvider; // binding not identified
-    public bbhr policySourceProvider; // binding not identified
-    public bbhr policyStateProvider; // binding not identified
-    public bbhr policyStoreProvider; // binding not identified
+    public bbhr policySourceProvider; // BindingFactory2 856, the one maker of PolicySource
+    public bbhr policyStateProvider; // BindingFactory2 961, the one maker of PolicyState
+    public bbhr policyStoreProvider; // BindingFactory2 1092, the one maker of PolicyStore
     public Object powerManager; // binding not identified
     public Object powerManagerOf; // binding not identified
     public bbhr powerMonitorProvider; // binding not identified
-    public bbhr powerTrackerProvider; // binding not identified
+    public bbhr powerTrackerProvider; // BindingFactory2 280, the one maker of PowerTracker
     public bbhr prefStoreProvider; // binding not identified
     public bbhr preferenceCacheProvider; // binding not identified
     public bbhr preferenceExecutorProvider; // binding not identified
@@ -1332,7 +1332,7 @@ public class AppComponents {
     public bbhr profileViewStateProvider; // binding not identified
     public bbhr progressNotifierProvider; // binding not identified
     public bbhr progressTrackerProvider; // binding not identified
-    public bbhr protoBuilderProvider; // binding not identified
+    public bbhr protoBuilderProvider; // BindingFactory2 1010, the one maker of ProtoBuilder
     public bbhr protoHandlersProvider; // binding not identified
     public bbhr protoStreamInfoProvider; // binding not identified
     public Object provideAlbumPolicy; // binding not identified
@@ -1411,7 +1411,7 @@ public class AppComponents {
     public bbhr reelCallbackAdapterProvider; // binding not identified
     public bbhr reelDependencyProvider; // binding not identified
     public bbhr reelHolderProvider; // binding not identified
-    public bbhr reelStoreProvider; // binding not identified
+    public bbhr reelStoreProvider; // BindingFactory2 852, the one maker of ReelStore
     public final bbhr refreshSchedulerProvider = bbhn.d(new SwitchingProvider(this, 449));
     public bbhr refreshTaskProvider; // binding not identified
     public Object registeredItem; // binding not identified
@@ -1422,7 +1422,7 @@ public class AppComponents {
     public bbhr registryHooksProvider; // binding not identified
     public Object releaseInfo; // binding not identified
     public bbhr reminderActionHandlerProvider; // binding not identified
-    public bbhr reminderSchedulerProvider; // binding not identified
+    public bbhr reminderSchedulerProvider; // BindingFactory2 1199, the one maker of ReminderScheduler
     public Object reminderStore; // binding not identified
     public bbhr remoteModelSourceProvider; // binding not identified
     public bbhr remoteStateStoreProvider; // binding not identified
@@ -1464,14 +1464,14 @@ public class AppComponents {
     public bbhr routerActionHandlerProvider; // binding not identified
     public bbhr routerCallbackProvider; // binding not identified
     public bbhr routerClientSettingsProvider; // binding not identified
-    public bbhr routingHelperProvider; // binding not identified
+    public bbhr routingHelperProvider; // BindingFactory2 989, the one maker of RoutingHelper
     public Object runtimeCallbackAdapter; // binding not identified
     public bbhr runtimeCallbackAdapterProvider; // binding not identified
     public bbhr runtimeListenerProvider; // binding not identified
     public Object sandboxConfig; // binding not identified
     public bbhr scheduleSourceProvider; // binding not identified
     public Object scheduledFeatureFactory; // binding not identified
-    public bbhr scheduledRefresherProvider; // binding not identified
+    public bbhr scheduledRefresherProvider; // BindingFactory2 323, the one maker of ScheduledRefresher
     public bbhr schedulerConfigProvider; // binding not identified
     public bbhr schedulerExtrasProvider; // binding not identified
     public bbhr schedulerFlagProvider; // binding not identified
@@ -1512,7 +1512,7 @@ public class AppComponents {
     public bbhr sessionModelProvider; // binding not identified
     public bbhr sessionRefresherProvider; // binding not identified
     public bbhr sessionRouterProvider; // binding not identified
-    public bbhr sessionStateTrackerProvider; // binding not identified
+    public bbhr sessionStateTrackerProvider; // BindingFactory2 308, the one maker of SessionStateTracker
     public bbhr settingStoreProvider; // binding not identified
     public bbhr settingsDependencyProvider; // binding not identified
     public bbhr settingsInitializerProvider; // binding not identified
@@ -1531,7 +1531,7 @@ public class AppComponents {
     public bbhr sharedPoolProvider; // binding not identified
     public Object sharedPrefFactory; // binding not identified
     public bbhr shelfActionHandlerProvider; // binding not identified
-    public bbhr shelfBuilderProvider; // binding not identified
+    public bbhr shelfBuilderProvider; // BindingFactory2 875, the one maker of ShelfBuilder
     public bbhr shelfCacheProvider; // binding not identified
     public final bbhr shelfChannelSourceProvider = bbhn.d(new SwitchingProvider(this, 811));
     public bbhr shelfConfigProviderProvider; // binding not identified
@@ -1543,18 +1543,18 @@ public class AppComponents {
     public bbhr shelfFilterProvider; // binding not identified
     public Object shelfFlags; // binding not identified
     public bbhr shelfHelperProvider; // binding not identified
-    public bbhr shelfLayoutProvider; // binding not identified
+    public bbhr shelfLayoutProvider; // BindingFactory2 878, the one maker of ShelfLayout
     public Object shelfListener; // binding not identified
     public bbhr shelfLoaderDependencyProvider; // binding not identified
     public bbhr shelfMetricsProvider; // binding not identified
     public Object shelfOptions; // binding not identified
     public bbhr shelfPolicyProvider; // binding not identified
     public bbhr shelfReceiptFetcherProvider; // binding not identified
-    public bbhr shelfStateProvider; // binding not identified
+    public bbhr shelfStateProvider; // BindingFactory2 897, the one maker of ShelfState
     public Object shelfTracker; // binding not identified
     public bbhr shortcutAlertPresenterProvider; // binding not identified
     public bbhr shortcutExecutorHolderProvider; // binding not identified
-    public bbhr shortcutPublisherProvider; // binding not identified
+    public bbhr shortcutPublisherProvider; // BindingFactory2 1197, the one maker of ShortcutPublisher
     public bbhr shortcutStoreProvider; // binding not identified
     public Object signInDependency; // binding not identified
     public bbhr signalTrackerProvider; // binding not identified
@@ -1576,31 +1576,31 @@ public class AppComponents {
     public bbhr storageConfigProvider; // binding not identified
     public static Object storageDirectoryName; // binding not identified; a static provision, the same for every component
     public bbhr storageEventsProvider; // binding not identified
-    public bbhr storageInspectorProvider; // binding not identified
+    public bbhr storageInspectorProvider; // BindingFactory2 781, the one maker of StorageInspector
     public bbhr storageLimitsProvider; // binding not identified
     public bbhr storageListenerProvider; // binding not identified
-    public bbhr storageLocatorProvider; // binding not identified
+    public bbhr storageLocatorProvider; // BindingFactory2 780, the one maker of StorageLocator
     public final bbhr storageMonitorProvider = bbhn.d(new SwitchingProvider(this, 448));
     public bbhr storageQuotaProvider; // binding not identified
     public Object storageStats; // binding not identified
     public bbhr storageStatsCollectorProvider; // binding not identified
     public bbhr storageStatsProvider; // binding not identified
     public bbhr storageVolumesProvider; // binding not identified
-    public bbhr storeBackendProvider; // binding not identified
+    public bbhr storeBackendProvider; // BindingFactory2 776, the one maker of StoreBackend
     public Object storeSchedulingPolicy; // binding not identified
     public bbhr streamDefaultsProvider; // binding not identified
     public bbhr streamInfoProvider; // binding not identified
     public bbhr streamItemProvider; // binding not identified
     public bbhr streamSelectorProvider; // binding not identified
     public bbhr stringProvider; // binding not identified
-    public bbhr stringUtilProvider; // binding not identified
+    public bbhr stringUtilProvider; // BindingFactory2 1143, the one maker of StringUtil
     public Object stubClientSettings; // binding not identified
     public bbhr subscriptionActionHandlerProvider; // binding not identified
     public bbhr subscriptionDependencyProvider; // binding not identified
     public bbhr subscriptionEventLoggerProvider; // binding not identified
     public Object subscriptionReceiptFetcher; // binding not identified
     public Object syncBridgeFactory; // binding not identified
-    public bbhr syncConfigStoreProvider; // binding not identified
+    public bbhr syncConfigStoreProvider; // BindingFactory2 1132, the one maker of SyncConfigStore
     public bbhr syncCoordinatorProvider; // binding not identified
     public Object syncEndpoint; // binding not identified
     public bbhr syncEngineProvider; // binding not identified
@@ -1608,17 +1608,17 @@ public class AppComponents {
     public Object syncFlag; // binding not identified
     public bbhr syncHistoryProvider; // binding not identified
     public bbhr syncManagerProvider; // binding not identified
-    public bbhr syncMarkerProvider; // binding not identified
+    public bbhr syncMarkerProvider; // BindingFactory2 174, the one maker of SyncMarker
     public Object syncOptions; // binding not identified
     public bbhr syncRegistryProvider; // binding not identified
     public bbhr syncRequestFactoryProvider; // binding not identified
     public Object syncScope; // binding not identified
     public bbhr syncServiceStubProvider; // binding not identified
     public bbhr syncSettingsProvider; // binding not identified
-    public bbhr syncStatusTrackerProvider; // binding not identified
+    public bbhr syncStatusTrackerProvider; // BindingFactory2 1116, the one maker of SyncStatusTracker
     public bbhr syncTaskProvider; // binding not identified
-    public bbhr syncTaskQueueProvider; // binding not identified
-    public bbhr syncWatcherProvider; // binding not identified
+    public bbhr syncTaskQueueProvider; // BindingFactory2 1115, the one maker of SyncTaskQueue
+    public bbhr syncWatcherProvider; // BindingFactory2 1135, the one maker of SyncWatcher
     public bbhr systemClockSourceProvider; // binding not identified
     public Object systemConfig; // binding not identified
     public bbhr tagStoreProvider; // binding not identified
@@ -1634,7 +1634,7 @@ public class AppComponents {
     public bbhr threadHelperProvider; // binding not identified
     public bbhr threadPoolProvider; // binding not identified
     public bbhr threadPoolSettingsProvider; // binding not identified
-    public bbhr threadPoolSourceProvider; // binding not identified
+    public bbhr threadPoolSourceProvider; // BindingFactory2 235, the one maker of ThreadPoolSource
     public bbhr throttleFlagProvider; // binding not identified
     public final bbhr throttleProvider = bbhn.d(new SwitchingProvider(this, 838));
     public bbhr thumbnailActionHandlerProvider; // binding not identified
@@ -1648,7 +1648,7 @@ public class AppComponents {
     public bbhr toggledFeatureProvider; // binding not identified
     public bbhr tokenCacheProvider = bbhn.d(new SwitchingProvider(this, 19));
     public bbhr tokenListenerProvider; // binding not identified
-    public bbhr tokenProviderProvider; // binding not identified
+    public bbhr tokenProviderProvider; // BindingFactory2 1088, the one maker of TokenProvider
     public bbhr tokenRefreshProvider; // binding not identified
     public bbhr tokenRequestFactoryProvider; // binding not identified
     public bbhr tokenStoreProvider; // binding not identified
@@ -1658,16 +1658,16 @@ public class AppComponents {
     public bbhr trackingDependencyProvider; // binding not identified
     public Object trailingEntry; // binding not identified
     public bbhr transferBackendProvider; // binding not identified
-    public bbhr transferClientProvider; // binding not identified
+    public bbhr transferClientProvider; // BindingFactory2 765, the one maker of TransferClient
     public Object transferFlags; // binding not identified
     public bbhr transferListenerProvider; // binding not identified
     public bbhr transferLogProvider; // binding not identified
     public bbhr transferMetricsProvider; // binding not identified
     public bbhr transferQueueProvider; // binding not identified
     public bbhr transferRequestFactoryProvider; // binding not identified
-    public bbhr transferSettingsProvider; // binding not identified
+    public bbhr transferSettingsProvider; // BindingFactory2 772, the one maker of TransferSettings
     public bbhr transferStoreProvider; // binding not identified
-    public bbhr transferTrackerProvider; // binding not identified
+    public bbhr transferTrackerProvider; // BindingFactory2 793, the one maker of TransferTracker
     public Object typeResolver; // binding not identified
     public bbhr uiSourceProvider; // binding not identified
     public bbhr uploadActionHandlerProvider; // binding not identified
@@ -1676,7 +1676,7 @@ public class AppComponents {
     public bbhr uploadHooksProvider; // binding not identified
     public bbhr uploadMetricsProvider; // binding not identified
     public bbhr uploadNotifierProvider; // binding not identified
-    public bbhr uploadPipelineProvider; // binding not identified
+    public bbhr uploadPipelineProvider; // BindingFactory2 1119, the one maker of UploadPipeline
     public bbhr uploadPlayerConfigProvider; // binding not identified
     public Object uploadPolicy; // binding not identified
     public bbhr uploadRetryProvider; // binding not identified
@@ -1816,7 +1816,7 @@ public class AppComponents {
     public bbhr eventFormatterProvider; // binding not identified
     public bbhr eventRecorderProvider; // binding not identified
     public bbhr eventReporterProvider; // binding not identified
-    public bbhr eventRouterProvider; // binding not identified
+    public bbhr eventRouterProvider; // BindingFactory2 1219, the one maker of EventRouter
     public bbhr eventSinkProvider = bbhn.d(new SwitchingProvider(this, 356));
     public bbhr executorFlagsProvider; // binding not identified
     public bbhr executorHolderProvider; // binding not identified
@@ -1848,13 +1848,13 @@ public class AppComponents {
     public Object networkStatusReporterTask; // binding not identified
     public bbhr networkTrackerProvider; // binding not identified
     public bbhr notificationControllerProvider; // binding not identified
-    public bbhr notificationRecorderProvider; // binding not identified
+    public bbhr notificationRecorderProvider; // SwitchingProvider 4, the one maker of NotificationRecorder
     public bbhr offlineCacheProvider; // binding not identified
     public Object offlineLibraryBrowseFetchTask; // binding not identified
     public Object offlineSettingsFetchTask; // binding not identified
     public bbhr optionsProvider; // binding not identified
     public bbhr orderedPlaylistProvider; // binding not identified
-    public bbhr playbackPreferencesProvider; // binding not identified
+    public bbhr playbackPreferencesProvider; // BindingFactory2 466, the one maker of PlaybackPreferences
     public bbhr playlistGraphProvider; // binding not identified
     public bbhr playlistHandlerProvider; // binding not identified
     public bbhr preferenceFlagsProvider; // binding not identified
@@ -1873,7 +1873,7 @@ public class AppComponents {
     public bbhr runtimeSettingsProvider; // binding not identified
     public bbhr secondarySchedulerProvider; // binding not identified
     public bbhr settingsParserProvider; // binding not identified
-    public bbhr settingsReaderProvider; // binding not identified
+    public bbhr settingsReaderProvider; // SwitchingProvider 551, the one maker of SettingsReader
     public bbhr settingsSourceProvider; // binding not identified
     public bbhr sharedExecutorProvider; // binding not identified
     public bbhr smartDownloadsSettingsProvider; // binding not identified
@@ -1924,7 +1924,7 @@ public class AppComponents {
     public bbhr actionJournalProvider; // binding not identified
     public bbhr actionRegistry; // binding not identified
     public bbhr actionRegistryProvider; // binding not identified
-    public bbhr actionRouterProvider; // binding not identified
+    public bbhr actionRouterProvider; // BindingFactory2 1184, the one maker of ActionRouter
     public bbhr adCacheProvider; // binding not identified
     public Object adDependencies; // binding not identified
     public bbhr adEventLoggerProvider; // binding not identified
@@ -1986,10 +1986,10 @@ public class AppComponents {
     public bbhr connectPresenterProvider; // binding not identified
     public bbhr connectionListenerProvider; // binding not identified
     public Object connectionOptions; // binding not identified
-    public bbhr connectivityCheckerProvider; // binding not identified
+    public bbhr connectivityCheckerProvider; // BindingFactory2 342, the one maker of ConnectivityChecker
     public bbhr containerProvider; // binding not identified
     public bbhr contentFetchQueueProvider; // binding not identified
-    public bbhr contentFetcherProvider; // binding not identified
+    public bbhr contentFetcherProvider; // BindingFactory2 317, the one maker of ContentFetcher
     public bbhr contentFilter; // binding not identified
     public Object contentRouter; // binding not identified
     public bbhr contentStoreProvider; // binding not identified
@@ -2026,7 +2026,7 @@ public class AppComponents {
     public bbhr entityBatchTrackerProvider; // binding not identified
     public bbhr entityKeyGeneratorProvider; // binding not identified
     public bbhr environmentProvider; // binding not identified
-    public bbhr errorHandlerProvider; // binding not identified
+    public bbhr errorHandlerProvider; // SwitchingProvider 803, the one maker of ErrorHandler
     public bbhr eventBusProvider; // binding not identified
     /** The event defaults (a module constant, the same for every component; null until bound). */
     public static Object eventDefaults;
@@ -2043,7 +2043,7 @@ public class AppComponents {
     public bbhr featureSwitchProvider; // binding not identified
     public bbhr feedCacheProvider; // binding not identified
     public bbhr feedClientProvider; // binding not identified
-    public bbhr feedConfigProvider; // binding not identified
+    public bbhr feedConfigProvider; // BindingFactory2 71, the one maker of ConfigHolder9
     public bbhr feedDataProvider; // binding not identified
     public bbhr feedOptionsProvider; // binding not identified
     public bbhr feedPipelineSourceProvider; // binding not identified
@@ -2074,7 +2074,7 @@ public class AppComponents {
     public bbhr getCachedEntityStoreProvider; // binding not identified
     public bbhr getCaptureProvider; // binding not identified
     public bbhr getClientErrorLoggerProvider; // binding not identified
-    public bbhr getClockSource; // binding not identified
+    public bbhr getClockSource; // BindingFactory2 647, the one maker of ClockSource
     public bbhr getCommandConfigProvider; // binding not identified
     public bbhr getConfigSnapshotProvider; // binding not identified
     public Object getConnectionRegistry; // binding not identified
@@ -2173,7 +2173,7 @@ public class AppComponents {
     public bbhr listeningExecutorProvider; // binding not identified
     public Object localServiceOptions; // binding not identified
     public bbhr localServiceProvider; // binding not identified
-    public bbhr localStoreProvider; // binding not identified
+    public bbhr localStoreProvider; // BindingFactory2 1385, the one maker of LocalStore
     public bbhr localeSettings; // binding not identified
     public bbhr localeStateProvider; // binding not identified
     public bbhr logServiceProvider; // binding not identified
@@ -2181,7 +2181,7 @@ public class AppComponents {
     public bbhr loggingContextProvider; // binding not identified
     public bbhr mainExecutorHolderProvider; // binding not identified
     public bbhr mainExecutorProvider; // binding not identified
-    public bbhr mainThreadChecker; // binding not identified
+    public bbhr mainThreadChecker; // BindingFactory2 563, the one maker of MainThreadChecker
     public Object mediaCacheBudget; // binding not identified
     public bbhr mediaCacheIndexProvider; // binding not identified
     public bbhr mediaCachePolicyProvider; // binding not identified
@@ -2265,7 +2265,7 @@ public class AppComponents {
     public bbhr processorRegistry; // binding not identified
     public Object profileLoader; // binding not identified
     public bbhr profileLoaderProvider; // binding not identified
-    public bbhr profileSourceProvider; // binding not identified
+    public bbhr profileSourceProvider; // BindingFactory2 892, the one maker of ProfileSource
     public bbhr provideAccountEventLogger; // binding not identified
     public bbhr provideAccountProvider; // binding not identified
     public bbhr provideActionHandler; // binding not identified
@@ -2345,7 +2345,7 @@ public class AppComponents {
     public bbhr reportQueueProvider; // binding not identified
     public Object reportingContext; // binding not identified
     public bbhr requestRetryProvider; // binding not identified
-    public bbhr resourceRepositoryProvider; // binding not identified
+    public bbhr resourceRepositoryProvider; // BindingFactory2 425, the one maker of ResourceRepository
     public bbhr responseCacheProvider; // binding not identified
     public bbhr responseConsumersProvider; // binding not identified
     public bbhr responseWrapperProvider; // binding not identified
@@ -2379,7 +2379,7 @@ public class AppComponents {
     public bbhr serviceExecutorProvider; // binding not identified
     public bbhr serviceFallbackProvider; // binding not identified
     public bbhr serviceListenersProvider; // binding not identified
-    public bbhr serviceRegistryProvider; // binding not identified
+    public bbhr serviceRegistryProvider; // BindingFactory2 959, the one maker of ServiceRegistry
     public Object serviceStartup; // binding not identified
     public bbhr serviceStoreProvider; // binding not identified
     public bbhr sessionConsentManagerProvider; // binding not identified
@@ -2406,7 +2406,7 @@ public class AppComponents {
     public bbhr sharedHttpClientFactoryProvider; // binding not identified
     public bbhr sharedStoreProvider; // binding not identified
     public bbhr sharedViewStateHolderProvider; // binding not identified
-    public bbhr shelfSource; // binding not identified
+    public bbhr shelfSource; // BindingFactory2 867, the one maker of ShelfSource
     public bbhr signInListenersProvider; // binding not identified
     public bbhr signInStateProvider; // binding not identified
     public bbhr signalHubProvider; // binding not identified
@@ -2419,9 +2419,9 @@ public class AppComponents {
     public bbhr startupTriggerProvider; // binding not identified
     public bbhr storageControllerProvider; // binding not identified
     public bbhr storageDirectoryProvider; // binding not identified
-    public bbhr storageHolderProvider; // binding not identified
+    public bbhr storageHolderProvider; // BindingFactory2 42, the one maker of StorageHolder
     public bbhr storageProvider; // binding not identified
-    public bbhr storageReporterProvider; // binding not identified
+    public bbhr storageReporterProvider; // BindingFactory2 762, the one maker of StorageReporter
     public bbhr storageTriggerProvider; // binding not identified
     public bbhr storeFactoryProvider; // binding not identified
     public bbhr storeFlagsProvider; // binding not identified
@@ -2433,7 +2433,7 @@ public class AppComponents {
     public bbhr suggestionCacheProvider; // binding not identified
     public bbhr suggestionSourceProvider; // binding not identified
     public bbhr suggestionStoreProvider; // binding not identified
-    public bbhr surfaceNetworkMonitor; // binding not identified
+    public bbhr surfaceNetworkMonitor; // BindingFactory2 935, the one maker of NetworkMonitor
     public bbhr surfaceProvider; // binding not identified
     public bbhr syncActionHandlerProvider; // binding not identified
     public bbhr syncBackendProvider; // binding not identified
@@ -2448,12 +2448,12 @@ public class AppComponents {
     public bbhr taskRegistry; // binding not identified
     public final bbhr taskRouter = feedRouter;
     public bbhr taskSettingsFlow; // binding not identified
-    public bbhr taskSource; // binding not identified
+    public bbhr taskSource; // BindingFactory2 1396, the one maker of TaskSource
     public bbhr threadHelper; // binding not identified
     public bbhr throttleConfigProvider; // binding not identified
     public bbhr thumbnailCache; // binding not identified
     public bbhr timeProvider; // binding not identified
-    public bbhr timerSourceProvider; // binding not identified
+    public bbhr timerSourceProvider; // BindingFactory2 6, the one maker of TimerSource
     public bbhr tooltipManagerProvider; // binding not identified
     public bbhr topicProviderProvider; // binding not identified
     public bbhr trackingHelper; // binding not identified
@@ -2469,7 +2469,7 @@ public class AppComponents {
     public bbhr uploadClientProvider; // binding not identified
     public bbhr uploadConfigProvider; // binding not identified
     public bbhr uploadJobHolderProvider; // binding not identified
-    public bbhr uploadQueue; // binding not identified
+    public bbhr uploadQueue; // BindingFactory2 536, the one maker of UploadQueue
     public bbhr uploadStateProvider; // binding not identified
     public bbhr uploadStoreProvider; // binding not identified
     public bbhr uploadTrackerProvider; // binding not identified
@@ -2598,7 +2598,7 @@ public class AppComponents {
     public bbhr layoutConfigProvider; // binding not identified
     public Object layoutOption; // binding not identified
     public bbhr layoutProvider; // binding not identified
-    public bbhr lifecycleTrackerProvider; // binding not identified
+    public bbhr lifecycleTrackerProvider; // SwitchingProvider 694, the one maker of LifecycleTracker
     public bbhr lj; // binding not identified
     public Object logSource; // binding not identified
     public bbhr lv; // binding not identified
@@ -2708,7 +2708,7 @@ public class AppComponents {
     public bbhr secondaryItemList; // binding not identified
     public Object secondaryTimeSource; // binding not identified
     public Object serviceEndpoints; // binding not identified
-    public bbhr sessionMonitorProvider; // binding not identified
+    public bbhr sessionMonitorProvider; // BindingFactory2 358, the one maker of SessionMonitor
     public bbhr sharedConfigProvider; // binding not identified
     public bbhr sharedKeyKeeperProvider; // binding not identified
     public bbhr shelfConfigProvider; // binding not identified
@@ -13979,7 +13979,176 @@ public class AppComponents {
         this.ow = applicationContext;
         // Read as a SyncScheduler (BindingFactory2 case 759), which only BindingFactory2 152 builds.
         this.syncSchedulerProvider = new BindingFactory2(this, 152);
+        bindSoleMakers();
         this.backgroundTaskComponent = new BackgroundTaskComponent(this);
         this.backgroundComponent = this.backgroundTaskComponent;
+    }
+
+    /**
+     * Binds each field that its readers cast to one type which exactly one factory case in the
+     * sources builds (and no other field is read as): a provider of that case, made on first use
+     * (as the sync scheduler above; a SwitchingProvider case kept once, as the fields above are).
+     */
+    private void bindSoleMakers() {
+        this.accountBackendProvider = new BindingFactory2(this, 604);
+        this.accountDetailsProvider = new BindingFactory2(this, 968);
+        this.accountStorageProvider = new BindingFactory2(this, 1186);
+        this.accountTrackerProvider = new BindingFactory2(this, 962);
+        this.actionRouterProvider = new BindingFactory2(this, 1184);
+        this.adSessionMacroResolverProvider = new BindingFactory2(this, 1076);
+        this.adSessionReporterProvider = new BindingFactory2(this, 1075);
+        this.analyticsSchedulerProvider = new BindingFactory2(this, 879);
+        this.asyncHelperProvider = new BindingFactory2(this, 957);
+        this.autoplaySettingsProvider = new BindingFactory2(this, 548);
+        this.avatarLoaderProvider = new BindingFactory2(this, 849);
+        this.backupConfigProvider = new BindingFactory2(this, 1162);
+        this.backupManagerProvider = new BindingFactory2(this, 1176);
+        this.backupSchedulerProvider = new BindingFactory2(this, 1177);
+        this.bridgeExecutorContextProvider = new BindingFactory2(this, 1078);
+        this.bundleStoreProvider = new BindingFactory2(this, 1039);
+        this.callClockProvider = new BindingFactory2(this, 284);
+        this.channelPolicyProvider = new BindingFactory2(this, 960);
+        this.channelStateProvider = new BindingFactory2(this, 955);
+        this.chatPollerProvider = new BindingFactory2(this, 501);
+        this.clientPolicyProvider = new BindingFactory2(this, 1063);
+        this.collectionStoreProvider = new BindingFactory2(this, 788);
+        this.commandHandlerProvider = new BindingFactory2(this, 229);
+        this.componentBinderProvider = new BindingFactory2(this, 972);
+        this.componentHelperProvider = new BindingFactory2(this, 977);
+        this.compositeStateProvider = new BindingFactory2(this, 966);
+        this.configLoaderProvider = new BindingFactory2(this, 48);
+        this.connectivityCheckerProvider = new BindingFactory2(this, 342);
+        this.connectivityStateProvider = new BindingFactory2(this, 41);
+        this.contentFetcherProvider = new BindingFactory2(this, 317);
+        this.counterSourceProvider = new BindingFactory2(this, 861);
+        this.defaultTypesProvider = new BindingFactory2(this, 261);
+        this.deviceRegistryProvider = new BindingFactory2(this, 188);
+        this.deviceStateMonitorProvider = new BindingFactory2(this, 557);
+        this.downloadCacheProvider = new BindingFactory2(this, 1145);
+        this.elapsedTimerProvider = bbhn.d(new SwitchingProvider(this, 832));
+        this.encryptedStoreProvider = new BindingFactory2(this, 355);
+        this.errorHandlerProvider = bbhn.d(new SwitchingProvider(this, 803));
+        this.eventFilterProvider = bbhn.d(new SwitchingProvider(this, 590));
+        this.eventRouterProvider = new BindingFactory2(this, 1219);
+        this.extraSourceProvider = new BindingFactory2(this, 833);
+        this.feedConfigProvider = new BindingFactory2(this, 71);
+        this.feedPolicyProvider = new BindingFactory2(this, 381);
+        this.feedRendererProvider = new BindingFactory2(this, 1238);
+        this.fetchOptionsProvider = new BindingFactory2(this, 1129);
+        this.getAdBreakSchedulerProvider = new BindingFactory2(this, 1267);
+        this.getAdUnitProvider = new BindingFactory2(this, 1234);
+        this.getAnnouncerProvider = new BindingFactory2(this, 1294);
+        this.getChannelConfig = new BindingFactory2(this, 1357);
+        this.getClickHandlerProvider = new BindingFactory2(this, 1244);
+        this.getClockSource = new BindingFactory2(this, 647);
+        this.getCodecProvider = new BindingFactory2(this, 1275);
+        this.getConfigStoreProvider = new BindingFactory2(this, 1224);
+        this.getConnectionPool = new BindingFactory2(this, 1308);
+        this.getDataSource = new BindingFactory2(this, 783);
+        this.getExpanderProvider = new BindingFactory2(this, 1296);
+        this.getFeedStoreProvider = new BindingFactory2(this, 1235);
+        this.getHeartbeatProvider = new BindingFactory2(this, 1280);
+        this.getItemHandlerProvider = new BindingFactory2(this, 1290);
+        this.getLaunchCoordinator = new BindingFactory2(this, 1390);
+        this.getPlayerSettingsHolder = new BindingFactory2(this, 507);
+        this.getPoolProvider = new BindingFactory2(this, 1291);
+        this.getReelCacheHolder = new BindingFactory2(this, 1388);
+        this.getServiceHolder = new BindingFactory2(this, 1320);
+        this.getSessionCounter = new BindingFactory2(this, 1307);
+        this.getStrategyProvider = new BindingFactory2(this, 1227);
+        this.getSuggestionsProvider = new BindingFactory2(this, 1293);
+        this.getTelemetryProvider = new BindingFactory2(this, 1230);
+        this.getViewabilityTrackerProvider = new BindingFactory2(this, 1277);
+        this.joinRequestProvider = new BindingFactory2(this, 213);
+        this.latencySourceProvider = new BindingFactory2(this, 286);
+        this.launcherStorageQuotaProvider = new BindingFactory2(this, 1137);
+        this.lazyDataStoreProvider = new BindingFactory2(this, 1164);
+        this.lifecycleTrackerProvider = bbhn.d(new SwitchingProvider(this, 694));
+        this.localIndexProvider = new BindingFactory2(this, 1149);
+        this.localIndexWriterProvider = new BindingFactory2(this, 1151);
+        this.localStoreProvider = new BindingFactory2(this, 1385);
+        this.loggerSinkProvider = new BindingFactory2(this, 21);
+        this.mainThreadChecker = new BindingFactory2(this, 563);
+        this.mainThreadHandlerProvider = new BindingFactory2(this, 344);
+        this.mediaPipelineProvider = new BindingFactory2(this, 911);
+        this.modelManagerProvider = new BindingFactory2(this, 726);
+        this.notificationRecorderProvider = bbhn.d(new SwitchingProvider(this, 4));
+        this.notificationStoreProvider = new BindingFactory2(this, 914);
+        this.offlineUsageTrackerProvider = new BindingFactory2(this, 361);
+        this.playbackBufferProvider = new BindingFactory2(this, 729);
+        this.playbackControlProvider = new BindingFactory2(this, 552);
+        this.playbackPreferencesProvider = new BindingFactory2(this, 466);
+        this.playbackStateHolderProvider = new BindingFactory2(this, 354);
+        this.policySourceProvider = new BindingFactory2(this, 856);
+        this.policyStateProvider = new BindingFactory2(this, 961);
+        this.policyStoreProvider = new BindingFactory2(this, 1092);
+        this.powerTrackerProvider = new BindingFactory2(this, 280);
+        this.preconditionHelperProvider = new BindingFactory2(this, 84);
+        this.prefetchControllerProvider = new BindingFactory2(this, 553);
+        this.preloadCacheProvider = new BindingFactory2(this, 589);
+        this.profileSourceProvider = new BindingFactory2(this, 892);
+        this.protoBuilderProvider = new BindingFactory2(this, 1010);
+        this.randomSourceProvider = new BindingFactory2(this, 610);
+        this.readStatusSyncerProvider = new BindingFactory2(this, 131);
+        this.recipientListProvider = new BindingFactory2(this, 210);
+        this.recipientResolverProvider = new BindingFactory2(this, 209);
+        this.reelErrorHandlerProvider = new BindingFactory2(this, 1451);
+        this.reelPlayerFetcherProvider = new BindingFactory2(this, 1436);
+        this.reelPreloaderProvider = new BindingFactory2(this, 1438);
+        this.reelRepositoryProvider = new BindingFactory2(this, 1439);
+        this.reelRequestFactoryProvider = new BindingFactory2(this, 1437);
+        this.reelRequestSignerProvider = new BindingFactory2(this, 1445);
+        this.reelStateStoreProvider = new BindingFactory2(this, 1424);
+        this.reelStoreProvider = new BindingFactory2(this, 852);
+        this.reelTimerProvider = new BindingFactory2(this, 1433);
+        this.reelUiUtilsProvider = new BindingFactory2(this, 1442);
+        this.reminderSchedulerProvider = new BindingFactory2(this, 1199);
+        this.resourceRepositoryProvider = new BindingFactory2(this, 425);
+        this.routedConfigProvider = new BindingFactory2(this, 89);
+        this.routingHelperProvider = new BindingFactory2(this, 989);
+        this.scheduledRefresherProvider = new BindingFactory2(this, 323);
+        this.scopeFactoryProvider = new BindingFactory2(this, 663);
+        this.secureSessionStoreProvider = new BindingFactory2(this, 547);
+        this.serviceRegistryProvider = new BindingFactory2(this, 959);
+        this.sessionMonitorProvider = new BindingFactory2(this, 358);
+        this.sessionStateTrackerProvider = new BindingFactory2(this, 308);
+        this.settingsMonitorProvider = new BindingFactory2(this, 1404);
+        this.settingsReaderProvider = bbhn.d(new SwitchingProvider(this, 551));
+        this.settingsRegistryProvider = new BindingFactory2(this, 523);
+        this.shelfBuilderProvider = new BindingFactory2(this, 875);
+        this.shelfLayoutProvider = new BindingFactory2(this, 878);
+        this.shelfSource = new BindingFactory2(this, 867);
+        this.shelfStateProvider = new BindingFactory2(this, 897);
+        this.shortcutPublisherProvider = new BindingFactory2(this, 1197);
+        this.stateReporterProvider = new BindingFactory2(this, 148);
+        this.storageHolderProvider = new BindingFactory2(this, 42);
+        this.storageInspectorProvider = new BindingFactory2(this, 781);
+        this.storageLocatorProvider = new BindingFactory2(this, 780);
+        this.storageReporterProvider = new BindingFactory2(this, 762);
+        this.storeAccessorProvider = new BindingFactory2(this, 537);
+        this.storeBackendProvider = new BindingFactory2(this, 776);
+        this.storeStatsProvider = new BindingFactory2(this, 570);
+        this.stringUtilProvider = new BindingFactory2(this, 1143);
+        this.surfaceNetworkMonitor = new BindingFactory2(this, 935);
+        this.syncConfigStoreProvider = new BindingFactory2(this, 1132);
+        this.syncMarkerProvider = new BindingFactory2(this, 174);
+        this.syncStatusTrackerProvider = new BindingFactory2(this, 1116);
+        this.syncTaskFactoryProvider = new BindingFactory2(this, 575);
+        this.syncTaskQueueProvider = new BindingFactory2(this, 1115);
+        this.syncWatcherProvider = new BindingFactory2(this, 1135);
+        this.taskGateProvider = new BindingFactory2(this, 119);
+        this.taskSource = new BindingFactory2(this, 1396);
+        this.taskTrackerProvider = new BindingFactory2(this, 153);
+        this.threadHandleProvider = new BindingFactory2(this, 123);
+        this.threadPoolSourceProvider = new BindingFactory2(this, 235);
+        this.thumbnailCacheProvider = new BindingFactory2(this, 64);
+        this.timerSourceProvider = new BindingFactory2(this, 6);
+        this.tokenProviderProvider = new BindingFactory2(this, 1088);
+        this.transferClientProvider = new BindingFactory2(this, 765);
+        this.transferSettingsProvider = new BindingFactory2(this, 772);
+        this.transferTrackerProvider = new BindingFactory2(this, 793);
+        this.typingIndicatorProvider = new BindingFactory2(this, 171);
+        this.uploadPipelineProvider = new BindingFactory2(this, 1119);
+        this.uploadQueue = new BindingFactory2(this, 536);
     }
 }
