@@ -53,17 +53,9 @@ public class ErrorReporter {
         bus.post(event);
     }
 
-    /**
-     * Registers a bus subscriber ({@link Observer3}): each event of a class it answers to op code
-     * -1 is handed to it with that class's index.
-     */
+    /** Registers a bus subscriber ({@link Observer3}) on the bus, as {@link EventBus#register(Object)}. */
     public void register(Object subscriber) {
-        Observer3 observer = (Observer3) subscriber;
-        Class[] handled = Observer3.deliver(observer, subscriber.getClass(), null, -1);
-        for (int i = 0; i < handled.length; i++) {
-            int opCode = i;
-            bus.subscribe((Class<?>) handled[i], event -> Observer3.deliver(observer, subscriber.getClass(), event, opCode));
-        }
+        bus.register(subscriber);
     }
 
     /** Registers the handler for the target, for the events of the class posted here. */

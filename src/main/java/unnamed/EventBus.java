@@ -84,6 +84,46 @@ public class EventBus implements EventPublisher {
         });
     }
 
+    /** The bus subscriptions of each registered subscriber, in the order they were made. */
+    private final java.util.Map<Object, java.util.List<AutoCloseable>> registrations = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers the subscriber as its own class (see {@link #register(Object, Class)}). */
+    public void register(Object subscriber) {
+        register(subscriber, subscriber.getClass());
+    }
+
+    /**
+     * Registers a bus subscriber ({@link Observer3}) as the type: each event of a class it answers
+     * to op code -1 is handed to it with that class's index, on the posting thread. Registering
+     * twice delivers twice; another subscriber is kept but handles nothing.
+     */
+    public void register(Object subscriber, Class<?> type) {
+        java.util.List<AutoCloseable> handles = registrations.computeIfAbsent(subscriber, s -> new CopyOnWriteArrayList<>());
+        if (!(subscriber instanceof Observer3)) {
+            return;
+        }
+        Observer3 observer = (Observer3) subscriber;
+        Class[] handled = Observer3.deliver(observer, type, null, -1);
+        for (int i = 0; i < handled.length; i++) {
+            int opCode = i;
+            handles.add(subscribe((Class<?>) handled[i], event -> Observer3.deliver(observer, type, event, opCode)));
+        }
+    }
+
+    /** Ends every registration of the subscriber. */
+    public void unregister(Object subscriber) {
+        java.util.List<AutoCloseable> handles = registrations.remove(subscriber);
+        if (handles != null) {
+            for (AutoCloseable handle : handles) {
+                try {
+                    handle.close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     /** The bus of each fragment that handlers were registered on. */
     private static final java.util.Map<Object, EventBus> FRAGMENT_BUSES = new java.util.concurrent.ConcurrentHashMap<>();
 

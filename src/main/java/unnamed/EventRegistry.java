@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * An event registry, with the members its callers use.
+ * The event bus under another name (first-commit callers register their bus subscribers here, and
+ * {@link ProfileDialogFragment} holds it as its lifecycle registry), with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */
-public class EventRegistry {
+public class EventRegistry extends LifecycleRegistry {
 
     public void dispatch(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: EventRegistry.dispatch");
@@ -13,20 +14,6 @@ public class EventRegistry {
     public void dispatchSecondary(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("not written yet: EventRegistry.dispatchSecondary");
     }
-
-    /** The listeners registered, in the order they came. */
-    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** Adds the listener. */
-    public void register(Object arg0) {
-        listeners.add(arg0);
-    }
-
-    /** Removes the listener. */
-    public void unregister(Object arg0) {
-        listeners.remove(arg0);
-    }
-
 
     public Object setText(Object p0) {
         throw new UnsupportedOperationException("not written yet");

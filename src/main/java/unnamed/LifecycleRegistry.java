@@ -6,15 +6,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * Keeps the observers registered for a lifecycle, each with the class it registered as;
- * {@link #map} holds the same observers by class, guarded by {@link #lock}.
+ * The event bus as its subscribers register on it (the first commit hands it to
+ * {@link AccountChangeListener} as the bus that class takes): an observer registered as a class
+ * gets the events posted here ({@link EventBus#register(Object, Class)}) and is kept with that
+ * class; {@link #map} holds the same observers by class, guarded by {@link #lock}.
  */
-public class LifecycleRegistry {
+public class LifecycleRegistry extends EventBus {
     public final Map<Object, Class<?>> observers = new ConcurrentHashMap<>();
     public final Map<Class<?>, Set<Object>> map = new ConcurrentHashMap<>();
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
-    public void addObserver(Object observer, Class<?> type) {
+    @Override
+    public void register(Object observer, Class<?> type) {
         lock.writeLock().lock();
         try {
             Class<?> old = observers.put(observer, type);
@@ -25,37 +28,34 @@ public class LifecycleRegistry {
         } finally {
             lock.writeLock().unlock();
         }
+        super.register(observer, type);
+    }
+
+    public void addObserver(Object observer, Class<?> type) {
+        register(observer, type);
     }
 
     /** Files the observer under the type of lifecycle events it watches for the owner. */
     public void observe(Object observer, Class<?> type, Object owner) {
-        addObserver(observer, type);
+        register(observer, type);
     }
 
     public void addObserver(Object observer) {
-        addObserver(observer, observer.getClass());
+        register(observer);
     }
 
     /** Registers the lifecycle's owner under the class it is known by. */
     public void registerOwner(Object owner, Class<?> type) {
-        addObserver(owner, type);
+        register(owner, type);
     }
 
-    public void register(Object observer) {
-        addObserver(observer);
-    }
-
-    /** Same as {@link #addObserver(Object, Class)}. */
-    public void register(Object observer, Class<?> type) {
-        addObserver(observer, type);
-    }
-
-    /** Same as {@link #removeObserver}. */
-    public void unregister(Object observer) {
-        removeObserver(observer);
-    }
-
+    /** Same as {@link #unregister}. */
     public void removeObserver(Object observer) {
+        unregister(observer);
+    }
+
+    @Override
+    public void unregister(Object observer) {
         lock.writeLock().lock();
         try {
             Class<?> type = observers.remove(observer);
@@ -65,6 +65,7 @@ public class LifecycleRegistry {
         } finally {
             lock.writeLock().unlock();
         }
+        super.unregister(observer);
     }
 
     public boolean isRegistered(Object observer) {

@@ -13,14 +13,14 @@ public final class MiniplayerPresenter
     public int displayMode;
     public PlayerMode playbackState;
     private boolean isVisible;
-    private final ListenerRegistry eventDispatcher;
+    private final EventBus eventDispatcher;
     private final PlayerModeMonitor playerModeMonitor;
     private final BillingCallback billingCallback;
     private final ServiceHolder serviceHolder;
     private final MetricsLogger metricsLogger;
 
     public MiniplayerPresenter(
-        ListenerRegistry eventDispatcher,
+        EventBus eventDispatcher,
         PlayerModeMonitor playerModeMonitor,
         BillingCallback billingCallback,
         ServiceHolder serviceHolder,

@@ -21,32 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDialogFragmentTest {
 
-    /** The lifecycle registry: keeps its subscribers and hands each event to those that handle its class. */
-    private static final class Registry extends EventRegistry {
-        final List<Observer3> subscribers = new ArrayList<>();
-
-        @Override
-        public void register(Object subscriber) {
-            subscribers.add((Observer3) subscriber);
-        }
-
-        @Override
-        public void unregister(Object subscriber) {
-            subscribers.remove(subscriber);
-        }
-
-        void post(Object event) {
-            for (Observer3 subscriber : subscribers) {
-                Class[] handled = Observer3.deliver(subscriber, null, null, -1);
-                for (int i = 0; i < handled.length; i++) {
-                    if (handled[i].isInstance(event)) {
-                        Observer3.deliver(subscriber, handled[i], event, i);
-                    }
-                }
-            }
-        }
-    }
-
     private static final class Toasts implements ToastFactory, DefaultToastFactory {
         @Override
         public ToastRequest build(ToastData data) {
@@ -66,7 +40,7 @@ public class ProfileDialogFragmentTest {
         };
         List<Object> shown = new ArrayList<>();
         ToastController toasts = shown::add;
-        Registry registry = new Registry();
+        EventRegistry registry = new EventRegistry();
         ProfileDialogFragment fragment = new ProfileDialogFragment();
         fragment.experimentFlags = () -> () -> Boolean.TRUE;
         fragment.eventBus = () -> sink;
