@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link ProfileDialogFragment} calls; each is written as its behaviour is worked out. */
 public abstract class ToolbarTitles {
 
+    /** The alert's text as a toolbar title, empty when it has none (as {@link AlertFormatter} gives it). */
     public static String format(AlertData p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return AlertFormatter.format(p0).toString();
     }
 }

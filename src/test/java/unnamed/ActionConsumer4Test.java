@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Kind 7: a centred title keeps at most 720dp, its margins share the rest of the width. */
+/**
+ * Kind 7: a centred title keeps at most 720dp, its margins share the rest of the width. Kind 15: a
+ * page's top bar title reaches the page's toolbar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActionConsumer4Test {
 
@@ -37,5 +41,19 @@ public class ActionConsumer4Test {
         params = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
         assertEquals(0, params.getMarginStart());
         assertEquals(0, params.getMarginEnd());
+    }
+
+    @Test
+    public void aTopBarTitleIsShownOnThePagesToolbar() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout page = new FrameLayout(context);
+        Toolbar toolbar = new Toolbar(context);
+        toolbar.setId(R.id.toolbar);
+        page.addView(toolbar);
+
+        new ActionConsumer4(new TopBarPageController(page), 15).a((TopBarEntity) () -> "Library");
+        assertEquals("Library", toolbar.getTitle());
+        TextView shown = (TextView) toolbar.getChildAt(0);
+        assertEquals("Library", shown.getText().toString());
     }
 }

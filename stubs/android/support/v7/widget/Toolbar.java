@@ -2,10 +2,15 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import unnamed.ActionClickListener2;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import j$.util.OptionalInt;
 
-/** Stand-in for the outside library's Toolbar (a view group, as the real one), with the members the app calls. */
-public class Toolbar extends android.widget.FrameLayout {
+/**
+ * Stand-in for the outside library's Toolbar, with the members the app calls under their shaded
+ * names: the framework's toolbar does the work (title in its TextView, navigation button, menu).
+ */
+public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context) {
         super(context);
     }
@@ -14,39 +19,43 @@ public class Toolbar extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    public void A(Context p0, Object p1) {
-        throw new UnsupportedOperationException("not written yet: Toolbar.A");
+    /** Styles the title with the text appearance a theme attribute gave, if it gave one. */
+    public void A(Context context, OptionalInt textAppearance) {
+        textAppearance.ifPresent(id -> setTitleTextAppearance(context, id));
     }
 
-    public Object e() {
-        throw new UnsupportedOperationException("not written yet: Toolbar.e");
+    /** The navigation icon. */
+    public Drawable e() {
+        return getNavigationIcon();
     }
 
+    /** The menu (inflated by {@link #m}). */
     public android.view.Menu f() {
-        throw new UnsupportedOperationException("not written yet: Toolbar.f");
+        return getMenu();
     }
-
-    /** The navigation icon last set. */
-    public Object navigationIcon;
 
     /** Sets the navigation icon (a Drawable). */
     public void s(Object icon) {
-        this.navigationIcon = icon;
+        setNavigationIcon((Drawable) icon);
     }
 
-    public void m(int p0) {
-        throw new UnsupportedOperationException("not written yet: Toolbar.m");
+    /** Inflates a menu resource into the menu. */
+    public void m(int menuRes) {
+        inflateMenu(menuRes);
     }
 
-    public void p(int p0) {
-        throw new UnsupportedOperationException("not written yet: Toolbar.p");
+    /** The navigation button's description, a string resource. */
+    public void p(int description) {
+        setNavigationContentDescription(description);
     }
 
-    public void t(ActionClickListener2 p0) {
-        throw new UnsupportedOperationException("not written yet: Toolbar.t");
+    /** The listener for clicks on the navigation button. */
+    public void t(View.OnClickListener listener) {
+        setNavigationOnClickListener(listener);
     }
 
-    public void z(String p0) {
-        throw new UnsupportedOperationException("not written yet: Toolbar.z");
+    /** Shows the title. */
+    public void z(String title) {
+        setTitle(title);
     }
 }

@@ -6,11 +6,13 @@ import android.content.Context;
 /** Stand-in for the outside library's AndroidAssetUtil, with the members the app calls. */
 public class AndroidAssetUtil {
 
+    /** The same call under its shaded name (its callers fail in the same words). */
     public static boolean a(Context p0) {
-        throw new UnsupportedOperationException("not written yet: AndroidAssetUtil.a");
+        return initializeNativeAssetManager(p0);
     }
 
+    /** Sets up the native engine's asset reads: without the native engine there is nothing to set up, so done. */
     public static boolean initializeNativeAssetManager(Context p0) {
-        throw new UnsupportedOperationException("not written yet: AndroidAssetUtil.initializeNativeAssetManager");
+        return true;
     }
 }

@@ -6,8 +6,9 @@ import android.os.Bundle;
 /** Stand-in for the outside library's CastDevice, with the members the app calls. */
 public class CastDevice {
 
+    /** The device a route's bundle carries: none here, as the cast service that adds them is outside the app. */
     public static Object getFromBundle(Bundle p0) {
-        throw new UnsupportedOperationException("not written yet: CastDevice.getFromBundle");
+        return null;
     }
 
     /** Capability bits a device reports: it shows video, plays audio. */

@@ -6,7 +6,10 @@ public class Effect {
     /** The effect's controls by name ("intensity" and the like). */
     public java.util.Map<String, Object> b = new java.util.HashMap<>();
 
+    /** The count the engine reported for this effect (null until it reports one). */
+    public Integer count;
+
     public Integer c() {
-        throw new UnsupportedOperationException("not written yet: Effect.c");
+        return count;
     }
 }
