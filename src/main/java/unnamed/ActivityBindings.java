@@ -243,7 +243,7 @@ public class ActivityBindings {
     public bbhr panelStateProvider; // binding not identified
     public bbhr panelTelemetryProvider; // binding not identified
     public bbhr panelThemeProvider; // binding not identified
-    public bbhr playbackComponentProvider; // binding not identified
+    public bbhr playbackComponentProvider; // the main activity's ComponentImpl (MainActivity)
     public bbhr playbackDispatcherProvider; // binding not identified
     public bbhr playbackListenerProvider; // binding not identified
     public bbhr playbackSettingsProvider; // binding not identified

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * to different types in different accessors; for example, providerAL is an ObservableStream in
  * overlayVisibilityStream() and a TimelineModel in timelineModel().
  */
-public final class ComponentImpl implements PlaybackAccessors {
+public final class ComponentImpl implements PlaybackComponent, PlaybackAccessors {
     /**
      * Only 0 is told apart. Every other value, negative ones included, takes the default branch of
      * each accessor.
@@ -622,6 +622,414 @@ public final class ComponentImpl implements PlaybackAccessors {
             default:
                 return (VoiceInteractionStarter) providerAU.get();
         }
+    }
+
+    // PlaybackComponent, answered by the accessors above that return the same objects; the
+    // members no accessor matches are not written yet.
+
+    @Override
+    public final ValueHolder getPlayerHolder() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ahnu bL() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackStreams streams() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ChangeStreams getStreams() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream getVideoChanges() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq stageEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq bo() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq bC() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getFlagsStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq sequenceEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq watchNextChanges() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq playbackChanges() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream getSessionStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq bB() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackControl2 getPlaybackControl() {
+        return playbackControl();
+    }
+
+    @Override
+    public final ObservableStream getPendingPlayback() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream asFuture() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerSettings getCache() {
+        return playerSettings();
+    }
+
+    @Override
+    public final StreamSelector getStreamSelector() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getFuturePlayback() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final DataRequest getExperiments() {
+        return dataRequest();
+    }
+
+    @Override
+    public final Clock getClock() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PrefetchSource getPrefetchSource() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final SessionLifecycle getSessionLifecycle() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final SessionLifecycle getLifecycle() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final MediaQueue getMediaQueue() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ApplicationState getLoader() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerContext getVideoCatalog() {
+        return playerContext();
+    }
+
+    @Override
+    public final MetricsLogger getSession() {
+        return metricsLogger();
+    }
+
+    @Override
+    public final EventLogger getLogger() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream combineStreams(ProtoFunction protoFunction, ProtoFunction protoFunction2) {
+        return mappedStream(protoFunction, protoFunction2);
+    }
+
+    @Override
+    public final PlaybackRouter getRouter() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackRenderer getRenderer() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackEventPublisher getEventBus() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackConfig getConfig() {
+        return playbackConfig();
+    }
+
+    @Override
+    public final ObservableStream getVideoRequests() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream watchNextResponses() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerEventSource getEventSource() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getStateEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getPlaybackStartEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getPlaybackEndEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getPlayerEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final StreamHolder getStateHolder() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getSessionEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getLoadEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getMediaEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getPlaybackStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerStateStream getPlayerState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final Observable getPlaybackEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerStateSource getPlayerStateSource() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlaybackConfig eventSource() {
+        return playbackConfig();
+    }
+
+    @Override
+    public final ObservableStream playbackStates() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream combinedStreams(Selector first, Selector second) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq playerEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq observeState() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final AdPlayerEventStreams adPlayerEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ScreenModeTracker screenModeTracker() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream trackChanges() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq getPlayerStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq bA() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerEventStreams getEventStreams() {
+        return playbackConfig();
+    }
+
+    @Override
+    public final ObservableStream stateStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream eventStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream changeStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream mappedStream(QualityMapper first, QualityMapper second) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq overlayStates() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq select(Selector first, Selector second) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final AdRegistry getAdRegistry() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final Sequencer getSequencer() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final Timeline getTimeline() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final StateStore getStateStore() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final PlayerSession getPlayerSession() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final DraftStore getPlaybackSettings() {
+        return draftStore();
+    }
+
+    @Override
+    public final bcfq getStateStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final MetricsLogger getPlaybackSession() {
+        return metricsLogger();
+    }
+
+    @Override
+    public final Object getController() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final Object getSettings() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream getVideoDataStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream getQualityStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final ObservableStream playbackEvents() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    @Override
+    public final bcfq settingsChanges() {
+        throw new UnsupportedOperationException("not written yet");
     }
 
     // The byte[] argument only selects this constructor overload.

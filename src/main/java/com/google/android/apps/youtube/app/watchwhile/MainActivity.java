@@ -37,6 +37,9 @@ public class MainActivity extends cj {
         AppComponents app = appComponents(getApplication());
         bindings = new ActivityBindings(app, this);
         playbackComponent = new ComponentImpl(app, 0);
+        // The activity's playback component (the one PlaybackComponent the sources make), which
+        // its bindings and presenter hand on under that name.
+        bindings.playbackComponentProvider = () -> playbackComponent;
         presenter = new ActivityPresenter(this);
         // The only SyncScheduler binding of the app's component (its startup sync task reads it).
         presenter.syncSchedulerProvider = app.syncSchedulerProvider;
@@ -47,6 +50,7 @@ public class MainActivity extends cj {
         presenter.fragmentFactoryProvider = bindings.fragmentFactoryProvider;
         // The activity's player session, which the presenter logs actions to.
         presenter.metricsLoggerProvider = bindings.metricsLoggerProvider;
+        presenter.playbackComponentProvider = bindings.playbackComponentProvider;
         // The presenter's steps whose reads are served: its context helper, its fragment
         // callbacks, its registration as an activity listener, its fragment factory attached to
         // the content view, the default key mode, the content container of the layout and the
