@@ -8,8 +8,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /**
- * Future helpers over Guava's {@link Futures}: a transform takes a Guava or java.util function (or
- * an {@link AsyncFunction} for the async form), and a callback a {@link FutureCallback}.
+ * Future helpers over Guava's {@link Futures}: a transform takes a Guava or java.util function or a
+ * {@link ProtoFunction} (or an {@link AsyncFunction} for the async form), and a callback a
+ * {@link FutureCallback}.
  */
 public final class AsyncFutures {
     private AsyncFutures() {
@@ -47,6 +48,9 @@ public final class AsyncFutures {
         }
         if (function instanceof java.util.function.Function) {
             return ((java.util.function.Function<Object, Object>) function)::apply;
+        }
+        if (function instanceof ProtoFunction) {
+            return ((ProtoFunction) function)::apply;
         }
         throw new IllegalArgumentException(function + " is not a function");
     }

@@ -26,7 +26,7 @@ public final class ConditionalOfflineArrowPresenter extends OfflineArrowPresente
 
 	public final void onEnabledChanged(Boolean enabled) {
 		if (!enabled) {
-			this.arrowClickHandler.reset();
+			this.arrowClickHandler.refresh();
 			return;
 		}
 
@@ -41,6 +41,6 @@ public final class ConditionalOfflineArrowPresenter extends OfflineArrowPresente
 			return;
 		}
 
-		this.arrowClickHandler.reset();
+		this.arrowClickHandler.refresh();
 	}
 }

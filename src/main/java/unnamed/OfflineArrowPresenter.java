@@ -19,7 +19,7 @@ public class OfflineArrowPresenter {
 	public final String label;
 	/** The download state the action chain gave last; null before. */
 	public Object lastState;
-	public final NetworkClientFactory arrowClickHandler;
+	public final OfflineArrowHolder arrowClickHandler;
 
 	public OfflineArrowPresenter(bdkz accountSource, ExperimentConfig experiments, ConfigHolder2 service, bcgl scheduler, MetadataProvider offlineStore, NetworkClientFactory clickHandler, int mode, String label, OfflineArrowView view, View.OnClickListener clickListener) {
 		super();
@@ -31,7 +31,7 @@ public class OfflineArrowPresenter {
 		this.clickHandler = clickHandler;
 		this.mode = mode;
 		this.label = label;
-		this.arrowClickHandler = new NetworkClientFactory(view, clickListener);
+		this.arrowClickHandler = new OfflineArrowHolder(view, clickListener);
 	}
 
 	public final bcgm createActionChain() {
