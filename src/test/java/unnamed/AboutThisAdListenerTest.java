@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The "about this ad" page's callbacks: a request armed before CLOSE runs the endpoint's action. */
+public class AboutThisAdListenerTest {
+    private final List<Object> hidden = new ArrayList<>();
+    private final List<Runnable> posted = new ArrayList<>();
+
+    private AboutThisAdListener listener(int action, boolean blocking) {
+        AboutThisAdEndpointOuterClass$AboutThisAdEndpoint endpoint = new AboutThisAdEndpointOuterClass$AboutThisAdEndpoint();
+        endpoint.action = action;
+        ErrorReporter events = new ErrorReporter() {
+            @Override
+            public void handle(Object event) {
+                hidden.add(event);
+            }
+        };
+        return new AboutThisAdListener(new AboutThisAdConfig(endpoint, Optional.of("ad"), blocking),
+                new AdSlotSource(), events, posted::add, null);
+    }
+
+    private static CallbackBatch batch(Integer... callbacks) {
+        CallbackBatch batch = new CallbackBatch();
+        batch.callbackValues = new aolb(List.of(callbacks));
+        return batch;
+    }
+
+    @Test
+    public void closeRunsTheArmedActionThenDismissesUnlessBlocking() {
+        listener(3, false).handleCallbacks(batch(1));
+        assertEquals(List.of(), hidden);
+        assertEquals(1, posted.size());
+        // STOP_SEEING_AD arms the hide; CLOSE hides through the enclosing event and dismisses.
+        listener(3, false).handleCallbacks(batch(2, 1));
+        assertEquals(List.of("ad"), hidden);
+        assertEquals(2, posted.size());
+        // A skip action is posted before the dismiss; a blocking page is not dismissed.
+        listener(2, false).handleCallbacks(batch(3, 1));
+        assertEquals(4, posted.size());
+        listener(2, true).handleCallbacks(batch(3, 1, 1));
+        assertEquals(5, posted.size());
+    }
+}

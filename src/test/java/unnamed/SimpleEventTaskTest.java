@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The session start and pause messages that SessionEvents posts and sends on its channel. */
+public class SimpleEventTaskTest {
+
+    @Test
+    public void sessionStartCarriesTheIdsKeyVideoTimeAndTypeAndPauseTheKey() {
+        List<Object> sent = new ArrayList<>();
+        EventChannel channel = new EventChannel() {
+            @Override
+            public ResponseMessage call(int method, Object message, Object parser) {
+                sent.add(message);
+                return null;
+            }
+        };
+        LoggerState.Identity ids = new LoggerState.Identity() {
+            public String primaryId() {
+                return "p";
+            }
+
+            public String secondaryId() {
+                return null;
+            }
+        };
+        LoggerState state = new LoggerState(new Clock(), Runnable::run, new ValueHolder(),
+                new LoggerState.Settings(() -> ids) {
+                    @Override
+                    public boolean isDetailedLoggingEnabled() {
+                        return false;
+                    }
+                });
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+                Optional.of(7L), Optional.of(9L), state);
+
+        events.logSessionStart();
+        events.logPaused();
+        SessionStartEvent start = (SessionStartEvent) sent.get(0);
+        // Context, primary id, type, key and video time; no secondary id or source.
+        assertEquals(1 | 4 | 0x10 | 0x20 | 0x40, start.presenceBits);
+        assertEquals("p", start.primaryId);
+        assertNull(start.secondaryId);
+        assertEquals(3, start.sessionType);
+        assertEquals(7L, start.key);
+        assertEquals(9L, start.videoSource);
+        PausedEvent paused = (PausedEvent) sent.get(1);
+        assertEquals(1 | 2, paused.presenceBits);
+        assertEquals(7L, paused.key);
+    }
+}
