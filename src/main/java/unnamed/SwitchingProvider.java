@@ -38,7 +38,7 @@ import java.util.Objects;
  * object. Which index maps to which binding is fixed by the case labels, so renumbering a case
  * changes what every holder of that index receives.
  */
-public final class SwitchingProvider implements bbhr {
+public final class SwitchingProvider implements Provider, bbhr {
   public final AppComponents component;
   /**
    * Set once in the constructor and never changed. Valid values are 0 through 941. Any other value
