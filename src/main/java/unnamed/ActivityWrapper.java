@@ -45,6 +45,11 @@ public class ActivityWrapper {
         this.owner = p0;
     }
 
+    /** A wrapper whose delegate is the consumer {@code p0} (what {@link LatestValueMap} hands its values to). */
+    public ActivityWrapper(Consumer3 p0) {
+        this.delegate = p0;
+    }
+
     public ActivityWrapper(RemixController p0, Object p1) {
         this.owner = p0;
     }

@@ -15,8 +15,11 @@ public class VolumeTrackView extends LinearLayout {
     private int volumeLabel;
     private String trackTitle;
 
+    /** The row makes its own seek bar (the layouts declare the row alone). */
     public VolumeTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        seekBar = new SeekBar(context);
+        addView(seekBar);
     }
 
     public void setVolumeLevel(int level) {

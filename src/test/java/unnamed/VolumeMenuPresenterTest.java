@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.libraries.youtube.creation.common.ui.VolumeTrackView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The volume menu (mode 1): each track row's seek bar shows its volume; only tracks in use show. */
+@RunWith(RobolectricTestRunner.class)
+public class VolumeMenuPresenterTest {
+
+    @Test
+    public void menuRowsShowTheControllersVolumes() {
+        VolumeViewController controller = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        controller.volumes.setVolume(0.4f, VolumeType.VOLUME_TYPE_ORIGINAL);
+
+        View menu = controller.sliderChangeListener.createView(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null);
+
+        // The row ids the presenter binds: the original track's and the added music's.
+        VolumeTrackView original = menu.findViewById(2131431995);
+        assertEquals(40, original.seekBar.getProgress());
+        assertEquals(View.VISIBLE, original.getVisibility());
+        assertEquals(View.GONE, menu.findViewById(2131431994).getVisibility());
+    }
+}
