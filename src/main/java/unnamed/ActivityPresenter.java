@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 
 /** ActivityPresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ActivityPresenter implements ActivityListener {
+public class ActivityPresenter implements ActivityListener, NavigationListener {
     public Provider accountObserverProvider;
     public ThemeMode activeTheme;
     public MainActivity activity;

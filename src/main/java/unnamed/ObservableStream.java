@@ -31,7 +31,7 @@ import java.util.function.BiConsumer;
  * implements for the given number of arguments. The streams the operators make are
  * {@link MaybeStream}s, the last of the stream classes, so they can be used under each name.
  */
-public abstract class ObservableStream extends Callback {
+public abstract class ObservableStream extends Callback implements bepz {
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "ObservableStream-timer");
         t.setDaemon(true);
@@ -433,6 +433,32 @@ public abstract class ObservableStream extends Callback {
     }
 
     // ---- subscribing --------------------------------------------------------------------
+
+    /**
+     * Its values to a publisher's sink: a {@link bcfq} is also an ObservableStream, and its
+     * operators take streams of either family (bcfq.H's inner streams).
+     */
+    @Override
+    public void subscribe(bepz.Sink sink) {
+        Link link = new Link();
+        sink.onDispose(link::dispose);
+        start(new Sink() {
+            @Override
+            public void next(Object value) {
+                sink.onNext(value);
+            }
+
+            @Override
+            public void error(Throwable error) {
+                sink.onError(error);
+            }
+
+            @Override
+            public void complete() {
+                sink.onComplete();
+            }
+        }, link);
+    }
 
     /** Subscribes; returns the subscription, which disposes. */
     @SuppressWarnings("unchecked")

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Maps a reel player or holder in an Optional (kinds 10, 18): the value is handed on.
+ * Maps a reel holder in an Optional (kind 18): the value is handed on. Kind 10 maps the player
+ * controller to the offset PlayerStateListener scrolls to; which value is not shown.
  */
 public final class ReelFunction implements bchx, j$.util.function.Function, com.google.common.base.Function {
     private final int kind;
@@ -18,6 +19,8 @@ public final class ReelFunction implements bchx, j$.util.function.Function, com.
     @Override
     public Object apply(Object input) {
         switch (kind) {
+            case 10:
+                throw new UnsupportedOperationException("not written yet: ReelFunction kind 10 (the player's scroll offset)");
             default:
                 return input;
         }

@@ -66,6 +66,9 @@ public class CinematicMetadataPresenterTest {
         assertEquals(0.25f, layout.getAlpha(), 0);
         alpha.ol(0.5f);
         assertEquals(0.5f, layout.getAlpha(), 0);
+        // Any other state shows it fully.
+        states.ol(1);
+        assertEquals(1f, layout.getAlpha(), 0);
 
         presenter.stop();
         assertEquals(View.GONE, layout.getVisibility());
