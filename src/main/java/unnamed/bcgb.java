@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A stream of items for code that does not need flow control (the app's Observable). It works
- * as a {@link bcfq}: {@link #i} gives it as one.
+ * as a {@link bcfq}: {@link #i} gives it as one. Like bcfq it is also an {@link ObservableStream}
+ * (WatchScrimController reads the view model's bdkf loading subject under that name).
  */
-public abstract class bcgb implements bcge {
+public abstract class bcgb extends ObservableStream implements bcge {
     /** Pushes this stream's items into the sink. */
-    protected abstract void run(Sink sink);
+    protected abstract void run(bepz.Sink sink);
 
     @Override
-    public final void subscribe(Sink sink) {
+    public final void subscribe(bepz.Sink sink) {
         try {
             run(sink);
         } catch (Throwable t) {
@@ -17,11 +18,17 @@ public abstract class bcgb implements bcge {
         }
     }
 
+    /** Its items to a subscriber of the {@link ObservableStream} family (as {@link bcfq#start}). */
+    @Override
+    protected void start(ObservableStream.Sink sink, Link link) {
+        flow().start(sink, link);
+    }
+
     /** A stream with the items of {@code flow}. */
     static bcgb of(bepz flow) {
         return new bcgb() {
             @Override
-            protected void run(Sink sink) {
+            protected void run(bepz.Sink sink) {
                 flow.subscribe(sink);
             }
         };

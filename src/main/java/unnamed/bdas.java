@@ -13,7 +13,7 @@ public class bdas extends bcgb {
     }
 
     @Override
-    protected void run(Sink sink) {
+    protected void run(bepz.Sink sink) {
         source.W(mapper).subscribe(new bcfq.Relay(sink) {
             @Override
             public void onNext(Object item) {

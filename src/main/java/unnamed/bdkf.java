@@ -13,7 +13,7 @@ public class bdkf extends bdkt {
     }
 
     @Override
-    void subscribed(Sink sink) {
+    void subscribed(bepz.Sink sink) {
         if (latest != null) {
             sink.onNext(latest);
         }

@@ -8,11 +8,11 @@ import java.util.List;
  * moment. Pushes are synchronized ({@link #ba()} returns it as it is).
  */
 public class bdkt extends bcgb {
-    private final List<Sink> sinks = new ArrayList<>();
+    private final List<bepz.Sink> sinks = new ArrayList<>();
     private boolean done;
 
     @Override
-    protected void run(Sink sink) {
+    protected void run(bepz.Sink sink) {
         synchronized (this) {
             if (!done) {
                 sinks.add(sink);
@@ -29,7 +29,7 @@ public class bdkt extends bcgb {
     }
 
     /** Called (holding the lock) when a sink subscribes. */
-    void subscribed(Sink sink) {
+    void subscribed(bepz.Sink sink) {
     }
 
     /** Pushes an item to the current subscribers. */
@@ -37,7 +37,7 @@ public class bdkt extends bcgb {
         if (done) {
             return;
         }
-        for (Sink s : new ArrayList<>(sinks)) {
+        for (bepz.Sink s : new ArrayList<>(sinks)) {
             s.onNext(item);
         }
     }
@@ -48,7 +48,7 @@ public class bdkt extends bcgb {
             return;
         }
         done = true;
-        for (Sink s : new ArrayList<>(sinks)) {
+        for (bepz.Sink s : new ArrayList<>(sinks)) {
             s.onComplete();
         }
         sinks.clear();
