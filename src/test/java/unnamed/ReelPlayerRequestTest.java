@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.util.LruCache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A failed Shorts player fetch: retried once for a listener that joined an eager fetch, then evicted. */
+@RunWith(RobolectricTestRunner.class)
+public class ReelPlayerRequestTest {
+
+    @Test
+    public void aFailureIsRetriedOnceForAJoinedEagerFetchThenEvictsAndReachesEagerListenersFirst() {
+        List<String> heard = new ArrayList<>();
+        List<ReelPlayerRequest> redispatched = new ArrayList<>();
+        ReelRequest request = new ReelRequest(null, null, null) {
+            @Override
+            public String cacheKey() {
+                return "v1";
+            }
+        };
+        request.eager = true;
+        ReelDependencies dispatcher = new ReelDependencies() {
+            @Override
+            public Object dispatch(ReelRequest r, ReelPlayerRequest listener) {
+                redispatched.add(listener);
+                return null;
+            }
+        };
+        LruCache<String, CacheEntry> cache = new LruCache<>(4);
+        ReelPlayerRequest fetch = new ReelPlayerRequest(null, null, request, 0L, cache, dispatcher, null, null,
+                null, null, null, null, null, false, true, 0);
+        cache.put("v1", new CacheEntry());
+        fetch.addEagerListener(new ReelListener() {
+            public void onError(ReelException e) { heard.add("eager " + e.getMessage()); }
+        }, true);
+        fetch.addListener(new ReelListener() {
+            public void onError(ReelException e) { heard.add("regular " + e.getMessage()); }
+        }, false);
+
+        fetch.onError(new ReelException("first"));
+        assertSame(fetch, redispatched.get(0));
+        assertFalse(request.eager);
+        assertEquals(false, request.allowCache);
+        assertEquals(1, cache.size());
+        assertEquals(0, heard.size());
+
+        fetch.onError(new ReelException("second"));
+        assertEquals(1, redispatched.size());
+        assertNull(cache.get("v1"));
+        assertEquals(List.of("eager second", "regular second"), heard);
+    }
+}
