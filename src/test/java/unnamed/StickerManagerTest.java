@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Showing a sticker: comment stickers go straight to the model, others through the first controller that supports them. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerManagerTest {
+
+    private final List<String> calls = new ArrayList<>();
+    private final View preview = new View(RuntimeEnvironment.getApplication());
+
+    /** Records each call by name; supports answers as told, createPreview gives the preview. */
+    private <T> T standIn(Class<T> type, String name, boolean supports) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
+            if (m.getDeclaringClass() == Object.class) {
+                return m.getName().equals("equals") ? p == args[0] : m.getName().equals("hashCode") ? name.hashCode() : name;
+            }
+            calls.add(name + "." + m.getName() + (m.getName().equals("showSticker") ? "(" + (args[1] == preview) + ")" : ""));
+            return m.getName().equals("supports") ? supports : m.getName().equals("createPreview") ? preview : null;
+        }));
+    }
+
+    @Test
+    public void commentStickersSkipTheControllersAndOthersUseTheFirstThatSupportsThem() {
+        StickerManager stickers = new StickerManager(null, new LinkedHashSet<>(),
+                new LinkedHashSet<>(Arrays.asList(standIn(StickerController.class, "a", false),
+                        standIn(StickerController.class, "b", true))), 0, null, Runnable::run, null, false);
+        StickerMessage comment = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, new CommentStickerRenderer() {})
+                .build();
+        stickers.showSticker(comment);
+        assertEquals(List.of(), calls);
+
+        stickers.modelManager = standIn(StickerModelManager.class, "model", false);
+        stickers.showSticker(comment);
+        assertEquals(List.of("model.showSticker(false)"), calls);
+
+        calls.clear();
+        stickers.showSticker(StickerMessage.DEFAULT_INSTANCE);
+        assertEquals(List.of("a.supports", "b.supports", "b.createPreview", "model.showSticker(true)"), calls);
+    }
+}
