@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A failed Shorts player fetch: retried once for a listener that joined an eager fetch, then evicted. */
+/**
+ * A failed Shorts player fetch, reported through the fetcher's error callback (ReelEventHandler
+ * kind 6): retried once for a listener that joined an eager fetch, then evicted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPlayerRequestTest {
 
@@ -47,16 +50,18 @@ public class ReelPlayerRequestTest {
             public void onError(ReelException e) { heard.add("regular " + e.getMessage()); }
         }, false);
 
-        fetch.onError(new ReelException("first"));
+        ReelEventHandler errors = new ReelEventHandler(fetch, 6);
+        errors.accept(new ReelPlayerException("first"));
         assertSame(fetch, redispatched.get(0));
         assertFalse(request.eager);
         assertEquals(false, request.allowCache);
         assertEquals(1, cache.size());
         assertEquals(0, heard.size());
 
-        fetch.onError(new ReelException("second"));
+        errors.accept(new IllegalStateException("second"));
         assertEquals(1, redispatched.size());
+        String wrapped = "java.lang.IllegalStateException: second";
         assertNull(cache.get("v1"));
-        assertEquals(List.of("eager second", "regular second"), heard);
+        assertEquals(List.of("eager " + wrapped, "regular " + wrapped), heard);
     }
 }
