@@ -297,7 +297,7 @@ public final class ReelEventHandler implements Consumer3 {
                         if (!request.cancelled) {
                             CacheEntry cacheEntry = (CacheEntry) request.cache.get(videoId);
                             if (cacheEntry != null) {
-                                cacheEntry.response = responseModel;
+                                cacheEntry.playerResponse = responseModel;
                                 request.cache.put(videoId, cacheEntry);
                             }
                         }
