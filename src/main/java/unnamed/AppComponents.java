@@ -2747,7 +2747,6 @@ public class AppComponents {
     public bbhr updateStateProvider; // binding not identified
     public bbhr uploadNotifier; // binding not identified
     public bbhr uploadServiceStub; // binding not identified
-    public bbhr v; // binding not identified
     public bbhr ke; // binding not identified
     public bbhr q; // binding not identified
     public bbhr jp; // binding not identified
@@ -4583,8 +4582,9 @@ public class AppComponents {
         return (T) this.uploader;
     }
 
-    public static bbhr v(AppComponents p0) {
-        return p0.v;
+    /** The background-task component (BindingFactory reads it under this name). */
+    public static BackgroundTaskComponent v(AppComponents p0) {
+        return p0.backgroundComponent;
     }
 
     public static bbhr vc(AppComponents p0) {

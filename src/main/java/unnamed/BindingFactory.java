@@ -67,7 +67,7 @@ public final class BindingFactory implements Provider {
 						(alih) ActivityComponent.cu(ActivityBindings.r(provider)).a(),
 						(azd) ActivityComponent.bm(ActivityBindings.r(provider)).a(),
 						(alfd) ActivityComponent.bK(ActivityBindings.r(provider)).a(),
-						BackgroundTaskComponent.getProviderAt(AppComponents.backgroundTaskComponent(owner)).a(),
+						BackgroundTaskComponent.getProviderAt(AppComponents.v(owner)).a(),
 						(aleg) AppComponents.cq(owner).a(),
 						(AssertHelper) ActivityComponent.bB(ActivityBindings.r(provider)).a(),
 						AssertHelper.k(ajkl.h()));
@@ -104,7 +104,7 @@ public final class BindingFactory implements Provider {
 						(alih) ActivityComponent.cu(ActivityBindings.r(provider)).a(),
 						(azd) ActivityComponent.bm(ActivityBindings.r(provider)).a(),
 						(alfd) ActivityComponent.bK(ActivityBindings.r(provider)).a(),
-						BackgroundTaskComponent.getProviderAt(AppComponents.backgroundTaskComponent(owner)).a(),
+						BackgroundTaskComponent.getProviderAt(AppComponents.v(owner)).a(),
 						(aleg) AppComponents.cq(owner).a(),
 						(AssertHelper) ActivityComponent.bB(ActivityBindings.r(provider)).a(),
 						AssertHelper.k(ajkl.h()));
@@ -115,7 +115,7 @@ public final class BindingFactory implements Provider {
 						(hrh) ActivityComponent.bD(ActivityBindings.r(provider)).a());
 			case 13:
 				return new hri((Context) ActivityBindings.tM(provider).a(),
-						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.v(owner)).a(),
 						(hou) ActivityBindings.ny(provider).a(),
 						(ajal) ActivityBindings.nx(provider).a(),
 						(bbqj) AppComponents.kc(owner).a());
@@ -124,16 +124,16 @@ public final class BindingFactory implements Provider {
 						(hrh) ActivityComponent.br(ActivityBindings.r(provider)).a());
 			case 15:
 				return new hrd((Context) ActivityBindings.tM(provider).a(),
-						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.v(owner)).a(),
 						(abgc) AppComponents.or(owner).a());
 			case 16:
 				return new hse((Context) ActivityBindings.ng(provider).a(),
 						(uco) ActivityBindings.nf(provider).a(),
 						ActivityBindings.nE(provider),
-						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.v(owner)).a(),
 						(ajlh) ActivityBindings.oF(provider).a(),
 						new juv(llf.class),
-						BackgroundTaskComponent.getProviderQy(AppComponents.backgroundTaskComponent(owner)),
+						BackgroundTaskComponent.getProviderQy(AppComponents.v(owner)),
 						(ajal) ActivityBindings.nx(provider).a(),
 						(huo) ActivityBindings.fY(provider).a(),
 						ActivityComponent.eJ(ActivityBindings.r(provider)),
@@ -230,7 +230,7 @@ public final class BindingFactory implements Provider {
 						(Executor) AppComponents.nU(owner).a(),
 						(ajyf) AppComponents.eI(owner).a());
 			case 55:
-				return new iow((ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.backgroundTaskComponent(owner)).a(),
+				return new iow((ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.v(owner)).a(),
 						(abfm) ActivityBindings.nE(provider).a());
 			// The four typed nulls only select the constructor; no arrays are passed.
 			case 56: return new ActionPayload((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -240,21 +240,21 @@ public final class BindingFactory implements Provider {
 			case 59:
 				return new jbk((Context) ActivityBindings.ng(provider).a(),
 						ActivityComponent.u(ActivityBindings.r(provider)),
-						(ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.v(owner)).a(),
 						(adje) ActivityBindings.ne(provider).a());
 			case 60: return new ajnf((byte[]) null, (byte[]) null);
 			case 61: return new MeasureResult((char[]) null, (byte[]) null);
 			case 62:
-				// Arguments wrapped with bbhn.b are passed without calling a(), so those
+				// Arguments wrapped with DoubleCheck.b are passed without calling a(), so those
 				// dependencies are not created while this object is built.
 				return nsu.u((bhn) ActivityBindings.ow(provider).a(),
-						bbhn.b(ActivityComponent.bp(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.bp(ActivityBindings.r(provider))),
 						(abgc) AppComponents.or(owner).a(),
 						(Activity) ActivityBindings.ng(provider).a(),
-						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.backgroundTaskComponent(owner)).a(),
+						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.v(owner)).a(),
 						(bcgl) AppComponents.dN(owner).a(),
-						bbhn.b(ActivityComponent.bF(ActivityBindings.r(provider))),
-						bbhn.b(ActivityComponent.bo(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.bF(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.bo(ActivityBindings.r(provider))),
 						(yfk) ActivityComponent.bM(ActivityBindings.r(provider)).a(),
 						(yod) AppComponents.tW(owner).a(),
 						(yne) AppComponents.dB(owner).a());
@@ -273,16 +273,16 @@ public final class BindingFactory implements Provider {
 				return ContentKey.l("pane_nav_controller", (dit) ActivityBindings.fY(provider).a());
 			case 66:
 				return new nvx(ActivityComponent.ec(ActivityBindings.r(provider)),
-						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.backgroundTaskComponent(owner)).a(),
+						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.v(owner)).a(),
 						(bcgl) AppComponents.dN(owner).a(),
 						(yod) AppComponents.tW(owner).a());
 			case 67: return new amon((bhm) nwe.c());
 			case 68: return new amon((bhm) nwe.d());
 			case 69: return new amon((bhm) nwe.b());
-			case 70: return new amon((hvk) BackgroundTaskComponent.getProviderBs(AppComponents.backgroundTaskComponent(owner)).a());
+			case 70: return new amon((hvk) BackgroundTaskComponent.getProviderBs(AppComponents.v(owner)).a());
 			case 71:
 				return BlockRegistry.g((bhn) ActivityBindings.ow(provider).a(),
-						bbhn.b(ActivityComponent.bn(ActivityBindings.r(provider))));
+						DoubleCheck.b(ActivityComponent.bn(ActivityBindings.r(provider))));
 			case 72: {
 				final ColorBuilder builder = new ColorBuilder();
 				builder.j(ActivityComponent.ee(ActivityBindings.r(provider)));
@@ -290,7 +290,7 @@ public final class BindingFactory implements Provider {
 				return builder.g();
 			}
 			case 73:
-				return ImmutableSet.of((bhm) BackgroundTaskComponent.getProviderEU(AppComponents.backgroundTaskComponent(owner)).a(),
+				return ImmutableSet.of((bhm) BackgroundTaskComponent.getProviderEU(AppComponents.v(owner)).a(),
 						ActivityComponent.e(ActivityBindings.r(provider)),
 						new nwi(1),
 						(bhm) ActivityBindings.pL(provider).a(),
@@ -401,16 +401,16 @@ public final class BindingFactory implements Provider {
 								(yfn) ActivityComponent.bx(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityBindings.iM(provider).a(),
 								(yfn) ActivityBindings.gc(provider).a(),
-								(yfn) BackgroundTaskComponent.getProviderDr(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderDr(AppComponents.v(owner)).a(),
 								(yfn) ActivityComponent.bH(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityBindings.fL(provider).a(),
 								(yfn) ActivityBindings.iL(provider).a(),
 								(yfn) ActivityBindings.ka(provider).a(),
-								(yfn) BackgroundTaskComponent.getProviderEL(AppComponents.backgroundTaskComponent(owner)).a(),
-								(yfn) BackgroundTaskComponent.getProviderEM(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderEL(AppComponents.v(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderEM(AppComponents.v(owner)).a(),
 								ActivityBindings.A(provider),
 								(yfn) ActivityComponent.bQ(ActivityBindings.r(provider)).a(),
-								(yfn) BackgroundTaskComponent.getProviderFl(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderFl(AppComponents.v(owner)).a(),
 								ActivityComponent.v(ActivityBindings.r(provider)),
 								(yfn) ActivityBindings.pr(provider).a(),
 								(yfn) ActivityComponent.bP(ActivityBindings.r(provider)).a(),
@@ -433,7 +433,7 @@ public final class BindingFactory implements Provider {
 								(yfn) ActivityComponent.dr(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityBindings.sO(provider).a(),
 								(yfn) ActivityBindings.ge(provider).a(),
-								(yfn) BackgroundTaskComponent.getProviderKY(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderKY(AppComponents.v(owner)).a(),
 								(yfn) ActivityComponent.dp(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityComponent.dq(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityComponent.du(ActivityBindings.r(provider)).a(),
@@ -441,7 +441,7 @@ public final class BindingFactory implements Provider {
 								(yfn) ActivityComponent.dJ(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityComponent.dI(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityComponent.dM(ActivityBindings.r(provider)).a(),
-								(yfn) BackgroundTaskComponent.getProviderLV(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderLV(AppComponents.v(owner)).a(),
 								(yfn) AppComponents.vo(owner).a(),
 								(yfn) ActivityBindings.hJ(provider).a(),
 								(yfn) ActivityComponent.bE(ActivityBindings.r(provider)).a(),
@@ -452,7 +452,7 @@ public final class BindingFactory implements Provider {
 								ActivityComponent.q(ActivityBindings.r(provider)),
 								(yfn) ActivityBindings.uJ(provider).a(),
 								(yfn) ActivityComponent.bN(ActivityBindings.r(provider)).a(),
-								(yfn) BackgroundTaskComponent.getProviderDF(AppComponents.backgroundTaskComponent(owner)).a(),
+								(yfn) BackgroundTaskComponent.getProviderDF(AppComponents.v(owner)).a(),
 								(yfn) ActivityComponent.ds(ActivityBindings.r(provider)).a(),
 								(yfn) ActivityBindings.eR(provider).a(),
 								(yfn) ActivityComponent.dE(ActivityBindings.r(provider)).a(),
@@ -510,11 +510,11 @@ public final class BindingFactory implements Provider {
 						(aetw) ActivityBindings.uC(provider).a(),
 						(nlz) ActivityComponent.dz(ActivityBindings.r(provider)).a(),
 						(nlq) ActivityBindings.uA(provider).a(),
-						bbhn.b(ActivityBindings.pU(provider)),
+						DoubleCheck.b(ActivityBindings.pU(provider)),
 						(nms) ActivityBindings.uD(provider).a(),
-						bbhn.b(ActivityComponent.dw(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.dw(ActivityBindings.r(provider))),
 						ActivityComponent.ek(ActivityBindings.r(provider)),
-						bbhn.b(ActivityComponent.dj(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.dj(ActivityBindings.r(provider))),
 						ActivityComponent.ej(ActivityBindings.r(provider)),
 						ActivityComponent.el(ActivityBindings.r(provider)),
 						(nqg) ActivityBindings.vg(provider).a());
@@ -529,7 +529,7 @@ public final class BindingFactory implements Provider {
 						(hlm) ActivityBindings.dC(provider).a(),
 						(uco) ActivityComponent.cU(ActivityBindings.r(provider)).a());
 			case 88:
-				return nsu.t(bbhn.b(ActivityBindings.qr(provider)));
+				return nsu.t(DoubleCheck.b(ActivityBindings.qr(provider)));
 			case 89:
 				return new cm((Context) AppComponents.ow(owner).a(), null, null);
 			case 90:
@@ -573,7 +573,7 @@ public final class BindingFactory implements Provider {
 			case 97:
 				return new cm((bcgl) AppComponents.dN(owner).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
-						(ahmk) BackgroundTaskComponent.getProviderJf(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ahmk) BackgroundTaskComponent.getProviderJf(AppComponents.v(owner)).a(),
 						(ConfigProvider2) AppComponents.vk(owner).a());
 			case 98:
 				return new cm((nhz) ActivityBindings.uN(provider).a(),
@@ -652,8 +652,8 @@ public final class BindingFactory implements Provider {
 				return new ldz();
 			case 110:
 				return new lay((cj) ActivityBindings.ow(provider).a(),
-						(juv) BackgroundTaskComponent.getProviderAq(AppComponents.backgroundTaskComponent(owner)).a(),
-						BackgroundTaskComponent.getProviderQn(AppComponents.backgroundTaskComponent(owner)),
+						(juv) BackgroundTaskComponent.getProviderAq(AppComponents.v(owner)).a(),
+						BackgroundTaskComponent.getProviderQn(AppComponents.v(owner)),
 						(abgc) AppComponents.or(owner).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(hph) ActivityBindings.la(provider).a(),
@@ -664,7 +664,7 @@ public final class BindingFactory implements Provider {
 			case 111:
 				return new jis((aien) AppComponents.gv(owner).a(),
 						(cm) AppComponents.ro(owner).a(),
-						(aiem) BackgroundTaskComponent.getProviderCH(AppComponents.backgroundTaskComponent(owner)).a(),
+						(aiem) BackgroundTaskComponent.getProviderCH(AppComponents.v(owner)).a(),
 						(aifg) ActivityComponent.df(ActivityBindings.r(provider)).a());
 			case 112:
 				return new aifg((adje) ActivityBindings.ne(provider).a(),
@@ -688,7 +688,7 @@ public final class BindingFactory implements Provider {
 						(abfm) ActivityBindings.nE(provider).a(),
 						(akcb) AppComponents.uM(owner).a(),
 						(abgc) AppComponents.or(owner).a(),
-						(afqh) BackgroundTaskComponent.getProviderCl(AppComponents.backgroundTaskComponent(owner)).a());
+						(afqh) BackgroundTaskComponent.getProviderCl(AppComponents.v(owner)).a());
 			case 115:
 				return new kyw(ActivityBindings.nS(provider),
 						(Context) ActivityBindings.ng(provider).a(),
@@ -702,64 +702,64 @@ public final class BindingFactory implements Provider {
 						(adhy) AppComponents.sr(owner).a());
 			case 116:
 				return new adhe((cj) ActivityBindings.ow(provider).a(),
-						(yml) BackgroundTaskComponent.getProviderHR(AppComponents.backgroundTaskComponent(owner)).a(),
+						(yml) BackgroundTaskComponent.getProviderHR(AppComponents.v(owner)).a(),
 						(adhc) AppComponents.jP(owner).a());
 			case 117: {
 				// Cases 118 and 158 open with the same resolution sequence. The constructors then
 				// take different trailing arguments.
 				Activity activity = (Activity) ActivityBindings.ng(provider).a();
 				adje logger = (adje) ActivityBindings.ne(provider).a();
-				bbfv lazy = bbhn.b(ActivityBindings.nE(provider));
-				bbfv lazy1 = bbhn.b(ActivityBindings.nf(provider));
-				bbfv lazy2 = bbhn.b(ActivityBindings.qb(provider));
-				bbfv lazy3 = bbhn.b(ActivityBindings.ib(provider));
-				bbfv lazy4 = bbhn.b(BackgroundTaskComponent.getProviderEg(AppComponents.backgroundTaskComponent(owner)));
+				LazyValue lazy = DoubleCheck.b(ActivityBindings.nE(provider));
+				LazyValue lazy1 = DoubleCheck.b(ActivityBindings.nf(provider));
+				LazyValue lazy2 = DoubleCheck.b(ActivityBindings.qb(provider));
+				LazyValue lazy3 = DoubleCheck.b(ActivityBindings.ib(provider));
+				LazyValue lazy4 = DoubleCheck.b(BackgroundTaskComponent.getProviderEg(AppComponents.v(owner)));
 				PlaybackComponent playbackComponent = (PlaybackComponent) AppComponents.iB(owner).a();
 				// The lQ wrapper is created and dropped; gkh never receives it.
-				bbhn.b(ActivityBindings.lQ(provider));
+				DoubleCheck.b(ActivityBindings.lQ(provider));
 				return new gkh(activity, logger, lazy, lazy1, lazy2, lazy3, lazy4, playbackComponent,
-						bbhn.b(ActivityBindings.gQ(provider)),
-						bbhn.b(ActivityBindings.gq(provider)),
+						DoubleCheck.b(ActivityBindings.gQ(provider)),
+						DoubleCheck.b(ActivityBindings.gq(provider)),
 						(bcgl) AppComponents.dN(owner).a(),
 						(bcgl) AppComponents.dz(owner).a(),
 						(Executor) AppComponents.nU(owner).a(),
 						(nyb) ActivityBindings.vJ(provider).a(),
 						(ConfigProvider2) AppComponents.kd(owner).a(),
-						bbhn.b(ActivityBindings.ly(provider)),
-						bbhn.b(ActivityBindings.sr(provider)),
-						bbhn.b(ActivityBindings.tw(provider)),
-						bbhn.b(ActivityBindings.oe(provider)),
-						bbhn.b(ActivityBindings.uz(provider)),
+						DoubleCheck.b(ActivityBindings.ly(provider)),
+						DoubleCheck.b(ActivityBindings.sr(provider)),
+						DoubleCheck.b(ActivityBindings.tw(provider)),
+						DoubleCheck.b(ActivityBindings.oe(provider)),
+						DoubleCheck.b(ActivityBindings.uz(provider)),
 						(ConfigProvider2) AppComponents.vu(owner).a(),
 						ActivityBindings.Bu(provider),
-						bbhn.b(ActivityBindings.gF(provider)),
+						DoubleCheck.b(ActivityBindings.gF(provider)),
 						(bhn) ActivityBindings.ow(provider).a(),
-						bbhn.b(AppComponents.fs(owner)));
+						DoubleCheck.b(AppComponents.fs(owner)));
 			}
 			case 118: {
 				Activity activity = (Activity) ActivityBindings.ng(provider).a();
 				adje logger = (adje) ActivityBindings.ne(provider).a();
-				bbfv lazy = bbhn.b(ActivityBindings.nE(provider));
-				bbfv lazy1 = bbhn.b(ActivityBindings.nf(provider));
-				bbfv lazy2 = bbhn.b(ActivityBindings.qb(provider));
-				bbfv lazy3 = bbhn.b(ActivityBindings.ib(provider));
-				bbfv lazy4 = bbhn.b(BackgroundTaskComponent.getProviderEg(AppComponents.backgroundTaskComponent(owner)));
+				LazyValue lazy = DoubleCheck.b(ActivityBindings.nE(provider));
+				LazyValue lazy1 = DoubleCheck.b(ActivityBindings.nf(provider));
+				LazyValue lazy2 = DoubleCheck.b(ActivityBindings.qb(provider));
+				LazyValue lazy3 = DoubleCheck.b(ActivityBindings.ib(provider));
+				LazyValue lazy4 = DoubleCheck.b(BackgroundTaskComponent.getProviderEg(AppComponents.v(owner)));
 				PlaybackComponent playbackComponent = (PlaybackComponent) AppComponents.iB(owner).a();
 				// The lQ wrapper is created and dropped; gjm never receives it.
-				bbhn.b(ActivityBindings.lQ(provider));
+				DoubleCheck.b(ActivityBindings.lQ(provider));
 				return new gjm(activity, logger, lazy, lazy1, lazy2, lazy3, lazy4, playbackComponent,
-						bbhn.b(ActivityBindings.gQ(provider)),
-						bbhn.b(ActivityBindings.gq(provider)),
+						DoubleCheck.b(ActivityBindings.gQ(provider)),
+						DoubleCheck.b(ActivityBindings.gq(provider)),
 						(bcgl) AppComponents.dN(owner).a(),
 						(bcgl) AppComponents.dz(owner).a(),
 						(Executor) AppComponents.nU(owner).a(),
-						(icn) BackgroundTaskComponent.getProviderCA(AppComponents.backgroundTaskComponent(owner)).a(),
+						(icn) BackgroundTaskComponent.getProviderCA(AppComponents.v(owner)).a(),
 						(ConfigProvider2) AppComponents.jI(owner).a(),
-						bbhn.b(ActivityBindings.ly(provider)),
+						DoubleCheck.b(ActivityBindings.ly(provider)),
 						(yml) AppComponents.oT(owner).a(),
-						bbhn.b(ActivityBindings.sr(provider)),
-						bbhn.b(ActivityBindings.tw(provider)),
-						bbhn.b(ActivityBindings.oe(provider)));
+						DoubleCheck.b(ActivityBindings.sr(provider)),
+						DoubleCheck.b(ActivityBindings.tw(provider)),
+						DoubleCheck.b(ActivityBindings.oe(provider)));
 			}
 			case 119:
 				return new aijs((abjx) AppComponents.dI(owner).a(),
@@ -773,12 +773,12 @@ public final class BindingFactory implements Provider {
 				return new ajyw((abgg) AppComponents.jH(owner).a());
 			case 122:
 				return new nuf(ActivityBindings.bo(provider),
-						bbhn.b(ActivityBindings.qr(provider)),
+						DoubleCheck.b(ActivityBindings.qr(provider)),
 						(ydy) AppComponents.hE(owner).a(),
 						(bcgb) ActivityComponent.ck(ActivityBindings.r(provider)).a(),
 						(uco) ActivityBindings.nf(provider).a(),
 						(yne) AppComponents.dB(owner).a(),
-						BackgroundTaskComponent.getProviderKO(AppComponents.backgroundTaskComponent(owner)),
+						BackgroundTaskComponent.getProviderKO(AppComponents.v(owner)),
 						(bcgl) AppComponents.dN(owner).a());
 			case 123:
 				return new EmptyFactory();
@@ -788,7 +788,7 @@ public final class BindingFactory implements Provider {
 						(htf) ActivityBindings.iO(provider).a(),
 						(nqr) ActivityBindings.lR(provider).a());
 			case 125:
-				return new ktm((adzs) BackgroundTaskComponent.getProviderGx(AppComponents.backgroundTaskComponent(owner)).a(),
+				return new ktm((adzs) BackgroundTaskComponent.getProviderGx(AppComponents.v(owner)).a(),
 						ActivityBindings.pt(provider),
 						(ktl) ActivityBindings.vs(provider).a());
 			case 126:
@@ -801,7 +801,7 @@ public final class BindingFactory implements Provider {
 				return new adqx(ActivityBindings.cD(provider),
 						(adre) ActivityBindings.io(provider).a(),
 						(aebt) AppComponents.kV(owner).a(),
-						(adnb) BackgroundTaskComponent.getProviderDr(AppComponents.backgroundTaskComponent(owner)).a(),
+						(adnb) BackgroundTaskComponent.getProviderDr(AppComponents.v(owner)).a(),
 						(abgg) AppComponents.eX(owner).a());
 			case 129: {
 				Activity activity = (Activity) ActivityBindings.ng(provider).a();
@@ -871,15 +871,15 @@ public final class BindingFactory implements Provider {
 						(nup) ActivityBindings.pM(provider).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						new juv(jsc.class),
-						(ResultHolder2) BackgroundTaskComponent.getProviderJE(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ResultHolder2) BackgroundTaskComponent.getProviderJE(AppComponents.v(owner)).a(),
 						(akav) ActivityBindings.pE(provider).a());
 			case 136:
 				return new lyg((Context) ActivityBindings.ng(provider).a(),
 						(hoy) ActivityBindings.rb(provider).a(),
 						(ydy) AppComponents.hE(owner).a());
 			case 137:
-				return new hlj(bbhn.b(ActivityBindings.jc(provider)),
-						(uco) BackgroundTaskComponent.getProviderGp(AppComponents.backgroundTaskComponent(owner)).a(),
+				return new hlj(DoubleCheck.b(ActivityBindings.jc(provider)),
+						(uco) BackgroundTaskComponent.getProviderGp(AppComponents.v(owner)).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(bcgl) AppComponents.dN(owner).a(),
 						(ydy) AppComponents.hE(owner).a(),
@@ -896,7 +896,7 @@ public final class BindingFactory implements Provider {
 			case 139:
 				return new iax((ajmg) ActivityBindings.rP(provider).a(), (gvp) ActivityBindings.qb(provider).a());
 			case 140:
-				return new ahem(bbhn.b(AppComponents.qo(owner)),
+				return new ahem(DoubleCheck.b(AppComponents.qo(owner)),
 						(aiaq) AppComponents.lj(owner).a(),
 						(Activity) ActivityBindings.ng(provider).a());
 			case 141:
@@ -904,15 +904,15 @@ public final class BindingFactory implements Provider {
 						(ncy) ActivityBindings.hu(provider).a(),
 						(uco) ActivityBindings.qd(provider).a());
 			case 142:
-				return new nra(bbhn.b(ActivityBindings.gX(provider)),
+				return new nra(DoubleCheck.b(ActivityBindings.gX(provider)),
 						(uco) ActivityBindings.pX(provider).a(),
-						bbhn.b(ActivityBindings.lB(provider)),
+						DoubleCheck.b(ActivityBindings.lB(provider)),
 						(ndr) ActivityBindings.lC(provider).a());
 			case 143:
 				return new lzu((ahvj) ActivityBindings.ib(provider).a(),
 						(agnr) ActivityBindings.fU(provider).a(),
 						(adjf) AppComponents.fM(owner).a(),
-						(PairFactory) BackgroundTaskComponent.getProviderMc(AppComponents.backgroundTaskComponent(owner)).a(),
+						(PairFactory) BackgroundTaskComponent.getProviderMc(AppComponents.v(owner)).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(abfm) ActivityBindings.nE(provider).a(),
 						(ajgu) ActivityBindings.hF(provider).a());
@@ -930,7 +930,7 @@ public final class BindingFactory implements Provider {
 						(kvd) ActivityBindings.hG(provider).a(),
 						(ahft) ActivityBindings.jr(provider).a(),
 						(ConfigProvider2) AppComponents.jI(owner).a(),
-						BackgroundTaskComponent.getProviderGy(AppComponents.backgroundTaskComponent(owner)));
+						BackgroundTaskComponent.getProviderGy(AppComponents.v(owner)));
 			case 146:
 				return new nhu((Context) ActivityBindings.ng(provider).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a());
@@ -942,7 +942,7 @@ public final class BindingFactory implements Provider {
 			case 148:
 				return new nol((Context) ActivityBindings.ng(provider).a(),
 						(hac) ActivityBindings.mB(provider).a(),
-						(bja) BackgroundTaskComponent.getProviderKH(AppComponents.backgroundTaskComponent(owner)).a(),
+						(bja) BackgroundTaskComponent.getProviderKH(AppComponents.v(owner)).a(),
 						(hoy) ActivityBindings.nS(provider).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(adjf) ActivityBindings.pa(provider).a(),
@@ -955,7 +955,7 @@ public final class BindingFactory implements Provider {
 						(ahht) ActivityBindings.kJ(provider).a());
 			case 151:
 				return new laz((hcb) ActivityBindings.kJ(provider).a(),
-						(ahex) BackgroundTaskComponent.getProviderAr(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ahex) BackgroundTaskComponent.getProviderAr(AppComponents.v(owner)).a(),
 						(ktr) ActivityBindings.fv(provider).a());
 			case 152:
 				return new hva((ntj) ActivityBindings.kF(provider).a(),
@@ -966,7 +966,7 @@ public final class BindingFactory implements Provider {
 						(neq) ActivityBindings.ij(provider).a(),
 						ActivityComponent.cL(ActivityBindings.r(provider)),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
-						bbhn.b(ActivityComponent.cN(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.cN(ActivityBindings.r(provider))),
 						(qps) AppComponents.es(owner).a(),
 						(bhn) ActivityBindings.ow(provider).a(),
 						(yoc) AppComponents.os(owner).a(),
@@ -977,7 +977,7 @@ public final class BindingFactory implements Provider {
 				return lpc.c(ActivityComponent.er(ActivityBindings.r(provider)));
 			case 156:
 				return new nvo((ntj) ActivityBindings.kF(provider).a(),
-						BackgroundTaskComponent.getProviderJq(AppComponents.backgroundTaskComponent(owner)),
+						BackgroundTaskComponent.getProviderJq(AppComponents.v(owner)),
 						(bcgl) AppComponents.dz(owner).a(),
 						(aikw) AppComponents.sL(owner).a());
 			case 157:
@@ -990,31 +990,31 @@ public final class BindingFactory implements Provider {
 				Activity activity = (Activity) ActivityBindings.ng(provider).a();
 				abgc settings = (abgc) AppComponents.or(owner).a();
 				adje logger = (adje) ActivityBindings.ne(provider).a();
-				bbfv lazy = bbhn.b(ActivityBindings.nE(provider));
+				LazyValue lazy = DoubleCheck.b(ActivityBindings.nE(provider));
 				Provider sharedProvider = AppComponents.fs(owner);
-				bbfv lazy1 = bbhn.b(ActivityBindings.nf(provider));
-				bbfv lazy2 = bbhn.b(ActivityBindings.qb(provider));
-				bbfv lazy3 = bbhn.b(ActivityBindings.ib(provider));
-				bbfv lazy4 = bbhn.b(BackgroundTaskComponent.getProviderEg(AppComponents.backgroundTaskComponent(owner)));
+				LazyValue lazy1 = DoubleCheck.b(ActivityBindings.nf(provider));
+				LazyValue lazy2 = DoubleCheck.b(ActivityBindings.qb(provider));
+				LazyValue lazy3 = DoubleCheck.b(ActivityBindings.ib(provider));
+				LazyValue lazy4 = DoubleCheck.b(BackgroundTaskComponent.getProviderEg(AppComponents.v(owner)));
 				PlaybackComponent playbackComponent = (PlaybackComponent) AppComponents.iB(owner).a();
 				// The lQ wrapper is created and dropped; giv never receives it.
-				bbhn.b(ActivityBindings.lQ(provider));
+				DoubleCheck.b(ActivityBindings.lQ(provider));
 				return new giv(activity, settings, logger, lazy, sharedProvider, lazy1, lazy2, lazy3, lazy4,
 						playbackComponent,
-						bbhn.b(ActivityBindings.gQ(provider)),
-						bbhn.b(ActivityBindings.gq(provider)),
+						DoubleCheck.b(ActivityBindings.gQ(provider)),
+						DoubleCheck.b(ActivityBindings.gq(provider)),
 						(bcgl) AppComponents.dN(owner).a(),
 						(bcgl) AppComponents.dz(owner).a(),
 						(Executor) AppComponents.nU(owner).a(),
-						bbhn.b(ActivityBindings.ly(provider)),
-						bbhn.b(ActivityBindings.sr(provider)),
-						bbhn.b(ActivityBindings.tw(provider)),
+						DoubleCheck.b(ActivityBindings.ly(provider)),
+						DoubleCheck.b(ActivityBindings.sr(provider)),
+						DoubleCheck.b(ActivityBindings.tw(provider)),
 						(ConfigProvider2) AppComponents.kd(owner).a(),
 						(bbqj) AppComponents.kc(owner).a(),
 						(ConfigProvider2) AppComponents.vu(owner).a(),
-						bbhn.b(ActivityBindings.oe(provider)),
-						bbhn.b(ActivityBindings.uz(provider)),
-						bbhn.b(AppComponents.hs(owner)),
+						DoubleCheck.b(ActivityBindings.oe(provider)),
+						DoubleCheck.b(ActivityBindings.uz(provider)),
+						DoubleCheck.b(AppComponents.hs(owner)),
 						ActivityBindings.Bu(provider),
 						(bhn) ActivityBindings.ow(provider).a());
 			}
@@ -1028,7 +1028,7 @@ public final class BindingFactory implements Provider {
 						(afpi) ActivityComponent.cm(ActivityBindings.r(provider)).a(),
 						(Context) ActivityBindings.ng(provider).a(),
 						(bdkf) ActivityComponent.cC(ActivityBindings.r(provider)).a(),
-						(ImageConfig) BackgroundTaskComponent.getProviderLo(AppComponents.backgroundTaskComponent(owner)).a());
+						(ImageConfig) BackgroundTaskComponent.getProviderLo(AppComponents.v(owner)).a());
 			case 161:
 				return new afny((Context) AppComponents.ow(owner).a(),
 						(xgn) ActivityBindings.uo(provider).a(),
@@ -1056,8 +1056,8 @@ public final class BindingFactory implements Provider {
 						(hmw) ActivityBindings.ev(provider).a(),
 						(de) ActivityComponent.da(ActivityBindings.r(provider)).a(),
 						(aobs) ActivityBindings.ly(provider).a(),
-						(aobq) BackgroundTaskComponent.getProviderCK(AppComponents.backgroundTaskComponent(owner)).a(),
-						(ImageConfig) BackgroundTaskComponent.getProviderLo(AppComponents.backgroundTaskComponent(owner)).a());
+						(aobq) BackgroundTaskComponent.getProviderCK(AppComponents.v(owner)).a(),
+						(ImageConfig) BackgroundTaskComponent.getProviderLo(AppComponents.v(owner)).a());
 			case 168:
 				return new afin((Context) AppComponents.ow(owner).a());
 			case 169:
@@ -1080,7 +1080,7 @@ public final class BindingFactory implements Provider {
 				return new koz((ahvj) ActivityBindings.ib(provider).a(), (gvp) ActivityBindings.qb(provider).a(), 1);
 			case 176:
 				return new kor((YouTubePlayerOverlaysLayout) ActivityBindings.qa(provider).a(),
-						(agwb) BackgroundTaskComponent.getProviderDQ(AppComponents.backgroundTaskComponent(owner)).a(),
+						(agwb) BackgroundTaskComponent.getProviderDQ(AppComponents.v(owner)).a(),
 						(wna) AppComponents.fm(owner).a(),
 						(wsk) AppComponents.mF(owner).a(),
 						(krd) ActivityBindings.lJ(provider).a(),
@@ -1179,8 +1179,8 @@ public final class BindingFactory implements Provider {
 			case 186:
 				// adtw is built here and in case 253 through different constructors, told apart by
 				// the typed trailing null.
-				return new adtw((Lazy) BackgroundTaskComponent.getProviderKk(AppComponents.backgroundTaskComponent(owner)),
-						(Lazy) BackgroundTaskComponent.getProviderCI(AppComponents.backgroundTaskComponent(owner)),
+				return new adtw((Lazy) BackgroundTaskComponent.getProviderKk(AppComponents.v(owner)),
+						(Lazy) BackgroundTaskComponent.getProviderCI(AppComponents.v(owner)),
 						(Lazy) AppComponents.nU(owner), (boolean[]) null);
 			case 187:
 				return new abgg((abgc) AppComponents.or(owner).a(), (abgh) AppComponents.pu(owner).a(), null);
@@ -1244,7 +1244,7 @@ public final class BindingFactory implements Provider {
 						(adky) AppComponents.fQ(owner).a(),
 						(Executor) AppComponents.dV(owner).a(),
 						(SecureRandom) AppComponents.rk(owner).a(),
-						BackgroundTaskComponent.getProviderDJ(AppComponents.backgroundTaskComponent(owner)),
+						BackgroundTaskComponent.getProviderDJ(AppComponents.v(owner)),
 						(juv) AppComponents.hJ(owner).a(),
 						(qps) AppComponents.es(owner).a());
 			case 199:
@@ -1298,12 +1298,12 @@ public final class BindingFactory implements Provider {
 						(ConfigProvider2) AppComponents.kd(owner).a(),
 						(nxw) AppComponents.vc(owner).a(),
 						ActivityBindings.cR(provider),
-						bbhn.b(ActivityComponent.dv(ActivityBindings.r(provider))),
-						bbhn.b(BackgroundTaskComponent.getProviderLR(AppComponents.backgroundTaskComponent(owner))),
+						DoubleCheck.b(ActivityComponent.dv(ActivityBindings.r(provider))),
+						DoubleCheck.b(BackgroundTaskComponent.getProviderLR(AppComponents.v(owner))),
 						(bcgl) AppComponents.dN(owner).a());
 			case 207:
 				return new nxo((nxw) AppComponents.vc(owner).a(),
-						(nxy) BackgroundTaskComponent.getProviderLS(AppComponents.backgroundTaskComponent(owner)).a(),
+						(nxy) BackgroundTaskComponent.getProviderLS(AppComponents.v(owner)).a(),
 						(abgc) AppComponents.or(owner).a(),
 						(ydy) AppComponents.hE(owner).a(),
 						(gvp) ActivityBindings.qb(provider).a(),
@@ -1360,7 +1360,7 @@ public final class BindingFactory implements Provider {
 						(yoc) AppComponents.os(owner).a(),
 						(qps) AppComponents.es(owner).a());
 			case 214:
-				return new nuh((uco) BackgroundTaskComponent.getProviderGp(AppComponents.backgroundTaskComponent(owner)).a(), AppComponents.pK(owner));
+				return new nuh((uco) BackgroundTaskComponent.getProviderGp(AppComponents.v(owner)).a(), AppComponents.pK(owner));
 			case 215:
 				return new svi((fw) ActivityBindings.no(provider).a(),
 						(ydy) AppComponents.hE(owner).a(),
@@ -1368,11 +1368,11 @@ public final class BindingFactory implements Provider {
 						(lvg) AppComponents.dc(owner).a(),
 						(koo) ActivityBindings.ty(provider).a(),
 						ActivityComponent.bT(ActivityBindings.r(provider)),
-						BackgroundTaskComponent.getProviderFF(AppComponents.backgroundTaskComponent(owner)),
-						BackgroundTaskComponent.getProviderLn(AppComponents.backgroundTaskComponent(owner)),
-						(alov) BackgroundTaskComponent.getProviderFI(AppComponents.backgroundTaskComponent(owner)).a(),
-						BackgroundTaskComponent.getProviderHn(AppComponents.backgroundTaskComponent(owner)),
-						BackgroundTaskComponent.getProviderCU(AppComponents.backgroundTaskComponent(owner)),
+						BackgroundTaskComponent.getProviderFF(AppComponents.v(owner)),
+						BackgroundTaskComponent.getProviderLn(AppComponents.v(owner)),
+						(alov) BackgroundTaskComponent.getProviderFI(AppComponents.v(owner)).a(),
+						BackgroundTaskComponent.getProviderHn(AppComponents.v(owner)),
+						BackgroundTaskComponent.getProviderCU(AppComponents.v(owner)),
 						(adje) ActivityBindings.ne(provider).a());
 			case 216:
 				return new BindingHelper((cj) ActivityBindings.ow(provider).a(),
@@ -1380,15 +1380,15 @@ public final class BindingFactory implements Provider {
 						(FragmentPeer) AppComponents.mi(owner).a(),
 						(bcgl) AppComponents.dz(owner).a(),
 						(bcgl) AppComponents.dN(owner).a(),
-						(bcfq) BackgroundTaskComponent.getProviderBh(AppComponents.backgroundTaskComponent(owner)).a(),
+						(bcfq) BackgroundTaskComponent.getProviderBh(AppComponents.v(owner)).a(),
 						(ahgd) AppComponents.kl(owner).a());
 			case 217:
 				return new ntl((abgc) AppComponents.or(owner).a(),
 						(hoy) ActivityBindings.nS(provider).a(),
-						(ResultHolder2) BackgroundTaskComponent.getProviderKd(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ResultHolder2) BackgroundTaskComponent.getProviderKd(AppComponents.v(owner)).a(),
 						(qps) AppComponents.es(owner).a(),
 						(adhy) AppComponents.sr(owner).a(),
-						(hjo) BackgroundTaskComponent.getProviderIS(AppComponents.backgroundTaskComponent(owner)).a(),
+						(hjo) BackgroundTaskComponent.getProviderIS(AppComponents.v(owner)).a(),
 						(ydy) AppComponents.hE(owner).a(),
 						(cj) ActivityBindings.ow(provider).a());
 			case 218: {
@@ -1421,7 +1421,7 @@ public final class BindingFactory implements Provider {
 			case 222:
 				return ImmutableSet.of((ypr) ActivityBindings.fK(provider).a(), (yqk) ActivityBindings.hD(provider).a());
 			case 223:
-				return new akds((cm) BackgroundTaskComponent.getProviderKO(AppComponents.backgroundTaskComponent(owner)).a(),
+				return new akds((cm) BackgroundTaskComponent.getProviderKO(AppComponents.v(owner)).a(),
 						(abgc) AppComponents.or(owner).a(),
 						(uco) ActivityBindings.nf(provider).a(),
 						(bcgl) AppComponents.dN(owner).a());
@@ -1440,11 +1440,11 @@ public final class BindingFactory implements Provider {
 						(abgg) AppComponents.jH(owner).a(),
 						(Context) AppComponents.ow(owner).a());
 			case 227:
-				return new rbn(bbhn.b(ActivityBindings.kT(provider)),
+				return new rbn(DoubleCheck.b(ActivityBindings.kT(provider)),
 						(yne) AppComponents.dB(owner).a(),
 						(abgc) AppComponents.or(owner).a(),
 						(gne) ActivityBindings.rN(provider).a(),
-						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.backgroundTaskComponent(owner)).a(),
+						(cm) BackgroundTaskComponent.getProviderKO(AppComponents.v(owner)).a(),
 						(uco) ActivityBindings.nf(provider).a(),
 						(SharedPreferences) AppComponents.rB(owner).a());
 			case 228:
@@ -1490,7 +1490,7 @@ public final class BindingFactory implements Provider {
 			case 245:
 				return ugx.h((cj) ActivityBindings.ow(provider).a(), ActivityComponent.D(ActivityBindings.r(provider)));
 			case 246:
-				return new qbb(BackgroundTaskComponent.getProviderJn(AppComponents.backgroundTaskComponent(owner)), null);
+				return new qbb(BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)), null);
 			case 247:
 				return new qbb(ActivityComponent.eI(ActivityBindings.r(provider)));
 			case 248:
@@ -1533,7 +1533,7 @@ public final class BindingFactory implements Provider {
 				return new uyd(ActivityComponent.eL(ActivityBindings.r(provider)),
 						(andp) AppComponents.nU(owner).a(),
 						ActivityComponent.eG(ActivityBindings.r(provider)),
-						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.backgroundTaskComponent(owner)).a());
+						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)).a());
 			case 262:
 				return new uzc(ActivityComponent.access$200(ActivityBindings.r(provider)),
 						ActivityComponent.access$100(ActivityBindings.r(provider)),
@@ -1554,12 +1554,12 @@ public final class BindingFactory implements Provider {
 				return ugx.t((Activity) ActivityBindings.ng(provider).a(), ActivityComponent.eN(ActivityBindings.r(provider)));
 			case 269:
 				return new uxs((uwr) ActivityComponent.cD(ActivityBindings.r(provider)).a(),
-						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.backgroundTaskComponent(owner)).a(),
-						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.backgroundTaskComponent(owner)).a());
+						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)).a(),
+						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)).a());
 			case 270: {
 				cj host = (cj) ActivityBindings.ow(provider).a();
 				vag source = ActivityComponent.G(ActivityBindings.r(provider));
-				uil imageLoader = (uil) BackgroundTaskComponent.getProviderBg(AppComponents.backgroundTaskComponent(owner)).a();
+				uil imageLoader = (uil) BackgroundTaskComponent.getProviderBg(AppComponents.v(owner)).a();
 				abyn selection = ActivityComponent.eS(ActivityBindings.r(provider));
 				// These three bindings are resolved and dropped; ThumbnailContext receives none of
 				// them.
@@ -1571,7 +1571,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 271:
 				// Same construction as case 246.
-				return new qbb(BackgroundTaskComponent.getProviderJn(AppComponents.backgroundTaskComponent(owner)), null);
+				return new qbb(BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)), null);
 			case 272:
 				return ugx.i((biz) ActivityComponent.cR(ActivityBindings.r(provider)).a());
 			// Each of the three ids builds an independent sbg.
@@ -1603,20 +1603,20 @@ public final class BindingFactory implements Provider {
 				return new yyr((Context) ActivityBindings.ng(provider).a());
 			case 287:
 				return new zrx((Activity) ActivityBindings.ng(provider).a(),
-						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.backgroundTaskComponent(owner)).a(),
+						(ajbx) BackgroundTaskComponent.getProviderEv(AppComponents.v(owner)).a(),
 						(Executor) AppComponents.dM(owner).a(),
 						(abfm) ActivityBindings.nE(provider).a());
 			case 288:
 				return new lzq((byte[]) null, (short[]) null);
 			case 289:
-				return new aail((ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.backgroundTaskComponent(owner)).a());
+				return new aail((ExperimentFlags) BackgroundTaskComponent.getProviderKF(AppComponents.v(owner)).a());
 			case 290:
 				return new abdn(AppComponents.hm(owner), AppComponents.dP(owner),
 						ActivityComponent.bt(ActivityBindings.r(provider)),
 						ActivityComponent.bX(ActivityBindings.r(provider)),
 						ActivityBindings.gB(provider),
 						AppComponents.hE(owner), AppComponents.pi(owner),
-						BackgroundTaskComponent.getProviderEk(AppComponents.backgroundTaskComponent(owner)));
+						BackgroundTaskComponent.getProviderEk(AppComponents.v(owner)));
 			case 291:
 				return new besl((Lazy) AppComponents.hm(owner), (Lazy) AppComponents.ea(owner),
 						(Lazy) AppComponents.hE(owner), (Lazy) AppComponents.pi(owner),
@@ -1626,8 +1626,8 @@ public final class BindingFactory implements Provider {
 			case 293:
 				return new ServiceStub((byte[]) null, (byte[]) null);
 			case 294:
-				return new aavu(bbhn.b(ActivityComponent.cA(ActivityBindings.r(provider))),
-						bbhn.b(ActivityComponent.cB(ActivityBindings.r(provider))),
+				return new aavu(DoubleCheck.b(ActivityComponent.cA(ActivityBindings.r(provider))),
+						DoubleCheck.b(ActivityComponent.cB(ActivityBindings.r(provider))),
 						(Context) AppComponents.ow(owner).a());
 			case 295:
 				return new MediaActionSound();
@@ -1741,8 +1741,8 @@ public final class BindingFactory implements Provider {
 								new aekk(),
 								(PlaybackComponent) owner.gk.a(),
 								(alou) provider.dW.a(),
-								bbhn.b(owner.dq),
-								bbhn.b(owner.aZ),
+								DoubleCheck.b(owner.dq),
+								DoubleCheck.b(owner.aZ),
 								new aeeb((aeat) owner.backgroundTaskComponent.providerEM.a(),
 										(aebk) owner.backgroundTaskComponent.component.ke.a(),
 										(andq) owner.backgroundTaskComponent.component.q.a(),
@@ -2073,7 +2073,7 @@ public final class BindingFactory implements Provider {
 					case 356: {
 						result = new hcl((ConfigProvider2) owner.jw.a(), (ldu) provider.dv.a(), (qps) owner.e.a(),
 								new PairFactory((Context) provider.activityComponent.activityBindings.e.a()),
-								bbhn.b(provider.bH));
+								DoubleCheck.b(provider.bH));
 						break;
 					}
 					case 357: {

@@ -75,7 +75,7 @@ public final class BlockRegistry {
         throw new UnsupportedOperationException("not written yet: BlockRegistry.createWithSources");
     }
 
-    public static Object g(bhn p0, bbfv p1) {
+    public static Object g(bhn p0, LazyValue p1) {
         throw new UnsupportedOperationException("not written yet: BlockRegistry.g");
     }
 }

@@ -5,6 +5,16 @@ public final class DoubleCheck {
     private DoubleCheck() {
     }
 
+    /** A value made once from the provider on the first get(), as {@link bbhn#b} does. */
+    public static LazyValue b(bbhr provider) {
+        return new LazyValue() {
+            @Override
+            public Object create() {
+                return provider.a();
+            }
+        };
+    }
+
     /** A lazy value made once from the provider (a {@link bbhr}). */
     public static Lazy lazy(Object provider) {
         bbfv once = bbhn.b((bbhr) provider);

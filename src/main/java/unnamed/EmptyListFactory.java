@@ -4,7 +4,7 @@ package unnamed;
  * A relay of values: whatever is published, posted or set goes to its current subscribers at once
  * (nothing is kept for later ones). {@link #create()} also hands out new empty lists.
  */
-public class EmptyListFactory extends StreamSubject implements ValueProcessor {
+public class EmptyListFactory extends EventProcessor implements ValueProcessor {
 
     public void addItem(Object item) {
         onNext(item);

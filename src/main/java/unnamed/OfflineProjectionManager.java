@@ -73,7 +73,7 @@ public final class OfflineProjectionManager implements AppLifecycleListener, Obs
         this.accountProvider = accountProvider;
         this.projectorComponentProvider = projectorComponentProvider;
         this.projectorFactoryProvider = projectorFactoryProvider;
-        eventSubscriptions = new EventProcessor();
+        eventSubscriptions = new EmptyListFactory();
         // The pipeline is built once, here. Every target later passed to eventSubscriptions.accept
         // goes through this same buffer, scheduler, filter and pair of flatMaps.
         eventSubscriptions.asStream()
