@@ -1179,45 +1179,77 @@ public final class BackgroundTaskComponent {
         initializeBindings272To329();
         registerBindingsA();
         registerBindingsB();
+        // Nothing in these sources makes the bindings below yet; they are set once, to null.
+        this.providerHx = null;
+        this.providerHC = null;
+        this.providerHD = null;
+        this.providerHE = null;
+        this.providerHF = null;
+        this.providerHN = null;
+        this.providerHU = null;
+        this.providerHX = null;
+        this.providerHY = null;
+        this.providerIk = null;
+        this.providerIm = null;
+        this.providerIp = null;
+        this.providerIq = null;
+        this.providerIs = null;
+        this.providerIt = null;
+        this.providerIu = null;
+        this.providerIw = null;
+        this.providerU = null;
+        this.providerIF = null;
+        this.providerIG = null;
+        this.providerIH = null;
+        this.providerX = null;
+        this.providerA = null;
+        this.providerD = null;
+        this.providerUpperE = null;
+        this.providerJx = null;
+        this.providerJz = null;
+        this.providerRb = null;
+        this.providerRe = null;
+        this.providerFS = null;
     }
 
     /**
-     * Nothing in this class assigns these yet, so they stay null and their getters return null.
+     * Final fields must be assigned exactly once during construction. After that, the getters for
+     * them always return the same reference.
      */
-    private bbhr providerHx;
-    private bbhr providerHC;
-    private bbhr providerHD;
-    private bbhr providerHE;
-    private bbhr providerHF;
-    private bbhr providerHN;
-    private bbhr providerHU;
-    private bbhr providerHX;
-    private bbhr providerHY;
-    private bbhr providerIk;
-    private bbhr providerIm;
-    private bbhr providerIp;
-    private bbhr providerIq;
-    private bbhr providerIs;
-    private bbhr providerIt;
-    private bbhr providerIu;
-    private bbhr providerIw;
+    private final bbhr providerHx;
+    private final bbhr providerHC;
+    private final bbhr providerHD;
+    private final bbhr providerHE;
+    private final bbhr providerHF;
+    private final bbhr providerHN;
+    private final bbhr providerHU;
+    private final bbhr providerHX;
+    private final bbhr providerHY;
+    private final bbhr providerIk;
+    private final bbhr providerIm;
+    private final bbhr providerIp;
+    private final bbhr providerIq;
+    private final bbhr providerIs;
+    private final bbhr providerIt;
+    private final bbhr providerIu;
+    private final bbhr providerIw;
     /**
      * Public final: readable directly from any package as well as through its getter, but never
      * reassigned after construction.
      */
-    public bbhr providerU;
-    private bbhr providerIF;
-    private bbhr providerIG;
-    private bbhr providerIH;
-    public bbhr providerX;
-    public bbhr providerA;
-    public bbhr providerD;
-    public bbhr providerUpperE;
-    private bbhr providerJx;
-    private bbhr providerJz;
-    private bbhr providerRb;
-    private bbhr providerRe;
-    public bbhr providerFS;
+    public final bbhr providerU;
+    private final bbhr providerIF;
+    private final bbhr providerIG;
+    private final bbhr providerIH;
+    public final bbhr providerX;
+    public final bbhr providerA;
+    public final bbhr providerD;
+    public final bbhr providerUpperE;
+    private final bbhr providerJx;
+    private final bbhr providerJz;
+    private final bbhr providerRb;
+    private final bbhr providerRe;
+    public final bbhr providerFS;
 
     /**
      * The flag readers below share one pattern. Each fetches the reader from the parent component,
