@@ -163,7 +163,7 @@ public final class ActionRunnable implements Runnable {
                     loggingTarget = playbackRequest.loggingTarget;
                     // Non-fatal errors are reported as they are. Fatal ones first turn off retries
                     // and reset the config, then may gain an extra before reporting.
-                    if (!playerError.fatal) {
+                    if (!playerError.isFatal) {
                         ((DataRequest) serviceStub.errorListener).reportError(loggingTarget, playerError);
                         return;
                     }

@@ -154,7 +154,7 @@ public final class CommandActionHandler implements CommandHandler {
                 Object dialogHolder = this.dialogHolder;
                 ((bu) dialogHolder).lz(false);
                 Object dialogHolder2 = this.dialogHolder;
-                de fragmentManager = ((cj) this.host).getSupportFragmentManager();
+                FragmentManager fragmentManager = ((cj) this.host).getSupportFragmentManager();
                 String tag = DialogTags.TAG;
                 ((bu) dialogHolder2).u(fragmentManager, tag);
             }

@@ -40,7 +40,7 @@ public class ErrorBuilder {
     public ErrorBuilder(PlayerError error) {
         this.kind = PlayerError.class;
         this.message = error.getMessage();
-        this.fatal = error.fatal;
+        this.fatal = error.isFatal;
         this.cause = error.getCause();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** An error the player reports: what went wrong, and whether playback cannot go on. */
 public class PlayerError extends Exception {
 
-    public final boolean fatal;
+    public final boolean isFatal;
 
     public PlayerError(String message) {
         this(message, false);
@@ -11,12 +11,12 @@ public class PlayerError extends Exception {
 
     public PlayerError(String message, boolean fatal) {
         super(message);
-        this.fatal = fatal;
+        this.isFatal = fatal;
     }
 
     public PlayerError(String message, Throwable cause) {
         super(message, cause);
-        this.fatal = false;
+        this.isFatal = false;
     }
 
     /** The error code: the first part of the message, before any ';'. */

@@ -9,12 +9,12 @@ public class cj extends fw {
         throw new UnsupportedOperationException("not written yet: cj.getLifecycle");
     }
 
-    private de supportFragmentManager;
+    private FragmentManager supportFragmentManager;
 
     /** The manager of this activity's fragments, made once. */
-    public de getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (supportFragmentManager == null) {
-            supportFragmentManager = new de();
+            supportFragmentManager = new FragmentManager();
         }
         return supportFragmentManager;
     }
