@@ -478,7 +478,15 @@ public abstract class ObservableStream extends Callback {
                 }
             }
         }, link);
-        return (D) link;
+        // Handed out as the SubscriptionHandle that callers keep and dispose as an AtomicReference.
+        SubscriptionHandle handle = new SubscriptionHandle() {
+            @Override
+            public boolean isDisposed() {
+                return super.isDisposed() || link.isDisposed();
+            }
+        };
+        handle.setUpstream(link);
+        return (D) handle;
     }
 
     public <D> D subscribe(Object onNext, Object onError, Object onComplete, Object onSubscribe) {
@@ -536,7 +544,7 @@ public abstract class ObservableStream extends Callback {
     /** The first value, as a future (fails if the stream ends without one). */
     public ListenableFuture<Object> toFuture() {
         SettableFuture<Object> future = SettableFuture.create();
-        Link[] link = new Link[1];
+        Disposable[] link = new Disposable[1];
         link[0] = subscribe((ProtoFunction) v -> {
             future.set(v);
             if (link[0] != null) {
@@ -1816,7 +1824,7 @@ public abstract class ObservableStream extends Callback {
     @SuppressWarnings("unchecked")
     public <T> T firstValue() {
         SettableFuture<Object> future = SettableFuture.create();
-        Link link = subscribe((ProtoFunction) v -> future.set(v),
+        Disposable link = subscribe((ProtoFunction) v -> future.set(v),
                 (ProtoFunction) e -> future.setException((Throwable) e), (Runnable) () -> future.set(null));
         try {
             return (T) com.google.common.util.concurrent.Futures.getUnchecked(future);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad URL parameter values as the app component's bindings 1248 and 1262-1265 make them. */
+/** The ad URL parameter values as the app component's bindings 1248, 1259-1260 and 1262-1265 make them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdParameterValuesTest {
 
@@ -45,5 +45,17 @@ public class AdParameterValuesTest {
         previous.onIndexChanged(0, 2);
         assertEquals("2", current.getValue(null));
         assertEquals("0", previous.getValue(null));
+    }
+
+    @Test
+    public void playerPositionAndScreenModeAreTheLastReportedState() {
+        ParameterValue position = (ParameterValue) bound(1259);
+        ParameterValue mode = (ParameterValue) bound(1260);
+        assertEquals("-1", position.getValue(null));
+        assertEquals(ScreenMode.DEFAULT.getName(), mode.getValue(null));
+        ((AdEventListener) position).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 0, 42, false, false);
+        ((AdEventListener) mode).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 0, 42, false, false);
+        assertEquals("42", position.getValue(null));
+        assertEquals(ScreenMode.FULLSCREEN.getName(), mode.getValue(null));
     }
 }
