@@ -11,7 +11,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
 import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A delayed live chat panel show waits on the scheduler until a close action naming it cancels it;
- * closes and deletions hide the panel they name.
+ * closes and deletions hide the panel they name; a poll update reaches the panel only if it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatPanelControllerTest {
@@ -84,5 +86,31 @@ public class LiveChatPanelControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true, false), hides);
         pool.shutdownNow();
+    }
+
+    @Test
+    public void aPollUpdateReachesThePanelOnTheHandlerOnlyWhileItShows() {
+        LiveChatPanelController controller = new LiveChatPanelController(new Handler(Looper.getMainLooper()), null);
+        List<Object> updates = new ArrayList<>();
+        boolean[] showing = {true};
+        controller.panel = new LivePanel() {
+            @Override public boolean isShowing() { return showing[0]; }
+            @Override public void update(PollRenderer poll) { updates.add(poll); }
+        };
+        PollRenderer poll = new PollRenderer();
+        LiveChatAction$UpdateLiveChatPollAction update = new LiveChatAction$UpdateLiveChatPollAction();
+        update.b = 1;
+        update.c = (MessageProto) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(PollRendererOuterClass.pollRenderer, poll).build();
+        BillingDefaults action = action(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction, update);
+
+        controller.handleAction(action);
+        assertEquals(List.of(), updates);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(poll), updates);
+        showing[0] = false;
+        controller.handleAction(action);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(poll), updates);
     }
 }
