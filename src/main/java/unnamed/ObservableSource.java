@@ -11,13 +11,19 @@ import android.media.AudioManager;
  * ({@link AudioManager#getRingerMode()}): once on subscribing and again on each change, until the
  * subscription is disposed. Other kinds complete at once.
  */
-public class ObservableSource {
+public class ObservableSource implements bepz {
     private final Context context;
     private final int kind;
 
     public ObservableSource(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** As a stream's source ({@code bcfq.o}): the stream's sink is the subscriber. */
+    @Override
+    public void subscribe(bepz.Sink sink) {
+        subscribe((Subscriber) sink);
     }
 
     public void subscribe(Subscriber subscriber) {

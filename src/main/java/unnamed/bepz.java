@@ -4,8 +4,17 @@ package unnamed;
 public interface bepz {
     void subscribe(Sink sink);
 
-    /** Receives a stream's items, then at most one error or completion. */
-    interface Sink {
+    /**
+     * Receives a stream's items, then at most one error or completion. It is the subscriber a
+     * source such as {@link ObservableSource} is handed by {@link bcfq#o}: the source's
+     * subscription ends when the receiver goes away.
+     */
+    interface Sink extends Subscriber {
+        @Override
+        default void onSubscribe(Disposable disposable) {
+            onDispose(disposable::dispose);
+        }
+
         void onNext(Object item);
 
         void onError(Throwable error);
