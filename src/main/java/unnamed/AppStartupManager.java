@@ -243,7 +243,7 @@ public final class AppStartupManager {
    * one. For example 1 gives 10, 7 gives 11 and 8 gives 12, 2 through 6 keep their value, and any
    * other value, including 0, gives 1.
    */
-  private final int convertStartType(Object stage) {
+  private final int convertStartType(int stage) {
     switch (this.configResult.getStartType(stage)) {
       case 1: return 10;
       case 2: return 2;

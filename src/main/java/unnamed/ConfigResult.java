@@ -9,9 +9,10 @@ public class ConfigResult {
     public static final ConfigResult FLAGS_FIELD = new ConfigResult();
     public static final ConfigResult KEY = new ConfigResult();
     public static final ConfigResult OS_FIELD = new ConfigResult();
-    public static final ConfigResult STAGE_EARLY = new ConfigResult();
-    public static final ConfigResult STAGE_LAUNCH = new ConfigResult();
-    public static final ConfigResult STAGE_MAIN = new ConfigResult();
+    /** Startup stage ids (AppStartupManager passes them as ints); only their distinctness is known. */
+    public static final int STAGE_EARLY = 1;
+    public static final int STAGE_LAUNCH = 2;
+    public static final int STAGE_MAIN = 3;
     public static final ConfigResult STATE_FIELD = new ConfigResult();
     public static final ConfigResult THRESHOLD = new ConfigResult();
     public boolean foreground;

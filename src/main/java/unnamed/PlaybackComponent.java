@@ -42,7 +42,7 @@ public interface PlaybackComponent extends ServiceAccess, PlaybackServices, Play
     ObservableStream asFuture();
     PlayerSettings getCache();
     StreamSelector getStreamSelector();
-    bcfq getFuturePlayback();
+    ObservableStream getFuturePlayback();
     DataRequest getExperiments();
     Clock getClock();
     PrefetchSource getPrefetchSource();

@@ -4,7 +4,7 @@ public interface WatchPageFactory {
   /**
    * extractWatchPage(Extractor) operates on the WatchPageRepository's internal stream.
    */
-  Object extractWatchPage(Extractor extractor);
+  ObservableStream extractWatchPage(Extractor extractor);
 
   /**
    * Subscribes listener callbacks onto the response stream.
