@@ -6599,8 +6599,8 @@ public final class BackgroundTaskComponent {
         return c.component.experimentFlagsProvider;
     }
 
-    static bbhr getInteractionLogger(BackgroundTaskComponent c) {
-        return c.component.interactionLoggerProvider;
+    static InteractionLogger getInteractionLogger(BackgroundTaskComponent c) {
+        return (InteractionLogger) c.component.interactionLoggerProvider.get();
     }
 
     static bbhr getPlaybackConfigProvider(BackgroundTaskComponent c) {
@@ -9175,9 +9175,8 @@ public final class BackgroundTaskComponent {
         return (T) c.refreshActionProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T getScanHolder(BackgroundTaskComponent c) {
-        return (T) c.scanHolderProvider.a();
+    static bbhr getScanHolder(BackgroundTaskComponent c) {
+        return c.scanHolderProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -9585,9 +9584,8 @@ public final class BackgroundTaskComponent {
         return (T) c.deliveryCallbacksProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T provideDeliveryTracker(BackgroundTaskComponent c) {
-        return (T) c.deliveryTrackerProvider.a();
+    static bbhr provideDeliveryTracker(BackgroundTaskComponent c) {
+        return c.deliveryTrackerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -9745,9 +9743,8 @@ public final class BackgroundTaskComponent {
         return (T) c.tokenRepositoryProvider.a();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T provideUploadSettings(BackgroundTaskComponent c) {
-        return (T) c.uploadSettingsProvider.a();
+    static bbhr provideUploadSettings(BackgroundTaskComponent c) {
+        return c.uploadSettingsProvider;
     }
 
     @SuppressWarnings("unchecked")

@@ -46,9 +46,9 @@ public final class CinematicBinder implements ScopedLifecycleObserver {
         // onStart pushes true and onStop pushes false.
         visibleSubject = new PlayerSessionHolder();
         Object playerStateSource = playerState.activeState;
-        bcfq lightingSource = lightingState.lightingState;
+        ObservableStream lightingSource = lightingState.lightingState;
         Object closeSource = ((WatchFragment)provider1.get()).secondValue;
-        bcfq queueSource = queueState.primaryStream;
+        ObservableStream queueSource = queueState.primaryStream;
         ObservableStream pipSource = pipPresenter.firstValue;
         ObservableStream fullscreenSource = ((HostFragment)fragmentController.get()).fullscreenStream().onBackpressureLatest();
         ObservableStream blurSource = ((ObservableStream)((HostFragment)fragmentController.get()).blurController().states).onBackpressureLatest();

@@ -957,7 +957,7 @@ public final class InstanceProvider implements Provider {
         Context context = (Context) CreationComponent.getActivityContextProvider(activityBindings).get();
         Executor executor = (Executor) AppComponents.getUiExecutorProvider(appBindings).get();
         LoggingClient loggingClient = (LoggingClient) ActivityGraph.getLoggingClientProvider(fragmentBindings).get();
-        InteractionLogger interactionLogger = (InteractionLogger) BackgroundTaskComponent.getInteractionLogger(AppComponents.getBackgroundComponent(appBindings)).get();
+        InteractionLogger interactionLogger = BackgroundTaskComponent.getInteractionLogger(AppComponents.getBackgroundComponent(appBindings));
         UploadClient uploadClient = (UploadClient) CreationComponent.getUploadClientProvider(activityBindings).get();
         Supplier supplier = CreationComponent.getUploadSupplier(activityBindings);
         PermissionRequester permissionRequester = (PermissionRequester) ActivityGraph.getPermissionRequesterProvider(fragmentBindings).get();

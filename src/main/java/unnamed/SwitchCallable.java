@@ -111,7 +111,7 @@ public final class SwitchCallable implements Callable {
                 ObservableStream leftStream = left.toStream();
                 Combiner2 combiner = new Combiner2(1);
                 WatchQueueState watchQueueState = (WatchQueueState) this.first;
-                bcfq secondaryStream = watchQueueState.secondaryStream;
+                ObservableStream secondaryStream = watchQueueState.secondaryStream;
                 return ObservableStream.combineAll(rightStream, speedStream, leftStream, watchQueueState.visibilityStream, secondaryStream, combiner).subscribe(new HolderConsumer(holder, 3));
             }
             case 9:

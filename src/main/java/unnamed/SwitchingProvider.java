@@ -685,9 +685,9 @@ public final class SwitchingProvider implements Provider, bbhr {
           EventStore eventStore = (EventStore) BackgroundTaskComponent.provideEventStore(AppComponents.valueProvider(component)).get();
           RegistrationTask eventRegistrationTask = (RegistrationTask) BackgroundTaskComponent.provideEventRegistrationTask(AppComponents.valueProvider(this.component)).get();
           ThreadHandler threadHandler = (ThreadHandler) AppComponents.provideThreadHandler(this.component).get();
-          DeliveryTracker deliveryTracker = (DeliveryTracker) BackgroundTaskComponent.provideDeliveryTracker(AppComponents.valueProvider(this.component));
+          DeliveryTracker deliveryTracker = (DeliveryTracker) BackgroundTaskComponent.provideDeliveryTracker(AppComponents.valueProvider(this.component)).get();
           ChannelConfig channelConfig = (ChannelConfig) BackgroundTaskComponent.provideChannelConfig(AppComponents.valueProvider(this.component)).get();
-          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component));
+          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component)).get();
           TaskScope backgroundTaskScope = (TaskScope) BackgroundTaskComponent.provideBackgroundTaskScope(AppComponents.valueProvider(this.component)).get();
           return new ReelSync(eventStore, eventRegistrationTask, threadHandler, deliveryTracker, channelConfig, scanStore, backgroundTaskScope);
         }
@@ -707,7 +707,7 @@ public final class SwitchingProvider implements Provider, bbhr {
           Map map = BackgroundTaskComponent.buildChimeMap(AppComponents.valueProvider(this.component));
           TimeSource timeSource = (TimeSource) AppComponents.provideTimeSource(this.component).get();
           TaskPolicy taskPolicy = BackgroundTaskComponent.provideTaskPolicy(AppComponents.valueProvider(this.component));
-          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component));
+          ScanStore scanStore = (ScanStore) BackgroundTaskComponent.getScanHolder(AppComponents.valueProvider(this.component)).get();
           // DeliveryTracker is passed wrapped by DoubleCheck.lazy, while case 32 resolves the same
           // binding at once with get(). The two bindings therefore differ in when that lookup
           // happens.
@@ -808,7 +808,7 @@ public final class SwitchingProvider implements Provider, bbhr {
         }
       case 45:
         {
-          UploadSettings uploadSettings = (UploadSettings) BackgroundTaskComponent.provideUploadSettings(AppComponents.valueProvider(this.component));
+          UploadSettings uploadSettings = (UploadSettings) BackgroundTaskComponent.provideUploadSettings(AppComponents.valueProvider(this.component)).get();
           return new UploadController(uploadSettings);
         }
       case 46:
