@@ -4,8 +4,8 @@ import android.util.SparseArray;
 
 /**
  * Values kept by int key (a component type, message type or operation id), with the initial
- * capacity given at construction. Put replaces the value under a key and tells whether one was
- * there before.
+ * capacity given at construction. Put replaces the value under a key and returns the one that
+ * was there before.
  */
 public final class ProcessorState {
     private final SparseArray<Object> values;
@@ -14,11 +14,11 @@ public final class ProcessorState {
         this.values = new SparseArray<>(initialCapacity);
     }
 
-    /** Stores the value under the key; true when the key already held a value. */
-    public synchronized boolean put(int key, Object value) {
-        boolean had = values.indexOfKey(key) >= 0;
+    /** Stores the value under the key; returns the value it held before, or null. */
+    public synchronized Object put(int key, Object value) {
+        Object previous = values.get(key);
         values.put(key, value);
-        return had;
+        return previous;
     }
 
     /** The value under the key, or null. */

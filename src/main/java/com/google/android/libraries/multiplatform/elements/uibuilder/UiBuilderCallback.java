@@ -62,9 +62,9 @@ public class UiBuilderCallback implements AutoCloseable {
 
   public final void registerTypeHandler(ViewFactory typeHandler) {
     int expectedExtensionNumber = typeHandler.getDescriptor().number;
-    // put reports an earlier registration for the same number, which raises
+    // A non-null result from put counts as an earlier registration for the same number and raises
     // IllegalStateException.
-    if (typeHandlers.put(expectedExtensionNumber, typeHandler)) {
+    if (typeHandlers.put(expectedExtensionNumber, typeHandler) != null) {
       throw new IllegalStateException(
           Converters.concatNumber(
               expectedExtensionNumber, "Duplicate registration of TypeExtensionHandler: "));
@@ -83,7 +83,7 @@ public class UiBuilderCallback implements AutoCloseable {
 
   public final void registerPropertiesHandler(ViewBinder2 propertiesHandler) {
     int expectedExtensionNumber = propertiesHandler.getDescriptor().number;
-    if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler)) {
+    if (propertiesHandlers.put(expectedExtensionNumber, propertiesHandler) != null) {
       throw new IllegalStateException(
           Converters.concatNumber(
               expectedExtensionNumber, "Duplicate registration of PropertiesExtensionHandler: "));
