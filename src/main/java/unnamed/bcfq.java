@@ -1098,39 +1098,7 @@ public abstract class bcfq extends ObservableStream implements bepz {
 
     /** This stream as an {@link ObservableStream}, with that family's operators. */
     public <S extends ObservableStream> S asStream() {
-        bcfq up = this;
-        return ObservableStream.create((sink, link) -> up.subscribe(new bepz.Sink() {
-            @Override
-            public void onNext(Object item) {
-                if (!link.isDisposed()) {
-                    sink.next(item);
-                }
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                if (!link.isDisposed()) {
-                    sink.error(error);
-                }
-            }
-
-            @Override
-            public void onComplete() {
-                if (!link.isDisposed()) {
-                    sink.complete();
-                }
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return link.isDisposed();
-            }
-
-            @Override
-            public void onDispose(Runnable action) {
-                link.onDispose(action);
-            }
-        }));
+        return ObservableStream.create(this::start);
     }
 
     /** Delivers the items through {@code scheduler}, as {@link #V(Object)} (ObservableStream's ab). */
