@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,54 +18,76 @@ public class CompositeDisposable implements bcgz {
     public CompositeDisposable() {
     }
 
-    /** Ends one subscription, of either kind. */
+    public CompositeDisposable(bcgz... subscriptions) {
+        g((Object[]) subscriptions);
+    }
+
+    /** Ends one subscription: of this kind, one with dispose(), or a Runnable. */
     static void end(Object subscription) {
+        if (subscription == null) {
+            return;
+        }
         if (subscription instanceof bcgz) {
             ((bcgz) subscription).oq();
-        } else if (subscription instanceof Runnable) {
+            return;
+        }
+        if (subscription instanceof DisposableHandle) {
+            ((DisposableHandle) subscription).dispose();
+            return;
+        }
+        if (subscription instanceof Runnable) {
             ((Runnable) subscription).run();
+            return;
+        }
+        try {
+            Method m = subscription.getClass().getMethod("dispose");
+            m.setAccessible(true);
+            m.invoke(subscription);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot end " + subscription.getClass().getName(), e);
         }
     }
 
-    public void add(Object subscription) {
+    /** Adds a subscription; when this is closed it is ended at once and false returned. */
+    public boolean add(Object subscription) {
         if (subscription == null) {
-            return;
+            return false;
         }
         synchronized (this) {
             if (!disposed) {
                 held.add(subscription);
-                return;
+                return true;
             }
         }
         end(subscription);
+        return false;
     }
 
-    /** Adds each of an array or collection of subscriptions, or a single one. */
-    public void addAll(Object subscriptions) {
-        if (subscriptions instanceof Object[]) {
-            for (Object s : (Object[]) subscriptions) {
-                add(s);
+    /** Adds every subscription given; an array or collection among them adds each of its own. */
+    public boolean addAll(Object... subscriptions) {
+        boolean all = true;
+        for (Object s : subscriptions) {
+            if (s instanceof Object[]) {
+                all &= addAll((Object[]) s);
+            } else if (s instanceof Iterable) {
+                for (Object each : (Iterable<?>) s) {
+                    all &= add(each);
+                }
+            } else {
+                all &= add(s);
             }
-        } else if (subscriptions instanceof Iterable) {
-            for (Object s : (Iterable<?>) subscriptions) {
-                add(s);
-            }
-        } else {
-            add(subscriptions);
         }
+        return all;
     }
 
-    public void addAll(Object first, Object second) {
-        addAll(first);
-        addAll(second);
+    /** Same as {@link #add}. */
+    public boolean e(Object subscription) {
+        return add(subscription);
     }
 
-    public void e(Object subscription) {
-        add(subscription);
-    }
-
-    public void g(Object subscriptions) {
-        addAll(subscriptions);
+    /** Same as {@link #addAll}. */
+    public boolean g(Object... subscriptions) {
+        return addAll(subscriptions);
     }
 
     /** Ends every subscription held; more may be added after. */

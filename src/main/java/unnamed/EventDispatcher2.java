@@ -183,7 +183,7 @@ public final class EventDispatcher2 implements Consumer3 {
                     // the current identity. The commit's disposable is kept in disposables.
                     if (!owner.visible) {
                         owner.videoModel = null;
-                        bcgy disposables = owner.disposables;
+                        CompositeDisposable disposables = owner.disposables;
                         Builder builder = owner.dataStore.forAccount(owner.accountProvider.getIdentity()).edit();
                         builder.clear(owner.visibilityOverrideKey);
                         disposables.add(builder.build().commit());

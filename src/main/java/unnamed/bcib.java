@@ -10,7 +10,7 @@ public final class bcib {
     public static void d(AtomicReference ref) {
         Object current = ref.getAndSet(bcic.INSTANCE);
         if (current != bcic.INSTANCE) {
-            bcgy.end(current);
+            CompositeDisposable.end(current);
         }
     }
 }
