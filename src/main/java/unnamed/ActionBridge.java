@@ -1,7 +1,11 @@
 package unnamed;
 
-/** ActionBridge, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class ActionBridge {
+/**
+ * ActionBridge, as its callers use it; members that throw "not written yet" still lack their behaviour.
+ * It is also the media-composition player registry that MediaCompositionPlayerPresenter holds as
+ * {@link ExperimentFlags} (entries and surfaces) and TaskCallable3 kind 7 reads the pool of.
+ */
+public class ActionBridge extends ExperimentFlags {
     public Object pool;
     public Object source;
 
