@@ -1,53 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import java.util.Locale;
-
-/** The peer lifecycle contract: the calls its users make, implemented by the app's peer lifecycle classes. */
+/**
+ * What holds a generated component: {@link #generatedComponent()}. A fragment's peer, lifecycle
+ * and owner calls are {@link FragmentPeerHolder}'s.
+ */
 public interface PeerLifecycle {
     public default Object generatedComponent() {
         return null;
     }
-
-    OwnerCallbacks getOwnerCallbacks();
-
-    Class getPeerClass();
-
-    Locale getLocale();
-
-    void onAttach(Activity activity);
-
-    void setArguments(Bundle args);
-
-    void onCreatePeer(Bundle savedInstanceState);
-
-    void attachPeer(Context context);
-
-    FragmentPeer getPeer();
-
-    void bindPeer();
-
-    void markDestroyed();
-
-    ComponentLifecycle getLifecycle();
-
-    void onStart();
-
-    LayoutInflater createLayoutInflater(Bundle savedInstanceState);
-
-    Context getContext();
-
-    void setOwnerCallbacks(OwnerCallbacks callbacks);
-
-    void attachComponent(OwnerCallbacks callbacks, boolean enabled);
-
-    void handleNewIntent(Intent intent);
-
-    void handleIntent(Intent intent);
-
 }
-

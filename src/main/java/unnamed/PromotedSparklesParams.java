@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /** What a promoted card is made from: where it is inflated and the services that render, log and handle it. */
-public final class PromotedSparklesParams {
+public class PromotedSparklesParams {
     public final Context context;
     public final ViewGroup parent;
     public final Object renderCommandHandler;
