@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Saving the offline policy writes the shared preference and the policy settings together. */
+@RunWith(RobolectricTestRunner.class)
+public class FuturePolicyTaskTest {
+
+    @Test
+    public void savingTheOfflinePolicyWritesThePreferenceAndTheSettings() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("policy", Context.MODE_PRIVATE);
+        ConfigSource store = new ConfigSource();
+        store.update((java.util.function.Function<Object, Object>) v -> PolicySettings.DEFAULT_INSTANCE);
+        FuturePolicyTask task = new FuturePolicyTask(prefs, store, 2);
+
+        PolicySettings saved = (PolicySettings) task.saveState(true).get();
+        assertTrue(prefs.getBoolean("offline_policy", false));
+        assertTrue(saved.offlinePolicy);
+        assertTrue(((PolicySettings) store.getCurrent()).offlinePolicy);
+
+        // False is stored too, and still counts as set.
+        task.saveState(false);
+        assertFalse(prefs.getBoolean("offline_policy", true));
+        PolicySettings off = (PolicySettings) store.getCurrent();
+        assertFalse(off.offlinePolicy);
+        assertTrue((off.bitField0 & 256) != 0);
+    }
+}
