@@ -40,7 +40,8 @@ public final class AppBlockingCheckResult {
     }
 
     public AppBlockingCheckResult(Intent intent, boolean terminate) {
-        this.intent = intent;
+        // The intent argument is not kept
+        this.intent = null;
         this.terminate = terminate;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import j$.util.Optional;
-import java.util.function.Consumer;
+import j$.util.function.Consumer;
 
 /**
  * Presents the bottom bar layout. It binds the bar views by id, holds the current layout variant,

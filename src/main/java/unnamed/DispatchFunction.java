@@ -137,7 +137,7 @@ public final class DispatchFunction implements FutureFunction
                 final DownloadListLoader loader = (DownloadListLoader) this.delegate;
                 // Filters and maps the source stream, collects it, then maps the collected result
                 // against the request.
-                return FutureCompat.from(TaskFactory2.toFuture(((StreamSource) loader.source).asStream().filter(new IndexedMapper(6)).map(new IndexedMapper(7)).collect())).transform(new RequestResultMapper(request, 7), (Executor) loader.executor);
+                return FutureCompat.from(TaskFactory2.toFuture(((StreamSource) loader.source).stream().filter(new IndexedMapper(6)).map(new IndexedMapper(7)).collect())).transform(new RequestResultMapper(request, 7), (Executor) loader.executor);
             }
             case 6: {
                 return ((DownloadListLoader)this.delegate).load((DownloadListRequest) o);

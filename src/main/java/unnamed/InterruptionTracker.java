@@ -64,7 +64,7 @@ public final class InterruptionTracker {
         }
 
         bcfq interruptions = bcfq.R(builder.g());
-        PlayerEventStreams config = playbackComponent.getEventStreams();
+        PlayerEventStreams config = playbackComponent.getConfig();
         bcfq tracks = ((bcfq) config.playbackEvents).G(new jqt(13)).Q(new jqv(experimentFlags, 16));
         bcfq modes = ((bcfq) config.modeEvents).Q(new kot(4));
         this.scheduler = interruptions.an(bcfq.h(tracks, modes, new gjk(12)), new gjk(13));

@@ -75,7 +75,7 @@ public final class ResultMapper3 implements CheckedFunction {
                 mediaRef.bitField0 |= 2;
                 mediaRef.id = truncate;
 
-                aoke createBuilder2 = (aoke) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
+                ClientInfoBuilder createBuilder2 = (ClientInfoBuilder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 ClientInfo2 clientInfo2 = (ClientInfo2) createBuilder2.instance;
                 clientInfo2.bitField0 |= 1;

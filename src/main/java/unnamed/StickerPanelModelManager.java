@@ -87,7 +87,7 @@ public final class StickerPanelModelManager implements StickerModelManager {
                 optional = Optional.empty();
             } else {
                 StickerMessageBuilder builder2 = (StickerMessageBuilder) StickerMessage.DEFAULT.createBuilder();
-                ExtensionField stickerExtension = CommentStickerRendererOuterClass.commentStickerRenderer;
+                ProtoExtension stickerExtension = CommentStickerRendererOuterClass.commentStickerRenderer;
                 CommentStickerRenderer commentRenderer = ((CommentSticker) event.getCommentStickers().get()).commentRenderer;
                 if (commentRenderer == null)
                     commentRenderer = CommentStickerRenderer.DEFAULT;

@@ -60,6 +60,6 @@ final class TextDialogMenuItem implements MenuItemModel {
 
     @Override
     public final CharSequence getTitle() {
-        return ((android.content.Context) owner.context).getString(2132018949);
+        return owner.context.getString(2132018949);
     }
 }
