@@ -40,8 +40,7 @@ public final class AppBlockingCheckResult {
     }
 
     public AppBlockingCheckResult(Intent intent, boolean terminate) {
-        // The intent argument is not kept
-        this.intent = null;
+        this.intent = intent;
         this.terminate = terminate;
     }
 }

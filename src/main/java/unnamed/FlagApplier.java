@@ -20,7 +20,7 @@ public final class FlagApplier implements BuilderDecorator, RequestConfigurer {
     }
 
     public final void setSuppressed(boolean suppressed) {
-        this.suppressed = !suppressed;
+        this.suppressed = suppressed;
     }
 
     @Override
