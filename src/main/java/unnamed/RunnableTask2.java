@@ -22,7 +22,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
 
     private final int type;
 
-    public RunnableTask2(ContinueWithTaskListener listener, PendingTask task, int i) {
+    public RunnableTask2(ContinueWithTaskListener listener, ServiceTask task, int i) {
         type = i;
         target = listener;
         argument = task;
