@@ -54,10 +54,10 @@ public class MainActivity extends cj {
         // The presenter's steps whose reads are served: its context helper, its fragment
         // callbacks, its registration as an activity listener, its fragment factory attached to
         // the content view, the default key mode, the content container of the layout and the
-        // sticky navigation setup (off by its flag). Its other
-        // steps read providers cast to types that nothing in the sources builds, or that several
-        // factory ids build with nothing tying the field to one, or call unwritten members, so
-        // those steps do not run (README.md, "Start").
+        // sticky navigation setup (off by its flag). Its other steps read providers cast to types
+        // that nothing in the sources builds, or that several factory ids build with nothing
+        // tying the field to one, or call unwritten members, so those steps do not run
+        // (README.md, "Start").
         new DispatchRunnable5(presenter, 1).run();
         new DispatchRunnable5(presenter, 4).run();
         new DispatchRunnable5(presenter, 7).run();
