@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The analytics manager drops an engagement shorter than a second unless the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class EngagementTrackerTest {
+
+    @Test
+    public void anExposureUnderASecondIsNotSent() throws Exception {
+        AnalyticsRuntime runtime = new AnalyticsRuntime();
+        AnalyticsManager manager = new AnalyticsManager(runtime);
+        manager.initialize();
+        long start = manager.engagementTracker.sessionStart;
+        // The work runs on the runtime's worker thread, never the main one.
+        boolean sent = Executors.newSingleThreadExecutor()
+                .submit(() -> manager.recordEngagement(false, false, start + 999)).get();
+
+        assertFalse(sent);
+        assertTrue(runtime.eventLog.entries.isEmpty());
+        assertEquals(start, manager.engagementTracker.sessionStart);
+        assertTrue(runtime.preferences.lastEngagementTime.get() > 0);
+    }
+}
