@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
@@ -21,8 +22,9 @@ public class EngagementTrackerTest {
         manager.initialize();
         long start = manager.engagementTracker.sessionStart;
         // The work runs on the runtime's worker thread, never the main one.
-        boolean sent = Executors.newSingleThreadExecutor()
-                .submit(() -> manager.recordEngagement(false, false, start + 999)).get();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        boolean sent = worker.submit(() -> manager.recordEngagement(false, false, start + 999)).get();
+        worker.shutdown();
 
         assertFalse(sent);
         assertTrue(runtime.eventLog.entries.isEmpty());
