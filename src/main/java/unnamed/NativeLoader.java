@@ -1,8 +1,14 @@
 package unnamed;
 
-/** NativeLoader: the static helpers its callers use. Members that throw "not written yet" still lack their behaviour. */
+/**
+ * Loads the media engine's native code once, when {@link MePlaybackController} initializes. The
+ * native library is not part of these sources, so loading only records that it was asked for (as
+ * {@link NativeLibraryLoader} does for the creation effects).
+ */
 public class NativeLoader {
-    public static void load() {
-        throw new UnsupportedOperationException("not written yet");
+    private static boolean loaded;
+
+    public static synchronized void load() {
+        loaded = true;
     }
 }

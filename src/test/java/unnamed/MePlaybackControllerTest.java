@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.util.Size;
+
+import j$.util.Optional;
+
+import java.util.AbstractMap;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The editor player's output size (fitted inside the asked size with the fixed-size flag, else
+ * the asked size) and an element's viewport on the output (its square in pixels).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MePlaybackControllerTest {
+
+    private static MePlaybackController controller(boolean fixedSize) {
+        ExperimentFlags flags = new ExperimentFlags() {
+            @Override public boolean isFixedOutputSize() { return fixedSize; }
+        };
+        ReelInteractionHelper interaction = new ReelInteractionHelper() {
+            public boolean isEnabled() { return false; }
+            public boolean isLoaded() { return false; }
+            public boolean useProvidedContext() { return false; }
+        };
+        CompositionManagerFactory editors = new CompositionManagerFactory() {
+            @Override public CompositionManager create(CompositionManagerOptions o, Composition c, ControllerCallback cb) { return null; }
+        };
+        return new MePlaybackController(RuntimeEnvironment.getApplication(), null, null, null, null, null, null,
+                flags, interaction, null, null, editors, Optional.empty(), null);
+    }
+
+    @Test
+    public void outputSizeAndViewport() {
+        assertEquals(new Size(1080, 607), controller(true).computeOutputSize(new Size(1920, 1080), new Size(1080, 1920), 0));
+        assertEquals(new Size(1080, 1920), controller(false).computeOutputSize(new Size(1920, 1080), new Size(1080, 1920), 0));
+
+        Matrix half = new Matrix();
+        half.setScale(0.5f, 0.5f);
+        UUID id = UUID.randomUUID();
+        ViewportSpec spec = (ViewportSpec) MePlaybackController.toViewport(
+                new AbstractMap.SimpleImmutableEntry<>(id, half), new Size(1080, 1920)).get();
+        assertEquals(id, spec.uUID);
+        assertEquals(new Rect(60, 480, 1020, 1440), spec.rect);
+        float[] corners = {60, 480, 1020, 1440};
+        spec.matrix.mapPoints(corners);
+        assertEquals(0f, corners[0], 1e-4f);
+        assertEquals(1f, corners[1], 1e-4f);
+        assertEquals(1f, corners[2], 1e-4f);
+        assertEquals(0f, corners[3], 1e-4f);
+    }
+}
