@@ -292,10 +292,13 @@ public final class ByteDecoder {
         throw new UnsupportedOperationException("not written yet: ByteDecoder.isSupported");
     }
 
-    /** The view each time it is laid out (while subscribed), delivered on the scheduler. */
+    /**
+     * The view's new bounds each time it is laid out (while subscribed), delivered on the
+     * scheduler: PanelHeightFunction reads them as a Rect.
+     */
     public static ObservableStream layoutChanges(View view, TaskScheduler scheduler) {
         ObservableStream changes = ObservableStream.create((sink, link) -> {
-            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> sink.next(v);
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> sink.next(new android.graphics.Rect(left, top, right, bottom));
             view.addOnLayoutChangeListener(listener);
             link.onDispose(() -> view.removeOnLayoutChangeListener(listener));
         });
