@@ -23,13 +23,13 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
     private final ContextWrapper2 contextWrapper;
     public final ErrorReporter errorReporter;
     private final ViewGroup container;
-    public final VideoPreviewPlayer previewStore;
+    public final PhotoPreviewStore previewStore;
     public SurfaceView surfaceView;
     private final InstanceProvider imageLoaderProvider;
     private final Executor executor;
     public final ContextHolder fragment;
     
-    public AssetPreviewPresenter (LifecycleSource lifecycle, ViewGroup container, VideoPreviewPlayer previewStore, ExperimentFlags experimentFlags, ContextWrapper2 contextWrapper, InstanceProvider imageLoaderProvider, Executor executor, ContextHolder fragment, ErrorReporter errorReporter) {
+    public AssetPreviewPresenter (LifecycleSource lifecycle, ViewGroup container, PhotoPreviewStore previewStore, ExperimentFlags experimentFlags, ContextWrapper2 contextWrapper, InstanceProvider imageLoaderProvider, Executor executor, ContextHolder fragment, ErrorReporter errorReporter) {
         this.container = container;
         this.previewStore = previewStore;
         pendingUrl = Optional.empty();
@@ -99,12 +99,12 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
         }
         // The player is configured once. Later calls reuse it and only change what plays.
         if (!previewStore.hasPlayer()) {
-            VideoPreviewPlayer previewStore = this.previewStore;
+            PhotoPreviewStore previewStore = this.previewStore;
             PreviewRequestBuilder previewRequest = PreviewRequest.builder();
             previewRequest.setType(1);
             previewRequest.surface = Optional.of(surfaceView);
             previewRequest.setListener(new AssetPreviewListener(this));
-            previewStore.configure(previewRequest.build());
+            previewStore.setupPlayer(previewRequest.build());
         }
         // With this flag on, the path is saved to the current project's file asynchronously and
         // direct playback is skipped. With no project or file, nothing plays.
@@ -123,8 +123,8 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
             FutureUtil.addCallback(wrapper.saveFile(path, uri), executor, new PreviewErrorHandler(this, 15), new SuccessHandler(this, uri, 1));
             return;
         }
-        previewStore.setVideoPath(path);
-        previewStore.start();
+        previewStore.playUri(path);
+        previewStore.replay();
     }
     
     public final boolean isPreviewEnabled () {

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-/** How a preview player is set up: its kind (1 = asset preview), the surface it draws on and who hears of its playback. */
-public final class PreviewRequest {
+/**
+ * How a preview player is set up: its kind (1 = asset preview), the surface it draws on and who hears
+ * of its playback. PhotoPreviewStore.setupPlayer reads it as a PlayerConfig: the listener is the
+ * primary option (kind 5 registers it on the player), the surface the secondary one, the kind the setting.
+ */
+public final class PreviewRequest extends PlayerConfig {
     public final int type;
     public final Object surface;
     public final AssetPreviewListener listener;
@@ -12,6 +16,9 @@ public final class PreviewRequest {
         this.type = type;
         this.surface = surface;
         this.listener = listener;
+        setting = type;
+        primaryOption = j$.util.Optional.ofNullable(listener);
+        secondaryOption = (j$.util.Optional) surface;
     }
 
     public static PreviewRequestBuilder builder() {
