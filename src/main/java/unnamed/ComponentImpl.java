@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * to different types in different accessors; for example, providerAL is an ObservableStream in
  * overlayVisibilityStream() and a TimelineModel in timelineModel().
  */
-public final class ComponentImpl implements PlaybackComponent, PlaybackAccessors {
+public final class ComponentImpl implements PlaybackComponent, PlaybackAccessors, PlaybackEventSource {
     /**
      * Only 0 is told apart. Every other value, negative ones included, takes the default branch of
      * each accessor.
@@ -939,6 +939,12 @@ public final class ComponentImpl implements PlaybackComponent, PlaybackAccessors
 
     @Override
     public final ObservableStream eventStream() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** The playback events, as a {@link PlaybackEventSource} (BindingFactory2 case 1400 reads this component as one). */
+    @Override
+    public final ObservableStream events() {
         throw new UnsupportedOperationException("not written yet");
     }
 
