@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of an {@link aokf} message (one that carries extensions). */
-public class aoke extends ExtendableProtoBuilder {
+public class aoke extends ExtendableProtoBuilder implements StickerMessageBuilder {
     public aoke(ProtoLite defaultInstance) {
         super(defaultInstance);
     }
