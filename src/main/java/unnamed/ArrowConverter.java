@@ -82,7 +82,7 @@ public final class ArrowConverter implements CheckedFunction {
                 Optional optional4 = (Optional) obj;
                 int i3 = OfflineConstants.DEFAULT_VALUE;
                 // Empty input still emits one empty Optional.
-                return (Publisher)
+                return (bepz)
                     optional4.map(new PresentOptionalStream())
                         .orElse(Observable2.just(Optional.empty()));
             case 14:

@@ -9,7 +9,7 @@ public class BackgroundTaskPool {
     }
 
     /** The latest items of both streams combined by {@code combiner} whenever one changes. */
-    public static bcfq combine(Publisher first, Publisher second, bchq combiner) {
+    public static bcfq combine(bepz first, bepz second, bchq combiner) {
         return bcfq.h(first, second, combiner);
     }
 

@@ -135,7 +135,7 @@ public final class DispatchFunction3 implements Function3 {
                     // The flag picks between primary and secondary combined and the fallback
                     // stream.
                     if (FlagChecks.isEnabled((FlagConfig) pipeline.config)) {
-                        return BackgroundTaskPool.combine((Publisher) pipeline.primary, (Publisher) pipeline.secondary, new SwitchBinaryFunction(4));
+                        return BackgroundTaskPool.combine((bepz) pipeline.primary, (bepz) pipeline.secondary, new SwitchBinaryFunction(4));
                     }
                     return pipeline.fallback;
                 }
@@ -199,11 +199,11 @@ public final class DispatchFunction3 implements Function3 {
                 String id1 = (String) input;
                 // Returns null for an id with no entry; a null id throws, as ConcurrentHashMap
                 // rejects null keys.
-                return (Publisher) ((ConcurrentHashMap) payload).get(id1);
+                return (bepz) ((ConcurrentHashMap) payload).get(id1);
 
             case 16:
                 String id2 = (String) input;
-                return (Publisher) ((ConcurrentHashMap) payload).get(id2);
+                return (bepz) ((ConcurrentHashMap) payload).get(id2);
 
             case 17:
                 Throwable error2 = (Throwable) input;

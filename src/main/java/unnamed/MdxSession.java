@@ -3,8 +3,11 @@ package unnamed;
 import android.net.Uri;
 import java.util.Objects;
 
-/** A mdx session: holds the values its users set and read, and answers their calls from them. */
-public class MdxSession implements HeartbeatListener {
+/**
+ * A mdx session: holds the values its users set and read, and answers their calls from them. It is
+ * the {@link MdxScreen} that AsyncTask2 casts a cloud screen to.
+ */
+public class MdxSession implements HeartbeatListener, MdxScreen {
     public RemoteChannel channel;
     public Uri uri;
     public RouteRequest route;
@@ -27,6 +30,12 @@ public class MdxSession implements HeartbeatListener {
 
     public String getScreenId() {
         return screenId;
+    }
+
+    /** The screen's id, as AsyncTask2 logs it. */
+    @Override
+    public String describe() {
+        return getScreenId();
     }
 
     public Object options() {

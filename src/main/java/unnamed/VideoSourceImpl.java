@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The state and calls {@link ResultCallback} uses; the bound subclass supplies the behaviour. */
-public abstract class VideoSourceImpl {
+/**
+ * The {@link VideoSource} that ResultCallback casts its export source to; the state and calls it
+ * uses. The bound subclass supplies the behaviour.
+ */
+public abstract class VideoSourceImpl implements VideoSource {
     public VideoSourceSettings settings;
     public String compositionHash;
 }
