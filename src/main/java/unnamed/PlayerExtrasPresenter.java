@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The player extras presenter, with the state its users read and write. */
-public class PlayerExtrasPresenter {
+/** The player extras presenter, with the state its users read and write; it is the {@link ThemeSource} its theme mapping (PresenterFunction kind 19) reads. */
+public class PlayerExtrasPresenter extends ThemeSource {
     public StoreHolder config;
     public ValueHolder extrasHolder;
     public SettingsValues settings;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state and calls {@link SwitchConsumer10} and 1 more uses; the bound subclass supplies the behaviour. */
-public abstract class PresenterRenderer {
+public abstract class PresenterRenderer implements PresenterHost {
     public VideoStream source;
     public Object subscription;
     public RenderTarget frameRenderer;

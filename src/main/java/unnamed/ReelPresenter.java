@@ -2,8 +2,8 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** The reel presenter, with the state its users read and write. */
-public abstract class ReelPresenter {
+/** The reel presenter, with the state its users read and write; it is the {@link ReelPresenterContext} that ReelControlsPresenter hands to ConsumerDispatcher kind 8. */
+public abstract class ReelPresenter implements ReelPresenterContext {
     public ReelSource loader;
 
     public abstract void onEndpointBound(Object arg0, ImageView arg1, ImageView arg2);
