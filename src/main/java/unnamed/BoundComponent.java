@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** A component built by a factory and bound to the view it renders into; the view's tag holds it. */
+/**
+ * A component built by a factory and bound to the view it renders into; the view's tag holds it.
+ * Every {@link Presenter} is one (same members); the factory that built it is the recycle context
+ * it is unbound with.
+ */
 public interface BoundComponent {
     View getView();
 
@@ -10,5 +14,5 @@ public interface BoundComponent {
     void present(ItemData data, Object item);
 
     /** Releases the component back to the factory that built it. */
-    void unbind(ComponentCreator factory);
+    void unbind(RecycleContext factory);
 }

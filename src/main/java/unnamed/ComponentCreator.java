@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Builds bound components for templates: each entry pairs a template class with the maker of its
  * component; a template's position is the index of its class's entry.
  */
-public final class ComponentCreator {
+public final class ComponentCreator implements RecycleContext {
     private final List<Class<?>> templateTypes = new ArrayList<>();
     private final List<Function<ViewGroup, BoundComponent>> makers = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Presents one list item in its view: binds the item's data, and unbinds before the view is reused. */
-public interface Presenter {
+public interface Presenter extends BoundComponent {
     View getView();
 
     void present(ItemData itemData, Object holder);

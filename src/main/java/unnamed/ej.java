@@ -1,11 +1,9 @@
 package unnamed;
 
-/** An activity that has a lifecycle: {@code getLifecycle().a()} is the state it is in. */
+/**
+ * An activity that has a lifecycle: {@code getLifecycle().a()} is the state it is in. The fragment
+ * activity {@link cj} is one (CommandActionHandler takes a cj and casts it to ej).
+ */
 public interface ej {
-    /** A lifecycle whose {@link #a()} is its current state. */
-    interface StateHolder {
-        bhf a();
-    }
-
-    StateHolder getLifecycle();
+    bhg getLifecycle();
 }
