@@ -89,7 +89,7 @@ public final class SwitchConsumer3 implements Consumer {
                 ((MetricsLogger) this.target).updateSubtitleTrack((SubtitleTrack) obj, TrackChangeReason.COMPOSITE_VIDEO_CHANGED);
                 return;
             case 5:
-                ((CaptionSelection) this.target).selectedCaptionId = ((CaptionTrackInfo) obj).captionId;
+                ((MultiviewCaptionController) this.target).selectedCaptionId = ((CaptionTrackConfig) obj).captionId;
                 return;
             case 4:
                 PlayerStateEvent stateEvent = (PlayerStateEvent) obj;

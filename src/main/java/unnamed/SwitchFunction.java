@@ -122,10 +122,18 @@ public final class SwitchFunction implements Function {
                     return null;
                 }
             case 15:
+                // A multiview video's caption tracks (MultiviewCaptionController) map to their list.
+                if (object instanceof VideoCaptionTracks) {
+                    return ((VideoCaptionTracks) object).tracks;
+                }
                 Pair pair = (Pair) object;
                 String firstTag = CastRouteTags.tag;
                 return (MediaItem) pair.first;
             case 16:
+                // ... and to the video id they are keyed by.
+                if (object instanceof VideoCaptionTracks) {
+                    return ((VideoCaptionTracks) object).videoId;
+                }
                 Pair pair2 = (Pair) object;
                 String secondTag = CastRouteTags.tag;
                 return (Optional) pair2.second;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The state and calls {@link SwitchConsumer3} uses; the bound subclass supplies the behaviour. */
-public abstract class CaptionSelection {
-    public Object selectedCaptionId;
-}

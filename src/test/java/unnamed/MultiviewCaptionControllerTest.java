@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A deferred preroll response keys its caption tracks by video and selects the default video's default track. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiviewCaptionControllerTest {
+
+    @Test
+    public void aDeferredPrerollSelectsTheDefaultTrack() {
+        CaptionTrackConfig other = new CaptionTrackConfig();
+        other.captionId = "en";
+        CaptionTrackConfig dflt = new CaptionTrackConfig();
+        dflt.captionId = "de";
+        dflt.isDefault = true;
+        VideoCaptionTracks video = new VideoCaptionTracks();
+        video.videoId = "v1";
+        video.tracks = List.of(other, dflt);
+        CaptionsConfig captions = new CaptionsConfig();
+        captions.videoCaptionTracks = ProtoLite.mutableCopy(List.of(video));
+        captions.defaultVideoId = "v1";
+        PlayerResponseModel.ResponseProto proto = new PlayerResponseModel.ResponseProto();
+        proto.playerConfig = new PlayerConfigProto();
+        proto.playerConfig.captionsConfig = captions;
+        Bundle extras = new Bundle();
+        extras.putBoolean("PLAYER_CONTENT_INTERSTITIAL_IS_PREROLL_KEY", true);
+        PlayerResponseModel response = (PlayerResponseModel) Proxy.newProxyInstance(PlayerResponseModel.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class}, (p, m, args) -> switch (m.getName()) {
+                    case "getExtras" -> extras;
+                    case "getPlayerResponseProto" -> proto;
+                    case "equals" -> p == args[0];
+                    default -> null;
+                });
+        PlayerContext.Settings settings = new PlayerContext.Settings();
+        settings.featureFlags = new FeatureFlagsSection();
+        settings.featureFlags.deferCaptionSelection = true;
+        PlayerContext config = (PlayerContext) Proxy.newProxyInstance(PlayerContext.class.getClassLoader(),
+                new Class<?>[] {PlayerContext.class}, (p, m, args) -> m.getName().equals("getSettings") ? settings : null);
+        PlaybackEventPublisher bus = new PlaybackEventPublisher(null);
+        bus.tracks = new ArrayList();
+        PlaybackComponent host = (PlaybackComponent) Proxy.newProxyInstance(PlaybackComponent.class.getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (p, m, args) -> m.getName().equals("getEventBus") ? bus : null);
+        MultiviewCaptionController controller = new MultiviewCaptionController(host, config);
+
+        controller.setPlayerResponse(response);
+
+        assertEquals(video.tracks, controller.captionsByVideoId.get("v1"));
+        assertEquals("v1", controller.contentId);
+        assertEquals("de", controller.selectedCaptionId);
+    }
+}
