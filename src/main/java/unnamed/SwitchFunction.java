@@ -107,16 +107,8 @@ public final class SwitchFunction implements Function {
             case 11:
                 return new CastDeviceWrapper((CastDevice) object);
             case 12:
-                // A chapter group (ChapterManager) maps to its chapters, ...
-                if (object instanceof RepeatedFieldMessage) {
-                    return ((RepeatedFieldMessage) object).entries;
-                }
                 return MediaItemHelper.convert((MediaItem) object);
             case 13:
-                // ... and to the video id it is keyed by.
-                if (object instanceof RepeatedFieldMessage) {
-                    return ((RepeatedFieldMessage) object).videoId;
-                }
                 return ((CastRouteInfo) object).value;
             case 14:
                 ListenableFuture future = (ListenableFuture) object;

@@ -318,10 +318,6 @@ public final class SwitchPredicate implements Predicate {
             }
 
             case 9: {
-                // A composite video's chapter group, kept when it is the video's (ChapterManager).
-                if (value instanceof RepeatedFieldMessage) {
-                    return ((RepeatedFieldMessage) value).videoId.equals(operand);
-                }
                 OptionItem option = (OptionItem) value;
                 List<?> items = (List<?>) operand;
                 return ErrorReporter3.matches(items, option);
