@@ -4,12 +4,12 @@ package unnamed;
  * The experimental flags of the effects engine, with the members its callers use.
  */
 public class ExperimentalFlags {
-    public Object disableFrameDroppingInMediaCodec;
+    public boolean disableFrameDroppingInMediaCodec;
     public boolean enableBestEffortDecoding;
-    public Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
-    public Object enableOverrideTimestampForFirstFrameAfterSeek;
-    public Object enableReadingPositionBasedClock;
-    public Object enableRelaxedRateLimitingForDecodingFrames;
+    public boolean enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public boolean enableOverrideTimestampForFirstFrameAfterSeek;
+    public boolean enableReadingPositionBasedClock;
+    public boolean enableRelaxedRateLimitingForDecodingFrames;
     public boolean enableSharedCacheForRemoteSources;
     public boolean enableSkiaLayers;
     public boolean propagateOpenGlErrors;
