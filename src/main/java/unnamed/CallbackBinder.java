@@ -1,7 +1,10 @@
 package unnamed;
 
-/** CallbackBinder, as its callers use it; members that throw "not written yet" still lack their behaviour. */
-public class CallbackBinder {
+/**
+ * CallbackBinder, as its callers use it; members that throw "not written yet" still lack their behaviour.
+ * It is the SelectionPresenter's adapter, which DispatchingConsumer 5 sets on the selection row.
+ */
+public class CallbackBinder extends SelectedMediaAdapter {
 
     public Activity2 activity;
     public CacheKey cacheKey;

@@ -7,4 +7,10 @@ public class DelegatingListener implements ReelListener {
     public DelegatingListener(ReelListener listener) {
         this.listener = listener;
     }
+
+    /** Hands the response to the regular listener (ReelPlayerFetcher.requestPlayback's comments). */
+    @Override
+    public void onResponse(Object response) {
+        listener.onResponse(response);
+    }
 }

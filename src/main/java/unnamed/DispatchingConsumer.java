@@ -102,7 +102,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 return;
             }
             case 5: {
-                SelectionBarPresenter self = (SelectionBarPresenter) target;
+                SelectionPresenter self = (SelectionPresenter) target;
                 SelectedMediaAdapter adapter = self.adapter;
                 RecyclerView data = (RecyclerView) arg;
                 data.af(adapter);
@@ -116,16 +116,16 @@ public final class DispatchingConsumer implements Consumer, bcht {
             case 6: {
                 YouTubeButton view = (YouTubeButton) arg;
                 Object obj = target;
-                SelectionBarPresenter self = (SelectionBarPresenter) obj;
+                SelectionPresenter self = (SelectionPresenter) obj;
                 // The button is enabled only when at least one item is selected.
                 boolean shouldEnable = self.viewModel.getSelectedCount() != 0;
                 self.updateButtonState(view, shouldEnable);
-                view.setOnClickListener(new DispatchingClickListener(obj, 0));
+                view.setOnClickListener(new ClickListener(obj, 0));
                 return;
             }
             case 7: {
                 Object self = target;
-                SelectionBarPresenter self2 = (SelectionBarPresenter) self;
+                SelectionPresenter self2 = (SelectionPresenter) self;
                 MultiSelectViewModel viewModel2 = self2.viewModel;
                 YouTubeButton view = (YouTubeButton) arg;
                 SubscriptionToken subscription = viewModel2.selection.changes().subscribe(new MultiplexedConsumer2(self, view, 14, null));
@@ -136,7 +136,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
             }
             case 8: {
                 Object self = target;
-                SelectionBarPresenter self2 = (SelectionBarPresenter) self;
+                SelectionPresenter self2 = (SelectionPresenter) self;
                 MultiSelectViewModel viewModel2 = self2.viewModel;
                 RecyclerView view = (RecyclerView) arg;
                 // Two subscriptions: the view reacts to selection changes, and the presenter

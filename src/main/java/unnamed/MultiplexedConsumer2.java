@@ -420,7 +420,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 if (selectionState.getStatus() == SelectionStatus.EMPTY) {
                     z = false;
                 }
-                ((SelectionBarPresenter) this.extra)
+                ((SelectionPresenter) this.extra)
                         .updateButtonState(
                                 (YouTubeButton) this.source, z);
                 return;

@@ -48,8 +48,8 @@ public final class SelectionPresenter extends BaseLayoutPresenter
 
     @Override
     protected final void onStart() {
-        findOptionalView().ifPresent(new ViewConsumer(this, 7));
-        findOptionalSelectionView().ifPresent(new ViewConsumer(this, 8));
+        findOptionalView().ifPresent(new DispatchingConsumer(this, 7));
+        findOptionalSelectionView().ifPresent(new DispatchingConsumer(this, 8));
     }
 
     public final Optional findOptionalSelectionView() {
@@ -68,8 +68,8 @@ public final class SelectionPresenter extends BaseLayoutPresenter
         // Looked up on the view passed in, not on rootView.
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131430089);
         Optional.ofNullable(fragment.rootView).map(new IndexedFunction(18)).ifPresent(new SwitchingConsumer2(this, recyclerView, 3, null));
-        findOptionalSelectionView().ifPresent(new ViewConsumer(this, 5));
-        findOptionalView().ifPresent(new ViewConsumer(this, 6));
+        findOptionalSelectionView().ifPresent(new DispatchingConsumer(this, 5));
+        findOptionalView().ifPresent(new DispatchingConsumer(this, 6));
     }
 
     /**

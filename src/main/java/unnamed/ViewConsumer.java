@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Acts on an optional view (or value) for its owner, chosen by kind: 2 the music button of a
- * ShortsMusicButtonPresenter, 5 to 8 the views of a SelectionPresenter, 10 the options applied to
- * a request builder. No caller shows yet what each kind does with its value.
+ * ShortsMusicButtonPresenter, 10 the options applied to a request builder. No caller shows yet what each kind does with its value.
  */
 public class ViewConsumer implements Consumer3 {
     public final Object owner;

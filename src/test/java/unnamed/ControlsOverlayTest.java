@@ -11,9 +11,13 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +39,27 @@ public class ControlsOverlayTest {
 
         Scheduler() {
             super(1);
+        }
+
+        @Override
+        public ListenableFuture<?> submit(Runnable task) {
+            return listen(Executors.callable(task));
+        }
+
+        @Override
+        public <T> ListenableFuture<T> submit(Runnable task, T result) {
+            return listen(Executors.callable(task, result));
+        }
+
+        @Override
+        public <T> ListenableFuture<T> submit(Callable<T> task) {
+            return listen(task);
+        }
+
+        private <T> ListenableFuture<T> listen(Callable<T> task) {
+            ListenableFutureTask<T> future = ListenableFutureTask.create(task);
+            execute(future);
+            return future;
         }
 
         @Override
