@@ -30,18 +30,17 @@ public final class DeferredTaskCallable implements Callable {
     public final Object call() throws RemoteException, ClientException {
         int i = this.variant;
         // Most variants subscribe to a stream and return the subscription object.
-        // Variants 0-2, 4 and 5 take the sleep timer's consumers, lev, as SleepTimerController.registerListeners does.
         if (i == 0) {
-            return ((SleepTimerController) this.input).endOfVideoStream.subscribe(new lev(this.input, 6));
+            return ((SleepTimerController) this.input).endOfVideoStream.subscribe(new EventConsumer(this.input, 6));
         }
         if (i == 1) {
             Object target = this.input;
             // Maps end-of-video events to durations and drops consecutive ones with the same
             // whole-minute count before they reach the consumer.
-            return ((SleepTimerController) target).endOfVideoStream.map(new DurationMapper(this.input, 1)).distinctUntilChanged(new DurationEqualityChecker(0)).subscribe(new lev(target, 9));
+            return ((SleepTimerController) target).endOfVideoStream.map(new DurationMapper(this.input, 1)).distinctUntilChanged(new DurationEqualityChecker(0)).subscribe(new EventConsumer(target, 9));
         }
         if (i == 2) {
-            return ((SleepTimerController) this.input).settings.changes.subscribe(new lev(this.input, 7));
+            return ((SleepTimerController) this.input).settings.changes.subscribe(new EventConsumer(this.input, 7));
         }
         if (i == 3) {
             Object target = this.input;
@@ -51,12 +50,12 @@ public final class DeferredTaskCallable implements Callable {
             Object target = this.input;
             SleepTimerController sleepTimerController = (SleepTimerController) this.input;
             // observeOn makes the consumer run on the controller's scheduler.
-            return sleepTimerController.playerManager.getPlayerEvents().asStream().observeOn(sleepTimerController.scheduler).subscribeWithErrors(new lev(target, 8), new LoggingErrorConsumer(18));
+            return sleepTimerController.playerManager.getPlayerEvents().asStream().observeOn(sleepTimerController.scheduler).subscribeWithErrors(new EventConsumer(target, 8), new LoggingErrorConsumer(18));
         }
         if (i == 5) {
             Object target = this.input;
             SleepTimerController sleepTimerController = (SleepTimerController) this.input;
-            return sleepTimerController.videoStatus.getStatusChanges().skipRepeats().observeOn(sleepTimerController.scheduler).subscribeWithErrors(new lev(target, 11), new LoggingErrorConsumer(18));
+            return sleepTimerController.videoStatus.getStatusChanges().skipRepeats().observeOn(sleepTimerController.scheduler).subscribeWithErrors(new EventConsumer(target, 11), new LoggingErrorConsumer(18));
         }
         if (i == 6) {
             Object target = this.input;
