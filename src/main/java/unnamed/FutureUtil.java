@@ -157,8 +157,18 @@ public class FutureUtil {
         }, MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's failure to the error consumer (its accept); a success is dropped. */
     public static void attach(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: FutureUtil.attach");
+        Futures.addCallback((ListenableFuture<Object>) arg0, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object value) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                ((Consumer4) arg1).accept(error);
+            }
+        }, MoreExecutors.directExecutor());
     }
 
     public static CharSequence format(Object arg0) {

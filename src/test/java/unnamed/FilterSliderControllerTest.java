@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$FloatSetting;
+import com.google.research.xeno.effect.Effect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The camera's filter slider, driven by the filter store's effects (FilterButtonController wires EffectStateConsumer kind 3). */
+@RunWith(RobolectricTestRunner.class)
+public class FilterSliderControllerTest {
+
+    @Test
+    public void selectedFilterIsWrittenAndGetsASliderAndNoFilterHidesIt() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout topBar = new FrameLayout(container.getContext());
+        topBar.setId(2131429021);
+        container.addView(topBar);
+        List<String> updates = new ArrayList<>();
+        BindingHelper store = new BindingHelper() {
+            @Override
+            public ListenableFuture updateData(Object update, ance executor) {
+                updates.add("select");
+                return Futures.immediateFuture(null);
+            }
+
+            @Override
+            public ListenableFuture updateData(DispatchingFunction2 update, ance executor) {
+                updates.add("clear");
+                return Futures.immediateFailedFuture(new IllegalStateException("disk full"));
+            }
+        };
+        EffectSelectCommandStore commands = new EffectSelectCommandStore() {
+            @Override
+            public AssetItemSelectCommandOuterClass$AssetItemSelectCommand getSelectCommand(String id) {
+                return id.equals("warm") ? AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE : null;
+            }
+
+            @Override
+            public void submitCommands(amjc list) {
+            }
+        };
+        ContextWrapper2 storeHolder = new ContextWrapper2();
+        storeHolder.value = store;
+        FilterSliderController controller = new FilterSliderController(null, container, null, container.getContext(),
+                null, null, null, commands, storeHolder);
+        EffectStateConsumer onEffects = new EffectStateConsumer(controller, 3);
+
+        ZwoItem warm = new ZwoItem();
+        warm.layer = RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION;
+        warm.info = new ItemInfo();
+        warm.info.detail = new ItemInfoDetail();
+        warm.info.detail.assetId = "warm";
+        warm.effect = new Effect();
+        Control intensity = new Control();
+        intensity.b = new Control$FloatSetting();
+        warm.effect.b.put("intensity", intensity);
+        onEffects.a(amjc.p(warm));
+        onEffects.a(amjc.p(warm));
+
+        // The selection is written once, and a slider bound to its intensity appears in the top bar.
+        assertEquals(List.of("select"), updates);
+        ShortsEffectSliderView slider = (ShortsEffectSliderView) topBar.findViewById(2131428010);
+        assertSame(intensity.b, slider.control);
+        assertEquals(View.VISIBLE, slider.getVisibility());
+
+        // No filter left: the clear update is written (its failure only logged) and the slider hidden.
+        onEffects.a(amjc.p(new ZwoItem()));
+        assertEquals(List.of("select", "clear"), updates);
+        assertEquals(View.GONE, slider.getVisibility());
+    }
+}
