@@ -149,8 +149,10 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object frameIndexAt(long p0, VideoMetaData p1) {
-        throw new UnsupportedOperationException("not written yet");
+    /** The index of the video's frame shown at the time (microseconds): the last frame starting at or before it. */
+    public static int frameIndexAt(long timeUs, VideoMetaData metaData) {
+        int index = java.util.Arrays.binarySearch(metaData.frameTimestamps, timeUs);
+        return index >= 0 ? index : -index - 2;
     }
 
     /** The one-dependency forms told apart by their trailing nulls: the dependency is kept in target. */
