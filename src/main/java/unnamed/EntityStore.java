@@ -11,8 +11,10 @@ public class EntityStore {
         return new Builder(this);
     }
 
+    /** A new batch of writes to this store, applied together by its commit. */
+    @SuppressWarnings("unchecked")
     public <T> T c() {
-        throw new UnsupportedOperationException("not written yet: EntityStore.c");
+        return (T) new EntityWriteBatch(this);
     }
 
     /** A new edit of this store (a {@link Builder}). */
@@ -23,7 +25,7 @@ public class EntityStore {
 
     /** The entity under the key, as a one-item stream. */
     public bcfv f(String arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStore.f");
+        return select(arg0).asMaybe();
     }
 
     /** The entity held under the key; null when none. */

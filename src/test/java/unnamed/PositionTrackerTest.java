@@ -32,4 +32,20 @@ public class PositionTrackerTest {
         tracker.onPlaybackStateChanged(3, 9000);
         assertEquals(amdn.k(9000L), chapters.latestPosition);
     }
+
+    @Test
+    public void aPositionInACachedSegmentIsWrittenToTheSessionsStore() {
+        PositionTracker tracker = new PositionTracker((PlaybackComponent) null, (ConfigHolder2) null);
+        EntityStoreProvider stores = new EntityStoreProvider();
+        ClientSession session = new ClientSession("account", null, false, false);
+        MetadataProvider identity = (MetadataProvider) java.lang.reflect.Proxy.newProxyInstance(
+                MetadataProvider.class.getClassLoader(), new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", ambz.a, 0);
+        chapters.cache.put(com.google.common.collect.Range.closed(0L, 10000L), new IndexedValue(2, "Intro"));
+        tracker.segmentLoaders.put("chapters", chapters);
+
+        tracker.onPlaybackStateChanged(3, 5000);
+        assertSame(ambz.a, chapters.latestPosition);
+        assertTrue(stores.c(session).entities.get("player") instanceof byte[]);
+    }
 }
