@@ -3,7 +3,8 @@ package unnamed;
 /** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
 public abstract class SpanBuilder {
 
+    /** The formatted text message as text for views (the same as {@link TextFormatter#toSpanned}). */
     public static CharSequence toSpanned(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return TextFormatter.toSpanned((AlertData) p0);
     }
 }
