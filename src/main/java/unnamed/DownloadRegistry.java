@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /** The downloads in progress, by id, and the listeners told of their progress. */
-public class DownloadRegistry extends MutableRegistry {
+public class DownloadRegistry extends TransferHost {
     /** Hear each progress event, on the registry's executor when it has one. */
     public final List<j$.util.function.Consumer<ProgressEvent>> listeners = new CopyOnWriteArrayList<>();
 
@@ -22,6 +22,11 @@ public class DownloadRegistry extends MutableRegistry {
                 listener.accept(value);
             }
         }
+    }
+
+    @Override
+    public void retry(DownloadRecord record, boolean userTriggered) {
+        throw new UnsupportedOperationException("not written yet: DownloadRegistry.retry");
     }
 
     /** The download service: a registry that runs its events on the auxiliary executor. */
