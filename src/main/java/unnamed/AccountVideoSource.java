@@ -123,8 +123,10 @@ public class AccountVideoSource {
         throw new UnsupportedOperationException("not written yet: AccountVideoSource.reportError");
     }
 
+    /** Logs a file error: its code, the file group's name and the file's. */
     public Object reportFileError(int p0, String p1, String p2) {
-        throw new UnsupportedOperationException("not written yet: AccountVideoSource.reportFileError");
+        LogLines.write('e', "AccountVideoSource", p0, p1, p2);
+        return null;
     }
 
     public void runWithAccount(AccountTask p0) {

@@ -25,8 +25,9 @@ public class BindingHelper {
         throw new UnsupportedOperationException("not written yet: BindingHelper.load");
     }
 
+    /** The stored value, as a future (as {@link #snapshot}). */
     public ListenableFuture read() {
-        throw new UnsupportedOperationException("not written yet: BindingHelper.read");
+        return snapshot();
     }
 
     /** The stored value, as a future. */

@@ -23,7 +23,9 @@ public class EntityStoreProvider {
         return forAccount(session.getIdentity());
     }
 
+    /** The store of the given account (as {@link #forAccount(Identity)}). */
+    @SuppressWarnings("unchecked")
     public <T> T forIdentity(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: EntityStoreProvider.forIdentity");
+        return (T) forAccount((Identity) arg0);
     }
 }

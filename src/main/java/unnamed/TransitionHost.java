@@ -46,8 +46,10 @@ public class TransitionHost {
         flags.mask |= bit;
     }
 
+    /** Sets how far the running transition has gone ({@link #progress}). */
     public Object setProgress(float p0) {
-        throw new UnsupportedOperationException("not written yet");
+        this.progress = p0;
+        return this;
     }
 
     public Object setState(int p0) {
