@@ -25,8 +25,9 @@ public class ChannelCreationOptions {
         throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.flush");
     }
 
+    /** The flag's value; no flag is set here, so each reads its default (as the other flag readers). */
     public boolean getBoolean(long p0, boolean p1) {
-        throw new UnsupportedOperationException("not written yet: ChannelCreationOptions.getBoolean");
+        return p1;
     }
 
     /** The current time. */
