@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Holds the values {@link TaskRunner2} builds it with. */
+/** Holds the proto builder {@link TaskRunner2} builds it with, which it reads back as {@code builder}. */
 public class FlagEntityBuilder {
     public ProtoBuilder builder;
-    public final ProtoBuilder builder5;
 
-    public FlagEntityBuilder(ProtoBuilder builder5) {
-        this.builder5 = builder5;
+    public FlagEntityBuilder(ProtoBuilder builder) {
+        this.builder = builder;
     }
 }
