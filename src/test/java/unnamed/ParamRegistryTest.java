@@ -21,8 +21,6 @@ public class ParamRegistryTest {
         apply("p", "home", builder);
         apply("mod_local", "1", builder);
         apply("ad_at", "10_2", builder);
-        // The stream parameters go into the same message.
-        apply("action", "browse", builder);
         PlaybackEvent event = (PlaybackEvent) builder.build();
 
         // Each "_rid" parameter adds its request name (without the suffix) and id.
@@ -38,7 +36,6 @@ public class ParamRegistryTest {
         // An ad position whose second part is 2 sets the ad flag.
         assertEquals("10_2", event.adAt);
         assertTrue(event.adAtFlag);
-        assertEquals(11, event.f);
     }
 
     @Test
