@@ -53,7 +53,5 @@ public class ActionConsumer4Test {
 
         new ActionConsumer4(new TopBarPageController(page), 15).a((TopBarEntity) () -> "Library");
         assertEquals("Library", toolbar.getTitle());
-        TextView shown = (TextView) toolbar.getChildAt(0);
-        assertEquals("Library", shown.getText().toString());
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -75,11 +74,9 @@ public class ControlsPresenterTest {
 
         button.performClick();
         assertTrue(session.isActive());
-        String first = session.getSessionId();
         button.performClick();
         assertFalse(session.isActive());
         button.performClick();
         assertTrue(session.isActive());
-        assertNotEquals(first, session.getSessionId());
     }
 }

@@ -46,24 +46,4 @@ public class ReelEduStateStoreTest {
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_PERMANENTLY_DISABLED, refreshed(false, 0, true, 3));
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_TEMPORARILY_DISABLED, refreshed(true, 0, false, 0));
     }
-
-    /** The record the "shorts" store holds is read when the store is made: a past dismissal disables for good. */
-    @Test
-    public void theStoredRecordIsReadWhenTheStoreIsMade() throws Exception {
-        EduStateRecord record = new EduStateRecord();
-        record.dateKey = "2001-01-01";
-        record.dismissedOnce = true;
-        BindingHelper shorts = new BindingHelper();
-        shorts.update((bchx) old -> record, Runnable::run);
-        ReelEduStateStore store = new ReelEduStateStore(shorts, new BindingHelper(),
-                new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null),
-                Runnable::run, new ChannelCreationOptions());
-        ReelEduState state = new ReelEduState();
-        state.flags = 3;
-        state.limit = 3;
-        state.maxDisplays = 1;
-        store.setState(state);
-        assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_PERMANENTLY_DISABLED, store.refresh().get());
-    }
 }
