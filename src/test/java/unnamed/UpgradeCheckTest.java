@@ -27,8 +27,9 @@ public class UpgradeCheckTest {
         shadowOf(main.getApplication()).checkActivities(true);
         AppBlockingCheckResult result = check("19.1", "19.2", 0, "");
         assertTrue(result.terminate);
-        // As the result's handler (DispatchingCallback kind 5) starts it.
-        ActivityLauncher.start(main, result.intent);
+        // The result's handler (DispatchingCallback kind 5) starts it and, as the result terminates, finishes.
+        new DispatchingCallback(main.presenter, 5).accept(result);
+        assertTrue(main.isFinishing());
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(NewVersionAvailableActivity.class.getName(), started.getComponent().getClassName());
