@@ -7,7 +7,7 @@ package unnamed;
  * the conversions hand them on unchanged. {@link ExtensionField} and {@link aoki} are the same
  * descriptor under their other names.
  */
-public class ExtensionDescriptor {
+public class ExtensionDescriptor extends ExtensionBase {
     public Object b;
     public Object d;
     public Object defaultValue;

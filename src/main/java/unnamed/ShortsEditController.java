@@ -148,7 +148,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
   private final ContextHolder audioFileHolder;
 
-  private final VoiceoverDraftStore voiceoverStore;
+  private final FragmentStateCommitter voiceoverStore;
 
   public final boolean isLandscape;
 
@@ -178,7 +178,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
           FeatureFlags featureFlags,
           ContextHolder audioFileHolder,
           SoundTrackHolder soundTrackController,
-          VoiceoverDraftStore voiceoverStore,
+          FragmentStateCommitter voiceoverStore,
           ReelInteractionHelper interactionHelper,
           ContextProvider contextProvider,
           ContextHolder volumeFileHolder,
@@ -784,7 +784,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
     this.editorSession.getVideoEffects().removeListener(this);
     this.editorSession.getPreviewController().beginPause();
     this.playerSession.released = true;
-    VoiceoverDraftStore store = this.voiceoverStore;
+    FragmentStateCommitter store = this.voiceoverStore;
     store.pendingDraft.ifPresent(new DispatchingConsumer6(store, 2));
     // The upload subscription is disposed but its field is kept, unlike playback and load.
     this.disposePlaybackSubscription();

@@ -22,6 +22,7 @@ public class PlayerActionGateTest {
         @Override public boolean canPlay() { return canPlay; }
         @Override public void pause() { done.add("pause"); }
         @Override public void play() { done.add("play"); }
+        @Override public void setEndpoint(BillingDefaults endpoint) { }
     };
     private final PlaybackRequestHandler ui = new PlaybackRequestHandler() {
         @Override public boolean canHandle(PlaybackRequest request) { return uiTakes; }
