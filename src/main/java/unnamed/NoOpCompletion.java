@@ -8,9 +8,12 @@ public final class NoOpCompletion implements Completion {
     public final void onComplete() {
     }
 
-    /** Nothing is run for the observer; there is no subscription to keep. */
+    /** Already done: a follow-up action given as the observer runs at once; there is no subscription to keep. */
     @Override
     public final <T> T subscribe(Object observer) {
+        if (observer instanceof ThrowingRunnable) {
+            ((ThrowingRunnable) observer).run();
+        }
         return null;
     }
 }

@@ -81,7 +81,7 @@ public final class TaskRunner2 implements ThrowingRunnable {
                     task4.refreshState();
                     break;
                 case 5:
-                    BillingCallback billingCallback = ((PostsDialogFragment) this.target).dismissListener;
+                    BillingCallback billingCallback = ((ProfileDialogFragment) this.target).dismissListener;
                     BillingDefaults billingDefaults;
                     PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer endpoint = (PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer) this.argument;
                     // Falls back to the default instance, so the callback is never handed a null

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A video was added to an offline playlist; {@code key} is the stored video's key. */
-public class VideoAddedEvent {
+/**
+ * A video was added to an offline playlist; {@code key} is the stored video's key, and as an
+ * {@link OfflineVideoRef} its id (OfflineProjectionManager keys the event's target by it).
+ */
+public class VideoAddedEvent extends OfflineVideoRef {
     private final String videoId;
     private final String playlistId;
     public final String key;
@@ -12,6 +15,7 @@ public class VideoAddedEvent {
         this.videoId = videoId;
         this.playlistId = playlistId;
         this.key = key;
+        this.id = key;
     }
 
     public String getVideoId() {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The state and calls {@link TaskRunner2} uses; the bound subclass supplies the behaviour. */
-public abstract class PostsDialogFragment {
-    public BillingCallback dismissListener;
-}
