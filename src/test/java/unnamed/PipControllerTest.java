@@ -26,24 +26,7 @@ public class PipControllerTest {
     @Test
     public void resumeRegistersTheScreenOffReceiverAndPauseRemovesIt() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
-        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null);
-        flags.flags = new FlagStore();
-        ThumbnailRenderer liveRenderer = new ThumbnailRenderer((PlaylistStore) null) {
-            @Override
-            public boolean isEnabled() {
-                return false;
-            }
-        };
-        LazyRef live = new LazyRef() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T get() {
-                return (T) liveRenderer;
-            }
-        };
-        PipController controller = new PipController(activity, null, null, null, null, null, null, null, null, null,
-                live, null, null, null, flags, null, new ConfigProvider2(), new ConfigProvider2(), null, null, null);
+        PipController controller = newController(activity);
         ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
 
         controller.onResume(null);
@@ -61,6 +44,15 @@ public class PipControllerTest {
     @Test
     public void screenOffWhileResumedMarksThePipCloseAsPending() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
+        PipController controller = newController(activity);
+        controller.onResume(null);
+        activity.sendBroadcast(new Intent("android.intent.action.SCREEN_OFF").setPackage(activity.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.pendingClose);
+    }
+
+    /** A PiP controller on the activity, with the live renderer off and default flags. */
+    private static PipController newController(HostActivity activity) {
         ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null);
         flags.flags = new FlagStore();
@@ -79,9 +71,6 @@ public class PipControllerTest {
         };
         PipController controller = new PipController(activity, null, null, null, null, null, null, null, null, null,
                 live, null, null, null, flags, null, new ConfigProvider2(), new ConfigProvider2(), null, null, null);
-        controller.onResume(null);
-        activity.sendBroadcast(new Intent("android.intent.action.SCREEN_OFF").setPackage(activity.getPackageName()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.pendingClose);
+        return controller;
     }
 }
