@@ -507,12 +507,12 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 final PlaybackCoordinator coordinator = (PlaybackCoordinator) target;
                 final PlaybackStateEvent playbackEvent = (PlaybackStateEvent) arg;
                 // Autoplay is considered only for ENDED, when pending is false or allowed is true,
-                // and when the queue is not ready and not suppressed. If the current item is in
+                // and when the queue is not ready and not remote. If the current item is in
                 // the queue, an AUTOPLAY request runs on the executor. Otherwise an
                 // AutoplayRequest(true) goes to the sink.
                 if (playbackEvent.state == PlaybackState.ENDED) {
                     if (!coordinator.pending || coordinator.allowed) {
-                        if (!((PlaybackQueue) coordinator.controllerProvider.get()).isReady() && !coordinator.suppressed) {
+                        if (!((PlaybackQueue) coordinator.controllerProvider.get()).isReady() && !coordinator.remote) {
                             if (OptionalUtil.isPresent(((PlaybackQueue) coordinator.controllerProvider.get()).indexOfItem(PlaybackRequest.CURRENT_ITEM))) {
                                 PlaybackCoordinator playbackCoordinator = coordinator;
                                 RequestContext requestContext = (RequestContext) coordinator.lazyState.get();

@@ -17,7 +17,7 @@ public final class PlaybackCoordinator {
     final DisposableSet disposables = new DisposableSet();
     /**
      * Volatile, so a write from the network subscription is visible to any thread that reads it
-     * afterwards.
+     * afterwards. While set (the screen is remote), an ended video starts no autoplay.
      */
     public volatile boolean remote;
     public boolean ready;
@@ -29,8 +29,6 @@ public final class PlaybackCoordinator {
     public boolean pending;
     /** Whether the player mode allows autoplay (mode 2; EventDispatcher kind 19). */
     public boolean allowed;
-    /** While set, an ended video starts no autoplay. */
-    public boolean suppressed;
 
     public PlaybackCoordinator(
             AutoplaySink eventSink,

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The autoplay coordinator's flags follow its streams, and an ended video consults the queue only when allowed. */
+@RunWith(RobolectricTestRunner.class)
 public class PlaybackCoordinatorTest {
 
     @Test
@@ -61,5 +64,44 @@ public class PlaybackCoordinatorTest {
         assertFalse(coordinator.pending);
         states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
         assertEquals(2, queueChecks[0]);
+    }
+
+    @Test
+    public void anEndedVideoLooksUpNoAutoplayWhileTheScreenIsRemote() {
+        StreamSubject states = new StreamSubject();
+        StreamSubject network = new StreamSubject();
+        StateSource source = new StateSource();
+        source.stateStream = states;
+        int[] lookups = {0};
+        PlaybackQueue queue = new PlaybackQueue() {
+            @Override
+            public boolean isReady() {
+                return false;
+            }
+
+            @Override
+            public int indexOfItem(PlaybackRequest request) {
+                lookups[0]++;
+                return 0;
+            }
+        };
+        ControllerProvider provider = new ControllerProvider() {
+            @Override
+            public <T> T get() {
+                return (T) queue;
+            }
+        };
+        PlaybackCoordinator coordinator = new PlaybackCoordinator(new AutoplaySink(new Dispatcher()), source,
+                provider, Runnable::run, null, new StreamSubject(), new StreamSubject(), new StreamSubject(),
+                () -> network, new StreamSubject());
+        coordinator.subscribe();
+
+        // The network stream's REMOTE screen mode keeps an ended video from looking up autoplay.
+        network.onNext(new ScreenModeEvent(ScreenMode.REMOTE, null));
+        states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
+        assertEquals(0, lookups[0]);
+        network.onNext(new ScreenModeEvent(ScreenMode.DEFAULT, null));
+        states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
+        assertEquals(1, lookups[0]);
     }
 }
