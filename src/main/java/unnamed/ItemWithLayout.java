@@ -2,18 +2,15 @@ package unnamed;
 
 /** Holds the values {@link PlaylistBinder} builds it with. */
 public class ItemWithLayout {
-    public bcfq gradient;
-    public bcfq layout;
-    public bcfq overlay;
     public final bcfq background;
-    public final bcfq gradientBackground;
-    public final bcfq pairedLayout;
-    public final bcfq themedLayout;
+    public final bcfq gradient;
+    public final bcfq layout;
+    public final bcfq overlay;
 
     public ItemWithLayout(bcfq background, bcfq gradientBackground, bcfq pairedLayout, bcfq themedLayout) {
         this.background = background;
-        this.gradientBackground = gradientBackground;
-        this.pairedLayout = pairedLayout;
-        this.themedLayout = themedLayout;
+        this.gradient = gradientBackground;
+        this.layout = pairedLayout;
+        this.overlay = themedLayout;
     }
 }
