@@ -162,10 +162,10 @@ public final class DispatchConsumer implements Consumer {
                 ((ReelWatchPresenter) item).playing = playbackListener.isPlaying();
                 if (!host2.playerState.isReady()) {
                     ReelWatchPresenter presenter3 = (ReelWatchPresenter) item;
-                    presenter3.setIcon(host2.topView);
+                    presenter3.setIcon(host2.topControls);
                 }
                 ReelWatchPresenter presenter4 = (ReelWatchPresenter) item;
-                presenter4.setFooter(host2.bottomView);
+                presenter4.setFooter(host2.bottomControls);
                 return;
             case 6:
                 Size size = (Size) item;

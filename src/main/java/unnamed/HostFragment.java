@@ -21,7 +21,6 @@ public class HostFragment extends android.widget.FrameLayout {
     public ActionHandler actionHandler;
     public View bottomControls;
     public View bottomGroup;
-    public View bottomView;
     public ViewGroup bufferedOverlay;
     public Object bufferedOverlayFader;
     public Context context;
@@ -80,7 +79,6 @@ public class HostFragment extends android.widget.FrameLayout {
     public ReelStubOverlayFactory stubOverlayFactory;
     public ReelTextGroup textGroup;
     public View topControls;
-    public View topView;
     public View trailingView;
     public String videoId;
 
