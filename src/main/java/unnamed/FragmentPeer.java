@@ -101,16 +101,14 @@ public class FragmentPeer {
     }
 
     public AccountIntentDeserializer accountIntentDeserializer;
-    public PerfStrands appThreadPoolsProvider;
     public ActivityProvider fragmentActivityProvider;
-    public ExecutorHolder supplier;
 
     /** Built with the dependencies it keeps in its fields. */
     public FragmentPeer(AccountIntentDeserializer accountIntentDeserializer, PerfStrands appThreadPoolsProvider, ActivityProvider fragmentActivityProvider, ExecutorHolder supplier) {
         this.accountIntentDeserializer = accountIntentDeserializer;
-        this.appThreadPoolsProvider = appThreadPoolsProvider;
+        this.perfStrands = appThreadPoolsProvider;
         this.fragmentActivityProvider = fragmentActivityProvider;
-        this.supplier = supplier;
+        this.config = supplier;
         this.primaryConfigSource = null;
         this.secondaryConfigSource = null;
         this.fragmentHooksProvider = null;
