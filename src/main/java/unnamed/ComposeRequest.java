@@ -17,7 +17,6 @@ public class ComposeRequest {
     public final EditorProjectState editorProjectState;
     public final Navigator navigator;
     public final Uri videoUri;
-    public final long videoPositionMs;
     public final Size outputSize;
     public final Size videoSize;
     public final float scale;
@@ -34,7 +33,7 @@ public class ComposeRequest {
         this.projectState = projectState;
         this.scale = scale;
         this.shortsCallback = shortsCallback;
-        this.videoPositionMs = videoPositionMs;
+        this.durationMs = videoPositionMs;
         this.videoSize = videoSize;
         this.videoUri = videoUri;
     }
