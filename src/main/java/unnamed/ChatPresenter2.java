@@ -18,7 +18,6 @@ public class ChatPresenter2 {
     public Object expandedFlag;
     /** The current player config (read for its player flags) and the presenter's tracking switches. */
     public FlagSource flags;
-    public Object lastConfiguration;
     public final LifecycleRegistryHolder lifecycleHolder = new LifecycleRegistryHolder();
     public final PaneSelectionSource paneSource = new PaneSelectionSource();
     public PaneTarget paneTarget;

@@ -217,7 +217,7 @@ public final class PresenterFunction implements StreamFunction {
             // Any other id records the configuration and emits its smallest screen width in dp.
             default: {
                 Configuration configuration = (Configuration) value;
-                ((ChatPresenter2) this.target).lastConfiguration = configuration;
+                ((ChatPresenter2) this.target).configuration = configuration;
                 return configuration.smallestScreenWidthDp;
             }
         }
