@@ -1414,13 +1414,13 @@ public abstract class ObservableStream extends Callback implements bepz {
         hub.replayLatest = replayLatest;
         boolean[] connected = {false};
         return create((s, l) -> {
+            hub.start(s, l);
             synchronized (connected) {
                 if (!connected[0]) {
                     connected[0] = true;
                     source.start(hub.asSink(), new Link());
                 }
             }
-            hub.start(s, l);
         });
     }
 
