@@ -506,12 +506,12 @@ public final class EventDispatcher implements Consumer3, Consumer {
             case 18:
                 final PlaybackCoordinator coordinator = (PlaybackCoordinator) target;
                 final PlaybackStateEvent playbackEvent = (PlaybackStateEvent) arg;
-                // Autoplay is considered only for ENDED, when pending is false or allowed is true,
+                // Autoplay is considered only for ENDED, when ready is false or allowed is true,
                 // and when the queue is not ready and not remote. If the current item is in
                 // the queue, an AUTOPLAY request runs on the executor. Otherwise an
                 // AutoplayRequest(true) goes to the sink.
                 if (playbackEvent.state == PlaybackState.ENDED) {
-                    if (!coordinator.pending || coordinator.allowed) {
+                    if (!coordinator.ready || coordinator.allowed) {
                         if (!((PlaybackQueue) coordinator.controllerProvider.get()).isReady() && !coordinator.remote) {
                             if (OptionalUtil.isPresent(((PlaybackQueue) coordinator.controllerProvider.get()).indexOfItem(PlaybackRequest.CURRENT_ITEM))) {
                                 PlaybackCoordinator playbackCoordinator = coordinator;
@@ -534,10 +534,10 @@ public final class EventDispatcher implements Consumer3, Consumer {
             case 19:
                 ((PlaybackCoordinator) target).allowed = (((PlayerModeEvent) arg).mode == 2);
                 return;
-            // Clearing pending reopens the autoplay path in case 18.
+            // Clearing ready reopens the autoplay path in case 18.
             default:
                 final PlaybackResetEvent resetEvent = (PlaybackResetEvent) arg;
-                ((PlaybackCoordinator) target).pending = false;
+                ((PlaybackCoordinator) target).ready = false;
         }
     }
 

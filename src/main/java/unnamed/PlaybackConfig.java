@@ -25,7 +25,6 @@ public class PlaybackConfig extends PlayerEventStreams {
     public final PlayerSessionHolder playerEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder streamEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder stageEvents = new PlayerSessionHolder();
-    public final PlayerSessionHolder playbackEvents = new PlayerSessionHolder();
     public final PlayerSessionHolder layoutEvents = new PlayerSessionHolder();
     /** Read under both stream families, like stateStream (bcfq in OverlayPresenter, RxStream elsewhere); the value is a PlayerSessionHolder. */
     public final Object stream = new PlayerSessionHolder();

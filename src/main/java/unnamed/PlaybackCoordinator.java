@@ -20,13 +20,12 @@ public final class PlaybackCoordinator {
      * afterwards. While set (the screen is remote), an ended video starts no autoplay.
      */
     public volatile boolean remote;
+    /**
+     * Set by a ready event (or an item of type 3); while set, an ended video starts no autoplay
+     * unless {@link #allowed}; a reset event clears it (EventDispatcher kind 20).
+     */
     public boolean ready;
     public boolean started;
-    /**
-     * While set, an ended video starts no autoplay unless {@link #allowed}; a reset event clears it
-     * (EventDispatcher kind 20).
-     */
-    public boolean pending;
     /** Whether the player mode allows autoplay (mode 2; EventDispatcher kind 19). */
     public boolean allowed;
 

@@ -7,6 +7,9 @@ package unnamed;
 public class PlayerEventStreams {
     /** Player mode changes (a bcfq stream). */
     public Object modeEvents;
-    /** Playback events (a bcfq stream). */
-    public Object playbackEvents;
+    /**
+     * Playback events: read as a bcfq by the interruption trackers and as an ObservableStream by
+     * the playback presenter, so it is a bdjq (both).
+     */
+    public final Object playbackEvents = new bdjq();
 }

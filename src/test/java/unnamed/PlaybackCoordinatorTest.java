@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PlaybackCoordinatorTest {
 
     @Test
-    public void flagsFollowTheStreamsAndAnEndedVideoIsGatedByPendingAndMode() {
+    public void flagsFollowTheStreamsAndAnEndedVideoIsGatedByReadyAndMode() {
         StreamSubject states = new StreamSubject();
         StreamSubject session = new StreamSubject();
         StreamSubject playback = new StreamSubject();
@@ -46,10 +46,9 @@ public class PlaybackCoordinatorTest {
         network.onNext(new ScreenModeEvent(ScreenMode.REMOTE, null));
         assertTrue(coordinator.remote);
 
-        coordinator.pending = true;
         states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
         assertEquals(0, queueChecks[0]);
-        // Player mode 2 allows autoplay while pending; a reset clears pending.
+        // Player mode 2 allows autoplay while ready; a reset clears ready.
         PlayerModeEvent mode = new PlayerModeEvent();
         mode.mode = 2;
         load.onNext(mode);
@@ -61,7 +60,7 @@ public class PlaybackCoordinatorTest {
         load.onNext(mode);
         assertFalse(coordinator.allowed);
         session.onNext(new PlaybackResetEvent());
-        assertFalse(coordinator.pending);
+        assertFalse(coordinator.ready);
         states.onNext(new PlaybackStateEvent(PlaybackState.ENDED, null));
         assertEquals(2, queueChecks[0]);
     }
