@@ -96,7 +96,7 @@ public final class VolumeMenuPresenter implements ViewPresenter {
          TrackVolumesRequest request = VolumeViewController.buildTrackVolumesRequest(controller.buildVolumesProtoBuilder());
          BillingDefaults defaults = BillingDefaults.DEFAULT;
          NavigationState.bind(
-            VolumeViewController.loggingTag,
+            VolumeViewController.loggingElementVoiceover,
             request,
             ElementBinder.bind(((VolumeViewController)this.target).visualElementLogger, defaults, 106445),
             controller.clientContext

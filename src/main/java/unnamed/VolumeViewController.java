@@ -466,5 +466,4 @@ public final class VolumeViewController implements VolumeEditorHost {
 
     /** The volume menu's lifecycle state: 3 while paused, 1 once resumed. */
     public final java.util.concurrent.atomic.AtomicInteger volumeChanges = new java.util.concurrent.atomic.AtomicInteger();
-    public static Object loggingTag;
 }
