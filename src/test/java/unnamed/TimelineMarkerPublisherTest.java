@@ -73,7 +73,7 @@ public class TimelineMarkerPublisherTest {
         assertEquals(5000L, end.position);
         assertEquals(5300, end.end);
         assertEquals(1, end.c);
-        assertEquals("End", end.label.toString());
+        assertEquals("End", end.d.toString());
         assertEquals(Arrays.asList("video", overlay), published.subList(3, 5));
 
         published.clear();

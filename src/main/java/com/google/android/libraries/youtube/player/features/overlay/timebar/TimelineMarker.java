@@ -16,7 +16,6 @@ public class TimelineMarker {
 
     /** Where the marker ends, in ms; position holds where it starts (jumpTo seeks there). */
     public long end;
-    public Spanned label;
     public BillingDefaults thumbnail;
 
     public TimelineMarker(long start, long end) {
@@ -24,11 +23,11 @@ public class TimelineMarker {
         this.end = end;
     }
 
-    /** A marker from start to end ms; c holds its zero-based index in its list. */
+    /** A marker from start to end ms; c holds its zero-based index in its list and d its label. */
     public TimelineMarker(long start, long end, int index, Spanned label, BillingDefaults thumbnail) {
         this(start, end);
         this.c = index;
-        this.label = label;
+        this.d = label;
         this.thumbnail = thumbnail;
     }
 }
