@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import com.google.firebase.appindexing.internal.Thing;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An indexed Thing is read by field id through its CREATOR: version (id 1000), id, type; unknown ids skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorTest {
+
+    @Test
+    public void thingReadsItsFieldsByIdAndSkipsUnknownOnes() {
+        Parcel parcel = Parcel.obtain();
+        int thing = ParcelReader.beginObjectHeader(parcel);
+        ParcelReader.writeString(parcel, 4, "Person");
+        ParcelReader.writeString(parcel, 9, "unknown field, skipped");
+        ParcelReader.writeString(parcel, 3, "people/42");
+        ParcelReader.writeInt(parcel, 1000, 10);
+        ParcelReader.finishObjectHeader(parcel, thing);
+        parcel.setDataPosition(0);
+
+        Thing read = (Thing) Thing.CREATOR.createFromParcel(parcel);
+
+        assertEquals(10, read.version);
+        assertEquals("people/42", read.id);
+        assertEquals("Person", read.type);
+        assertNull(read.metadata);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+}
