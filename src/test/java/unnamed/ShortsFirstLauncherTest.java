@@ -120,4 +120,54 @@ public class ShortsFirstLauncherTest {
         assertEquals(1000 + 1800, state.cooldownUntilSeconds);
         assertTrue(logged.size() == 2);
     }
+
+    @Test
+    public void withTheDropFlagARecreatedActivityTurnsOffResumingAndStartupShorts() {
+        ShortsFirstState state = new ShortsFirstState();
+        state.resumeEnabled = true;
+        state.resumeUntilSeconds = NOW + 60;
+        ConfigSource source = new ConfigSource() {
+            @Override
+            public <T> T current() {
+                return (T) state;
+            }
+        };
+        StoreProvider store = new StoreProvider() {
+            @Override
+            public Object get() {
+                return source;
+            }
+        };
+        TimeSource clock = new TimeSource() {
+            @Override
+            public Instant now() {
+                return Instant.ofEpochSecond(NOW);
+            }
+        };
+        ActionHandler client = new ActionHandler() {
+            @Override
+            public String getIdentifier() {
+                return "client";
+            }
+        };
+        ConfigProvider2 dropFlag = new ConfigProvider2() {
+            @Override
+            public boolean isDropShortsFirstEnabled() {
+                return true;
+            }
+        };
+        HostActivity first = Robolectric.buildActivity(HostActivity.class).create().get();
+        ShortsFirstLauncher before = new ShortsFirstLauncher(first, dropFlag, null, null, client, null, clock, store, null);
+        assertTrue(before.shouldResumeShorts());
+        assertTrue(before.isStartupShortsDue());
+
+        android.os.Bundle saved = new android.os.Bundle();
+        first.getSavedStateRegistry().performSave(saved);
+        HostActivity recreated = Robolectric.buildActivity(HostActivity.class).create().get();
+        recreated.getSavedStateRegistry().performRestore(saved);
+        ShortsFirstLauncher after = new ShortsFirstLauncher(recreated, dropFlag, null, null, client, null, clock, store, null);
+
+        assertFalse(after.shouldResumeShorts());
+        assertFalse(after.isStartupShortsDue());
+    }
 }
