@@ -88,7 +88,7 @@ public final class MultiArgFunction implements bchq {
             case 13:
                 int bestModeValue = ((Integer) obj).intValue();
                 Rect panelFrame2 = (Rect) obj2;
-                return new expandedRect(bestModeValue, panelFrame2);
+                return new HorizontalDeltaContext(bestModeValue, panelFrame2);
             case 14:
                 Integer num8 = (Integer) obj;
                 Integer num9 = (Integer) obj2;
