@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The frame event proto message, with the fields and members its callers use. */
-public class FrameEvent extends ProtoLite {
+public class FrameEvent extends ProtoMessage {
     public static final FrameEvent DEFAULT_INSTANCE = new FrameEvent();
 
     static {
