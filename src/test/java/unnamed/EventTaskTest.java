@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The frame and output messages that SessionEvents posts, sent on its channel with the logger's key. */
+public class EventTaskTest {
+
+    @Test
+    public void frameKeepsItsFieldsAndOutputCarriesItsSizeBothWithTheKey() {
+        List<Object> sent = new ArrayList<>();
+        EventChannel channel = new EventChannel() {
+            @Override
+            public ResponseMessage call(int method, Object message, Object parser) {
+                sent.add(message);
+                return null;
+            }
+        };
+        LoggerState state = new LoggerState(new Clock(), Runnable::run, new ValueHolder(),
+                new LoggerState.Settings(null) {
+                    @Override
+                    public boolean isDetailedLoggingEnabled() {
+                        return true;
+                    }
+                });
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+                Optional.of(7L), Optional.empty(), state);
+        FrameEvent frame = (FrameEvent) FrameEvent.DEFAULT_INSTANCE.createBuilder().build();
+        frame.timeMs = 5;
+
+        events.logFrame(frame);
+        events.logOutput(Optional.of(40L));
+
+        FrameEvent sentFrame = (FrameEvent) sent.get(0);
+        assertEquals(5, sentFrame.timeMs);
+        assertNotNull(sentFrame.context);
+        assertEquals(1 | 8, sentFrame.presenceBits);
+        assertEquals(7L, sentFrame.key);
+        OutputEvent output = (OutputEvent) sent.get(1);
+        assertEquals(1 | 2 | 4, output.presenceBits);
+        assertEquals(40L, output.output);
+        assertEquals(7L, output.key);
+    }
+}
