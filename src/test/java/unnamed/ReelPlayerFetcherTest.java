@@ -1,9 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.LruCache;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The time a Shorts player response stays cached (ReelPlayerFetcher.getCacheTtlSeconds), as an
- * immediate fetch stores the response its dispatcher hands back.
+ * immediate fetch stores the response its dispatcher hands back, and the eviction of every cached
+ * and in-flight response when a ReelEvictEvent reaches the fetcher on its bus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPlayerFetcherTest {
@@ -58,5 +66,46 @@ public class ReelPlayerFetcherTest {
 
         fetch.onResponse(new ReelWatchResponse());
         assertEquals(1_300_000L, cache.get("v1").expiresAtMs);
+    }
+
+    @Test
+    public void anEvictEventCancelsInFlightFetchesAndEmptiesTheCache() {
+        ExperimentFlags2 settings = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
+        settings.playerExperiments = new ExperimentValues();
+        PlaybackComponent component = (PlaybackComponent) Proxy.newProxyInstance(PlaybackComponent.class.getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (proxy, method, args) -> null);
+        LifecycleRegistry bus = new LifecycleRegistry();
+        ReelPlayerFetcher fetcher = new ReelPlayerFetcher(null, null, new SettingsSource(), null, null, null, null, null,
+                new ChannelCreationOptions(), bus, settings, null, null, new ReelIdentitySource() {
+                    @Override
+                    public ListenableFuture<Boolean> checkIdentity(ClientSession session) {
+                        return null;
+                    }
+                }, component);
+        ReelRequest request = new ReelRequest(null, null, null) {
+            @Override
+            public String cacheKey() {
+                return "v1";
+            }
+        };
+        ReelPlayerRequest inFlight = new ReelPlayerRequest(null, null, request, 0L, fetcher.responseCache, null, null,
+                null, null, null, null, new ChannelCreationOptions(), null, true, true, 0);
+        SettableFuture pending = SettableFuture.create();
+        inFlight.pendingFetch = new PendingFetch(new ReelFetchHandle(pending), pending);
+        CacheEntry entry = new CacheEntry();
+        entry.request = inFlight;
+        fetcher.responseCache.put("v1", entry);
+        fetcher.responseCache.put("v2", new CacheEntry());
+
+        bus.post(new ReelEvictEvent());
+
+        assertEquals(0, fetcher.responseCache.size());
+        assertTrue(inFlight.cancelled);
+        assertTrue(pending.isCancelled());
+        assertNull(inFlight.pendingFetch);
+        // A response that arrives for the cancelled fetch is not cached again.
+        inFlight.onResponse(new ReelWatchResponse());
+        assertNull(fetcher.responseCache.get("v1"));
     }
 }
