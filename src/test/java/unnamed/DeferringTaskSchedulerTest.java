@@ -75,16 +75,17 @@ public class DeferringTaskSchedulerTest {
 
         scheduler.schedulePeriodic("sync", 60, 10, true, 0, false, null, null);
         scheduler.cancel("upload");
+        scheduler.cancelConcurrent("thumbs");
         // A one-off is recorded as a named TaskCommand (period 0, delay 30 s, REPLACE is 2).
         scheduler.scheduleLegacy("once", 30, true, 0, false, null, null, false);
         assertEquals(List.of(), calls);
 
         ready.onComplete();
-        assertEquals(List.of("periodic sync", "cancel upload", "named once 30 2"), calls);
+        assertEquals(List.of("periodic sync", "cancel upload", "cancelConcurrent thumbs", "named once 30 2"), calls);
 
         scheduler.cancelConcurrent("refresh");
         scheduler.stopDeferring();
-        assertEquals(List.of("periodic sync", "cancel upload", "named once 30 2", "cancelConcurrent refresh"), calls);
+        assertEquals(List.of("periodic sync", "cancel upload", "cancelConcurrent thumbs", "named once 30 2", "cancelConcurrent refresh"), calls);
         assertEquals(List.of("stopDeferring spam"), logged);
     }
 }
