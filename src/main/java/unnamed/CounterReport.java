@@ -9,7 +9,7 @@ public final class CounterReport extends aokk {
         registerDefaultInstance(CounterReport.class, DEFAULT_INSTANCE);
     }
 
-    public ProtoList entries;
+    public ProtoList entries = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(aokj method, Object arg0, Object arg1) {
