@@ -19,7 +19,7 @@ public final class LogEvent extends MessageType {
             case NEW_MUTABLE_INSTANCE:
                 return new LogEvent();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
