@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,5 +60,25 @@ public class AsyncTask2Test {
         session.audioTrack = full;
         new AsyncTask2(bytes, session, 17).a();
         assertEquals(List.of("0+4096", "3000+1096"), full.writes);
+    }
+
+    @Test
+    public void aStoredAttachmentIsMovedAsideUnderTheNextCounterThenDeletedMissingOnesAreSkipped() throws Exception {
+        AttachmentStore store = new AttachmentStore();
+        store.directory = Files.createTempDirectory("attachments").toString();
+        File photo = new File(store.directory, "photo");
+        assertTrue(photo.createNewFile());
+        File kept = new File(store.directory, "other");
+        assertTrue(kept.createNewFile());
+
+        assertTrue(new AsyncTask2((amen) () -> "photo", store, 19).a().isDone());
+        assertFalse(photo.exists());
+        assertEquals(List.of("other"), store.getIds());
+        assertEquals(1, store.counter.get());
+
+        // A name with no stored file moves nothing and takes no counter.
+        new AsyncTask2((amen) () -> "gone", store, 19).a().get();
+        assertEquals(List.of("other"), store.getIds());
+        assertEquals(1, store.counter.get());
     }
 }
