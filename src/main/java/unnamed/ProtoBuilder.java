@@ -81,8 +81,14 @@ public class ProtoBuilder extends ProtoBuilder2 {
         return this;
     }
 
+    /**
+     * Gives the read-ahead prefetch policy being built its defaults ({@link PrefetchManager}'s
+     * configs). That message has no fields in these sources, so there is nothing to set: the
+     * builder's message stays as it was made.
+     */
     public Object applyPolicyDefaults() {
-        throw new UnsupportedOperationException("not written yet");
+        copyOnWrite();
+        return this;
     }
 
     /** Appends the value to the repeated field of the message being built (a RepeatedMessage). */
