@@ -250,7 +250,7 @@ public final class DispatchRunnable4 implements Runnable
             }
             case 3: {
                 final OfflineProjectionManager projectionManager2 = (OfflineProjectionManager)this.target;
-                final ListenableFuture future2 = ((OfflineStoreHolder)projectionManager2.playlistStoreProvider.provide()).getStore().listStore().update(((ListChangeEvent)this.payload).id);
+                final ListenableFuture future2 = ((OfflineStoreHolder)projectionManager2.playlistStoreProvider.provide()).getStore().listStore().update(((VideoDeletedEvent)this.payload).key);
                 ErrorReporting.addCallback(future2, projectionManager2.executor, new ErrorConsumer2(1), new TaskResultHandler(this.target, 8));
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +11,23 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
+ * Kind 3, run by OfflineProjectionManager for a VideoDeletedEvent: the list store is updated by
+ * the event's key.
+ *
  * Kind 14, posted by PlayerSuggestedActionPresenter.bind: the dismiss button takes touches
  * within touch_inset (6dp) around it.
  */
@@ -42,5 +54,34 @@ public class DispatchRunnable4Test {
         new DispatchRunnable4(dismiss, root, 14).run();
         assertTrue(touch(root, 50 - inset, 70 + inset - 1));
         assertFalse(touch(root, 50 - inset - 1, 60));
+    }
+
+    @Test
+    public void aDeletedVideoEventUpdatesTheListStoreByItsKey() {
+        List<Object> updated = new ArrayList<>();
+        ItemStore listStore = new ItemStore() {
+            @Override
+            public ListenableFuture update(Object id) {
+                updated.add(id);
+                return SettableFuture.create();
+            }
+        };
+        OfflineStoreHolder holder = new OfflineStoreHolder();
+        holder.store = new StoreWrapper() {
+            @Override
+            public ItemStore listStore() {
+                return listStore;
+            }
+        };
+        bbhr none = () -> null;
+        bbhr stores = () -> holder;
+        bbhr scheduler = () -> new EventScheduler();
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        OfflineProjectionManager manager = new OfflineProjectionManager(scheduler, stores, none, none,
+                executor, none, none, none, none, none, none, none, none);
+
+        new DispatchRunnable4(manager, new VideoDeletedEvent("video-1"), 3).run();
+        executor.shutdown();
+        assertEquals(List.of("video-1"), updated);
     }
 }
