@@ -424,7 +424,7 @@ public final class MultiTaskCallable implements Callable {
                 return ttsResult;
             }
             case 13: {
-                String musicOutputDirPath = ((MusicUploader)this.secondary).workingDirectoryProvider.path();
+                String musicOutputDirPath = ((ShortsEditController)this.secondary).uploadStats.getWorkingDirectory();
 
                 if (musicOutputDirPath == null) {
                     throw new IOException("Failed to get the upload working directory");

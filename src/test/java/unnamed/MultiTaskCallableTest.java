@@ -16,6 +16,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import android.net.Uri;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -60,6 +63,44 @@ public class MultiTaskCallableTest {
             fail("a speech file that cannot be copied fails the task");
         } catch (IOException expected) {
             assertTrue(expected.getMessage().contains("upload working directory"));
+        }
+    }
+
+    private static ShortsEditController controllerWithWorkingDirectory(String workingDirectory) {
+        ThumbnailHolder uploadStats = new ThumbnailHolder(null, null, null, null, null, null, null, null, null, null, null);
+        uploadStats.uploadWorkingDirectory = workingDirectory;
+        ReelInteractionHelper interaction = new ReelInteractionHelper() {
+            @Override public boolean isEnabled() { return false; }
+            @Override public boolean isLoaded() { return false; }
+            @Override public boolean useProvidedContext() { return false; }
+        };
+        return new ShortsEditController(RuntimeEnvironment.getApplication(), null, null, null, null,
+                new ExperimentFlags(), uploadStats, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, interaction, null, null, null, null,
+                null, null, null, null);
+    }
+
+    /**
+     * Kind 13, as ShortsEditController submits it for a selected track not yet uploaded: the music
+     * is copied into the controller's upload working directory, made if missing.
+     */
+    @Test
+    public void musicTrackTaskUsesTheControllersUploadWorkingDirectory() throws Exception {
+        File uploadDir = new File(folder.getRoot(), "music/work");
+        try {
+            new MultiTaskCallable(controllerWithWorkingDirectory(uploadDir.getPath()), Uri.EMPTY, null, 13,
+                    (char[]) null).call();
+            fail("a track uri without a path is rejected");
+        } catch (IOException expected) {
+            assertEquals("Failed to find Dynamic Music Asset File!", expected.getMessage());
+        }
+        assertTrue(uploadDir.isDirectory());
+
+        try {
+            new MultiTaskCallable(controllerWithWorkingDirectory(null), Uri.EMPTY, null, 13, (char[]) null).call();
+            fail("without a working directory the task fails");
+        } catch (IOException expected) {
+            assertEquals("Failed to get the upload working directory", expected.getMessage());
         }
     }
 }
