@@ -174,10 +174,10 @@ public final class ProtoTransform implements amdb {
                 return (UploadSettingsProto) builder.build();
 
             default:
-                builder = ((EndpointState) obj).toBuilder();
-                // The default case hands the field resets to resetEndpointFields on the builder.
-                ShortsFirstLauncher.resetEndpointFields(builder);
-                return (EndpointState) builder.build();
+                builder = ((ShortsFirstState) obj).toBuilder();
+                // The default case hands the field resets to resetPendingFields on the builder.
+                ShortsFirstLauncher.resetPendingFields(builder);
+                return (ShortsFirstState) builder.build();
         }
     }
 }

@@ -382,21 +382,6 @@ public final class ShortsFirstLauncher {
         state.pendingFlag = false;
     }
 
-    /**
-     * Clears the endpoint's counters and elapsed time on the builder, as a change of id does, and
-     * keeps its id and active flag.
-     */
-    public static void resetEndpointFields(ProtoBuilder builder) {
-        builder.copyOnWrite();
-        EndpointState state = (EndpointState) builder.instance;
-        state.bitField0 &= ~(128 | 64 | 32 | 16);
-        state.elapsedMs = 0L;
-        state.progressCount = 0;
-        state.skipCount = 0;
-        state.playCount = 0;
-    }
-
-
     public Object trigger(int p0) {
         throw new UnsupportedOperationException("not written yet");
     }

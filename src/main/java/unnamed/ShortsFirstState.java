@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The stored state of the Shorts-first prompt: attempts, cooldowns and the pending entry. */
-public class ShortsFirstState extends ProtoLite {
+public class ShortsFirstState extends aokk {
     public static final ShortsFirstState DEFAULT_INSTANCE = new ShortsFirstState();
     public static final ShortsFirstState defaultInstance = DEFAULT_INSTANCE;
 
@@ -23,14 +23,14 @@ public class ShortsFirstState extends ProtoLite {
     }
 
     @Override
-    protected Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new ShortsFirstState();
             case NEW_BUILDER:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -170,4 +170,47 @@ public class ShortsFirstLauncherTest {
         assertFalse(after.shouldResumeShorts());
         assertFalse(after.isStartupShortsDue());
     }
+
+    /**
+     * The resume-to-Shorts timer (DispatchingCallback kind 16, as launchResumeToShorts subscribes
+     * it) completes a started launch: the stored pending entry is cleared, the attempts are kept,
+     * and the launcher stops.
+     */
+    @Test
+    public void theResumeTimerCompletingALaunchClearsTheStoredPendingEntry() {
+        ConfigSource store = new ConfigSource();
+        ShortsFirstState stored = new ShortsFirstState();
+        stored.pendingEntry = "entry";
+        stored.pendingTimestamp = 5L;
+        stored.pendingFlag = true;
+        stored.attemptCount = 2;
+        stored.presenceBits = 0x100 | 0x200 | 0x400 | 0x10;
+        store.update((java.util.function.Function<Object, Object>) old -> stored);
+        ActionHandler client = new ActionHandler() {
+            @Override
+            public String getIdentifier() {
+                return "client";
+            }
+        };
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, null, client, null, null, new StoreProvider() {
+                    @Override
+                    public Object get() {
+                        return store;
+                    }
+                }, null);
+        launcher.started = true;
+
+        new DispatchingCallback(launcher, 16).accept(0L);
+
+        ShortsFirstState state = (ShortsFirstState) store.current();
+        assertEquals(null, state.pendingEntry);
+        assertEquals(0L, state.pendingTimestamp);
+        assertFalse(state.pendingFlag);
+        assertEquals(2, state.attemptCount);
+        assertEquals(0x10, state.presenceBits);
+        assertTrue(launcher.completed);
+        assertFalse(launcher.started);
+    }
 }
