@@ -99,16 +99,16 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
             return bcgb.I();
         }
         if (primary && secondary) {
-            return itemStateRelay.t().Q(new KindMapper(11)).ar();
+            return itemStateRelay.t().Q(new CheckedSwitchingFunction(11)).ar();
         } else if (primary) {
             return itemStateRelay
                 .u(new DurationEqualityChecker(7))
-                .Q(new KindMapper(11))
+                .Q(new CheckedSwitchingFunction(11))
                 .ar();
         } else {
             return itemStateRelay
                 .u(new DurationEqualityChecker(8))
-                .Q(new KindMapper(11))
+                .Q(new CheckedSwitchingFunction(11))
                 .ar();
         }
     }
@@ -125,16 +125,16 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
             return bcgb.I();
         }
         if (primary && secondary) {
-            return containerStateRelay.t().Q(new KindMapper(10)).ar();
+            return containerStateRelay.t().Q(new CheckedSwitchingFunction(10)).ar();
         } else if (primary) {
             return containerStateRelay
                 .u(new DurationEqualityChecker(5))
-                .Q(new KindMapper(10))
+                .Q(new CheckedSwitchingFunction(10))
                 .ar();
         } else {
             return containerStateRelay
                 .u(new DurationEqualityChecker(6))
-                .Q(new KindMapper(10))
+                .Q(new CheckedSwitchingFunction(10))
                 .ar();
         }
     }
