@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The playback overlay follows the player's state events from the event bus. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackOverlayControllerTest {
+
+    @Test
+    public void stateTwoSubscribesToTheStoreOnceAndANewVideoResetsTheOverlay() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewRefresher view = new ViewRefresher();
+        view.overlayRoot = new View(context);
+        view.controlsView = new View(context);
+        view.progressMs = 5000;
+        PlayerDataSource dataSource = new PlayerDataSource();
+        dataSource.store = new StreamSubject();
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        PlaybackOverlayController controller = new PlaybackOverlayController(context, view, dataSource,
+                Runnable::run, new ImageLoader(), scheduler, new ChannelCreationOptions(), null, null, null);
+        EventBus bus = new EventBus();
+        bus.register(controller);
+
+        bus.post(new PlaybackStateEvent(PlaybackState.values()[2], null));
+        StreamSubscription first = controller.pendingRequest;
+        bus.post(new PlaybackStateEvent(PlaybackState.values()[2], null));
+        assertSame(first, controller.pendingRequest);
+        assertFalse(first.isDisposed());
+
+        bus.post(new PlaybackStateEvent(PlaybackState.NEW, null));
+        assertTrue(first.isDisposed());
+        assertNull(controller.pendingRequest);
+        assertEquals(View.GONE, view.overlayRoot.getVisibility());
+        assertEquals(View.GONE, view.controlsView.getVisibility());
+        assertEquals(-1, view.progressMs);
+        scheduler.shutdownNow();
+    }
+}
