@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An idle state, with the members its callers use. */
-public class IdleState {
+/** The upload arrow's idle state: nothing uploading, nothing failed. */
+public class IdleState implements ArrowState {
 }
