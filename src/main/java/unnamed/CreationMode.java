@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * The named creation mode values callers pick from.
+ * The named creation mode values callers pick from. The posts flow's three modes come first, in
+ * the order {@link CreationPostsController#handleBackPressed} branches on their ordinals (0 the
+ * gallery, which back leaves; 1 the creation editor, which handles back itself; 2 the image
+ * editor, added to the back stack, which back pops).
  * Members that throw "not written yet" still lack their behaviour.
  */
 public enum CreationMode {
-    CREATION_EDITOR, CREATION_MODE_UNKNOWN, GALLERY, IMAGE_EDITOR;
+    GALLERY, CREATION_EDITOR, IMAGE_EDITOR, CREATION_MODE_UNKNOWN;
 
     public int number;
 
