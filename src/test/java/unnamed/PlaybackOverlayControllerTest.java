@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -49,6 +55,27 @@ public class PlaybackOverlayControllerTest {
         assertEquals(View.GONE, view.overlayRoot.getVisibility());
         assertEquals(View.GONE, view.controlsView.getVisibility());
         assertEquals(-1, view.progressMs);
+        scheduler.shutdownNow();
+    }
+
+    @Test
+    public void aLoadedThumbnailIsShownThroughTheMainExecutor() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewRefresher view = new ViewRefresher();
+        ImageView thumbnail = new ImageView(context);
+        view.thumbnailView = thumbnail;
+        List<Runnable> mainThread = new ArrayList<>();
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        PlaybackOverlayController controller = new PlaybackOverlayController(context, view, null,
+                mainThread::add, new ImageLoader(), scheduler, new ChannelCreationOptions(), null, null, null);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+
+        controller.onImageLoaded(Uri.parse("https://i.example/thumb.jpg"), bitmap);
+        assertNull(thumbnail.getDrawable());
+        assertEquals(1, mainThread.size());
+        mainThread.get(0).run();
+
+        assertSame(bitmap, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
         scheduler.shutdownNow();
     }
 }
