@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A non-video reel item shows its content in the generic item's container: each bind adds the
+ * adapter's view, recycling empties the container and resets the adapter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentHolderTest {
+
+    @Test
+    public void eachBindStartsFromAnEmptyContainerAfterRecycling() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> adapterCalls = new ArrayList<>();
+        ReelAdapter adapter = new ReelAdapter() {
+            @Override public String getId() { return "a"; }
+            @Override public View getView() { return new View(activity); }
+            @Override public void reset() { adapterCalls.add("reset"); }
+            @Override public void setActive(boolean active) { adapterCalls.add("active " + active); }
+        };
+        ReelTrackingHelper tracking = new ReelTrackingHelper() {
+            @Override public void attach(Object config, ViewGroup container) {}
+            @Override public void detach(Object config) {}
+            @Override public void update(Object config, ViewGroup container) {}
+        };
+        ReelLayoutBinder binder = new ReelLayoutBinder() {
+            @Override public void initialize(Object view, Object context) {}
+            @Override public void bindId(Object id) {}
+        };
+        ContentHolder holder = new ContentHolder(tracking, binder, () -> adapter, () -> null,
+                new ReelEndpointTracker(), new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), config -> {}, new FrameLayout(activity));
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.reel_divider_bottom).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.reel_disclaimer).getVisibility());
+
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint =
+                new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
+        endpoint.renderer = (MessageType) Renderer.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, new ReelContentRenderer())
+                .build();
+        ReelBindRequest item = new ReelBindRequest(1L, null, null, null, endpoint);
+        holder.bind(item);
+        assertEquals(1, holder.container.getChildCount());
+
+        holder.onRecycle();
+        assertEquals(0, holder.container.getChildCount());
+        assertEquals(List.of("reset"), adapterCalls);
+        holder.bind(item);
+        assertEquals(1, holder.container.getChildCount());
+    }
+}
