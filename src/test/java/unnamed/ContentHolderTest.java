@@ -65,4 +65,37 @@ public class ContentHolderTest {
         holder.bind(item);
         assertEquals(1, holder.container.getChildCount());
     }
+
+    @Test
+    public void shownItAppliesTheEndpointsDisplayConfigThenActivatesTheAdapter() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> calls = new ArrayList<>();
+        ReelAdapter adapter = new ReelAdapter() {
+            @Override public String getId() { return "a"; }
+            @Override public View getView() { return new View(activity); }
+            @Override public void reset() {}
+            @Override public void setActive(boolean active) { calls.add("active " + active); }
+        };
+        ReelLayoutBinder binder = new ReelLayoutBinder() {
+            @Override public void initialize(Object view, Object context) {}
+            @Override public void bindId(Object id) {}
+        };
+        ReelTrackingHelper tracking = new ReelTrackingHelper() {
+            @Override public void attach(Object config, ViewGroup container) {}
+            @Override public void detach(Object config) {}
+            @Override public void update(Object config, ViewGroup container) {}
+        };
+        ContentHolder holder = new ContentHolder(tracking, binder, () -> adapter, () -> null, new ReelEndpointTracker(),
+                new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
+                calls::add, new FrameLayout(activity));
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint =
+                new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
+        endpoint.bits = 2;
+        endpoint.config = new ConfigSource();
+        holder.bind(new ReelBindRequest(1L, null, null, null, endpoint));
+
+        holder.onVisible();
+
+        assertEquals(List.of(endpoint.config, "active true"), calls);
+    }
 }
