@@ -243,7 +243,7 @@ public final class DispatchRunnable4 implements Runnable
                 final OfflineProjectionManager projectionManager = (OfflineProjectionManager)managerObject;
                 final ItemStore itemStore = ((OfflineStoreHolder)projectionManager.playlistStoreProvider.provide()).getStore().itemStore();
                 final Object event = this.payload;
-                final ListenableFuture future = itemStore.update(((OfflineEntityEvent)event).id);
+                final ListenableFuture future = itemStore.update(((PlaylistProgressEvent)event).key);
                 // Both callbacks run on the manager's executor.
                 ErrorReporting.addCallback(future, projectionManager.executor, new ErrorConsumer2(0), new EventCallback(managerObject, event, 16));
                 return;

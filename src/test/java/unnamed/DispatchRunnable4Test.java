@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Kind 3, run by OfflineProjectionManager for a VideoDeletedEvent: the list store is updated by
- * the event's key.
+ * the event's key. Kind 4, run by it for a PlaylistProgressEvent: the item store is updated by
+ * that event's key.
  *
  * Kind 14, posted by PlayerSuggestedActionPresenter.bind: the dismiss button takes touches
  * within touch_inset (6dp) around it.
@@ -83,5 +84,34 @@ public class DispatchRunnable4Test {
         new DispatchRunnable4(manager, new VideoDeletedEvent("video-1"), 3).run();
         executor.shutdown();
         assertEquals(List.of("video-1"), updated);
+    }
+
+    @Test
+    public void aPlaylistProgressEventUpdatesTheItemStoreByItsKey() {
+        List<Object> updated = new ArrayList<>();
+        ItemStore itemStore = new ItemStore() {
+            @Override
+            public ListenableFuture update(Object id) {
+                updated.add(id);
+                return SettableFuture.create();
+            }
+        };
+        OfflineStoreHolder holder = new OfflineStoreHolder();
+        holder.store = new StoreWrapper() {
+            @Override
+            public ItemStore itemStore() {
+                return itemStore;
+            }
+        };
+        bbhr none = () -> null;
+        bbhr stores = () -> holder;
+        bbhr scheduler = () -> new EventScheduler();
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        OfflineProjectionManager manager = new OfflineProjectionManager(scheduler, stores, none, none,
+                executor, none, none, none, none, none, none, none, none);
+
+        new DispatchRunnable4(manager, new PlaylistProgressEvent("playlist-1"), 4).run();
+        executor.shutdown();
+        assertEquals(List.of("playlist-1"), updated);
     }
 }
