@@ -193,7 +193,7 @@ public final class DispatchingTask implements anbo {
                 if (ProcessGuard.isLoaded((String) this.payload)) {
                     return ErrorReporter2.immediate(true);
                 }
-                FlagSet pairs = FlagReader.create((Context) this.state);
+                SplitInstaller pairs = FlagReader.create((Context) this.state);
                 // If the split module is installed, the result is whether the default library is
                 // loaded. Otherwise loading is left to a callback future.
                 if (pairs.installedModules().contains("faceviewer_split")) {

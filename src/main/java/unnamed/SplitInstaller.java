@@ -10,6 +10,11 @@ import java.util.Set;
 public class SplitInstaller {
     public final Set<String> installedModules = new HashSet<>();
 
+    /** The names of the modules already installed on the device. */
+    public Set<String> installedModules() {
+        return installedModules;
+    }
+
     public InstallTask startInstall(SplitRequest request) {
         InstallTask task = new InstallTask();
         if (installedModules.containsAll(request.moduleNames)) {
