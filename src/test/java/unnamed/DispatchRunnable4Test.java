@@ -58,60 +58,39 @@ public class DispatchRunnable4Test {
     }
 
     @Test
-    public void aDeletedVideoEventUpdatesTheListStoreByItsKey() {
+    public void deletedVideoAndPlaylistProgressEventsUpdateTheirOwnStoreByKey() {
         List<Object> updated = new ArrayList<>();
-        ItemStore listStore = new ItemStore() {
-            @Override
-            public ListenableFuture update(Object id) {
-                updated.add(id);
-                return SettableFuture.create();
-            }
-        };
         OfflineStoreHolder holder = new OfflineStoreHolder();
         holder.store = new StoreWrapper() {
             @Override
             public ItemStore listStore() {
-                return listStore;
+                return recording(updated, "list ");
+            }
+
+            @Override
+            public ItemStore itemStore() {
+                return recording(updated, "item ");
             }
         };
         bbhr none = () -> null;
-        bbhr stores = () -> holder;
-        bbhr scheduler = () -> new EventScheduler();
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        OfflineProjectionManager manager = new OfflineProjectionManager(scheduler, stores, none, none,
-                executor, none, none, none, none, none, none, none, none);
+        OfflineProjectionManager manager = new OfflineProjectionManager(() -> new EventScheduler(), () -> holder,
+                none, none, executor, none, none, none, none, none, none, none, none);
 
         new DispatchRunnable4(manager, new VideoDeletedEvent("video-1"), 3).run();
+        new DispatchRunnable4(manager, new PlaylistProgressEvent("playlist-1"), 4).run();
         executor.shutdown();
-        assertEquals(List.of("video-1"), updated);
+        assertEquals(List.of("list video-1", "item playlist-1"), updated);
     }
 
-    @Test
-    public void aPlaylistProgressEventUpdatesTheItemStoreByItsKey() {
-        List<Object> updated = new ArrayList<>();
-        ItemStore itemStore = new ItemStore() {
+    /** A store that records the ids it is asked to update, under its name. */
+    private static ItemStore recording(List<Object> updated, String name) {
+        return new ItemStore() {
             @Override
             public ListenableFuture update(Object id) {
-                updated.add(id);
+                updated.add(name + id);
                 return SettableFuture.create();
             }
         };
-        OfflineStoreHolder holder = new OfflineStoreHolder();
-        holder.store = new StoreWrapper() {
-            @Override
-            public ItemStore itemStore() {
-                return itemStore;
-            }
-        };
-        bbhr none = () -> null;
-        bbhr stores = () -> holder;
-        bbhr scheduler = () -> new EventScheduler();
-        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        OfflineProjectionManager manager = new OfflineProjectionManager(scheduler, stores, none, none,
-                executor, none, none, none, none, none, none, none, none);
-
-        new DispatchRunnable4(manager, new PlaylistProgressEvent("playlist-1"), 4).run();
-        executor.shutdown();
-        assertEquals(List.of("playlist-1"), updated);
     }
 }
