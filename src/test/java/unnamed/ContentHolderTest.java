@@ -26,15 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContentHolderTest {
 
-    @Test
-    public void eachBindStartsFromAnEmptyContainerAfterRecycling() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> adapterCalls = new ArrayList<>();
+    /** A holder whose adapter records its calls in {@code calls}, as does the display-config sink. */
+    private static ContentHolder holder(Activity activity, List<Object> calls) {
         ReelAdapter adapter = new ReelAdapter() {
             @Override public String getId() { return "a"; }
             @Override public View getView() { return new View(activity); }
-            @Override public void reset() { adapterCalls.add("reset"); }
-            @Override public void setActive(boolean active) { adapterCalls.add("active " + active); }
+            @Override public void reset() { calls.add("reset"); }
+            @Override public void setActive(boolean active) { calls.add("active " + active); }
         };
         ReelTrackingHelper tracking = new ReelTrackingHelper() {
             @Override public void attach(Object config, ViewGroup container) {}
@@ -45,8 +43,17 @@ public class ContentHolderTest {
             @Override public void initialize(Object view, Object context) {}
             @Override public void bindId(Object id) {}
         };
-        ContentHolder holder = new ContentHolder(tracking, binder, () -> adapter, () -> null,
-                new ReelEndpointTracker(), new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), config -> {}, new FrameLayout(activity));
+        return new ContentHolder(tracking, binder, () -> adapter, () -> null, new ReelEndpointTracker(),
+                new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null),
+                calls::add, new FrameLayout(activity));
+    }
+
+    @Test
+    public void eachBindStartsFromAnEmptyContainerAfterRecycling() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> adapterCalls = new ArrayList<>();
+        ContentHolder holder = holder(activity, adapterCalls);
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.reel_divider_bottom).getVisibility());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.reel_disclaimer).getVisibility());
 
@@ -70,24 +77,7 @@ public class ContentHolderTest {
     public void shownItAppliesTheEndpointsDisplayConfigThenActivatesTheAdapter() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> calls = new ArrayList<>();
-        ReelAdapter adapter = new ReelAdapter() {
-            @Override public String getId() { return "a"; }
-            @Override public View getView() { return new View(activity); }
-            @Override public void reset() {}
-            @Override public void setActive(boolean active) { calls.add("active " + active); }
-        };
-        ReelLayoutBinder binder = new ReelLayoutBinder() {
-            @Override public void initialize(Object view, Object context) {}
-            @Override public void bindId(Object id) {}
-        };
-        ReelTrackingHelper tracking = new ReelTrackingHelper() {
-            @Override public void attach(Object config, ViewGroup container) {}
-            @Override public void detach(Object config) {}
-            @Override public void update(Object config, ViewGroup container) {}
-        };
-        ContentHolder holder = new ContentHolder(tracking, binder, () -> adapter, () -> null, new ReelEndpointTracker(),
-                new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
-                calls::add, new FrameLayout(activity));
+        ContentHolder holder = holder(activity, calls);
         ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint =
                 new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
         endpoint.bits = 2;
