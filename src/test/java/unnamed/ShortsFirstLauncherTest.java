@@ -21,36 +21,49 @@ public class ShortsFirstLauncherTest {
 
     private static final long NOW = 1_700_000_000L;
 
-    @Test
-    public void startupShortsAreDueInsideTheResumeWindowAndOutsideTheCooldown() {
-        ShortsFirstState state = new ShortsFirstState();
-        ConfigSource source = new ConfigSource() {
-            @Override
-            public <T> T current() {
-                return (T) state;
-            }
-        };
-        TimeSource clock = new TimeSource() {
+    private static final ActionHandler CLIENT = new ActionHandler() {
+        @Override
+        public String getIdentifier() {
+            return "client";
+        }
+    };
+
+    private static TimeSource clockAt(long seconds) {
+        return new TimeSource() {
             @Override
             public Instant now() {
-                return Instant.ofEpochSecond(NOW);
+                return Instant.ofEpochSecond(seconds);
             }
         };
-        ActionHandler client = new ActionHandler() {
-            @Override
-            public String getIdentifier() {
-                return "client";
-            }
-        };
-        StoreProvider store = new StoreProvider() {
+    }
+
+    private static StoreProvider storeOf(ConfigSource source) {
+        return new StoreProvider() {
             @Override
             public Object get() {
                 return source;
             }
         };
+    }
+
+    /** A config source whose current value is always {@code state}, changed in place by the test. */
+    private static ConfigSource holding(ShortsFirstState state) {
+        return new ConfigSource() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T current() {
+                return (T) state;
+            }
+        };
+    }
+
+    @Test
+    public void startupShortsAreDueInsideTheResumeWindowAndOutsideTheCooldown() {
+        ShortsFirstState state = new ShortsFirstState();
+        StoreProvider store = storeOf(holding(state));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
-        ShortsFirstLauncher launcher = new ShortsFirstLauncher(activity, new ConfigProvider2(), null, null, client,
-                null, clock, store, null);
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(activity, new ConfigProvider2(), null, null, CLIENT,
+                null, clockAt(NOW), store, null);
 
         state.resumeUntilSeconds = NOW + 60;
         assertTrue(launcher.isStartupShortsDue());
@@ -76,18 +89,6 @@ public class ShortsFirstLauncherTest {
                 logged.add(entry);
             }
         };
-        ActionHandler ids = new ActionHandler() {
-            @Override
-            public String getIdentifier() {
-                return "client";
-            }
-        };
-        TimeSource clock = new TimeSource() {
-            @Override
-            public Instant now() {
-                return Instant.ofEpochSecond(1000);
-            }
-        };
         ConfigSource store = new ConfigSource();
         ShortsFirstState stored = new ShortsFirstState();
         stored.attemptLimit = 2;
@@ -95,12 +96,7 @@ public class ShortsFirstLauncherTest {
         store.update((java.util.function.Function<Object, Object>) old -> stored);
         ShortsFirstLauncher launcher = new ShortsFirstLauncher(
                 Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
-                null, logger, ids, null, clock, new StoreProvider() {
-                    @Override
-                    public Object get() {
-                        return store;
-                    }
-                }, null);
+                null, logger, CLIENT, null, clockAt(1000), storeOf(store), null);
 
         launcher.scheduleUpdate(false, ClientRequest.DEFAULT_INSTANCE.createBuilder(), "s", Optional.empty());
         ShortsFirstState state = (ShortsFirstState) store.current();
@@ -126,30 +122,7 @@ public class ShortsFirstLauncherTest {
         ShortsFirstState state = new ShortsFirstState();
         state.resumeEnabled = true;
         state.resumeUntilSeconds = NOW + 60;
-        ConfigSource source = new ConfigSource() {
-            @Override
-            public <T> T current() {
-                return (T) state;
-            }
-        };
-        StoreProvider store = new StoreProvider() {
-            @Override
-            public Object get() {
-                return source;
-            }
-        };
-        TimeSource clock = new TimeSource() {
-            @Override
-            public Instant now() {
-                return Instant.ofEpochSecond(NOW);
-            }
-        };
-        ActionHandler client = new ActionHandler() {
-            @Override
-            public String getIdentifier() {
-                return "client";
-            }
-        };
+        StoreProvider store = storeOf(holding(state));
         ConfigProvider2 dropFlag = new ConfigProvider2() {
             @Override
             public boolean isDropShortsFirstEnabled() {
@@ -157,7 +130,7 @@ public class ShortsFirstLauncherTest {
             }
         };
         HostActivity first = Robolectric.buildActivity(HostActivity.class).create().get();
-        ShortsFirstLauncher before = new ShortsFirstLauncher(first, dropFlag, null, null, client, null, clock, store, null);
+        ShortsFirstLauncher before = new ShortsFirstLauncher(first, dropFlag, null, null, CLIENT, null, clockAt(NOW), store, null);
         assertTrue(before.shouldResumeShorts());
         assertTrue(before.isStartupShortsDue());
 
@@ -165,7 +138,7 @@ public class ShortsFirstLauncherTest {
         first.getSavedStateRegistry().performSave(saved);
         HostActivity recreated = Robolectric.buildActivity(HostActivity.class).create().get();
         recreated.getSavedStateRegistry().performRestore(saved);
-        ShortsFirstLauncher after = new ShortsFirstLauncher(recreated, dropFlag, null, null, client, null, clock, store, null);
+        ShortsFirstLauncher after = new ShortsFirstLauncher(recreated, dropFlag, null, null, CLIENT, null, clockAt(NOW), store, null);
 
         assertFalse(after.shouldResumeShorts());
         assertFalse(after.isStartupShortsDue());
@@ -186,20 +159,9 @@ public class ShortsFirstLauncherTest {
         stored.attemptCount = 2;
         stored.presenceBits = 0x100 | 0x200 | 0x400 | 0x10;
         store.update((java.util.function.Function<Object, Object>) old -> stored);
-        ActionHandler client = new ActionHandler() {
-            @Override
-            public String getIdentifier() {
-                return "client";
-            }
-        };
         ShortsFirstLauncher launcher = new ShortsFirstLauncher(
                 Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
-                null, null, client, null, null, new StoreProvider() {
-                    @Override
-                    public Object get() {
-                        return store;
-                    }
-                }, null);
+                null, null, CLIENT, null, null, storeOf(store), null);
         launcher.started = true;
 
         new DispatchingCallback(launcher, 16).accept(0L);
