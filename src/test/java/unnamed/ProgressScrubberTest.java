@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.List;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -44,5 +49,38 @@ public class ProgressScrubberTest {
         assertEquals(100, bar.progressBounds.right);
         bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 24, 0));
         assertEquals(30000, bar.getCurrentTime());
+    }
+
+    /** Records the circles drawn, as the window's canvas would receive them. */
+    private static final class CircleCanvas extends Canvas {
+        final List<float[]> circles = new ArrayList<>();
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            circles.add(new float[] {cx, cy, radius});
+        }
+    }
+
+    @Test
+    public void thumbIsDrawnPerStyleAndKeptInsideTheTrack() {
+        ProgressScrubber bar = sizedBar();
+        bar.setTimes(0, 60000);
+        CircleCanvas plain = new CircleCanvas();
+        bar.draw(plain);
+        assertTrue(plain.circles.isEmpty());
+
+        bar.setThumbStyle(3);
+        CircleCanvas big = new CircleCanvas();
+        bar.draw(big);
+        assertEquals(1, big.circles.size());
+        assertEquals(10f, big.circles.get(0)[0], 0f);
+        assertEquals(10f, big.circles.get(0)[2], 0f);
+
+        bar.setThumbStyle(2);
+        bar.setTimes(60000, 60000);
+        CircleCanvas small = new CircleCanvas();
+        bar.draw(small);
+        assertEquals(194f, small.circles.get(0)[0], 0f);
+        assertEquals(6f, small.circles.get(0)[2], 0f);
     }
 }
