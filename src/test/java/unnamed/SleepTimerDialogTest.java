@@ -49,4 +49,33 @@ public class SleepTimerDialogTest {
         assertEquals(Duration.ofMinutes(15), controller.getRemainingTime());
         assertTrue(dialog.isDismissing());
     }
+
+    @Test
+    public void endOfVideoRowWithNothingPlayingShowsASnackbarInsteadOfArming() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlaybackConfig config = new PlaybackConfig();
+        PlaybackComponent playback = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (proxy, method, args) -> method.getName().equals("getConfig") ? config : null);
+        MetricsLogger speed = new PlayerEngineSession();
+        List<Object> messages = new ArrayList<>();
+        NetworkClientFactory snackbar = new NetworkClientFactory() {
+            @Override public Object showMessage(Object message) { messages.add(message); return null; }
+        };
+        SleepTimerController controller = new SleepTimerController(activity, null, new FeedPreferences(), null, playback,
+                (bdkz) () -> speed, null, null, new LoopShuffleController(playback), null, null, (bdkz) () -> snackbar,
+                null, null, new ConfigProvider2(), null, null);
+        List<Object> states = new ArrayList<>();
+        controller.stateStream().ax((java.util.function.Consumer<Object>) states::add);
+        SleepTimerDialog dialog = new SleepTimerDialog();
+        dialog.sleepTimer = controller;
+        dialog.onAttachContext(activity);
+
+        dialog.show(null, "sleep_timer");
+        ListView rows = dialog.R.findViewById(2131427910);
+        rows.performItemClick(null, 7, 7);
+
+        assertEquals(List.of(activity.getString(2132020300)), messages);
+        assertEquals(List.of(SleepTimerState.INACTIVE), states);
+        assertTrue(dialog.isDismissing());
+    }
 }
