@@ -7,7 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ImmediateFutures {
-    public static ListenableFuture EMPTY;
+    /** A future already done with no value (ReelWatchManager reads it as "no timeout pending"). */
+    public static ListenableFuture EMPTY = com.google.common.util.concurrent.Futures.immediateFuture(null);
     /** A future already done with the value null. */
     public static ListenableFuture NULL_FUTURE = com.google.common.util.concurrent.Futures.immediateFuture(null);
     public static Object of;
