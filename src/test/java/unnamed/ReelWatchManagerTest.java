@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,6 +67,31 @@ public class ReelWatchManagerTest {
         calls.clear();
         manager.onPlayabilityError(new PlayabilityErrorEvent(null));
         assertEquals(List.of("abort", "clear", "hidden"), calls);
+        assertNull(player.overlayContainer);
+    }
+
+    @Test
+    public void selectingAReelHandsItsPlayerContainerOverAndLeavingItDropsIt() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        SettingsRepository reels = new SettingsRepository();
+        reels.currentReel = new ReelPresenterBase(container) {};
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isLoadTimeoutEnabled() { return true; }
+            @Override public boolean isUiContainerEnabled() { return true; }
+        };
+        ReelUi ui = new ReelUi();
+        ReelPlayer player = new ReelPlayer();
+        ReelWatchManager manager = new ReelWatchManager(RuntimeEnvironment.getApplication(), null, ui, player,
+                null, null, null, reels, null, null, null, new LogState(), null, null, null, flags);
+
+        manager.onReelSelected(null);
+        assertTrue(manager.isResumed);
+        assertSame(container, ui.container);
+        assertSame(container, player.overlayContainer);
+
+        manager.onReelUnselected(null);
+        assertFalse(manager.isResumed);
         assertNull(player.overlayContainer);
     }
 }
