@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import java.util.Collections;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
@@ -47,5 +51,25 @@ public class StickerPanelModelManagerTest {
         assertSame(comment, shown[0]);
         assertEquals(0, container.getChildCount());
         assertEquals(1, panel.entries.size());
+    }
+
+    @Test
+    public void removingStickersEmptiesAndHidesThePanelUnlessItHasNoContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.sticker_container);
+        container.addView(new View(activity));
+        root.addView(container);
+        StickerPanelModelManager panel = new StickerPanelModelManager(root, null, null, MoreExecutors.directExecutor());
+
+        assertTrue((Boolean) panel.removeStickers(Collections.emptyList()).get());
+        assertEquals(0, container.getChildCount());
+        assertEquals(View.INVISIBLE, root.getVisibility());
+
+        FrameLayout bare = new FrameLayout(activity);
+        StickerPanelModelManager noContainer = new StickerPanelModelManager(bare, null, null, MoreExecutors.directExecutor());
+        assertFalse((Boolean) noContainer.removeStickers(Collections.emptyList()).get());
+        assertEquals(View.VISIBLE, bare.getVisibility());
     }
 }
