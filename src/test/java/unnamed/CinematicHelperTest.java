@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import org.junit.Test;
 
 public class CinematicHelperTest {
@@ -27,5 +29,25 @@ public class CinematicHelperTest {
         assertTrue(sameFade.test(timing(1, 300, 0, 0f), timing(1, 100, 0, 0f)));
         assertEquals(1666, CinematicHelper.getFadeDuration(timing(4, 0, 0, 0.3333f)));
         assertEquals(900, CinematicHelper.getFadeDuration(timing(6, 0, 3000, 0.3f)));
+    }
+
+    @Test
+    public void scrimAndGradientColorsFallBackWhenTheirBitIsClear() {
+        CinematicContainerConfig colors = new CinematicContainerConfig();
+        colors.scrimColor = 0x11;
+        colors.themedScrimColor = 0x22;
+        assertEquals(Color.BLACK, CinematicHelper.getScrimColor(true, colors));
+        colors.bitField0_ = 1;
+        assertEquals(0x11, CinematicHelper.getScrimColor(true, colors));
+        colors.bitField0_ = 3;
+        assertEquals(0x22, CinematicHelper.getScrimColor(true, colors));
+        assertEquals(0x11, CinematicHelper.getScrimColor(false, colors));
+
+        CinematicScrimGradient gradient = new CinematicScrimGradient();
+        gradient.primaryColor = 0x33;
+        gradient.secondaryColor = 0x44;
+        gradient.bitField0_ = 2;
+        assertEquals(0x55, CinematicHelper.getGradientColor(gradient, 0x55, true));
+        assertEquals(0x44, CinematicHelper.getGradientColor(gradient, 0x55, false));
     }
 }
