@@ -50,4 +50,15 @@ public class CinematicHelperTest {
         assertEquals(0x55, CinematicHelper.getGradientColor(gradient, 0x55, true));
         assertEquals(0x44, CinematicHelper.getGradientColor(gradient, 0x55, false));
     }
+
+    @Test
+    public void sizeMultipliersFallBackToTheSharedOneAndThenToTwo() {
+        CinematicContainerConfig config = new CinematicContainerConfig();
+        config.sizeMultiplier = 1.5f;
+        config.heightMultiplier = 3f;
+        config.widthMultiplier = 4f;
+        assertEquals(new CinematicSizeMultiplier(2f, 2f), CinematicHelper.getSizeMultiplier(config));
+        config.bitField0_ = 8 | 32;
+        assertEquals(new CinematicSizeMultiplier(3f, 1.5f), CinematicHelper.getSizeMultiplier(config));
+    }
 }
