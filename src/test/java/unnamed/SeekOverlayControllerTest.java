@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,5 +62,35 @@ public class SeekOverlayControllerTest {
         assertFalse(delegate.areControlsVisible());
         controller.onTick(at(25100));
         assertTrue(delegate.areControlsVisible());
+    }
+
+    @Test
+    public void inModeOneTheSeekPanelIsOffAndSeekingCountsOnlyInsideTheZoomedArea() {
+        Context context = RuntimeEnvironment.getApplication();
+        Callbacks host = new Callbacks();
+        host.position = new Vector2();
+        host.width = 200f;
+        host.height = 100f;
+        SeekOverlayController controller = new SeekOverlayController(host, new ViewDelegate());
+        controller.seekPlayer = state -> null;
+        controller.seekPresenter = new SeekPresenter() {
+            @Override public Object update(Object viewState) { return null; }
+        };
+        controller.seekPresenter.panel = new OverlayPanel() {};
+        controller.overlayState = new OverlayPanel() {};
+        controller.viewport = new ProgressOverlay(new FrameLayout(context), context,
+                new Handler(Looper.getMainLooper()), new Vector2(), null, 1f, true);
+        controller.hideOverlay();
+        FrameInfo edge = at(0);
+        edge.pointerX = 90f;
+
+        controller.setZoomLevels(0.5f, 0.5f);
+        assertTrue(controller.isSeekingAt(edge));
+        controller.setMode(1);
+        assertEquals(false, controller.seekPresenter.panel.enabled);
+        assertFalse(controller.isSeekingAt(edge));
+        assertTrue(controller.isSeekingAt(at(0)));
+        controller.setMode(0);
+        assertEquals(true, controller.seekPresenter.panel.enabled);
     }
 }
