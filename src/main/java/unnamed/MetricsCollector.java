@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives the items of a stream it subscribes to for its owner (kinds 12, 17) and keeps the
- * latest one.
+ * Receives the items of a stream it subscribes to for its owner: kind 12 hands each playback
+ * event to its ReelStateTracker; kind 17 keeps the latest one.
  */
 public final class MetricsCollector implements bcht, j$.util.function.Consumer, com.google.common.util.concurrent.FutureCallback {
     private final int kind;
@@ -36,6 +36,10 @@ public final class MetricsCollector implements bcht, j$.util.function.Consumer, 
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 12:
+                // ReelStateTracker's playback events: each one reaches its onPlaybackEvent.
+                ((ReelStateTracker) first).onPlaybackEvent((PlaybackEvent) value);
+                return;
             default:
                 latest = value;
                 return;
