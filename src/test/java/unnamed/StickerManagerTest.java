@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -24,14 +26,14 @@ public class StickerManagerTest {
     private final List<String> calls = new ArrayList<>();
     private final View preview = new View(RuntimeEnvironment.getApplication());
 
-    /** Records each call by name; supports answers as told, createPreview gives the preview. */
+    /** Records each call by name; supports and onEditedStickerClick answer as told, createPreview gives the preview. */
     private <T> T standIn(Class<T> type, String name, boolean supports) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
             if (m.getDeclaringClass() == Object.class) {
                 return m.getName().equals("equals") ? p == args[0] : m.getName().equals("hashCode") ? name.hashCode() : name;
             }
             calls.add(name + "." + m.getName() + (m.getName().equals("showSticker") ? "(" + (args[1] == preview) + ")" : ""));
-            return m.getName().equals("supports") ? supports : m.getName().equals("createPreview") ? preview : null;
+            return m.getName().equals("supports") || m.getName().equals("onEditedStickerClick") ? supports : m.getName().equals("createPreview") ? preview : null;
         }));
     }
 
@@ -53,5 +55,41 @@ public class StickerManagerTest {
         calls.clear();
         stickers.showSticker(StickerMessage.DEFAULT_INSTANCE);
         assertEquals(List.of("a.supports", "b.supports", "b.createPreview", "model.showSticker(true)"), calls);
+    }
+
+    @Test
+    public void aTapShowsInModeOneAndOtherwiseAddsThroughTheFirstSupportingController() {
+        StickerController none = standIn(StickerController.class, "a", false);
+        StickerManager adding = new StickerManager(null, new LinkedHashSet<>(),
+                new LinkedHashSet<>(Arrays.asList(none, standIn(StickerController.class, "b", true))), 2, null, Runnable::run, null, false);
+        assertTrue(adding.handleStickerTap(StickerMessage.DEFAULT_INSTANCE));
+        assertEquals(List.of("a.supports", "b.supports", "b.addSticker"), calls);
+
+        calls.clear();
+        StickerManager unsupported = new StickerManager(null, new LinkedHashSet<>(),
+                new LinkedHashSet<>(Arrays.asList(none)), 2, null, Runnable::run, null, false);
+        assertFalse(unsupported.handleStickerTap(StickerMessage.DEFAULT_INSTANCE));
+        assertEquals(List.of("a.supports"), calls);
+
+        calls.clear();
+        StickerManager showing = new StickerManager(null, new LinkedHashSet<>(),
+                new LinkedHashSet<>(Arrays.asList(standIn(StickerController.class, "b", true))), 1, null, Runnable::run, null, false);
+        showing.modelManager = standIn(StickerModelManager.class, "model", false);
+        assertTrue(showing.handleStickerTap(StickerMessage.DEFAULT_INSTANCE));
+        assertEquals(List.of("b.supports", "b.createPreview", "model.showSticker(true)"), calls);
+    }
+
+    @Test
+    public void anEditedStickerClickStopsAtTheFirstListenerThatHandlesIt() {
+        StickerManager stickers = new StickerManager(null, new LinkedHashSet<>(Arrays.asList(
+                standIn(StickerEventListener.class, "first", false), standIn(StickerEventListener.class, "second", true),
+                standIn(StickerEventListener.class, "third", true))), new LinkedHashSet<>(), 0, null, Runnable::run, null, false);
+        assertTrue(stickers.onEditedStickerClick(null));
+        assertEquals(List.of("first.onEditedStickerClick", "second.onEditedStickerClick"), calls);
+
+        calls.clear();
+        StickerManager unhandled = new StickerManager(null, new LinkedHashSet<>(Arrays.asList(
+                standIn(StickerEventListener.class, "first", false))), new LinkedHashSet<>(), 0, null, Runnable::run, null, false);
+        assertFalse(unhandled.onEditedStickerClick(null));
     }
 }
