@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -47,5 +51,31 @@ public class PositionTrackerTest {
         tracker.onPlaybackStateChanged(3, 5000);
         assertSame(ambz.a, chapters.latestPosition);
         assertTrue(stores.c(session).entities.get("player") instanceof byte[]);
+    }
+
+    @Test
+    public void aNewPositionTellsTheTimeListenerItsRangeAndZeroIsRejected() throws Exception {
+        boolean[] timestamps = {true};
+        List<String> ranges = new ArrayList<>();
+        PositionTrackerHost host = new PositionTrackerHost();
+        host.clock = new PlaybackClock() {
+            public long getStartTimestamp() { return 0; }
+            public boolean isTimestampEnabled() { return timestamps[0]; }
+            public long offsetFor(long time) { return time; }
+        };
+        PlaybackSource source = new PlaybackSource(null, null, null);
+        host.currentTracker = new PositionTracker(source, host.clock, null);
+        host.currentTracker.timeListener = new TimeListener() {
+            public Object onRangeChanged(long timestampUs, long positionUs) { return ranges.add(timestampUs + " " + positionUs); }
+            public Object onTime(long time) { return null; }
+        };
+        host.currentTracker.timestampMs = 3;
+
+        assertTrue((Boolean) new PositionUpdateTask(host, source, 5, 0, null).call());
+        assertFalse((Boolean) new PositionUpdateTask(host, source, 5, 0, null).call());
+        timestamps[0] = false;
+        assertTrue((Boolean) new PositionUpdateTask(host, source, -1, 0, null).call());
+        assertEquals(List.of("3000 5000", "0 " + Long.MIN_VALUE), ranges);
+        assertThrows(IllegalArgumentException.class, () -> new PositionUpdateTask(host, source, 0, 0, null).call());
     }
 }
