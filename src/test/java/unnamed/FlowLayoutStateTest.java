@@ -49,4 +49,27 @@ public class FlowLayoutStateTest {
         state.setSpanCount(4);
         assertTrue(state.spanLanes.isEmpty());
     }
+
+    @Test
+    public void anchorMovesToItsGroupStartOrEndByLayoutDirection() {
+        FlowLayoutState state = new FlowLayoutState(new FlowParams(1, 0, 3, 1, 0, true, null));
+        lane(state, 0, 3);
+        AnchorInfo anchor = new AnchorInfo(null);
+
+        anchor.mPosition = 4;
+        state.anchorTo(anchor, false);
+        assertEquals(3, anchor.mPosition);
+        state.anchorTo(anchor, true);
+        assertEquals(5, anchor.mPosition);
+
+        anchor.mLayoutFromEnd = true;
+        state.anchorTo(anchor, true);
+        assertEquals(3, anchor.mPosition);
+        state.anchorTo(anchor, false);
+        assertEquals(5, anchor.mPosition);
+
+        anchor.mPosition = 20;
+        state.anchorTo(anchor, false);
+        assertEquals(20, anchor.mPosition);
+    }
 }
