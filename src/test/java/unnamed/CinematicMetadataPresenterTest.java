@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
@@ -56,6 +60,16 @@ public class CinematicMetadataPresenterTest {
         assertEquals(View.VISIBLE, layout.getVisibility());
         colors.ol(0xff102030);
         assertEquals(0xff102030, ((ColorDrawable) background.getBackground()).getColor());
+        // The backdrop image and its matrix go to the background view.
+        BitmapDrawable image = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        images.ol(j$.util.Optional.of(image));
+        assertSame(image, background.getDrawable());
+        background.setScaleType(ImageView.ScaleType.MATRIX);
+        background.layout(0, 0, 16, 16);
+        Matrix matrix = new Matrix();
+        matrix.setScale(2f, 3f);
+        matrices.ol(matrix);
+        assertEquals(matrix, background.getImageMatrix());
         ColorDrawable shade = new ColorDrawable(0xff000000);
         scrims.ol(new WatchPositionableScrimData(shade, new ViewData(1.5f, 2f, 10f, 20f)));
         assertSame(shade, scrim.getDrawable());
