@@ -23,6 +23,7 @@ public class AdSessionManagerTest {
         @Override public void onPaused() { calls.add("paused"); }
         @Override public void cancel() { calls.add("cancel"); }
         @Override public void release() { calls.add("release"); }
+        @Override public void onPositionChanged(PositionEvent event) { calls.add("at " + event.position); }
     }
 
     @Test
@@ -50,5 +51,22 @@ public class AdSessionManagerTest {
         assertEquals(List.of("cancel", "release"), calls);
         assertNull(manager.activeSession);
         assertTrue(manager.pendingRequests.isEmpty());
+    }
+
+    /** Ad progress on the ad stream reaches the session only when it is not interruptible. */
+    @Test
+    public void adProgressReachesOnlyANonInterruptibleSession() {
+        PlaybackConfig config = new PlaybackConfig();
+        PlaybackComponent player = (PlaybackComponent) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {PlaybackComponent.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? config : null);
+        AdSessionManager manager = new AdSessionManager(null, null, null, null, player, new PlayerSessionHolder());
+        manager.activeSession = new RecordingSession();
+        config.adStream.setValue(new PlaybackStatsEvent("ad", 1500, 5000, 2000, false));
+        manager.activeSession = new InterruptibleAdSession() {
+            @Override public void onPositionChanged(PositionEvent event) { calls.add("interruptible"); }
+        };
+        config.adStream.setValue(new PlaybackStatsEvent("ad", 2500, 5000, 3000, false));
+        assertEquals(List.of("at 1500"), calls);
     }
 }
