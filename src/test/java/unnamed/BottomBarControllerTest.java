@@ -67,4 +67,21 @@ public class BottomBarControllerTest {
         assertEquals(View.GONE, first.getVisibility());
         assertEquals(View.VISIBLE, second.getVisibility());
     }
+
+    /** A fade asked for while another runs stops it: shown again at once, the bar stays shown. */
+    @Test
+    public void aNewFadeStopsTheRunningOne() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomBarController controller = new BottomBarController(new cj(), null, null, null, null);
+        FrameLayout bar = new FrameLayout(host);
+        host.setContentView(bar);
+        controller.setContainer(bar);
+
+        controller.resumeContainer();
+        controller.pauseContainer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(1f, bar.getAlpha(), 0);
+        assertEquals(BottomBarVisibility.BOTTOM_BAR_SHOWN, ((bdkf) controller.getVisibilityState()).aV());
+    }
 }
