@@ -199,7 +199,7 @@ public final class PrepareVideoObserver implements ValueCallback {
                     Iterator iterator = of.listIterator();
                     ItemList transformed = itemList;
                     while (iterator.hasNext()) {
-                        transformed = ((ItemListTransform) iterator.next()).apply(transformed);
+                        transformed = ((CompositionTransform) iterator.next()).transform(transformed);
                     }
                     future = taskController.loadCompositionAsync(taskScheduler2, transformed, LoadMode.DEFAULT);
                 }
