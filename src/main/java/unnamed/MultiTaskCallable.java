@@ -524,7 +524,7 @@ public final class MultiTaskCallable implements Callable {
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
                         Frame frame = (Frame) iterator.next();
-                        ((TextureFrameRenderer)flattener.frameRenderer).render(frame);
+                        ((TransformRenderer)flattener.frameRenderer).draw(frame);
                         // A frame contributes its own keys when it has any. Otherwise it
                         // contributes one key built from its texture id and vertex indices, or
                         // nothing when it has no texture id.
