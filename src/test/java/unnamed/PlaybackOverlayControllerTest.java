@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +79,42 @@ public class PlaybackOverlayControllerTest {
         mainThread.get(0).run();
 
         assertSame(bitmap, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
+        scheduler.shutdownNow();
+    }
+
+    @Test
+    public void anEndedVideoWithAPollingOverlayPollsEverySecondOnceUntilTheNextVideo() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> polls = new ArrayList<>();
+        List<ScheduledFuture<?>> futures = new ArrayList<>();
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> scheduleAtFixedRate(Runnable task, long delay, long period, TimeUnit unit) {
+                polls.add(delay + "/" + period + " " + unit);
+                futures.add(schedule(() -> { }, 1, TimeUnit.HOURS));
+                return futures.get(futures.size() - 1);
+            }
+        };
+        PlaybackOverlayController controller = new PlaybackOverlayController(context, new ViewRefresher(), null,
+                Runnable::run, new ImageLoader(), scheduler, new ChannelCreationOptions(), null, null, null);
+        EventBus bus = new EventBus();
+        bus.register(controller);
+        OverlayModel model = new OverlayModel();
+        model.flags = 2;
+        controller.overlayModel = model;
+
+        PlaybackStateEvent2 buffer = new PlaybackStateEvent2();
+        buffer.bufferState = 2;
+        bus.post(buffer);
+        assertTrue(polls.isEmpty());
+        buffer.bufferState = 5;
+        bus.post(buffer);
+        bus.post(buffer);
+        assertEquals(List.of("0/1 SECONDS"), polls);
+
+        bus.post(new PlaybackStateEvent(PlaybackState.NEW, null));
+        assertTrue(futures.get(0).isCancelled());
+        assertNull(controller.overlayModel);
         scheduler.shutdownNow();
     }
 }
