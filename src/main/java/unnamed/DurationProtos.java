@@ -88,14 +88,18 @@ public class DurationProtos {
                 .parseFrom((byte[]) bytes, (ExtensionRegistryLite) registry);
     }
 
-    /** The message kept under the key, or null when there is none. */
-    public static MessageLite readMessage(Object bundle, String key, Object defaultInstance, Object registry) {
+    /** The message kept under the key (as {@link #putProto} keeps it), or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readMessage(Object bundle, String key, Object defaultInstance, Object registry) {
         byte[] bytes = ((Bundle) bundle).getByteArray(key);
         if (bytes == null) {
             return null;
         }
         try {
-            return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
+            if (defaultInstance instanceof ProtoLite) {
+                return (T) ProtoLite.parseFrom((ProtoLite) defaultInstance, bytes);
+            }
+            return (T) ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes, (ExtensionRegistryLite) registry);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("bad message under " + key, e);
         }

@@ -300,7 +300,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         this.useDarkTheme = ((Boolean) experimentFlags.getFlags().getBooleanValue()).booleanValue();
         Bundle bundle2 = this.arguments;
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer defaultInstance = PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.a;
-        MessageLite messageLite;
+        Object messageLite;
         try {
             messageLite = DurationProtos.readMessage(bundle2, "renderer", defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
         } catch (RuntimeException e) {

@@ -31,8 +31,9 @@ public class SessionSource {
         return new RequestChain(this, session);
     }
 
+    /** The session current now (the same as {@link #current()}). */
     public ClientSession getSession() {
-        throw new UnsupportedOperationException("not written yet");
+        return current();
     }
     public bbhr flowState;
     public Context context;

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import com.google.protos.youtube.api.innertube.PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,5 +87,68 @@ public class ProfileDialogFragmentTest {
         assertFalse(fragment.dialog.isShowing());
         registry.post(new AddToToastEvent(AssertHelper.of(data)));
         assertEquals(1, shown.size());
+    }
+
+    /** The fragment opened with the renderer in its "renderer" argument, as its maker passes it. */
+    private static View open(ProfileDialogFragment fragment, PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer) {
+        Bundle args = new Bundle();
+        DurationProtos.putProto(args, "renderer", renderer);
+        fragment.setArguments(args);
+        fragment.experimentFlags = () -> () -> Boolean.FALSE;
+        fragment.eventBus = () -> new DataSource() {};
+        fragment.lifecycleRegistry = new EventRegistry();
+        fragment.onAttachContext(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        fragment.onCreate(null);
+        View view = fragment.onCreateView(LayoutInflater.from(fragment.getContext()), null, null);
+        fragment.onStart();
+        return view;
+    }
+
+    @Test
+    public void rendererGivesTheToolbarItsTitleACloseButtonAndThePostsMenuItemOfItsKey() {
+        PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
+        renderer.e = new AlertData();
+        renderer.e.text = "Posts";
+        renderer.b = 4;
+        renderer.f = "draft-key";
+        ClientSession session = new ClientSession("account", null, false, false);
+        List<Object> loaded = new ArrayList<>();
+        ProfileDialogFragment fragment = new ProfileDialogFragment();
+        fragment.sessionSource = new SessionSource(null, null, null, null, null, null);
+        fragment.sessionSource.setCurrent(session);
+        fragment.observables = forSession -> key -> {
+            loaded.add(forSession);
+            loaded.add(key);
+            return ObservableStream.none();
+        };
+
+        Toolbar toolbar = open(fragment, renderer).findViewById(R.id.toolbar);
+        assertEquals("Posts", toolbar.getTitle());
+        // The item's entity is loaded from the current account's store, and the load kept.
+        MenuItem item = toolbar.getMenu().findItem(R.id.posts_menu_item);
+        assertEquals("More", item.getTitle());
+        assertTrue(item.isVisible());
+        assertEquals(List.of(session, "draft-key"), loaded);
+        assertEquals(1, fragment.pendingSubscriptions.size());
+
+        ArrayList<View> close = new ArrayList<>();
+        toolbar.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        assertFalse(fragment.dialog.isShowing());
+    }
+
+    @Test
+    public void headerlessRendererHidesTheToolbarAndWidensTheContainer() {
+        PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
+        renderer.h = true;
+        renderer.e = new AlertData();
+        renderer.e.text = "Posts";
+
+        View view = open(new ProfileDialogFragment(), renderer);
+        assertEquals(View.GONE, view.findViewById(R.id.posts_dialog_header).getVisibility());
+        assertEquals(null, ((Toolbar) view.findViewById(R.id.toolbar)).getTitle());
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.findViewById(R.id.posts_dialog_container).getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
     }
 }
