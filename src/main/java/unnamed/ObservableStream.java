@@ -791,20 +791,26 @@ public abstract class ObservableStream extends Callback implements bepz {
 
     /** Emits the values of {@code count} first values only, then completes. */
     public <S extends ObservableStream> S take(long count) {
-        return lift((s, l) -> new Forward(s) {
-            private long left = count;
+        ObservableStream source = this;
+        // Taking the last value ends the source only: what comes after may still deliver it later.
+        return create((s, l) -> {
+            Link up = new Link();
+            l.onDispose(up::dispose);
+            source.start(new Forward(s) {
+                private long left = count;
 
-            @Override
-            public void next(Object value) {
-                if (left > 0) {
-                    left--;
-                    down.next(value);
-                    if (left == 0) {
-                        down.complete();
-                        l.dispose();
+                @Override
+                public void next(Object value) {
+                    if (left > 0) {
+                        left--;
+                        down.next(value);
+                        if (left == 0) {
+                            down.complete();
+                            up.dispose();
+                        }
                     }
                 }
-            }
+            }, up);
         });
     }
 

@@ -1,13 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The shown menu: extra items, each marked one replaced by the base item of its key. */
+/**
+ * The shown menu: extra items, each marked one replaced by the base item of its key; the base and
+ * alt menus taken from the first player response after each start.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class MenuSheetControllerTest {
 
     @Test
@@ -24,6 +36,68 @@ public class MenuSheetControllerTest {
         assertEquals(List.of(baseB, markedZ, plainA), shown.items);
         assertSame(extra, MenuSheetController.mergeMenuItems(null, extra));
         assertSame(base, MenuSheetController.mergeMenuItems(base, null));
+    }
+
+    @Test
+    public void theFirstPlayerResponseAfterStartGivesTheBaseAndAltMenus() {
+        MenuRenderer primary = menu(item(0, "a"));
+        MenuRenderer secondary = menu(item(0, "b"));
+        EventProcessor events = new EventProcessor();
+        Observable playback = new Observable() {
+            @Override
+            public Disposable subscribe(ReelEventHandler onEvent, ErrorConsumer onError) {
+                return null;
+            }
+        };
+        playback.stream = events;
+        PlaybackComponent player = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (proxy, m, args) -> playback);
+        MenuSheetController controller = new MenuSheetController(null, null, player, null, null, null,
+                new ConfigProvider2(), null);
+
+        // Stopped before a response comes, it takes none.
+        controller.onStart(null);
+        controller.onStop(null);
+        events.onNext(response(secondary, primary));
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.baseMenuItems);
+
+        controller.onStart(null);
+        events.onNext(response(primary, secondary));
+        events.onNext(response(menu(), menu()));
+        ShadowLooper.idleMainLooper();
+        assertSame(primary, controller.baseMenuItems);
+        assertSame(secondary, controller.altMenuItems);
+        controller.onStart(null);
+        events.onNext(response(secondary, null));
+        ShadowLooper.idleMainLooper();
+        assertSame(secondary, controller.baseMenuItems);
+        assertNull(controller.altMenuItems);
+    }
+
+    /** A player response whose primary and secondary player menus open these menus (null: no menu endpoint). */
+    private static PlayerResponseModel response(MenuRenderer primary, MenuRenderer secondary) {
+        PlayerMenuContainer container = new PlayerMenuContainer();
+        container.primarySection = section(primary);
+        container.secondarySection = section(secondary);
+        PlayerResponseMessage proto = new PlayerResponseMessage();
+        proto.playerConfig = new PlayerConfigModel();
+        proto.playerConfig.menuContainer = container;
+        return (PlayerResponseModel) Proxy.newProxyInstance(MenuSheetControllerTest.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class}, (p, m, args) -> proto);
+    }
+
+    private static PlayerMenuSection section(MenuRenderer menu) {
+        PlayerMenuSection section = new PlayerMenuSection();
+        section.renderer = new PlayerMenuRenderer();
+        if (menu != null) {
+            MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
+            endpoint.content = new MenuEndpointModel();
+            endpoint.content.menu = menu;
+            section.renderer.command = (MessageProto) BillingDefaults.DEFAULT_INSTANCE.createBuilder()
+                    .setExtension(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint).build();
+        }
+        return section;
     }
 
     private static MenuItemRenderer item(int bits, String id) {

@@ -4,13 +4,15 @@ import unnamed.ExtensionField;
 import unnamed.MenuEndpointModel;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoLite;
+import unnamed.ProtoExtension;
 import unnamed.ProtoMethod;
 
 /** The endpoint that opens a menu; a command carries it under {@link #menuEndpoint}. */
 public final class MenuEndpointOuterClass$MenuEndpoint extends ProtoLite {
     public static final MenuEndpointOuterClass$MenuEndpoint DEFAULT_INSTANCE = new MenuEndpointOuterClass$MenuEndpoint();
     /** The extension under which a command carries this message. */
-    public static final ExtensionField menuEndpoint = new ExtensionField();
+    public static final ExtensionField menuEndpoint = new ProtoExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+            "MenuEndpointOuterClass.menuEndpoint".hashCode() & 0x7fffffff);
 
     static {
         registerDefaultInstance(MenuEndpointOuterClass$MenuEndpoint.class, DEFAULT_INSTANCE);
