@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.MotionEvent;
+
+import j$.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quality promo snackbar: shown on a listed network, at most once per display interval. */
+/**
+ * The quality promo snackbar: shown on a listed network, at most once per display interval; the
+ * logging pings and macro substitution of the same class.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityPromoControllerTest {
 
@@ -95,5 +105,62 @@ public class VideoQualityPromoControllerTest {
         assertEquals("Better quality on Wi-Fi", shown.get(0).text);
         assertFalse(shown.get(0).dismissible);
         assertEquals("Try HD", last.actionText);
+    }
+
+    @Test
+    public void aLoggingPingGoesOutWithoutRetriesAfterTheDecorationItsTypeAsksFor() {
+        List<PingRequest> sent = new ArrayList<>();
+        NavigationHandler navigation = new NavigationHandler(null, null) {
+            @Override
+            public Uri decorate(Uri uri, MotionEvent event, boolean touched) {
+                return uri.buildUpon().appendQueryParameter("decorated", "1").build();
+            }
+        };
+        VideoQualityPromoController controller = new VideoQualityPromoController(null, null,
+                (request, channel) -> sent.add(request), null, new BehaviorLink() {}, navigation);
+        Uri uri = Uri.parse("https://example.com/ping");
+        LoggingEntry entry = new LoggingEntry() {};
+        LoggingParams params = new LoggingParams(null);
+        params.entries.add(entry);
+
+        controller.logPing(uri, params, Optional.empty());
+        params.type = 6;
+        controller.logPing(uri, params, Optional.empty());
+        // Type 7 only decorates; no URI sends nothing.
+        params.type = 7;
+        controller.logPing(uri, params, Optional.empty());
+        controller.logPing(null, params, Optional.empty());
+
+        assertEquals(2, sent.size());
+        assertEquals(uri, sent.get(0).uri);
+        assertEquals("1", sent.get(1).uri.getQueryParameter("decorated"));
+        assertFalse(sent.get(0).retryEnabled);
+        assertEquals(PingType.HTTP_PING_LOGGING_URLS_PING_CONTROLLER, sent.get(0).pingType);
+        assertEquals(List.of(entry), Arrays.asList(((LoggingArgs) sent.get(0).loggingArgs).toArray));
+    }
+
+    @Test
+    public void macrosGoThroughTheCustomConvertersThenTheCallersAndAFailureKeepsTheParsedUri() {
+        MacroSubstituter substituter = (uri, converters) -> {
+            String value = "";
+            for (MacroConverter converter : converters) {
+                value += converter.convert("M");
+            }
+            if (value.contains("fail")) {
+                throw new MacroException("no value");
+            }
+            return Uri.parse(uri.toString().replace("[M]", value));
+        };
+        VideoQualityPromoController controller = new VideoQualityPromoController((bdkz) () -> substituter,
+                (RequestSink) null, null, null, null, null);
+        Map<String, Object> custom = new HashMap<>();
+        custom.put("MacrosConverters.CustomConvertersKey", new MacroConverter[] {macro -> "custom-"});
+
+        assertEquals("https://example.com/?v=custom-caller",
+                controller.substituteMacros("https://example.com/?v=[M]", custom, macro -> "caller").toString());
+        assertEquals("https://example.com/?v=caller",
+                controller.substituteMacros("https://example.com/?v=[M]", Map.of(), macro -> "caller").toString());
+        assertEquals("https://example.com/?v=[M]",
+                controller.substituteMacros("https://example.com/?v=[M]", custom, macro -> "fail").toString());
     }
 }
