@@ -72,7 +72,7 @@ public class CommandHandlersTest {
     }
 
     @Test
-    public void getLocationAsksForFineLocationBeforeLocating() throws Exception {
+    public void getLocationAsksForFineLocationAndRunsTheCancelCommandWhenRefused() throws Exception {
         List<PermissionRequest> asked = new ArrayList<>();
         List<PermissionCallback> callbacks = new ArrayList<>();
         PermissionController permissions = new PermissionController() {
@@ -85,8 +85,9 @@ public class CommandHandlersTest {
         ReachabilityChecker checker = new ReachabilityChecker(null, null, null, null, null, null, null);
         ExperimentFlags flags = new ExperimentFlags();
         flags.updates = bcfq.E();
-        LocationController controller = new LocationController(null, null, permissions, checker, flags, null, null,
-                Runnable::run, new bdhm(Runnable::run), null);
+        List<BillingDefaults> routed = new ArrayList<>();
+        LocationController controller = new LocationController(null, (c, a) -> routed.add(c), permissions, checker, flags,
+                null, null, Runnable::run, new bdhm(Runnable::run), null);
         GetLocationHandler handler = new GetLocationHandler(controller, checker);
 
         try {
@@ -97,6 +98,8 @@ public class CommandHandlersTest {
         assertTrue(asked.isEmpty());
 
         GetLocationCommandOuterClass$GetLocationCommand getLocation = new GetLocationCommandOuterClass$GetLocationCommand();
+        getLocation.b = 4;
+        getLocation.e = new BillingDefaults();
         handler.handleCommand(command(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, getLocation),
                 Collections.emptyMap());
 
@@ -105,6 +108,11 @@ public class CommandHandlersTest {
         assertEquals(PermissionType.FINE_LOCATION.number, asked.get(0).permissionType);
         assertTrue(callbacks.get(0) instanceof LocationCallback);
         assertSame(getLocation, controller.pendingCommand);
+
+        // Refused: the command's cancel command is run and nothing is pending any more.
+        callbacks.get(0).onFailure();
+        assertEquals(List.of(getLocation.e), routed);
+        assertNull(controller.pendingCommand);
     }
 
     @Test
