@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -51,6 +52,23 @@ public class PositionTrackerTest {
         tracker.onPlaybackStateChanged(3, 5000);
         assertSame(ambz.a, chapters.latestPosition);
         assertTrue(stores.c(session).entities.get("player") instanceof byte[]);
+    }
+
+    @Test
+    public void aPositionOutsideEveryCachedSegmentClearsTheStoredTitle() {
+        PositionTracker tracker = new PositionTracker((PlaybackComponent) null, (ConfigHolder2) null);
+        EntityStoreProvider stores = new EntityStoreProvider();
+        ClientSession session = new ClientSession("account", null, false, false);
+        MetadataProvider identity = (MetadataProvider) java.lang.reflect.Proxy.newProxyInstance(
+                MetadataProvider.class.getClassLoader(), new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", ambz.a, 0);
+        chapters.cache.put(com.google.common.collect.Range.closed(0L, 1000L), new IndexedValue(2, "Intro"));
+        tracker.segmentLoaders.put("chapters", chapters);
+
+        tracker.onPlaybackStateChanged(3, 5000);
+        // The position stays pending, and the player's entity keeps only its id and an empty title.
+        assertEquals(amdn.k(5000L), chapters.latestPosition);
+        assertArrayEquals(SegmentEntity.c("player").c("").e().d(), (byte[]) stores.c(session).entities.get("player"));
     }
 
     @Test

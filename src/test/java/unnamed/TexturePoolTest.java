@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -43,5 +44,17 @@ public class TexturePoolTest {
         pool.releaseAll();
         late.release();
         assertEquals(5, posted.size());
+    }
+
+    @Test
+    public void afterAResizeAFreeFrameOfTheOldSizeIsReplaced() {
+        TexturePool pool = new TexturePool(new Handler(Looper.getMainLooper()), 4, 4);
+        TextureHolder old = pool.acquire().texture;
+        old.release();
+        pool.setSize(8, 6);
+        TextureHolder resized = pool.acquire().texture;
+        assertNotSame(old, resized);
+        assertEquals(8, resized.width);
+        assertEquals(6, resized.height);
     }
 }
