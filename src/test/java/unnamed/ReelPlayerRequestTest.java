@@ -64,4 +64,34 @@ public class ReelPlayerRequestTest {
         assertNull(cache.get("v1"));
         assertEquals(List.of("eager " + wrapped, "regular " + wrapped), heard);
     }
+
+    @Test
+    public void aResponseWithoutPlayerResponseIsEvictedAndReachesEagerListenersUnplayableAndRegularOnesAsAnError() {
+        List<Object> heard = new ArrayList<>();
+        ReelRequest request = new ReelRequest(null, null, null) {
+            @Override
+            public String cacheKey() {
+                return "v1";
+            }
+        };
+        LruCache<String, CacheEntry> cache = new LruCache<>(4);
+        cache.put("v1", new CacheEntry());
+        ReelPlayerRequest fetch = new ReelPlayerRequest(null, null, request, 0L, cache, null, null, null,
+                null, null, null, null, null, false, true, 0);
+        fetch.addEagerListener(new ReelListener() {
+            public void onResponse(Object response) { heard.add(response); }
+        }, true);
+        fetch.addListener(new ReelListener() {
+            public void onError(ReelException e) { heard.add(e.getMessage()); }
+        }, true);
+
+        new ReelEventHandler(fetch, 5).accept(new PlaybackResponse());
+
+        assertNull(cache.get("v1"));
+        ReelWatchResponse sent = (ReelWatchResponse) ((ResponseWrapper) heard.get(0)).response;
+        assertEquals(2, sent.playabilityStatus_);
+        assertEquals(8, sent.playerResponseCase_ & 8);
+        assertNull(((ResponseWrapper) heard.get(0)).streamingData);
+        assertEquals("Reel with no PlayerResponse.", heard.get(1));
+    }
 }
