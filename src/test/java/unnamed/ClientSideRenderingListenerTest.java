@@ -52,4 +52,30 @@ public class ClientSideRenderingListenerTest {
                 "r1:" + RenderingStatus.CANCELED), seen);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void aTimedOutRenderingIsLoggedAsSuchFlushedReportedFailedAndStopsTheService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientSideRenderingService.class);
+        ClientSideRenderingService service =
+                Robolectric.buildService(ClientSideRenderingService.class, intent).create().get();
+        List<Object> seen = new ArrayList<>();
+        service.eventLogger = new ClientSideRenderingService.EventLogger() {
+            @Override
+            public void logEvent(UploadFrontendEventType type, RenderingEventData data) {
+                seen.add(type);
+            }
+
+            @Override
+            public void flush() {
+                seen.add("flush");
+            }
+        };
+        service.statusTracker = (id, status) -> seen.add(id + ":" + status);
+        service.renderingId = "r1";
+
+        new ClientSideRenderingListener(service).onFailed(new java.util.concurrent.TimeoutException(), null);
+        assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_TIMED_OUT,
+                "flush", "r1:" + RenderingStatus.FAILED), seen);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
