@@ -45,4 +45,20 @@ public class OfflineStatusRepositoryTest {
         assertArrayEquals(new String[] {"Removed from downloads"}, repository.statusForVideo(1, deleted).lines);
         assertArrayEquals(new String[] {""}, repository.statusForVideo(0, deleted).lines);
     }
+
+    @Test
+    public void aPlayableVideoWithoutExpiryGetsTheReadyStyleAndNoDetail() {
+        ValueHolder helper = new ValueHolder();
+        helper.first = RuntimeEnvironment.getApplication();
+        helper.second = amjj.m(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
+        OfflineStatusRepository repository = new OfflineStatusRepository(null, null, null, helper,
+                null, null, null, null, null, null, null);
+        ReelOfflineVideo playable = new ReelOfflineVideo();
+        playable.status = VideoStatus.PLAYABLE;
+        playable.expiration = java.util.Optional.empty();
+
+        OfflineStatus status = repository.statusForVideo(1, playable);
+        assertEquals(2130971245, status.styleAttr);
+        assertArrayEquals(new String[] {""}, status.lines);
+    }
 }
