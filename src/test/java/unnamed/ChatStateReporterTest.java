@@ -41,4 +41,35 @@ public class ChatStateReporterTest {
         assertEquals(3, ((ReportMessage) logged.get(0)).reportDetail.state);
         assertFalse(registry.value.containsKey("k1"));
     }
+
+    @Test
+    public void theTaskSendsAnActiveReportOfTheRequestKeyWithItsConfiguredKind() {
+        List<Object> logged = new ArrayList<>();
+        ReporterFactory factory = new ReporterFactory() {
+            @Override
+            public EventLogger create(int kind, String label) {
+                return new EventLogger(kind, label) {
+                    @Override
+                    public void log(Object message) {
+                        logged.add(message);
+                    }
+                };
+            }
+        };
+        ConfigWrapper payload = new ConfigWrapper(null, null);
+        ConfigDetail detail = new ConfigDetail();
+        detail.reportKind = 2;
+        payload.detailCase = 6;
+        payload.detail = detail;
+        ChatRequest request = new ChatRequest("k1", payload, "chat", new ChatRequest.Status(0));
+        ChatStateReporter reporter = new ChatStateReporter(request, factory, new ContactIndex(), 1.0, 5);
+
+        reporter.task.run();
+        assertTrue(reporter.eventLogger.marks.containsKey("pcq"));
+        ReportDetail sent = ((ReportMessage) logged.get(0)).reportDetail;
+        assertEquals("k1", sent.key);
+        assertTrue(sent.active);
+        assertEquals(2, sent.kind);
+        assertSame(BillingDefaults.defaultInstance.platformInfo, ((ReportMessage) logged.get(0)).visualElement.data);
+    }
 }
