@@ -54,4 +54,18 @@ public class PlayerEventListenerTest {
         assertFalse(controller.pendingRestart);
         assertEquals(List.of("onEnded", "onReady"), calls);
     }
+
+    @Test
+    public void aStopOfThePlayerIsReported() {
+        PlayerController controller = new PlayerController();
+        controller.player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(),
+                new Class<?>[] {ExoPlayer.class}, (p, m, args) -> m.getName().equals("u") ? 1500 : null);
+        controller.callbacks = recorder(PlayerController.EndListener.class);
+        PlayerEventListener listener = new PlayerEventListener(controller, 1);
+
+        listener.dz(true);
+        assertEquals(List.of(), calls);
+        listener.dz(false);
+        assertEquals(List.of("onStopped"), calls);
+    }
 }
