@@ -60,4 +60,53 @@ public class MultiviewCaptionControllerTest {
         assertEquals("v1", controller.contentId);
         assertEquals("de", controller.selectedCaptionId);
     }
+
+    @Test
+    public void aPrerollSelectedAtOnceSwitchesTheSessionToTheDefaultTrack() {
+        CaptionTrackConfig dflt = new CaptionTrackConfig();
+        dflt.captionId = "de";
+        dflt.isDefault = true;
+        VideoCaptionTracks video = new VideoCaptionTracks();
+        video.videoId = "v1";
+        video.tracks = List.of(dflt);
+        CaptionsConfig captions = new CaptionsConfig();
+        captions.videoCaptionTracks = ProtoLite.mutableCopy(List.of(video));
+        captions.defaultVideoId = "v1";
+        PlayerResponseModel.ResponseProto proto = new PlayerResponseModel.ResponseProto();
+        proto.playerConfig = new PlayerConfigProto();
+        proto.playerConfig.captionsConfig = captions;
+        Bundle extras = new Bundle();
+        extras.putBoolean("PLAYER_CONTENT_INTERSTITIAL_IS_PREROLL_KEY", true);
+        PlayerResponseModel response = (PlayerResponseModel) Proxy.newProxyInstance(PlayerResponseModel.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class}, (p, m, args) -> switch (m.getName()) {
+                    case "getExtras" -> extras;
+                    case "getPlayerResponseProto" -> proto;
+                    case "equals" -> p == args[0];
+                    default -> null;
+                });
+        PlayerContext.Settings settings = new PlayerContext.Settings();
+        PlayerContext config = (PlayerContext) Proxy.newProxyInstance(PlayerContext.class.getClassLoader(),
+                new Class<?>[] {PlayerContext.class}, (p, m, args) -> m.getName().equals("getSettings") ? settings : null);
+        com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack en =
+                new com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack();
+        en.id = "en";
+        com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack de =
+                new com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack();
+        de.id = "de";
+        PlaybackEventPublisher bus = new PlaybackEventPublisher(null);
+        bus.tracks = new ArrayList(List.of(en, de));
+        PlayerEngineSession session = new PlayerEngineSession();
+        PlaybackComponent host = (PlaybackComponent) Proxy.newProxyInstance(PlaybackComponent.class.getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (p, m, args) -> switch (m.getName()) {
+                    case "getEventBus" -> bus;
+                    case "getSession" -> session;
+                    default -> null;
+                });
+        MultiviewCaptionController controller = new MultiviewCaptionController(host, config);
+
+        controller.setPlayerResponse(response);
+
+        assertEquals("de", controller.selectedCaptionId);
+        assertEquals(de, session.getSubtitleTrack());
+    }
 }
