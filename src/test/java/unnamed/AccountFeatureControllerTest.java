@@ -58,4 +58,19 @@ public class AccountFeatureControllerTest {
         assertEquals("false false false false", describe(admin.get(HandoffFeatureType.HANDOFF_FEATURE_TYPE_LR_AUTOCONNECT)));
         assertEquals("false false false false", describe(admin.get(HandoffFeatureType.HANDOFF_FEATURE_TYPE_LR_COMMENTS)));
     }
+
+    @Test
+    public void alwaysAutoconnectIsOnForNonAdminsWithItsFlag() throws Exception {
+        AccountFeatureController controller = new AccountFeatureController(null, null, null, null, checks(false),
+                null, null, new ExperimentFlags() {
+                    @Override
+                    public boolean isEnabled(long flag, boolean unset) {
+                        return flag == 45376307L;
+                    }
+                }, null);
+        ConfiguredFunction map = new ConfiguredFunction(controller, 0);
+        HandoffFeatureType always = HandoffFeatureType.HANDOFF_FEATURE_TYPE_LR_ALWAYS_AUTOCONNECT;
+        assertEquals("true false false false", describe(((Map<HandoffFeatureType, FeatureCheck>) map.apply(true)).get(always)));
+        assertEquals("false false false false", describe(((Map<HandoffFeatureType, FeatureCheck>) map.apply(false)).get(always)));
+    }
 }
