@@ -60,4 +60,27 @@ public class MusicOverlayPresenterTest {
         presenter.updateState(true, false);
         assertEquals(2, navigated.size());
     }
+
+    @Test
+    public void onTheNewPathTheButtonNavigatesThroughTheControllerGivenWithItsResponse() {
+        List<Object> navigated = new ArrayList<>();
+        MusicOverlayPresenter presenter = new MusicOverlayPresenter(RuntimeEnvironment.getApplication(),
+                none(PlaybackComponent.class), new EventBus(), none(BillingCallback.class), null, null,
+                new ConfigProvider2() {
+                    @Override
+                    public boolean getBoolean(long flag, boolean unset) {
+                        return flag == 45648775L;
+                    }
+                });
+        ButtonRenderer music = button(1, IconStyle.YOUTUBE_MUSIC_MONOCHROME.ordinal());
+        presenter.onResponse(music, new Logger() {
+            @Override
+            public void navigate(NavigationCommand command, Object extras) {
+                navigated.add(command.endpoint);
+            }
+        });
+
+        presenter.updateState(true, false);
+        assertEquals(List.of(music.endpoint), navigated);
+    }
 }
