@@ -56,13 +56,16 @@ public class PlayerEventListenerTest {
     }
 
     @Test
-    public void aStopOfThePlayerIsReported() {
+    public void aStopOfThePlayerIsReportedUnlessItsTimeIsUnset() {
+        long[] time = {Long.MIN_VALUE + 1};
         PlayerController controller = new PlayerController();
         controller.player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(),
-                new Class<?>[] {ExoPlayer.class}, (p, m, args) -> m.getName().equals("u") ? 1500 : null);
+                new Class<?>[] {ExoPlayer.class}, (p, m, args) -> m.getName().equals("u") ? time[0] : null);
         controller.callbacks = recorder(PlayerController.EndListener.class);
         PlayerEventListener listener = new PlayerEventListener(controller, 1);
 
+        listener.dz(false);
+        time[0] = 1500;
         listener.dz(true);
         assertEquals(List.of(), calls);
         listener.dz(false);

@@ -17,7 +17,8 @@ public interface ExoPlayer {
     /** The playback position, in milliseconds. */
     long t();
 
-    int u();
+    /** A time in milliseconds; its caller compares it with the unset time (Long.MIN_VALUE + 1). */
+    long u();
 
     Object z();
 
