@@ -67,4 +67,60 @@ public class ReelEduControllerTest {
         assertEquals(endpoint, loaded.get(0));
         assertEquals(anchor, host.anchorView);
     }
+
+    /**
+     * Without deferral a bound endpoint with bit 1024 that is the current one is shown at once;
+     * detaching hides it, clears the anchor and unregisters from the playback listener and the
+     * settings repository; a cleared endpoint resets the host.
+     */
+    @Test
+    public void showsTheCurrentEndpointAtOnceAndHidesItOnDetach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        ReelEduHost host = new ReelEduHost() {
+            @Override public void bindAnchorView(ImageView view) { calls.add("anchor"); }
+            @Override public void bindView(ImageView view) { calls.add("bind"); }
+            @Override public void clearAnchor() { calls.add("clearAnchor"); }
+            @Override public void hideOverlay() { calls.add("hide"); }
+            @Override public boolean isSuppressed() { return false; }
+            @Override public void loadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) { calls.add("load"); }
+            @Override public void reset() { calls.add("reset"); }
+            @Override public void showEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) { calls.add("show"); }
+            @Override public void showOverlay() {}
+        };
+        View anchor = new View(activity);
+        ReelEduAnchors anchors = new ReelEduAnchors() {
+            @Override public void prepare() {}
+            @Override public View getAnchorView() { return anchor; }
+            @Override public View findLayoutTarget() { return null; }
+        };
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isReelEnabled() { return true; }
+            @Override public boolean isAnchorDeferred() { return false; }
+            @Override public boolean isVisualRefreshed() { return true; }
+        };
+        List<ReelEduController> unregistered = new ArrayList<>();
+        PlaybackListenerSource listeners = new PlaybackListenerSource() {
+            @Override public void register(ReelEduController c) {}
+            @Override public void unregister(ReelEduController c) { unregistered.add(c); }
+        };
+        SettingsRepository container = new SettingsRepository();
+        ReelEduController controller = new ReelEduController(host, null, container, e -> true, listeners, anchors, flags, null);
+        container.register(controller);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.bits = 1024;
+
+        controller.onEndpointBound(endpoint, new ImageView(activity), new ImageView(activity));
+        assertEquals(List.of("anchor", "bind", "show"), calls);
+        assertEquals(anchor, host.anchorView);
+        calls.clear();
+        controller.onDetached();
+        assertEquals(List.of("hide", "clearAnchor"), calls);
+        assertEquals(List.of(controller), unregistered);
+        assertTrue(container.listeners.isEmpty());
+        calls.clear();
+        controller.onEndpointCleared();
+        assertEquals(List.of("reset", "clearAnchor"), calls);
+    }
 }
