@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The overlay committer builds voiceover timings from an edit state and commits them back to it. */
+@RunWith(RobolectricTestRunner.class)
 public class OverlayCommitterImplTest {
 
     @Test
@@ -34,5 +37,37 @@ public class OverlayCommitterImplTest {
         VoiceoverItem committed = (VoiceoverItem) state.voiceovers.get(0);
         assertNotSame(voiceover, committed);
         assertEquals(3000, committed.timing.endMillis);
+    }
+
+    /**
+     * Each composition item gives a text timing under its own index; one item whose end is before
+     * its start drops all text timings, and the voiceover timings are still built.
+     */
+    @Test
+    public void compositionItemsGiveTextTimingsAndABadOneDropsThemAll() {
+        RendererWrapper item = new RendererWrapper();
+        item.index = 7L;
+        item.start = DurationProtos.toProto(j$.time.Duration.ofMillis(1000));
+        item.end = DurationProtos.toProto(j$.time.Duration.ofMillis(2000));
+        OverlayEditState state = new OverlayEditState();
+        state.composition = new ItemList();
+        state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
+        state.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        OverlayCommitterImpl committer = new OverlayCommitterImpl();
+
+        OverlayTiming text = (OverlayTiming) committer.buildOverlays(state, ReadOnlyList.EMPTY)
+                .timings(OverlayType.TEXT).get(0);
+        assertEquals(7, text.index);
+        assertEquals(1000, text.startDuration.toMillis());
+        assertEquals(2000, text.endDuration.toMillis());
+
+        RendererWrapper bad = new RendererWrapper();
+        bad.index = 8L;
+        bad.start = DurationProtos.toProto(j$.time.Duration.ofMillis(3000));
+        bad.end = DurationProtos.toProto(j$.time.Duration.ofMillis(1000));
+        state.composition.items.add(bad);
+        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        assertTrue(overlays.timings(OverlayType.TEXT).isEmpty());
+        assertEquals(1, overlays.timings(OverlayType.VOICEOVER).size());
     }
 }
