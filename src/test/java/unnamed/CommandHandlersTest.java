@@ -173,4 +173,42 @@ public class CommandHandlersTest {
         assertFalse(played.get(0).queueingAllowed);
         assertNull(played.get(0).params);
     }
+
+    /**
+     * With a comment already stored the sticker is not stored again: re-adding the same comment
+     * reports only its billing, and another comment whose command has bit 2 reports the fallback.
+     */
+    @Test
+    public void aStoredCommentReportsBillingOrTheFallbackInsteadOfBeingReplaced() throws Exception {
+        List<Object> done = new ArrayList<>();
+        CommentStickerSink store = new CommentStickerSink() {
+            @Override public Object setComment(CommentStickerRenderer comment) {
+                done.add(comment);
+                return null;
+            }
+        };
+        CommentStickerRenderer comment = new CommentStickerRenderer() {
+        };
+        store.comment = comment;
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1 | 2;
+        add.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, comment).build();
+        add.billing = new BillingDefaults();
+        add.fallback = new BillingDefaults();
+        AddStickerCommandHandler handler = new AddStickerCommandHandler(store, (command, arguments) -> done.add(command),
+                null, Runnable::run, new ExperimentFlags(), j$.util.Optional::empty);
+        BillingDefaults addCommand = command(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                .addStickerToCreationSurfaceCommand, add);
+
+        handler.handleCommand(addCommand, Collections.emptyMap());
+        store.comment = new CommentStickerRenderer() {
+        };
+        handler.handleCommand(addCommand, Collections.emptyMap());
+
+        assertEquals(2, done.size());
+        assertSame(add.billing, done.get(0));
+        assertSame(add.fallback, done.get(1));
+    }
 }
