@@ -107,4 +107,29 @@ public class PlaylistEventHandlerTest {
         assertEquals(4, lists.size());
         assertFalse(controller.playlist != null);
     }
+
+    /** A failed first fetch and a failed reload are logged with the playlist id; nothing is bound. */
+    @Test
+    public void aFailedFetchIsLoggedWithThePlaylistId() {
+        PlaylistController controller = new PlaylistController();
+        controller.playlistId = "p1";
+        controller.scheduler = new bdhm(Runnable::run);
+        controller.playlistService = id -> bcfv.t(() -> {
+            throw new IllegalStateException("offline");
+        });
+
+        controller.load();
+        controller.reloadVideos();
+
+        List<String> logged = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.msg.contains("offline")) {
+                logged.add(item.msg.substring(0, item.msg.indexOf('\n')));
+            }
+        }
+        assertEquals(List.of("Failed to fetch the playlist with Id: p1.",
+                "Failed to fetch the videos from playlist with Id: p1."), logged);
+        assertNull(controller.videoList);
+        assertEquals(0, controller.renderCount);
+    }
 }
