@@ -11,9 +11,17 @@ public abstract class WatchNextAdapter {
         public final List<Object> items = new ArrayList<>();
     }
 
+    /** The sections shown; the controller clears them before a new response is bound. */
+    public static final class Sections extends ArrayList<Object> implements WatchNextSection {
+        @Override
+        public void clearSections() {
+            clear();
+        }
+    }
+
     public RecyclerView recyclerView;
     public final SectionState sectionState = new SectionState();
-    public final List<Object> sections = new ArrayList<>();
+    public final Sections sections = new Sections();
 
     public abstract void bindEngagementPanel(EngagementPanel arg0);
     public abstract void bindWatchNextResponse(WatchNextResults arg0);
