@@ -69,17 +69,21 @@ public interface ErrorReporting {
 
     @SuppressWarnings("unchecked")
     public static <T> T getIfDone(Object arg0, Object arg1) {
-        return (T) arg1;
+        return (T) FutureCallbackSupport.valueIfDone(arg0, arg1);
     }
 
+    /** The future's value when it has succeeded, else the default. */
+    @SuppressWarnings("unchecked")
     static <T> T getOrDefault(Object arg0, boolean arg1) {
-        return null;
+        return (T) FutureCallbackSupport.valueIfDone(arg0, arg1);
     }
 
     static void handle(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
     }
 
     static void listenOn(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
     }
 
     static void logFailures(Object arg0, Object arg1) {
@@ -87,22 +91,27 @@ public interface ErrorReporting {
     }
 
     static void observe(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
     }
 
     static void observeOn(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
     }
 
     static void report(Object arg0) {
     }
 
     static void report(Object arg0, Object arg1) {
+        FutureCallbackSupport.attach(false, arg0, arg1);
     }
 
     static <T> T report(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
         return null;
     }
 
     static void reportAsync(Object arg0, Object arg1, Object arg2, Object arg3) {
+        FutureCallbackSupport.attach(false, arg0, arg1, arg2, arg3);
     }
 
     static void reportOnFailure(Object arg0, Object arg1) {
@@ -110,6 +119,7 @@ public interface ErrorReporting {
     }
 
     static void runInBackground(Object arg0) {
+        BACKGROUND_EXECUTOR.execute((Runnable) arg0);
     }
 
     /** The future of applying the function argument to the future argument's value. */
@@ -166,6 +176,15 @@ public interface ErrorReporting {
                     for (Object callback : failure) call(callback, error, ON_FAILURE);
                 }
             }, executor);
+        }
+
+        /** The value of a future that has succeeded; the fallback while it runs or when it failed. */
+        static Object valueIfDone(Object future, Object fallback) {
+            try {
+                return future != null && ((Future<?>) future).isDone() ? Futures.getDone((Future<?>) future) : fallback;
+            } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+                return fallback;
+            }
         }
 
         static ListenableFuture transform(boolean async, Object... args) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.util.LruCache;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -107,5 +109,42 @@ public class ReelPlayerFetcherTest {
         // A response that arrives for the cancelled fetch is not cached again.
         inFlight.onResponse(new ReelWatchResponse());
         assertNull(fetcher.responseCache.get("v1"));
+    }
+
+    /**
+     * A switch to another signed-in account is marked on the next request as what the account
+     * source's check answers (ErrorReporting.getOrDefault gives the check's value); a switch to
+     * the same account is always marked.
+     */
+    @Test
+    public void identityChangeToAnotherAccountTakesTheAccountCheckAnswer() {
+        ReelDependencies deps = new ReelDependencies((bbhr) null, null);
+        deps.identityProvider = Proxy.newProxyInstance(MetadataProvider.class.getClassLoader(),
+                new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> new Identity("current"));
+        boolean[] allowed = {true};
+        ReelIdentitySource accounts = new ReelIdentitySource() {
+            @Override
+            public ListenableFuture<Boolean> checkIdentity(ClientSession session) {
+                return Futures.immediateFuture(allowed[0]);
+            }
+        };
+        ExperimentFlags2 settings = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
+        settings.playerExperiments = new ExperimentValues();
+        ReelPlayerFetcher fetcher = new ReelPlayerFetcher(deps, null, new SettingsSource(), null, null, null, null, null,
+                new ChannelCreationOptions(), new LifecycleRegistry(), settings, null, null, accounts,
+                (PlaybackComponent) Proxy.newProxyInstance(PlaybackComponent.class.getClassLoader(),
+                        new Class<?>[] {PlaybackComponent.class}, (proxy, method, args) -> null));
+        ReelRequest request = new ReelRequest(null, null, null);
+        request.extras = new ProtoBuilder(new WatchFlags());
+
+        accounts.notifyIdentityChanged(new Identity("other"));
+        fetcher.applyWatchFlags(request);
+        assertTrue(((WatchFlags) request.extras.instance).identityChanged_);
+
+        allowed[0] = false;
+        accounts.notifyIdentityChanged(new Identity("other"));
+        fetcher.applyWatchFlags(request);
+        assertFalse(((WatchFlags) request.extras.instance).identityChanged_);
     }
 }
