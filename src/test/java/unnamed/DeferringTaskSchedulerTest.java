@@ -88,4 +88,28 @@ public class DeferringTaskSchedulerTest {
         assertEquals(List.of("periodic sync", "cancel upload", "cancelConcurrent thumbs", "named once 30 2", "cancelConcurrent refresh"), calls);
         assertEquals(List.of("stopDeferring spam"), logged);
     }
+
+    /** A failed scheduling signal is logged, and the held commands are not replayed. */
+    @Test
+    public void aFailedSignalIsLoggedAndReplaysNothing() {
+        List<Object> logged = new ArrayList<>();
+        ObservableSingle signal = ObservableSingle.create(new Object() {
+            public void start(ObservableSingle.Emitter emitter) {
+                ready = emitter;
+            }
+        });
+        DeferringTaskScheduler scheduler = new DeferringTaskScheduler(null, new SignalRouter(), signal,
+                new ErrorListener() {
+                    @Override
+                    public void log(String message, Object error) {
+                        logged.add(error);
+                    }
+                }, new LifecycleObserver2());
+        scheduler.cancel("upload");
+        Exception failure = new Exception("no signal");
+
+        ready.onError(failure);
+        assertEquals(List.of(failure), logged);
+        assertEquals(List.of(), calls);
+    }
 }
