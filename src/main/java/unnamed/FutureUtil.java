@@ -179,9 +179,14 @@ public class FutureUtil {
         throw new UnsupportedOperationException("not written yet: FutureUtil.fromString");
     }
 
+    /** The future's value, waited for; a failure is thrown as the exception the function makes of its cause. */
     @SuppressWarnings("unchecked")
-    public static <T> T getOrThrow(Object arg0, Object arg1) {
-        return (T) arg1;
+    public static <T> T getOrThrow(Object future, Object exceptionFunction) {
+        try {
+            return (T) com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly((java.util.concurrent.Future<?>) future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw (RuntimeException) ((amdb) exceptionFunction).apply(e.getCause());
+        }
     }
 
     public static boolean isNullOrEmpty(String arg0) {
