@@ -17,6 +17,7 @@ public class bu {
     public void u(de manager, String tag) {
         this.manager = manager;
         this.tag = tag;
+        manager.add(this, 0, tag);
     }
 
     public boolean isShowing() {

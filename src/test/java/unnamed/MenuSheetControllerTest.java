@@ -7,12 +7,18 @@ import static org.junit.Assert.assertSame;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 
+import android.view.View;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -73,6 +79,33 @@ public class MenuSheetControllerTest {
         ShadowLooper.idleMainLooper();
         assertSame(secondary, controller.baseMenuItems);
         assertNull(controller.altMenuItems);
+    }
+
+    @Test
+    public void aMenuShownWhileTheActivityIsResumedIsAddedToItsFragmentsAsABottomSheet() {
+        ActivityController<MainActivity> built = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = built.get();
+        PlayerEngineSession session = new PlayerEngineSession();
+        session.start();
+        MenuSheetController controller = new MenuSheetController(activity, new Lazy<Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get() {
+                return (T) session;
+            }
+        }, null, new EndpointResolver(), null, new ConfigProvider2(), null, null);
+        controller.baseMenuItems = menu(item(0, "a"));
+
+        controller.showMenu(new View(activity), 3);
+        List<Object> shown = activity.getSupportFragmentManager().j();
+        MenuRequest request = ((MenuBottomSheet) shown.get(0)).request;
+        assertSame(controller.baseMenuItems, request.menu);
+        assertEquals(session.getSessionId(), request.sessionId);
+        assertEquals(2, request.presentation);
+
+        built.pause();
+        controller.showMenu(new View(activity), 3);
+        assertEquals(1, ((List<?>) activity.getSupportFragmentManager().j()).size());
     }
 
     /** A player response whose primary and secondary player menus open these menus (null: no menu endpoint). */
