@@ -4,7 +4,8 @@ package unnamed;
 public class PlayerRendererExtensionsA {
     public StickerLayout layout;
     public static PlayerRendererExtensionsA stickerExtension;
-    public static PlayerRendererExtensionsA extension;
+    /** The extension a sticker's overlay carries this in (AddStickerCommandHandler reads it as one). */
+    public static final aoki extension = aoki.named("PlayerRendererExtensionsA.extension", new PlayerRendererExtensionsA());
 
     public PlayerRendererExtensionsA() {
     }

@@ -7,20 +7,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -218,5 +224,64 @@ public class CommandHandlersTest {
         assertEquals(2, done.size());
         assertSame(add.billing, done.get(0));
         assertSame(add.fallback, done.get(1));
+    }
+
+    /** A sticker host fragment: a sticker manager's host, or a wrapper whose delegate is the surface host. */
+    static class StickerHostFragment extends cg implements StickerManagerHost, WrapperFragment {
+        final Object held;
+
+        StickerHostFragment(Object held) {
+            this.held = held;
+        }
+
+        @Override public Object getStickerManager() { return held; }
+
+        @Override public Object getDelegate() { return held; }
+    }
+
+    interface StickerSurface extends StickerSurfaceHost, InteractiveStickerFragment {
+    }
+
+    /**
+     * An interactive sticker on the program's activity goes to the sticker host in the creation
+     * fragment (its child at the editor id): billing first, then the sticker manager adds it to the
+     * model's stickers; with only the interactive flag on, the surface host binds it instead.
+     */
+    @Test
+    public void anInteractiveStickerGoesToTheCreationFragmentsStickerHost() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> done = new ArrayList<>();
+        StickerManager stickers = new StickerManager(null, Set.of(), Set.of(), 0, null, Runnable::run, null, false);
+        stickers.modelManager = (StickerModelManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {StickerModelManager.class}, (p, m, args) -> {
+                    done.add(m.getName());
+                    return Futures.immediateFuture(List.of());
+                });
+        cg creation = new cg();
+        creation.gV().add(new StickerHostFragment(stickers), 2131431310, null);
+        activity.getSupportFragmentManager().add(creation, 2131431313, null);
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1 | 4;
+        add.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder().setExtension(
+                InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer()).build();
+        add.billing = new BillingDefaults();
+        BillingDefaults addCommand = command(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                .addStickerToCreationSurfaceCommand, add);
+
+        new AddStickerCommandHandler(null, (command, arguments) -> done.add(command), activity, Runnable::run,
+                new ExperimentFlags(), j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, "getStickers"), done);
+
+        done.clear();
+        StickerSurface surface = renderer -> done.add(renderer);
+        creation.gV().add(new StickerHostFragment(surface), 2131431310, null);
+        ExperimentFlags interactiveOnly = new ExperimentFlags() {
+            @Override public boolean isInteractiveEnabled() { return true; }
+        };
+        new AddStickerCommandHandler(null, (command, arguments) -> done.add(command), activity, Runnable::run,
+                interactiveOnly, j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, add.renderer), done);
     }
 }
