@@ -229,7 +229,7 @@ public final class CommandActionHandler implements CommandHandler {
             TransactionHandler handler = new TransactionHandler(paidContentUtils2, interactionLogger, identityBus, (bdkz) scheduler, dataSource, activity2, tags, endpoint, mapValue, accountState, experiment2);
             // The result is observed against the host's lifecycle and passed to handler through
             // ResultDispatcher kinds 7 and 8.
-            ErrorReporting.observe((LifecycleOwner) this.host, ((RequestFactory) this.commandProvider).submit(request, (Executor) this.executor),
+            ErrorReporting.observe((ej) this.host, ((RequestFactory) this.commandProvider).submit(request, (Executor) this.executor),
                     new ResultDispatcher(handler, 7), new ResultDispatcher(handler, 8));
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A dialog shown as a fragment: {@link #lz} sets whether it can be cancelled, {@link #u} shows it
+ * A dialog fragment (a {@link cg}): {@link #lz} sets whether it can be cancelled, {@link #u} shows it
  * in a fragment manager under a tag.
  */
-public class bu {
+public class bu extends cg {
     public boolean cancelable = true;
     /** The manager it is shown in and its tag there, once shown. */
     public de manager;

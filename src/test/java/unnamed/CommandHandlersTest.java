@@ -17,17 +17,20 @@ import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$Ente
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Command handlers run as the command router runs them ({@link CommandHandler#handleCommand}):
@@ -283,5 +286,43 @@ public class CommandHandlersTest {
         new AddStickerCommandHandler(null, (command, arguments) -> done.add(command), activity, Runnable::run,
                 interactiveOnly, j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
         assertEquals(List.of(add.billing, add.renderer), done);
+    }
+
+    /**
+     * A completed purchase on the program's activity: while it is resumed the progress dialog is
+     * shown, not cancellable, under its tag; resumed or not, the transaction's params are sent with
+     * the command's tracking params.
+     */
+    @Test
+    public void aCompletedTransactionShowsItsProgressDialogWhileResumedAndSendsItsParams() throws Exception {
+        ActivityController<MainActivity> built = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = built.get();
+        List<Request> sent = new ArrayList<>();
+        RequestFactory service = new RequestFactory() {
+            @Override public ListenableFuture submit(Object request, Executor executor) {
+                sent.add((Request) request);
+                return null;
+            }
+        };
+        ThumbnailContext needs = new ThumbnailContext((bdkz) () -> new PaidContentUtils() {}, (bdkz) () -> new InteractionLogger(null),
+                (bdkz) FeedPreferences::new, (bdkz) DataSource::new, (bdkz) AccountRegistry::new, (bdkz) () -> null, (byte[]) null);
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.config = new FlagsHolder();
+        YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint endpoint = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
+        endpoint.transactionParams = "params";
+        BillingDefaults command = command(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint, endpoint);
+        CommandActionHandler handler = new CommandActionHandler(service, activity, needs, Runnable::run, null, flags, 1);
+
+        handler.handleCommand(command, Collections.emptyMap());
+        bu dialog = activity.getSupportFragmentManager().f(DialogTags.TAG);
+        assertFalse(dialog.cancelable);
+        assertEquals(Request.encode("params"), sent.get(0).payload);
+        assertSame(command.trackingParams, sent.get(0).trackingParams);
+
+        activity.getSupportFragmentManager().remove(dialog);
+        built.pause();
+        handler.handleCommand(command, Collections.emptyMap());
+        assertNull(activity.getSupportFragmentManager().f(DialogTags.TAG));
+        assertEquals(2, sent.size());
     }
 }
