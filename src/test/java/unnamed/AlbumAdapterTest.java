@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
@@ -65,5 +70,28 @@ public class AlbumAdapterTest {
         holder.itemView.performClick();
         assertEquals(1, picked.size());
         assertSame(camera, picked.get(0));
+    }
+
+    /**
+     * The cover the loader reads (a 600 x 400 picture, given at once: a provider's file cannot be
+     * decoded in these tests, as closing its descriptor needs java.io opened to Robolectric) is cut
+     * to a 512 x 512 square and shown in the row's thumbnail.
+     */
+    @Test
+    public void aBoundRowShowsItsCoverAsASquareThumbnail() {
+        ContextWrapper2 loader = new ContextWrapper2();
+        loader.delegate = new LocalThumbnailLoader(null, null) {
+            @Override
+            public ListenableFuture load(DeviceLocalFile file, CancellationSignal signal, amdb transform) {
+                return Futures.immediateFuture(transform.apply(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)));
+            }
+        };
+        AlbumAdapter adapter = new AlbumAdapter(null, null, loader);
+        adapter.albums.add(new Album(AlbumType.values()[0], Optional.of(COVER), 1, "Camera", Optional.empty()));
+
+        AlbumViewHolder holder = (AlbumViewHolder) adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) holder.thumbnail).getDrawable()).getBitmap();
+        assertEquals(List.of(512, 512), List.of(shown.getWidth(), shown.getHeight()));
     }
 }
