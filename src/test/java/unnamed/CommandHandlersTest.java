@@ -7,21 +7,30 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Command handlers run as the command router runs them ({@link CommandHandler#handleCommand}):
@@ -218,5 +227,102 @@ public class CommandHandlersTest {
         assertEquals(2, done.size());
         assertSame(add.billing, done.get(0));
         assertSame(add.fallback, done.get(1));
+    }
+
+    /** A sticker host fragment: a sticker manager's host, or a wrapper whose delegate is the surface host. */
+    static class StickerHostFragment extends cg implements StickerManagerHost, WrapperFragment {
+        final Object held;
+
+        StickerHostFragment(Object held) {
+            this.held = held;
+        }
+
+        @Override public Object getStickerManager() { return held; }
+
+        @Override public Object getDelegate() { return held; }
+    }
+
+    interface StickerSurface extends StickerSurfaceHost, InteractiveStickerFragment {
+    }
+
+    /**
+     * An interactive sticker on the program's activity goes to the sticker host in the creation
+     * fragment (its child at the editor id): billing first, then the sticker manager adds it to the
+     * model's stickers; with only the interactive flag on, the surface host binds it instead.
+     */
+    @Test
+    public void anInteractiveStickerGoesToTheCreationFragmentsStickerHost() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> done = new ArrayList<>();
+        StickerManager stickers = new StickerManager(null, Set.of(), Set.of(), 0, null, Runnable::run, null, false);
+        stickers.modelManager = (StickerModelManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {StickerModelManager.class}, (p, m, args) -> {
+                    done.add(m.getName());
+                    return Futures.immediateFuture(List.of());
+                });
+        cg creation = new cg();
+        creation.gV().add(new StickerHostFragment(stickers), 2131431310, null);
+        activity.getSupportFragmentManager().add(creation, 2131431313, null);
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1 | 4;
+        add.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder().setExtension(
+                InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer()).build();
+        add.billing = new BillingDefaults();
+        BillingDefaults addCommand = command(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                .addStickerToCreationSurfaceCommand, add);
+
+        new AddStickerCommandHandler(null, (command, arguments) -> done.add(command), activity, Runnable::run,
+                new ExperimentFlags(), j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, "getStickers"), done);
+
+        done.clear();
+        StickerSurface surface = renderer -> done.add(renderer);
+        creation.gV().add(new StickerHostFragment(surface), 2131431310, null);
+        ExperimentFlags interactiveOnly = new ExperimentFlags() {
+            @Override public boolean isInteractiveEnabled() { return true; }
+        };
+        new AddStickerCommandHandler(null, (command, arguments) -> done.add(command), activity, Runnable::run,
+                interactiveOnly, j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, add.renderer), done);
+    }
+
+    /**
+     * A completed purchase on the program's activity: while it is resumed the progress dialog is
+     * shown, not cancellable, under its tag; resumed or not, the transaction's params are sent with
+     * the command's tracking params.
+     */
+    @Test
+    public void aCompletedTransactionShowsItsProgressDialogWhileResumedAndSendsItsParams() throws Exception {
+        ActivityController<MainActivity> built = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = built.get();
+        List<Request> sent = new ArrayList<>();
+        RequestFactory service = new RequestFactory() {
+            @Override public ListenableFuture submit(Object request, Executor executor) {
+                sent.add((Request) request);
+                return null;
+            }
+        };
+        ThumbnailContext needs = new ThumbnailContext((bdkz) () -> new PaidContentUtils() {}, (bdkz) () -> new InteractionLogger(null),
+                (bdkz) FeedPreferences::new, (bdkz) DataSource::new, (bdkz) AccountRegistry::new, (bdkz) () -> null, (byte[]) null);
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.config = new FlagsHolder();
+        YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint endpoint = new YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint();
+        endpoint.transactionParams = "params";
+        BillingDefaults command = command(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint, endpoint);
+        CommandActionHandler handler = new CommandActionHandler(service, activity, needs, Runnable::run, null, flags, 1);
+
+        handler.handleCommand(command, Collections.emptyMap());
+        bu dialog = activity.getSupportFragmentManager().f(DialogTags.TAG);
+        assertFalse(dialog.cancelable);
+        assertEquals(Request.encode("params"), sent.get(0).payload);
+        assertSame(command.trackingParams, sent.get(0).trackingParams);
+
+        activity.getSupportFragmentManager().remove(dialog);
+        built.pause();
+        handler.handleCommand(command, Collections.emptyMap());
+        assertNull(activity.getSupportFragmentManager().f(DialogTags.TAG));
+        assertEquals(2, sent.size());
     }
 }
