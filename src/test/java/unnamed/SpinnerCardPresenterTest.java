@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,5 +122,44 @@ public class SpinnerCardPresenterTest {
         assertFalse(((DropdownItem) presenter.spinnerAdapter.getItem(0)).selected);
         assertTrue(((DropdownItem) presenter.spinnerAdapter.getItem(1)).selected);
         assertEquals("Newest first", ((DropdownItem) presenter.spinnerAdapter.getItem(1)).title);
+    }
+
+    /**
+     * A card with a title bit gives the dropdown its title; with no option flagged the first is
+     * selected; the first button wrapper with its bit set is the one bound to the message view.
+     */
+    @Test
+    public void bindTitlesTheDropdownAndBindsTheFirstFlaggedButton() {
+        Context context = RuntimeEnvironment.getApplication();
+        SecondScreenizer screens = new SecondScreenizer() {
+            @Override public void register(SpinnerCardPresenter p) { }
+            @Override public void unregister(SpinnerCardPresenter p) { }
+        };
+        AccountVideoSource videoSource = new AccountVideoSource() {
+            @Override public Object createDelegate(Spinner spinner, Object listener) { return null; }
+            @Override public void applyDelegate(Spinner spinner, Object delegate) { }
+        };
+        List<Object> bound = new ArrayList<>();
+        ButtonBinderFactory buttons = view -> new TextButtonBinder(null, null, view, null) {
+            @Override public void bind(ButtonRenderer button, DataSource dataSource) { bound.add(button); }
+        };
+        SpinnerCardPresenter presenter = new SpinnerCardPresenter(context, screens, buttons, videoSource);
+        DropdownRenderer card = card("");
+        card.bitField0 = 1;
+        card.title = new AlertData();
+        card.title.text = "Sort";
+        card.options = List.of(option("a", false, null), option("b", false, null));
+        ButtonWrapper unflagged = new ButtonWrapper();
+        unflagged.buttonRenderer = new ButtonRenderer();
+        ButtonWrapper flagged = new ButtonWrapper();
+        flagged.bitField0 = 1;
+        flagged.buttonRenderer = new ButtonRenderer();
+        card.buttons = List.of(unflagged, flagged);
+
+        presenter.bind(new ItemData(), card);
+        assertEquals("Sort", String.valueOf(presenter.spinnerAdapter.title));
+        ViewGroup bottom = presenter.getView().findViewById(R.id.spinner_card_bottom_container);
+        assertEquals(0, ((Spinner) bottom.getChildAt(0)).getSelectedItemPosition());
+        assertSame(flagged.buttonRenderer, bound.get(0));
     }
 }
