@@ -83,4 +83,24 @@ public class ZoomOverlayControllerTest {
         runAnimations();
         assertEquals(View.VISIBLE, controller.zoomInView.getVisibility());
     }
+
+    /** Hiding the reset button hides it at once and cancels its running fade. */
+    @Test
+    public void hidingTheResetButtonHidesItAtOnceAndCancelsItsFade() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout player = new FrameLayout(activity);
+        ViewStub stub = new ViewStub(activity, R.layout.empty_frame);
+        stub.setLayoutInflater(new OverlayInflater(activity));
+        player.addView(stub);
+        activity.setContentView(player);
+        ZoomOverlayController controller = new ZoomOverlayController(activity, stub, null, null);
+        controller.initialize();
+
+        controller.updateResetButton(true);
+        float alpha = controller.resetButton.getAlpha();
+        controller.updateResetButton(false);
+        assertEquals(View.GONE, controller.resetButton.getVisibility());
+        runAnimations();
+        assertEquals(alpha, controller.resetButton.getAlpha(), 0f);
+    }
 }
