@@ -63,4 +63,30 @@ public class FocusStateTrackerTest {
         assertEquals(List.of("interactive " + (active == 4), "state " + (active == 3), "focus true"),
                 heard);
     }
+
+    /** Hidden (any value past 2) drops an active tracker to 1 and tells its listeners it lost focus; 2 changes nothing. */
+    @Test
+    public void hidingDropsAnActiveTrackerToOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PlaybackModeRouter router = new PlaybackModeRouter(() -> null, () -> null, () -> null, () -> null, null);
+        FocusConditionRegistry conditions = new FocusConditionRegistry();
+        FocusStateTracker tracker = new FocusStateTracker(activity, router, conditions);
+        tracker.attach();
+        List<Boolean> focus = new ArrayList<>();
+        tracker.addStateListener(new FocusStateListener() {
+            @Override public void onStateChanged(boolean isActive) { }
+            @Override public void onFocusChanged(boolean isFocused) { focus.add(isFocused); }
+            @Override public void onInteractiveChanged(boolean isInteractive) { }
+        });
+        for (int i = 0; i < 3; i++) {
+            conditions.a(i).set(true);
+        }
+        tracker.onVisibilityChanged(0);
+
+        tracker.onVisibilityChanged(2);
+        assertEquals(true, FocusStateTracker.isActiveState(tracker.state));
+        tracker.onVisibilityChanged(3);
+        assertEquals(1, tracker.state);
+        assertEquals(List.of(false), focus);
+    }
 }
