@@ -38,4 +38,20 @@ public class StatusTrackerTest {
         assertEquals(0, owner.observers.size());
         assertEquals(List.of("0>3", "3>1", "1>3", "3>2", "2>0"), changes);
     }
+
+    /** A target listener, added twice, hears each switch once (old and new target), before the state change. */
+    @Test
+    public void targetListenersHearEachSwitchOnceBeforeTheState() {
+        StatusTracker tracker = new StatusTracker(new LifecycleOwner(), new ActivityWrapper());
+        List<Object> heard = new ArrayList<>();
+        TargetChangeListener listener = (old, target) -> heard.add(List.of(String.valueOf(old), String.valueOf(target)));
+        tracker.addTargetListener(listener);
+        tracker.addTargetListener(listener);
+        tracker.addStateListener((oldState, newState) -> heard.add(newState));
+
+        SelectionTarget target = new SelectionTarget();
+        tracker.setTarget(target);
+        tracker.setTarget(null);
+        assertEquals(List.of(List.of("null", String.valueOf(target)), 1, List.of(String.valueOf(target), "null"), 0), heard);
+    }
 }
