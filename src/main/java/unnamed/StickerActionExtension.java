@@ -4,7 +4,7 @@ package unnamed;
 public final class StickerActionExtension extends ProtoLite {
     public static final StickerActionExtension DEFAULT_INSTANCE = new StickerActionExtension();
     /** The extension under which a sticker renderer carries this message. */
-    public static final ExtensionField rendererExtension = new ExtensionField();
+    public static final ExtensionField rendererExtension = aoki.named("StickerActionExtension.rendererExtension", DEFAULT_INSTANCE);
 
     static {
         registerDefaultInstance(StickerActionExtension.class, DEFAULT_INSTANCE);

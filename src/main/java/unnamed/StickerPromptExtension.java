@@ -4,7 +4,7 @@ package unnamed;
 public final class StickerPromptExtension extends ProtoLite {
     public static final StickerPromptExtension DEFAULT_INSTANCE = new StickerPromptExtension();
     /** The extension under which a sticker renderer carries this message. */
-    public static final ExtensionField rendererExtension = new ExtensionField();
+    public static final ExtensionField rendererExtension = aoki.named("StickerPromptExtension.rendererExtension", DEFAULT_INSTANCE);
     public StickerLayout layout;
 
     static {

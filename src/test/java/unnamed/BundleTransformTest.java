@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -35,5 +37,28 @@ public class BundleTransformTest {
 
         ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
         assertEquals(List.of(plain, sticker), List.copyOf(out.items));
+    }
+
+    private static Item withExtension(Object extension, Object value) {
+        Item item = item(0);
+        InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer =
+                new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+        renderer.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder().setExtension(extension, value).build();
+        ((StickerPayload) ((ItemPayload) item.content).payload).interactiveStickerRenderer = renderer;
+        return item;
+    }
+
+    /** With the flags off, stickers carrying a prompt or an action are dropped too. */
+    @Test
+    public void withTheFlagsOffPromptAndActionStickersAreDropped() {
+        Item sticker = item(0);
+        ItemList list = new ItemList();
+        list.items = List.of(withExtension(StickerPromptExtension.rendererExtension, StickerPromptExtension.DEFAULT_INSTANCE),
+                sticker, withExtension(StickerActionExtension.rendererExtension, StickerActionExtension.DEFAULT_INSTANCE));
+        AccountVideoSource source = new AccountVideoSource();
+        source.experiments = new ExperimentConfig();
+
+        ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
+        assertEquals(List.of(sticker), List.copyOf(out.items));
     }
 }
