@@ -32,4 +32,20 @@ public class ResourceFileFilterTest {
         assertFalse(filter.matches(effect(102, missing)));
         assertTrue(filter.matches(effect(104, missing)));
     }
+
+    /** A strict filter also wants a non-negative start and a positive duration. */
+    @Test
+    public void strictFilterPassesOnlyANonNegativeStartAndAPositiveDuration() throws Exception {
+        ResourceFileFilter filter = new ResourceFileFilter(Files.createTempDirectory("draft").toFile(), true);
+        RendererWrapper timed = effect(104, null);
+        timed.duration = new aojr(5, 0);
+        RendererWrapper untimed = effect(104, null);
+        RendererWrapper early = effect(104, null);
+        early.duration = new aojr(5, 0);
+        early.startOffset = new aojr(-1, 0);
+
+        assertTrue(filter.matches(timed));
+        assertFalse(filter.matches(untimed));
+        assertFalse(filter.matches(early));
+    }
 }
