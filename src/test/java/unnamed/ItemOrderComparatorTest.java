@@ -36,4 +36,27 @@ public class ItemOrderComparatorTest {
         items.sort(new ItemOrderComparator(3, true));
         assertEquals(Arrays.asList(ninety, thirty, unknown, otherCase), items);
     }
+
+    private static VideoItem titled(String text, int bits) {
+        VideoItem item = new VideoItem();
+        item.bits = bits;
+        item.title = new FormattedText();
+        item.title.text = text;
+        return item;
+    }
+
+    /** Other fields sort by title, ignoring case; a title without its bit sorts as empty. */
+    @Test
+    public void otherFieldsSortByTitleIgnoringCase() {
+        VideoItem banana = titled("Banana", 1);
+        VideoItem apple = titled("apple", 1);
+        VideoItem unset = titled("zebra", 0);
+
+        List<VideoItem> items = new ArrayList<>(Arrays.asList(banana, apple, unset));
+        items.sort(new ItemOrderComparator(1, false));
+        assertEquals(Arrays.asList(unset, apple, banana), items);
+
+        items.sort(new ItemOrderComparator(1, true));
+        assertEquals(Arrays.asList(banana, apple, unset), items);
+    }
 }
