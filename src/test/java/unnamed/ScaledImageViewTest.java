@@ -77,4 +77,17 @@ public class ScaledImageViewTest {
         view.setDrawable(null);
         assertNull(drawable.getCallback());
     }
+
+    /** A drawable the size of the box is drawn in place, with no matrix; a smaller one is fitted to the centre. */
+    @Test
+    public void aDrawableTheSizeOfTheBoxIsDrawnWithoutAMatrix() {
+        view.setDrawable(sized(200, 100));
+        view.layout(0, 0, 200, 100);
+        MatrixCanvas canvas = new MatrixCanvas();
+        view.draw(canvas);
+
+        view.setDrawable(sized(100, 100));
+        view.draw(canvas);
+        assertEquals(List.of("scale 1.0,1.0 move 50.0,0.0"), canvas.matrices);
+    }
 }
