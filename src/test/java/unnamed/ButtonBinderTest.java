@@ -57,4 +57,22 @@ public class ButtonBinderTest {
         assertEquals(View.GONE, view.getVisibility());
         assertEquals(2, commands.size());
     }
+
+    /** Binding runs the button's own commands with the bound extras, and a flagged label becomes the description. */
+    @Test
+    public void bindingRunsTheButtonsCommandsAndLabelsTheView() {
+        View view = new View(Robolectric.buildActivity(Activity.class).setup().get());
+        List<Object> run = new ArrayList<>();
+        ButtonBinder binder = new ButtonBinder((command, args) -> run.add(List.of(command, args)), null, view, null);
+        BillingDefaults command = new BillingDefaults();
+        ButtonRenderer button = new ButtonRenderer();
+        button.commands = new ArrayList(List.of(command));
+        button.flags = 0x20000;
+        button.accessibilityText = new AccessibilityText();
+        button.accessibilityText.text = "Subscribe";
+        binder.bind(button, null, Collections.singletonMap("source", "card"));
+
+        assertEquals(List.of(List.of(command, Map.of("source", "card"))), run);
+        assertEquals("Subscribe", view.getContentDescription());
+    }
 }
