@@ -2,6 +2,7 @@ package com.google.android.libraries.onegoogle.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,5 +39,18 @@ public class LockableNestedScrollViewTest {
         scroll.requestLayout();
         scroll.measure(width, height);
         assertEquals(184, child.getMeasuredHeight());
+    }
+
+    /** A vertical nested scroll from a descendant is taken while unlocked and refused while locked. */
+    @Test
+    public void lockedViewRefusesNestedScrolls() {
+        LockableNestedScrollView scroll =
+                new LockableNestedScrollView(RuntimeEnvironment.getApplication());
+        View child = new View(scroll.getContext());
+        scroll.addView(child);
+
+        assertTrue(scroll.onStartNestedScroll(child, child, View.SCROLL_AXIS_VERTICAL, 0));
+        scroll.scrollEnabled = false;
+        assertFalse(scroll.onStartNestedScroll(child, child, View.SCROLL_AXIS_VERTICAL, 0));
     }
 }
