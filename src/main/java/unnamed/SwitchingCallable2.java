@@ -46,7 +46,7 @@ public final class SwitchingCallable2 implements Callable {
             case 9:
                 return ((WatchController)this.target).lockState.values.t().ac().aF(2).V(((WatchController)this.target).timeSource).ax(new TargetStreamConsumer(this.target, 18));
             case 10:
-                return ((WatchController)this.target).subscription.W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 3));
+                return ((PlaybackLockCoordinator)this.target).subscription.W().V(((PlaybackLockCoordinator)this.target).timeSource).ax(new SwitchingFunction7(this.target, 3));
             case 11:
                 return ((WatchController)this.target).coordinator.changes().ab(((WatchController)this.target).timeSource).aC(new SwitchingFunction7(this.target, 2));
             case 12:
@@ -54,7 +54,7 @@ public final class SwitchingCallable2 implements Callable {
             case 13:
                 return ((WatchController)this.target).videoRepo.updates.t().W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 1));
             case 14:
-                return ((WatchController)this.target).navigator.events.W().V(((WatchController)this.target).timeSource).ax(new SwitchingFunction7(this.target, 0));
+                return ((PlaybackLockCoordinator)this.target).navigator.events.W().V(((PlaybackLockCoordinator)this.target).timeSource).ax(new SwitchingFunction7(this.target, 0));
             case 15:
                 return ((WatchController)this.target).settings.observeSettings().W().V(((WatchController)this.target).timeSource).ay(new TargetStreamConsumer(this.target, 19), new SwitchingConsumer(7));
             case 16:
