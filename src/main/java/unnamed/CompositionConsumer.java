@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Applies a composition's collected items back to it, chosen by kind (6: each kept item; 7: each
- * combined pair). No caller shows yet what the composition does with them.
+ * {@link DispatchingConsumer6} under another name: its cases 6 and 7 add each kept item and each
+ * combined one back to the composition.
  */
 public class CompositionConsumer implements Consumer<Object> {
     public final Composition composition;
@@ -17,6 +17,6 @@ public class CompositionConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object item) {
-        throw new UnsupportedOperationException("not written yet: kind " + intValue);
+        new DispatchingConsumer6(composition, intValue).accept(item);
     }
 }
