@@ -33,6 +33,7 @@ public class FilterSliderControllerTest {
         topBar.setId(2131429021);
         container.addView(topBar);
         List<String> updates = new ArrayList<>();
+        List<DispatchingFunction2> clears = new ArrayList<>();
         BindingHelper store = new BindingHelper() {
             @Override
             public ListenableFuture updateData(Object update, ance executor) {
@@ -43,6 +44,7 @@ public class FilterSliderControllerTest {
             @Override
             public ListenableFuture updateData(DispatchingFunction2 update, ance executor) {
                 updates.add("clear");
+                clears.add(update);
                 return Futures.immediateFailedFuture(new IllegalStateException("disk full"));
             }
         };
@@ -84,5 +86,16 @@ public class FilterSliderControllerTest {
         onEffects.a(amjc.p(new ZwoItem()));
         assertEquals(List.of("select", "clear"), updates);
         assertEquals(View.GONE, slider.getVisibility());
+
+        // The clear update drops the stored sticker (and its bit) and resets offset and style.
+        TextStyleProto stored = new TextStyleProto();
+        stored.sticker = "sticker";
+        stored.bitField0 = 3;
+        stored.offset = 2f;
+        stored.style = "bold";
+        TextStyleProto cleared = (TextStyleProto) clears.get(0).apply(stored);
+        assertEquals(List.of(2, 0f, "sticker"), List.of(cleared.bitField0, cleared.offset, stored.sticker));
+        assertEquals(null, cleared.sticker);
+        assertSame(TextStyleProto.DEFAULT_INSTANCE.style, cleared.style);
     }
 }
