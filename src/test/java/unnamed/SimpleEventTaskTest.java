@@ -39,14 +39,17 @@ public class SimpleEventTaskTest {
                         return false;
                     }
                 });
-        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+        EventSource audio = new EventSource(null, null);
+        audio.number = new EventSource(null, null);
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.of(audio),
                 Optional.of(7L), Optional.of(9L), state);
 
         events.logSessionStart();
         events.logPaused();
         SessionStartEvent start = (SessionStartEvent) sent.get(0);
-        // Context, primary id, type, key and video time; no secondary id or source.
-        assertEquals(1 | 4 | 0x10 | 0x20 | 0x40, start.presenceBits);
+        // Context, primary id, source, type, key and video time; no secondary id.
+        assertEquals(1 | 4 | 8 | 0x10 | 0x20 | 0x40, start.presenceBits);
+        assertEquals(audio.number, start.source);
         assertEquals("p", start.primaryId);
         assertNull(start.secondaryId);
         assertEquals(3, start.sessionType);
