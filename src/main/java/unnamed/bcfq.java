@@ -1021,6 +1021,11 @@ public abstract class bcfq extends ObservableStream implements bepz {
                     ((bcht) fn).a(args[0]);
                     return null;
                 }
+                if (fn instanceof bdjr) {
+                    // A subject subscribed as a subscriber takes each item in.
+                    ((bdjr) fn).ol(args[0]);
+                    return null;
+                }
                 if (fn instanceof bchy) {
                     return ((bchy) fn).a(args[0]);
                 }

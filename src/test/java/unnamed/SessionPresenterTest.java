@@ -34,8 +34,11 @@ public class SessionPresenterTest {
     @Test
     public void aNewQueueTakesTheAdapterAndItsPanelsReplaceTheOldOnes() {
         WatchPanelAdapter adapter = new WatchPanelAdapter(null);
+        SettingsState settings = new SettingsState(new Flag());
         SessionPresenter pager = new SessionPresenter(null, null, null, null, null, null, null, null, null,
-                null, new SettingsState(new Flag()), null, null, adapter, null, bcgb::I, new Flag());
+                null, settings, null, null, adapter, null, () -> bcgb.U(PlayerMode.WATCH_WHILE_FULLSCREEN), new Flag());
+        // A fullscreen player mode reaches the settings' session holder as true.
+        assertEquals(true, settings.sessionHolder.aN());
         bdjt firstPanels = new bdjt();
         bdjt secondPanels = new bdjt();
         WatchPanelQueue first = queue("first", firstPanels);
