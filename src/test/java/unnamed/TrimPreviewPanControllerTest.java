@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -23,6 +24,10 @@ public class TrimPreviewPanControllerTest {
         view.setId(id);
         root.addView(view);
         return view;
+    }
+
+    private static MotionEvent down() {
+        return MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0);
     }
 
     @Test
@@ -50,6 +55,8 @@ public class TrimPreviewPanControllerTest {
 
         controller.applyPanState(true, true);
         assertTrue(controller.panEnabled);
+        // With pan on, the crop frame takes the touch gesture.
+        assertTrue(frame.dispatchTouchEvent(down()));
         assertEquals(activity.getColor(2131102602), ((ColorDrawable) left.getBackground()).getColor());
     }
 }
