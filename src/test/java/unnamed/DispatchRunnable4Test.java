@@ -12,22 +12,24 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Kind 3, run by OfflineProjectionManager for a VideoDeletedEvent: the list store is updated by
  * the event's key. Kind 4, run by it for a PlaylistProgressEvent: the item store is updated by
- * that event's key.
+ * that event's key. A failed update is logged through ErrorConsumer2 kinds 1 and 0.
  *
  * Kind 14, posted by PlayerSuggestedActionPresenter.bind: the dismiss button takes touches
  * within touch_inset (6dp) around it.
@@ -58,7 +60,7 @@ public class DispatchRunnable4Test {
     }
 
     @Test
-    public void deletedVideoAndPlaylistProgressEventsUpdateTheirOwnStoreByKey() {
+    public void deletedVideoAndPlaylistProgressEventsUpdateTheirOwnStoreByKey() throws InterruptedException {
         List<Object> updated = new ArrayList<>();
         OfflineStoreHolder holder = new OfflineStoreHolder();
         holder.store = new StoreWrapper() {
@@ -80,7 +82,13 @@ public class DispatchRunnable4Test {
         new DispatchRunnable4(manager, new VideoDeletedEvent("video-1"), 3).run();
         new DispatchRunnable4(manager, new PlaylistProgressEvent("playlist-1"), 4).run();
         executor.shutdown();
+        executor.awaitTermination(5, TimeUnit.SECONDS);
         assertEquals(List.of("list video-1", "item playlist-1"), updated);
+        // Both updates fail: each failure is logged with its own message.
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ErrorLogger")) logged.add(item.msg.trim());
+        assertEquals(List.of("Failed to get offline video snapshot for handling OfflineVideoPlaybackPositionChangedEvent",
+                "Failed to get offline playlist snapshot for handling OfflinePlaylistAddEvent"), logged);
     }
 
     /** A store that records the ids it is asked to update, under its name. */
@@ -89,7 +97,7 @@ public class DispatchRunnable4Test {
             @Override
             public ListenableFuture update(Object id) {
                 updated.add(name + id);
-                return SettableFuture.create();
+                return Futures.immediateFailedFuture(new IllegalStateException("no store"));
             }
         };
     }
