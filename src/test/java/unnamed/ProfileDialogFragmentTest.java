@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDialogFragmentTest {
@@ -119,7 +120,7 @@ public class ProfileDialogFragmentTest {
         fragment.observables = forSession -> key -> {
             loaded.add(forSession);
             loaded.add(key);
-            return ObservableStream.none();
+            return ObservableStream.error(new IllegalStateException("no entity"));
         };
 
         Toolbar toolbar = open(fragment, renderer).findViewById(R.id.toolbar);
@@ -130,6 +131,9 @@ public class ProfileDialogFragmentTest {
         assertTrue(item.isVisible());
         assertEquals(List.of(session, "draft-key"), loaded);
         assertEquals(1, fragment.pendingSubscriptions.size());
+        // A failed load is logged.
+        assertEquals("ERROR creation Failed to commit visibility settings: Ajava.lang.IllegalStateException: no entity",
+                ShadowLog.getLogsForTag("DiagnosticsLogger").get(0).msg);
 
         ArrayList<View> close = new ArrayList<>();
         toolbar.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
