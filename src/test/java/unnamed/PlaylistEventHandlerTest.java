@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The playlist page's controller, subscribed by PlaylistPresenter.load: renders and reloads for its playlist only. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,22 @@ public class PlaylistEventHandlerTest {
         idMatch.ol(new PlaylistErrorIntegerEvent("p1"));
         assertEquals(4, lists.size());
         assertFalse(controller.playlist != null);
+
+        // Failures are logged: a failed reload, a progress stream error, and events without an id.
+        controller.playlistService = id -> bcfv.t(() -> {
+            throw new IllegalStateException("offline");
+        });
+        idMatch.ol(new PlaylistErrorIntegerEvent("p1"));
+        progress.onError(new IllegalStateException("no progress"));
+        idMatch.ol(new PlaylistErrorIntegerEvent(null));
+        ids.ol(new PlaylistAddedEvent(null));
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("App")) {
+            logged.add(item.msg.substring(0, item.msg.indexOf('\n')));
+        }
+        assertEquals(List.of("Error fetching MainDownloadedVideoList", "Error handling playlist progress",
+                "Error handling MainOfflinePlaylistRefreshSucceededEvent",
+                "Error handling MainOfflinePlaylistRefreshCancelledEvent"), logged);
     }
 
     /** A failed first fetch and a failed reload are logged with the playlist id; nothing is bound. */
