@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.widget.TextView;
+
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
 import java.util.ArrayList;
@@ -10,11 +13,25 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The offline playlist page fetches on load and again only for events about its playlist or its videos. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPresenterTest {
+
+    private static final LawnmowerPlaceholder LIFECYCLE = new LawnmowerPlaceholder() {
+        @Override
+        public Object register(PlaylistPresenter presenter) {
+            return null;
+        }
+
+        @Override
+        public Object register(PlaylistController controller) {
+            return null;
+        }
+    };
 
     private static PlaylistIdMatchEvent matching(String playlistId) {
         return new PlaylistIdMatchEvent() {
@@ -34,18 +51,7 @@ public class PlaylistPresenterTest {
         bdkf idMatched = new bdkf();
         bdkf refreshCancelled = new bdkf();
         bdkf playlistAdded = new bdkf();
-        LawnmowerPlaceholder lifecycle = new LawnmowerPlaceholder() {
-            @Override
-            public Object register(PlaylistPresenter presenter) {
-                return null;
-            }
-
-            @Override
-            public Object register(PlaylistController controller) {
-                return null;
-            }
-        };
-        PlaylistPresenter presenter = new PlaylistPresenter(null, lifecycle, null, null, null, null, null, null, null,
+        PlaylistPresenter presenter = new PlaylistPresenter(null, LIFECYCLE, null, null, null, null, null, null, null,
                 now, now, id -> {
                     fetched.add(id);
                     return bcfv.o();
@@ -72,5 +78,39 @@ public class PlaylistPresenterTest {
         videoAdded.ol(new VideoAddedEvent("v1", "p1", null));
         assertEquals(List.of("p1", "p1", "p1", "p1", "p1"), fetched);
         assertEquals(5, spinners[0]);
+    }
+
+    /** A failed fetch shows the error in the loading frame; an error on the playlist id stream is logged. */
+    @Test
+    public void aFailedFetchShowsTheErrorAndAStreamErrorIsLogged() {
+        List<Object> errors = new ArrayList<>();
+        bdhm now = new bdhm(Runnable::run);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        bcgb failing = new bcgb() {
+            @Override
+            protected void run(bepz.Sink sink) {
+                sink.onError(new IllegalStateException("bus"));
+            }
+        };
+        PlaylistPresenter presenter = new PlaylistPresenter(activity, LIFECYCLE, null, null, null, null, null, null, null,
+                now, now, id -> bcfv.t(() -> {
+                    throw new IllegalStateException("offline");
+                }), new bdkf(), new bdkf(), new bdkf(), failing, null, null, "p1", false);
+        presenter.messageView = new TextView(activity);
+        presenter.loadingFrame = new LoadingFrameLayout(activity) {
+            @Override
+            public void showLoading() {
+            }
+
+            @Override
+            public Object showError(Object message, boolean retry) {
+                return errors.add(message);
+            }
+        };
+
+        presenter.load();
+        assertEquals(List.of(activity.getString(2132019125)), errors);
+        assertEquals("Error handling MainOfflinePlaylistRefreshCancelledEvent",
+                ShadowLog.getLogsForTag("App").get(0).msg.split("\n")[0]);
     }
 }
