@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad URL parameter values as the app component's bindings 1248, 1259-1260 and 1262-1265 make them. */
+/** The ad URL parameter values as the app component's bindings 1248 and 1259-1265 make them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdParameterValuesTest {
 
@@ -47,15 +47,20 @@ public class AdParameterValuesTest {
         assertEquals("0", previous.getValue(null));
     }
 
+    /** The player position, screen mode and request id values give the last reported playback state. */
     @Test
-    public void playerPositionAndScreenModeAreTheLastReportedState() {
+    public void playerPositionScreenModeAndRequestIdAreTheLastReportedState() {
         ParameterValue position = (ParameterValue) bound(1259);
         ParameterValue mode = (ParameterValue) bound(1260);
+        ParameterValue request = (ParameterValue) bound(1261);
         assertEquals("-1", position.getValue(null));
         assertEquals(ScreenMode.DEFAULT.getName(), mode.getValue(null));
-        ((AdEventListener) position).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 0, 42, false, false);
-        ((AdEventListener) mode).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 0, 42, false, false);
+        assertEquals("-1", request.getValue(null));
+        ((AdEventListener) position).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 7, 42, false, false);
+        ((AdEventListener) mode).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 7, 42, false, false);
+        ((AdEventListener) request).onPlaybackStateChanged(ScreenMode.FULLSCREEN, null, 7, 42, false, false);
         assertEquals("42", position.getValue(null));
         assertEquals(ScreenMode.FULLSCREEN.getName(), mode.getValue(null));
+        assertEquals("7", request.getValue(null));
     }
 }
