@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuggestedActionsControllerTest {
+
+    private static SuggestedActionsController controller(Activity activity, boolean[] multiWindow) {
+        PlayerControlsStreams streams = new PlayerControlsStreams();
+        streams.stateStream = bcfq.P(0);
+        streams.sessionHolder = new bdjq();
+        ViewProviders views = new ViewProviders() {};
+        views.context = (bdkz) () -> activity;
+        views.billingCallback = (bdkz) () -> (BillingCallback) (command, arguments) -> {};
+        views.eventBus = (bdkz) EventBus::new;
+        views.imageLoader = (bdkz) ImageLoader::new;
+        views.playerContext = (bdkz) () -> new PlayerContext() {
+            @Override public Config getConfig() { return new Config(); }
+            @Override public Settings getSettings() { return new Settings(); }
+        };
+        views.configSource = (bdkz) ConfigSource::new;
+        views.playerSource = (bdkz) () -> streams;
+        WindowManager window = new WindowManager() {
+            @Override public boolean isInMultiWindowMode() { return multiWindow[0]; }
+        };
+        return new SuggestedActionsController(null, null, null, views, null, new LifecycleHost(), window, null,
+                new Handler(Looper.getMainLooper()), new RectOwner(), null, null);
+    }
+
+    /**
+     * The user's suppression hides and shows the suggested-action overlay; while the actions are
+     * dismissed or the window is in multi-window mode it stays hidden.
+     */
+    @Test
+    public void suppressionTogglesTheOverlayUnlessDismissedOrInMultiWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] multiWindow = {false};
+        SuggestedActionsController controller = controller(activity, multiWindow);
+        View overlay = new View(activity);
+        controller.overlayController = new OverlayHolder(overlay);
+        controller.container = new FrameLayout(activity);
+
+        controller.setSuppressed(true);
+        assertEquals(View.GONE, overlay.getVisibility());
+        controller.setSuppressed(false);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        controller.setSuppressed(true);
+        controller.isDismissed = true;
+        controller.setSuppressed(false);
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        controller.isDismissed = false;
+        multiWindow[0] = true;
+        controller.setSuppressed(true);
+        controller.setSuppressed(false);
+        assertEquals(View.GONE, overlay.getVisibility());
+        multiWindow[0] = false;
+        controller.setSuppressed(true);
+        controller.setSuppressed(false);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
+}
