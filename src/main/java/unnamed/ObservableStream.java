@@ -210,6 +210,13 @@ public abstract class ObservableStream extends Callback implements bepz {
         }
     }
 
+    /** Whether a filter's predicate passes the value: a kind table that is both a stream function and a predicate filters by its test. */
+    static boolean passes(Object predicate, Object value) {
+        return predicate instanceof j$.util.function.Predicate
+                ? ((j$.util.function.Predicate) predicate).test(value)
+                : truthy(call(predicate, value));
+    }
+
     static boolean truthy(Object result) {
         return Boolean.TRUE.equals(result);
     }
@@ -638,7 +645,7 @@ public abstract class ObservableStream extends Callback implements bepz {
         return lift((s, l) -> new Forward(s) {
             @Override
             public void next(Object value) {
-                if (truthy(call(predicate, value))) {
+                if (passes(predicate, value)) {
                     down.next(value);
                 }
             }

@@ -226,7 +226,7 @@ public abstract class bcfq extends ObservableStream implements bepz {
             public void onNext(Object item) {
                 boolean pass;
                 try {
-                    pass = Boolean.TRUE.equals(call(predicate, item));
+                    pass = passes(predicate, item);
                 } catch (Throwable t) {
                     down.onError(t);
                     return;
