@@ -19,7 +19,7 @@ public final class WatchPageRepository implements WatchPageFactory {
 		// The two streams are joined through a LoggerListener here, before any caller subscribes.
 		LoggerListener combiner = new LoggerListener(logger, 11);
 
-		((ObservableStream) left).an((SourceStream) right, combiner)
+		((ObservableStream) left).an((ObservableStream) right, combiner)
 				.t()
 				.aI()
 				.e();
