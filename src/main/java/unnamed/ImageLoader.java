@@ -159,7 +159,15 @@ public class ImageLoader implements EngineHost {
         throw new UnsupportedOperationException("not written yet: ImageLoader.refresh");
     }
 
+    /**
+     * Commits the edit; a failure is logged as "failed to " and the description of what the edit
+     * does, by {@link ResultDispatcher} 0 (made for nothing else).
+     */
     public static void runLogged(String arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet: ImageLoader.runLogged");
+        try {
+            ((Builder) arg1).commit().await();
+        } catch (RuntimeException e) {
+            new ResultDispatcher(arg0, 0).accept(e);
+        }
     }
 }

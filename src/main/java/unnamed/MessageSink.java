@@ -10,11 +10,14 @@ public class MessageSink extends MessageType {
     public MessageSink() {
     }
 
+    /** Adds the entry (built, when a builder is given) to the {@link EventContext} this builds. */
     public void addEntry(Object arg0) {
+        ((EventContext) instance).entries.add(arg0 instanceof ProtoBuilder ? ((ProtoBuilder) arg0).build() : arg0);
     }
 
+    /** The {@link EventContext} this builds (see {@link EventContext#createBuilder}). */
     public EventContext build() {
-        return null;
+        return (EventContext) instance;
     }
 
     public void accept(NameSettings arg0) {
