@@ -62,8 +62,9 @@ public final class ViewUtils2 {
     }
 
 
+    /** A new surface texture holder (it has no members; its one maker passes no texture). */
     public static SurfaceTextureHolder createHolder(Object p0) {
-        throw new UnsupportedOperationException("not written yet");
+        return new SurfaceTextureHolder() {};
     }
 
     /** The first item of the list ({@link ZwoItem}s) that renders on the given layer. */
