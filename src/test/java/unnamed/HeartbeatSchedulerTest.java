@@ -7,12 +7,19 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Test;
+import android.os.Handler;
+import android.os.Looper;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
 public class HeartbeatSchedulerTest {
 
     private int now = 10_000;
     private final List<Runnable> started = new ArrayList<>();
+    private final List<LogEvent> sent = new ArrayList<>();
 
     private HeartbeatScheduler scheduler(HeartbeatParams params) {
         ChannelCreationOptions clock = new ChannelCreationOptions() {
@@ -21,8 +28,9 @@ public class HeartbeatSchedulerTest {
                 return j$.time.Instant.ofEpochMilli(now);
             }
         };
-        return new HeartbeatScheduler(clock, started::add, null, new SecureRandom(), null, "video",
-                null, params, new byte[0], "session", null, null, null);
+        return new HeartbeatScheduler(clock, started::add, new Handler(Looper.getMainLooper()),
+                new SecureRandom(), null, "video", null, params, new byte[0], "session", sent::add, null,
+                null);
     }
 
     private static PlaybackProgress playing() {
@@ -65,5 +73,21 @@ public class HeartbeatSchedulerTest {
         assertTrue(Math.abs(scheduler.deadline - 14_000) <= 499);
         scheduler.onRequestFailed(new Exception(), 500);
         assertEquals(40_000, scheduler.deadline);
+    }
+
+    /**
+     * Failures past the limit, when the heartbeat does not continue after them, stop it: the
+     * deadline is cleared and one terminal heartbeat stop event is logged.
+     */
+    @Test
+    public void failuresPastTheLimitStopWithATerminalEvent() {
+        HeartbeatScheduler scheduler = scheduler(new HeartbeatParams(30_000, 1, false));
+        scheduler.onRequestFailed(new Exception(), 500);
+        assertTrue(sent.isEmpty());
+        scheduler.onRequestFailed(new Exception(), 500);
+        assertEquals(0, scheduler.deadline);
+        assertEquals(1, sent.size());
+        assertEquals(332, sent.get(0).payloadCase);
+        assertTrue(((HeartbeatStopPayload) sent.get(0).payload).terminal);
     }
 }

@@ -45,4 +45,21 @@ public class RenderingProgressTest {
         new RenderingCallbackAdapter(task, 0, 0).onProgress(7);
         assertEquals(List.of("25%", "done 300", "done 7"), seen);
     }
+
+    /**
+     * Client-side rendering progress: the helper is marked PROCESSING, and reports a percentage
+     * only while its progressEnabled flag is set.
+     */
+    @Test
+    public void theRenderingHelperReportsAPercentageOnlyWhenEnabled() {
+        List<Integer> seen = new ArrayList<>();
+        ClientSideRenderingHelper helper = new ClientSideRenderingHelper(Runnable::run);
+        helper.progressReporter = seen::add;
+
+        new RenderingCallbackAdapter(helper, 1200, 1).onProgress(300);
+        assertEquals(RenderingStatus.PROCESSING, helper.status);
+        helper.progressEnabled = true;
+        new RenderingCallbackAdapter(helper, 1200, 1).onProgress(600);
+        assertEquals(List.of(50), seen);
+    }
 }
