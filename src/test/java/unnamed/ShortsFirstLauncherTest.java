@@ -175,4 +175,45 @@ public class ShortsFirstLauncherTest {
         assertTrue(launcher.completed);
         assertFalse(launcher.started);
     }
+
+    /**
+     * The targeted launch's timer (DispatchingCallback kind 19, as launchTargeted subscribes it)
+     * leaves a paused launch alone; it completes a started one by logging the client's status 3,
+     * clearing the stored pending entry and attempts, and stopping the launcher.
+     */
+    @Test
+    public void theTargetedTimerCompletingALaunchLogsItsStatusAndResetsTheAttempts() {
+        List<Object> logged = new ArrayList<>();
+        ConfigSource store = new ConfigSource();
+        ShortsFirstState stored = new ShortsFirstState();
+        stored.pendingEntry = "entry";
+        stored.attemptCount = 2;
+        store.update((java.util.function.Function<Object, Object>) old -> stored);
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, new EventLogger() {
+                    @Override
+                    public void log(Object entry) {
+                        logged.add(entry);
+                    }
+                }, CLIENT, null, null, storeOf(store), null);
+        launcher.started = true;
+        launcher.paused = true;
+        new DispatchingCallback(launcher, 19).accept(0L);
+        assertTrue(logged.isEmpty());
+
+        launcher.paused = false;
+        new DispatchingCallback(launcher, 19).accept(0L);
+
+        ClientEvent event = (ClientEvent) logged.get(0);
+        assertEquals(443, event.eventCase);
+        ClientUpdate update = (ClientUpdate) event.event;
+        assertEquals("client", update.clientId);
+        assertEquals(3, ((ClientStatus) update.update).state);
+        ShortsFirstState state = (ShortsFirstState) store.current();
+        assertEquals(null, state.pendingEntry);
+        assertEquals(0, state.attemptCount);
+        assertTrue(launcher.completed);
+        assertFalse(launcher.started);
+    }
 }
