@@ -389,9 +389,12 @@ public class Converters {
         return (T) (found != null ? found : defaultValue);
     }
 
-    @SuppressWarnings("unchecked")
+    /**
+     * The value an optional holds, any other value as it is: each caller maps with it between a
+     * presence filter and a type filter (PipelineFunction 11, 12, 15, ValueMapper3 1).
+     */
     public static <T> T wrap(Object value) {
-        return (T) j$.util.Optional.ofNullable(value);
+        return unwrap(value);
     }
 
     @SuppressWarnings("unchecked")

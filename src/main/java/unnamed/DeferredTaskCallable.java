@@ -64,12 +64,11 @@ public final class DeferredTaskCallable implements Callable {
         }
         if (i == 7) {
             ListBuilder builder = new ListBuilder();
-            // Input must be both a List and an ArrayBackedList, because the size comes from the
-            // field. Present Optional results and non-null results are collected. An
+            // Input must be the array-backed amnm, because the size comes from its field c. Present Optional results and non-null results are collected. An
             // ExecutionException is logged and skipped, so one failed future does not drop the
             // rest. Any other exception propagates.
             List list = (List) this.input;
-            int size = ((ArrayBackedList) this.input).size;
+            int size = ((amnm) this.input).c;
             for (int index = 0; index < size; index++) {
                 ListenableFuture listenableFuture = (ListenableFuture) list.get(index);
                 try {

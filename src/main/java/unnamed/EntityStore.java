@@ -131,11 +131,12 @@ public class EntityStore {
     }
 
     /**
-     * The key an entity is held under: the key its message carries, the downloads list key for the
-     * downloads list, else the entity itself.
+     * The key an entity is held under: the key its message (or the active video key entity)
+     * carries, the downloads list key for the downloads list, else the entity itself.
      */
     public static Object keyOf(Object entity) {
         if (entity instanceof DownloadsListEntity) return EntityKeys.downloadsListKey();
+        if (entity instanceof ActiveVideoKeyEntity) return ((ActiveVideoKeyEntity) entity).key;
         if (entity instanceof EntryEntity) return ((EntryEntityData) ((EntryEntity) entity).protoBuilder.instance).key;
         if (entity instanceof CollectionStateEntity) return ((CollectionStateData) ((CollectionStateEntity) entity).protoBuilder.instance).key;
         if (entity instanceof CollectionEntity) return ((CollectionData) ((CollectionEntity) entity).protoBuilder.instance).key;

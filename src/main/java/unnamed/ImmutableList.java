@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,64 +7,43 @@ import java.util.List;
 import java.util.stream.Collector;
 
 /**
- * A list that cannot be changed once made, in the order it was given. The short names
+ * A list that cannot be changed once made, in the order it was given: the same thing as
+ * {@link amjc}, which implements it; the factories here make {@link amnm}s. The short names
  * ({@link #n}, {@link #p}, {@link #w}, {@link #y}) are the copy and list factories under the
  * names some callers use.
  */
-public class ImmutableList<E> extends AbstractList<E> {
+public interface ImmutableList<E> extends List<E> {
     /** Markers read where the class is first touched; they carry no meaning. */
-    public static final int d = 0;
-    public static final int MARKER = 0;
-    public static final int CHARACTERISTICS = 0;
-    public static final int initialCapacity = 0;
-
-    private static final ImmutableList<Object> EMPTY = new ImmutableList<>(new Object[0]);
-
-    private final Object[] items;
-
-    protected ImmutableList(Object[] items) {
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public E get(int index) {
-        if (index < 0 || index >= items.length) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + items.length);
-        }
-        return (E) items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
-    }
+    int d = 0;
+    int MARKER = 0;
+    int CHARACTERISTICS = 0;
+    int initialCapacity = 0;
 
     @SuppressWarnings("unchecked")
-    public static <E> ImmutableList<E> of() {
-        return (ImmutableList<E>) EMPTY;
+    static <E> ImmutableList<E> of() {
+        return (ImmutableList<E>) amnm.a;
     }
 
     @SafeVarargs
-    public static <E> ImmutableList<E> of(E... items) {
-        return items.length == 0 ? of() : new ImmutableList<>(items.clone());
+    static <E> ImmutableList<E> of(E... items) {
+        return items.length == 0 ? of() : (ImmutableList<E>) new amnm(items.clone(), items.length);
     }
 
     /** The list of the given items, in order. */
     @SafeVarargs
-    public static <E> ImmutableList<E> w(E... items) {
+    static <E> ImmutableList<E> w(E... items) {
         return of(items);
     }
 
     /** The list of the given items, in order. */
     @SafeVarargs
-    public static <E> ImmutableList<E> y(E... items) {
+    static <E> ImmutableList<E> y(E... items) {
         return of(items);
     }
 
     /** A copy of the given items; an ImmutableList is returned as it is. */
     @SuppressWarnings("unchecked")
-    public static <E> ImmutableList<E> copyOf(Iterable<? extends E> items) {
+    static <E> ImmutableList<E> copyOf(Iterable<? extends E> items) {
         if (items instanceof ImmutableList) {
             return (ImmutableList<E>) items;
         }
@@ -73,30 +51,30 @@ public class ImmutableList<E> extends AbstractList<E> {
         for (Object item : items) {
             copy.add(item);
         }
-        return copy.isEmpty() ? of() : new ImmutableList<>(copy.toArray());
+        return copy.isEmpty() ? of() : (ImmutableList<E>) new amnm(copy.toArray(), copy.size());
     }
 
     /** A copy of the given array's items, in order. */
-    public static <E> ImmutableList<E> copyOf(E[] items) {
+    static <E> ImmutableList<E> copyOf(E[] items) {
         return of(items);
     }
 
     /** A copy of the given collection (see {@link #copyOf}). */
-    public static <E> ImmutableList<E> n(Collection<? extends E> items) {
+    static <E> ImmutableList<E> n(Collection<? extends E> items) {
         return copyOf(items);
     }
 
     /** A copy of the given items (see {@link #copyOf}). */
-    public static <E> ImmutableList<E> p(Iterable<? extends E> items) {
+    static <E> ImmutableList<E> p(Iterable<? extends E> items) {
         return copyOf(items);
     }
 
-    public static <E> Builder<E> builder() {
+    static <E> Builder<E> builder() {
         return new Builder<>();
     }
 
     /** Collects a stream's elements, in order, into an ImmutableList. */
-    public static <E> Collector<E, ?, ImmutableList<E>> toImmutableList() {
+    static <E> Collector<E, ?, ImmutableList<E>> toImmutableList() {
         return Collector.of(
                 ArrayList<E>::new,
                 List::add,
@@ -104,11 +82,11 @@ public class ImmutableList<E> extends AbstractList<E> {
                     a.addAll(b);
                     return a;
                 },
-                list -> list.isEmpty() ? of() : new ImmutableList<>(list.toArray()));
+                list -> list.isEmpty() ? ImmutableList.<E>of() : (ImmutableList<E>) new amnm(list.toArray(), list.size()));
     }
 
     /** Gathers items, then makes an ImmutableList of them. */
-    public static final class Builder<E> {
+    final class Builder<E> {
         private final List<Object> items = new ArrayList<>();
 
         public Builder<E> add(E item) {
@@ -130,7 +108,7 @@ public class ImmutableList<E> extends AbstractList<E> {
         }
 
         public ImmutableList<E> build() {
-            return items.isEmpty() ? of() : new ImmutableList<>(items.toArray());
+            return items.isEmpty() ? of() : (ImmutableList<E>) new amnm(items.toArray(), items.size());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.inject.Provider;
@@ -7,8 +8,10 @@ import javax.inject.Provider;
 /**
  * Gives the auth tokens requests are made with: from its cache or store when one is valid, else
  * from its source, refreshing them on the scheduled executor. It keeps what it is built with.
+ * {@link DownloadCoordinator} submits its tasks to it, so it is also an executor: it runs them on
+ * the scheduled executor it holds.
  */
-public class TokenProvider {
+public class TokenProvider implements Executor {
     public final Provider tokenSource;
     public final Object tokenCache;
     public final Provider tokenStore;
@@ -33,5 +36,10 @@ public class TokenProvider {
         this.tokenRefresh = tokenRefresh;
         this.executor = executor;
         this.tokenListener = tokenListener;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        executor.execute(task);
     }
 }

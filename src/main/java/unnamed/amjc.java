@@ -5,11 +5,12 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * An immutable, array-backed list (the app's ImmutableList). Every instance is an {@link amnm};
+ * An immutable, array-backed list (the app's ImmutableList, which some files name
+ * {@link ImmutableList}: every amjc is one). Every instance is an {@link amnm};
  * the one-letter factories take a fixed number of elements, {@link #n} copies a collection. In
  * some files it stands as {@link ReadOnlyList}.
  */
-public abstract class amjc extends AbstractList implements RandomAccess, ReadOnlyList {
+public abstract class amjc extends AbstractList implements RandomAccess, ReadOnlyList, ImmutableList {
     /** Read by callers only to make sure the class is initialised. */
     public static int d;
 

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -15,15 +14,6 @@ import org.junit.Test;
  * coordinator is made by nothing here, so it is built with stand-ins for its inputs).
  */
 public class BackgroundTaskTest {
-
-    /** The token provider the coordinator submits its tasks to, running them at once. */
-    private static final class DirectTokenProvider extends TokenProvider implements Executor {
-        DirectTokenProvider() {
-            super(null, null, null, null, null, null, null, null, null, null);
-        }
-
-        @Override public void execute(Runnable task) { task.run(); }
-    }
 
     /** An offline action of type 3 resets what the session's store keeps for the video and answers OK. */
     @Test
@@ -44,7 +34,7 @@ public class BackgroundTaskTest {
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
         try {
             DownloadCoordinator coordinator = new DownloadCoordinator(stores, null, null, null, null,
-                    new DirectTokenProvider(), timer, null);
+                    new TokenProvider(null, null, null, null, null, null, null, null, timer, null), timer, null);
             assertSame(OperationResult.OK, coordinator.dispatchSingle(session, reset).get(5, TimeUnit.SECONDS));
         } finally {
             timer.shutdownNow();
