@@ -64,7 +64,8 @@ public final class DeferredTaskCallable implements Callable {
         }
         if (i == 7) {
             ListBuilder builder = new ListBuilder();
-            // Input must be the array-backed amnm, because the size comes from its field c. Present Optional results and non-null results are collected. An
+            // Input must be the array-backed amnm, because the size comes from its field c.
+            // Present Optional results and non-null results are collected. An
             // ExecutionException is logged and skipped, so one failed future does not drop the
             // rest. Any other exception propagates.
             List list = (List) this.input;
