@@ -18,6 +18,10 @@ public class SuggestedPlaylistNavigatorTest {
 
     private boolean signedIn;
 
+    /**
+     * The suggested-playlist command opens its fragment at once when signed in, and signed out
+     * only when the sign-in callback runs.
+     */
     @Test
     public void signedOutTheFragmentOpensOnlyAfterSignInSignedInAtOnce() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
@@ -53,5 +57,12 @@ public class SuggestedPlaylistNavigatorTest {
                 activity.getSupportFragmentManager().f("SuggestedPlaylistVideosFragment");
         assertArrayEquals(command.toByteArray(), fragment.arguments.getByteArray("navigation_endpoint"));
         assertEquals("account:me", FragmentAccounts.getAccount(fragment));
+
+        // Once signed in, the callback held by sign-in opens the fragment for the same command.
+        afterSignIn.get(0).run();
+        List<Object> opened = activity.getSupportFragmentManager().j();
+        assertEquals(2, opened.size());
+        assertArrayEquals(command.toByteArray(),
+                ((SuggestedPlaylistVideosFragment) opened.get(1)).arguments.getByteArray("navigation_endpoint"));
     }
 }
