@@ -97,9 +97,12 @@ public final class amsq {
         return anbg.f(input, function, executor);
     }
 
-    /** Waits for all the futures to succeed, then runs a follow-up. */
+    /**
+     * Waits for all the futures to complete, failed or not, then runs a follow-up (DeferredTaskCallable
+     * 7 logs and skips the failed ones).
+     */
     public static aobm.Combiner cb(Iterable futures) {
-        return new aobm.Combiner(Futures.whenAllSucceed(futures));
+        return new aobm.Combiner(Futures.whenAllComplete(futures));
     }
 
     /** Same as {@link #cb} for two futures. */
