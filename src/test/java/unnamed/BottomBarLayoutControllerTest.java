@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -82,5 +83,18 @@ public class BottomBarLayoutControllerTest {
         controller.detachLayoutListener();
         layOut(1080, 2400);
         assertEquals(BottomBarLayoutVariant.INLINE, controller.layoutVariant);
+    }
+
+    /** A saved variant number outside the known four is refused when the state is restored. */
+    @Test
+    public void anUnknownSavedVariantIsRefused() {
+        Bundle variant = new Bundle();
+        variant.putInt("LAYOUT_VARIANT_KEY", 7);
+        Bundle saved = new Bundle();
+        saved.putBundle("BOTTOM_BAR_LAYOUT_STATE_KEY", variant);
+        cg recreated = new cg();
+        recreated.getSavedStateRegistry().performRestore(saved);
+        BottomBarLayoutController controller = new BottomBarLayoutController(recreated, context, params, null);
+        assertThrows(IllegalArgumentException.class, controller::restoreLayoutState);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -36,5 +38,19 @@ public class CacheThumbnailWriterTest {
         assertEquals(app.getCacheDir().getCanonicalFile(), file.getParentFile().getCanonicalFile());
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals("4x3 " + Color.RED, saved.getWidth() + "x" + saved.getHeight() + " " + saved.getPixel(1, 1));
+    }
+
+    /** A frame that cannot be written fails with the write error instead of giving a URI. */
+    @Test
+    public void anUnwritableCacheFailsTheWrite() throws Exception {
+        File notADirectory = File.createTempFile("cache", ".file");
+        CacheThumbnailWriter writer = new CacheThumbnailWriter(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getCacheDir() {
+                return notADirectory;
+            }
+        });
+        Bitmap frame = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        assertThrows(WriteFailedException.class, () -> writer.write(frame, 0, Optional.empty()));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+
 import org.junit.Test;
 
 public class CinematicHelperTest {
@@ -60,5 +62,21 @@ public class CinematicHelperTest {
         assertEquals(new CinematicSizeMultiplier(2f, 2f), CinematicHelper.getSizeMultiplier(config));
         config.bitField0_ = 8 | 32;
         assertEquals(new CinematicSizeMultiplier(3f, 1.5f), CinematicHelper.getSizeMultiplier(config));
+    }
+
+    /** The presentation style: the renderer's own when set, unknown for a number not known, else dynamic blur. */
+    @Test
+    public void presentationStyleIsTheSetOneOrUnknownOrTheBlurredDefault() {
+        CinematicContainerRendererOuterClass$CinematicContainerRenderer renderer =
+                new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
+        renderer.presentationStyle = 2;
+        assertEquals(CinematicPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_DYNAMIC_BLURRED,
+                CinematicHelper.getPresentationStyle(renderer));
+        renderer.bitField0_ = 2;
+        assertEquals(CinematicPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_STATIC_SINGLE_COLOR,
+                CinematicHelper.getPresentationStyle(renderer));
+        renderer.presentationStyle = 99;
+        assertEquals(CinematicPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN,
+                CinematicHelper.getPresentationStyle(renderer));
     }
 }

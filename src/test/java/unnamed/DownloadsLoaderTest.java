@@ -18,8 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class DownloadsLoaderTest {
 
     private static Object load(DownloadsDataSource store, ItemList own) throws Exception {
+        return load(store, context -> own);
+    }
+
+    private static Object load(DownloadsDataSource store, SectionLoader ownPage) throws Exception {
         DownloadsLoader loader = new DownloadsLoader(new AccountSettings(null, null), null, store,
-                context -> own, MoreExecutors.directExecutor(), null);
+                ownPage, MoreExecutors.directExecutor(), null);
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             return background.submit(() -> loader.load(null)).get();
@@ -41,5 +45,9 @@ public class DownloadsLoaderTest {
         assertEquals(disclaimer, identifier(load(spec -> SingleValue.fromCallable(() -> {
             throw new IllegalStateException("store closed");
         }), own)));
+        // The own page failing to load gives the disclaimer too.
+        assertEquals(disclaimer, identifier(load(spec -> SingleValue.just(Arrays.asList("v1")), context -> {
+            throw new IllegalStateException("page failed");
+        })));
     }
 }

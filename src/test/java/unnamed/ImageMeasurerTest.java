@@ -45,6 +45,14 @@ public class ImageMeasurerTest {
         assertEquals(new Size(80, 80), measure(null, UNSPECIFIED, exactly(80)));
     }
 
+    /** One at-most side with the other free takes its whole bound and derives the other side. */
+    @Test
+    public void oneAtMostSideWithTheOtherFreeDerivesTheOther() {
+        ImageSize twoToOne = new ImageSize(400, 200);
+        assertEquals(new Size(300, 150), measure(twoToOne, atMost(300), UNSPECIFIED));
+        assertEquals(new Size(200, 100), measure(twoToOne, UNSPECIFIED, atMost(100)));
+    }
+
     @Test
     public void nothingBoundedGivesZero() {
         assertEquals(new Size(0, 0), measure(new ImageSize(400, 200), UNSPECIFIED, UNSPECIFIED));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -36,6 +37,13 @@ public class ParamRegistryTest {
         // An ad position whose second part is 2 sets the ad flag.
         assertEquals("10_2", event.adAt);
         assertTrue(event.adAtFlag);
+
+        // A later ad position without a second part clears the flag again.
+        apply("ad_at", "12", builder);
+        event = (PlaybackEvent) builder.build();
+        assertEquals("12", event.adAt);
+        assertFalse(event.adAtFlag);
+        assertTrue((event.bitField0 & 262144) != 0);
     }
 
     @Test

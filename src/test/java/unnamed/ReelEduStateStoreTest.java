@@ -45,5 +45,7 @@ public class ReelEduStateStoreTest {
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_ENABLED, refreshed(false, 3, true, 1));
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_PERMANENTLY_DISABLED, refreshed(false, 0, true, 3));
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_TEMPORARILY_DISABLED, refreshed(true, 0, false, 0));
+        // Bit 2 alone, never dismissed: enabled without a session limit.
+        assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_ENABLED, refreshed(true, 5, false, 2));
     }
 }

@@ -48,4 +48,24 @@ public class ResourceFileFilterTest {
         assertFalse(filter.matches(untimed));
         assertFalse(filter.matches(early));
     }
+
+    /** Audio, image, animation and texture effects are checked by their file as a video is. */
+    @Test
+    public void eachRendererKindWithAFileIsChecked() throws Exception {
+        File folder = Files.createTempDirectory("draft").toFile();
+        new File(folder, "here.bin").createNewFile();
+        ResourceFileFilter filter = new ResourceFileFilter(folder, false);
+        AudioSegmentDetails audio = new AudioSegmentDetails();
+        ImageSegmentDetails image = new ImageSegmentDetails() { };
+        AnimationSegmentDetails animation = new AnimationSegmentDetails() { };
+        TextureSegmentDetails texture = new TextureSegmentDetails() { };
+        audio.filePath = image.filePath = animation.filePath = texture.filePath = "gone.bin";
+
+        assertFalse(filter.matches(effect(101, audio)));
+        assertFalse(filter.matches(effect(103, image)));
+        assertFalse(filter.matches(effect(105, animation)));
+        assertFalse(filter.matches(effect(106, texture)));
+        texture.filePath = "here.bin";
+        assertTrue(filter.matches(effect(106, texture)));
+    }
 }
