@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * A position update keeps the pending tracker of the same source and only moves its timestamp; a
- * new source releases the old pending tracker and tracks the new one.
+ * new source releases the old pending tracker (or marks it, while it has a time listener) and
+ * tracks the new one.
  */
 public class PositionUpdateTaskTest {
 
@@ -47,5 +48,16 @@ public class PositionUpdateTaskTest {
         assertSame(second, host.pendingTracker.source);
         assertEquals(300, host.pendingTracker.timestampMs);
         assertEquals(Set.of(host.pendingTracker), host.trackers);
+
+        // A pending tracker with a time listener is only marked for release, and stays tracked.
+        PositionTracker listened = host.pendingTracker;
+        listened.timeListener = new TimeListener() {
+            public Object onRangeChanged(long timestampUs, long positionUs) { return null; }
+            public Object onTime(long time) { return null; }
+        };
+        assertTrue((Boolean) new PositionUpdateTask(host, first, 8, 400, null).call());
+        assertTrue(listened.releasePending);
+        assertEquals(List.of(pending), released);
+        assertEquals(Set.of(listened, host.pendingTracker), host.trackers);
     }
 }

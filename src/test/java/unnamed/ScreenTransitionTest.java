@@ -27,6 +27,7 @@ public class ScreenTransitionTest {
         List<String> log = new ArrayList<>();
         Session session = new Session();
         Logger watchNextLogger = new Logger() {};
+        BillingDefaults[] position = {new BillingDefaults(), new BillingDefaults()};
         AttachContext context = new AttachContext() {
             @Override
             public Object createScreen(BillingDefaults position) {
@@ -50,17 +51,21 @@ public class ScreenTransitionTest {
                 log.add("watch next " + token + (s == session));
                 return watchNextLogger;
             }
+
+            @Override
+            public void logAttach(Session s, BillingDefaults from, BillingDefaults to) {
+                log.add("attach " + (s == session) + " " + (from == position[0]) + " " + (to == position[1]));
+            }
         };
         context.defaultTrackingToken = "default";
         AttachController controller = new AttachController(context);
-        BillingDefaults position = new BillingDefaults();
         StepInput input = new StepInput();
-        input.billing = position;
+        input.billing = position[0];
         input.trackingToken = "token";
         input.watchNextResponse = new WatchNextResponseModel();
 
         List<AttachState> states = new ArrayList<>();
-        Optional<?> step = Optional.of(controller.attach(position));
+        Optional<?> step = Optional.of(controller.attach(position[0]));
         while (step.isPresent()) {
             new SwitchConsumer3(controller, 0).accept(step.get());
             states.add(controller.current.getState());
@@ -71,8 +76,14 @@ public class ScreenTransitionTest {
                 AttachState.LOGGED_ATTACH_PLAYER, AttachState.LOGGED_ATTACH_WATCH_NEXT), states);
         assertEquals("screen", context.screen);
         assertEquals(List.of("new session", "player tokentrue", "watch next defaulttrue"), log);
-        assertSame(position, controller.current.getPosition());
+        assertSame(position[0], controller.current.getPosition());
         assertSame(session, controller.current.buildResult().session);
         assertSame(watchNextLogger, controller.current.buildResult().logger);
+
+        // The next video: the move is logged under the old session and a new screen is made for it.
+        new SwitchConsumer3(controller, 0).accept(controller.attach(position[1]));
+        assertEquals("attach true true true", log.get(3));
+        assertSame(position[1], controller.current.getPosition());
+        assertSame(AttachResult.EMPTY, controller.current.buildResult());
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -43,5 +47,35 @@ public class TabletViewInflaterTest {
         assertSame(scrim, views.scrimView);
         assertSame(metadata, views.parentContainer);
         assertSame(views, containers.aN());
+    }
+
+    /** On the first call the container is still a stub: it is inflated and its views are stored. */
+    @Test
+    public void aContainerStillInItsStubIsInflatedFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        CinematicImageView background = new CinematicImageView(context);
+        background.setId(2131428242);
+        CinematicImageView scrim = new CinematicImageView(context);
+        scrim.setId(2131428243);
+        container.addView(background);
+        container.addView(scrim);
+        FrameLayout metadata = new FrameLayout(context);
+        ViewStub stub = new ViewStub(context, R.layout.empty_frame);
+        stub.setId(2131433056);
+        stub.setLayoutInflater(new LayoutInflater(context) {
+            @Override public LayoutInflater cloneInContext(Context c) { return this; }
+            @Override public View inflate(int resource, ViewGroup root, boolean attach) { return container; }
+        });
+        metadata.addView(stub);
+        InflatedView inflated = new InflatedView() {};
+        inflated.view = metadata;
+        CinematicViewModel viewModel = new CinematicViewModel();
+
+        new TabletViewInflater(viewModel, () -> inflated, new bdjq()).onViewInflated(metadata);
+        ViewContainer views = (ViewContainer) viewModel.loadedRenderer;
+        assertSame(container, views.cinematicContainerLayout);
+        assertSame(metadata, container.getParent());
+        assertSame(scrim, views.scrimView);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -84,7 +85,7 @@ public class ZoomOverlayControllerTest {
         assertEquals(View.VISIBLE, controller.zoomInView.getVisibility());
     }
 
-    /** Hiding the reset button hides it at once and cancels its running fade. */
+    /** Hiding the reset button hides it at once and cancels its running fade; before inflation nothing runs. */
     @Test
     public void hidingTheResetButtonHidesItAtOnceAndCancelsItsFade() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -94,7 +95,13 @@ public class ZoomOverlayControllerTest {
         player.addView(stub);
         activity.setContentView(player);
         ZoomOverlayController controller = new ZoomOverlayController(activity, stub, null, null);
+        // Before the overlay is inflated, the calls do nothing; a second initialize keeps it.
+        controller.updateResetButton(true);
+        controller.hideZoomLevel();
         controller.initialize();
+        View reset = controller.resetButton;
+        controller.initialize();
+        assertSame(reset, controller.resetButton);
 
         controller.updateResetButton(true);
         float alpha = controller.resetButton.getAlpha();
