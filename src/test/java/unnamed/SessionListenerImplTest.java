@@ -62,4 +62,33 @@ public class SessionListenerImplTest {
         assertEquals(0, request.sessionCount());
         assertFalse(known.containsKey(tv.key));
     }
+
+    /** A changed session where either side is primary replaces the old one only when the old is secondary and the new one is not. */
+    @Test
+    public void aPrimarySessionIsReplacedOnlyFromASecondaryOne() {
+        Map<SessionKey, MdxSession> known = new HashMap<>();
+        RouteProvider routes = new RouteProvider();
+        MdxSessionController controller = new MdxSessionController() {
+            @Override public MdxSession findSession(Object key) { return known.get(key); }
+            @Override public void addSession(MdxSession s) { known.put(s.key, s); }
+        };
+        controller.routeProvider = new Provider() {
+            @Override public Object get() { return routes; }
+        };
+        SessionListenerImpl listener = new SessionListenerImpl(controller, new HashSet<>());
+        MdxSession old = session("tv", "Living room");
+        old.primary = true;
+        listener.onSessionReceived(old);
+
+        MdxSession renamed = session("tv", "Bedroom");
+        listener.onSessionReceived(renamed);
+        assertSame(old, known.get(old.key));
+        old.secondary = true;
+        renamed.secondary = true;
+        listener.onSessionReceived(renamed);
+        assertSame(old, known.get(old.key));
+        renamed.secondary = false;
+        listener.onSessionReceived(renamed);
+        assertSame(renamed, known.get(old.key));
+    }
 }

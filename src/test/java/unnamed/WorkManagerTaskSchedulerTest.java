@@ -49,4 +49,21 @@ public class WorkManagerTaskSchedulerTest {
         scheduler.cancel("sync");
         assertTrue(work.work.isEmpty());
     }
+
+    /** Periodic work is queued under its tag with its period, kept or replaced by the flag, and cancelled by name. */
+    @Test
+    public void periodicWorkIsKeptOrReplacedByItsFlag() {
+        scheduler.schedulePeriodic("report", 3600, 300, false, 1, false, null, null);
+        scheduler.schedulePeriodic("report", 7200, 300, false, 1, false, null, null);
+        PeriodicRequestBuilder queued = (PeriodicRequestBuilder) work.work.get("report").get(0);
+        assertEquals(3_600_000, queued.periodMillis);
+        assertEquals(300_000, queued.flexMillis);
+        assertTrue(queued.tags.contains("report"));
+
+        scheduler.schedulePeriodic("report", 7200, 300, true, 1, false, null, null);
+        assertEquals(7_200_000, ((PeriodicRequestBuilder) work.work.get("report").get(0)).periodMillis);
+
+        scheduler.cancelConcurrent("report");
+        assertTrue(work.work.isEmpty());
+    }
 }
