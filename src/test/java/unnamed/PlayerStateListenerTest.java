@@ -42,4 +42,24 @@ public class PlayerStateListenerTest {
         assertFalse(overlay.pinned);
         assertEquals(0, overlay.scrollOffset);
     }
+
+    /** With refresh on, only a cleared reel state refreshes the activity's playback, attached player or not. */
+    @Test
+    public void aClearedReelStateRefreshesPlaybackWhenRefreshIsOn() {
+        int[] refreshes = {0};
+        MainActivityController activity = new MainActivityController() {
+            @Override
+            public void refreshPlayback() {
+                refreshes[0]++;
+            }
+        };
+        PlayerStateListener listener = new PlayerStateListener(activity, 0);
+        listener.onStateChanged(null);
+        assertEquals(0, refreshes[0]);
+        activity.config.refreshEnabled = true;
+        listener.onStateChanged(new ReelStateEvent(false));
+        assertEquals(0, refreshes[0]);
+        listener.onStateChanged(null);
+        assertEquals(1, refreshes[0]);
+    }
 }
