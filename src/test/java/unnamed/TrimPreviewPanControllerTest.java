@@ -47,6 +47,12 @@ public class TrimPreviewPanControllerTest {
         assertTrue(frame.getClipChildren());
         assertEquals(View.GONE, left.getVisibility());
 
+        // Until the timeline has a margin, the hidden handles stay hidden.
+        timeline.setMarginWidth(0f);
+        controller.applyPanState(true, false);
+        assertEquals(View.GONE, right.getVisibility());
+        timeline.setMarginWidth(12.6f);
+
         controller.applyPanState(true, false);
         assertFalse(frame.getClipChildren());
         assertEquals(View.VISIBLE, right.getVisibility());
