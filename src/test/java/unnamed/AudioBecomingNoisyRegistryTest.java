@@ -47,14 +47,24 @@ public class AudioBecomingNoisyRegistryTest {
         assertEquals(1, a.heard);
     }
 
+    /** Without the defer flag the receiver comes and goes at once, and a listener taken off is not told. */
     @Test
     public void withoutTheDeferFlagRegistrationIsImmediate() {
         AudioBecomingNoisyRegistry registry = new AudioBecomingNoisyRegistry(
                 RuntimeEnvironment.getApplication(), r -> {
                     throw new AssertionError("nothing is deferred");
                 }, flags(2));
+        AudioBecomingNoisyReceiverTest.Listener a = new AudioBecomingNoisyReceiverTest.Listener();
+        AudioBecomingNoisyReceiverTest.Listener b = new AudioBecomingNoisyReceiverTest.Listener();
+        registry.register(a);
+        registry.register(b);
+        registry.unregister(b);
         registry.registerDeferred();
         assertTrue(registry.registered);
+        // A listener taken off is not told.
+        AudioBecomingNoisyReceiverTest.send();
+        assertEquals(1, a.heard);
+        assertEquals(0, b.heard);
         registry.unregisterDeferred();
         assertFalse(registry.registered);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -38,6 +39,26 @@ public class HeadsetPlugRegistryTest {
         queued.remove(0).run();
         send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
         assertEquals(2, seen.size());
+    }
+
+    /** Without the defer flag the receiver comes and goes at once, and a listener taken off hears nothing. */
+    @Test
+    public void withoutTheDeferFlagRegistrationIsImmediateAndUnregisteredListenersAreSkipped() {
+        HeadsetPlugRegistry registry = new HeadsetPlugRegistry(RuntimeEnvironment.getApplication(), r -> {
+            throw new AssertionError("nothing is deferred");
+        }, AudioBecomingNoisyRegistryTest.flags(0));
+        List<String> seen = new ArrayList<>();
+        HeadsetPlugListener b = listener("b", seen);
+        registry.register(listener("a", seen));
+        registry.register(b);
+        registry.unregister(b);
+
+        registry.registerDeferred();
+        assertTrue(registry.registered);
+        send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        assertEquals(List.of("atrue"), seen);
+        registry.unregisterDeferred();
+        assertFalse(registry.registered);
     }
 
     private static HeadsetPlugListener listener(String name, List<String> seen) {
