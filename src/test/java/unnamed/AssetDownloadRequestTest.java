@@ -31,16 +31,31 @@ public class AssetDownloadRequestTest {
         cache.directory = new File(RuntimeEnvironment.getApplication().getCacheDir(), "assets");
         List<String> stored = new ArrayList<>();
         cache.listener = stored::add;
-        ExecutorService background = Executors.newSingleThreadExecutor();
-        ShadowPausedAsyncTask.overrideExecutor(background);
-        new AssetDownloadRequest(cache, "url", null, "lut.png", "id7")
-                .a(new byte[] {1, 2, 3});
-        background.shutdown();
-        background.awaitTermination(10, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        deliver(cache, "lut.png", "id7", new byte[] {1, 2, 3});
 
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(cache.directory, "lut.png").toPath()));
         assertEquals(Arrays.asList("lut.png"), new ArrayList<>(cache.storedNames));
         assertEquals(Arrays.asList("id7"), stored);
+    }
+
+    /** An asset that cannot be written is neither recorded nor announced. */
+    @Test
+    public void anUnwritableAssetIsNotRecorded() throws Exception {
+        AssetCache cache = new AssetCache();
+        cache.directory = new File(File.createTempFile("assets", ".file"), "assets");
+        List<String> stored = new ArrayList<>();
+        cache.listener = stored::add;
+        deliver(cache, "lut.png", "id7", new byte[] {1});
+        assertEquals(Arrays.asList(), new ArrayList<>(cache.storedNames));
+        assertEquals(Arrays.asList(), stored);
+    }
+
+    private static void deliver(AssetCache cache, String name, String id, byte[] bytes) throws Exception {
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        new AssetDownloadRequest(cache, "url", null, name, id).a(bytes);
+        background.shutdown();
+        background.awaitTermination(10, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
