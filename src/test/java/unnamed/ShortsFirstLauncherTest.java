@@ -117,6 +117,31 @@ public class ShortsFirstLauncherTest {
         assertTrue(logged.size() == 2);
     }
 
+    /** A resuming launch is logged as built, with no attempt number, and not counted. */
+    @Test
+    public void aResumingLaunchIsLoggedWithoutAnAttemptAndNotCounted() {
+        List<Object> logged = new ArrayList<>();
+        EventLogger logger = new EventLogger() {
+            @Override
+            public void log(Object entry) {
+                logged.add(entry);
+            }
+        };
+        ConfigSource store = new ConfigSource();
+        ShortsFirstState stored = new ShortsFirstState();
+        stored.attemptLimit = 2;
+        store.update((java.util.function.Function<Object, Object>) old -> stored);
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, logger, CLIENT, null, clockAt(1000), storeOf(store), null);
+
+        launcher.scheduleUpdate(true, ClientRequest.DEFAULT_INSTANCE.createBuilder(), "s", Optional.empty());
+        ClientRequest request = (ClientRequest) ((ClientUpdate) ((LogEntry) logged.get(0)).payload).payload;
+        assertEquals(0, request.attemptNumber);
+        assertEquals(0, request.presenceBits);
+        assertEquals(0, ((ShortsFirstState) store.current()).attemptCount);
+    }
+
     @Test
     public void withTheDropFlagARecreatedActivityTurnsOffResumingAndStartupShorts() {
         ShortsFirstState state = new ShortsFirstState();
