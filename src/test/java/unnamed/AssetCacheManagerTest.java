@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,5 +30,18 @@ public class AssetCacheManagerTest {
         List<String> errors = new ArrayList<>();
         manager.loadEffect("lut/", "warm", ".png", new EffectSpec(), (effect, error) -> errors.add(error));
         assertEquals(Arrays.asList("No effects engine to load lut/warm.png"), errors);
+    }
+
+    /** Where the cache folder cannot be made, the manager is given no cache directory. */
+    @Test
+    public void anUncreatableCacheFolderGivesNoCacheDirectory() throws Exception {
+        File notADirectory = File.createTempFile("files", ".file");
+        AssetCacheManager manager = new AssetCacheManager(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getFilesDir() {
+                return new File(notADirectory, "files");
+            }
+        });
+        assertNull(manager.assetManager.options.cacheDirectory);
     }
 }
