@@ -19,6 +19,10 @@ public class ClientInfoProviderTest {
     public void addedAndRemovedValuesGoIntoTheRequestContext() {
         ClientInfoProvider provider = new ClientInfoProvider();
         assertSame(ClientContext.DEFAULT_INSTANCE, provider.buildClientInfo(null));
+        // With nothing added or removed, a request's context is left without client info.
+        aokc untouched = ClientContext.DEFAULT_INSTANCE.createBuilder();
+        provider.addClientInfo(untouched);
+        assertEquals(0, ((ClientContext) untouched.instance).bitField);
 
         provider.addedInfos.put("a", "added");
         provider.removedInfos.put("b", "removed");
