@@ -78,5 +78,7 @@ public class SwipeTouchListenerTest {
         assertEquals(8, seen.size());
         assertEquals(150 - at[0], seen.get(0)[0], 0f);
         assertEquals(300 + far - at[1], seen.get(7)[1], 0f);
+        // A cancelled gesture ends the swipe too.
+        assertFalse(touch(listener, MotionEvent.ACTION_CANCEL, 150, 300 + far));
     }
 }
