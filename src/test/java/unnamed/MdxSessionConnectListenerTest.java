@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The one-shot listener that the cast connect command adds: connecting to the wanted screen runs
- * the command's follow-up, another screen runs nothing, and either way it removes itself.
+ * the command's follow-up, another screen or a disconnect runs nothing, and either way it removes
+ * itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MdxSessionConnectListenerTest {
@@ -45,6 +46,15 @@ public class MdxSessionConnectListenerTest {
         other.onSessionConnected(new RouteRequest(screen(8), 1));
         assertEquals(1, ran.size());
         assertFalse(routes.getListeners().contains(other));
+
+        // A disconnect ends the listener too; a command without its follow-up bit runs nothing.
+        MdxSessionConnectListener dropped = new MdxSessionConnectListener(wanted, routes, router, command);
+        routes.addListener(dropped);
+        dropped.onSessionDisconnected(new RouteRequest(wanted, 1));
+        assertFalse(routes.getListeners().contains(dropped));
+        command.b = 0;
+        new MdxSessionConnectListener(wanted, routes, router, command).onSessionConnected(new RouteRequest(screen(7), 1));
+        assertEquals(1, ran.size());
     }
 
     /** A cast screen with the given id, as the route request carries it. */
