@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first viewport event joins a pinned-view controller to its list and pins item 0. */
+/** The first viewport event joins a pinned-view controller to its list and pins item 0; scrolls republish its top. */
 @RunWith(RobolectricTestRunner.class)
 public class PinnedViewControllerTest {
 
@@ -38,6 +38,10 @@ public class PinnedViewControllerTest {
         assertEquals(Optional.of(30), controller.offsetSubject.getValue());
         // One layout observer for the two events: later events skip the setup.
         assertEquals(1, panel.listeners.size());
+        // A scroll of the list, heard by the scroll listener the join added, republishes the top.
+        first.layout(0, -50, 100, 50);
+        controller.scrollListener.onScrolled(panel.recyclerView, 0, 20);
+        assertEquals(Optional.of(50), controller.offsetSubject.getValue());
 
         // Only item 0 is pinned; its detach forgets it.
         controller.attachListener.onChildViewAttachedToWindow(second);
