@@ -81,10 +81,13 @@ public class FilterSliderControllerTest {
         ShortsEffectSliderView slider = (ShortsEffectSliderView) topBar.findViewById(2131428010);
         assertSame(intensity.b, slider.control);
         assertEquals(View.VISIBLE, slider.getVisibility());
+        // Moving the slider writes the selected filter again.
+        slider.onProgressChanged(null, 40, true);
+        assertEquals(List.of("select", "select"), updates);
 
         // No filter left: the clear update is written (its failure only logged) and the slider hidden.
         onEffects.a(amjc.p(new ZwoItem()));
-        assertEquals(List.of("select", "clear"), updates);
+        assertEquals(List.of("select", "select", "clear"), updates);
         assertEquals(View.GONE, slider.getVisibility());
 
         // The clear update drops the stored sticker (and its bit) and resets offset and style.
