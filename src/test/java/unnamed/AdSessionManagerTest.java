@@ -21,11 +21,17 @@ public class AdSessionManagerTest {
         @Override public void onStateEvent(PlaybackStateEvent2 event) { calls.add("state " + event.state); }
         @Override public void onStart() { calls.add("start"); }
         @Override public void onPaused() { calls.add("paused"); }
+        @Override public void onBuffering() { calls.add("buffering"); }
+        @Override public void onEnded() { calls.add("ended"); }
         @Override public void cancel() { calls.add("cancel"); }
         @Override public void release() { calls.add("release"); }
         @Override public void onPositionChanged(PositionEvent event) { calls.add("at " + event.position); }
     }
 
+    /**
+     * Player state events (StateEventConsumer2 0 and 1) reach the active session, with the start,
+     * pause, buffering and end callbacks for their states, until a new playback resets it.
+     */
     @Test
     public void playerEventsReachTheActiveSessionUntilANewPlaybackResetsIt() {
         PlaybackConfig config = new PlaybackConfig();
@@ -41,16 +47,23 @@ public class AdSessionManagerTest {
         events.ol(new PlaybackStateEvent2(2));
         events.ol(new PlaybackStateEvent2(3));
         events.ol(new PlaybackStateEvent2(5));
-        assertEquals(List.of("state 2", "start", "state 3", "paused", "state 5"), calls);
+        events.ol(new PlaybackStateEvent2(4));
+        events.ol(new PlaybackStateEvent2(7));
+        assertEquals(List.of("state 2", "start", "state 3", "paused", "state 5", "state 4", "buffering",
+                "state 7", "ended"), calls);
 
         calls.clear();
         manager.pendingRequests.put("cpn", "request");
+        manager.pendingEvents.put("cpn", "event");
+        manager.listener = new ErrorReporter3();
         ((bdjq) config.stateStream).ol(new PlaybackStateEvent(PlaybackState.PLAYBACK_PENDING, null));
         assertTrue(calls.isEmpty());
         ((bdjq) config.stateStream).ol(new PlaybackStateEvent(PlaybackState.NEW, null));
         assertEquals(List.of("cancel", "release"), calls);
         assertNull(manager.activeSession);
         assertTrue(manager.pendingRequests.isEmpty());
+        assertTrue(manager.pendingEvents.isEmpty());
+        assertNull(manager.listener);
     }
 
     /** Ad progress on the ad stream reaches the session only when it is not interruptible. */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,5 +35,25 @@ public class FuturePolicyTaskTest {
         PolicySettings off = (PolicySettings) store.getCurrent();
         assertFalse(off.offlinePolicy);
         assertTrue((off.bitField0 & 256) != 0);
+    }
+
+    /**
+     * Saving the additional policy (the default kind, ProtoMutator 3) sets it in the policy
+     * settings and, when on, marks the download state enabled (status 1).
+     */
+    @Test
+    public void savingTheAdditionalPolicyOnAlsoEnablesTheDownloadState() throws Exception {
+        ConfigSource policies = new ConfigSource();
+        policies.update((java.util.function.Function<Object, Object>) v -> PolicySettings.DEFAULT_INSTANCE);
+        ConfigSource downloads = new ConfigSource();
+        downloads.update((java.util.function.Function<Object, Object>) v -> DownloadState.DEFAULT_INSTANCE);
+
+        DownloadState saved = (DownloadState) new FuturePolicyTask(policies, downloads, 3).saveState(true).get();
+
+        PolicySettings policy = (PolicySettings) policies.getCurrent();
+        assertTrue(policy.additionalPolicy);
+        assertTrue((policy.bitField0 & 1024) != 0);
+        assertEquals(1, saved.status);
+        assertSame(saved, downloads.getCurrent());
     }
 }
