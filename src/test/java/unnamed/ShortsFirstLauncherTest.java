@@ -216,4 +216,69 @@ public class ShortsFirstLauncherTest {
         assertTrue(launcher.completed);
         assertFalse(launcher.started);
     }
+
+    /**
+     * A Shorts state change during a launch (DispatchingCallback 17 and 20, as launchResumeToShorts
+     * and launchTargeted subscribe them) stops it; a targeted one is paused, unless it completed.
+     */
+    @Test
+    public void aShortsStateChangeStopsTheLaunchAndPausesAnUncompletedTargetedOne() {
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, null, CLIENT, null, null, storeOf(new ConfigSource()), null);
+        launcher.started = true;
+        new DispatchingCallback(launcher, 17).accept(1);
+        assertFalse(launcher.started);
+        assertFalse(launcher.paused);
+
+        launcher.started = true;
+        launcher.completed = true;
+        new DispatchingCallback(launcher, 20).accept(1);
+        assertTrue(launcher.started);
+        assertFalse(launcher.paused);
+
+        launcher.completed = false;
+        new DispatchingCallback(launcher, 20).accept(1);
+        assertTrue(launcher.paused);
+        assertFalse(launcher.started);
+    }
+
+    /**
+     * The player's Shorts state during a launch (DispatchingCallback 15 and 18, as the resume and
+     * targeted launches subscribe them) retries a started launch once, naming the device
+     * ("UNKNOWN" when absent); only the targeted retry counts an attempt.
+     */
+    @Test
+    public void aShortsPlayerStateRetriesAStartedLaunchNamingTheDevice() {
+        List<Object> logged = new ArrayList<>();
+        ConfigSource store = new ConfigSource();
+        ShortsFirstState stored = new ShortsFirstState();
+        stored.attemptLimit = 3;
+        store.update((java.util.function.Function<Object, Object>) old -> stored);
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(
+                Robolectric.buildActivity(HostActivity.class).create().get(), new ConfigProvider2(),
+                null, new EventLogger() {
+                    @Override
+                    public void log(Object entry) {
+                        logged.add(((ClientUpdate) ((LogEntry) entry).payload).payload);
+                    }
+                }, CLIENT, null, null, storeOf(store), null);
+        launcher.started = true;
+        new DispatchingCallback(launcher, 15).accept(Optional.empty());
+        new DispatchingCallback(launcher, 15).accept(Optional.of("Pixel"));
+
+        assertEquals(1, logged.size());
+        ClientRequest resumed = (ClientRequest) logged.get(0);
+        assertEquals(1, resumed.payloadCase);
+        assertEquals("UNKNOWN", ((ClientInfo3) resumed.payload).name);
+        assertEquals(0, resumed.attemptNumber);
+        assertTrue(launcher.resetPending);
+        assertFalse(launcher.started);
+
+        launcher.started = true;
+        new DispatchingCallback(launcher, 18).accept(Optional.of("Pixel"));
+        ClientRequest targeted = (ClientRequest) logged.get(1);
+        assertEquals("Pixel", ((ClientInfo3) targeted.payload).name);
+        assertEquals(1, targeted.attemptNumber);
+    }
 }
