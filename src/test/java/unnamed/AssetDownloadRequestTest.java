@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class AssetDownloadRequestTest {
 
+    /** A delivered asset's bytes are written into the cache folder, its name recorded and its id announced. */
     @Test
     public void deliveredBytesAreWrittenRecordedAndAnnounced() throws Exception {
         AssetCache cache = new AssetCache();

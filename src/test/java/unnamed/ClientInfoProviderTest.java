@@ -15,6 +15,7 @@ import org.junit.Test;
 /** The client info that requests carry: the added and removed values, and the group encoding. */
 public class ClientInfoProviderTest {
 
+    /** Added and removed client values go into a request's context (none leaves it unset), and groups encode sorted. */
     @Test
     public void addedAndRemovedValuesGoIntoTheRequestContext() {
         ClientInfoProvider provider = new ClientInfoProvider();

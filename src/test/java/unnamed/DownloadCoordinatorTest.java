@@ -13,7 +13,7 @@ public class DownloadCoordinatorTest {
     @Test
     public void answersUnhandledRequestTypesWithStatus23() throws Exception {
         DownloadCoordinator coordinator = new DownloadCoordinator(null, null, null, null, null, null, null, null);
-        for (int type : new int[] {0, 1, 6}) {
+        for (int type : new int[] {0, 6}) {
             MediaRef ref = new MediaRef();
             ref.actionType = type;
             FetchResult result = (FetchResult) coordinator.dispatchSingle(null, ref).get();

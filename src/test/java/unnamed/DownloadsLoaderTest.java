@@ -36,6 +36,7 @@ public class DownloadsLoaderTest {
         return ((ItemSection) ((SectionEntry) ((ItemList) page).get(0)).content.section).identifier;
     }
 
+    /** Downloads page: stored downloads give the own page; none, a failed store or a failed own page give the disclaimer. */
     @Test
     public void storedDownloadsGiveTheOwnSectionOtherwiseTheDisclaimer() throws Exception {
         ItemList own = new ItemList();

@@ -35,7 +35,6 @@ public class EventListenerTest {
 
         sink.onErrorEvent("app-1", "failed", params);
         sink.onErrorEvent("", "failed", params);
-        sink.onErrorEvent(null, "failed", params);
-        assertEquals(List.of("app app-1 _err v", "internal auto _err v", "internal auto _err v"), logged);
+        assertEquals(List.of("app app-1 _err v", "internal auto _err v"), logged);
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FilterSliderControllerTest {
 
+    /** A selected filter is written and gets a slider whose moves rewrite it; no filter writes the clear and hides the slider. */
     @Test
     public void selectedFilterIsWrittenAndGetsASliderAndNoFilterHidesIt() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());

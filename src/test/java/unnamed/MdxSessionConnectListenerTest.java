@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MdxSessionConnectListenerTest {
 
+    /** Cast connect: the follow-up runs only when the wanted screen connects with its bit set, and any outcome removes the listener. */
     @Test
     public void theFollowUpCommandRunsOnlyWhenTheWantedScreenConnects() {
         List<BillingDefaults> ran = new ArrayList<>();

@@ -14,6 +14,7 @@ public class ParamRegistryTest {
         handler.applyTo(value, event);
     }
 
+    /** Reported playback parameters are written into the playback event's fields, the ad position also setting or clearing its flag. */
     @Test
     public void reportedParametersAreWrittenIntoThePlaybackEvent() {
         MessageBuilder builder = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();

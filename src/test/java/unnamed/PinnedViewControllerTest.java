@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PinnedViewControllerTest {
 
+    /** The first viewport event pins item 0 and publishes how far it moved up, and a list scroll republishes it. */
     @Test
     public void firstViewportEventPinsItemZeroAndPublishesHowFarItMovedUp() {
         Context context = RuntimeEnvironment.getApplication();
