@@ -18,11 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The selectable formats of a playback resolved once against its streams (own entry: create; nothing here calls it). */
-@RunWith(RobolectricTestRunner.class)
 public class PlaybackFormatSelectionTest {
 
     private final List<Object> errors = new ArrayList<>();

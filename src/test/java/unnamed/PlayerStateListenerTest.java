@@ -9,6 +9,11 @@ import org.junit.Test;
 /** The reel state listeners: the activity controller's player (kind 0) and the watch overlay (kind 1). */
 public class PlayerStateListenerTest {
 
+    /**
+     * A cleared reel state hides and suppresses the activity's attached player (kind 0) and a new
+     * one shows it; an active reel pins the watch overlay and an inactive one unpins it and scrolls
+     * it to 0 (kind 1).
+     */
     @Test
     public void clearedReelStateHidesThePlayerAndUnpinsTheOverlay() {
         PlayerController player = new PlayerController() {

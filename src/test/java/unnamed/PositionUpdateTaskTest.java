@@ -18,6 +18,11 @@ import org.junit.Test;
  */
 public class PositionUpdateTaskTest {
 
+    /**
+     * A position update for the pending tracker's source only moves its timestamp; one for a new
+     * source releases the old pending tracker (or marks it while it has a time listener) and tracks
+     * a new one.
+     */
     @Test
     public void aNewSourceReplacesAndReleasesThePendingTracker() throws Exception {
         List<PositionTracker> released = new ArrayList<>();

@@ -38,6 +38,11 @@ public class ReelEduStateStoreTest {
         return store.refresh().get();
     }
 
+    /**
+     * The Shorts edu state on refresh: today's session count below the limit enables it and at the
+     * limit disables it for the day, a dismissal with bit 2 disables it for good, no flags disable
+     * it and bit 2 alone enables it.
+     */
     @Test
     public void todaysSessionCountLimitsTheEduAndADismissalOutlastsTheDay() throws Exception {
         assertEquals(ReelEduStateKind.REEL_PERSISTENT_EDU_STATE_ENABLED, refreshed(true, 2, false, 1));

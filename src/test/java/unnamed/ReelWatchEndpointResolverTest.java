@@ -36,7 +36,7 @@ public class ReelWatchEndpointResolverTest {
      * While an offline flag is on, each playback of a reel whose endpoint is in emergency-buffer
      * mode resolves its offline stream, and one in auto-offline mode too unless experiment
      * 45649902 is on; an endpoint without offline mode resolves nothing, and nothing is resolved
-     * once the subscription is cancelled.
+     * once the subscription is cancelled or by a resolver with both offline flags off.
      */
     @Test
     public void resolvesTheOfflineStreamOfEachOfflineReelPlayed() {
@@ -62,11 +62,14 @@ public class ReelWatchEndpointResolverTest {
         settingsChanges.ol(eventFor("d", OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE));
         settingsChanges.ol(eventFor("e", OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER));
         resolver.cancelPendingRequest();
+        ReelWatchEndpointResolver flagsOff = new ReelWatchEndpointResolver(null, null, null, null, store, streams,
+                new ReelFlags(false));
+        flagsOff.featureFlags.experiments = resolver.featureFlags.experiments;
+        flagsOff.subscribeToReelStream();
         settingsChanges.ol(eventFor("f", OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER));
 
         assertEquals(List.of("a OFFLINE_MODE_TYPE_EMERGENCY_BUFFER", "b OFFLINE_MODE_TYPE_AUTO_OFFLINE",
                 "e OFFLINE_MODE_TYPE_EMERGENCY_BUFFER"), resolved);
-        new ReelWatchEndpointResolver(null, null, null, null, null, streams, new ReelFlags(false)).subscribeToReelStream();
     }
 
     private static final class ReelFlags extends ReelFeatureFlags {

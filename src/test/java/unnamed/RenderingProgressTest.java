@@ -12,6 +12,10 @@ import org.junit.Test;
 
 public class RenderingProgressTest {
 
+    /**
+     * Rendering progress on a task (kind 0) marks it PROCESSING, gives its reporter the percentage
+     * of the total and its listener the raw count, even without a total.
+     */
     @Test
     public void progressReachesTheTaskAsAPercentageAndTheListenerAsACount() {
         List<String> seen = new ArrayList<>();

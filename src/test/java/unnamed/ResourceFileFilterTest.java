@@ -18,6 +18,10 @@ public class ResourceFileFilterTest {
         return effect;
     }
 
+    /**
+     * An effect whose renderer (video, audio, image, animation or texture) names a file passes only
+     * when that file is in the folder; an effect without a file passes.
+     */
     @Test
     public void passesEffectsWhoseFilesExistAndThoseWithoutFiles() throws Exception {
         File folder = Files.createTempDirectory("draft").toFile();
@@ -31,6 +35,19 @@ public class ResourceFileFilterTest {
         assertTrue(filter.matches(effect(102, present)));
         assertFalse(filter.matches(effect(102, missing)));
         assertTrue(filter.matches(effect(104, missing)));
+
+        // Audio, image, animation and texture effects are checked by their file as a video is.
+        AudioSegmentDetails audio = new AudioSegmentDetails();
+        ImageSegmentDetails image = new ImageSegmentDetails() { };
+        AnimationSegmentDetails animation = new AnimationSegmentDetails() { };
+        TextureSegmentDetails texture = new TextureSegmentDetails() { };
+        audio.filePath = image.filePath = animation.filePath = texture.filePath = "gone.png";
+        assertFalse(filter.matches(effect(101, audio)));
+        assertFalse(filter.matches(effect(103, image)));
+        assertFalse(filter.matches(effect(105, animation)));
+        assertFalse(filter.matches(effect(106, texture)));
+        texture.filePath = "clip.mp4";
+        assertTrue(filter.matches(effect(106, texture)));
     }
 
     /** A strict filter also wants a non-negative start and a positive duration. */
@@ -47,25 +64,5 @@ public class ResourceFileFilterTest {
         assertTrue(filter.matches(timed));
         assertFalse(filter.matches(untimed));
         assertFalse(filter.matches(early));
-    }
-
-    /** Audio, image, animation and texture effects are checked by their file as a video is. */
-    @Test
-    public void eachRendererKindWithAFileIsChecked() throws Exception {
-        File folder = Files.createTempDirectory("draft").toFile();
-        new File(folder, "here.bin").createNewFile();
-        ResourceFileFilter filter = new ResourceFileFilter(folder, false);
-        AudioSegmentDetails audio = new AudioSegmentDetails();
-        ImageSegmentDetails image = new ImageSegmentDetails() { };
-        AnimationSegmentDetails animation = new AnimationSegmentDetails() { };
-        TextureSegmentDetails texture = new TextureSegmentDetails() { };
-        audio.filePath = image.filePath = animation.filePath = texture.filePath = "gone.bin";
-
-        assertFalse(filter.matches(effect(101, audio)));
-        assertFalse(filter.matches(effect(103, image)));
-        assertFalse(filter.matches(effect(105, animation)));
-        assertFalse(filter.matches(effect(106, texture)));
-        texture.filePath = "here.bin";
-        assertTrue(filter.matches(effect(106, texture)));
     }
 }

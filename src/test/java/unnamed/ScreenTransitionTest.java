@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTransitionTest {
 
+    /**
+     * Attaching a watch page steps from a new screen to the logged watch-next attach under the
+     * screen's session; the next video's attach logs the move under that session and starts over
+     * with an empty result.
+     */
     @Test
     public void stepsRunFromANewScreenToTheWatchNextAttach() {
         List<String> log = new ArrayList<>();

@@ -25,6 +25,11 @@ public class SessionListenerImplTest {
         return session;
     }
 
+    /**
+     * A session found on the network is added when new, kept when unchanged and replaced when
+     * renamed, with its retries reset and its pending mark dropped; the connected route's session
+     * reporting its app stopped is disconnected and removed.
+     */
     @Test
     public void foundSessionsAreAddedOrReplacedAndAStoppedAppIsDisconnected() {
         Map<SessionKey, MdxSession> known = new HashMap<>();

@@ -57,6 +57,10 @@ public class ShortsFirstLauncherTest {
         };
     }
 
+    /**
+     * Startup Shorts are due inside the stored resume window and outside its cooldown, and without
+     * the clamp flag resuming follows the stored switch.
+     */
     @Test
     public void startupShortsAreDueInsideTheResumeWindowAndOutsideTheCooldown() {
         ShortsFirstState state = new ShortsFirstState();
@@ -80,6 +84,10 @@ public class ShortsFirstLauncherTest {
         assertTrue(launcher.shouldResumeShorts());
     }
 
+    /**
+     * Each launch attempt is stored and logged with its number; the last allowed one is logged as
+     * final, clears the count and limit and starts the cooldown.
+     */
     @Test
     public void theLastAllowedAttemptIsLoggedAsFinalAndStartsTheCooldown() {
         List<Object> logged = new ArrayList<>();
@@ -142,6 +150,10 @@ public class ShortsFirstLauncherTest {
         assertEquals(0, ((ShortsFirstState) store.current()).attemptCount);
     }
 
+    /**
+     * With the drop flag, an activity recreated from its saved state neither resumes Shorts nor has
+     * startup Shorts due.
+     */
     @Test
     public void withTheDropFlagARecreatedActivityTurnsOffResumingAndStartupShorts() {
         ShortsFirstState state = new ShortsFirstState();

@@ -37,6 +37,11 @@ public class SwipeTouchListenerTest {
         return consumed;
     }
 
+    /**
+     * A vertical drag past the touch slop starts a swipe, except downward on the first item; a
+     * horizontal move keeps it, lifting or cancelling ends it, and every event reaches the video
+     * view in its own coordinates.
+     */
     @Test
     public void verticalDragsPastTheSlopSwipeButNotDownOnTheFirstItem() {
         SettingsState settings = new SettingsState(new Flag());

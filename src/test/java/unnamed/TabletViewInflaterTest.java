@@ -22,6 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TabletViewInflaterTest {
 
+    /**
+     * An inflated metadata view's cinematic container and its background and scrim views become the
+     * view model's views, which are then published.
+     */
     @Test
     public void theInflatedContainerIsStoredThenPublished() {
         Context context = RuntimeEnvironment.getApplication();

@@ -70,6 +70,10 @@ public class TexturePoolTest {
         assertEquals(5, posted.size());
     }
 
+    /**
+     * After a resize a free frame of the old size is not handed out again: a frame of the new size
+     * is made instead.
+     */
     @Test
     public void afterAResizeAFreeFrameOfTheOldSizeIsReplaced() {
         TexturePool pool = new TexturePool(new Handler(Looper.getMainLooper()), 4, 4);

@@ -30,6 +30,11 @@ public class TrimPreviewPanControllerTest {
         return MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0);
     }
 
+    /**
+     * Pan needs crop: without crop the timeline is uncropped, the frame clips and the handles hide;
+     * with crop the handles show at the timeline's margin width, and with pan on the crop frame
+     * takes the touch and recolours them.
+     */
     @Test
     public void panNeedsCropAndTheHandlesTakeTheTimelineMargin() {
         TrimTimelineView timeline = add(new TrimTimelineView(activity), 2131432964);

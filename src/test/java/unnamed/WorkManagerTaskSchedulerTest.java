@@ -26,6 +26,10 @@ public class WorkManagerTaskSchedulerTest {
                 }
             }, new TagGenerator());
 
+    /**
+     * Named work is kept or replaced by its task policy, concurrent work gets a generated name
+     * under the same tag, and cancelling the tag removes it all.
+     */
     @Test
     public void namedWorkKeepsOrReplacesByPolicyAndCancelsByTag() {
         // Task policy 1 keeps the queued work (work policy 2); the name falls back to the tag.

@@ -55,6 +55,10 @@ public class ZoomOverlayControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
+    /**
+     * Each zoom overlay view is hidden by its own hide listener when its animation ends, and a view
+     * whose animation was restarted without it stays visible.
+     */
     @Test
     public void eachHideListenerHidesItsViewWhenItsAnimationEnds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
