@@ -36,19 +36,13 @@ public class PipControllerTest {
         assertTrue(receiver instanceof ScreenOffReceiver);
         assertSame(controller, ((ScreenOffReceiver) receiver).pipController);
         assertTrue(receivers.get(0).getIntentFilter().hasAction("android.intent.action.SCREEN_OFF"));
-
-        controller.onPause(null);
-        assertEquals(0, app.getRegisteredReceivers().size());
-    }
-
-    @Test
-    public void screenOffWhileResumedMarksThePipCloseAsPending() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
-        PipController controller = newController(activity);
-        controller.onResume(null);
+        // Screen off while resumed marks the PiP close as pending.
         activity.sendBroadcast(new Intent("android.intent.action.SCREEN_OFF").setPackage(activity.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.pendingClose);
+
+        controller.onPause(null);
+        assertEquals(0, app.getRegisteredReceivers().size());
     }
 
     /** A PiP controller on the activity, with the live renderer off and default flags. */
