@@ -8,6 +8,7 @@ import org.junit.Test;
 
 public class FlagApplierTest {
 
+    /** While suppressed, the built request and the configured request are flagged; otherwise neither is. */
     @Test
     public void suppressedFlagsTheBuiltRequestAndTheConfiguredRequest() {
         FlagApplier applier = new FlagApplier();
@@ -24,18 +25,12 @@ public class FlagApplierTest {
         applier.configure(configured);
         assertTrue(configured.flagged);
         assertEquals(1, configured.callbacks.size());
-    }
 
-    @Test
-    public void notSuppressedLeavesRequestsUnflagged() {
-        FlagApplier applier = new FlagApplier();
         applier.setSuppressed(false);
-
-        ProtoBuilder builder = new ProtoBuilder(PlaybackRequestProto.defaultInstance);
+        builder = new ProtoBuilder(PlaybackRequestProto.defaultInstance);
         applier.applyToBuilder(builder);
         assertFalse(((PlaybackRequestProto) builder.build()).flagged);
-
-        RequestBuilder configured = new RequestBuilder();
+        configured = new RequestBuilder();
         applier.configure(configured);
         assertFalse(configured.flagged);
         assertTrue(configured.callbacks.isEmpty());
