@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WatchScrimControllerTest {
 
+    /** A container the loading stream binds is shown, and stop hides, clears and unbinds it. */
     @Test
     public void aBoundContainerIsShownAndStopResetsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -54,6 +55,10 @@ public class WatchScrimControllerTest {
         assertNull(scrim.getDrawable());
     }
 
+    /**
+     * Scrim updates composed as start composes them reach the bound views: the lifecycle
+     * transform sets the container's alpha, the top-rect transform the scrim's height.
+     */
     @Test
     public void aComposedUpdateReachesTheBoundViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -61,15 +66,23 @@ public class WatchScrimControllerTest {
         WatchScrimController controller = new WatchScrimController(activity, null, null, null, null, null,
                 viewModel, new LifecycleHost(), new ConfigProvider2());
         FrameLayout layout = new FrameLayout(activity);
-        ViewContainer views = new ViewContainer(layout, new CinematicImageView(activity),
-                new CinematicImageView(activity), new View(activity));
+        CinematicImageView scrim = new CinematicImageView(activity);
+        layout.addView(scrim, new FrameLayout.LayoutParams(10, 10));
+        ViewContainer views = new ViewContainer(layout, new CinematicImageView(activity), scrim,
+                new View(activity));
         EmptyListFactory alphas = new EmptyListFactory();
-        // The lifecycle transform (3) sets the container's alpha, as start subscribes it.
+        EmptyListFactory topRects = new EmptyListFactory();
+        // The lifecycle transform (3) and the top-rect transform (2), as start subscribes them.
         ((ObservableStream) alphas.compose(new ScrimStreamTransform(controller, 3)))
+                .subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
+        ((ObservableStream) topRects.compose(new ScrimStreamTransform(controller, 2)))
                 .subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
 
         ((bdkf) viewModel.loadingSubject).ol(views);
         alphas.onNext(0.4f);
+        topRects.onNext(240);
         assertEquals(0.4f, layout.getAlpha(), 0f);
+        assertEquals(240, scrim.getLayoutParams().height);
+        assertEquals(10, scrim.getLayoutParams().width);
     }
 }
