@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,14 +31,23 @@ public class PlaybackTimerTaskTest {
         }
     }
 
-    @Test
-    public void aTriggerSeeksToItsVideoAndATriggerBackRestartsTheTracker() {
+    private static WatchPageState page() {
         WatchPageState page = new WatchPageState(null, new PlayerSettings());
         page.playerSession = new PlayerSession((Object) null, null, null, null);
         page.progressTracker = new ProgressTracker(null);
         page.progressTracker.active = true;
         page.videoDataRegistry = id -> new VideoData(response(id + "-response"));
         page.currentVideoId = "a";
+        return page;
+    }
+
+    /**
+     * A trigger switches the page to the task's video and records it; a trigger back restarts the
+     * tracker.
+     */
+    @Test
+    public void aTriggerSeeksToItsVideoAndATriggerBackRestartsTheTracker() {
+        WatchPageState page = page();
         page.videoTimestamps.put("b", 5000L);
         Recorder videoEvents = new Recorder();
         Recorder timelineEvents = new Recorder();
@@ -69,5 +80,35 @@ public class PlaybackTimerTaskTest {
         assertEquals(2000L, ((VideoStateEvent) videoEvents.events.get(2)).positionMs);
         assertTrue(page.progressTracker.active);
         assertEquals(null, ((VideoTransitionEvent) timelineEvents.events.get(2)).inactiveVideoId);
+    }
+
+    /**
+     * Gates of a task: entering reports it only for the current video (no ad tracking), progress
+     * fires it only while active and not suppressed, and the current video's task switches nothing.
+     */
+    @Test
+    public void aTaskFiresOnlyWhenActiveUnsuppressedAndOnAnotherVideo() {
+        WatchPageState page = page();
+        List<Object> entered = new ArrayList<>();
+        page.listener = new PlaybackListener() {
+            @Override public void onTimerTask(Object task) {
+                entered.add(task);
+            }
+        };
+        PlaybackTimerTask other = new PlaybackTimerTask(page, "b", 1000, 9000);
+        PlaybackTimerTask current = new PlaybackTimerTask(page, "a", 0, 9000);
+        other.onEnter(1000);
+        current.onEnter(0);
+        assertEquals(Arrays.asList(current), entered);
+
+        current.onTrigger(false, false, false, 500);
+        other.onProgress(2000);
+        other.active = true;
+        page.settings.suppressed = true;
+        other.onProgress(2000);
+        assertNull(page.lastPlayback);
+        page.settings.suppressed = false;
+        other.onProgress(2000);
+        assertEquals(new PlaybackMarker("b", 2000, 9000), page.lastPlayback);
     }
 }
