@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -17,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The offline playlist page fetches on load and again only for events about its playlist or its videos. */
+/**
+ * The offline playlist page fetches on load and again only for events about its playlist or its
+ * videos.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPresenterTest {
 
@@ -42,9 +47,14 @@ public class PlaylistPresenterTest {
         };
     }
 
+    /**
+     * Events refetch the playlist only when they name it or one of its videos; a refetch drops a
+     * fetch still running.
+     */
     @Test
     public void eventsRefetchOnlyForThisPlaylistAndItsVideos() {
         List<String> fetched = new ArrayList<>();
+        bepz.Sink[] running = {null};
         int[] spinners = {0};
         bdhm now = new bdhm(Runnable::run);
         bdkf videoAdded = new bdkf();
@@ -54,7 +64,12 @@ public class PlaylistPresenterTest {
         PlaylistPresenter presenter = new PlaylistPresenter(null, LIFECYCLE, null, null, null, null, null, null, null,
                 now, now, id -> {
                     fetched.add(id);
-                    return bcfv.o();
+                    return fetched.size() > 1 ? bcfv.o() : new bcfv() {
+                        @Override
+                        protected void run(bepz.Sink sink) {
+                            running[0] = sink;
+                        }
+                    };
                 }, videoAdded, idMatched, refreshCancelled, playlistAdded, null, null, "p1", false);
         presenter.loadingFrame = new LoadingFrameLayout(RuntimeEnvironment.getApplication()) {
             @Override
@@ -70,8 +85,10 @@ public class PlaylistPresenterTest {
         refreshCancelled.ol(new PlaylistRefreshCancelledEvent("v1"));
         videoAdded.ol(new VideoAddedEvent("v1", "p1", null));
         assertEquals(1, fetched.size());
+        assertFalse(running[0].isDisposed());
 
         playlistAdded.ol(new PlaylistAddedEvent("p1"));
+        assertTrue(running[0].isDisposed());
         idMatched.ol(matching("p1"));
         presenter.videoIds.add("v1");
         refreshCancelled.ol(new PlaylistRefreshCancelledEvent("v1"));
@@ -80,7 +97,10 @@ public class PlaylistPresenterTest {
         assertEquals(5, spinners[0]);
     }
 
-    /** A failed fetch shows the error in the loading frame; an error on the playlist id stream is logged. */
+    /**
+     * A failed fetch shows the error in the loading frame; an error on the playlist id stream is
+     * logged.
+     */
     @Test
     public void aFailedFetchShowsTheErrorAndAStreamErrorIsLogged() {
         List<Object> errors = new ArrayList<>();
