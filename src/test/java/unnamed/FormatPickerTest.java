@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.CheckBox;
+import android.widget.ListView;
 
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -66,5 +67,41 @@ public class FormatPickerTest {
         assertEquals(1, logged.size());
         assertSame(failure, logged.get(0).throwable);
         assertFalse(controller.dialog.isShowing());
+    }
+
+    /** A remembered choice takes the list's checked format, saves it and passes it on as selection type 2. */
+    @Test
+    public void rememberedChoiceOfTheCheckedFormatIsSaved() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FormatPickerController controller = new FormatPickerController();
+        FormatItem sd = new FormatItem();
+        sd.formatType = FormatType.SD;
+        controller.adapter = new FormatListAdapter() {
+            @Override
+            public Object getItem(int value) {
+                return value == 1 ? sd : null;
+            }
+        };
+        controller.adapter.listView = new ListView(activity);
+        controller.adapter.listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        controller.adapter.listView.setItemChecked(1, true);
+        controller.checkBox = new CheckBox(activity);
+        controller.checkBox.setChecked(true);
+        controller.dialog = new AlertDialog.Builder(activity).create();
+        List<Object> chosen = new ArrayList<>();
+        controller.callback = (format, selectionType) -> {
+            chosen.add(format);
+            chosen.add(selectionType);
+        };
+        controller.settings = format -> chosen.add("saved " + format);
+        List<Boolean> remembered = new ArrayList<>();
+        controller.sender = r -> {
+            remembered.add(r);
+            return SettableFuture.create();
+        };
+
+        new ActionClickListener(controller, 7).onClick(null);
+        assertEquals(List.of(true), remembered);
+        assertEquals(List.of("saved SD", FormatType.SD, 2), chosen);
     }
 }
