@@ -108,6 +108,34 @@ public class MenuSheetControllerTest {
         assertEquals(1, ((List<?>) activity.getSupportFragmentManager().j()).size());
     }
 
+    /** With the primary flag on, a type-3 menu shows the alt menu; other types keep the base menu. */
+    @Test
+    public void theFlaggedType3MenuShowsTheAltMenu() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerEngineSession session = new PlayerEngineSession();
+        ConfigProvider2 flagOn = new ConfigProvider2() {
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+        };
+        MenuSheetController controller = new MenuSheetController(activity, new Lazy<Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get() {
+                return (T) session;
+            }
+        }, null, new EndpointResolver(), null, flagOn, null, null);
+        controller.baseMenuItems = menu(item(0, "a"));
+        controller.altMenuItems = menu(item(0, "b"));
+
+        controller.showMenu(new View(activity), 3);
+        controller.showMenu(new View(activity), 2);
+        List<Object> shown = activity.getSupportFragmentManager().j();
+        assertSame(controller.altMenuItems, ((MenuBottomSheet) shown.get(0)).request.menu);
+        assertSame(controller.baseMenuItems, ((MenuBottomSheet) shown.get(1)).request.menu);
+    }
+
     /** A player response whose primary and secondary player menus open these menus (null: no menu endpoint). */
     private static PlayerResponseModel response(MenuRenderer primary, MenuRenderer secondary) {
         PlayerMenuContainer container = new PlayerMenuContainer();

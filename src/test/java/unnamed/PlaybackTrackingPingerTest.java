@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlaybackLoggingPayloadModel;
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import com.google.common.primitives.ImmutableIntArray;
 
@@ -71,5 +73,32 @@ public class PlaybackTrackingPingerTest {
         assertEquals(1, pinged.size());
         assertEquals("https://example.invalid/view?cpn=nonce&cmt=31", pinged.get(0).uri.toString());
         assertTrue(pinged.get(0).allowRetry);
+    }
+
+    /** Logging payloads are logged once playback passes their offsets, earliest first, with the video's nonce. */
+    @Test
+    public void dueLoggingPayloadsAreLoggedInOffsetOrder() {
+        List<LogEvent> logged = new ArrayList<>();
+        PlaybackLoggingPayloadModel late = new PlaybackLoggingPayloadModel();
+        late.a = new ClientPlatformInfo(new byte[0]);
+        late.b = 20;
+        PlaybackLoggingPayloadModel early = new PlaybackLoggingPayloadModel();
+        early.a = new ClientPlatformInfo(new byte[0]);
+        early.b = 10;
+        PlayerConfigStore config = new PlayerConfigStore();
+        config.update(new PlayerConfigStore.Config(new TrackingConfig()));
+        PlaybackTrackingPinger pinger = new PlaybackTrackingPinger((request, options) -> { }, null, null, null,
+                Collections.emptyList(), List.of(late, early), "nonce", Runnable::run, null, logged::add, config,
+                null, null, new Clock2());
+
+        pinger.onStateUpdate(progress(15_000, true));
+        assertEquals(1, logged.size());
+        TrackingPayloadEvent first = (TrackingPayloadEvent) logged.get(0).payload;
+        assertEquals(214, logged.get(0).payloadCase);
+        assertEquals("nonce", first.nonce);
+        assertSame(early.a, first.payload);
+        pinger.onStateUpdate(progress(20_000, true));
+        assertEquals(2, logged.size());
+        assertSame(late.a, ((TrackingPayloadEvent) logged.get(1).payload).payload);
     }
 }
