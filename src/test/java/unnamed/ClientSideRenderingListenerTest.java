@@ -78,4 +78,30 @@ public class ClientSideRenderingListenerTest {
                 "flush", "r1:" + RenderingStatus.FAILED), seen);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
+
+    /** A completed rendering is logged as completed, reported COMPLETED and stops the service. */
+    @Test
+    public void aCompletedRenderingIsLoggedReportedCompletedAndStopsTheService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientSideRenderingService.class);
+        ClientSideRenderingService service =
+                Robolectric.buildService(ClientSideRenderingService.class, intent).create().get();
+        List<Object> seen = new ArrayList<>();
+        service.eventLogger = new ClientSideRenderingService.EventLogger() {
+            @Override
+            public void logEvent(UploadFrontendEventType type, RenderingEventData data) {
+                seen.add(type);
+            }
+
+            @Override
+            public void flush() {
+            }
+        };
+        service.statusTracker = (id, status) -> seen.add(id + ":" + status);
+        service.renderingId = "r1";
+
+        new ClientSideRenderingListener(service).onCompleted(new java.io.File("out.mp4"), new RenderingEventData());
+        assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED,
+                "r1:" + RenderingStatus.COMPLETED), seen);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
