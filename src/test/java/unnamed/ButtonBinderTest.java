@@ -58,7 +58,10 @@ public class ButtonBinderTest {
         assertEquals(2, commands.size());
     }
 
-    /** Binding runs the button's own commands with the bound extras, and a flagged label becomes the description. */
+    /**
+     * Binding runs the button's own commands with the bound extras, a flagged label becomes the
+     * description, and a flagged click command goes to the data source.
+     */
     @Test
     public void bindingRunsTheButtonsCommandsAndLabelsTheView() {
         View view = new View(Robolectric.buildActivity(Activity.class).setup().get());
@@ -67,12 +70,21 @@ public class ButtonBinderTest {
         BillingDefaults command = new BillingDefaults();
         ButtonRenderer button = new ButtonRenderer();
         button.commands = new ArrayList(List.of(command));
-        button.flags = 0x20000;
+        button.flags = 0x20000 | 0x200000;
         button.accessibilityText = new AccessibilityText();
         button.accessibilityText.text = "Subscribe";
-        binder.bind(button, null, Collections.singletonMap("source", "card"));
+        button.clickCommand = "click";
+        List<Object> dispatched = new ArrayList<>();
+        DataSource source = new DataSource() {
+            @Override
+            public void dispatch(Object event, Object extra) {
+                dispatched.add(event);
+            }
+        };
+        binder.bind(button, source, Collections.singletonMap("source", "card"));
 
         assertEquals(List.of(List.of(command, Map.of("source", "card"))), run);
         assertEquals("Subscribe", view.getContentDescription());
+        assertEquals(List.of(new ClickCommand("click")), dispatched);
     }
 }
