@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
-/** A chip bar's continuation request: a failed or empty answer ends the loading and asks for no chip selected. */
+/**
+ * A chip bar's continuation request (a failed or empty answer ends the loading and asks for no chip
+ * selected) and a filter request's answer (element payloads and the selection).
+ */
 public class ResponseHandlerTest {
 
     @Test
@@ -30,5 +37,49 @@ public class ResponseHandlerTest {
             assertEquals(1, request.bitField0_ & 1);
             assertEquals(2, request.selection.state);
         }
+    }
+
+    /**
+     * A filter response hands on the payloads of its element items (items without an element or a
+     * payload give none) and keeps its selection token as the state's selection; without one the
+     * selection is cleared.
+     */
+    @Test
+    public void aFilterResponseDeliversItsElementPayloadsAndKeepsItsSelectionToken() {
+        ElementRenderer shown = new ElementRenderer();
+        ElementRenderer blank = new ElementRenderer();
+        byte[] bytes = {1, 2};
+        FilterSelectionState state = new FilterSelectionState();
+        state.converter = renderer -> new ElementPayloadConverter.Converted(renderer == shown ? bytes : null);
+        List<List> delivered = new ArrayList<>();
+        FilterCallback callback = new FilterCallback() {
+            @Override
+            public void deliver(List payloads) {
+                delivered.add(payloads);
+            }
+
+            @Override
+            public void fail(ErrorInfo error) {
+                throw new AssertionError();
+            }
+        };
+        ElementItem withPayload = new ElementItem();
+        withPayload.extensions.put(ElementRendererOuterClass.elementRenderer, shown);
+        ElementItem withoutPayload = new ElementItem();
+        withoutPayload.extensions.put(ElementRendererOuterClass.elementRenderer, blank);
+        FilterResponse response = new FilterResponse();
+        response.items = new ArrayList<>(List.of(new ElementItem(), withPayload, withoutPayload));
+        response.bitField0_ = 1;
+        response.selectionToken = "t1";
+        ResponseHandler handler = new ResponseHandler(state, callback, 2);
+
+        handler.onResult(response, new ResponseMeta());
+        assertEquals(1, delivered.get(0).size());
+        assertSame(bytes, delivered.get(0).get(0));
+        assertEquals("t1", state.selection.token);
+
+        response.bitField0_ = 0;
+        handler.onResult(response, new ResponseMeta());
+        assertNull(state.selection);
     }
 }
