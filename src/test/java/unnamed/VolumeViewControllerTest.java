@@ -62,4 +62,38 @@ public class VolumeViewControllerTest {
         assertFalse(controller.tracksInUse.contains(VolumeType.VOLUME_TYPE_ADDED_MUSIC));
         assertTrue(controller.tracksInUse.contains(VolumeType.VOLUME_TYPE_ORIGINAL));
     }
+
+    /**
+     * A filtered document sets the tracks in use: the original only with the draft's original
+     * audio, the added song and voiceovers when the document has them, with the document's volumes.
+     */
+    @Test
+    public void aFilteredDocumentSetsTheTracksInUseFromTheDraft() {
+        OverlayEditState document = new OverlayEditState();
+        document.volumes = new Volumes();
+        document.volumes.setVolume(0.4f, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
+        document.addedMusic = Optional.of(SONG);
+        document.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        document.remixFiles = amjc.n(java.util.List.of());
+        VolumeViewController controller = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+
+        controller.initialize(document, new ProjectDraft(), null, true);
+        assertEquals(java.util.EnumSet.of(VolumeType.VOLUME_TYPE_ADDED_MUSIC, VolumeType.VOLUME_TYPE_VOICEOVER),
+                controller.tracksInUse);
+        assertEquals(0.4f, controller.getVolumes().getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC), 0);
+
+        ProjectDraft withOriginal = new ProjectDraft() {
+            @Override
+            public boolean hasOriginalAudio() {
+                return true;
+            }
+        };
+        document.addedMusic = Optional.empty();
+        document.voiceovers = ReadOnlyList.of();
+        VolumeViewController kept = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        kept.initialize(document, withOriginal, null, true);
+        assertEquals(java.util.EnumSet.of(VolumeType.VOLUME_TYPE_ORIGINAL), kept.tracksInUse);
+    }
 }
