@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The controls overlay: player states pick loading or retry, and progress counts down from the
- * highest seen; its button toggles the player session.
+ * The controls overlay: player states pick loading or retry (or, in the modern miniplayer, the
+ * thumbnail indicator), and progress counts down from the highest seen; its button toggles the
+ * player session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPresenterTest {
@@ -78,5 +79,44 @@ public class ControlsPresenterTest {
         assertFalse(session.isActive());
         button.performClick();
         assertTrue(session.isActive());
+    }
+
+    /**
+     * With the modern miniplayer, states drive the thumbnail's indicator instead: states 0 and 2
+     * show it, 1 shows it animated, any other hides it; progress is not shown.
+     */
+    @Test
+    public void modernMiniplayerStatesDriveTheThumbnailIndicator() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConfigProvider2 modern = new ConfigProvider2() {
+            @Override
+            public boolean getBoolean(long id, boolean fallback) {
+                return id == 45622882L || id == 45623000L || fallback;
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+        };
+        MiniplayerConfig config = new MiniplayerConfig(modern);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        ThumbnailHolder2 thumbnail = new ThumbnailHolder2(null) {
+            @Override
+            public void setIndicatorState(boolean visible, boolean animate) {
+                shown.add(visible + "/" + animate);
+            }
+        };
+        ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        ControlsPresenter presenter = new ControlsPresenter(null, null, null, null, null, modern, thumbnail, config,
+                new LoadingIndicatorView(null, config, new ImageView(context), bar), null, null, null);
+
+        presenter.listener.onStateChanged(1, false);
+        presenter.listener.onStateChanged(2, false);
+        presenter.listener.onStateChanged(0, false);
+        presenter.listener.onStateChanged(3, false);
+        presenter.listener.onProgress(5000);
+        assertEquals(java.util.List.of("true/true", "true/false", "true/false", "false/false"), shown);
+        assertEquals(0, presenter.highestProgress);
     }
 }
