@@ -53,6 +53,7 @@ public class ParamRegistryTest {
         apply("cpn", "nonce", builder);
         apply("st", "1200", builder);
         apply("target_video_id", "vid", builder);
+        apply("ohrtt", "1500", builder);
         StreamInfo stream = (StreamInfo) builder.build();
 
         // "browse" is only in the fallback table of action types (code 11).
@@ -60,5 +61,8 @@ public class ParamRegistryTest {
         assertEquals("nonce", stream.o);
         assertEquals(1200, stream.w);
         assertEquals("vid", stream.z);
+        // A player parameter goes into the nested PlayerInfo, which is attached to the stream.
+        assertEquals(1500, stream.R.k);
+        assertTrue((stream.c & 1073741824) != 0);
     }
 }
