@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-/** Holds the values it is built with; the bindings that create it hand it on. */
-public final class EndpointCallback {
+/**
+ * Kind 12: the opening that {@link ReelEduController#onEndpointEvent} posts to its executor for a
+ * new endpoint with bit 1024 (its {@code openEndpoint}).
+ */
+public final class EndpointCallback implements Runnable {
     public final ReelEduController value1;
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint resolvedEndpoint;
     public final int value;
@@ -14,5 +17,13 @@ public final class EndpointCallback {
         this.resolvedEndpoint = resolvedEndpoint;
         this.value = value;
         this.value4 = value4;
+    }
+
+    @Override
+    public void run() {
+        if (value != 12) {
+            throw new UnsupportedOperationException("not written yet: kind " + value);
+        }
+        value1.openEndpoint(resolvedEndpoint);
     }
 }

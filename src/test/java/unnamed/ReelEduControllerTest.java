@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,5 +124,78 @@ public class ReelEduControllerTest {
         calls.clear();
         controller.onEndpointCleared();
         assertEquals(List.of("reset", "clearAnchor"), calls);
+    }
+
+    private static ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint(String videoId, int bits) {
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.videoId = videoId;
+        endpoint.bits = bits;
+        return endpoint;
+    }
+
+    /** A player event (bit 512) whose command carries the next endpoint. */
+    private static PlayerEventData event(ReelWatchEndpointOuterClass$ReelWatchEndpoint next) {
+        PlayerEventData data = new PlayerEventData() {};
+        data.bits = 512;
+        data.command = (BillingDefaults) BillingDefaults.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, next).build();
+        return data;
+    }
+
+    /**
+     * With the endpoint match gate on, a player event for another video is ignored; one for the
+     * current video makes its command's endpoint current and posts its opening (EndpointCallback 12).
+     */
+    @Test
+    public void anEndpointEventForTheCurrentVideoReplacesAndOpensTheEndpoint() {
+        List<ReelWatchEndpointOuterClass$ReelWatchEndpoint> loaded = new ArrayList<>();
+        ReelEduHost host = new ReelEduHost() {
+            @Override public void bindAnchorView(ImageView view) {}
+            @Override public void bindView(ImageView view) {}
+            @Override public void clearAnchor() {}
+            @Override public void hideOverlay() {}
+            @Override public boolean isSuppressed() { return false; }
+            @Override public void loadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) { loaded.add(e); }
+            @Override public void reset() {}
+            @Override public void showEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void showOverlay() {}
+        };
+        ReelEduAnchors anchors = new ReelEduAnchors() {
+            @Override public void prepare() {}
+            @Override public View getAnchorView() { return null; }
+            @Override public View findLayoutTarget() { return null; }
+        };
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isReelEnabled() { return true; }
+            @Override public boolean isEndpointMatchEnabled() { return true; }
+        };
+        List<Runnable> posted = new ArrayList<>();
+        andq executor = (andq) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {andq.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("execute")) {
+                        posted.add((Runnable) args[0]);
+                    }
+                    return null;
+                });
+        ReelEduController controller = new ReelEduController(host, null, null, e -> false, null, anchors, flags, executor);
+        controller.onEndpointBound(endpoint("a", 0), null, null);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint next = endpoint("b", 1024);
+
+        ConfigSource other = new ConfigSource();
+        other.extensions.put(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint("z", 8));
+        controller.onEndpointEvent(0, other, event(next), false);
+        assertTrue(posted.isEmpty());
+        assertFalse(controller.matchesVideoId("b"));
+
+        ConfigSource same = new ConfigSource();
+        same.extensions.put(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint("a", 8));
+        controller.onEndpointEvent(0, same, event(next), false);
+        assertTrue(controller.matchesVideoId("b"));
+        assertFalse(controller.matchesVideoId("a"));
+        assertEquals(1, posted.size());
+        assertTrue(loaded.isEmpty());
+        posted.get(0).run();
+        assertEquals(List.of(next), loaded);
     }
 }
