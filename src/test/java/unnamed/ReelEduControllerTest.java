@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.lang.reflect.Proxy;
@@ -197,5 +198,59 @@ public class ReelEduControllerTest {
         assertTrue(loaded.isEmpty());
         posted.get(0).run();
         assertEquals(List.of(next), loaded);
+    }
+
+    /**
+     * The overlay is shown for a player response of the current video while the repository is
+     * unlocked (onResponse), and hidden when the player becomes visible unless the host is
+     * suppressed (onVisibilityChanged).
+     */
+    @Test
+    public void theOverlayShowsForTheCurrentVideosResponseAndHidesWhenVisible() {
+        List<String> calls = new ArrayList<>();
+        boolean[] suppressed = {false};
+        ReelEduHost host = new ReelEduHost() {
+            @Override public void bindAnchorView(ImageView view) {}
+            @Override public void bindView(ImageView view) {}
+            @Override public void clearAnchor() {}
+            @Override public void hideOverlay() { calls.add("hide"); }
+            @Override public boolean isSuppressed() { return suppressed[0]; }
+            @Override public void loadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void reset() {}
+            @Override public void showEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void showOverlay() { calls.add("show"); }
+        };
+        ReelEduAnchors anchors = new ReelEduAnchors() {
+            @Override public void prepare() {}
+            @Override public View getAnchorView() { return null; }
+            @Override public View findLayoutTarget() { return null; }
+        };
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isReelEnabled() { return true; }
+            @Override public boolean isOverlayOnResponseEnabled() { return true; }
+        };
+        SettingsRepository container = new SettingsRepository();
+        ReelEduController controller = new ReelEduController(host, null, container, e -> false, null, anchors, flags, null);
+        controller.onEndpointBound(endpoint("a", 0), null, null);
+
+        controller.onResponse(null, response("b"));
+        assertEquals(List.of(), calls);
+        controller.onResponse(null, response("a"));
+        container.locked = true;
+        controller.onResponse(null, response("a"));
+        assertEquals(List.of("show"), calls);
+
+        controller.onVisibilityChanged(false);
+        controller.onVisibilityChanged(true);
+        assertEquals(List.of("show", "hide"), calls);
+        suppressed[0] = true;
+        controller.onVisibilityChanged(true);
+        assertEquals(List.of("show", "hide"), calls);
+    }
+
+    private static PlayerResponseModel response(String videoId) {
+        return (PlayerResponseModel) Proxy.newProxyInstance(ReelEduControllerTest.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class}, (proxy, method, args) -> videoId);
     }
 }
