@@ -61,4 +61,35 @@ public class BundleTransformTest {
         ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
         assertEquals(List.of(sticker), List.copyOf(out.items));
     }
+
+    private static Item prompt(int layoutBits) {
+        StickerPromptExtension prompt = new StickerPromptExtension();
+        prompt.layout = new StickerLayout();
+        prompt.layout.bitField0_ = layoutBits;
+        return withExtension(StickerPromptExtension.rendererExtension, prompt);
+    }
+
+    private static List<Item> filtered(boolean promptOne, boolean promptTwo, List<Item> items) {
+        ItemList list = new ItemList();
+        list.items = items;
+        AccountVideoSource source = new AccountVideoSource();
+        source.experiments = new ExperimentConfig();
+        ExperimentFlags flags = new ExperimentFlags() {
+            @Override public boolean allowsPromptOne() { return promptOne; }
+            @Override public boolean allowsPromptTwo() { return promptTwo; }
+        };
+        return List.copyOf(new BundleTransform(flags, source, 0).transform(list).items);
+    }
+
+    /**
+     * Each prompt flag lets through the prompt stickers of its own layout only: the first those
+     * without the position bit (2), the second those with it.
+     */
+    @Test
+    public void eachPromptFlagKeepsThePromptsOfItsLayout() {
+        Item unplaced = prompt(0);
+        Item placed = prompt(2);
+        assertEquals(List.of(unplaced), filtered(true, false, List.of(unplaced, placed)));
+        assertEquals(List.of(placed), filtered(false, true, List.of(unplaced, placed)));
+    }
 }
