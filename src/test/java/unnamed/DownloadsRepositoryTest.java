@@ -53,5 +53,10 @@ public class DownloadsRepositoryTest {
         repository.removeItem(edit, "PL1");
         edit.commit();
         assertEquals(List.of(EntityKeys.entryKey("v1")), storedIds());
+
+        edit = store.newBuilder();
+        repository.removeEntry(edit, "v1");
+        edit.commit();
+        assertEquals(List.of(), storedIds());
     }
 }
