@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -69,5 +71,40 @@ public class OverlayCommitterImplTest {
         OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
         assertTrue(overlays.timings(OverlayType.TEXT).isEmpty());
         assertEquals(1, overlays.timings(OverlayType.VOICEOVER).size());
+    }
+
+    /**
+     * Committing rebuilds the composition at the speed segments' total length: an item no cut or
+     * speed change touches stays as it is, a touched one is rebuilt; with neither composition
+     * items nor voiceovers nothing is committed.
+     */
+    @Test
+    public void theCompositionIsRebuiltAtTheSegmentsLength() {
+        RendererWrapper item = new RendererWrapper();
+        item.index = 7L;
+        item.start = DurationProtos.toProto(j$.time.Duration.ofMillis(1000));
+        item.end = DurationProtos.toProto(j$.time.Duration.ofMillis(2000));
+        OverlayEditState state = new OverlayEditState();
+        state.composition = new ItemList();
+        state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
+        state.voiceovers = ReadOnlyList.EMPTY;
+        state.textOverlays = ReadOnlyList.EMPTY;
+        OverlayCommitterImpl committer = new OverlayCommitterImpl();
+        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        SpeedSegment first = new SpeedSegment();
+        first.durationMillis = 1500;
+        SpeedSegment second = new SpeedSegment();
+        second.durationMillis = 2500;
+
+        assertTrue(committer.commitOverlays(overlays, state, ReadOnlyList.EMPTY, ReadOnlyList.of(first, second)));
+        assertEquals(4000, DurationProtos.toDuration(state.composition.duration).toMillis());
+        assertSame(item, state.composition.items.get(0));
+
+        assertTrue(committer.commitOverlays(overlays, state, ReadOnlyList.of(new Object()), ReadOnlyList.of(first)));
+        assertNotSame(item, state.composition.items.get(0));
+
+        OverlayEditState empty = new OverlayEditState();
+        empty.voiceovers = ReadOnlyList.EMPTY;
+        assertFalse(committer.commitOverlays(overlays, empty, ReadOnlyList.EMPTY, ReadOnlyList.EMPTY));
     }
 }
