@@ -1,7 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +48,41 @@ public class MiniplayerPresenterTest {
         bus.post(new ReelStateChange(3, 0));
         assertEquals(2, presenter.displayMode);
         assertEquals(List.of(), modeListeners);
+    }
+
+    /** A player whose snapshot's response asks for a reel with the given slot flags and a miniplayer renderer. */
+    private static MetricsLogger playing(int slotFlags, MiniplayerRenderer renderer) {
+        RendererSlot slot = new RendererSlot();
+        slot.flags = slotFlags;
+        slot.rendererContainer = (aokf) RendererContainer.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(MiniplayerRendererOuterClass.miniplayerRenderer, renderer).build();
+        ReelPlayerRequestProto request = new ReelPlayerRequestProto();
+        request.rendererSlot = slot;
+        PlaybackSnapshot snapshot = new PlaybackSnapshot();
+        snapshot.response = (PlayerResponseModel) Proxy.newProxyInstance(MiniplayerPresenterTest.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class},
+                (proxy, method, args) -> method.getName().equals("getReelPlayerRequest") ? request : null);
+        return new PlayerEngineSession() {
+            @Override public PlaybackSnapshot getSnapshot() { return snapshot; }
+            @Override public boolean isFullscreen() { return false; }
+        };
+    }
+
+    /** Starting takes the miniplayer renderer of the playing reel's request, only from a slot with bit 0x400. */
+    @Test
+    public void startTakesTheMiniplayerRendererOfAMarkedSlot() {
+        PlayerModeMonitor monitor = new PlayerModeMonitor() {
+            @Override public Object addListener(MiniplayerPresenter p) { return null; }
+            @Override public PlayerMode getMode() { return PlayerMode.WATCH_WHILE_MAXIMIZED; }
+            @Override public void removeListener(MiniplayerPresenter p) {}
+        };
+        MiniplayerRenderer renderer = new MiniplayerRenderer();
+        MiniplayerPresenter marked = new MiniplayerPresenter(new EventBus(), monitor, null, null, playing(0x400, renderer));
+        marked.fo(null);
+        assertSame(renderer, marked.miniplayerRenderer);
+
+        MiniplayerPresenter unmarked = new MiniplayerPresenter(new EventBus(), monitor, null, null, playing(0, renderer));
+        unmarked.fo(null);
+        assertNull(unmarked.miniplayerRenderer);
     }
 }
