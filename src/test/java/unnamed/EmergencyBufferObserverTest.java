@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -21,6 +24,7 @@ public class EmergencyBufferObserverTest {
                 .setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint).build();
     }
 
+    /** Only an emergency-buffer reel navigation records 1 on its entity key's session. */
     @Test
     public void onlyEmergencyBufferNavigationsAreRecorded() {
         List<String> recorded = new ArrayList<>();
@@ -39,5 +43,38 @@ public class EmergencyBufferObserverTest {
         observer.onNavigationStarted(BillingDefaults.DEFAULT_INSTANCE);
 
         assertEquals(Arrays.asList("b1"), recorded);
+    }
+
+    /**
+     * A cancelled navigation clears the active flag and ends the pending subscription with its
+     * request; with no subscription the pending request stays.
+     */
+    @Test
+    public void aCancelledNavigationEndsThePendingSubscription() {
+        EbInjectionController controller = new EbInjectionController();
+        List<Object> seen = new ArrayList<>();
+        bdkf source = new bdkf();
+        Disposable subscription = source.aC((bcht) seen::add);
+        controller.subscription = subscription;
+        controller.pendingRequest = "request";
+        controller.active = true;
+        source.ol("early");
+        assertEquals(List.of("early"), seen);
+        seen.clear();
+        EmergencyBufferObserver observer = new EmergencyBufferObserver(controller);
+
+        observer.onNavigationCancelled(null);
+        assertEquals(false, controller.active);
+        assertTrue(subscription.kR());
+        assertNull(controller.subscription);
+        assertNull(controller.pendingRequest);
+        source.ol("late");
+        assertTrue(seen.isEmpty());
+
+        controller.pendingRequest = "next";
+        controller.active = true;
+        observer.onNavigationCancelled(null);
+        assertEquals(false, controller.active);
+        assertSame("next", controller.pendingRequest);
     }
 }
