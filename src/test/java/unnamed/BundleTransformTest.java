@@ -25,6 +25,7 @@ public class BundleTransformTest {
         return item;
     }
 
+    /** With the flags off, location stickers are dropped and the other items kept. */
     @Test
     public void withTheFlagsOffLocationStickersAreDroppedAndTheOtherItemsKept() {
         Item plain = item(-1);
@@ -60,5 +61,31 @@ public class BundleTransformTest {
 
         ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
         assertEquals(List.of(sticker), List.copyOf(out.items));
+    }
+
+    /**
+     * With the first prompt flag on, only prompts with a positioned layout (bit 2) are dropped, and
+     * with experiment 45662094 on, action stickers are kept.
+     */
+    @Test
+    public void thePromptFlagDropsOnlyPositionedPromptsAndTheExperimentKeepsActions() {
+        StickerPromptExtension positioned = new StickerPromptExtension();
+        positioned.layout = new StickerLayout();
+        positioned.layout.bitField0_ = 2;
+        Item placed = withExtension(StickerPromptExtension.rendererExtension, positioned);
+        Item unplaced = withExtension(StickerPromptExtension.rendererExtension, StickerPromptExtension.DEFAULT_INSTANCE);
+        Item action = withExtension(StickerActionExtension.rendererExtension, StickerActionExtension.DEFAULT_INSTANCE);
+        ItemList list = new ItemList();
+        list.items = List.of(placed, unplaced, action);
+        AccountVideoSource source = new AccountVideoSource();
+        source.experiments = new ExperimentConfig() {
+            @Override public boolean isEnabled(long id) { return id == 45662094L; }
+        };
+        ExperimentFlags flags = new ExperimentFlags() {
+            @Override public boolean allowsPromptOne() { return true; }
+        };
+
+        ItemList out = new BundleTransform(flags, source, 0).transform(list);
+        assertEquals(List.of(unplaced, action), List.copyOf(out.items));
     }
 }
