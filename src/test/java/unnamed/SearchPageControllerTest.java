@@ -15,10 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Dragging a search list hides the keyboard, until the page's view is destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageControllerTest {
 
+    /** Dragging a search list hides the keyboard until the page's view is destroyed, which ends its load. */
     @Test
     public void dragHidesTheKeyboardOnlyWhileThePageHasItsActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,7 +43,9 @@ public class SearchPageControllerTest {
         assertFalse(shadowOf(imm).isSoftInputVisible());
 
         imm.showSoftInput(query, 0);
+        page.loadTask = new bdkf().aC((bcht) value -> { });
         page.onDestroyView(null);
+        assertTrue(page.loadTask.kR());
         page.scrollListener.onScrollStateChanged(list, 1);
         assertTrue(shadowOf(imm).isSoftInputVisible());
     }
