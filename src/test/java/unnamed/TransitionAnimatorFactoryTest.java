@@ -17,12 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 public class TransitionAnimatorFactoryTest {
 
     private static TransitionNode node(Rect bounds) {
+        return node(bounds, 0f);
+    }
+
+    private static TransitionNode node(Rect bounds, float belowAlpha) {
         return (TransitionNode) Proxy.newProxyInstance(TransitionNode.class.getClassLoader(),
                 new Class<?>[] {TransitionNode.class},
                 (proxy, method, args) -> method.getReturnType() == Rect.class ? new Rect(bounds)
+                        : method.getName().equals("belowAlpha") ? belowAlpha
                         : method.getReturnType() == float.class ? 0f : null);
     }
 
+    /** Peek frames shrink the player to 95% and move it down by their share of the height. */
     @Test
     public void peekFramesShrinkThePlayerAndMoveItDownByTheirShareOfTheHeight() {
         View view = new View(RuntimeEnvironment.getApplication());
@@ -39,5 +45,21 @@ public class TransitionAnimatorFactoryTest {
         assertEquals(0f, end.mainAlpha(), 0f);
         end.onSizeChanged(0, 1000);
         assertEquals(new Rect(25, 313, 975, 788), end.topRect);
+    }
+
+    /**
+     * When the end node shows a below area, the peek frame moves main right by its width and puts
+     * the below area under the peeked top.
+     */
+    @Test
+    public void withABelowAreaMainMovesAsideAndTheBelowAreaSitsUnderThePeekedTop() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 1000, 2000);
+        TransitionSpec spec = new TransitionAnimatorFactory(2)
+                .create(view, 0, node(new Rect(0, 0, 1000, 500)), 0, node(new Rect(0, 0, 1000, 600), 1f));
+        PeekTransitionState end = (PeekTransitionState) ((Keyframe) spec.keyframes.get(2)).madeWith[1];
+        assertEquals(new Rect(25, 613, 975, 1088), end.topRect);
+        assertEquals(new Rect(1000, 0, 2000, 600), end.mainRect);
+        assertEquals(new Rect(0, 1088, 1000, 1688), end.belowRect);
     }
 }
