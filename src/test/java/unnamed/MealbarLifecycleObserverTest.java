@@ -38,7 +38,8 @@ public class MealbarLifecycleObserverTest {
 
     /**
      * A loaded live video, with no cast session and live channels to show, brings up the live
-     * feed prompt once and records when; its negative button logs the button's element.
+     * feed prompt once and records when; its negative button logs the button's element; after
+     * if__2 (stop) no event brings it up again.
      */
     @Test
     public void aLiveWatchShowsTheLiveFeedPromptAndItsNegativeButtonIsLogged() {
@@ -89,6 +90,12 @@ public class MealbarLifecycleObserverTest {
         assertEquals(List.of(75405), clicked);
         assertFalse(dialog.isShowing());
 
+        playerEvents.accept(event);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
+
+        prefs.edit().clear().commit();
+        observer.if__2(null);
         playerEvents.accept(event);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
