@@ -9,15 +9,17 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.apps.tiktok.account.AccountId;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player fragment behind the picture-in-picture view: added once under its tag, then reused. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFragmentHolderTest {
 
+    /** The player fragment behind the picture-in-picture view is added once under its tag, then reused. */
     @Test
     public void pipViewComesFromTheOnePlayerFragment() {
         FragmentRegistry fragments = new FragmentRegistry();
@@ -48,5 +50,34 @@ public class PlayerFragmentHolderTest {
         again.attachViewTo(activity);
         assertEquals(1, container.getChildCount());
         assertSame(peer.view, container.getChildAt(0));
+    }
+
+    /**
+     * With flag 45388982 on, the added player fragment is bound to the account current at that
+     * moment, and a later holder reuses it.
+     */
+    @Test
+    public void withTheNewPlayerFlagTheFragmentIsBoundToTheCurrentAccount() {
+        FragmentRegistry fragments = new FragmentRegistry();
+        IdentityProvider identities = new IdentityProvider();
+        Identity signedIn = new Identity("account");
+        identities.setIdentity(signedIn);
+        AccountId account = new AccountId(7);
+        AccountResolver accounts = new AccountResolver() {
+            @Override public AccountId accountIdFor(ClientSession session) {
+                return session == signedIn ? account : null;
+            }
+        };
+        FeatureFlags flags = new FeatureFlags() {
+            @Override public boolean getBoolean(long id, boolean fallback) {
+                return id == 45388982L || fallback;
+            }
+        };
+
+        PlayerPeer peer = new PlayerFragmentHolder(fragments, accounts, identities, flags).getOrCreateFragment();
+        AccountPlayerFragment added = (AccountPlayerFragment) fragments.findByTag("PlayerFragment");
+        assertSame(account, added.accountId);
+        assertSame(added.peer(), peer);
+        assertSame(peer, new PlayerFragmentHolder(fragments, accounts, identities, flags).getOrCreateFragment());
     }
 }
