@@ -44,6 +44,7 @@ public class ScaledImageViewTest {
         return d;
     }
 
+    /** A wide drawable is cropped at the sides, shrunk and centred inside, or centred unscaled. */
     @Test
     public void cropFillsTheBoxAndCutsTheSidesWhileInsideShrinksAndCentres() {
         view.setDrawable(sized(400, 200));
@@ -64,6 +65,7 @@ public class ScaledImageViewTest {
                 "scale 1.0,1.0 move -100.0,0.0"), canvas.matrices);
     }
 
+    /** A drawable without a size is stretched over the content box and follows resizes. */
     @Test
     public void aDrawableWithoutASizeIsStretchedOverTheContentBoxAndFollowsResizes() {
         ColorDrawable drawable = new ColorDrawable(0xFF0000FF);
@@ -89,5 +91,32 @@ public class ScaledImageViewTest {
         view.setDrawable(sized(100, 100));
         view.draw(canvas);
         assertEquals(List.of("scale 1.0,1.0 move 50.0,0.0"), canvas.matrices);
+    }
+
+    /**
+     * A tall drawable is cropped at top and bottom, a small one stays unscaled inside the box, and
+     * the fit modes align the scaled drawable to their edge.
+     */
+    @Test
+    public void tallCropsSmallInsideAndFitsAlignToTheirEdge() {
+        view.layout(0, 0, 200, 200);
+        MatrixCanvas canvas = new MatrixCanvas();
+        view.scaleType = ImageView.ScaleType.CENTER_CROP;
+        view.setDrawable(sized(100, 400));
+        view.updateMatrix();
+        view.draw(canvas);
+
+        view.setDrawable(sized(100, 50));
+        view.scaleType = ImageView.ScaleType.CENTER_INSIDE;
+        view.updateMatrix();
+        view.draw(canvas);
+        view.scaleType = ImageView.ScaleType.FIT_START;
+        view.updateMatrix();
+        view.draw(canvas);
+        view.scaleType = ImageView.ScaleType.FIT_END;
+        view.updateMatrix();
+        view.draw(canvas);
+        assertEquals(List.of("scale 2.0,2.0 move 0.0,-300.0", "scale 1.0,1.0 move 50.0,75.0",
+                "scale 2.0,2.0 move 0.0,0.0", "scale 2.0,2.0 move 0.0,100.0"), canvas.matrices);
     }
 }
