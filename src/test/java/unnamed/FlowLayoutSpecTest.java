@@ -10,10 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A flow list's spec: one layout manager with the built orientation and limits, and its snap rule. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowLayoutSpecTest {
 
+    /** A built flow spec makes measurers over one layout manager, and vertical lists snap only to start. */
     @Test
     public void builtSpecMakesMeasurersOverOneManagerAndVerticalListsSnapOnlyToStart() {
         FlowLayoutSpecBuilder builder = new FlowLayoutSpecBuilder();
@@ -38,5 +38,30 @@ public class FlowLayoutSpecTest {
         assertThrows(UnsupportedOperationException.class, builder::build);
         builder.snapPosition = -1;
         assertEquals(1, builder.build().createLayoutAdapter(context).getOrientation());
+    }
+
+    /**
+     * A spec whose layout key names a registry message with LayoutDimensions gives its layout
+     * manager that width and height; a key without a message leaves them unset.
+     */
+    @Test
+    public void theKeyedMessagesDimensionsReachTheLayoutManager() {
+        LayoutDimensions size = new LayoutDimensions();
+        size.width = 300;
+        size.height = 200;
+        ProtoRegistry registry = new ProtoRegistry();
+        registry.putMessage("grid", (aokf) BillingDefaults.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(LayoutDimensions.extension, size).build());
+        FlowLayoutSpecBuilder builder = new FlowLayoutSpecBuilder();
+        builder.registry = registry;
+        builder.layoutKey = "grid";
+        LayoutContext context = new LayoutContext();
+        context.context = RuntimeEnvironment.getApplication();
+
+        nw manager = builder.build().createLayoutAdapter(context).getRecyclerView();
+        assertEquals(300, manager.G);
+        assertEquals(200, manager.H);
+        builder.layoutKey = "other";
+        assertEquals(0, builder.build().createLayoutAdapter(context).getRecyclerView().G);
     }
 }
