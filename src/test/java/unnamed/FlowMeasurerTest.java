@@ -23,6 +23,7 @@ public class FlowMeasurerTest {
 
     private final MeasureState fullSpan = () -> true;
 
+    /** The span count divides the space along the orientation, rounding up, clamped to 2-10. */
     @Test
     public void spanCountDividesAlongTheOrientationRoundingUpAndClampsToTwoToTen() {
         FlowMeasurer measurer = new FlowMeasurer(manager);
@@ -33,6 +34,7 @@ public class FlowMeasurerTest {
         assertEquals(5, measurer.calculateSpanCount(120, 0, 500, 0));
     }
 
+    /** A vertical list's height spec splits the line by its item count unless full span. */
     @Test
     public void heightSpecSplitsTheLineByItemCountUnlessFullSpan() {
         FlowMeasurer measurer = new FlowMeasurer(manager);
@@ -48,5 +50,21 @@ public class FlowMeasurerTest {
         manager.b = 0;
         assertEquals(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                 measurer.getHeightMeasureSpec(0, null));
+    }
+
+    /** A horizontal list's width spec splits the line by its item count; a vertical one leaves width unspecified. */
+    @Test
+    public void widthSpecSplitsTheLineForHorizontalListsOnly() {
+        FlowMeasurer measurer = new FlowMeasurer(manager);
+        manager.b = 0;
+        manager.l = 3;
+        manager.j = 20;
+        assertEquals(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
+                measurer.getWidthMeasureSpec(0, null));
+        assertEquals(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY),
+                measurer.getWidthMeasureSpec(0, fullSpan));
+        manager.b = 1;
+        assertEquals(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                measurer.getWidthMeasureSpec(0, null));
     }
 }
