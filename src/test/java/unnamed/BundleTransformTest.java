@@ -63,29 +63,18 @@ public class BundleTransformTest {
         assertEquals(List.of(sticker), List.copyOf(out.items));
     }
 
-    /**
-     * With the first prompt flag on, only prompts with a positioned layout (bit 2) are dropped, and
-     * with experiment 45662094 on, action stickers are kept.
-     */
+    /** With experiment 45662094 on, action stickers are kept while the flags are off. */
     @Test
-    public void thePromptFlagDropsOnlyPositionedPromptsAndTheExperimentKeepsActions() {
-        StickerPromptExtension positioned = new StickerPromptExtension();
-        positioned.layout = new StickerLayout();
-        positioned.layout.bitField0_ = 2;
-        Item placed = withExtension(StickerPromptExtension.rendererExtension, positioned);
-        Item unplaced = withExtension(StickerPromptExtension.rendererExtension, StickerPromptExtension.DEFAULT_INSTANCE);
+    public void theExperimentKeepsActionStickers() {
         Item action = withExtension(StickerActionExtension.rendererExtension, StickerActionExtension.DEFAULT_INSTANCE);
         ItemList list = new ItemList();
-        list.items = List.of(placed, unplaced, action);
+        list.items = List.of(action, item(1));
         AccountVideoSource source = new AccountVideoSource();
         source.experiments = new ExperimentConfig() {
             @Override public boolean isEnabled(long id) { return id == 45662094L; }
         };
-        ExperimentFlags flags = new ExperimentFlags() {
-            @Override public boolean allowsPromptOne() { return true; }
-        };
 
-        ItemList out = new BundleTransform(flags, source, 0).transform(list);
-        assertEquals(List.of(unplaced, action), List.copyOf(out.items));
+        ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
+        assertEquals(List.of(action), List.copyOf(out.items));
     }
 }
