@@ -25,6 +25,7 @@ public class BundleTransformTest {
         return item;
     }
 
+    /** With the flags off, location stickers are dropped and the other items kept. */
     @Test
     public void withTheFlagsOffLocationStickersAreDroppedAndTheOtherItemsKept() {
         Item plain = item(-1);
@@ -91,5 +92,20 @@ public class BundleTransformTest {
         Item placed = prompt(2);
         assertEquals(List.of(unplaced), filtered(true, false, List.of(unplaced, placed)));
         assertEquals(List.of(placed), filtered(false, true, List.of(unplaced, placed)));
+    }
+
+    /** With experiment 45662094 on, action stickers are kept while the flags are off. */
+    @Test
+    public void theExperimentKeepsActionStickers() {
+        Item action = withExtension(StickerActionExtension.rendererExtension, StickerActionExtension.DEFAULT_INSTANCE);
+        ItemList list = new ItemList();
+        list.items = List.of(action, item(1));
+        AccountVideoSource source = new AccountVideoSource();
+        source.experiments = new ExperimentConfig() {
+            @Override public boolean isEnabled(long id) { return id == 45662094L; }
+        };
+
+        ItemList out = new BundleTransform(new ExperimentFlags(), source, 0).transform(list);
+        assertEquals(List.of(action), List.copyOf(out.items));
     }
 }
