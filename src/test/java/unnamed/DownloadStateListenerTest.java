@@ -81,4 +81,43 @@ public class DownloadStateListenerTest {
         assertTrue(queueManager.getQueuedIds().isEmpty());
         assertTrue(queueManager.getQueue().snapshot().isEmpty());
     }
+
+    /** A video's new state is recorded, a type-2 item's cached video dropped, and deletions posted only while events are on. */
+    @Test
+    public void stateChangesAndDeletionEvents() {
+        DownloadStateListener listener = listener(null);
+        List<Object> posted = new ArrayList<>();
+        boolean[] disabled = {false};
+        listener.downloadManager.configFlags = new OfflineManager.Flags() {
+            public boolean isEventsDisabled() {
+                return disabled[0];
+            }
+
+            public boolean isAltQueryEnabled() {
+                return false;
+            }
+        };
+        listener.downloadManager.controller = new OfflineManager.EventController() {
+            public void post(Object event) {
+                posted.add(event);
+            }
+
+            public boolean isEnabled() {
+                return true;
+            }
+        };
+        TransferItem video = new TransferItem("t1", new TransferInfo("v1", 1), true);
+        listener.onTransferStateChanged(video, null, TransferState.PAUSED);
+        listener.onTransferStateChanged(new TransferItem("t2", new TransferInfo("v2", 2), true), null,
+                TransferState.PAUSED);
+        listener.onTransferStateChanged(new TransferItem("t3", new TransferInfo("", 2), true), null,
+                TransferState.PAUSED);
+        assertEquals(Arrays.asList("putTransfer[v1, " + video + "]", "setTransferState[v1, PAUSED]",
+                "updated v1", "removeVideo[v2]"), calls);
+
+        listener.onTransferDeleted(video);
+        disabled[0] = true;
+        listener.onTransferDeleted(video);
+        assertEquals(Arrays.asList(new TransferDeletedEvent("v1")), posted);
+    }
 }
