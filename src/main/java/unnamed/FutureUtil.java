@@ -202,6 +202,9 @@ public class FutureUtil {
     }
 
     public static <T> T submit(Object arg0, Object arg1) {
+        if (arg0 instanceof Runnable && !(arg0 instanceof Callable)) {
+            return (T) Futures.submit((Runnable) arg0, (Executor) arg1);
+        }
         return (T) Futures.submit((Callable<Object>) arg0, (Executor) arg1);
     }
 
