@@ -21,6 +21,6 @@ public class ReelEndpointUtils {
     }
 
     public static Optional toOptional(Object arg0) {
-        return Optional.empty();
+        return Optional.ofNullable(arg0);
     }
 }

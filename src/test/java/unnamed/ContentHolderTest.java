@@ -28,6 +28,10 @@ public class ContentHolderTest {
 
     /** A holder whose adapter records its calls in {@code calls}, as does the display-config sink. */
     private static ContentHolder holder(Activity activity, List<Object> calls) {
+        return holder(activity, calls, new ReelEndpointTracker());
+    }
+
+    private static ContentHolder holder(Activity activity, List<Object> calls, ReelEndpointTracker endpoints) {
         ReelAdapter adapter = new ReelAdapter() {
             @Override public String getId() { return "a"; }
             @Override public View getView() { return new View(activity); }
@@ -43,7 +47,7 @@ public class ContentHolderTest {
             @Override public void initialize(Object view, Object context) {}
             @Override public void bindId(Object id) {}
         };
-        return new ContentHolder(tracking, binder, () -> adapter, () -> null, new ReelEndpointTracker(),
+        return new ContentHolder(tracking, binder, () -> adapter, () -> null, endpoints,
                 new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null),
                 calls::add, new FrameLayout(activity));
@@ -87,5 +91,23 @@ public class ContentHolderTest {
         holder.onVisible();
 
         assertEquals(List.of(endpoint.config, "active true"), calls);
+    }
+
+    /** A detached item deactivates its adapter and records its endpoint as completed, clearing the pending one. */
+    @Test
+    public void detachingRecordsTheEndpointAndDeactivatesTheAdapter() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> calls = new ArrayList<>();
+        ReelEndpointTracker endpoints = new ReelEndpointTracker();
+        endpoints.pending = j$.util.Optional.of("waiting");
+        ContentHolder holder = holder(activity, calls, endpoints);
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint =
+                new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
+        holder.bind(new ReelBindRequest(1L, null, null, null, endpoint));
+
+        holder.onDetach();
+        assertEquals(List.of("active false"), calls);
+        assertEquals(List.of(endpoint), endpoints.completed);
+        assertEquals(j$.util.Optional.empty(), endpoints.pending);
     }
 }
