@@ -50,4 +50,25 @@ public class FloatyPresenterTest {
         presenter.toggleSize();
         assertEquals(192, presenter.playerWidth);
     }
+
+    /** Docking (onDockChange) with the maximize animation flag: dock 1 moves a top corner to bottom-right, nothing else moves. */
+    @Test
+    public void dockingWithTheMaximizeAnimationMovesATopCornerDown() {
+        ConfigProvider2 flags = new ConfigProvider2() {
+            @Override public boolean getBoolean(long key, boolean otherwise) {
+                return key == 45644360L || otherwise;
+            }
+        };
+        FloatyPresenter presenter = new FloatyPresenter(RuntimeEnvironment.getApplication(), new MiniplayerConfig(flags),
+                new ChromeSpec(), new ChromeSpec(), null, null, null, new ExecutorHolder((Executor) null), null, null);
+
+        presenter.edgePosition = 2;
+        presenter.onDockChange(2);
+        assertEquals(2, presenter.edgePosition);
+        presenter.onDockChange(1);
+        assertEquals(4, presenter.edgePosition);
+        presenter.edgePosition = 3;
+        presenter.onDockChange(1);
+        assertEquals(3, presenter.edgePosition);
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Point;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,41 @@ public class YoutubeUiUtilsTest {
                 YoutubeUiUtils.computePopupPosition(activity, anchor, 7, 50, 100, 16, 0, 5));
         assertEquals(screen.y, YoutubeUiUtils.computePopupPosition(activity, anchor, 8, 50, 100, 16, screen.y, 5).y);
         assertEquals(new Point(0, 0), YoutubeUiUtils.computePopupPosition(activity, anchor, 9, 50, 30, 16, 0, 5));
+    }
+
+    /** Menu filtering (buildMenuItems): online-only, offline-only and offline-with-a-connection items follow connectivity. */
+    @Test
+    public void conditionalMenuItemsFollowConnectivity() {
+        MenuEntry onlineOnly = conditional(0x10, 2);
+        MenuEntry offlineOnly = conditional(0x20, 3);
+        MenuEntry offlineConnected = conditional(0x10, 8);
+        MenuSection section = new MenuSection();
+        section.items = Arrays.asList(onlineOnly, offlineOnly, offlineConnected);
+        NetworkClientFactory client = new NetworkClientFactory((Object) null, (Object) null);
+        ConnectionState state = new ConnectionState();
+        state.connectionType = 2;
+        client.state = state;
+
+        assertEquals(Arrays.asList(offlineOnly, offlineConnected),
+                (List<?>) YoutubeUiUtils.buildMenuItems(section, null, client, null));
+        state.connectionType = 1;
+        assertEquals(Arrays.asList(offlineOnly), (List<?>) YoutubeUiUtils.buildMenuItems(section, null, client, null));
+        client.online = true;
+        assertEquals(Arrays.asList(onlineOnly), (List<?>) YoutubeUiUtils.buildMenuItems(section, null, client, null));
+        // Without a connectivity client every conditional item is dropped.
+        assertTrue(((List<?>) YoutubeUiUtils.buildMenuItems(section, null, null, null)).isEmpty());
+    }
+
+    private static MenuEntry conditional(int flag, int code) {
+        MenuEntry entry = new MenuEntry();
+        entry.flags = flag;
+        if (flag == 0x10) {
+            entry.conditionA = new MenuConditionA();
+            entry.conditionA.kind = code;
+        } else {
+            entry.conditionB = new MenuConditionB();
+            entry.conditionB.kind = code;
+        }
+        return entry;
     }
 }
