@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -151,5 +152,27 @@ public class ReelWatchItemViewHolderTest {
         assertEquals(List.of("bridge a", "attach cfg", "update cfg", "detach cfg", "bridge cleared",
                 "overlay released"), calls);
         assertNotNull(((ReelWatchPlayerView) holder.getPlayer()).sourceTracker);
+    }
+
+    /** Reel visibility updates (UiUpdateConsumer 17, subscribed at bind while enabled): hidden hides the controls, shown shows them, once per bind. */
+    @Test
+    public void visibilityUpdatesHideAndShowTheControls() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReelWatchItemViewHolder holder = holder(activity);
+        ReelWatchPlayerView player = (ReelWatchPlayerView) holder.getPlayer();
+        StreamSubject visibility = new StreamSubject();
+        player.updates = new NavigationState();
+        player.updates.source = visibility;
+        player.experiments.enabled = true;
+
+        holder.bind(new ReelBindRequest(1, "cfg", null, endpoint("a", 0, 0), null));
+        holder.bind(new ReelBindRequest(2, "cfg", null, endpoint("b", 0, 0), null));
+        visibility.onNext((ReelVisibility) () -> 1);
+        assertEquals(View.GONE, player.controls.getVisibility());
+        visibility.onNext((ReelVisibility) () -> 0);
+        assertEquals(View.GONE, player.controls.getVisibility());
+        visibility.onNext((ReelVisibility) () -> 2);
+        assertEquals(View.VISIBLE, player.controls.getVisibility());
+        assertEquals(1, player.primarySubscription.size());
     }
 }
