@@ -59,4 +59,45 @@ public class SimpleEventTaskTest {
         assertEquals(1 | 2, paused.presenceBits);
         assertEquals(7L, paused.key);
     }
+
+    /** Session end, resume and stop messages (SessionEvents.sendState, SimpleEventTask 0, 4, 1) carry the logger's key; the end also its label and empties its entries. */
+    @Test
+    public void endResumeAndStopCarryTheKeyAndTheEndEmptiesTheEntries() {
+        List<Object> sent = new ArrayList<>();
+        EventChannel channel = new EventChannel() {
+            @Override
+            public ResponseMessage call(int method, Object message, Object parser) {
+                sent.add(message);
+                return null;
+            }
+        };
+        EntryTracker tracker = new EntryTracker() {
+            @Override
+            public void refresh(boolean force) {}
+        };
+        LoggerState state = new LoggerState(new Clock(), Runnable::run, new ValueHolder(tracker),
+                new LoggerState.Settings(null) {
+                    @Override
+                    public boolean isDetailedLoggingEnabled() {
+                        return true;
+                    }
+                });
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+                Optional.of(7L), Optional.empty(), state);
+        events.updateEntries(new EntryList(List.of("x")));
+
+        events.logSessionEnd();
+        events.logResumed();
+        events.logStopped();
+        SessionEndEvent end = (SessionEndEvent) sent.get(0);
+        assertEquals(1 | 2 | 4, end.presenceBits);
+        assertEquals("a", end.label);
+        assertEquals(7L, end.key);
+        assertEquals(List.of(), tracker.entries.entries);
+        assertEquals(true, events.synced);
+        assertEquals(7L, ((ResumedEvent) sent.get(1)).key);
+        assertEquals(1 | 2, ((ResumedEvent) sent.get(1)).presenceBits);
+        assertEquals(7L, ((StoppedEvent) sent.get(2)).key);
+        assertEquals(1 | 2, ((StoppedEvent) sent.get(2)).presenceBits);
+    }
 }
