@@ -48,4 +48,39 @@ public class EventTaskTest {
         assertEquals(40L, output.output);
         assertEquals(7L, output.key);
     }
+
+    /** The entries message (SessionEvents.logEmptyEntries, EventTask 0): sent with the label and key, the logger's tracked entries emptied. */
+    @Test
+    public void emptyEntriesAreSentWithLabelAndKeyAndClearTheTrackedEntries() {
+        List<Object> sent = new ArrayList<>();
+        EventChannel channel = new EventChannel() {
+            @Override
+            public ResponseMessage call(int method, Object message, Object parser) {
+                sent.add(message);
+                return null;
+            }
+        };
+        EntryTracker tracker = new EntryTracker() {
+            @Override
+            public void refresh(boolean force) {}
+        };
+        LoggerState state = new LoggerState(new Clock(), Runnable::run, new ValueHolder(tracker),
+                new LoggerState.Settings(null) {
+                    @Override
+                    public boolean isDetailedLoggingEnabled() {
+                        return true;
+                    }
+                });
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+                Optional.of(7L), Optional.empty(), state);
+        events.updateEntries(new EntryList(List.of("x")));
+
+        events.logEmptyEntries();
+
+        EntriesEvent entries = (EntriesEvent) sent.get(0);
+        assertEquals(1 | 2 | 4, entries.presenceBits);
+        assertEquals("a", entries.label);
+        assertEquals(7L, entries.key);
+        assertEquals(List.of(), tracker.entries.entries);
+    }
 }
