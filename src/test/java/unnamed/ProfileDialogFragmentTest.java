@@ -155,4 +155,16 @@ public class ProfileDialogFragmentTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
     }
+
+    /** A browse response (onBrowseResponse) that is missing closes the dialog rather than leaving it empty. */
+    @Test
+    public void aMissingBrowseResponseClosesTheDialog() {
+        ProfileDialogFragment fragment = new ProfileDialogFragment();
+        open(fragment, new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer());
+        assertTrue(fragment.dialog.isShowing());
+
+        fragment.onBrowseResponse(null);
+
+        assertFalse(fragment.dialog.isShowing());
+    }
 }
