@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,5 +84,36 @@ public class BottomBarControllerTest {
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(1f, bar.getAlpha(), 0);
         assertEquals(BottomBarVisibility.BOTTOM_BAR_SHOWN, ((bdkf) controller.getVisibilityState()).aV());
+    }
+
+    /** Clearing the queue re-renders the bar: every child but the content view goes, all of them without one. */
+    @Test
+    public void clearingTheQueueLeavesOnlyTheContentView() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] resets = {0};
+        EntryViewFactory views = new EntryViewFactory() {
+            @Override public void reset() { resets[0]++; }
+            @Override public View createView(EntryMessage entry, DataSource source) { return null; }
+        };
+        BottomBarController controller = new BottomBarController(new cj(), views, null, null, null);
+        FrameLayout bar = new FrameLayout(host);
+        View content = new View(host);
+        bar.addView(new View(host));
+        bar.addView(content);
+        bar.addView(new View(host));
+        controller.clearPending();
+        assertEquals(3, bar.getChildCount());
+
+        controller.setContainer(bar);
+        controller.setContentView(content);
+        controller.clearPending();
+        assertEquals(1, bar.getChildCount());
+        assertSame(content, bar.getChildAt(0));
+        assertEquals(1, resets[0]);
+
+        bar.addView(new View(host));
+        controller.clearContentView();
+        controller.clearPending();
+        assertEquals(0, bar.getChildCount());
     }
 }

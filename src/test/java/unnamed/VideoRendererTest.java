@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
+import android.media.MediaCodecInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The renderer's codec sizes (at least 720p), its capped operating rate and its late-frame rule;
+ * The renderer's codec sizes (at least 720p, within the codec's bounds), its capped operating rate and its late-frame rule;
  * its surface checks, the workaround a failed surface turns on, the skip policy read at each start
  * with the codec hooks, and the supplemental data it hands to the session's handler.
  */
@@ -56,9 +57,20 @@ public class VideoRendererTest {
         CodecMaxSize portrait = renderer.getCodecMaxValues(new CodecInfo(), format(360, 640, 30), new Format[0]);
         assertEquals(720, portrait.width);
         assertEquals(1280, portrait.height);
+        // The codec's upper bounds clip the size; flag 45622834 clips only the 720p target.
+        CodecInfo small = new CodecInfo();
+        small.capabilities = MediaCodecInfo.CodecCapabilities.createFromProfileLevel("video/avc",
+                MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline, MediaCodecInfo.CodecProfileLevel.AVCLevel1);
+        int maxWidth = small.capabilities.getVideoCapabilities().getSupportedWidths().getUpper();
+        assertEquals(maxWidth, renderer.getCodecMaxValues(small, format(4000, 2000, 30), new Format[0]).width);
+        components.config.featureFlags.values.put(45622834L, true);
+        assertEquals(4000, renderer.getCodecMaxValues(small, format(4000, 2000, 30), new Format[0]).width);
 
         assertEquals(60f, renderer.getCodecOperatingRate(1f, null, new Format[] {format(1920, 1080, 90)}), 0);
         assertEquals(45f, renderer.getCodecOperatingRate(1.5f, null, new Format[] {format(1920, 1080, 30)}), 0);
+        // With the session's monitor, its stream rate (30 while unknown) times the factor.
+        components.playbackMonitor = new PlaybackMonitor(null, null);
+        assertEquals(45f, renderer.getCodecOperatingRate(1.5f, null, new Format[] {format(1920, 1080, 24)}), 0);
         config.getSurfaceConfig().disableOperatingRate = true;
         assertEquals(-1f, renderer.getCodecOperatingRate(1f, null, new Format[] {format(1920, 1080, 30)}), 0);
 
