@@ -31,4 +31,23 @@ public class VolumeMenuPresenterTest {
         assertEquals(View.VISIBLE, original.getVisibility());
         assertEquals(View.GONE, menu.findViewById(2131431994).getVisibility());
     }
+
+    /** The visual-remix row is set up only for a green-screen or collab source, each under its own row. */
+    @Test
+    public void theRemixRowFollowsTheVisualSource() {
+        VolumeViewController controller = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        controller.volumes.setVolume(0.7f, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+        controller.visualSourceType = VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN;
+        View menu = controller.sliderChangeListener.createView(inflater, null);
+        assertEquals(70, ((VolumeTrackView) menu.findViewById(2131431990)).seekBar.getProgress());
+        assertEquals(0, ((VolumeTrackView) menu.findViewById(2131431949)).seekBar.getProgress());
+
+        controller.visualSourceType = VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB;
+        menu = controller.sliderChangeListener.createView(inflater, null);
+        assertEquals(0, ((VolumeTrackView) menu.findViewById(2131431990)).seekBar.getProgress());
+        assertEquals(70, ((VolumeTrackView) menu.findViewById(2131431949)).seekBar.getProgress());
+    }
 }
