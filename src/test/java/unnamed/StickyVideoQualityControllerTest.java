@@ -32,6 +32,17 @@ public class StickyVideoQualityControllerTest {
                 new StickyVideoQualityEntity(new StickyVideoQualityEntity.Choice(2, 720)));
         assertTrue(controller.shouldApplyStickyQuality(null, player));
         assertEquals(720, ((VideoQualityPreference) controller.getStickyQuality().get()).fixedResolution);
+        // A stored quality setting is given as the setting (presence bit 2); another case as none.
+        prefs.forSession(session).entities.put(StickyVideoQualityController.stickyQualityKey,
+                new StickyVideoQualityEntity(new StickyVideoQualityEntity.Choice(3, 1)));
+        VideoQualityPreference setting = (VideoQualityPreference) controller.getStickyQuality().get();
+        assertEquals(QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.number, setting.qualitySetting);
+        assertEquals(2, setting.presenceBits);
+        prefs.forSession(session).entities.put(StickyVideoQualityController.stickyQualityKey,
+                new StickyVideoQualityEntity(new StickyVideoQualityEntity.Choice(4, 1)));
+        assertFalse(controller.getStickyQuality().isPresent());
+        prefs.forSession(session).entities.put(StickyVideoQualityController.stickyQualityKey,
+                new StickyVideoQualityEntity(new StickyVideoQualityEntity.Choice(2, 720)));
         player.screenMode = ScreenMode.DEFAULT;
         assertFalse(controller.shouldApplyStickyQuality(null, player));
         controller.markUserSwitch();
