@@ -8,7 +8,7 @@ import android.util.Log;
 import java.io.IOException;
 
 /**
- * Stand-in for the Play services helpers that ask the Google account service for account access.
+ * Stand-in for the Play services helpers that ask the account service for account access.
  * Play services is not part of this build: the service API is reported unavailable, and a request
  * that needs the service fails the way it does when the service cannot be reached.
  */

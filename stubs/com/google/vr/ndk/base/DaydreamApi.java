@@ -2,7 +2,7 @@ package com.google.vr.ndk.base;
 
 import android.content.Context;
 
-/** Stand-in for the Google VR SDK's DaydreamApi: the handle on the device's VR service, made for a context. */
+/** Stand-in for the VR SDK's DaydreamApi: the handle on the device's VR service, made for a context. */
 public class DaydreamApi {
     public final Context context;
 
