@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.util.Map;
 
@@ -72,5 +73,25 @@ public class AccountFeatureControllerTest {
         HandoffFeatureType always = HandoffFeatureType.HANDOFF_FEATURE_TYPE_LR_ALWAYS_AUTOCONNECT;
         assertEquals("true false false false", describe(((Map<HandoffFeatureType, FeatureCheck>) map.apply(true)).get(always)));
         assertEquals("false false false false", describe(((Map<HandoffFeatureType, FeatureCheck>) map.apply(false)).get(always)));
+    }
+
+    /**
+     * The controller's bus subscription (dispatch, as onResume registers it): it answers Event, a
+     * posted Event sets the refresh trigger again, and any other op code is refused.
+     */
+    @Test
+    public void aPostedEventRefreshesTheFeaturesAndOtherOpCodesAreRefused() {
+        AccountFeatureController controller = new AccountFeatureController(null, null, null, null, checks(false),
+                null, null, FLAGS, null);
+        EventRegistry registry = new EventRegistry();
+        registry.register(controller);
+        controller.refreshTrigger.set(false);
+        registry.post(new Event());
+        assertEquals(true, controller.refreshTrigger.getValue());
+        try {
+            controller.dispatch(Event.class, new Event(), 1);
+            fail("op code 1 is not one the controller takes");
+        } catch (IllegalStateException expected) {
+        }
     }
 }

@@ -325,4 +325,41 @@ public class CommandHandlersTest {
         assertNull(activity.getSupportFragmentManager().f(DialogTags.TAG));
         assertEquals(2, sent.size());
     }
+
+    /**
+     * The prefetch's task logger follows its priority: unset (0) and 1 take the default logger, 2
+     * none, 3 a new one from the factory and any higher one the factory's provider's.
+     */
+    @Test
+    public void prefetchPriorityPicksTheTaskLogger() throws Exception {
+        TaskLogger factoryLogger = new TaskLogger();
+        TaskLogger providedLogger = new TaskLogger();
+        TaskLoggerFactory loggers = new TaskLoggerFactory() {
+            @Override public TaskLogger create() { return factoryLogger; }
+        };
+        loggers.provider = new Provider() {
+            @Override public Object get() { return providedLogger; }
+        };
+        List<TaskLogger> taken = new ArrayList<>();
+        CommandProvider provider = (descriptor, params, callback, limit, taskLogger, logger) -> {
+            taken.add(taskLogger);
+            return null;
+        };
+        PlayerSettings settings = new PlayerSettings();
+        settings.primary = new ExperimentFlags();
+        CommandActionHandler handler = new CommandActionHandler(provider, new TaskReporter(), loggers,
+                new ContactIndex(), settings, null, new ContactIndex(), 0);
+        for (int priority : new int[] {0, 2, 3, 5}) {
+            PrefetchWatchCommandOuterClass$PrefetchWatchCommand prefetch = new PrefetchWatchCommandOuterClass$PrefetchWatchCommand();
+            prefetch.taskId = "task";
+            prefetch.limits = new PrefetchLimits();
+            prefetch.limits.priority = priority;
+            handler.handleCommand(command(PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand, prefetch),
+                    Collections.emptyMap());
+        }
+        assertSame(TaskLogger.DEFAULT, taken.get(0));
+        assertNull(taken.get(1));
+        assertSame(factoryLogger, taken.get(2));
+        assertSame(providedLogger, taken.get(3));
+    }
 }

@@ -52,4 +52,19 @@ public class EffectsControllerTest {
         off.seekTo(10L, 20L);
         assertEquals(List.of("seekTo 10 20"), calls);
     }
+
+    /** Stopping the editor (onStop, reset) resets the active sticker controller and reports effects as disabled. */
+    @Test
+    public void stoppingResetsTheActiveStickerAndDisablesEffects() {
+        List<String> calls = new ArrayList<>();
+        EffectsController controller = controller(true, calls);
+        Object sticker = Proxy.newProxyInstance(StickerController.class.getClassLoader(),
+                new Class<?>[] {StickerController.class}, (p, m, a) -> calls.add(m.getName()));
+        controller.state = new ControllerState(Optional.empty(), Optional.empty(), Optional.of(sticker), Optional.empty());
+        controller.enabledSubject.onNext(true);
+
+        controller.onStop();
+        assertEquals(List.of("reset"), calls);
+        assertEquals(false, controller.enabledSubject.getValue());
+    }
 }

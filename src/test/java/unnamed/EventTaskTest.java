@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import j$.util.Optional;
 
@@ -82,5 +83,39 @@ public class EventTaskTest {
         assertEquals("a", entries.label);
         assertEquals(7L, entries.key);
         assertEquals(List.of(), tracker.entries.entries);
+    }
+
+    /**
+     * The effect factory message (SessionEvents.logEffectFactory, EventTask 2): submitted, not
+     * called, with the context, the factory spec's descriptor and the logger's key.
+     */
+    @Test
+    public void anEffectFactoryIsSubmittedWithItsDescriptorAndTheKey() {
+        List<Object> submitted = new ArrayList<>();
+        EventChannel channel = new EventChannel() {
+            @Override
+            public void submit(Object message) {
+                submitted.add(message);
+            }
+        };
+        LoggerState state = new LoggerState(new Clock(), Runnable::run, new ValueHolder(),
+                new LoggerState.Settings(null) {
+                    @Override
+                    public boolean isDetailedLoggingEnabled() {
+                        return false;
+                    }
+                });
+        SessionEvents events = new SessionEvents(channel, new SessionType(3), "a", Optional.empty(),
+                Optional.of(7L), Optional.empty(), state);
+        EffectFactory factory = new EffectFactory();
+        factory.spec = new EffectSpec();
+
+        events.logEffectFactory(factory);
+
+        EffectFactoryEvent sent = (EffectFactoryEvent) submitted.get(0);
+        assertEquals(1 | 2 | 4, sent.presenceBits);
+        assertNotNull(sent.context);
+        assertTrue(sent.effect instanceof EffectDescriptor);
+        assertEquals(7L, sent.key);
     }
 }

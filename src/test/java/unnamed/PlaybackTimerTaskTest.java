@@ -111,4 +111,18 @@ public class PlaybackTimerTaskTest {
         other.onProgress(2000);
         assertEquals(new PlaybackMarker("b", 2000, 9000), page.lastPlayback);
     }
+
+    /**
+     * A trigger from one other video to another (WatchPageState.dispatchVideoUpdate): the plain
+     * update of the video left marks the tracker active, and the seek elsewhere deactivates it.
+     */
+    @Test
+    public void aTriggerBetweenTwoOtherVideosLeavesTheTrackerInactive() {
+        WatchPageState page = page();
+        new PlaybackTimerTask(page, "b", 1000, 9000).onTrigger(false, false, false, 2000);
+        assertFalse(page.progressTracker.active);
+        new PlaybackTimerTask(page, "c", 0, 9000).onTrigger(false, false, false, 2500);
+        assertEquals("c", page.lastVideoId);
+        assertFalse(page.progressTracker.active);
+    }
 }

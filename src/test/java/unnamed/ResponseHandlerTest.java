@@ -82,4 +82,45 @@ public class ResponseHandlerTest {
         handler.onResult(response, new ResponseMeta());
         assertNull(state.selection);
     }
+
+    /**
+     * A filter response with the full selection (bit 2) keeps that selection over its token, and a
+     * failed filter request is reported to the callback.
+     */
+    @Test
+    public void theFullSelectionWinsOverTheTokenAndAFailureIsReported() {
+        FilterSelectionState state = new FilterSelectionState();
+        List<Object> heard = new ArrayList<>();
+        FilterCallback callback = new FilterCallback() {
+            @Override public void deliver(List payloads) { heard.add(payloads); }
+            @Override public void fail(ErrorInfo error) { heard.add(error); }
+        };
+        FilterSelection full = new FilterSelection();
+        FilterResponse response = new FilterResponse();
+        response.items = new ArrayList<>();
+        response.bitField0_ = 2 | 1;
+        response.selection = full;
+        response.selectionToken = "t1";
+        ResponseHandler handler = new ResponseHandler(state, callback, 2);
+
+        handler.onResult(response, new ResponseMeta());
+        assertSame(full, state.selection);
+        ErrorInfo error = new ErrorInfo();
+        handler.onError(error, new ResponseMeta());
+        assertEquals(List.of(List.of(), error), heard);
+    }
+
+    /** A layerable filter's continuation (kind 1) runs the selected chip's command, if one is selected. */
+    @Test
+    public void aContinuationRunsTheSelectedChipsCommand() {
+        List<BillingDefaults> applied = new ArrayList<>();
+        ReelPageModel model = new ReelPageModel();
+        model.billingHandler = applied::add;
+        BillingDefaults command = new BillingDefaults();
+
+        new ResponseHandler(model, AssertHelper.empty(), 1).onResult(new ChipResponse(), new ResponseMeta());
+        assertEquals(List.of(), applied);
+        new ResponseHandler(model, AssertHelper.of(command), 1).onResult(new ChipResponse(), new ResponseMeta());
+        assertEquals(List.of(command), applied);
+    }
 }

@@ -10,7 +10,9 @@ import java.util.Map;
 
 import org.chromium.net.BidirectionalStream;
 import org.chromium.net.CronetException;
+import org.chromium.net.ExperimentalBidirectionalStream;
 import org.chromium.net.UrlResponseInfo;
+import org.chromium.net.impl.CronetBidirectionalStream;
 import org.junit.Test;
 
 /** An Envoy stream's read and write completions reach its callback; the last one completes it. */
@@ -63,5 +65,40 @@ public class StreamIoTaskTest {
         states.put(26, 18);
         run(0, true);
         assertEquals(List.of("read false", "read true", "complete", "write true", "complete"), seen);
+    }
+
+    /**
+     * A Cronet stream's write completion (task type 1): the last write with reading done notifies
+     * and then succeeds the stream, an ended stream hears nothing more, and a throwing callback
+     * fails the stream.
+     */
+    @Test
+    public void cronetWriteCompletionsNotifyThenSucceedOrFail() {
+        boolean[] throwing = {false};
+        CronetBidirectionalStream.Callback callback = new CronetBidirectionalStream.Callback() {
+            public void onWriteCompleted(ExperimentalBidirectionalStream s, UrlResponseInfo info, ByteBuffer b, boolean end) {
+                seen.add("write " + end);
+                if (throwing[0]) {
+                    throw new IllegalStateException("boom");
+                }
+            }
+            public void onSucceeded(ExperimentalBidirectionalStream s, UrlResponseInfo info) {
+                seen.add("succeeded");
+            }
+            public void onFailed(ExperimentalBidirectionalStream s, UrlResponseInfo info, Exception error) {
+                seen.add("failed " + error.getMessage());
+            }
+        };
+        CronetBidirectionalStream cronet = new CronetBidirectionalStream(callback);
+        cronet.p = CronetBidirectionalStream.READING_DONE;
+        new StreamIoTask(cronet, ByteBuffer.allocate(1), false, 1).run();
+        new StreamIoTask(cronet, ByteBuffer.allocate(1), true, 1).run();
+        new StreamIoTask(cronet, ByteBuffer.allocate(1), true, 1).run();
+        assertEquals(List.of("write false", "write true", "succeeded"), seen);
+
+        seen.clear();
+        throwing[0] = true;
+        new StreamIoTask(new CronetBidirectionalStream(callback), ByteBuffer.allocate(1), false, 1).run();
+        assertEquals(List.of("write false", "failed boom"), seen);
     }
 }
