@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
@@ -361,5 +362,42 @@ public class CommandHandlersTest {
         assertNull(taken.get(1));
         assertSame(factoryLogger, taken.get(2));
         assertSame(providedLogger, taken.get(3));
+    }
+
+    /**
+     * GetLocation with the permission granted (LocationController.requestLocation): with location
+     * access the fetch starts at once; without it access is asked for and nothing is fetched yet.
+     */
+    @Test
+    public void getLocationWithThePermissionFetchesOnlyWithAccess() throws Exception {
+        List<String> calls = new ArrayList<>();
+        boolean[] access = {true};
+        ReachabilityChecker checker = new ReachabilityChecker(null, null, null, null, null, null, null) {
+            @Override public boolean hasAccess() { return access[0]; }
+            @Override public ListenableFuture fetchLocation() {
+                calls.add("fetch");
+                return SettableFuture.create();
+            }
+            @Override public ListenableFuture requestAccess() {
+                calls.add("ask");
+                return SettableFuture.create();
+            }
+        };
+        PermissionController permissions = new PermissionController() {
+            @Override public boolean isGranted(PermissionRequest request) { return true; }
+            @Override public void request(PermissionRequest request, PermissionCallback callback) { calls.add("permission"); }
+        };
+        ExperimentFlags flags = new ExperimentFlags();
+        flags.updates = bcfq.E();
+        LocationController controller = new LocationController(null, (c, a) -> {}, permissions, checker, flags,
+                null, null, Runnable::run, new bdhm(Runnable::run), null);
+        GetLocationHandler handler = new GetLocationHandler(controller, checker);
+        BillingDefaults command = command(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand,
+                new GetLocationCommandOuterClass$GetLocationCommand());
+
+        handler.handleCommand(command, Collections.emptyMap());
+        access[0] = false;
+        handler.handleCommand(command, Collections.emptyMap());
+        assertEquals(List.of("fetch", "ask"), calls);
     }
 }
