@@ -96,4 +96,32 @@ public class VolumeViewControllerTest {
         kept.initialize(document, withOriginal, null, true);
         assertEquals(java.util.EnumSet.of(VolumeType.VOLUME_TYPE_ORIGINAL), kept.tracksInUse);
     }
+
+    /**
+     * A filtered document's remix joins the tracks with its first file's source type, and plays at
+     * full volume only when it is the one track in use.
+     */
+    @Test
+    public void aRemixAloneInAFilteredDocumentPlaysAtFullVolume() {
+        OverlayEditState document = new OverlayEditState();
+        document.volumes = new Volumes();
+        document.volumes.setVolume(0.3f, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
+        document.addedMusic = Optional.empty();
+        document.voiceovers = ReadOnlyList.of();
+        document.remixFiles = amjc.n(java.util.List.of(
+                new RemixFileEntry("a", VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN, 0, 1),
+                new RemixFileEntry("b", VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB, 0, 1)));
+        VolumeViewController alone = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        alone.initialize(document, new ProjectDraft(), null, true);
+        assertEquals(java.util.EnumSet.of(VolumeType.VOLUME_TYPE_VISUAL_REMIX), alone.tracksInUse);
+        assertEquals(VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN, alone.visualSourceType);
+        assertEquals(1.0f, alone.getVolumes().getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX), 0);
+
+        document.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        VolumeViewController mixed = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        mixed.initialize(document, new ProjectDraft(), null, true);
+        assertEquals(0.3f, mixed.getVolumes().getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX), 0);
+    }
 }
