@@ -11,7 +11,10 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -173,5 +176,56 @@ public class MenuSheetControllerTest {
         MenuRenderer menu = new MenuRenderer();
         menu.items = List.of(items);
         return menu;
+    }
+
+    /**
+     * Under the watch page experiment, watch-next updates give the menu and extra items: each only
+     * when its content bit (2 primary, 1 secondary) and its renderer's bit 1 are set, an unset menu
+     * as the default menu.
+     */
+    @Test
+    public void underTheExperimentWatchNextUpdatesGiveTheMenuAndExtraItems() {
+        List<WatchPageListener> listeners = new ArrayList<>();
+        WatchPageFactory page = new WatchPageFactory() {
+            public ObservableStream extractWatchPage(Extractor extractor) { return null; }
+            public Disposable subscribeToUpdates(WatchPageListener l) { listeners.add(l); return null; }
+            public Disposable subscribeToPlayback(WatchPageListener l) { listeners.add(l); return null; }
+        };
+        ConfigProvider2 experimentOn = new ConfigProvider2() {
+            @Override
+            public boolean getBoolean(long flag, boolean fallback) {
+                return flag == 45651931L;
+            }
+        };
+        MenuSheetController controller = new MenuSheetController(null, null, null, null, null, null,
+                experimentOn, new Lazy<Object>() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T> T get() {
+                        return (T) page;
+                    }
+                });
+        controller.onStart(null);
+        assertEquals(2, listeners.size());
+
+        MenuRenderer primary = menu(item(0, "a"));
+        WatchNextResponseModel watchNext = new WatchNextResponseModel();
+        watchNext.content = new WatchNextContent();
+        watchNext.content.bits = 2 | 1;
+        watchNext.content.primaryRenderer = new WatchNextRenderer();
+        watchNext.content.primaryRenderer.bits = 1;
+        watchNext.content.primaryRenderer.menu = primary;
+        watchNext.content.secondaryRenderer = new WatchNextRenderer();
+        watchNext.content.secondaryRenderer.menu = menu(item(0, "b"));
+        listeners.get(0).onResponse(watchNext, null).run();
+        assertSame(primary, controller.menuItems);
+        assertNull(controller.extraMenuItems);
+
+        watchNext.content.bits = 1;
+        watchNext.content.secondaryRenderer.bits = 1;
+        watchNext.content.secondaryRenderer.menu = null;
+        listeners.get(0).onResponse(watchNext, null).run();
+        assertNull(controller.menuItems);
+        assertSame(MenuRenderer.DEFAULT_INSTANCE, controller.extraMenuItems);
     }
 }
