@@ -61,4 +61,32 @@ public class OfflineStatusRepositoryTest {
         assertEquals(2130971245, status.styleAttr);
         assertArrayEquals(new String[] {""}, status.lines);
     }
+
+    /**
+     * With no downloads and the settings store off, the status counts the videos still being
+     * checked (plural line); with the store on it is blank.
+     */
+    @Test
+    public void noDownloadsShowTheVideosBeingCheckedUnlessTheSettingsStoreIsOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        SmartDownloadsState smart = new SmartDownloadsState();
+        smart.pendingVideos = amjc.n(java.util.List.of("a", "b", "c"));
+        bdkz settings = () -> smart;
+        OfflineStatusRepository repository = new OfflineStatusRepository(context, null, settings, null,
+                null, null, null, new ExperimentConfig(), null, null, null);
+
+        OfflineStatus checking = repository.statusForItems(java.util.List.of());
+        assertEquals(2130971248, checking.styleAttr);
+        assertArrayEquals(new String[] {"Checking 3 videos"}, checking.lines);
+
+        ExperimentConfig storeOn = new ExperimentConfig() {
+            @Override
+            public boolean isOfflineSettingsStoreEnabled() {
+                return true;
+            }
+        };
+        OfflineStatusRepository withStore = new OfflineStatusRepository(context, null, settings, null,
+                null, null, null, storeOn, null, null, null);
+        assertArrayEquals(new String[] {""}, withStore.statusForItems(java.util.List.of()).lines);
+    }
 }
