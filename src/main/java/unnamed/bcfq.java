@@ -985,7 +985,8 @@ public abstract class bcfq extends ObservableStream implements bepz {
             Collections.addAll(ifaces, c.getInterfaces());
             for (int k = 0; k < ifaces.size() && found == null; k++) {
                 for (Method m : ifaces.get(k).getMethods()) {
-                    if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) {
+                    // An interface may restate equals (Guava's Function does): that is not its function.
+                    if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity && !m.getName().equals("equals")) {
                         found = m;
                         break;
                     }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.util.Size;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +39,43 @@ public class CompositionManagerTest {
         assertTrue(first.getState().elements.isEmpty());
         assertNotSame(first, manager.createComposition(new Size(720, 1280), null));
         assertSame(first, manager.composition);
+    }
+
+    /**
+     * A draft loads through the load steps in order, each told whether best-effort restore is off;
+     * an unsuccessful step fails the load unless best-effort restore is set.
+     */
+    @Test
+    public void anUnsuccessfulLoadStepFailsTheDraftUnlessBestEffort() throws Exception {
+        List<String> ran = new ArrayList<>();
+        CompositionLoadStep fails = (editor, draft, noBestEffort) -> {
+            ran.add("fails " + noBestEffort);
+            return false;
+        };
+        CompositionLoadStep loads = (editor, draft, noBestEffort) -> ran.add("loads " + noBestEffort);
+        CompositionCreationParams params = new CompositionCreationParams();
+        params.cacheDir = new File("drafts");
+        params.draftConfig = new DraftRestoreConfig();
+        params.loadSteps = amjc.n(List.of(fails, loads));
+        ItemList draft = new ItemList();
+        draft.creationEffects = List.of();
+
+        CompositionManager strict = new CompositionManager(null, null, new ExperimentFlags(), Runnable::run, null,
+                params, null, null);
+        try {
+            strict.loadCompositionAsync(null, draft, null).get();
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalStateException);
+        }
+        assertEquals(List.of("fails true"), ran);
+
+        params.bestEffortRestore = true;
+        params.draftConfig.enabled = true;
+        CompositionManager bestEffort = new CompositionManager(null, null, new ExperimentFlags(), Runnable::run, null,
+                params, null, null);
+        TrackEditor loaded = (TrackEditor) bestEffort.loadCompositionAsync(null, draft, null).get();
+        assertSame(bestEffort.composition, loaded);
+        assertEquals(List.of("fails true", "fails false", "loads false"), ran);
     }
 }
