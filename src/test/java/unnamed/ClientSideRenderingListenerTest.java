@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientSideRenderingListenerTest {
@@ -103,5 +104,41 @@ public class ClientSideRenderingListenerTest {
         assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED,
                 "r1:" + RenderingStatus.COMPLETED), seen);
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /**
+     * A failure without a cause is logged as a generic failure, its error line naming the stand-in
+     * cause and the video's width, height, quality and rendering mode less one.
+     */
+    @Test
+    public void aFailureWithoutCauseIsLoggedAsFailedWithTheRenderingsSizeQualityAndMode() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientSideRenderingService.class);
+        ClientSideRenderingService service =
+                Robolectric.buildService(ClientSideRenderingService.class, intent).create().get();
+        List<Object> seen = new ArrayList<>();
+        service.eventLogger = new ClientSideRenderingService.EventLogger() {
+            @Override
+            public void logEvent(UploadFrontendEventType type, RenderingEventData data) {
+                seen.add(type);
+            }
+
+            @Override
+            public void flush() {
+            }
+        };
+        service.statusTracker = (id, status) -> seen.add(status);
+        service.videoWidth = 1080;
+        service.videoHeight = 1920;
+        service.outputVideoQuality = 2;
+        service.renderingMode = 1;
+
+        new ClientSideRenderingListener(service).onFailed(null, null);
+        assertEquals(List.of(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_FAILED,
+                RenderingStatus.FAILED), seen);
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("ErrorLogger");
+        ShadowLog.LogItem line = logged.get(logged.size() - 1);
+        assertTrue(line.msg, line.msg.endsWith("[ShortsCreation][Android][ClientSideRendering]"
+                + "java.lang.IllegalStateException: Segment Import failed without reason.[1080][1920][2][0]"));
+        assertTrue(line.throwable instanceof IllegalStateException);
     }
 }
