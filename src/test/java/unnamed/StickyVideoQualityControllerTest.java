@@ -55,4 +55,22 @@ public class StickyVideoQualityControllerTest {
         assertFalse(controller.shouldApplyStickyQuality(null, player));
         assertFalse(controller.getStickyQuality().isPresent());
     }
+
+    /** Sticky quality is never applied while its flag is off, even with a stored quality in fullscreen. */
+    @Test
+    public void storedQualityIsNotAppliedWhileTheFlagIsOff() {
+        EntityStore prefs = new EntityStore();
+        ClientSession session = new ClientSession("id", "profile", false, false);
+        MetadataProvider metadata = (MetadataProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
+        ConfigProvider2 flags = new ConfigProvider2();
+        StickyVideoQualityController controller =
+                new StickyVideoQualityController(() -> prefs, () -> metadata, () -> flags, () -> flags);
+        PlayerState player = new PlayerState(null, null, null, null, null, null, null, null, false);
+        player.screenMode = ScreenMode.FULLSCREEN;
+        prefs.forSession(session).entities.put(StickyVideoQualityController.stickyQualityKey,
+                new StickyVideoQualityEntity(new StickyVideoQualityEntity.Choice(2, 720)));
+        controller.markUserSwitch();
+        assertFalse(controller.shouldApplyStickyQuality(null, player));
+    }
 }

@@ -78,4 +78,19 @@ public class ThreadHelperTest {
         worker.join();
         assertSame(null, failure.get());
     }
+
+    /** An interrupted wait for a posted task returns at once and keeps the caller's interrupt flag. */
+    @Test
+    public void anInterruptedWaitKeepsTheInterruptFlag() throws Exception {
+        HandlerThread thread = new HandlerThread("p4-interrupted");
+        thread.start();
+        Thread.currentThread().interrupt();
+        try {
+            ThreadHelper.postAndWait(new Handler(thread.getLooper()), () -> { });
+            assertTrue(Thread.currentThread().isInterrupted());
+        } finally {
+            Thread.interrupted();
+            ThreadHelper.quitAndJoin(thread, thread.getLooper());
+        }
+    }
 }
