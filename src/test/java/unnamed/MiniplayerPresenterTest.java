@@ -85,4 +85,27 @@ public class MiniplayerPresenterTest {
         unmarked.fo(null);
         assertNull(unmarked.miniplayerRenderer);
     }
+
+    /** A player state change takes the miniplayer renderer of its response, and a NEW status clears it. */
+    @Test
+    public void aPlayerStateChangeTakesItsRendererAndANewStatusClearsIt() {
+        EventBus bus = new EventBus();
+        PlayerModeMonitor monitor = new PlayerModeMonitor() {
+            @Override public Object addListener(MiniplayerPresenter p) { return null; }
+            @Override public PlayerMode getMode() { return PlayerMode.WATCH_WHILE_MAXIMIZED; }
+            @Override public void removeListener(MiniplayerPresenter p) {}
+        };
+        MiniplayerRenderer renderer = new MiniplayerRenderer();
+        MiniplayerPresenter presenter = new MiniplayerPresenter(bus, monitor, null, null, playing(0, renderer));
+        presenter.fo(null);
+        PlayerStateChange change = new PlayerStateChange();
+        change.status = PlaybackStatus.VIDEO_PLAYING;
+        change.playerResponse = playing(0x400, renderer).getSnapshot().response;
+        bus.post(change);
+        assertSame(renderer, presenter.miniplayerRenderer);
+
+        change.status = PlaybackStatus.NEW;
+        bus.post(change);
+        assertNull(presenter.miniplayerRenderer);
+    }
 }

@@ -120,4 +120,34 @@ public class PlaybackFormatSelectionTest {
         assertEquals("player.fatalexception;c.fmtMissing;fmt.134__0", error.getMessage());
         assertTrue(error.isFatal);
     }
+
+    /**
+     * Without selectable formats, flag 45656746 takes the formats straight from the streams; without
+     * it only the audio itags come from them. With no default track every audio itag is picked, and
+     * a track whose id is the config's video id wins.
+     */
+    @Test
+    public void withoutSelectableFormatsTheStreamsGiveTheFormats() {
+        FormatIdOuterClass$FormatId hd = id(22), en = id(140), fr = id(251);
+        List<FormatStreamModel> streams = List.of(stream(hd, 720, "720p", null, false),
+                stream(en, 0, "English", "en", false), stream(fr, 0, "French", "fr", false));
+        ExperimentConfig experiments = new ExperimentConfig();
+        experiments.flags = new ExperimentConfig() {
+            @Override public boolean isEnabled(long flag) { return flag == 45656746L; }
+        };
+        PlayerConfigModel playerConfig = new PlayerConfigModel() {
+            @Override public boolean aL() { return false; }
+        };
+        PlaybackFormatSelection lookup = PlaybackFormatSelection.create(new SelectionConfig(
+                new SelectionParams(Integer.MAX_VALUE, 720, 0, ImmutableSet.of()), SelectionConfig.MODE_A, true, "fr",
+                0, 0, -1, 0, 0, null), playerConfig, experiments, errorSink, new ArrayList<>(streams), null, null);
+        assertArrayEquals(new VideoQuality[] {new VideoQuality(720, "720p", false)}, lookup.qualities);
+        assertEquals(List.of(hd), lookup.getVideoItags());
+        assertEquals(List.of(fr), lookup.getAudioItags());
+
+        PlaybackFormatSelection plain = create(Integer.MAX_VALUE, 720, streams, null);
+        assertEquals(0, plain.qualities.length);
+        assertTrue(plain.getVideoItags().isEmpty());
+        assertEquals(List.of(en, fr), plain.getAudioItags());
+    }
 }
