@@ -72,4 +72,29 @@ public class ChatStateReporterTest {
         assertEquals(2, sent.kind);
         assertSame(BillingDefaults.defaultInstance.platformInfo, ((ReportMessage) logged.get(0)).visualElement.data);
     }
+
+    /** Cancel's final state follows the request status: status 1 gives state 8, any later status state 1. */
+    @Test
+    public void cancelsFinalStateFollowsTheRequestStatus() {
+        List<Object> logged = new ArrayList<>();
+        ReporterFactory factory = new ReporterFactory() {
+            @Override
+            public EventLogger create(int kind, String label) {
+                return new EventLogger(kind, label) {
+                    @Override
+                    public void log(Object message) {
+                        logged.add(message);
+                    }
+                };
+            }
+        };
+        ConfigWrapper payload = new ConfigWrapper(null, null);
+        new ChatStateReporter(new ChatRequest("k1", payload, "chat", new ChatRequest.Status(1)), factory,
+                new ContactIndex(), 1.0, 5).cancel();
+        new ChatStateReporter(new ChatRequest("k2", payload, "chat", new ChatRequest.Status(2)), factory,
+                new ContactIndex(), 1.0, 5).cancel();
+        // States are stored 0-based.
+        assertEquals(7, ((ReportMessage) logged.get(0)).reportDetail.state);
+        assertEquals(0, ((ReportMessage) logged.get(1)).reportDetail.state);
+    }
 }

@@ -318,4 +318,26 @@ public class ShortsFirstLauncherTest {
         assertEquals("Pixel", ((ClientInfo3) targeted.payload).name);
         assertEquals(1, targeted.attemptNumber);
     }
+
+    /**
+     * With the clamp flag, resuming also needs the stored permission and a resume expiry still to
+     * come.
+     */
+    @Test
+    public void theClampFlagResumesOnlyWhenAllowedAndBeforeTheExpiry() {
+        ShortsFirstState state = new ShortsFirstState();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).create().get();
+        ConfigProvider2 clamped = new ConfigProvider2() {
+            @Override public boolean isResumeWindowClamped() { return true; }
+        };
+        ShortsFirstLauncher launcher = new ShortsFirstLauncher(activity, clamped, null, null, CLIENT,
+                null, clockAt(NOW), storeOf(holding(state)), null);
+        state.resumeEnabled = true;
+        state.resumeExpirySeconds = NOW + 1;
+        assertFalse(launcher.shouldResumeShorts());
+        state.resumeAllowed = true;
+        assertTrue(launcher.shouldResumeShorts());
+        state.resumeExpirySeconds = NOW;
+        assertFalse(launcher.shouldResumeShorts());
+    }
 }

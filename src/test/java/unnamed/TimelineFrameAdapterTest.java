@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +52,29 @@ public class TimelineFrameAdapterTest {
         adapter.onBindViewHolder(edge, 37);
         assertEquals(View.INVISIBLE, edge.image.getVisibility());
         assertEquals(View.INVISIBLE, edge.loadingView.getVisibility());
+    }
+
+    /**
+     * A frame missing from the cache is asked of the presenter at its share of the range plus the
+     * offset, and the loading view shows until the frame comes.
+     */
+    @Test
+    public void aFrameMissingFromTheCacheIsLoadedAtItsTime() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> loads = new ArrayList<>();
+        TimelinePresenter presenter = new TimelinePresenter(null, null, null, null, null) {
+            @Override public void loadFrame(int index, long timeMs) { loads.add(index + "@" + timeMs); }
+        };
+        TimelineFrameAdapter adapter = new TimelineFrameAdapter(context, presenter,
+                () -> new Loading(context), () -> null);
+        adapter.setRange(30_000L, 5_000L, 1_000L);
+        FrameLayout parent = new FrameLayout(context);
+        parent.layout(0, 0, 1080, 400);
+        ThumbnailViewHolder frame = (ThumbnailViewHolder) adapter.onCreateViewHolder(parent, 0);
+
+        adapter.onBindViewHolder(frame, 7);
+        assertEquals(List.of("6@6000"), loads);
+        assertEquals(View.INVISIBLE, frame.image.getVisibility());
+        assertEquals(View.VISIBLE, frame.loadingView.getVisibility());
     }
 }

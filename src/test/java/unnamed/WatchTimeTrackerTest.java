@@ -46,4 +46,29 @@ public class WatchTimeTrackerTest {
         assertEquals(0.1f, usage.stopRate, 1e-6f);
         assertTrue(tracker.durations.isEmpty());
     }
+
+    /** A reset of the start time opens a new interval for every active key, so only time after it counts. */
+    @Test
+    public void aResetStartsTheActiveKeysIntervalsAgain() throws Exception {
+        long[] now = {10_000L};
+        ChannelCreationOptions clock = new ChannelCreationOptions() {
+            @Override
+            public Duration elapsed() {
+                return Duration.ofMillis(now[0]);
+            }
+        };
+        WatchTimeTracker tracker = new WatchTimeTracker(clock);
+        for (int i = 0; i < 100 && !tracker.started; i++) {
+            Thread.sleep(20);
+        }
+        tracker.startKey("blur");
+        now[0] = 12_000L;
+        tracker.resetStartTime();
+        now[0] = 13_500L;
+        tracker.endKey("blur");
+        JobTracker.UsageReport report = new JobTracker.UsageReport();
+        new WatchTimeListener(tracker, clock).onEvent(report);
+
+        assertEquals(1_500L, report.usages.get(0).durationMillis);
+    }
 }
