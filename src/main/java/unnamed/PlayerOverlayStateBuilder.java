@@ -14,7 +14,8 @@ public class PlayerOverlayStateBuilder {
     }
 
     public PlayerOverlayState build() {
-        return null;
+        return new PlayerOverlayState(Boolean.TRUE.equals(endScreenOverlayVisible),
+                Boolean.TRUE.equals(relatedVideosCarouselVisible), autonavOverlayVisible);
     }
 
     public void setEndScreenOverlayVisible(Object arg0) {

@@ -253,4 +253,51 @@ public class ReelEduControllerTest {
         return (PlayerResponseModel) Proxy.newProxyInstance(ReelEduControllerTest.class.getClassLoader(),
                 new Class<?>[] {PlayerResponseModel.class}, (proxy, method, args) -> videoId);
     }
+
+    /** A player event without bit 512, or one arriving while no endpoint is bound, is ignored (onEndpointEvent). */
+    @Test
+    public void endpointEventsWithoutBit512OrABoundEndpointAreIgnored() {
+        ReelEduHost host = new ReelEduHost() {
+            @Override public void bindAnchorView(ImageView view) {}
+            @Override public void bindView(ImageView view) {}
+            @Override public void clearAnchor() {}
+            @Override public void hideOverlay() {}
+            @Override public boolean isSuppressed() { return false; }
+            @Override public void loadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void reset() {}
+            @Override public void showEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
+            @Override public void showOverlay() {}
+        };
+        ReelEduAnchors anchors = new ReelEduAnchors() {
+            @Override public void prepare() {}
+            @Override public View getAnchorView() { return null; }
+            @Override public View findLayoutTarget() { return null; }
+        };
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null) {
+            @Override public boolean isReelEnabled() { return true; }
+        };
+        List<Runnable> posted = new ArrayList<>();
+        andq executor = (andq) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {andq.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("execute")) {
+                        posted.add((Runnable) args[0]);
+                    }
+                    return null;
+                });
+        ReelEduController controller = new ReelEduController(host, null, null, e -> false, null, anchors, flags, executor);
+        ConfigSource source = new ConfigSource();
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint next = endpoint("b", 1024);
+
+        controller.onEndpointEvent(0, source, event(next), false);
+        controller.onEndpointBound(endpoint("a", 0), null, null);
+        PlayerEventData withoutBit = event(next);
+        withoutBit.bits = 0;
+        controller.onEndpointEvent(0, source, withoutBit, false);
+        assertFalse(controller.matchesVideoId("b"));
+        assertTrue(posted.isEmpty());
+        controller.onEndpointEvent(0, source, event(next), false);
+        assertTrue(controller.matchesVideoId("b"));
+        assertEquals(1, posted.size());
+    }
 }

@@ -46,4 +46,34 @@ public class WatchPlayerStatePublisherTest {
                 ((OverlayStateUpdate) published.get(1)).entities.get(publisher.overlayStateKey);
         assertEquals(false, hidden.autonavOverlayVisible);
     }
+
+    /**
+     * With the overlay state flag on, an autonav visibility change is pushed to the player's overlay
+     * states as a copy of the current state with only the autonav flag changed.
+     */
+    @Test
+    public void autonavVisibilityChangesOnlyThatFlagOfThePlayersOverlayState() {
+        bdjq states = new bdjq();
+        ContextWrapper2 player = new ContextWrapper2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T getOverlayState() {
+                return (T) new PlayerOverlayState(true, true, false);
+            }
+        };
+        player.overlayStates = states;
+        ConfigProvider2 overlayStateOn = new ConfigProvider2() {
+            @Override public boolean isOverlayStateEnabled() { return true; }
+        };
+        WatchPageView page = new WatchPageView();
+        page.listeners = new ArrayList<>();
+        WatchPlayerStatePublisher publisher = new WatchPlayerStatePublisher(null, event -> {}, null, null,
+                new PanelStateProvider(null, null, null), page, listener -> {}, new UiLifecycleMonitor(),
+                null, null, new EndScreenCoordinator(), () -> player, overlayStateOn, null, null, new ConfigProvider2(),
+                null, null);
+
+        publisher.onAutonavVisibilityChanged(true);
+
+        assertEquals(new PlayerOverlayState(true, true, true), states.aN());
+    }
 }
