@@ -93,4 +93,32 @@ public class SeekOverlayControllerTest {
         controller.setMode(0);
         assertEquals(true, controller.seekPresenter.panel.enabled);
     }
+
+    /** A click on one of the delegate's controls is that control's, so the overlay's controls stay shown. */
+    @Test
+    public void aClickOnADelegateControlLeavesTheControlsShown() {
+        Context context = RuntimeEnvironment.getApplication();
+        Callbacks host = new Callbacks();
+        host.position = new Vector2();
+        host.width = 200f;
+        host.height = 100f;
+        ViewDelegate delegate = new ViewDelegate();
+        delegate.controls.add(new OverlayElement() {
+            @Override public Object setVisible(boolean visible) { return null; }
+            @Override public boolean isHoveredAt(FrameInfo frame) { return true; }
+        });
+        SeekOverlayController controller = new SeekOverlayController(host, delegate);
+        controller.seekPlayer = state -> null;
+        controller.seekPresenter = new SeekPresenter() {
+            @Override public Object update(Object viewState) { return null; }
+        };
+        controller.seekPresenter.panel = new OverlayPanel() {};
+        controller.overlayState = new OverlayPanel() {};
+        controller.viewport = new ProgressOverlay(new FrameLayout(context), context,
+                new Handler(Looper.getMainLooper()), new Vector2(), null, 1f, true);
+
+        controller.hideOverlay();
+        controller.onClick(at(10000));
+        assertTrue(delegate.areControlsVisible());
+    }
 }
