@@ -47,9 +47,12 @@ public enum PlayerMode {
         return this == WATCH_WHILE_PICTURE_IN_PICTURE;
     }
 
-    /** The player fills the watch page: maximized or fullscreen. */
+    /**
+     * The player fills the watch page, maximized. Not fullscreen: the engagement panel's rule
+     * ({@link PlayerStateCombiner} mode 0) treats a fullscreen player that is not expanded apart.
+     */
     public boolean isExpanded() {
-        return this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_FULLSCREEN;
+        return this == WATCH_WHILE_MAXIMIZED;
     }
 
     /** The player is shown on its own, outside the watch-while layout. */

@@ -33,6 +33,21 @@ public class PlayerStateCombinerTest {
         assertFalse(presenter.panelAllowed);
     }
 
+    /** A fullscreen player keeps the panel state back and applies its theme, dark when animating. */
+    @Test
+    public void aFullscreenPlayerAppliesThePanelsThemeInsteadOfItsState() {
+        ChatPresenter2 presenter = new ChatPresenter2();
+        presenter.flags = new ChatPresenter2.FlagSource();
+        presenter.flags.config = ChatPresenter2.PlayerConfigFlags::new;
+        PlayerStateCombiner combiner = new PlayerStateCombiner(presenter, 0);
+        PanelDisplayState shown = new PanelDisplayState(true, Optional.of(PanelTheme.ACTIVITY_DEFAULT));
+
+        assertFalse(((Optional) combiner.combine(PlayerMode.WATCH_WHILE_FULLSCREEN, null, shown, false)).isPresent());
+        assertSame(PanelTheme.ACTIVITY_DEFAULT, presenter.theme);
+        combiner.combine(PlayerMode.WATCH_WHILE_FULLSCREEN, null, shown, true);
+        assertSame(PanelTheme.DARK, presenter.theme);
+    }
+
     @Test
     public void paneStatesMapToPaneActions() {
         PlayerStateCombiner combiner = new PlayerStateCombiner(new PaneTarget(), 1);
