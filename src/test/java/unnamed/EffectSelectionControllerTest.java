@@ -100,4 +100,31 @@ public class EffectSelectionControllerTest {
         asset.loggingId = loggingId;
         return asset;
     }
+
+    /**
+     * Deselecting an effect drops, from the oldest selection up to it, every selection on its
+     * layer and priority (later ones stay); an asset without an effect item drops only itself.
+     */
+    @Test
+    public void deselectDropsTheEarlierSelectionsOfTheSameLayerAndPriority() {
+        Map<String, AssetEntry> entries = new HashMap<>();
+        entries.put("a", entry(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND, 1));
+        entries.put("b", entry(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND, 1));
+        entries.put("c", entry(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION, 1));
+        entries.put("d", entry(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND, 1));
+        entries.put("e", new AssetEntry());
+        AssetRepository repository = new AssetRepository() {
+            @Override public AssetEntry getEntry(String id) { return entries.get(id); }
+            @Override public bcfq observeAssets() { return new bdjr(); }
+        };
+        EffectSelectionController controller = new EffectSelectionController(null, null, repository, null, null, null);
+        for (String id : List.of("a", "c", "e", "b", "d")) {
+            controller.selectAsset(asset(id, null));
+        }
+
+        controller.deselectAsset("b");
+        assertEquals(List.of("c", "e", "d"), new ArrayList<>(controller.getSelectedSet()));
+        controller.deselectAsset("e");
+        assertEquals(List.of("c", "d"), new ArrayList<>(controller.getSelectedSet()));
+    }
 }
