@@ -2,14 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The Shorts edu presenter's per-payload state, as its bind reads the payload. */
+@RunWith(RobolectricTestRunner.class)
 public class ReelEduPresenterTest {
 
     /** Edu bind (ReelEduPresenter.bind) with the load gate on: timing kind and watch time, the payload's element id, reset by an invalid payload. */
@@ -63,5 +73,52 @@ public class ReelEduPresenterTest {
         assertFalse(presenter.isValid);
         assertEquals(-1, presenter.reelIndex);
         assertNull(presenter.visualElement);
+    }
+
+    /**
+     * Edu bind (ReelEduPresenter.bind) of a payload with its state (bit 8), message (bit 1) and
+     * position 4 (bit 16): the state is stored, the message shown on the anchor and moved to the
+     * bottom with a 64 dp margin; without bit 16 it stays where it was.
+     */
+    @Test
+    public void bindStoresTheStateAndShowsTheMessageAtTheBottomForPosition4() {
+        ExperimentFlags2 flags = new ExperimentFlags2(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null) {};
+        BindingHelper pending = new BindingHelper() {
+            @Override
+            public ListenableFuture read() {
+                return SettableFuture.create();
+            }
+        };
+        ReelEduStateStore store = new ReelEduStateStore(pending, new BindingHelper(), flags, Runnable::run,
+                new ChannelCreationOptions());
+        ReelEduPresenter presenter = new ReelEduPresenter(null, null, store, flags, Runnable::run);
+        FrameLayout anchor = new FrameLayout(RuntimeEnvironment.getApplication());
+        RelativeLayout box = new RelativeLayout(anchor.getContext());
+        box.setId(2131431355);
+        TextView message = new TextView(anchor.getContext());
+        message.setId(2131431549);
+        box.addView(message, new RelativeLayout.LayoutParams(10, 10));
+        anchor.addView(box);
+        presenter.anchorView = anchor;
+        ReelEduPayload payload = new ReelEduPayload() {};
+        payload.alert = new AlertData();
+        payload.alert.text = "Swipe up";
+        payload.state = new ReelEduState();
+        payload.position = 3;
+        payload.bits = 8 | 1 | 16;
+
+        presenter.bind(payload);
+        assertSame(payload.state, store.state);
+        assertEquals("Swipe up", message.getText().toString());
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) message.getLayoutParams();
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+
+        payload.position = 4;
+        presenter.bind(payload);
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+        int margin = (int) (64 * anchor.getResources().getDisplayMetrics().density);
+        assertEquals(margin, params.bottomMargin);
+        assertNotNull(box.getBackground());
     }
 }
