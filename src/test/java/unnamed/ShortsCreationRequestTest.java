@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -36,5 +37,30 @@ public class ShortsCreationRequestTest {
         assertNotEquals(key, request(true, "v2", 3, 1, 2).getCacheKey());
         assertNotEquals(key, request(true, "v1", 3, 1).getCacheKey());
         assertEquals("NO_CACHE_KEY_VALUE", request(false, "v1", 3, 1, 2).getCacheKey());
+    }
+
+    /**
+     * The Shorts creation cache key (ShortsCreationRequest.getCacheKey) carries the client context
+     * and each entry field of the creation params only when its presence bit is set.
+     */
+    @Test
+    public void cacheKeyCarriesTheContextAndTheEntryFieldsWhosePresenceBitsAreSet() {
+        aokc body = new aokc(ShortsCreationRequestMessage.DEFAULT_INSTANCE);
+        body.copyOnWrite();
+        ShortsCreationRequestMessage message = (ShortsCreationRequestMessage) body.instance;
+        message.c |= 4 | 0x10;
+        message.g = 2;
+        message.i = new ShortsCreationParams();
+        message.i.b = 8 | 2 | 1 | 4;
+        message.i.f = 1;
+        message.i.d = 7;
+        message.i.e = 2;
+        String key = new ShortsCreationRequest(null, null, body, false, true).getCacheKey();
+        assertTrue(key, key.contains("|clientContext=2|"));
+        assertTrue(key, key.endsWith("|entryCommentType=1|entrySurface=7|remixType=0|entryCreationSource=2"));
+
+        message.i.b = 2;
+        key = new ShortsCreationRequest(null, null, body, false, true).getCacheKey();
+        assertTrue(key, key.endsWith("|availableAssets=|entrySurface=7"));
     }
 }
