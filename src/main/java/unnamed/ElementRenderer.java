@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element renderer, with the members its callers use. */
-public class ElementRenderer {
+public class ElementRenderer implements ElementRendererProto {
     public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
     public HeaderRenderer header;
     public ClientPlatformInfo platformInfo;

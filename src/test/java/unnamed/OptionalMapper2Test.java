@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import j$.util.Optional;
 
@@ -57,6 +58,30 @@ public class OptionalMapper2Test {
         assertFalse(mapper.extract(model).isPresent());
         model.commands = List.of(coWatch);
         session.gate = () -> true;
+        assertFalse(mapper.extract(model).isPresent());
+    }
+
+    /**
+     * Kind 1 gives a watch-next response's element renderer (bit 1 << 23, element extension) while
+     * the player info source has a listener, and nothing without the listener, bit or extension.
+     */
+    @Test
+    public void elementRendererIsGivenOnlyWithAListenerTheBitAndTheExtension() {
+        ElementRenderer element = new ElementRenderer();
+        WatchNextResponseModel model = response(0, false);
+        model.response.b = 8388608;
+        model.response.o = (aokf) StickerMessage.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(ElementRendererOuterClass.elementRenderer, element).build();
+        PlayerInfoSource source = new PlayerInfoSource() {};
+        OptionalMapper2 mapper = new OptionalMapper2(source, 1);
+
+        assertFalse(mapper.extract(model).isPresent());
+        source.listener = new Object();
+        assertEquals(Optional.of(element), mapper.extract(model));
+        model.response.b = 0;
+        assertFalse(mapper.extract(model).isPresent());
+        model.response.b = 8388608;
+        model.response.o = null;
         assertFalse(mapper.extract(model).isPresent());
     }
 }
