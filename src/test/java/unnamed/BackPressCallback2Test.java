@@ -100,4 +100,55 @@ public class BackPressCallback2Test {
         assertEquals(7, state.getNavigator().transitionType);
         assertFalse(activity.isFinishing());
     }
+
+    /**
+     * Watch back with no player and no history on the default pane: nothing while pane navigation
+     * is off; otherwise home opens for the signed-in account, unless flag 45359221 is on and the
+     * current pane can restore itself; a watch that finishes on back closes the activity instead.
+     */
+    @Test
+    public void backOnTheDefaultPaneOpensHomeUnlessTheCurrentPaneRestores() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        WatchState state = watchState(activity);
+        mode[0] = PlayerMode.NONE;
+        boolean[] flag = {false};
+        boolean[] disabled = {true};
+        state.navigationConfig = () -> disabled[0];
+        PaneTarget panes = new PaneTarget() {
+            @Override public PaneEvent getCurrentPane() {
+                return (PaneEvent) java.lang.reflect.Proxy.newProxyInstance(PaneEvent.class.getClassLoader(),
+                        new Class<?>[] {PaneEvent.class}, (p, m, args) -> m.getName().equals("canRestore"));
+            }
+        };
+        panes.paneHistory = new ArrayList<>();
+        panes.defaultPane = OptionalInt.of(0);
+        panes.config = new ExperimentFlags() {
+            @Override public boolean getBoolean(long id, boolean fallback) { return id == 45359221L && flag[0]; }
+        };
+        state.paneTarget = panes;
+        state.identityProvider = new IdentityProvider();
+        state.identityProvider.setIdentity(new Identity("acc"));
+        List<String> opened = new ArrayList<>();
+        state.homeNavigator = account -> {
+            opened.add(account);
+            return com.google.common.util.concurrent.Futures.immediateFuture(null);
+        };
+        BackPressCallback2 callback = new BackPressCallback2(state);
+
+        callback.b();
+        assertEquals(List.of(), opened);
+        disabled[0] = false;
+        flag[0] = true;
+        callback.b();
+        assertEquals(List.of(), opened);
+        flag[0] = false;
+        callback.b();
+        assertEquals(List.of("acc"), opened);
+        assertFalse(activity.isFinishing());
+
+        state.finishOnBack = true;
+        callback.b();
+        assertTrue(activity.isFinishing());
+        assertEquals(List.of("acc"), opened);
+    }
 }
