@@ -142,4 +142,48 @@ public class ControlsOverlayTest {
         overlay.onAnimationEnd(container.getAnimation());
         assertEquals(2, scheduler.tasks.size());
     }
+
+    /**
+     * Showing the controls while they fade out reverses the fade (the cut-short fade-out leaves
+     * them visible, once); showing them while already shown does nothing.
+     */
+    @Test
+    public void showDuringTheFadeOutKeepsTheControlsVisible() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        int[] ids = {2131429596, 2131429611, 2131429610};
+        for (int id : ids) {
+            View view = id == ids[0] ? new TouchImageView(context) : new View(context);
+            view.setId(id);
+            container.addView(view);
+        }
+        ControlsLayout host = new ControlsLayout(context);
+        List<Float> alphas = new ArrayList<>();
+        host.alphaController = alphas::add;
+        ReelInteractionHelper accessibility = new ReelInteractionHelper() {
+            @Override public boolean isEnabled() { return false; }
+            @Override public boolean isLoaded() { return false; }
+            @Override public boolean useProvidedContext() { return false; }
+        };
+        ControlsOverlay overlay = new ControlsOverlay(context, new PlayerSettings(), new ReelWatchController(),
+                flags(), null, scheduler, null, container, host, null, accessibility);
+        overlay.initViews();
+        overlay.show();
+        Animation fadeIn = container.getAnimation();
+        overlay.onAnimationEnd(fadeIn);
+        overlay.show();
+        assertEquals(List.of(0.3F), alphas);
+        assertEquals(1, scheduler.tasks.size());
+
+        scheduler.tasks.get(0).run();
+        Animation fadeOut = container.getAnimation();
+        overlay.show();
+        assertEquals(List.of(0.3F, 1.0F, 0.3F), alphas);
+        overlay.onAnimationEnd(fadeOut);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        overlay.onAnimationEnd(fadeIn);
+        scheduler.tasks.get(1).run();
+        overlay.onAnimationEnd(fadeOut);
+        assertEquals(View.GONE, container.getVisibility());
+    }
 }
