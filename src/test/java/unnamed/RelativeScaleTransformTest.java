@@ -41,4 +41,33 @@ public class RelativeScaleTransformTest {
         // The same size and flag leave the draft as it is.
         assertSame(resized, new RelativeScaleTransform(false, new Size(1280, 720)).transform(resized));
     }
+
+    /**
+     * Resizing a draft whose old canvas has no height, or to a target without height, resets each
+     * renderer's scale to (1, 1) instead of dividing by zero (RelativeScaleFunction mode 0).
+     */
+    @Test
+    public void aCanvasWithoutHeightResetsTheRendererScales() {
+        ScaleProto scale = new ScaleProto();
+        scale.scaleX = 1.5f;
+        scale.scaleY = 3f;
+        RendererWrapper wrapper = new RendererWrapper();
+        wrapper.scale = scale;
+        ItemList draft = new ItemList();
+        draft.rendererWrappers = List.of(wrapper);
+
+        ScaleProto fromNoHeight = ((RendererWrapper) new RelativeScaleTransform(false, new Size(1280, 720))
+                .transform(draft).rendererWrappers.get(0)).scale;
+        assertEquals(1f, fromNoHeight.scaleX, 0f);
+        assertEquals(1f, fromNoHeight.scaleY, 0f);
+
+        SizeProto canvas = new SizeProto();
+        canvas.width = 1920;
+        canvas.height = 1080;
+        draft.canvasSize = canvas;
+        ScaleProto toNoHeight = ((RendererWrapper) new RelativeScaleTransform(false, new Size(1280, 0))
+                .transform(draft).rendererWrappers.get(0)).scale;
+        assertEquals(1f, toNoHeight.scaleX, 0f);
+        assertEquals(1f, toNoHeight.scaleY, 0f);
+    }
 }
