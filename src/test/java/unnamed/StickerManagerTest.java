@@ -92,4 +92,29 @@ public class StickerManagerTest {
                 standIn(StickerEventListener.class, "first", false))), new LinkedHashSet<>(), 0, null, Runnable::run, null, false);
         assertFalse(unhandled.onEditedStickerClick(null));
     }
+
+    /**
+     * In interactive mode a tapped sticker is added through its controller with the model, and
+     * the controller is registered at its index for the model manager.
+     */
+    @Test
+    public void anInteractiveTapAddsWithTheModelAndRegistersTheController() {
+        StickerController recorded = standIn(StickerController.class, "b", true);
+        StickerController controller = (StickerController) Proxy.newProxyInstance(StickerController.class.getClassLoader(),
+                new Class<?>[] {StickerController.class},
+                (p, m, args) -> m.getName().equals("getIndex") ? (Object) 3 : m.invoke(recorded, args));
+        StickerModelManager model = standIn(StickerModelManager.class, "model", false);
+        List<Object[]> registered = new ArrayList<>();
+        StickerManager stickers = new StickerManager(null, new LinkedHashSet<>(),
+                new LinkedHashSet<>(Arrays.asList(controller)), 2,
+                (c, data, index) -> registered.add(new Object[] {c, data, index}), Runnable::run, null, true);
+        stickers.modelManager = model;
+
+        assertTrue(stickers.handleStickerTap(StickerMessage.DEFAULT_INSTANCE));
+        assertEquals(List.of("b.supports", "b.addStickerWithModel"), calls);
+        assertEquals(1, registered.size());
+        assertTrue(controller == registered.get(0)[0]);
+        assertEquals(3, registered.get(0)[2]);
+        assertEquals(model, ((DataRequest) ((j$.util.Optional) registered.get(0)[1]).get()).madeWith[0]);
+    }
 }
