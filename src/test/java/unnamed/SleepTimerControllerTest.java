@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sleep timer's volume restore (flag 45640655), driven through its menu (SleepTimerDialog). */
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerControllerTest {
+
+    private static void clickRow(FragmentActivity activity, SleepTimerController controller, int row) {
+        SleepTimerDialog dialog = new SleepTimerDialog();
+        dialog.sleepTimer = controller;
+        dialog.onAttachContext(activity);
+        dialog.show(null, "sleep_timer");
+        ((ListView) dialog.R.findViewById(2131427910)).performItemClick(null, row, row);
+    }
+
+    /**
+     * With volume restore on, the player's volume is taken once per run (a restart while the
+     * volume is lowered keeps the first level) and given back when the timer is turned off.
+     */
+    @Test
+    public void turningTheTimerOffRestoresTheVolumeTakenAtTheRunsStart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayerEngineSession session = new PlayerEngineSession();
+        PlaybackConfig config = new PlaybackConfig();
+        PlaybackComponent playback = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? config : method.getName().equals("getSession") ? session : null);
+        PlayerSession notification = new PlayerSession((Object) null, null, null, null) {
+            @Override public Object dismiss() { return null; }
+        };
+        ConfigProvider2 restoreOn = new ConfigProvider2() {
+            @Override public boolean getBoolean(long id, boolean fallback) { return id == 45640655L || fallback; }
+        };
+        SleepTimerController controller = new SleepTimerController(activity, null, new FeedPreferences(), new EventLogger() {
+                    @Override public void log(Object event) { }
+                },
+                playback, (bdkz) () -> session, null, null, new LoopShuffleController(playback), null,
+                (bdkz) () -> notification, null, () -> PlayerMode.WATCH_WHILE_MAXIMIZED, new PlaybackSettings(), restoreOn,
+                null, null);
+        controller.stateStream().ax(new StateConsumer(controller, 7));
+
+        session.setVolume(0.8f);
+        clickRow(activity, controller, 2);
+        session.setVolume(0.2f);
+        clickRow(activity, controller, 3);
+        clickRow(activity, controller, 0);
+        assertEquals(0.8f, session.getVolume(), 0f);
+
+        session.setVolume(0.5f);
+        clickRow(activity, controller, 2);
+        session.setVolume(0.1f);
+        clickRow(activity, controller, 0);
+        assertEquals(0.5f, session.getVolume(), 0f);
+    }
+}
