@@ -92,4 +92,17 @@ public class HealthStatsConverterTest {
         assertEquals("SYNC", ((TimerRecord) snapshot.syncs.get(0)).name.name);
         assertEquals(Long.valueOf("ctx".hashCode()), made.nameHash);
     }
+
+    /**
+     * A platform timer (convertTimer) with a negative count is kept with count 0, unnamed without a
+     * name, and dropped when nothing is left after the clamp.
+     */
+    @Test
+    public void aNegativeTimerCountIsClampedAndAnEmptyTimerDropped() {
+        TimerRecord clamped = HealthStatsConverter.convertTimer(null, new TimerStat(-3, 50));
+        assertEquals(0, clamped.count);
+        assertEquals(50, clamped.time);
+        assertEquals(3, clamped.bitField0);
+        assertNull(HealthStatsConverter.convertTimer("wake", new TimerStat(-3, 0)));
+    }
 }
