@@ -9,7 +9,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class VisibilityCallbackTest {
 
     private static final long NOW = TimeUnit.DAYS.toMillis(100);
@@ -47,5 +50,44 @@ public class VisibilityCallbackTest {
         tabs.apiLevel = 5;
         callback.onValue(settings(dayAgo, false));
         assertEquals(List.of(true, false, false, false, false, false), answers);
+    }
+
+    /**
+     * Any other mode loads the holder's thumbnail into its image view once it is told true, from
+     * the renderer's endpoint when that is set (bit 0x40): its renderer for the thumbnail type
+     * (102716411), the default one for another; false or an unset endpoint loads nothing.
+     */
+    @Test
+    public void becomingVisibleLoadsTheThumbnailOfASetThumbnailEndpoint() {
+        List<Object[]> loads = new ArrayList<>();
+        PivotTabController tabs = new PivotTabController();
+        tabs.client = new ThumbnailLoader() {
+            @Override public void load(Renderer request, android.widget.ImageView view, Object item, Object dataSource,
+                    RefreshListener callback) {
+                loads.add(new Object[] {request, view, item, dataSource});
+            }
+        };
+        Object data = new Object();
+        tabs.host = (DataSourceHost) () -> data;
+        ThumbnailHolder holder = new ThumbnailHolder(null, null, null, null, null, null, null, null, null, null, null);
+        holder.renderer = new ThumbnailRenderer((Object) null);
+        holder.renderer.endpoint = new Endpoint();
+        holder.renderer.endpoint.type = 102716411;
+        Renderer thumbnail = new Renderer();
+        holder.renderer.endpoint.value = thumbnail;
+        holder.imageView = new android.widget.ImageView(org.robolectric.RuntimeEnvironment.getApplication());
+        VisibilityCallback callback = new VisibilityCallback(holder, tabs, 1);
+
+        callback.onValue(true);
+        holder.renderer.bits = 0x40;
+        holder.renderer.endpoint.type = 1;
+        callback.onValue(false);
+        assertEquals(0, loads.size());
+        callback.onValue(true);
+        holder.renderer.endpoint.type = 102716411;
+        callback.onValue(true);
+        assertEquals(2, loads.size());
+        assertEquals(Renderer.defaultInstance, loads.get(0)[0]);
+        assertEquals(List.of(thumbnail, holder.imageView, holder.renderer, data), List.of(loads.get(1)));
     }
 }
