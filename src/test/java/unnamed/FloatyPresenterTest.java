@@ -71,4 +71,34 @@ public class FloatyPresenterTest {
         presenter.onDockChange(1);
         assertEquals(3, presenter.edgePosition);
     }
+
+    /**
+     * A miniplayer dropped near the top-right or bottom-left corner (computeBoundsFor edges 2 and
+     * 3) snaps there, keeping the padding, the bottom inset and the caption strip.
+     */
+    @Test
+    public void theMiniplayerSnapsToTheTopRightAndBottomLeftCorners() {
+        ConfigProvider2 flags = new ConfigProvider2() {
+            @Override public boolean getBoolean(long key, boolean otherwise) {
+                return key == 45628752L || otherwise;
+            }
+        };
+        ChromeSpec chrome = new ChromeSpec();
+        chrome.bottomInset = 100;
+        FloatyState state = new FloatyState(null, null, null);
+        FloatyPresenter presenter = new FloatyPresenter(RuntimeEnvironment.getApplication(), new MiniplayerConfig(flags),
+                chrome, chrome, null, null, null, new ExecutorHolder((Executor) null), null, new ControllerProvider() {
+                    @Override @SuppressWarnings("unchecked") public <T> T get() { return (T) state; }
+                });
+        presenter.onScreenSizeChanged(400, 800);
+
+        presenter.applyBounds(new Rect(220, 30, 412, 162));
+        presenter.reset();
+        assertEquals(2, presenter.edgePosition);
+        assertEquals(new Rect(200, 8, 392, 140), presenter.targetBounds);
+        presenter.applyBounds(new Rect(20, 500, 212, 632));
+        presenter.reset();
+        assertEquals(3, presenter.edgePosition);
+        assertEquals(new Rect(8, 560, 200, 692), presenter.targetBounds);
+    }
 }
