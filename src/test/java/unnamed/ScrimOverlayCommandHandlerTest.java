@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
 import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer;
 
@@ -84,5 +86,62 @@ public class ScrimOverlayCommandHandlerTest {
         assertEquals(5, request.value);
         presenter.show();
         assertEquals("Skip recap", gestures.trackerView.textView.getText().toString());
+    }
+
+    private static BillingDefaults scrimCommand(aoki extension, Object renderer, aoki extension2, Object renderer2) {
+        MessageBuilder content = StickerMessage.DEFAULT_INSTANCE.createBuilder().setExtension(extension, renderer);
+        if (extension2 != null) {
+            content.setExtension(extension2, renderer2);
+        }
+        ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand show =
+                new ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand();
+        show.b = (aokf) content.build();
+        show.c = 1;
+        return (BillingDefaults) BillingDefaults.DEFAULT_INSTANCE.createBuilder().setExtension(
+                ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand, show).build();
+    }
+
+    private static AlertData alert(String text) {
+        AlertData alert = new AlertData();
+        alert.text = text;
+        return alert;
+    }
+
+    /**
+     * A chapter-marker scrim without timing (bit 4) wins over a key-moments one in the same
+     * command and is made by the factory from its title, subtitle and platform info; a key-moments
+     * scrim alone is made from its own; each is shown through the visibility controller.
+     */
+    @Test
+    public void aChapterMarkerScrimWinsOverKeyMomentsAndEachIsMadeByTheFactory() {
+        List<String> made = new ArrayList<>();
+        ScrimOverlayFactory factory = new ScrimOverlayFactory() {
+            @Override public Object createOverlay(android.text.Spanned title, android.text.Spanned subtitle, ClientPlatformInfo info) {
+                made.add(title + "/" + subtitle + "/" + (info != null));
+                return Proxy.newProxyInstance(ScrimOverlay.class.getClassLoader(), new Class<?>[] {ScrimOverlay.class},
+                        (proxy, method, args) -> null);
+            }
+        };
+        ScrimVisibilityController visibility = new ScrimVisibilityController(silentPlayer(), null, null, null, null);
+        List<Object> requests = new ArrayList<>();
+        visibility.pendingOverlay.aC((bcht) requests::add);
+        ScrimOverlayCommandHandler handler = new ScrimOverlayCommandHandler(factory, null, visibility, null);
+        ChapterMarkerRenderer chapter = new ChapterMarkerRenderer() {};
+        chapter.c = alert("Chapter 2");
+        chapter.d = alert("Intro");
+        chapter.g = new ClientPlatformInfo(new byte[0]);
+        KeyMomentsRenderer moments = new KeyMomentsRenderer() {};
+        moments.b = alert("Key moment");
+        moments.c = alert("Goal");
+
+        handler.handleCommand(scrimCommand(
+                ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer, chapter,
+                KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer, moments), null);
+        handler.handleCommand(scrimCommand(
+                KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer, moments, null, null), null);
+        assertEquals(List.of("Chapter 2/Intro/true", "Key moment/Goal/false"), made);
+        // After the empty request the controller starts with, one show request per scrim.
+        assertEquals(3, requests.size());
+        assertEquals(1, ((ShowRequest) ((Optional) requests.get(2)).get()).cueType);
     }
 }
