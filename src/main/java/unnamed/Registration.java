@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A registration that can be activated and removed again. */
-public interface Registration {
+public interface Registration extends CallHandle {
     void remove();
 
     default void activate() {
