@@ -126,4 +126,30 @@ public class StyledViewGroupTest {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, 10f, 10f, 0);
     }
+
+    /** Each visibility list is read from its own field of the element's message and kept on the config. */
+    @Test
+    public void eachVisibilityListIsReadFromItsOwnField() {
+        boolean wide = UpbRuntime.is64Bit;
+        com.google.android.libraries.elements.adl.UpbMessage visible = new com.google.android.libraries.elements.adl.UpbMessage();
+        com.google.android.libraries.elements.adl.UpbMessage first = new com.google.android.libraries.elements.adl.UpbMessage();
+        com.google.android.libraries.elements.adl.UpbMessage hidden = new com.google.android.libraries.elements.adl.UpbMessage();
+        List<Object> sent = new ArrayList<>();
+        VisibilityState state = new VisibilityState();
+        state.flags = 0x8L | 0x40L | 0x10L;
+        state.sink = new VisibilitySink(list -> sent.add(list.message));
+        state.config = new VisibilityConfig();
+        state.config.set(8, 4 | 32 | 8);
+        state.config.set(wide ? 32 : 20, visible);
+        state.config.set(wide ? 56 : 32, first);
+        state.config.set(wide ? 40 : 24, hidden);
+        view.visibilityState = state;
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        view.setVisibility(View.GONE);
+
+        assertEquals(List.of(visible, first, hidden), sent);
+        assertEquals(visible, state.config.onVisible.message);
+        assertEquals(first, state.config.onFirstVisible.message);
+        assertEquals(hidden, state.config.onHidden.message);
+    }
 }
