@@ -96,4 +96,33 @@ public class PositionTrackerTest {
         assertEquals(List.of("3000 5000", "0 " + Long.MIN_VALUE), ranges);
         assertThrows(IllegalArgumentException.class, () -> new PositionUpdateTask(host, source, 0, 0, null).call());
     }
+
+    /** A loader's pending command runs before a segment write while the player's stored segment lacks its index or title. */
+    @Test
+    public void thePendingCommandRunsWhileTheStoredSegmentIsIncomplete() {
+        PositionTracker tracker = new PositionTracker((PlaybackComponent) null, (ConfigHolder2) null);
+        EntityStoreProvider stores = new EntityStoreProvider();
+        ClientSession session = new ClientSession("account", null, false, false);
+        MetadataProvider identity = (MetadataProvider) java.lang.reflect.Proxy.newProxyInstance(
+                MetadataProvider.class.getClassLoader(), new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
+        BillingDefaults command = new BillingDefaults();
+        List<Object> run = new ArrayList<>();
+        BillingCallback commands = (c, arguments) -> run.add(c);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, commands, "video", "player", amdn.k(command), 0);
+        chapters.cache.put(com.google.common.collect.Range.closed(0L, 10000L), new IndexedValue(2, "Intro"));
+        tracker.segmentLoaders.put("chapters", chapters);
+
+        tracker.onPlaybackStateChanged(3, 5000);
+        SegmentEntityProto indexOnly = new SegmentEntityProto();
+        indexOnly.c = 8;
+        stores.c(session).entities.put("player", new SegmentEntity(indexOnly));
+        tracker.onPlaybackStateChanged(3, 6000);
+        assertEquals(List.of(command, command), run);
+
+        SegmentEntityProto complete = new SegmentEntityProto();
+        complete.c = 8 | 4;
+        stores.c(session).entities.put("player", new SegmentEntity(complete));
+        tracker.onPlaybackStateChanged(3, 7000);
+        assertEquals(2, run.size());
+    }
 }
