@@ -400,4 +400,86 @@ public class CommandHandlersTest {
         handler.handleCommand(command, Collections.emptyMap());
         assertEquals(List.of("fetch", "ask"), calls);
     }
+
+    /** A wrapper fragment (not itself a sticker manager's host) whose delegate is one. */
+    static class StickerWrapperFragment extends cg implements WrapperFragment {
+        final StickerManagerHost host;
+
+        StickerWrapperFragment(StickerManagerHost host) {
+            this.host = host;
+        }
+
+        @Override public Object getDelegate() { return host; }
+    }
+
+    /**
+     * An interactive sticker goes to the manager that getStickerManagerController finds: a
+     * wrapper's delegate in the creation fragment, else the default manager; with neither it is
+     * dropped, its billing not reported.
+     */
+    @Test
+    public void anInteractiveStickerFindsItsManagerThroughAWrapperOrTheDefault() throws Exception {
+        List<Object> done = new ArrayList<>();
+        StickerManager stickers = new StickerManager(null, Set.of(), Set.of(), 0, null, Runnable::run, null, false);
+        stickers.modelManager = (StickerModelManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {StickerModelManager.class}, (p, m, args) -> {
+                    done.add(m.getName());
+                    return Futures.immediateFuture(List.of());
+                });
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1 | 4;
+        add.renderer = (StickerMessage) StickerMessage.DEFAULT_INSTANCE.createBuilder().setExtension(
+                InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer()).build();
+        add.billing = new BillingDefaults();
+        BillingDefaults addCommand = command(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                .addStickerToCreationSurfaceCommand, add);
+        BillingCallback billing = (command, arguments) -> done.add(command);
+
+        MainActivity withWrapper = Robolectric.buildActivity(MainActivity.class).setup().get();
+        cg creation = new cg();
+        creation.gV().add(new StickerWrapperFragment(() -> stickers), 2131431310, null);
+        withWrapper.getSupportFragmentManager().add(creation, 2131431313, null);
+        new AddStickerCommandHandler(null, billing, withWrapper, Runnable::run, new ExperimentFlags(),
+                j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, "getStickers"), done);
+
+        done.clear();
+        MainActivity bare = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new AddStickerCommandHandler(null, billing, bare, Runnable::run, new ExperimentFlags(),
+                () -> j$.util.Optional.of(stickers)).handleCommand(addCommand, Collections.emptyMap());
+        assertEquals(List.of(add.billing, "getStickers"), done);
+
+        done.clear();
+        new AddStickerCommandHandler(null, billing, bare, Runnable::run, new ExperimentFlags(),
+                j$.util.Optional::empty).handleCommand(addCommand, Collections.emptyMap());
+        assertTrue(done.isEmpty());
+    }
+
+    /** A comment sticker command (handleAddStickerCommand) whose renderer carries no comment sticker fails. */
+    @Test
+    public void aCommentStickerCommandWithoutACommentRendererFails() throws Exception {
+        AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand add =
+                new AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand();
+        add.bitField = 1;
+        add.renderer = StickerMessage.DEFAULT_INSTANCE;
+        List<Object> done = new ArrayList<>();
+        CommentStickerSink store = new CommentStickerSink() {
+            @Override public Object setComment(CommentStickerRenderer comment) {
+                done.add(comment);
+                return null;
+            }
+        };
+        try {
+            new AddStickerCommandHandler(store, (command, arguments) -> done.add(command), null, Runnable::run,
+                    new ExperimentFlags(), j$.util.Optional::empty).handleCommand(command(
+                    AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand
+                            .addStickerToCreationSurfaceCommand, add), Collections.emptyMap());
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("The command must contain a comment sticker renderer.", expected.getMessage());
+        }
+        assertTrue(done.isEmpty());
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,5 +107,85 @@ public class OverlayCommitterImplTest {
         OverlayEditState empty = new OverlayEditState();
         empty.voiceovers = ReadOnlyList.EMPTY;
         assertFalse(committer.commitOverlays(overlays, empty, ReadOnlyList.EMPTY, ReadOnlyList.EMPTY));
+    }
+
+    private static ProgressBarStyle style(int startMillis, int endMillis) {
+        ProtoBuilder builder = ProgressBarStyle.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((ProgressBarStyle) builder.instance).startMillis = startMillis;
+        ((ProgressBarStyle) builder.instance).endMillis = endMillis;
+        return (ProgressBarStyle) builder.build();
+    }
+
+    /**
+     * Text overlays on the timeline (commitOverlays) start at their speed-adjusted time and keep
+     * their style's end; off the timeline, and with no cut or speed change, overlays and
+     * voiceovers are kept as they are.
+     */
+    @Test
+    public void textOverlaysOnTheTimelineMoveWithTheSpeedChanges() {
+        RendererWrapper item = new RendererWrapper();
+        item.index = 7L;
+        item.start = DurationProtos.toProto(j$.time.Duration.ofMillis(3000));
+        item.end = DurationProtos.toProto(j$.time.Duration.ofMillis(5000));
+        OverlayItem text = new OverlayItem();
+        text.index = 7L;
+        text.style = style(3000, 5000);
+        VoiceoverItem voiceover = new VoiceoverItem();
+        voiceover.timing = style(0, 1000);
+        OverlayEditState state = new OverlayEditState();
+        state.composition = new ItemList();
+        state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
+        state.voiceovers = ReadOnlyList.of(voiceover);
+        state.textOverlays = ReadOnlyList.of(text);
+        OverlayCommitterImpl committer = new OverlayCommitterImpl();
+        SpeedSegment doubled = new SpeedSegment();
+        doubled.durationMillis = 2000;
+        doubled.speed = 2f;
+
+        OverlayMap onTimeline = committer.buildOverlays(state, ReadOnlyList.of(new Object()));
+        assertTrue(committer.commitOverlays(onTimeline, state, ReadOnlyList.EMPTY, ReadOnlyList.of(doubled)));
+        ProgressBarStyle moved = (ProgressBarStyle) ((OverlayItem) state.textOverlays.get(0)).style;
+        assertEquals(1500, moved.startMillis);
+        assertEquals(5000, moved.endMillis);
+
+        state.voiceovers = ReadOnlyList.of(voiceover);
+        state.textOverlays = ReadOnlyList.of(text);
+        OverlayMap offTimeline = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        SpeedSegment normal = new SpeedSegment();
+        normal.durationMillis = 2000;
+        assertTrue(committer.commitOverlays(offTimeline, state, ReadOnlyList.EMPTY, ReadOnlyList.of(normal)));
+        assertSame(text, state.textOverlays.get(0));
+        assertSame(voiceover, state.voiceovers.get(0));
+    }
+
+    /**
+     * A composition item with no text timing (one bad item dropped them all) fails the commit
+     * with the lookup error and leaves the edit state's composition as it was.
+     */
+    @Test
+    public void aCompositionItemWithoutATimingFailsTheCommit() {
+        RendererWrapper bad = new RendererWrapper();
+        bad.index = 8L;
+        bad.start = DurationProtos.toProto(j$.time.Duration.ofMillis(3000));
+        bad.end = DurationProtos.toProto(j$.time.Duration.ofMillis(1000));
+        OverlayEditState state = new OverlayEditState();
+        state.composition = new ItemList();
+        state.composition.items = new java.util.ArrayList<>(java.util.List.of(bad));
+        state.voiceovers = ReadOnlyList.EMPTY;
+        state.textOverlays = ReadOnlyList.EMPTY;
+        ItemList composition = state.composition;
+        OverlayCommitterImpl committer = new OverlayCommitterImpl();
+        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+
+        try {
+            committer.commitOverlays(overlays, state, ReadOnlyList.of(new Object()), ReadOnlyList.EMPTY);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("XenoPSTDHandler: ", e.getMessage());
+            assertTrue(e.getCause() instanceof IllegalArgumentException);
+        }
+        assertSame(composition, state.composition);
+        assertSame(bad, state.composition.items.get(0));
     }
 }
