@@ -116,4 +116,20 @@ public class BottomBarControllerTest {
         controller.clearPending();
         assertEquals(0, bar.getChildCount());
     }
+
+    /** A gone bar asked to fade out (isVisibilityUnchanged: gone and invisible both count as hidden) stays gone. */
+    @Test
+    public void aGoneBarIsNotFadedToInvisible() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomBarController controller = new BottomBarController(new cj(), null, null, null, null);
+        FrameLayout bar = new FrameLayout(host);
+        host.setContentView(bar);
+        controller.setContainer(bar);
+        controller.restoreContainer();
+        assertEquals(View.GONE, bar.getVisibility());
+
+        controller.resumeContainer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.GONE, bar.getVisibility());
+    }
 }
