@@ -8,6 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,5 +73,42 @@ public class SuggestedActionsControllerTest {
         controller.setSuppressed(true);
         controller.setSuppressed(false);
         assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
+
+    /**
+     * While an action is shown (its view in the container, as bound), suppressing logs its
+     * removal (logVisibilityChange): its logging params, then the suggested-action element;
+     * unsuppressing logs the same two impressions.
+     */
+    @Test
+    public void aShownActionLogsItsRemovalAndImpressionAsSuppressionChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SuggestedAction action = new SuggestedAction();
+        action.loggingParams = aojf.v(new byte[] {1});
+        List<String> logged = new ArrayList<>();
+        PlayerBridge bridge = new PlayerBridge() {
+            @Override public void attachRoot(Object element, Object parent, Object data) {}
+            @Override public void logEvent(LoggingEvent event) {}
+            @Override public void logImpression(LoggingEvent event, Object data) { logged.add("impression " + name(event)); }
+            @Override public void logRemoval(LoggingEvent event, Object data) { logged.add("removal " + name(event)); }
+            @Override public void logElement(TrackingElement element, Object data) {}
+            @Override public void logState(int state, Object element, Object data) {}
+            private String name(LoggingEvent event) {
+                return event.element == action.loggingParams ? "params" : "" + ((VisualElement) event.element).id;
+            }
+        };
+        SuggestedActionsController controller = controller(activity, new boolean[] {false});
+        controller.overlayController = new OverlayHolder(new View(activity));
+        controller.container = new FrameLayout(activity);
+        PlayerSuggestedActionPresenter presenter = controller.suggestedActionsView;
+        presenter.playerBridge = bridge;
+        presenter.getView().setTag(action);
+        controller.container.addView(presenter.getView());
+
+        controller.setSuppressed(true);
+        assertEquals(List.of("removal params", "removal 87958"), logged);
+        logged.clear();
+        controller.setSuppressed(false);
+        assertEquals(List.of("impression params", "impression 87958"), logged);
     }
 }
