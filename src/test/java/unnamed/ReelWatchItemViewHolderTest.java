@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -26,6 +27,8 @@ public class ReelWatchItemViewHolderTest {
     private final PlaybackSettings resume = new PlaybackSettings();
     private boolean overlayActive;
     private boolean pinned;
+    private boolean showOverlay;
+    private View anchor;
 
     private static Provider of(Object value) {
         return new Provider() {
@@ -52,7 +55,7 @@ public class ReelWatchItemViewHolderTest {
             public boolean isOfflineStreamEnabled() { return false; }
             public boolean isOverlayActive() { return overlayActive; }
             public boolean isOverlayHidden() { return false; }
-            public boolean shouldShowOverlay() { return false; }
+            public boolean shouldShowOverlay() { return showOverlay; }
             public boolean isNotPersistent() { return false; }
             public boolean isPinned() { return pinned; }
         };
@@ -66,7 +69,7 @@ public class ReelWatchItemViewHolderTest {
                 of(new ReelScheduler() {}));
         ReelPageHost page = new ReelPageHost() {
             @Override public android.view.View getLayoutView() { return new FrameLayout(activity); }
-            @Override public android.view.View getAnchorView() { return null; }
+            @Override public android.view.View getAnchorView() { return anchor; }
             @Override public ReelPageViews getPageState() { return new ReelPageViews(new FrameLayout(activity)); }
         };
         ReelPageSettings pageSettings = new ReelPageSettings();
@@ -174,5 +177,27 @@ public class ReelWatchItemViewHolderTest {
         visibility.onNext((ReelVisibility) () -> 2);
         assertEquals(View.VISIBLE, player.controls.getVisibility());
         assertEquals(1, player.primarySubscription.size());
+    }
+
+    /**
+     * A reel to open (bit 0x400, bindData) while the overlay should show but the page has no
+     * height yet waits for its anchor's first non-zero layout, then opens once.
+     */
+    @Test
+    public void anOpenWaitsForTheAnchorsFirstNonZeroLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReelWatchItemViewHolder holder = holder(activity);
+        showOverlay = true;
+        anchor = new FrameLayout(activity);
+
+        holder.bind(new ReelBindRequest(1, "cfg", null, endpoint("w", 0x400, 0), null));
+        assertFalse(calls.contains("open w"));
+        anchor.layout(0, 0, 10, 0);
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertFalse(calls.contains("open w"));
+        anchor.layout(0, 0, 10, 10);
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, calls.stream().filter("open w"::equals).count());
     }
 }
