@@ -37,4 +37,20 @@ public class UploadPolicyTaskTest {
         assertFalse(off.uploadPolicy);
         assertTrue((off.bitField0 & 512) != 0);
     }
+
+    /** Saving the upload policy of kind 1 (saveState) as enabled sets the download format to LD at once. */
+    @Test
+    public void enablingTheKind1PolicySetsTheLowDefinitionFormat() throws Exception {
+        ConfigSource store = new ConfigSource();
+        store.update((java.util.function.Function<Object, Object>) v -> PolicySettings.DEFAULT_INSTANCE);
+        java.util.List<Object> formats = new java.util.ArrayList<>();
+        FormatSettings settings = new FormatSettings() {
+            @Override public Object getFormat() { return null; }
+            @Override public Object setFormat(FormatType format) { formats.add(format); return null; }
+        };
+        UploadPolicyTask task = new UploadPolicyTask(store, null, (bdkz) () -> settings, 1);
+
+        task.saveState(true).get();
+        assertEquals(java.util.List.of(FormatType.LD), formats);
+    }
 }
