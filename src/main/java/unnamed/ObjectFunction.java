@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Maps a settings value: kinds 18 and 19 set the captured flag on the settings being updated and
- * hand them on; kind 4 hands the value to its owner unchanged.
+ * Maps a settings value: kinds 18 and 19 are made with the flag their callers save, for the
+ * settings being updated (which field takes it is not shown, so they hand the settings on
+ * unchanged); kind 4 hands the value to its owner unchanged.
  */
 public final class ObjectFunction implements bchx, j$.util.function.Function, com.google.common.base.Function {
     private final int kind;
