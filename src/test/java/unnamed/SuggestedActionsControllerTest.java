@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -110,5 +111,16 @@ public class SuggestedActionsControllerTest {
         logged.clear();
         controller.setSuppressed(false);
         assertEquals(List.of("impression params", "impression 87958"), logged);
+    }
+
+    /** The action's close icon shows, with a size to see and tap. */
+    @Test
+    public void theCloseIconHasASize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = controller(activity, new boolean[] {false}).suggestedActionsView.getView();
+
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        View close = view.findViewById(2131427474);
+        assertTrue(close.getMeasuredWidth() > 0 && close.getMeasuredHeight() > 0);
     }
 }

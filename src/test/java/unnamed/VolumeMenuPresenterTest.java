@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,5 +50,18 @@ public class VolumeMenuPresenterTest {
         menu = controller.sliderChangeListener.createView(inflater, null);
         assertEquals(0, ((VolumeTrackView) menu.findViewById(2131431990)).seekBar.getProgress());
         assertEquals(70, ((VolumeTrackView) menu.findViewById(2131431949)).seekBar.getProgress());
+    }
+
+    /** The menu's button shows, with a size to see and tap. */
+    @Test
+    public void theMenuButtonHasASize() {
+        VolumeViewController controller = new VolumeViewController(
+                new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
+        View menu = controller.sliderChangeListener.createView(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null);
+
+        menu.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        View button = menu.findViewById(2131427964);
+        assertTrue(button.getMeasuredWidth() > 0 && button.getMeasuredHeight() > 0);
     }
 }
