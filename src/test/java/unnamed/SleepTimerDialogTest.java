@@ -76,7 +76,7 @@ public class SleepTimerDialogTest {
         ListView rows = dialog.R.findViewById(2131427910);
         rows.performItemClick(null, 7, 7);
 
-        assertEquals(List.of(activity.getString(2132020300)), messages);
+        assertEquals(List.of("Nothing is playing, so no sleep timer was set"), messages);
         assertEquals(List.of(SleepTimerState.INACTIVE), states);
         assertTrue(dialog.isDismissing());
     }
