@@ -94,8 +94,9 @@ public class InteractionLogger implements Logger {
     public void setRootElement(Object arg0, Object arg1, Object arg2) {
     }
 
+    /** The tracker that logs the visual element through this logger's client. */
     public PlayerEventTracker track(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: InteractionLogger.track");
+        return new PlayerEventTracker(loggingClient, arg0);
     }
     public LoggingClient loggingClient;
 
