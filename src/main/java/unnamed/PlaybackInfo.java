@@ -4,12 +4,14 @@ package unnamed;
 public class PlaybackInfo {
     /** The descriptor the playing video was started with, or null. */
     public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor startDescriptor;
-    public String c;
+    /** The id of the video playing; empty when unset. */
+    public String c = "";
     public String clipId;
     public ThumbnailDetails thumbnail;
     public long position;
     public long duration;
-    public static PlaybackInfo a;
+    /** The default instance, read for a message without one. */
+    public static PlaybackInfo a = new PlaybackInfo();
 
     public PlaybackInfo() {
     }

@@ -19,9 +19,9 @@ public class PrefUtils {
         return 0;
     }
 
-    /** The remix type of the creation parameters' value. */
+    /** The remix type of the creation parameters' value, as the other enum readers give it: number + 1. */
     public static int remixTypeOf(Object value) {
-        return getNumber(value);
+        return ProtoEnumHelper.enumValueOf(getNumber(value));
     }
 
     /** The error code of a streaming response's reason. */

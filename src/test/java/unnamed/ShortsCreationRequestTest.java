@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,23 +42,26 @@ public class ShortsCreationRequestTest {
 
     /**
      * The Shorts creation cache key (ShortsCreationRequest.getCacheKey) carries the client context
-     * and each entry field of the creation params only when its presence bit is set.
+     * and each entry field of the creation params only when its presence bit is set; a playback
+     * bit without playback info gives no video id.
      */
     @Test
     public void cacheKeyCarriesTheContextAndTheEntryFieldsWhosePresenceBitsAreSet() {
         aokc body = new aokc(ShortsCreationRequestMessage.DEFAULT_INSTANCE);
         body.copyOnWrite();
         ShortsCreationRequestMessage message = (ShortsCreationRequestMessage) body.instance;
-        message.c |= 4 | 0x10;
+        message.c |= 4 | 8 | 0x10;
         message.g = 2;
         message.i = new ShortsCreationParams();
         message.i.b = 8 | 2 | 1 | 4;
         message.i.f = 1;
         message.i.d = 7;
         message.i.e = 2;
+        message.i.c = 1;
         String key = new ShortsCreationRequest(null, null, body, false, true).getCacheKey();
         assertTrue(key, key.contains("|clientContext=2|"));
-        assertTrue(key, key.endsWith("|entryCommentType=1|entrySurface=7|remixType=0|entryCreationSource=2"));
+        assertTrue(key, key.endsWith("|entryCommentType=1|entrySurface=7|remixType=1|entryCreationSource=2"));
+        assertFalse(key, key.contains("currentlyPlayingVideoId"));
 
         message.i.b = 2;
         key = new ShortsCreationRequest(null, null, body, false, true).getCacheKey();
