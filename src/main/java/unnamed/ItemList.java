@@ -40,7 +40,7 @@ public class ItemList extends ProtoMessage {
     public int bitField0;
     public int bitField0_;
     public SizeProto canvasSize;
-    public java.util.List creationEffects;
+    public java.util.List creationEffects = ProtoLite.emptyProtobufList();
     public Object data;
     public Object duration;
     public java.util.List entries;

@@ -42,7 +42,7 @@ public class CompositionManagerTest {
     }
 
     /**
-     * A draft loads through the load steps in order, each told whether best-effort restore is off;
+     * A draft without effects loads through the load steps in order, each told whether best-effort restore is off;
      * an unsuccessful step fails the load unless best-effort restore is set.
      */
     @Test
@@ -58,7 +58,6 @@ public class CompositionManagerTest {
         params.draftConfig = new DraftRestoreConfig();
         params.loadSteps = amjc.n(List.of(fails, loads));
         ItemList draft = new ItemList();
-        draft.creationEffects = List.of();
 
         CompositionManager strict = new CompositionManager(null, null, new ExperimentFlags(), Runnable::run, null,
                 params, null, null);
