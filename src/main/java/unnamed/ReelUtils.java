@@ -39,7 +39,7 @@ public class ReelUtils {
      * the last sync (in seconds), less the time now; never below 0.
      */
     public static long getRemainingSeconds(Object policy, long lastSyncSeconds, TimeSource clock) {
-        long lifetime = policy instanceof Number ? ((Number) policy).longValue() : 0L;
+        long lifetime = ((OfflinePolicy) policy).lifetimeSeconds;
         long now = clock.now().getEpochSecond();
         return Math.max(0L, lastSyncSeconds + lifetime - now);
     }

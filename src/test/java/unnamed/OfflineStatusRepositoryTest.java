@@ -46,8 +46,12 @@ public class OfflineStatusRepositoryTest {
         assertArrayEquals(new String[] {""}, repository.statusForVideo(0, deleted).lines);
     }
 
+    /**
+     * A playable video gets the ready style; under an expiring policy its line shows the time left
+     * (a 3-day policy synced a day ago shows 2 days), without one the line is blank.
+     */
     @Test
-    public void aPlayableVideoWithoutExpiryGetsTheReadyStyleAndNoDetail() {
+    public void aPlayableVideoShowsItsTimeLeftOnlyUnderAnExpiringPolicy() {
         ValueHolder helper = new ValueHolder();
         helper.first = RuntimeEnvironment.getApplication();
         helper.second = amjj.m(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
@@ -60,6 +64,19 @@ public class OfflineStatusRepositoryTest {
         OfflineStatus status = repository.statusForVideo(1, playable);
         assertEquals(2130971245, status.styleAttr);
         assertArrayEquals(new String[] {""}, status.lines);
+
+        j$.time.Instant now = j$.time.Instant.ofEpochSecond(1_000_000_000L);
+        helper.third = new TimeSource() {
+            @Override
+            public j$.time.Instant now() {
+                return now;
+            }
+        };
+        OfflinePolicy policy = new OfflinePolicy();
+        policy.lifetimeSeconds = 3 * 86400;
+        playable.expiration = java.util.Optional.of(policy);
+        playable.lastSyncMillis = (now.getEpochSecond() - 86400) * 1000;
+        assertArrayEquals(new String[] {"2d"}, repository.statusForVideo(1, playable).lines);
     }
 
     /**
