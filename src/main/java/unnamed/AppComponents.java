@@ -2877,7 +2877,7 @@ public class AppComponents {
     public bbhr displayFlags;
     public bbhr displayMetricsProvider;
     public bbhr downloadPolicyProvider;
-    public bbhr downloadQueueProvider;
+    public bbhr downloadQueueProvider; // BindingFactory2 586, the one maker of DownloadQueue (a DownloadCountStore)
     public bbhr downloadRegistryProvider;
     public bbhr downloadSchedulerProvider;
     public bbhr downloadStoreProvider;
@@ -14025,6 +14025,7 @@ public class AppComponents {
         this.deviceRegistryProvider = new BindingFactory2(this, 188);
         this.deviceStateMonitorProvider = new BindingFactory2(this, 557);
         this.downloadCacheProvider = new BindingFactory2(this, 1145);
+        this.downloadQueueProvider = new BindingFactory2(this, 586);
         this.elapsedTimerProvider = bbhn.d(new SwitchingProvider(this, 832));
         this.encryptedStoreProvider = new BindingFactory2(this, 355);
         this.errorHandlerProvider = bbhn.d(new SwitchingProvider(this, 803));

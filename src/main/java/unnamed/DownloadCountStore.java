@@ -1,8 +1,14 @@
 package unnamed;
 
-/** DownloadCountStore, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
+import com.google.common.collect.ImmutableSet;
+
+/** Keeps the set of downloads that the offline status counts against. */
 public class DownloadCountStore {
+    /** The downloads kept. */
+    public ImmutableSet downloads = ImmutableSet.of();
+
+    /** The downloads kept, as a single. */
     public bcgm observeDownloads() {
-        throw new UnsupportedOperationException("not written yet");
+        return bcgm.w(downloads);
     }
 }
