@@ -17,8 +17,9 @@ public class ReachabilityChecker {
     public void runScheduledCheck() {
     }
 
+    /** Asks for location access; with no location source wired in, the request fails. */
     public ListenableFuture requestAccess() {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("no location source"));
     }
 
     public Object requestConfig;

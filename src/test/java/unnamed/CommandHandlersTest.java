@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.Futures;
@@ -366,21 +368,26 @@ public class CommandHandlersTest {
 
     /**
      * GetLocation with the permission granted (LocationController.requestLocation): with location
-     * access the fetch starts at once; without it access is asked for and nothing is fetched yet.
+     * access the fetch starts at once, and a failed fetch runs the command's failure command;
+     * without access, access is asked for: refused, the cancel command runs; granted, the fetch
+     * starts.
      */
     @Test
     public void getLocationWithThePermissionFetchesOnlyWithAccess() throws Exception {
         List<String> calls = new ArrayList<>();
+        List<SettableFuture<Object>> futures = new ArrayList<>();
         boolean[] access = {true};
         ReachabilityChecker checker = new ReachabilityChecker(null, null, null, null, null, null, null) {
             @Override public boolean hasAccess() { return access[0]; }
             @Override public ListenableFuture fetchLocation() {
                 calls.add("fetch");
-                return SettableFuture.create();
+                futures.add(SettableFuture.create());
+                return futures.get(futures.size() - 1);
             }
             @Override public ListenableFuture requestAccess() {
                 calls.add("ask");
-                return SettableFuture.create();
+                futures.add(SettableFuture.create());
+                return futures.get(futures.size() - 1);
             }
         };
         PermissionController permissions = new PermissionController() {
@@ -389,16 +396,37 @@ public class CommandHandlersTest {
         };
         ExperimentFlags flags = new ExperimentFlags();
         flags.updates = bcfq.E();
-        LocationController controller = new LocationController(null, (c, a) -> {}, permissions, checker, flags,
+        List<BillingDefaults> routed = new ArrayList<>();
+        LocationController controller = new LocationController(null, (c, a) -> routed.add(c), permissions, checker, flags,
                 null, null, Runnable::run, new bdhm(Runnable::run), null);
         GetLocationHandler handler = new GetLocationHandler(controller, checker);
-        BillingDefaults command = command(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand,
-                new GetLocationCommandOuterClass$GetLocationCommand());
+        GetLocationCommandOuterClass$GetLocationCommand getLocation = new GetLocationCommandOuterClass$GetLocationCommand();
+        getLocation.b = 2 | 4;
+        getLocation.d = new BillingDefaults();
+        getLocation.e = new BillingDefaults();
+        BillingDefaults command = command(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, getLocation);
 
         handler.handleCommand(command, Collections.emptyMap());
+        futures.get(0).setException(new IllegalStateException("no fix"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, routed.size());
+        assertSame(getLocation.d, routed.get(0));
+        assertNull(controller.pendingCommand);
+
         access[0] = false;
         handler.handleCommand(command, Collections.emptyMap());
-        assertEquals(List.of("fetch", "ask"), calls);
+        futures.get(1).setException(new IllegalStateException("refused"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, routed.size());
+        assertSame(getLocation.e, routed.get(1));
+        assertNull(controller.pendingCommand);
+
+        handler.handleCommand(command, Collections.emptyMap());
+        access[0] = true;
+        futures.get(2).set(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("fetch", "ask", "ask", "fetch"), calls);
+        assertSame(getLocation, controller.pendingCommand);
     }
 
     /** A wrapper fragment (not itself a sticker manager's host) whose delegate is one. */
