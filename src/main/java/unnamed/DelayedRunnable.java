@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * A delayed runnable: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
@@ -38,12 +41,35 @@ public class DelayedRunnable implements Runnable {
     public void onRun() {
     }
 
+    /** The pending delayed run, on the main looper's queue until it fires; null while none is. */
+    private volatile Runnable pending;
+    private Handler delayHandler;
+
+    /** Drops the pending run; false when none was pending. */
     public boolean cancel() {
-        return false;
+        Runnable task = pending;
+        pending = null;
+        if (task == null) {
+            return false;
+        }
+        delayHandler.removeCallbacks(task);
+        return true;
     }
 
-    public void schedule(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DelayedRunnable.schedule");
+    /** Runs {@link #onRun} on the runtime's worker thread once the delay (in ms) has passed. */
+    public void schedule(Object delay) {
+        if (delayHandler == null) {
+            delayHandler = new Handler(Looper.getMainLooper());
+        }
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                pending = null;
+                ((AnalyticsRuntime) madeWith[0]).scheduler.post(DelayedRunnable.this::onRun);
+            }
+        };
+        pending = task;
+        delayHandler.postDelayed(task, Math.max(0L, (Long) delay));
     }
 
     public DelayedRunnable(Object target, int kind) {
