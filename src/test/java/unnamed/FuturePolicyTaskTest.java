@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Saving the offline policy writes the shared preference and the policy settings together. */
+/**
+ * Saving the offline policy writes the shared preference and the policy settings together; loading
+ * it takes the preference's value into the settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FuturePolicyTaskTest {
 
@@ -35,6 +38,11 @@ public class FuturePolicyTaskTest {
         PolicySettings off = (PolicySettings) store.getCurrent();
         assertFalse(off.offlinePolicy);
         assertTrue((off.bitField0 & 256) != 0);
+
+        // Loading reads the preference and writes it to the settings before giving it.
+        prefs.edit().putBoolean("offline_policy", true).commit();
+        assertEquals(Boolean.TRUE, task.loadState().get());
+        assertTrue(((PolicySettings) store.getCurrent()).offlinePolicy);
     }
 
     /**
