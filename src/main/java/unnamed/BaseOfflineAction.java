@@ -77,8 +77,8 @@ public class BaseOfflineAction {
         throw new UnsupportedOperationException(getClass().getName() + " fetches no entity by id");
     }
 
-    /** Adds the video to the offline items, as the stream type says (added, removed...). */
+    /** Same as {@link #notifyChange}: tells the change listeners that the entity with the id changed. */
     public void addItem(String videoId, StreamType type) {
-        throw new UnsupportedOperationException("not written yet: BaseOfflineAction.addItem");
+        notifyChange(videoId, ChangeType.valueOf(type.name()));
     }
 }

@@ -57,7 +57,7 @@ public final class OfflinePlaylistAction extends BaseOfflineAction implements Ob
         // PlaylistEvent is acted on only when this is not the main playlist. PlaylistSyncEvent is
         // acted on only when it is.
         if (!mainPlaylist) {
-          client.lookup(input.key).filter(new ResultMapper3(3)).subscribe(new EventConsumer(this, 8));
+          client.lookup(input.key).map(new ResultMapper3(3)).subscribe(new EventConsumer(this, 8));
         }
         break;
       case 1:

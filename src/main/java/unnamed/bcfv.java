@@ -99,12 +99,12 @@ public abstract class bcfv implements bepz {
         })));
     }
 
-    /** The item of the stream {@code mapper} gives for the item. */
+    /** What {@code mapper} makes of the item (as {@link #r}). */
     public bcfv v(Object mapper) {
-        return of(bcfq.wrap(this).H(mapper));
+        return r(mapper);
     }
 
-    /** Same as {@link #v}: the item of the stream {@code mapper} gives for the item. */
+    /** Same as {@link #v}: what {@code mapper} makes of the item. */
     public bcfv i(Object mapper) {
         return v(mapper);
     }

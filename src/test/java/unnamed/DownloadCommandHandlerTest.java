@@ -35,4 +35,23 @@ public class DownloadCommandHandlerTest {
 
         assertEquals(Arrays.asList("v1:ADD"), changes);
     }
+
+    /** A data event while online: the stored list's id, read from the offline store, is reported. */
+    @Test
+    public void dataEventsReportTheStoredItemOnlyOnline() {
+        OfflineStore store = new OfflineStore();
+        store.storedVideos.put("k1", new MainDownloadedVideoList(null, null, null, null, null, null, null, 0, 0,
+                null, true, "c1", false, null, 0L, 0L, false, 0L));
+        List<String> changes = new ArrayList<>();
+        DownloadCommandHandler online = new DownloadCommandHandler(null, store, Runnable::run, false);
+        online.changeListeners.add((id, type) -> changes.add(id + ":" + type));
+        DownloadCommandHandler offline = new DownloadCommandHandler(null, store, Runnable::run, true);
+        offline.changeListeners.add((id, type) -> changes.add("offline " + id));
+
+        assertNull(Observer3.deliver(online, OfflineDataEvent.class, new OfflineDataEvent("k1"), 0));
+        Observer3.deliver(online, OfflineDataEvent.class, new OfflineDataEvent("missing"), 0);
+        Observer3.deliver(offline, OfflineDataEvent.class, new OfflineDataEvent("k1"), 0);
+
+        assertEquals(Arrays.asList("c1:ADD"), changes);
+    }
 }

@@ -31,4 +31,22 @@ public class OfflinePlaylistActionTest {
         bus.post(synced(null));
         assertEquals(List.of("p1:ADD"), changes);
     }
+
+    /** A playlist event to another playlist's action: the list the client answers is reported by its id. */
+    @Test
+    public void otherPlaylistActionsReportTheListTheClientAnswers() {
+        List<String> changes = new ArrayList<>();
+        DataClient client = () -> ObservableStream.just(new MainDownloadedVideoList(null, null, null, null, null,
+                null, null, 0, 0, null, true, "c1", false, null, 0L, 0L, false, 0L));
+        OfflinePlaylistAction other = new OfflinePlaylistAction(null, Runnable::run, client, false);
+        other.changeListeners.add((id, type) -> changes.add(id + ":" + type));
+        OfflinePlaylistAction main = new OfflinePlaylistAction(null, Runnable::run, client, true);
+        main.changeListeners.add((id, type) -> changes.add("main " + id));
+        EventBus bus = new EventBus();
+        bus.register(other);
+        bus.register(main);
+
+        bus.post(new PlaylistEvent("k1"));
+        assertEquals(List.of("c1:ADD"), changes);
+    }
 }
