@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link PrepareVideoObserver} and 1 more passes around and casts to. */
+/** The Shorts editor's project state ({@link OverlayEditState}), which a compose request carries. */
 public interface EditorProjectState {
 }

@@ -23,8 +23,9 @@ public class ImageLoader implements EngineHost {
     public void commit() {
     }
 
+    /** A new overlay edit state. */
     public OverlayEditState create() {
-        throw new UnsupportedOperationException("not written yet: ImageLoader.create");
+        return new OverlayEditState();
     }
 
     /**

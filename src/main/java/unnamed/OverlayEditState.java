@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import j$.util.Optional;
 
 /** A overlay edit state: holds the values its users set and read, and answers their calls from them. */
-public class OverlayEditState {
+public class OverlayEditState implements EditorProjectState {
     public ItemList composition;
     public ReadOnlyList voiceovers;
     public boolean hasVolumeController;

@@ -1057,7 +1057,8 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
     public ActivityWrapper draftStore;
 
+    /** The editor's project state, its overlay edit state (what the draft check reads). */
     public EditorProjectState getAudioProjectState() {
-        throw new UnsupportedOperationException("not written yet");
+        return getOverlayState();
     }
 }
