@@ -104,9 +104,9 @@ public abstract class bcfv implements bepz {
         return r(mapper);
     }
 
-    /** Same as {@link #v}: what {@code mapper} makes of the item. */
+    /** The item of the stream {@code mapper} gives for the item. */
     public bcfv i(Object mapper) {
-        return v(mapper);
+        return of(bcfq.wrap(this).H(mapper));
     }
 
     /** The item, handed to {@code consumer} first. */
