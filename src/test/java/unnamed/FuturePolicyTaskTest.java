@@ -56,4 +56,19 @@ public class FuturePolicyTaskTest {
         assertEquals(1, saved.status);
         assertSame(saved, downloads.getCurrent());
     }
+
+    /** Loading the offline policy reads the preference (false when unset) into the policy settings. */
+    @Test
+    public void loadingTheOfflinePolicyReadsThePreferenceIntoTheSettings() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("policy-load", Context.MODE_PRIVATE);
+        ConfigSource store = new ConfigSource();
+        store.update((java.util.function.Function<Object, Object>) v -> PolicySettings.DEFAULT_INSTANCE);
+        FuturePolicyTask task = new FuturePolicyTask(prefs, store, 2);
+
+        assertEquals(false, task.loadState().get());
+        assertTrue((((PolicySettings) store.getCurrent()).bitField0 & 256) != 0);
+        prefs.edit().putBoolean("offline_policy", true).commit();
+        assertEquals(true, task.loadState().get());
+        assertTrue(((PolicySettings) store.getCurrent()).offlinePolicy);
+    }
 }

@@ -53,4 +53,27 @@ public class UploadPolicyTaskTest {
         task.saveState(true).get();
         assertEquals(java.util.List.of(FormatType.LD), formats);
     }
+
+    /**
+     * Loading the upload policy reads the preference: "wifi_only" loads as on and is written into
+     * the policy settings; any other text loads as off.
+     */
+    @Test
+    public void loadingTheUploadPolicyReadsThePreferenceIntoTheSettings() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("upload", Context.MODE_PRIVATE);
+        ConfigSource store = new ConfigSource();
+        store.update((java.util.function.Function<Object, Object>) v -> PolicySettings.DEFAULT_INSTANCE);
+        UploadPolicyTask task = new UploadPolicyTask(prefs, context, store, 2);
+
+        prefs.edit().putString("upload_policy", "wifi_only").commit();
+        assertEquals(true, task.loadState().get());
+        assertTrue(((PolicySettings) store.getCurrent()).uploadPolicy);
+
+        prefs.edit().putString("upload_policy", "any_network").commit();
+        assertEquals(false, task.loadState().get());
+        PolicySettings off = (PolicySettings) store.getCurrent();
+        assertFalse(off.uploadPolicy);
+        assertTrue((off.bitField0 & 512) != 0);
+    }
 }
