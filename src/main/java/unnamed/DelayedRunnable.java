@@ -38,12 +38,41 @@ public class DelayedRunnable implements Runnable {
     public void onRun() {
     }
 
+    /** Times the scheduled run on the main looper; the run itself goes to the runtime's worker. */
+    private android.os.Handler timer;
+    /** The timed step of the run scheduled last; null when none is pending. */
+    private volatile Runnable pending;
+
+    /** Drops the pending scheduled run; true when there was one. */
     public boolean cancel() {
-        return false;
+        Runnable step = pending;
+        pending = null;
+        if (step == null) {
+            return false;
+        }
+        timer.removeCallbacks(step);
+        return true;
     }
 
+    /**
+     * Runs {@link #onRun} once the delay (in milliseconds) has passed, on the worker thread of the
+     * analytics runtime this was made with, unless {@link #cancel} comes first.
+     */
     public void schedule(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: DelayedRunnable.schedule");
+        if (timer == null) {
+            timer = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        Runnable step = new Runnable() {
+            @Override
+            public void run() {
+                if (pending == this) {
+                    pending = null;
+                    ((AnalyticsRuntime) madeWith[0]).scheduler.post(DelayedRunnable.this::onRun);
+                }
+            }
+        };
+        pending = step;
+        timer.postDelayed(step, (Long) arg0);
     }
 
     public DelayedRunnable(Object target, int kind) {
