@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A collaborator type that {@link PlaybackOverlayController} passes around and casts to. */
-public interface ParamList {
+/** Layout changes applied together to the layout params it is given. */
+public interface ParamList extends bcht {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Keeps registration state; {@link #sessionHolder} publishes to the player session (a PlayerSessionHolder). */
+/**
+ * Keeps registration state; {@link #sessionHolder} publishes to the player session (a
+ * PlayerSessionHolder). Built empty, it gathers layout changes ({@link #add}) into one ({@link #build}).
+ */
 public class RegistrationStore extends GnpStore {
     public Object sessionHolder;
     /** What the store was built with (a provider, context or source); null when built empty. */
@@ -22,12 +25,17 @@ public class RegistrationStore extends GnpStore {
     }
 
 
+    /** The layout changes added so far, in order; {@link #build} applies them together. */
+    private final java.util.List<bcht> layoutChanges = new java.util.ArrayList<>();
+
     public Object add(SizeParam p0) {
-        throw new UnsupportedOperationException("not written yet");
+        layoutChanges.add(p0);
+        return this;
     }
 
     public Object add(GravityParam p0) {
-        throw new UnsupportedOperationException("not written yet");
+        layoutChanges.add(p0);
+        return this;
     }
 
     /** When the last registration started, in milliseconds (0 before any). */
@@ -37,7 +45,13 @@ public class RegistrationStore extends GnpStore {
         this.lastStartTime = startTime;
     }
 
+    /** The layout changes added so far, applied in order to the layout params it is given. */
     public ParamList build() {
-        throw new UnsupportedOperationException("not written yet");
+        java.util.List<bcht> changes = new java.util.ArrayList<>(layoutChanges);
+        return params -> {
+            for (bcht change : changes) {
+                change.a(params);
+            }
+        };
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.view.View;
 
@@ -115,6 +117,36 @@ public class PlaybackOverlayControllerTest {
         bus.post(new PlaybackStateEvent(PlaybackState.NEW, null));
         assertTrue(futures.get(0).isCancelled());
         assertNull(controller.overlayModel);
+        scheduler.shutdownNow();
+    }
+
+    /**
+     * In fullscreen the overlay root takes the overlay height at the bottom left; in any other
+     * mode it fills the height at the bottom centre.
+     */
+    @Test
+    public void theOverlayRootIsLaidOutForTheScreenMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewRefresher view = new ViewRefresher();
+        view.overlayRoot = new View(context);
+        view.overlayRoot.setLayoutParams(new FrameLayout.LayoutParams(10, 10));
+        view.context = view.overlayRoot;
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        PlaybackOverlayController controller = new PlaybackOverlayController(context, view, null,
+                Runnable::run, new ImageLoader(), scheduler, new ChannelCreationOptions(), null, null, null);
+        EventBus bus = new EventBus();
+        bus.register(controller);
+
+        bus.post(new ScreenModeEvent(ScreenMode.FULLSCREEN, null));
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.overlayRoot.getLayoutParams();
+        assertEquals(context.getResources().getDimensionPixelSize(2131167934), params.height);
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, params.gravity);
+        assertEquals(10, params.width);
+
+        bus.post(new ScreenModeEvent(ScreenMode.DEFAULT, null));
+        params = (FrameLayout.LayoutParams) view.overlayRoot.getLayoutParams();
+        assertEquals(-1, params.height);
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, params.gravity);
         scheduler.shutdownNow();
     }
 }
