@@ -14,9 +14,15 @@ public class PlayerOptionApplier implements j$.util.function.Consumer {
         this.arg = arg;
     }
 
-    /** Applies a player option to the player; what each kind applies is not written yet. */
+    /** Applies a player option to the player: kind 5 adds it as a listener told of playback changes. */
     @Override
     public void accept(Object option) {
-        throw new UnsupportedOperationException("not written yet: kind " + value);
+        switch (value) {
+            case 5:
+                exoPlayer.x(option);
+                return;
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + value);
+        }
     }
 }

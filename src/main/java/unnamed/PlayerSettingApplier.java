@@ -10,9 +10,15 @@ public class PlayerSettingApplier implements j$.util.function.Consumer {
         this.kind = kind;
     }
 
-    /** Applies a player option to the player; what each kind applies is not written yet. */
+    /** Applies a player option to the player: kind 14 has it draw on the surface view given. */
     @Override
     public void accept(Object option) {
-        throw new UnsupportedOperationException("not written yet: kind " + kind);
+        switch (kind) {
+            case 14:
+                exoPlayer.setVideoSurfaceView((android.view.SurfaceView) option);
+                return;
+            default:
+                throw new UnsupportedOperationException("not written yet: kind " + kind);
+        }
     }
 }

@@ -34,6 +34,9 @@ public interface ExoPlayer {
     /** Adds a listener told of playback changes. */
     void x(Object listener);
 
+    /** Draws the video on the surface view. */
+    void setVideoSurfaceView(android.view.SurfaceView surfaceView);
+
     /** Stops playback and drops the loaded media. */
     void stop();
 
