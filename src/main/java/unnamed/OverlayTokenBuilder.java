@@ -1,22 +1,26 @@
 package unnamed;
 
-/** Used by {@link PlayerOverlayController}. */
+/** Builds an overlay change from the one it is given, with the values set on it. */
 public class OverlayTokenBuilder {
     public final OverlayTokenFactory int40s;
+    private final OverlayTokenFactory token;
 
     public OverlayTokenBuilder(OverlayTokenFactory int40s) {
         this.int40s = int40s;
+        this.token = int40s.copy();
     }
 
     public Object setControlsShown(Boolean p0) {
-        throw new UnsupportedOperationException("not written yet");
+        token.controlsShown = p0;
+        return this;
     }
 
     public Object setAnimated(boolean p0) {
-        throw new UnsupportedOperationException("not written yet");
+        token.animated = p0;
+        return this;
     }
 
     public Object build() {
-        throw new UnsupportedOperationException("not written yet");
+        return token.copy();
     }
 }

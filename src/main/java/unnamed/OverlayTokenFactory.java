@@ -1,9 +1,27 @@
 package unnamed;
 
-/** Static helpers that {@link PlaybackLockCoordinator} and 2 more calls; each is written as its behaviour is worked out. */
-public abstract class OverlayTokenFactory {
+/**
+ * An overlay change sent to the player overlay's listeners: whether the controls show, and
+ * whether the change is animated, expandable or dismissible; a value not set is null.
+ */
+public class OverlayTokenFactory {
+    public Boolean controlsShown;
+    public Boolean animated;
+    public Boolean expandable;
+    public Boolean dismissible;
 
+    /** A change with nothing set. */
     public static OverlayTokenFactory create() {
-        throw new UnsupportedOperationException("not written yet");
+        return new OverlayTokenFactory();
+    }
+
+    /** A change with the same values. */
+    public OverlayTokenFactory copy() {
+        OverlayTokenFactory copy = new OverlayTokenFactory();
+        copy.controlsShown = controlsShown;
+        copy.animated = animated;
+        copy.expandable = expandable;
+        copy.dismissible = dismissible;
+        return copy;
     }
 }

@@ -22,6 +22,8 @@ public class PlayerOverlayControllerTest {
     /**
      * A pinch zoom that crosses between unzoomed and zoomed ends a held speed boost (the saved
      * speed comes back) and sets the player UI inactive; further steps in one direction do not.
+     * A controls state committed while shown is sent once, as an unanimated overlay change, by the
+     * next crossing.
      */
     @Test
     public void zoomCrossingEndsTheSpeedBoostOnce() {
@@ -35,8 +37,12 @@ public class PlayerOverlayControllerTest {
         PlaybackComponent component = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {PlaybackComponent.class}, (proxy, method, args) -> null);
         PlayerUiController ui = active -> calls.add("ui " + active);
+        List<Object> sent = new ArrayList<>();
+        ObservableValue events = new ObservableValue() {
+            @Override public synchronized void setValue(Object next) { sent.add(next); }
+        };
         PlayerOverlayController controller = new PlayerOverlayController(new Handler(Looper.getMainLooper()), ui, speed,
-                component, null, null, null, new FragmentPeer((ReelEntry) null, null, null, null), null, null, null, null, null);
+                component, null, events, null, new FragmentPeer((ReelEntry) null, null, null, null), null, null, null, null, null);
 
         speed.savedSpeed = Optional.of(1.0F);
         controller.onZoomChanged(1.5F, true);
@@ -49,5 +55,15 @@ public class PlayerOverlayControllerTest {
         assertEquals(List.of(), calls);
         controller.onZoomChanged(0.0F, true);
         assertEquals(List.of("ui false", "speed 1.25", "boost false"), calls);
+        assertEquals(List.of(), sent);
+
+        controller.onControlsShown(true);
+        controller.commitPendingUpdate();
+        controller.onZoomChanged(1.0F, true);
+        OverlayTokenFactory change = (OverlayTokenFactory) sent.get(0);
+        assertEquals(Boolean.TRUE, change.controlsShown);
+        assertEquals(Boolean.FALSE, change.animated);
+        controller.onZoomChanged(0.0F, true);
+        assertEquals(1, sent.size());
     }
 }
