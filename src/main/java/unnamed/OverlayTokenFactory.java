@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * An overlay change sent to the player overlay's listeners: whether the controls show, and
- * whether the change is animated, expandable or dismissible; a value not set is null.
+ * An overlay change sent to the player overlay's listeners: whether the controls show and whether
+ * the change is animated; a value not set is null.
  */
 public class OverlayTokenFactory {
     public Boolean controlsShown;
     public Boolean animated;
-    public Boolean expandable;
-    public Boolean dismissible;
 
     /** A change with nothing set. */
     public static OverlayTokenFactory create() {
@@ -20,8 +18,6 @@ public class OverlayTokenFactory {
         OverlayTokenFactory copy = new OverlayTokenFactory();
         copy.controlsShown = controlsShown;
         copy.animated = animated;
-        copy.expandable = expandable;
-        copy.dismissible = dismissible;
         return copy;
     }
 }
