@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +80,23 @@ public class WatchPlaybackTrackerTest {
         assertEquals(4, ended.c);
         assertEquals(0, ended.b & 32);
         assertEquals(0, ended.b & 512);
+    }
+
+    /**
+     * An ended playback drops the pending dispatch, posts the deferred update and builds its end
+     * record, then stops at the record's alert (AlertConverter.convert, unwritten).
+     */
+    @Test
+    public void anEndedPlaybackDropsThePendingDispatchAndStopsAtTheAlert() {
+        PlaybackCommand command = new PlaybackCommand();
+        command.f = 9000;
+        tracker.dispatchWithDelay(command, true);
+        Runnable pending = tracker.pendingRunnable;
+
+        UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class, () -> tracker.onPlaybackEnded(command));
+        assertEquals("unnamed.AlertConverter", stop.getStackTrace()[0].getClassName());
+        assertFalse(handler.hasCallbacks(pending));
+        assertEquals(SystemClock.uptimeMillis() + 300,
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
     }
 }
