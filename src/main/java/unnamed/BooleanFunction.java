@@ -1,11 +1,17 @@
 package unnamed;
 
-/** A one-argument function on a boolean setting, chosen by kind; other kinds still lack their behaviour. */
-public class BooleanFunction implements amdb {
-    private boolean value;
-    private int kind = -1;
+/**
+ * A function that carries one loaded setting, chosen by kind: 17 and 19 write it into the policy
+ * settings they are given (the offline policy and the upload policy, as {@link ProtoMutator} 0
+ * and 2 do when the setting is saved), 18 and 20 give the setting itself as the loaded value.
+ * Members that throw "not written yet" still lack their behaviour.
+ */
+public class BooleanFunction implements com.google.common.base.Function<Object, Object> {
+    private final boolean value;
+    private final int kind;
 
     public BooleanFunction() {
+        this(false, 0);
     }
 
     public BooleanFunction(boolean p0, int p1) {
@@ -17,11 +23,11 @@ public class BooleanFunction implements amdb {
     public Object apply(Object input) {
         switch (kind) {
             case 17:
-                // The offline policy loaded from its preference, written to the policy settings as
-                // saving it writes them.
                 return new ProtoMutator(value, 0).apply(input);
+            case 19:
+                return new ProtoMutator(value, 2).apply(input);
             case 18:
-                // The loaded setting, once the store holds it.
+            case 20:
                 return value;
             default:
                 throw new UnsupportedOperationException("not written yet: BooleanFunction kind " + kind);

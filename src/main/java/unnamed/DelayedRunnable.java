@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
  * A delayed runnable: keeps the values it is made with, and compares and prints by them.
  * Members that throw "not written yet" still lack their behaviour.
@@ -41,35 +38,41 @@ public class DelayedRunnable implements Runnable {
     public void onRun() {
     }
 
-    /** The pending delayed run, on the main looper's queue until it fires; null while none is. */
+    /** Times the scheduled run on the main looper; the run itself goes to the runtime's worker. */
+    private android.os.Handler timer;
+    /** The timed step of the run scheduled last; null when none is pending. */
     private volatile Runnable pending;
-    private Handler delayHandler;
 
-    /** Drops the pending run; false when none was pending. */
+    /** Drops the pending scheduled run; true when there was one. */
     public boolean cancel() {
-        Runnable task = pending;
+        Runnable step = pending;
         pending = null;
-        if (task == null) {
+        if (step == null) {
             return false;
         }
-        delayHandler.removeCallbacks(task);
+        timer.removeCallbacks(step);
         return true;
     }
 
-    /** Runs {@link #onRun} on the runtime's worker thread once the delay (in ms) has passed. */
-    public void schedule(Object delay) {
-        if (delayHandler == null) {
-            delayHandler = new Handler(Looper.getMainLooper());
+    /**
+     * Runs {@link #onRun} once the delay (in milliseconds) has passed, on the worker thread of the
+     * analytics runtime this was made with, unless {@link #cancel} comes first.
+     */
+    public void schedule(Object arg0) {
+        if (timer == null) {
+            timer = new android.os.Handler(android.os.Looper.getMainLooper());
         }
-        Runnable task = new Runnable() {
+        Runnable step = new Runnable() {
             @Override
             public void run() {
-                pending = null;
-                ((AnalyticsRuntime) madeWith[0]).scheduler.post(DelayedRunnable.this::onRun);
+                if (pending == this) {
+                    pending = null;
+                    ((AnalyticsRuntime) madeWith[0]).scheduler.post(DelayedRunnable.this::onRun);
+                }
             }
         };
-        pending = task;
-        delayHandler.postDelayed(task, Math.max(0L, (Long) delay));
+        pending = step;
+        timer.postDelayed(step, (Long) arg0);
     }
 
     public DelayedRunnable(Object target, int kind) {

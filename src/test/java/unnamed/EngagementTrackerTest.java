@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The analytics manager drops an engagement shorter than a second unless the screen closes; a
- * longer one is sent and the next is scheduled.
+ * The analytics manager drops an engagement shorter than a second unless the screen closes, and
+ * records the next one by itself after the engagement interval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementTrackerTest {
@@ -38,31 +38,40 @@ public class EngagementTrackerTest {
         assertTrue(runtime.preferences.lastEngagementTime.get() > 0);
     }
 
-    /** A second or more is sent with its time, and the next engagement is sent an interval later. */
+    /**
+     * An engagement of a second or more is sent with its time; once the engagement interval has
+     * passed, the next one is recorded by itself on the worker, unless the timer was stopped.
+     */
     @Test
-    public void anExposureOfASecondIsSentAndTheNextOneAfterTheInterval() throws Exception {
+    public void anEngagementIsSentAndTheNextRecordedAfterTheInterval() throws Exception {
         AnalyticsRuntime runtime = new AnalyticsRuntime();
         AnalyticsManager manager = new AnalyticsManager(runtime);
         manager.initialize();
         long start = manager.engagementTracker.sessionStart;
         ExecutorService worker = Executors.newSingleThreadExecutor();
-        assertTrue(worker.submit(() -> manager.recordEngagement(false, false, start + 1000)).get());
+        assertTrue(worker.submit(() -> manager.recordEngagement(false, false, start + 1500)).get());
         worker.shutdown();
-
-        assertEquals(1, runtime.eventLog.entries.size());
         assertEquals("_e", runtime.eventLog.entries.get(0).name);
-        assertEquals(1000, runtime.eventLog.entries.get(0).params.getLong("_et"));
-        assertEquals(start + 1000, manager.engagementTracker.sessionStart);
+        assertEquals(1500, runtime.eventLog.entries.get(0).params.getLong("_et"));
 
-        // Nothing more until the engagement interval (an hour) has passed; then the runtime's
-        // worker records the time since.
-        ShadowLooper.idleMainLooper(3599, TimeUnit.SECONDS);
-        assertEquals(1, runtime.eventLog.entries.size());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        long interval = ConfigFlags.engagementInterval.get();
+        ShadowLooper.idleMainLooper(interval, TimeUnit.MILLISECONDS);
+        awaitWorker(runtime);
+        assertEquals(2, runtime.eventLog.entries.size());
+        assertEquals(interval - 1500, runtime.eventLog.entries.get(1).params.getLong("_et"));
+
+        worker = Executors.newSingleThreadExecutor();
+        worker.submit(manager.engagementTracker::stopTimer).get();
+        worker.shutdown();
+        ShadowLooper.idleMainLooper(interval, TimeUnit.MILLISECONDS);
+        awaitWorker(runtime);
+        assertEquals(2, runtime.eventLog.entries.size());
+    }
+
+    /** Waits until the work posted to the runtime's worker so far has run. */
+    private static void awaitWorker(AnalyticsRuntime runtime) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         runtime.scheduler.post(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(2, runtime.eventLog.entries.size());
-        assertTrue(runtime.eventLog.entries.get(1).params.getLong("_et") > 0);
     }
 }

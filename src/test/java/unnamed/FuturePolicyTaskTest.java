@@ -64,4 +64,5 @@ public class FuturePolicyTaskTest {
         assertEquals(1, saved.status);
         assertSame(saved, downloads.getCurrent());
     }
+
 }
