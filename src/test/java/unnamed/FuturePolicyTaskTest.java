@@ -64,5 +64,4 @@ public class FuturePolicyTaskTest {
         assertEquals(1, saved.status);
         assertSame(saved, downloads.getCurrent());
     }
-
 }
