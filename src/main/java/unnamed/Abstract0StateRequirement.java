@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PrepareVideoObserver} calls. */
 public abstract class Abstract0StateRequirement {
 
     /** A chain that starts from {@code p0}, already done. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class AccountModule {
 
     public static Object provideAccountManager(Context p0, AccountClient p1, AccountPreferences p2, Object p3, ExecutorHolder p4, Object p5) {

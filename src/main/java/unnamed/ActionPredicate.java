@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Predicate;
 
-/** A case-by-id action that {@link PipController2} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PipController2} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ActionPredicate implements Predicate {
     public final Object browseArray;
     public final int intValue;

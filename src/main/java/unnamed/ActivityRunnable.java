@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** A case-by-id action that {@link PipController2} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PipController2} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ActivityRunnable implements Runnable {
     public final PipController2 pipController2;
     public final Activity activity;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-/** Static helpers that {@link RunnableTask} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RunnableTask} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class AdLog {
 
     public static Object warn(String p0, RemoteException p1) {

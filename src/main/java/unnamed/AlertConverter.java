@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link WatchPlaybackTracker} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link WatchPlaybackTracker} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class AlertConverter {
 
     public static Object convert(AlertData p0) {

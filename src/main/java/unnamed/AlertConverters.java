@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link VideoQualityPromoController} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link VideoQualityPromoController} calls. */
 public abstract class AlertConverters {
 
     /** The alert's text; null when there is no alert or it has no text. */

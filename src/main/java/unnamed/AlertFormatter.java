@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchConsumer3} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchConsumer3} calls. */
 public abstract class AlertFormatter {
 
     /** The alert's text, empty when it has none. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchMapper3} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchMapper3} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ApkResults {
 
     public static Object fromOptional(AssertHelper p0) {

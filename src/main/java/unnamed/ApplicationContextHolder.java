@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Holds the application's context. Split from {@link AppContextHolder} (which holds the component
- * registry), whose name the decompiled bindings also used for this.
+ * Holds the application's context ({@link AppContextHolder} holds the component registry).
  */
 public final class ApplicationContextHolder {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls. */
 public abstract class ApplicationResolver {
 
     /** The application that {@code p0} (the application's provider) gives. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link ShortsClipTrimController} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ShortsClipTrimController} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ApplyEditsAction implements Consumer {
     public final Object arg;
     public final Object editableVideo;

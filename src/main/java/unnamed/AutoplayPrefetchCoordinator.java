@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Decides autoplay for reels: the playback control (read when needed), the reel settings, the
  * prefetcher, the thumbnails, the feature flags, the device's state and the player settings.
- * Split from {@link AutoplayController}, whose name the decompiled binding used for it.
  */
 public final class AutoplayPrefetchCoordinator {
     public final bbhr playbackControlProvider;

@@ -4,8 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Prefetches what autoplay plays next: the autoplay and prefetch stores, the executor its work
- * runs on and the autoplay settings. Split from {@link PrefetchController}, whose name the
- * decompiled binding used for it.
+ * runs on and the autoplay settings.
  */
 public final class AutoplayPrefetcher {
     public final AsyncStore autoplayStore;

@@ -2392,7 +2392,7 @@ public final class BackgroundTaskComponent {
         return ds.providerQy;
     }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.2.java.
+    // Bindings, group 2.
   public bbhr resourceLoaderProvider;
   public bbhr renderConfigProvider;
   public bbhr cacheProvider;
@@ -3207,7 +3207,7 @@ public final class BackgroundTaskComponent {
     return builder.c();
   }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.3.java.
+    // Bindings, group 3.
   public Provider accountMenuProvider;
   public Provider activityLogProvider;
   public Provider adPolicyProvider;
@@ -3834,7 +3834,7 @@ public final class BackgroundTaskComponent {
     return new SectionsController(orderedSections, 2);
   }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.4.java.
+    // Bindings, group 4.
   public Provider sharedBinding1;
   public Provider sharedBinding2;
   public Provider clientServiceProvider;
@@ -4562,7 +4562,7 @@ public final class BackgroundTaskComponent {
     binding640 = BindingLazy.cached(new SwitchingProvider(this.component, 640));
   }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.5.java.
+    // Bindings, group 5.
     /**
      * Public, so code outside the class can read these providers and can also replace them. Each
      * is assigned in exactly one initProviders method. Reading one before that method has run
@@ -5117,7 +5117,7 @@ public final class BackgroundTaskComponent {
         provider839 = ScopedProvider.of(new SwitchingProvider(component, 839));
     }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.6.java.
+    // Bindings, group 6.
     public bbhr provider3;
     public bbhr provider0;
     public bbhr provider215;
@@ -5716,7 +5716,7 @@ public final class BackgroundTaskComponent {
         this.provider329 = bbhn.d(new SwitchingProvider(component, 329));
     }
 
-    // Bindings from the part formerly in BackgroundTaskComponent.7.java.
+    // Bindings, group 7.
     public InstanceProvider rootProvider;
     public InstanceProvider deviceProfileProvider;
     public InstanceProvider storeClientAdapterProvider;

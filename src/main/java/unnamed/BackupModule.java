@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class BackupModule {
 
     public static Object provideBackupStore(File p0, StorageDirectory p1, Executor p2, FeatureFlags p3, FeatureFlags p4) {

@@ -3364,7 +3364,7 @@ public final class BindingFactory2 implements bbhr {
         boolean elementsEnabled = (Boolean) component.elementsEnabledProvider.get();
         RuntimeModeConfig modeConfig = (RuntimeModeConfig) component.runtimeModeConfigProvider.get();
         FlagReader flagReader = (FlagReader) component.elementsFlagReaderProvider.get();
-        // The real runtime handle is used only when Elements is enabled and the mode config
+        // The real runtime handle is used only when the element-tree UI is enabled and the mode config
         // reports 1. Every other combination yields RuntimeHandle.NONE. realHandle.get() runs only
         // on that branch, so the real handle is never requested otherwise.
         RuntimeHandle runtimeHandle =
@@ -3384,7 +3384,7 @@ public final class BindingFactory2 implements bbhr {
         int marker = ElementsProviders.initMarker;
         return configSupplier.get();
       }
-      // The runtime config is adjusted with the Elements flag reader, the context and the context
+      // The runtime config is adjusted with the element-tree UI's flag reader, the context and the context
       // flag.
       case 414:
         return ElementsProviders.applyRuntimeConfig(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Blocks runtime: initialize() readies it once, before containers are made. */
+/** The native block UI runtime: initialize() readies it once, before containers are made. */
 public final class BlocksRuntime {
     private static volatile boolean initialized;
 

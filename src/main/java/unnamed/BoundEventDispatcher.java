@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An event dispatcher the bindings build over two dependencies (its hooks or gateway, and the
- * flags or surface it dispatches for). Split from {@link EventDispatcher} (the consumer chosen by
- * kind), whose name the decompiled bindings used for it.
+ * flags or surface it dispatches for). {@link EventDispatcher} is the consumer chosen by kind.
  */
 public final class BoundEventDispatcher {
     public final Object source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.cast.CastDevice;
 
-/** Static helpers that {@link SwitchPredicate} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchPredicate} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class CastRoutes {
 
     public static boolean isCastRoute(MediaRoute p0) {

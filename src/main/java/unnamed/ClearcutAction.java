@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The action a clearcut log event records, as its proto numbers it (0: unknown). */
+/** The action a logging service event records, as its proto numbers it (0: unknown). */
 public enum ClearcutAction {
     CLEARCUT_LOG_ACTION_UNKNOWN;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Measures the time passed since {@link #reset}, on the clock it is given. Split from
- * {@link ElapsedTimer} (which reads the system clock), whose name the decompiled binding used.
+ * Measures the time passed since {@link #reset}, on the clock it is given
+ * ({@link ElapsedTimer} reads the system clock).
  */
 public final class ClockTimer {
     public final Clock2 clock;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stream selector timed by a clock and a secondary clock. Split from {@link StreamSelector}
- * (built from an experiment config and a clock), whose name the decompiled binding used for it.
+ * A stream selector timed by a clock and a secondary clock ({@link StreamSelector} is built
+ * from an experiment config and a clock).
  */
 public final class ClockedStreamSelector {
     public final Clock clock;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** A case-by-id action that {@link PlayerSuggestedActionPresenter} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PlayerSuggestedActionPresenter} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ColorApplier implements Consumer {
     public final PlayerSuggestedActionPresenter playerSuggestedActionPresenter;
     public final TextView titleView;

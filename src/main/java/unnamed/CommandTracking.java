@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultDispatcher} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class CommandTracking {
 
     public static ClientPlatformInfo trackingParams(BillingDefaults p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls. */
 public abstract class ComponentConfigFactory {
 
     /** A fresh component config, as {@link ElementsConfigs#createComponentConfig()} builds it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link TypedConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TypedConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ComponentUpdater {
 
     public static Object a(ComponentHost p0, ComponentTarget p1, Object p2) {

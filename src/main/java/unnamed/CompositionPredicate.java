@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Predicate;
 
-/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchConsumer8} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class CompositionPredicate implements Predicate {
     public final int intValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link ResponsiveSectionPresenter} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResponsiveSectionPresenter} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ConfigConsumer implements Consumer {
     public final ResponsiveSectionPresenter responsiveSectionPresenter;
     public final int intValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Receives the Elements debugger's calls for the current session; made once per process. */
+/** Receives the element-tree UI debugger's calls for the current session; made once per process. */
 public class DebuggerCallbackImpl {
     public final Context context;
     public final LazyValue sessionHolder;

@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 
 import java.util.function.Supplier;
 
-/** Makes the Elements debugger client that connects to the given debug host. */
+/** Makes the element-tree UI debugger client that connects to the given debug host. */
 public final class DebuggerClientFactory implements Supplier<DebuggerClient> {
     private final String host;
     private final Context context;

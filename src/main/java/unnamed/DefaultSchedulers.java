@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ReelPlayerRequest} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ReelPlayerRequest} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class DefaultSchedulers {
     public static Scheduler primary;
 

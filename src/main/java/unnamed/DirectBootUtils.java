@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.UserManager;
 
-/** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResolverAdapter} calls. */
 public abstract class DirectBootUtils {
 
     /** Whether the user has unlocked the device since it booted, so credential storage is open. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskCallable3} calls. */
 public abstract class DirectoryUtils {
 
     /** Deletes the directory with everything in it; whether the directory itself went. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Static helpers that {@link SwitchConsumer9} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchConsumer9} calls. */
 public abstract class Disposer {
 
     /** Ends the subscription kept in the reference (see {@link DisposableHelper}); returns nothing. */

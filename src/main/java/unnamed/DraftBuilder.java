@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PostsMenuItemListener} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PostsMenuItemListener} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class DraftBuilder extends SourceEntity {
 
     public static Maker from(Object p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Function;
 
-/** A case-by-id action that {@link ViewModelStateBundler} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ViewModelStateBundler} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class DraftFlatMapper implements Function {
     public final FragmentStateCommitter committer;
     public final int intValue;

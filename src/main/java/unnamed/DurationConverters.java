@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RecompositionEventConsumer} calls. */
 public abstract class DurationConverters {
 
     /** The duration (or its proto form) in milliseconds, as {@link DurationConverter#convert} reads it. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-/** Static helpers that {@link RecompositionEventConsumer} and 2 more calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RecompositionEventConsumer} and 2 more calls; one not written yet throws UnsupportedOperationException. */
 public abstract class EditableVideoFactory {
 
     /**

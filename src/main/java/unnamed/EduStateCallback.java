@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * Turns a finished load into a result, chosen by id (20: once a ReelEduStateStore has loaded, its
- * Shorts education state).
+ * short-video education state).
  */
 public final class EduStateCallback implements Function<Object, Object> {
     private final Object target;

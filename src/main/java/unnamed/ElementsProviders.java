@@ -4,8 +4,8 @@ import android.content.Context;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 
 /**
- * Static providers of the Elements runtime's parts that {@link BindingFactory2} binds (ids 400 to
- * 442). Split from {@link ElementsModule}, whose name the decompiled bindings also used for these.
+ * Static providers of the element-tree UI runtime's parts that {@link BindingFactory2} binds (ids
+ * 400 to 442).
  */
 public final class ElementsProviders {
     /** A marker read where the module is first touched; it carries no meaning. */

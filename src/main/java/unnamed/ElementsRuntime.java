@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The runtime of the Elements UI framework. {@link #initToken} is read by callers only to make sure
+ * The runtime of the element-tree UI framework. {@link #initToken} is read by callers only to make sure
  * the runtime class (and what it loads) is initialised before they use it.
  */
 public class ElementsRuntime {

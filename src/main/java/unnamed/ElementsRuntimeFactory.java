@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ElementsRuntimeFactory: The Elements runtimes. Members that throw "not written yet" still lack their behaviour. */
+/** ElementsRuntimeFactory: the element-tree UI runtimes. Members that throw "not written yet" still lack their behaviour. */
 public final class ElementsRuntimeFactory {
     private ElementsRuntimeFactory() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Elements ui utils helpers, called statically.
+ * Helpers of the element-tree UI, called statically.
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class ElementsUiUtils {

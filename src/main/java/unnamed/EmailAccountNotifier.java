@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A case-by-id action that {@link ResolverAdapter} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResolverAdapter} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class EmailAccountNotifier implements Runnable {
     public final byte[] byteValue;
     public final String string;

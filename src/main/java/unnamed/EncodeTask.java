@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link SwitchCallable} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchCallable} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class EncodeTask implements Runnable {
     public final Throttle throttle;
     public final long epochMilli;

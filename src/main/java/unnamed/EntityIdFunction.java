@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Function;
 
-/** A case-by-id action that {@link TaskDispatchFunction} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link TaskDispatchFunction} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class EntityIdFunction implements Function {
     public final int intValue;
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Builds the spec of a stored entity type: its class, its type name and its options. Split from
- * {@link ExperimentFlags}, whose name the decompiled binding used for it.
+ * Builds the spec of a stored entity type: its class, its type name and its options.
  */
 public final class EntitySpecBuilder {
     private final Class<?> entityClass;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RecompositionEventConsumer} calls. */
 public abstract class EnumSupport {
 
     /** The stored enum value for a field's number (see {@link ProtoEnumHelper#enumValueOf}). */

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.security.Key;
 import java.util.concurrent.Executor;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class EventFactory {
 
     public static Object create(EventSource p0, CallbackAdapter p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The event bus under another name (first-commit callers register their bus subscribers here, and
+ * The event bus under another name (callers register their bus subscribers here, and
  * {@link ProfileDialogFragment} holds it as its lifecycle registry), with the members its callers use.
  * Members that throw "not written yet" still lack their behaviour.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An event store: keeps the values it is made with, and compares and prints by them. It is the
- * element tracker the activity graph binds (first-commit constructors take it as ElementTracker). */
+ * element tracker the activity graph binds (constructors take it as ElementTracker). */
 public class EventStore extends ElementTracker {
     /** The values this was made with, in order. */
     public Object[] madeWith = new Object[0];

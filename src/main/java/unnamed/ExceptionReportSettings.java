@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * What exception reports are made with: the context, the parser of exceptions and the preference
- * store the reporting settings are kept in. Split from {@link ConfigHolder} (the codec infos),
- * whose name the decompiled binding used for it.
+ * store the reporting settings are kept in ({@link ConfigHolder} holds the codec infos).
  */
 public final class ExceptionReportSettings {
     public final Context context;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A binding factory together with an index into what it builds. Split from
- * {@link IndexedProvider} (the provider of one component's bindings by code), whose name the
- * decompiled binding used for it.
+ * A binding factory together with an index into what it builds ({@link IndexedProvider} is the
+ * provider of one component's bindings by code).
  */
 public final class FactoryIndexRef {
     public final bbhr factory;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskDispatcher} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FileCleaner {
 
     public static Object delete(String p0, FileRef p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Static helpers that {@link TaskRunner2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskRunner2} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FileSupport {
 
     public static Object prepareForWrite(File p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchRunnable2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchRunnable2} calls. */
 public abstract class FileUtils {
 
     /** Deletes the file, or the directory with all it holds; whether the file itself was deleted. */

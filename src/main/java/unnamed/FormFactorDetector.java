@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link YoutubeUiUtils} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FormFactorDetector {
 
     public static int detect(Context p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FormSelection {
 
     public static boolean isSelected(UploadEvent p0) {

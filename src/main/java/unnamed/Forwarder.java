@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link PlaybackStartLoader} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PlaybackStartLoader} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class Forwarder implements ProtoFunction {
     public final Object playbackStartLoader;
     public final int intValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsMusicButtonPresenter} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ShortsMusicButtonPresenter} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FragmentStates {
 
     public static boolean isGranted(cj p0, int p1) {

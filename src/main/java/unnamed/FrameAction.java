@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
-/** A case-by-id action that {@link ResultConsumer} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResultConsumer} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class FrameAction implements Runnable {
     public final TextureFrame textureFrame;
     public final int intValue;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How the Elements framework controller is configured. */
+/** How the element-tree UI framework controller is configured. */
 public interface FrameworkConfig {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs the Elements framework for one component: its config, services, navigation, hooks and state. */
+/** Runs the element-tree UI framework for one component: its config, services, navigation, hooks and state. */
 public class FrameworkController {
     public final ComponentHolder componentHolder;
     public final FrameworkConfig config;

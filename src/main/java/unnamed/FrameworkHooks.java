@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hooks the app gives the Elements framework controller. */
+/** Hooks the app gives the element-tree UI framework controller. */
 public interface FrameworkHooks {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Told of the Elements framework controller's events. */
+/** Told of the element-tree UI framework controller's events. */
 public interface FrameworkListener {
 }

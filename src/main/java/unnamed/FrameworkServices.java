@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The services the Elements framework controller uses. */
+/** The services the element-tree UI framework controller uses. */
 public interface FrameworkServices {
 }

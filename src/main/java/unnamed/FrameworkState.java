@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state the Elements framework controller keeps. */
+/** The state the element-tree UI framework controller keeps. */
 public interface FrameworkState {
 }

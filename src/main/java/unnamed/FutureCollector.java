@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PrepareVideoObserver} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FutureCollector {
 
     public static FutureChain collect(FutureChain p0) {

@@ -4,8 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /**
  * The command client the bindings build over the Play services wrapper: it schedules its work,
- * identifies the app and device, hands actions on and authenticates with the auth provider. Split
- * from {@link CommandHandler} (an interface), whose name the decompiled bindings used for it.
+ * identifies the app and device, hands actions on and authenticates with the auth provider.
  */
 public final class GcoreCommandClient implements CommandProvider {
     public final GcoreWrapper gcoreWrapper;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class HomeModule {
 
     public static Object provideHomeFeed(AccountRegistry p0, Object p1) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ImageLoaderFactory {
 
     public static Object create(Context p0) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.io.InputStream;
 
-/** Static helpers that {@link SwitchFunction3} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchFunction3} calls. */
 public abstract class ImageStreams {
 
     /** Opens the content at the uri through the context's content resolver. */

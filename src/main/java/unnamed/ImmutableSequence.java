@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link UiUpdateConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link UiUpdateConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ImmutableSequence {
 
     public static ImmutableSequence of(BillingDefaults p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Carries the import of a picked device file back to the controller that asked for it (kind 1:
- * the Shorts segment import sheet).
+ * the short-video segment import sheet).
  */
 public final class ImportResultHandler implements DeviceFileImportCallback {
     public final ShortsSegmentImportController controller;

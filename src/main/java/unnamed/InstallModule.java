@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class InstallModule {
 
     public static Object createInstaller(Context p0, PreferenceStore p1) {

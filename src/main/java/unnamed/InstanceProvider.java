@@ -1908,7 +1908,7 @@ public final class InstanceProvider implements Provider {
             case 240:
                 {
                     // The sink listens on the audio event relay provider. This is a different
-                    // binding from the eventRelayProvider used by the shorts and camera
+                    // binding from the eventRelayProvider used by the short-video and camera
                     // controllers.
                     EventRelay eventRelay = (EventRelay) FragmentComponent.audioEventRelayProvider(this.fragmentComponent).get();
                     return new AudioEventSink(eventRelay);
@@ -2181,9 +2181,9 @@ public final class InstanceProvider implements Provider {
             case 269:
                 {
                     FragmentComponent fragmentGraph = this.fragmentComponent;
-                    // This map has three flow-type keys. It shares the image posts and shorts keys
+                    // This map has three flow-type keys. It shares the image posts and short-video keys
                     // with case 277 but has video posts where that one has video thumbnail. The
-                    // shorts handler here depends on the fragment component, while the other two
+                    // short-video handler here depends on the fragment component, while the other two
                     // come from static module methods.
                     return MapFactory.of(CreationFlowType.CREATION_FLOW_IMAGE_POSTS, PostModule.imagePostHandler(),
                             CreationFlowType.CREATION_FLOW_VIDEO_POSTS, PostsModule.videoPostHandler(),

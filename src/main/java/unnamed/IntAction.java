@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link ShortsCameraMusicPresenter} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ShortsCameraMusicPresenter} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class IntAction implements Consumer {
     public final int intValue;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link YoutubeUiUtils} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ItemFactories {
 
     public static Object createItems(Object p0, Object p1, Map p2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class JobPolicyValues {
 
     public static Object defaults() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link TaggedFunction} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaggedFunction} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class KeyUtils {
 
     public static String buildKey(int p0, String p1) {

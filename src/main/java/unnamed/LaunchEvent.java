@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Shorts launch event: presence bits in {@link #presenceBits} (2 changeSearchbarPosition, 4 switchShorts, 8 activity). */
+/** A short-video launch event: presence bits in {@link #presenceBits} (2 changeSearchbarPosition, 4 switchShorts, 8 activity). */
 public class LaunchEvent extends aokk {
     public static final LaunchEvent defaultInstance = new LaunchEvent();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where a Shorts launch came from; the default instance stands for an unknown source. */
+/** Where a short-video launch came from; the default instance stands for an unknown source. */
 public class LaunchSource extends aokk {
     public static final LaunchSource defaultInstance = new LaunchSource();
 

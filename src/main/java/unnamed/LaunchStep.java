@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One logged step of a Shorts launch: presence bits in {@link #presenceBits} (1 stepNumber, 2 source). */
+/** One logged step of a short-video launch: presence bits in {@link #presenceBits} (1 stepNumber, 2 source). */
 public class LaunchStep extends aokk {
     public static final LaunchStep defaultInstance = new LaunchStep();
 

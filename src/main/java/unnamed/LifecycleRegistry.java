@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * The event bus as its subscribers register on it (the first commit hands it to
+ * The event bus as its subscribers register on it (it is handed to
  * {@link AccountChangeListener} as the bus that class takes): an observer registered as a class
  * gets the events posted here ({@link EventBus#register(Object, Class)}) and is kept with that
  * class; {@link #map} holds the same observers by class, guarded by {@link #lock}.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResultConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class LinkingResults {
 
     public static Object failure(int p0, String p1) {

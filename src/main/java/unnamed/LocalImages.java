@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PlaylistEventHandler} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaylistEventHandler} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class LocalImages {
 
     public static amjc fromThumbnail(Object p0) {

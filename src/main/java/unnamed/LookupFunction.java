@@ -29,7 +29,7 @@ public class LookupFunction implements Function {
 
     /**
      * Cases 0 and 1 look the boxed index up in the list they hold (the values and the keys of
-     * {@link ResultMapper}'s pairing); the others are not worked out yet.
+     * {@link ResultMapper}'s pairing); the others throw UnsupportedOperationException (not written yet).
      */
     @Override
     public Object apply(Object input) {

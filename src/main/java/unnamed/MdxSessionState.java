@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The state of a remote (MDX) session: its kind, the screen's name and type, and the ids it is known by. */
+/** The state of a remote (cast) session: its kind, the screen's name and type, and the ids it is known by. */
 public class MdxSessionState {
     public int kind;
     public String name;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Static helpers that {@link PlaybackContainers} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaybackContainers} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class MdxUtils {
 
     public static int thumbnailWidth(Resources p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsEditController} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ShortsEditController} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class MediaItemUtils {
 
     public static amjc getMediaItems(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResultCallback} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultCallback} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class MeetingErrors {
 
     public static Object report(RuntimeException p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link YoutubeUiUtils} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class MenuExtensions {
 
     public static MessageProto extensionOf(MenuEntry p0) {

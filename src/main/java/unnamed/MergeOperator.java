@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.BinaryOperator;
 
-/** A case-by-id action that {@link ResultMapper} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResultMapper} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class MergeOperator implements BinaryOperator {
     public final int intValue;
 

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestam
 import java.util.Map;
 
 /**
- * Runs one of two innertube commands, chosen by kind. The target must match that kind, or the cast
+ * Runs one of two server API commands, chosen by kind. The target must match that kind, or the cast
  * in handleCommand throws ClassCastException.
  */
 public final class MultiCommandHandler implements CommandHandler {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A music track a Short can be made with, by its id. */
+/** A music track a short video can be made with, by its id. */
 public final class MusicTrack {
     public final String trackId;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A music video a short can use: its video id and title. */
+/** A music video a short video can use: its video id and title. */
 public final class MusicVideo {
     public final String videoId;
     public final String title;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-/** The objects the native Elements runtime may have only one of per process, each made on first use. */
+/** The objects the native element-tree UI runtime may have only one of per process, each made on first use. */
 public final class NativeInstances {
     /** One process-wide instance, made by the first factory asked for it. */
     public static final class Holder {

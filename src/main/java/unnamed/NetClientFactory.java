@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import org.chromium.net.CronetEngine;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class NetClientFactory {
 
     public static Object create(Context p0) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 import j$.util.function.Predicate;
 
-/** A case-by-id action that {@link ShortsEditController} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ShortsEditController} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class NoneMatchPredicate implements Predicate {
     public final CompositionItem item;
     public final Size size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResultMapper} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultMapper} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class OfflineResults {
 
     public static Object padResults(ResponseBatch p0, ResultEntry[] p1) {

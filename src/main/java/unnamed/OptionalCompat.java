@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link RecompositionEventConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RecompositionEventConsumer} calls. */
 public abstract class OptionalCompat {
 
     public static <T> j$.util.Optional<T> fromNullable(T value) {

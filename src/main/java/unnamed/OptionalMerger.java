@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class OptionalMerger {
 
     public static Object merge(Object p0, Optional p1) {

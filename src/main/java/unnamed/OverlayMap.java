@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlays of an edited Short, by kind. */
+/** The overlays of an edited short video, by kind. */
 public interface OverlayMap {
     /** The timings of the overlays of the kind, in index order; empty when there are none. */
     ReadOnlyList timings(OverlayType type);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PlaybackLockCoordinator} and 2 more calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaybackLockCoordinator} and 2 more calls; one not written yet throws UnsupportedOperationException. */
 public abstract class OverlayTokenFactory {
 
     public static OverlayTokenFactory create() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of overlay an edited Short carries timings for. */
+/** The kinds of overlay an edited short video carries timings for. */
 public enum OverlayType {
     TEXT,
     VOICEOVER

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** A case-by-id action that {@link ReelCreationTasks} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ReelCreationTasks} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class PairArgCallable implements Callable {
     public final Object worker;
     public final byte[] bytes;

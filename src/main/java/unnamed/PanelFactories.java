@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
-/** Static helpers that {@link ServiceFactory2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ServiceFactory2} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PanelFactories {
 
     public static Object createPanelState(boolean p0, Object p1, Object p2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.RelativeLayout;
 
-/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultDispatcher} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PanelMargins {
 
     public static Object apply(RelativeLayout p0, int p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResizablePanelController} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResizablePanelController} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PanelStreams {
 
     public static ObservableStream visibilityStream(EventStream p0, ViewModelRefresher p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Static helpers that {@link ResultDispatcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultDispatcher} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PanelViews {
 
     public static boolean shouldUseCompactLayout(Object p0, int p1, int p2, int p3) {

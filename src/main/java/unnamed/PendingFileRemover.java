@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link ShortsEditController} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ShortsEditController} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class PendingFileRemover implements Consumer {
     public final int intValue;
 

@@ -4,9 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The flag configuration read from the phenotype sources and their overrides, with what it logs,
- * reports errors and schedules with. Split from {@link ConfigProvider} (an interface), whose name
- * the decompiled binding used for it.
+ * The flag configuration read from the flag service's sources and their overrides, with what it logs,
+ * reports errors and schedules with.
  */
 public final class PhenotypeConfigProvider {
     public final bbhr phenotypeSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A case-by-id action that {@link PipController2} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PipController2} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class PipActionFactoryImpl implements PipActionFactory {
     public final int intValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playback state a project event starts in. Nothing shows yet how either is worked out. */
+/** The playback state a project event starts in. Both throw UnsupportedOperationException (not written yet). */
 public final class PlaybackUtil {
     private PlaybackUtil() {
     }

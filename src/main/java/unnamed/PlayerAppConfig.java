@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A configuration read from the player context and the app config. Split from
- * {@link ConfigProvider} (an interface), whose name the decompiled bindings used for it.
+ * A configuration read from the player context and the app config.
  */
 public final class PlayerAppConfig {
     public final PlayerContext playerContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of a Shorts player's first frame, errors and completion. */
+/** Told of a short-video player's first frame, errors and completion. */
 public interface PlayerEventCallbacks {
     void onFirstFrame(PlayerEvent playerEvent);
 

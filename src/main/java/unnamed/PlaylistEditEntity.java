@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PlaylistActions} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaylistActions} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PlaylistEditEntity {
 
     public static PlaylistEditEntityBuilder newBuilder(String p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PlaylistActions} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaylistActions} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class PlaylistFeatures {
 
     public static boolean useEditQueue(ClientConfig p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** A case-by-id action that {@link ResolverAdapter} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResolverAdapter} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ProducerTask implements Runnable {
     public final AtomicBoolean cancelled;
     public final Completer completer;

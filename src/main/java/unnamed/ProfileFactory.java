@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link TransferStateUpdater} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TransferStateUpdater} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ProfileFactory {
 
     public static Object forFormat(FormatType p0, int p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One showing of the Shorts progress: its primary and secondary text. reset clears it for a new
+ * One showing of the short-video progress: its primary and secondary text. reset clears it for a new
  * primary text; refresh tells the view (onRefresh) to show the current texts.
  */
 public class ProgressSession {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stores Shorts projects: edits them and saves. */
+/** Stores short-video projects: edits them and saves. */
 public interface ProjectStore {
     Builder edit();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PrepareVideoObserver} calls. */
 public abstract class ProtoConverters {
 
     /** The proto of a duration given in milliseconds. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link TaskResultHandler} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link TaskResultHandler} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ProtoTransformer implements amdb {
     public final int intValue;
 

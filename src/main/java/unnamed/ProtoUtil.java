@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingConsumer2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingConsumer2} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ProtoUtil {
 
     public static Object unpack(AnyMessage p0, Class p1) {

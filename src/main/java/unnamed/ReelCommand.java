@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A command for the shorts watch page, handed to its fragment or delegate to run. */
+/** A command for the short-video watch page, handed to its fragment or delegate to run. */
 public class ReelCommand {
 }

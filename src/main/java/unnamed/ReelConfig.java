@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings the Shorts stream availability check reads: whether it is enabled. */
+/** The settings the short-video stream availability check reads: whether it is enabled. */
 public class ReelConfig {
     public final boolean enabled;
 

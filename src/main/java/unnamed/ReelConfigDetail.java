@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A detail of a Shorts config: its value (bit 1 of bitField0_ marks it set). */
+/** A detail of a short-video config: its value (bit 1 of bitField0_ marks it set). */
 public class ReelConfigDetail extends aokk {
     public static final ReelConfigDetail DEFAULT_INSTANCE = new ReelConfigDetail();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Tells each reel watch listener it is handed that the Shorts UI was hidden (kind 11). */
+/** Tells each reel watch listener it is handed that the short-video UI was hidden (kind 11). */
 final class ReelConsumer implements Consumer {
     private final int kind;
 

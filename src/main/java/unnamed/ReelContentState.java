@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What a shorts page shows instead of (or before) a video: whether the video part is shown, the
+ * What a short-video page shows instead of (or before) a video: whether the video part is shown, the
  * items of the page, its content, and whether it is done loading.
  */
 public final class ReelContentState {

@@ -291,7 +291,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
         if (!experiments.isReelEnabled()) {
             return;
         }
-        // Continues when unlocked with the response gate on, or when shorts is enabled.
+        // Continues when unlocked with the response gate on, or when short videos are enabled.
         if (container.isLocked() || !experiments.isOverlayOnResponseEnabled()) {
             if (!experiments.isShortsEnabled()) {
                 return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a Shorts education prompt knows of the platform (bit 1 of bitField0_ marks platformInfo_ set). */
+/** What a short-video education prompt knows of the platform (bit 1 of bitField0_ marks platformInfo_ set). */
 public class ReelEduInfo extends aokk {
     public static final ReelEduInfo DEFAULT_INSTANCE = new ReelEduInfo();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether a Shorts education prompt is on. */
+/** Whether a short-video education prompt is on. */
 public class ReelEduProto extends aokk {
     public static final ReelEduProto DEFAULT_INSTANCE = new ReelEduProto();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether the Shorts education (tutorial) is shown: enabled, off for now, or off for good. */
+/** Whether the short-video education (tutorial) is shown: enabled, off for now, or off for good. */
 public enum ReelEduStateKind {
     REEL_PERSISTENT_EDU_STATE_ENABLED,
     REEL_PERSISTENT_EDU_STATE_TEMPORARILY_DISABLED,

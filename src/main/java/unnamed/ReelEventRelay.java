@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Passes shorts events on: {@link #signal} is the subject that is completed to signal them. */
+/** Passes short-video events on: {@link #signal} is the subject that is completed to signal them. */
 public class ReelEventRelay {
     public final Object signal;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The feature switches of the reel (Shorts) player, and the experiments they are read from. */
+/** The feature switches of the reel (short-video) player, and the experiments they are read from. */
 public abstract class ReelFeatureFlags {
     /** The experiment config the switches come from (null until set). */
     public ExperimentConfig experiments;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tells the Shorts editor how the user can interact: accessibility and which context to use. */
+/** Tells the short-video editor how the user can interact: accessibility and which context to use. */
 public interface ReelInteractionHelper {
     /** Whether accessibility (touch exploration) is on. */
     boolean isEnabled();

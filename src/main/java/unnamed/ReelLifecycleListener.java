@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** Told of each step of the Shorts sequence: selection, start, end, responses and errors. */
+/** Told of each step of the short-video sequence: selection, start, end, responses and errors. */
 public interface ReelLifecycleListener {
     default void onReelUpdated(BillingDefaults command, boolean flag, boolean secondFlag) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Logs the latency marks of loading a Shorts video. */
+/** Logs the latency marks of loading a short video. */
 public interface ReelLogger {
     void mark(String label);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the shorts player is shown: normally, or in its own picture-in-picture. */
+/** How the short-video player is shown: normally, or in its own picture-in-picture. */
 public enum ReelMode {
     NORMAL,
     IN_REEL_PIP

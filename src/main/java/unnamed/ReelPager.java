@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pages through a Shorts sequence; the range is the span of positions kept loaded. */
+/** Pages through a short-video sequence; the range is the span of positions kept loaded. */
 public class ReelPager {
     public int rangeStart;
     public int rangeEnd;

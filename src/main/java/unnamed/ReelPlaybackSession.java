@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playback session of a short; its state changes can be observed. */
+/** The playback session of a short video; its state changes can be observed. */
 public interface ReelPlaybackSession {
     Observable2 getStateObservable();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** The Shorts player; overlayContainer is where its overlay shows (null while no Short is selected). */
+/** The short-video player; overlayContainer is where its overlay shows (null while no short video is selected). */
 public class ReelPlayer {
     public ViewGroup overlayContainer;
     /** The latest prefetch asked for and the reel that asked (null until then). */

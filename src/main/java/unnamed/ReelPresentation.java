@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a Short is presented. */
+/** How a short video is presented. */
 public interface ReelPresentation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The model built from a Shorts response. */
+/** The model built from a short-video response. */
 public interface ReelResponseModel {
 }

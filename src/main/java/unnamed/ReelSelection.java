@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The items selected in a Shorts picker. */
+/** The items selected in a short-video picker. */
 public class ReelSelection extends aokk {
     public static final ReelSelection DEFAULT_INSTANCE = new ReelSelection();
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-/** The Shorts sequence a watch screen pages through: its items by position, and the pager that keeps a range of them loaded. */
+/** The short-video sequence a watch screen pages through: its items by position, and the pager that keeps a range of them loaded. */
 public class ReelSequence {
     /** The pager, when one is attached. */
     public ReelPager pager;

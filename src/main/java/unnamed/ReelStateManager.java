@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Publishes whether a Short is selected on its state relay. */
+/** Publishes whether a short video is selected on its state relay. */
 public class ReelStateManager {
     public final PlayerSessionHolder stateRelay;
 

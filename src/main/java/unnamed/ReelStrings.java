@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link UiUpdateConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link UiUpdateConsumer} calls. */
 public abstract class ReelStrings {
 
     /** The entity key of the id under the numbered entity type (as {@link EntityKeys#create}). */

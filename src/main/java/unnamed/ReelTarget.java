@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Shorts item a metadata patch is applied to; videoId names its video. */
+/** The short-video item a metadata patch is applied to; videoId names its video. */
 public class ReelTarget {
     public String videoId;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The texts a Shorts progress session shows: a primary and a secondary line, and an optional third. */
+/** The texts a short-video progress session shows: a primary and a secondary line, and an optional third. */
 public final class ReelTextPair {
     public final CharSequence primary;
     public final CharSequence secondary;

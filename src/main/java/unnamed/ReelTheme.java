@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme of the reel (shorts) screens, handed to the controllers that draw them. */
+/** The theme of the reel (short-video) screens, handed to the controllers that draw them. */
 public class ReelTheme {
 }

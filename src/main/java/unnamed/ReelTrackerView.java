@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The Shorts progress tracker shown over the player: an icon and a line of text. show puts the
+ * The short-video progress tracker shown over the player: an icon and a line of text. show puts the
  * text up for a time; hide takes it off screen.
  */
 public class ReelTrackerView extends FrameLayout {

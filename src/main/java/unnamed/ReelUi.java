@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** The Shorts UI; container is the selected Short's player container. */
+/** The short-video UI; container is the selected short video's player container. */
 public class ReelUi {
     public ViewGroup container;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event of the shorts watch page, with the playback session it belongs to. */
+/** An event of the short-video watch page, with the playback session it belongs to. */
 public class ReelWatchEvent {
     public final ReelPlaybackSession session;
 

@@ -218,7 +218,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
                             }
                             PlaybackSettings resumePlaybackSetting = this.pageConfig.getConfig().resumeSettings;
 
-                            // Missing resume settings use the default instance. The shorts and
+                            // Missing resume settings use the default instance. The short-video and
                             // videos flags choose eligibility by endpoint kind.
                             resumePlaybackSetting = resumePlaybackSetting == null ? PlaybackSettings.DEFAULT_INSTANCE : resumePlaybackSetting;
                             if(ReelEndpointUtils.isShort(reelWatchEndpoint)) {

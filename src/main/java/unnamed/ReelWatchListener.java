@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when the Shorts watch UI is hidden. */
+/** Told when the short-video watch UI is hidden. */
 public interface ReelWatchListener {
     void onReelUiHidden();
 }

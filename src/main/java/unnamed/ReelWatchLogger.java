@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Logs the watching of Shorts. */
+/** Logs the watching of short videos. */
 public interface ReelWatchLogger {
     /** Logs a named watch action (such as a move to the next reel). */
     void logAction(String action);

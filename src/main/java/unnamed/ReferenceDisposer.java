@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Static helpers that {@link ResultConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResultConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ReferenceDisposer {
 
     public static Object dispose(AtomicReference p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class RegistrationModule {
 
     /** The manager of the registration delivery queue, built from what it enqueues and delivers with. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SessionPresenter} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SessionPresenter} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class RenderParams {
 
     public static RenderParamsBuilder builder() {

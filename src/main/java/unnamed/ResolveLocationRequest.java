@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The request to resolve the user's location (an innertube message). */
+/** The request to resolve the user's location (a server API message). */
 public final class ResolveLocationRequest extends aokk {
     public static final ResolveLocationRequest DEFAULT_INSTANCE = new ResolveLocationRequest();
 

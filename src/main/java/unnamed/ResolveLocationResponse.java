@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The server's answer to a resolve-location request (an innertube message). */
+/** The server's answer to a resolve-location request (a server API message). */
 public final class ResolveLocationResponse extends aokk {
     public static final ResolveLocationResponse DEFAULT_INSTANCE = new ResolveLocationResponse();
 

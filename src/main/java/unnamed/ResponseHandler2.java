@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import j$.util.Optional;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ResponseHandler2 {
 
     public static Object create(ResponseCache p0) {

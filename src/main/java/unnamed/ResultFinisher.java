@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Function;
 
-/** A case-by-id action that {@link ResultMapper} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResultMapper} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ResultFinisher implements Function {
     public final int intValue;
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Runs tasks with the task runner on the service executor, retrying them by the retry config
- * within the two duration ranges and telling the listeners from the provider. Split from
- * {@link TaskScheduler} (an interface), whose name the decompiled binding used for it.
+ * within the two duration ranges and telling the listeners from the provider.
  */
 public final class RetryingTaskScheduler {
     public final TaskRunner taskRunner;

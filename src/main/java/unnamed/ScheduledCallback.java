@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 
-/** A case-by-id action that {@link PrepareVideoObserver} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link PrepareVideoObserver} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class ScheduledCallback implements Runnable {
     public final Object o;
     public final int intValue;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The delayed step of {@link WatchPlaybackTracker}'s command handling. Kind 19 (made with the slot)
  * runs once the command's delay has passed: the tracker takes the command's slot and watches its
- * playback until it ends. Kind 0 is written as its behaviour is worked out.
+ * playback until it ends. Kind 0 throws UnsupportedOperationException (not written yet).
  */
 public class ScheduledDispatch implements Runnable {
     public final WatchPlaybackTracker watchPlaybackTracker;

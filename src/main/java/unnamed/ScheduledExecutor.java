@@ -2,6 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-/** The scheduled executor Shorts tasks and time-outs run on. */
+/** The scheduled executor short-video tasks and time-outs run on. */
 public interface ScheduledExecutor extends ListeningScheduledExecutorService {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResolverAdapter} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class Schedulers {
 
     public static ScheduledExecutorService scheduler() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ResolverAdapter} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ResolverAdapter} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class Scopes {
 
     public static Scope scopeOf(CoroutineContextHolder p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchBinaryFunction} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchBinaryFunction} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ScrimColorMixer {
 
     public static Object mix(WatchFullscreenScrimColors p0, WatchScrimColors p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of a Shorts search request: bits of b tell which fields are set (2 the query e, 4 the
+/** The body of a short-video search request: bits of b tell which fields are set (2 the query e, 4 the
  * sort type f, 8 the token g, 0x10 the continuation h, 0x40 the sort order j, 0x800 the filters l). */
 public final class SearchRequestMessage extends aokk {
     public static final SearchRequestMessage a = new SearchRequestMessage();

@@ -5,8 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * Static providers of the services that {@link BindingFactory2} binds. Split from {@link ServiceModule}
- * and {@link ComponentFactory}, whose names the decompiled bindings also used for these. Members that
+ * Static providers of the services that {@link BindingFactory2} binds. Members that
  * throw "not written yet" still lack their behaviour: no caller shows what the service is.
  */
 public final class ServiceProviders {

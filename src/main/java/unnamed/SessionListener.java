@@ -8,12 +8,12 @@ public interface SessionListener {
     default void onSessionEnded() {
     }
 
-    /** Told of the remote (MDX) session that started: hands it to {@link #onSessionReceived}. */
+    /** Told of the remote (cast) session that started: hands it to {@link #onSessionReceived}. */
     default void onSession(MdxSession session) {
         onSessionReceived(session);
     }
 
-    /** Told of a remote (MDX) session received; nothing unless the listener says otherwise. */
+    /** Told of a remote (cast) session received; nothing unless the listener says otherwise. */
     default void onSessionReceived(MdxSession session) {
     }
 }

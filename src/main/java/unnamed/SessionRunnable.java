@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchConsumer8} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class SessionRunnable implements Runnable {
     public final PreviewSession previewSession;
     public final int intValue;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import j$.util.function.Predicate;
 
-/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchConsumer8} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class SetMembershipPredicate implements Predicate {
     public final ImmutableSet set;
     public final int intValue;

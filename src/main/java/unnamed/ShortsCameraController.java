@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shorts camera controller, with the state its users read and write. */
+/** The short-video camera controller, with the state its users read and write. */
 public abstract class ShortsCameraController {
     public boolean closed;
     public CameraEventLogger eventLogger;

@@ -4,7 +4,7 @@ import java.util.concurrent.Future;
 
 import android.view.View;
 
-/** The shorts controller, with the state its users read and write. */
+/** The short-video controller, with the state its users read and write. */
 public abstract class ShortsController {
     public InteractionLogger eventTracker;
     public Future pendingFuture;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-/** The Shorts creation screen: the state it was opened with, its project, music, prompts and controls. */
+/** The short-video creation screen: the state it was opened with, its project, music, prompts and controls. */
 public class ShortsCreationFragment {
     public RegistrationStore registrationStore;
     public static BillingDefaults DEFAULT_COMMAND;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whom the media in a Short is attributed to. A message; equal when its fields are. */
+/** Whom the media in a short video is attributed to. A message; equal when its fields are. */
 public final class ShortsCreationMediaAttribution extends ProtoLite {
     public static final ShortsCreationMediaAttribution DEFAULT_INSTANCE = new ShortsCreationMediaAttribution();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a shorts creation flow was entered: the remix type, the surface, the creation source and the comment type (a is the default). */
+/** How a short-video creation flow was entered: the remix type, the surface, the creation source and the comment type (a is the default). */
 public final class ShortsCreationParams extends ProtoLite {
     public static final ShortsCreationParams a = new ShortsCreationParams();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The body of a shorts creation request: presence bits {@link #c} (4 client context, 8 playback,
+ * The body of a short-video creation request: presence bits {@link #c} (4 client context, 8 playback,
  * 0x10 params), the available assets, the package numbers, the client context, the video playing
  * and the creation params.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
-/** The state a Shorts creation screen is opened with: its endpoint, creation source, first prompt and tracking data. */
+/** The state a short-video creation screen is opened with: its endpoint, creation source, first prompt and tracking data. */
 public final class ShortsCreationState {
     public final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint;
     public final int creationSource;

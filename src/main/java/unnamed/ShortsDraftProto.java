@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Shorts draft, with the fields the creation tasks set: presence bits in {@link #bitField} (64 thumbnailId, 128 platformInfo). */
+/** A short-video draft, with the fields the creation tasks set: presence bits in {@link #bitField} (64 thumbnailId, 128 platformInfo). */
 public class ShortsDraftProto extends aokk {
     public static final ShortsDraftProto DEFAULT_INSTANCE = new ShortsDraftProto();
 

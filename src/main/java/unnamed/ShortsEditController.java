@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Coordinates the Shorts editor: binds the player view, keeps the added audio in sync with the
+ * Coordinates the short-video editor: binds the player view, keeps the added audio in sync with the
  * editor state and prepares the edited media for upload.
  */
 public final class ShortsEditController implements DurationProvider, EditorPlaybackListener {

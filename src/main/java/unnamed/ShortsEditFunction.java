@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * The Shorts editor's mappings, chosen by kind. 19: whether the media engine's effects controller
+ * The short-video editor's mappings, chosen by kind. 19: whether the media engine's effects controller
  * calls for an audio volume refresh. 20: a selected track's volume.
  */
 public final class ShortsEditFunction implements Function {

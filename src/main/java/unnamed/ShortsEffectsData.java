@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The arguments of a Shorts effect. */
+/** The arguments of a short-video effect. */
 public class ShortsEffectsData extends ProtoLite {
     public static final ShortsEffectsData DEFAULT_INSTANCE = new ShortsEffectsData();
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
-/** What a Shorts creation endpoint, state or command says about audio and where creation started. */
+/** What a short-video creation endpoint, state or command says about audio and where creation started. */
 public final class ShortsEndpointUtils {
     private ShortsEndpointUtils() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Shorts player event: whether the player is locked (a: whether the chrome is enabled). */
+/** A short-video player event: whether the player is locked (a: whether the chrome is enabled). */
 public class ShortsEvent {
     public boolean locked;
     public boolean a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shorts editor events that are logged.
+ * Short-video editor events that are logged.
  */
 public enum ShortsEventType {
     UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL,

@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Drives the Shorts-first startup launch. It reads and updates the stored state, logs launch
+ * Drives the startup launch that opens short videos first. It reads and updates the stored state, logs launch
  * events, and while started keeps three subscriptions that stop() disposes.
  */
 public final class ShortsFirstLauncher {
@@ -55,7 +55,7 @@ public final class ShortsFirstLauncher {
                         .orElse(false);
 
         // With the flag on, every saved state carries true. Any later recreation of the activity
-        // then sets dropShortsFirst, which turns off resuming and startup Shorts. The key must
+        // then sets dropShortsFirst, which turns off resuming and startup short videos. The key must
         // match the one read above.
         activity.getSavedStateRegistry().c("dropShortsFirst", flags.isDropShortsFirstEnabled() ?
                 new ShortsFirstBundleProvider(1) :

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stored state of the Shorts-first prompt: attempts, cooldowns and the pending entry. */
+/** The stored state of the prompt that opens short videos first: attempts, cooldowns and the pending entry. */
 public class ShortsFirstState extends aokk {
     public static final ShortsFirstState DEFAULT_INSTANCE = new ShortsFirstState();
     public static final ShortsFirstState defaultInstance = DEFAULT_INSTANCE;

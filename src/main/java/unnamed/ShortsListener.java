@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Keeps the items picked for a shorts state (kind 0: the picker's selection), in the order they came. */
+/** Keeps the items picked for a short-video state (kind 0: the picker's selection), in the order they came. */
 public class ShortsListener implements SelectionListener {
     public final Object owner;
     public final int kind;

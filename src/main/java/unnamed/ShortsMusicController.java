@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the music track chosen for the Short being made, with the tracking data it was chosen under. */
+/** Holds the music track chosen for the short video being made, with the tracking data it was chosen under. */
 public class ShortsMusicController {
     public MusicTrack selectedTrack;
     public Object trackingData;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A creation package named in a shorts creation request, by its proto number. */
+/** A creation package named in a short-video creation request, by its proto number. */
 public final class ShortsPackage {
     public final int number;
 

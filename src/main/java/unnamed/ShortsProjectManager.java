@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Starts the Short project being made and keeps it, with when and how it was started. */
+/** Starts the short-video project being made and keeps it, with when and how it was started. */
 public class ShortsProjectManager {
     /** When the last project was started, in milliseconds (0 before any). */
     public long startTime;

@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 import java.util.Arrays;
 
-/** The parameters of one Shorts render, as ShortsRenderParamsBuilder collects them. */
+/** The parameters of one short-video render, as ShortsRenderParamsBuilder collects them. */
 public final class ShortsRenderParams {
     public final String name;
     public final Optional intOption;

@@ -66,7 +66,7 @@ public final class ShortsRenderParamsBuilder {
 
     public ShortsRenderParams build() {
         // Each required primitive setter ORs in one bit: duration 0x1, width 0x2, height 0x4,
-        // quality 0x8, frame rate 0x10, fromTryAgain 0x20, Xeno flag 0x40. All seven set is 127.
+        // quality 0x8, frame rate 0x10, fromTryAgain 0x20, enableXenoEffectsProvider 0x40. All seven set is 127.
         // The two object fields are tracked by null instead.
         if (this.setFlags == 127 && this.editedVideoUri != null && this.workingDir != null) {
             return new ShortsRenderParams(this.name, this.intOption,

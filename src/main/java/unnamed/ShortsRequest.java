@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A request to open the shorts creation flow: the start position (bit 1), fill screen (2), the interaction config (0x80), the media picker mode (0x100), low latency (0x800) and the cutoff id (0x2000). */
+/** A request to open the short-video creation flow: the start position (bit 1), fill screen (2), the interaction config (0x80), the media picker mode (0x100), low latency (0x800) and the cutoff id (0x2000). */
 public final class ShortsRequest extends aokk {
     public static final ShortsRequest DEFAULT_INSTANCE = new ShortsRequest();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the Shorts source screen opens: b marks set fields (2: d), c the command to start from, d a flag. */
+/** How the short-video source screen opens: b marks set fields (2: d), c the command to start from, d a flag. */
 public final class ShortsSourceOptions extends ProtoLite {
     public static final ShortsSourceOptions DEFAULT_INSTANCE = new ShortsSourceOptions();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Handles a short's upload: the player's state while it runs, and its result. */
+/** Handles a short video's upload: the player's state while it runs, and its result. */
 public interface ShortsUploadHandler {
     void onPlaybackState(PlaybackStateEvent event);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Follows a short's upload: the shorts events and the upload's progress. */
+/** Follows a short video's upload: the short-video events and the upload's progress. */
 public interface ShortsUploadListener {
     void onShortsEvent(ShortsEvent event);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result of a short's upload. */
+/** The result of a short video's upload. */
 public class ShortsUploadResult {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.File;
 import org.chromium.net.CronetEngine;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class SignInHelper {
 
     /** Same as {@link #create(SignInConfig)}, with the config given lazily. */

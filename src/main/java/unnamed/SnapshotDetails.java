@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The details of a saved editing snapshot that a Shorts project is restored from. */
+/** The details of a saved editing snapshot that a short-video project is restored from. */
 public final class SnapshotDetails extends ProtoLite {
     public static final SnapshotDetails DEFAULT_INSTANCE = new SnapshotDetails();
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An adapter the bindings build over one dependency (kept in {@link #source}), or an empty one
- * whose typed nulls only pick the variant. Split from {@link CallbackAdapter}, whose name the
- * decompiled bindings also used for these.
+ * whose typed nulls only pick the variant.
  */
 public final class SourceAdapter {
     /** The dependency the adapter was built over; null for the empty variants. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source video a Short is made from, as a request carries it. */
+/** The source video a short video is made from, as a request carries it. */
 public final class SourceVideo extends aokk {
     public static final SourceVideo DEFAULT_INSTANCE = new SourceVideo();
 

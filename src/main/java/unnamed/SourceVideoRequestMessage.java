@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The request body that asks for the source video of a Short: bits of b tell which fields are set
+ * The request body that asks for the source video of a short video: bits of b tell which fields are set
  * (2 the video id d, 4 the source id e, 8 the video f, 0x10 the mode g), and h lists the item ids.
  */
 public final class SourceVideoRequestMessage extends aokk {

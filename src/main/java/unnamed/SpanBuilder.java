@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link YoutubeUiUtils} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link YoutubeUiUtils} calls. */
 public abstract class SpanBuilder {
 
     /** The formatted text message as text for views (the same as {@link TextFormatter#toSpanned}). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shows, pauses and hides the loading spinner of a Shorts source screen. */
+/** Shows, pauses and hides the loading spinner of a short-video source screen. */
 public interface SpinnerCallback {
     void showSpinner();
 

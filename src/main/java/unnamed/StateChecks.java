@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SwitchingProvider} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingProvider} calls. */
 public abstract class StateChecks {
 
     /** Throws IllegalStateException when the state does not hold. */

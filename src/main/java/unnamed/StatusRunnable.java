@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link ResultDispatcher} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ResultDispatcher} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class StatusRunnable implements Runnable {
     public final Object secondArg;
     public final int intValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A renderer message of the Shorts editor that carries its content in extension fields (stickers,
+ * A renderer message of the short-video editor that carries its content in extension fields (stickers,
  * comments, buttons...).
  */
 public class StickerMessage extends aokf {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link TaskRunnable2} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link TaskRunnable2} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class SurfaceConsumer implements Consumer {
     public final Object second;
     public final int intValue;

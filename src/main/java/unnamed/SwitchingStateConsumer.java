@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link SwitchingConsumer2} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchingConsumer2} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class SwitchingStateConsumer implements Consumer {
     public final Object o;
     public final int intValue;

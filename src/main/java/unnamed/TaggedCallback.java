@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Applies the value it is handed to its target; the kind says how (16: a Shorts creation screen's effect). */
+/** Applies the value it is handed to its target; the kind says how (16: a short-video creation screen's effect). */
 public final class TaggedCallback implements Consumer {
     public final Object target;
     private final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link SwitchConsumer8} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchConsumer8} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class TargetRunnable implements Runnable {
     public final RenderTarget renderTarget;
     public final int intValue;

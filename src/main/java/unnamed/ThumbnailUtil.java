@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Static helpers that {@link PlaybackOverlayController} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaybackOverlayController} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ThumbnailUtil {
 
     public static Uri buildUri(ThumbnailSource p0, int p1, int p2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video a Shorts thumbnail is edited for, as passed in the editor's intent. */
+/** The video a short-video thumbnail is edited for, as passed in the editor's intent. */
 public final class ThumbnailVideoMessage extends ProtoLite {
     public static final ThumbnailVideoMessage DEFAULT_INSTANCE = new ThumbnailVideoMessage();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link PlaybackStartSupplier} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PlaybackStartSupplier} calls. */
 public abstract class TimeValues {
 
     /** The time in milliseconds. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link WatchPageState} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link WatchPageState} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class TimelineHandler implements Consumer {
     public final WatchPageState watchPageState;
     public final VideoTimeline timeline;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task that marks the end of a wait; chosen by id (7: a Shorts load time-out, whose callbacks do the work). */
+/** A task that marks the end of a wait; chosen by id (7: a short-video load time-out, whose callbacks do the work). */
 public final class TimeoutTask implements Runnable {
     private final int id;
 

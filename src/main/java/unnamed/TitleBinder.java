@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Static helpers that {@link SwitchingConsumer2} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchingConsumer2} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class TitleBinder {
 
     public static Object bindTitle(ViewGroup p0, Object p1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link TaskResultHandler} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskResultHandler} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class ToastConfig {
 
     public static ToastBuilder builder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ProfileDialogFragment} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ProfileDialogFragment} calls. */
 public abstract class ToolbarTitles {
 
     /** The alert's text as a toolbar title, empty when it has none (as {@link AlertFormatter} gives it). */

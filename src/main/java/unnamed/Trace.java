@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ReelPlayerFetcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ReelPlayerFetcher} calls. */
 public abstract class Trace {
 
     /** Begins a traced span of the name; closing it ends the span. */

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 
-/** A case-by-id action that {@link ReelCreationTasks} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link ReelCreationTasks} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class TripleArgCallable implements Callable {
     public final Object sessionObject;
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A case-by-id action that {@link SwitchConsumer9} builds; each case is written as its behaviour is worked out. */
+/** A case-by-id action that {@link SwitchConsumer9} builds; a case not written yet throws UnsupportedOperationException naming it. */
 public class UpdateRunnable implements Runnable {
     public final UpdateListener updateListener;
     public final Object target;

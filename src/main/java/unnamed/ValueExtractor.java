@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 /**
  * Takes a value out of a response or holder, by id (17 for suggested actions, 19 for a player
- * flag source). What each id takes is not worked out yet: applying it throws.
+ * flag source). Applying it throws UnsupportedOperationException (not written yet).
  */
 public class ValueExtractor implements Function, Extractor, ResponseExtractor {
     private final int id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link ShortsClipTrimController} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link ShortsClipTrimController} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class VideoDefaults {
 
     public static Object defaultOptions() {

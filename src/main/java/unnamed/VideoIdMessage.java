@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video id part of a Shorts item's metadata; bitField marks which fields are set. */
+/** The video id part of a short-video item's metadata; bitField marks which fields are set. */
 public final class VideoIdMessage extends ProtoLite {
     public static final VideoIdMessage DEFAULT_INSTANCE = new VideoIdMessage();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Reads a video id from a bare id or from a watch, short or shorts link. */
+/** Reads a video id from a bare id or from a watch, short or short-video link. */
 public final class VideoIds {
 
     private VideoIds() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
-/** Takes the video info that Shorts metadata carries out of a video's metadata. */
+/** Takes the video info that short-video metadata carries out of a video's metadata. */
 public final class VideoInfoExtractor {
     private VideoInfoExtractor() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video picked for a Shorts edit: its URI (has-bit 1) and the URI of its edited copy (has-bit 0x200). */
+/** The video picked for a short-video edit: its URI (has-bit 1) and the URI of its edited copy (has-bit 0x200). */
 public final class VideoSelection extends aokk {
     public static final VideoSelection DEFAULT_INSTANCE = new VideoSelection();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import j$.time.Duration;
 
-/** Static helpers that {@link PrepareVideoObserver} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link PrepareVideoObserver} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class VideoSources {
 
     public static VideoSource createVideo(Uri p0, Object p1, Object p2) {

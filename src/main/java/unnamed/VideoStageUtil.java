@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link StateEventConsumer} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link StateEventConsumer} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class VideoStageUtil {
 
     public static Boolean isLoaded(VideoStage p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Actions on a view, chosen by case; each case is written as its behaviour is worked out. */
+/** Actions on a view, chosen by case; a case not written yet throws UnsupportedOperationException naming it. */
 public class ViewAction implements Consumer {
     public final int intValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A voiceover of an edited Short: its timing (start and end in ms, presence bit 2). */
+/** A voiceover of an edited short video: its timing (start and end in ms, presence bit 2). */
 public class VoiceoverItem extends LiteMessage {
     public static final VoiceoverItem DEFAULT_INSTANCE = new VoiceoverItem();
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import j$.util.Optional;
 
-/** Static helpers that {@link WatchNextLifecycleObserver} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link WatchNextLifecycleObserver} calls. */
 public abstract class WatchNextModels {
 
     /** The response as an optional: empty when there is none. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-/** Static helpers that {@link TaskDispatcher} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskDispatcher} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class WatchNextParser {
 
     public static Object extractCommand(WatchNextResponseModel p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-/** Static helpers that {@link SwitchPredicate} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SwitchPredicate} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class WidgetActions {
 
     public static Object toWidget(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link SelectorFunction} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link SelectorFunction} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class WidgetUtils {
 
     public static Object convert(Object p0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers that {@link TaskCallable3} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link TaskCallable3} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class WorkerInitializer {
 
     public static Object initialize(Context p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that {@link RunnableTask} calls; each is written as its behaviour is worked out. */
+/** Static helpers that {@link RunnableTask} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class WrappedObjects {
 
     public static Object unwrap(WrappedObject p0) {

@@ -893,7 +893,7 @@ public class YoutubeUiUtils {
             AccessibilityStateMonitor accessibilityStateMonitor,
             ElementMeasurer elementMeasurer,
             RenderConfig renderConfig) {
-        // The native library must be loaded before any Elements service call.
+        // The native library must be loaded before any element-tree UI service call.
         NativeLibraryInitializer.a();
         UnifiedTemplateResolver templateResolver = (UnifiedTemplateResolver) lazyTemplateResolver.get();
         ElementsServices.setRenderConfig(renderConfig);

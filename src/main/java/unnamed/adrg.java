@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * A case-by-id action that {@link PlaybackTrackingUrlSender} builds. Case 14 sends the start ping,
- * as {@link ActionRunnable} case 14 does; other cases are written as their behaviour is worked out.
+ * as {@link ActionRunnable} case 14 does; other cases throw UnsupportedOperationException (not written yet).
  */
 public class adrg implements Runnable {
     public final PlaybackTrackingUrlSender playbackTrackingUrlSender;

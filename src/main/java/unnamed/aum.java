@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Layout params of a Shorts player layout: c is the margin {@link ResizeHelper#setLayoutMargin} sets. */
+/** Layout params of a short-video player layout: c is the margin {@link ResizeHelper#setLayoutMargin} sets. */
 public class aum extends ViewGroup.MarginLayoutParams {
     public int c;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A view model factory (the form the obfuscated fragment base hands out). */
+/** A view model factory (the form the fragment base hands out). */
 public class biw extends ViewModelFactory {
 }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Shorts bottom bar: children beside the content view hide and show together, fades end at
+ * The short-video bottom bar: children beside the content view hide and show together, fades end at
  * their visibility, and the bar's visibility comes back at once to the first container after a
  * restore.
  */

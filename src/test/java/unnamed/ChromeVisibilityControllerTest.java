@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Which of the two player chrome slots shows: full screen wins, then shorts mode and playback. */
+/** Which of the two player chrome slots shows: full screen wins, then short-video mode and playback. */
 public class ChromeVisibilityControllerTest {
 
     @Test

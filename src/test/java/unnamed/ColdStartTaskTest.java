@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ColdStartTaskTest {
 
-    /** Counts its snapshot reloads; readSnapshot and applySnapshot are not written yet. */
+    /** Counts its snapshot reloads; ExperimentFlags' own readSnapshot and applySnapshot throw. */
     static final class CountingFlags extends ExperimentFlags {
         int applied;
 

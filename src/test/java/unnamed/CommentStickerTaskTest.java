@@ -34,7 +34,7 @@ public class CommentStickerTaskTest {
 
     /**
      * The task recycles the bitmap and builds the event's timed context, then stops at the
-     * chip's thumbnail uri (ThumbnailUtil.buildUri, unwritten) before sending; a released
+     * chip's thumbnail uri (ThumbnailUtil.buildUri, which throws) before sending; a released
      * controller sends nothing and keeps the bitmap.
      */
     @Test

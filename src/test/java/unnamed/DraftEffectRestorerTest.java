@@ -16,8 +16,8 @@ import org.junit.Test;
 
 /**
  * Restoring a draft's effect (own entry: constructor and accept, the callback its loader calls;
- * nothing here makes the restorer). Mode 1 hands the effect to CapturingConsumer 20, which is
- * unwritten, so the restorers here report through their completer.
+ * nothing here makes the restorer). Mode 1 hands the effect to CapturingConsumer 20, which
+ * throws, so the restorers here report through their completer.
  */
 public class DraftEffectRestorerTest {
 

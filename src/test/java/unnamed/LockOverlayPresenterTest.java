@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The programming overlay hides while the Shorts player is locked or the presenter is suspended. */
+/** The programming overlay hides while the short-video player is locked or the presenter is suspended. */
 @RunWith(RobolectricTestRunner.class)
 public class LockOverlayPresenterTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The engagement overlay over a remote (MDX) session: hidden when it ends, shown at start only with chapters. */
+/** The engagement overlay over a remote (cast) session: hidden when it ends, shown at start only with chapters. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayControllerTest {
 

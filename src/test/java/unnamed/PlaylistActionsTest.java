@@ -79,7 +79,7 @@ public class PlaylistActionsTest {
         try {
             actions.sendEditRequest(action, "video-1", new byte[0]);
         } catch (UnsupportedOperationException notWrittenYet) {
-            // FutureHelper.addCallbacks is still a stand-in; the request is sent before it runs.
+            // FutureHelper.addCallbacks throws; the request is sent before it is called.
         }
         return service.sent;
     }

@@ -53,7 +53,7 @@ public class ProjectDownloadTaskTest {
 
     /**
      * A metadata update (kind 0) of a new project commits a draft under its key, with creation and
-     * update times and the AUTOMATIC save action, before the refresh (unwritten); a commit that
+     * update times and the AUTOMATIC save action, before the refresh (ImageLoader.refresh throws); a commit that
      * fails is logged as "failed to update the project metadata".
      */
     @Test

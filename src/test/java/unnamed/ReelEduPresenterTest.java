@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Shorts edu presenter's per-payload state, as its bind reads the payload. */
+/** The short-video edu presenter's per-payload state, as its bind reads the payload. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelEduPresenterTest {
 

@@ -39,7 +39,7 @@ public class ReelEduStateStoreTest {
     }
 
     /**
-     * The Shorts edu state on refresh: today's session count below the limit enables it and at the
+     * The short-video edu state on refresh: today's session count below the limit enables it and at the
      * limit disables it for the day, a dismissal with bit 2 disables it for good, no flags disable
      * it and bit 2 alone enables it.
      */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A Shorts fetch's player response (ReelEventHandler kind 4, the fetcher's success step): kept on
+ * A short-video fetch's player response (ReelEventHandler kind 4, the fetcher's success step): kept on
  * the in-flight cache entry, where the fetcher hands it to listeners that join, and passed on.
  */
 @RunWith(RobolectricTestRunner.class)

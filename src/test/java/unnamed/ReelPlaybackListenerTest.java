@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ReelPlaybackListenerTest {
 
     /**
-     * The Shorts watch "next" end logs the action, widens the pager's range to the reel after this
+     * The short-video watch "next" end logs the action, widens the pager's range to the reel after this
      * one and logs the first item's endpoint with the watch context.
      */
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The time a Shorts player response stays cached (ReelPlayerFetcher.getCacheTtlSeconds), as an
+ * The time a short-video player response stays cached (ReelPlayerFetcher.getCacheTtlSeconds), as an
  * immediate fetch stores the response its dispatcher hands back, and the eviction of every cached
  * and in-flight response when a ReelEvictEvent reaches the fetcher on its bus.
  */

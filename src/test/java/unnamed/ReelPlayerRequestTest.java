@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A failed Shorts player fetch, reported through the fetcher's error callback (ReelEventHandler
+ * A failed short-video player fetch, reported through the fetcher's error callback (ReelEventHandler
  * kind 6): retried once for a listener that joined an eager fetch, then evicted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A Shorts playability error: logged with its start, logger aborted, the reel UI hidden and listeners told. */
+/** A short-video playability error: logged with its start, logger aborted, the reel UI hidden and listeners told. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchManagerTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Shorts endpoint now playing, as the tracker's playback and ready handlers (ReelEventHandler
+ * The short-video endpoint now playing, as the tracker's playback and ready handlers (ReelEventHandler
  * kinds 2 and 3) keep it: current only once the player is ready after the latest playback event.
  */
 @RunWith(RobolectricTestRunner.class)

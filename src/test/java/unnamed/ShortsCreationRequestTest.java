@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shorts creation requests asking for the same packages and assets share one cache key. */
+/** Short-video creation requests asking for the same packages and assets share one cache key. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCreationRequestTest {
 
@@ -40,7 +40,7 @@ public class ShortsCreationRequestTest {
     }
 
     /**
-     * The Shorts creation cache key (ShortsCreationRequest.getCacheKey) carries the client context
+     * The short-video creation cache key (ShortsCreationRequest.getCacheKey) carries the client context
      * and each entry field of the creation params only when its presence bit is set.
      */
     @Test

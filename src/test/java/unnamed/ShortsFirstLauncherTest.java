@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Startup Shorts are due inside the stored resume window and outside its cooldown; attempts are stored and logged. */
+/** Startup short videos are due inside the stored resume window and outside its cooldown; attempts are stored and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsFirstLauncherTest {
 
@@ -58,7 +58,7 @@ public class ShortsFirstLauncherTest {
     }
 
     /**
-     * Startup Shorts are due inside the stored resume window and outside its cooldown, and without
+     * Startup short videos are due inside the stored resume window and outside its cooldown, and without
      * the clamp flag resuming follows the stored switch.
      */
     @Test
@@ -151,8 +151,8 @@ public class ShortsFirstLauncherTest {
     }
 
     /**
-     * With the drop flag, an activity recreated from its saved state neither resumes Shorts nor has
-     * startup Shorts due.
+     * With the drop flag, an activity recreated from its saved state neither resumes short videos nor has
+     * startup short videos due.
      */
     @Test
     public void withTheDropFlagARecreatedActivityTurnsOffResumingAndStartupShorts() {
@@ -182,7 +182,7 @@ public class ShortsFirstLauncherTest {
     }
 
     /**
-     * The resume-to-Shorts timer (DispatchingCallback kind 16, as launchResumeToShorts subscribes
+     * The resume-to-short-video timer (DispatchingCallback kind 16, as launchResumeToShorts subscribes
      * it) completes a started launch: the stored pending entry is cleared, the attempts are kept,
      * and the launcher stops.
      */
@@ -255,7 +255,7 @@ public class ShortsFirstLauncherTest {
     }
 
     /**
-     * A Shorts state change during a launch (DispatchingCallback 17 and 20, as launchResumeToShorts
+     * A short-video state change during a launch (DispatchingCallback 17 and 20, as launchResumeToShorts
      * and launchTargeted subscribe them) stops it; a targeted one is paused, unless it completed.
      */
     @Test
@@ -281,7 +281,7 @@ public class ShortsFirstLauncherTest {
     }
 
     /**
-     * The player's Shorts state during a launch (DispatchingCallback 15 and 18, as the resume and
+     * The player's short-video state during a launch (DispatchingCallback 15 and 18, as the resume and
      * targeted launches subscribe them) retries a started launch once, naming the device
      * ("UNKNOWN" when absent); only the targeted retry counts an attempt.
      */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Shorts music button opens the segment import sheet of its fragment when tapped. */
+/** The short-video music button opens the segment import sheet of its fragment when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsMusicButtonPresenterTest {
 

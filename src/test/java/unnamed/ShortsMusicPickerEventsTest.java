@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The segment import sheet and the camera's music presenter of one Shorts fragment (bindings 129
+ * The segment import sheet and the camera's music presenter of one short-video fragment (bindings 129
  * and 139 of its component), joined by the fragment's event bus.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class ShortsSourceVideoRequestTest {
 
     /**
-     * The Shorts source-video request body carries the video id, source id, source video and item
+     * The short-video source-video request body carries the video id, source id, source video and item
      * ids it was given, each marked by its presence bit, and a non-zero mode sets bit 0x10.
      */
     @Test

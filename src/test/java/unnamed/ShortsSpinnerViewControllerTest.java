@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The Shorts spinner shows while any tag is pending, pauses with the fragment, hides when none is
+ * The short-video spinner shows while any tag is pending, pauses with the fragment, hides when none is
  * left.
  */
 public class ShortsSpinnerViewControllerTest {

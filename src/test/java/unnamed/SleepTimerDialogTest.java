@@ -84,7 +84,7 @@ public class SleepTimerDialogTest {
     /**
      * A controller whose notification, snackbar and event logger record into {@code out}. Its state
      * is recorded by StateConsumer 7, which the controller runs on its timer stream; that stream
-     * first combines the state with the paused flag (lew 4, not written), so with nothing paused
+     * first combines the state with the paused flag (lew 4, which has no combine step), so with nothing paused
      * the test runs the consumer on the state stream itself.
      */
     private static SleepTimerController controller(FragmentActivity activity, PlayerEngineSession session, List<Object> out) {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Shorts camera's music presenter saves its music choice with its fragment's state. */
+/** The short-video camera's music presenter saves its music choice with its fragment's state. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelStateBundlerTest {
 

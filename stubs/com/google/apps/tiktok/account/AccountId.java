@@ -4,7 +4,7 @@ package com.google.apps.tiktok.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Tiktok's AccountId: the id of one of the device's accounts within the app; it can go into an Intent. */
+/** Stand-in for the account library's AccountId: the id of one of the device's accounts within the app; it can go into an Intent. */
 public final class AccountId implements Parcelable {
     public static final Creator<AccountId> CREATOR = new Creator<AccountId>() {
         @Override

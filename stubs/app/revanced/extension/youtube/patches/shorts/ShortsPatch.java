@@ -3,12 +3,12 @@ package app.revanced.extension.youtube.patches.shorts;
 
 import android.view.View;
 
-/** Stand-in for the Shorts patch hooks; with the default settings nothing is changed. */
+/** Stand-in for the short-video patch hooks; with the default settings nothing is changed. */
 public final class ShortsPatch {
     private ShortsPatch() {
     }
 
-    /** Whether to keep the Shorts player from resuming at start-up (no by default). */
+    /** Whether to keep the short-video player from resuming at start-up (no by default). */
     public static boolean disableResumingStartupShortsPlayer() {
         return false;
     }

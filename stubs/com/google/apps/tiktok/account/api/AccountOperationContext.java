@@ -1,6 +1,6 @@
-// Stand-in for the TikTok account framework's AccountOperationContext (no registry serves it).
+// Stand-in for the app framework's account library's AccountOperationContext (no registry serves it).
 package com.google.apps.tiktok.account.api;
 
-/** Stand-in for TikTok's AccountOperationContext: the context an account operation runs in. */
+/** Stand-in for the account library's AccountOperationContext: the context an account operation runs in. */
 public interface AccountOperationContext {
 }

@@ -1,10 +1,10 @@
-// Stand-in for the TikTok account framework's AccountActionResult (no registry serves it).
+// Stand-in for the app framework's account library's AccountActionResult (no registry serves it).
 package com.google.apps.tiktok.account.api.controller;
 
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 
 /**
- * Stand-in for TikTok's AccountActionResult: what an account action ended with, as it is made:
+ * Stand-in for the account library's AccountActionResult: what an account action ended with, as it is made:
  * the account, the result message, an error, the intent to start and the operation's context.
  */
 public final class AccountActionResult {

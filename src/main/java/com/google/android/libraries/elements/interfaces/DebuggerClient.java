@@ -1,6 +1,6 @@
 package com.google.android.libraries.elements.interfaces;
 
-/** The client of the Elements debugger, connected to a debug host. */
+/** The client of the element-tree UI debugger, connected to a debug host. */
 public class DebuggerClient {
     public final String host;
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.elements.interfaces;
 
-/** Provides the Wasm templates the Elements runtime renders with. */
+/** Provides the Wasm templates the element-tree UI runtime renders with. */
 public class WasmTemplateProvider {
 }

@@ -5,7 +5,7 @@ import unnamed.aokf;
 import unnamed.aoki;
 import unnamed.aokj;
 
-/** A command that selects an audio item for a Shorts video (carried as a command extension). */
+/** A command that selects an audio item for a short video (carried as a command extension). */
 public class SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand extends aokf {
     public static final SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand DEFAULT_INSTANCE = new SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand();
     public static final aoki sfvAudioItemSelectCommand = aoki.named("SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand", DEFAULT_INSTANCE);

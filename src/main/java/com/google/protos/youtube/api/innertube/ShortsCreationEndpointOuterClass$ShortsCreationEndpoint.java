@@ -4,7 +4,7 @@ import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
 
-/** The command that opens Shorts creation. */
+/** The command that opens short-video creation. */
 public class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends aokf {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE = new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
     /** The audio the endpoint names itself, the remix audio, the pivot music and the track to start with; null when unset. */

@@ -4,7 +4,7 @@ import unnamed.aoke;
 import unnamed.aokf;
 import unnamed.aokj;
 
-/** The renderer of the green screen media picker in Shorts creation. */
+/** The renderer of the green screen media picker in short-video creation. */
 public class ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer extends aokf {
     public static final ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer DEFAULT_INSTANCE = new ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer();
 

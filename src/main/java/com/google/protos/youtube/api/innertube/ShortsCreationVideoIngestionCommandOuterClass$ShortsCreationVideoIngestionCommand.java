@@ -5,7 +5,7 @@ import unnamed.ProtoBuilder;
 import unnamed.ProtoLite;
 import unnamed.ProtoMethod;
 
-/** The command that brings a video into Shorts creation; the default carries no fields. */
+/** The command that brings a video into short-video creation; the default carries no fields. */
 public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand extends ProtoLite {
     public static final ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand DEFAULT_INSTANCE = new ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand();
     /** The extension under which a command carries this message. */

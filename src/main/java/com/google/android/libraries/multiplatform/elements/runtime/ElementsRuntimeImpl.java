@@ -13,7 +13,7 @@ import unnamed.NodeTracker;
 import unnamed.TaskExecutor;
 
 /**
- * The native Elements runtime (reached through nativePointer): it tracks the node tree processors
+ * The native element-tree UI runtime (reached through nativePointer): it tracks the node tree processors
  * attached to it, the view trackers registered with it and per-operation measure state, and
  * reports errors through its logger.
  */

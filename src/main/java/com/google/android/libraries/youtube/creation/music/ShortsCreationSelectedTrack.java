@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.music;
 import android.net.Uri;
 import javax.inject.Provider;
 
-/** The audio track chosen for a Short: its audio, title, duration and where it comes from. */
+/** The audio track chosen for a short video: its audio, title, duration and where it comes from. */
 public interface ShortsCreationSelectedTrack {
 
     Object getAudio();

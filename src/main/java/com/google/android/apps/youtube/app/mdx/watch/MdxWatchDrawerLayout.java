@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The watch page's layout with a drawer for the remote (MDX) controls: the drawer is open or
+ * The watch page's layout with a drawer for the remote (cast) controls: the drawer is open or
  * closed, and the layout is laid out again when that changes.
  */
 public class MdxWatchDrawerLayout extends FrameLayout {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.ShortsVideoMetadataBuilder;
 
 /**
- * What a short's video is: where it comes from, how long it lasts and its frame size, with extra
+ * What a short video is: where it comes from, how long it lasts and its frame size, with extra
  * video info. {@link #c} is the width, {@link #b} the height, {@link #d} the duration in ms and
  * {@link #e} the video info.
  */

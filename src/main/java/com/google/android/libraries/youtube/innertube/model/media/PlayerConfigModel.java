@@ -13,7 +13,7 @@ public class PlayerConfigModel {
         return j$.util.Optional.ofNullable(playbackRate);
     }
 
-    /** Whether the config is for a Shorts video. */
+    /** Whether the config is for a short video. */
     public boolean shorts;
 
     public boolean av() {
