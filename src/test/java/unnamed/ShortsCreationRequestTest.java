@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shorts creation requests asking for the same packages and assets share one cache key. */
+/** Short-video creation requests asking for the same packages and assets share one cache key. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCreationRequestTest {
 
@@ -41,9 +41,9 @@ public class ShortsCreationRequestTest {
     }
 
     /**
-     * The Shorts creation cache key (ShortsCreationRequest.getCacheKey) carries the client context
-     * and each entry field of the creation params only when its presence bit is set; a playback
-     * bit without playback info gives no video id.
+     * The short-video creation cache key (ShortsCreationRequest.getCacheKey) carries the client
+     * context and each entry field of the creation params only when its presence bit is set; a
+     * playback bit without playback info gives no video id.
      */
     @Test
     public void cacheKeyCarriesTheContextAndTheEntryFieldsWhosePresenceBitsAreSet() {
