@@ -62,13 +62,13 @@ public final class AccountChangeListener implements Observer3
             this.subscription = observable.observeOn(new ExecutorTaskScheduler(executor)).subscribe(new TaskDispatcher(this, 7));
         }
         else {
-            final ClientSession session2 = this.accountSource.current();
-            if (session2.isSignedOut() || Objects.equals(this.currentAccount, session2)) {
+            final ClientSession secondSession = this.accountSource.current();
+            if (secondSession.isSignedOut() || Objects.equals(this.currentAccount, secondSession)) {
                 return;
             }
             this.cancelSubscription();
-            this.currentAccount = session2;
-            final Observable2 observable2 = this.store.storeFor(session2).observe(TransferEntry.class);
+            this.currentAccount = secondSession;
+            final Observable2 observable2 = this.store.storeFor(secondSession).observe(TransferEntry.class);
             final Executor executor2 = this.executor;
             final Scheduler scheduler2 = SchedulerPool.DEFAULT;
             this.subscription = observable2.observeOn(new ExecutorTaskScheduler(executor2)).subscribe(new TaskDispatcher(this, 9));

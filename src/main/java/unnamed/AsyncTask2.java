@@ -344,10 +344,10 @@ public final class AsyncTask2 implements anbo {
                         if (isAtv) {
                             MdxScreen screenObj2 = stateRef2.screen;
                             ScreenDataStore screenStore = yscSendingSession.screenStore;
-                            MdxSession mdxSession2 = (MdxSession) screenObj2;
-                            Uri mdxUri = mdxSession2.uri;
+                            MdxSession otherMdxSession = (MdxSession) screenObj2;
+                            Uri mdxUri = otherMdxSession.uri;
 
-                            String activeSession = mdxSession2.getScreenId();
+                            String activeSession = otherMdxSession.getScreenId();
                             ScreenData sessionData = screenStore.find(mdxUri, activeSession);
 
                             Object extensionData;

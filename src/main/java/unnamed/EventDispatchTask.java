@@ -262,8 +262,8 @@ public final class EventDispatchTask implements Runnable {
 
             // Any type outside 0 to 19 is treated as a session event and rebuilds the projectors.
             default:
-                ClientSession session1 = ((SessionEvent) this.payload).session;
-                ((OfflineProjectionManager) this.target).rebuildProjectors(session1);
+                ClientSession firstSession = ((SessionEvent) this.payload).session;
+                ((OfflineProjectionManager) this.target).rebuildProjectors(firstSession);
         }
     }
 

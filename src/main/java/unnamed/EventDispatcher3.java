@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One consumer whose action is chosen by kind. The target must match it: kinds 0 and 1 take an
- * AutoplayCoordinator, 2 to 5 a PlaybackSession7, 6 to 9 an AdTracker, 10 to 12 an AdStateTracker,
+ * AutoplayCoordinator, 2 to 5 a AdPlaybackSession, 6 to 9 an AdTracker, 10 to 12 an AdStateTracker,
  * and 13 and up a PlaybackRequest. A mismatch throws ClassCastException on the first event.
  */
 public final class EventDispatcher3 implements Consumer {
@@ -42,7 +42,7 @@ public final class EventDispatcher3 implements Consumer {
             case 2:
                 QueueEvent queueEvent = (QueueEvent) payload;
                 AdRequestRecord adRequestRecord = queueEvent.record;
-                PlaybackSession7 playbackSession = (PlaybackSession7) this.target;
+                AdPlaybackSession playbackSession = (AdPlaybackSession) this.target;
                 PlayerSettings playerSettings = playbackSession.settings;
                 // The binding is replaced and started, and videoId and live are updated, all
                 // before onVideoChanged runs. That call therefore sees the new record only.
@@ -54,24 +54,24 @@ public final class EventDispatcher3 implements Consumer {
                 return;
             case 3:
                 VideoEndEvent videoEndEvent = (VideoEndEvent) payload;
-                ((PlaybackSession7) this.target).onVideoChanged();
+                ((AdPlaybackSession) this.target).onVideoChanged();
                 return;
             case 4:
                 Pair pair = (Pair) payload;
-                ((PlaybackSession7) this.target).onPairReceived(pair);
+                ((AdPlaybackSession) this.target).onPairReceived(pair);
                 return;
             case 5:
                 PlaybackCommandEvent commandEvent = (PlaybackCommandEvent) payload;
-                PlaybackSession7 playbackSession2 = (PlaybackSession7) this.target;
-                AdBinding adbinding = playbackSession2.adBinding;
+                AdPlaybackSession otherPlaybackSession = (AdPlaybackSession) this.target;
+                AdBinding adbinding = otherPlaybackSession.adBinding;
                 // A command the ad binding handles leaves state and pendingSeek untouched.
                 // Otherwise state 3 drops back to 2, any other state is kept, and the position is
                 // stored.
                 if (adbinding == null || !adbinding.handlesCommand(commandEvent.payload)) {
-                    if (playbackSession2.state == 3) {
-                        playbackSession2.state = 2;
+                    if (otherPlaybackSession.state == 3) {
+                        otherPlaybackSession.state = 2;
                     }
-                    playbackSession2.pendingSeek = commandEvent.position;
+                    otherPlaybackSession.pendingSeek = commandEvent.position;
                     return;
                 }
                 return;

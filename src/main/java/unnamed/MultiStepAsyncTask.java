@@ -300,13 +300,13 @@ public final class MultiStepAsyncTask implements anbp {
                     Object thirdCapture = this.thirdCapture;
                     Object secondCapture = this.secondCapture;
                     Object firstCapture = this.firstCapture;
-                    PlaybackSession session1 = (PlaybackSession)secondCapture;
+                    PlaybackSession firstSession = (PlaybackSession)secondCapture;
                     // The listener is added to the session before the request is issued.
-                    session1.listeners.add((PlaybackListener)thirdCapture);
+                    firstSession.listeners.add((PlaybackListener)thirdCapture);
                     PlaybackStartDescriptor descriptor = ((PrefetchItem)thirdCapture).descriptor();
                     PlaybackOptions options = ((PrefetchItem)thirdCapture).options();
                     PrefetchCoordinator coordinator1 = (PrefetchCoordinator)firstCapture;
-                    PlaybackStartHandler handler1 = new PlaybackStartHandler(coordinator1, session1, (PrefetchItem)thirdCapture, 1);
+                    PlaybackStartHandler handler1 = new PlaybackStartHandler(coordinator1, firstSession, (PrefetchItem)thirdCapture, 1);
                     MetricsLogger logger1 = coordinator1.logger;
                     // With this flag on, the cache write is posted to an executor and the request
                     // below does not wait for it. With the flag off, the write completes before
@@ -329,17 +329,17 @@ public final class MultiStepAsyncTask implements anbp {
             case 18: {
                 Object secondCapture = this.secondCapture;
                 PrefetchCoordinator coordinator = (PrefetchCoordinator)this.firstCapture;
-                PlaybackSession session2 = (PlaybackSession)secondCapture;
-                boolean current = coordinator.isCurrent(session2);
+                PlaybackSession secondSession = (PlaybackSession)secondCapture;
+                boolean current = coordinator.isCurrent(secondSession);
                 Object thirdCapture = this.thirdCapture;
                 ListenableFuture future;
                 // Only the current session reuses the logger's active prefetch; any other session
                 // builds its own loader from the factory.
                 if (current) {
-                    future = coordinator.logger.prefetchActive(session2.request, ((PrefetchItem)thirdCapture).descriptor(), ((PrefetchItem)thirdCapture).options(), new PlaybackStartDescriptorHandler(session2, (PrefetchItem)thirdCapture), new PlaybackStartHandler(coordinator, session2, (PrefetchItem)thirdCapture, 0));
+                    future = coordinator.logger.prefetchActive(secondSession.request, ((PrefetchItem)thirdCapture).descriptor(), ((PrefetchItem)thirdCapture).options(), new PlaybackStartDescriptorHandler(secondSession, (PrefetchItem)thirdCapture), new PlaybackStartHandler(coordinator, secondSession, (PrefetchItem)thirdCapture, 0));
                 } else {
                     MetricsLogger logger = coordinator.logger;
-                    PlaybackRequest request = session2.request;
+                    PlaybackRequest request = secondSession.request;
                     PlaybackStartDescriptor descriptor = ((PrefetchItem)thirdCapture).descriptor();
                     PlaybackOptions options = ((PrefetchItem)thirdCapture).options();
                     PlaybackLoader loader = ((PlaybackLoaderFactory)logger.requester.loaderFactoryProvider.get()).create(descriptor);
@@ -353,7 +353,7 @@ public final class MultiStepAsyncTask implements anbp {
                 }
                 // Callbacks are attached on both paths. The failure handler gets the current flag
                 // as computed above, not a later re-check of the session.
-                ErrorReporting.addCallbacks(future, coordinator.executor, new PrefetchSuccessHandler(secondCapture, thirdCapture, 0), new PrefetchFailureHandler(current, session2, (PrefetchItem)thirdCapture, 0), new PrefetchErrorHandler(secondCapture, thirdCapture, 12));
+                ErrorReporting.addCallbacks(future, coordinator.executor, new PrefetchSuccessHandler(secondCapture, thirdCapture, 0), new PrefetchFailureHandler(current, secondSession, (PrefetchItem)thirdCapture, 0), new PrefetchErrorHandler(secondCapture, thirdCapture, 12));
                 return future;
             }
             case 19: {

@@ -474,11 +474,11 @@ public final class MultiTaskCallable implements Callable {
                 session.bitField0_ |= 1;
                 session.vastAutoPlay = vastAutoPlay;
                 sessionBuilder.copyOnWrite();
-                Session session2 = (Session)sessionBuilder.instance;
+                Session secondSession = (Session)sessionBuilder.instance;
                 ccb.getClass();
                 // Session value case 2 holds the string taken from the primary future.
-                session2.valueCase = 2;
-                session2.value = ccb;
+                secondSession.valueCase = 2;
+                secondSession.value = ccb;
                 clientContextBuilder.setSession(sessionBuilder);
                 clientContextBuilder.copyOnWrite();
                 ClientContext clientContext = (ClientContext)clientContextBuilder.instance;

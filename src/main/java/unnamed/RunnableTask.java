@@ -168,9 +168,9 @@ public final class RunnableTask implements Runnable {
                     statusChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session2 = sessionState.listener;
-                if (session2 != null && (statusChanged || sessionState.forceDeviceStatusUpdate)) {
-                    session2.onActiveInputStateChanged(sessionState.activeInputState);
+                CastStatusListener secondSession = sessionState.listener;
+                if (secondSession != null && (statusChanged || sessionState.forceDeviceStatusUpdate)) {
+                    secondSession.onActiveInputStateChanged(sessionState.activeInputState);
                 }
                 int standbyState = deviceStatus.e;
                 if (standbyState != sessionState.standbyState) {
@@ -180,9 +180,9 @@ public final class RunnableTask implements Runnable {
                     statusChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session3 = sessionState.listener;
-                if (session3 != null && (statusChanged || sessionState.forceDeviceStatusUpdate)) {
-                    session3.onStandbyStateChanged(sessionState.standbyState);
+                CastStatusListener thirdSession = sessionState.listener;
+                if (thirdSession != null && (statusChanged || sessionState.forceDeviceStatusUpdate)) {
+                    thirdSession.onStandbyStateChanged(sessionState.standbyState);
                 }
                 if (!ObjectUtils.equal(sessionState.deviceStatusExtra, deviceStatus.f)) {
                     sessionState.deviceStatusExtra = deviceStatus.f;
@@ -200,11 +200,11 @@ public final class RunnableTask implements Runnable {
                     statusTextChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session4 = sessionState2.listener;
+                CastStatusListener fourthSession = sessionState2.listener;
                 // forceApplicationStatusUpdate works the same way for the status text and is
                 // cleared right after.
-                if (session4 != null && (statusTextChanged || sessionState2.forceApplicationStatusUpdate)) {
-                    session4.onApplicationStatusChanged();
+                if (fourthSession != null && (statusTextChanged || sessionState2.forceApplicationStatusUpdate)) {
+                    fourthSession.onApplicationStatusChanged();
                 }
                 sessionState2.forceApplicationStatusUpdate = false;
                 return;
@@ -230,9 +230,9 @@ public final class RunnableTask implements Runnable {
                 }
                 Double.isNaN(deviceStatus2.g);
                 ThreadChecks.checkMainThread();
-                CastStatusListener session5 = clientState.listener;
-                if (session5 != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
-                    session5.onVolumeChanged();
+                CastStatusListener fifthSession = clientState.listener;
+                if (fifthSession != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
+                    fifthSession.onVolumeChanged();
                 }
                 int activeInputState2 = deviceStatus2.c;
                 if (activeInputState2 != clientState.activeInputState) {
@@ -242,9 +242,9 @@ public final class RunnableTask implements Runnable {
                     statusChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session6 = clientState.listener;
-                if (session6 != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
-                    session6.onActiveInputStateChanged(clientState.activeInputState);
+                CastStatusListener sixthSession = clientState.listener;
+                if (sixthSession != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
+                    sixthSession.onActiveInputStateChanged(clientState.activeInputState);
                 }
                 int standbyState2 = deviceStatus2.e;
                 if (standbyState2 != clientState.standbyState) {
@@ -254,9 +254,9 @@ public final class RunnableTask implements Runnable {
                     statusChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session7 = clientState.listener;
-                if (session7 != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
-                    session7.onStandbyStateChanged(clientState.standbyState);
+                CastStatusListener seventhSession = clientState.listener;
+                if (seventhSession != null && (statusChanged || clientState.forceDeviceStatusUpdate)) {
+                    seventhSession.onStandbyStateChanged(clientState.standbyState);
                 }
                 if (!ObjectUtils.equal(clientState.deviceStatusExtra, deviceStatus2.f)) {
                     clientState.deviceStatusExtra = deviceStatus2.f;
@@ -274,9 +274,9 @@ public final class RunnableTask implements Runnable {
                     statusTextChanged = false;
                 }
                 ThreadChecks.checkMainThread();
-                CastStatusListener session8 = clientState2.listener;
-                if (session8 != null && (statusTextChanged || clientState2.forceApplicationStatusUpdate)) {
-                    session8.onApplicationStatusChanged();
+                CastStatusListener eighthSession = clientState2.listener;
+                if (eighthSession != null && (statusTextChanged || clientState2.forceApplicationStatusUpdate)) {
+                    eighthSession.onApplicationStatusChanged();
                 }
                 clientState2.forceApplicationStatusUpdate = false;
                 return;

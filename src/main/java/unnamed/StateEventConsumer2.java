@@ -56,17 +56,17 @@ public final class StateEventConsumer2 implements Consumer3 {
                         return;
                     case 4:
                         TaskFactory2.checkThread();
-                        AdSession session2 = sessionManager.activeSession;
-                        if (session2 != null) {
-                            session2.onBuffering();
+                        AdSession secondSession = sessionManager.activeSession;
+                        if (secondSession != null) {
+                            secondSession.onBuffering();
                             return;
                         }
                         return;
                     case 7:
                         TaskFactory2.checkThread();
-                        AdSession session3 = sessionManager.activeSession;
-                        if (session3 != null) {
-                            session3.onEnded();
+                        AdSession thirdSession = sessionManager.activeSession;
+                        if (thirdSession != null) {
+                            thirdSession.onEnded();
                             return;
                         }
                         return;
@@ -410,13 +410,13 @@ public final class StateEventConsumer2 implements Consumer3 {
                 // captured before coWatching is updated.
                 synchronized (clockProvider.session) {
                     CoWatchState coWatchState = ((CoWatchSession) clockProvider.session).lastSession;
-                    CoWatchSession session4 = (CoWatchSession) clockProvider.session;
-                    session4.coWatching = coWatching;
+                    CoWatchSession fourthSession = (CoWatchSession) clockProvider.session;
+                    fourthSession.coWatching = coWatching;
                     if (coWatching) {
                         // Turning co-watching on interrupts a session at or past
                         // STARTING_CO_WATCHING. A session that is exactly CONNECTED is only marked
                         // INTERRUPTED.
-                        if (session4.states.isAtLeast(CoWatchStatus.STARTING_CO_WATCHING)) {
+                        if (fourthSession.states.isAtLeast(CoWatchStatus.STARTING_CO_WATCHING)) {
                             Logger2.info("YouTubeMeetLiveSharingManager", "Interrupting co-watching...");
                             ErrorReporting.report(((CoWatchSession) clockProvider.session).interruptCoWatching(), new ResultHandler(12));
                             return;
@@ -426,13 +426,13 @@ public final class StateEventConsumer2 implements Consumer3 {
                         } else {
                             return;
                         }
-                    } else if (coWatchState != null && session4.states.isAtLeast(CoWatchStatus.CONNECTED)) {
+                    } else if (coWatchState != null && fourthSession.states.isAtLeast(CoWatchStatus.CONNECTED)) {
                         Logger2.info("YouTubeMeetLiveSharingManager", "Recovering co-watching...");
                         ErrorReporting.report(((CoWatchSession) clockProvider.session).recoverCoWatching(coWatchState), new ResultHandler(13));
                         return;
                     } else if (((CoWatchSession) clockProvider.session).states == CoWatchStatus.INTERRUPTED) {
-                        CoWatchSession session5 = (CoWatchSession) clockProvider.session;
-                        session5.setStatus(CoWatchStatus.CONNECTED);
+                        CoWatchSession fifthSession = (CoWatchSession) clockProvider.session;
+                        fifthSession.setStatus(CoWatchStatus.CONNECTED);
                         return;
                     } else {
                         return;

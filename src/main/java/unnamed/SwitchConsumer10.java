@@ -153,9 +153,9 @@ public final class SwitchConsumer10 implements Consumer {
 				}
 				presenter.source = (VideoStream) update;
 				presenter.subscription = presenter.source.subscribe(1);
-				Object session2;
-				Object sessionRef = session2 = source.primary;
-				PresenterRenderer presenter2 = (PresenterRenderer) session2;
+				Object secondSession;
+				Object sessionRef = secondSession = source.primary;
+				PresenterRenderer presenter2 = (PresenterRenderer) secondSession;
 				presenter2.verifyThread();
 				presenter2.refresh();
 				RenderTarget renderTarget = presenter2.frameRenderer;

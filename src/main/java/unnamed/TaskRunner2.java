@@ -61,9 +61,9 @@ public final class TaskRunner2 implements ThrowingRunnable {
                     break;
                 case 2:
                     SecondarySurveyHost task3 = (SecondarySurveyHost) this.target;
-                    ClientSession session2 = ((MetadataProvider) task3.metadataSource).getSession();
+                    ClientSession secondSession = ((MetadataProvider) task3.metadataSource).getSession();
                     byte[] bytes2 = ((SecondaryPayloadCommand) this.argument).payload;
-                    ((RequestClient) task3.requestClient).newRequest(session2).withPayload(bytes2).expecting(PayloadResponse.class).onSuccess(new IndexedConsumer(task3, 19)).onFailure(new IndexedConsumer(task3, 20)).onFinish(new IndexedAction(task3, 14)).send();
+                    ((RequestClient) task3.requestClient).newRequest(secondSession).withPayload(bytes2).expecting(PayloadResponse.class).onSuccess(new IndexedConsumer(task3, 19)).onFailure(new IndexedConsumer(task3, 20)).onFinish(new IndexedAction(task3, 14)).send();
                     break;
                 case 3:
                     DatePickerDialogFragment task1 = (DatePickerDialogFragment) this.target;

@@ -122,12 +122,12 @@ public class MultiviewCaptionControllerTest {
         preroll.setPlayerResponse(response("PLAYER_CONTENT_INTERSTITIAL_IS_PREROLL_KEY", "v1"));
         assertEquals(de, session.getSubtitleTrack());
 
-        PlayerEngineSession session2 = new PlayerEngineSession();
-        MultiviewCaptionController interstitial = new MultiviewCaptionController(host(session2, en, de), config(false));
+        PlayerEngineSession secondSession = new PlayerEngineSession();
+        MultiviewCaptionController interstitial = new MultiviewCaptionController(host(secondSession, en, de), config(false));
         interstitial.selectedCaptionId = "de";
         interstitial.setPlayerResponse(response("PLAYER_IS_CONTENT_INTERSTITIAL_KEY", "v1"));
         assertEquals("v1", interstitial.contentId);
-        assertEquals(de, session2.getSubtitleTrack());
+        assertEquals(de, secondSession.getSubtitleTrack());
     }
 
     /** A response neither preroll nor interstitial resets the state; a deferred preroll after it selects at once when captions were on. */

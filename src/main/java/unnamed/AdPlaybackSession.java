@@ -6,7 +6,7 @@ import android.util.Pair;
  * A playback session with ads: the binding of the current ad request (made by its factory), the
  * playing video, whether it is live, and the session's state (3 while seeking, else 2).
  */
-public abstract class PlaybackSession7 {
+public abstract class AdPlaybackSession {
     public AdBinding adBinding;
     public Binding binding;
     public BindingFactory factory;
