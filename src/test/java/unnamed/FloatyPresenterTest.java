@@ -6,15 +6,17 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The floating miniplayer starts bottom-right above the inset, at half the narrow screen side;
- * dropped elsewhere it goes to the nearest corner, and its size toggles to the largest.
+ * dropped elsewhere it moves to the nearest corner, and its size toggles to the largest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatyPresenterTest {
@@ -41,10 +43,15 @@ public class FloatyPresenterTest {
         assertEquals(new Rect(200, 560, 392, 668), presenter.getContentBounds());
         assertEquals(3, state.dockSide);
 
+        // The animator's update listener, as bind() adds it, moves the player along.
+        presenter.animator.addUpdateListener(new FloatyAnimatorUpdateListener(presenter));
         presenter.applyBounds(new Rect(20, 30, 212, 162));
         presenter.reset();
         assertEquals(1, presenter.edgePosition);
         assertEquals(new Rect(8, 8, 200, 140), presenter.targetBounds);
+        assertEquals(new Rect(20, 30, 212, 162), presenter.getCurrentBounds());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(new Rect(8, 8, 200, 140), presenter.getCurrentBounds());
         presenter.toggleSize();
         assertEquals(new Rect(8, 8, 248, 167), presenter.targetBounds);
         presenter.toggleSize();
