@@ -41,13 +41,14 @@ public class SleepTimerControllerTest {
         ConfigProvider2 restoreOn = new ConfigProvider2() {
             @Override public boolean getBoolean(long id, boolean fallback) { return id == 45640655L || fallback; }
         };
-        SleepTimerController controller = new SleepTimerController(activity, null, new FeedPreferences(), new EventLogger() {
+        SleepTimerController controller = new SleepTimerController(activity, Scheduler.from(Runnable::run), new FeedPreferences(), new EventLogger() {
                     @Override public void log(Object event) { }
                 },
                 playback, (bdkz) () -> session, null, null, new LoopShuffleController(playback), null,
                 (bdkz) () -> notification, null, () -> PlayerMode.WATCH_WHILE_MAXIMIZED, new PlaybackSettings(), restoreOn,
                 null, null);
-        controller.stateStream().ax(new StateConsumer(controller, 7));
+        // As its registration does: the end-of-video stream runs the timer stream that keeps the state.
+        controller.endOfVideoStream.ay((java.util.function.Consumer<Object>) item -> { }, (java.util.function.Consumer<Object>) error -> { });
 
         session.setVolume(0.8f);
         clickRow(activity, controller, 2);

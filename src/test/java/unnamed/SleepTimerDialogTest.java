@@ -82,10 +82,9 @@ public class SleepTimerDialogTest {
     }
 
     /**
-     * A controller whose notification, snackbar and event logger record into {@code out}. Its state
-     * is recorded by StateConsumer 7, which the controller runs on its timer stream; that stream
-     * first combines the state with the paused flag (lew 4, not written), so with nothing paused
-     * the test runs the consumer on the state stream itself.
+     * A controller whose notification, snackbar and event logger record into {@code out}. Its
+     * end-of-video stream is subscribed, as its registration does: that runs its timer stream, which
+     * combines the state with the paused flag (lew 4) and keeps it (StateConsumer 7).
      */
     private static SleepTimerController controller(FragmentActivity activity, PlayerEngineSession session, List<Object> out) {
         PlaybackConfig config = new PlaybackConfig();
@@ -101,10 +100,11 @@ public class SleepTimerDialogTest {
         NetworkClientFactory snackbar = new NetworkClientFactory() {
             @Override public Object showMessage(Object message) { out.add(message); return null; }
         };
-        SleepTimerController controller = new SleepTimerController(activity, null, new FeedPreferences(), logger, playback,
+        SleepTimerController controller = new SleepTimerController(activity, Scheduler.from(Runnable::run), new FeedPreferences(), logger, playback,
                 (bdkz) () -> session, null, null, new LoopShuffleController(playback), null, (bdkz) () -> notification,
                 (bdkz) () -> snackbar, () -> PlayerMode.WATCH_WHILE_MAXIMIZED, new PlaybackSettings(), new ConfigProvider2(), null, null);
-        controller.stateStream().ax(new StateConsumer(controller, 7));
+        // Past the timer stream it stops at steps not written (ktz 3, lew 5): their error ends it.
+        controller.endOfVideoStream.ay((java.util.function.Consumer<Object>) item -> { }, (java.util.function.Consumer<Object>) error -> { });
         return controller;
     }
 
@@ -128,6 +128,19 @@ public class SleepTimerDialogTest {
         SleepTimerEvent event = (SleepTimerEvent) out.get(0);
         assertEquals(List.of(0xF, 0L, 10, 15L, true), List.of(event.b, event.c, event.d, event.e, event.f));
         assertEquals(List.of(event, "notification dismissed"), out);
+        assertEquals(SleepTimerState.INACTIVE, controller.state);
+    }
+
+    /** A running timer whose video is released while nothing plays reads as paused; turned off, it ends. */
+    @Test
+    public void aReleasedVideoPausesTheRunningTimerUntilItIsTurnedOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SleepTimerController controller = controller(activity, new PlayerEngineSession(), new ArrayList<>());
+        clickRow(activity, controller, 2);
+        controller.onVideoReleased();
+        assertEquals(SleepTimerState.PAUSED, controller.state);
+
+        clickRow(activity, controller, 0);
         assertEquals(SleepTimerState.INACTIVE, controller.state);
     }
 
