@@ -13979,6 +13979,13 @@ public class AppComponents {
         this.ow = applicationContext;
         // Read as a SyncScheduler (BindingFactory2 case 759), which only BindingFactory2 152 builds.
         this.syncSchedulerProvider = new BindingFactory2(this, 152);
+        // The system clock, which the factories read as a Clock (no factory case makes one).
+        Clock clock = new Clock();
+        this.clockProvider = () -> clock;
+        // The headset registry's executor: the main thread's, which keeps its deferred register and
+        // unregister in order (no factory case makes one).
+        java.util.concurrent.Executor mainThread = mainHandler()::post;
+        this.headsetExecutorProvider = () -> mainThread;
         bindSoleMakers();
         this.backgroundTaskComponent = new BackgroundTaskComponent(this);
         this.backgroundComponent = this.backgroundTaskComponent;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,25 +20,30 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HeadsetPlugRegistryTest {
 
+    /**
+     * Built by its factory case on the start's app component, whose headset executor is the main
+     * thread's; the executor holder with the defer flag stands in for a binding not identified.
+     */
     @Test
     public void deferredRegistrationThenEveryListenerGetsThePlugState() {
-        List<Runnable> queued = new ArrayList<>();
-        HeadsetPlugRegistry registry = new HeadsetPlugRegistry(
-                RuntimeEnvironment.getApplication(), queued::add, AudioBecomingNoisyRegistryTest.flags(2));
+        AppComponents app = MainActivity.appComponents(RuntimeEnvironment.getApplication());
+        app.executorHolderProvider = () -> AudioBecomingNoisyRegistryTest.flags(2);
+        HeadsetPlugRegistry registry = (HeadsetPlugRegistry) new BindingFactory2(app, 1420).a();
         List<String> seen = new ArrayList<>();
         registry.register(listener("a", seen));
         registry.register(listener("b", seen));
 
         registry.registerDeferred();
         assertFalse(registry.registered);
-        queued.remove(0).run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(registry.registered);
         send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
         send(new Intent(Intent.ACTION_HEADSET_PLUG));
         seen.sort(null);
         assertEquals(List.of("afalse", "bfalse"), seen);
 
         registry.unregisterDeferred();
-        queued.remove(0).run();
+        ShadowLooper.idleMainLooper();
         send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
         assertEquals(2, seen.size());
     }
