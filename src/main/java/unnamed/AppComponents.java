@@ -13979,7 +13979,8 @@ public class AppComponents {
         this.ow = applicationContext;
         // Read as a SyncScheduler (BindingFactory2 case 759), which only BindingFactory2 152 builds.
         this.syncSchedulerProvider = new BindingFactory2(this, 152);
-        // The system clock, which the factories read as a Clock (no factory case makes one).
+        // The system clock, which most factory cases read as a Clock (no factory case makes one;
+        // the reads as a Clock2, ClockProvider or TimeSource take other types).
         Clock clock = new Clock();
         this.clockProvider = () -> clock;
         // The headset registry's executor: the main thread's, which keeps its deferred register and
