@@ -1101,7 +1101,7 @@ public final class BindingFactory2 implements bbhr {
             .value;
       case 98: {
         component.workHandlerProvider.get();
-        TaskScheduler2 workScheduler = (TaskScheduler2) component.workSchedulerProvider.get();
+        TagGenerator workScheduler = (TagGenerator) component.workSchedulerProvider.get();
         ByteString.of(component.workExtensionProvider.get());
         return new WorkManagerTaskScheduler(
             component.workerSourceProvider,

@@ -5,16 +5,16 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The last step of several future chains. Made with a result holder, it ends a job: whatever came
- * before, the job's future completes with the holder (its outcome); made with none, it stands for
+ * The last step of several future chains. Made with an outcome, it ends a job: whatever came
+ * before, the job's future completes with it (a worker's success); made with none, it stands for
  * a failed call and gives no value. By id: 4 and 5 end a thumbnail update with no value, 10 hands
  * the loaded value on unchanged.
  */
 public class ResultFunction implements AsyncFunction {
-    private final ResultHolder holder;
+    private final Object holder;
     private final int id;
 
-    public ResultFunction(ResultHolder holder) {
+    public ResultFunction(Object holder) {
         this.holder = holder;
         this.id = -1;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it the chosen assets) whose updates can be subscribed to. Its maker is not among these sources,
  * so the sink calls and {@link #subscribe} are left to it.
  */
-public abstract class TaskScheduler2 extends TagGenerator implements EffectSelectionSink {
+public abstract class TaskScheduler2 implements EffectSelectionSink {
 
     /** Calls the callback on each update of the effects; cancel the result to stop. */
     public abstract PendingSubscription subscribe(UpdateCallback callback);

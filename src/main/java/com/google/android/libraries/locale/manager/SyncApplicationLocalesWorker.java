@@ -30,7 +30,7 @@ import android.os.LocaleList;
 import unnamed.LocaleUtil;
 import unnamed.TaskCallBuilder;
 import unnamed.ResultFunction;
-import unnamed.ResultHolder;
+import unnamed.ResultSuccess;
 import unnamed.ServiceException;
 
 /**
@@ -79,7 +79,7 @@ public final class SyncApplicationLocalesWorker extends AsyncWorker {
          future = ImmediateFutures.NULL_FUTURE;
       }
 
-      ResultHolder resultHolder = new ResultHolder();
+      ResultSuccess resultHolder = new ResultSuccess();
       // Both branches run the same transform, on the completing thread via DirectExecutor.
       return FutureTransforming.transformAsync(future, new ResultFunction(resultHolder), DirectExecutor.INSTANCE);
    }

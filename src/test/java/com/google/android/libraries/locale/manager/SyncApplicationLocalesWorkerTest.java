@@ -33,7 +33,7 @@ import unnamed.BackgroundTaskWorkerFactory;
 import unnamed.ImageRepository;
 import unnamed.LazyProvider;
 import unnamed.OneOffRequestBuilder;
-import unnamed.ResultHolder;
+import unnamed.ResultSuccess;
 import unnamed.ServiceException;
 import unnamed.VideoRef;
 import unnamed.pdy;
@@ -76,13 +76,13 @@ public class SyncApplicationLocalesWorkerTest {
         pdy call = LanguageProfileService.calls.get(0);
         assertEquals(List.of("fr-CA", "de"), ((ClientLanguageSettings) call.call.request).languageTags);
         assertEquals(9, call.call.kind);
-        assertTrue(result instanceof ResultHolder);
+        assertTrue(result instanceof ResultSuccess);
     }
 
     @Test
     public void aServiceErrorStillEndsTheWorkButAnyOtherFailsIt() throws Exception {
         LanguageProfileService.reply = Futures.immediateFailedFuture(new ServiceException("unavailable"));
-        assertTrue(run() instanceof ResultHolder);
+        assertTrue(run() instanceof ResultSuccess);
 
         LanguageProfileService.reply = Futures.immediateFailedFuture(new IllegalStateException("broken"));
         try {
