@@ -8,7 +8,9 @@ import java.util.UUID;
 /**
  * Stand-in for the player engine's session (the media player outside these sources, not rebuilt):
  * the state its callers set and read back (volume, speed, started and playing, the session id, a
- * fresh one per start, the current playback and subtitle track); player actions are only logged.
+ * fresh one per start, the current playback and subtitle track) and what they read of it (whether
+ * playback is active or live, its list and index, its player response); player actions are only
+ * logged.
  * Nothing loads a video into it here, so its playback stays null until one is set.
  */
 public class PlayerEngineSession extends MetricsLogger {
@@ -262,12 +264,14 @@ public class PlayerEngineSession extends MetricsLogger {
 
     @Override
     public boolean isPlaybackActive() {
-        throw new UnsupportedOperationException("not written yet: PlayerEngineSession.isPlaybackActive");
+        return playing;
     }
 
+    /** Whether the current playback's player response is live; false when nothing plays. */
     @Override
     public boolean isLive() {
-        throw new UnsupportedOperationException("not written yet: PlayerEngineSession.isLive");
+        PlayerResponseModel response = playback == null ? null : playback.getResponse();
+        return response != null && response.isLive();
     }
 
     @Override
@@ -300,19 +304,23 @@ public class PlayerEngineSession extends MetricsLogger {
         throw new UnsupportedOperationException("not written yet: PlayerEngineSession.getSize");
     }
 
+    /** The playlist the current playback was started in, or null. */
     @Override
     public String currentListId() {
-        throw new UnsupportedOperationException("not written yet: PlayerEngineSession.currentListId");
+        return playback == null || playback.startDescriptor == null ? null : playback.startDescriptor.getPlaylistId();
     }
 
+    /** The current playback's index in its playlist, or 0. */
     @Override
     public int currentIndex() {
-        throw new UnsupportedOperationException("not written yet: PlayerEngineSession.currentIndex");
+        return playback == null || playback.startDescriptor == null ? 0 : playback.startDescriptor.getIndex();
     }
 
+    /** The holder of the current player response (the playback's snapshot), or null when nothing plays. */
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T getResponseHolder() {
-        throw new UnsupportedOperationException("not written yet: PlayerEngineSession.getResponseHolder");
+        return (T) getSnapshot();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** A playback snapshot: holds the values its users set and read, and answers their calls from them. */
-public class PlaybackSnapshot {
+public class PlaybackSnapshot implements PlayerResponseHolder {
     public int code;
     /** The details of the playback the snapshot is of (its player response). */
     public Details details;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Rect;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -56,6 +58,30 @@ public class FloatyPresenterTest {
         assertEquals(new Rect(8, 8, 248, 167), presenter.targetBounds);
         presenter.toggleSize();
         assertEquals(192, presenter.playerWidth);
+    }
+
+    /**
+     * Dragged with its center past the right edge, the miniplayer floats: the floating state is
+     * published, and with nothing playing in the player's session there is no response to follow.
+     */
+    @Test
+    public void theMiniplayerDraggedPastTheRightEdgeFloats() {
+        PlayerEngineSession session = new PlayerEngineSession();
+        PlaybackComponent player = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class}, (proxy, method, args) -> method.getName().equals("getSession") ? session : null);
+        FloatyState state = new FloatyState(new ControllerProvider() {
+            @Override @SuppressWarnings("unchecked") public <T> T get() { return (T) player; }
+        }, null, null);
+        FloatyPresenter presenter = new FloatyPresenter(RuntimeEnvironment.getApplication(), new MiniplayerConfig(new ConfigProvider2()),
+                new ChromeSpec(), new ChromeSpec(), null, null, null, new ExecutorHolder((Executor) null), null, new ControllerProvider() {
+                    @Override @SuppressWarnings("unchecked") public <T> T get() { return (T) state; }
+                });
+        presenter.onScreenSizeChanged(400, 800);
+
+        presenter.applyBounds(new Rect(380, 300, 572, 432));
+        assertTrue(state.isFloatyActive());
+        assertEquals(1, state.dockSide);
+        assertTrue(state.isInitialized);
     }
 
     /** Docking (onDockChange) with the maximize animation flag: dock 1 moves a top corner to bottom-right, nothing else moves. */
