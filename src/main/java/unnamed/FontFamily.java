@@ -16,7 +16,14 @@ public enum FontFamily {
     YOUTUBE_SANS;
 
 
+    /**
+     * The family stored as the number: 0, the proto default, is FONT_FAMILY_UNSPECIFIED; the
+     * sources give no other family's number.
+     */
     public static FontFamily forNumber(Object arg0) {
+        if (Integer.valueOf(0).equals(arg0)) {
+            return FONT_FAMILY_UNSPECIFIED;
+        }
         throw new UnsupportedOperationException("not written yet: FontFamily.forNumber");
     }
 }

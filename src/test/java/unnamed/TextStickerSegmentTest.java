@@ -6,7 +6,10 @@ import j$.util.Optional;
 
 import org.junit.Test;
 
-/** A text sticker read from a video segment element: its style from the details, its text from the attached text. */
+/**
+ * A text sticker read from a video segment element: its style from the details, its text from the
+ * attached text; an audio element's own text, its unset font number the unspecified family.
+ */
 public class TextStickerSegmentTest {
 
     @Test
@@ -41,5 +44,14 @@ public class TextStickerSegmentTest {
         assertEquals(0xFF112233, segment.startMs);
         assertEquals(0xFF778899, segment.endMs);
         assertEquals("caption", segment.label);
+
+        AudioSegmentDetails audio = new AudioSegmentDetails();
+        audio.text = "hi";
+        element.rendererCase = 101;
+        element.renderer = audio;
+        TextStickerSegment spoken = TextStickerSegment.fromElement(new ElementSource(element, Optional.empty()));
+        assertEquals("hi", spoken.text);
+        assertEquals(FontFamily.FONT_FAMILY_UNSPECIFIED, spoken.fontFamily);
+        assertEquals(1, spoken.fontWeight);
     }
 }
