@@ -15,7 +15,7 @@ public class ButtonRenderer extends aokf {
     public int bits;
     public Object clickCommand;
     public BillingDefaults command;
-    public List commands;
+    public List commands = emptyProtobufList();
     public BillingDefaults defaults;
     public boolean disabled;
     public BillingDefaults endpoint;

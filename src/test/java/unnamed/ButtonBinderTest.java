@@ -34,7 +34,6 @@ public class ButtonBinderTest {
         }, null, view, null);
         BillingDefaults primary = new BillingDefaults();
         ButtonRenderer button = new ButtonRenderer();
-        button.commands = new ArrayList();
         button.flags = 0x800 | 0x2000;
         button.primaryConfig = primary;
         binder.bind(button, null, Collections.singletonMap("source", "card"));
