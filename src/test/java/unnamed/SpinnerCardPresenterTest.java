@@ -34,7 +34,6 @@ public class SpinnerCardPresenterTest {
         card.label = new AlertData();
         card.label.text = label;
         card.options = List.of(option("a", false, null), option("b", true, null), option("c", false, null));
-        card.buttons = List.of();
         return card;
     }
 
