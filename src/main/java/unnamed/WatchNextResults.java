@@ -3,5 +3,5 @@ package unnamed;
 /** The watch next results of a response. */
 public class WatchNextResults {
     public static final WatchNextResults DEFAULT_INSTANCE = new WatchNextResults();
-    public ClientPlatformInfo data;
+    public ClientPlatformInfo data = ClientPlatformInfo.EMPTY;
 }

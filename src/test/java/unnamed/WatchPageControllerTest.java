@@ -39,7 +39,8 @@ public class WatchPageControllerTest {
 
     /**
      * A watch-next event with results clears the old sections before binding the new ones and
-     * keeps the results' data; one with neither results nor a panel empties the list and hides it.
+     * keeps the results' data; one with neither results nor a panel empties the list and hides it;
+     * results marked but absent bind the default results, whose data is empty.
      */
     @Test
     public void watchNextEventRebindsTheListOrEmptiesIt() {
@@ -72,5 +73,11 @@ public class WatchPageControllerTest {
         assertEquals(1, bound.size());
         assertEquals(0, adapter.sections.size());
         org.junit.Assert.assertNull(view.dataBytes);
+
+        response.contents.sections.presenceBits = 1;
+        response.contents.sections.results = null;
+        page.handleEvent(WatchNextEvent.class, new WatchNextEvent(response), 1);
+        assertEquals(java.util.List.of(WatchNextResults.DEFAULT_INSTANCE), adapter.sections);
+        org.junit.Assert.assertArrayEquals(new byte[0], view.dataBytes);
     }
 }
