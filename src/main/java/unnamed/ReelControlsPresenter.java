@@ -291,7 +291,7 @@ public final class ReelControlsPresenter extends ReelPresenterBase {
     @Override
     protected final void bind(ImageSource source) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = source.getEndpoint();
-        String videoId = endpoint.videoId;
+        String videoId = endpoint.videoId_;
         ReelControlsHost controlsHost = this.controlsHost;
         ((HostFragment) controlsHost).videoId = videoId;
         // The endpoint-driven overlay is dispatched only when the context overlay is not in

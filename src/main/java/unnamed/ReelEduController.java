@@ -52,9 +52,9 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
     public final boolean matchesVideoId(String str) {
         return currentEndpoint.isEmpty()
                 || TextUtils.isEmpty(str)
-                || ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) currentEndpoint.get()).videoId.isEmpty()
+                || ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) currentEndpoint.get()).videoId_.isEmpty()
                 || ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) currentEndpoint.get())
-                        .videoId.equals(str);
+                        .videoId_.equals(str);
     }
 
     public final void onAttached() {
@@ -207,13 +207,13 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
                                 : extensionField.c(eventExtension));
 
         String currentId =
-                ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) currentEndpoint.get()).videoId;
+                ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) currentEndpoint.get()).videoId_;
 
         if (experiments.isEndpointMatchEnabled()) {
             // With the match gate on, an event endpoint that carries a different video id is
             // ignored. One without an id is accepted.
             if ((eventEndpoint.bits & 8) != 0
-                    && !eventEndpoint.videoId.equals(currentId)) {
+                    && !eventEndpoint.videoId_.equals(currentId)) {
                 return;
             }
         }

@@ -193,7 +193,7 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
             return;
         }
 
-        String videoId = reelWatchEndpoint.videoId;
+        String videoId = reelWatchEndpoint.videoId_;
         // A non-null extra always goes to routeExtra. Otherwise direct links and endpoints without
         // bit 0x1000 are not routed.
         if(request.extra == null) {

@@ -168,7 +168,7 @@ public class ReelWatchPlayerView extends FrameLayout implements ReelPlayerView, 
 
     @Override
     public void openEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
-        route(endpoint.videoId, ReelEndpointUtils.getInnerEndpoint(endpoint), requestId, false, endpoint);
+        route(endpoint.videoId_, ReelEndpointUtils.getInnerEndpoint(endpoint), requestId, false, endpoint);
     }
 
     /** Ends the subscriptions the holder added while the item was bound. */

@@ -129,7 +129,7 @@ public class ReelEduControllerTest {
 
     private static ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint(String videoId, int bits) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
-        endpoint.videoId = videoId;
+        endpoint.videoId_ = videoId;
         endpoint.bits = bits;
         return endpoint;
     }

@@ -77,13 +77,13 @@ public class ReelWatchItemViewHolderTest {
         ReelOverlayPresenter bridge = new ReelOverlayPresenter() {
             @Override public void onAttached() {}
             @Override public void onDetached() {}
-            @Override public void onEndpointBound(ReelWatchEndpointOuterClass$ReelWatchEndpoint e, android.widget.ImageView a, android.widget.ImageView b) { calls.add("bridge " + e.videoId); }
+            @Override public void onEndpointBound(ReelWatchEndpointOuterClass$ReelWatchEndpoint e, android.widget.ImageView a, android.widget.ImageView b) { calls.add("bridge " + e.videoId_); }
             @Override public void onEndpointCleared() { calls.add("bridge cleared"); }
             @Override public void openEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint e) {}
         };
         ReelNavigator navigator = (ReelNavigator) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ReelNavigator.class}, (p, m, a) -> {
-                    calls.add("open " + ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) a[0]).videoId);
+                    calls.add("open " + ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) a[0]).videoId_);
                     return false;
                 });
         ReelWatchItemViewHolder holder = new ReelWatchItemViewHolder(() -> pageSettings, tracking, new ConfigProvider2(),
@@ -99,7 +99,7 @@ public class ReelWatchItemViewHolderTest {
 
     private static ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint(String videoId, int bits, int kind) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
-        endpoint.videoId = videoId;
+        endpoint.videoId_ = videoId;
         endpoint.bits = bits;
         endpoint.kind = kind;
         return endpoint;

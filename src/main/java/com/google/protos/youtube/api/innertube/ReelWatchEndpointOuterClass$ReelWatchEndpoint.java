@@ -14,7 +14,6 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aokf {
     public Object kind;
     public static final aoki reelWatchEndpoint = aoki.named("ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint", DEFAULT_INSTANCE);
     public BillingDefaults secondaryCommand;
-    public String videoId;
     /** The number of the endpoint's ReelWatchEndpointSource. */
     public int source;
     /** The survey overlay of the reel (read for its survey renderer extension), or null. */
