@@ -12,7 +12,7 @@ public class SuggestedAction extends aokf {
     public Object payload;
     public AlertData title;
     public BillingDefaults clickParams;
-    public aojf loggingParams;
+    public aojf loggingParams = aojf.b;
     public aokf extra;
     /** Bit 0x40 says that placement is set. */
     public int flags;

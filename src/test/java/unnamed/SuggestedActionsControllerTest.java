@@ -78,14 +78,13 @@ public class SuggestedActionsControllerTest {
 
     /**
      * While an action is shown (its view in the container, as bound), suppressing logs its
-     * removal (logVisibilityChange): its logging params, then the suggested-action element;
-     * unsuppressing logs the same two impressions.
+     * removal (logVisibilityChange): its logging params (empty when the action has none), then the
+     * suggested-action element; unsuppressing logs the same two impressions.
      */
     @Test
     public void aShownActionLogsItsRemovalAndImpressionAsSuppressionChanges() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SuggestedAction action = new SuggestedAction();
-        action.loggingParams = aojf.v(new byte[] {1});
         List<String> logged = new ArrayList<>();
         PlayerBridge bridge = new PlayerBridge() {
             @Override public void attachRoot(Object element, Object parent, Object data) {}
