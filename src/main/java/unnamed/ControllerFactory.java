@@ -6,8 +6,12 @@ package unnamed;
  */
 public class ControllerFactory {
 
+    /** The sequencer of a wrapped queue sequencer: it walks the sequence with that sequencer's navigator. */
+    @SuppressWarnings("unchecked")
     public <T> T create(Object arg0) {
-        throw new UnsupportedOperationException("not written yet: ControllerFactory.create");
+        Sequencer sequencer = new Sequencer();
+        sequencer.navigator = ((QueueSequencer) arg0).navigator;
+        return (T) sequencer;
     }
 
     public <T> T create(Object arg0, Object arg1, boolean arg2) {

@@ -28,15 +28,7 @@ public class SequencerFactoryTest {
             @Override public Object getNavigatorConfig() { return null; }
             @Override public void register(QueueSequencer sequencer) { registered.add(sequencer); }
         };
-        ControllerFactory controllers = new ControllerFactory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T create(Object wrapped) {
-                Sequencer sequencer = new Sequencer();
-                sequencer.navigator = ((QueueSequencer) wrapped).navigator;
-                return (T) sequencer;
-            }
-        };
+        ControllerFactory controllers = new ControllerFactory();
         Object player = new Object();
         SequencerFactory factory = new SequencerFactory(context, controllers, null, null, null, null,
                 () -> player, null, null);
