@@ -52,6 +52,7 @@ public class TimelineSeekBar extends FrameLayout {
     }
 
     public void updateProgress() {
+        seekBar.setMax((int) editor.getPlayer().getDuration());
         seekBar.setProgress((int) editor.getPlayer().getCurrentPosition());
     }
 
