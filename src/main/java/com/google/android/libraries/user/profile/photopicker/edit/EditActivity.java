@@ -1,6 +1,7 @@
 package com.google.android.libraries.user.profile.photopicker.edit;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -27,8 +28,9 @@ public class EditActivity extends Activity {
             return;
         }
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            if (in != null) {
-                photoView.setDrawable(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+            Bitmap bitmap = in != null ? BitmapFactory.decodeStream(in) : null;
+            if (bitmap != null) {
+                photoView.setDrawable(new BitmapDrawable(getResources(), bitmap));
             }
         } catch (IOException e) {
             android.util.Log.w("EditActivity", "Could not read " + uri, e);
