@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
+
 /** The creator support picker panel of a live chat, kept across configuration changes. It is parceled as one bundle of its values. */
 public class CreatorSupportPickerPanelWrapper implements Parcelable {
     public final Bundle values;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(10);
 
     public CreatorSupportPickerPanelWrapper(Bundle values) {
         this.values = values;
