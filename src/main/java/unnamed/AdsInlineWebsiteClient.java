@@ -34,9 +34,12 @@ public final class AdsInlineWebsiteClient extends WebViewClient {
             View rootView = presenter.rootView;
             SslCertificate certificate = website.getCertificate();
             ImageView lockIcon = (ImageView) rootView.findViewById(R.id.ads_inline_website_lock_image);
-            // The lock image depends only on whether the page has an SSL certificate.
-            int drawableRes = certificate != null ? R.drawable.quantum_gm_ic_lock_vd_theme_24 : R.drawable.ic_lock_24;
-            lockIcon.setImageResource(drawableRes);
+            // The lock image is shown only when the page has an SSL certificate.
+            if (certificate != null) {
+                lockIcon.setImageResource(R.drawable.quantum_gm_ic_lock_vd_theme_24);
+            } else {
+                lockIcon.setImageDrawable(null);
+            }
         }
     }
 

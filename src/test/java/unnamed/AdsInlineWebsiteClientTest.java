@@ -44,9 +44,9 @@ public class AdsInlineWebsiteClientTest {
         assertEquals("shop.example.com", label.getText().toString());
         assertNull(lock.getDrawable());
 
-        // A page without a certificate shows the plain lock.
+        // A page without a certificate shows no lock.
         client.onPageFinished(website, "https://shop.example.com/offer?id=1");
         assertEquals(4, website.presenter.pageState);
-        assertEquals(R.drawable.ic_lock_24, shadowOf(lock.getDrawable()).getCreatedFromResId());
+        assertNull(lock.getDrawable());
     }
 }
