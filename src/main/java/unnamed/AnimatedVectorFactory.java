@@ -174,10 +174,9 @@ public final class AnimatedVectorFactory implements ViewFactory {
     }
 
     boolean mirrorInRtl = AnimatedVectorTypeLayout.getBoolean(vector.pointer, flagOffset);
-    // Mirroring needs both the flag and an RTL layout direction (1). It is only ever set to true
-    // here.
-    if (mirrorInRtl && animView.getContext().getResources().getConfiguration().getLayoutDirection() == 1)
-      animView.mirrored = true;
+    // Mirroring needs both the flag and an RTL layout direction (1). It is set on every
+    // bind.
+    animView.mirrored = mirrorInRtl && animView.getContext().getResources().getConfiguration().getLayoutDirection() == 1;
 
     // A frame range takes precedence over a progress range. A reversed range such as 30..10 is
     // ignored.
