@@ -43,8 +43,11 @@ final class AssetWriteTask extends AsyncTask<Void, Void, Void> {
                 }
                 file.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(bArr);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(bArr);
+                } finally {
+                    fileOutputStream.close();
+                }
                 synchronized (cache.lock) {
                     cache.storedNames.add(str);
                     cache.listener.onAssetStored(str2);
