@@ -389,9 +389,10 @@ public final class AsyncStep implements anbp {
                 FileStorage fetcher = exporter.storage;
                 try {
                     StreamOpener opener = new StreamOpener();
-                    // try-with-resources closes the input stream even when the copy or flush
+                    // try-with-resources closes both streams even when the copy or flush
                     // fails. An IOException from either becomes ExportException.
-                    try (InputStream stream1 = (InputStream) fetcher.open((Uri) source, opener)) {
+                    try (OutputStream output = stream;
+                            InputStream stream1 = (InputStream) fetcher.open((Uri) source, opener)) {
                         com.google.common.io.ByteStreams.copy(stream1, stream);
                         stream.flush();
                     }
