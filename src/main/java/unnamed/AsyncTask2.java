@@ -297,7 +297,7 @@ public final class AsyncTask2 implements anbo {
                 Object adaCall = this.secondArg;
                 TextEntryView ada = (TextEntryView) adaCall;
                 ada.textHandler.accept(text10);
-                return null;
+                return andj.a_2;
             case 11:
                 Object streamsCall2 = this.firstArg;
                 String text11 = (String) streamsCall2;
