@@ -61,14 +61,17 @@ public final class AutoplayCoordinator extends AvailabilityState implements Cont
     }
 
     public void refreshAutoplayState() {
+        boolean wasAvailable = this.available;
         if (!this.settings.isAutoplayEnabled()) {
-            // Turning the setting off clears available without notifyChanged. Only a true result
-            // notifies.
+            // Turning the setting off clears available and notifies when it was previously true.
             this.available = false;
+            if (wasAvailable) {
+                notifyChanged();
+            }
         } else {
             // FALLBACK is checked only when PRIMARY cannot start.
             this.available = isPlaybackStartable(NavigationTarget.PRIMARY) || isPlaybackStartable(NavigationTarget.FALLBACK);
-            if (this.available) {
+            if (this.available || wasAvailable) {
                 notifyChanged();
             }
         }

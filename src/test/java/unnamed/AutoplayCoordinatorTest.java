@@ -45,10 +45,10 @@ public class AutoplayCoordinatorTest {
         assertTrue(coordinator.available);
         assertEquals(1, changes[0]);
 
-        // Turning the setting off clears it without telling the listeners.
+        // Turning the setting off clears it and tells the listeners.
         prefs.update((java.util.function.Function<Object, Object>) v -> new AutoplayPrefs(false, 4));
         onReady.accept(new ReadyEvent());
         assertFalse(coordinator.available);
-        assertEquals(1, changes[0]);
+        assertEquals(2, changes[0]);
     }
 }
