@@ -53,6 +53,7 @@ public class BaseDialogFragment extends FragmentBase {
     public void dismiss() {
         if (this.fragmentDialog != null) {
             this.fragmentDialog.dismiss();
+            this.fragmentDialog = null;
         }
     }
 }
