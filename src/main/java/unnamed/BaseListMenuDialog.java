@@ -94,7 +94,12 @@ public abstract class BaseListMenuDialog extends Activity2 {
         View view = onCreateView(LayoutInflater.from(context), null, null);
         dialog = new Dialog(context);
         dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> onDestroyView());
+        dialog.setOnDismissListener(d -> {
+            onDestroyView();
+            if (dialog == d) {
+                dismiss();
+            }
+        });
         dialog.show();
     }
 
