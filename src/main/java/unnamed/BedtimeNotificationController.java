@@ -81,7 +81,7 @@ public final class BedtimeNotificationController implements BedtimeController {
     }
     
     private long getTimeUntilBedtime(final Moment moment) {
-        return Duration2.ofMinutes(((BedtimeSettingsProvider)this.settingsSupplier.get()).getSettings().startMinute).millis - moment.get(TimeFields.SECOND_OF_DAY);
+        return Duration2.ofMinutes(((BedtimeSettingsProvider)this.settingsSupplier.get()).getSettings().startMinute).millis - moment.get(TimeFields.SECOND_OF_DAY) * 1000L;
     }
     
     /**
@@ -158,15 +158,15 @@ public final class BedtimeNotificationController implements BedtimeController {
                 Runnable timeoutRunnable = this.timeoutRunnable;
                 long target;
                 long now;
-                // With pre-active enabled, the timeout fires THIRTY_MINUTES after the start
-                // boundary. Example: now 20:00, start 22:00 gives 22:30, a delay of 2 h 30 min.
+                // With pre-active enabled, the timeout fires THIRTY_MINUTES before the start
+                // boundary. Example: now 20:00, start 22:00 gives 21:30, a delay of 1 h 30 min.
                 if (this.featureChecker.isPreActiveEnabled()) {
                     Moment boundary = this.computeBedtimeBoundary(moment, true);
                     final Duration2 lead = BedtimeNotificationController.THIRTY_MINUTES;
                     if (lead != null) {
                         final long b = lead.millis;
                         if (b != 0L) {
-                            boundary = boundary.withMillis(boundary.calendar.addDuration(boundary.millis, b));
+                            boundary = boundary.withMillis(boundary.calendar.addDuration(boundary.millis, -b));
                         }
                     }
                     target = boundary.millis;
@@ -278,12 +278,12 @@ public final class BedtimeNotificationController implements BedtimeController {
     
     /**
      * Moves the moment to startMinute (b true) or endMinute on the same day, seconds truncated.
-     * The result is kept only if it is later than Boundaries.startOfDay(moment); otherwise it
+     * The result is kept only if it is later than the moment itself; otherwise it
      * moves to the next day.
      */
     private Moment computeBedtimeBoundary(final Moment moment, final boolean b) {
         final Moment boundary = moment.plusMinutes((b ? ((BedtimeSettingsProvider)this.settingsSupplier.get()).getSettings().startMinute : ((BedtimeSettingsProvider)this.settingsSupplier.get()).getSettings().endMinute) - moment.minuteOfDay()).truncateSeconds();
-        if (boundary.millis > Boundaries.startOfDay(moment)) {
+        if (boundary.millis > moment.millis) {
             return boundary;
         }
         return boundary.nextDay();
