@@ -27,9 +27,9 @@ public final class BrowseFunction implements Function<Object, Object> {
                     return Collection$_EL.stream((Collection) input);
                 }
                 if (input instanceof Optional) {
-                    return ((Optional) input).isPresent() ? java.util.stream.Stream.of(((Optional) input).get()) : java.util.stream.Stream.empty();
+                    return ((Optional) input).isPresent() ? j$.util.stream.Stream.of(((Optional) input).get()) : j$.util.stream.Stream.empty();
                 }
-                return java.util.stream.Stream.of(input);
+                return j$.util.stream.Stream.of(input);
             case 4:
                 return ((Optional) input).get();
             default:

@@ -23,6 +23,15 @@ public final class Stream<T> {
         return new Stream<>(stream);
     }
 
+    @SafeVarargs
+    public static <T> Stream<T> of(T... values) {
+        return new Stream<>(java.util.stream.Stream.of(values));
+    }
+
+    public static <T> Stream<T> empty() {
+        return new Stream<>(java.util.stream.Stream.empty());
+    }
+
     /** The java.util.stream.Stream this one stands for. */
     public java.util.stream.Stream<T> unwrap() {
         return stream;
