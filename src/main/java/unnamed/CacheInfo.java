@@ -19,6 +19,8 @@ public final class CacheInfo extends aokk {
                 return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
             default:
                 return null;
         }
