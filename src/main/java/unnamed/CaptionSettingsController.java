@@ -34,7 +34,7 @@ public final class CaptionSettingsController implements Observer3 {
         if (experimentFlags == null || executorProvider == null || settingsStore == null) {
             return;
         }
-        if (!((PlayerSettings)experimentFlags.get()).isSettingsSyncEnabled()) {
+        if (!((PlayerSettings)experimentFlags.get()).isSettingsStoreEnabled()) {
             return;
         }
         ErrorReporting.addCallbacks(((ConfigSource)settingsStore.get()).read(), (Executor)executorProvider.get(), new FailureHandler2(3), new ResultCallback(3));
