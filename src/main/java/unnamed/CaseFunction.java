@@ -171,7 +171,7 @@ public final class CaseFunction implements ProtoFunction {
                 if ((meta.bits & 1) != 0) {
                     Object reference = this.payload;
                     long elapsed = TimestampSource.toSeconds(now) - TimestampSource.toSeconds(previous);
-                    AssertHelper days = AssertHelper.of(AsyncUtil.ofDays(TimeUnit.MILLISECONDS.toDays(elapsed)));
+                    AssertHelper days = AssertHelper.of(AsyncUtil.ofDays(TimeUnit.SECONDS.toDays(elapsed)));
                     ((AtomicReference) reference).set(days);
                 }
                 return result;
