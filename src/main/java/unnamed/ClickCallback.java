@@ -91,7 +91,7 @@ public final class ClickCallback implements Consumer3 {
                         ((PlayerState) this.target).renderer = ViewUtils2.createRenderer((FrameSource) optional.get());
                         ((PlayerState) this.target).renderer.listen((FrameListener) this.target);
                         if (((PlayerState) this.target).muteOnLoad) {
-                            ((PlayerState) this.target).renderer.setMuted(false);
+                            ((PlayerState) this.target).renderer.setMuted(true);
                         }
                         PlayerState playerState = (PlayerState) this.target;
                         Callback3 callback = new Callback3(playerState, 18);
