@@ -135,7 +135,7 @@ public final class ClickDispatcher
                 Canvas canvas = new Canvas(bitmap);
                 Matrix matrix = new Matrix(photo.imageMatrix);
 
-                if (scaledHeight + scaledWidth != 0) {
+                if (scaledHeight != 0 || scaledWidth != 0) {
                     matrix.postTranslate(scaledHeight, scaledWidth);
                 }
 
