@@ -171,12 +171,12 @@ public class ConfigSource extends ProtoLite {
         });
     }
 
-    public <T> T update(Object arg0) {
+    public synchronized <T> T update(Object arg0) {
         Object next;
         try {
             next = FutureChain.call(arg0, value);
             if (next instanceof ListenableFuture) {
-                next = Futures.getDone((ListenableFuture) next);
+                next = ((ListenableFuture) next).get();
             }
         } catch (Exception e) {
             return (T) Futures.immediateFailedFuture(e);
