@@ -57,9 +57,8 @@ public final class ContainerTaskCallable implements Callable {
                 Object result;
 
                 FileGroupRegistry instance = (FileGroupRegistry) arg;
-                try {
-                    InputStream in = instance.context.getAssets().open(
-                            instance.defaultFileName);
+                try (InputStream in = instance.context.getAssets().open(
+                            instance.defaultFileName)) {
 
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     EmbeddedManifest manifest = (EmbeddedManifest) ProtoLite.parseFrom(EmbeddedManifest.DEFAULT_INSTANCE, in, registry);
