@@ -237,6 +237,9 @@ public class Converters {
         if (value instanceof Number) {
             return ((Number) value).intValue();
         }
+        if (value instanceof ProtoEnum) {
+            return ((ProtoEnum) value).getNumber();
+        }
         if (value instanceof Enum) {
             return ((Enum<?>) value).ordinal();
         }
