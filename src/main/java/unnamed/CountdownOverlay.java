@@ -40,7 +40,7 @@ public final class CountdownOverlay
     positioner = new Transform(pos, 0, 0);
     // While disabled, contains() rejects every touch.
     setEnabled(false);
-    setCountdown(5);
+    setCountdown(5000);
   }
 
   @Override
