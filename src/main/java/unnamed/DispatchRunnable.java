@@ -250,6 +250,8 @@ public final class DispatchRunnable implements Runnable {
                     Logger2.error(WakeOnLanSender.TAG, "Error sending Magic packet", e);
                 } catch (NumberFormatException e) {
                     Logger2.error(WakeOnLanSender.TAG, String.format(Locale.US, "Error parsing mac address [%s]", sender.macAddress), e);
+                } finally {
+                    socket.close();
                 }
 
                 // While repeating is set, this same runnable re-posts itself after retryDelayMs,
