@@ -11,9 +11,14 @@ public class Duration2 extends DurationValue {
         this.seconds = millis / 1000L;
     }
 
+    /** The full length in milliseconds, rebuilt from the seconds and the low bits kept in {@code millis}. */
+    private long fullMillis() {
+        return seconds * 1000L + (int) (millis - seconds * 1000L);
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Duration2 && ((Duration2) other).millis == millis;
+        return other instanceof Duration2 && ((Duration2) other).fullMillis() == fullMillis();
     }
 
     @Override
@@ -23,17 +28,17 @@ public class Duration2 extends DurationValue {
 
     @Override
     public String toString() {
-        return "Duration2[" + millis + " ms]";
+        return "Duration2[" + fullMillis() + " ms]";
     }
 
     @Override
     public long toMillis() {
-        return millis;
+        return fullMillis();
     }
 
     /** The whole hours in this length (what is left above the minutes when formatting). */
     public long getRemainder() {
-        return millis / 3_600_000L;
+        return fullMillis() / 3_600_000L;
     }
 
     public static <T> T ofMillis(Object arg0) {
@@ -53,10 +58,10 @@ public class Duration2 extends DurationValue {
     }
 
     public <T> T toHours() {
-        return (T) Long.valueOf(millis / 3_600_000L);
+        return (T) Long.valueOf(fullMillis() / 3_600_000L);
     }
 
     public int toMinutes() {
-        return (int) (millis / 60_000L);
+        return (int) (fullMillis() / 60_000L);
     }
 }
