@@ -242,10 +242,10 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       configInstance.presenceBits |= 0x10;
       try {
         // Encodes an empty length-delimited field numbered after the model type.
-        byte[] fakeModelData = new byte[6];
+        byte[] fakeModelData = new byte[varintSize(modelFieldNumber << 3 | 2) + 1];
         ProtoOutput modelOutput = ProtoOutput.newInstance(fakeModelData);
-        // Six bytes fit a tag, whose varint takes at most five bytes, plus the one-byte zero
-        // length; field 100 gives tag 100 << 3 | 2 = 802, two varint bytes.
+        // The array holds exactly the tag varint plus the one-byte zero length; field 100 gives
+        // tag 100 << 3 | 2 = 802, two varint bytes.
         modelOutput.writeTag(modelFieldNumber, 2);
         modelOutput.writeVarint(0);
         ModelProto videoModelProto;
@@ -307,5 +307,14 @@ public final class DynamicEntitiesCommandFunction implements CheckedFunction {
       Pair pair = (Pair) response;
       return ObservableSingle.fromAction(new PairRequestTask((TaskOwner) handler, pair, (String) argument, (RequestProto) context, 3));
     }
+  }
+
+  private static int varintSize(int value) {
+    int size = 1;
+    while ((value & ~0x7F) != 0) {
+      value >>>= 7;
+      size++;
+    }
+    return size;
   }
 }
