@@ -267,6 +267,10 @@ public final class EffectStateConsumer implements bcht {
                 // either the old state or the new one.
                 synchronized (((CameraSession) this.target).lock) {
                     if (optional4.isPresent()) {
+                        Renderer previousRenderer = ((CameraSession) this.target).renderer;
+                        if (previousRenderer != null) {
+                            previousRenderer.release();
+                        }
                         ((CameraSession) this.target).renderer = ViewUtils2.createRenderer((RendererConfig) optional4.get());
                         ((CameraSession) this.target).renderer.addFrameListener((FrameListener) this.target);
                         // A renderer created while the session is paused starts inactive.
