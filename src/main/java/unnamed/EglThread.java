@@ -44,6 +44,9 @@ public class EglThread extends HandlerThread {
             prepareGl();
             onGlReady();
             ready = true;
+        } catch (Throwable t) {
+            releaseGl();
+            throw t;
         } finally {
             readyLatch.countDown();
         }
@@ -116,11 +119,11 @@ public class EglThread extends HandlerThread {
             return;
         }
         egl.eglMakeCurrent(display, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
-        if (surface != EGL10.EGL_NO_SURFACE) {
+        if (surface != null && surface != EGL10.EGL_NO_SURFACE) {
             egl.eglDestroySurface(display, surface);
             surface = EGL10.EGL_NO_SURFACE;
         }
-        if (context != EGL10.EGL_NO_CONTEXT) {
+        if (context != null && context != EGL10.EGL_NO_CONTEXT) {
             egl.eglDestroyContext(display, context);
             context = EGL10.EGL_NO_CONTEXT;
         }
