@@ -42,9 +42,10 @@ public final class EmbeddedFileGroup
                 throw new IOException(("File not found: ".concat(concat)));
             }
 
-            InputStream in = context.getAssets().open(
-                    ((String) getFiles().get(name)));
-            return ByteStreamUtils.readAll(in);
+            try (InputStream in = context.getAssets().open(
+                    ((String) getFiles().get(name)))) {
+                return ByteStreamUtils.readAll(in);
+            }
         } catch (IOException e) {
             // The IOException escapes unchecked because readFile declares no checked exceptions.
             throw EmbeddedFileGroup.<RuntimeException>sneakyThrow(e);
