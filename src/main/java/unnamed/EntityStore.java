@@ -116,11 +116,11 @@ public class EntityStore {
         return new EntityLookup(key == null ? null : entities.get(key));
     }
 
-    /** A batch of entity edits: each put stores the entity its builder builds, under its key. */
+    /** A batch of entity edits: each put stores what is held for the entity its builder builds, under its key. */
     public OfflineStoreBuilder newBatch() {
         return entityBuilder -> {
             Object entity = entityBuilder.builder.build();
-            entities.put(keyOf(entity), entity);
+            entities.put(keyOf(entity), stored(entity));
             return entity;
         };
     }
