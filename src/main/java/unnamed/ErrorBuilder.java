@@ -74,7 +74,7 @@ public class ErrorBuilder {
         }
         boolean isFatal = Boolean.TRUE.equals(fatal);
         PlayerError error = cause instanceof Throwable
-                ? new PlayerError(text.toString(), (Throwable) cause)
+                ? (PlayerError) new PlayerError(text.toString(), isFatal).initCause((Throwable) cause)
                 : new PlayerError(text.toString(), isFatal);
         return (T) error;
     }
