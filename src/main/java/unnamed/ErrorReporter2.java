@@ -203,7 +203,7 @@ public class ErrorReporter2 {
 
     /** A future that is done when all are; it fails if any fails. */
     public static ListenableFuture allOf(Object items) {
-        return Futures.whenAllComplete(futures(items)).call(() -> null, MoreExecutors.directExecutor());
+        return Futures.whenAllSucceed(futures(items)).call(() -> null, MoreExecutors.directExecutor());
     }
 
     /** A combiner over the futures, that runs work once all have succeeded. */
