@@ -224,7 +224,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                 if (newVisibility == 3) {
                     break;
                 }
-                controller.handler.removeCallbacks(new DelayedRunnable(owner, 20));
+                controller.handler.removeCallbacks(controller.showRunnable);
                 // orientation 1 is portrait
                 boolean isPortrait = controller.context.getResources().getConfiguration().orientation == 1;
                 if (newVisibility == 2) {
