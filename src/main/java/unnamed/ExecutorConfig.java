@@ -15,11 +15,12 @@ public class ExecutorConfig implements java.util.concurrent.Executor {
             int core = madeWith.length > 0 ? (Integer) madeWith[0] : 1;
             int max = madeWith.length > 1 ? (Integer) madeWith[1] : core;
             int priority = madeWith.length > 2 ? (Integer) madeWith[2] : 0;
-            pool = new java.util.concurrent.ThreadPoolExecutor(core, Math.max(core, max), 60L, java.util.concurrent.TimeUnit.SECONDS,
+            pool = new java.util.concurrent.ThreadPoolExecutor(Math.max(core, max), Math.max(core, max), 60L, java.util.concurrent.TimeUnit.SECONDS,
                     new java.util.concurrent.LinkedBlockingQueue<>(), r -> new Thread(() -> {
                         android.os.Process.setThreadPriority(priority);
                         r.run();
                     }));
+            pool.allowCoreThreadTimeOut(true);
         }
         pool.execute(task);
     }
