@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The experiment flags as they stood when the snapshot was taken. */
@@ -8,7 +9,7 @@ public final class ExperimentSnapshot {
     public final Map<Long, Object> flags;
 
     public ExperimentSnapshot(Map<Long, Object> flags) {
-        this.flags = Collections.unmodifiableMap(flags);
+        this.flags = Collections.unmodifiableMap(new LinkedHashMap<>(flags));
     }
 
     @Override
