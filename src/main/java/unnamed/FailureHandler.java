@@ -183,6 +183,7 @@ public final class FailureHandler implements Consumer4 {
                 // made.
                 if (retriesLeft > 0) {
                     ((StreamController) retryingUpdater.controller).retryUpdate((StreamConfig) retryingUpdater.streamConfig, retriesLeft - 1, (AccountId) retryingUpdater.accountId);
+                    return;
                 }
                 ((StreamController) retryingUpdater.controller).startUpdate((StreamConfig) retryingUpdater.streamConfig, (AccountId) retryingUpdater.accountId);
                 return;
