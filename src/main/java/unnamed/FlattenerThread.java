@@ -30,9 +30,11 @@ public class FlattenerThread extends TaskExecutor2 {
         glThread.start();
         try {
             if (!glThread.waitUntilReady()) {
+                glThread.quit();
                 throw new IllegalStateException("GL thread " + name + " could not set up GL.");
             }
         } catch (InterruptedException e) {
+            glThread.quit();
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Interrupted while starting GL thread " + name, e);
         }
