@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type for the facade: title, thumbnail, time info and exit callback.
  */
@@ -43,8 +45,8 @@ public final class FloatyFacadeStateInfo {
       FloatyFacadeStateInfo other = (FloatyFacadeStateInfo) o;
       if (title.equals(other.title)
           && thumbnail.equals(other.thumbnail)
-          && timeInfo.equals(other.timeInfo)
-          && exitFacadeCallback.equals(other.exitFacadeCallback)) {
+          && Objects.equals(timeInfo, other.timeInfo)
+          && Objects.equals(exitFacadeCallback, other.exitFacadeCallback)) {
         return true;
       }
     }
@@ -57,9 +59,9 @@ public final class FloatyFacadeStateInfo {
   @Override
   public int hashCode() {
     return (((title.hashCode() ^ 1000003) * 1000003 ^ thumbnail.hashCode()) * 1000003
-            ^ timeInfo.hashCode())
+            ^ Objects.hashCode(timeInfo))
         * 1000003
-        ^ exitFacadeCallback.hashCode();
+        ^ Objects.hashCode(exitFacadeCallback);
   }
 
   @Override
@@ -69,9 +71,9 @@ public final class FloatyFacadeStateInfo {
         + ", thumbnail="
         + thumbnail.toString()
         + ", timeInfo="
-        + timeInfo.toString()
+        + timeInfo
         + ", exitFacadeCallback="
-        + exitFacadeCallback.toString()
+        + exitFacadeCallback
         + "}";
   }
 }
