@@ -13,6 +13,7 @@ public class FrameRetriever {
 
     /** The frame near the time (us) of the data source, read with the context; p1 is a MediaMetadataRetriever option. */
     public Bitmap getFrameAtTime(long p0, int p1) {
+        release();
         retriever = new android.media.MediaMetadataRetriever();
         retriever.setDataSource((android.content.Context) context, dataSource);
         return retriever.getFrameAtTime(p0, p1);
