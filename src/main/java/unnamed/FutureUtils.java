@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -70,7 +72,16 @@ public class FutureUtils {
     }
 
     public static void logOnFailure(Object arg0) {
-        LogLines.write('w', "FutureUtils", arg0);
+        Futures.addCallback((ListenableFuture<?>) arg0, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                LogLines.write('w', "FutureUtils", "Future failed: " + t);
+            }
+        }, MoreExecutors.directExecutor());
     }
 
     public static <T> T submit(Object arg0, Object arg1) {
