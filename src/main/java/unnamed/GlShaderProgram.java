@@ -57,7 +57,10 @@ public final class GlShaderProgram {
         int[] status = new int[1];
         GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, status, 0);
         if (status[0] != GLES20.GL_TRUE) {
-            throw new GlShaderException(GLES20.glGetShaderInfoLog(shader) + ", source: " + source);
+            String log = GLES20.glGetShaderInfoLog(shader);
+            GLES20.glDeleteShader(shader);
+            GLES20.glDeleteProgram(program);
+            throw new GlShaderException(log + ", source: " + source);
         }
         GLES20.glAttachShader(program, shader);
         GLES20.glDeleteShader(shader);
