@@ -318,9 +318,9 @@ class GnpRegistrationHandlerImpl(
     ): RegistrationOutcome {
         // A transient failure with shouldReport set goes to a scheduled follow-up. A permanent
         // failure, or any failure without shouldReport, is returned at once.
-        var doFollowUp = shouldReport
+        var doFollowUp = false
         if (registrationRequestOutcome.isFailure()) {
-            if (registrationRequestOutcome.isPermanentFailure() || !doFollowUp) {
+            if (registrationRequestOutcome.isPermanentFailure() || !shouldReport) {
                 return registrationRequestOutcome as FailedOutcome
             }
             doFollowUp = true
