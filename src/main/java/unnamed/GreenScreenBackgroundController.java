@@ -188,7 +188,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
                     // Checked again: a file that now exists is used directly, and otherwise a
                     // thumbnail sized to the screen loads on the background executor.
                     File imageFile = fileResolver.findLocalFile(file.f());
-                    ListenableFuture futureImage = (imageFile != null)
+                    ListenableFuture futureImage = (imageFile != null && imageFile.exists())
                             ? ErrorReporter2.immediate(Optional.of(imageFile))
                             : amsq.bU(new ThumbnailLoader(fileResolver, file, resolver, screenHeight, screenWidth),
                                      (Executor) fileResolver.backgroundExecutor);
@@ -229,7 +229,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
     public final void showPresets(List presets, boolean shouldPersist, boolean isFirstLaunch) {
         // 8 is View.GONE.
         pickerView.setPickerVisibility(8);
-        if ((presets != null && !presets.isEmpty()) || !hasStoragePermission()) {
+        if ((presets != null && !presets.isEmpty()) || hasStoragePermission()) {
             // A null list is replaced by an empty one before display.
             if (presets == null) {
                 int n = amjc.d;
