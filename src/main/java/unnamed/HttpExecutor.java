@@ -44,6 +44,8 @@ public final class HttpExecutor {
                 }
                 callback.response = new String(out.toByteArray(), StandardCharsets.UTF_8);
             }
+        } catch (UnknownHostException e) {
+            throw new ServerNotFoundException(e.getMessage());
         } catch (IOException e) {
             callback.error = e;
         } finally {
