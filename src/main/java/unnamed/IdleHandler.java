@@ -16,8 +16,8 @@ public class IdleHandler {
 
     public IdleHandler(ImageBuffer p0, Scheduler p1, int kind) {
         this.kind = kind;
-        this.target = null;
-        this.arg = null;
+        this.target = p0;
+        this.arg = p1;
         this.arg2 = null;
     }
 
