@@ -52,7 +52,12 @@ public class IndexFilter implements j$.util.function.IntPredicate, j$.util.funct
     @Override
     public IndexFilter negate() {
         IndexFilter self = this;
-        return new IndexFilter(kind) {
+        return new IndexFilter(self, kind) {
+            @Override
+            public boolean equals(Object other) {
+                return other != null && other.getClass() == getClass() && super.equals(other);
+            }
+
             @Override
             public boolean test(int index) {
                 return !self.test(index);
