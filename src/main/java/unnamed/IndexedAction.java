@@ -14,6 +14,7 @@ public class IndexedAction implements j$.util.function.Consumer {
     }
 
     public IndexedAction(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 
