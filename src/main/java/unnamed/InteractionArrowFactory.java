@@ -74,8 +74,8 @@ public final class InteractionArrowFactory implements ElementFactory {
 
     @Override // unnamed.ElementFactory
     public final void createWithCallback(AdContext obj, AdListener adListener, ResultCallback resultCallback) {
-        // Builds from adFactory rather than this. Both success and failure reach resultCallback
-        // through the two adapters.
-        ErrorReporting.addCallback(ErrorUtils.buildAsync(this.adFactory, obj, adListener), DirectExecutor.INSTANCE, new ResultAdapter(resultCallback, 12), new ErrorAdapter(this, resultCallback, 12));
+        // Builds through this factory so attachments apply. Both success and failure reach
+        // resultCallback through the two adapters.
+        ErrorReporting.addCallback(ErrorUtils.buildAsync(this, obj, adListener), DirectExecutor.INSTANCE, new ResultAdapter(resultCallback, 12), new ErrorAdapter(this, resultCallback, 12));
     }
 }
