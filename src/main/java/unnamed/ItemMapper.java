@@ -14,6 +14,7 @@ public class ItemMapper implements j$.util.function.Function {
     }
 
     public ItemMapper(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 
