@@ -40,7 +40,11 @@ public final class KeyedComparator implements Comparator {
                return 1;
             }
 
-            return -1;
+            if (((Badge)((Map.Entry)o1).getValue()).weight > ((Badge)((Map.Entry)o2).getValue()).weight) {
+               return -1;
+            }
+
+            return 0;
          case 3:
             return ((NamedRecord)o1).name.compareTo(((NamedRecord)o2).name);
          case 4:
@@ -50,7 +54,7 @@ public final class KeyedComparator implements Comparator {
             // the int result.
             return Long.compare(((Long)o1).longValue(), ((Long)o2).longValue());
          case 6:
-            return (int)(((StatusBarNotification)o1).getPostTime() - ((StatusBarNotification)o2).getPostTime());
+            return Long.compare(((StatusBarNotification)o1).getPostTime(), ((StatusBarNotification)o2).getPostTime());
          case 7:
             // Descending by value
             return ((Long)((Map.Entry)o2).getValue()).compareTo((Long)((Map.Entry)o1).getValue());
