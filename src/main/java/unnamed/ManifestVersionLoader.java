@@ -52,8 +52,7 @@ public final class ManifestVersionLoader implements Supplier {
                 // opened or parsed.
                 long result = -1;
                 if (!isEmpty) {
-                    try {
-                        InputStream stream = ((Context) context).getAssets().open(((String) ((Optional) assetPath).get()));
+                    try (InputStream stream = ((Context) context).getAssets().open(((String) ((Optional) assetPath).get()))) {
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         EmbeddedVersion parsed = (EmbeddedVersion) ProtoLite.parseFrom(EmbeddedVersion.DEFAULT_INSTANCE, stream, registry);
                         result = parsed.version;
