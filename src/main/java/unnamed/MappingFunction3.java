@@ -241,9 +241,10 @@ public final class MappingFunction3 implements Function {
                         int read;
                         do {
                             read = stream.read(bytes, offset, length - offset);
-                            offset += read;
-                        } while (read != 0);
-                        values = ByteArrays.toLongs(bytes);
+                            offset += Math.max(read, 0);
+                        } while (read > 0);
+                        // A file that shrank since its length was taken gives only the bytes read.
+                        values = ByteArrays.toLongs(java.util.Arrays.copyOf(bytes, offset));
                     }
                     result = values;
                 } catch (FileNotFoundException e) {
