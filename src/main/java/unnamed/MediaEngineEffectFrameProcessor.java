@@ -72,6 +72,9 @@ public final class MediaEngineEffectFrameProcessor implements FrameProcessor, Ef
         textureFramePlayer.updateComposition();
       } catch (RuntimeException e) {
           DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Effect]Error creating MediaEngineVideoEffectFrameProcessor.", e);
+        if (textureFramePlayer != null) {
+          textureFramePlayer.close();
+        }
         // A failed build marks the processor released, so createProcessor never retries.
         released = true;
         return;
@@ -162,8 +165,10 @@ public final class MediaEngineEffectFrameProcessor implements FrameProcessor, Ef
     synchronized (lock) {
 
         TextureFramePlayer processor = this.processor;
+        released = true;
         if (processor != null) {
             processor.close();
+            this.processor = null;
         }
     }
   }
