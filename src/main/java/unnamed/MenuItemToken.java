@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.view.ActionProvider;
 import android.view.ContextMenu;
@@ -81,11 +83,16 @@ public class MenuItemToken implements Menu {
         if ((flags & FLAG_APPEND_TO_GROUP) == 0) {
             removeGroup(groupId);
         }
-        int n = specifics == null ? 0 : specifics.length;
+        PackageManager pm = context.getPackageManager();
+        List<ResolveInfo> found = pm.queryIntentActivityOptions(caller, specifics, intent, 0);
+        int n = found == null ? 0 : found.size();
         for (int i = 0; i < n; i++) {
-            MenuItem item = add(groupId, itemId, order, specifics[i].toString()).setIntent(specifics[i]);
-            if (outSpecificItems != null && i < outSpecificItems.length) {
-                outSpecificItems[i] = item;
+            ResolveInfo ri = found.get(i);
+            Intent target = new Intent(ri.specificIndex < 0 ? intent : specifics[ri.specificIndex]);
+            target.setComponent(new ComponentName(ri.activityInfo.applicationInfo.packageName, ri.activityInfo.name));
+            MenuItem item = add(groupId, itemId, order, ri.loadLabel(pm)).setIcon(ri.loadIcon(pm)).setIntent(target);
+            if (outSpecificItems != null && ri.specificIndex >= 0 && ri.specificIndex < outSpecificItems.length) {
+                outSpecificItems[ri.specificIndex] = item;
             }
         }
         return n;
