@@ -155,7 +155,7 @@ public final class MultiCaseTransform implements CheckedFunction {
 
          PlaybackStatus status = pageRequest.status;
          Optional statusOptional = status != PlaybackStatus.VIDEO_WATCH_LOADED && status != PlaybackStatus.VIDEO_PLAYBACK_ERROR
-               ? Optional.empty() : null;
+               ? Optional.empty() : Optional.of(status);
          return InternalFlatWatchPageData.of(pageRequest.watchNextResponse, pageRequest.playerResponse, statusOptional, billingDefaults, pageRequest.cpn);
       }
       case 10: {
