@@ -157,7 +157,15 @@ public final class MultiTaskCallable implements Callable {
                         }
 
                         if (inputStream != null) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                            Bitmap bitmap;
+                            try {
+                                bitmap = BitmapFactory.decodeStream(inputStream);
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
 
                             // An undecodable file gives a null bitmap and so a null result, not an
                             // exception.
