@@ -148,11 +148,15 @@ public final class MultiTaskCallable2 implements Callable {
                 return ((ImageLoader) primary).events().filter(new FilterPredicate7(9)).ofType(ProjectEvent.class).consume(new DelegateFunction(secondary, 20));
             case 9:
                 FrameRetriever frameRetriever = (FrameRetriever) primary;
-                frameRetriever.setDataSource((Uri) secondary);
-                Bitmap frame = frameRetriever.getFrameAtTime(0L, 2);
-                // The retriever is released before returning, so it cannot be used for another
-                // frame after this task.
-                frameRetriever.release();
+                Bitmap frame;
+                try {
+                    frameRetriever.setDataSource((Uri) secondary);
+                    frame = frameRetriever.getFrameAtTime(0L, 2);
+                } finally {
+                    // The retriever is released before returning, so it cannot be used for another
+                    // frame after this task.
+                    frameRetriever.release();
+                }
                 return frame;
             case 10:
                 ThumbnailSaver thumbnailSaver = (ThumbnailSaver) primary;
@@ -186,8 +190,13 @@ public final class MultiTaskCallable2 implements Callable {
                 ThumbnailSaver saver = (ThumbnailSaver) primary;
                 File outputFile = saver.getThumbnailFile();
                 outputFile.createNewFile();
+                boolean written;
                 try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
-                    ((Bitmap) secondary).compress(saver.compressFormat, 100, outputStream);
+                    written = ((Bitmap) secondary).compress(saver.compressFormat, 100, outputStream);
+                }
+                if (!written) {
+                    outputFile.delete();
+                    throw new IOException("Failed to compress thumbnail");
                 }
                 // Reaching this line means the file was written. I/O failures propagate as
                 // IOException.
