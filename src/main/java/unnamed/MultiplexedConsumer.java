@@ -255,7 +255,7 @@ public final class MultiplexedConsumer implements Consumer {
                 SegmentCreator creator =
                         (SegmentCreator) SegmentTypes.creators.get(((BaseSegmentContent) content).getClass());
                 if (creator == null) {
-                    Class cls = wrapper.getClass();
+                    Class cls = content.getClass();
                     throw new IllegalArgumentException(
                             String.format("No creation function bound for segment type: %s", cls));
                 }
