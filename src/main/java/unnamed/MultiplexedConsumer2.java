@@ -109,6 +109,10 @@ public final class MultiplexedConsumer2 implements bcht {
                     // transitions only record the new state. The state is written last so that the
                     // checks above compare against the previous one.
                     PanelSlideState panelState3 = (PanelSlideState) obj3;
+                    if (panelState3.animator != null) {
+                        panelState3.animator.cancel();
+                        panelState3.animator = null;
+                    }
                     i = panelState3.hiddenOffset;
                     panelState3.offset = i;
                     ((View) obj4).setTranslationY(i);
