@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
 
 /**
@@ -380,7 +381,11 @@ public abstract class ObservableStream extends Callback implements bepz {
 
                     @Override
                     public void complete() {
-                        if (++done[0] == n) {
+                        boolean finished;
+                        synchronized (latest) {
+                            finished = ++done[0] == n;
+                        }
+                        if (finished) {
                             s.complete();
                         }
                     }
@@ -1015,7 +1020,7 @@ public abstract class ObservableStream extends Callback implements bepz {
     public <S extends ObservableStream> S flatMap(Object fn) {
         ObservableStream source = this;
         return create((s, l) -> {
-            int[] active = {1};
+            AtomicInteger active = new AtomicInteger(1);
             Sink merged = new Forward(s) {
                 @Override
                 public void next(Object v) {
@@ -1024,7 +1029,7 @@ public abstract class ObservableStream extends Callback implements bepz {
 
                 @Override
                 public void complete() {
-                    if (--active[0] == 0) {
+                    if (active.decrementAndGet() == 0) {
                         down.complete();
                     }
                 }
@@ -1032,7 +1037,7 @@ public abstract class ObservableStream extends Callback implements bepz {
             source.start(new Forward(s) {
                 @Override
                 public void next(Object value) {
-                    active[0]++;
+                    active.incrementAndGet();
                     Link inner = new Link();
                     l.onDispose(inner::dispose);
                     asStream(call(fn, value)).start(merged, inner);
@@ -1053,11 +1058,18 @@ public abstract class ObservableStream extends Callback implements bepz {
             ArrayDeque<Object> queue = new ArrayDeque<>();
             boolean[] busy = {false};
             boolean[] outerDone = {false};
+            boolean[] ended = {false};
             Runnable[] drain = new Runnable[1];
             drain[0] = () -> {
-                while (!busy[0] && !queue.isEmpty() && !l.isDisposed()) {
-                    busy[0] = true;
-                    Object value = queue.poll();
+                while (true) {
+                    Object value;
+                    synchronized (queue) {
+                        if (busy[0] || queue.isEmpty() || l.isDisposed()) {
+                            break;
+                        }
+                        busy[0] = true;
+                        value = queue.poll();
+                    }
                     Link inner = new Link();
                     l.onDispose(inner::dispose);
                     asStream(call(fn, value)).start(new Forward(s) {
@@ -1068,25 +1080,38 @@ public abstract class ObservableStream extends Callback implements bepz {
 
                         @Override
                         public void complete() {
-                            busy[0] = false;
+                            synchronized (queue) {
+                                busy[0] = false;
+                            }
                             drain[0].run();
                         }
                     }, inner);
                 }
-                if (!busy[0] && queue.isEmpty() && outerDone[0]) {
+                boolean finished;
+                synchronized (queue) {
+                    finished = !busy[0] && queue.isEmpty() && outerDone[0] && !ended[0];
+                    if (finished) {
+                        ended[0] = true;
+                    }
+                }
+                if (finished) {
                     s.complete();
                 }
             };
             source.start(new Forward(s) {
                 @Override
                 public void next(Object value) {
-                    queue.add(value);
+                    synchronized (queue) {
+                        queue.add(value);
+                    }
                     drain[0].run();
                 }
 
                 @Override
                 public void complete() {
-                    outerDone[0] = true;
+                    synchronized (queue) {
+                        outerDone[0] = true;
+                    }
                     drain[0].run();
                 }
             }, l);
@@ -1235,9 +1260,9 @@ public abstract class ObservableStream extends Callback implements bepz {
         });
     }
 
-    /** Same as {@link #observeOn}: the work is handed to the scheduler when it is an executor. */
+    /** Same as {@link #al}: the subscription upstream is made through the scheduler when it is an executor. */
     public <S extends ObservableStream> S subscribeOn(Object scheduler) {
-        return observeOn(scheduler);
+        return al(scheduler);
     }
 
     public <S extends ObservableStream> S runOn(Object scheduler) {
@@ -1749,6 +1774,7 @@ public abstract class ObservableStream extends Callback implements bepz {
             java.util.ArrayDeque<Object> mine = new java.util.ArrayDeque<>();
             java.util.ArrayDeque<Object> theirs = new java.util.ArrayDeque<>();
             boolean[] done = {false, false};
+            boolean[] ended = {false};
             Object lock = new Object();
             Link otherLink = new Link();
             l.onDispose(otherLink::dispose);
@@ -1767,6 +1793,7 @@ public abstract class ObservableStream extends Callback implements bepz {
                 public void next(Object value) {
                     Object first;
                     Object second;
+                    boolean finished;
                     synchronized (lock) {
                         if (opposite.isEmpty()) {
                             queue.add(value);
@@ -1775,8 +1802,14 @@ public abstract class ObservableStream extends Callback implements bepz {
                         Object paired = opposite.poll();
                         first = index == 0 ? value : paired;
                         second = index == 0 ? paired : value;
+                        // The other stream has ended and this was its last waiting value.
+                        finished = opposite.isEmpty() && done[1 - index] && !ended[0];
+                        ended[0] |= finished;
                     }
                     s.next(call(combiner, first, second));
+                    if (finished) {
+                        s.complete();
+                    }
                 }
 
                 @Override
@@ -1789,7 +1822,8 @@ public abstract class ObservableStream extends Callback implements bepz {
                     boolean finished;
                     synchronized (lock) {
                         done[index] = true;
-                        finished = queue.isEmpty() || opposite.isEmpty();
+                        finished = queue.isEmpty() && !ended[0];
+                        ended[0] |= finished;
                     }
                     if (finished) {
                         s.complete();
