@@ -3,6 +3,7 @@ package unnamed;
 /** Hands a single-value source's result on to a stream subscriber: a value, then completion. */
 public final class ObserverAdapter implements Subscriber {
     private final Subscriber downstream;
+    private boolean done;
 
     public ObserverAdapter(Subscriber downstream) {
         this.downstream = downstream;
@@ -15,6 +16,7 @@ public final class ObserverAdapter implements Subscriber {
 
     /** The one value: passed on, then the stream completes. */
     public void onSuccess(Object value) {
+        done = true;
         downstream.onNext(value);
         downstream.onComplete();
     }
@@ -31,6 +33,10 @@ public final class ObserverAdapter implements Subscriber {
 
     @Override
     public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
         downstream.onComplete();
     }
 }
