@@ -71,6 +71,9 @@ public final class OfflineBundleFiller implements OfflineBundleContributor {
             bundle.putString("offline_smart_downloads_next_sync_time_ms", Long.toString(lastNextSyncTime.nextSyncTimeMs));
 
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             ErrorLogger.logError("Exception while filling sync times PSD", e);
             bundle.putString("offline_smart_downloads_last_sync_time_ms", "errored out");
             bundle.putString("offline_smart_downloads_next_sync_time_ms", "errored out");
