@@ -422,10 +422,14 @@ public final class OfflineProjectionManager implements AppLifecycleListener, Obs
         if (previous != null) {
             previous.close();
         }
+        if (account == null) {
+            this.activeProjectors = null;
+            this.currentAccountId = "";
+            return;
+        }
         LargeServiceFactory factory = (LargeServiceFactory) this.projectorComponentProvider.get();
-        // A null account gets this far, because it maps to "" above, and then throws
-        // NullPointerException here. By then the projection futures have started and the previous
-        // component is closed.
+        // A null account returns above once the previous component is closed, so account is
+        // non-null here.
         ProjectorComponent newComponent = new ProjectorComponent(Objects.requireNonNull(account),
                 factory.boundInstance,
                 Objects.requireNonNull((AccountComponent) factory.accountComponentProvider.get()),
