@@ -167,8 +167,7 @@ public final class OfflineTaskCallable implements Callable {
       case 12:
         MainThreadChecker.check();
         FrameworkUpdateTransport proto0;
-        try {
-          InputStream input9 = ((TransportLoader) this.input).context.getResources().openRawResource(2131951670);
+        try (InputStream input9 = ((TransportLoader) this.input).context.getResources().openRawResource(2131951670)) {
           ExtensionRegistryLite proto1 = ExtensionRegistryLite.getEmptyRegistry();
           proto0 = (FrameworkUpdateTransport) ProtoLite.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, input9, proto1);
         } catch (IOException vlpFieldIOException) {
@@ -199,12 +198,12 @@ public final class OfflineTaskCallable implements Callable {
         return input10.source.get().switchMap(new ChainFunction(this.input, 7));
       case 18:
         StateRepository repository = (StateRepository) this.input;
-        // Repeated mapped states are filtered before switchMap. switchMap replaces the previous
-        // inner stream whenever a new state arrives.
-        return repository.stateSource.get().map(new StateMapper(0)).distinct().switchMap(new ChainFunction(this.input, 8));
+        // Consecutive repeated mapped states are filtered before switchMap. switchMap replaces the
+        // previous inner stream whenever a new state arrives.
+        return repository.stateSource.get().map(new StateMapper(0)).distinctUntilChanged().switchMap(new ChainFunction(this.input, 8));
       case 19:
         StateRepository repository1 = (StateRepository) this.input;
-        return ((RectOwner) repository1.rectOwnerProvider.get()).stream.map(new StateMapper(2)).distinct().switchMap(new ChainFunction(this.input, 9));
+        return ((RectOwner) repository1.rectOwnerProvider.get()).stream.map(new StateMapper(2)).distinctUntilChanged().switchMap(new ChainFunction(this.input, 9));
       default:
         TimestampMarkerPresenter markerPresenter = (TimestampMarkerPresenter) this.input;
         return markerPresenter.timelineState.changes.switchMap(new ChainFunction(this.input, 10));
