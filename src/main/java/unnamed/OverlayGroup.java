@@ -76,7 +76,7 @@ public class OverlayGroup implements Iterable<Object> {
 
     /** A press (pressed true) or release at the frame: handed on to the child groups under the pointer. */
     public void onPress(boolean pressed, FrameInfo frame) {
-        if (isDisabled()) {
+        if (isDisabled() || isLocked()) {
             return;
         }
         for (Object child : children) {
@@ -88,7 +88,7 @@ public class OverlayGroup implements Iterable<Object> {
 
     /** A click at the frame: handed on to the child groups under the pointer. */
     public void onClick(FrameInfo frame) {
-        if (isDisabled()) {
+        if (isDisabled() || isLocked()) {
             return;
         }
         for (Object child : children) {
