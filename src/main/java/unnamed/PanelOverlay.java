@@ -22,6 +22,7 @@ public final class PanelOverlay {
 
     public final void show() {
         showing = true;
+        view.animate().cancel();
         view.setAlpha(1f);
         view.setVisibility(View.VISIBLE);
     }
