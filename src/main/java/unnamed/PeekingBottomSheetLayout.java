@@ -59,7 +59,7 @@ public final class PeekingBottomSheetLayout extends CoordinatorLayout {
         }
         // Without both anchors, the overlay takes the whole area this layout was given.
         if (!this.hasAnchors()) {
-            this.overlayView.layout(l, t, r, b);
+            this.overlayView.layout(0, 0, r - l, b - t);
             return;
         }
         PeekingBottomSheetLayout peekingBottomSheetLayout = this;
