@@ -62,7 +62,7 @@ public final class PendingSetting {
      */
     public final synchronized String take() {
         String string = this.context;
-        if (this.pending != null) {
+        if (this.pending instanceof AtomicReference) {
             DisposeUtil.dispose((AtomicReference)this.pending);
             this.pending = null;
             this.context = null;
