@@ -77,7 +77,7 @@ public final class PhotoPreviewStore {
 
     }
 
-    if (player != null) {
+    if (player instanceof File) {
         return resolveFile(((File) player).toString(), photoDir);
     }
 
