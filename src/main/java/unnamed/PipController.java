@@ -386,7 +386,7 @@ public final class PipController implements PipOverlay {
         }
         if (z2) {
             player.startPip();
-        } else if (!z && this.lastAutoEnter && !player.canEnterPip()) {
+        } else if (!z && this.lastAutoEnter) {
             player.stopPip();
         }
         this.lastAutoEnter = z2;
