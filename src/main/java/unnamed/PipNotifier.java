@@ -116,10 +116,11 @@ public final class PipNotifier {
                 if (intent != null) {
                     PendingIntent pendingIntent = PendingIntents.getActivity(this.context, intent, 201326592);
                     if (pendingIntent != null) {
-                        this.intentLogger.isPresent();
-                        Optional intentLogger = this.intentLogger;
-                        Class javaClass = getClass();
-                        ((IntentLogger) intentLogger.get()).log(intent, javaClass);
+                        if (this.intentLogger.isPresent()) {
+                            Optional intentLogger = this.intentLogger;
+                            Class javaClass = getClass();
+                            ((IntentLogger) intentLogger.get()).log(intent, javaClass);
+                        }
                         sourceBuilder.g = pendingIntent;
                     }
                 }
