@@ -50,7 +50,7 @@ public class PlaybackMonitor {
 
     /** The stream now playing; a frame rate of 0 means it is not known yet. */
     public StreamInfo getStreamInfo() {
-        return streamInfo;
+        return new StreamInfo(frameRate);
     }
 
     /** Channel of codec events: holds the latest one published. */
