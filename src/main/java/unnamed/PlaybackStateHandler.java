@@ -46,7 +46,9 @@ public final class PlaybackStateHandler implements ScrubListener {
             // endpoint at the scrubbed time, keeping player state. With neither, the scrub has no
             // effect.
             if (this.seekPending) {
-                this.playerController.getSession().seekTo(timeMillis);
+                if (this.playerController.getSession() != null) {
+                    this.playerController.getSession().seekTo(timeMillis);
+                }
                 return;
             }
             if (this.navigationEndpoint != null) {
