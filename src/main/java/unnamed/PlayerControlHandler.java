@@ -54,7 +54,7 @@ public final class PlayerControlHandler implements PlaybackControl {
         }
 
         Stoppable editor = ((ShortsEditController) this.target).editorView;
-        if (editor != null && editor.player.isPlaying()) {
+        if (editor != null && !editor.player.isPlaying()) {
             Stoppable editor2 = ((ShortsEditController) this.target).editorView;
             editor2.player.play();
         }
