@@ -241,7 +241,7 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
     }
 
     @Override
-    public final String prefetchNext(String trackId) {
+    public final synchronized String prefetchNext(String trackId) {
         if (!isEnabled()) {
             ErrorLogger.log("SABR Prefetching attempted when not enabled");
             return "";
