@@ -226,6 +226,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         elementBinder.clear(null);
         ActionConsumer6 actionConsumer6 = new ActionConsumer6(11);
         Collection$_EL.forEach(pendingSubscriptions, actionConsumer6);
+        pendingSubscriptions.clear();
         if (adapterOptional.isPresent()) {
             ((RecyclerAdapter) adapterOptional.get()).unbind();
             adapterOptional = Optional.empty();
