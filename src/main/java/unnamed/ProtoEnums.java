@@ -14,6 +14,12 @@ public final class ProtoEnums {
         if (mode instanceof Number) {
             return ((Number) mode).intValue();
         }
+        if (mode instanceof com.google.protobuf.Internal.EnumLite) {
+            return ((com.google.protobuf.Internal.EnumLite) mode).getNumber();
+        }
+        if (mode instanceof ProtoEnum) {
+            return ((ProtoEnum) mode).getNumber();
+        }
         if (mode instanceof Enum) {
             return ((Enum) mode).ordinal();
         }
