@@ -16,6 +16,8 @@ public class ReelConfigProto extends aokk {
     @Override
     protected Object dynamicMethod(aokj method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
             case NEW_MUTABLE_INSTANCE:
                 return new ReelConfigProto();
             case NEW_BUILDER:
