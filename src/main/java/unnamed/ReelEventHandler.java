@@ -116,7 +116,7 @@ public final class ReelEventHandler implements Consumer3 {
                         int lineSpaceExtra = layoutInfo.getGutter();
                         if (elementsManager.k != lineSpaceExtra) {
                             elementsManager.k = lineSpaceExtra;
-                            elementsManager.i.setSpanCount(lineSpaceExtra);
+                            elementsManager.i.setSpanCount(elementsManager.j);
                             elementsManager.ba();
                         }
                     }
