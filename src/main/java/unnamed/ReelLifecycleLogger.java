@@ -73,7 +73,7 @@ public final class ReelLifecycleLogger implements LifecycleObserver {
 
     @Override
     public final void onStop(BlockDefinition owner) {
-        subscriptions.dispose();
+        subscriptions.clear();
     }
 
     public final void logCurrentItem(int eventType) {
