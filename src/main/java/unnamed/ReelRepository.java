@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ReelRepository implements ReelCommandRouter {
     public final RequestQueue requestQueue;
     private final Map<Object, WatchCommand> commands = new ConcurrentHashMap<>();
+    private final Object noEndpointKey = new Object();
 
     public ReelRepository(RequestQueue requestQueue) {
         this.requestQueue = requestQueue;
@@ -18,8 +19,8 @@ public final class ReelRepository implements ReelCommandRouter {
 
     @Override
     public WatchCommand getOrCreateWatchCommand(Object endpoint) {
-        // A null endpoint (none given) has its own command under this map's stand-in key.
-        return commands.computeIfAbsent(endpoint == null ? commands : endpoint, key -> params -> requestQueue.offer(params));
+        // A null endpoint (none given) has its own command under a stand-in key.
+        return commands.computeIfAbsent(endpoint == null ? noEndpointKey : endpoint, key -> params -> requestQueue.offer(params));
     }
 
     @Override
