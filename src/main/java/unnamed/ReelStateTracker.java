@@ -51,7 +51,7 @@ public final class ReelStateTracker implements ReelListener, StateContributor, S
     }
 
     @Override
-    public final int checkPlayback(ReelResult reelResult) {
+    public final synchronized int checkPlayback(ReelResult reelResult) {
         // Only the playback check stores the result. Preload results never reach contribute().
         this.reelResult = reelResult;
         return 5;
