@@ -10,7 +10,9 @@ public class ReelWatchOverlay {
     public boolean refreshPending;
 
     public void scrollTo(int offset) {
-        this.scrollOffset = offset;
+        if (!this.pinned) {
+            this.scrollOffset = offset;
+        }
     }
 
     /** Asks for the overlay to be laid out again; force does so even when nothing changed. */
