@@ -157,13 +157,14 @@ public class ReelWatchPlayerView extends FrameLayout implements ReelPlayerView, 
         this.requestId = requestId;
         this.restored = restored;
         this.endpoint = endpoint;
+        this.extra = null;
         refresh();
     }
 
     /** Plays the reel with the extra data its request carried. */
     public void routeExtra(String videoId, Object extra, long requestId, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
-        this.extra = extra;
         route(videoId, null, requestId, false, endpoint);
+        this.extra = extra;
     }
 
     @Override
