@@ -98,6 +98,7 @@ public final class ReelWatchSurveyViewHolder extends ReelPresenterBase {
             this.actionSink.submit(data, model);
             // The view is added after submit. onRecycle removes it and resets the tag, so the next
             // bind rebuilds it.
+            this.container.removeAllViews();
             this.container.addView(this.actionSink.getView());
         }
     }
