@@ -71,12 +71,12 @@ public final class RenderNextPresenter implements Presenter {
       if (nodeTree == null) {
         throw new IllegalStateException("Attempting to obtain SharedCloseable reference to a disposed value.");
       }
-      SharedCloseableRef nodeTreeRef2 = new SharedCloseableRef(nodeTree);
       treeView.setServices(elementsServices);
       // Only a different tree makes the view close its old one and register with the new one; the
       // same tree is left registered as is.
       if (treeView.nodeTreeRef == null
-          || treeView.nodeTreeRef.get() != nodeTreeRef2.get()) {
+          || treeView.nodeTreeRef.get() != nodeTreeRef.get()) {
+        SharedCloseableRef nodeTreeRef2 = new SharedCloseableRef(nodeTree);
         treeView.closeNodeTree();
         treeView.nodeTreeRef = nodeTreeRef2;
         if (treeView.nodeTreeRef != null) {
