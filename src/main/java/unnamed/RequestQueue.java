@@ -27,7 +27,7 @@ public class RequestQueue {
     }
 
     /** Starts processing, unless the queue is stopped. */
-    public void startProcessing() {
+    public synchronized void startProcessing() {
         if (!stopped) {
             processing = true;
         }
@@ -41,7 +41,7 @@ public class RequestQueue {
         return processing;
     }
 
-    public void stop() {
+    public synchronized void stop() {
         stopped = true;
         processing = false;
     }
@@ -63,6 +63,7 @@ public class RequestQueue {
     /** Hands every queued request on for sending, unless the queue is switched off. */
     public synchronized void flush() {
         if (!enabled) return;
+        flushed.clear();
         flushed.addAll(pending);
         pending.clear();
     }
