@@ -238,6 +238,10 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
     @Override
     public final void onFailure(final Throwable exception) {
         if (paired || kindOnly) {
+            // A failed player-response request is logged; without a response no playback starts.
+            if (paired && mode == 0) {
+                PrefetchManager.logPrefetchError(exception);
+            }
             return;
         }
         switch (this.type) {
