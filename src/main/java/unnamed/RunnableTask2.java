@@ -130,7 +130,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                     return;
                 }
                 IpcEventRelay eventRelay = ((IpcManager) argument).eventRelay;
-                ((AddonClientCore) eventRelay.client).executor.execute(new RelayRunnable(eventRelay, 18));
+                ((AddonClientCore) eventRelay.client).executor.execute(new RelayRunnable(eventRelay, metadataSet == null ? ParticipantMetadataSet.defaultInstance : metadataSet, 18));
                 return;
             }
             case 10: {
