@@ -85,6 +85,7 @@ public final class ScaleTouchController extends PlayerTouchHandler implements Sc
     @Override
     public final boolean onScaleBegin(ScaleGestureDetector detector) {
         this.scaling = true;
+        this.flingActive = false;
         for (int i = 0; i < this.listeners.size; i++) {
             ((ScaleCallback) this.listeners.valueAt(i)).onScaleBegin(detector);
         }
