@@ -88,6 +88,7 @@ public final class SeekRowView implements RowItemView {
         }
         else {
             titleView.setText(bindingItem.route.name);
+            seekBar.setVisibility(0); // VISIBLE
 
             playButton.setImageDrawable(DrawableTinter.tint(context, ResourceCompat.getDrawable(context, 2131234746)));
             // The button shows if either flag is on, and is logged only when shown. The stored
@@ -140,6 +141,7 @@ public final class SeekRowView implements RowItemView {
             if(isSeekable) {
                 seekBar.setMax(bindingItem.route.routeInfo.volumeMax);
                 seekBar.setProgress(bindingItem.route.routeInfo.volume);
+                seekBar.getThumb().mutate().setAlpha(255);
                 seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(this, bindingItem, 2));
                 bindingItem.seekBar = seekBar;
                 controller.registerItem(bindingItem);
