@@ -38,7 +38,7 @@ public final class SelectionState2 implements SelectionModel {
   }
 
   @Override public final boolean isEmpty() {
-    return false;
+    return getSize() == 0;
   }
 
   @Override public final void addListener(SelectionRangeListener listener) {
