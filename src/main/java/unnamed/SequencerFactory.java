@@ -61,9 +61,9 @@ public final class SequencerFactory implements SequencerCreator {
 
     final QueueSequencer buildSequencer(PlaybackStartDescriptor descriptor) {
         Navigator navigator;
-        // A non-empty p() is turned into a navigator by the navigator factory. An empty one builds
-        // an AutoplaySetNavigator from that empty value.
-        if (!descriptor.p().isEmpty()) {
+        // An empty p() is turned into a navigator by the navigator factory. A non-empty one builds
+        // an AutoplaySetNavigator from that value.
+        if (descriptor.p().isEmpty()) {
             navigator = navigatorFactory.createNavigator(descriptor);
         } else {
             navigator = new AutoplaySetNavigator(descriptor.p(), sequencerContext.getNavigatorConfig(), new NavigatorCallback(9));
