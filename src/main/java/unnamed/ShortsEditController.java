@@ -550,10 +550,11 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       EditorComponents components = this.editorSession;
       VolumeEditorHost host = this.mediaSession;
       components.getEditorState().applyAudioMix(host.getAudioMix());
-      // startPaused wins over the stored audio pause and returns early, because setVideoPaused
-      // already pauses the player.
+      // startPaused wins over the stored audio pause and returns early, after pausing both the
+      // indicator and the editor state.
       if (this.featureFlags.startPaused) {
         this.setVideoPaused(true);
+        this.editorSession.getEditorState().pause();
         return;
       }
 
