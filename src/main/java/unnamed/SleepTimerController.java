@@ -263,9 +263,9 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
             }
         }
         this.inBackground = false;
-        // With pipEnabled, this completes an expiry that onTimerExpired deferred: it pauses and
-        // sends the pause or resume command.
-        if (this.stopPending && this.pipEnabled) {
+        // This completes an expiry that onTimerExpired deferred: it pauses and sends the pause or
+        // resume command.
+        if (this.stopPending) {
             this.stopPending = false;
             this.playerManager.getSession().pause();
             ((NetworkClientFactory)this.snackbarProvider.a()).execute(this.settings.isEnabled() ? this.pauseCommand : this.resumeCommand);
@@ -448,8 +448,8 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
      * it shows a snackbar instead.
      */
     public final void startEndOfVideoTimer() {
-        this.registerListeners();
         if (!this.getMediaRemaining().isZero()) {
+            this.registerListeners();
             if (this.timerState == SleepTimerState.ACTIVE_END_OF_VIDEO) {
                 return;
             }
@@ -464,7 +464,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
             }
             ++this.elapsedMinutes;
             if (this.showNotification) {
-                ((PlayerSession)this.notificationProvider.a()).updateText(this.formatRemaining(this.getMediaRemaining()));
+                ((PlayerSession)this.notificationProvider.a()).updateText(formatDuration(this.context, this.getMediaRemaining().plusMinutes(1L)));
             }
             // Passing through INACTIVE means a switch from the timed mode is emitted the same way
             // as a fresh start.
