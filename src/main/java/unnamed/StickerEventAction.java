@@ -20,6 +20,8 @@ public final class StickerEventAction extends aokk {
                 return new aokc(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             default:
                 return null;
         }
