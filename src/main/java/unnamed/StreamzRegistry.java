@@ -12,7 +12,7 @@ public class StreamzRegistry {
 
     /** The counter of this name, made on first use; labels name the fields each count is split by. */
     public Counter createCounter(String name, Object[] labels) {
-        return counters.computeIfAbsent(name, n -> new Counter());
+        return counters.computeIfAbsent(name, n -> shared.counters.computeIfAbsent(n, k -> new Counter()));
     }
 
     /** The counter of this name in the shared registry, or null. */
