@@ -45,8 +45,12 @@ public final class SurfaceTextureRenderer {
     /** Compiles the shaders; needs a current GL context. */
     public void setup() {
         program = GLES20.glCreateProgram();
-        GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
-        GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
+        int vertexShader = compile(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
+        GLES20.glAttachShader(program, vertexShader);
+        GLES20.glDeleteShader(vertexShader);
+        int fragmentShader = compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER);
+        GLES20.glAttachShader(program, fragmentShader);
+        GLES20.glDeleteShader(fragmentShader);
         GLES20.glLinkProgram(program);
         int[] status = new int[1];
         GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, status, 0);
