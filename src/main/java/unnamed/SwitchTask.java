@@ -301,7 +301,7 @@ public final class SwitchTask implements Callable {
                         if (update.pauses.size() > i) {
                             DurationProto pause = (DurationProto) update.pauses.get(i);
                             long millis = pause.seconds * 1000L;
-                            int fraction = pause.nanos / 1000;
+                            int fraction = pause.nanos / 1000000;
                             Object engineRef = controller.engine;
                             long round = Math.round((double) (millis + fraction));
                             ((ConstantsHolder) engineRef).textToSpeech.playSilentUtterance(round, 1, utteranceId);
