@@ -32,6 +32,9 @@ public class SyncController {
 
     /** Queues the item for sync. */
     public synchronized void enqueue(SyncItem item) {
+        if (!syncEnabled) {
+            return;
+        }
         queue.add(item);
     }
 }
