@@ -443,7 +443,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 ObservableSingle feedsObservable = feedPreferences.observeFeeds();
                 stateChanges.switchMap(new ObservableMapper(feedsObservable, 0))
                         .observeOn(mainScheduler)
-                        .subscribe(new ListConsumer(listRefresher, 9));
+                        .subscribe(new ListConsumer(listRefresher, 9), new ErrorConsumer(2));
                 return;
             }
             case 14: {
