@@ -181,9 +181,9 @@ public final class TaskDispatcher implements Consumer3 {
                             try {
                                 gate.wait(interval);
                             } catch (InterruptedException ex) {
-                                // An interrupt clears the thread's interrupt flag and ends the
+                                // An interrupt restores the thread's interrupt flag and ends the
                                 // wait early. The method then returns normally without rethrowing.
-                                Thread.interrupted();
+                                Thread.currentThread().interrupt();
                                 break;
                             }
                             math3 = gate.now();
