@@ -57,6 +57,9 @@ public final class TextLayoutView extends StyledViewGroup {
             for (LayoutSpan span : layoutSpans) {
                 span.attach(layout);
             }
+        } else {
+            imageSpans = null;
+            layoutSpans = null;
         }
 
         this.setContentDescription(message.getConfig().getName());
