@@ -179,9 +179,9 @@ public final class TextSegment extends VisualSegment {
     this.skipInk = textSegment.skipInk;
     this.lineSpacing = textSegment.lineSpacing;
     this.decorationColor = textSegment.decorationColor;
-    // Both PointF offsets are shared with the source segment, not copied.
-    this.shadowOffset = textSegment.shadowOffset;
-    this.highlightOffset = textSegment.highlightOffset;
+    // Both PointF offsets are copied, not shared with the source segment.
+    this.shadowOffset = new PointF(textSegment.shadowOffset.x, textSegment.shadowOffset.y);
+    this.highlightOffset = new PointF(textSegment.highlightOffset.x, textSegment.highlightOffset.y);
     this.shadowBlur = textSegment.shadowBlur;
     this.shadowRadius = textSegment.shadowRadius;
     this.outlineWidth = textSegment.outlineWidth;
