@@ -28,10 +28,9 @@ public final class TextToSpeechCallback implements OptionalCallback {
             textStickerController.hideProgress();
             if (textStickerController.isTextToSpeechEnabled()) {
                 TextStickerSegment textStickerSegment = segment;
-                optional.isPresent();
-                // optional.get() throws NoSuchElementException when the result is empty. A failed
+                // An empty result is treated as a failed finalize. A failed
                 // finalize is only logged.
-                if (!textStickerController.speechSegments.finalizeSegment((Long) optional.get(), textStickerSegment.text, textStickerSegment.language)) {
+                if (!optional.isPresent() || !textStickerController.speechSegments.finalizeSegment((Long) optional.get(), textStickerSegment.text, textStickerSegment.language)) {
                     Logger2.logWithTag("videoEffects", "Unable to finalize text to speech segment with text: " + textStickerSegment.text + " and language: " + textStickerSegment.language);
                 }
             }
@@ -46,8 +45,7 @@ public final class TextToSpeechCallback implements OptionalCallback {
         textStickerController2.hideProgress();
         if (textStickerController2.isTextToSpeechEnabled()) {
             TextStickerSegment textStickerSegment2 = segment;
-            optional.isPresent();
-            if (!textStickerController2.speechSegments.finalizeSegment((Long) optional.get(), textStickerSegment2.text, textStickerSegment2.language)) {
+            if (!optional.isPresent() || !textStickerController2.speechSegments.finalizeSegment((Long) optional.get(), textStickerSegment2.text, textStickerSegment2.language)) {
                 Logger2.logWithTag("videoEffects", "Unable to finalize text to speech segment with text: " + textStickerSegment2.text + " and language: " + textStickerSegment2.language);
             }
         }
