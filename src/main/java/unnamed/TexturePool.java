@@ -93,6 +93,7 @@ public final class TexturePool {
       logEntry.prepare();
       logEntry.log("Interrupted while waiting for frame to release.");
       Thread.currentThread().interrupt();
+      deleteTexture(frame);
       // On interrupt, a new texture is created so the caller still receives a frame.
       frame = createFrame();
     }
