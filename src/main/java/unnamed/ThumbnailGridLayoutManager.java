@@ -1,15 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 
 /** Lays thumbnails out in a grid of {@link #spanCount} columns. */
-public final class ThumbnailGridLayoutManager extends LinearLayoutManager {
+public final class ThumbnailGridLayoutManager extends GridLayoutManager {
     public final Context context;
     public final int spanCount;
 
     public ThumbnailGridLayoutManager(Context context, int spanCount) {
-        super(VERTICAL);
+        super(context, spanCount);
         this.context = context;
         this.spanCount = spanCount;
     }
