@@ -61,7 +61,8 @@ public final class UploadArrowViewHolder extends BasePresenter {
 
     @Override // unnamed.BasePresenter
     public final void unbindItem(RecycleContext unbindInfo) {
-        // Unbinding only clears the click listener.
+        // Unbinding clears the click listener and the state subscriptions added at bind.
         this.clickTarget.setOnClickListener(null);
+        ((CompositeDisposable) this.dataSource.disposables).clear();
     }
 }
