@@ -42,6 +42,7 @@ public class VectorAnimationDrawable extends Drawable {
     public void setSpeed(float speed) {
         this.speed = speed;
         animator.setDuration((long) (1000.0F / Math.max(Math.abs(speed), 0.01F)));
+        animator.setFloatValues(speed < 0 ? maxProgress : minProgress, speed < 0 ? minProgress : maxProgress);
     }
 
     public void setFrameRange(int start, int end) {
