@@ -5,6 +5,7 @@ import android.animation.Animator;
 final class VisibilityAnimatorListener implements Animator.AnimatorListener {
     final TextStickerController owner;
     final boolean visible;
+    private boolean canceled;
 
     public VisibilityAnimatorListener(TextStickerController textStickerController, boolean visible) {
         this.visible = visible;
@@ -13,6 +14,7 @@ final class VisibilityAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
+        this.canceled = true;
         this.owner.animationListener.onAnimationFinished(this.visible);
     }
 
@@ -20,6 +22,9 @@ final class VisibilityAnimatorListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         // When hiding, the overlay is set to GONE and the controls are shown only once the
         // animation ends. Cancel skips that swap.
+        if (this.canceled) {
+            return;
+        }
         if (!this.visible) {
             this.owner.overlayView.setVisibility(8);
             this.owner.controlsView.setVisibility(0);
@@ -33,6 +38,7 @@ final class VisibilityAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationStart(Animator animator) {
+        this.canceled = false;
         // When showing, the overlay becomes visible at alpha 0, so it starts fully transparent
         // before the animation runs.
         if (this.visible) {
