@@ -85,7 +85,7 @@ public final class WatchPanelQueueController implements WatchPanelQueue {
             ErrorReporter errorReporter = this.errorReporter;
             SurveyReportBuilder reportBuilder = SurveyReport.builder();
             reportBuilder.category = 231;
-            reportBuilder.setMessage(String.format("Try to autoplay a video %s which is different from the next video %s in the queue %s", expectedId, autoplayId, playlistId));
+            reportBuilder.setMessage(String.format("Try to autoplay a video %s which is different from the next video %s in the queue %s", autoplayId, expectedId, playlistId));
             reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
             reportBuilder.subcategory = 14;
             errorReporter.report(reportBuilder.build());
