@@ -95,7 +95,7 @@ public final class WatchTimeTracker {
      * Unknown keys are ignored.
      */
     public final synchronized void endKey(String key) {
-        if (durations.containsKey(key)) {
+        if (activeKeys.contains(key)) {
             accumulate(key);
             activeKeys.remove(key);
         }
