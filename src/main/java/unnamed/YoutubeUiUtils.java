@@ -228,7 +228,7 @@ public class YoutubeUiUtils {
      * For the mirrored values 4, 5 and 7, only the rotation part is returned.
      */
     private static int readExifRotation(ContentResolver contentResolver, Uri uri) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         ExifReader exifReader;
         int intValue;
         try {
@@ -252,6 +252,8 @@ public class YoutubeUiUtils {
         } catch (IOException e2) {
             // An unreadable stream counts as unrotated, and the media store is not tried.
             return 0;
+        } finally {
+            Closer.closeQuietly(inputStream);
         }
         // No usable EXIF orientation: fall back to the media store's orientation column
         Cursor query = null;
@@ -284,7 +286,12 @@ public class YoutubeUiUtils {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options);
+            InputStream boundsStream = contentResolver.openInputStream(uri);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            } finally {
+                Closer.closeQuietly(boundsStream);
+            }
             // Halving first keeps the decoded size at or above the target. Example: 4000 wide with
             // a target of 500 stops at inSampleSize 4, since 2000/4 = 500 is no longer above 500,
             // and decodes 1000 wide.
@@ -298,7 +305,13 @@ public class YoutubeUiUtils {
                  options.inSampleSize *= 2) {
             }
             options.inJustDecodeBounds = false;
-            Bitmap bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options);
+            InputStream pixelStream = contentResolver.openInputStream(uri);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(pixelStream, null, options);
+            } finally {
+                Closer.closeQuietly(pixelStream);
+            }
             return rotateBitmapByExif(bitmap, contentResolver, uri);
         } catch (Throwable e) {
             // Checked and unchecked failures both leave this method undeclared.
@@ -348,7 +361,13 @@ public class YoutubeUiUtils {
             rect = scaledRect;
         }
         // The region decoder works on stored pixels, which is why the crop had to be mapped first.
-        BitmapRegionDecoder newInstance = BitmapRegionDecoder.newInstance(contentResolver.openInputStream(uri), false);
+        InputStream regionStream = contentResolver.openInputStream(uri);
+        BitmapRegionDecoder newInstance;
+        try {
+            newInstance = BitmapRegionDecoder.newInstance(regionStream, false);
+        } finally {
+            Closer.closeQuietly(regionStream);
+        }
         try {
             Bitmap decodedBitmap = newInstance.decodeRegion(rect, options);
             // The decoded region is still in stored orientation; rotating by the EXIF angle makes
@@ -408,7 +427,12 @@ public class YoutubeUiUtils {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options);
+            InputStream boundsStream = contentResolver.openInputStream(uri);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            } finally {
+                Closer.closeQuietly(boundsStream);
+            }
             if (isRotatedNinetyDegrees(readExifRotation(contentResolver, uri))) {
                 return Pair.create(options.outHeight, options.outWidth);
             } else {
@@ -903,11 +927,11 @@ public class YoutubeUiUtils {
             synchronized (accessibilityStateMonitor) {
                 if (accessibilityStateMonitor.accessibilityManager == null) {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) SpoofWifiPatch.getSystemService(accessibilityStateMonitor.context, "accessibility");
-                    accessibilityStateMonitor.accessibilityManager = accessibilityManager;
                     if (accessibilityManager != null) {
-                        accessibilityStateMonitor.accessibilityEnabled = accessibilityStateMonitor.accessibilityManager.isEnabled();
-                        accessibilityStateMonitor.touchExplorationEnabled = accessibilityStateMonitor.accessibilityManager.isTouchExplorationEnabled();
-                        accessibilityStateMonitor.enabledServices = accessibilityStateMonitor.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+                        accessibilityStateMonitor.accessibilityEnabled = accessibilityManager.isEnabled();
+                        accessibilityStateMonitor.touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                        accessibilityStateMonitor.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
+                        accessibilityStateMonitor.accessibilityManager = accessibilityManager;
                         accessibilityStateMonitor.accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateMonitor);
                         accessibilityStateMonitor.accessibilityManager.addTouchExplorationStateChangeListener(accessibilityStateMonitor);
                         // On API 33 and later, a services-state listener keeps enabledServices
