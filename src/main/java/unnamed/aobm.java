@@ -54,7 +54,7 @@ public final class aobm {
         return Futures.getDone(future);
     }
 
-    /** Calls {@code callback}'s onSuccess or onFailure on the executor once the future is done. */
+    /** Calls {@code callback}'s onSuccess or onFailure (an ancv's b or kW) on the executor once the future is done. */
     public static void K(ListenableFuture future, Object callback, Executor executor) {
         Futures.addCallback(future, asCallback(callback), executor);
     }
@@ -62,6 +62,20 @@ public final class aobm {
     static FutureCallback asCallback(Object callback) {
         if (callback instanceof FutureCallback) {
             return (FutureCallback) callback;
+        }
+        if (callback instanceof ancv) {
+            ancv appCallback = (ancv) callback;
+            return new FutureCallback() {
+                @Override
+                public void onSuccess(Object result) {
+                    appCallback.b(result);
+                }
+
+                @Override
+                public void onFailure(Throwable error) {
+                    appCallback.kW(error);
+                }
+            };
         }
         return new FutureCallback() {
             @Override
