@@ -606,15 +606,27 @@ public abstract class bcfq extends ObservableStream implements bepz {
         bcfq up = this;
         return create(s -> up.subscribe(new Relay(s) {
             private final AtomicInteger latest = new AtomicInteger();
+            private final AtomicReference<Object> pending = new AtomicReference<>();
 
             @Override
             public void onNext(Object item) {
                 int mine = latest.incrementAndGet();
+                pending.set(item);
                 scheduler.schedule(() -> {
-                    if (latest.get() == mine && !down.isDisposed()) {
+                    if (latest.get() == mine && pending.compareAndSet(item, null) && !down.isDisposed()) {
                         down.onNext(item);
                     }
                 }, timeout, unit);
+            }
+
+            @Override
+            public void onComplete() {
+                latest.incrementAndGet();
+                Object last = pending.getAndSet(null);
+                if (last != null && !down.isDisposed()) {
+                    down.onNext(last);
+                }
+                down.onComplete();
             }
         }));
     }
