@@ -7,7 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,21 @@ public class CaseFunctionTest {
         send(MultiAppNotifier.companionUri(store));
         send(Uri.parse("android://unnamed.app/files/other.pb"));
         assertEquals(2, changes.get());
+    }
+
+    @Test
+    public void restampingPublishesTheDaysSinceTheOldStamp() {
+        TimestampSource source = new TimestampSource() {};
+        source.clock = new ContactIndex();
+        SnapshotMeta meta = new SnapshotMeta();
+        meta.timestamp = TimeConverter.fromMillis(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3) - 60_000L);
+        meta.bits = 1;
+        AtomicReference<AssertHelper> days = new AtomicReference<>();
+
+        SnapshotMeta stamped = (SnapshotMeta) new CaseFunction(source, days, 6).apply(meta);
+
+        assertEquals(1, stamped.bits);
+        assertEquals(AssertHelper.of(Duration.ofDays(3)), days.get());
     }
 
     private static void send(Uri uri) {
