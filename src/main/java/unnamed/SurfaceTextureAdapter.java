@@ -47,6 +47,7 @@ public final class SurfaceTextureAdapter implements AutoCloseable, ProtoSource {
         }
       }
     } catch (InterruptedException e) {
+      thread.quit();
       Thread.currentThread().interrupt();
       throw new IllegalStateException("GLThread was unexpectedly interrupted.", e);
     }
