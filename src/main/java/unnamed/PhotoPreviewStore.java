@@ -86,7 +86,7 @@ public final class PhotoPreviewStore {
 
 
   public final File findCurrentFile(File photoDir) {
-      if (player == null) {
+      if (!(player instanceof File)) {
           return null;
       }
       return resolveFile(((File) player).toString(), photoDir);
