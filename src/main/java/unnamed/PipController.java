@@ -131,7 +131,7 @@ public final class PipController implements PipOverlay {
 
     private final void bindPlayerEvents(DisposableSet disposableSet) {
         if (this.useLegacyPath) {
-            disposableSet.add(((EventStream) this.sessionStore.stream).map(new SwitchMapper(16)).switchMap(new SwitchMapper(17)).distinct().subscribe(new EventDispatcher5(this, 10), new ErrorConsumer(6)));
+            disposableSet.add(((EventStream) this.sessionStore.stream).map(new SwitchMapper(16)).switchMap(new SwitchMapper(17)).distinctUntilChanged().subscribe(new EventDispatcher5(this, 10), new ErrorConsumer(6)));
             return;
         }
         if (experimentFlags.isModernFlow()) {
@@ -405,7 +405,7 @@ public final class PipController implements PipOverlay {
         if (!this.useLegacyPath) {
             bindPlayerEvents(this.disposables);
         }
-        this.disposables.add(((NetworkMonitor) this.connectivityProvider.get()).changes.switchMap(new PipStreamMapper(5)).distinct().subscribe(new ResultConsumer(this, 9), new ErrorConsumer(6)));
+        this.disposables.add(((NetworkMonitor) this.connectivityProvider.get()).changes.switchMap(new PipStreamMapper(5)).distinctUntilChanged().subscribe(new ResultConsumer(this, 9), new ErrorConsumer(6)));
         if (this.isPipSupported) {
             // autoEnterRequested is true unless the route status is 2; while it is true,
             // applyAutoEnter keeps auto-enter off.

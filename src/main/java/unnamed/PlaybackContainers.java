@@ -57,13 +57,13 @@ public final class PlaybackContainers implements ContainerSource {
         // and playback events (case 2). All are observed on the scheduler, and errors go to
         // LogErrorConsumer.
         return new StreamHandle[] {
-                ((RxStream) component.getConfig().stream).distinct()
+                ((RxStream) component.getConfig().stream).distinctUntilChanged()
                         .observeOn(scheduler)
                         .subscribe(new SwitchConsumer2(this, 1),
                                 new LogErrorConsumer(13)),
                 component
                         .combineStreams(new MessageTransform(1), new MessageTransform(0))
-                        .distinct()
+                        .distinctUntilChanged()
                         .observeOn(scheduler)
                         .subscribe(new SwitchConsumer2(this, 0),
                                 new LogErrorConsumer(13)),

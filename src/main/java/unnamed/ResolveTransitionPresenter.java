@@ -32,13 +32,13 @@ public final class ResolveTransitionPresenter implements WatchPresenter {
                 .map(new LayoutEventMapper(17));
         ObservableStream directInput = resolveTransition.map(new PresenterFunction(stateHolder, 9));
         CombinerFunction combiner = new CombinerFunction(3);
-        // distinct() makes the panel stream emit only when the combined panel and queue state
-        // actually changes.
+        // distinctUntilChanged() makes the panel stream emit only when the combined panel and queue
+        // state actually changes.
         ObservableStream panels = ObservableStream.combine(
                 this.inputs.panelUpdates,
                 this.inputs.queueUpdates,
                 combiner
-        ).distinct().map(new PresenterFunction(directInput, 7));
+        ).distinctUntilChanged().map(new PresenterFunction(directInput, 7));
 
         // Merges the three mapped layout streams with TripleCombiner. ResolveTransitionObserver
         // casts each emitted value to ResolveTransitionInfo, so the combiner must produce that

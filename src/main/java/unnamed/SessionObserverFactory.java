@@ -28,8 +28,8 @@ public final class SessionObserverFactory implements ContainerSource {
         }
         // Each input is de-duplicated before combining, so repeated states do not re-trigger the
         // observer.
-        return new StreamHandle[]{EventStream.combine(component.playbackStates().map(new SwitchMapper(6)).distinct(),
-                ((EventStream) secondary).distinct(), new SwitchBinaryFunction(1)).observe(new SwitchObserver(this, 9))};
+        return new StreamHandle[]{EventStream.combine(component.playbackStates().map(new SwitchMapper(6)).distinctUntilChanged(),
+                ((EventStream) secondary).distinctUntilChanged(), new SwitchBinaryFunction(1)).observe(new SwitchObserver(this, 9))};
     }
 
     public SessionObserverFactory(OverlayOwner primary, ActivityStateTracker secondary, StreamScheduler supplier, int kind) {
