@@ -39,4 +39,24 @@ public class PlaybackStateHandlerTest {
         assertEquals(1, started.size());
         assertSame(endpoint, ((PlaybackStartDescriptor) started.get(0)).command);
     }
+
+    /** With a seek pending and no session, the scrub end moves nothing and restarts nothing. */
+    @Test
+    public void scrubEndWithAPendingSeekAndNoSessionDoesNothing() {
+        List<Object> started = new ArrayList<>();
+        PlaybackControl2 control = (PlaybackControl2) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {PlaybackControl2.class},
+                (proxy, method, args) -> method.getName().equals("onStart") && started.add(args[0]) ? null : null);
+        PlaybackComponent player = (PlaybackComponent) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {PlaybackComponent.class},
+                (proxy, method, args) -> method.getName().equals("getPlaybackControl") ? control : null);
+        PlaybackStateHandler handler = new PlaybackStateHandler(player, null);
+        handler.navigationEndpoint = new BillingDefaults();
+        handler.seekPending = true;
+
+        handler.onScrub(1, 0L);
+        handler.onScrub(3, 42000L);
+        assertFalse(handler.playing);
+        assertEquals(0, started.size());
+    }
 }
