@@ -158,8 +158,9 @@ public final class ContentHolder extends ReelPresenterBase {
                 }
 
                 ItemData metadata = new ItemData();
-                // The adapter view is added on every bind. onRecycle removes all children, so each
-                // bind starts with an empty container.
+                // The adapter view is added on every bind, in place of what an earlier bind without
+                // onRecycle between left in the container.
+                container.removeAllViews();
                 container.addView(this.adapter.getView());
                 elementRenderer.ifPresent(new ConsumerDispatcher(this, metadata, 7));
             }
