@@ -405,7 +405,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // The subscription returned here is not stored.
                 threadShifted3.switchMap(new ObservableMapper(feedsObservable, 0))
                         .observeOn(ioScheduler2)
-                        .subscribe(new FeedConsumer(feedRefresher, 5));
+                        .subscribe(new FeedConsumer(feedRefresher, 5), new ErrorConsumer(2));
                 return;
             }
             case 12: {
