@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -56,5 +57,27 @@ public class ReelWatchSurveyViewHolderTest {
         holder.bind(survey("b"));
         assertEquals(3, submitted.size());
         assertEquals(1, targets.size());
+    }
+
+    /** A new survey bound without recycling in between takes the place of the old survey's view. */
+    @Test
+    public void aNewSurveyReplacesTheOldSurveysView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReelActionSink sink = new ReelActionSink() {
+            @Override public void submit(ItemData data, ElementModel model) {}
+            @Override public View getView() { return new View(activity); }
+            @Override public void setTarget(Object target) {}
+        };
+        ReelLayoutBinder binder = new ReelLayoutBinder() {
+            @Override public void initialize(Object view, Object context) {}
+            @Override public void bindId(Object id) {}
+        };
+        ReelWatchSurveyViewHolder holder = new ReelWatchSurveyViewHolder(sink, renderer -> null,
+                new VideoConfig(new DataSource()), null, binder, new FrameLayout(activity));
+
+        holder.bind(survey("a"));
+        holder.bind(survey("b"));
+        ViewGroup container = holder.itemView.findViewById(R.id.overlay_background);
+        assertEquals(1, container.getChildCount());
     }
 }
