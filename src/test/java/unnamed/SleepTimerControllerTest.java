@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
 
+import j$.time.Duration;
+
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sleep timer's volume restore (flag 45640655), driven through its menu (SleepTimerDialog). */
+/** The sleep timer driven through its menu (SleepTimerDialog): its volume restore and its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerControllerTest {
 
@@ -62,5 +66,37 @@ public class SleepTimerControllerTest {
         session.setVolume(0.1f);
         clickRow(activity, controller, 0);
         assertEquals(0.5f, session.getVolume(), 0f);
+    }
+
+    /**
+     * With the notification on (flag 45648170), the end-of-video timer shows the video time left at
+     * the playback speed, plus a minute: 9 minutes at 2x read as 5 minutes.
+     */
+    @Test
+    public void theEndOfVideoNotificationCountsThePlaybackSpeedOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlayerEngineSession session = new PlayerEngineSession();
+        session.playback = new PlaybackInfo();
+        session.playback.duration = 600_000;
+        session.playback.position = 60_000;
+        session.setPlaybackRate(2f);
+        PlaybackConfig config = new PlaybackConfig();
+        PlaybackComponent playback = (PlaybackComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PlaybackComponent.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? config : method.getName().equals("getSession") ? session : null);
+        List<String> texts = new ArrayList<>();
+        PlayerSession notification = new PlayerSession((Object) null, null, null, null) {
+            @Override public Object updateText(String text) { texts.add(text); return null; }
+        };
+        ConfigProvider2 notificationOn = new ConfigProvider2() {
+            @Override public boolean getBoolean(long id, boolean fallback) { return id == 45648170L || fallback; }
+        };
+        SleepTimerController controller = new SleepTimerController(activity, Scheduler.from(Runnable::run), new FeedPreferences(), null,
+                playback, (bdkz) () -> session, null, null, new LoopShuffleController(playback), null,
+                (bdkz) () -> notification, null, () -> PlayerMode.WATCH_WHILE_MAXIMIZED, new PlaybackSettings(), notificationOn,
+                null, null);
+
+        clickRow(activity, controller, 7);
+        assertEquals(List.of(SleepTimerController.formatDuration(activity, Duration.ofMinutes(5))), texts);
     }
 }
