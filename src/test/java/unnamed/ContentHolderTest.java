@@ -77,6 +77,22 @@ public class ContentHolderTest {
         assertEquals(1, holder.container.getChildCount());
     }
 
+    /** An item bound again without recycling in between still shows one adapter view. */
+    @Test
+    public void aRebindWithoutRecyclingShowsOneAdapterView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentHolder holder = holder(activity, new ArrayList<>());
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint =
+                new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
+        endpoint.renderer = (MessageType) Renderer.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, new ReelContentRenderer())
+                .build();
+        ReelBindRequest item = new ReelBindRequest(1L, null, null, null, endpoint);
+        holder.bind(item);
+        holder.bind(item);
+        assertEquals(1, holder.container.getChildCount());
+    }
+
     @Test
     public void shownItAppliesTheEndpointsDisplayConfigThenActivatesTheAdapter() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
