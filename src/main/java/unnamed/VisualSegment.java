@@ -104,8 +104,7 @@ public abstract class VisualSegment extends CompositionItem implements Visual {
   }
   
   /**
-   * size, position and cropRect are shared, not copied. Mutating a PointF or RectF through one
-   * segment changes the other.
+   * position and cropRect are copied, not shared with the source segment.
    */
   protected VisualSegment(final VisualSegment visualSegment) {
     super(visualSegment);
@@ -114,8 +113,8 @@ public abstract class VisualSegment extends CompositionItem implements Visual {
     this.zOrder = visualSegment.zOrder;
     this.size = visualSegment.size;
     this.rotation = visualSegment.rotation;
-    this.position = visualSegment.position;
-    this.cropRect = visualSegment.cropRect;
+    this.position = new PointF(visualSegment.position.x, visualSegment.position.y);
+    this.cropRect = new RectF(visualSegment.cropRect);
     this.scaleType = visualSegment.scaleType;
   }
 
