@@ -53,6 +53,26 @@ public class AnimatorListenersTest {
         assertEquals(Arrays.asList(true, false), finished);
     }
 
+    /** A cancelled hide is told finished once and leaves the overlay and the controls as they were. */
+    @Test
+    public void aCancelledHideIsToldOnceAndSwapsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextStickerController controller = new TextStickerController();
+        controller.overlayView = new View(activity);
+        controller.controlsView = new View(activity);
+        controller.controlsView.setVisibility(View.INVISIBLE);
+        List<Boolean> finished = new ArrayList<>();
+        controller.animationListener = finished::add;
+
+        ValueAnimator hide = ValueAnimator.ofFloat(1f, 0f);
+        hide.addListener(new VisibilityAnimatorListener(controller, false));
+        hide.start();
+        hide.cancel();
+        assertEquals(Arrays.asList(false), finished);
+        assertEquals(View.VISIBLE, controller.overlayView.getVisibility());
+        assertEquals(View.INVISIBLE, controller.controlsView.getVisibility());
+    }
+
     /** When an overlay's animation ends, its entry is removed and then its completion runs. */
     @Test
     public void overlayEntryIsRemovedBeforeItsCompletionRuns() {

@@ -95,4 +95,17 @@ public class TextLayoutViewTest {
         });
         assertEquals(List.of("move 5.0,7.0", "second draw", "second after"), calls);
     }
+
+    /** Plain text after a spanned layout drops the old spans: they are neither drawn nor detached again. */
+    @Test
+    public void plainTextAfterSpannedTextDrawsNoOldSpans() {
+        TextMessage message = new TextMessage();
+        message.config = new TextMessage.Config("headline");
+        view.setLayout(message, layoutOf(spanned(new LoggingSpan("old"))));
+        view.setLayout(message, layoutOf("plain"));
+        view.setLayout(message, layoutOf("plain"));
+        view.layout(0, 0, 200, 100);
+        view.draw(new Canvas());
+        assertEquals(List.of("old attach", "old detach"), calls);
+    }
 }

@@ -49,4 +49,17 @@ public class TextSegmentTest {
         text.antialiasing = 0;
         assertThrows(NullPointerException.class, () -> written(text));
     }
+
+    /** Moving a copy's offsets, position or crop leaves the original as it was. */
+    @Test
+    public void changingACopysPointsLeavesTheOriginal() {
+        TextSegment text = new TextSegment();
+        byte[] before = written(text);
+        TextSegment copy = (TextSegment) text.copy();
+        copy.shadowOffset.x = 1f;
+        copy.highlightOffset.y = 2f;
+        copy.position.x = 3f;
+        copy.cropRect.left = 0f;
+        assertArrayEquals(before, written(text));
+    }
 }

@@ -71,4 +71,29 @@ public class WatchTimeTrackerTest {
 
         assertEquals(1_500L, report.usages.get(0).durationMillis);
     }
+
+    /** Ending a key that is already ended adds nothing more to its time. */
+    @Test
+    public void endingAKeyTwiceCountsItsTimeOnce() throws Exception {
+        long[] now = {10_000L};
+        ChannelCreationOptions clock = new ChannelCreationOptions() {
+            @Override
+            public Duration elapsed() {
+                return Duration.ofMillis(now[0]);
+            }
+        };
+        WatchTimeTracker tracker = new WatchTimeTracker(clock);
+        for (int i = 0; i < 100 && !tracker.started; i++) {
+            Thread.sleep(20);
+        }
+        tracker.startKey("blur");
+        now[0] = 12_000L;
+        tracker.endKey("blur");
+        now[0] = 15_000L;
+        tracker.endKey("blur");
+        JobTracker.UsageReport report = new JobTracker.UsageReport();
+        new WatchTimeListener(tracker, clock).onEvent(report);
+
+        assertEquals(2_000L, report.usages.get(0).durationMillis);
+    }
 }
