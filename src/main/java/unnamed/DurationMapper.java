@@ -14,6 +14,7 @@ public class DurationMapper implements j$.util.function.Function {
     }
 
     public DurationMapper(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

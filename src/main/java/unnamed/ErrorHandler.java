@@ -11,6 +11,7 @@ public class ErrorHandler {
     }
 
     public ErrorHandler(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

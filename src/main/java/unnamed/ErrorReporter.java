@@ -14,6 +14,7 @@ public class ErrorReporter {
     }
 
     public ErrorReporter(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

@@ -14,6 +14,7 @@ public class EventMapper implements j$.util.function.Function {
     }
 
     public EventMapper(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

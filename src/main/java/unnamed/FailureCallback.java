@@ -11,6 +11,7 @@ public class FailureCallback {
     }
 
     public FailureCallback(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

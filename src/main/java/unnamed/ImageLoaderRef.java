@@ -15,6 +15,7 @@ public class ImageLoaderRef {
     }
 
     public ImageLoaderRef(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

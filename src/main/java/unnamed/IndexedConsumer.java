@@ -14,6 +14,7 @@ public class IndexedConsumer implements j$.util.function.Consumer {
     }
 
     public IndexedConsumer(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

@@ -14,6 +14,7 @@ public class IndexedFunction implements j$.util.function.Function, CheckedFuncti
     }
 
     public IndexedFunction(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

@@ -14,6 +14,7 @@ public class IndexedPredicate implements j$.util.function.Predicate {
     }
 
     public IndexedPredicate(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 

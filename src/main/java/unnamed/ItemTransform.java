@@ -14,6 +14,7 @@ public class ItemTransform implements j$.util.function.Function {
     }
 
     public ItemTransform(int kind) {
+        this.madeWith = new Object[] {kind};
         this.kind = kind;
     }
 
