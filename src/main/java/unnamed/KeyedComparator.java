@@ -48,7 +48,7 @@ public final class KeyedComparator implements Comparator {
          case 3:
             return ((NamedRecord)o1).name.compareTo(((NamedRecord)o2).name);
          case 4:
-            return (int)(((MediaHeaderOuterClass$MediaHeader)o1).i - ((MediaHeaderOuterClass$MediaHeader)o2).i);
+            return Long.compare(((MediaHeaderOuterClass$MediaHeader)o1).i, ((MediaHeaderOuterClass$MediaHeader)o2).i);
          case 5:
             // Long.compare is used rather than subtraction, so values far apart cannot overflow
             // the int result.
