@@ -43,6 +43,9 @@ public final class DownloadsLoader implements AvailabilityCheck, SectionLoader {
                     .fallbackTo(SingleValue.just(false)).cached()))
                     .transform(new ResultTransform(this, context, 2, null), executor).get();
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             // Any failure or interruption gives the page with only the disclaimer.
             return fallbackResult();
         }
