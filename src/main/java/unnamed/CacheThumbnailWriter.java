@@ -41,9 +41,12 @@ public final class CacheThumbnailWriter implements ThumbnailWriter {
             outputStream = new FileOutputStream(file);
             Bitmap.CompressFormat pngFormat = Bitmap.CompressFormat.PNG;
             // The quality of 100 has no effect on PNG, which is lossless.
-            bitmap.compress(pngFormat, 100, outputStream);
+            boolean written = bitmap.compress(pngFormat, 100, outputStream);
             file = new File(file.getAbsolutePath());
             outputStream.close();
+            if (!written) {
+                throw new IOException("Failed to compress thumbnail");
+            }
             URI fileUri = file.toURI();
             ListenableFuture future = FutureCompat.immediateFuture(fileUri);
             return future;

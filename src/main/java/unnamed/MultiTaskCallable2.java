@@ -91,8 +91,13 @@ public final class MultiTaskCallable2 implements Callable {
                 File thumbnailFile = new File(thumbnailDir, TimestampFormatter.ofPattern("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").format(new TimeSource()));
                 thumbnailFile.createNewFile();
                 // The stream is closed even if compress throws. JPEG quality is 100, the maximum.
+                boolean saved;
                 try (FileOutputStream fileOutputStream = new FileOutputStream(thumbnailFile)) {
-                    ((Bitmap) secondary).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    saved = ((Bitmap) secondary).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                }
+                if (!saved) {
+                    thumbnailFile.delete();
+                    throw new IOException("Failed to compress thumbnail");
                 }
                 return thumbnailFile.getAbsolutePath();
             case 4:

@@ -345,7 +345,9 @@ public final class TaskCallable implements Callable
                 try {
                     try (final OutputStream fileOutputStream = new FileOutputStream(file2)) {
                         // PNG is lossless, so the quality value 100 has no effect on the output.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                            throw new IOException("Failed to compress thumbnail");
+                        }
                         // Returns a file URI string. The stream is closed by try-with-resources
                         // after compress has finished.
                         return "file://" + file2.getAbsolutePath();
