@@ -1,10 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +29,43 @@ public class GnpRegistrationHandlerImplTest {
         assertThrows(IllegalArgumentException.class, () -> register(handler(false, false), RegistrationTarget.FETCH));
     }
 
+    /** A request that was built and differs from the last one is sent at once, not scheduled. */
+    @Test
+    public void sendsANewRequestDirectly() throws Exception {
+        RegistrationOutcome sent = new RegistrationError(new Exception("refused"));
+        RegistrationClient client = new RegistrationClient() {
+            @Override
+            public RegistrationOutcome register(List<AccountKey> accounts, Map<AccountKey, AccountRegistration> registrations,
+                    String pseudonymousId, RegistrationRequest request) {
+                return sent;
+            }
+        };
+        GnpComponent marks = new GnpComponent() {
+            @Override
+            public Map<AccountKey, AccountRegistration> updateRegistrations(Map<AccountKey, AccountRegistration> registrations,
+                    AccountStatusUpdate update, RegistrationTarget target) {
+                return registrations;
+            }
+        };
+        RegistrationRequest request = () -> null;
+        GnpRegistrationHandlerImpl handler = handler(true, true, client, marks);
+        assertSame(sent, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> handler.maybeRegister(List.of(), Map.of(), null, new SuccessOutcome(request), 0, 1,
+                        Map::of, true, RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, RegistrationTarget.FCM, null,
+                        continuation)));
+    }
+
     private static RegistrationOutcome register(GnpRegistrationHandler handler, RegistrationTarget target) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> handler.register(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, target, null, continuation));
     }
 
     private static GnpRegistrationHandlerImpl handler(boolean enabled, boolean pushFlow) {
+        return handler(enabled, pushFlow, new RegistrationClient() { }, new GnpComponent());
+    }
+
+    private static GnpRegistrationHandlerImpl handler(boolean enabled, boolean pushFlow, RegistrationClient client,
+            GnpComponent marks) {
         FcmTokenHandler tokens = new FcmTokenHandler() {
             @Override
             public String currentToken() {
@@ -44,8 +79,8 @@ public class GnpRegistrationHandlerImplTest {
         };
         return new GnpRegistrationHandlerImpl(new OptionalHolder(), new GnpStore(), new GnpComponent(),
                 (accounts, registrations, reason, id, target) -> null, () -> { }, EmptyCoroutineContext.INSTANCE,
-                new GnpStore(), new GnpStore(), new RegistrationClient() { }, new RetryPolicy(), new ResultHandler(0),
-                new GnpComponent(), group -> null, () -> null, () -> 0L, lazy(null), new OptionalHolder(), tokens,
+                new GnpStore(), new GnpStore(), client, new RetryPolicy(), new ResultHandler(0),
+                marks, group -> null, () -> null, () -> 0L, lazy(null), new OptionalHolder(), tokens,
                 RuntimeEnvironment.getApplication(), () -> null, new OptionalHolder(), new GnpComponent(), lazy(enabled),
                 lazy(pushFlow));
     }
