@@ -91,8 +91,13 @@ public final class MultiTaskCallable2 implements Callable {
                 File thumbnailFile = new File(thumbnailDir, TimestampFormatter.ofPattern("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").format(new TimeSource()));
                 thumbnailFile.createNewFile();
                 // The stream is closed even if compress throws. JPEG quality is 100, the maximum.
+                boolean saved;
                 try (FileOutputStream fileOutputStream = new FileOutputStream(thumbnailFile)) {
-                    ((Bitmap) secondary).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    saved = ((Bitmap) secondary).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                }
+                if (!saved) {
+                    thumbnailFile.delete();
+                    throw new IOException("Failed to compress thumbnail");
                 }
                 return thumbnailFile.getAbsolutePath();
             case 4:
@@ -148,11 +153,15 @@ public final class MultiTaskCallable2 implements Callable {
                 return ((ImageLoader) primary).events().filter(new FilterPredicate7(9)).ofType(ProjectEvent.class).consume(new DelegateFunction(secondary, 20));
             case 9:
                 FrameRetriever frameRetriever = (FrameRetriever) primary;
-                frameRetriever.setDataSource((Uri) secondary);
-                Bitmap frame = frameRetriever.getFrameAtTime(0L, 2);
-                // The retriever is released before returning, so it cannot be used for another
-                // frame after this task.
-                frameRetriever.release();
+                Bitmap frame;
+                try {
+                    frameRetriever.setDataSource((Uri) secondary);
+                    frame = frameRetriever.getFrameAtTime(0L, 2);
+                } finally {
+                    // The retriever is released before returning, so it cannot be used for another
+                    // frame after this task.
+                    frameRetriever.release();
+                }
                 return frame;
             case 10:
                 ThumbnailSaver thumbnailSaver = (ThumbnailSaver) primary;
@@ -186,8 +195,13 @@ public final class MultiTaskCallable2 implements Callable {
                 ThumbnailSaver saver = (ThumbnailSaver) primary;
                 File outputFile = saver.getThumbnailFile();
                 outputFile.createNewFile();
+                boolean written;
                 try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
-                    ((Bitmap) secondary).compress(saver.compressFormat, 100, outputStream);
+                    written = ((Bitmap) secondary).compress(saver.compressFormat, 100, outputStream);
+                }
+                if (!written) {
+                    outputFile.delete();
+                    throw new IOException("Failed to compress thumbnail");
                 }
                 // Reaching this line means the file was written. I/O failures propagate as
                 // IOException.
