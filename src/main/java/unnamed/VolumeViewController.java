@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import com.google.android.libraries.youtube.creation.common.ui.VolumeTrackView;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.math.DoubleMath;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -285,7 +286,7 @@ public final class VolumeViewController implements VolumeEditorHost {
         } else if (
                 this.tracksInUse.size() == 2 &&
                         this.tracksInUse.contains(VolumeType.VOLUME_TYPE_ORIGINAL) &&
-                        amzr.d(this.volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL), 0.0, 0.009F) &&
+                        DoubleMath.fuzzyEquals(this.volumes.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL), 0.0, 0.009F) &&
                         this.tracksInUse.contains(VolumeType.VOLUME_TYPE_ADDED_MUSIC) &&
                         track.isEmpty()
         ) {
