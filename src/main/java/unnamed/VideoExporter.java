@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Size;
+import com.google.common.hash.HashFunction;
 
 import j$.util.Optional;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -76,7 +78,7 @@ public final class VideoExporter extends Exporter implements ExportCompletionLis
         CompositionProcessor processor = new CompositionProcessor(mediaComposition, this.settings);
         this.compositionHolder = processor;
         int i = amve.b;
-        amvb murmur3_128 = amvj.a;
+        HashFunction murmur3_128 = amvj.a;
         // The hash covers every clip and transition of secondaryOutput; with none of either it
         // stays 0.
         Composition currentComposition = processor.secondaryOutput;
@@ -84,12 +86,12 @@ public final class VideoExporter extends Exporter implements ExportCompletionLis
         Iterator it = currentComposition.getClips().k_2();
         while (it.hasNext()) {
             CompositionItem item = (CompositionItem) it.next();
-            arrayList.add(murmur3_128.b(item, item));
+            arrayList.add(new amva(murmur3_128.hashString(String.valueOf(item), StandardCharsets.UTF_8)));
         }
         Iterator it2 = currentComposition.getTransitions().k_2();
         while (it2.hasNext()) {
             CompositionTransition transition = (CompositionTransition) it2.next();
-            arrayList.add(murmur3_128.b(transition, transition));
+            arrayList.add(new amva(murmur3_128.hashString(String.valueOf(transition), StandardCharsets.UTF_8)));
         }
         long j3 = 0;
         if (!arrayList.isEmpty()) {
