@@ -172,7 +172,7 @@ public final class AsyncStep implements anbp {
                 // This mode receives the result of mode 0 in addFileGroup. False logs event 6 and
                 // fails with an IOException naming the group.
                 if ((Boolean) o) {
-                    return andj.a_2;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 Object secondaryValue = this.secondary;
                 AccountVideoSource videoSource = (AccountVideoSource) ((FileGroupManager) this.primary).loggerProvider.a();
@@ -302,7 +302,7 @@ public final class AsyncStep implements anbp {
                 int[] ends = ranges.ends;
                 int[] starts = ranges.starts;
                 IndexRanges.applyTo((RangeTarget) this.secondary, starts, ends, size);
-                return andj.a_2;
+                return com.google.common.util.concurrent.Futures.immediateVoidFuture();
             } else if (mode == 10) {
                 ResponseProto response = (ResponseProto) o;
                 Object primaryValue = this.primary;

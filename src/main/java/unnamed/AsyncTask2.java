@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -65,7 +66,7 @@ public final class AsyncTask2 implements anbo {
 
                     try {
                         ((UriLoader) value).resetFile(fileUri);
-                        writeResult = andj.a_2;
+                        writeResult = Futures.immediateVoidFuture();
                     } catch (IOException ex) {
                         if (UriLoader.isFatal(ex)) {
                             writeResult = aobm.z(ex);
@@ -135,7 +136,7 @@ public final class AsyncTask2 implements anbo {
                 NotificationListener notificationListener = (NotificationListener) listener;
                 List notifications = (List) this.firstArg;
                 notificationListener.onNotifications(notifications);
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             case 3:
                 Object holderObj = this.secondArg;
                 ResourceHolder holder = (ResourceHolder) holderObj;
@@ -297,14 +298,14 @@ public final class AsyncTask2 implements anbo {
                 Object adaCall = this.secondArg;
                 TextEntryView ada = (TextEntryView) adaCall;
                 ada.textHandler.accept(text10);
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             case 11:
                 Object streamsCall2 = this.firstArg;
                 String text11 = (String) streamsCall2;
                 Object adbrCall = this.secondArg;
                 TextEntryController adb = (TextEntryController) adbrCall;
                 adb.textHandler.accept(text11);
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             case 12:
                 Object yscSession = this.firstArg;
                 PairingSession yscSendingSession = (PairingSession) yscSession;
@@ -495,7 +496,7 @@ public final class AsyncTask2 implements anbo {
                 AudioSession audioSession = (AudioSession) sessionObj;
                 boolean available = audioSession.isActive();
 
-                // When the session is inactive, nothing is written, but andj.a_2 is still
+                // When the session is inactive, nothing is written, but Futures.immediateVoidFuture() is still
                 // returned.
                 if (available) {
                     Object idObj = this.firstArg;
@@ -522,7 +523,7 @@ public final class AsyncTask2 implements anbo {
                     }
                 }
 
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             case 18:
                 Object cachedDeviceId = this.secondArg;
                 Future idFuture18 = (Future) cachedDeviceId;

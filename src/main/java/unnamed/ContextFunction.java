@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -46,7 +47,7 @@ public final ListenableFuture a(Object bridgeValue) {
             int size = items.size();
             // Looks for the entry whose id and version both match the target key. Only a state of
             // 2 on that entry ends the scan early; if there is no match or any other state,
-            // andj.a_2 is returned.
+            // Futures.immediateVoidFuture() is returned.
             for (int i = 0; i < size; i++) {
                 Object context = this.context;
                 EntryRecord item = (EntryRecord) items.get(i);
@@ -60,7 +61,7 @@ public final ListenableFuture a(Object bridgeValue) {
                     }
                 }
             }
-            return andj.a_2;
+            return Futures.immediateVoidFuture();
         }
         case 2: {
             Object holder;
@@ -137,8 +138,8 @@ public final ListenableFuture a(Object bridgeValue) {
         case 8: {
             Optional optional = (Optional) bridgeValue;
             Object target = ((OptionalResolver) this.context).target;
-            // An empty optional returns andj.a_2 without calling the mapper.
-            return (ListenableFuture) optional.map(new ContextMappingFunction(target, 12)).orElse(andj.a_2);
+            // An empty optional returns Futures.immediateVoidFuture() without calling the mapper.
+            return (ListenableFuture) optional.map(new ContextMappingFunction(target, 12)).orElse(Futures.immediateVoidFuture());
         }
         case 9: {
             Void unused = (Void) bridgeValue;

@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -66,7 +67,7 @@ public final class FlagSnapshotStore {
     /**
      * Builds an update request from the current snapshot's token. When config.l is set the request
      * goes through the task-based call, otherwise through fetchUpdate. A blank token returns
-     * andj.a_2 without any remote call, except on the config.l path with config.m set.
+     * Futures.immediateVoidFuture() without any remote call, except on the config.l path with config.m set.
      */
     public final ListenableFuture requestUpdate() {
         ExperimentFlags flags = this.getSnapshot();
@@ -83,7 +84,7 @@ public final class FlagSnapshotStore {
             // With config.m set, a blank token does not stop the request, because the package name
             // is attached below instead.
             if (tokenBlank && !config.m) {
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             }
 
             aokc clientInfoBuilder = UpdateRequest.defaultInstance.createBuilder();
@@ -157,7 +158,7 @@ public final class FlagSnapshotStore {
                 tokenBlank2 = false;
             }
             if (tokenBlank2) {
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             }
             FeedPreferences holder2 = this.environment.client();
             future = holder2.fetchUpdate(snapshotToken);
@@ -449,7 +450,7 @@ public final class FlagSnapshotStore {
                     // time g plus 86,400,000 ms has not yet passed. A refresh stored at t = 0
                     // allows the next one only after t = 86,400,000.
                     if (deviceEncrypted || profileUpdater.getConfig().g + TimeUnit.HOURS.toMillis(24L) >= System.currentTimeMillis()) {
-                        profileUpdateHandler = andj.a_2;
+                        profileUpdateHandler = Futures.immediateVoidFuture();
                     } else {
                         andq backgroundExecutor = (andq)profileUpdater.executorSupplier.a();
                         ListenableFuture profileErrorHandler = andg.m(aobm.B((ListenableFuture)profileUpdater.refreshSupplier.a()));
@@ -509,7 +510,7 @@ public final class FlagSnapshotStore {
                             FlagLog metricCollector3 = new FlagLog((char[])null);
                             FlagChangeListener flagSnapshot = (FlagChangeListener)((amdn)profileProcessor.listenerSupplier.a()).f();
                             if (flagSnapshot == null) {
-                                profileUpdateHandler = andj.a_2;
+                                profileUpdateHandler = Futures.immediateVoidFuture();
                             } else {
                                 // putIfAbsent keeps the first FlagLog for the PROCESS_STABLE
                                 // scope. Later calls do not replace it.

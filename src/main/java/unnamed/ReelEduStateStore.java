@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarDate;
@@ -84,11 +85,11 @@ public final class ReelEduStateStore {
             // An empty key reads nothing and returns the same result as a disabled gate.
             if (key.equals("")) {
                 Log.e("YT", "loadFromDataStore method: storage key equals STORAGE_KEY_UNSPECIFIED");
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             }
             return anbg.e(this.legacyStore.read(), new ReelStateFunction(this, 0), this.executor);
         }
-        return andj.a_2;
+        return Futures.immediateVoidFuture();
     }
 
     public final void setState(ReelEduState reelEduState) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -152,13 +153,13 @@ public final class TaskDispatchFunction implements anbp {
 			case 13: {
 				DownloadSettingsUpdate update = (DownloadSettingsUpdate) input;
 				// Bit 8 gates the storage limit. -1 applies ProtoTransform(0), any other value is
-				// copied in via ProtoMutator, and an unset bit returns andj.a_2 without an update.
+				// copied in via ProtoMutator, and an unset bit returns Futures.immediateVoidFuture() without an update.
 				if ((update.bitField0 & 8) != 0) {
 					listenableFuture = update.storageLimit == -1 ? ((ConfigSource) delegate).updateData(new ProtoTransform(0)) : ((ConfigSource) delegate).updateData(new ProtoMutator(
 							update,
 							4));
 				} else {
-					listenableFuture = andj.a_2;
+					listenableFuture = Futures.immediateVoidFuture();
 				}
 
 				return listenableFuture;

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.function.Supplier;
 
@@ -114,9 +115,9 @@ public final class ValueSupplier
                 if (callback != null) {
                     callback.notifyChanged();
                 }
-                // The callback is optional, and the same andj.a_2 result is returned whether or
+                // The callback is optional, and the same Futures.immediateVoidFuture() result is returned whether or
                 // not it exists.
-                return andj.a_2;
+                return Futures.immediateVoidFuture();
             }
             case 16: {
                 Activity activity = (Activity) this.source;
