@@ -2,14 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.io.IOException;
 
 public final class AssetFileReader extends AbstractFileGroup {
-    public final andp executor;
+    public final ListeningExecutorService executor;
     public final bdkz loggerProvider;
     private final bdkz uriFetcherProvider;
 
-    public AssetFileReader(FileGroupInfo source, andp executor, bdkz uriFetcherProvider, bdkz loggerProvider) {
+    public AssetFileReader(FileGroupInfo source, ListeningExecutorService executor, bdkz uriFetcherProvider, bdkz loggerProvider) {
         super(source, loggerProvider);
         this.executor = executor;
         this.uriFetcherProvider = uriFetcherProvider;

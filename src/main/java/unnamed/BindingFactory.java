@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivi
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
 import com.google.android.libraries.user.profile.photopicker.picker.intentonly.PhotoPickerIntentActivity;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Optional;
 
@@ -1507,12 +1508,12 @@ public final class BindingFactory implements Provider {
 				return ugx.l((vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 253:
 				return new adtw((Object) ActivityComponent.eU(ActivityBindings.r(provider)),
-						(Object) (andp) AppComponents.nU(owner).a(),
+						(Object) (ListeningExecutorService) AppComponents.nU(owner).a(),
 						(Object) (anwz) ActivityComponent.cl(ActivityBindings.r(provider)).a(), (char[]) null);
 			case 254:
 				return ugx.u((Context) AppComponents.ow(owner).a(),
 						(bbto) ActivityComponent.cy(ActivityBindings.r(provider)).a(),
-						(andp) AppComponents.nU(owner).a(),
+						(ListeningExecutorService) AppComponents.nU(owner).a(),
 						(AssertHelper) ActivityComponent.cc(ActivityBindings.r(provider)).a(),
 						(ActivityWrapper) ActivityComponent.cP(ActivityBindings.r(provider)).a());
 			case 255:
@@ -1527,11 +1528,11 @@ public final class BindingFactory implements Provider {
 				return ugx.e((anzs) ActivityComponent.cj(ActivityBindings.r(provider)).a());
 			case 260:
 				return new wof(ActivityComponent.eU(ActivityBindings.r(provider)),
-						(andp) AppComponents.nU(owner).a(),
+						(ListeningExecutorService) AppComponents.nU(owner).a(),
 						(anwz) ActivityComponent.cl(ActivityBindings.r(provider)).a());
 			case 261:
 				return new uyd(ActivityComponent.eL(ActivityBindings.r(provider)),
-						(andp) AppComponents.nU(owner).a(),
+						(ListeningExecutorService) AppComponents.nU(owner).a(),
 						ActivityComponent.eG(ActivityBindings.r(provider)),
 						(amel) BackgroundTaskComponent.getProviderJn(AppComponents.v(owner)).a());
 			case 262:

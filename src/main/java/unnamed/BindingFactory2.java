@@ -31,6 +31,7 @@ import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import j$.util.Optional;
 import java.io.File;
@@ -1174,11 +1175,11 @@ public final class BindingFactory2 implements bbhr {
           return PreferenceStore.create((SharedPreferences) component.sharedPreferencesProvider.a(), component.preferenceInputProvider, (AccountSource) component.accountSourceProvider.a(), component.profileLoaderProvider, component.preferenceExtrasProvider, (ThemeResolver) component.themeResolverProvider.a());
       }
       case 116:
-          return ThemeFactory.create(component.sharedPreferencesProvider, (IntentRouter) component.intentRouterProvider.a(), (Context) component.contextProvider.a(), (andp) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a(), AppComponents.defaultAppName());
+          return ThemeFactory.create(component.sharedPreferencesProvider, (IntentRouter) component.intentRouterProvider.a(), (Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a(), AppComponents.defaultAppName());
       case 117:
           return new ProfileLoader((ConversationHandle) component.conversationHandleProvider.a());
       case 118:
-          return new CacheCoordinator((TaskGate) component.taskGateProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), (andp) component.uiExecutorProvider.a(), (Executor) component.mainExecutorProvider.a());
+          return new CacheCoordinator((TaskGate) component.taskGateProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), (Executor) component.mainExecutorProvider.a());
       case 119:
           return new TaskGate((GateConfig) component.taskGateConfig(), amdn.k(component.gateOverrideProvider), (andq) component.lightweightExecutorProvider.a());
       case 120:
@@ -1263,7 +1264,7 @@ public final class BindingFactory2 implements bbhr {
       case 139:
           return component.svcFlags().isEnabled();
       case 140:
-          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (andp) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), amdn.k((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), amnr.b, component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
+          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), amdn.k((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), amnr.b, component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
       case 141: {
           Context context = (Context) component.contextProvider.a();
           PowerManager manager = component.powerManager();
@@ -1301,15 +1302,15 @@ public final class BindingFactory2 implements bbhr {
       case 147:
           return new IdleHandler();
       case 148:
-          return new StateReporter((Context) component.contextProvider.a(), (andp) component.blockingExecutorProvider.a(), component.svcFlags(), (Clock) component.clockProvider.a());
+          return new StateReporter((Context) component.contextProvider.a(), (ListeningExecutorService) component.blockingExecutorProvider.a(), component.svcFlags(), (Clock) component.clockProvider.a());
       case 149:
           return EntryPoints.fromProvider(component.boundSetProvider);
       case 150:
-          return new StatusNotifier((Context) component.contextProvider.a(), amnr.b, (andp) component.blockingExecutorProvider.a(), (AppContextHolder) component.appContextHolderProvider.a());
+          return new StatusNotifier((Context) component.contextProvider.a(), amnr.b, (ListeningExecutorService) component.blockingExecutorProvider.a(), (AppContextHolder) component.appContextHolderProvider.a());
       case 151:
           return EntryPoints.wrapProvider(component.boundSingleProvider);
       case 152:
-          return new SyncScheduler((Clock) component.clockProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), component.syncPolicy(), (andp) component.uiExecutorProvider.a(), (andp) component.blockingExecutorProvider.a(), component.readStatusTracker(), (anco) component.taskTrackerProvider.a());
+          return new SyncScheduler((Clock) component.clockProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), component.syncPolicy(), (ListeningExecutorService) component.uiExecutorProvider.a(), (ListeningExecutorService) component.blockingExecutorProvider.a(), component.readStatusTracker(), (anco) component.taskTrackerProvider.a());
       case 153:
           return new anco();
       case 154:
@@ -1399,7 +1400,7 @@ public final class BindingFactory2 implements bbhr {
       case 175:
           return new ActionHandler((Object) component.actionInputProvider, (Object) component.actionExtrasProvider, (char[]) null);
       case 176:
-          return MainThreadChecker.createPrimary((Context) component.contextProvider.a(), AppComponents.defaultAppName(), (andp) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a());
+          return MainThreadChecker.createPrimary((Context) component.contextProvider.a(), AppComponents.defaultAppName(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a());
       case 177: {
           ValueBundle bundle = (ValueBundle) component.feedBundleProvider.a();
           // The casts expect the bundle's three fields to hold an Executor, a FeedPreferences and
@@ -1407,7 +1408,7 @@ public final class BindingFactory2 implements bbhr {
           return new ExperimentFlags((Executor) bundle.executorRef, (FeedPreferences) bundle.configRef, (Runnable) bundle.taskRef, component.currentFeedProvider);
       }
       case 178:
-          return MainThreadChecker.createSecondary((Context) component.contextProvider.a(), AppComponents.defaultAppName(), (andp) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a());
+          return MainThreadChecker.createSecondary((Context) component.contextProvider.a(), AppComponents.defaultAppName(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (EventLogger) component.eventLoggerProvider.a());
       case 179: {
           Executor executor = (Executor) component.backgroundExecutorProvider.a();
           FeedPreferences preferences = FeedPreferences.create();
@@ -1458,7 +1459,7 @@ public final class BindingFactory2 implements bbhr {
           // Like the activity wrapper, this receives the factory itself as its first argument.
           return new ClockProvider(this, null);
       case 195:
-          return CoreHolder.create((Context) component.contextProvider.a(), (andp) component.backgroundExecutorProvider.a(), (amjc) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), amdn.k((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), ambz.a, amdn.k((ContactIndex) component.contactIndexProvider.a()), amdn.k((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), ambz.a, amdn.k((ConversationSource) component.conversationSourceProvider.a()), amdn.k(component.accountVideoSource()), amdn.k((Class) component.notificationTargetProvider.a()));
+          return CoreHolder.create((Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (amjc) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), amdn.k((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), ambz.a, amdn.k((ContactIndex) component.contactIndexProvider.a()), amdn.k((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), ambz.a, amdn.k((ConversationSource) component.conversationSourceProvider.a()), amdn.k(component.accountVideoSource()), amdn.k((Class) component.notificationTargetProvider.a()));
       case 196: {
           amjc list = amjc.n(component.conversationItems());
           // Like the launch list, a null conversation list fails at creation.
@@ -1470,7 +1471,7 @@ public final class BindingFactory2 implements bbhr {
           // of reading as absent.
           return FlagReader.create(component.flagInputProvider, Optional.of((Boolean) component.flagEnabledProvider.a()), Optional.empty());
       case 198:
-          return new MediaCoordinator((Context) component.contextProvider.a(), component.mediaLoaderInputProvider, component.mediaClockInputProvider, (ContactIndex) component.contactIndex(), (ExperimentFlags) component.experimentFlags(), (anmp) component.mediaTicker(), (andp) component.uiExecutorProvider.a(), (Observable2) component.mediaObservableProvider.a(), (Observable2) component.mediaSecondaryObservableProvider.a());
+          return new MediaCoordinator((Context) component.contextProvider.a(), component.mediaLoaderInputProvider, component.mediaClockInputProvider, (ContactIndex) component.contactIndex(), (ExperimentFlags) component.experimentFlags(), (anmp) component.mediaTicker(), (ListeningExecutorService) component.uiExecutorProvider.a(), (Observable2) component.mediaObservableProvider.a(), (Observable2) component.mediaSecondaryObservableProvider.a());
       case 199:
           return new AccountVideoSource((ProfileLoader) component.profileLoaderProvider.a(), null);
       default:
@@ -5264,13 +5265,13 @@ public final class BindingFactory2 implements bbhr {
                             AppComponents.fallbackFeatureProvider(component));
                 }
             case 709:
-                // The value from scheduledExecutorProvider is cast to andp here, to
+                // The value from scheduledExecutorProvider is cast to ListeningExecutorService here, to
                 // ScheduledExecutorService in 715, and to andq in 738 and 740. One object must
                 // satisfy all three types.
                 return new EnvironmentMonitor((Context) AppComponents.contextProvider(component).a(),
                         AppComponents.appEnvironment(component), AppComponents.handlerMap(component),
                         AppComponents.handlerOverrideMap(component),
-                        (andp) AppComponents.scheduledExecutorProvider(component).a(),
+                        (ListeningExecutorService) AppComponents.scheduledExecutorProvider(component).a(),
                         bbhn.b(AppComponents.monitorConfigProvider(component)),
                         AppComponents.monitorSinkProvider(component), AppComponents.monitorLoggerProvider(component));
             case 710:
@@ -5647,7 +5648,7 @@ public final class BindingFactory2 implements bbhr {
                         (SharedPreferences) AppComponents.sharedPreferencesProvider(component).a());
             case 773:
                 return new OfflineSyncService((Context) AppComponents.contextProvider(component).a(),
-                        (andp) AppComponents.mainExecutorProvider(component).a(),
+                        (ListeningExecutorService) AppComponents.mainExecutorProvider(component).a(),
                         (ItemStore) AppComponents.itemStoreProvider(component).a(),
                         AppComponents.offlineTransferProvider(component),
                         (CollectionStore) AppComponents.collectionStoreProvider(component).a(),
@@ -5811,7 +5812,7 @@ public final class BindingFactory2 implements bbhr {
                 // the same for every component.
                 return OfflineModule.provideStorageDirectory((Context) AppComponents.contextProvider(component).a(),
                         AppComponents.storageDirectoryName(),
-                        (andp) AppComponents.mainExecutorProvider(component).a(),
+                        (ListeningExecutorService) AppComponents.mainExecutorProvider(component).a(),
                         (DeviceCapabilities) AppComponents.deviceCapabilitiesProvider(component).a());
             case 795:
                 return OfflineModule.provideOfflinePreferences(

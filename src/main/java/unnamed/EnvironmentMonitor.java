@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class EnvironmentMonitor {
@@ -8,12 +9,12 @@ public final class EnvironmentMonitor {
     public final Object value2;
     public final Object value3;
     public final Object value4;
-    public final andp value5;
+    public final ListeningExecutorService value5;
     public final Object value6;
     public final Object value7;
     public final Object value8;
 
-    public EnvironmentMonitor(Context value, Object value2, Object value3, Object value4, andp value5, Object value6, Object value7, Object value8) {
+    public EnvironmentMonitor(Context value, Object value2, Object value3, Object value4, ListeningExecutorService value5, Object value6, Object value7, Object value8) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

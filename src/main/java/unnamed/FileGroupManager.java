@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -18,7 +19,7 @@ public final class FileGroupManager {
     public final ContactIndex timeSource;
     public final ExperimentFlags apiClient;
     public final anmp flowRunner;
-    public final andp executor;
+    public final ListeningExecutorService executor;
     public final ConcurrentHashMap subjectsByName;
     public final String defaultFileName;
     public final bdkt changeSubject;
@@ -26,7 +27,7 @@ public final class FileGroupManager {
     private final ListenableFuture loadFuture;
     public volatile boolean ready = false;
 
-    public FileGroupManager(Context context, bdkz storeProvider, bdkz loggerProvider, ContactIndex timeSource, ExperimentFlags apiClient, anmp flowRunner, andp executor, bcgb observable1, bcgb observable2) {
+    public FileGroupManager(Context context, bdkz storeProvider, bdkz loggerProvider, ContactIndex timeSource, ExperimentFlags apiClient, anmp flowRunner, ListeningExecutorService executor, bcgb observable1, bcgb observable2) {
         this.context = context;
         this.storeProvider = storeProvider;
         this.loggerProvider = loggerProvider;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Optional;
 
@@ -211,7 +212,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
                         CreationHost host = (CreationHost) data.owner;
                         // The copy runs on workExecutor and is bound back on mainExecutor.
                         host.futureBinder.bind(
-                                FutureChain.from(((andp) host.workExecutor)
+                                FutureChain.from(((ListeningExecutorService) host.workExecutor)
                                         .submit(aluj.h(new MediaCopyTask(data, fileObj, 2, null)))),
                                 new ProtoWriterAdapter((Object) null),
                                 ((CreationHost) data.owner).mainExecutor);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Optional;
 
 /**
@@ -264,11 +265,11 @@ public final class MainThreadChecker {
         throw new UnsupportedOperationException("not written yet: MainThreadChecker.fromContext");
     }
 
-    public static Object createPrimary(Context context, Object appName, andp executor, EventLogger eventLogger) {
+    public static Object createPrimary(Context context, Object appName, ListeningExecutorService executor, EventLogger eventLogger) {
         throw new UnsupportedOperationException("not written yet: MainThreadChecker.createPrimary");
     }
 
-    public static Object createSecondary(Context context, Object appName, andp executor, EventLogger eventLogger) {
+    public static Object createSecondary(Context context, Object appName, ListeningExecutorService executor, EventLogger eventLogger) {
         throw new UnsupportedOperationException("not written yet: MainThreadChecker.createSecondary");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 
 /** MediaCoordinator: holds the 10 values it is built with. */
@@ -17,7 +18,7 @@ public class MediaCoordinator {
     public final Object arg3;
     public final Executor executor;
 
-    public MediaCoordinator(Context p0, bbhr bbhr, bbhr p2, ContactIndex p3, ExperimentFlags p4, anmp p5, andp p6, Observable2 p7, Observable2 p8) {
+    public MediaCoordinator(Context p0, bbhr bbhr, bbhr p2, ContactIndex p3, ExperimentFlags p4, anmp p5, ListeningExecutorService p6, Observable2 p7, Observable2 p8) {
         this.bbhr = bbhr;
         this.target = null;
         this.adPrefetcher = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class OfflineModule {
@@ -38,7 +39,7 @@ public abstract class OfflineModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object provideStorageDirectory(Context p0, Object p1, andp p2, DeviceCapabilities p3) {
+    public static Object provideStorageDirectory(Context p0, Object p1, ListeningExecutorService p2, DeviceCapabilities p3) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

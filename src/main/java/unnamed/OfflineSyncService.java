@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class OfflineSyncService {
     public Context value;
-    public andp value2;
+    public ListeningExecutorService value2;
     public ItemStore value3;
     public Object value4;
     public CollectionStore value5;
@@ -22,7 +23,7 @@ public final class OfflineSyncService {
     public Clock2 secondaryClock;
     public Context context;
 
-    public OfflineSyncService(Context value, andp value2, ItemStore value3, Object value4, CollectionStore value5, IndexStore value6, MediaEntryStore value7, PlayerPreferences value8) {
+    public OfflineSyncService(Context value, ListeningExecutorService value2, ItemStore value3, Object value4, CollectionStore value5, IndexStore value6, MediaEntryStore value7, PlayerPreferences value8) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

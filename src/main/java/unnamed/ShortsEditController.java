@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -668,7 +669,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       if (selected != null && !selected.isAlreadyUploaded()) {
         Uri uri = selected.getAudioUri();
         trackFuture = uri == null ? aobm.A(selected)
-                : ((andp) this.ioExecutor)
+                : ((ListeningExecutorService) this.ioExecutor)
                 .submit(TraceWrapper.wrapCallable(new MultiTaskCallable((Object) this, (Object) uri, (Object) selected, 13, (char[]) null)));
       } else {
         trackFuture = aobm.A(selected);
@@ -686,7 +687,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
               .transform(new ListTransform(segments, 19), (Executor) holder.third))
               .transform(new CreationValueMapper(12), this.backgroundExecutor);
     } else {
-      registryFuture = ((andp) this.ioExecutor).submit(TraceWrapper.wrapCallable(new TaskCallable3(this, 9)));
+      registryFuture = ((ListeningExecutorService) this.ioExecutor).submit(TraceWrapper.wrapCallable(new TaskCallable3(this, 9)));
     }
 
     ListenableFuture voiceoverFuture;
@@ -713,7 +714,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
           String uploadDirectory = ((ThumbnailHolder) stats).getUploadDirectory();
           amjc segments = ((AudioSession) session).getSegments();
           ArrayList list = new ArrayList<>();
-          voiceoverFuture = ((andp) (andq) holder.second)
+          voiceoverFuture = ((ListeningExecutorService) (andq) holder.second)
                   .submit(TraceWrapper.wrapCallable(new MultiTaskCallable((Object) uploadDirectory, (Object) segments, (Object) list, 15, (char[]) null)));
         }
       }
@@ -739,7 +740,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       if (clips.isEmpty()) {
         clipsFuture = aobm.A(amnm.a);
       } else {
-        clipsFuture = ((andp) (andq) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
+        clipsFuture = ((ListeningExecutorService) (andq) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
       }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** SyncScheduler as the files name it; only its name is written so far (its members are still to do). */
 public class SyncScheduler {
@@ -17,12 +18,12 @@ public class SyncScheduler {
     public ReadStatusTracker readStatusTracker;
     public ReadStatusSyncer readStatusSyncer;
     public Object syncPolicy;
-    public andp uiExecutor;
-    public andp blockingExecutor;
+    public ListeningExecutorService uiExecutor;
+    public ListeningExecutorService blockingExecutor;
     public Object readStatusTracker2;
     public anco taskTracker;
 
-    public SyncScheduler(Clock clock, ReadStatusTracker readStatusTracker, ReadStatusSyncer readStatusSyncer, Object syncPolicy, andp uiExecutor, andp blockingExecutor, Object readStatusTracker2, anco taskTracker) {
+    public SyncScheduler(Clock clock, ReadStatusTracker readStatusTracker, ReadStatusSyncer readStatusSyncer, Object syncPolicy, ListeningExecutorService uiExecutor, ListeningExecutorService blockingExecutor, Object readStatusTracker2, anco taskTracker) {
         this.clock = clock;
         this.readStatusTracker = readStatusTracker;
         this.readStatusSyncer = readStatusSyncer;
