@@ -152,12 +152,12 @@ public final class AsyncStep implements anbp {
                     // Only stickerMode 2 leads to the comparison. A sticker that already matches
                     // skips the updater.
                     if (StickerPresenter.stickerMode(sticker1) != 2) {
-                        future = aobm.A(true);
+                        future = com.google.common.util.concurrent.Futures.immediateFuture(true);
                     } else {
                         StickerMessage sticker2 = (StickerMessage) list.get(0);
                         StickerPresenter presenter = (StickerPresenter) secondaryValue;
                         if (presenter.matches(sticker2, sticker1)) {
-                            future = aobm.A(true);
+                            future = com.google.common.util.concurrent.Futures.immediateFuture(true);
                         } else {
                             StickerUpdater updater = presenter.updater;
                             updater.getClass();
@@ -165,7 +165,7 @@ public final class AsyncStep implements anbp {
                         }
                     }
                 } else {
-                    future = aobm.A(true);
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(true);
                 }
                 return future;
             } else if (mode == 2) {
@@ -234,10 +234,10 @@ public final class AsyncStep implements anbp {
                 // Unlike mode 7, a null map fails the future instead of returning counts.
                 if (map == null) {
                     Logger2.warn(RouteDeviceReporter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-                    future = aobm.z(new Throwable());
+                    future = com.google.common.util.concurrent.Futures.immediateFailedFuture(new Throwable());
                 } else {
                     Object primaryValue = this.primary;
-                    future = aobm.A(((RouteDeviceReporter) this.secondary).resolve((amjc) primaryValue, map));
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(((RouteDeviceReporter) this.secondary).resolve((amjc) primaryValue, map));
                 }
                 return future;
             } else if (mode == 7) {
@@ -248,7 +248,7 @@ public final class AsyncStep implements anbp {
                     Logger2.warn(RouteDeviceReporter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
                     // A null map returns the fresh counts from newCounts() without any route
                     // added.
-                    future = aobm.A(counts);
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(counts);
                 } else {
                     Object primaryValue = this.primary;
                     RouteDeviceReporter reporter = (RouteDeviceReporter) this.secondary;
@@ -288,7 +288,7 @@ public final class AsyncStep implements anbp {
                         instance.count = count;
                         counts[slot] = (RouteCountProto) builder.build();
                     }
-                    future = aobm.A(counts);
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(counts);
                 }
                 return future;
             } else if (mode == 8) {
@@ -312,9 +312,9 @@ public final class AsyncStep implements anbp {
                 // getIdentity() still throws out of a().
                 try {
                     String s = ((RequestContext) secondaryValue).identitySource.getIdentity();
-                    future = aobm.A(ResponseParser.parse(response, (ServiceBinding) primaryValue, s));
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(ResponseParser.parse(response, (ServiceBinding) primaryValue, s));
                 } catch (ResponseParseException parseException) {
-                    future = aobm.z(parseException);
+                    future = com.google.common.util.concurrent.Futures.immediateFailedFuture(parseException);
                 }
                 return future;
             } else if (mode == 11) {
@@ -330,9 +330,9 @@ public final class AsyncStep implements anbp {
                 amjc list2 = amjc.n((Collection) this.primary);
                 ListTransform transform = new ListTransform(list2, 10);
                 CachedLookup lookup = (CachedLookup) this.secondary;
-                // If the cache holds nothing, aobm.A(amnr.b) stands in for it. Merger 11 and then
+                // If the cache holds nothing, Guava's Futures.immediateFuture(amnr.b) stands in for it. Merger 11 and then
                 // merger 12 are applied with the input list on lookup.executor.
-                return amsq.bW(amsq.bW((ListenableFuture) lookup.cache.map(transform).orElse(aobm.A(amnr.b)), new ResultMerger(list1, 11), lookup.executor), new ResultMerger(list1, 12), lookup.executor);
+                return amsq.bW(amsq.bW((ListenableFuture) lookup.cache.map(transform).orElse(com.google.common.util.concurrent.Futures.immediateFuture(amnr.b)), new ResultMerger(list1, 11), lookup.executor), new ResultMerger(list1, 12), lookup.executor);
             } else if (mode == 13) {
                 Exception e = (Exception) o;
                 // A null exception throws here. The first class in primary that matches hands the
@@ -399,7 +399,7 @@ public final class AsyncStep implements anbp {
                 } catch (IOException e) {
                     throw new ExportException(e);
                 }
-                return aobm.A(uri);
+                return com.google.common.util.concurrent.Futures.immediateFuture(uri);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

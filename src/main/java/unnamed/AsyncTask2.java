@@ -52,7 +52,7 @@ public final class AsyncTask2 implements anbo {
             case 0:
                 Object value = this.firstArg;
                 UriLoader loader = (UriLoader) value;
-                Uri fileUri = (Uri) aobm.I(loader.uriFuture);
+                Uri fileUri = (Uri) Futures.getDone(loader.uriFuture);
                 OpenOptions params = new OpenOptions(false, false);
                 Closeable tempFile = (Closeable) loader.fileSystem.open(fileUri, params);
                 // The guard owns the opened file. It is closed on both the normal path and the
@@ -69,7 +69,7 @@ public final class AsyncTask2 implements anbo {
                         writeResult = Futures.immediateVoidFuture();
                     } catch (IOException ex) {
                         if (UriLoader.isFatal(ex)) {
-                            writeResult = aobm.z(ex);
+                            writeResult = Futures.immediateFailedFuture(ex);
                         } else {
                             FutureTransformer errorHandler = ((UriLoader) value).transformer;
                             writeResult = ((IoErrorHandler) handler).handle(ex, errorHandler);
@@ -96,21 +96,21 @@ public final class AsyncTask2 implements anbo {
             case 1:
                 Object value2 = this.firstArg;
                 UriLoader loader2 = (UriLoader) value2;
-                Uri fileUri2 = (Uri) aobm.I(loader2.uriFuture);
+                Uri fileUri2 = (Uri) Futures.getDone(loader2.uriFuture);
                 Object wrapper = this.secondArg;
                 ListenableFuture result;
 
                 try {
                     ResultWrapper wrapped = (ResultWrapper) wrapper;
-                    result = aobm.A(((UriLoader) value2).read(wrapped, fileUri2));
+                    result = Futures.immediateFuture(((UriLoader) value2).read(wrapped, fileUri2));
                 } catch (IOException ex) {
-                    // A read failure is passed to aobm.z when corruptionHandler.h() is false or
+                    // A read failure is passed to Futures.immediateFailedFuture when corruptionHandler.h() is false or
                     // the error is fatal. Otherwise recovery runs through the sequencer and the
                     // read is chained again.
                     if (!loader2.corruptionHandler.h()) {
-                        result = aobm.z(ex);
+                        result = Futures.immediateFailedFuture(ex);
                     } else if (UriLoader.isFatal(ex)) {
-                        result = aobm.z(ex);
+                        result = Futures.immediateFailedFuture(ex);
                     } else {
                         amdn helper = loader2.corruptionHandler;
                         anco session = loader2.sequencer;
@@ -153,7 +153,7 @@ public final class AsyncTask2 implements anbo {
                     callResult1 = async1.a(resource1);
                 } catch (Throwable throwable1) {
                     holder.tracker.release();
-                    callResult1 = aobm.z(throwable1);
+                    callResult1 = Futures.immediateFailedFuture(throwable1);
                 }
 
                 return callResult1;
@@ -178,7 +178,7 @@ public final class AsyncTask2 implements anbo {
                 } catch (Throwable throwable2) {
                     FeedPreferences feedConfig3 = (FeedPreferences) experimentFlags2.tracker;
                     feedConfig3.release();
-                    callResult2 = aobm.z(throwable2);
+                    callResult2 = Futures.immediateFailedFuture(throwable2);
                 }
 
                 return callResult2;
@@ -193,7 +193,7 @@ public final class AsyncTask2 implements anbo {
                 int taskIndex;
 
                 // Unknown tags map to -1. They end in an IllegalArgumentException naming the tag,
-                // passed to aobm.z.
+                // passed to Futures.immediateFailedFuture.
                 switch (tag) {
                     case "MDD.MAINTENANCE.PERIODIC.GCM.TASK":
                         taskIndex = 0;
@@ -233,7 +233,7 @@ public final class AsyncTask2 implements anbo {
                         error.append(tag);
                         String errorMsg = error.toString();
                         IllegalArgumentException exception = new IllegalArgumentException(errorMsg);
-                        taskResult = aobm.z(exception);
+                        taskResult = Futures.immediateFailedFuture(exception);
                     }
                 } else {
                     Object configContainer3 = actualViewModelStore.tracker;
@@ -250,14 +250,14 @@ public final class AsyncTask2 implements anbo {
                 Object futureObj = this.firstArg;
                 ListenableFuture preconditionFuture = (ListenableFuture) futureObj;
                 // If the precondition future was cancelled, the task in secondArg is never called.
-                // A RejectedExecutionException goes to aobm.z instead.
+                // A RejectedExecutionException goes to Futures.immediateFailedFuture instead.
                 boolean cancelled = preconditionFuture.isCancelled();
 
                 ListenableFuture result6;
 
                 if (cancelled) {
                     RejectedExecutionException exception6 = new RejectedExecutionException();
-                    result6 = aobm.z(exception6);
+                    result6 = Futures.immediateFailedFuture(exception6);
                 } else {
                     Object callableObj = this.secondArg;
                     anbo taskCallable = (anbo) callableObj;
@@ -275,14 +275,14 @@ public final class AsyncTask2 implements anbo {
             case 8:
                 Object cancelledFuture = this.secondArg;
                 Future adminFuture = (Future) cancelledFuture;
-                // secondArg goes to aobm.I before firstArg, and neither value is kept.
-                aobm.I(adminFuture);
+                // secondArg goes to Futures.getDone before firstArg, and neither value is kept.
+                Futures.getDone(adminFuture);
 
                 Object parsedFuture = this.firstArg;
                 Future signalFuture2 = (Future) parsedFuture;
-                aobm.I(signalFuture2);
+                Futures.getDone(signalFuture2);
 
-                return aobm.A(null);
+                return Futures.immediateFuture(null);
             case 9:
                 Object stubCall = this.firstArg;
                 ImageHost imageHost = (ImageHost) stubCall;
@@ -291,7 +291,7 @@ public final class AsyncTask2 implements anbo {
                 Object bitmapCall = this.secondArg;
                 Bitmap bitmap15 = (Bitmap) bitmapCall;
                 Object resultRef15 = service15.store(bitmap15, videoId15);
-                return aobm.A(resultRef15);
+                return Futures.immediateFuture(resultRef15);
             case 10:
                 Object streamsCall = this.firstArg;
                 String text10 = (String) streamsCall;
@@ -328,11 +328,11 @@ public final class AsyncTask2 implements anbo {
                 // and yields FALSE without a retry.
                 if (epochSeconds >= requestDeadline) {
                     yscSendingSession.finish(stateRef2);
-                    requestResult = aobm.A(Boolean.FALSE);
+                    requestResult = Futures.immediateFuture(Boolean.FALSE);
                 } else {
                     if (yscSendingSession.stopped.get()) {
                         yscSendingSession.finish(stateRef2);
-                        requestResult = aobm.A(Boolean.FALSE);
+                        requestResult = Futures.immediateFuture(Boolean.FALSE);
                     } else {
                         MdxScreen currentSession = stateRef2.screen;
                         Optional emptyAuth = Optional.empty();
@@ -452,7 +452,7 @@ public final class AsyncTask2 implements anbo {
                             connectionHandler.handler.post(authRunnable);
 
                             yscSendingSession.onAuthSent();
-                            requestResult = aobm.A(Boolean.TRUE);
+                            requestResult = Futures.immediateFuture(Boolean.TRUE);
                         } else {
                             // This retries after 100 ms when the auth code is missing, or when the
                             // config requires a pairing number and none is present.
@@ -469,28 +469,28 @@ public final class AsyncTask2 implements anbo {
                 Object engineRef13 = this.secondArg;
                 BillingEngine engine13 = (BillingEngine) engineRef13;
                 engine13.defaultsCache.put(defaults13);
-                return aobm.A(defaults13);
+                return Futures.immediateFuture(defaults13);
             case 14:
                 Object defaultsObj14 = this.firstArg;
                 BillingDefaults defaults14 = (BillingDefaults) defaultsObj14;
                 Object engineRef14 = this.secondArg;
                 BillingManager engine14 = (BillingManager) engineRef14;
                 engine14.defaultsCache.put(defaults14);
-                return aobm.A(defaults14);
+                return Futures.immediateFuture(defaults14);
             case 15:
                 Object signalObj = this.firstArg;
                 Signal signal15 = (Signal) signalObj;
                 Object dataCall = this.secondArg;
                 SignalProcessor signalProcessor15 = (SignalProcessor) dataCall;
                 Object isMedia = signalProcessor15.firstFilter.matches(signal15);
-                return aobm.A(isMedia);
+                return Futures.immediateFuture(isMedia);
             case 16:
                 Object signalObj16 = this.firstArg;
                 Signal signal16 = (Signal) signalObj16;
                 Object dataCall16 = this.secondArg;
                 SignalProcessor signalProcessor16 = (SignalProcessor) dataCall16;
                 Object isMedia16 = signalProcessor16.secondFilter.matches(signal16);
-                return aobm.A(isMedia16);
+                return Futures.immediateFuture(isMedia16);
             case 17:
                 Object sessionObj = this.secondArg;
                 AudioSession audioSession = (AudioSession) sessionObj;
@@ -527,16 +527,16 @@ public final class AsyncTask2 implements anbo {
             case 18:
                 Object cachedDeviceId = this.secondArg;
                 Future idFuture18 = (Future) cachedDeviceId;
-                // The id future in secondArg is passed to aobm.I before the request future in
+                // The id future in secondArg is passed to Futures.getDone before the request future in
                 // firstArg.
-                String idResult18 = (String) aobm.I(idFuture18);
+                String idResult18 = (String) Futures.getDone(idFuture18);
 
                 Object requestObj = this.firstArg;
                 Future requestFuture18 = (Future) requestObj;
-                RequestProto request18 = (RequestProto) aobm.I(requestFuture18);
+                RequestProto request18 = (RequestProto) Futures.getDone(requestFuture18);
 
                 RequestConfig config18 = new RequestConfig(idResult18, request18, null);
-                return aobm.A(config18);
+                return Futures.immediateFuture(config18);
             case 19:
                 Object storeFuture = this.firstArg;
                 Object nameFuture = this.secondArg;
@@ -545,7 +545,7 @@ public final class AsyncTask2 implements anbo {
                 AttachmentStore store19 = (AttachmentStore) nameFuture;
                 String storePath19 = store19.directory;
                 File attachmentFile19 = new File(storePath19, (String) nameResult);
-                // A null or empty list from amjc.p skips all moves and returns aobm.A(null).
+                // A null or empty list from amjc.p skips all moves and returns Futures.immediateFuture(null).
                 amjc files19 = amjc.p(attachmentFile19);
                 AttachmentStore additionalStore19 = store19;
                 // The directory is ensured before any move, even when there are no files.
@@ -588,7 +588,7 @@ public final class AsyncTask2 implements anbo {
                     // stays where it was.
                     moveResult19 = AttachmentStore.deleteAll(deleteFiles);
                 } else {
-                    moveResult19 = aobm.A(null);
+                    moveResult19 = Futures.immediateFuture(null);
                 }
 
                 return moveResult19;
@@ -599,7 +599,7 @@ public final class AsyncTask2 implements anbo {
                 ValueConverter ada20 = (ValueConverter) adaLazy;
 
                 Object result20 = ada20.convert(videoObj);
-                return aobm.A(result20);
+                return Futures.immediateFuture(result20);
         }
     }
 

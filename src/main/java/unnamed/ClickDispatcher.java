@@ -12,6 +12,8 @@ import com.google.android.libraries.user.profile.photopicker.common.view.error.F
 import com.google.android.libraries.user.profile.photopicker.edit.EditActivity;
 import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoView;
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
+import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.Callable;
 
 /**
  * One listener class for many views. The action index picks the branch, and target must be the
@@ -168,7 +170,7 @@ public final class ClickDispatcher
                     request.status = 2;
                     sink.o(request.build());
 
-                    aobm.K(aobm.E(new IndexedTask(saver, bitmap, 11, null), saver.executor), new ResultCallback2(saver, 15), saver.executor);
+                    Futures.addCallback(Futures.submit((Callable<Object>) new IndexedTask(saver, bitmap, 11, null), saver.executor), new ResultCallback2(saver, 15), saver.executor);
                 }
                 activity.interactionLogger.logClick(ClickEvent.create(), activity.saveButton);
                 break;

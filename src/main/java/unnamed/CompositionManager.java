@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Size;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -196,7 +197,7 @@ public final class CompositionManager {
                       ? Optional.empty()
                       : Optional.of((CreationEffectProto) draftProto.creationEffects.get(0)))
                   .map(new EffectLoadFunction(this, effectLoader, creationOptions, 11, (int[]) null))
-                  .orElse(aobm.A(Optional.empty()));
+                  .orElse(Futures.immediateFuture(Optional.empty()));
 
       // loadComposition runs on workExecutor after the effect resolves, and it checks again
       // whether a composition already exists.
@@ -210,7 +211,7 @@ public final class CompositionManager {
               this.workExecutor);
       return futureDraft;
     } else {
-      return aobm.A(this.composition);
+      return Futures.immediateFuture(this.composition);
     }
   }
 }

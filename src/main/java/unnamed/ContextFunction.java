@@ -57,7 +57,7 @@ public final ListenableFuture a(Object bridgeValue) {
                 if (key.equals(target.id) && item.version == target.version) {
                     int state = ProtoEnumHelper.stateOf(item.state);
                     if (state != 0 && state == 2) {
-                        return aobm.y();
+                        return Futures.immediateVoidFuture();
                     }
                 }
             }
@@ -89,7 +89,7 @@ public final ListenableFuture a(Object bridgeValue) {
                         .loadContext(coordinator.account.current())).h(new ContextFunction(owner, 16), ance.INSTANCE)
                         : coordinator.sync(coordinator.contextFactory.createContext(coordinator.account.current()));
             } else {
-                future = aobm.y();
+                future = Futures.immediateVoidFuture();
             }
             return future;
         }
@@ -100,8 +100,8 @@ public final ListenableFuture a(Object bridgeValue) {
             int ignored = amjc.d;
             List list = (List) stream1.collect(amgp.a);
             // The follow-up runs on the executor of the same context that did the mapping.
-            return aobm.s(list)
-                    .a(aluj.i(new ListCallable(list, 19)), ((ListUpdater) context).executor);
+            return Futures.whenAllComplete(list)
+                    .call(aluj.i(new ListCallable(list, 19)), ((ListUpdater) context).executor);
         }
         case 4:
             // False skips the store read entirely.
@@ -111,7 +111,7 @@ public final ListenableFuture a(Object bridgeValue) {
                                     .a()).read(),
                             new StoreFunction(3),
                             ance.INSTANCE)
-                    : aobm.A(null);
+                    : Futures.immediateFuture(null);
         case 5: {
             ReelRequest request = (ReelRequest) bridgeValue;
             return ((ReelDownloadManager) this.context).processRequest(request);
@@ -128,10 +128,10 @@ public final ListenableFuture a(Object bridgeValue) {
             // A null value is treated as failure, so result.b must then be non-null or
             // checkNotNull throws.
             if (value != null) {
-                future = aobm.A(value);
+                future = Futures.immediateFuture(value);
             } else {
                 Preconditions.checkNotNull(result.b);
-                future = aobm.z((Throwable) result.b);
+                future = Futures.immediateFailedFuture((Throwable) result.b);
             }
             return future;
         }
@@ -145,19 +145,19 @@ public final ListenableFuture a(Object bridgeValue) {
             Void unused = (Void) bridgeValue;
             // Checked exceptions from call() are thrown from this method and are not turned into a
             // failed future.
-            return aobm.A(((Callable) this.context).call());
+            return Futures.immediateFuture(((Callable) this.context).call());
         }
         case 10: {
             Optional optional = (Optional) bridgeValue;
             Object context = this.context;
             return (ListenableFuture) optional.map(new OptionalFunction(context, 9))
-                    .orElse(aobm.A(ResultMessage.a));
+                    .orElse(Futures.immediateFuture(ResultMessage.a));
         }
         case 11: {
             Optional optional = (Optional) bridgeValue;
             Object context = this.context;
             return (ListenableFuture) optional.map(new OptionalFunction(context, 5))
-                    .orElse(aobm.A(ResultMessage.a));
+                    .orElse(Futures.immediateFuture(ResultMessage.a));
         }
         case 12: {
             aokc builder = (aokc) bridgeValue;
@@ -166,7 +166,7 @@ public final ListenableFuture a(Object bridgeValue) {
             Object owner = context = this.context;
             OptionalValueSource source = (OptionalValueSource) context;
             return amsq.bW((ListenableFuture) source.optional.map(mapper)
-                            .orElse(aobm.A(FallbackMessage.a)),
+                            .orElse(Futures.immediateFuture(FallbackMessage.a)),
                     new BuilderFunction(owner, builder, 13, null), source.executor);
         }
         case 13: {
@@ -179,7 +179,7 @@ public final ListenableFuture a(Object bridgeValue) {
                 Executor executor = context.executor;
                 future = ((RequestRunner) runner).run(result, executor);
             } else {
-                future = aobm.A(null);
+                future = Futures.immediateFuture(null);
             }
             return future;
         }
@@ -196,7 +196,7 @@ public final ListenableFuture a(Object bridgeValue) {
             if (!bool) {
                 throw new IllegalStateException();
             }
-            return aobm.A(this.context);
+            return Futures.immediateFuture(this.context);
         }
         case 15: {
             ServiceContext request = (ServiceContext) bridgeValue;
@@ -223,8 +223,8 @@ public final ListenableFuture a(Object bridgeValue) {
         default: {
             LanguageRenderer renderer = (LanguageRenderer) bridgeValue;
             ((SyncCoordinator) ((ManagerHolder) this.context).manager).resetCache();
-            return renderer != null ? aobm.A(renderer)
-                    : aobm.z(new Exception("Cached voice language renderer is null"));
+            return renderer != null ? Futures.immediateFuture(renderer)
+                    : Futures.immediateFailedFuture(new Exception("Cached voice language renderer is null"));
         }
     }
     } catch (Throwable thrown) {

@@ -187,7 +187,7 @@ public final class FlagSnapshotStore {
     public final void onSnapshotLoaded(ListenableFuture proto) {
         boolean modified = false;
         try {
-            ExperimentFlags flags = ExperimentFlags.fromSnapshot((FlagSnapshot)aobm.I(proto));
+            ExperimentFlags flags = ExperimentFlags.fromSnapshot((FlagSnapshot)Futures.getDone(proto));
 
             // Compared under the same lock that getSnapshot uses to install, so the two cannot
             // interleave.
@@ -453,7 +453,7 @@ public final class FlagSnapshotStore {
                         profileUpdateHandler = Futures.immediateVoidFuture();
                     } else {
                         andq backgroundExecutor = (andq)profileUpdater.executorSupplier.a();
-                        ListenableFuture profileErrorHandler = andg.m(aobm.B((ListenableFuture)profileUpdater.refreshSupplier.a()));
+                        ListenableFuture profileErrorHandler = andg.m(Futures.nonCancellationPropagating((ListenableFuture)profileUpdater.refreshSupplier.a()));
                         ListenableFuture profileSuccessHandler = anbg.f(profileErrorHandler, new FlagRefreshStep(profileUpdater, 17), backgroundExecutor);
                         profileUpdateHandler = profileSuccessHandler;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -176,17 +177,17 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 	@Override
 	public final ListenableFuture statusForResponse(OfflineSyncResult response) {
 		if (response == null) {
-			return aobm.A(blankStatus());
+			return Futures.immediateFuture(blankStatus());
 		} else if (!response.succeeded) {
 			Converters.checkArgument(true);
 			int errorCode = response.errorCode;
 			String errorMessage = errorCode == 0 ? this.context
 					.getString(2132019202) : this.context.getString(2132019146, Integer.valueOf(errorCode));
-			return aobm.A(new OfflineStatus(2130971224, errorMessage));
+			return Futures.immediateFuture(new OfflineStatus(2130971224, errorMessage));
 		} else {
 			Converters.checkArgument(true);
 			if (response.playlistId.isEmpty()) {
-				return aobm.A(blankStatus());
+				return Futures.immediateFuture(blankStatus());
 			} else {
 				return alvc.d(TaskFactory2.maybeToFuture(offlineManager.findPlaylist((String) response.playlistId.get())))
 						.g(new MappingFunction5(this, 15), executor);

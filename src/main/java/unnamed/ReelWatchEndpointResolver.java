@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -137,7 +138,7 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
         // When amsq.bF accepts the id, no network request is made. The response is built locally
         // from DEFAULT_REQUEST.
         if (amsq.bF(videoId)) {
-            return aobm.A(buildPlayerResponse(ReelWatchEndpointResolver.DEFAULT_REQUEST));
+            return Futures.immediateFuture(buildPlayerResponse(ReelWatchEndpointResolver.DEFAULT_REQUEST));
         }
         // The fallback mapping runs on ance.INSTANCE, not on the executor used for item fetches.
         return alvc.d(MainThreadChecker.toResponseFuture(innertubeService.getPlayerResponse(videoId)))

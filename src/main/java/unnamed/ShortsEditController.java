@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoVie
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -668,11 +669,11 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       ShortsCreationSelectedTrack selected = this.selectedTrackHolder.getSelectedTrack();
       if (selected != null && !selected.isAlreadyUploaded()) {
         Uri uri = selected.getAudioUri();
-        trackFuture = uri == null ? aobm.A(selected)
+        trackFuture = uri == null ? Futures.immediateFuture(selected)
                 : ((ListeningExecutorService) this.ioExecutor)
                 .submit(TraceWrapper.wrapCallable(new MultiTaskCallable((Object) this, (Object) uri, (Object) selected, 13, (char[]) null)));
       } else {
-        trackFuture = aobm.A(selected);
+        trackFuture = Futures.immediateFuture(selected);
       }
     }
 
@@ -707,7 +708,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
         ContextHolder holder = this.audioFileHolder;
         if (!((AudioSession) holder.third).hasSegments()) {
           int ignored = amjc.d;
-          voiceoverFuture = aobm.A(amnm.a);
+          voiceoverFuture = Futures.immediateFuture(amnm.a);
         } else {
           Object stats = holder.first;
           Object session = holder.third;
@@ -720,7 +721,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       }
     } else {
       int ignored = amjc.d;
-      voiceoverFuture = aobm.A(amnm.a);
+      voiceoverFuture = Futures.immediateFuture(amnm.a);
     }
 
     ListenableFuture clipsFuture;
@@ -738,7 +739,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       amjc clips = this.getOverlayState().audioClips;
       // With no clips, nothing is submitted to the executor.
       if (clips.isEmpty()) {
-        clipsFuture = aobm.A(amnm.a);
+        clipsFuture = Futures.immediateFuture(amnm.a);
       } else {
         clipsFuture = ((ListeningExecutorService) (andq) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
       }
@@ -749,8 +750,8 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
     this.backgroundExecutor.execute(TraceWrapper.wrapRunnable(new CombinedTask(this, voiceoverFuture, registryFuture, trackFuture, clipsFuture, 3)));
     // pathsFuture combines all four preparation futures, and its collector runs on
     // backgroundExecutor.
-    ListenableFuture pathsFuture = aobm.v(voiceoverFuture, registryFuture, trackFuture, clipsFuture)
-            .a(TraceWrapper.wrapCallable(new ResultCollector(11)), this.backgroundExecutor);
+    ListenableFuture pathsFuture = Futures.whenAllSucceed(voiceoverFuture, registryFuture, trackFuture, clipsFuture)
+            .call(TraceWrapper.wrapCallable(new ResultCollector(11)), this.backgroundExecutor);
     this.backgroundExecutor.execute(TraceWrapper.wrapRunnable(new ShortsEditorLoadTask(this, pathsFuture, voiceoverFuture, trackFuture,
             registryFuture, audioTrackModule, scheduler, uploadId, interactionLogger, volumeLevel, clipsFuture)));
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -17,7 +18,7 @@ public final class ShortsMusicButtonPresenter extends BasePresenter implements V
    private final ExperimentFlags experiments;
    boolean needsRefresh = false;
    private final cg fragmentRef;
-   private ListenableFuture pendingFuture = aobm.A((Object)null);
+   private ListenableFuture pendingFuture = Futures.immediateFuture((Object)null);
    private final ElementTracker visualElements;
    private final ContextHolder fragmentRegistry;
    private final ImageLoader playerProvider;

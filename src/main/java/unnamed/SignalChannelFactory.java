@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;
@@ -38,7 +39,7 @@ public final class SignalChannelFactory extends StoreVariant {
     // Each created store gets a new LoaderState and the spec's corruption handler.
     return new UriLoader(
             scheme,
-            aobm.A(channelUriAndSubUri.uri),
+            Futures.immediateFuture(channelUriAndSubUri.uri),
             converter,
             executor,
             host,

@@ -62,7 +62,7 @@ public final class TaskDispatchFunction implements anbp {
 				} else {
 					CommandResultBuilder resultBuilder = new CommandResultBuilder(CommandResult.EMPTY);
 					resultBuilder.statusCode = 16;
-					listenableFuture = aobm.A(resultBuilder.build());
+					listenableFuture = Futures.immediateFuture(resultBuilder.build());
 				}
 
 				return listenableFuture;
@@ -90,17 +90,17 @@ public final class TaskDispatchFunction implements anbp {
 				return ((RequestDispatcher) holder.third).submit(((RequestTask) input), ((Executor) holder.second));
 			}
 			case 6: {
-				return aobm.G(((Iterable) Collection$_EL.stream(((amjc) input)).map(new EntityIdFunction(5)).distinct().map(new SwitchingFunction4(delegate, 5)).collect(amgp.a)));
+				return Futures.allAsList(((Iterable) Collection$_EL.stream(((amjc) input)).map(new EntityIdFunction(5)).distinct().map(new SwitchingFunction4(delegate, 5)).collect(amgp.a)));
 			}
 			case 7: {
 				// A false input completes with true immediately and never queries the store.
-				return !((Boolean) input).booleanValue() ? aobm.A(true) : TaskFactory2.singleToFuture(((DownloadPromptController) delegate).store.query(new QueryBuilder(null, null).build()).u(new BoundFunction(delegate, 15)));
+				return !((Boolean) input).booleanValue() ? Futures.immediateFuture(true) : TaskFactory2.singleToFuture(((DownloadPromptController) delegate).store.query(new QueryBuilder(null, null).build()).u(new BoundFunction(delegate, 15)));
 			}
 			case 8: {
 				// A true input completes with true immediately. Otherwise the banner state and the
 				// identity's settings are combined on the controller's executor.
 				if (((Boolean) input).booleanValue()) {
-					return aobm.A(true);
+					return Futures.immediateFuture(true);
 				}
 				SmartDownloadsBannerController controller = (SmartDownloadsBannerController) delegate;
 				NetworkClientFactory bannerClient = controller.bannerClient;
@@ -253,14 +253,14 @@ public final class TaskDispatchFunction implements anbp {
 							dispatches.add(ListenerRegistry.dispatch(entry, ((EventHandler) listenerIterator.next())));
 						}
 
-						results.add(anbg.e(aobm.w(dispatches), new amdd(null), ance.INSTANCE));
+						results.add(anbg.e(Futures.successfulAsList(dispatches), new amdd(null), ance.INSTANCE));
 						results.add(entry.future);
 					} catch (Throwable failure) {
-						results.add(aobm.z(failure));
+						results.add(Futures.immediateFailedFuture(failure));
 					}
 				}
 
-				return aobm.u(results).a(new ResultCombiner(5), ((ListenerRegistry) delegate).executor);
+				return Futures.whenAllSucceed(results).call(new ResultCombiner(5), ((ListenerRegistry) delegate).executor);
 			}
 			// Every other taskType, including negative ones, refreshes the SyncScheduler.
 			default: {
