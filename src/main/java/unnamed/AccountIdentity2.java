@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.common.base.Preconditions;
 
 public final class AccountIdentity2 {
 
@@ -24,8 +25,8 @@ public final class AccountIdentity2 {
   public AccountIdentity2(Account account) {
     String accountType = account.type;
     boolean result = isAllowedAccountType(accountType);
-    // The account type is checked through amsq.bw with the type placed in the message.
-    amsq.bw(result, "Unexpected Account type %s, only Google accounts are supported.", accountType);
+    // The account type is checked through Preconditions.checkArgument with the type placed in the message.
+    Preconditions.checkArgument(result, "Unexpected Account type %s, only Google accounts are supported.", accountType);
     this.accountName = account.name;
     String accountType2 = account.type;
   }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 
 import java.util.Objects;
@@ -159,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
          PlaylistActions actions = controller.playlistActions;
          String playlistId = controller.playlistId;
-         amsq.bl(playlistId);
+         Preconditions.checkNotNull(playlistId);
          // Without metadata the edit is not sent directly; the dialog callback carries the same
          // action and playlist id.
          if (((MetadataProvider)actions.metadataProvider).hasMetadata()) {
@@ -179,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
       case 10: {
          PlaylistController controller = (PlaylistController)this.target;
          MainDownloadedVideoList videoList = controller.videoList;
-         amsq.bl(videoList);
+         Preconditions.checkNotNull(videoList);
          controller.playlistActions.openPlaylistInBrowser(controller.playlistId,
                  videoList.title);
          return;

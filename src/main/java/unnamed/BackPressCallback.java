@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack;
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack$PanelsBackStackEntry;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.common.base.Strings;
 
 import j$.util.Optional;
 
@@ -33,7 +34,7 @@ final class BackPressCallback extends qy {
                     Optional opt;
                     // A blank tag or a missing SettingsActivity yields an empty result, and the
                     // fragment check is then skipped.
-                    if (!amsq.bF(host.fragmentTag) && (settingsActivity = host.activity) != null) {
+                    if (!Strings.isNullOrEmpty(host.fragmentTag) && (settingsActivity = host.activity) != null) {
                         opt = Optional.ofNullable(settingsActivity.getSupportFragmentManager().f(host.fragmentTag));
                     } else {
                         opt = Optional.empty();

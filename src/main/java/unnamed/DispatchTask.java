@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.cardboard.sdk.CardboardView$Renderer;
+import com.google.common.util.concurrent.Futures;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -204,7 +205,7 @@ public final class DispatchTask implements Runnable {
 
                     // The receive task runs on the scheduler. When it completes, dispatch 5
                     // reports the scan finished and dispatch 6 clears the scanning flag.
-                    ListenableFuture future = amsq.bT(aluj.h(new SocketRunnable(target, (Object) socket, 18, (byte[]) null)), discovery.scheduler);
+                    ListenableFuture future = Futures.submit(aluj.h(new SocketRunnable(target, (Object) socket, 18, (byte[]) null)), discovery.scheduler);
                     ErrorReporter2.of(future).thenRun(new DispatchTask(target, 5), discovery.scheduler).addListener(new DispatchTask(target, 6), ance.INSTANCE);
                     // After 2 seconds the cleanup task is given both the receive future and the
                     // socket.

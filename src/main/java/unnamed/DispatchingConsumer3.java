@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.base.Strings;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 
 import j$.util.Collection$_EL;
@@ -102,7 +103,7 @@ public final class DispatchingConsumer3 implements Consumer {
         aocb.l((Bundle) target2, "COMMAND_KEY", command);
         break;
       case 8:
-        ((LoadingFrameLayout) value).showError(amsq.bE(((Throwable) target).getLocalizedMessage()), true);
+        ((LoadingFrameLayout) value).showError(Strings.emptyToNull(((Throwable) target).getLocalizedMessage()), true);
         break;
       case 9:
         View view = (View) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -31,7 +32,7 @@ public final class DownloadCommandHandler extends BaseOfflineAction implements O
 
     @Override
     public final ListenableFuture loadPlaylist(OfflineContext offlineContext) {
-        return alvc.d(amsq.bU(new SwitchingCallable2(offlineContext, 0), this.executor)).g(new PlaylistResultMapper(6), this.executor);
+        return alvc.d(Futures.submit(new SwitchingCallable2(offlineContext, 0), this.executor)).g(new PlaylistResultMapper(6), this.executor);
     }
 
     @Override
@@ -80,6 +81,6 @@ public final class DownloadCommandHandler extends BaseOfflineAction implements O
 
     @Override
     public final ListenableFuture loadByName(OfflineContext offlineContext, String name) {
-        return alvc.d(amsq.bU(new CapturingCallable(offlineContext, name, 18, null), this.executor)).g(new OfflineResultMapper(8), this.executor);
+        return alvc.d(Futures.submit(new CapturingCallable(offlineContext, name, 18, null), this.executor)).g(new OfflineResultMapper(8), this.executor);
     }
 }

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -150,7 +151,7 @@ public final class EventDispatchTask implements Runnable {
                 if (original != null) {
                     Object filteredFd = this.payload; // File object passed into task
                     // drop the edit parameters and point the URI at the new video file
-                    Uri stripped = ProtoEnumHelper.removeQueryParameters(original, amsq.n(new String[]{
+                    Uri stripped = ProtoEnumHelper.removeQueryParameters(original, ImmutableSet.copyOf(new String[]{
                             "videoFileUri",
                             "editTextPosLayerUsed",
                             "filter",

@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -76,7 +77,7 @@ public final class FlagSnapshotStore {
         ListenableFuture future;
         if (config.l) {
             boolean tokenBlank;
-            if (amsq.bF(snapshotToken)) {
+            if (Strings.isNullOrEmpty(snapshotToken)) {
                 tokenBlank = true;
             } else {
                 tokenBlank = false;
@@ -120,7 +121,7 @@ public final class FlagSnapshotStore {
 
             // The token field and its presence bit 1 are set only for a non-blank token, so an
             // empty one is never sent.
-            if (!amsq.bF(snapshotToken)) {
+            if (!Strings.isNullOrEmpty(snapshotToken)) {
                 clientInfoBuilder.copyOnWrite();
                 UpdateRequest clientInfoBuilderInstance2 = (UpdateRequest)clientInfoBuilder.instance;
                 snapshotToken.getClass();
@@ -152,7 +153,7 @@ public final class FlagSnapshotStore {
             future = FeedPreferences.toFuture(((pbm)arpManager).x(flagRequest).b(ance.INSTANCE, new TaskContinuation(arpManager, requestInfo, 2, null)));
         } else {
             boolean tokenBlank2;
-            if (amsq.bF(snapshotToken)) {
+            if (Strings.isNullOrEmpty(snapshotToken)) {
                 tokenBlank2 = true;
             } else {
                 tokenBlank2 = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -135,7 +136,7 @@ public final class GraphicalSegmentSorter implements Consumer {
       // A single segment is kept; several are merged into one at the top of their shared range.
       sortedSegments.h(
           ((amnm) currentBatch).c == 1
-              ? (VisualSegment) amsq.aJ(currentBatch)
+              ? (VisualSegment) Iterables.getOnlyElement(currentBatch)
               : (VisualSegment)
                   mergeSegments.apply(
                       (amjc)

@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -191,7 +192,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
                     File imageFile = fileResolver.findLocalFile(file.f());
                     ListenableFuture futureImage = (imageFile != null && imageFile.exists())
                             ? ErrorReporter2.immediate(Optional.of(imageFile))
-                            : amsq.bU(new ThumbnailLoader(fileResolver, file, resolver, screenHeight, screenWidth),
+                            : Futures.submit(new ThumbnailLoader(fileResolver, file, resolver, screenHeight, screenWidth),
                                      (Executor) fileResolver.backgroundExecutor);
 
                     ErrorReporting.addCallback(futureImage,

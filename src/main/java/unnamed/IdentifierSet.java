@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 import java.util.EnumSet;
 
@@ -37,9 +38,9 @@ public final class IdentifierSet {
 
     static {
         // Assigned once when the class loads. ALL_IDENTIFIERS holds every IdentifierType constant.
-        ALL_IDENTIFIERS = new IdentifierSet(amsq.h(EnumSet.allOf(IdentifierType.class)));
+        ALL_IDENTIFIERS = new IdentifierSet(Sets.immutableEnumSet(EnumSet.allOf(IdentifierType.class)));
         NO_IDENTIFIERS = new IdentifierSet(ImmutableSet.of());
         // Built from ZWIEBACK plus an empty extra array, so it holds ZWIEBACK alone.
-        ZWIEBACK_ONLY = new IdentifierSet(amsq.i(IdentifierType.ZWIEBACK, new IdentifierType[0]));
+        ZWIEBACK_ONLY = new IdentifierSet(Sets.immutableEnumSet(IdentifierType.ZWIEBACK, new IdentifierType[0]));
     }
 }

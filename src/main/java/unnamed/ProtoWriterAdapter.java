@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
@@ -460,7 +461,7 @@ public final class ProtoWriterAdapter {
         if (((List) delegate).isEmpty()) {
             return Optional.empty();
         }
-        return Optional.of((PendingTask) amsq.aI(((List) delegate)));
+        return Optional.of((PendingTask) Iterables.getLast(((List) delegate)));
     }
 
     /**

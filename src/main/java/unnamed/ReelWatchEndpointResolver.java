@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -135,9 +136,9 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
 
     @Override
     public final ListenableFuture fetchPlayerResponseById(String videoId) {
-        // When amsq.bF accepts the id, no network request is made. The response is built locally
+        // When Strings.isNullOrEmpty accepts the id, no network request is made. The response is built locally
         // from DEFAULT_REQUEST.
-        if (amsq.bF(videoId)) {
+        if (Strings.isNullOrEmpty(videoId)) {
             return Futures.immediateFuture(buildPlayerResponse(ReelWatchEndpointResolver.DEFAULT_REQUEST));
         }
         // The fallback mapping runs on ance.INSTANCE, not on the executor used for item fetches.

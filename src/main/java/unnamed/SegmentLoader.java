@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.google.common.collect.TreeRangeMap;
 
 /**
@@ -113,7 +114,7 @@ public final class SegmentLoader {
             proto.c |= 8;
             proto.f = segment2;
             final String b3 = (String) segment.b;
-            h2.c(amsq.bE(b3));
+            h2.c(Strings.emptyToNull(b3));
             this.getDataService();
             this.sendSegmentRequest(h2.e().d(), 4, 8);
             // latestPosition stays set only when no cached segment matched.

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoVie
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -645,7 +646,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
           String path = uri.getPath();
           // A bad path throws synchronously from startUpload, before any preparation future has
           // been created.
-          if (amsq.bF(path)) {
+          if (Strings.isNullOrEmpty(path)) {
             throw new IllegalArgumentException("Failed to find Dynamic Music Asset File!");
           }
 

@@ -121,7 +121,7 @@ public final class TaskDispatchFunction implements anbp {
 				for (index = 0; index < count; ++index) {
 					Object entity = entities.get(index);
 					if ((entity instanceof PlaylistEntity)) {
-						futures.h(amsq.bU(new EntityTask(handler, entity, 12), ((EntitySyncHandler) handler).executor));
+						futures.h(Futures.submit(new EntityTask(handler, entity, 12), ((EntitySyncHandler) handler).executor));
 					} else if ((entity instanceof VideoEntity)) {
 						futures.h(((EntitySyncHandler) handler).videoSyncer.syncVideo(((VideoEntity) entity), false));
 					}

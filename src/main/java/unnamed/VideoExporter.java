@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Size;
+import com.google.common.base.Preconditions;
 import com.google.common.hash.HashFunction;
 
 import j$.util.Optional;
@@ -116,7 +117,7 @@ public final class VideoExporter extends Exporter implements ExportCompletionLis
             amuy hashCode = new amuy(bArr);
             int length = hashCode.a.length;
             // Only the first 8 bytes are used, and fewer than 8 throws.
-            amsq.bv(length >= 8, "HashCode#asLong() requires >= 8 bytes (it only has %s bytes).", length);
+            Preconditions.checkArgument(length >= 8, "HashCode#asLong() requires >= 8 bytes (it only has %s bytes).", length);
             j3 = hashCode.a[0] & 0xff;
             for (int i3 = 1; i3 < Math.min(hashCode.a.length, 8); i3++) {
                 // Byte i fills bits 8i to 8i+7, so bytes 01 02 00 ... read as 0x0201, which is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 import j$.time.Duration;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -29,7 +30,7 @@ public final class WatchTimeTracker {
         this.tracker = JobTracker.getInstance();
         this.clock = clock;
         this.durations = new ConcurrentHashMap<>();
-        this.activeKeys = amsq.r();
+        this.activeKeys = Sets.newConcurrentHashSet();
         this.started = false;
         this.startCount = new AtomicLong(0L);
         this.stopCount = new AtomicLong(0L);

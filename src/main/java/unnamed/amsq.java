@@ -1,19 +1,11 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-import com.google.common.base.Strings;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
-import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Iterables;
-import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** Helpers for checks, strings, collections and futures (Guava's, under the names the app's build gives them). */
@@ -31,55 +23,10 @@ public final class amsq {
         return list == other || list.equals(other);
     }
 
-    /** The last item of the list. */
-    public static Object aI(List list) {
-        return Iterables.getLast(list);
-    }
-
-    /** The only item of the list; throws if it holds another number of items. */
-    public static Object aJ(List list) {
-        return Iterables.getOnlyElement(list);
-    }
-
-    /** Null for an empty string, else the string. */
-    public static String bE(String s) {
-        return Strings.emptyToNull(s);
-    }
-
-    /** Whether the string is null or empty. */
-    public static boolean bF(String s) {
-        return Strings.isNullOrEmpty(s);
-    }
-
-    /** Throws if the value is null, else returns it. */
-    public static Object bl(Object value) {
-        return Preconditions.checkNotNull(value);
-    }
-
-    /** Throws IllegalArgumentException with the message filled in unless the condition holds. */
-    public static void bv(boolean condition, String template, int arg) {
-        Preconditions.checkArgument(condition, template, arg);
-    }
-
-    /** Same as {@link #bv} with a text argument. */
-    public static void bw(boolean condition, String template, Object arg) {
-        Preconditions.checkArgument(condition, template, arg);
-    }
-
     /** A supplier that asks {@code supplier} once and then keeps its value. */
     public static amen bm(Object supplier) {
         Supplier memo = Suppliers.memoize(() -> bcfq.call(supplier));
         return memo::get;
-    }
-
-    /** Runs the task on the executor; the future is done when it has run. */
-    public static ListenableFuture bT(Runnable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
-
-    /** Runs the task on the executor; the future is done with its value. */
-    public static ListenableFuture bU(Callable task, Executor executor) {
-        return Futures.submit(task, executor);
     }
 
     /** Runs the task on the executor; the future follows the future the task returns. */
@@ -108,25 +55,5 @@ public final class amsq {
     /** Same as {@link #cb} for two futures. */
     public static aobm.Combiner ce(ListenableFuture first, ListenableFuture second) {
         return new aobm.Combiner(Futures.whenAllSucceed(first, second));
-    }
-
-    /** An immutable set of the enum values. */
-    public static ImmutableSet h(EnumSet values) {
-        return Sets.immutableEnumSet(values);
-    }
-
-    /** An immutable set of the enum values given. */
-    public static ImmutableSet i(Enum first, Enum[] rest) {
-        return Sets.immutableEnumSet(first, rest);
-    }
-
-    /** An immutable set of the strings. */
-    public static ImmutableSet n(Object[] items) {
-        return ImmutableSet.copyOf(items);
-    }
-
-    /** A new empty set that several threads may change. */
-    public static Set r() {
-        return Sets.newConcurrentHashSet();
     }
 }
