@@ -1216,13 +1216,13 @@ public final class BindingFactory2 implements bbhr {
       case 128:
           return new amon(component.createClockProvider());
       case 129: {
-          amkh builder = amkh.i(3);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
           // Entries go in as the single lifecycle entry, then the whole lifecycle collection, then
           // the shutdown entry. Being a set, any duplicates among them collapse.
-          builder.h(component.lifecycleEntry());
-          builder.j(component.lifecycleEntries());
-          builder.h(component.shutdownEntry());
-          return builder.g();
+          builder.add(component.lifecycleEntry());
+          builder.addAll((Iterable) component.lifecycleEntries());
+          builder.add(component.shutdownEntry());
+          return builder.build();
       }
       case 130:
           return new DraftStore((ReadStatusSource) component.readStatusInput(), (AttachmentStore) component.attachmentStoreProvider.a());
@@ -1358,14 +1358,14 @@ public final class BindingFactory2 implements bbhr {
           return new DownloadScheduler((UserHolder) component.userHolderProvider.a(), component.draftStore(), (Executor) component.uiExecutorProvider.a(), (Boolean) component.uploadEnabledProvider.a());
       }
       case 166: {
-          amkh builder = amkh.i(4);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
           // The network, upload, upload collection and download entries are added in that order;
           // duplicates collapse in the resulting set.
-          builder.h(component.networkEntry());
-          builder.h(component.uploadEntry());
-          builder.j(component.uploadEntries());
-          builder.h(component.downloadEntry());
-          return builder.g();
+          builder.add(component.networkEntry());
+          builder.add(component.uploadEntry());
+          builder.addAll((Iterable) component.uploadEntries());
+          builder.add(component.downloadEntry());
+          return builder.build();
       }
       case 167:
           return ImmutableSet.of(component.imageEntry(), component.thumbnailEntry());
@@ -1382,12 +1382,12 @@ public final class BindingFactory2 implements bbhr {
       case 171:
           return new TypingIndicator((Clock) component.clockProvider.a(), (AccountSource) component.accountSourceProvider.a(), (Executor) component.backgroundExecutorProvider.a());
       case 172: {
-          amkh builder = amkh.i(2);
+          ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
           // The provider's value is cast to Iterable and added in full before the single feature
           // entry.
-          builder.j((Iterable) component.featureEntriesProvider.a());
-          builder.h(component.featureEntry());
-          return builder.g();
+          builder.addAll((Iterable) component.featureEntriesProvider.a());
+          builder.add(component.featureEntry());
+          return builder.build();
       }
       case 173:
           return new amon(component.featureSet());
@@ -4353,30 +4353,30 @@ public final class BindingFactory2 implements bbhr {
         final AppComponents app = this.component;
         // The 12 equals the number of additions below: nine sets, the empty set and two single
         // service entries.
-        final amkh builder = amkh.i(12);
+        final ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
 
-        builder.j(app.createSmartDownloadsSet());
-        builder.j(this.component.createCoreSet());
-        builder.j(AppComponents.createDefaultSet());
-        builder.j(this.component.createOptionalSet());
-        builder.j(this.component.createStartupSet());
-        builder.j(this.component.createBackgroundSet());
-        builder.j(AppComponents.createStaticSet());
-        builder.j(this.component.createLateSet());
-        builder.j(this.component.createExtraSet());
+        builder.addAll((Iterable) app.createSmartDownloadsSet());
+        builder.addAll((Iterable) this.component.createCoreSet());
+        builder.addAll(AppComponents.createDefaultSet());
+        builder.addAll((Iterable) this.component.createOptionalSet());
+        builder.addAll((Iterable) this.component.createStartupSet());
+        builder.addAll((Iterable) this.component.createBackgroundSet());
+        builder.addAll(AppComponents.createStaticSet());
+        builder.addAll((Iterable) this.component.createLateSet());
+        builder.addAll((Iterable) this.component.createExtraSet());
 
         final amnv emptySet = amnv.a;
 
         // getClass() throws NullPointerException if the shared empty set is null, before it
         // reaches the builder.
         emptySet.getClass();
-        builder.j(emptySet);
+        builder.addAll(emptySet);
         // After the sets come the two single entries: first the one from serviceEntryProvider,
         // then the one built by createServiceEntry.
-        builder.h((ServiceEntry) this.component.serviceEntryProvider.a());
-        builder.h(this.component.createServiceEntry());
+        builder.add((ServiceEntry) this.component.serviceEntryProvider.a());
+        builder.add(this.component.createServiceEntry());
 
-        return builder.g();
+        return builder.build();
       }
 
       case 625: {
@@ -7272,11 +7272,11 @@ public final class BindingFactory2 implements bbhr {
       // ImmutableSet ignores repeated entries, so a value that appears both as primaryEntry and
       // among additionalEntries ends up in the set once, at its first position.
       case 983: {
-        amkh builder = amkh.builderWithExpectedSize(3);
-        builder.h(AppComponents.primaryEntry(this.component));
-        builder.j(AppComponents.additionalEntries(this.component));
-        builder.h(AppComponents.trailingEntry(this.component));
-        return builder.g();
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
+        builder.add(AppComponents.primaryEntry(this.component));
+        builder.addAll((Iterable) AppComponents.additionalEntries(this.component));
+        builder.add(AppComponents.trailingEntry(this.component));
+        return builder.build();
       }
       case 984: {
         Provider proxySource = AppComponents.proxySourceProvider(this.component);

@@ -68,14 +68,14 @@ public final class CompositionManager {
           CreationProtoUtils.toSize(canvasSize == null ? SizeProto.DEFAULT_INSTANCE : canvasSize);
       // Ids from segments and renderer wrappers are collected into one builder, so the composition
       // is created with all of them at once.
-      final amkh setBuilder = new amkh();
+      final ImmutableSet.Builder setBuilder = ImmutableSet.builder();
       Collection$_EL.stream(draftProto.segments).map(new CreationProtoFunction(9)).forEach(new DispatchingConsumer6(setBuilder, 1));
       Collection$_EL.stream(draftProto.rendererWrappers).map(new CreationProtoFunction(10)).forEach(new DispatchingConsumer6(setBuilder, 1));
 
       // Assigned before the load steps run, so the steps and everything after them work on
       // this.composition. If a step throws, the partly loaded composition stays assigned and later
       // calls return it.
-      this.composition = createComposition(sizeFromProto, setBuilder.g());
+      this.composition = createComposition(sizeFromProto, setBuilder.build());
 
       final DraftRestoreConfig draftState = this.draftState;
       List loadSteps = this.loadSteps;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -32,7 +34,7 @@ public final class DispatchingConsumer6 implements Consumer {
         ((Bundle) this.target).putString("MediaCompositionFragmentState", newState);
         break;
       case 1:
-        ((amkh) this.target).h((Long) obj);
+        ((ImmutableSet.Builder) this.target).add((Long) obj);
         break;
       case 2:
         Optional optional = Optional.of(((TrackEditor) obj).getState());

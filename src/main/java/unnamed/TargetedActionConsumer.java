@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.common.tutorial.ClingTutorialView;
 import com.google.android.apps.youtube.app.common.tutorial.ClingView;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -96,7 +97,7 @@ public final class TargetedActionConsumer implements Consumer {
                 return;
             case 10:
                 String str2 = (String) obj;
-                ((amkh) this.target).h(str2);
+                ((ImmutableSet.Builder) this.target).add(str2);
                 return;
             case 11:
                 PlayerBridge playerBridge = (PlayerBridge) obj;
