@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Optional;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public class BaseFragment extends alnn {
     public Set<?> extensions;
-    public amnv initialValue;
+    public ImmutableSet initialValue;
     public Optional<?> optionalExtension;
     public Optional<?> optionalValue;
 

@@ -1764,7 +1764,7 @@ public final class BindingFactory implements Provider {
 					}
 					case 309: {
 						Activity activity = (Activity) provider.e.a();
-						result = new esy(activity, amnv.a);
+						result = new esy(activity, ImmutableSet.of());
 						break;
 					}
 					case 310: {

@@ -4334,7 +4334,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 622: {
 
-        final amnv emptySet = amnv.a;
+        final ImmutableSet emptySet = ImmutableSet.of();
 
         return new ErrorSink(emptySet, 2);
       }
@@ -4365,7 +4365,7 @@ public final class BindingFactory2 implements bbhr {
         builder.addAll((Iterable) this.component.createLateSet());
         builder.addAll((Iterable) this.component.createExtraSet());
 
-        final amnv emptySet = amnv.a;
+        final ImmutableSet emptySet = ImmutableSet.of();
 
         // getClass() throws NullPointerException if the shared empty set is null, before it
         // reaches the builder.

@@ -134,7 +134,7 @@ public final class CompositionManager {
   }
 
   /**
-   * When nothing is loaded yet, creates a composition with amnv.a as its elements. Otherwise
+   * When nothing is loaded yet, creates a composition with an empty set as its elements. Otherwise
    * returns the existing one whatever originalSize is.
    */
   public final TrackEditor getOrCreateComposition(Size originalSize) {
@@ -159,7 +159,7 @@ public final class CompositionManager {
             originalSize,
             draftFilter,
             draftState,
-            amnv.a,
+            ImmutableSet.of(),
             !bestEffortRestore);
 
     this.composition = createdComposition;

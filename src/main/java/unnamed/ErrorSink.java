@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** An error sink, with the members its callers use. */
 public class ErrorSink {
     public static Object logUnhandled;
@@ -24,9 +26,9 @@ public class ErrorSink {
         this.provider1 = provider1;
         this.kind = kind;
     }
-    public amnv emptySet;
+    public ImmutableSet emptySet;
 
-    public ErrorSink(amnv emptySet, int kind) {
+    public ErrorSink(ImmutableSet emptySet, int kind) {
         this.emptySet = emptySet;
         this.kind = kind;
     }

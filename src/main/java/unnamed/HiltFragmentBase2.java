@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.util.Optional;
 
 abstract class HiltFragmentBase2 extends BaseFragment implements bbhk {
@@ -95,7 +97,7 @@ abstract class HiltFragmentBase2 extends BaseFragment implements bbhk {
         this.injected = true;
         aZ();
         BaseFragment fragment = (ShortsSourceFragment) this;
-        fragment.initialValue = amnv.a;
+        fragment.initialValue = ImmutableSet.of();
         fragment.optionalValue = Optional.empty();
     }
 }

@@ -127,8 +127,8 @@ public final class MultiStepFunction implements bchx {
                     ImmutableSet set = (ImmutableSet) obj;
                     FlagReader flagReader2 = (FlagReader) this.payload;
                     // When the flag is disabled, a set that holds exactly BELOW_THE_PLAYER is
-                    // replaced by amnv.a. Any other set passes through unchanged.
-                    return (flagReader2.isFlagEnabled() || set.size() != 1 || !set.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) ? set : amnv.a;
+                    // replaced by the empty set. Any other set passes through unchanged.
+                    return (flagReader2.isFlagEnabled() || set.size() != 1 || !set.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) ? set : ImmutableSet.of();
                 case 16:
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
                     EngagementPanelPresenter engagementPanelPresenter = (EngagementPanelPresenter) this.payload;

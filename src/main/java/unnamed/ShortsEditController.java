@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewCont
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -527,7 +528,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
         Logger2.logTaggedWarning("SharedAudioTrackCtrl", "setAddedSoundTrack before ME Audio Controller initialized");
       } else if (selectedTrack.isEmpty()) {
         VolumeType volumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
-        amnv emptySet = amnv.a;
+        ImmutableSet emptySet = ImmutableSet.of();
         ((VolumeController) audioController).setTrackSegments(volumeType, emptySet);
       } else {
         ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) selectedTrack.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableSet;
 import j$.time.Duration;
 import j$.util.Optional;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class VolumeController implements ScopedLifecycleObserver {
     }
 
 
-    public Object setTrackSegments(VolumeType p0, amnv p1) {
+    public Object setTrackSegments(VolumeType p0, ImmutableSet p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 
