@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.Objects;

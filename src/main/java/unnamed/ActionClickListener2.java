@@ -59,7 +59,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     viewModel.logger.logInteraction(3, new ElementEvent(VisualElements.create(146019)), null);
                     viewModel.busy = true;
-                    int marker = ImmutableList.MARKER;
                     viewModel.setItems(EmptyImmutableList.EMPTY);
                     return;
                 }

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
 import j$.util.Optional;
@@ -106,7 +107,7 @@ public final class ActionConsumer2
                 return;
             }
             case 9: {
-                amjc list = (amjc) value;
+                ImmutableList list = (ImmutableList) value;
                 ((ItemListReceiver) this.target).setItems(list);
                 return;
             }

@@ -12,7 +12,7 @@ public final class ActionHandlerFactory {
     }
 
     /** The event sources for the named store, in order; the store reads them with its config. */
-    public static unnamed.ImmutableList<Object> wrapSources(Iterable<?> sources, String storeName, ConfigHolder6 config) {
-        return unnamed.ImmutableList.copyOf(sources);
+    public static ImmutableList<Object> wrapSources(Iterable<?> sources, String storeName, ConfigHolder6 config) {
+        return ImmutableList.copyOf(sources);
     }
 }

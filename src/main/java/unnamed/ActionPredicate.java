@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.function.Predicate;
 
 /** A case-by-id action that {@link PipController2} builds; a case not written yet throws UnsupportedOperationException naming it. */
@@ -8,7 +10,7 @@ public class ActionPredicate implements Predicate {
     public final int intValue;
     public final Object pipController2;
 
-    public ActionPredicate(amjc browseArray, int intValue) {
+    public ActionPredicate(ImmutableList browseArray, int intValue) {
         this.browseArray = browseArray;
         this.intValue = intValue;
         this.pipController2 = null;

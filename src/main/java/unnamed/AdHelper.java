@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** AdHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AdHelper {
     public Object adBuilder;
@@ -47,7 +49,7 @@ public class AdHelper {
     public static AdPanel createPlayerBytesLayout(AdExtras extras,
             com.google.android.libraries.youtube.ads.model.InstreamAdImpl ad,
             com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse,
-            ReadOnlyList primaryTriggers, ReadOnlyList secondaryTriggers, ReadOnlyList otherTriggers, AdTrigger trigger) {
+            ImmutableList primaryTriggers, ImmutableList secondaryTriggers, ImmutableList otherTriggers, AdTrigger trigger) {
         AdLayoutMetadata layoutMetadata = extras.layoutMetadata == null ? AdLayoutMetadata.DEFAULT_INSTANCE : extras.layoutMetadata;
         AdPanelBuilder builder = AdPanel.builder();
         builder.setLayoutId(layoutMetadata.layoutId);

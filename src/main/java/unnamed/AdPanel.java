@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 /**
@@ -11,8 +13,8 @@ public final class AdPanel {
     public final LayoutType layoutType;
     public final int mode;
     public final AdPosition position;
-    public final ReadOnlyList primaryTriggers;
-    public final ReadOnlyList secondaryTriggers;
+    public final ImmutableList primaryTriggers;
+    public final ImmutableList secondaryTriggers;
     public final AdTrigger trigger;
     public final Object metadata;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Builds an {@link AdPanel}; the trigger lists start empty and the position unset. */
 public final class AdPanelBuilder {
     String layoutId;
     LayoutType layoutType;
     int mode;
     AdPosition position;
-    ReadOnlyList primaryTriggers = ReadOnlyList.EMPTY;
-    ReadOnlyList secondaryTriggers = ReadOnlyList.EMPTY;
+    ImmutableList primaryTriggers = ImmutableList.of();
+    ImmutableList secondaryTriggers = ImmutableList.of();
     AdTrigger trigger;
     Object metadata;
 
@@ -35,12 +37,12 @@ public final class AdPanelBuilder {
         this.position = position;
     }
 
-    public AdPanelBuilder setPrimaryTriggers(ReadOnlyList triggers) {
+    public AdPanelBuilder setPrimaryTriggers(ImmutableList triggers) {
         this.primaryTriggers = triggers;
         return this;
     }
 
-    public void setSecondaryTriggers(ReadOnlyList triggers) {
+    public void setSecondaryTriggers(ImmutableList triggers) {
         this.secondaryTriggers = triggers;
     }
 

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
 import com.google.android.libraries.youtube.innertube.model.ads.InstreamAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
 
 import j$.util.DesugarCollections;
@@ -309,7 +310,7 @@ public final class AdResponseMapper implements ProtoFunction {
                         String triggerId = ((TypeHelper) triggerHelper).newTriggerId(triggerType);
                         // The trigger fires on a new playback after the content video id from the
                         // context.
-                        builder.setPrimaryTriggers(ReadOnlyList.of(new ContentTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID, false, contentVideoId,
+                        builder.setPrimaryTriggers(ImmutableList.of(new ContentTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID, false, contentVideoId,
                                 false)));
                         builder.setTrigger(trigger);
                         builder.setMetadata(PanelFactory.fromList(metadataList));
@@ -371,9 +372,8 @@ public final class AdResponseMapper implements ProtoFunction {
                             metadataList.add(new BillingKey(billing));
                             metadataList.add(new MapKey(AdMap.EMPTY));
                         }
-                        int capacity = ReadOnlyList.DEFAULT_CAPACITY;
-                        ReadOnlyList secondaryTriggers = EmptyList.INSTANCE;
-                        ReadOnlyList primaryTriggers;
+                        ImmutableList secondaryTriggers = EmptyList.INSTANCE;
+                        ImmutableList primaryTriggers;
                         // On a failure the remaining trigger lists stay empty.
                         triggersBuilt: {
                             TriggerException failure;
@@ -471,9 +471,9 @@ public final class AdResponseMapper implements ProtoFunction {
                         // The trigger fires on entering a layout other than the media layout id
                         // from the context, in a player-bytes slot. The secondary trigger lists
                         // are both empty.
-                        ReadOnlyList primaryTriggers = ReadOnlyList.of(new MediaTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED, false, mediaLayoutId,
+                        ImmutableList primaryTriggers = ImmutableList.of(new MediaTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED, false, mediaLayoutId,
                                 slotType, mediaType));
-                        ReadOnlyList noTriggers = EmptyList.INSTANCE;
+                        ImmutableList noTriggers = EmptyList.INSTANCE;
                         panel = AdHelper.createPlayerBytesLayout(extras, impl, model, primaryTriggers, noTriggers, noTriggers, trigger);
                     } else {
                         if (TaskFactory2.isEnabled((AdFlags) helper.flags)) {
@@ -512,7 +512,7 @@ public final class AdResponseMapper implements ProtoFunction {
                         LayoutType mediaType = LayoutType.LAYOUT_TYPE_MEDIA;
                         // Same trigger shape as the extras path, so both paths end on entering a
                         // different layout.
-                        builder.setPrimaryTriggers(ReadOnlyList.of(new MediaTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED, false, mediaLayoutId, slotType,
+                        builder.setPrimaryTriggers(ImmutableList.of(new MediaTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED, false, mediaLayoutId, slotType,
                                 mediaType)));
                         builder.setTrigger(trigger);
                         // The companion metadata carries the instream ad, the player response and
@@ -608,7 +608,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     // it asks to exit itself. Its metadata is empty.
                     TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
                     String triggerId = ((TypeHelper) triggerHelper).newTriggerId(triggerType);
-                    builder.setPrimaryTriggers(ReadOnlyList.of(new ExitTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED, false, layoutId)));
+                    builder.setPrimaryTriggers(ImmutableList.of(new ExitTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED, false, layoutId)));
                     builder.setMetadata(PanelFactory.of());
                     return builder.build();
                 }

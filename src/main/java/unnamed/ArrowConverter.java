@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;

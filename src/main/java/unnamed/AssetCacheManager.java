@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public final class AssetCacheManager extends RemoteEffectLoader {
     AssetRequestHandler assetWhitelist = new AssetRequestHandler();
     configBuilder.requestHandler = assetWhitelist;
 
-    configBuilder.setBundledAssets(amnm.a);
+    configBuilder.setBundledAssets(ImmutableList.of());
     return configBuilder.build();
   }
 
@@ -55,7 +56,7 @@ public final class AssetCacheManager extends RemoteEffectLoader {
         (locator + arg + ph);
     registerEffects(amjj.l(mangledLocator, glappEffectConfig));
     loadEffects(
-        amjc.p(mangledLocator),
+        ImmutableList.of(mangledLocator),
         new EffectLoadCallbackAdapter(clientCallback, 1));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** AssetEntityHelper, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AssetEntityHelper {
 
@@ -11,11 +13,11 @@ public class AssetEntityHelper {
         public final AssetItemState item;
         public final String assetId;
         public final String label;
-        public final amjc args;
+        public final ImmutableList args;
         public final BillingDefaults command;
         public final AssetSelectionState state;
 
-        public Selection(AssetItemState item, String assetId, String label, amjc args, BillingDefaults command, AssetSelectionState state) {
+        public Selection(AssetItemState item, String assetId, String label, ImmutableList args, BillingDefaults command, AssetSelectionState state) {
             this.item = item;
             this.assetId = assetId;
             this.label = label;
@@ -26,7 +28,7 @@ public class AssetEntityHelper {
     }
 
     /** Stores the asset's selection state under the entity key. */
-    public static void updateSelection(EntityStoreClient store, String entityKey, AssetItemState item, String assetId, String label, amjc args, BillingDefaults command, AssetSelectionState state) {
+    public static void updateSelection(EntityStoreClient store, String entityKey, AssetItemState item, String assetId, String label, ImmutableList args, BillingDefaults command, AssetSelectionState state) {
         store.put(entityKey, new Selection(item, assetId, label, args, command, state));
     }
 

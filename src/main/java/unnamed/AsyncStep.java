@@ -8,6 +8,7 @@ import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -220,12 +221,11 @@ public final class AsyncStep implements anbp {
                 Object primaryValue;
                 ControllerOptions options = ControllerOptions.of(new AccountVideoSource(primaryValue = this.primary, null)).build();
                 ControllerProvider provider = ((ControllerHost) primaryValue).controllerProvider;
-                amjc list1;
+                ImmutableList list1;
                 if (provider != null) {
-                    list1 = amjc.n((Collection) provider.get());
+                    list1 = ImmutableList.copyOf((Collection) provider.get());
                 } else {
-                    int initMarker = amjc.d;
-                    list1 = amnm.a;
+                    list1 = ImmutableList.of();
                 }
                 return ControllerLoader.load(primaryValue, list1, options, (ControllerListener) this.secondary);
             } else if (mode == 6) {
@@ -237,7 +237,7 @@ public final class AsyncStep implements anbp {
                     future = com.google.common.util.concurrent.Futures.immediateFailedFuture(new Throwable());
                 } else {
                     Object primaryValue = this.primary;
-                    future = com.google.common.util.concurrent.Futures.immediateFuture(((RouteDeviceReporter) this.secondary).resolve((amjc) primaryValue, map));
+                    future = com.google.common.util.concurrent.Futures.immediateFuture(((RouteDeviceReporter) this.secondary).resolve((ImmutableList) primaryValue, map));
                 }
                 return future;
             } else if (mode == 7) {
@@ -252,7 +252,7 @@ public final class AsyncStep implements anbp {
                 } else {
                     Object primaryValue = this.primary;
                     RouteDeviceReporter reporter = (RouteDeviceReporter) this.secondary;
-                    amjc list1 = (amjc) primaryValue;
+                    ImmutableList list1 = (ImmutableList) primaryValue;
                     reporter.resolve(list1, map);
                     // Each route lands in exactly one slot, tested in this order: local (5 if
                     // selected, else 2), then a supported cast device with castEnabled (4), then
@@ -326,8 +326,8 @@ public final class AsyncStep implements anbp {
                 // with platformInfo. Both steps run on the direct executor.
                 return anbg.e(((BindingHelper) ((AccountVideoSource) secondaryValue).bindingHelper).call(firstStep, directExecutor), new ChainedFunction(platformInfo, 20), ance.INSTANCE);
             } else if (mode == 12) {
-                amjc list1 = (amjc) o;
-                amjc list2 = amjc.n((Collection) this.primary);
+                ImmutableList list1 = (ImmutableList) o;
+                ImmutableList list2 = ImmutableList.copyOf((Collection) this.primary);
                 ListTransform transform = new ListTransform(list2, 10);
                 CachedLookup lookup = (CachedLookup) this.secondary;
                 // If the cache holds nothing, Guava's Futures.immediateFuture(amnr.b) stands in for it. Merger 11 and then

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -545,15 +546,15 @@ public final class AsyncTask2 implements anbo {
                 AttachmentStore store19 = (AttachmentStore) nameFuture;
                 String storePath19 = store19.directory;
                 File attachmentFile19 = new File(storePath19, (String) nameResult);
-                // A null or empty list from amjc.p skips all moves and returns Futures.immediateFuture(null).
-                amjc files19 = amjc.p(attachmentFile19);
+                // A null or empty list from ImmutableList.of skips all moves and returns Futures.immediateFuture(null).
+                ImmutableList files19 = ImmutableList.of(attachmentFile19);
                 AttachmentStore additionalStore19 = store19;
                 // The directory is ensured before any move, even when there are no files.
                 additionalStore19.ensureDirectory();
                 ListenableFuture moveResult19;
 
                 if (files19 != null && !files19.isEmpty()) {
-                    int fileCount = ((amnm) files19).c;
+                    int fileCount = ((ImmutableList) files19).size();
                     List deleteFiles = new ArrayList(fileCount);
                     Iterator fileIterator19 = files19.listIterator();
 

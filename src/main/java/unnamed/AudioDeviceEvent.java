@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** AudioDeviceEvent, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class AudioDeviceEvent {
 
@@ -11,7 +13,7 @@ public class AudioDeviceEvent {
         throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getEventType");
     }
 
-    public amjc getItems() {
+    public ImmutableList getItems() {
         throw new UnsupportedOperationException("not written yet: AudioDeviceEvent.getItems");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.media.AudioTrack;
 import java.util.Collections;
 
@@ -11,12 +13,12 @@ import java.util.Collections;
 public class AudioSession {
     /** The AudioTrack the voiceover plays on; null while there is none. */
     public Object audioTrack;
-    private final amjc segments = amjc.n(Collections.emptyList());
+    private final ImmutableList segments = ImmutableList.copyOf(Collections.emptyList());
     private final bdkt changes = new bdkt();
     private long videoPositionMs;
 
     /** The recorded segments, in order. */
-    public amjc getSegments() {
+    public ImmutableList getSegments() {
         return segments;
     }
 

@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 
 import j$.util.Collection$_EL;

@@ -29,6 +29,7 @@ import com.google.android.libraries.youtube.player.background.service.Background
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -37,6 +38,7 @@ import j$.util.Optional;
 import java.io.File;
 import java.security.Key;
 import java.security.SecureRandom;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -1211,7 +1213,7 @@ public final class BindingFactory2 implements bbhr {
       case 127: {
           Context context = (Context) component.contextProvider.a();
           StartupChecks.verify();
-          return new ValueBundle(amjc.q(new RefresherAdapter(new ViewModelRefresher(context)), new NoOpAdapter()));
+          return new ValueBundle(ImmutableList.of(new RefresherAdapter(new ViewModelRefresher(context)), new NoOpAdapter()));
       }
       case 128:
           return new amon(component.createClockProvider());
@@ -1370,7 +1372,7 @@ public final class BindingFactory2 implements bbhr {
       case 167:
           return ImmutableSet.of(component.imageEntry(), component.thumbnailEntry());
       case 168: {
-          amjc list = amjc.p(component.launchItems());
+          ImmutableList list = ImmutableList.of(component.launchItems());
           // Fails at creation if the copied list is null.
           Objects.requireNonNull(list);
           return list;
@@ -1459,9 +1461,9 @@ public final class BindingFactory2 implements bbhr {
           // Like the activity wrapper, this receives the factory itself as its first argument.
           return new ClockProvider(this, null);
       case 195:
-          return CoreHolder.create((Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (amjc) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), amdn.k((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), ambz.a, amdn.k((ContactIndex) component.contactIndexProvider.a()), amdn.k((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), ambz.a, amdn.k((ConversationSource) component.conversationSourceProvider.a()), amdn.k(component.accountVideoSource()), amdn.k((Class) component.notificationTargetProvider.a()));
+          return CoreHolder.create((Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (ImmutableList) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), amdn.k((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), ambz.a, amdn.k((ContactIndex) component.contactIndexProvider.a()), amdn.k((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), ambz.a, amdn.k((ConversationSource) component.conversationSourceProvider.a()), amdn.k(component.accountVideoSource()), amdn.k((Class) component.notificationTargetProvider.a()));
       case 196: {
-          amjc list = amjc.n(component.conversationItems());
+          ImmutableList list = ImmutableList.copyOf((Collection) component.conversationItems());
           // Like the launch list, a null conversation list fails at creation.
           Objects.requireNonNull(list);
           return list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 /** Where a text sticker's text lies once laid out: the box of each line and of each glyph (empty until laid out). */

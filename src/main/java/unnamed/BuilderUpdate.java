@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Holds the values {@link TaskRunnable3} builds it with. */
 public class BuilderUpdate {
     public final com.google.common.collect.ImmutableList items;

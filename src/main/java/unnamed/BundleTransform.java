@@ -62,7 +62,6 @@ public final class BundleTransform implements CompositionTransform {
             // experimentEnabled is passed as requireSticker. When it is on, items with the action
             // extension are kept.
             Stream stream = Collection$_EL.stream(itemList.items).filter(new StickerFilter(allowPromptOne, allowPromptTwo, skipLocationCheck, experimentEnabled));
-            int listFlags = ImmutableList.d;
             List list = (List) stream.collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
             ItemListBuilder itemListBuilder = (ItemListBuilder) itemList.toBuilder();
             itemListBuilder.copyOnWrite();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -60,8 +61,7 @@ public final class ChainedFutureStep implements AsyncTransform {
                     // Every remaining entity is loaded through the downloads API, giving one
                     // future per entry.
                     Stream entryStream = stream.map(new SwitchingFunction4(downloadsApi, 2)).map(new OptionalFunction(10));
-                    int unusedSize = amjc.d;
-                    amjc entries = (amjc) entryStream.collect(ListCollectors.TO_LIST);
+                    ImmutableList entries = (ImmutableList) entryStream.collect(ListCollectors.TO_LIST);
                     // The list callable runs only after every entry future has completed. The
                     // follow-up step gets the same start descriptor, flag and entity, and both run
                     // on the loader's executor.
@@ -75,7 +75,7 @@ public final class ChainedFutureStep implements AsyncTransform {
             case 1: {
                 // Resolves the start descriptor against the loaded entries, or falls back to a
                 // lookup by target id.
-                amjc entries = ((EntryListResult) object).entries;
+                ImmutableList entries = ((EntryListResult) object).entries;
                 Object owner = this.target;
                 Object start = this.payload;
                 int i = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 
@@ -39,14 +40,13 @@ public final class ChapterManager implements ContainerSource {
     }
 
     /**
-     * Returns amnm.a when there is no player. Missing config messages fall back to their default
+     * Returns ImmutableList.of() when there is no player. Missing config messages fall back to their default
      * instances, so a player without chapter config reaches orElseGet.
      */
     public final List getChaptersFor(final String videoId) {
         final PlayerResponseModel playerResponseModel = this.player;
         if (playerResponseModel == null) {
-            final int listInit = amjc.d;
-            return amnm.a;
+            return ImmutableList.of();
         }
         final PlayerConfigProto playerConfig = playerResponseModel.x().e;
         final CompositeVideoConfig chapterConfig = (playerConfig == null ? PlayerConfigProto.a : playerConfig).K;

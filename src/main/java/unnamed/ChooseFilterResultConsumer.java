@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ToggleButton;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -48,9 +49,9 @@ public final class ChooseFilterResultConsumer implements SessionCallback {
                 }
                 Navigator navigator = (Navigator) this.target;
                 StickerMessage secondaryMessage = selection.secondaryMessage;
-                amjc secondaryItems = selection.secondaryItems;
+                ImmutableList secondaryItems = selection.secondaryItems;
                 StickerMessage primaryMessage = selection.primaryMessage;
-                amjc primaryItems = selection.primaryItems;
+                ImmutableList primaryItems = selection.primaryItems;
                 navigator.showStickers(primaryItems, primaryMessage, secondaryItems, secondaryMessage);
                 return;
             }
@@ -122,8 +123,7 @@ public final class ChooseFilterResultConsumer implements SessionCallback {
                     enabled.booleanValue();
                     ModeToggleController controller = (ModeToggleController) this.target;
                     Stream stream = Collection$_EL.stream(controller.items).map(new ItemMapper(5));
-                    int marker = amjc.d;
-                    amjc modes = (amjc) stream.collect(amgp.a);
+                    ImmutableList modes = (ImmutableList) stream.collect(amgp.a);
                     // When modes 0, 4 and 5 are all absent, only true applies the toggle and false
                     // does nothing. When any of them is present, true applies only if the config
                     // allows it, and every other case resets.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Small list and string helpers. */
@@ -9,8 +10,8 @@ public final class CollectionUtil {
     }
 
     /** An immutable copy of the list. */
-    public static amjc copyOf(List list) {
-        return amjc.n(list);
+    public static ImmutableList copyOf(List list) {
+        return ImmutableList.copyOf(list);
     }
 
     public static boolean isEmpty(String s) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.stream.Collector;
 
 /**
  * Collectors into the app's immutable collections (the same ones as {@link amgp}): the list
- * collectors give an {@link amjc}, {@link #toImmutableSet} an ImmutableSet, {@link #toMap} an
+ * collectors give an {@link ImmutableList}, {@link #toImmutableSet} an ImmutableSet, {@link #toMap} an
  * {@link amjj}.
  */
 public final class Collectors2 {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class CombinedInterruptionStream implements InterruptionStreamProvider {
-    public static final amjc INTERRUPTION_TYPES;
+    public static final ImmutableList INTERRUPTION_TYPES;
     public static final InterruptionPayloadProvider AUDIO_BECOMING_NOISY;
     private final bcfq stream;
 
@@ -11,7 +13,7 @@ public final class CombinedInterruptionStream implements InterruptionStreamProvi
         bcfq futurePlayback = playbackModel.getFuturePlayback().Q(new kot(6));
         // INTERRUPTION_TYPES is built once in the static block below, so it is ready before any
         // constructor runs.
-        bcfq combined = bcfq.S(modes, futurePlayback).aF(((amnm) INTERRUPTION_TYPES).c);
+        bcfq combined = bcfq.S(modes, futurePlayback).aF(((ImmutableList) INTERRUPTION_TYPES).size());
         this.stream = combined.G(new jqt(14));
     }
 
@@ -21,7 +23,7 @@ public final class CombinedInterruptionStream implements InterruptionStreamProvi
     }
 
     static {
-        INTERRUPTION_TYPES = amjc.r(1, 2, 3);
+        INTERRUPTION_TYPES = ImmutableList.of(1, 2, 3);
         // A single shared instance is enough, because getPayload creates a new builder on every
         // call.
         AUDIO_BECOMING_NOISY = new TypedInterruptionPayload(PlaybackInterruptionType.PLAYBACK_INTERRUPTION_TYPE_AUDIO_BECOMING_NOISY);

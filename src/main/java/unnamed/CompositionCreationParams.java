@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.File;
 
 /** The composition creation params, with the state its users read and write. */
@@ -8,5 +10,5 @@ public class CompositionCreationParams {
     public File cacheDir;
     public DraftRestoreConfig draftConfig;
     public EffectFilter draftFilter;
-    public amjc loadSteps;
+    public ImmutableList loadSteps;
 }

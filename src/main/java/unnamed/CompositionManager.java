@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -28,7 +29,7 @@ public final class CompositionManager {
   private final StepFactory stepFactory;
   public final DraftRestoreConfig draftState;
   private final boolean bestEffortRestore;
-  private final amjc loadSteps;
+  private final ImmutableList loadSteps;
 
   public TrackEditor composition;
 
@@ -79,7 +80,7 @@ public final class CompositionManager {
 
       final DraftRestoreConfig draftState = this.draftState;
       List loadSteps = this.loadSteps;
-      for (int i = 0; i < ((amnm) loadSteps).c; i++) {
+      for (int i = 0; i < ((ImmutableList) loadSteps).size(); i++) {
         final boolean disableBestEffortRestore = !draftState.enabled;
         final CompositionLoadStep loadStep = (CompositionLoadStep) loadSteps.get(i);
         // A failed step throws only when bestEffortRestore is off; otherwise loading continues

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Iterator;
 
 /** A {@link Composition} processor which produces a primary and a secondary output. */
@@ -27,7 +29,7 @@ public final class CompositionProcessor {
     SwitchConsumer8 logger = new SwitchConsumer8(15);
     processors.h(new ConsumerAdapter2(logger));
 
-    amjc afters = processors.g();
+    ImmutableList afters = processors.g();
     processor = new CompositionPipeline(afters, composition_);
     setOutputs(processComposition());
   }

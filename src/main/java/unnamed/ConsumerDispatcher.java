@@ -32,6 +32,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effec
 import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -262,8 +263,7 @@ public final class ConsumerDispatcher implements Consumer
                 InteractiveStickerUpdate update;
                 update = (InteractiveStickerUpdate) value;
                 final Stream stream = Collection$_EL.stream(update.stickers).filter(new FilterStep(6));
-                final int ignored = amjc.d;
-                final amjc trackList = (amjc) stream.collect(amgp.a);
+                final ImmutableList trackList = (ImmutableList) stream.collect(amgp.a);
                 final boolean empty = trackList.isEmpty();
                 final Object project = this.target;
                 // An empty filtered list clears the interactive sticker rather than storing an

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -43,7 +44,7 @@ public final ListenableFuture a(Object bridgeValue) {
             return ((BindingHelper) ((SyncCoordinator) context).storeHolder.value).update(event, ance1);
         }
         case 1: {
-            List items = (amjc) bridgeValue;
+            List items = (ImmutableList) bridgeValue;
             int size = items.size();
             // Looks for the entry whose id and version both match the target key. Only a state of
             // 2 on that entry ends the scan early; if there is no match or any other state,
@@ -68,7 +69,7 @@ public final ListenableFuture a(Object bridgeValue) {
             Object owner = holder = ((ExperimentFlags) this.context).holder;
             UpdateCoordinator coordinator = (UpdateCoordinator) holder;
             ListUpdater updater = coordinator.updater;
-            amjc list = (amjc) bridgeValue;
+            ImmutableList list = (ImmutableList) bridgeValue;
             // The same list goes both to the updater and to the follow-up function, so the
             // follow-up sees exactly what was submitted.
             return anbg.f(updater.update(list), aluj.d(new PendingUpdateFunction(owner, list, 6, null)), coordinator.executor);
@@ -97,7 +98,6 @@ public final ListenableFuture a(Object bridgeValue) {
             Stream stream = Collection$_EL.stream(((Map) bridgeValue).entrySet());
             Object context = this.context;
             Stream stream1 = stream.map(new ContextMappingFunction(context, 3));
-            int ignored = amjc.d;
             List list = (List) stream1.collect(amgp.a);
             // The follow-up runs on the executor of the same context that did the mapping.
             return Futures.whenAllComplete(list)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,7 +10,7 @@ public final class ControllerLoader {
     }
 
     /** The controllers the host's provider gave, as a finished future. */
-    public static ListenableFuture load(Object host, amjc controllers, ControllerOptions options, ControllerListener listener) {
+    public static ListenableFuture load(Object host, ImmutableList controllers, ControllerOptions options, ControllerListener listener) {
         return Futures.immediateFuture(controllers);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.common.collect.ImmutableList;
 import com.google.mediapipe.framework.AndroidAssetUtil;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
@@ -49,8 +50,7 @@ public final class CreationAssetManager extends bajg {
         cacheOpts.c(cacheDirStr);
         cacheOpts.d(-1L);
         cacheOpts.a = new bakp();
-        int d = amjc.d;
-        cacheOpts.b(amnm.a);
+        cacheOpts.b(ImmutableList.of());
 
         return RemoteAssetManager.a(context, cacheOpts.a());
     }

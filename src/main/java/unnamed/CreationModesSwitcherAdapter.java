@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -14,19 +15,19 @@ import java.util.List;
  * Adapter that shows one mode-switcher button for each button renderer in the config.
  */
 public final class CreationModesSwitcherAdapter extends no {
-    private final amjc buttonRenderers;
+    private final ImmutableList buttonRenderers;
     public ModeSelectionListener listener;
     /**
      * -1 means no button is selected.
      */
     public int selectedIndex = -1;
-    private final amjc buttonCommands;
+    private final ImmutableList buttonCommands;
 
     public CreationModesSwitcherAdapter(amjj config, InteractionLogger listener) {
         // Renderers and commands are read as separate lists and paired by position. Both must
         // share one order, with a command at every position whose renderer has bit 64 set.
-        this.buttonRenderers = config.d_3().g();
-        this.buttonCommands = config.t_2().g();
+        this.buttonRenderers = config.d_3().asList();
+        this.buttonCommands = config.t_2().asList();
 
         // Logs a visual element for every command once at construction, not on each bind.
         for (int i = 0; i < this.buttonCommands.size(); i++) {

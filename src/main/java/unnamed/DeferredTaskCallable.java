@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -64,12 +65,12 @@ public final class DeferredTaskCallable implements Callable {
         }
         if (i == 7) {
             ListBuilder builder = new ListBuilder();
-            // Input must be the array-backed amnm, because the size comes from its field c.
+            // Input must be an ImmutableList, because the size is read through that cast.
             // Present Optional results and non-null results are collected. An
             // ExecutionException is logged and skipped, so one failed future does not drop the
             // rest. Any other exception propagates.
             List list = (List) this.input;
-            int size = ((amnm) this.input).c;
+            int size = ((ImmutableList) this.input).size();
             for (int index = 0; index < size; index++) {
                 ListenableFuture listenableFuture = (ListenableFuture) list.get(index);
                 try {

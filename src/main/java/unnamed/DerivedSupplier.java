@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A value derived from one source, chosen by kind, for {@link AbstractFileGroup}'s memoized fields:

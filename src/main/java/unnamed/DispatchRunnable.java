@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -272,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
                 DiscoveryRefresher refresher = (DiscoveryRefresher) target;
                 ExperimentFlags flags = refresher.owner.experimentFlags;
                 ((bdkz) flags.itemsProvider).a();
-                amjc items = amjc.n(dcs.j());
+                ImmutableList items = ImmutableList.copyOf(dcs.j());
                 Object store = flags.deviceStore;
                 DeviceStore deviceStore = (DeviceStore) store;
                 ListenableFuture future = anbg.f(anbg.f(deviceStore.dao.query(items), aluj.d(new DeviceStoreFunction(store, items, 7, null)), deviceStore.executor), aluj.d(new ResultMapper(5)), (Executor) flags.executor);

@@ -5,6 +5,7 @@ import android.media.ThumbnailUtils;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
@@ -54,7 +55,7 @@ public final class DispatchingFunction2 implements amdb {
         if ((searchResultsProto.bitField0 & 2) != 0) {
           SearchEntries searchEntriesProto =
               searchResultsProto.secondary == null ? SearchEntries.DEFAULT_INSTANCE : searchResultsProto.secondary;
-          searchResultsBuilder.setSecondaryEntries(amjc.n(searchEntriesProto.entries));
+          searchResultsBuilder.setSecondaryEntries(ImmutableList.copyOf(searchEntriesProto.entries));
 
           if ((((searchResultsProto.secondary == null ? SearchEntries.DEFAULT_INSTANCE
                   : searchResultsProto.secondary)
@@ -70,7 +71,7 @@ public final class DispatchingFunction2 implements amdb {
         if ((searchResultsProto.bitField0 & 1) != 0) {
           SearchEntries searchEntriesProto =
               searchResultsProto.primary == null ? SearchEntries.DEFAULT_INSTANCE : searchResultsProto.primary;
-          searchResultsBuilder.setPrimaryEntries(amjc.n(searchEntriesProto.entries));
+          searchResultsBuilder.setPrimaryEntries(ImmutableList.copyOf(searchEntriesProto.entries));
 
           if ((((searchResultsProto.primary == null ? SearchEntries.DEFAULT_INSTANCE
                   : searchResultsProto.primary)
@@ -204,29 +205,29 @@ public final class DispatchingFunction2 implements amdb {
       default:
         // Collects keys from tracking, activity and event items, in that order, into one builder.
         // Each group uses its own KeyMapper kind: 5, 4, then 6.
-        amjc allScoped = (amjc) providedObject;
+        ImmutableList allScoped = (ImmutableList) providedObject;
         amix builder = new amix();
         Stream trackingStream =
             Collection$_EL.stream(ErrorReporter3.trackingItems(allScoped));
         Function entityKeyMapper = new KeyMapper(5);
-        amjc trackingIds =
-            (amjc)
+        ImmutableList trackingIds =
+            (ImmutableList)
                 trackingStream.map(entityKeyMapper).collect(amgp.a);
         builder.j(trackingIds);
 
         Stream activityStream =
             Collection$_EL.stream(ErrorReporter3.activityItems(allScoped));
         Function activityKeyMapper = new KeyMapper(4);
-        amjc activityIds =
-            (amjc)
+        ImmutableList activityIds =
+            (ImmutableList)
                 activityStream.map(activityKeyMapper).collect(amgp.a);
         builder.j(activityIds);
 
         Stream eventStream =
             Collection$_EL.stream(ErrorReporter3.eventItems(allScoped));
         Function eventKeyMapper = new KeyMapper(6);
-        amjc eventIds =
-            (amjc)
+        ImmutableList eventIds =
+            (ImmutableList)
                 eventStream.map(eventKeyMapper).collect(amgp.a);
         builder.j(eventIds);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -38,9 +39,7 @@ public final class DownloadCommandHandler extends BaseOfflineAction implements O
     @Override
     public final ListenableFuture loadPlaylists(OfflineContext offlineContext, List list) {
         Stream stream = Collection$_EL.stream(list).map(new CapturingFunction(this, offlineContext, 18, null));
-        // Reading the static field makes sure the class is initialized.
-        int marker = amjc.d;
-        amjc futures = (amjc)stream.collect(amgp.a);
+        ImmutableList futures = (ImmutableList)stream.collect(amgp.a);
         // The same futures list goes both to cb and to OfflineTaskCallable.
         return amsq.cb(futures).v(new OfflineTaskCallable(futures, 3), this.executor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -50,7 +52,7 @@ public class Durations {
      * The bytes of the messages kept under the key as DurationProtos.putProtoList keeps them, in
      * order; empty when the bundle is null or lacks the key.
      */
-    public static amjc getList(Object bundle, String key) {
+    public static ImmutableList getList(Object bundle, String key) {
         java.util.List out = new java.util.ArrayList();
         android.os.Bundle b = (android.os.Bundle) bundle;
         if (b != null && b.containsKey(key)) {
@@ -59,7 +61,7 @@ public class Durations {
                 out.add(b.getByteArray(key + i));
             }
         }
-        return amjc.n(out);
+        return ImmutableList.copyOf(out);
     }
 
     public static void logError(String arg0) {

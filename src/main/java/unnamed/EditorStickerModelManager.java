@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -62,7 +63,7 @@ public final class EditorStickerModelManager implements StickerModelManager {
     public final ListenableFuture addStickers(List stickers) {
         // Only stickers that pass the filter are added; completion fires only when at least one
         // passed, but the future is true even when none did.
-        ReadOnlyList visibleStickers = (ReadOnlyList) Collection$_EL.stream(stickers)
+        ImmutableList visibleStickers = (ImmutableList) Collection$_EL.stream(stickers)
                 .filter(new FilterStep(17))
                 .collect(Collectors2.COLLECTOR);
         Collection$_EL.forEach(visibleStickers, new IndexedConsumer(this, 11));

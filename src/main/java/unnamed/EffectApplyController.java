@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
@@ -16,7 +17,7 @@ public class EffectApplyController {
     public int state;
 
     /** The descriptor among them whose effect is to be shown, if any. */
-    public static Optional findEffect(amjc descriptors) {
+    public static Optional findEffect(ImmutableList descriptors) {
         throw new UnsupportedOperationException("not written yet: EffectApplyController.findEffect");
     }
 

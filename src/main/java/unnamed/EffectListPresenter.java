@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** What {@link ViewActionHandler} calls on this collaborator; the bound implementation supplies it. */
 public interface EffectListPresenter {
 
-    Object submit(amjc p0);
+    Object submit(ImmutableList p0);
 }

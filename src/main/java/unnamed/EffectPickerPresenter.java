@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
@@ -98,7 +99,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
   }
 
   @Override
-  public void submitCommands(amjc allCommands) {
+  public void submitCommands(ImmutableList allCommands) {
     int size = allCommands.size();
     for (int i = 0; i < size; i++) {
       // If the case value is not 1000, the default wrapper is read. Entries without bit 0 of b are
@@ -184,7 +185,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
     }
     PickerListener listener = this.listener;
     if (listener != null) {
-      listener.onKnownIdsChanged(amjc.n(this.knownIds));
+      listener.onKnownIdsChanged(ImmutableList.copyOf(this.knownIds));
     }
   }
 
@@ -348,14 +349,13 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
           }
           int kind = id2 == 2 ? 12 : 13;
           String loggingId2 = "unpublished_effect_logging_id";
-          int listStart = amjc.d;
           dispatchSelection(
               targetSink,
               id,
               loggingId2,
               kind,
               4,
-              amnm.a,
+              ImmutableList.of(),
               Optional.of(entry.d),
               cmd);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
 public interface EffectSelectCommandStore {
@@ -8,5 +9,5 @@ public interface EffectSelectCommandStore {
    */
   AssetItemSelectCommandOuterClass$AssetItemSelectCommand getSelectCommand(String id);
 
-  void submitCommands(amjc commands);
+  void submitCommands(ImmutableList commands);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
 
 import j$.util.Collection$_EL;
@@ -297,29 +298,29 @@ public final class EffectSelectionController extends BaseLayoutPresenter
       billing.submit(req);
     }
 
-    amjc selection = builder.build();
+    ImmutableList selection = builder.build();
 
     if (!selection.isEmpty()) {
       int lastIdx =
           Utils.findLastIndex(
-              selection.a(),
+              selection.reverse(),
               new MatchPredicate(
                   9));
 
       if (lastIdx != -1) {
         // The index is mapped as c - 1 - index. With c = 5, a result of 0 becomes 4. A value of -1
         // is left unchanged, so the loop below starts at 0.
-        lastIdx = ((amnm) selection).c - 1 - lastIdx;
+        lastIdx = ((ImmutableList) selection).size() - 1 - lastIdx;
       }
 
       // When the match is the last selection, the published selection is reduced to that one
       // entry.
-      if (lastIdx == ((amnm) selection).c - 1) {
-        selection = amjc.p((EffectSelection) selection.get(lastIdx));
+      if (lastIdx == ((ImmutableList) selection).size() - 1) {
+        selection = ImmutableList.of((EffectSelection) selection.get(lastIdx));
       } else {
         Map priorityMap = new EnumMap<>(RenderingLayer.class);
 
-        for (int i = lastIdx + 1; i < ((amnm) selection).c; ++i) {
+        for (int i = lastIdx + 1; i < ((ImmutableList) selection).size(); ++i) {
           EffectSelection selected = (EffectSelection) selection.get(i);
           EffectItem item = ViewUtils2.itemOf(selected);
           if (item != null) {

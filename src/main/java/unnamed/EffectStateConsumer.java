@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Control;
@@ -45,11 +46,11 @@ public final class EffectStateConsumer implements bcht {
                 filterButtonController.refreshFilterButton();
                 return;
             case 1:
-                amjc newItems = (amjc) obj;
+                ImmutableList newItems = (ImmutableList) obj;
                 FilterListController filterListController = (FilterListController) this.target;
                 // The old list is kept before it is replaced, because the diff below needs both
                 // lists.
-                amjc previousItems = filterListController.items;
+                ImmutableList previousItems = filterListController.items;
                 filterListController.items = newItems;
                 // New items are applied only while the host is not ready or the controller is
                 // active; otherwise the list is just stored.
@@ -93,7 +94,7 @@ public final class EffectStateConsumer implements bcht {
                 return;
             case 3:
                 // This takes the first color-correction item, or null when the list holds none.
-                ZwoItem selected = (ZwoItem) ViewUtils2.findFirst((amjc) obj, RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION).orElse(null);
+                ZwoItem selected = (ZwoItem) ViewUtils2.findFirst((ImmutableList) obj, RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION).orElse(null);
                 FilterSliderController filterSliderController = (FilterSliderController) this.target;
                 // The flag is set before the equality check, so it is set even when the selection
                 // is unchanged.
@@ -168,7 +169,7 @@ public final class EffectStateConsumer implements bcht {
                 return;
             case 5:
                 // Case 5: the button is active whenever the list holds any effect.
-                boolean isPresent = ViewUtils2.findFirstEffect((amjc) obj).isPresent();
+                boolean isPresent = ViewUtils2.findFirstEffect((ImmutableList) obj).isPresent();
                 ((SliderHost) this.target).button.setActive(isPresent);
                 return;
             case 6:
@@ -259,7 +260,7 @@ public final class EffectStateConsumer implements bcht {
                 return;
             // Case 13 replaces the list outright, with no diff.
             case 13:
-                ((EffectListHolder) this.target).effects = (amjc) obj;
+                ((EffectListHolder) this.target).effects = (ImmutableList) obj;
                 return;
             case 14:
                 Optional optional4 = (Optional) obj;
@@ -294,7 +295,7 @@ public final class EffectStateConsumer implements bcht {
                 ((CameraSession) this.target).applySelection((ProjectEvent) obj);
                 return;
             case 16:
-                amjc currentItems = (amjc) obj;
+                ImmutableList currentItems = (ImmutableList) obj;
                 EffectCommandHolder effectCommandHolder = (EffectCommandHolder) this.target;
                 // Case 16 ignores updates until a selection key exists, and the stored list is not
                 // updated either.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 
@@ -89,7 +90,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                             ((EffectPipeline) jamKey).effectTracker.markFailed();
                         }
                         // effectsActive is true only on success with a non-empty list.
-                        boolean active = !passed || ((ReadOnlyList) list).isEmpty() ? false : stillActive;
+                        boolean active = !passed || ((ImmutableList) list).isEmpty() ? false : stillActive;
                         ((EffectPipeline) jamKey).effectsActive = active;
                         if (id == ((EffectPipeline) jamKey).currentGeneration) {
                             ((EffectPipeline) jamKey).effectTracker.markDone();
@@ -100,7 +101,6 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     // a reconfigured effect is not reported as a failure
                     if (!TextUtils.equals(message, "xeno::effect::EffectWasReconfiguredStatus()")) {
                         Stream names = Collection$_EL.stream((Collection) list).map(new SwitchingMapper(15));
-                        int flags = ReadOnlyList.DEFAULT_FLAGS;
                         String.valueOf((Object) names.collect(ReadOnlyCollectors.TO_LIST));
                         Logger2.error(StringConcat.prefixed(message, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                         String detail = String.valueOf(message);
@@ -116,7 +116,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     // goes to IndexConsumer. If none pass, nothing is sent.
                     Collection$_EL.stream((Collection) list).filter(new SwitchingPredicate(6)).mapToInt(new ToIntMapper(19)).max()
                             .ifPresent(new IndexConsumer(jamKey, 4));
-                    if (!((ReadOnlyList) list).isEmpty()) {
+                    if (!((ImmutableList) list).isEmpty()) {
                         String.valueOf((Object) Collection$_EL.stream((Collection) list).map(new SwitchingMapper(15)).collect(ReadOnlyCollectors.TO_LIST));
                     }
                 }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -71,10 +72,9 @@ public final class EffectsController extends BasePresenter implements Repository
     @Override
     public final ListenableFuture loadItems() {
         Optional map = this.state.activeStickerController.map(new SwitchFunction8(0));
-        int i = amjc.d;
         // With no active controller, this returns an already completed future instead of failing
         // or returning null.
-        return (ListenableFuture) map.orElse(ErrorReporter2.completedFuture(amnm.a));
+        return (ListenableFuture) map.orElse(ErrorReporter2.completedFuture(ImmutableList.of()));
     }
 
     @Override

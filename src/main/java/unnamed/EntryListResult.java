@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** A value the components hand between bindings; its maker is not among these sources. */
 public abstract class EntryListResult {
-    public amjc entries;
+    public ImmutableList entries;
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -262,8 +263,7 @@ public final class EventConsumer implements bcht {
          Objects.requireNonNull(playlistPresenter.messageView);
          loadingFrame.showError(playlistPresenter.activity.getString(2132019125));
          TextView messageView = playlistPresenter.messageView;
-         int listMarker = amjc.d;
-         ReelUtils.setItems(messageView, amnm.a);
+         ReelUtils.setItems(messageView, ImmutableList.of());
          break;
       }
       case 19: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.common.collect.ImmutableList;
 
 /** Holds the values {@link ShortsClipTrimController} builds it with. */
 public class ExportRequestBuilder {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.function.Function$_CC;
 
@@ -87,8 +88,7 @@ public final class ExtractorFunction3 implements Function {
                 ContentProto content = ((ContentProtoHolder) obj).content;
                 AbstractCollection items;
                 if (content == null) {
-                    int size = amjc.d;
-                    items = amnm.a;
+                    items = ImmutableList.of();
                 } else {
                     // Only value case 5 holds the enum list. Any other case uses the default
                     // instance, so a non-null content can still yield an empty collection.

@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effec
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.concurrent.Executor;
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
 public final class FilterButtonController extends BasePresenter {
     public FrameLayout container;
     public CreationFeatureDescriptionView featureDescriptionView;
-    public amjc buttonViews;
+    public ImmutableList buttonViews;
     public ImmutableSet<ToolbeltFeature> enabledFeatures;
     public ToolbeltController activeController;
     public BitmapHolder visualSourceType;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** FilterListController, with the members its callers use. Members that throw "not written yet" still lack their behaviour. */
 public class FilterListController {
     public boolean active;
     public ReadinessProvider host;
-    public amjc items;
+    public ImmutableList items;
 
     public boolean applyFilterIfChanged(boolean p0, ZwoItem p1) {
         throw new UnsupportedOperationException("not written yet");

@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.android.gms.common.Feature;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -238,16 +239,15 @@ public final class FlagSnapshotStore {
                         int mobstoreResponse;
                         FlagLoader snapshotLoader = loader;
                         aojf platformInfo = aojf.b;
-                        int listMarker = amjc.d;
-                        amjc accountInfo = amnm.a;
+                        ImmutableList accountInfo = ImmutableList.of();
                         FlagEnvironment env = (FlagEnvironment)snapshotLoader.environment;
                         ConfigStore appInfoProvider = env.configStore;
                         boolean isProtected = snapshotLoader.deviceProtected;
                         String language = "";
                         aojf clientInfo;
                         String channelName;
-                        amjc someList;
-                        amjc someList2;
+                        ImmutableList someList;
+                        ImmutableList someList2;
                         // Device-protected and regular configs keep the same data in different
                         // fields. The presence bit for the SDK entry is 8 in one and 16 in the
                         // other.
@@ -255,8 +255,8 @@ public final class FlagSnapshotStore {
                             ProtectedFlagConfig protectedUserData = appInfoProvider.getProtectedConfig();
                             clientInfo = protectedUserData.d;
                             channelName = protectedUserData.f;
-                            someList = amjc.n(protectedUserData.g);
-                            someList2 = amjc.n(protectedUserData.h);
+                            someList = ImmutableList.copyOf(protectedUserData.g);
+                            someList2 = ImmutableList.copyOf(protectedUserData.h);
                             if ((protectedUserData.c & 8) != 0) {
                                 SdkPath info = protectedUserData.j;
                                 // A missing entry falls back to the default instance, so the SDK
@@ -281,8 +281,8 @@ public final class FlagSnapshotStore {
                             FlagConfig userData = appInfoProvider.getConfig();
                             clientInfo = userData.d;
                             channelName = userData.f;
-                            someList = amjc.n(userData.h);
-                            someList2 = amjc.n(userData.i);
+                            someList = ImmutableList.copyOf(userData.h);
+                            someList2 = ImmutableList.copyOf(userData.i);
                             if ((userData.c & 16) != 0) {
                                 SdkPath info2 = userData.k;
                                 if (info2 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 
@@ -34,7 +35,7 @@ public final class GraphicalSegmentSorter implements Consumer {
         Collection$_EL.stream(composition.segments())
             .filter(new SegmentPredicate(6))
             .map(new SegmentFunction(7));
-    amjc segments = (amjc) stream.collect(amgp.a);
+    ImmutableList segments = (ImmutableList) stream.collect(amgp.a);
     Collection$_EL.forEach(segments, new ElementConsumer(composition, 4));
 
     ImmutableSet animatedTransitions =
@@ -130,16 +131,16 @@ public final class GraphicalSegmentSorter implements Consumer {
         }
       }
 
-      amjc currentBatch = currentBatchBuilder.g();
+      ImmutableList currentBatch = currentBatchBuilder.g();
       Collection$_EL.stream(currentBatch).forEach(new ElementConsumer(fromAnimation, 0));
 
       // A single segment is kept; several are merged into one at the top of their shared range.
       sortedSegments.h(
-          ((amnm) currentBatch).c == 1
+          ((ImmutableList) currentBatch).size() == 1
               ? (VisualSegment) Iterables.getOnlyElement(currentBatch)
               : (VisualSegment)
                   mergeSegments.apply(
-                      (amjc)
+                      (ImmutableList)
                           Collection$_EL.stream(currentBatch)
                               .map(new SegmentLookup(registry, 15))
                               .collect(amgp.a),

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -22,7 +23,7 @@ import java.util.concurrent.Executor;
  */
 public final class GreenScreenBackgroundController implements MediaPickerListener {
     public static final int REQUEST_CODE_PICK;
-    private static final amjc DEFAULT_PRESETS;
+    private static final ImmutableList DEFAULT_PRESETS;
     private final Context context;
     private final cj fragmentActivity;
     private final InteractionLogger presenter;
@@ -37,13 +38,13 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
     public DataRequest editor;
     public DeviceLocalFile selectedFile;
     public final AccountVideoSource fileProvider;
-    private amjc savedPresets;
+    private ImmutableList savedPresets;
     public MessageDisplay view;
 
     static {
         REQUEST_CODE_PICK = 0;
         // Visual element ids that are shown on first launch and hidden again in onDestroyView.
-        DEFAULT_PRESETS = amjc.r(128645, 127900, 127081);
+        DEFAULT_PRESETS = ImmutableList.of(128645, 127900, 127081);
     }
 
     public GreenScreenBackgroundController(Context context,
@@ -79,10 +80,10 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
      * It does nothing while savedPresets is null.
      */
     private final void restorePresets(boolean removeView) {
-        amjc presets = savedPresets;
+        ImmutableList presets = savedPresets;
         if (presets != null) {
             List immutablePresets = presets;
-            for (int i = 0; i < ((amnm) immutablePresets).c; i++) {
+            for (int i = 0; i < ((ImmutableList) immutablePresets).size(); i++) {
                 int id = ((Integer) immutablePresets.get(i)).intValue();
                 PlayerEventTracker eventTracker = presenter.track(VisualElements.child(id));
                 eventTracker.setVisible(removeView);
@@ -234,8 +235,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
         if ((presets != null && !presets.isEmpty()) || hasStoragePermission()) {
             // A null list is replaced by an empty one before display.
             if (presets == null) {
-                int n = amjc.d;
-                presets = amnm.a;
+                presets = ImmutableList.of();
             }
 
             List presetList = presets;
@@ -246,7 +246,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
 
                 List saved = DEFAULT_PRESETS;
                 int i = 0;
-                while (i < ((amnm) saved).c) {
+                while (i < ((ImmutableList) saved).size()) {
                     int id = ((Integer) saved.get(i)).intValue();
                     presenter.track(VisualElements.child(id)).show();
                     i++;

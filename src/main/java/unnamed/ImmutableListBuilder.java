@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class ImmutableListBuilder {
     }
 
     public <T> T build() {
-        return (T) (entries != null ? ImmutableMap.copyOf(entries) : amjc.n(items));
+        return (T) (entries != null ? ImmutableMap.copyOf(entries) : ImmutableList.copyOf(items));
     }
 
     public void copyOnWrite() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,6 +30,6 @@ public class ImportFutureTask implements Callable<Object> {
         for (Object future : build) {
             values.add(Futures.getDone((ListenableFuture<?>) future));
         }
-        return ImmutableList.n(values);
+        return ImmutableList.copyOf(values);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -18,7 +19,7 @@ public final class IntegerCalculator implements bchx {
     public final Object a(Object obj) {
         switch (kind) {
             case 0: {
-                amjc items = (amjc) obj;
+                ImmutableList items = (ImmutableList) obj;
                 // An operand of -1 means no limit on the number of items
                 return new DownloadsDataResponse(
                     items.size(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A composition message (its uri, payload, items, renderer wrappers, segments and so on; built
  * with {@link ItemListBuilder}), which {@link #of} also makes as a short list of elements read by

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Takes the list of items to show. */
 public interface ItemListReceiver {
-    void setItems(amjc items);
+    void setItems(ImmutableList items);
 }

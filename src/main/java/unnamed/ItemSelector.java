@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Keeps the playlist being played and its current index, and is told to forget it on reset. */
 public interface ItemSelector {
-    void setPlaylist(amjc list, PlaylistObserver observer, int currentIndex);
+    void setPlaylist(ImmutableList list, PlaylistObserver observer, int currentIndex);
 
     void reset();
 }

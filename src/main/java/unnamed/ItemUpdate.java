@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Holds the values {@link SwitchConsumer6} and 1 more builds it with. */
 public class ItemUpdate {
     public final Object str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.stream.Collector;
 import j$.util.stream.Collectors;
 
@@ -7,8 +9,8 @@ import j$.util.stream.Collectors;
 public final class ListCollectors {
     /** Into an {@link ImmutableItemList}. */
     public static final Collector TO_IMMUTABLE_LIST = ImmutableListCollector.TO_LIST;
-    /** Into an {@link amjc}. */
-    public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), items -> amjc.n((java.util.List) items));
+    /** Into an {@link ImmutableList}. */
+    public static final Collector TO_LIST = Collectors.collectingAndThen(Collectors.toList(), items -> ImmutableList.copyOf((java.util.List) items));
 
     private ListCollectors() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Maps a list of offline entries: kind 3 (after loadAll) and kind 19 (after the entry stream) hand
  * the list on as an immutable copy.

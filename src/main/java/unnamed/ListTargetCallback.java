@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Hands a list to its target once a value is present, chosen by kind. Nothing shows yet what
  * either kind (16, 17) does with the value.
  */
 public final class ListTargetCallback implements j$.util.function.Consumer<Object> {
     public final Object target;
-    public final amjc list;
+    public final ImmutableList list;
     public final int kind;
 
-    public ListTargetCallback(Object target, amjc list, int kind) {
+    public ListTargetCallback(Object target, ImmutableList list, int kind) {
         this.target = target;
         this.list = list;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** The list update: the calls its users make on it. */
 public class ListUpdate {
 

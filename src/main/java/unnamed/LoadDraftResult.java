@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value holder for a loaded draft. Only effectsCallbackCancelers is checked for null.
  * videoEffectsContext is dereferenced without a check in equals, hashCode and toString, so it must

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** What {@link PlaylistEventHandler} calls on this collaborator; the bound implementation supplies it. */
 public interface LocalImageActionQueue {
 
-    Object enqueueAdd(amjc p0);
+    Object enqueueAdd(ImmutableList p0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.function.Function;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public class LookupFunction implements Function {
         this.intValue = intValue;
     }
 
-    public LookupFunction(amjc initialList, int intValue) {
+    public LookupFunction(ImmutableList initialList, int intValue) {
         this.context = null;
         this.initialList = initialList;
         this.intValue = intValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Optional;
 
 /**
@@ -20,8 +22,8 @@ public final class MainDownloadedVideoList {
     public final Optional icon;
 
     public final ThumbnailSource thumbnail;
-    public final amjc videos;
-    public final amjc videoIds;
+    public final ImmutableList videos;
+    public final ImmutableList videoIds;
     public final int size;
     public final int totalVideoCount;
     public final Optional alertMessage;
@@ -51,8 +53,8 @@ public final class MainDownloadedVideoList {
         builder.setTitle("");
         builder.setSubtitle("");
         builder.setThumbnail(ThumbnailSource.EMPTY);
-        builder.setVideos(amnm.a);
-        builder.setVideoIds(amnm.a);
+        builder.setVideos(ImmutableList.of());
+        builder.setVideoIds(ImmutableList.of());
         builder.setSize(0);
         builder.setTotalVideoCount(0);
         builder.setHasChannel(false);
@@ -133,7 +135,7 @@ public final class MainDownloadedVideoList {
     /**
      * Stores the arguments as given, with no checks.
      */
-    public MainDownloadedVideoList(final String videoListId, final String title, final String subtitle, final Optional icon, final ThumbnailSource thumbnail, final amjc videos, final amjc videoIds, final int size, final int totalVideoCount, final Optional alertMessage, final boolean hasChannel, final String channelId, final boolean isChannelOwner, final String channelTitle, final long addedTimestampMillis, final long updatedTimestampMillis, final boolean isPrivate, final long numUnapprovedVideos) {
+    public MainDownloadedVideoList(final String videoListId, final String title, final String subtitle, final Optional icon, final ThumbnailSource thumbnail, final ImmutableList videos, final ImmutableList videoIds, final int size, final int totalVideoCount, final Optional alertMessage, final boolean hasChannel, final String channelId, final boolean isChannelOwner, final String channelTitle, final long addedTimestampMillis, final long updatedTimestampMillis, final boolean isPrivate, final long numUnapprovedVideos) {
         this.videoListId = videoListId;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Optional;
 
 /**
@@ -14,8 +16,8 @@ public final class MainDownloadedVideoListBuilder {
     private boolean hasChannel;
     private boolean isChannelOwner;
     private boolean isPrivate;
-    private amjc videoIds;
-    private amjc videos;
+    private ImmutableList videoIds;
+    private ImmutableList videos;
     private int size;
     private int totalVideoCount;
     private ThumbnailSource thumbnail;
@@ -213,7 +215,7 @@ public final class MainDownloadedVideoListBuilder {
     }
 
 
-    public void setVideoIds(amjc videoIds) {
+    public void setVideoIds(ImmutableList videoIds) {
         if (videoIds == null) {
             throw new NullPointerException("Null videoIds");
         }
@@ -221,7 +223,7 @@ public final class MainDownloadedVideoListBuilder {
     }
 
 
-    public void setVideos(amjc videos) {
+    public void setVideos(ImmutableList videos) {
         if (videos == null) {
             throw new NullPointerException("Null videos");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
@@ -66,7 +67,7 @@ public final class MappingFunction2 implements CheckedFunction {
                 return (EntityData)((EntityWrapper)o).entity;
             }
             case 11: {
-                return amjc.n((List)o);
+                return ImmutableList.copyOf((List)o);
             }
             case 10: {
                 // Composes case 8 per element and case 9 on the collected list.
@@ -86,7 +87,6 @@ public final class MappingFunction2 implements CheckedFunction {
                 List list;
                 // A missing downloadState maps to an empty list rather than null.
                 if (listHolder.downloadState == null) {
-                    final int d = amjc.d;
                     list = EmptyLists.EMPTY;
                 }
                 else {

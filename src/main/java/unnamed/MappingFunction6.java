@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -206,8 +207,7 @@ public final class MappingFunction6 implements bchx {
             case 17:
                 amdn source3 = (amdn) candidate;
                 int result5 = FallbackModes.initMarker;
-                int unused = amjc.d;
-                amjc fallback = amnm.a;
+                ImmutableList fallback = ImmutableList.of();
                 List value3 = (List) source3.e(fallback);
                 return value3;
             case 18:

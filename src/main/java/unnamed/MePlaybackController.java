@@ -15,6 +15,7 @@ import android.view.Surface;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** What {@link ShortsEditController} calls on this collaborator; the bound implementation supplies it. */
 public interface MediaRegistry {
 
-    amjc getSegments();
+    ImmutableList getSegments();
 
     Object pause();
 

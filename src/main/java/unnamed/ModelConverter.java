@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /** Turns model containers into the models a page shows. */
@@ -28,7 +30,7 @@ public interface ModelConverter {
         }
     }
 
-    List convert(amjc containers);
+    List convert(ImmutableList containers);
 
     static ModelData wrap(Object content) {
         return new Wrapped(content);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.widget.RelativeLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.CompactListItemRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
@@ -190,7 +191,7 @@ public final class MultiConsumer implements bcht {
                 if (snackbarId.equals(linkTarget)) {
                     Object callback = this.third;
                     Object holder3 = this.first;
-                    amjc args = amnm.a;
+                    ImmutableList args = ImmutableList.of();
                     BillingDefaults flags = BillingDefaults.defaultInstance;
                     AssetSelectionState state = AssetSelectionState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
                     AssetEntityHelper.updateSelection((EntityStoreClient) holder3, (String) callback, selection, ((String) linkTarget), "", args, flags, state);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -98,16 +99,14 @@ public final class MultiStepAsyncTask implements anbp {
                 // loading anything.
                 if (empty) {
                     ((ImageLoader) secondCapture).resultSink.emit(0);
-                    int ignored = amjc.d;
                     future = ErrorReporter2.immediateFuture(EmptyImmutableList.INSTANCE);
                 } else {
                     Object firstCapture = this.firstCapture;
                     Object thirdCapture = this.thirdCapture;
                     Stream stream = Collection$_EL.stream(((PlaylistItem) optional.get()).items()).map(new ItemMapper(thirdCapture, firstCapture, 8));
-                    int ignored = amjc.d;
                     // allAsList fails if any mapped item fails, so the snapshot step runs only
                     // when every item loaded.
-                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((amjc) stream.collect(Collectors2.TO_LIST)), aluj.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), ance.INSTANCE);
+                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((ImmutableList) stream.collect(Collectors2.TO_LIST)), aluj.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), ance.INSTANCE);
                 }
                 return future;
             }
@@ -218,7 +217,6 @@ public final class MultiStepAsyncTask implements anbp {
             case 10: {
                 ContentKey key1 = (ContentKey)o;
                 Stream stream = Collection$_EL.stream((Collection) this.firstCapture).filter(new ItemFilter(key1, 19));
-                int ignored = amjc.d;
                 // Only items accepted by the key filter are stored, and the same filtered list is
                 // passed to the follow-up transform.
                 List list = (List) stream.collect(Collectors2.TO_LIST);
@@ -240,8 +238,8 @@ public final class MultiStepAsyncTask implements anbp {
                 return ErrorReporter2.immediateFuture(optional);
             }
             case 12: {
-                amjc list1 = (amjc)o;
-                amjc.n((Collection) this.firstCapture);
+                ImmutableList list1 = (ImmutableList)o;
+                ImmutableList.copyOf((Collection) this.firstCapture);
                 TakeFilter takeFilter1 = new TakeFilter(7);
                 ProviderCallback callback = (ProviderCallback) this.thirdCapture;
                 // Both branches must complete before TaskInput runs. A missing primary source
@@ -271,7 +269,6 @@ public final class MultiStepAsyncTask implements anbp {
                 Object callbackObject = secondCapture = this.secondCapture;
                 ProviderCallback callback1 = (ProviderCallback) secondCapture;
                 Optional optional = callback1.secondarySource.map(idMapper1);
-                int ignored = amjc.d;
                 // With no secondary source, the chain starts from an empty list rather than
                 // failing.
                 ListenableFuture future = (ListenableFuture)optional.orElse(ErrorReporter2.immediateFuture(EmptyImmutableList.INSTANCE));

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.BatteryManager;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,7 +140,7 @@ public final class MultiTaskCallable2 implements Callable {
                             arrayList.add(remixFileBuilder.build());
                         }
                     }
-                    return amjc.n(arrayList);
+                    return ImmutableList.copyOf(arrayList);
                 }
                 throw new IOException("Failed to get the upload working directory");
             case 5:

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
+import com.google.common.collect.ImmutableList;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -321,14 +322,13 @@ public final class MultiplexedConsumer implements Consumer {
                 Stream s1 = Collection$_EL.stream((Collection) fragment);
                 tags.getClass();
                 Stream s3 = s1.filter(new Predicate2(tags, 12));
-                int listSize = amjc.d;
-                amjc list = (amjc) s3.collect(Collectors2.toList);
+                ImmutableList list = (ImmutableList) s3.collect(Collectors2.toList);
                 Tags tagMsg;
                 // No match yields Tags.DEFAULT rather than a message with an empty entry list.
                 if (list.isEmpty()) {
                     tagMsg = Tags.DEFAULT;
                 } else {
-                    amjc mapped = (amjc) Collection$_EL.stream(list).map(new Mapper(10)).collect(Collectors2.toList);
+                    ImmutableList mapped = (ImmutableList) Collection$_EL.stream(list).map(new Mapper(10)).collect(Collectors2.toList);
                     MessageBuilder msgBuilder = Tags.DEFAULT.createBuilder();
                     Stream flattened = Collection$_EL.stream(mapped).flatMap(new Mapper(11));
                     msgBuilder.addAllEntries((Iterable) flattened.collect(Collectors2.toList));

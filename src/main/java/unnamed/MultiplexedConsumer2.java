@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -299,8 +300,7 @@ public final class MultiplexedConsumer2 implements bcht {
             case 11:
                 AssetEvent assetEvent = (AssetEvent) obj;
                 String assetId = assetEvent.getAssetId();
-                int i6 = amjc.d;
-                amjc immutableList = amnm.a;
+                ImmutableList immutableList = ImmutableList.of();
                 Object obj10 = this.source;
                 BillingDefaults billingDefaults2 = BillingDefaults.DEFAULT;
                 AssetSelectedState assetSelectedState =
@@ -321,8 +321,7 @@ public final class MultiplexedConsumer2 implements bcht {
             case 12:
                 AssetEvent assetEvent2 = (AssetEvent) obj;
                 String assetId2 = assetEvent2.getAssetId();
-                int i7 = amjc.d;
-                amjc immutableList2 = amnm.a;
+                ImmutableList immutableList2 = ImmutableList.of();
                 Object obj11 = this.source;
                 BillingDefaults billingDefaults3 = BillingDefaults.DEFAULT;
                 AssetSelectedState assetSelectedState2 =
@@ -432,7 +431,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 List list = (List) obj;
                 // copyOf is the list stored as albums. The displayed albums follow the order of
                 // the types list.
-                amjc copyOf = amjc.n(list);
+                ImmutableList copyOf = ImmutableList.copyOf(list);
                 amix albumListBuilder = new amix();
                 List list2 =
                         ((ResultIdHolder) this.extra)
@@ -502,7 +501,7 @@ public final class MultiplexedConsumer2 implements bcht {
                         }
                     }
                 }
-                amjc build = albumListBuilder.g();
+                ImmutableList build = albumListBuilder.g();
                 AlbumState albumState = (AlbumState) this.source;
                 // albums and displayedAlbums are set before selectedAlbum, so observers of the
                 // selection already see the new lists.
@@ -513,7 +512,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // names lastSelectedName. For example, index 2 with two displayed albums falls
                 // back to index 0. An empty list leaves selectedAlbum unchanged.
                 if (i9 < 0
-                        || i9 >= ((amnm) build).c
+                        || i9 >= ((ImmutableList) build).size()
                                 ? true
                                 : !((Album) build.get(i9))
                                         .name.equals(
@@ -537,7 +536,7 @@ public final class MultiplexedConsumer2 implements bcht {
                         ((diu) this.source)
                                 .a(
                                         "camera_mutation_controller_saved_state_registry");
-                amjc list4 =
+                ImmutableList list4 =
                         Durations.getList(
                                 bundle, "camera_mutation_controller_undone_mutations");
                 ArrayList arrayList = new ArrayList(list4);
@@ -547,7 +546,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // after it.
                 mutationController.undoneMutations = arrayList;
                 mutationController.restore();
-                amjc list5 =
+                ImmutableList list5 =
                         Durations.getList(
                                 bundle, "camera_mutation_controller_completed_copy_for_restore_mutations");
                 mutationController.completedCopy = list5;
@@ -591,7 +590,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 Bundle bundle2 =
                         ((diu) this.source)
                                 .a("clip_trim_mutation_controller_saved_state_registry");
-                amjc list6 =
+                ImmutableList list6 =
                         Durations.getList(
                                 bundle2, "clip_trim_mutation_controller_undone_mutations");
                 ArrayList arrayList3 = new ArrayList(list6);
@@ -600,7 +599,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 ClipTrimController clipTrimController =
                         (ClipTrimController) this.extra;
                 clipTrimController.undoneMutations = arrayList3;
-                amjc list7 =
+                ImmutableList list7 =
                         Durations.getList(
                                 bundle2, "clip_trim_mutation_controller_cached_mutations");
                 ArrayList arrayList4 =
@@ -608,7 +607,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 ClipTrimController clipTrimController2 =
                         (ClipTrimController) this.extra;
                 clipTrimController2.cachedMutations = arrayList4;
-                amjc list8 =
+                ImmutableList list8 =
                         Durations.getList(
                                 bundle2,
                                 "clip_trim_mutation_controller_editable_video_undone_mutations");
@@ -618,7 +617,7 @@ public final class MultiplexedConsumer2 implements bcht {
                         (ClipTrimController) this.extra;
                 clipTrimController3.editableVideoUndoneMutations =
                         arrayList5;
-                amjc list9 =
+                ImmutableList list9 =
                         Durations.getList(
                                 bundle2,
                                 "clip_trim_mutation_controller_editable_video_completed_mutations");
@@ -641,8 +640,8 @@ public final class MultiplexedConsumer2 implements bcht {
                     if (false) {
                         throw (aole) null;
                     }
-                    amjc parsedImmutableList =
-                            amjc.n(
+                    ImmutableList parsedImmutableList =
+                            ImmutableList.copyOf(
                                     aocb.j(
                                             bundle2,
                                             "clip_trim_mutation_controller_pre_clip_trim_video_segments",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -145,8 +146,7 @@ public final class MultiviewCaptionController implements ContainerSource {
     public final List findCaptionTracks(String videoId) {
         PlayerResponseModel playerResponse = this.playerResponse;
         if (playerResponse == null) {
-            int emptyListMarker = amjc.d;
-            return amnm.a;
+            return ImmutableList.of();
         }
         PlayerConfigProto playerConfig = playerResponse.getPlayerResponseProto().playerConfig;
         if (playerConfig == null) {
@@ -157,8 +157,7 @@ public final class MultiviewCaptionController implements ContainerSource {
             playerCaptions = CaptionsConfig.DEFAULT_INSTANCE;
         }
         Optional playerCaptionsTracklistRenderer = Collection$_EL.stream(playerCaptions.videoCaptionTracks).filter(new BoundPredicate(videoId, 10)).map(new SwitchFunction(15)).findFirst();
-        int emptyListMarker = amjc.d;
-        return (List) playerCaptionsTracklistRenderer.orElse(amnm.a);
+        return (List) playerCaptionsTracklistRenderer.orElse(ImmutableList.of());
     }
 
     public final boolean isPreroll() {

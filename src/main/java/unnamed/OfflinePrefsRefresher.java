@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 
@@ -197,7 +198,7 @@ public final class OfflinePrefsRefresher implements Runnable {
                     return;
                 }
                 if (fragment.preferenceScreen != null) {
-                    Collection$_EL.stream(amjc.y("smart_downloads_opted_in", "smart_downloads_adjust_pref",
+                    Collection$_EL.stream(ImmutableList.of("smart_downloads_opted_in", "smart_downloads_adjust_pref",
                             "smart_downloads_divider", "offline_quality", "offline_policy", "offline_recs_enabled",
                             "offline_insert_sd_card", "offline_use_sd_card", "offline_help", "clear_offline"))
                             .forEach(new TargetedActionConsumer(fragment, 1));

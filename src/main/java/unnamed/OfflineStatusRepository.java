@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -72,7 +73,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 		if (!entries.isEmpty()) {
 			summary = this.countStatus(entries.size());
 		} else if (!this.experiments.isOfflineSettingsStoreEnabled()) {
-			int checking = ((amnm) settingsSource.pendingVideos).c;
+			int checking = ((ImmutableList) settingsSource.pendingVideos).size();
 			if (checking > 0) {
 				summary = new OfflineStatus(2130971248, this.context.getResources()
 						.getQuantityString(2131886147, checking, Integer.valueOf(checking)));

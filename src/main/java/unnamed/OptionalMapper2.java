@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
@@ -58,7 +59,7 @@ public final class OptionalMapper2 implements Extractor {
           }
           // No matches yields Optional.empty(), never an empty list.
           if (!commands.isEmpty()) {
-            return Optional.of(amjc.n(commands));
+            return Optional.of(ImmutableList.copyOf(commands));
           }
           return Optional.empty();
         }

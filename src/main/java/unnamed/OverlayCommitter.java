@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Rewrites overlay timings after cut and speed edits, and builds timing maps.
  */
@@ -8,8 +10,8 @@ public interface OverlayCommitter {
   boolean commitOverlays(
       final OverlayMap originalOverlays,
       final OverlayEditState editState,
-      final ReadOnlyList cutSegments,
-      final ReadOnlyList speedSegments);
+      final ImmutableList cutSegments,
+      final ImmutableList speedSegments);
 
-  OverlayMap buildOverlays(final OverlayEditState editState, final ReadOnlyList segments);
+  OverlayMap buildOverlays(final OverlayEditState editState, final ImmutableList segments);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.time.Duration;
 
 import java.util.ArrayList;
@@ -11,8 +13,8 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
     public final boolean commitOverlays(
             final OverlayMap originalOverlays,
             final OverlayEditState editState,
-            final ReadOnlyList cutSegments,
-            final ReadOnlyList speedSegments) {
+            final ImmutableList cutSegments,
+            final ImmutableList speedSegments) {
         // Text overlays alone do not pass this check. Without composition items or voiceovers,
         // nothing is changed and false is returned.
         if (!((editState.composition != null
@@ -99,7 +101,7 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
             // Voiceovers are matched by list position, not by an index field. This is the same
             // position buildOverlays uses as the voiceover index.
             int initFlag = OverlayUtils.INIT_FLAG;
-            final ReadOnlyList voiceovers = editState.voiceovers;
+            final ImmutableList voiceovers = editState.voiceovers;
             final ImmutableListBuilder updatedVoiceovers = new ImmutableListBuilder();
             for (int voiceoverIndex = 0; voiceoverIndex < voiceovers.size(); voiceoverIndex++) {
                 final LiteMessage voiceoverItem = (VoiceoverItem) voiceovers.get(voiceoverIndex);
@@ -148,7 +150,7 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
         // Text overlays use the adjustsTiming flag rather than isAffected, and none are dropped.
         if (!editState.textOverlays.isEmpty()) {
             int initFlag = OverlayUtils.INIT_FLAG;
-            final ReadOnlyList textOverlays = editState.textOverlays;
+            final ImmutableList textOverlays = editState.textOverlays;
             final ImmutableListBuilder timeAdjustedTextOverlays = new ImmutableListBuilder();
             for (int i = 0; i < textOverlays.size(); i++) {
                 final OverlayItem textOverlay = (OverlayItem) textOverlays.get(i);
@@ -194,11 +196,11 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
 
     @Override
     public final OverlayMap buildOverlays(
-            final OverlayEditState editState, final ReadOnlyList segments) {
+            final OverlayEditState editState, final ImmutableList segments) {
         // A type with no timings gets no key in the map at all.
         final OverlayMapBuilder overlayMap = new OverlayMapBuilder();
 
-        ReadOnlyList textTimings;
+        ImmutableList textTimings;
         ItemList composition = editState.composition;
         if (composition != null && MediaCompositions.hasItems(composition)) {
             final ImmutableListBuilder textTimingsBuilder = new ImmutableListBuilder();
@@ -237,13 +239,11 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
                                 + " Error while creating text overlay.",
                             e);
                     // A single failing item drops all text timings.
-                    int characteristics = ReadOnlyList.CHARACTERISTICS;
                     textTimings = RegularReadOnlyList.EMPTY;
                     break;
                 }
             }
         } else {
-            int characteristics = ReadOnlyList.CHARACTERISTICS;
             textTimings = RegularReadOnlyList.EMPTY;
         }
 
@@ -252,8 +252,8 @@ public final class OverlayCommitterImpl implements OverlayCommitter {
         }
 
         int initFlag = OverlayUtils.INIT_FLAG;
-        ReadOnlyList voiceoverTimings;
-        ReadOnlyList voiceovers = editState.voiceovers;
+        ImmutableList voiceoverTimings;
+        ImmutableList voiceovers = editState.voiceovers;
         if (voiceovers.isEmpty()) {
             voiceoverTimings = RegularReadOnlyList.EMPTY;
         } else {

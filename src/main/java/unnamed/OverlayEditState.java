@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /** A overlay edit state: holds the values its users set and read, and answers their calls from them. */
 public class OverlayEditState implements EditorProjectState {
     public ItemList composition;
-    public ReadOnlyList voiceovers;
+    public ImmutableList voiceovers;
     public boolean hasVolumeController;
     public Optional addedAudioSegment;
     public Object volume;
     public ProjectDraft project;
     public Volumes volumes;
     public Optional addedMusic;
-    public amjc remixFiles;
+    public ImmutableList remixFiles;
     /** Sets the volume of one kind of track in the edit. */
     public interface TrackVolumeController {
         void setVolume(Float volume, VolumeType type);
@@ -31,7 +32,7 @@ public class OverlayEditState implements EditorProjectState {
     public void notifyChanged() {
     }
 
-    public amjc audioClips;
+    public ImmutableList audioClips;
 
     public boolean isVolumeUnchanged() {
         return false;
@@ -47,13 +48,13 @@ public class OverlayEditState implements EditorProjectState {
         this.composition = composition;
     }
 
-    public void setVoiceovers(ReadOnlyList voiceovers) {
+    public void setVoiceovers(ImmutableList voiceovers) {
         this.voiceovers = voiceovers;
     }
 
-    public ReadOnlyList textOverlays;
+    public ImmutableList textOverlays;
 
-    public void setTextOverlays(ReadOnlyList textOverlays) {
+    public void setTextOverlays(ImmutableList textOverlays) {
         this.textOverlays = textOverlays;
     }
 

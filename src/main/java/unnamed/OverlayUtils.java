@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,7 +38,7 @@ public final class OverlayUtils {
      * The timing of an overlay of the kind at index, from start to end. A negative start, or an
      * end before the start, throws IllegalArgumentException.
      */
-    public static OverlayTiming create(ReadOnlyList segments, OverlayType type, Object index, j$.time.Duration start, j$.time.Duration end) {
+    public static OverlayTiming create(ImmutableList segments, OverlayType type, Object index, j$.time.Duration start, j$.time.Duration end) {
         if (start.isNegative() || end.compareTo(start) < 0) {
             throw new IllegalArgumentException("Invalid " + type + " overlay timing " + start + " to " + end);
         }
@@ -49,7 +51,7 @@ public final class OverlayUtils {
     /** The timing of the overlay of the kind at index; throws IllegalArgumentException when there is none. */
     public static OverlayTiming timingFor(Object index, OverlayType type, OverlayMap overlays) {
         long wanted = ((Number) index).longValue();
-        ReadOnlyList timings = overlays.timings(type);
+        ImmutableList timings = overlays.timings(type);
         for (int i = 0; i < timings.size(); i++) {
             OverlayTiming timing = (OverlayTiming) timings.get(i);
             if (timing.index == wanted) {
@@ -60,7 +62,7 @@ public final class OverlayUtils {
     }
 
     /** Whether cuts or speed changes touch the overlay: any cut, or any stretch not at normal speed. */
-    public static boolean isAffected(OverlayTiming timing, ReadOnlyList cutSegments, ReadOnlyList speedSegments) {
+    public static boolean isAffected(OverlayTiming timing, ImmutableList cutSegments, ImmutableList speedSegments) {
         if (!cutSegments.isEmpty()) {
             return true;
         }
@@ -76,7 +78,7 @@ public final class OverlayUtils {
      * Where the overlay starts once the speed changes apply: the stretches before its start count
      * with their sped-up length, and the part of the stretch it starts in is scaled by its speed.
      */
-    public static j$.time.Duration adjustedDuration(OverlayTiming timing, ReadOnlyList speedSegments) {
+    public static j$.time.Duration adjustedDuration(OverlayTiming timing, ImmutableList speedSegments) {
         double start = timing.startDuration.toMillis();
         double sourcePos = 0;
         double adjusted = 0;

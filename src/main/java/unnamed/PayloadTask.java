@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -39,7 +40,7 @@ public final class PayloadTask implements Callable {
                 ExperimentFlags flags = (ExperimentFlags) this.payload;
                 LazyValue flagsSupplier = (LazyValue) flags.flags;
                 FlagSnapshot snapshot = (FlagSnapshot) flagsSupplier.get();
-                return ReadOnlyList.copyOf(FlagSnapshot.all());
+                return ImmutableList.copyOf((Collection) FlagSnapshot.all());
             }
 
             case 18: {
@@ -152,7 +153,7 @@ public final class PayloadTask implements Callable {
             case 1: {
                 BuildRequest request = (BuildRequest) this.payload;
                 OverlayEditState editState = (OverlayEditState) request.editState;
-                ReadOnlyList segments = (ReadOnlyList) request.segments;
+                ImmutableList segments = (ImmutableList) request.segments;
                 OverlayCommitter committer = (OverlayCommitter) request.committer;
                 // Overlay timings are built from the request's edit state against its segments.
                 OverlayMap map = committer.buildOverlays(editState, segments);

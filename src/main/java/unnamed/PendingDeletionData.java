@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -8,7 +9,7 @@ import com.google.common.collect.ImmutableSet;
 public final class PendingDeletionData {
     public final ImmutableSet pendingDeletionVideoIds;
     public final ImmutableSet pendingDeletionPlaylistIds;
-    public final amjc items;
+    public final ImmutableList items;
 
     /**
      * This constructor always throws.
@@ -21,7 +22,7 @@ public final class PendingDeletionData {
      * All three arguments are required. They are checked in the order video ids, playlist ids,
      * items, and the first null one is named in the exception.
      */
-    public PendingDeletionData(ImmutableSet immutableSet, ImmutableSet immutableSet2, amjc immutableList) {
+    public PendingDeletionData(ImmutableSet immutableSet, ImmutableSet immutableSet2, ImmutableList immutableList) {
         if (immutableSet == null) {
             throw new NullPointerException("Null pendingDeletionVideoIds");
         } else {
@@ -60,7 +61,7 @@ public final class PendingDeletionData {
     }
 
     public final String toString() {
-        amjc immutableList = this.items;
+        ImmutableList immutableList = this.items;
         String immutableSet = this.pendingDeletionPlaylistIds.toString();
         // The printed label is PendingDeletionContentAndItemsData, not the class name.
         return "PendingDeletionContentAndItemsData{pendingDeletionVideoIds=" + this.pendingDeletionVideoIds.toString() + ", pendingDeletionPlaylistIds=" + immutableSet + ", items=" + immutableList.toString() + "}";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
@@ -36,7 +38,7 @@ public final class PipController2 {
     public final ExperimentFlags2 experiments;
     private final boolean useNewFlow;
     public final bcgy disposables;
-    public amjc buttons;
+    public ImmutableList buttons;
     public final Map actions;
     private final IntentFilter filter;
     private final PipAction backAction;
@@ -67,8 +69,7 @@ public final class PipController2 {
         // The flag is read once, so later changes do not affect this instance.
         this.useNewFlow = flags.getBoolean(45365637L, false);
         this.disposables = new bcgy();
-        int d = amjc.d;
-        amjc snapshot = amnm.a;
+        ImmutableList snapshot = ImmutableList.of();
         this.buttons = snapshot;
         this.actions = new HashMap();
         this.filter = new IntentFilter();
@@ -211,12 +212,11 @@ public final class PipController2 {
         return settingsProvider;
     }
 
-    public final amjc snapshotButtons() {
+    public final ImmutableList snapshotButtons() {
         Stream stream = Collection$_EL.stream(buttons);
         ActionMapper native_call = new ActionMapper(5);
         stream = stream.map(native_call);
-        int d = amjc.d;
-        return (amjc) stream.collect(amgp.a);
+        return (ImmutableList) stream.collect(amgp.a);
     }
 
     public final void refreshButtons() {
@@ -312,10 +312,10 @@ public final class PipController2 {
     }
 
     public final void updateActions() {
-        amjc browseArray;
+        ImmutableList browseArray;
         // During a transition only the primary and close actions are offered.
         if (transitionPending) {
-            browseArray = amjc.q(primaryAction, closeAction);
+            browseArray = ImmutableList.of(primaryAction, closeAction);
         } else {
             PipControlsProto controlsConfig = null;
             if (experiments.isAdAwareEnabled()) {
@@ -352,11 +352,11 @@ public final class PipController2 {
             }
             if (controlsConfig != null && !controlsConfig.enabled) {
                 // Only the media action is offered
-                browseArray = amjc.p(createMediaAction());
+                browseArray = ImmutableList.of(createMediaAction());
             } else if (activity.getResources().getConfiguration().getLayoutDirection() == 1) {
-                browseArray = amjc.r(createDisabledAction(), createMediaAction(), createPrimaryAction());
+                browseArray = ImmutableList.of(createDisabledAction(), createMediaAction(), createPrimaryAction());
             } else {
-                browseArray = amjc.r(createPrimaryAction(), createMediaAction(), createDisabledAction());
+                browseArray = ImmutableList.of(createPrimaryAction(), createMediaAction(), createDisabledAction());
             }
         }
         // While registered, old buttons missing from the new list go to consumer 7. New ones that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.view.View;
 
 /**
@@ -30,7 +32,7 @@ public final class PipViewSource implements PipViewProvider {
         bcgb playerStream = ((PlayerModeSource) componentProvider.a()).modeChanges();
         PlayerMode playerMode = PlayerMode.NONE;
         // The stream is combined from two PlayerMode.NONE values and the live mode changes.
-        amjc modes = amjc.q(playerMode, playerMode);
+        ImmutableList modes = ImmutableList.of(playerMode, playerMode);
         bcgb modeStream = bcgb.R(modes);
         bcgb combined = bcgb.q(modeStream, playerStream);
         this.stream = combined.aK().W(new SwitchMapper2(17)).aP().aW();

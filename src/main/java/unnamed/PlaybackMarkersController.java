@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.text.TextUtils;
 
 /**
@@ -103,10 +105,9 @@ public final class PlaybackMarkersController implements LifecycleObserver {
 
             sink.j(model2.getVisibilityOverrideMarkersKey());
         } else {
-            // In every other case amnm.a is published, so markers from an override for another
+            // In every other case ImmutableList.of() is published, so markers from an override for another
             // video are never passed on.
-            int listInit = amjc.d;
-            this.markerSink.j(amnm.a);
+            this.markerSink.j(ImmutableList.of());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The last step of a prefetching queue load: whatever the prefetch gave, builds the loader's
@@ -9,10 +10,10 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public final class PlaybackResultStep implements com.google.common.base.Function<Object, Object> {
     public final Object owner;
     public final Object start;
-    public final amjc entries;
+    public final ImmutableList entries;
     public final int kind;
 
-    public PlaybackResultStep(Object owner, Object start, amjc entries, int kind) {
+    public PlaybackResultStep(Object owner, Object start, ImmutableList entries, int kind) {
         this.owner = owner;
         this.start = start;
         this.entries = entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 
 import java.util.Iterator;
@@ -166,15 +168,15 @@ public final class PlaylistEventHandler implements bcht {
    case 17 -> {
     InterruptionTracker offline_store_provider = (InterruptionTracker)target;
     ((aobs)offline_store_provider.logger).N(true);
-    Iterator iterator = ((amjc)((DownloadRecommendations)object).getDownloadsModels()).listIterator();
+    Iterator iterator = ((ImmutableList)((DownloadRecommendations)object).getDownloadsModels()).listIterator();
     while (iterator.hasNext()) {
      PlaylistEntity v2 = ((DownloadsModel)iterator.next()).getEntity();
      // Downloads with no entity are skipped.
      if (v2 == null) {
       continue;
      }
-     amjc o3 = LocalImages.fromThumbnail(v2.getThumbnail());
-     amjc imgKeys = (amjc)Collection$_EL.stream(o3).map(new IndexedMapper(4)).collect(amgp.a);
+     ImmutableList o3 = LocalImages.fromThumbnail(v2.getThumbnail());
+     ImmutableList imgKeys = (ImmutableList)Collection$_EL.stream(o3).map(new IndexedMapper(4)).collect(amgp.a);
      aokc metadata = v2.getAdditionalMetadata().toBuilder();
      AdditionalMetadata paths = (AdditionalMetadata)metadata.instance;
      LocalImageData metadata2 = paths.localImageData;

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$ReadaheadBasedPrefetchPolicy;
 import com.google.protos.youtube.api.innertube.SabrPrefetchConfigOuterClass$SabrPrefetchConfig;
 import j$.util.Collection$_EL;
@@ -143,7 +144,7 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
     private final PlaybackFlags flags;
     private final Map itemFactories;
     public final List items;
-    private amjc playlist;
+    private ImmutableList playlist;
 
     static {
         ProtoBuilder builder1 = SabrPrefetchConfigOuterClass$SabrPrefetchConfig.a.createBuilder();
@@ -176,7 +177,6 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
         this.flags = config;
         itemFactories = map;
         items = new ArrayList();
-        int initMarker = amjc.d;
         playlist = PackedItemList.EMPTY;
         session = null;
         store = null;
@@ -282,7 +282,6 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
 
     @Override
     public final synchronized void reset() {
-        int initMarker = amjc.d;
         playlist = PackedItemList.EMPTY;
         currentIndex = 0;
         listener = null;
@@ -292,7 +291,7 @@ public final class PrefetchManager implements ItemSelector, SabrPrefetcher {
     }
 
     @Override
-    public final synchronized void setPlaylist(amjc list, PlaylistObserver observer, int currentIndex) {
+    public final synchronized void setPlaylist(ImmutableList list, PlaylistObserver observer, int currentIndex) {
         // The comparisons are taken before reset, because reset wipes the playlist, current item
         // and listener they compare against.
         boolean equal = Objects.equals(playlist, list);

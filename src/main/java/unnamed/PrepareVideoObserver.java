@@ -7,13 +7,16 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import j$.time.Duration;
 import j$.util.Optional;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -172,7 +175,7 @@ public final class PrepareVideoObserver implements ValueCallback {
                 DurationProto endPositionMs = ProtoConverters.toDurationProto(durationMs);
                 // Transforms are applied in this order, each taking the previous output: relative
                 // scale, then the source bundle, then the extra transforms.
-                ImmutableList of = ImmutableList.of(e, new BundleTransform(uri5, endPositionMs, 1), o.extraTransforms);
+                List of = Arrays.asList(e, new BundleTransform(uri5, endPositionMs, 1), o.extraTransforms);
                 ListenableFuture future;
                 // With no item list, the composition is built straight from the source URI. It is
                 // created only once per manager and reused afterwards.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builds a {@link PresetPicker}. Size, spacing, padding and presets must be set; labels and the
  * selection indicator stay off unless switched on.

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 

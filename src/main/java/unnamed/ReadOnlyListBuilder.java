@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects items in order and gives them as a {@link ReadOnlyList}. */
+/** Collects items in order and gives them as an {@link ImmutableList}. */
 public final class ReadOnlyListBuilder {
     private final List<Object> items = new ArrayList<>();
 
@@ -15,7 +17,7 @@ public final class ReadOnlyListBuilder {
         return this;
     }
 
-    public ReadOnlyList build() {
-        return ReadOnlyList.copyOf(items);
+    public ImmutableList build() {
+        return ImmutableList.copyOf(items);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.support.v7.widget.LinearLayoutManager;
 
 /** A reel page model: plain data whose public fields its users set and read. */

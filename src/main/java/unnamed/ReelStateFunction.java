@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
+import com.google.common.collect.ImmutableList;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -204,7 +205,7 @@ public final class ReelStateFunction implements amdb {
                 Object tag = networkProvider.tag;
                 ReelPair result = new ReelPair(tag, payload);
 
-                amjc listeners = (amjc) networkProvider.listeners;
+                ImmutableList listeners = (ImmutableList) networkProvider.listeners;
                 Iterator iterator = listeners.listIterator();
                 while (iterator.hasNext()) {
                     ReelListener reelListener = (ReelListener) iterator.next();

@@ -5,6 +5,7 @@ import android.icu.text.MessageFormat;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
@@ -138,7 +139,7 @@ public class ReelUtils {
     }
 
     /** Splits reel items into primary and secondary ones; without the offline filter all are primary. */
-    public static ReelPartition partitionItems(amjc items, boolean offlineFilter) {
+    public static ReelPartition partitionItems(ImmutableList items, boolean offlineFilter) {
         if (offlineFilter) {
             throw new UnsupportedOperationException("not written yet: ReelUtils.partitionItems with the offline filter");
         }

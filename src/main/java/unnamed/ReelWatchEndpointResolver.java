@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -109,23 +110,23 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
         return responseBuilder.build();
     }
 
-    public final amjc filterAvailableVideos(amjc videos) {
-        // An empty input returns amnm.a, the same result as when the filter rejects every item.
+    public final ImmutableList filterAvailableVideos(ImmutableList videos) {
+        // An empty input returns ImmutableList.of(), the same result as when the filter rejects every item.
         if (videos.isEmpty()) {
-            return amnm.a;
+            return ImmutableList.of();
         }
         if (featureFlags.isOfflineFilterEnabled()
                 && Collection$_EL.stream(videos).allMatch(
                         new ReelPredicate(16))) {
-            return amnm.a;
+            return ImmutableList.of();
         }
         // Primary items come first and secondary items follow, each in partition order.
         ReelPartition partition =
                 ReelUtils.partitionItems(videos, featureFlags.isOfflineFilterEnabled());
-        amjc holderImmutableList = partition.primary;
+        ImmutableList holderImmutableList = partition.primary;
         ArrayList videoList = new ArrayList(holderImmutableList);
         videoList.addAll(partition.secondary);
-        return amjc.n(videoList);
+        return ImmutableList.copyOf(videoList);
     }
 
     @Override
@@ -182,8 +183,8 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
             return innertubeArgs;
         }
 
-        amjc videosList1 = (amjc) innertubeService.getReelItems(sequenceId).L();
-        amjc videosList2 = filterAvailableVideos(videosList1);
+        ImmutableList videosList1 = (ImmutableList) innertubeService.getReelItems(sequenceId).L();
+        ImmutableList videosList2 = filterAvailableVideos(videosList1);
         // Both the raw list and the filtered list must be non-empty. The first remaining item
         // becomes the offline target.
         if (videosList1.isEmpty() || videosList2.isEmpty()) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The plain, array-backed {@link ReadOnlyList}; {@link #EMPTY} is the empty one. */
+import com.google.common.collect.ImmutableList;
+
+/** The plain, array-backed {@link ImmutableList}; {@link #EMPTY} is the empty one. */
 public class RegularReadOnlyList {
-    public static final ReadOnlyList EMPTY = ReadOnlyList.EMPTY;
+    public static final ImmutableList EMPTY = ImmutableList.of();
 
     private RegularReadOnlyList() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.util.Size;
 
 import j$.util.Collection$_EL;
@@ -56,8 +58,7 @@ public final class RelativeScaleTransform implements CompositionTransform {
           Collection$_EL.stream(draft.rendererWrappers)
               .map(new RelativeScaleFunction(this, disableStaticScale, size, 1))
               .map(new RelativeScaleFunction(this, disableMediaScale, size, 0));
-      int i = amjc.d;
-      final amjc scaledRenderers = (amjc) stream.collect(amgp.a);
+      final ImmutableList scaledRenderers = (ImmutableList) stream.collect(amgp.a);
 
       ItemListBuilder newDraft = (ItemListBuilder) draft.toBuilder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.util.Size;
 
@@ -194,8 +196,7 @@ public final class RemixController implements VideoPipeline {
 		Stream stream = Collection$_EL.stream(outputSink.effects())
 				.map(new ActionFunction(12))
 				.flatMap(new ActionFunction(13));
-		int unused = amjc.d;
-		amjc effects = (amjc) stream.collect(amgp.a);
+		ImmutableList effects = (ImmutableList) stream.collect(amgp.a);
 		// Only a non-empty effect set marks the controller used, but the set is published even
 		// when empty.
 		if (!effects.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 
 import java.io.File;
@@ -41,8 +43,8 @@ public final class ResourceFileFilter implements EffectFilter {
         fileNames.h( renderer.filePath);
     }
 
-    amjc files =
-        (amjc) Collection$_EL.stream(fileNames.g())
+    ImmutableList files =
+        (ImmutableList) Collection$_EL.stream(fileNames.g())
           .map(new OwnerCapturingFunction(this, 13))
           .collect(amgp.a);
 

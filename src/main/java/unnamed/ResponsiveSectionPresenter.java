@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.Pair;
@@ -30,7 +32,7 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
      * (0) into 1.
      */
     private int gridType = 1;
-    private amjc sectionLayouts = amnm.a;
+    private ImmutableList sectionLayouts = ImmutableList.of();
     private final bcgb tertiaryVisibilityObservable;
     private final bcgb createVisibilityObservable;
     private final bcgb createOffsetObservable;
@@ -213,7 +215,7 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
     public final void updateLayoutForWidth(int width) {
         ResponsiveSectionLayout layout = null;
         for (int i = 0; i < sectionLayouts.size(); i++) {
-            amjc list = sectionLayouts;
+            ImmutableList list = sectionLayouts;
             if (width <= ((ResponsiveSectionLayout) list.get(i)).breakpoint) {
                 layout = (ResponsiveSectionLayout) this.sectionLayouts.get(i);
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class ResultCallable {
     public final ImmutableList offlineItemsInputs;

@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import android.net.Uri;
 import android.os.Handler;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 import j$.time.Duration;
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
@@ -81,9 +82,8 @@ public final class ResultMapper implements ProtoFunction {
                 stream = mappedStream.filter(predicate);
                 Function func1 = new MappingFunction(1);
                 mappedStream = stream.map(func1);
-                int d = amjc.d;
                 Collector collector = Collectors2.TO_LIST;
-                return (amjc) mappedStream.collect(collector);
+                return (ImmutableList) mappedStream.collect(collector);
             }
 
             case 5: {
@@ -99,7 +99,7 @@ public final class ResultMapper implements ProtoFunction {
             }
 
             case 6: {
-                amjc initialList = (amjc) o;
+                ImmutableList initialList = (ImmutableList) o;
                 List context = (List) this.context;
                 int size = context.size();
                 // Only indexes of the context list that pass the filter over initialList are kept.
@@ -125,7 +125,7 @@ public final class ResultMapper implements ProtoFunction {
                 return OfflineResults.padResults((ResponseBatch) o, (ResultEntry[]) this.context);
 
             case 8: {
-                amjc immutableList = (amjc) o;
+                ImmutableList immutableList = (ImmutableList) o;
                 Stream sourceStream = Collection$_EL.stream(immutableList);
                 Predicate hasStreamSelector = new PredicateFilter2(16);
                 Stream stream = sourceStream.filter(hasStreamSelector);
@@ -144,7 +144,7 @@ public final class ResultMapper implements ProtoFunction {
                 return OfflineResults.padResults((ResponseBatch) o, (ResultEntry[]) this.context);
 
             case 10: {
-                amjc items = (amjc) o;
+                ImmutableList items = (ImmutableList) o;
                 Object protoBuilders = this.context;
                 // Items are appended to the context, which is then returned, so the caller gets
                 // back the same object. An empty item list leaves it unchanged.
@@ -185,7 +185,7 @@ public final class ResultMapper implements ProtoFunction {
             }
 
             case 13: {
-                amjc items = (amjc) o;
+                ImmutableList items = (ImmutableList) o;
                 Object protoBuilders = this.context;
                 Collection$_EL.forEach(items, new ListAppender(protoBuilders, 14));
                 return protoBuilders;

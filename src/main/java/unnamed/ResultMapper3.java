@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
@@ -37,7 +38,7 @@ public final class ResultMapper3 implements CheckedFunction {
             case 7:
                 return ((ListItem) obj).getId();
             case 8:
-                return CollectionUtil.copyOf((amjc) obj);
+                return CollectionUtil.copyOf((ImmutableList) obj);
             case 9:
                 return ProtoEnumHelper.toBytes(obj);
             case 10:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Map;
 
 /**
@@ -21,7 +23,7 @@ public abstract class RouteDeviceReporter {
     }
 
     /** Finds the cast device of each route and puts it (an Optional) into {@code devices}. */
-    public abstract Object resolve(amjc routes, Map devices);
+    public abstract Object resolve(ImmutableList routes, Map devices);
 
     /** Whether the route is the selected one. */
     public abstract boolean isSelected(Object route);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -64,7 +66,7 @@ final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListene
                         // distanceX/Y run from the newer point to the older one, so they are
                         // negated to move the content with the finger.
                         rectF.offset(-distanceX, -distanceY);
-                        amjc correction = overlay.computePanCorrection(rectF);
+                        ImmutableList correction = overlay.computePanCorrection(rectF);
                         // The correction is read as x at index 0 and y at index 1 and applied
                         // after the raw move.
                         rectF.offset((Float) correction.get(0), (Float) correction.get(1));

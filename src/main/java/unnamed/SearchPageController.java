@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -48,7 +49,7 @@ public final class SearchPageController implements LifecycleCallbacks {
       this.errorReporter = errorReporter;
       this.subscriptions = subscriptions;
       // The view state is created once per controller, from the config holder.
-      this.searchState = configHolder.createState(amjc.p(new ViewStateSource()));
+      this.searchState = configHolder.createState(ImmutableList.of(new ViewStateSource()));
       this.settings = settings;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 /**
@@ -7,12 +9,12 @@ import java.util.Objects;
  * goes with it (null when the proto sets none).
  */
 public final class SearchResultsData {
-    public final amjc primaryEntries;
+    public final ImmutableList primaryEntries;
     public final StickerMessage primaryCommand;
-    public final amjc secondaryEntries;
+    public final ImmutableList secondaryEntries;
     public final StickerMessage secondaryCommand;
 
-    public SearchResultsData(amjc primaryEntries, StickerMessage primaryCommand, amjc secondaryEntries, StickerMessage secondaryCommand) {
+    public SearchResultsData(ImmutableList primaryEntries, StickerMessage primaryCommand, ImmutableList secondaryEntries, StickerMessage secondaryCommand) {
         this.primaryEntries = primaryEntries;
         this.primaryCommand = primaryCommand;
         this.secondaryEntries = secondaryEntries;
@@ -47,17 +49,17 @@ public final class SearchResultsData {
 
     /** Collects the fields of a {@link SearchResultsData}. */
     public static final class Builder {
-        public amjc primaryEntries = amjc.n(java.util.Collections.emptyList());
+        public ImmutableList primaryEntries = ImmutableList.copyOf(java.util.Collections.emptyList());
         public StickerMessage primaryCommand;
-        public amjc secondaryEntries = amjc.n(java.util.Collections.emptyList());
+        public ImmutableList secondaryEntries = ImmutableList.copyOf(java.util.Collections.emptyList());
         public StickerMessage secondaryCommand;
 
-        public Builder setPrimaryEntries(amjc entries) {
+        public Builder setPrimaryEntries(ImmutableList entries) {
             this.primaryEntries = entries;
             return this;
         }
 
-        public Builder setSecondaryEntries(amjc entries) {
+        public Builder setSecondaryEntries(ImmutableList entries) {
             this.secondaryEntries = entries;
             return this;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class SegmentItemCollection extends ItemCollection {
-   public amjc items;
+   public ImmutableList items;
 
    public SegmentItemCollection() {
-      int ignored = amjc.d;
       // Starts empty. The public items field is replaced as a whole rather than edited.
-      this.items = amnm.a;
+      this.items = ImmutableList.of();
    }
 
    @Override

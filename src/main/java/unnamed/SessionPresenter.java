@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationLinearLayoutManager;
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -254,7 +255,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
 
             FlagStore flagStore = (FlagStore) flagProvider.a();
             FlagValue flagObj = flagStore.get(2);
-            amjc panelDescriptor = queue.createQueueUpdate(
+            ImmutableList panelDescriptor = queue.createQueueUpdate(
                     (flagObj.isPresent() ? flagObj.get() : null),
                     errorReporter
             );
@@ -286,7 +287,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
 
             // Nothing is rendered when the built entries are empty or the request position is not
             // below their c value.
-            if (!panelDescriptor.isEmpty() && dispatchRequest.position >= 0 && dispatchRequest.position < ((amnm) panelDescriptor).c) {
+            if (!panelDescriptor.isEmpty() && dispatchRequest.position >= 0 && dispatchRequest.position < ((ImmutableList) panelDescriptor).size()) {
                 this.playback.getRenderer().render(panelDescriptor, renderParams, dispatchRequest);
             }
         }

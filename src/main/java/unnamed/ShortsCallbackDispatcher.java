@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Objects;
@@ -224,7 +225,7 @@ public final class ShortsCallbackDispatcher implements bcht {
             // the controller is not busy; a change arriving while busy is dropped, not queued.
             // Objects.equals treats two nulls as equal.
             default:
-                amjc effectDescriptors = (amjc) result;
+                ImmutableList effectDescriptors = (ImmutableList) result;
                 Object effectTarget = this.target;
                 EffectApplyController.findEffect(effectDescriptors).ifPresent(new its(effectTarget, 10));
                 Effect selectedEffect = (Effect) ViewUtils2.findSelected(effectDescriptors).map(new itl(18)).orElse(null);

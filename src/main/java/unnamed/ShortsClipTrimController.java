@@ -16,6 +16,7 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -303,7 +304,7 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
         // ordered by the comparator's long key.
         ArrayList arrayList = new ArrayList(segmentList.items);
         List$_EL.sort(arrayList, Comparator$_CC.comparingLong(new DurationComparator(8)));
-        ImmutableList copyOf = ImmutableList.n(arrayList);
+        ImmutableList copyOf = ImmutableList.copyOf(arrayList);
         VideoMetaData videoMetaData = buildEditableVideo.b;
         ListenableFuture submit = ErrorReporter2.submit(CallablePropagation.propagate(new SegmentFutureTask(durationHelper, copyOf, shortsVideoTrimView2.t(shortsVideoTrimView2.u.width()).d, 2)), durationHelper.executor);
         ExportRequestBuilder exportRequestBuilder = new ExportRequestBuilder(copyOf, videoMetaData, 15, null);

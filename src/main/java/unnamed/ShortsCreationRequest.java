@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 
@@ -62,7 +64,7 @@ public final class ShortsCreationRequest extends ProtoRequest {
         }
         // Sorting makes the key independent of input order: [5, 2] and [2, 5] both give "2,5".
         Collections.sort(list);
-        this.packages = (String) Collection$_EL.stream(amjc.n(list)).map(new IntToStringFunction(4)).collect(Collectors.joining(","));
+        this.packages = (String) Collection$_EL.stream(ImmutableList.copyOf(list)).map(new IntToStringFunction(4)).collect(Collectors.joining(","));
         AssetList e;
         ShortsCreationRequestMessage instance2 = (ShortsCreationRequestMessage) requestBody.instance;
         ArrayList list1 = new ArrayList(((e = instance2.e) == null ? AssetList.a : e).c);

@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewCont
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -547,9 +548,9 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       EditableVideo video = this.editableVideo;
       MediaRegistry registry = this.mediaRegistry;
       AudioSession session = this.audioSession;
-      amjc registrySegments = registry.getSegments();
-      amjc voiceoverSegments = session.getSegments();
-      amjc audioClips = this.getOverlayState().audioClips;
+      ImmutableList registrySegments = registry.getSegments();
+      ImmutableList voiceoverSegments = session.getSegments();
+      ImmutableList audioClips = this.getOverlayState().audioClips;
       playbackController.load(uri, position, video, selectedTrack, registrySegments, voiceoverSegments);
       EditorComponents components = this.editorSession;
       VolumeEditorHost host = this.mediaSession;
@@ -653,7 +654,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
           File file = new File(path);
           Object assetStore = holder.first;
-          amjc files = amjc.p(file);
+          ImmutableList files = ImmutableList.of(file);
           assetFuture = TracedFuture.from(((DynamicMusicAssetStore) assetStore).prepareFiles(files))
                   .transform(new FileTrackCallable(file, assetTrack, 8, null), (Executor) holder.second);
         }
@@ -682,10 +683,9 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
     ListenableFuture registryFuture;
     if (this.flags.isAssetStoreUploadEnabled()) {
       ContextHolder holder = this.volumeFileHolder;
-      amjc segments = ((MediaRegistry) holder.first).getSegments();
+      ImmutableList segments = ((MediaRegistry) holder.first).getSegments();
       Stream stream = Collection$_EL.stream(segments).map(new ItemMapper(9));
-      int ignored = amjc.d;
-      amjc files = (amjc) stream.collect(amgp.a);
+      ImmutableList files = (ImmutableList) stream.collect(amgp.a);
       registryFuture = TracedFuture.from(TracedFuture.from(((DynamicMusicAssetStore) holder.second).prepareFiles(files))
               .transform(new ListTransform(segments, 19), (Executor) holder.third))
               .transform(new CreationValueMapper(12), this.backgroundExecutor);
@@ -699,49 +699,45 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
     if (this.dynamicMusicEnabled) {
       if (this.flags.isAssetStoreUploadEnabled()) {
         ContextHolder holder = this.voiceoverHolder;
-        amjc segments = ((AudioSession) holder.second).getSegments();
+        ImmutableList segments = ((AudioSession) holder.second).getSegments();
         Stream stream = Collection$_EL.stream(segments).map(new ItemMapper(7));
-        int ignored = amjc.d;
-        amjc files = (amjc) stream.collect(amgp.a);
+        ImmutableList files = (ImmutableList) stream.collect(amgp.a);
         voiceoverFuture = TracedFuture.from(TracedFuture.from(((DynamicMusicAssetStore) holder.first).prepareFiles(files))
                 .transform(new ListTransform(segments, 16), (Executor) holder.third))
                 .transform(new CreationValueMapper(13), this.backgroundExecutor);
       } else {
         ContextHolder holder = this.audioFileHolder;
         if (!((AudioSession) holder.third).hasSegments()) {
-          int ignored = amjc.d;
-          voiceoverFuture = Futures.immediateFuture(amnm.a);
+          voiceoverFuture = Futures.immediateFuture(ImmutableList.of());
         } else {
           Object stats = holder.first;
           Object session = holder.third;
           String uploadDirectory = ((ThumbnailHolder) stats).getUploadDirectory();
-          amjc segments = ((AudioSession) session).getSegments();
+          ImmutableList segments = ((AudioSession) session).getSegments();
           ArrayList list = new ArrayList<>();
           voiceoverFuture = ((ListeningExecutorService) (andq) holder.second)
                   .submit(TraceWrapper.wrapCallable(new MultiTaskCallable((Object) uploadDirectory, (Object) segments, (Object) list, 15, (char[]) null)));
         }
       }
     } else {
-      int ignored = amjc.d;
-      voiceoverFuture = Futures.immediateFuture(amnm.a);
+      voiceoverFuture = Futures.immediateFuture(ImmutableList.of());
     }
 
     ListenableFuture clipsFuture;
     if (this.flags.isAssetStoreUploadEnabled()) {
       TtsHolder holder = this.ttsHolder;
-      amjc clips = this.getOverlayState().audioClips;
+      ImmutableList clips = this.getOverlayState().audioClips;
       Stream stream = Collection$_EL.stream(clips).map(new ItemMapper(8));
-      int ignored = amjc.d;
-      amjc files = (amjc) stream.collect(amgp.a);
+      ImmutableList files = (ImmutableList) stream.collect(amgp.a);
       clipsFuture = TracedFuture.from(TracedFuture.from(((DynamicMusicAssetStore) holder.assetStore).prepareFiles(files))
               .transform(new ListTransform(clips, 18), (Executor) holder.executor))
               .transform(new CreationValueMapper(14), this.backgroundExecutor);
     } else {
       ContextHolder holder = this.audioFileHolder;
-      amjc clips = this.getOverlayState().audioClips;
+      ImmutableList clips = this.getOverlayState().audioClips;
       // With no clips, nothing is submitted to the executor.
       if (clips.isEmpty()) {
-        clipsFuture = Futures.immediateFuture(amnm.a);
+        clipsFuture = Futures.immediateFuture(ImmutableList.of());
       } else {
         clipsFuture = ((ListeningExecutorService) (andq) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
       }
@@ -974,7 +970,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
             if (ProjectDraft.isEditorProject(current) && ((ProjectEvent) current).hasTemplate()
                     && ProjectDraft.isEditorProject(templateProject = state.project)
                     && !MediaItemUtils.getMediaItems(((ProjectEvent) templateProject).template).isEmpty()) {
-              amjc mediaItems = MediaItemUtils.getMediaItems(((ProjectEvent) state.project).template);
+              ImmutableList mediaItems = MediaItemUtils.getMediaItems(((ProjectEvent) state.project).template);
               // Counts of matching template items and composition items must agree, and every
               // composition item must pass the same predicate.
               if (Collection$_EL.stream(mediaItems).filter(new TrackPredicate(3)).count()
@@ -1056,7 +1052,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
     AudioDeviceMonitor currentMonitor = this.deviceMonitor;
     // Logs the input and output devices present at attach time, before any change arrives.
     stats.logEvent(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL, 3,
-            amjc.q(currentMonitor.getInputDevice(), currentMonitor.getOutputDevice()));
+            ImmutableList.of(currentMonitor.getInputDevice(), currentMonitor.getOutputDevice()));
     this.logger.onAttached();
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 
 /** Holds the values {@link ShortsEditorBuildObserver} builds it with. */
 public class ShortsEditParams {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Used by {@link ShortsEditorBuildObserver}. */
 public class ShortsEditParamsBuilder {
     public Object interactionLogger;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -82,7 +83,6 @@ public final class ShortsEditorBuildObserver implements ValueCallback {
         ItemList entries = (ItemList) selectedTrackOptional.orElse(null);
 
         ShortsEditParamsBuilder editBuilder = new ShortsEditParamsBuilder();
-        int initialCapacity = ImmutableList.initialCapacity;
         editBuilder.addAll(EmptyImmutableList.empty);
 
         InteractionLogger logger = interactionLogger;

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 
 import j$.time.Duration;
 import j$.util.Optional;
@@ -35,7 +36,7 @@ public final class ShortsSegmentImportController extends BottomSheetController {
    /**
     * Base image types. HEIC and AVIF are appended at show time only when bpe.ad accepts them.
     */
-   private static final amjc supportedImageTypes = amjc.u("image/jpeg", "image/png", "image/heif", "image/bmp", "image/webp", "image/raw");
+   private static final ImmutableList supportedImageTypes = ImmutableList.of("image/jpeg", "image/png", "image/heif", "image/bmp", "image/webp", "image/raw");
    private final ElementTracker elementTracker;
 
    public ShortsSegmentImportController(Context context, cg hostFragment, ElementTracker elementTracker, AccountId accountId, Tracer tracer, ExperimentFlags experiments, ImageLoader playerProvider, ReelInteractionHelper interactionHelper, ContextProvider contextProvider, DurationProvider durationProvider, ClientLogger clientLogger) {
@@ -146,7 +147,7 @@ public final class ShortsSegmentImportController extends BottomSheetController {
                   imageTypeList.add("image/avif");
                }
 
-               amjc imageTypes = amjc.n(imageTypeList);
+               ImmutableList imageTypes = ImmutableList.copyOf(imageTypeList);
                mediaBuilder.copyOnWrite();
                MediaPickerConfig mediaPicker = (MediaPickerConfig)mediaBuilder.instance;
                aolb mimeTypes = mediaPicker.q;

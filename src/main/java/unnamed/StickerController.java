@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Rect;

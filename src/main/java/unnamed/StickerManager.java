@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
@@ -240,7 +241,7 @@ public final class StickerManager implements StickerListener {
             // With bit 1 set, the sticker is first added through the manager and the controller is
             // handled once that completes; otherwise it is attached at once.
             if ((wrapper.bits & 1) != 0) {
-                FutureCallbacks.addCallback(manager.addStickers(ReadOnlyList.of(wrapper)), CallbackWrappers.create(new EditedStickerTask(this, controller, manager, element, 5)), InlineExecutor.INSTANCE);
+                FutureCallbacks.addCallback(manager.addStickers(ImmutableList.of(wrapper)), CallbackWrappers.create(new EditedStickerTask(this, controller, manager, element, 5)), InlineExecutor.INSTANCE);
             } else {
                 attach(controller, manager, wrapper);
             }

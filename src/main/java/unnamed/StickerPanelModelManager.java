@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.PreviewStickerFrameLayout;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
@@ -76,7 +77,7 @@ public final class StickerPanelModelManager implements StickerModelManager {
     public final ListenableFuture getStickers() {
         // With no event yet the result is the empty list.
         ProjectEvent event = this.event;
-        ReadOnlyList stickers;
+        ImmutableList stickers;
         if (event != null) {
             ReadOnlyListBuilder builder = new ReadOnlyListBuilder();
             builder.add(CommandUtils.getCommentStickers(event));
@@ -95,7 +96,7 @@ public final class StickerPanelModelManager implements StickerModelManager {
                 optional = Optional.of((StickerMessage) builder2.build());
             }
             optional.ifPresent(new IndexedConsumer(builder, 14));
-            stickers = (ReadOnlyList) builder.build();
+            stickers = (ImmutableList) builder.build();
         } else {
             stickers = RegularReadOnlyList.EMPTY;
         }
@@ -180,7 +181,7 @@ public final class StickerPanelModelManager implements StickerModelManager {
                 promptSticker.renderer = interactiveSticker;
                 // The renderer field and its presence bit are set together before build.
                 promptSticker.bits |= 1;
-                event.updateStickers(ReadOnlyList.of((InteractiveStickerEntry) promptBuilder.build()), isPersisted);
+                event.updateStickers(ImmutableList.of((InteractiveStickerEntry) promptBuilder.build()), isPersisted);
             }
             return FutureHelpers.immediateFuture(true);
         }

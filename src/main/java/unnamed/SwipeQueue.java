@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The queue of videos the watch page swipes through: its size, a stream of its updates, the
  * adapter it notifies, and the panel entries it builds.
@@ -14,5 +16,5 @@ public interface SwipeQueue {
     void setListener(WatchPanelAdapter listener);
 
     /** The panel entries for the queue; flag is the stored flag value, or null when unset. */
-    amjc buildEntries(Object flag, ErrorReporter errorReporter);
+    ImmutableList buildEntries(Object flag, ErrorReporter errorReporter);
 }

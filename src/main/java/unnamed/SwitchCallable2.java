@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.Callable;
 
@@ -156,8 +157,7 @@ public final class SwitchCallable2 implements Callable {
                 FeatureFlags serviceFlags = scheduler.f;
                 ClientSession session = clientSessionSupplier.g();
                 boolean muteShortsCaptionFlag = serviceFlags.J();
-                int n = amjc.d;
-                amjc immutableList = amnm.a;
+                ImmutableList immutableList = ImmutableList.of();
                 ScheduleRequest workRequestBuilder = new ScheduleRequest(
                         actionHandler, session, backgroundFlag, enabled, bl3, neverSchedule, muteShortsCaptionFlag, immutableList);
                 // B is set after construction and before the request goes to the runner.

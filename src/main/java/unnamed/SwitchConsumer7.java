@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.protos.youtube.api.innertube.ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer;
@@ -178,7 +179,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 return;
             }
             case 12: {
-                amjc list = (amjc) newCount;
+                ImmutableList list = (ImmutableList) newCount;
                 Optional source = ((PlayerFlagHolder) this.target).optionalSource;
                 ValueExtractor extractor = new ValueExtractor(19);
                 // An empty Optional at any step skips the callback without error. Case 13 runs the
@@ -194,7 +195,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 return;
             }
             case 13: {
-                amjc list = (amjc) newCount;
+                ImmutableList list = (ImmutableList) newCount;
                 Optional source = ((PlayerFlagHolder) this.target).optionalSource;
                 ValueExtractor extractor = new ValueExtractor(19);
                 Optional mapped = source.map(extractor);
@@ -205,7 +206,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 return;
             }
             case 14: {
-                amjc items = (amjc) newCount;
+                ImmutableList items = (ImmutableList) newCount;
                 RequestOptions2 options = (RequestOptions2) this.target;
                 // Items are stored and hasPlayable updated before any listener or runnable below
                 // can read them.
@@ -253,9 +254,8 @@ public final class SwitchConsumer7 implements Consumer3 {
                         .map(new ExtractorFunction3(3))
                         .filter(new PredicateFilter(14))
                         .findFirst();
-                int ignored = amjc.d;
-                // If no item yields a matching list, amnm.a is used instead.
-                List list = (List) suggestion.orElse(amnm.a);
+                // If no item yields a matching list, ImmutableList.of() is used instead.
+                List list = (List) suggestion.orElse(ImmutableList.of());
                 boolean empty = list.isEmpty();
                 options.hasSuggestions = !empty;
                 SuggestionFilter suggestionFilter = options.suggestionFilter;
@@ -444,7 +444,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 AudioDeviceAction action = isAdd ? AudioDeviceAction.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD : AudioDeviceAction.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
                 RequestOptions2 options = (RequestOptions2) this.target;
                 ShortsAnalytics analytics = options.analytics;
-                amjc items = event.getItems();
+                ImmutableList items = event.getItems();
                 analytics.logEvent(action, 2, items);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.util.Pair;
@@ -106,7 +108,7 @@ public final class SwitchFunction8 implements Function {
                 Long l = (Long) obj;
                 // Builds a group of two markers at the same time value: a plain TimeMarker and an
                 // OffsetTimeMarker built with 4.
-                return new TimeMarkerGroup(amjc.q(new TimeMarker(l), new OffsetTimeMarker(l, 4)));
+                return new TimeMarkerGroup(ImmutableList.of(new TimeMarker(l), new OffsetTimeMarker(l, 4)));
             case 10:
                 return ProtoEnumHelper.toValue(obj);
             case 11:

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -47,7 +48,7 @@ public final class SwitchingCallback implements CheckedFunction {
                     return ((StringResolver) this.primary).resolve((String) this.secondary);
                 }
                 case 3: {
-                    final amjc keys = (amjc) o;
+                    final ImmutableList keys = (ImmutableList) o;
                     // An empty key list returns before the log line and before an edit batch is
                     // opened, so nothing is committed.
                     if (keys.isEmpty()) {

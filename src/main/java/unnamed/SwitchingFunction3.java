@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -88,10 +89,10 @@ public final class SwitchingFunction3 implements Function {
                 aoki payloadExtension = aokk.checkIsLite(CommandPayload.extension);
                 command.d(payloadExtension);
                 Object rawPayload = command.l.l(payloadExtension.d);
-                return amjc.n(((CommandPayload)(rawPayload == null ? payloadExtension.b : payloadExtension.c(rawPayload))).items);
+                return ImmutableList.copyOf(((CommandPayload)(rawPayload == null ? payloadExtension.b : payloadExtension.c(rawPayload))).items);
             }
             case 18:
-                return Collection$_EL.stream((amjc)object);
+                return Collection$_EL.stream((ImmutableList)object);
             case 19:
                 return StringUtil.normalize((String)object);
         }

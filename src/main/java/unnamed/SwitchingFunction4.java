@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
 
@@ -138,7 +139,7 @@ public final class SwitchingFunction4 implements Function {
                 response = Optional.of(musicVideoResponse);
             } else {
                 VideoRef musicVideoRef = (VideoRef) this.argument;
-                amjc models = amjc.p(musicVideoModel);
+                ImmutableList models = ImmutableList.of(musicVideoModel);
                 List results = ((ModelConverter) musicVideoRef.helper).convert(models);
                 if (!results.isEmpty()) {
                     response = Optional.of(results.get(0));

@@ -23,6 +23,7 @@ import org.chromium.net.CronetEngine;
 import android.content.res.Resources;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 import android.os.Handler;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Typeface;
 import android.net.Uri;

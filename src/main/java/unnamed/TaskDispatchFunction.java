@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -90,7 +91,7 @@ public final class TaskDispatchFunction implements anbp {
 				return ((RequestDispatcher) holder.third).submit(((RequestTask) input), ((Executor) holder.second));
 			}
 			case 6: {
-				return Futures.allAsList(((Iterable) Collection$_EL.stream(((amjc) input)).map(new EntityIdFunction(5)).distinct().map(new SwitchingFunction4(delegate, 5)).collect(amgp.a)));
+				return Futures.allAsList(((Iterable) Collection$_EL.stream(((ImmutableList) input)).map(new EntityIdFunction(5)).distinct().map(new SwitchingFunction4(delegate, 5)).collect(amgp.a)));
 			}
 			case 7: {
 				// A false input completes with true immediately and never queries the store.
@@ -110,7 +111,7 @@ public final class TaskDispatchFunction implements anbp {
 				return bannerFuture.h(new ExecutorFunction(delegate, settingsFuture, 0), controller.executor);
 			}
 			case 9: {
-				List entities = (amjc) input;
+				List entities = (ImmutableList) input;
 				amix futures = new amix();
 				int count = entities.size();
 				Object handler = delegate;
@@ -127,7 +128,7 @@ public final class TaskDispatchFunction implements anbp {
 					}
 				}
 
-				amjc allFutures = futures.g();
+				ImmutableList allFutures = futures.g();
 				return amsq.cb(allFutures).v(new DeferredTaskCallable(allFutures, 7), ((EntitySyncHandler) handler).executor);
 			}
 			case 10: {

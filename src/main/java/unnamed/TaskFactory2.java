@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -217,16 +218,16 @@ public class TaskFactory2 {
      * The client triggers of a layout, from the trigger list its metadata gives (none for anything
      * else); each list item must be a trigger.
      */
-    public static ReadOnlyList createTriggers(Object triggers, Optional<String> contentVideoId) throws TriggerException {
+    public static ImmutableList createTriggers(Object triggers, Optional<String> contentVideoId) throws TriggerException {
         if (!(triggers instanceof java.util.Collection)) {
-            return ReadOnlyList.EMPTY;
+            return ImmutableList.of();
         }
         for (Object trigger : (java.util.Collection<?>) triggers) {
             if (!(trigger instanceof AdTrigger)) {
                 throw new TriggerException("Not a client trigger: " + trigger + " (content video " + contentVideoId.orElse(null) + ")");
             }
         }
-        return ReadOnlyList.copyOf((java.util.Collection<?>) triggers);
+        return ImmutableList.copyOf((java.util.Collection<?>) triggers);
     }
 
     /** Whether the ad flags are set (a missing flag set counts as off). */

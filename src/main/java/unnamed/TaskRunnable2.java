@@ -6,6 +6,7 @@ import android.util.Size;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.collect.ImmutableList;
 import com.google.mediapipe.framework.TextureFrame;
 
 import j$.time.Duration;
@@ -175,7 +176,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 16:
-                ((VideoPlayer) this.second).setMediaItems((amjc) this.first);
+                ((VideoPlayer) this.second).setMediaItems((ImmutableList) this.first);
                 return;
             case 17:
                 ((VideoPlayer) this.second).pendingPositionUs = anag.b((java.time.Duration) this.first);
@@ -186,7 +187,7 @@ public final class TaskRunnable2 implements Runnable {
                 // j() is read before setMediaItems replaces the items; f() runs afterwards only
                 // when that earlier read was true.
                 boolean j2 = player.j();
-                videoPlayer.setMediaItems((amjc) this.first);
+                videoPlayer.setMediaItems((ImmutableList) this.first);
                 if (videoPlayer.prepareOnUpdate) {
                     videoPlayer.player.z();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TextStickerSegment {
     public int alignment;
     public boolean bold;
@@ -36,7 +38,6 @@ public final class TextStickerSegment {
      */
     public static TextStickerSegment createDefault() {
         FontFamily fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
-        int i = ImmutableList.d;
         ImmutableList immutableList = RegularImmutableList.a;
         return new TextStickerSegment(null, "", 4, fontFamily, 1, 0.0f, 0, 0, false, new Bounds(immutableList, immutableList), 1, "und");
     }
@@ -48,7 +49,6 @@ public final class TextStickerSegment {
     public static TextStickerSegment fromElement(SegmentSource segmentSource) {
         ProtoAlignment protoAlignment;
         FontFamily fontFamily;
-        int i = ImmutableList.d;
         ImmutableList immutableList = RegularImmutableList.a;
         Bounds bounds = new Bounds(immutableList, immutableList);
         RendererWrapper rendererWrapper = ((ElementSource) segmentSource).element;

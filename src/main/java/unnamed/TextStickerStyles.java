@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Holds the fixed text-sticker color presets and the picker that shows them. Both are built once,
  * when the class is first loaded.
@@ -140,7 +142,7 @@ public final class TextStickerStyles {
         textPresetBuilder10.setAccentColorRes(2131102700);
         // List order is the order the picker receives, so moving an entry here reorders the
         // picker. The tenth preset is built inline.
-        presets = ImmutableList.y(textPreset, textPreset2, textPreset3, textPreset4, textPreset5, textPreset6, textPreset7, textPreset8, textPreset9, textPresetBuilder10.build());
+        presets = ImmutableList.of(textPreset, textPreset2, textPreset3, textPreset4, textPreset5, textPreset6, textPreset7, textPreset8, textPreset9, textPresetBuilder10.build());
         // This must run after presets is assigned, because setPresets reads it. Static fields are
         // initialized in textual order within this block.
         PresetPickerBuilder pickerBuilder = PresetPicker.builder();
@@ -151,7 +153,7 @@ public final class TextStickerStyles {
         pickerBuilder.showLabels();
         pickerBuilder.showSelection();
         pickerBuilder.setPaddingRes(2131170297);
-        pickerBuilder.setPresets(ImmutableList.p(presets));
+        pickerBuilder.setPresets(ImmutableList.copyOf(presets));
         pickerConfig = pickerBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.concurrent.Executor;
 
 import android.net.Uri;
@@ -47,7 +49,7 @@ public class ThumbnailHolder {
         return uploadWorkingDirectory;
     }
 
-    public Object logEvent(ShortsEventType p0, int p1, amjc p2) {
+    public Object logEvent(ShortsEventType p0, int p1, ImmutableList p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 /** Markers that stand together at one time. */
 public final class TimeMarkerGroup {
-    public final amjc markers;
+    public final ImmutableList markers;
 
-    public TimeMarkerGroup(amjc markers) {
+    public TimeMarkerGroup(ImmutableList markers) {
         this.markers = markers;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class TimelineMarkerPublisher implements MarkerListener {
             // i2 is the zero-based position of each marker in the list and is passed to its
             // TimelineMarker.
             int i2 = 0;
-            Iterator iterator = ((amjc) markerModels).listIterator();
+            Iterator iterator = ((ImmutableList) markerModels).listIterator();
 
             while (true) {
                 boolean z = iterator.hasNext();
@@ -121,7 +122,7 @@ public final class TimelineMarkerPublisher implements MarkerListener {
             List markerKeys = new ArrayList();
 
             int i2 = 0;
-            Iterator iterator = ((amjc) markerModels).listIterator();
+            Iterator iterator = ((ImmutableList) markerModels).listIterator();
 
             while (true) {
                 boolean z = iterator.hasNext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A {@link PresetPickerBuilder} under the setter names ToolbarStyles calls: title and subtitle
  * are the item size and spacing, divider the padding, visible and scrollable switch on the labels

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Holds ten fixed toolbar styles and one default config. Both are built once, when the class
  * loads, and are shared by every user of the class.

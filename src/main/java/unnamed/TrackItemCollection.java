@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TrackItemCollection extends ItemCollection {
-   public amjc items;
+   public ImmutableList items;
    public final bdkz source;
 
    public TrackItemCollection(bdkz source) {
-      int ignored = amjc.d;
       // Starts empty. The source is only stored here.
-      this.items = amnm.a;
+      this.items = ImmutableList.of();
       this.source = source;
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TrackStateList extends ItemCollection {
-   public amjc items;
+   public ImmutableList items;
 
    public TrackStateList() {
-      int ignored = amjc.d;
       // Starts empty. The public items field is replaced as a whole.
-      this.items = amnm.a;
+      this.items = ImmutableList.of();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.Collection$_EL;
@@ -42,7 +43,7 @@ public final class ValueMapper implements ProtoFunction, java.util.function.Func
       case 0: return ((PlayerSettingsMessage) o).c > 0;
       // The three error groups are joined in the order a, g, i before mapping, and the result is
       // an immutable list.
-      case 1: amjc errors = (amjc) o; ListBuilder builder = new ListBuilder(); builder.add(ErrorReporter3.errorsA(errors)); builder.add(ErrorReporter3.errorsG(errors)); builder.add(ErrorReporter3.errorsI(errors)); return Collection$_EL.stream(builder.build()).map(new IntMapper(16)).collect(Collectors2.TO_IMMUTABLE_LIST);
+      case 1: ImmutableList errors = (ImmutableList) o; ListBuilder builder = new ListBuilder(); builder.add(ErrorReporter3.errorsA(errors)); builder.add(ErrorReporter3.errorsG(errors)); builder.add(ErrorReporter3.errorsI(errors)); return Collection$_EL.stream(builder.build()).map(new IntMapper(16)).collect(Collectors2.TO_IMMUTABLE_LIST);
       case 2: ProtoBuilder builder2 = (ProtoBuilder) o; builder2.copyOnWrite(); PlayerSettingsMessage msg = (PlayerSettingsMessage) builder2.instance; msg.c = 1; return builder2;
       case 3: return ((CameraSettingsMessage) o).cameraFacing;
       case 4: return ((MessageWrapper) o).type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -28,8 +29,6 @@ public final class ValueMapper2 implements ProtoFunction {
                 Stream stream = Collection$_EL.stream((List) value);
                 OptionalFunction wrapper = new OptionalFunction(12);
                 Stream mapped = stream.map(wrapper);
-                // read but unused
-                int listFlags = ImmutableList.CHARACTERISTICS;
                 // Each element is mapped through OptionalFunction(12) and collected into an
                 // immutable list. An empty input gives an empty list.
                 return (List) mapped.collect(Collectors2.TO_IMMUTABLE_LIST);
@@ -48,8 +47,6 @@ public final class ValueMapper2 implements ProtoFunction {
                 Stream filterStream = Collection$_EL.stream((ImmutableList) value);
                 PredicateSwitch filterPredicate = new PredicateSwitch(12);
                 Stream filteredStream = filterStream.filter(filterPredicate);
-                // read but unused
-                int filteredListFlags = ImmutableList.CHARACTERISTICS;
                 return (ImmutableList) filteredStream.collect(Collectors2.TO_IMMUTABLE_LIST);
             case 5:
                 // A null value fails on unboxing here.

@@ -6,6 +6,7 @@ import android.os.Build;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 import java.util.function.Supplier;
 
@@ -150,8 +151,8 @@ public final class ValueSupplier
                 return source.stream;
             }
         }
-        // Any other kind passes source through amjc.p and returns that as a list result.
-        result = ListResults.fromList(amjc.p(this.source));
+        // Any other kind passes source through ImmutableList.of and returns that as a list result.
+        result = ListResults.fromList(ImmutableList.of(this.source));
         return result;
     }
 }

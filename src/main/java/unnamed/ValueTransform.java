@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -264,8 +265,7 @@ public final class ValueTransform implements ProtoFunction {
             default: {
                 // Keeps only the elements that pass the payload predicate, in their original
                 // order.
-                Stream stream = Collection$_EL.stream((amjc) o).filter((Predicate) this.payload);
-                int marker = amjc.d;
+                Stream stream = Collection$_EL.stream((ImmutableList) o).filter((Predicate) this.payload);
                 return (List) stream.collect(amgp.a);
             }
         }

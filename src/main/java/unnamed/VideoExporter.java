@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class VideoExporter extends Exporter implements ExportCompletionLis
     private final String outputFileName;
     public final CompositionProcessor compositionHolder;
     private final EffectsConfiguration settings;
-    public final amjc supportedMimeTypes;
+    public final ImmutableList supportedMimeTypes;
     public final long compositionHash;
 
     static {
@@ -131,7 +133,7 @@ public final class VideoExporter extends Exporter implements ExportCompletionLis
         Optional of2 = Optional.of("video/avc");
         // This order is the retry order: the preferred type, or the fallback when none is set, is
         // at index 0, followed by "video/hevc", "video/avc" and "video/av01".
-        this.supportedMimeTypes = amjc.s(ofNullable.or(new FallbackLoader(failureChecker, 16)), of, of2, Optional.of("video/av01"));
+        this.supportedMimeTypes = ImmutableList.of(ofNullable.or(new FallbackLoader(failureChecker, 16)), of, of2, Optional.of("video/av01"));
     }
 
     @Override

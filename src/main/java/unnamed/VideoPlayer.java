@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.view.SurfaceView;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -19,7 +21,7 @@ public class VideoPlayer {
     }
 
 
-    public Object setMediaItems(amjc p0) {
+    public Object setMediaItems(ImmutableList p0) {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
@@ -92,7 +93,7 @@ public final class ViewActionHandler implements Consumer {
                 return;
             }
             case 5: {
-                List specs = (amjc) arg;
+                List specs = (ImmutableList) arg;
                 int size = specs.size();
                 for (int i = 0; i < size; i++) {
                     ToolbeltButtonRenderer spec = (ToolbeltButtonRenderer) specs.get(i);
@@ -241,17 +242,16 @@ public final class ViewActionHandler implements Consumer {
                 return;
             }
             case 12: {
-                amjc effects = (amjc) arg;
+                ImmutableList effects = (ImmutableList) arg;
                 ((EffectListPresenter) this.target).submit(effects);
                 return;
             }
             case 13: {
-                Stream stream = Collection$_EL.stream((amjc) arg);
+                Stream stream = Collection$_EL.stream((ImmutableList) arg);
                 // Items are mapped and collected into an immutable list, so the presenter receives
                 // a new list rather than the argument.
                 Stream mapped = stream.map(new ItemMapper(16));
-                int numArr = amjc.d;
-                amjc shorts = (amjc) mapped.collect(Collectors2.toImmutableList);
+                ImmutableList shorts = (ImmutableList) mapped.collect(Collectors2.toImmutableList);
                 ((EffectListPresenter) this.target).submit(shorts);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 import j$.util.Optional;
@@ -15,7 +17,7 @@ import android.widget.ImageView;
 public final class ViewUtils2 {
 
     /** The descriptor marked selected among them, if any. */
-    public static j$.util.Optional findSelected(amjc descriptors) {
+    public static j$.util.Optional findSelected(ImmutableList descriptors) {
         throw new UnsupportedOperationException("not written yet: ViewUtils2.findSelected");
     }
     private static final String TAG = "ViewUtils";

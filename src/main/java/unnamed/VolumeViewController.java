@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.VolumeTrackView;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.math.DoubleMath;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -133,7 +134,7 @@ public final class VolumeViewController implements VolumeEditorHost {
             Object trackEditor = trackState.trackEditor;
             amjj volumesByItem = itemVolumes.c();
             Stream stream = DesugarArrays.stream(VolumeType.values()).map(new TrackFunction(volumes, 11)).filter(new TrackPredicate(0));
-            amjc tracks = (amjc) stream.collect(amgp.a);
+            ImmutableList tracks = (ImmutableList) stream.collect(amgp.a);
             TrackUpdate update = new TrackUpdate(volumesByItem, tracks, 0);
             ((TrackEditor) trackEditor).updateTracks(update, true);
         }
@@ -385,7 +386,7 @@ public final class VolumeViewController implements VolumeEditorHost {
                 this.tracksInUse.add(VolumeType.VOLUME_TYPE_VOICEOVER);
             }
 
-            amjc remixFiles = document.remixFiles;
+            ImmutableList remixFiles = document.remixFiles;
             if (!remixFiles.isEmpty()) {
                 // The source type comes from the first remix file only.
                 this.visualSourceType = ((RemixFileEntry) remixFiles.get(0)).sourceType;

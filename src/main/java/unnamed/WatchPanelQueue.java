@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Positions are zero-based indexes into the queue's entries.
@@ -13,7 +14,7 @@ public interface WatchPanelQueue {
 
     void reportAutoplayMismatch(PlaybackStartDescriptor descriptor);
 
-    amjc createQueueUpdate(PlaylistEdit playlistEdit, ErrorReporter errorReporter);
+    ImmutableList createQueueUpdate(PlaylistEdit playlistEdit, ErrorReporter errorReporter);
 
     PrefetchItem createPlaybackDescriptor(PlaybackStartDescriptor playbackStartDescriptor, PlaybackSequence sequence);
 

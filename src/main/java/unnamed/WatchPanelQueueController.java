@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Exposes list 0 of a PlaylistModel as a queue. Playlist listeners and subscriptions stay attached
@@ -93,7 +94,7 @@ public final class WatchPanelQueueController implements WatchPanelQueue {
     }
 
     @Override
-    public final amjc createQueueUpdate(PlaylistEdit playlistEditEndpoint, ErrorReporter errorReporter) {
+    public final ImmutableList createQueueUpdate(PlaylistEdit playlistEditEndpoint, ErrorReporter errorReporter) {
         return WatchPanelQueues.createQueueUpdate(this, playlistEditEndpoint, errorReporter);
     }
 

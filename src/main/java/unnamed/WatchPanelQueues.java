@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /** What the watch panel queues share: matching entries to playbacks and making queue updates and entries. */
 public final class WatchPanelQueues {
@@ -14,7 +15,7 @@ public final class WatchPanelQueues {
     }
 
     /** The queue changes the playlist edit asks for. */
-    public static amjc createQueueUpdate(WatchPanelQueue queue, PlaylistEdit edit, ErrorReporter errorReporter) {
+    public static ImmutableList createQueueUpdate(WatchPanelQueue queue, PlaylistEdit edit, ErrorReporter errorReporter) {
         throw new UnsupportedOperationException("not written yet: WatchPanelQueues.createQueueUpdate");
     }
 

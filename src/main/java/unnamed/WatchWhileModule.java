@@ -5,6 +5,7 @@ import android.content.Context;
 import android.hardware.Camera;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -146,14 +147,13 @@ public final class WatchWhileModule implements bbho {
     public static List provideListA(ConfigProvider2 config, HistorySection history, PlaylistsSection playlists, DownloadsSection downloads,
                                     MoviesSection movies, SettingsSection settings, LikedVideosSection likedVideos, ClipsSection clips,
                                     HelpSection help, PurchasesSection purchases) {
-        amjc sections;
+        ImmutableList sections;
         // With the split list enabled, these nine sections appear in this order. When it is off,
         // they appear in provideListB's combined list instead.
         if (config.isSplitListEnabled()) {
-            sections = amjc.x(history, playlists, downloads, movies, likedVideos, settings, clips, help, purchases);
+            sections = ImmutableList.of(history, playlists, downloads, movies, likedVideos, settings, clips, help, purchases);
         } else {
-            int d = amjc.d;
-            sections = amnm.a;
+            sections = ImmutableList.of();
         }
         sections.getClass();
         return sections;
@@ -163,14 +163,14 @@ public final class WatchWhileModule implements bbho {
                                     SubscriptionsSection subscriptions, ChannelSection channel, AccountSection account, HelpSection help,
                                     PlaylistsSection playlists, DownloadsSection downloads, MoviesSection movies, SettingsSection settings,
                                     ClipsSection clips, PurchasesSection purchases, LikedVideosSection likedVideos, FooterSection footer) {
-        amjc sections;
+        ImmutableList sections;
         if (config.isSplitListEnabled()) {
             // When split, this list keeps only header, account, subscriptions, channel and footer.
-            sections = amjc.t(header, account, subscriptions, channel, footer);
+            sections = ImmutableList.of(header, account, subscriptions, channel, footer);
         } else {
             // Purchases and likedVideos go in the trailing array because z takes twelve fixed
             // arguments first.
-            sections = amjc.z(header, legacy, history, playlists, downloads, subscriptions, channel, account, help, movies, settings,
+            sections = ImmutableList.of(header, legacy, history, playlists, downloads, subscriptions, channel, account, help, movies, settings,
                     clips, new ListSection[]{purchases, likedVideos});
         }
         sections.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import java.util.List;
@@ -65,8 +67,8 @@ public class ZoomPanOverlay {
      * The move (x at 0, y at 1) that keeps a panned rect over the container: a rect wider (or
      * taller) than the container may not leave a gap at either side, a smaller one stays centred.
      */
-    public amjc computePanCorrection(RectF rect) {
-        return amjc.q(correction(rect.left, rect.right, containerRect.left, containerRect.right),
+    public ImmutableList computePanCorrection(RectF rect) {
+        return ImmutableList.of(correction(rect.left, rect.right, containerRect.left, containerRect.right),
                 correction(rect.top, rect.bottom, containerRect.top, containerRect.bottom));
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import j$.util.stream.Collector;
 import j$.util.stream.Collectors;
 import java.util.LinkedHashMap;
 
 /**
- * Collectors into the immutable collections: {@link #a} into an {@link amjc}, {@link #b} into an
+ * Collectors into the immutable collections: {@link #a} into an {@link ImmutableList}, {@link #b} into an
  * ImmutableSet, {@link #a(Object, Object)} into an {@link amjj} by key and value functions.
  */
 public final class amgp {
     public static final Collector a = Collectors.wrap(java.util.stream.Collectors.collectingAndThen(
-            java.util.stream.Collectors.toList(), amjc::n));
+            java.util.stream.Collectors.toList(), ImmutableList::copyOf));
     public static final Collector b = Collectors.wrap(ImmutableSet.toImmutableSet());
 
     private amgp() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builds an {@link amjc}: {@link #h} adds an item, {@link #j} adds a list, {@link #g()} builds. */
+/** Builds an {@link ImmutableList}: {@link #h} adds an item, {@link #j} adds a list, {@link #g()} builds. */
 public class amix {
     private final List<Object> items = new ArrayList<>();
 
@@ -22,7 +24,7 @@ public class amix {
         return this;
     }
 
-    public amjc g() {
-        return amjc.n(items);
+    public ImmutableList g() {
+        return ImmutableList.copyOf(items);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -79,13 +81,13 @@ public class amjj extends AbstractMap {
     }
 
     /** The keys, in order. */
-    public amjc d_3() {
-        return amjc.n(entries.keySet());
+    public ImmutableList d_3() {
+        return ImmutableList.copyOf(entries.keySet());
     }
 
     /** The values, in order. */
-    public amjc t_2() {
-        return amjc.n(entries.values());
+    public ImmutableList t_2() {
+        return ImmutableList.copyOf(entries.values());
     }
 
     @Override

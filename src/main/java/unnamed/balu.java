@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Makes builders of the effects' asset manager options. */
 public final class balu {
     private balu() {
@@ -17,7 +19,7 @@ public final class balu {
             }
 
             @Override
-            public void b(amjc assets) {
+            public void b(ImmutableList assets) {
                 builder.setBundledAssets(assets);
             }
 

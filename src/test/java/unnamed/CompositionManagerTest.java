@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -56,7 +58,7 @@ public class CompositionManagerTest {
         CompositionCreationParams params = new CompositionCreationParams();
         params.cacheDir = new File("drafts");
         params.draftConfig = new DraftRestoreConfig();
-        params.loadSteps = amjc.n(List.of(fails, loads));
+        params.loadSteps = ImmutableList.copyOf(List.of(fails, loads));
         ItemList draft = new ItemList();
 
         CompositionManager strict = new CompositionManager(null, null, new ExperimentFlags(), Runnable::run, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
 import j$.util.Optional;
@@ -37,7 +38,7 @@ public class DeferredTaskCallableTest {
                 ? Futures.immediateFailedFuture(new IllegalStateException("sync failed"))
                 : Futures.immediateFuture(video == one ? Optional.of("one") : video == none ? Optional.empty() : "three");
         Object synced = new TaskDispatchFunction(handler, 9)
-                .a(amjc.n(Arrays.asList(one, "not an entity", failing, none, three))).get(5, TimeUnit.SECONDS);
+                .a(ImmutableList.copyOf(Arrays.asList(one, "not an entity", failing, none, three))).get(5, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("one", "three"), synced);
     }
 }

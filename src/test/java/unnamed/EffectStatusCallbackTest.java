@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import java.util.ArrayList;
@@ -82,22 +83,22 @@ public class EffectStatusCallbackTest {
         effect.count = 5;
 
         // A stale success sets the effects active and sizes the pipeline, leaving the tracker alone.
-        new EffectStatusCallback(pipeline, 1, ReadOnlyList.of(effect), 1).onCompletion(true, null);
+        new EffectStatusCallback(pipeline, 1, ImmutableList.of(effect), 1).onCompletion(true, null);
         assertEquals(true, pipeline.effectsActive);
         assertEquals("false false", tracker.failed + " " + tracker.done);
-        new EffectStatusCallback(pipeline, 2, ReadOnlyList.of(), 1).onCompletion(true, null);
+        new EffectStatusCallback(pipeline, 2, ImmutableList.of(), 1).onCompletion(true, null);
         assertEquals(false, pipeline.effectsActive);
         assertEquals("false true", tracker.failed + " " + tracker.done);
-        new EffectStatusCallback(pipeline, 2, ReadOnlyList.of(effect), 1)
+        new EffectStatusCallback(pipeline, 2, ImmutableList.of(effect), 1)
                 .onCompletion(false, "xeno::effect::EffectWasReconfiguredStatus()");
         assertEquals(List.of("size 5"), calls);
-        new EffectStatusCallback(pipeline, 2, ReadOnlyList.of(effect), 1).onCompletion(false, "bad");
+        new EffectStatusCallback(pipeline, 2, ImmutableList.of(effect), 1).onCompletion(false, "bad");
         assertEquals(false, pipeline.effectsActive);
         assertEquals("true true", tracker.failed + " " + tracker.done);
         assertEquals(List.of("size 5", "refresh"), calls);
         // In state 3 the tracker and the active flag are left alone.
         pipeline.state = 3;
-        new EffectStatusCallback(pipeline, 2, ReadOnlyList.of(effect), 1).onCompletion(true, null);
+        new EffectStatusCallback(pipeline, 2, ImmutableList.of(effect), 1).onCompletion(true, null);
         assertEquals(false, pipeline.effectsActive);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
@@ -56,7 +57,7 @@ public class FilterSliderControllerTest {
             }
 
             @Override
-            public void submitCommands(amjc list) {
+            public void submitCommands(ImmutableList list) {
             }
         };
         ContextWrapper2 storeHolder = new ContextWrapper2();
@@ -74,8 +75,8 @@ public class FilterSliderControllerTest {
         Control intensity = new Control();
         intensity.b = new Control$FloatSetting();
         warm.effect.b.put("intensity", intensity);
-        onEffects.a(amjc.p(warm));
-        onEffects.a(amjc.p(warm));
+        onEffects.a(ImmutableList.of(warm));
+        onEffects.a(ImmutableList.of(warm));
 
         // The selection is written once, and a slider bound to its intensity appears in the top bar.
         assertEquals(List.of("select"), updates);
@@ -87,7 +88,7 @@ public class FilterSliderControllerTest {
         assertEquals(List.of("select", "select"), updates);
 
         // No filter left: the clear update is written (its failure only logged) and the slider hidden.
-        onEffects.a(amjc.p(new ZwoItem()));
+        onEffects.a(ImmutableList.of(new ZwoItem()));
         assertEquals(List.of("select", "select", "clear"), updates);
         assertEquals(View.GONE, slider.getVisibility());
 

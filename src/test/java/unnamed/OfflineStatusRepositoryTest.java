@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -87,7 +89,7 @@ public class OfflineStatusRepositoryTest {
     public void noDownloadsShowTheVideosBeingCheckedUnlessTheSettingsStoreIsOn() {
         Context context = RuntimeEnvironment.getApplication();
         SmartDownloadsState smart = new SmartDownloadsState();
-        smart.pendingVideos = amjc.n(java.util.List.of("a", "b", "c"));
+        smart.pendingVideos = ImmutableList.copyOf(java.util.List.of("a", "b", "c"));
         bdkz settings = () -> smart;
         OfflineStatusRepository repository = new OfflineStatusRepository(context, null, settings, null,
                 null, null, null, new ExperimentConfig(), null, null, null);

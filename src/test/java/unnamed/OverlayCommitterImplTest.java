@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -26,17 +28,17 @@ public class OverlayCommitterImplTest {
         ((VoiceoverItem) voiceoverBuilder.instance).timing = (ProgressBarStyle) timingBuilder.build();
         VoiceoverItem voiceover = (VoiceoverItem) voiceoverBuilder.build();
         OverlayEditState state = new OverlayEditState();
-        state.voiceovers = ReadOnlyList.of(voiceover);
-        state.textOverlays = ReadOnlyList.EMPTY;
+        state.voiceovers = ImmutableList.of(voiceover);
+        state.textOverlays = ImmutableList.of();
         OverlayCommitterImpl committer = new OverlayCommitterImpl();
 
-        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        OverlayMap overlays = committer.buildOverlays(state, ImmutableList.of());
         OverlayTiming timing = (OverlayTiming) overlays.timings(OverlayType.VOICEOVER).get(0);
         assertEquals(1000, timing.startDuration.toMillis());
         assertEquals(3000, timing.endDuration.toMillis());
 
         // A cut touches the voiceover, so a rebuilt one replaces it in the edit state.
-        assertTrue(committer.commitOverlays(overlays, state, ReadOnlyList.of(new Object()), ReadOnlyList.EMPTY));
+        assertTrue(committer.commitOverlays(overlays, state, ImmutableList.of(new Object()), ImmutableList.of()));
         VoiceoverItem committed = (VoiceoverItem) state.voiceovers.get(0);
         assertNotSame(voiceover, committed);
         assertEquals(3000, committed.timing.endMillis);
@@ -55,10 +57,10 @@ public class OverlayCommitterImplTest {
         OverlayEditState state = new OverlayEditState();
         state.composition = new ItemList();
         state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
-        state.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        state.voiceovers = ImmutableList.of(VoiceoverItem.DEFAULT_INSTANCE);
         OverlayCommitterImpl committer = new OverlayCommitterImpl();
 
-        OverlayTiming text = (OverlayTiming) committer.buildOverlays(state, ReadOnlyList.EMPTY)
+        OverlayTiming text = (OverlayTiming) committer.buildOverlays(state, ImmutableList.of())
                 .timings(OverlayType.TEXT).get(0);
         assertEquals(7, text.index);
         assertEquals(1000, text.startDuration.toMillis());
@@ -69,7 +71,7 @@ public class OverlayCommitterImplTest {
         bad.start = DurationProtos.toProto(j$.time.Duration.ofMillis(3000));
         bad.end = DurationProtos.toProto(j$.time.Duration.ofMillis(1000));
         state.composition.items.add(bad);
-        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        OverlayMap overlays = committer.buildOverlays(state, ImmutableList.of());
         assertTrue(overlays.timings(OverlayType.TEXT).isEmpty());
         assertEquals(1, overlays.timings(OverlayType.VOICEOVER).size());
     }
@@ -88,25 +90,25 @@ public class OverlayCommitterImplTest {
         OverlayEditState state = new OverlayEditState();
         state.composition = new ItemList();
         state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
-        state.voiceovers = ReadOnlyList.EMPTY;
-        state.textOverlays = ReadOnlyList.EMPTY;
+        state.voiceovers = ImmutableList.of();
+        state.textOverlays = ImmutableList.of();
         OverlayCommitterImpl committer = new OverlayCommitterImpl();
-        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        OverlayMap overlays = committer.buildOverlays(state, ImmutableList.of());
         SpeedSegment first = new SpeedSegment();
         first.durationMillis = 1500;
         SpeedSegment second = new SpeedSegment();
         second.durationMillis = 2500;
 
-        assertTrue(committer.commitOverlays(overlays, state, ReadOnlyList.EMPTY, ReadOnlyList.of(first, second)));
+        assertTrue(committer.commitOverlays(overlays, state, ImmutableList.of(), ImmutableList.of(first, second)));
         assertEquals(4000, DurationProtos.toDuration(state.composition.duration).toMillis());
         assertSame(item, state.composition.items.get(0));
 
-        assertTrue(committer.commitOverlays(overlays, state, ReadOnlyList.of(new Object()), ReadOnlyList.of(first)));
+        assertTrue(committer.commitOverlays(overlays, state, ImmutableList.of(new Object()), ImmutableList.of(first)));
         assertNotSame(item, state.composition.items.get(0));
 
         OverlayEditState empty = new OverlayEditState();
-        empty.voiceovers = ReadOnlyList.EMPTY;
-        assertFalse(committer.commitOverlays(overlays, empty, ReadOnlyList.EMPTY, ReadOnlyList.EMPTY));
+        empty.voiceovers = ImmutableList.of();
+        assertFalse(committer.commitOverlays(overlays, empty, ImmutableList.of(), ImmutableList.of()));
     }
 
     private static ProgressBarStyle style(int startMillis, int endMillis) {
@@ -136,25 +138,25 @@ public class OverlayCommitterImplTest {
         OverlayEditState state = new OverlayEditState();
         state.composition = new ItemList();
         state.composition.items = new java.util.ArrayList<>(java.util.List.of(item));
-        state.voiceovers = ReadOnlyList.of(voiceover);
-        state.textOverlays = ReadOnlyList.of(text);
+        state.voiceovers = ImmutableList.of(voiceover);
+        state.textOverlays = ImmutableList.of(text);
         OverlayCommitterImpl committer = new OverlayCommitterImpl();
         SpeedSegment doubled = new SpeedSegment();
         doubled.durationMillis = 2000;
         doubled.speed = 2f;
 
-        OverlayMap onTimeline = committer.buildOverlays(state, ReadOnlyList.of(new Object()));
-        assertTrue(committer.commitOverlays(onTimeline, state, ReadOnlyList.EMPTY, ReadOnlyList.of(doubled)));
+        OverlayMap onTimeline = committer.buildOverlays(state, ImmutableList.of(new Object()));
+        assertTrue(committer.commitOverlays(onTimeline, state, ImmutableList.of(), ImmutableList.of(doubled)));
         ProgressBarStyle moved = (ProgressBarStyle) ((OverlayItem) state.textOverlays.get(0)).style;
         assertEquals(1500, moved.startMillis);
         assertEquals(5000, moved.endMillis);
 
-        state.voiceovers = ReadOnlyList.of(voiceover);
-        state.textOverlays = ReadOnlyList.of(text);
-        OverlayMap offTimeline = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        state.voiceovers = ImmutableList.of(voiceover);
+        state.textOverlays = ImmutableList.of(text);
+        OverlayMap offTimeline = committer.buildOverlays(state, ImmutableList.of());
         SpeedSegment normal = new SpeedSegment();
         normal.durationMillis = 2000;
-        assertTrue(committer.commitOverlays(offTimeline, state, ReadOnlyList.EMPTY, ReadOnlyList.of(normal)));
+        assertTrue(committer.commitOverlays(offTimeline, state, ImmutableList.of(), ImmutableList.of(normal)));
         assertSame(text, state.textOverlays.get(0));
         assertSame(voiceover, state.voiceovers.get(0));
     }
@@ -172,14 +174,14 @@ public class OverlayCommitterImplTest {
         OverlayEditState state = new OverlayEditState();
         state.composition = new ItemList();
         state.composition.items = new java.util.ArrayList<>(java.util.List.of(bad));
-        state.voiceovers = ReadOnlyList.EMPTY;
-        state.textOverlays = ReadOnlyList.EMPTY;
+        state.voiceovers = ImmutableList.of();
+        state.textOverlays = ImmutableList.of();
         ItemList composition = state.composition;
         OverlayCommitterImpl committer = new OverlayCommitterImpl();
-        OverlayMap overlays = committer.buildOverlays(state, ReadOnlyList.EMPTY);
+        OverlayMap overlays = committer.buildOverlays(state, ImmutableList.of());
 
         try {
-            committer.commitOverlays(overlays, state, ReadOnlyList.of(new Object()), ReadOnlyList.EMPTY);
+            committer.commitOverlays(overlays, state, ImmutableList.of(new Object()), ImmutableList.of());
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("XenoPSTDHandler: ", e.getMessage());

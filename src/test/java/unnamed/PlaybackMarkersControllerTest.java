@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class PlaybackMarkersControllerTest {
         new EventDispatcher2(controller, 13).accept(new MarkersVisibilityOverride("v1", "key1"));
         new EventDispatcher2(controller, 12).accept(playing("v1"));
         new EventDispatcher2(controller, 12).accept(playing("v2"));
-        assertEquals(List.of(amnm.a, "key1", amnm.a), published);
+        assertEquals(List.of(ImmutableList.of(), "key1", ImmutableList.of()), published);
 
         VideoStageEvent loaded = new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, "v2", null, null, null, null, null);
         new EventDispatcher2(controller, 14).accept(true);
@@ -61,6 +62,6 @@ public class PlaybackMarkersControllerTest {
         new EventDispatcher2(controller, 15).accept(loaded);
         assertFalse(store.entities.containsKey(controller.visibilityOverrideKey));
         new EventDispatcher2(controller, 12).accept(playing("v1"));
-        assertEquals(amnm.a, published.get(3));
+        assertEquals(ImmutableList.of(), published.get(3));
     }
 }

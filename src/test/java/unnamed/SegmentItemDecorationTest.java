@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Rect;
@@ -27,7 +29,7 @@ public class SegmentItemDecorationTest {
         GlobalTimelineState timeline = new GlobalTimelineState(
                 new TimelineUnitBasis(TimeScale.FINE, metrics), Duration.ofSeconds(10));
         SegmentItemCollection segments = new SegmentItemCollection();
-        segments.items = amjc.q(segment(0, timeline), segment(5, timeline));
+        segments.items = ImmutableList.of(segment(0, timeline), segment(5, timeline));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         parent.addView(list);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public class TimelineMarkerPublisherTest {
             public CharSequence a() { return "Chapters"; }
             public BillingDefaults d() { return overlay; }
             public BillingDefaults e() { throw new AssertionError(); }
-            public List f() { return amjc.n(markers); }
+            public List f() { return ImmutableList.copyOf(markers); }
             public boolean g() { return true; }
             public boolean h() { return false; }
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +28,7 @@ public class ValueMapper2Test {
         ReelOfflineVideo a = reel("a", true);
         ReelOfflineVideo b = reel("b", false);
         ReelOfflineVideo c = reel("c", true);
-        Object collected = amjc.n(Arrays.asList(a, b, c));
+        Object collected = ImmutableList.copyOf(Arrays.asList(a, b, c));
         Object kept = new ValueMapper2(4).apply(collected);
         assertTrue(kept instanceof ImmutableList);
         assertEquals(Arrays.asList(a, c), kept);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 
@@ -73,8 +74,8 @@ public class VolumeViewControllerTest {
         document.volumes = new Volumes();
         document.volumes.setVolume(0.4f, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
         document.addedMusic = Optional.of(SONG);
-        document.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
-        document.remixFiles = amjc.n(java.util.List.of());
+        document.voiceovers = ImmutableList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        document.remixFiles = ImmutableList.copyOf(java.util.List.of());
         VolumeViewController controller = new VolumeViewController(
                 new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
 
@@ -90,7 +91,7 @@ public class VolumeViewControllerTest {
             }
         };
         document.addedMusic = Optional.empty();
-        document.voiceovers = ReadOnlyList.of();
+        document.voiceovers = ImmutableList.of();
         VolumeViewController kept = new VolumeViewController(
                 new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
         kept.initialize(document, withOriginal, null, true);
@@ -107,8 +108,8 @@ public class VolumeViewControllerTest {
         document.volumes = new Volumes();
         document.volumes.setVolume(0.3f, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
         document.addedMusic = Optional.empty();
-        document.voiceovers = ReadOnlyList.of();
-        document.remixFiles = amjc.n(java.util.List.of(
+        document.voiceovers = ImmutableList.of();
+        document.remixFiles = ImmutableList.copyOf(java.util.List.of(
                 new RemixFileEntry("a", VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN, 0, 1),
                 new RemixFileEntry("b", VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB, 0, 1)));
         VolumeViewController alone = new VolumeViewController(
@@ -118,7 +119,7 @@ public class VolumeViewControllerTest {
         assertEquals(VisualSourceType.VISUAL_SOURCE_TYPE_GREEN_SCREEN, alone.visualSourceType);
         assertEquals(1.0f, alone.getVolumes().getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX), 0);
 
-        document.voiceovers = ReadOnlyList.of(VoiceoverItem.DEFAULT_INSTANCE);
+        document.voiceovers = ImmutableList.of(VoiceoverItem.DEFAULT_INSTANCE);
         VolumeViewController mixed = new VolumeViewController(
                 new cg(), new MusicTrackSource(), new ClientContext(), new DataSource());
         mixed.initialize(document, new ProjectDraft(), null, true);

@@ -4,7 +4,7 @@ import unnamed.SelectionStatus;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import unnamed.Activity2;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /** MultiSelectViewModel, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class MultiSelectViewModel {
