@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
 import java.io.File;
@@ -54,7 +55,7 @@ public final class AssetCacheManager extends RemoteEffectLoader {
       String locator, String arg, String ph, EffectSpec glappEffectConfig, EffectLoadCallback clientCallback) {
     String mangledLocator =
         (locator + arg + ph);
-    registerEffects(amjj.l(mangledLocator, glappEffectConfig));
+    registerEffects(ImmutableMap.of(mangledLocator, glappEffectConfig));
     loadEffects(
         ImmutableList.of(mangledLocator),
         new EffectLoadCallbackAdapter(clientCallback, 1));

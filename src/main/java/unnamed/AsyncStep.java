@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -330,9 +331,9 @@ public final class AsyncStep implements anbp {
                 ImmutableList list2 = ImmutableList.copyOf((Collection) this.primary);
                 ListTransform transform = new ListTransform(list2, 10);
                 CachedLookup lookup = (CachedLookup) this.secondary;
-                // If the cache holds nothing, Guava's Futures.immediateFuture(amnr.b) stands in for it. Merger 11 and then
+                // If the cache holds nothing, Guava's Futures.immediateFuture(ImmutableMap.of()) stands in for it. Merger 11 and then
                 // merger 12 are applied with the input list on lookup.executor.
-                return amsq.bW(amsq.bW((ListenableFuture) lookup.cache.map(transform).orElse(com.google.common.util.concurrent.Futures.immediateFuture(amnr.b)), new ResultMerger(list1, 11), lookup.executor), new ResultMerger(list1, 12), lookup.executor);
+                return amsq.bW(amsq.bW((ListenableFuture) lookup.cache.map(transform).orElse(com.google.common.util.concurrent.Futures.immediateFuture(ImmutableMap.of())), new ResultMerger(list1, 11), lookup.executor), new ResultMerger(list1, 12), lookup.executor);
             } else if (mode == 13) {
                 Exception e = (Exception) o;
                 // A null exception throws here. The first class in primary that matches hands the

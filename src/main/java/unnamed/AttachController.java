@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class AttachController implements AttachContract {
     // Attach state matching each video load state
-    public static final amjj STATE_MAP = amjj.o(VideoLoadState.NEW, AttachState.NEW, VideoLoadState.VIDEO_LOADING, AttachState.LOGGED_NEW_SCREEN, VideoLoadState.VIDEO_PLAYBACK_LOADED, AttachState.LOGGED_ATTACH_PLAYER, VideoLoadState.VIDEO_WATCH_LOADED, AttachState.LOGGED_ATTACH_WATCH_NEXT);
+    public static final ImmutableMap STATE_MAP = ImmutableMap.of(VideoLoadState.NEW, AttachState.NEW, VideoLoadState.VIDEO_LOADING, AttachState.LOGGED_NEW_SCREEN, VideoLoadState.VIDEO_PLAYBACK_LOADED, AttachState.LOGGED_ATTACH_PLAYER, VideoLoadState.VIDEO_WATCH_LOADED, AttachState.LOGGED_ATTACH_WATCH_NEXT);
 
     /**
      * Null until the first step's transition is stored.

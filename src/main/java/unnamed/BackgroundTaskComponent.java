@@ -2833,59 +2833,59 @@ public final class BackgroundTaskComponent {
     // to mddPeriodicTask, and the offline_r, offline_pas, transfer wakeup, yt_upload,
     // innertube_config_fetch and delayed_event_dispatch tags each share one as well. A change to
     // such a provider therefore affects every tag mapped to it.
-    amjf builder = amjj.h(44);
-    builder.g("offline_library_browse_fetch", instance.component.offlineLibraryBrowseFetchTask);
-    builder.g("MDD.MAINTENANCE.PERIODIC.GCM.TASK", instance.component.mddPeriodicTask);
-    builder.g("MDD.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
-    builder.g("MDD.CELLULAR.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
-    builder.g("MDD.WIFI.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
-    builder.g("offline_settings_fetch", instance.component.offlineSettingsFetchTask);
-    builder.g("AuthTokenRefresh", instance.component.authTokenRefreshTask);
-    builder.g("locale_update_runner", instance.component.localeUpdateTask);
-    builder.g("NetworkStatusReporter", instance.component.networkStatusReporterTask);
-    builder.g("device_context_task", instance.component.deviceContextTask);
-    builder.g("notification_registration_task", instance.notificationRegistrationTask);
-    builder.g("mdx_background_scanner", instance.mdxBackgroundScannerTask);
-    builder.g("OnDeviceSuggestIndexFetcher", instance.onDeviceSuggestIndexFetcherTask);
-    builder.g("modular_onboarding_check", instance.modularOnboardingCheckTask);
-    builder.g("SystemHealthBackgroundTask", instance.systemHealthBackgroundTask);
-    builder.g("AccountsRemovedTask", instance.accountsRemovedTask);
-    builder.g("IdentityStoreBackfillTask", instance.identityStoreBackfillTask);
-    builder.g("offline_r_charging", instance.offlineRTask);
-    builder.g("offline_r", instance.offlineRTask);
-    builder.g("offline_r_inc", instance.offlineRIncTask);
-    builder.g("offline_pas", instance.offlinePasTask);
-    builder.g("offline_pas_single", instance.offlinePasTask);
-    builder.g("offline_auto_offline", instance.offlineAutoOfflineTask);
-    builder.g("transfer_dm2", instance.transferDm2Task);
-    builder.g("transfer_wifi_wakeup", instance.transferWakeupTask);
-    builder.g("transfer_connectivity_wakeup", instance.transferWakeupTask);
-    builder.g("offline_client_state", instance.offlineClientStateTask);
-    builder.g("offline_auto_refresh_wakeup", instance.offlineAutoRefreshWakeupTask);
-    builder.g("offline_transfer_keep_alive", instance.offlineTransferKeepAliveTask);
-    builder.g("yt_upload_wifi_req", instance.ytUploadTask);
-    builder.g("yt_upload_network_req", instance.ytUploadTask);
-    builder.g("yt_upload_long_retry", instance.ytUploadTask);
-    builder.g("yt_upload_storage_req", instance.ytUploadStorageTask);
-    builder.g("innertube_config_fetch_charging", instance.innertubeConfigFetchTask);
-    builder.g("innertube_config_fetch", instance.innertubeConfigFetchTask);
-    builder.g("BACKGROUND_HOME_PREFETCH", instance.backgroundHomePrefetchTask);
-    builder.g("NetworkQualityLogger", instance.networkQualityLoggerTask);
-    builder.g("notification_processing", instance.notificationProcessingTask);
-    builder.g("notification_interaction", instance.notificationInteractionTask);
-    builder.g("ClockTimeMonitor", instance.clockTimeMonitorTask);
-    builder.g("delayed_event_dispatch_fast_tier_one_off_task", instance.delayedEventDispatchTask);
-    builder.g("delayed_event_dispatch_default_tier_one_off_task", instance.delayedEventDispatchTask);
-    builder.g(
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+    builder.put("offline_library_browse_fetch", instance.component.offlineLibraryBrowseFetchTask);
+    builder.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", instance.component.mddPeriodicTask);
+    builder.put("MDD.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
+    builder.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
+    builder.put("MDD.WIFI.CHARGING.PERIODIC.TASK", instance.component.mddPeriodicTask);
+    builder.put("offline_settings_fetch", instance.component.offlineSettingsFetchTask);
+    builder.put("AuthTokenRefresh", instance.component.authTokenRefreshTask);
+    builder.put("locale_update_runner", instance.component.localeUpdateTask);
+    builder.put("NetworkStatusReporter", instance.component.networkStatusReporterTask);
+    builder.put("device_context_task", instance.component.deviceContextTask);
+    builder.put("notification_registration_task", instance.notificationRegistrationTask);
+    builder.put("mdx_background_scanner", instance.mdxBackgroundScannerTask);
+    builder.put("OnDeviceSuggestIndexFetcher", instance.onDeviceSuggestIndexFetcherTask);
+    builder.put("modular_onboarding_check", instance.modularOnboardingCheckTask);
+    builder.put("SystemHealthBackgroundTask", instance.systemHealthBackgroundTask);
+    builder.put("AccountsRemovedTask", instance.accountsRemovedTask);
+    builder.put("IdentityStoreBackfillTask", instance.identityStoreBackfillTask);
+    builder.put("offline_r_charging", instance.offlineRTask);
+    builder.put("offline_r", instance.offlineRTask);
+    builder.put("offline_r_inc", instance.offlineRIncTask);
+    builder.put("offline_pas", instance.offlinePasTask);
+    builder.put("offline_pas_single", instance.offlinePasTask);
+    builder.put("offline_auto_offline", instance.offlineAutoOfflineTask);
+    builder.put("transfer_dm2", instance.transferDm2Task);
+    builder.put("transfer_wifi_wakeup", instance.transferWakeupTask);
+    builder.put("transfer_connectivity_wakeup", instance.transferWakeupTask);
+    builder.put("offline_client_state", instance.offlineClientStateTask);
+    builder.put("offline_auto_refresh_wakeup", instance.offlineAutoRefreshWakeupTask);
+    builder.put("offline_transfer_keep_alive", instance.offlineTransferKeepAliveTask);
+    builder.put("yt_upload_wifi_req", instance.ytUploadTask);
+    builder.put("yt_upload_network_req", instance.ytUploadTask);
+    builder.put("yt_upload_long_retry", instance.ytUploadTask);
+    builder.put("yt_upload_storage_req", instance.ytUploadStorageTask);
+    builder.put("innertube_config_fetch_charging", instance.innertubeConfigFetchTask);
+    builder.put("innertube_config_fetch", instance.innertubeConfigFetchTask);
+    builder.put("BACKGROUND_HOME_PREFETCH", instance.backgroundHomePrefetchTask);
+    builder.put("NetworkQualityLogger", instance.networkQualityLoggerTask);
+    builder.put("notification_processing", instance.notificationProcessingTask);
+    builder.put("notification_interaction", instance.notificationInteractionTask);
+    builder.put("ClockTimeMonitor", instance.clockTimeMonitorTask);
+    builder.put("delayed_event_dispatch_fast_tier_one_off_task", instance.delayedEventDispatchTask);
+    builder.put("delayed_event_dispatch_default_tier_one_off_task", instance.delayedEventDispatchTask);
+    builder.put(
         "delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", instance.delayedEventDispatchTask);
-    builder.g("ping_flush_one_off", instance.pingFlushTask);
-    return builder.c();
+    builder.put("ping_flush_one_off", instance.pingFlushTask);
+    return builder.build();
   }
 
   static Map createModuleMap(BackgroundTaskComponent instance) {
     // The keys are the module Class objects, and the values are providers rather than module
     // instances.
-    return amjj.m(
+    return ImmutableMap.of(
         CoreModule.class, instance.coreModuleProvider, ExtensionModule.class, instance.extensionModuleProvider);
   }
 
@@ -2893,7 +2893,7 @@ public final class BackgroundTaskComponent {
     AppComponents component = instance.component;
     // Each call builds a new WebViewRenderer and resolves its four dependencies at that moment.
     // The resulting map holds the single key RendererType.WEBVIEW.
-    return amjj.l(
+    return ImmutableMap.of(
         RendererType.WEBVIEW,
         new WebViewRenderer(
             (Context) component.contextProvider.a(),
@@ -2904,35 +2904,35 @@ public final class BackgroundTaskComponent {
 
   static Map createSingleHandlerMap(BackgroundTaskComponent instance) {
     // The map holds one entry, and its value is a provider that is not resolved here.
-    return amjj.l(100000012, instance.handler100000012Provider);
+    return ImmutableMap.of(100000012, instance.handler100000012Provider);
   }
 
   static Map createHandlerMap(BackgroundTaskComponent instance) {
     // The 7 passed to h equals the seven g calls below. The values are providers, not a() results,
     // so no handler is built here. Each integer key appears once, both here and in the field
     // names.
-    amjf builder = amjj.h(7);
-    builder.g(200000013, instance.handler200000013Provider);
-    builder.g(200000017, instance.handler200000017Provider);
-    builder.g(200000028, instance.handler200000028Provider);
-    builder.g(200000043, instance.handler200000043Provider);
-    builder.g(200000076, instance.handler200000076Provider);
-    builder.g(200000050, instance.handler200000050Provider);
-    builder.g(200000034, instance.handler200000034Provider);
-    return builder.c();
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
+    builder.put(200000013, instance.handler200000013Provider);
+    builder.put(200000017, instance.handler200000017Provider);
+    builder.put(200000028, instance.handler200000028Provider);
+    builder.put(200000043, instance.handler200000043Provider);
+    builder.put(200000076, instance.handler200000076Provider);
+    builder.put(200000050, instance.handler200000050Provider);
+    builder.put(200000034, instance.handler200000034Provider);
+    return builder.build();
   }
 
   static Map createHandlerEntryMap(BackgroundTaskComponent instance) {
     bbhr handlerEntryProvider = instance.handlerEntryProvider;
     // a() runs on every call, so the map built here holds whatever value the provider returns at
     // that time, under the single key 1.
-    return amjj.l(1, (HandlerEntry) handlerEntryProvider.a());
+    return ImmutableMap.of(1, (HandlerEntry) handlerEntryProvider.a());
   }
 
   static Map createChimeHandlerMap(BackgroundTaskComponent instance) {
     // The provider itself is wrapped, not a value from a(), so nothing is resolved while this map
     // is built.
-    return amjj.l("CHIME", new ProviderAdapter((Object) instance.component.chimeHandlerProvider));
+    return ImmutableMap.of("CHIME", new ProviderAdapter((Object) instance.component.chimeHandlerProvider));
   }
 
   static bbhr getAlertEnabledProvider(BackgroundTaskComponent instance) {
@@ -3184,27 +3184,27 @@ public final class BackgroundTaskComponent {
     // resolved while the map is built, and a value of another type fails at once with
     // ClassCastException. Three entries come from create methods on the instance instead of from a
     // provider.
-    amjf builder = amjj.h(11);
-    builder.g("CHIME_STORE_TARGET", (RegistrationRetryPolicy) chimeStoreTargetProvider.a());
-    builder.g("CHIME_REMOVE_TARGET", (RegistrationRetryPolicy) instance.chimeRemoveTargetProvider.a());
-    builder.g(
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
+    builder.put("CHIME_STORE_TARGET", (RegistrationRetryPolicy) chimeStoreTargetProvider.a());
+    builder.put("CHIME_REMOVE_TARGET", (RegistrationRetryPolicy) instance.chimeRemoveTargetProvider.a());
+    builder.put(
         "CHIME_FETCH_LATEST_THREADS",
         (RegistrationRetryPolicy) instance.chimeFetchLatestThreadsTargetProvider.a());
-    builder.g(
+    builder.put(
         "CHIME_FETCH_UPDATED_THREADS",
         (RegistrationRetryPolicy) instance.chimeFetchUpdatedThreadsTargetProvider.a());
-    builder.g(
+    builder.put(
         "CHIME_THREAD_STATE_UPDATE",
         (RegistrationRetryPolicy) instance.chimeThreadStateUpdateTargetProvider.a());
-    builder.g(
+    builder.put(
         "CHIME_SET_USER_PREFERENCE",
         (RegistrationRetryPolicy) instance.chimeSetUserPreferenceTargetProvider.a());
-    builder.g("CHIME_NOTIFICATION_RECEIVED", instance.createNotificationReceivedTarget());
-    builder.g("CHIME_PERIODIC_JOB", (RegistrationRetryPolicy) instance.chimePeriodicJobTargetProvider.a());
-    builder.g("CHIME_REFRESH_NOTIFICATIONS", instance.createRefreshNotificationsTarget());
-    builder.g("GNP_REGISTRATION", (RegistrationRetryPolicy) instance.gnpRegistrationTargetProvider.a());
-    builder.g("GNP_PERIODIC_REGISTRATION", instance.createPeriodicRegistrationTarget());
-    return builder.c();
+    builder.put("CHIME_NOTIFICATION_RECEIVED", instance.createNotificationReceivedTarget());
+    builder.put("CHIME_PERIODIC_JOB", (RegistrationRetryPolicy) instance.chimePeriodicJobTargetProvider.a());
+    builder.put("CHIME_REFRESH_NOTIFICATIONS", instance.createRefreshNotificationsTarget());
+    builder.put("GNP_REGISTRATION", (RegistrationRetryPolicy) instance.gnpRegistrationTargetProvider.a());
+    builder.put("GNP_PERIODIC_REGISTRATION", instance.createPeriodicRegistrationTarget());
+    return builder.build();
   }
 
     // Bindings, group 3.
@@ -5516,7 +5516,7 @@ public final class BackgroundTaskComponent {
      * each time. The keys are the literal callback names shown.
      */
     private final Map createThreadCallbacks() {
-        return amjj.p("FetchLatestThreadsCallback", (ThreadsCallback) fetchLatestThreadsCallbackProvider.a(),
+        return ImmutableMap.of("FetchLatestThreadsCallback", (ThreadsCallback) fetchLatestThreadsCallbackProvider.a(),
                 "FetchUpdatedThreadsCallback", (ThreadsCallback) fetchUpdatedThreadsCallbackProvider.a(),
                 "BatchUpdateThreadStateCallback", (ThreadsCallback) batchUpdateThreadStateCallbackProvider.a(),
                 "StoreTargetCallback", (ThreadsCallback) storeTargetCallbackProvider.a(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.collect.ImmutableMap;
 import android.app.Application;
 import android.util.Pair;
 import android.content.ComponentName;
@@ -1266,7 +1267,7 @@ public final class BindingFactory2 implements bbhr {
       case 139:
           return component.svcFlags().isEnabled();
       case 140:
-          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), amdn.k((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), amnr.b, component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
+          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), amdn.k((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), ImmutableMap.of(), component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
       case 141: {
           Context context = (Context) component.contextProvider.a();
           PowerManager manager = component.powerManager();
@@ -1308,7 +1309,7 @@ public final class BindingFactory2 implements bbhr {
       case 149:
           return EntryPoints.fromProvider(component.boundSetProvider);
       case 150:
-          return new StatusNotifier((Context) component.contextProvider.a(), amnr.b, (ListeningExecutorService) component.blockingExecutorProvider.a(), (AppContextHolder) component.appContextHolderProvider.a());
+          return new StatusNotifier((Context) component.contextProvider.a(), ImmutableMap.of(), (ListeningExecutorService) component.blockingExecutorProvider.a(), (AppContextHolder) component.appContextHolderProvider.a());
       case 151:
           return EntryPoints.wrapProvider(component.boundSingleProvider);
       case 152:
@@ -1326,7 +1327,7 @@ public final class BindingFactory2 implements bbhr {
           return new UploadScheduler((UserHolder) component.userHolderProvider.a(), component.draftStore(), (Clock) component.clockProvider.a(), (Executor) component.uiExecutorProvider.a(), (Boolean) component.uploadEnabledProvider.a());
       }
       case 158:
-          return new UserHolder((Context) component.contextProvider.a(), (AttachmentCache) component.attachmentCacheProvider.a(), AppComponents.userHandlers(), (Executor) component.uiExecutorProvider.a(), amdn.k(amnr.b), component.userBundle());
+          return new UserHolder((Context) component.contextProvider.a(), (AttachmentCache) component.attachmentCacheProvider.a(), AppComponents.userHandlers(), (Executor) component.uiExecutorProvider.a(), amdn.k(ImmutableMap.of()), component.userBundle());
       case 159: {
           amdn.k((CacheOverride) component.cacheOverrideProvider.a());
           AttachmentCache cache = (AttachmentCache) component.defaultAttachmentCacheProvider.a();

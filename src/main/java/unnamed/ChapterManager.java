@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 
@@ -17,14 +18,14 @@ public final class ChapterManager implements ContainerSource {
     private final PlayerContext config;
     private final PlayerSettings flags;
     public final HashMap chaptersById;
-    public amjj chapterKeys;
+    public ImmutableMap chapterKeys;
     private PlayerResponseModel player;
     public String currentChapterId;
 
     public ChapterManager(MetricsLogger chapterSink, PlayerContext config, PlayerSettings flags) {
         this.chapterSink = chapterSink;
         this.chaptersById = new HashMap();
-        this.chapterKeys = amnr.b;
+        this.chapterKeys = ImmutableMap.of();
         this.flags = flags;
         this.config = config;
     }
@@ -34,7 +35,7 @@ public final class ChapterManager implements ContainerSource {
      */
     private final void reset() {
         chaptersById.clear();
-        this.chapterKeys = amnr.b;
+        this.chapterKeys = ImmutableMap.of();
         this.player = null;
         this.currentChapterId = null;
     }
@@ -80,7 +81,7 @@ public final class ChapterManager implements ContainerSource {
                 marker = CompositeVideoConfig.a;
             }
 
-            final amjj newKeys = (amjj) Collection$_EL.stream(marker.b)
+            final ImmutableMap newKeys = (ImmutableMap) Collection$_EL.stream(marker.b)
                     .collect(amgp.a(new SwitchFunction(13), new SwitchFunction(12)));
 
             final boolean sameKeys = newKeys.equals(this.chapterKeys);

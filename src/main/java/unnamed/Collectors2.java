@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.stream.Collector;
 
 /**
  * Collectors into the app's immutable collections (the same ones as {@link amgp}): the list
  * collectors give an {@link ImmutableList}, {@link #toImmutableSet} an ImmutableSet, {@link #toMap} an
- * {@link amjj}.
+ * {@link ImmutableMap}.
  */
 public final class Collectors2 {
     public static final Collector TO_LIST = amgp.a;

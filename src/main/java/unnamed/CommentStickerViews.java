@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ElevatedRoundedCornersRelativeLayout;
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
 
 /**
@@ -31,7 +32,7 @@ public final class CommentStickerViews {
      * Theme overlay for each sticker style. The keys also become the available styles that
      * buildProto writes, so adding a style here offers it in every sticker proto.
      */
-    private static final amjj THEME_BY_STYLE = amjj.m(
+    private static final ImmutableMap THEME_BY_STYLE = ImmutableMap.of(
             CommentStickerStyle.COMMENT_NORMAL, Integer.valueOf(2132083436),
             CommentStickerStyle.COMMENT_LIGHT, Integer.valueOf(2132083345));
 
@@ -318,7 +319,7 @@ public final class CommentStickerViews {
         withSelectedStyle.bitField0 |= 1;
         // Available styles are every key of THEME_BY_STYLE, appended after any styles already in
         // the list.
-        Iterable<CommentStickerStyle> iter = THEME_BY_STYLE.t_2();
+        Iterable<CommentStickerStyle> iter = THEME_BY_STYLE.values().asList();
         protoBuilder3.copyOnWrite();
         CommentStickerStyleOptions withAvailableStyles = (CommentStickerStyleOptions) protoBuilder3.instance;
         aoks styleList = withAvailableStyles.availableStyles;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -23,11 +24,11 @@ public final class CreationModesSwitcherAdapter extends no {
     public int selectedIndex = -1;
     private final ImmutableList buttonCommands;
 
-    public CreationModesSwitcherAdapter(amjj config, InteractionLogger listener) {
+    public CreationModesSwitcherAdapter(ImmutableMap config, InteractionLogger listener) {
         // Renderers and commands are read as separate lists and paired by position. Both must
         // share one order, with a command at every position whose renderer has bit 64 set.
-        this.buttonRenderers = config.d_3().asList();
-        this.buttonCommands = config.t_2().asList();
+        this.buttonRenderers = config.keySet().asList();
+        this.buttonCommands = config.values().asList();
 
         // Logs a visual element for every command once at construction, not on each bind.
         for (int i = 0; i < this.buttonCommands.size(); i++) {

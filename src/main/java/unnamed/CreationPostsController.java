@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
@@ -35,7 +36,7 @@ public final class CreationPostsController implements CreationModeListener {
      * Maps each fragment tag to the mode it stands for. The tags must match the ones used with
      * showFragment and findFragmentByTag.
      */
-    public static final amjj FRAGMENT_TAG_MODES = amjj.n(
+    public static final ImmutableMap FRAGMENT_TAG_MODES = ImmutableMap.of(
         "fragment_creation_editor", CreationMode.CREATION_EDITOR,
         "fragment_tag_gallery", CreationMode.GALLERY,
         "fragment_image_editor", CreationMode.IMAGE_EDITOR);

@@ -336,7 +336,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
                     if (multiviewCaptionController.isPreroll()) {
                         // Searches the tracks of every video for one matching this subtitle track
                         // and takes its id, or "" when none matches.
-                        multiviewCaptionController.selectedCaptionId = (String) Collection$_EL.stream(multiviewCaptionController.captionsByVideoId.d_3()).flatMap(new SwitchFunction(17)).filter(new BoundPredicate(subtitleTrack, 15)).map(new SwitchFunction(14)).findFirst().orElse("");
+                        multiviewCaptionController.selectedCaptionId = (String) Collection$_EL.stream(multiviewCaptionController.captionsByVideoId.keySet().asList()).flatMap(new SwitchFunction(17)).filter(new BoundPredicate(subtitleTrack, 15)).map(new SwitchFunction(14)).findFirst().orElse("");
                     }
                 }
                 return;

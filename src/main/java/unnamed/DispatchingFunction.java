@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -269,8 +271,8 @@ public final class DispatchingFunction implements bchx {
                 a.bM(bcin.INSTANCE, "collectionSupplier is null");
                 bcgb grouped = new bcyz(pairs, mapper);
                 bchx errorMode = bagu.m;
-                return (amjj) grouped
-                        .aw(new amjf(), new ywh(1))
+                return (ImmutableMap) grouped
+                        .aw(ImmutableMap.builder(), new ywh(1))
                         .x(new ntg(19))
                         .L();
             }

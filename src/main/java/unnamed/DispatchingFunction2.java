@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
@@ -36,7 +37,7 @@ public final class DispatchingFunction2 implements amdb {
       case 0:
         StyleSettings styleProto = (StyleSettings) providedObject;
         // A null proto is accepted here. Otherwise the caller gets a read-only view of styleMap.
-        return styleProto != null ? DesugarCollections.unmodifiableMap(styleProto.styleMap) : amnr.b;
+        return styleProto != null ? DesugarCollections.unmodifiableMap(styleProto.styleMap) : ImmutableMap.of();
       case 1:
         Integer frameIndex = (Integer) providedObject;
         // Kinds 1 and 2 turn a frame index into its start key or end key. A null Integer throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class FilterPredicate
             }
             case 1: {
                 DeviceLocalFile file = (DeviceLocalFile) value;
-                amjj key = AlbumConstants.DEFAULT_ALBUMS;
+                ImmutableMap key = AlbumConstants.DEFAULT_ALBUMS;
                 return file.getDirectory().equals(((Album) this.argument).directory.get());
             }
             case 2: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.EnumSet;
@@ -83,13 +84,13 @@ public final class FilterPredicate2 implements bchy {
             }
             case 8: {
                 // Kinds 8 and 10 are exact opposites, as are kinds 7 and 11.
-                return !((amjj) operand).containsKey(((amdo) obj).a_2);
+                return !((ImmutableMap) operand).containsKey(((amdo) obj).a_2);
             }
             case 9: {
-                return !((amjj) operand).containsValue((Integer) obj);
+                return !((ImmutableMap) operand).containsValue((Integer) obj);
             }
             case 10: {
-                return ((amjj) operand).containsKey(((amdo) obj).a_2);
+                return ((ImmutableMap) operand).containsKey(((amdo) obj).a_2);
             }
             case 11: {
                 final String str = ((nvc) obj).a;

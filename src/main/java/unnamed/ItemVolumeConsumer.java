@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Pairs each item it is given with one volume, in {@link #itemVolumes} (kind 2). */
 public class ItemVolumeConsumer implements java.util.function.Consumer<Object> {
-    public final amjf itemVolumes;
+    public final ImmutableMap.Builder itemVolumes;
     public final float volume;
     public final int intValue;
 
-    public ItemVolumeConsumer(amjf itemVolumes, float volume, int intValue) {
+    public ItemVolumeConsumer(ImmutableMap.Builder itemVolumes, float volume, int intValue) {
         this.intValue = intValue;
         this.itemVolumes = itemVolumes;
         this.volume = volume;
@@ -14,6 +16,6 @@ public class ItemVolumeConsumer implements java.util.function.Consumer<Object> {
 
     @Override
     public void accept(Object item) {
-        itemVolumes.g(item, volume);
+        itemVolumes.put(item, volume);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.AndroidAssetUtil;
@@ -72,8 +73,8 @@ public final class LutAssetManager implements LutLoader {
    * Items removed by the filter get no entry in the returned map.
    */
   @Override
-  public amjj loadLuts(List filters) {
-    return (amjj)
+  public ImmutableMap loadLuts(List filters) {
+    return (ImmutableMap)
         Collection$_EL.stream(filters)
             .map(new LutEntryFunction(this, 9))
             .filter(new PanelPredicate(17))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Static data for LUTs in this application. */
 public final class LutCatalog {
   /**
@@ -8,8 +10,8 @@ public final class LutCatalog {
    * path for all entries. An entry added here should keep both names in step. Every listed filter
    * appears exactly once.
    */
-  public static final amjj LUT_BY_FILTER =
-      amjj.r(
+  public static final ImmutableMap LUT_BY_FILTER =
+      ImmutableMap.ofEntries(
           CompositionConverter.entry(
               LutFilter.BW1,
               new LocalAndRemoteLocation(

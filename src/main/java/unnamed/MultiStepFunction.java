@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.util.Pair;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
@@ -48,7 +49,7 @@ public final class MultiStepFunction implements bchx {
                     builder.setPrimaryValue(num);
                     // The secondary value is looked up in payload using the same key as the pair's
                     // string.
-                    builder.setSecondaryValue((Integer) ((amjj) this.payload).get(str2));
+                    builder.setSecondaryValue((Integer) ((ImmutableMap) this.payload).get(str2));
                     return builder.build();
                 case 3:
                     Integer index = (Integer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class MultiviewCaptionController implements ContainerSource {
     public static final ampo LOGGER = ampo.m("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
-    public amjj captionsByVideoId;
+    public ImmutableMap captionsByVideoId;
     public boolean hasCaptions = false;
     public String contentId;
     private final PlayerContext configProvider;
@@ -25,7 +26,7 @@ public final class MultiviewCaptionController implements ContainerSource {
     public MultiviewCaptionController(PlaybackComponent host, PlayerContext config) {
         this.host = host;
         this.configProvider = config;
-        this.captionsByVideoId = amnr.b;
+        this.captionsByVideoId = ImmutableMap.of();
         this.selectedCaptionId = "";
     }
 
@@ -56,7 +57,7 @@ public final class MultiviewCaptionController implements ContainerSource {
         this.restoreCaptions = this.hasCaptions;
         this.playerResponse = null;
         this.contentId = null;
-        this.captionsByVideoId = amnr.b;
+        this.captionsByVideoId = ImmutableMap.of();
     }
 
     public final void setPlayerResponse(PlayerResponseModel playerResponse) {
@@ -77,7 +78,7 @@ public final class MultiviewCaptionController implements ContainerSource {
                         playerCaptions = CaptionsConfig.DEFAULT_INSTANCE;
                     }
                     if (isPreroll()) {
-                        this.captionsByVideoId = (amjj) Collection$_EL.stream(playerCaptions.videoCaptionTracks).collect(amgp.a(new SwitchFunction(16), new SwitchFunction(15)));
+                        this.captionsByVideoId = (ImmutableMap) Collection$_EL.stream(playerCaptions.videoCaptionTracks).collect(amgp.a(new SwitchFunction(16), new SwitchFunction(15)));
                     }
                     FeatureFlagsSection featureFlags = this.configProvider.getSettings().featureFlags;
                     if (featureFlags == null) {

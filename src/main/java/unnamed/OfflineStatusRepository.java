@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -93,7 +94,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 		String name = "";
 		ValueHolder helper = this.helper;
 		Integer videoIdx = Integer.valueOf(videoIndex);
-		StatusMessageProvider videoState = (StatusMessageProvider) ((amjj) helper.second).get(videoIdx);
+		StatusMessageProvider videoState = (StatusMessageProvider) ((ImmutableMap) helper.second).get(videoIdx);
 		// A missing provider for this index throws NullPointerException here, before the metadata
 		// is inspected.
 		if (videoState == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Optional;
 
@@ -31,14 +32,14 @@ public final class PlaybackModeRouter implements PlaybackSequencerFactory, Playb
             bbfv reelCreator,
             FeatureFlags descriptorSource) {
         mode = PlaybackMode.WATCH_WHILE;
-        amjf primaryBuilder = new amjf();
-        primaryBuilder.g(PlaybackMode.WATCH_WHILE, lazyWatchPlayerServiceFactory);
-        primaryBuilder.g(PlaybackMode.REEL, lazyReelPlayerServiceFactory);
-        primaryByMode = primaryBuilder.c();
-        amjf secondaryBuilder = new amjf();
-        secondaryBuilder.g(PlaybackMode.WATCH_WHILE, watchWhileCreator);
-        secondaryBuilder.g(PlaybackMode.REEL, reelCreator);
-        secondaryByMode = secondaryBuilder.c();
+        ImmutableMap.Builder primaryBuilder = ImmutableMap.builder();
+        primaryBuilder.put(PlaybackMode.WATCH_WHILE, lazyWatchPlayerServiceFactory);
+        primaryBuilder.put(PlaybackMode.REEL, lazyReelPlayerServiceFactory);
+        primaryByMode = primaryBuilder.build();
+        ImmutableMap.Builder secondaryBuilder = ImmutableMap.builder();
+        secondaryBuilder.put(PlaybackMode.WATCH_WHILE, watchWhileCreator);
+        secondaryBuilder.put(PlaybackMode.REEL, reelCreator);
+        secondaryByMode = secondaryBuilder.build();
         // Listeners are held weakly, so a listener that nothing else references can be dropped and
         // then gets no notifications.
         listeners = Collections.newSetFromMap(new WeakHashMap());

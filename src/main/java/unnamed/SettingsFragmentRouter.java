@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsPrefsFragment;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityPrefsFragment;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.AbstractMap;
 import java.util.Map;
@@ -25,31 +26,31 @@ import java.util.Map;
  * settings page directly.
  */
 public final class SettingsFragmentRouter {
-    private static final amjj fragmentByCategory;
+    private static final ImmutableMap fragmentByCategory;
 
     static {
         // Keys are String.valueOf(category.value), so lookups must pass the same decimal string.
-        amjf c = new amjf();
-        c.i(entryFor(SettingCategory.SETTING_CAT_ABOUT, AboutPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_BACKGROUND_AND_OFFLINE, OfflinePrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_NOTIFICATION, NotificationPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_HISTORY_AND_PRIVACY, PrivacyPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_LIVE_CHAT, LiveChatSettingFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_BILLING, BillingsAndPaymentsPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_GENERAL_MAIN_APP, GeneralPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_AUTOPLAY, AutoplayPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_GAMING_THIRD_PARTY, ThirdPartyPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_VIDEO_QUALITY_SETTINGS, VideoQualityPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_DATA_SAVING, DataSavingPrefsFragment.class));
-        c.i(entryFor(SettingCategory.SETTING_CAT_SMART_DOWNLOADS, SmartDownloadsPrefsFragment.class));
+        ImmutableMap.Builder c = ImmutableMap.builder();
+        c.put(entryFor(SettingCategory.SETTING_CAT_ABOUT, AboutPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_BACKGROUND_AND_OFFLINE, OfflinePrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_NOTIFICATION, NotificationPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_HISTORY_AND_PRIVACY, PrivacyPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_LIVE_CHAT, LiveChatSettingFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_BILLING, BillingsAndPaymentsPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_GENERAL_MAIN_APP, GeneralPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_AUTOPLAY, AutoplayPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_GAMING_THIRD_PARTY, ThirdPartyPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_VIDEO_QUALITY_SETTINGS, VideoQualityPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_DATA_SAVING, DataSavingPrefsFragment.class));
+        c.put(entryFor(SettingCategory.SETTING_CAT_SMART_DOWNLOADS, SmartDownloadsPrefsFragment.class));
         // App language reuses GeneralPrefsFragment with a bundle naming the key to open. It is the
         // only entry that carries arguments.
         SettingCategory appLanguage = SettingCategory.SETTING_CAT_APP_LANGUAGE;
         Bundle bundle = new Bundle();
         bundle.putString("general_prefs_key_to_open", "app_language");
-        c.i(entryWithArgs(appLanguage, GeneralPrefsFragment.class, bundle));
+        c.put(entryWithArgs(appLanguage, GeneralPrefsFragment.class, bundle));
         // The table is built once, when the class loads.
-        fragmentByCategory = c.c();
+        fragmentByCategory = c.build();
     }
 
     /**
@@ -59,7 +60,7 @@ public final class SettingsFragmentRouter {
      */
     public static void applyFragmentExtras(Intent intent, String str) {
         if (!TextUtils.isEmpty(str)) {
-            amjj fragments = fragmentByCategory;
+            ImmutableMap fragments = fragmentByCategory;
             NetworkClientFactory networkClientFactory = (NetworkClientFactory) fragments.get(str);
             Object fragmentName = networkClientFactory == null ? "" : networkClientFactory.first;
             // The name extra is added only when it is non-empty, and the args extra only when a

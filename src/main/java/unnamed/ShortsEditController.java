@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -641,7 +642,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       if (assetTrack != null && !assetTrack.isAlreadyUploaded()) {
         Uri uri = assetTrack.getAudioUri();
         if (uri == null) {
-          amjj emptyMap = amnr.b;
+          ImmutableMap emptyMap = ImmutableMap.of();
           Optional trackOptional = Optional.of(assetTrack);
           assetFuture = TracedFutures.immediate(new ResolvedFutureSource(emptyMap, trackOptional));
         } else {
@@ -659,7 +660,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
                   .transform(new FileTrackCallable(file, assetTrack, 8, null), (Executor) holder.second);
         }
       } else {
-        amjj emptyMap = amnr.b;
+        ImmutableMap emptyMap = ImmutableMap.of();
         Optional trackOptional = Optional.ofNullable(assetTrack);
         assetFuture = TracedFutures.immediate(new ResolvedFutureSource(emptyMap, trackOptional));
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SmartDownloadsStatusProvider {
 
     private final ContentSourceProvider dataSource;
@@ -7,7 +9,7 @@ public final class SmartDownloadsStatusProvider {
     /**
      * Kind 3 reads the opt-in banner visibility and kind 4 reads the error message.
      */
-    public static final amjj BANNER_FACTORIES = amjj.m(
+    public static final ImmutableMap BANNER_FACTORIES = ImmutableMap.of(
             SmartDownloadsItem.SMART_DOWNLOADS_OPT_IN_BANNER,
             new ExtractorFunction2(3),
             SmartDownloadsItem.SMART_DOWNLOADS_ERROR_MESSAGE,

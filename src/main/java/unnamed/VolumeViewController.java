@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.math.DoubleMath;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -126,13 +127,13 @@ public final class VolumeViewController implements VolumeEditorHost {
             trackState.volumes = volumes;
 
             // Pairs every item of each volume type with that type's volume.
-            amjf itemVolumes = amjj.h(((amfs) trackState.volumeSource).b);
+            ImmutableMap.Builder itemVolumes = ImmutableMap.builderWithExpectedSize(((amfs) trackState.volumeSource).b);
             for (VolumeType type : (Set<VolumeType>) ((amnz) trackState.volumeSource).z()) {
                 float volume = ((Volumes) trackState.volumes).getVolume(type);
                 Collection$_EL.forEach(((amnz) trackState.volumeSource).f_3(type), new ItemVolumeConsumer(itemVolumes, volume, 2));
             }
             Object trackEditor = trackState.trackEditor;
-            amjj volumesByItem = itemVolumes.c();
+            ImmutableMap volumesByItem = itemVolumes.build();
             Stream stream = DesugarArrays.stream(VolumeType.values()).map(new TrackFunction(volumes, 11)).filter(new TrackPredicate(0));
             ImmutableList tracks = (ImmutableList) stream.collect(amgp.a);
             TrackUpdate update = new TrackUpdate(volumesByItem, tracks, 0);

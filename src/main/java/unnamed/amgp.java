@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import j$.util.stream.Collector;
 import j$.util.stream.Collectors;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Collectors into the immutable collections: {@link #a} into an {@link ImmutableList}, {@link #b} into an
- * ImmutableSet, {@link #a(Object, Object)} into an {@link amjj} by key and value functions.
+ * ImmutableSet, {@link #a(Object, Object)} into an {@link ImmutableMap} by key and value functions.
  */
 public final class amgp {
     public static final Collector a = Collectors.wrap(java.util.stream.Collectors.collectingAndThen(
@@ -27,6 +28,6 @@ public final class amgp {
                             throw new IllegalArgumentException("Multiple entries with same key: " + first + " and " + second);
                         },
                         LinkedHashMap::new),
-                map -> new amjj(map)));
+                map -> ImmutableMap.copyOf(map)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Steps of collecting pairs into a map, by kind: 18 gives a pair's key, 19 builds the map a builder holds. */
 public final class ntg implements bchx {
     private final int kind;
@@ -14,7 +16,7 @@ public final class ntg implements bchx {
             case 18:
                 return ((amdo) value).a_2;
             case 19:
-                return ((amjf) value).c();
+                return ((ImmutableMap.Builder) value).build();
             default:
                 throw new UnsupportedOperationException("not written yet: kind " + kind);
         }

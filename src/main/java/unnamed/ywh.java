@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Adds a value to what is being collected, by kind: 1 puts a pair into a map builder. */
 public final class ywh implements bchq {
     private final int kind;
@@ -12,7 +14,7 @@ public final class ywh implements bchq {
     public Object a(Object collected, Object value) {
         if (kind == 1) {
             amdo pair = (amdo) value;
-            return ((amjf) collected).g(pair.a_2, pair.b);
+            return ((ImmutableMap.Builder) collected).put(pair.a_2, pair.b);
         }
         throw new UnsupportedOperationException("not written yet: kind " + kind);
     }

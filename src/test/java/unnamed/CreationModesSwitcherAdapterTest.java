@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class CreationModesSwitcherAdapterTest {
     /** A new item is a switcher button, and a Boolean payload selects it. */
     @Test
     public void aNewItemIsASwitcherButtonThatAPayloadSelects() {
-        CreationModesSwitcherAdapter adapter = new CreationModesSwitcherAdapter(amjj.of(), new InteractionLogger(null));
+        CreationModesSwitcherAdapter adapter = new CreationModesSwitcherAdapter(ImmutableMap.of(), new InteractionLogger(null));
 
         om holder = adapter.g(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.s(holder, 0, List.of(Boolean.TRUE));

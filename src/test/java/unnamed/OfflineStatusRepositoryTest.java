@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +29,7 @@ public class OfflineStatusRepositoryTest {
         Context context = RuntimeEnvironment.getApplication();
         ValueHolder helper = new ValueHolder();
         helper.first = context;
-        helper.second = amjj.m(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
+        helper.second = ImmutableMap.of(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
         OfflineStatusRepository repository = new OfflineStatusRepository(context, null, null, helper,
                 null, null, Runnable::run, null, null, null, null);
 
@@ -56,7 +57,7 @@ public class OfflineStatusRepositoryTest {
     public void aPlayableVideoShowsItsTimeLeftOnlyUnderAnExpiringPolicy() {
         ValueHolder helper = new ValueHolder();
         helper.first = RuntimeEnvironment.getApplication();
-        helper.second = amjj.m(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
+        helper.second = ImmutableMap.of(0, new StatusMessageProvider(), 1, new StatusMessageProvider());
         OfflineStatusRepository repository = new OfflineStatusRepository(null, null, null, helper,
                 null, null, null, null, null, null, null);
         ReelOfflineVideo playable = new ReelOfflineVideo();
