@@ -18,18 +18,18 @@ public final class CompositionProcessor {
   public CompositionProcessor(Composition composition_, EffectsConfiguration config) {
     this.composition = composition_;
 
-    amix processors = new amix();
+    ImmutableList.Builder processors = ImmutableList.builder();
     // The sorter is added only when the static suggestion and the experimental flag both allow
     // Skia layers. It is then registered ahead of the logger.
     if (config.skiaLayersSuggested && config.experimentalFlags.enableSkiaLayers) {
       GraphicalSegmentSorter sorter = new GraphicalSegmentSorter();
-      processors.h(new ConsumerAdapter2(sorter));
+      processors.add(new ConsumerAdapter2(sorter));
     }
 
     SwitchConsumer8 logger = new SwitchConsumer8(15);
-    processors.h(new ConsumerAdapter2(logger));
+    processors.add(new ConsumerAdapter2(logger));
 
-    ImmutableList afters = processors.g();
+    ImmutableList afters = processors.build();
     processor = new CompositionPipeline(afters, composition_);
     setOutputs(processComposition());
   }

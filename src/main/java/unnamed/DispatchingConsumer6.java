@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import j$.time.Duration;
@@ -68,7 +69,7 @@ public final class DispatchingConsumer6 implements Consumer {
         ((Composition) this.target).addItem((CompositionItem) obj);
         break;
       case 9:
-        ((amix) this.target).h(new MediaSourceKey(((TimelineSegmentProto) obj).sourceId));
+        ((ImmutableList.Builder) this.target).add(new MediaSourceKey(((TimelineSegmentProto) obj).sourceId));
         break;
       case 10:
         ((CompositionItem) this.target).addEffect((Effect2) obj);

@@ -207,14 +207,14 @@ public final class DispatchingFunction2 implements amdb {
         // Collects keys from tracking, activity and event items, in that order, into one builder.
         // Each group uses its own KeyMapper kind: 5, 4, then 6.
         ImmutableList allScoped = (ImmutableList) providedObject;
-        amix builder = new amix();
+        ImmutableList.Builder builder = ImmutableList.builder();
         Stream trackingStream =
             Collection$_EL.stream(ErrorReporter3.trackingItems(allScoped));
         Function entityKeyMapper = new KeyMapper(5);
         ImmutableList trackingIds =
             (ImmutableList)
                 trackingStream.map(entityKeyMapper).collect(amgp.a);
-        builder.j(trackingIds);
+        builder.addAll(trackingIds);
 
         Stream activityStream =
             Collection$_EL.stream(ErrorReporter3.activityItems(allScoped));
@@ -222,7 +222,7 @@ public final class DispatchingFunction2 implements amdb {
         ImmutableList activityIds =
             (ImmutableList)
                 activityStream.map(activityKeyMapper).collect(amgp.a);
-        builder.j(activityIds);
+        builder.addAll(activityIds);
 
         Stream eventStream =
             Collection$_EL.stream(ErrorReporter3.eventItems(allScoped));
@@ -230,9 +230,9 @@ public final class DispatchingFunction2 implements amdb {
         ImmutableList eventIds =
             (ImmutableList)
                 eventStream.map(eventKeyMapper).collect(amgp.a);
-        builder.j(eventIds);
+        builder.addAll(eventIds);
 
-        return builder.g();
+        return builder.build();
     }
   }
 }

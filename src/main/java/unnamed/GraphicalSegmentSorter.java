@@ -103,14 +103,14 @@ public final class GraphicalSegmentSorter implements Consumer {
     }
 
     // Now group them according to these ranges, walking forward in time over the ordered set.
-    amix sortedSegments = new amix();
+    ImmutableList.Builder sortedSegments = ImmutableList.builder();
     // Ends only once every segment has been taken out of fromAnimation in some batch.
     while (!fromAnimation.isEmpty()) {
       amni currentClipArtRange = amni.c(Integer.MIN_VALUE, Integer.MAX_VALUE);
       // A zero protectedEnd stands for an empty batch, so the end-of-group check below cannot fire
       // on the first member.
       Duration protectedEnd = Duration.ZERO;
-      amix currentBatchBuilder = new amix();
+      ImmutableList.Builder currentBatchBuilder = ImmutableList.builder();
 
       // (fromAnimation is a linked hash set.  This relies on that implementation detail.)
       Iterator batchIterator = fromAnimation.iterator();
@@ -125,17 +125,17 @@ public final class GraphicalSegmentSorter implements Consumer {
 
         amni segVisibility = (amni) validRanges.get(seg);
         if (currentClipArtRange.k(segVisibility)) {
-          currentBatchBuilder.h(seg);
+          currentBatchBuilder.add(seg);
           currentClipArtRange = currentClipArtRange.e(segVisibility);
           protectedEnd = (Duration) alwe.j(protectedEnd, seg.endTime());
         }
       }
 
-      ImmutableList currentBatch = currentBatchBuilder.g();
+      ImmutableList currentBatch = currentBatchBuilder.build();
       Collection$_EL.stream(currentBatch).forEach(new ElementConsumer(fromAnimation, 0));
 
       // A single segment is kept; several are merged into one at the top of their shared range.
-      sortedSegments.h(
+      sortedSegments.add(
           ((ImmutableList) currentBatch).size() == 1
               ? (VisualSegment) Iterables.getOnlyElement(currentBatch)
               : (VisualSegment)
@@ -150,7 +150,7 @@ public final class GraphicalSegmentSorter implements Consumer {
     Collection$_EL.stream(newOrdering).forEach(new ElementConsumer(sortedSegments, 2));
 
     // And now set this as our new ordering!
-    Collection$_EL.forEach(sortedSegments.g(), new ElementConsumer(composition, 5));
+    Collection$_EL.forEach(sortedSegments.build(), new ElementConsumer(composition, 5));
   }
 
   /**

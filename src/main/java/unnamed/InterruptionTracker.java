@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -55,15 +57,15 @@ public final class InterruptionTracker {
         // InterruptionLogger casts to PowerManager.
         this.powerManager = (PowerManager) SpoofWifiPatch.getSystemService(context, "power");
 
-        amix builder = new amix();
+        ImmutableList.Builder builder = ImmutableList.builder();
 
         // Every provider in the set contributes its stream, and each getStream() call may build a
         // new stream.
         for (InterruptionStreamProvider source : (Set<InterruptionStreamProvider>) streamProviders) {
-            builder.h(source.getStream());
+            builder.add(source.getStream());
         }
 
-        bcfq interruptions = bcfq.R(builder.g());
+        bcfq interruptions = bcfq.R(builder.build());
         PlayerEventStreams config = playbackComponent.getConfig();
         bcfq tracks = ((bcfq) config.playbackEvents).G(new jqt(13)).Q(new jqv(experimentFlags, 16));
         bcfq modes = ((bcfq) config.modeEvents).Q(new kot(4));

@@ -432,7 +432,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // copyOf is the list stored as albums. The displayed albums follow the order of
                 // the types list.
                 ImmutableList copyOf = ImmutableList.copyOf(list);
-                amix albumListBuilder = new amix();
+                ImmutableList.Builder albumListBuilder = ImmutableList.builder();
                 List list2 =
                         ((ResultIdHolder) this.extra)
                                 .types;
@@ -463,7 +463,7 @@ public final class MultiplexedConsumer2 implements bcht {
                                 list3,
                                 new KeyedComparator(
                                         1));
-                        albumListBuilder.j(list3);
+                        albumListBuilder.addAll(list3);
                     } else {
                         AlbumTypeLabels albumTypeLabels =
                                 ((AlbumState)
@@ -495,13 +495,13 @@ public final class MultiplexedConsumer2 implements bcht {
                                                                 null))
                                                 .L();
                         if (optional2.isPresent()) {
-                            albumListBuilder.h(
+                            albumListBuilder.add(
                                     (Album)
                                             optional2.get());
                         }
                     }
                 }
-                ImmutableList build = albumListBuilder.g();
+                ImmutableList build = albumListBuilder.build();
                 AlbumState albumState = (AlbumState) this.source;
                 // albums and displayedAlbums are set before selectedAlbum, so observers of the
                 // selection already see the new lists.

@@ -23,28 +23,28 @@ public final class ResourceFileFilter implements EffectFilter {
    */
   @Override
   public final boolean matches(RendererWrapper effect) {
-    amix fileNames = new amix();
+    ImmutableList.Builder fileNames = ImmutableList.builder();
 
     int effectCase = effect.rendererCase;
     if (effectCase == 101) {
         AudioSegmentDetails renderer = (AudioSegmentDetails) effect.renderer;
-        fileNames.h( renderer.filePath);
+        fileNames.add( renderer.filePath);
     } else if (effectCase == 103) {
         ImageSegmentDetails renderer = (ImageSegmentDetails) effect.renderer;
-        fileNames.h( renderer.filePath);
+        fileNames.add( renderer.filePath);
     } else if (effectCase == 102) {
         VideoSegmentDetails renderer = (VideoSegmentDetails) effect.renderer;
-        fileNames.h( renderer.filePath);
+        fileNames.add( renderer.filePath);
     } else if (effectCase == 105) {
         AnimationSegmentDetails renderer = (AnimationSegmentDetails) effect.renderer;
-        fileNames.h( renderer.filePath);
+        fileNames.add( renderer.filePath);
     } else if (effectCase == 106) {
         TextureSegmentDetails renderer = (TextureSegmentDetails) effect.renderer;
-        fileNames.h( renderer.filePath);
+        fileNames.add( renderer.filePath);
     }
 
     ImmutableList files =
-        (ImmutableList) Collection$_EL.stream(fileNames.g())
+        (ImmutableList) Collection$_EL.stream(fileNames.build())
           .map(new OwnerCapturingFunction(this, 13))
           .collect(amgp.a);
 

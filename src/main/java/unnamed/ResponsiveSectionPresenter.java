@@ -301,7 +301,7 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
         this.gridType = value;
 
         DisplayMetrics displayMetrics = this.displayMetrics;
-        amix builder = new amix();
+        ImmutableList.Builder builder = ImmutableList.builder();
 
         // Without display metrics no size can be converted to pixels, so the list stays empty.
         if (displayMetrics != null) {
@@ -329,7 +329,7 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
                     if (widthType == 0) widthType = 1;
                     int resolvedSpanHeight = Converters.toSpanType(section.heightType);
                     if (resolvedSpanHeight == 0) resolvedSpanHeight = 1;
-                    builder.h(new ResponsiveSectionLayout(true, widthType, resolvedSpanHeight, startCorner, endCorner,
+                    builder.add(new ResponsiveSectionLayout(true, widthType, resolvedSpanHeight, startCorner, endCorner,
                             section.columnSpacing, section.rowSpacing, section.spanCount, section.maxSpan, topPadding, bottomPadding));
                 }
             } else {
@@ -352,12 +352,12 @@ public final class ResponsiveSectionPresenter implements ResponsiveLayoutControl
                         int bottomPadding2 = DisplayUtil.toPx(displayMetrics, padding2.bottomDimension);
                         // Legacy sections pass false as the first argument and repeat columnCount
                         // where grid sections pass spanCount and maxSpan.
-                        builder.h(new ResponsiveSectionLayout(false, 1, 1, width, 0, 0, 0, columns, columns, topPadding2, bottomPadding2));
+                        builder.add(new ResponsiveSectionLayout(false, 1, 1, width, 0, 0, 0, columns, columns, topPadding2, bottomPadding2));
                     }
                 }
             }
         }
-        this.sectionLayouts = builder.g();
+        this.sectionLayouts = builder.build();
         // Re-evaluates against the current root width. Before layout, View.getWidth() is 0, which
         // keeps one column.
         onRootWidthChanged();

@@ -112,7 +112,7 @@ public final class TaskDispatchFunction implements anbp {
 			}
 			case 9: {
 				List entities = (ImmutableList) input;
-				amix futures = new amix();
+				ImmutableList.Builder futures = ImmutableList.builder();
 				int count = entities.size();
 				Object handler = delegate;
 				int index;
@@ -122,13 +122,13 @@ public final class TaskDispatchFunction implements anbp {
 				for (index = 0; index < count; ++index) {
 					Object entity = entities.get(index);
 					if ((entity instanceof PlaylistEntity)) {
-						futures.h(Futures.submit(new EntityTask(handler, entity, 12), ((EntitySyncHandler) handler).executor));
+						futures.add(Futures.submit(new EntityTask(handler, entity, 12), ((EntitySyncHandler) handler).executor));
 					} else if ((entity instanceof VideoEntity)) {
-						futures.h(((EntitySyncHandler) handler).videoSyncer.syncVideo(((VideoEntity) entity), false));
+						futures.add(((EntitySyncHandler) handler).videoSyncer.syncVideo(((VideoEntity) entity), false));
 					}
 				}
 
-				ImmutableList allFutures = futures.g();
+				ImmutableList allFutures = futures.build();
 				return amsq.cb(allFutures).v(new DeferredTaskCallable(allFutures, 7), ((EntitySyncHandler) handler).executor);
 			}
 			case 10: {

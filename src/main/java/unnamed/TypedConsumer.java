@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -217,8 +218,8 @@ public final class TypedConsumer implements Consumer {
                 // Truncates toward zero, so 1999 ms becomes 1 s.
                 long elapsedSec = TimeUnit.MILLISECONDS.toSeconds(elapsedMs);
                 TimedStatsEvent event = new TimedStatsEvent(stat, elapsedSec);
-                amix sender = (amix) this.second;
-                sender.h(event);
+                ImmutableList.Builder sender = (ImmutableList.Builder) this.second;
+                sender.add(event);
                 return;
             }
             case 13: {
