@@ -10,7 +10,7 @@ public final class AudioRouteInterruptionStream implements InterruptionStreamPro
    @Override
    public final bcfq getStream() {
       // Each call builds a new derived stream over the same audio route events.
-      jqt filter = new jqt(15);
-      return this.stream.G(filter).Q(new kot(8));
+      InterruptionStreamFilter filter = new InterruptionStreamFilter(15);
+      return this.stream.G(filter).Q(new InterruptionStreamMapper(8));
    }
 }

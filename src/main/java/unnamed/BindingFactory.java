@@ -152,7 +152,7 @@ public final class BindingFactory implements Provider {
 			case 19:
 				return new abfa((abfm) ActivityBindings.nE(provider).a(), null);
 			case 20:
-				return new ijt((adky) AppComponents.fQ(owner).a(), (qps) AppComponents.es(owner).a());
+				return new ijt((adky) AppComponents.fQ(owner).a(), (DeviceClock) AppComponents.es(owner).a());
 			case 21:
 				return new lvf((hoy) ActivityBindings.rb(provider).a(),
 						ActivityComponent.r(ActivityBindings.r(provider)),
@@ -596,9 +596,9 @@ public final class BindingFactory implements Provider {
 	private final Object createSecondHundred() {
 		switch (caseId) {
 			case 100:
-				return new amon((nnm) ActivityComponent.dH(ActivityBindings.r(provider)).a());
+				return new amon((ActivityActionPayload) ActivityComponent.dH(ActivityBindings.r(provider)).a());
 			case 101:
-				return new nnm((Activity) ActivityBindings.ng(provider).a(),
+				return new ActivityActionPayload((Activity) ActivityBindings.ng(provider).a(),
 						(bcgl) AppComponents.dN(owner).a(),
 						(aetw) ActivityBindings.uC(provider).a(),
 						(nmc) ActivityComponent.dA(ActivityBindings.r(provider)).a(),
@@ -645,7 +645,7 @@ public final class BindingFactory implements Provider {
 						(bcgl) AppComponents.dN(owner).a());
 			case 108:
 				return new ahwd((adhy) AppComponents.sr(owner).a(),
-						(ahee) ActivityBindings.tZ(provider).a(),
+						(MarkerHandlerRegistry) ActivityBindings.tZ(provider).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(ahht) ActivityBindings.kJ(provider).a(),
 						(ldz) ActivityComponent.bu(ActivityBindings.r(provider)).a());
@@ -658,7 +658,7 @@ public final class BindingFactory implements Provider {
 						(abgc) AppComponents.or(owner).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(hph) ActivityBindings.la(provider).a(),
-						(qps) AppComponents.es(owner).a(),
+						(DeviceClock) AppComponents.es(owner).a(),
 						(adjf) ActivityBindings.pa(provider).a(),
 						(ExperimentFlags) AppComponents.fi(owner).a(),
 						(afsx) AppComponents.oK(owner).a());
@@ -699,7 +699,7 @@ public final class BindingFactory implements Provider {
 						(ahdo) ActivityBindings.hX(provider).a(),
 						(lfb) ActivityBindings.gh(provider).a(),
 						(lds) ActivityBindings.kN(provider).a(),
-						(ahee) ActivityBindings.tZ(provider).a(),
+						(MarkerHandlerRegistry) ActivityBindings.tZ(provider).a(),
 						(adhy) AppComponents.sr(owner).a());
 			case 116:
 				return new adhe((cj) ActivityBindings.ow(provider).a(),
@@ -775,7 +775,7 @@ public final class BindingFactory implements Provider {
 			case 122:
 				return new nuf(ActivityBindings.bo(provider),
 						DoubleCheck.b(ActivityBindings.qr(provider)),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(bcgb) ActivityComponent.ck(ActivityBindings.r(provider)).a(),
 						(uco) ActivityBindings.nf(provider).a(),
 						(yne) AppComponents.dB(owner).a(),
@@ -817,7 +817,7 @@ public final class BindingFactory implements Provider {
 				AppComponents.F(owner);
 				return new jxs(activity, history, tracker, fragmentHost, preferences, playbackComponent, store,
 						AppComponents.or(owner),
-						(qps) AppComponents.es(owner).a(),
+						(DeviceClock) AppComponents.es(owner).a(),
 						(afsx) AppComponents.oK(owner).a(),
 						(adtt) AppComponents.tc(owner).a(),
 						(adje) ActivityBindings.ne(provider).a(),
@@ -830,7 +830,7 @@ public final class BindingFactory implements Provider {
 						(aebt) AppComponents.kV(owner).a(),
 						(adje) ActivityBindings.ne(provider).a());
 			case 131:
-				return new noi((ydy) AppComponents.hE(owner).a(),
+				return new noi((ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(gvp) ActivityBindings.qb(provider).a(),
 						(abfm) ActivityBindings.nE(provider).a(),
 						(ntr) ActivityBindings.mE(provider).a(),
@@ -856,7 +856,7 @@ public final class BindingFactory implements Provider {
 						ActivityBindings.ry(provider),
 						(ftx) ActivityBindings.dB(provider).a(),
 						(gvn) ActivityBindings.ec(provider).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						new juv(kmm.class),
 						AppComponents.AS(owner));
@@ -877,13 +877,13 @@ public final class BindingFactory implements Provider {
 			case 136:
 				return new lyg((Context) ActivityBindings.ng(provider).a(),
 						(hoy) ActivityBindings.rb(provider).a(),
-						(ydy) AppComponents.hE(owner).a());
+						(ThumbnailImageLoader) AppComponents.hE(owner).a());
 			case 137:
 				return new hlj(DoubleCheck.b(ActivityBindings.jc(provider)),
 						(uco) BackgroundTaskComponent.getProviderGp(AppComponents.v(owner)).a(),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						(bcgl) AppComponents.dN(owner).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(ConfigProvider2) AppComponents.vl(owner).a());
 			case 138: {
 				ActivityComponent component = ActivityBindings.r(provider);
@@ -968,7 +968,7 @@ public final class BindingFactory implements Provider {
 						ActivityComponent.cL(ActivityBindings.r(provider)),
 						(PlaybackComponent) ActivityBindings.pU(provider).a(),
 						DoubleCheck.b(ActivityComponent.cN(ActivityBindings.r(provider))),
-						(qps) AppComponents.es(owner).a(),
+						(DeviceClock) AppComponents.es(owner).a(),
 						(bhn) ActivityBindings.ow(provider).a(),
 						(yoc) AppComponents.os(owner).a(),
 						ActivityBindings.Bx(provider));
@@ -1247,7 +1247,7 @@ public final class BindingFactory implements Provider {
 						(SecureRandom) AppComponents.rk(owner).a(),
 						BackgroundTaskComponent.getProviderDJ(AppComponents.v(owner)),
 						(juv) AppComponents.hJ(owner).a(),
-						(qps) AppComponents.es(owner).a());
+						(DeviceClock) AppComponents.es(owner).a());
 			case 199:
 				return new ContextHolder((Object) (Context) AppComponents.ow(owner).a(),
 						(Object) (ExperimentFlags) AppComponents.fi(owner).a(),
@@ -1306,7 +1306,7 @@ public final class BindingFactory implements Provider {
 				return new nxo((nxw) AppComponents.vc(owner).a(),
 						(nxy) BackgroundTaskComponent.getProviderLS(AppComponents.v(owner)).a(),
 						(abgc) AppComponents.or(owner).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(gvp) ActivityBindings.qb(provider).a(),
 						(akav) ActivityBindings.pE(provider).a(),
 						(aebt) AppComponents.kV(owner).a(),
@@ -1357,14 +1357,14 @@ public final class BindingFactory implements Provider {
 						(bbqj) AppComponents.kc(owner).a());
 			case 213:
 				return new FragmentPeer((Context) AppComponents.ow(owner).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(yoc) AppComponents.os(owner).a(),
-						(qps) AppComponents.es(owner).a());
+						(DeviceClock) AppComponents.es(owner).a());
 			case 214:
 				return new nuh((uco) BackgroundTaskComponent.getProviderGp(AppComponents.v(owner)).a(), AppComponents.pK(owner));
 			case 215:
 				return new svi((fw) ActivityBindings.no(provider).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						ActivityBindings.pE(provider),
 						(lvg) AppComponents.dc(owner).a(),
 						(koo) ActivityBindings.ty(provider).a(),
@@ -1387,10 +1387,10 @@ public final class BindingFactory implements Provider {
 				return new ntl((abgc) AppComponents.or(owner).a(),
 						(hoy) ActivityBindings.nS(provider).a(),
 						(ResultHolder2) BackgroundTaskComponent.getProviderKd(AppComponents.v(owner)).a(),
-						(qps) AppComponents.es(owner).a(),
+						(DeviceClock) AppComponents.es(owner).a(),
 						(adhy) AppComponents.sr(owner).a(),
 						(hjo) BackgroundTaskComponent.getProviderIS(AppComponents.v(owner)).a(),
-						(ydy) AppComponents.hE(owner).a(),
+						(ThumbnailImageLoader) AppComponents.hE(owner).a(),
 						(cj) ActivityBindings.ow(provider).a());
 			case 218: {
 				MainActivity activity = ActivityBindings.bo(provider);
@@ -1437,7 +1437,7 @@ public final class BindingFactory implements Provider {
 						AppComponents.iM(owner),
 						(abgc) AppComponents.or(owner).a(),
 						AppComponents.sr(owner),
-						(qps) AppComponents.es(owner).a(),
+						(DeviceClock) AppComponents.es(owner).a(),
 						(abgg) AppComponents.jH(owner).a(),
 						(Context) AppComponents.ow(owner).a());
 			case 227:
@@ -1455,7 +1455,7 @@ public final class BindingFactory implements Provider {
 			case 230:
 				return new nth(ActivityBindings.pM(provider), ActivityBindings.lQ(provider));
 			case 231:
-				return nrv.o((iao) ActivityBindings.nr(provider).a());
+				return nrv.o((ThemeSetting) ActivityBindings.nr(provider).a());
 			case 232:
 				return nwe.i((Activity) ActivityBindings.ng(provider).a());
 			case 233:
@@ -1499,13 +1499,13 @@ public final class BindingFactory implements Provider {
 						(AssertHelper) ActivityComponent.cb(ActivityBindings.r(provider)).a(),
 						ActivityComponent.bl(ActivityBindings.r(provider)));
 			case 249:
-				return ugx.k((vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
+				return ugx.k((ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 250:
-				return new vaf((cj) ActivityBindings.ow(provider).a(), ActivityComponent.eN(ActivityBindings.r(provider)));
+				return new ActivityPhotoSource((cj) ActivityBindings.ow(provider).a(), ActivityComponent.eN(ActivityBindings.r(provider)));
 			case 251:
-				return ugx.m((vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
+				return ugx.m((ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 252:
-				return ugx.l((vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
+				return ugx.l((ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 253:
 				return new adtw((Object) ActivityComponent.eU(ActivityBindings.r(provider)),
 						(Object) (ListeningExecutorService) AppComponents.nU(owner).a(),
@@ -1519,7 +1519,7 @@ public final class BindingFactory implements Provider {
 			case 255:
 				return ugx.v(ActivityComponent.eW(ActivityBindings.r(provider)));
 			case 256:
-				return ugx.j((vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
+				return ugx.j((ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 257:
 				return new ActivityWrapper((pbm) ActivityComponent.cH(ActivityBindings.r(provider)).a());
 			case 258:
@@ -1539,7 +1539,7 @@ public final class BindingFactory implements Provider {
 				return new uzc(ActivityComponent.access$200(ActivityBindings.r(provider)),
 						ActivityComponent.access$100(ActivityBindings.r(provider)),
 						ActivityComponent.eD(ActivityBindings.r(provider)),
-						(vaf) ActivityComponent.ce(ActivityBindings.r(provider)).a());
+						(ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 263:
 				return new uyh(ActivityComponent.access$300(ActivityBindings.r(provider)));
 			case 264:
@@ -1597,7 +1597,7 @@ public final class BindingFactory implements Provider {
 			case 283:
 				return jpv.g(ActivityBindings.ar(provider));
 			case 284:
-				return nrv.n((iao) ActivityBindings.nr(provider).a());
+				return nrv.n((ThemeSetting) ActivityBindings.nr(provider).a());
 			case 285:
 				return new yxp();
 			case 286:
@@ -1695,7 +1695,7 @@ public final class BindingFactory implements Provider {
 					}
 					case 303: {
 						final Activity activity = (Activity) provider.e.a();
-						final qps clock = (qps) owner.e.a();
+						final DeviceClock clock = (DeviceClock) owner.e.a();
 						result = new ServiceStub(activity, clock);
 						break;
 					}
@@ -1708,11 +1708,11 @@ public final class BindingFactory implements Provider {
 						// Resolved and dropped; only the values read after it reach c(...).
 						owner.backgroundTaskComponent.providerEa.a();
 						Context context = (Context) provider.e.a();
-						qps clock = (qps) owner.e.a();
+						DeviceClock clock = (DeviceClock) owner.e.a();
 						yhc scheduler = (yhc) owner.cG.a();
 						ServiceStub stub = (ServiceStub) owner.li.a();
 						ServiceStub stub2 = (ServiceStub) provider.activityComponent.bp.a();
-						adcu audioController = (adcu) provider.activityComponent.bv.a();
+						PlayerAudioController audioController = (PlayerAudioController) provider.activityComponent.bv.a();
 						Map map = (Map) provider.activityComponent.bw.a();
 						// cx() is called once here. Its aU() is evaluated separately for each of
 						// the two fields read further down.
@@ -1736,7 +1736,7 @@ public final class BindingFactory implements Provider {
 								(dcm) owner.jX.a(),
 								(adst) provider.dV.a(),
 								(udl) owner.kf.a(),
-								(ydy) owner.E.a(),
+								(ThumbnailImageLoader) owner.E.a(),
 								owner.jL,
 								provider.AQ(),
 								new aekk(),
@@ -1748,7 +1748,7 @@ public final class BindingFactory implements Provider {
 										(aebk) owner.backgroundTaskComponent.component.ke.a(),
 										(andq) owner.backgroundTaskComponent.component.q.a(),
 										(adqr) owner.backgroundTaskComponent.component.jp.a(),
-										(qps) owner.backgroundTaskComponent.component.e.a(),
+										(DeviceClock) owner.backgroundTaskComponent.component.e.a(),
 										(abgg) owner.backgroundTaskComponent.component.jk.a()));
 						break;
 					}
@@ -1836,7 +1836,7 @@ public final class BindingFactory implements Provider {
 						esy listener = (esy) provider.bT.a();
 						abgc settings = (abgc) owner.G.a();
 						ahvj playerState = (ahvj) provider.en.a();
-						ahkc gestureController = new ahkc(new glc(logger, 6), gestureConfig, handler, visibility, listener,
+						PlayerGestureController gestureController = new PlayerGestureController(new glc(logger, 6), gestureConfig, handler, visibility, listener,
 								playerState);
 						// The two settings checks are independent. When both pass, g() runs and
 						// then h().
@@ -1916,8 +1916,8 @@ public final class BindingFactory implements Provider {
 						break;
 					}
 					case 331: {
-						vaf photoSource = (vaf) provider.activityComponent.aV.a();
-						uvg photoRequest = uwp.d();
+						ActivityPhotoSource photoSource = (ActivityPhotoSource) provider.activityComponent.aV.a();
+						PhotoRequest photoRequest = PhotoRequests.d();
 						cj host = (cj) provider.m.a();
 						AssertHelper selection = photoSource.f.a(photoRequest.a);
 						result = new abyn(host, selection);
@@ -1933,7 +1933,7 @@ public final class BindingFactory implements Provider {
 						break;
 					}
 					case 334: {
-						result = nve.a((iao) provider.ao.a(), 2132084601, 2132084602);
+						result = nve.a((ThemeSetting) provider.ao.a(), 2132084601, 2132084602);
 						break;
 					}
 					case 335: {
@@ -1983,11 +1983,11 @@ public final class BindingFactory implements Provider {
 					case 342: {
 						Activity activity = (Activity) provider.e.a();
 						abfm accountState = (abfm) provider.w.a();
-						addw dialogController = (addw) provider.activityComponent.ci.a();
-						ajdp picker = new ajdp(activity, accountState, dialogController, (aidn) provider.fc.a(),
+						AccountDialogController dialogController = (AccountDialogController) provider.activityComponent.ci.a();
+						AccountPicker picker = new AccountPicker(activity, accountState, dialogController, (aidn) provider.fc.a(),
 								(bja) provider.by.a(), null, null, null, Optional.empty(), Optional.empty(), false,
 								Optional.empty(), Optional.empty());
-						addu callbacks = dialogController.c();
+						DialogPickerCallbacks callbacks = dialogController.c();
 						// Each request reassigns both callback fields. If c() hands back the same
 						// object every time, only the latest picker is wired to it.
 						callbacks.b = new ajcu(picker, 1);
@@ -1996,7 +1996,7 @@ public final class BindingFactory implements Provider {
 						break;
 					}
 					case 343: {
-						result = new addw((cj) provider.m.a(), (abfm) provider.w.a(),
+						result = new AccountDialogController((cj) provider.m.a(), (abfm) provider.w.a(),
 								(aczt) owner.backgroundTaskComponent.providerDZ.a());
 						break;
 					}
@@ -2062,17 +2062,17 @@ public final class BindingFactory implements Provider {
 						break;
 					}
 					case 355: {
-						final hbx markerHandler = new hbx((ahee) provider.bS.a());
+						final TimeBarMarkerHandler markerHandler = new TimeBarMarkerHandler((MarkerHandlerRegistry) provider.bS.a());
 						result = markerHandler;
 						// The same instance is registered for both CHAPTER and TIMESTAMP_MARKER.
 						// Each request for this id creates and registers another handler on the
 						// object held in field a.
-						markerHandler.a.h(ahhv.CHAPTER, markerHandler);
-						markerHandler.a.h(ahhv.TIMESTAMP_MARKER, markerHandler);
+						markerHandler.a.h(TimeBarMarkerType.CHAPTER, markerHandler);
+						markerHandler.a.h(TimeBarMarkerType.TIMESTAMP_MARKER, markerHandler);
 						break;
 					}
 					case 356: {
-						result = new hcl((ConfigProvider2) owner.jw.a(), (ldu) provider.dv.a(), (qps) owner.e.a(),
+						result = new hcl((ConfigProvider2) owner.jw.a(), (ldu) provider.dv.a(), (DeviceClock) owner.e.a(),
 								new PairFactory((Context) provider.activityComponent.activityBindings.e.a()),
 								DoubleCheck.b(provider.bH));
 						break;
@@ -2090,10 +2090,10 @@ public final class BindingFactory implements Provider {
 					case 359: {
 						Context context = (Context) provider.e.a();
 						Lazy themeSource = owner.fG;
-						iiq decoration = new iiq(context);
+						ThemedDividerView decoration = new ThemedDividerView(context);
 						result = decoration;
-						iao theme = ((ResultHolder2) themeSource.a()).A();
-						iao darkTheme = iao.DARK;
+						ThemeSetting theme = ((ResultHolder2) themeSource.a()).A();
+						ThemeSetting darkTheme = ThemeSetting.DARK;
 						// The Paint is created only when field a is still unset; an existing Paint
 						// is reused and only recoloured.
 						if (decoration.a == null) {

@@ -217,7 +217,7 @@ public final class ChooseFilterResultConsumer implements SessionCallback {
                     return;
                 }
                 ToastHost toastHost = (ToastHost) this.target;
-                Runnable runnable = aluj.h(new PendingTask(toastHost, 7));
+                Runnable runnable = TraceContextWrappers.h(new PendingTask(toastHost, 7));
                 ((Executor) toastHost.executor).execute(runnable);
                 return;
             }

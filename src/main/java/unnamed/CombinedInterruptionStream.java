@@ -9,17 +9,17 @@ public final class CombinedInterruptionStream implements InterruptionStreamProvi
 
     public CombinedInterruptionStream(PlaybackComponent playbackModel) {
         PlayerEventStreams config = playbackModel.getConfig();
-        bcfq modes = ((bcfq) config.modeEvents).Q(new kot(5));
-        bcfq futurePlayback = playbackModel.getFuturePlayback().Q(new kot(6));
+        bcfq modes = ((bcfq) config.modeEvents).Q(new InterruptionStreamMapper(5));
+        bcfq futurePlayback = playbackModel.getFuturePlayback().Q(new InterruptionStreamMapper(6));
         // INTERRUPTION_TYPES is built once in the static block below, so it is ready before any
         // constructor runs.
         bcfq combined = bcfq.S(modes, futurePlayback).aF(((ImmutableList) INTERRUPTION_TYPES).size());
-        this.stream = combined.G(new jqt(14));
+        this.stream = combined.G(new InterruptionStreamFilter(14));
     }
 
     @Override
     public bcfq getStream() {
-        return this.stream.Q(new kot(7));
+        return this.stream.Q(new InterruptionStreamMapper(7));
     }
 
     static {

@@ -204,7 +204,7 @@ public final class CompositionManager {
       // whether a composition already exists.
       final ListenableFuture futureDraft = anbg.e(
               resolveLoadedComposition,
-              aluj.a(
+              TraceContextWrappers.a(
                       nextComposition ->
                       {
                         return this.loadComposition(draftProto, (Optional) nextComposition);

@@ -340,7 +340,7 @@ public final class ConsumerDispatcher implements Consumer
             case 0:
                 final Media media = (Media) o;
                 Executor executor = ErrorReporting.executor;
-                ErrorReporting.report(aluj.h(new MediaTask(primary, media, secondary, 1)));
+                ErrorReporting.report(TraceContextWrappers.h(new MediaTask(primary, media, secondary, 1)));
                 return;
             case 1:
                 final ImageView targetView = (ImageView) o;

@@ -7,14 +7,14 @@ package unnamed;
 public class ContentSourceProvider {
 
     /** The store of the session's content: this provider's store. */
-    public ablt a(Object session) {
+    public KeyedEntryStore a(Object session) {
         return store;
     }
 
     /** The store of the content this provider reads. */
-    public ablt store = new ablt();
+    public KeyedEntryStore store = new KeyedEntryStore();
 
-    public ablt d() {
+    public KeyedEntryStore d() {
         return store;
     }
 }

@@ -72,7 +72,7 @@ public final ListenableFuture a(Object bridgeValue) {
             ImmutableList list = (ImmutableList) bridgeValue;
             // The same list goes both to the updater and to the follow-up function, so the
             // follow-up sees exactly what was submitted.
-            return anbg.f(updater.update(list), aluj.d(new PendingUpdateFunction(owner, list, 6, null)), coordinator.executor);
+            return anbg.f(updater.update(list), TraceContextWrappers.d(new PendingUpdateFunction(owner, list, 6, null)), coordinator.executor);
         }
         case 19: {
             Long time = (Long) bridgeValue;
@@ -101,7 +101,7 @@ public final ListenableFuture a(Object bridgeValue) {
             List list = (List) stream1.collect(amgp.a);
             // The follow-up runs on the executor of the same context that did the mapping.
             return Futures.whenAllComplete(list)
-                    .call(aluj.i(new ListCallable(list, 19)), ((ListUpdater) context).executor);
+                    .call(TraceContextWrappers.i(new ListCallable(list, 19)), ((ListUpdater) context).executor);
         }
         case 4:
             // False skips the store read entirely.

@@ -89,7 +89,7 @@ public final class CreationPostsController implements CreationModeListener {
         CreationFragment creationFragment = new CreationFragment();
         bbgt.d(creationFragment);
         aloi.b(creationFragment, accountId);
-        aloa.a(creationFragment, command);
+        FragmentCommandArguments.a(creationFragment, command);
         aloi.b(creationFragment, accountId);
         return creationFragment;
     }

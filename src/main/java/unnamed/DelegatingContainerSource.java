@@ -25,14 +25,14 @@ public final class DelegatingContainerSource implements ContainerSource {
         if (mode != 0) {
             StreamSubscription[] disposables = new StreamSubscription[1];
             Object streams = playback.getConfig().controllerEvents;
-            keo nextAction = new keo(this, 10);
-            jvm errorAction = new jvm(16);
+            ControllerEventForwarder nextAction = new ControllerEventForwarder(this, 10);
+            ControllerStreamErrorLogger errorAction = new ControllerStreamErrorLogger(16);
             disposables[0] = ((ObservableStream) streams).subscribe(nextAction, errorAction);
             return disposables;
         }
         StreamSubscription[] disposables = new StreamSubscription[1];
         Object events = playback.getConfig().stateEvents;
-        abcj filter = new abcj(8);
+        NonNullEventFilter filter = new NonNullEventFilter(8);
         disposables[0] = ((ObservableStream) events).filter(filter).distinct().subscribe(new agtx(this, 10), new abca(16));
         return disposables;
     }

@@ -276,7 +276,7 @@ public final class DispatchRunnable implements Runnable {
                 ImmutableList items = ImmutableList.copyOf(dcs.j());
                 Object store = flags.deviceStore;
                 DeviceStore deviceStore = (DeviceStore) store;
-                ListenableFuture future = anbg.f(anbg.f(deviceStore.dao.query(items), aluj.d(new DeviceStoreFunction(store, items, 7, null)), deviceStore.executor), aluj.d(new ResultMapper(5)), (Executor) flags.executor);
+                ListenableFuture future = anbg.f(anbg.f(deviceStore.dao.query(items), TraceContextWrappers.d(new DeviceStoreFunction(store, items, 7, null)), deviceStore.executor), TraceContextWrappers.d(new ResultMapper(5)), (Executor) flags.executor);
                 ErrorReporting.addCallback(future, refresher.owner.executor, new RequestFailureLogger(15), new SuccessHandler(target, 5));
                 return;
             }

@@ -123,7 +123,7 @@ public final class DispatchTask implements Runnable {
             }
             case 2: {
                 PlaybackStatsReporter reporter = (PlaybackStatsReporter) this.target;
-                qps clock = reporter.clock;
+                DeviceClock clock = reporter.clock;
                 long elapsed = reporter.timer.elapsedMs();
                 long uptime = clock.b();
                 long now = clock.g().toEpochMilli();
@@ -200,12 +200,12 @@ public final class DispatchTask implements Runnable {
                     // Sends searchCount M-search packets spaced 300 ms apart. For example, with a
                     // count of 3 they go at 0, 300 and 600 ms.
                     for (int i = 0; i < discovery.discoveryConfig.getSearchCount(); i++) {
-                        discovery.scheduler.schedule(aluj.h(new DispatchTask(socket, 4)), i * 300, TimeUnit.MILLISECONDS);
+                        discovery.scheduler.schedule(TraceContextWrappers.h(new DispatchTask(socket, 4)), i * 300, TimeUnit.MILLISECONDS);
                     }
 
                     // The receive task runs on the scheduler. When it completes, dispatch 5
                     // reports the scan finished and dispatch 6 clears the scanning flag.
-                    ListenableFuture future = Futures.submit(aluj.h(new SocketRunnable(target, (Object) socket, 18, (byte[]) null)), discovery.scheduler);
+                    ListenableFuture future = Futures.submit(TraceContextWrappers.h(new SocketRunnable(target, (Object) socket, 18, (byte[]) null)), discovery.scheduler);
                     ErrorReporter2.of(future).thenRun(new DispatchTask(target, 5), discovery.scheduler).addListener(new DispatchTask(target, 6), ance.INSTANCE);
                     // After 2 seconds the cleanup task is given both the receive future and the
                     // socket.

@@ -228,7 +228,7 @@ public final class DispatchingConsumer3 implements Consumer {
         BillingDefaults command3 = (BillingDefaults) value;
         Executor executor = ErrorReporting.executor;
         Object target4 = target;
-        ErrorReporting.execute(aluj.h(new CommandTask(target4, command3, 11, null)));
+        ErrorReporting.execute(TraceContextWrappers.h(new CommandTask(target4, command3, 11, null)));
         break;
       case 18:
         BillingDefaults command5 = (BillingDefaults) value;

@@ -34,11 +34,11 @@ public final class DispatchingFunction implements bchx {
                 // Items pass the video-id check and then the playlist-id check of the same
                 // PendingDeletionData; the mapping steps are placed around them.
                 bcgb filtered = bcgb.R(pendingDeletionData.items)
-                    .W(new gjq(14))
-                    .W(new gjq(16))
+                    .W(new PendingDeletionItemMapper(14))
+                    .W(new PendingDeletionItemMapper(16))
                     .K(new FilterPredicate2(pendingDeletionData, 0))
                     .K(new FilterPredicate2(pendingDeletionData, 2))
-                    .W(new gjq(17));
+                    .W(new PendingDeletionItemMapper(17));
                 Object first = firstValue;
                 bcgb flattened = filtered.t(new gok(first, 5));
                 // Both arguments are Object, so this resolves to the Object constructor and each
@@ -50,20 +50,20 @@ public final class DispatchingFunction implements bchx {
                 bcgb mapped = new bcym(flattened, mapper, 2, 1);
                 bchx errorMode = bagu.m;
                 return mapped
-                    .K(new gjx(8))
+                    .K(new OfflineItemFilter(8))
                     .k(SmartDownloadsItemEntity.class);
             }
             case 1: {
                 Throwable th = (Throwable) input;
-                abun abunVar = (abun) firstValue;
-                jue jueVar = (jue) secondValue;
+                BrowseRequest abunVar = (BrowseRequest) firstValue;
+                BrowseLoader jueVar = (BrowseLoader) secondValue;
 
                 bcfv maybe;
                 // Only the "FEwhat_to_watch" id gets a recovery source; any other id starts from
                 // an empty result.
                 if ("FEwhat_to_watch".equals(abunVar.c)) {
                     lnk lnkVar = jueVar.o;
-                    maybe = yao.bT(((acby) lnkVar.a).az()).i(new gmw(lnkVar, th, 17));
+                    maybe = yao.bT(((acby) lnkVar.a).az()).i(new BrowseRecoveryMapper(lnkVar, th, 17));
                 } else {
                     maybe = bcfv.o();
                 }
@@ -71,19 +71,19 @@ public final class DispatchingFunction implements bchx {
                 return maybe
                         .r(new juc(abunVar))
                         .x(jueVar.i)
-                        .l(new gtc(jueVar, 4))
+                        .l(new BrowseRecoveryConsumer(jueVar, 4))
                         .y()
                         .M(bcgm.t(th));
             }
             case 2:
-                return ku.au((ablq) input, (ablt) firstValue);
+                return ku.au((ablq) input, (KeyedEntryStore) firstValue);
             case 3:
                 // Only the chosen supplier's a() is called: true uses secondValue, false uses
                 // firstValue.
                 return ((Boolean) input).booleanValue() ? (ahvn) ((bbfv) this.secondValue).a() : (ahvn) ((bbfv) this.firstValue).a();
             case 4:
                 // secondValue is passed before firstValue.
-                return hto.b((abgg) secondValue, (abgg) firstValue, (Integer) input);
+                return SettingsGroupSelector.b((abgg) secondValue, (abgg) firstValue, (Integer) input);
             // Kinds 5, 6 and 13 behave the same: true returns secondValue and false returns
             // firstValue.
             case 5: {
@@ -130,14 +130,14 @@ public final class DispatchingFunction implements bchx {
                     // A null config is replaced by the default ayfi.a, so c is always readable.
                     ayfi effectiveConfig = config == null ? ayfi.a : config;
                     if (effectiveConfig.c) {
-                        jqn jqnVar = (jqn) this.secondValue;
+                        ObservedKeyedSource jqnVar = (ObservedKeyedSource) this.secondValue;
                         abjx source = jqnVar.k;
                         String key = jqnVar.j;
                         bcfq stream = source
                                 .d()
                                 .i(key, true)
                                 .i(bcfj.LATEST)
-                                .G(new jqt(1))
+                                .G(new InterruptionStreamFilter(1))
                                 .Q(new jqa(9))
                                 .Q(new jqa(10));
                         // Combine with the additional streams selected by the mode
@@ -145,15 +145,15 @@ public final class DispatchingFunction implements bchx {
                         // Only modes 5, 7 and 8 add more streams; any other mode uses the key
                         // stream alone.
                         if (mode == 5) {
-                            stream = bcfq.i(stream, jqnVar.e, jqnVar.d, new gyl(5));
+                            stream = bcfq.i(stream, jqnVar.e, jqnVar.d, new KeyedStreamCombiner(5));
                         } else if (mode == 7) {
-                            stream = bcfq.i(stream, jqnVar.c, jqnVar.e, new gyl(6));
+                            stream = bcfq.i(stream, jqnVar.c, jqnVar.e, new KeyedStreamCombiner(6));
                         } else if (mode == 8) {
-                            stream = bcfq.j(stream, jqnVar.e, jqnVar.c, jqnVar.d, new nnp(1));
+                            stream = bcfq.j(stream, jqnVar.e, jqnVar.c, jqnVar.d, new FourStreamCombiner(1));
                         }
                         result = stream.af(new gok(this.secondValue, 15)).t();
                     } else {
-                        jqn jqnVar = (jqn) this.secondValue;
+                        ObservedKeyedSource jqnVar = (ObservedKeyedSource) this.secondValue;
                         abjx source = jqnVar.k;
                         String key = jqnVar.j;
                         result = source.d()
@@ -190,12 +190,12 @@ public final class DispatchingFunction implements bchx {
                         .c(new jqv(second, 11));
             }
             case 11: {
-                kfl kflVar = (kfl) input;
-                kgr store = kflVar.b;
+                KeyedRequest kflVar = (KeyedRequest) input;
+                NamedKeyEntryStore store = kflVar.b;
                 bbcl entry = store.g((String) store.c(kflVar.a).c());
                 int type = entry.a_2;
                 // fallback is fetched even when the firstValue source is used.
-                ablt fallback = ((abjx) this.secondValue).d();
+                KeyedEntryStore fallback = ((abjx) this.secondValue).d();
                 bcgb results;
                 // Only type 2 reads through fallback; every other type, including 0, reads through
                 // firstValue.
@@ -244,7 +244,7 @@ public final class DispatchingFunction implements bchx {
                 return bcfq.h(
                     (bepz) this.secondValue,
                     (bepz) this.firstValue,
-                    new hwj(nmtVar, 9)
+                    new PanelStateCombiner(nmtVar, 9)
                 );
             }
             case 16: {
@@ -258,7 +258,7 @@ public final class DispatchingFunction implements bchx {
                                 new lep(15)
                             )
                             .Q(
-                                new nma(nmtVar, 1)
+                                new VisiblePanelStateMapper(nmtVar, 1)
                             )
                         ;
             }
@@ -267,13 +267,13 @@ public final class DispatchingFunction implements bchx {
                 // Each element becomes a pair through kind 18, with both values in the same roles
                 // as here.
                 bcgb pairs = stream.W(new DispatchingFunction(this.secondValue, this.firstValue, 18));
-                ntg mapper = new ntg(18);
+                MapCollectorStep mapper = new MapCollectorStep(18);
                 a.bM(bcin.INSTANCE, "collectionSupplier is null");
                 bcgb grouped = new bcyz(pairs, mapper);
                 bchx errorMode = bagu.m;
                 return (ImmutableMap) grouped
-                        .aw(ImmutableMap.builder(), new ywh(1))
-                        .x(new ntg(19))
+                        .aw(ImmutableMap.builder(), new MapBuilderAccumulator(1))
+                        .x(new MapCollectorStep(19))
                         .L();
             }
             case 18: {

@@ -90,7 +90,7 @@ public final class ExtractorFunction2 implements Function {
             case 5:
                 throw null;
             case 6:
-                return Collection$_EL.stream(((avfl) obj).getStreamsProgress());
+                return Collection$_EL.stream(((SmartDownloadProgress) obj).getStreamsProgress());
             case 7:
                 return (ahtt) ((bdkz) obj).a();
             case 8:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the values {@link ProtoWriterAdapter} builds it with. */
-public class FallbackTrace implements altl {
+public class FallbackTrace implements StartedTrace {
     public final int intValue;
 
     public FallbackTrace(int intValue) {

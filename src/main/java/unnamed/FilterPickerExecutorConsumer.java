@@ -29,7 +29,7 @@ public final class FilterPickerExecutorConsumer implements PreviewFrameConsumer 
     @Override
     public final void accept(Object o) {
         PreviewFrame frame = (PreviewFrame) o;
-        Runnable runnable = aluj.h(new UiTask(this.view, this.model, frame, this.presenter, this.callback, 4));
+        Runnable runnable = TraceContextWrappers.h(new UiTask(this.view, this.model, frame, this.presenter, this.callback, 4));
         this.executor.execute(runnable);
     }
 

@@ -56,24 +56,24 @@ public final class FilterPredicate2 implements bchy {
                 return ku.aq(entityData.fieldNumber, entityData.contentId, pendingDeletionData.pendingDeletionPlaylistIds);
             }
             case 3: {
-                final String str = ((kfl) obj).a;
+                final String str = ((KeyedRequest) obj).a;
 
                 // e(false) supplies false when no value is produced for this key.
-                return (Boolean) amdn.j((kgq) ((Map) ((ahgd) operand).e).get(str)).b(new kcc(16)).e(false);
+                return (Boolean) amdn.j((KeyEntryState) ((Map) ((ahgd) operand).e).get(str)).b(new kcc(16)).e(false);
             }
             case 4: {
                 return ((kvf) operand).l && ((Boolean) obj).booleanValue();
             }
             case 5: {
                 gqd gqdVar = (gqd) obj;
-                lxd lxdVar = (lxd) operand;
+                FilteredShelf lxdVar = (FilteredShelf) operand;
                 String a2 = lxdVar.a_5;
 
                 // A null a_5 gives false; otherwise both the shelf name and gqd's b() must match.
                 return a2 != null && a2.equals("recommended_videos_shelf") && lxdVar.a_5.equals(gqdVar.b());
             }
             case 6: {
-                String a2 = ((lxd) operand).a_5;
+                String a2 = ((FilteredShelf) operand).a_5;
 
                 return a2 != null && a2.equals(((gqc) obj).b());
             }
@@ -102,7 +102,7 @@ public final class FilterPredicate2 implements bchy {
                 return (axcl) obj == operand;
             }
             case 13: {
-                wms wmsVar = (wms) operand;
+                FormatFilterState wmsVar = (FormatFilterState) operand;
                 abgh aboutConfig = wmsVar.z;
                 agra agraVar = (agra) obj;
 
@@ -139,7 +139,7 @@ public final class FilterPredicate2 implements bchy {
             }
             case 14: {
                 alnd alndVar = (alnd) operand;
-                abmu abmuVar = (abmu) alndVar.a_2;
+                TaggedErrorLogger abmuVar = (TaggedErrorLogger) alndVar.a_2;
 
                 // obj is ignored; this logs and always keeps the element.
                 abmuVar.a("EMP", "Error while persisting entity mutations");

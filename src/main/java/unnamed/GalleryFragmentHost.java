@@ -19,7 +19,7 @@ public class GalleryFragmentHost {
     public static GalleryFragment create(BillingDefaults command, AccountId accountId) {
         GalleryFragment fragment = new GalleryFragment();
         bbgt.d(fragment);
-        aloa.a(fragment, command);
+        FragmentCommandArguments.a(fragment, command);
         aloi.b(fragment, accountId);
         return fragment;
     }

@@ -215,7 +215,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
                         // The copy runs on workExecutor and is bound back on mainExecutor.
                         host.futureBinder.bind(
                                 FutureChain.from(((ListeningExecutorService) host.workExecutor)
-                                        .submit(aluj.h(new MediaCopyTask(data, fileObj, 2, null)))),
+                                        .submit(TraceContextWrappers.h(new MediaCopyTask(data, fileObj, 2, null)))),
                                 new ProtoWriterAdapter((Object) null),
                                 ((CreationHost) data.owner).mainExecutor);
                     }

@@ -14,7 +14,7 @@ public final class ImageEditorFragments {
         bbgt.d(fragment);
         aloi.b(fragment, accountId);
         fragment.n.putParcelable("uri", uri);
-        aloa.a(fragment, command);
+        FragmentCommandArguments.a(fragment, command);
         fragment.config = config;
         return fragment;
     }

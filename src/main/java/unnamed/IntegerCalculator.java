@@ -30,7 +30,7 @@ public final class IntegerCalculator implements bchx {
                     );
             }
             case 1: {
-                amdn value = ((gmc) obj).a();
+                amdn value = ((OptionalValueHolder) obj).a();
 
                 return gmf.e(this.operand, value);
             }
@@ -48,7 +48,7 @@ public final class IntegerCalculator implements bchx {
             }
             case 4: {
                 // INLINE yields operand; every other value yields 0.
-                return ((zbq) obj).equals(zbq.INLINE) ? this.operand : 0;
+                return ((ContentPlacement) obj).equals(ContentPlacement.INLINE) ? this.operand : 0;
             }
             default:
                 // Input 10 with operand 3 gives 7.

@@ -117,7 +117,7 @@ public final class InterruptionLogger implements bcht {
       powerDetails.bitField0_ |= 128;
       powerDetails.powerSaveMode_ = powerFlag;
       Optional audioRouteType = stageContext.audioRouteType;
-      kkc audioRouteSetter = new kkc(detailsBuilder, 11);
+      AudioRouteTypeSetter audioRouteSetter = new AudioRouteTypeSetter(detailsBuilder, 11);
       // The audio route is written only when present. An empty Optional leaves that field unset.
       audioRouteType.ifPresent(audioRouteSetter);
       powerFlag = ((PowerManager)tracker.powerManager).isDeviceIdleMode();

@@ -44,7 +44,7 @@ public final class InterruptionTracker {
                 bcib.d((AtomicReference) disposable);
             }
 
-            this.subscription = ((EventStreamFactory) this.powerManager).streamFor(((KeyProvider) this.playerRepository).getKey()).i(StreamOptions.defaults(), false).ab((bcgl) this.scheduler).K(new kay(2)).W(new kaa(9)).k(SettingsUpdate.class).aC(new keh(this, 17));
+            this.subscription = ((EventStreamFactory) this.powerManager).streamFor(((KeyProvider) this.playerRepository).getKey()).i(StreamOptions.defaults(), false).ab((bcgl) this.scheduler).K(new NonNullFilter(2)).W(new SettingsUpdateMapper(9)).k(SettingsUpdate.class).aC(new InterruptionSettingsConsumer(this, 17));
         }
     }
 
@@ -67,8 +67,8 @@ public final class InterruptionTracker {
 
         bcfq interruptions = bcfq.R(builder.build());
         PlayerEventStreams config = playbackComponent.getConfig();
-        bcfq tracks = ((bcfq) config.playbackEvents).G(new jqt(13)).Q(new jqv(experimentFlags, 16));
-        bcfq modes = ((bcfq) config.modeEvents).Q(new kot(4));
-        this.scheduler = interruptions.an(bcfq.h(tracks, modes, new gjk(12)), new gjk(13));
+        bcfq tracks = ((bcfq) config.playbackEvents).G(new InterruptionStreamFilter(13)).Q(new jqv(experimentFlags, 16));
+        bcfq modes = ((bcfq) config.modeEvents).Q(new InterruptionStreamMapper(4));
+        this.scheduler = interruptions.an(bcfq.h(tracks, modes, new InterruptionPairCombiner(12)), new InterruptionPairCombiner(13));
     }
 }

@@ -12,7 +12,7 @@ public class MdxSession implements HeartbeatListener, MdxScreen {
     public Uri uri;
     public RouteRequest route;
     public SessionKey key;
-    public qps clock;
+    public DeviceClock clock;
     public java.util.Collection<MdxSessionListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public String screenId = "";
     public boolean connected;

@@ -106,7 +106,7 @@ public final class MultiStepAsyncTask implements anbp {
                     Stream stream = Collection$_EL.stream(((PlaylistItem) optional.get()).items()).map(new ItemMapper(thirdCapture, firstCapture, 8));
                     // allAsList fails if any mapped item fails, so the snapshot step runs only
                     // when every item loaded.
-                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((ImmutableList) stream.collect(Collectors2.TO_LIST)), aluj.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), ance.INSTANCE);
+                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((ImmutableList) stream.collect(Collectors2.TO_LIST)), TraceContextWrappers.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), ance.INSTANCE);
                 }
                 return future;
             }
@@ -309,7 +309,7 @@ public final class MultiStepAsyncTask implements anbp {
                     // below does not wait for it. With the flag off, the write completes before
                     // the request.
                     if (((ExperimentFlags)logger1.config.experimentFlags).isEnabled(45660005L, false)) {
-                        ((Executor)logger1.executorProvider.get()).execute(aluj.h(new PlayerRunnable(logger1, descriptor, response1, 12)));
+                        ((Executor)logger1.executorProvider.get()).execute(TraceContextWrappers.h(new PlayerRunnable(logger1, descriptor, response1, 12)));
                     } else {
                         logger1.cache.put(descriptor, response1);
                     }

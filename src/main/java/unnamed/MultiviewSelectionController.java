@@ -24,11 +24,11 @@ public final class MultiviewSelectionController implements ToggleStateListener {
     * with the toggle monitor lets onStateChanged clear the selection later.
     */
    public final void registerListeners() {
-      kcj firstTask = new kcj(this, 16);
+      MultiviewSelectionResetTask firstTask = new MultiviewSelectionResetTask(this, 16);
       this.dispatcher.post(firstTask);
       this.registry.addListener(this);
       if (this.featureFlags.isEnabled()) {
-         kcj secondTask = new kcj(this, 17);
+         MultiviewSelectionResetTask secondTask = new MultiviewSelectionResetTask(this, 17);
          this.dispatcher.post(secondTask);
       }
    }

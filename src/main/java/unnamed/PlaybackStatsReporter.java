@@ -15,7 +15,7 @@ public final class PlaybackStatsReporter {
     public final PlaybackComponent playbackComponent;
     public final LifecycleTracker lifecycle;
     public final StatsTimer timer;
-    public final qps clock = new qps();
+    public final DeviceClock clock = new DeviceClock();
     public int lastKind;
     public long lastUptimeMs;
     public long lastWallTimeMs;

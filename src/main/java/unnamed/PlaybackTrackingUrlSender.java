@@ -86,7 +86,7 @@ public final class PlaybackTrackingUrlSender implements ContainerSource, Observe
 
                                     // Sending is handed to the executor, and the method returns
                                     // straight after queueing it.
-                                    this.executor.execute(aluj.h(
+                                    this.executor.execute(TraceContextWrappers.h(
                                             new adrg(this, resolvedUri, task, session, 14)));
                                     return;
                                 }

@@ -21,7 +21,7 @@ public final class PromoSnackbarCallback implements ActionCallback {
 
     @Override
     public void invoke() {
-        long now = ((qps) controller.clock).g().toEpochMilli();
+        long now = ((DeviceClock) controller.clock).g().toEpochMilli();
         ((SharedPreferences) controller.preferences).edit().putLong("video_quality_promo_last_displayed", now).apply();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** The promotion impression store, with the state its users read and write. */
 public abstract class PromotionImpressionStore {
-    public qps clock;
+    public DeviceClock clock;
     /** The PromotionImpression of each PromotionType. */
     public final Map impressions = new ConcurrentHashMap();
 

@@ -169,7 +169,7 @@ public final class ProtoMutator implements amdb {
                 Intent intent = ChannelFactory.createIntent(holder.activity);
                 // Without an account id, the intent is built and used as is.
                 if (accountId != null) {
-                    aled.c(intent, accountId);
+                    AccountIntentExtras.c(intent, accountId);
                 }
                 fw owner = holder.activity;
                 ActionMessageBuilder messageBuilder = ActionMessage.builder();

@@ -533,13 +533,13 @@ public final class ProtoWriterAdapter {
       return new amae(Objects.requireNonNull((ProvidedComponent)((bdkz)provider).a()));
    }
 
-   public final altl startTrace(String name) {
-      alrx.p();
+   public final StartedTrace startTrace(String name) {
+      TracingGate.p();
       // When this check holds, no span is opened and a FallbackTrace is returned.
-      if (alrx.s()) {
+      if (TracingGate.s()) {
          return new FallbackTrace(3);
       }
-      alsm span = ((altp)this.delegate).a(name);
+      OpenedSpan span = ((SpanOpener)this.delegate).a(name);
       return new alrb(span, 2);
    }
 
@@ -548,22 +548,22 @@ public final class ProtoWriterAdapter {
     }
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
-        Callable wrappedCallable = aluj.i(callable);
+        Callable wrappedCallable = TraceContextWrappers.i(callable);
         return ((ancz) delegate).a(wrappedCallable, executor);
     }
 
     public final ListenableFuture submitAsync(anbo command, Executor executor) {
-        anbo wrappedCommand = aluj.c(command);
+        anbo wrappedCommand = TraceContextWrappers.c(command);
         return ((ancz) delegate).b(wrappedCommand, executor);
     }
 
     public final ListenableFuture submitRunnable(Runnable runnable, Executor executor) {
-        Runnable wrappedRunnable = aluj.h(runnable);
+        Runnable wrappedRunnable = TraceContextWrappers.h(runnable);
         return ((ancz) delegate).c(wrappedRunnable, executor);
     }
 
     public final ListenableFuture submitCallableWrapped(Callable callable, Executor executor) {
-        Callable wrappedCallable = aluj.i(callable);
+        Callable wrappedCallable = TraceContextWrappers.i(callable);
         // Rejects a null executor before anything is submitted.
         executor.getClass();
         return ((anco) delegate).a(new anck(wrappedCallable), executor);

@@ -883,7 +883,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
             {
                 // The work runs on the controller's background executor, not on the caller's
                 // thread.
-                final Runnable runnable = aluj.h(new ResponseRunnable(this.secondArg, (ConfigResponse) result, 9));
+                final Runnable runnable = TraceContextWrappers.h(new ResponseRunnable(this.secondArg, (ConfigResponse) result, 9));
                 ((Executor) ((RequestController) this.firstArg).backgroundExecutor).execute(runnable);
                 return;
             }

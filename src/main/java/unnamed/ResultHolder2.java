@@ -20,15 +20,15 @@ public class ResultHolder2 {
     public Object taskScheduler;
 
     /** The app theme chosen in the configuration; the default (null) until set. */
-    public iao theme;
+    public ThemeSetting theme;
 
     /** The app theme as the theme values are compared: dark when the configured theme is; else null. */
     public AppTheme getAppTheme() {
-        return theme == iao.DARK ? AppTheme.DARK : null;
+        return theme == ThemeSetting.DARK ? AppTheme.DARK : null;
     }
 
     /** The app theme; see {@link #theme}. */
-    public iao A() {
+    public ThemeSetting A() {
         return theme;
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SearchPageController implements LifecycleCallbacks {
    Activity activity;
    public final ClickHandler clickHandler;
-   public final ydy imageLoader;
+   public final ThumbnailImageLoader imageLoader;
    public final ViewStateStore searchState;
    public final PageDataFactory inputRouter;
    public final CommandRouter commandRouter;
@@ -37,7 +37,7 @@ public final class SearchPageController implements LifecycleCallbacks {
    public LoadingFrameLayout loadingFrame;
    public final InteractionLogger tracker;
 
-   public SearchPageController(Activity activity, CallbackAdapter navigator, ResourceProvider resourceProvider, ydy imageLoader, ClickHandler clickHandler, PageDataFactory inputRouter, InteractionLogger tracker, CommandRouter commandRouter, ErrorReporter errorReporter, ObservableStream subscriptions, ConfigHolder2 configHolder, ExperimentFlags settings) {
+   public SearchPageController(Activity activity, CallbackAdapter navigator, ResourceProvider resourceProvider, ThumbnailImageLoader imageLoader, ClickHandler clickHandler, PageDataFactory inputRouter, InteractionLogger tracker, CommandRouter commandRouter, ErrorReporter errorReporter, ObservableStream subscriptions, ConfigHolder2 configHolder, ExperimentFlags settings) {
       this.activity = activity;
       this.navigator = navigator;
       this.resourceProvider = resourceProvider;

@@ -21,7 +21,7 @@ public final class SearchResultsController implements LifecycleCallbacks {
    public BillingDefaults header;
    public boolean hasLoaded;
    public final ActionDispatcher dispatcher;
-   public final ydy imageLoader;
+   public final ThumbnailImageLoader imageLoader;
    public final PageDataFactory inputRouter;
    public final Executor ioExecutor;
    public final CommandRouter commandRouter;
@@ -46,7 +46,7 @@ public final class SearchResultsController implements LifecycleCallbacks {
     * Stores collaborators only. Context is the only view-related field set here, so every list,
     * frame and model must be null-checked before use.
     */
-   public SearchResultsController(Context context, CallbackAdapter navigator, ResourceProvider resourceProvider, ydy imageLoader, ClickHandler clickHandler, PageDataFactory inputRouter, InteractionLogger tracker, CommandRouter commandRouter, ErrorReporter errorReporter, ObservableStream subscriptions, ActionDispatcher dispatcher, Executor ioExecutor, Executor uiExecutor, SearchSession searchState, DisplaySettings settings, CallbackAdapter secondaryNavigator, SearchEndpointResolver searchEndpoint, FeedLoader feedLoader, SearchPageController sourceController) {
+   public SearchResultsController(Context context, CallbackAdapter navigator, ResourceProvider resourceProvider, ThumbnailImageLoader imageLoader, ClickHandler clickHandler, PageDataFactory inputRouter, InteractionLogger tracker, CommandRouter commandRouter, ErrorReporter errorReporter, ObservableStream subscriptions, ActionDispatcher dispatcher, Executor ioExecutor, Executor uiExecutor, SearchSession searchState, DisplaySettings settings, CallbackAdapter secondaryNavigator, SearchEndpointResolver searchEndpoint, FeedLoader feedLoader, SearchPageController sourceController) {
       this.navigator = navigator;
       this.resourceProvider = resourceProvider;
       this.imageLoader = imageLoader;

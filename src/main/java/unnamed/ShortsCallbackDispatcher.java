@@ -94,7 +94,7 @@ public final class ShortsCallbackDispatcher implements bcht {
                 BottomBarLayoutVariant variant = (BottomBarLayoutVariant) result;
                 Object navigationController = this.target;
                 Context context = ((BottomNavigationController) navigationController).getView().getContext();
-                // This starts empty, so an ordinal above 3 resolves no attribute and mab never
+                // This starts empty, so an ordinal above 3 resolves no attribute and NavigationResourceIdConsumer never
                 // runs. Ordinals 0, 2 and 3 share one attribute; 1 uses another.
                 OptionalInt resourceId = OptionalInt.empty();
                 int ordinal = variant.ordinal();
@@ -107,7 +107,7 @@ public final class ShortsCallbackDispatcher implements bcht {
                 } else {
                     resourceId = TaskFactory2.resolveAttribute(context, 2130971188);
                 }
-                resourceId.ifPresent(new mab(navigationController, 1));
+                resourceId.ifPresent(new NavigationResourceIdConsumer(navigationController, 1));
                 return;
             case 7:
                 ObjectHolder holder7 = (ObjectHolder) this.target;

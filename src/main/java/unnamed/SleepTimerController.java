@@ -222,7 +222,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
             this.interactionTracker.addListener(this);
         }
         this.subscriptions.d();
-        this.subscriptions.g(new Disposable[] { this.timerEndedStream.u(new lgr(3)).ax(new lev(this, 12)), this.timerEndedStream.ax(new lev(this, 5)), this.endOfVideoStream.Q(new lhc(this, 1)).u(new lgr(1)).ax(new lev(this, 9)), this.endOfVideoStream.ax(new lev(this, 6)), this.settings.changes.ax(new lev(this, 7)), this.playerManager.playerEvents().Y().V(this.scheduler).ay(new lev(this, 8), new kxr(18)), this.videoStatus.aJ().t().V(this.scheduler).ay(new lev(this, 11), new kxr(18)), ((bcfq)this.playerManager.getConfig().eventStream).ay(new lev(this, 10), new kxr(18)), ((bcfq)this.playerManager.getConfig().stateStream).Y().ay(new StateConsumer(this, 8), new kxr(18)), this.eventBus.events().K(new let(this, 4), new kxr(18)) });
+        this.subscriptions.g(new Disposable[] { this.timerEndedStream.u(new SleepTimerStreamComparer(3)).ax(new lev(this, 12)), this.timerEndedStream.ax(new lev(this, 5)), this.endOfVideoStream.Q(new SleepTimerStreamMapper(this, 1)).u(new SleepTimerStreamComparer(1)).ax(new lev(this, 9)), this.endOfVideoStream.ax(new lev(this, 6)), this.settings.changes.ax(new lev(this, 7)), this.playerManager.playerEvents().Y().V(this.scheduler).ay(new lev(this, 8), new SleepTimerErrorHandler(18)), this.videoStatus.aJ().t().V(this.scheduler).ay(new lev(this, 11), new SleepTimerErrorHandler(18)), ((bcfq)this.playerManager.getConfig().eventStream).ay(new lev(this, 10), new SleepTimerErrorHandler(18)), ((bcfq)this.playerManager.getConfig().stateStream).Y().ay(new StateConsumer(this, 8), new SleepTimerErrorHandler(18)), this.eventBus.events().K(new let(this, 4), new SleepTimerErrorHandler(18)) });
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         // The player state subscription is renewed on every eS and dropped again in fA.
         if (this.mainFlag && this.sleepTimerFeatureEnabled) {
             this.playerSubscriptions.d();
-            this.playerSubscriptions.e(((bcfq)this.playerManager.getConfig().stateStream).Y().ay(new StateConsumer(this, 8), new kxr(18)));
+            this.playerSubscriptions.e(((bcfq)this.playerManager.getConfig().stateStream).Y().ay(new StateConsumer(this, 8), new SleepTimerErrorHandler(18)));
         }
         // This wiring is used when the main flag is on but the sleep timer feature flag is off. It
         // is attached at most once in the controller's lifetime.
@@ -250,16 +250,16 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
                     this.interactionTracker.addListener(this);
                 }
                 this.playerLifecycleHook.listener = this;
-                this.eventBus.dispatch(new kte(this, 19));
-                this.eventBus.dispatch(new kte(this, 20));
-                this.eventBus.dispatch(new lgs(this, 1));
-                this.eventBus.dispatch(new lgs(this, 0));
-                this.eventBus.dispatch(new lgs(this, 2));
-                this.eventBus.dispatch(new lgs(this, 3));
-                this.eventBus.dispatch(new lgs(this, 4));
-                this.eventBus.dispatch(new lgs(this, 5));
-                this.eventBus.dispatch(new kte(this, 17));
-                this.eventBus.dispatch(new kte(this, 18));
+                this.eventBus.dispatch(new SleepTimerStreamSubscriber(this, 19));
+                this.eventBus.dispatch(new SleepTimerStreamSubscriber(this, 20));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 1));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 0));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 2));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 3));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 4));
+                this.eventBus.dispatch(new SleepTimerBusEvent(this, 5));
+                this.eventBus.dispatch(new SleepTimerStreamSubscriber(this, 17));
+                this.eventBus.dispatch(new SleepTimerStreamSubscriber(this, 18));
             }
         }
         this.inBackground = false;
@@ -286,7 +286,7 @@ public final class SleepTimerController implements ScopedLifecycleObserver, Vide
         if (this.sleepTimerFeatureEnabled) {
             this.playerSubscriptions.d();
         }
-        ErrorReporting.addCallback(this.host, this.videoStateSource.fetchState(), new lhy(1), new lbw(this, 2));
+        ErrorReporting.addCallback(this.host, this.videoStateSource.fetchState(), new SleepTimerFetchCallback(1), new lbw(this, 2));
     }
 
     @Override

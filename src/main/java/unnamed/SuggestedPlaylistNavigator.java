@@ -33,7 +33,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler {
             return;
         }
         // Signed-out users go through sign-in, and the callback passed here opens the fragment.
-        this.navigator.runAfterSignIn(this.host, null, new icp(this, billingDefaults, 2));
+        this.navigator.runAfterSignIn(this.host, null, new SuggestedPlaylistOpener(this, billingDefaults, 2));
     }
 
     public final void openPlaylistFragment(final BillingDefaults billingDefaults) {

@@ -128,7 +128,7 @@ public final class SwitchFunction8 implements Function {
             case 15:
                 return ErrorReporter3.fromPoint((PointF) obj);
             case 16:
-                return ypa.aI((Matrix) obj);
+                return MatrixUtils.aI((Matrix) obj);
             case 17:
                 return ((ScaleState) obj).value;
             case 18:

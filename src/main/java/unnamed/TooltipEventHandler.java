@@ -71,12 +71,12 @@ public final class TooltipEventHandler implements TooltipListener {
                 OfflineTooltipController offlineController = (OfflineTooltipController) this.target;
                 // The timestamp comes from the injected clock at event time.
                 long now = offlineController.clock.now().toEpochMilli();
-                ListenableFuture future = ((ProtoDataStore) offlineController.storeHolder.store).updateData(new gyp(now, 0));
+                ListenableFuture future = ((ProtoDataStore) offlineController.storeHolder.store).updateData(new OfflineTooltipStoreUpdate(now, 0));
                 ErrorPropagator.addCallbacks(offlineController.callbackScope, future, new gdb(12), ErrorPropagator.DEFAULT_CALLBACK);
                 return;
             case 2:
                 DownloadQualityController qualityController = (DownloadQualityController) this.target;
-                ErrorPropagator.addCallback(((ProtoDataStore) qualityController.storeHolder.store).updateData(new gyq(6)), new ErrorConsumer2(4));
+                ErrorPropagator.addCallback(((ProtoDataStore) qualityController.storeHolder.store).updateData(new DownloadQualityStoreUpdate(6)), new ErrorConsumer2(4));
                 return;
             case 3:
                 DataSource d = ((LoggerProvider) ((LoggingScreenHost) this.target).loggerProvider).getLogger();

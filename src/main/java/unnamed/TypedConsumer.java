@@ -195,9 +195,9 @@ public final class TypedConsumer implements Consumer {
                 ReelResponse response = (ReelResponse) obj;
                 andq executor = ((ReelPlayerController) this.first).bt;
                 Object pane3 = this.second;
-                // The work runs on the controller's executor, wrapped by aluj.h, instead of on the
+                // The work runs on the controller's executor, wrapped by TraceContextWrappers.h, instead of on the
                 // calling thread.
-                executor.execute(aluj.h(new ReelResponseTask(response, pane3, 9, null)));
+                executor.execute(TraceContextWrappers.h(new ReelResponseTask(response, pane3, 9, null)));
                 return;
             }
             case 11: {

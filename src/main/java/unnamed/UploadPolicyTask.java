@@ -63,7 +63,7 @@ public final class UploadPolicyTask implements AsyncSetting {
                     return updateFuture;
                 }
                 ExecutorFunction objectMutator = new ExecutorFunction(this.context, this.accountSource, 4);
-                return anbg.f(updateFuture, aluj.d(objectMutator), ance.INSTANCE);
+                return anbg.f(updateFuture, TraceContextWrappers.d(objectMutator), ance.INSTANCE);
 
             case 1:
                 enabled = (Boolean) raw;

@@ -30,7 +30,7 @@ public final class VideoQualityPromoController {
     public final Object preferences;
     public final Object snackbarProvider;
 
-    public VideoQualityPromoController(BillingCallback contextProvider, DataSource networkProvider, FeatureFlags2 networkStatus, qps clock, SharedPreferences preferences, SnackbarHost snackbarProvider) {
+    public VideoQualityPromoController(BillingCallback contextProvider, DataSource networkProvider, FeatureFlags2 networkStatus, DeviceClock clock, SharedPreferences preferences, SnackbarHost snackbarProvider) {
         this.contextProvider = contextProvider;
         this.networkProvider = networkProvider;
         this.networkStatus = networkStatus;
@@ -232,7 +232,7 @@ public final class VideoQualityPromoController {
                         promoTrigger = PromoTrigger.defaultInstance;
                     }
                     if (promoTrigger != null) {
-                        long epochMilli = ((qps) this.clock).g().toEpochMilli();
+                        long epochMilli = ((DeviceClock) this.clock).g().toEpochMilli();
                         SharedPreferences sharedPreferences = (SharedPreferences) this.preferences;
                         // Rate limit in whole seconds. Example: last shown at 1,000,000 ms, now
                         // 1,030,000 ms gives 30 s; with minDisplayIntervalSeconds at 60 the promo

@@ -10,7 +10,7 @@ public class VideoTracker {
     public String h;
     public long e;
     public long f = -1;
-    public qps a;
+    public DeviceClock a;
 
     /** The time watched so far, including the current stretch. */
     public long f() {

@@ -128,9 +128,9 @@ public final class VolumeViewController implements VolumeEditorHost {
 
             // Pairs every item of each volume type with that type's volume.
             ImmutableMap.Builder itemVolumes = ImmutableMap.builderWithExpectedSize(((amfs) trackState.volumeSource).b);
-            for (VolumeType type : (Set<VolumeType>) ((amnz) trackState.volumeSource).z()) {
+            for (VolumeType type : (Set<VolumeType>) ((VolumeItemSource) trackState.volumeSource).z()) {
                 float volume = ((Volumes) trackState.volumes).getVolume(type);
-                Collection$_EL.forEach(((amnz) trackState.volumeSource).f_3(type), new ItemVolumeConsumer(itemVolumes, volume, 2));
+                Collection$_EL.forEach(((VolumeItemSource) trackState.volumeSource).f_3(type), new ItemVolumeConsumer(itemVolumes, volume, 2));
             }
             Object trackEditor = trackState.trackEditor;
             ImmutableMap volumesByItem = itemVolumes.build();

@@ -4,9 +4,9 @@ package unnamed;
 public class abjx {
 
     /** The store this source reads from. */
-    public ablt store = new ablt();
+    public KeyedEntryStore store = new KeyedEntryStore();
 
-    public ablt d() {
+    public KeyedEntryStore d() {
         return store;
     }
 }

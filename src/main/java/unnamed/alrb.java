@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Holds the values {@link ProtoWriterAdapter} builds it with. */
-public class alrb implements altl {
-    public final alsm span;
+public class alrb implements StartedTrace {
+    public final OpenedSpan span;
     public final int intValue;
 
-    public alrb(alsm span, int intValue) {
+    public alrb(OpenedSpan span, int intValue) {
         this.intValue = intValue;
         this.span = span;
     }

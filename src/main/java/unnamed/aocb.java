@@ -39,7 +39,7 @@ public class aocb {
         return out;
     }
 
-    /** Puts the message into the bundle as bytes under the key (as {@link aloa#a} does for "command"). */
+    /** Puts the message into the bundle as bytes under the key (as {@link FragmentCommandArguments#a} does for "command"). */
     public static void l(Bundle p0, String p1, BillingDefaults p2) {
         p0.putByteArray(p1, p2.toByteArray());
     }

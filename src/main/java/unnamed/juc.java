@@ -2,9 +2,9 @@ package unnamed;
 
 /** Turns a recovered result into the response of a browse request. */
 public final class juc implements bchx {
-    public final abun request;
+    public final BrowseRequest request;
 
-    public juc(abun request) {
+    public juc(BrowseRequest request) {
         this.request = request;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a value from its input; the id says which (16: whether a kgq entry is set). */
+/** Reads a value from its input; the id says which (16: whether a KeyEntryState entry is set). */
 public final class kcc implements bchx {
     private final int id;
 
@@ -12,7 +12,7 @@ public final class kcc implements bchx {
     public Object a(Object input) {
         switch (id) {
             case 16:
-                return ((kgq) input).a;
+                return ((KeyEntryState) input).a;
             default:
                 throw new IllegalStateException("kcc " + id);
         }

@@ -13,7 +13,7 @@ public final class ku {
     }
 
     /** The smart-downloads entity of an offline item, read from the store (none when it has none). */
-    public static bepz au(ablq item, ablt store) {
+    public static bepz au(ablq item, KeyedEntryStore store) {
         Object entity = store.entries.get(String.valueOf(item));
         return entity == null ? bcfq.E() : bcfq.P(entity);
     }

@@ -87,7 +87,7 @@ public class VideoQualityPromoControllerTest {
             }
         };
         VideoQualityPromoController controller =
-                new VideoQualityPromoController(null, null, network, new qps(), preferences, host);
+                new VideoQualityPromoController(null, null, network, new DeviceClock(), preferences, host);
         long now = System.currentTimeMillis();
 
         wifi = true;

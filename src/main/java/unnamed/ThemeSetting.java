@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An app theme. */
+public enum ThemeSetting {
+    DARK
+}

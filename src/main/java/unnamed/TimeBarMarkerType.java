@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of marker shown on the time bar. */
+public enum TimeBarMarkerType {
+    CHAPTER,
+    TIMESTAMP_MARKER
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The callbacks a dialog controller hands its picker: {@link #a} on pick, {@link #b} on the other action. */
-public class addu {
-    public Object a;
-    public Object b;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Something that holds an optional value. */
-public interface gmc {
-    amdn a();
-}

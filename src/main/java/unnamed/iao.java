@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An app theme. */
-public enum iao {
-    DARK
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A keyed request: {@code a} is the key it is looked up by. */
-public class kfl {
-    public String a;
-    /** The store the name's entry is in. */
-    public kgr b;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The shelf a filter keeps items of: {@code a_5} is its name, null for none. */
-public class lxd {
-    public String a_5;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A photo request: {@link #a} is the key the photo source selects by. */
-public class uvg {
-    public Object a;
-}

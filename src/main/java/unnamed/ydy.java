@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The image loader the search pages load thumbnails with. */
-public class ydy {
-}
