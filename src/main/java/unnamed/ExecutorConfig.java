@@ -6,8 +6,8 @@ public class ExecutorConfig implements java.util.concurrent.Executor {
     private java.util.concurrent.ThreadPoolExecutor pool;
 
     /**
-     * Runs the task on a pool of the first value's core threads, up to the second value's, each
-     * at the third value's thread priority (android.os.Process values; 0 by default).
+     * Runs the task on a pool of as many threads as the larger of the first two values, idle ones
+     * timing out, each at the third value's thread priority (android.os.Process values; 0 by default).
      */
     @Override
     public synchronized void execute(Runnable task) {

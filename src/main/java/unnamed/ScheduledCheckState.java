@@ -13,7 +13,7 @@ public class ScheduledCheckState {
     public final AccountSource accountSource;
     /** Set once the first load has been started. */
     public boolean started;
-    /** The load started first, or null. */
+    /** The latest load started, or null. */
     public ListenableFuture loadedConfig;
     private int refreshCount;
 
@@ -22,7 +22,7 @@ public class ScheduledCheckState {
         this.accountSource = accountSource;
     }
 
-    /** True once the first load has finished. */
+    /** True once the latest load has finished. */
     public boolean isReady() {
         return loadedConfig != null && loadedConfig.isDone();
     }

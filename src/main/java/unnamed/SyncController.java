@@ -30,7 +30,7 @@ public class SyncController {
         this.deps = Arrays.asList(a, b, c, d, e, f, g, h, i, j, k, l);
     }
 
-    /** Queues the item for sync. */
+    /** Queues the item for sync, while sync is enabled. */
     public synchronized void enqueue(SyncItem item) {
         if (!syncEnabled) {
             return;

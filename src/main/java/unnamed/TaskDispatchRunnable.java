@@ -158,8 +158,8 @@ public final class TaskDispatchRunnable implements Runnable {
                                     networkQuality8 = NetworkQualityConfig.DEFAULT_INSTANCE;
                                 }
                                 long delaySeconds2 = timeUnit2.toSeconds(networkQuality8.statusIntervalMinutes);
-                                // For example, a status interval of 10 minutes passes 605 and a
-                                // period of 600.
+                                // For example, a status interval of 10 minutes passes a period of
+                                // 605 and a flex of 600.
                                 if (delaySeconds2 >= 1) {
                                     ((TaskScheduler) resultHolder2.taskScheduler)
                                             .schedulePeriodic("NetworkStatusReporter",

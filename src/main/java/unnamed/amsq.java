@@ -52,7 +52,7 @@ public final class amsq {
         return new aobm.Combiner(Futures.whenAllComplete(futures));
     }
 
-    /** Same as {@link #cb} for two futures. */
+    /** Waits for both futures to succeed, then runs a follow-up; it fails if either fails. */
     public static aobm.Combiner ce(ListenableFuture first, ListenableFuture second) {
         return new aobm.Combiner(Futures.whenAllSucceed(first, second));
     }

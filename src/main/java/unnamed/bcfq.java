@@ -601,7 +601,7 @@ public abstract class bcfq extends ObservableStream implements bepz {
         return V(scheduler);
     }
 
-    /** Passes an item only once {@code timeout} has gone by without a newer one. */
+    /** Passes an item once {@code timeout} has gone by without a newer one; one still waiting goes on at completion. */
     public bcfq q(long timeout, TimeUnit unit, bcgl scheduler) {
         bcfq up = this;
         return create(s -> up.subscribe(new Relay(s) {
