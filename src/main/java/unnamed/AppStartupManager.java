@@ -371,7 +371,7 @@ public final class AppStartupManager {
             listeners[index].collect(collected);
           }
           // Group errors are only logged as non-fatal; they do not stop the loop or the trace.
-          for (Throwable error : (List<Throwable>) experimentGroup.errors) {
+          for (Throwable error : experimentGroup.errors) {
             ErrorLogger.log(Severity.ERROR, LogCategory.initialization, "SS non fatal error", error);
           }
         }
@@ -400,7 +400,7 @@ public final class AppStartupManager {
     Object hook = hooks.hook;
     // The same hook is removed from every listener slot's owner list; a list that does not hold it
     // is left unchanged.
-    for (ListenerSlot slot : (List<ListenerSlot>) ListenerSlot.ALL) {
+    for (ListenerSlot slot : ListenerSlot.ALL) {
       ((List) slot.owner.listeners).remove(hook);
     }
     Object currentHook = hooks.hook;

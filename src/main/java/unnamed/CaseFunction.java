@@ -193,7 +193,7 @@ public final class CaseFunction implements ProtoFunction {
                 String name = (String) obj;
                 String suffix = ((KeySource) this.context).suffix;
                 StringPair key = new StringPair(name, suffix);
-                return (RegistryEntry) ((ConcurrentMap) ((RegistryHolder) this.payload).registry.entries).get(key);
+                return (RegistryEntry) ((RegistryHolder) this.payload).registry.entries.get(key);
             }
             // Adds value to the record under entryKey, starting from the default record when the
             // key is absent, and makes it current. With values ["a"], adding "b" gives ["a","b"]
@@ -278,7 +278,7 @@ public final class CaseFunction implements ProtoFunction {
                 return null;
             }
             case 15: {
-                ConfigMapBuilder builder = (ConfigMapBuilder) ((ConfigMap) obj).toBuilder();
+                ConfigMapBuilder builder = ((ConfigMap) obj).toBuilder();
                 Object value = this.context;
                 // Rejects a null value with NullPointerException before the builder is copied.
                 value.getClass();
@@ -427,7 +427,7 @@ public final class CaseFunction implements ProtoFunction {
                             extraConfig = ExtraConfig.DEFAULT_INSTANCE;
                         }
                     }
-                    LayoutSession session = ((LayoutSessionFactory) deps.factory).create(adContext, layoutId, layoutType, 1, extraConfig);
+                    LayoutSession session = deps.factory.create(adContext, layoutId, layoutType, 1, extraConfig);
                     TriggerBuilder builder = Trigger.builder();
                     builder.setLayoutId(layoutId);
                     builder.setLayoutType(layoutType);

@@ -217,7 +217,7 @@ public final class ClickDispatcher
                 page.interactionLogger.logClick(ClickEvent.create(), v);
                 // Requests the camera permission when it is still needed, otherwise opens the
                 // camera directly.
-                if (Permissions.needsPermission(((cg)page.fragmentRef.fragment).A(), "android.permission.CAMERA")) {
+                if (Permissions.needsPermission(page.fragmentRef.fragment.A(), "android.permission.CAMERA")) {
                     ((DevicePhotosFragment)page.fragmentRef.fragment).permissionLauncher.b("android.permission.CAMERA");
                 } else {
                     ((DevicePhotosFragment)page.fragmentRef.fragment).openCamera();

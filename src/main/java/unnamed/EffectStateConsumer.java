@@ -331,7 +331,7 @@ public final class EffectStateConsumer implements bcht {
                     if (carouselController.container != null) {
                         ViewGroup viewGroup2 = (ViewGroup) carouselController.container.findViewById(2131429022);
                         ItemData itemData = new ItemData();
-                        itemData.setLogger((DataSource) carouselController.tracker.interactionLogger);
+                        itemData.setLogger(carouselController.tracker.interactionLogger);
                         // Each model builds a new component, logs an impression, and adds its view
                         // to the container.
                         carouselController.component = (Component) carouselController.factory.get();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import j$.util.Collection$_EL;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import android.text.TextUtils;
@@ -359,7 +358,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                         PlaylistInfo playlist = watchNext.h;
                         int currentIndex = playlist.currentIndex;
                         int totalVideos = playlist.totalVideos;
-                        for (ListenerEntry entry : (Set<ListenerEntry>) ((ListenerRegistry) target).listeners) {
+                        for (ListenerEntry entry : ((ListenerRegistry) target).listeners) {
                             Object listener = entry.listener;
                             String.format(Locale.getDefault(), "currentIndex:%d totalVideos:%d", Integer.valueOf(currentIndex), Integer.valueOf(totalVideos));
                             ((PlaylistListener) listener).onPlaylistPosition(currentIndex, totalVideos);
@@ -440,7 +439,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
             case 14:
                 Integer value = (Integer) arg;
                 SyncTask task = (SyncTask) target;
-                TaskRunner runner = (TaskRunner) task.pending.get();
+                TaskRunner runner = task.pending.get();
                 // Flushes only when a runner is pending, its queue holds work, and the flag is
                 // enabled.
                 if (runner != null && !runner.queue.isEmpty() && ((FeatureFlags2) task.flags.get()).enabled()) {

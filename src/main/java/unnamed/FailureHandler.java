@@ -194,12 +194,12 @@ public final class FailureHandler implements Consumer4 {
                 ((LocationController) this.target).handleAuthorizationChange();
                 return;
             case 19:
-                UploadController.handleUploadError((UploadController) ((UploadErrorTarget) this.target).controller, th);
+                UploadController.handleUploadError(((UploadErrorTarget) this.target).controller, th);
                 return;
             default:
                 // Kind 19 and every other unlisted kind send the error to the upload controller
                 // held by the callback.
-                UploadController.handleUploadError((UploadController) ((UploadErrorTarget) this.target).controller, th);
+                UploadController.handleUploadError(((UploadErrorTarget) this.target).controller, th);
                 return;
         }
     }

@@ -167,7 +167,7 @@ public final class MappingFunction3 implements Function {
                     return 1;
                 }
                 // A missing, handled or transient pane returns 0 without asking the pane state.
-                if (r2 == null || ((PaneCallbacks) policy.callbacks).handles(r2) || ((ResultHolder2) policy.results).isHandled(r2) || r2.isTransient()) {
+                if (r2 == null || policy.callbacks.handles(r2) || ((ResultHolder2) policy.results).isHandled(r2) || r2.isTransient()) {
                     return 0;
                 }
                 PaneState paneState2 = (PaneState) ((LazyRef) policy.paneStateProvider).get();
@@ -219,7 +219,7 @@ public final class MappingFunction3 implements Function {
                 Context context = ((PivotBar) chatPresenter2.pivotBarProvider.get()).getContext();
                 // The three checks make a missing bundle, context or renderer fail here, before
                 // the controller is built.
-                return new UploadProgressArrowController(Objects.requireNonNull((ControllerBundle) ((LazyRef) chatPresenter2.dependencies.bundleProvider).get()), Objects.requireNonNull(context), Objects.requireNonNull((UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) obj));
+                return new UploadProgressArrowController(Objects.requireNonNull((ControllerBundle) chatPresenter2.dependencies.bundleProvider.get()), Objects.requireNonNull(context), Objects.requireNonNull((UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) obj));
             case 18:
                 return ((ChatPresenter2) this.argument).itemAt(((Integer) obj).intValue());
             case 19:

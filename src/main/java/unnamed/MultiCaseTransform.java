@@ -114,7 +114,7 @@ public final class MultiCaseTransform implements CheckedFunction {
       }
       case 8: {
          FlowableSource source = (FlowableSource)input;
-         Optional request = (Optional)source.value;
+         Optional request = source.value;
          ObservableStream result;
          // A null or empty request skips all stream wiring and passes the source through.
          if(request != null && !request.isEmpty()) {

@@ -859,7 +859,7 @@ public final class MultiTaskCallable implements Callable {
                 try {
                     optional = (Optional)FutureResults.getResult((Future)this.primary);
                 } catch (ExecutionException exception) {
-                    String tag = ((RenderingConfig)((RenderingPipelineController)this.secondary).config).tag;
+                    String tag = ((RenderingPipelineController)this.secondary).config.tag;
                     ((PipelineController)this.secondary).onFailure(exception, tag);
                     return null;
                 }

@@ -254,13 +254,13 @@ public final class MultiplexedConsumer implements Consumer {
                 // The creator is looked up by the exact runtime class of the content, and an
                 // unregistered class throws IllegalArgumentException.
                 SegmentCreator creator =
-                        (SegmentCreator) SegmentTypes.creators.get(((BaseSegmentContent) content).getClass());
+                        SegmentTypes.creators.get(((BaseSegmentContent) content).getClass());
                 if (creator == null) {
                     Class cls = content.getClass();
                     throw new IllegalArgumentException(
                             String.format("No creation function bound for segment type: %s", cls));
                 }
-                Object segment = creator.apply(wrapper, ((SegmentTypes) factory.segmentTypes).context);
+                Object segment = creator.apply(wrapper, factory.segmentTypes.context);
                 // With segment updates enabled, the created segment must be a SegmentUpdatable.
                 // The update runnable is always set on it, but it is added to the listener only
                 // when one exists.

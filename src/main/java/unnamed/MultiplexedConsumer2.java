@@ -209,9 +209,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // Only timeouts are reported here, and any other Throwable is dropped.
                 if (((Throwable) obj) instanceof TimeoutException) {
                     Object obj7 = this.extra;
-                    LogAndErrorType logAndErrorType =
-                            (LogAndErrorType)
-                                    StartupSignals.SIGNAL_TYPES.get(obj7);
+                    LogAndErrorType logAndErrorType = StartupSignals.SIGNAL_TYPES.get(obj7);
                     // A signal key with no mapped type throws instead of reporting anything.
                     if (logAndErrorType != null) {
                         int i5 = logAndErrorType.signalLogErrorType;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
-
 public final class PlaybackStateHandler implements ScrubListener {
     public BillingDefaults navigationEndpoint;
     public boolean playing;
@@ -57,7 +55,7 @@ public final class PlaybackStateHandler implements ScrubListener {
                 builder.startPositionMillis = timeMillis;
                 builder.setPreservePlayerState(true);
                 builder.setPlaybackForced(true);
-                this.playerController.getPlaybackControl().onStart((PlaybackStartDescriptor) builder.build());
+                this.playerController.getPlaybackControl().onStart(builder.build());
             }
         }
         else {

@@ -126,7 +126,7 @@ public final class ReelEventHandler implements Consumer3 {
             }
             case 15: {
                 Throwable error = (Throwable) obj;
-                Logger2.logDebug("MultiFeedbackTokenCommandHandler", (String)
+                Logger2.logDebug("MultiFeedbackTokenCommandHandler",
                         ((InteractionLogger) ((FeedbackHandler) this.target).interactionLogger).
                                 buildError(error).message);
                 return;
@@ -295,7 +295,7 @@ public final class ReelEventHandler implements Consumer3 {
                     // cancelled. It only updates an existing entry and never creates one.
                     synchronized (request.cache) {
                         if (!request.cancelled) {
-                            CacheEntry cacheEntry = (CacheEntry) request.cache.get(videoId);
+                            CacheEntry cacheEntry = request.cache.get(videoId);
                             if (cacheEntry != null) {
                                 cacheEntry.playerResponse = responseModel;
                                 request.cache.put(videoId, cacheEntry);

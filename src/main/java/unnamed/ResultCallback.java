@@ -397,15 +397,15 @@ public final class ResultCallback implements FutureCallback, SuccessCallback, Re
         // UnsupportedOperationException.
         if (type == ReelOfflineVideo.class) {
           future =
-              ((DownloadChecker) ((DownloadCheckers) checkers).videoChecker)
+              ((DownloadCheckers) checkers).videoChecker
                   .check((DownloadEntry) found);
         } else if (((DownloadEntry) found).entityClass() == OfflineLive.class) {
           future =
-              ((DownloadChecker) ((DownloadCheckers) checkers).streamChecker)
+              ((DownloadCheckers) checkers).streamChecker
                   .check((DownloadEntry) found);
         } else if (((DownloadEntry) found).entityClass() == PlaylistEntity.class) {
           future =
-              ((DownloadChecker) ((DownloadCheckers) checkers).playlistChecker)
+              ((DownloadCheckers) checkers).playlistChecker
                   .check((DownloadEntry) found);
         } else {
 	        Class errorType =((DownloadEntry) found).entityClass();

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -61,7 +60,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 ContinueWithTaskListener listener = (ContinueWithTaskListener) target;
                 ServiceTask nextTask;
                 try {
-                    nextTask = (ServiceTask) listener.continuation.apply((ServiceTask) argument);
+                    nextTask = listener.continuation.apply((ServiceTask) argument);
                 } catch (TaskExecutionException e2) {
                     if (e2.getCause() instanceof java.lang.Exception) {
                         listener.completion.setFailure((java.lang.Exception) e2.getCause());
@@ -123,9 +122,9 @@ public final class RunnableTask2 implements java.lang.Runnable {
             case 9: {
                 ParticipantMetadataSet metadataSet = ((IpcUpdate) target).participantMetadataSet;
                 if ((metadataSet == null ? ParticipantMetadataSet.defaultInstance : metadataSet).participants.isEmpty()) {
-                    ((LogApi) ((LogApi) AddonClientCore.logger.atInfo())
+                    AddonClientCore.logger.atInfo()
                             .withLogSite("com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
-                            "handleParticipantMetadataSetUpdate", 1102, "AddonClientImpl.java"))
+                            "handleParticipantMetadataSetUpdate", 1102, "AddonClientImpl.java")
                             .log("Participant metadata set is empty. Not updating delegate.");
                     return;
                 }
@@ -144,17 +143,17 @@ public final class RunnableTask2 implements java.lang.Runnable {
                 ((IpcManager) argument).eventRelay.dispatch((AddonMessage) target);
                 return;
             case 12: {
-                ((LogApi) ((LogApi) IpcManager.logger.atFine())
+                IpcManager.logger.atFine()
                         .withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl",
-                        "handleBroadcastStateUpdate", 665, "MeetIpcManagerImpl.java"))
+                        "handleBroadcastStateUpdate", 665, "MeetIpcManagerImpl.java")
                         .log("Calling handleBroadcastStateUpdate - thread %s", ThreadUtil.currentThreadName());
                 IpcManager manager = (IpcManager) target;
                 Object state = argument;
                 synchronized (IpcManager.lock) {
                     if (manager.outgoingObserver == null) {
-                        ((LogApi) ((LogApi) IpcManager.logger.atWarning())
+                        IpcManager.logger.atWarning()
                                 .withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl",
-                                "handleBroadcastStateUpdate", 673, "MeetIpcManagerImpl.java"))
+                                "handleBroadcastStateUpdate", 673, "MeetIpcManagerImpl.java")
                                 .log("Missing outgoing observer, skipping sending update");
                         return;
                     }
@@ -202,7 +201,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
             case 14: {
                 View o = ((ViewProvider) argument).getView();
                 if (o != null) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) SpoofWifiPatch.getSystemService((Context) ((ContextHolder) target).context, "input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) SpoofWifiPatch.getSystemService(((ContextHolder) target).context, "input_method");
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(o.getWindowToken(), 0);
                     }

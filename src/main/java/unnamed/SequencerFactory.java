@@ -87,7 +87,7 @@ public final class SequencerFactory implements SequencerCreator {
         // neither known type, yields null instead of a sequencer.
         if (state instanceof OmegaSequencerState) {
             // The cast throws ClassCastException if c is not a SequenceNavigatorState.
-            SequenceNavigatorState navigatorState = (SequenceNavigatorState) ((OmegaSequencerState) state).c;
+            SequenceNavigatorState navigatorState = ((OmegaSequencerState) state).c;
             Navigator navigator = null;
             if (navigatorState instanceof AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState) {
                 navigator = new AutoplaySetNavigator((AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState) navigatorState, new NavigatorCallback(8));

@@ -67,7 +67,7 @@ public final class TaskCallable implements Callable
                     // media.
                     if (!((VideoRequest)second).synthetic) {
                         final EditableVideoBuilder editableVideoBuilder = new EditableVideoBuilder(null);
-                        final Context context = (Context) ((ContextHolder)o).context;
+                        final Context context = ((ContextHolder)o).context;
                         final Uri parse = Uri.parse(((VideoRequest)second).uri);
                         final CacheOptionsBuilder optionsBuilder = CacheOptions.builder();
                         optionsBuilder.setEnabled(true);

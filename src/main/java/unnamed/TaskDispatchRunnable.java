@@ -104,7 +104,7 @@ public final class TaskDispatchRunnable implements Runnable {
                                 (stream.observeOn(new ExecutorStreamScheduler(executor)).subscribe(monitorAction)));
                         networkMonitor.lastTick = networkMonitor.timer.now();
                         ConfigHolder2 configHolder2 = (ConfigHolder2) appStartupManager.configHolder2Provider.get();
-                        ConfigSource holderConfig = (ConfigSource) configHolder2.config;
+                        ConfigSource holderConfig = configHolder2.config;
                         NetworkQualityConfig networkQuality3 = holderConfig.getConfig().networkQuality;
                         if (networkQuality3 == null) {
                             networkQuality3 = NetworkQualityConfig.DEFAULT_INSTANCE;
@@ -120,7 +120,7 @@ public final class TaskDispatchRunnable implements Runnable {
 
                             if (reportingEnabled) {
                                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                                NetworkQualityConfig networkQuality5 = ((ConfigSource) configHolder2.config).getConfig().networkQuality;
+                                NetworkQualityConfig networkQuality5 = configHolder2.config.getConfig().networkQuality;
                                 if (networkQuality5 == null) {
                                     networkQuality5 = NetworkQualityConfig.DEFAULT_INSTANCE;
                                 }
@@ -130,7 +130,7 @@ public final class TaskDispatchRunnable implements Runnable {
                                 // example, 15 minutes becomes 900 seconds, and the value passed
                                 // starts at 905.
                                 if (delaySeconds >= 1) {
-                                    ((TaskScheduler) configHolder2.taskScheduler)
+                                    configHolder2.taskScheduler
                                             .schedulePeriodic("NetworkQualityLogger", 5 + delaySeconds,
                                                     5, true, 0, false, null,
                                                     null);

@@ -102,7 +102,7 @@ public final class TaskDispatcher implements Consumer3 {
             // at least one entry and no entries are pending once the loop has run.
             int vodItemCountBeforeDeletion = channelRegTh.store().entries().size();
             // Each id is cleared, then dropped, before the next id is handled.
-            for (String vidId : (List<String>) changeSet.videoIds) {
+            for (String vidId : changeSet.videoIds) {
                 channelRegTh.clearVideo(vidId);
                 channelRegTh.dropVideo(vidId);
             }
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Consumer3 {
             ChangeSet changeSet2 = (ChangeSet) object;
             // The cache is fetched once and reused for every id in the change set.
             LocalCache cache = (LocalCache) cache2.get();
-            for (String vidId : (List<String>) changeSet2.videoIds) {
+            for (String vidId : changeSet2.videoIds) {
                 offlineSynchroner.removeVideo(vidId);
                 cache.evictVideo(vidId);
             }

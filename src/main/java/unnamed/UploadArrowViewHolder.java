@@ -46,7 +46,7 @@ public final class UploadArrowViewHolder extends BasePresenter {
         // The arrow view is looked up again on every bind and stored on the shared data source.
         arrowDataSource.arrowView = (ImageView) rootView2.findViewById(2131430047);
         NetworkProvider networkProvider = new NetworkProvider((Object) arrowDataSource.owner, (Object) arrowDataSource.arrowView, arrowDataSource.endpoint, (short[]) null);
-        ((CompositeDisposable) arrowDataSource.disposables).add(((ReelPlayerSession) arrowDataSource.session).observeState().observeOn((Scheduler) arrowDataSource.scheduler).subscribe(new ErrorHandler2((Object) arrowDataSource, (Object) arrowData, (Object) networkProvider, 11, (int[]) null)));
+        arrowDataSource.disposables.add(((ReelPlayerSession) arrowDataSource.session).observeState().observeOn((Scheduler) arrowDataSource.scheduler).subscribe(new ErrorHandler2((Object) arrowDataSource, (Object) arrowData, (Object) networkProvider, 11, (int[]) null)));
         // Binds directly only while the session has no current state yet.
         if (((ReelPlayerSession) arrowDataSource.session).currentState() == null) {
             arrowDataSource.bind(arrowData, networkProvider);
@@ -63,6 +63,6 @@ public final class UploadArrowViewHolder extends BasePresenter {
     public final void unbindItem(RecycleContext unbindInfo) {
         // Unbinding clears the click listener and the state subscriptions added at bind.
         this.clickTarget.setOnClickListener(null);
-        ((CompositeDisposable) this.dataSource.disposables).clear();
+        this.dataSource.disposables.clear();
     }
 }

@@ -250,7 +250,7 @@ public final class ValueConsumer implements Consumer3, Consumer<Object> {
             case 15:
                 Long l = (Long) obj;
                 View view = (View) this.target;
-                ((ShortsVideoTrimView2) view.findViewById(2131432014)).setPosition(((long) l.longValue()) * 1000);
+                ((ShortsVideoTrimView2) view.findViewById(2131432014)).setPosition(l.longValue() * 1000);
                 ((SeekBar) view.findViewById(2131432954)).setProgress(l.intValue());
                 return;
             case 16:

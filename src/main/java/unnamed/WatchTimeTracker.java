@@ -53,9 +53,9 @@ public final class WatchTimeTracker {
     private final void accumulate(String key) {
         DurationCounter duration = (DurationCounter) durations.get(key);
 
-        long timeDiff = clock.elapsed().toMillis() - (Long) duration.startMillis;
+        long timeDiff = clock.elapsed().toMillis() - duration.startMillis;
         DurationCounter updatedDuration = (DurationCounter) durations.get(key);
-        updatedDuration.total = Duration.ofMillis(((Duration) updatedDuration.total).plusMillis(timeDiff).toMillis());
+        updatedDuration.total = Duration.ofMillis(updatedDuration.total.plusMillis(timeDiff).toMillis());
     }
 
     /**

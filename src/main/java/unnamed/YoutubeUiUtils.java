@@ -494,7 +494,7 @@ public class YoutubeUiUtils {
      */
     public static String extractTemplateName(String input) {
         if (input != null) {
-            for (String part : (Iterable<String>) PatternSplitter.onPattern("[ '\"(),;|]").split(input)) {
+            for (String part : PatternSplitter.onPattern("[ '\"(),;|]").split(input)) {
                 if (part.endsWith(".eml")) {
                     return part;
                 }
