@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class ClickCallback implements Consumer3 {
                 }
             case 1:
                 if (((BooleanEvent) obj).getValue()) {
-                    ((ViewGroup) ((SheetHolder) this.target).container).setVisibility(8);
+                    ((ViewGroup) ((SheetHolder) this.target).container).setVisibility(View.GONE);
                     return;
                 }
                 return;

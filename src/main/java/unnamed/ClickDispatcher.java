@@ -68,10 +68,10 @@ public final class ClickDispatcher
             // retrying.
             case 6:
                 RetryFragment password = (RetryFragment)target;
-                password.contentView.setVisibility(0);
-                password.actionView.setVisibility(0);
-                password.errorView.setVisibility(8);
-                password.loadingView.setVisibility(8);
+                password.contentView.setVisibility(View.VISIBLE);
+                password.actionView.setVisibility(View.VISIBLE);
+                password.errorView.setVisibility(View.GONE);
+                password.loadingView.setVisibility(View.GONE);
                 password.retry();
                 break;
             case 7:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -283,8 +284,8 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 StatusPanel panel = (StatusPanel) this.target;
                 // Both views are set to View.GONE before the message text is replaced.
-                panel.progressView.setVisibility(8);
-                panel.actionView.setVisibility(8);
+                panel.progressView.setVisibility(View.GONE);
+                panel.actionView.setVisibility(View.GONE);
                 panel.messageView.setText(2132018814);
                 return;
             }

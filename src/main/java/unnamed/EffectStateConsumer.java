@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
@@ -160,7 +161,7 @@ public final class EffectStateConsumer implements bcht {
                 findFilterSlider.bind(intensityControl2.b, new FilterIntensityListener((FilterSliderController) this.target, 0));
                 // 0 is View.VISIBLE. A reused slider may have been set GONE by hideSlider, so it
                 // is shown again.
-                findFilterSlider.setVisibility(0);
+                findFilterSlider.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 // Case 4: an empty Optional leaves the name null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.apps.tiktok.account.AccountId;
 
@@ -148,8 +149,8 @@ public final class FailureHandler implements Consumer4 {
                 ErrorStateFragment fragment = (ErrorStateFragment) this.target;
                 // The loading view is set to GONE (8) and the error view to VISIBLE (0) before the
                 // message is filled in.
-                fragment.loadingView.setVisibility(8);
-                fragment.errorView.setVisibility(0);
+                fragment.loadingView.setVisibility(View.GONE);
+                fragment.errorView.setVisibility(View.VISIBLE);
                 String message = fragment.errorFormatter.getErrorMessage(th);
                 fragment.errorTextView.setText(message);
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.net.Uri;
 
+import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
@@ -121,8 +122,8 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
     }
 
     public final void pickFile() {
-        // 0 is View.VISIBLE. The callbacks are tied to the activity lifecycle.
-        pickerView.setPickerVisibility(0);
+        // The callbacks are tied to the activity lifecycle.
+        pickerView.setPickerVisibility(View.VISIBLE);
         ListenableFuture future = fileResolver.requestMedia(fileChooserListener, pickerView.mediaType);
         ChooseFilterResultConsumer onFailure = new ChooseFilterResultConsumer(this, 19);
         ChooseFilterResultConsumer onSuccess = new ChooseFilterResultConsumer(this, 20);
@@ -230,8 +231,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
     }
 
     public final void showPresets(List presets, boolean shouldPersist, boolean isFirstLaunch) {
-        // 8 is View.GONE.
-        pickerView.setPickerVisibility(8);
+        pickerView.setPickerVisibility(View.GONE);
         if ((presets != null && !presets.isEmpty()) || hasStoragePermission()) {
             // A null list is replaced by an empty one before display.
             if (presets == null) {
@@ -270,9 +270,9 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
             }
         } else {
             MediaPickerView picker = pickerView;
-            // 0 is VISIBLE and 4 is INVISIBLE, so the content keeps its layout space.
-            picker.permissionView.setVisibility(0);
-            picker.contentView.setVisibility(4);
+            // The content is INVISIBLE, so it keeps its layout space.
+            picker.permissionView.setVisibility(View.VISIBLE);
+            picker.contentView.setVisibility(View.INVISIBLE);
         }
     }
 

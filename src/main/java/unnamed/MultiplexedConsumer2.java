@@ -251,16 +251,16 @@ public final class MultiplexedConsumer2 implements bcht {
                 // Bit 2 of the badge shows its text. Without that bit the badge is set to GONE.
                 if ((statusUpdate.badge.bits & 2) != 0) {
                     statusBadgePresenter.badgeView.setText(statusUpdate.getBadgeText());
-                    statusBadgePresenter.badgeView.setVisibility(0);
+                    statusBadgePresenter.badgeView.setVisibility(View.VISIBLE);
                 } else {
-                    statusBadgePresenter.badgeView.setVisibility(8);
+                    statusBadgePresenter.badgeView.setVisibility(View.GONE);
                 }
                 Object obj9 = this.extra;
                 if (statusUpdate.getIsVisible()) {
                     // The show command fires only when the container goes from GONE to visible, so
-                    // this check must stay before setVisibility(0). A repeated visible update
+                    // this check must stay before it is made VISIBLE. A repeated visible update
                     // sends nothing.
-                    if (statusBadgePresenter.container.getVisibility() == 8) {
+                    if (statusBadgePresenter.container.getVisibility() == View.GONE) {
                         StatusCommand statusCommand =
                                 (StatusCommand) obj9;
                         if ((statusCommand.bits & 2) != 0) {
@@ -274,7 +274,7 @@ public final class MultiplexedConsumer2 implements bcht {
                             commandHandler.handle(billingDefaults);
                         }
                     }
-                    statusBadgePresenter.container.setVisibility(0);
+                    statusBadgePresenter.container.setVisibility(View.VISIBLE);
                     // Bit 0x100 ties the container to visibilityKey: it is attached when shown and
                     // detached when hidden.
                     if ((((StatusCommand) obj9).bits & 0x100) != 0) {
@@ -287,7 +287,7 @@ public final class MultiplexedConsumer2 implements bcht {
                     }
                     return;
                 }
-                statusBadgePresenter.container.setVisibility(8);
+                statusBadgePresenter.container.setVisibility(View.GONE);
                 if ((((StatusCommand) obj9).bits & 0x100) != 0) {
                     ((ViewAttachmentRegistry) statusBadgePresenter.draftStores
                             .get())
@@ -742,7 +742,7 @@ public final class MultiplexedConsumer2 implements bcht {
                                     itemData, createModel);
                             viewGroup.addView(
                                     elementPresenter.binder.getView());
-                            viewGroup.setVisibility(0);
+                            viewGroup.setVisibility(View.VISIBLE);
                             elementPresenter.refresh();
                         }
                     }

@@ -103,8 +103,8 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         // When h is set, the view under 2131427632 is hidden and the container wraps its content.
         // No toolbar is configured.
         if (rendererOptional.isPresent() && ((PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer) rendererOptional.get()).h) {
-            inflate.findViewById(2131427632).setVisibility(8);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            inflate.findViewById(2131427632).setVisibility(View.GONE);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialogContainer.setLayoutParams(layoutParams);
         } else if (!rendererOptional.isEmpty()) {
             PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer postsElementsDialogRenderer = (PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer) rendererOptional.get();
@@ -173,7 +173,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
                     }
                     dialogContainer.removeAllViews();
                     dialogContainer.addView(view);
-                    dialogContainer.setVisibility(0);
+                    dialogContainer.setVisibility(View.VISIBLE);
                     // Returning here keeps the element path from also building the browse list.
                     return inflate;
                 }
@@ -201,7 +201,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
                     recyclerView.aj(linearLayoutManager);
                     // MATCH_PARENT width, WRAP_CONTENT height. Nested scrolling is off so the list
                     // does not compete with the dialog for scroll.
-                    recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     recyclerView.setNestedScrollingEnabled(false);
                     PageData pageData = pageDataFactory.create(dataStore, eventBus.getEventSink());
                     PageAdapter pageAdapter = new PageAdapter(null, recyclerView, callbackAdapter, viewController, dataStore, lifecycleRegistry, pageData, interactionLogger, eventBus.getEventSink(), (PageAdapterConfig) sharedProvider.get(), RecyclerDefaults.DEFAULT_LAYOUT, SpacingDefaults.DEFAULT, loggerBridge, observableStream);
@@ -212,7 +212,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
                 ((RecyclerAdapter) adapterOptional.get()).refresh();
                 dialogContainer.removeAllViews();
                 dialogContainer.addView(recyclerView);
-                dialogContainer.setVisibility(0);
+                dialogContainer.setVisibility(View.VISIBLE);
             }
         }
         return inflate;
@@ -330,7 +330,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         }
         fragmentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(TaskFactory2.resolveColor(getContext(), 2130971158).orElse(0)));
         // MATCH_PARENT in both directions makes the dialog fill the screen.
-        fragmentDialog.getWindow().setLayout(-1, -1);
+        fragmentDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Registered in onStart and removed in onStop, so toasts are only handled while visible.
         lifecycleRegistry.register(this);
     }

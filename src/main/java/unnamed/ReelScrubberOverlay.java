@@ -68,8 +68,8 @@ public class ReelScrubberOverlay extends FrameLayout implements ReelPlayerView, 
     public void setUp() {
         FrameLayout preview = new FrameLayout(getContext());
         ownScrubber = new FrameLayout(getContext());
-        addView(ownScrubber, new LayoutParams(-1, -2));
-        addView(preview, new LayoutParams(-2, -2));
+        addView(ownScrubber, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(preview, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         previewContainer = preview;
     }
 

@@ -128,9 +128,9 @@ public class ReelWatchPlayerView extends FrameLayout implements ReelPlayerView, 
         overlayContainer.setId(R.id.overlay_container);
         controls = new FrameLayout(context);
         statusView = new StatusView(context);
-        addView(overlayContainer, new LayoutParams(-1, -1));
-        addView(controls, new LayoutParams(-1, -1));
-        addView(statusView, new LayoutParams(-2, -2));
+        addView(overlayContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(controls, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(statusView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** Lays the view out and draws it again after a change. */

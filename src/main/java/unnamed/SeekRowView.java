@@ -84,11 +84,11 @@ public final class SeekRowView implements RowItemView {
         boolean podRolled = bindingItem.route.isUnavailable();
         if (podRolled) {
             titleView.setText(2132020464);
-            seekBar.setVisibility(8); // GONE
+            seekBar.setVisibility(View.GONE);
         }
         else {
             titleView.setText(bindingItem.route.name);
-            seekBar.setVisibility(0); // VISIBLE
+            seekBar.setVisibility(View.VISIBLE);
 
             playButton.setImageDrawable(DrawableTinter.tint(context, ResourceCompat.getDrawable(context, 2131234746)));
             // The button shows if either flag is on, and is logged only when shown. The stored

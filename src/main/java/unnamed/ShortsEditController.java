@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Size;
 import android.view.SurfaceView;
 
+import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerImageView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView;
@@ -863,12 +864,12 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
         videoView.playerConfig = config;
         videoView.textureView.setOpaque(false);
         videoView.textureView.setSurfaceTextureListener(listener);
-        videoView.textureView.setVisibility(0);
+        videoView.textureView.setVisibility(View.VISIBLE);
       }
 
       ShortsPlayerImageView imageView = view.imageView;
       imageView.playerConfig = config;
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
       view.surfaceController.backgroundExecutor = surfaceExecutor;
     }
 

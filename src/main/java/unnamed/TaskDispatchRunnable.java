@@ -481,7 +481,7 @@ public final class TaskDispatchRunnable implements Runnable {
             case 18: {
                 View view = ((View) this.target);
                 // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 
 final class VisibilityAnimatorListener implements Animator.AnimatorListener {
     final TextStickerController owner;
@@ -26,8 +27,8 @@ final class VisibilityAnimatorListener implements Animator.AnimatorListener {
             return;
         }
         if (!this.visible) {
-            this.owner.overlayView.setVisibility(8);
-            this.owner.controlsView.setVisibility(0);
+            this.owner.overlayView.setVisibility(View.GONE);
+            this.owner.controlsView.setVisibility(View.VISIBLE);
         }
         this.owner.animationListener.onAnimationFinished(this.visible);
     }
@@ -42,7 +43,7 @@ final class VisibilityAnimatorListener implements Animator.AnimatorListener {
         // When showing, the overlay becomes visible at alpha 0, so it starts fully transparent
         // before the animation runs.
         if (this.visible) {
-            this.owner.overlayView.setVisibility(0);
+            this.owner.overlayView.setVisibility(View.VISIBLE);
             this.owner.overlayView.setAlpha(0.0f);
         }
     }
