@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 import java.nio.charset.StandardCharsets;
@@ -174,9 +175,9 @@ public final class AnimatedVectorFactory implements ViewFactory {
     }
 
     boolean mirrorInRtl = AnimatedVectorTypeLayout.getBoolean(vector.pointer, flagOffset);
-    // Mirroring needs both the flag and an RTL layout direction (1). It is set on every
+    // Mirroring needs both the flag and an RTL layout direction. It is set on every
     // bind.
-    animView.mirrored = mirrorInRtl && animView.getContext().getResources().getConfiguration().getLayoutDirection() == 1;
+    animView.mirrored = mirrorInRtl && animView.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
     // A frame range takes precedence over a progress range. A reversed range such as 30..10 is
     // ignored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -237,9 +238,8 @@ public final class CaseFunction implements ProtoFunction {
                 MultiAppNotifier notifier = (MultiAppNotifier) this.context;
                 // The overload with flags exists only from API 33. The receiver is exported so
                 // broadcasts from other apps reach it, limited by notifier.permission.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    // 2 = Context.RECEIVER_EXPORTED
-                    notifier.appContext.registerReceiver(receiver, filter, notifier.permission, notifier.handler, 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    notifier.appContext.registerReceiver(receiver, filter, notifier.permission, notifier.handler, Context.RECEIVER_EXPORTED);
                 } else {
                     notifier.appContext.registerReceiver(receiver, filter, notifier.permission, notifier.handler);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import java.util.Iterator;
 import java.util.List;
@@ -224,8 +225,7 @@ public final class EventDispatcher implements Consumer3, Consumer {
                     break;
                 }
                 controller.handler.removeCallbacks(controller.showRunnable);
-                // orientation 1 is portrait
-                boolean isPortrait = controller.context.getResources().getConfiguration().orientation == 1;
+                boolean isPortrait = controller.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
                 if (newVisibility == 2) {
                     // Only the first 2 after a hide does the show work. shown is set before
                     // shouldShow, so a refused show is not retried until the panel is hidden

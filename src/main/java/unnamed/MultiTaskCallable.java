@@ -195,7 +195,7 @@ public final class MultiTaskCallable implements Callable {
                             }
                         }
                     }
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         // loadThumbnail takes one square bound. For a 320×180 thumbnail size this
                         // asks for 320×320.

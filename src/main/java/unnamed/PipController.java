@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.PictureInPictureParams;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.os.Build;
@@ -155,10 +156,9 @@ public final class PipController implements PipOverlay {
     public final void onResume(BlockDefinition owner) {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        // The registerReceiver overload with flags exists only from API 33; 4 is
-        // Context.RECEIVER_NOT_EXPORTED.
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.activity.registerReceiver(this.screenOffReceiver, intentFilter, 4);
+        // The registerReceiver overload with flags exists only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.activity.registerReceiver(this.screenOffReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             this.activity.registerReceiver(this.screenOffReceiver, intentFilter);
         }

@@ -45,7 +45,7 @@ public final class ScaleTouchController extends PlayerTouchHandler implements Sc
         if (scaleGestureDetector != null) {
             scaleGestureDetector.onTouchEvent(event);
         }
-        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == 1 || event.getActionMasked() == 3);
+        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL);
         boolean singlePointerInZoom = false;
         // In zoom mode 4 or 5, dropping to one finger ends the pinch even before the finger lifts.
         if (event.getPointerCount() == 1 && this.zoomState.isZoomMode()) {

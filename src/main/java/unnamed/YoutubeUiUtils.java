@@ -930,13 +930,13 @@ public class YoutubeUiUtils {
                     if (accessibilityManager != null) {
                         accessibilityStateMonitor.accessibilityEnabled = accessibilityManager.isEnabled();
                         accessibilityStateMonitor.touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        accessibilityStateMonitor.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(-1);
+                        accessibilityStateMonitor.enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
                         accessibilityStateMonitor.accessibilityManager = accessibilityManager;
                         accessibilityStateMonitor.accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateMonitor);
                         accessibilityStateMonitor.accessibilityManager.addTouchExplorationStateChangeListener(accessibilityStateMonitor);
                         // On API 33 and later, a services-state listener keeps enabledServices
                         // current. Below that, the list is refetched when missing.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             accessibilityStateMonitor.accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityStateMonitor);
                         }
                     }
@@ -948,8 +948,8 @@ public class YoutubeUiUtils {
             if (accessibilityStateMonitor.touchExplorationEnabled) {
                 isScreenReaderEnabled = true;
             } else if (accessibilityStateMonitor.accessibilityManager != null) {
-                if (accessibilityStateMonitor.enabledServices == null && Build.VERSION.SDK_INT < 33) {
-                    accessibilityStateMonitor.enabledServices = accessibilityStateMonitor.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+                if (accessibilityStateMonitor.enabledServices == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                    accessibilityStateMonitor.enabledServices = accessibilityStateMonitor.accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
                 }
                 if (accessibilityStateMonitor.enabledServices != null) {
                     // a service that listens for content changes and can retrieve window content
