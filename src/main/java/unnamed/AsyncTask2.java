@@ -271,8 +271,7 @@ public final class AsyncTask2 implements anbo {
                 List pubTagsList = (List) pubTagsObj1;
                 Object serviceObj = this.secondArg;
                 BatchService service = (BatchService) serviceObj;
-                ListenableFuture getResult = service.processBatch(pubTagsList);
-                return getResult;
+                return service.processBatch(pubTagsList);
             case 8:
                 Object cancelledFuture = this.secondArg;
                 Future adminFuture = (Future) cancelledFuture;

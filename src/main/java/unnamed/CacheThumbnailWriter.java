@@ -48,8 +48,7 @@ public final class CacheThumbnailWriter implements ThumbnailWriter {
                 throw new IOException("Failed to compress thumbnail");
             }
             URI fileUri = file.toURI();
-            ListenableFuture future = FutureCompat.immediateFuture(fileUri);
-            return future;
+            return FutureCompat.immediateFuture(fileUri);
         } catch (IOException exception) {
             ErrorLogger.logError("Unable to write ".concat(String.valueOf(filename)), exception);
             WriteFailedException error = new WriteFailedException(exception);

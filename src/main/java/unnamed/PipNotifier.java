@@ -117,9 +117,7 @@ public final class PipNotifier {
                     PendingIntent pendingIntent = PendingIntents.getActivity(this.context, intent, 201326592);
                     if (pendingIntent != null) {
                         if (this.intentLogger.isPresent()) {
-                            Optional intentLogger = this.intentLogger;
-                            Class javaClass = getClass();
-                            ((IntentLogger) intentLogger.get()).log(intent, javaClass);
+                            ((IntentLogger) this.intentLogger.get()).log(intent, getClass());
                         }
                         sourceBuilder.g = pendingIntent;
                     }

@@ -1382,8 +1382,7 @@ public class YoutubeUiUtils {
         LayoutExtension extension = o.extension == null ? LayoutExtension.DEFAULT_INSTANCE : o.extension;
         if ((extension.flags & 4) != 0) {
             extension = o.extension == null ? LayoutExtension.DEFAULT_INSTANCE : o.extension;
-            GridSpec gridConfig = extension.gridSpec == null ? GridSpec.DEFAULT_INSTANCE : extension.gridSpec;
-            return gridConfig;
+            return extension.gridSpec == null ? GridSpec.DEFAULT_INSTANCE : extension.gridSpec;
         }
         return null;
     }
@@ -1396,8 +1395,7 @@ public class YoutubeUiUtils {
         LayoutExtension s = o.extension == null ? LayoutExtension.DEFAULT_INSTANCE : o.extension;
         if ((s.flags & 8) != 0) {
             s = o.extension == null ? LayoutExtension.DEFAULT_INSTANCE : o.extension;
-            LegacySpec i = s.carouselSpec == null ? LegacySpec.DEFAULT_INSTANCE : s.carouselSpec;
-            return i;
+            return s.carouselSpec == null ? LegacySpec.DEFAULT_INSTANCE : s.carouselSpec;
         }
         return null;
     }
