@@ -8,7 +8,6 @@ public class PlaybackMonitor {
     private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Where the renderer reports the codec it uses; it keeps the latest report. */
     public final CodecEvents codecEvents = new CodecEvents();
-    private final StreamInfo streamInfo = new StreamInfo(0.0f);
 
     public PlaybackMonitor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
     }
