@@ -69,7 +69,7 @@ public final class DispatchingFunction implements bchx {
                 }
                 // Both branches pass the caught throwable th to the last step of this chain.
                 return maybe
-                        .r(new juc(abunVar))
+                        .r(new BrowseResponseMapper(abunVar))
                         .x(jueVar.i)
                         .l(new BrowseRecoveryConsumer(jueVar, 4))
                         .y()

@@ -84,9 +84,9 @@ public final class ExtractorFunction2 implements Function {
                 return ku.as((EntityData) obj);
             case 3:
                 // Kinds 3 and 4 are the getters that BANNER_FACTORIES maps to its two items.
-                return ((ardf) obj).getSmartDownloadsOptInBannerVisibility();
+                return ((SmartDownloadsBannerStatus) obj).getSmartDownloadsOptInBannerVisibility();
             case 4:
-                return ((ardf) obj).getSmartDownloadsErrorMessage();
+                return ((SmartDownloadsBannerStatus) obj).getSmartDownloadsErrorMessage();
             case 5:
                 throw null;
             case 6:

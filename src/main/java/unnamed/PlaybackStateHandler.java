@@ -9,7 +9,7 @@ public final class PlaybackStateHandler implements ScrubListener {
     public final PlaybackComponent playerController;
     public final Scheduler scheduler;
     public final CompositeDisposable pendingSubscriptions;
-    public final adwf timeoutHandler;
+    public final ScrubTimeoutTask timeoutHandler;
     public ProgressScrubber progressView;
     public long lastPosition;
     public final TimeBarModel seekState;
@@ -20,7 +20,7 @@ public final class PlaybackStateHandler implements ScrubListener {
         this.playing = false;
         this.subscriptions = new CompositeDisposable();
         this.pendingSubscriptions = new CompositeDisposable();
-        this.timeoutHandler = new adwf(this, 1);
+        this.timeoutHandler = new ScrubTimeoutTask(this, 1);
         this.playerController = playerController;
         this.scheduler = scheduler;
     }

@@ -29,7 +29,7 @@ public final class ProgressOverlay extends CanvasNode {
     public final void release() {
 
         // Removal is posted to the same handler, so it runs after the attach task.
-        agmh removeTask = new agmh(this, 9);
+        SpinnerRemovalTask removeTask = new SpinnerRemovalTask(this, 9);
         handler.post(removeTask);
         super.release();
     }
@@ -40,7 +40,7 @@ public final class ProgressOverlay extends CanvasNode {
         this.visible = visible;
         // Visibility changes also go through the handler, which keeps them in order with attach
         // and removal.
-        aeff task = new aeff(this, visible, 5);
+        SpinnerVisibilityTask task = new SpinnerVisibilityTask(this, visible, 5);
         handler.post(task);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keys of BANNER_FACTORIES; each constant maps to the ardf getter that reads its status.
+ * Keys of BANNER_FACTORIES; each constant maps to the SmartDownloadsBannerStatus getter that reads its status.
  */
 public enum SmartDownloadsItem {
     SMART_DOWNLOADS_OPT_IN_BANNER,

@@ -30,13 +30,13 @@ public final class SmartDownloadsStatusProvider {
         if (!BANNER_FACTORIES.containsKey(item)) {
             return bcfv.o();
         } else {
-            // Reads the source keyed by preferences.g() and keeps only ardf values before the
+            // Reads the source keyed by preferences.g() and keeps only SmartDownloadsBannerStatus values before the
             // item-specific steps.
             return dataSource.a(preferences.g())
                     .f(gog.n())
-                    .g(ardf.class)
-                    .v(new gfu(item, 18))
-                    .q(new gpz(this, 7))
+                    .g(SmartDownloadsBannerStatus.class)
+                    .v(new SmartDownloadStatusMapper(item, 18))
+                    .q(new SmartDownloadStatusFilter(this, 7))
             ;
         }
     }

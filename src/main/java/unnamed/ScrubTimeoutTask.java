@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A timeout task, chosen by id (1: a scrub on a PlaybackStateHandler timed out, so it ends). */
-public final class adwf implements Runnable {
+public final class ScrubTimeoutTask implements Runnable {
     private final Object target;
     private final int id;
 
-    public adwf(Object target, int id) {
+    public ScrubTimeoutTask(Object target, int id) {
         this.target = target;
         this.id = id;
     }
@@ -17,7 +17,7 @@ public final class adwf implements Runnable {
                 ((PlaybackStateHandler) target).playing = false;
                 return;
             default:
-                throw new UnsupportedOperationException("adwf id " + id);
+                throw new UnsupportedOperationException("ScrubTimeoutTask id " + id);
         }
     }
 }

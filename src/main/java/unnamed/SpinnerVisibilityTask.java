@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 /** A task that applies a flag to its target, chosen by id (5: show or hide a progress overlay's spinner). */
-public final class aeff implements Runnable {
+public final class SpinnerVisibilityTask implements Runnable {
     private final Object target;
     private final boolean flag;
     private final int id;
 
-    public aeff(Object target, boolean flag, int id) {
+    public SpinnerVisibilityTask(Object target, boolean flag, int id) {
         this.target = target;
         this.flag = flag;
         this.id = id;
@@ -23,7 +23,7 @@ public final class aeff implements Runnable {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("aeff id " + id);
+                throw new UnsupportedOperationException("SpinnerVisibilityTask id " + id);
         }
     }
 }

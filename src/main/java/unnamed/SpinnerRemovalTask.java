@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A task on one target, chosen by id (9: take a progress overlay's spinner out of its container). */
-public final class agmh implements Runnable {
+public final class SpinnerRemovalTask implements Runnable {
     private final Object target;
     private final int id;
 
-    public agmh(Object target, int id) {
+    public SpinnerRemovalTask(Object target, int id) {
         this.target = target;
         this.id = id;
     }
@@ -19,7 +19,7 @@ public final class agmh implements Runnable {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("agmh id " + id);
+                throw new UnsupportedOperationException("SpinnerRemovalTask id " + id);
         }
     }
 }
