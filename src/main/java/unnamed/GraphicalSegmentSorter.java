@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
+import com.google.common.collect.Range;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -99,14 +100,14 @@ public final class GraphicalSegmentSorter implements Consumer {
         }
       }
       // Example: z 5 overlapping segments at z 2 and z 7 gets the range 3 to 6.
-      validRanges.put(seg, amni.c(min, max));
+      validRanges.put(seg, Range.closed(min, max));
     }
 
     // Now group them according to these ranges, walking forward in time over the ordered set.
     ImmutableList.Builder sortedSegments = ImmutableList.builder();
     // Ends only once every segment has been taken out of fromAnimation in some batch.
     while (!fromAnimation.isEmpty()) {
-      amni currentClipArtRange = amni.c(Integer.MIN_VALUE, Integer.MAX_VALUE);
+      Range currentClipArtRange = Range.closed(Integer.MIN_VALUE, Integer.MAX_VALUE);
       // A zero protectedEnd stands for an empty batch, so the end-of-group check below cannot fire
       // on the first member.
       Duration protectedEnd = Duration.ZERO;
@@ -123,10 +124,10 @@ public final class GraphicalSegmentSorter implements Consumer {
           break;
         }
 
-        amni segVisibility = (amni) validRanges.get(seg);
-        if (currentClipArtRange.k(segVisibility)) {
+        Range segVisibility = (Range) validRanges.get(seg);
+        if (currentClipArtRange.isConnected(segVisibility)) {
           currentBatchBuilder.add(seg);
-          currentClipArtRange = currentClipArtRange.e(segVisibility);
+          currentClipArtRange = currentClipArtRange.intersection(segVisibility);
           protectedEnd = (Duration) alwe.j(protectedEnd, seg.endTime());
         }
       }
@@ -144,7 +145,7 @@ public final class GraphicalSegmentSorter implements Consumer {
                           Collection$_EL.stream(currentBatch)
                               .map(new SegmentLookup(registry, 15))
                               .collect(amgp.a),
-                      (Integer) currentClipArtRange.f()));
+                      (Integer) currentClipArtRange.upperEndpoint()));
     }
     // Now mix in the unchanged other segments to produce a full ordering.
     Collection$_EL.stream(newOrdering).forEach(new ElementConsumer(sortedSegments, 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Range;
+
 /**
  * A segment placed on a particular global timeline. Its pixel positions depend on that timeline's
  * unit basis, so equal segments on different bases give different pixels.
@@ -18,18 +20,18 @@ public final class SegmentState {
     * basis again.
     */
    public final int getStartPx() {
-      return ((Number)this.getRange().g()).intValue();
+      return ((Number)this.getRange().lowerEndpoint()).intValue();
    }
 
    public final int getEndPx() {
-      return ((Number)this.getRange().f()).intValue();
+      return ((Number)this.getRange().upperEndpoint()).intValue();
    }
 
    // Pixel span of the segment, from its start time to its end time
-   public final amni getRange() {
+   public final Range getRange() {
       // The end comes from start plus duration, so under one basis the pixel width follows the
       // segment's duration.
-      amni range = amni.c(
+      Range range = Range.closed(
          this.globalTimelineState.timelineUnitBasis.toPx(this.segmentModel.timelineSegment.startTime),
          this.globalTimelineState.timelineUnitBasis.toPx(this.segmentModel.timelineSegment.getEndTime())
       );
