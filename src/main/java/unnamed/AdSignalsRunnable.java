@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+
 /**
  * Registers startup tasks, then non-essential tasks, on the owner's flag groups.
  */
@@ -14,7 +17,7 @@ public final class AdSignalsRunnable implements java.lang.Runnable {
 		ActivityPresenter pr = owner;
 
 		FlagGroup group = pr.flagGroups.startupGroup;
-		ance directExecutor = ance.INSTANCE;
+		Executor directExecutor = MoreExecutors.directExecutor();
 		int min = ExperimentFlagIds.DEFAULT_ID;
 
 		Clock2 clock = pr.clock;

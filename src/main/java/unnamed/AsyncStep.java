@@ -11,6 +11,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -135,9 +136,9 @@ public final class AsyncStep implements anbp {
                 instance8.fileCount = size;
                 GroupStatsProto stats = (GroupStatsProto) builder.build();
                 ActivityWrapper wrapper = new ActivityWrapper(stats);
-                // Stats logging is attached as a listener on ance.INSTANCE. The caller gets the
+                // Stats logging is attached as a listener on the direct executor. The caller gets the
                 // add future itself, not the logging result.
-                future.addListener(Futures.wrapRunnable(new StatsLoggingTask(store, nowMillis, stats, future, wrapper, 4)), ance.INSTANCE);
+                future.addListener(Futures.wrapRunnable(new StatsLoggingTask(store, nowMillis, stats, future, wrapper, 4)), MoreExecutors.directExecutor());
                 return future;
             } else if (mode == 1) {
                 List list = (List) o;
@@ -322,10 +323,10 @@ public final class AsyncStep implements anbp {
                 aojf platformInfo = (aojf) o;
                 ChainedFunction firstStep = new ChainedFunction(this.primary, 19);
                 Object secondaryValue = this.secondary;
-                ance directExecutor = ance.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The bindingHelper call with primary runs first, then its result is passed on
                 // with platformInfo. Both steps run on the direct executor.
-                return anbg.e(((BindingHelper) ((AccountVideoSource) secondaryValue).bindingHelper).call(firstStep, directExecutor), new ChainedFunction(platformInfo, 20), ance.INSTANCE);
+                return anbg.e(((BindingHelper) ((AccountVideoSource) secondaryValue).bindingHelper).call(firstStep, directExecutor), new ChainedFunction(platformInfo, 20), MoreExecutors.directExecutor());
             } else if (mode == 12) {
                 ImmutableList list1 = (ImmutableList) o;
                 ImmutableList list2 = ImmutableList.copyOf((Collection) this.primary);

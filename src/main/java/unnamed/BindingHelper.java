@@ -59,17 +59,17 @@ public class BindingHelper {
         return update(function, executor);
     }
 
-    public ListenableFuture updateData(DispatchingFunction2 p0, ance p1) {
+    public ListenableFuture updateData(DispatchingFunction2 p0, Executor p1) {
         throw new UnsupportedOperationException("not written yet: BindingHelper.updateData");
     }
 
-    /** Same as {@link #updateData(DispatchingFunction2, ance)} for an update given as another function. */
-    public ListenableFuture updateData(Object update, ance executor) {
+    /** Same as {@link #updateData(DispatchingFunction2, Executor)} for an update given as another function. */
+    public ListenableFuture updateData(Object update, Executor executor) {
         throw new UnsupportedOperationException("not written yet: BindingHelper.updateData");
     }
 
     /** Runs the task on the executor; the future of its result. */
-    public ListenableFuture submitWith(Object task, ance executor) {
+    public ListenableFuture submitWith(Object task, Executor executor) {
         throw new UnsupportedOperationException("not written yet: BindingHelper.submitWith");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -40,8 +41,8 @@ public final ListenableFuture a(Object bridgeValue) {
             long currentTimeMillis = System.currentTimeMillis();
             TimestampFunction event = new TimestampFunction(currentTimeMillis, 14);
             Object context = this.context;
-            ance ance1 = ance.INSTANCE;
-            return ((BindingHelper) ((SyncCoordinator) context).storeHolder.value).update(event, ance1);
+            Executor directExecutor = MoreExecutors.directExecutor();
+            return ((BindingHelper) ((SyncCoordinator) context).storeHolder.value).update(event, directExecutor);
         }
         case 1: {
             List items = (ImmutableList) bridgeValue;
@@ -87,7 +88,7 @@ public final ListenableFuture a(Object bridgeValue) {
                 // When the config is enabled, a loaded context is passed on to kind 16, which
                 // syncs it. Otherwise a new context is created and synced directly.
                 future = coordinator.config.isEnabled() ? alvc.d(coordinator.contextFactory
-                        .loadContext(coordinator.account.current())).h(new ContextFunction(owner, 16), ance.INSTANCE)
+                        .loadContext(coordinator.account.current())).h(new ContextFunction(owner, 16), MoreExecutors.directExecutor())
                         : coordinator.sync(coordinator.contextFactory.createContext(coordinator.account.current()));
             } else {
                 future = Futures.immediateVoidFuture();
@@ -110,7 +111,7 @@ public final ListenableFuture a(Object bridgeValue) {
                             ((BindingHelper) ((bdkz) ((DataStoreHost) this.context).storeHolder.value)
                                     .a()).read(),
                             new StoreFunction(3),
-                            ance.INSTANCE)
+                            MoreExecutors.directExecutor())
                     : Futures.immediateFuture(null);
         case 5: {
             ReelRequest request = (ReelRequest) bridgeValue;
@@ -209,8 +210,8 @@ public final ListenableFuture a(Object bridgeValue) {
             // Here the context is the list of items sent in the batch.
             BatchRequest batchRequest = new BatchRequest(handler, session, enabled, (List) context);
             Object runner = request.requestRunner;
-            ance ance1 = ance.INSTANCE;
-            return ((RequestRunner) runner).run(batchRequest, ance1);
+            Executor directExecutor = MoreExecutors.directExecutor();
+            return ((RequestRunner) runner).run(batchRequest, directExecutor);
         }
         case 16: {
             ServiceContext request = (ServiceContext) bridgeValue;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
 import java.net.MulticastSocket;
@@ -317,7 +318,7 @@ public final class DispatchRunnable implements Runnable {
                             impression.timestamps.remove(0);
                         }
 
-                        ErrorReporting.addCallback(store.persist(), ance.INSTANCE, new FailureLogger(6), ErrorReporting.noOpCallback);
+                        ErrorReporting.addCallback(store.persist(), MoreExecutors.directExecutor(), new FailureLogger(6), ErrorReporting.noOpCallback);
                     } else if (controller.pendingPromotion != null) {
                         for (PromotionListener listener : (Set<PromotionListener>) controller.listeners) {
                             listener.onPromotionDismissed(controller.pendingPromotion);

@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -100,10 +101,10 @@ public final class DispatchRunnable5 implements Runnable {
 				// strategy is updated with false directly.
 				if (updateController3.enabled && updateController3.supported && updateController3.allowed) {
 					MainActivity mainActivity = activityPresenter.activity;
-					ListenableFuture updateIfNeededFuture = FutureUtil.transformAsync(activity, anbg.e(((AsyncStore) ((bdkz) updateController3.strategy.value).a()).load(), new ResultMapper(12), ance.INSTANCE), new UpdateFunction(updateController3, mainActivity, callback, 1));
+					ListenableFuture updateIfNeededFuture = FutureUtil.transformAsync(activity, anbg.e(((AsyncStore) ((bdkz) updateController3.strategy.value).a()).load(), new ResultMapper(12), MoreExecutors.directExecutor()), new UpdateFunction(updateController3, mainActivity, callback, 1));
 					ResultHolder2 selectorStrategy = updateController3.strategy;
 					Objects.requireNonNull(selectorStrategy);
-					updateStrategyFuture = anbg.f(updateIfNeededFuture, new StrategyFunction(selectorStrategy, 2), ance.INSTANCE);
+					updateStrategyFuture = anbg.f(updateIfNeededFuture, new StrategyFunction(selectorStrategy, 2), MoreExecutors.directExecutor());
 				} else {
 					updateStrategyFuture = updateController3.strategy.update(false);
 				}

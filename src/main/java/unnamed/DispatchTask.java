@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 import com.google.cardboard.sdk.CardboardView$Renderer;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -206,7 +207,7 @@ public final class DispatchTask implements Runnable {
                     // The receive task runs on the scheduler. When it completes, dispatch 5
                     // reports the scan finished and dispatch 6 clears the scanning flag.
                     ListenableFuture future = Futures.submit(TraceContextWrappers.h(new SocketRunnable(target, (Object) socket, 18, (byte[]) null)), discovery.scheduler);
-                    ErrorReporter2.of(future).thenRun(new DispatchTask(target, 5), discovery.scheduler).addListener(new DispatchTask(target, 6), ance.INSTANCE);
+                    ErrorReporter2.of(future).thenRun(new DispatchTask(target, 5), discovery.scheduler).addListener(new DispatchTask(target, 6), MoreExecutors.directExecutor());
                     // After 2 seconds the cleanup task is given both the receive future and the
                     // socket.
                     discovery.scheduler.schedule(new SocketCleanupRunnable(target, (Object) future, (Object) socket, 11, (char[]) null), 2L, TimeUnit.SECONDS);

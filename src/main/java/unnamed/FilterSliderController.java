@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
@@ -66,11 +67,11 @@ public final class FilterSliderController extends BaseLayoutPresenter {
         if (selectCommand != null && !TextUtils.isEmpty(filterName) && control != null) {
             Object dataStore = contextWrapper2.value;
             ReelWatchMapper selectUpdate = new ReelWatchMapper(selectCommand, filterName, control, 17, null);
-            dispatch = ((BindingHelper) dataStore).updateData(selectUpdate, ance.INSTANCE);
+            dispatch = ((BindingHelper) dataStore).updateData(selectUpdate, MoreExecutors.directExecutor());
         } else {
             Object dataStore = contextWrapper2.value;
             DispatchingFunction2 clearUpdate = new DispatchingFunction2(6);
-            dispatch = ((BindingHelper) dataStore).updateData(clearUpdate, ance.INSTANCE);
+            dispatch = ((BindingHelper) dataStore).updateData(clearUpdate, MoreExecutors.directExecutor());
         }
         // Dispatch failures are logged through logInitialFilterError.
         FutureUtil.attach(dispatch, new ErrorLogConsumer(0));

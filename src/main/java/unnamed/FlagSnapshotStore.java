@@ -11,6 +11,7 @@ import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -151,7 +152,7 @@ public final class FlagSnapshotStore {
             pdy flagRequest = request.build();
             Object arpManager = holder.api;
 
-            future = FeedPreferences.toFuture(((pbm)arpManager).x(flagRequest).b(ance.INSTANCE, new TaskContinuation(arpManager, requestInfo, 2, null)));
+            future = FeedPreferences.toFuture(((pbm)arpManager).x(flagRequest).b(MoreExecutors.directExecutor(), new TaskContinuation(arpManager, requestInfo, 2, null)));
         } else {
             boolean tokenBlank2;
             if (Strings.isNullOrEmpty(snapshotToken)) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Bridges one boolean setting between its stores. The kind decides what primary and secondary hold
@@ -25,7 +26,7 @@ public final class FuturePolicyTask implements AsyncSetting {
             case 0:
                 // Reads the current data first and only then derives the result, so the returned
                 // future fails if the read fails.
-                return amsq.bX(((ConfigSource) this.primary).getData(), new TaskDispatchFunction(this.secondary, 10), ance.INSTANCE);
+                return amsq.bX(((ConfigSource) this.primary).getData(), new TaskDispatchFunction(this.secondary, 10), MoreExecutors.directExecutor());
             case 1:
                 return ((FragmentPeer) ((bdkz) this.primary).a()).loadEnabled(((MetadataProvider) ((bdkz) this.secondary).a()).getIdentity().getId());
             case 2:
@@ -33,9 +34,9 @@ public final class FuturePolicyTask implements AsyncSetting {
                 // and that value is written to the config store before the result is derived.
                 boolean enabled = ((SharedPreferences) this.secondary).getBoolean("offline_policy", false);
                 BooleanFunction apply = new BooleanFunction(enabled, 17);
-                return amsq.bW(((ConfigSource) this.primary).updateData(apply), new BooleanFunction(enabled, 18), ance.INSTANCE);
+                return amsq.bW(((ConfigSource) this.primary).updateData(apply), new BooleanFunction(enabled, 18), MoreExecutors.directExecutor());
             default:
-                return amsq.bX(((ConfigSource) this.primary).getData(), new TaskDispatchFunction(this.secondary, 14), ance.INSTANCE);
+                return amsq.bX(((ConfigSource) this.primary).getData(), new TaskDispatchFunction(this.secondary, 14), MoreExecutors.directExecutor());
         }
     }
 
@@ -49,7 +50,7 @@ public final class FuturePolicyTask implements AsyncSetting {
                 enabled = (Boolean) raw;
                 ObjectFunction objectMutator = new ObjectFunction(enabled, 18);
                 updateFuture = ((ConfigSource) this.secondary).updateData(objectMutator);
-                return amsq.bX(updateFuture, new ArgsFunction(this.primary, (Object) enabled, this.secondary, 11, (byte[]) null), ance.INSTANCE);
+                return amsq.bX(updateFuture, new ArgsFunction(this.primary, (Object) enabled, this.secondary, 11, (byte[]) null), MoreExecutors.directExecutor());
             case 1:
                 enabled = (Boolean) raw;
                 return ((FragmentPeer) ((bdkz) this.primary).a()).saveEnabled(((MetadataProvider) ((bdkz) this.secondary).a()).getIdentity().getId(), enabled);
@@ -65,9 +66,9 @@ public final class FuturePolicyTask implements AsyncSetting {
                 // The store update is always issued first; only the follow-up step chained after
                 // it depends on the value.
                 if (enabled) {
-                    return amsq.bX(updateFuture, new TaskDispatchFunction(this.primary, 12), ance.INSTANCE);
+                    return amsq.bX(updateFuture, new TaskDispatchFunction(this.primary, 12), MoreExecutors.directExecutor());
                 }
-                return amsq.bX(updateFuture, new ExecutorFunction(this.secondary, this.primary, 5), ance.INSTANCE);
+                return amsq.bX(updateFuture, new ExecutorFunction(this.secondary, this.primary, 5), MoreExecutors.directExecutor());
         }
     }
 

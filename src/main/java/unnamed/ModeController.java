@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Each constructor fits different methods. toggleMode, applyMode and release cast lock to amn,
@@ -64,7 +66,7 @@ public final class ModeController {
         if (lastResult != null) {
             ExperimentFlags flags = (ExperimentFlags) ((bdkz) sink).a();
             CameraTask task = new CameraTask(this, 12);
-            ance directExecutor = ance.INSTANCE;
+            Executor directExecutor = MoreExecutors.directExecutor();
             lastFuture = flags.submitTask(
                 new FlagsTaskCall((Object) flags, (Object) task, (Object) directExecutor, 18, (int[]) null));
         } else {
@@ -72,12 +74,12 @@ public final class ModeController {
         }
 
         ListenableFuture stateFuture = (currentMode != null || pendingResult != null)
-            ? ((BindingHelper) ((bdkz) lock).a()).submitWith(new CameraTask(this, 13), ance.INSTANCE)
+            ? ((BindingHelper) ((bdkz) lock).a()).submitWith(new CameraTask(this, 13), MoreExecutors.directExecutor())
             : ErrorReporter2.immediate(null);
 
         return ErrorReporter2.whenAll(lastFuture, stateFuture).combine(
             new ResultCombiner(lastFuture, stateFuture, 8, null),
-            ance.INSTANCE);
+            MoreExecutors.directExecutor());
     }
 
 }

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -106,7 +107,7 @@ public final class MultiStepAsyncTask implements anbp {
                     Stream stream = Collection$_EL.stream(((PlaylistItem) optional.get()).items()).map(new ItemMapper(thirdCapture, firstCapture, 8));
                     // allAsList fails if any mapped item fails, so the snapshot step runs only
                     // when every item loaded.
-                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((ImmutableList) stream.collect(Collectors2.TO_LIST)), TraceContextWrappers.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), ance.INSTANCE);
+                    future = FutureChaining.transformAsync(ErrorReporter2.allAsList((ImmutableList) stream.collect(Collectors2.TO_LIST)), TraceContextWrappers.a(new SnapshotTask(secondCapture, optional, thirdCapture, firstCapture, 4, null)), MoreExecutors.directExecutor());
                 }
                 return future;
             }
@@ -149,7 +150,7 @@ public final class MultiStepAsyncTask implements anbp {
                 ThumbnailContext thumbnailContext1 = ((PayloadProvider) akqk.ac(holder.context, PayloadProvider.class, accountId)).thumbnailContext();
                 Object firstCapture = this.firstCapture;
                 ContentKey key = DefaultMapSource.EMPTY;
-                return FutureTransforms.transform(thumbnailContext1.fetch((ResponseModel) firstCapture, key), new ResultMapper(17), ance.INSTANCE);
+                return FutureTransforms.transform(thumbnailContext1.fetch((ResponseModel) firstCapture, key), new ResultMapper(17), MoreExecutors.directExecutor());
             }
             case 5: {
                 Optional optional = (Optional) o;
@@ -380,7 +381,7 @@ public final class MultiStepAsyncTask implements anbp {
                     // below runs on the fetcher's callback executor.
                     FutureChain chain1 = FutureChain.from(FutureTransforms.submitAsync(callback2, (Executor)executors1.background)).transformAsync(new ThumbnailMerger2(executorsObject, firstCapture, 3), (Executor)executors1.background);
                     SwitchingFunction2 switching1 = new SwitchingFunction2(18);
-                    future = FutureChain.from(FutureChain.from(chain1).transform(new ReelStateFunction(switching1, 13), ance.INSTANCE)).transform(new ReelStateFunction(result1, 14), (Executor)fetcher1.callbackExecutor);
+                    future = FutureChain.from(FutureChain.from(chain1).transform(new ReelStateFunction(switching1, 13), MoreExecutors.directExecutor())).transform(new ReelStateFunction(result1, 14), (Executor)fetcher1.callbackExecutor);
                 }
                 return future;
             }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -164,7 +165,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 		// Checked in order: the settings store, then the entity store, then the legacy video
 		// store. All three end in MappingFunction5 tag 17 on the executor.
 		if (experiments.isOfflineSettingsStoreEnabled()) {
-			return alvc.d(anbg.e(((ConfigSource) complianceSource.settingsStore).getData(), TraceContextWrappers.a(new DownloadSettingFunction(3)), ance.INSTANCE))
+			return alvc.d(anbg.e(((ConfigSource) complianceSource.settingsStore).getData(), TraceContextWrappers.a(new DownloadSettingFunction(3)), MoreExecutors.directExecutor()))
 					.h(new TaskDispatchFunction(this, 2), executor)
 					.g(new MappingFunction5(this, 17), executor);
 		}

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
 
@@ -364,11 +365,11 @@ public final class ProtoWriterAdapter {
     }
 
     public static ProtoWriterAdapter fromFutureMapped(ListenableFuture future) {
-        return new ProtoWriterAdapter(anbg.e(future, new ResultMapper(9), ance.INSTANCE));
+        return new ProtoWriterAdapter(anbg.e(future, new ResultMapper(9), MoreExecutors.directExecutor()));
     }
 
     public static ProtoWriterAdapter fromFuture(ListenableFuture future) {
-        return new ProtoWriterAdapter(anbg.e(future, new amdd(null), ance.INSTANCE));
+        return new ProtoWriterAdapter(anbg.e(future, new amdd(null), MoreExecutors.directExecutor()));
     }
 
     public ProtoWriterAdapter(bdkz lazy) {

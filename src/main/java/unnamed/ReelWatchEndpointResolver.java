@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
@@ -142,9 +143,9 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
         if (Strings.isNullOrEmpty(videoId)) {
             return Futures.immediateFuture(buildPlayerResponse(ReelWatchEndpointResolver.DEFAULT_REQUEST));
         }
-        // The fallback mapping runs on ance.INSTANCE, not on the executor used for item fetches.
+        // The fallback mapping runs on the direct executor, not on the executor used for item fetches.
         return alvc.d(MainThreadChecker.toResponseFuture(innertubeService.getPlayerResponse(videoId)))
-                .g(new ReelFallbackMapper(this, videoId, 15), ance.INSTANCE);
+                .g(new ReelFallbackMapper(this, videoId, 15), MoreExecutors.directExecutor());
     }
 
     // Swaps in an offline endpoint when cached items exist for the reel sequence.

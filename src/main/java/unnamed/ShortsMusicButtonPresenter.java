@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -98,7 +99,7 @@ public final class ShortsMusicButtonPresenter extends BasePresenter implements V
             future = executorHolder.executor.submit(FutureFactory.wrapCallable(new TaskCallable3(executorHolder, 6)));
          }
 
-         FutureChain trimListener = (FutureChain)(this.pendingFuture = FutureChain.from(future).transform(new ResultCallback(fragmentRegistry, 12), ance.INSTANCE));
+         FutureChain trimListener = (FutureChain)(this.pendingFuture = FutureChain.from(future).transform(new ResultCallback(fragmentRegistry, 12), MoreExecutors.directExecutor()));
          FutureUtil.addCallback(this.fragmentRef, trimListener, new MusicTrimCallback(this, 15), new MusicTrimCallback(this, 16));
       }
 

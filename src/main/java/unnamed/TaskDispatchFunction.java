@@ -6,6 +6,7 @@ import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
@@ -107,7 +108,7 @@ public final class TaskDispatchFunction implements anbp {
 				NetworkClientFactory bannerClient = controller.bannerClient;
 				alvc bannerFuture = alvc.d(TaskFactory2.singleToFuture(((BannerStateStore) bannerClient.target).getState(SmartDownloadsItem.SMART_DOWNLOADS_OPT_IN_BANNER).v(new BoundFunction(bannerClient, 12)).O(false)));
 				String identityId = controller.identitySource.getIdentity().getId();
-				alvc settingsFuture = alvc.d(anbg.e(((SettingsStore) ((bdkz) controller.settingsHolder.provider).a()).getData(), new PrefFilter(identityId, 1), ance.INSTANCE));
+				alvc settingsFuture = alvc.d(anbg.e(((SettingsStore) ((bdkz) controller.settingsHolder.provider).a()).getData(), new PrefFilter(identityId, 1), MoreExecutors.directExecutor()));
 				return bannerFuture.h(new ExecutorFunction(delegate, settingsFuture, 0), controller.executor);
 			}
 			case 9: {
@@ -140,13 +141,13 @@ public final class TaskDispatchFunction implements anbp {
 
 				Object playerConfigModel = delegate;
 				boolean dataSaver = setting == QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER;
-				return amsq.bW(((ConfigSource) playerConfigModel).updateData(new BooleanFunction(dataSaver, 12)), new BooleanFunction(dataSaver, 13), ance.INSTANCE);
+				return amsq.bW(((ConfigSource) playerConfigModel).updateData(new BooleanFunction(dataSaver, 12)), new BooleanFunction(dataSaver, 13), MoreExecutors.directExecutor());
 			}
 			case 11: {
 				// Only LD counts as low quality.
 				boolean lowQuality = ((PlaybackQuality) input).equals(PlaybackQuality.LD);
 				int functionId = 16;
-				return alvc.d(((ConfigSource) delegate).updateData(new BooleanFunction(lowQuality, functionId))).h(new QualityFunction(lowQuality, 1), ance.INSTANCE);
+				return alvc.d(((ConfigSource) delegate).updateData(new BooleanFunction(lowQuality, functionId))).h(new QualityFunction(lowQuality, 1), MoreExecutors.directExecutor());
 			}
 			case 12: {
 				return ((ConfigSource) delegate).updateData(new ProtoTransform(1));
@@ -169,7 +170,7 @@ public final class TaskDispatchFunction implements anbp {
 				// Only mode 1 counts as enabled.
 				boolean enabled = (((NetworkPreference) input).mode == 1);
 				int functionId = 1;
-				return amsq.bW((((ConfigSource) delegate).updateData(new BooleanMutator(enabled, functionId))), new BooleanMutator(enabled, 0), ance.INSTANCE);
+				return amsq.bW((((ConfigSource) delegate).updateData(new BooleanMutator(enabled, functionId))), new BooleanMutator(enabled, 0), MoreExecutors.directExecutor());
 			}
 			case 15: {
 				amdn responseOptional = (amdn) input;
@@ -254,7 +255,7 @@ public final class TaskDispatchFunction implements anbp {
 							dispatches.add(ListenerRegistry.dispatch(entry, ((EventHandler) listenerIterator.next())));
 						}
 
-						results.add(anbg.e(Futures.successfulAsList(dispatches), new amdd(null), ance.INSTANCE));
+						results.add(anbg.e(Futures.successfulAsList(dispatches), new amdd(null), MoreExecutors.directExecutor()));
 						results.add(entry.future);
 					} catch (Throwable failure) {
 						results.add(Futures.immediateFailedFuture(failure));

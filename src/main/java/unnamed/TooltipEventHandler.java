@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class TooltipEventHandler implements TooltipListener {
     final Object target;
@@ -53,7 +54,7 @@ public final class TooltipEventHandler implements TooltipListener {
                 // Seen state goes to the store when enabled, otherwise to shared preferences;
                 // apply writes asynchronously.
                 if (controller.config.isStoreEnabled()) {
-                    ErrorPropagator.addCallbacks(controller.executor, ((BindingHelper) controller.storeHolder.store).update(new aceh(7), ance.INSTANCE), new adah(1), new adah(0));
+                    ErrorPropagator.addCallbacks(controller.executor, ((BindingHelper) controller.storeHolder.store).update(new aceh(7), MoreExecutors.directExecutor()), new adah(1), new adah(0));
                     return;
                 } else {
                     controller.preferences.edit().putBoolean("PREF_HAS_SEEN_ORIENTATION_TOOLTIP", true).apply();

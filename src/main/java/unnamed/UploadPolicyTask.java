@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * For kind 0, gate is a ConfigSource, context a FragmentPeer and accountSource a MetadataProvider.
@@ -30,20 +31,20 @@ public final class UploadPolicyTask implements AsyncSetting {
                 String accountKey = ((MetadataProvider) this.accountSource).getIdentity().getId();
                 // The format is looked up for the current identity's id at call time, not when the
                 // task is built.
-                return alvc.d(((FragmentPeer) this.context).loadFormat(accountKey)).h(new TaskDispatchFunction(this.gate, 11), ance.INSTANCE);
+                return alvc.d(((FragmentPeer) this.context).loadFormat(accountKey)).h(new TaskDispatchFunction(this.gate, 11), MoreExecutors.directExecutor());
             case 1:
                 // True only when the stored format is LD; the config store is updated with that
                 // value before the result is derived.
                 boolean wifiOnly = ((FormatSettings) ((bdkz) this.accountSource).a()).getFormat().equals(FormatType.LD);
                 BooleanFunction objectMutator = new BooleanFunction(wifiOnly, 14);
-                return amsq.bW(((ConfigSource) this.gate).updateData(objectMutator), new BooleanFunction(wifiOnly, 15), ance.INSTANCE);
+                return amsq.bW(((ConfigSource) this.gate).updateData(objectMutator), new BooleanFunction(wifiOnly, 15), MoreExecutors.directExecutor());
             default:
                 // A missing key reads as an empty string. The setting is true only when the stored
                 // text equals the first resource string exactly.
                 String policyString = ((SharedPreferences) this.gate).getString("upload_policy", "");
                 boolean enabled = policyString.equals(((Context) this.context).getString(2132020587));
                 BooleanFunction apply = new BooleanFunction(enabled, 19);
-                return amsq.bW(((ConfigSource) this.accountSource).updateData(apply), new BooleanFunction(enabled, 20), ance.INSTANCE);
+                return amsq.bW(((ConfigSource) this.accountSource).updateData(apply), new BooleanFunction(enabled, 20), MoreExecutors.directExecutor());
         }
     }
 
@@ -63,7 +64,7 @@ public final class UploadPolicyTask implements AsyncSetting {
                     return updateFuture;
                 }
                 ExecutorFunction objectMutator = new ExecutorFunction(this.context, this.accountSource, 4);
-                return anbg.f(updateFuture, TraceContextWrappers.d(objectMutator), ance.INSTANCE);
+                return anbg.f(updateFuture, TraceContextWrappers.d(objectMutator), MoreExecutors.directExecutor());
 
             case 1:
                 enabled = (Boolean) raw;
@@ -76,7 +77,7 @@ public final class UploadPolicyTask implements AsyncSetting {
                     Object gate = this.gate;
                     Object context = this.context;
                     ExecutorFunction lambda = new ExecutorFunction(gate, context, 3, null);
-                    updateFuture = amsq.bX(updateFuture, lambda, ance.INSTANCE);
+                    updateFuture = amsq.bX(updateFuture, lambda, MoreExecutors.directExecutor());
                 }
                 return updateFuture;
             default:

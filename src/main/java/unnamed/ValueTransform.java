@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -78,7 +79,7 @@ public final class ValueTransform implements ProtoFunction {
                         statuses.put(FilterStatusRepository.statusKey(descriptor.name), 2);
                         descriptor.status = new FilterStatus(2);
                     }
-                    ((ProtoStore) repository.store).update(new ValueTransform(statuses, 1), ance.INSTANCE);
+                    ((ProtoStore) repository.store).update(new ValueTransform(statuses, 1), MoreExecutors.directExecutor());
                 }
                 // Both branches return true.
                 return done;
@@ -103,7 +104,7 @@ public final class ValueTransform implements ProtoFunction {
                             added++;
                         }
                     }
-                    ((ProtoStore) repository.store).update(new ValueTransform(newNames, 0), ance.INSTANCE);
+                    ((ProtoStore) repository.store).update(new ValueTransform(newNames, 0), MoreExecutors.directExecutor());
                     count = added;
                 }
                 return count;

@@ -17,6 +17,7 @@ import com.google.research.xeno.effect.Effect;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +39,13 @@ public class FilterSliderControllerTest {
         List<DispatchingFunction2> clears = new ArrayList<>();
         BindingHelper store = new BindingHelper() {
             @Override
-            public ListenableFuture updateData(Object update, ance executor) {
+            public ListenableFuture updateData(Object update, Executor executor) {
                 updates.add("select");
                 return Futures.immediateFuture(null);
             }
 
             @Override
-            public ListenableFuture updateData(DispatchingFunction2 update, ance executor) {
+            public ListenableFuture updateData(DispatchingFunction2 update, Executor executor) {
                 updates.add("clear");
                 clears.add(update);
                 return Futures.immediateFailedFuture(new IllegalStateException("disk full"));
