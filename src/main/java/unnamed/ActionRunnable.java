@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.support.v7.widget.AppCompatEditText;
 import android.widget.EditText;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -801,14 +802,14 @@ public final class ActionRunnable implements Runnable {
                 byte[] payload = BytesHolder.DEFAULT_BYTES;
                 ((UploadSession) upload).currentId = (String) object3;
                 ResultHandler resultHandler = new ResultHandler(object2, 20);
-                Executor executor2 = DirectExecutor.INSTANCE;
+                Executor executor2 = MoreExecutors.directExecutor();
                 UploadSession uploadSession = (UploadSession) object2;
                 String str2 = uploadSession.currentId;
                 UploadRequestSender requestFactory = uploadSession.requestFactory;
                 UploadRequest uploadRequest = new UploadRequest(requestFactory, str2);
                 uploadRequest.setPayload(payload);
                 // Success and failure both go to the same ResultHandler, through
-                // DirectExecutor.INSTANCE.
+                // the direct executor.
                 FutureUtil.addCallback(
                         ((ServiceClient) requestFactory.client).send(uploadRequest, (Executor) requestFactory.executor),
                         executor2, new TargetSuccessCallback(resultHandler, 5), new FailureCallback(resultHandler, 13)

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -35,7 +36,7 @@ public final class ClickCallback implements Consumer3 {
                     Object owner = this.target;
                     Mapper mapper = new Mapper(owner, 18);
                     CommentEntityHolder holder = (CommentEntityHolder) owner;
-                    ListenableFuture future = holder.bindingHelper.bind(mapper, DirectExecutor.INSTANCE);
+                    ListenableFuture future = holder.bindingHelper.bind(mapper, MoreExecutors.directExecutor());
                     ErrorReporting.report(holder.fragment, future, new ProgressListener(13), new ProgressListener(14));
                     return;
                 }

@@ -12,6 +12,7 @@ import android.os.PowerManager;
 import app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public final class ColdStartTask implements Runnable {
 				// When the int flag equals 1, the refresh runs asynchronously and ResultCallback2
 				// gets its result. The return skips both the synchronous path and loadCachedGuide.
 				if (appStartupManager3.experimentFlags.getInt(268573641) == 1) {
-					FutureCallbacks.addCallback(((ScheduledCheckState) appStartupManager3.scheduledCheckState.get()).refreshAsync(), new ResultCallback2(startupTarget, 0), DirectExecutor.INSTANCE);
+					FutureCallbacks.addCallback(((ScheduledCheckState) appStartupManager3.scheduledCheckState.get()).refreshAsync(), new ResultCallback2(startupTarget, 0), MoreExecutors.directExecutor());
 					return;
 				}
 				final ScheduledCheckState scheduledCheckState = (ScheduledCheckState) appStartupManager3.scheduledCheckState.get();

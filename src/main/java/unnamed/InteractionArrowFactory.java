@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -76,6 +77,6 @@ public final class InteractionArrowFactory implements ElementFactory {
     public final void createWithCallback(AdContext obj, AdListener adListener, ResultCallback resultCallback) {
         // Builds through this factory so attachments apply. Both success and failure reach
         // resultCallback through the two adapters.
-        ErrorReporting.addCallback(ErrorUtils.buildAsync(this, obj, adListener), DirectExecutor.INSTANCE, new ResultAdapter(resultCallback, 12), new ErrorAdapter(this, resultCallback, 12));
+        ErrorReporting.addCallback(ErrorUtils.buildAsync(this, obj, adListener), MoreExecutors.directExecutor(), new ResultAdapter(resultCallback, 12), new ErrorAdapter(this, resultCallback, 12));
     }
 }

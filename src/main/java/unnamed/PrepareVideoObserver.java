@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.time.Duration;
 import j$.util.Optional;
@@ -206,7 +207,7 @@ public final class PrepareVideoObserver implements ValueCallback {
                     }
                     future = taskController.loadCompositionAsync(taskScheduler2, transformed, LoadMode.DEFAULT);
                 }
-                chain = FutureChain.wrap(future).then(new ResultFunction(10), DirectExecutor.INSTANCE);
+                chain = FutureChain.wrap(future).then(new ResultFunction(10), MoreExecutors.directExecutor());
             }
 
             // Compose and collect steps run on the scheduled executor, while LoadCallback runs on

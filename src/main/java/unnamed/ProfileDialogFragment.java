@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -236,7 +237,7 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
     }
 
     public final void fetchAndBind(ActionHandlerContext request) {
-        ErrorReporting.report(this, dataStore.fetch(request, DirectExecutor.INSTANCE), new ErrorHandler(this, 4), new ErrorHandler(this, 5));
+        ErrorReporting.report(this, dataStore.fetch(request, MoreExecutors.directExecutor()), new ErrorHandler(this, 4), new ErrorHandler(this, 5));
     }
 
     /**

@@ -18,6 +18,7 @@ import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -175,7 +176,7 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
             Duration ofMillis = Duration.ofMillis(SegmentDurationsHolder.getDurationMillis(this.segmentSource));
             // Only IOException is caught inside the chain. Any other failure passes through
             // unchanged to the callbacks.
-            ErrorReporting.addCallbacks(this.host, FutureChain.from(((BindingHelper) this.accountVideoSource.host).load()).transform(new DispatchingFunction2(17), DirectExecutor.INSTANCE).catching(IOException.class, new DispatchingFunction2(18), DirectExecutor.INSTANCE), new ClipTrimCallback(this, 0), new DurationCallback(this, ofMillis, 6, null));
+            ErrorReporting.addCallbacks(this.host, FutureChain.from(((BindingHelper) this.accountVideoSource.host).load()).transform(new DispatchingFunction2(17), MoreExecutors.directExecutor()).catching(IOException.class, new DispatchingFunction2(18), MoreExecutors.directExecutor()), new ClipTrimCallback(this, 0), new DurationCallback(this, ofMillis, 6, null));
         } else {
             getTrimViewOptional().ifPresent(new RecompositionEventConsumer(this, 10));
             this.clipTrimModel.i = this.segmentSource.getValue();

@@ -11,6 +11,7 @@ import app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.languageprofile.ClientLanguageSettings;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,6 @@ import unnamed.ApiClient;
 import unnamed.ApiClientImpl;
 import unnamed.AsyncWorker;
 import unnamed.CoreHolder;
-import unnamed.DirectExecutor;
 import unnamed.FutureCatching;
 import unnamed.FutureTransforming;
 import unnamed.ImmediateFutures;
@@ -73,14 +73,14 @@ public final class SyncApplicationLocalesWorker extends AsyncWorker {
          // A ServiceException from the call is handed to ResultFunction(null) instead of failing
          // the future. Other exceptions still propagate.
          future = FutureCatching.catching(
-            CoreHolder.asFuture(apiClient.execute(requestBuilder.build())), ServiceException.class, new ResultFunction(null), DirectExecutor.INSTANCE
+            CoreHolder.asFuture(apiClient.execute(requestBuilder.build())), ServiceException.class, new ResultFunction(null), MoreExecutors.directExecutor()
          );
       } else {
          future = ImmediateFutures.NULL_FUTURE;
       }
 
       ResultSuccess resultHolder = new ResultSuccess();
-      // Both branches run the same transform, on the completing thread via DirectExecutor.
-      return FutureTransforming.transformAsync(future, new ResultFunction(resultHolder), DirectExecutor.INSTANCE);
+      // Both branches run the same transform, on the completing thread via the direct executor.
+      return FutureTransforming.transformAsync(future, new ResultFunction(resultHolder), MoreExecutors.directExecutor());
    }
 }
