@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The provider of an optional binding that nothing binds: {@link #a()} gives the absent value ({@link ambz#a}). */
+import com.google.common.base.Optional;
+
+/** The provider of an optional binding that nothing binds: {@link #a()} gives the absent value ({@link Optional#absent()}). */
 public final class AbsentProvider implements bbhr {
     public static final AbsentProvider INSTANCE = new AbsentProvider();
 
@@ -9,6 +11,6 @@ public final class AbsentProvider implements bbhr {
 
     @Override
     public Object a() {
-        return ambz.a;
+        return Optional.absent();
     }
 }

@@ -75,8 +75,8 @@ public final class ActionConsumer2
                 // The owner is registered before any initial state is pushed, so updateState
                 // targets a registered entry. The state is pushed only when h() is true.
                 owner.registry.register((Object) owner);
-                if (adapter.getInitialState().h()) {
-                    owner.registry.updateState((Object) owner, adapter.getInitialState().c());
+                if (adapter.getInitialState().isPresent()) {
+                    owner.registry.updateState((Object) owner, adapter.getInitialState().get());
                 }
                 return;
             }

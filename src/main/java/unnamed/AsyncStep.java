@@ -50,7 +50,7 @@ public final class AsyncStep implements anbp {
                 Void ignored = (Void) o;
                 ViewModelStore store = (ViewModelStore) ((FileGroupManager) this.primary).storeProvider.a();
                 Object secondaryValue = this.secondary;
-                ambz emptyFlags = ambz.a;
+                com.google.common.base.Optional emptyFlags = com.google.common.base.Optional.absent();
                 aokc fileGroupBuilder = ((aokk) secondaryValue).toBuilder();
                 DataFileGroupProto group = (DataFileGroupProto) secondaryValue;
                 DownloadConditionsProto conditions;
@@ -63,7 +63,7 @@ public final class AsyncStep implements anbp {
                         conditions = DownloadConditionsProto.DEFAULT_INSTANCE;
                     }
                 } else {
-                    conditions = (DownloadConditionsProto) DownloadConditionDefaults.CONDITIONS.e(DownloadConditionsProto.DEFAULT_INSTANCE);
+                    conditions = (DownloadConditionsProto) DownloadConditionDefaults.CONDITIONS.or(DownloadConditionsProto.DEFAULT_INSTANCE);
                 }
                 // copyOnWrite must come before every direct write to builder.instance, so the
                 // message the builder came from stays unchanged.
@@ -189,27 +189,27 @@ public final class AsyncStep implements anbp {
                 FileGroupManager manager = (FileGroupManager) primaryValue;
                 ViewModelStore store = (ViewModelStore) manager.storeProvider.a();
                 Object secondaryValue = this.secondary;
-                ambz emptyFlags = ambz.a;
+                com.google.common.base.Optional emptyFlags = com.google.common.base.Optional.absent();
                 DataFileGroupProto group = (DataFileGroupProto) secondaryValue;
                 String groupName = group.groupName;
                 // The lookup requires a group name and rejects null before building the request.
                 if (groupName == null) {
                     throw new NullPointerException("Null groupName");
                 }
-                amdn conditions;
-                // The presence rules match mode 0, but the value is wrapped in amdn. An unset
+                com.google.common.base.Optional conditions;
+                // The presence rules match mode 0, but the value is wrapped in an Optional. An unset
                 // field passes CONDITIONS through as it is, so CONDITIONS itself is null-checked
                 // below.
                 if ((group.bitField & 0x800) != 0) {
                     DownloadConditionsProto stored = group.downloadConditions;
-                    conditions = amdn.k(stored == null ? DownloadConditionsProto.DEFAULT_INSTANCE : stored);
+                    conditions = com.google.common.base.Optional.fromNullable(stored == null ? DownloadConditionsProto.DEFAULT_INSTANCE : stored);
                 } else {
                     conditions = DownloadConditionDefaults.CONDITIONS;
                 }
                 if (conditions == null) {
                     throw new NullPointerException("Null downloadConditionsOptional");
                 }
-                amdn requestOptional = amdn.k(request);
+                com.google.common.base.Optional requestOptional = com.google.common.base.Optional.fromNullable(request);
                 GroupLookupRequest lookup = new GroupLookupRequest(groupName, emptyFlags, emptyFlags, emptyFlags, emptyFlags, emptyFlags, conditions, requestOptional);
                 return FutureChain.from(amsq.bV(new DispatchingTask(store, lookup, 12, null), (Executor) store.executor)).transform(new CallbackAdapter(primaryValue, 4), manager.executor);
             } else if (mode == 4) {

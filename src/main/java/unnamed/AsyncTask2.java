@@ -108,14 +108,14 @@ public final class AsyncTask2 implements anbo {
                     // A read failure is passed to Futures.immediateFailedFuture when corruptionHandler.h() is false or
                     // the error is fatal. Otherwise recovery runs through the sequencer and the
                     // read is chained again.
-                    if (!loader2.corruptionHandler.h()) {
+                    if (!loader2.corruptionHandler.isPresent()) {
                         result = Futures.immediateFailedFuture(ex);
                     } else if (UriLoader.isFatal(ex)) {
                         result = Futures.immediateFailedFuture(ex);
                     } else {
-                        amdn helper = loader2.corruptionHandler;
+                        com.google.common.base.Optional helper = loader2.corruptionHandler;
                         anco session = loader2.sequencer;
-                        Object initial = helper.c();
+                        Object initial = helper.get();
                         // This schedules a case-0 task with the loader as firstArg. The value from
                         // c() becomes secondArg, and case 0 casts it to IoErrorHandler.
                         ListenableFuture sessionTask = session.a(ContextWrappers.wrapCallable(new AsyncTask2(value2, initial, 0)), loader2.executor);

@@ -2691,11 +2691,11 @@ public final class BackgroundTaskComponent {
     TargetRegistry targetRegistry = (TargetRegistry) instance.targetRegistryProvider.a();
     ChannelConfig channelConfig = instance.channelConfig();
     PayloadHandler payloadHandler = (PayloadHandler) instance.payloadHandlerProvider.a();
-    // The result of amdn.k is cast to amds before its a field is read. A value of any other type
-    // fails here with ClassCastException.
-    Object clientOptions = ((amds) amdn.k(instance.clientOptions())).a;
+    // The result of Optional.fromNullable is read with get(). A null clientOptions() gives an
+    // absent value, and get() fails here with IllegalStateException.
+    Object clientOptions = com.google.common.base.Optional.fromNullable(instance.clientOptions()).get();
     ClientSettings clientSettings = instance.clientSettings();
-    amdn clientBindingOption = amdn.j(new ClientBinding((ClientOptions) clientOptions, clientSettings));
+    com.google.common.base.Optional clientBindingOption = com.google.common.base.Optional.fromNullable(new ClientBinding((ClientOptions) clientOptions, clientSettings));
     String clientLabel = instance.clientLabel();
     instance.registrationOptions();
     return new NotificationRegistrar(
@@ -5365,7 +5365,7 @@ public final class BackgroundTaskComponent {
     private final CoroutineTaskRunner createTaskRunner() {
         return new CoroutineTaskRunner((RunnerDependency) runnerDependencyProvider.a(),
                 (TaskRunnerDependency) taskRunnerDependencyProvider.a(), createLazyDependencyWrapper(),
-                (CoroutineContext) component.coroutineContextProvider.a(), amdn.k(Boolean.valueOf(true)), provider17);
+                (CoroutineContext) component.coroutineContextProvider.a(), com.google.common.base.Optional.fromNullable(Boolean.valueOf(true)), provider17);
     }
 
     private final LazyDependencyHolder createLazyDependencyHolder() {
@@ -5452,7 +5452,7 @@ public final class BackgroundTaskComponent {
         TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.a();
         DispatchHandler dispatchHandler = (DispatchHandler) dispatchHandlerProvider.a();
         DispatchRegistry dispatchRegistry = (DispatchRegistry) component.dispatchRegistryProvider.a();
-        amdn dispatchExtra = amdn.k((DispatchExtra) dispatchExtraProvider.a());
+        com.google.common.base.Optional dispatchExtra = com.google.common.base.Optional.fromNullable((DispatchExtra) dispatchExtraProvider.a());
         DependencyAdapter primaryAdapter = createPrimaryAdapter();
         DispatchContext dispatchContext = createDispatchContext();
         return new IntentDispatcher(context, dispatchId, first, second, intent, secondaryIntent, taskScheduler,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** BasePresenter, as its callers use it; members that throw "not written yet" still lack their behaviour. */
 public class BasePresenter {
     /** Whether the presenter is active (set while its host shows it); calls through guards are dropped while false. */
@@ -121,11 +123,11 @@ public class BasePresenter {
     }
 
     /** The data shown above and below the content; none unless a subclass gives it. */
-    public amdn getHeaderData() {
+    public Optional getHeaderData() {
         return null;
     }
 
-    public amdn getFooterData() {
+    public Optional getFooterData() {
         return null;
     }
 

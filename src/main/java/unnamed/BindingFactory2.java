@@ -1184,7 +1184,7 @@ public final class BindingFactory2 implements bbhr {
       case 118:
           return new CacheCoordinator((TaskGate) component.taskGateProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), (Executor) component.mainExecutorProvider.a());
       case 119:
-          return new TaskGate((GateConfig) component.taskGateConfig(), amdn.k(component.gateOverrideProvider), (andq) component.lightweightExecutorProvider.a());
+          return new TaskGate((GateConfig) component.taskGateConfig(), com.google.common.base.Optional.fromNullable(component.gateOverrideProvider), (andq) component.lightweightExecutorProvider.a());
       case 120:
           // Ids 120 and 132 both produce a ReadStatusTracker but wire it from different inputs, so
           // the two are not interchangeable.
@@ -1199,7 +1199,7 @@ public final class BindingFactory2 implements bbhr {
           return new ThreadHandle((Executor) component.serialExecutorProvider.a());
       case 124: {
           // The override executor is used only when the flag is present and set.
-          Executor executor = ((Boolean) amdn.k(Converters.overrideFlag()).e(false)) ? (Executor) component.overrideExecutorProvider.a() : (Executor) component.blockingExecutorProvider.a();
+          Executor executor = ((Boolean) com.google.common.base.Optional.fromNullable(Converters.overrideFlag()).or(false)) ? (Executor) component.overrideExecutorProvider.a() : (Executor) component.blockingExecutorProvider.a();
           // Fails at creation if the chosen executor provider yields null, rather than at first
           // task submission.
           Objects.requireNonNull(executor);
@@ -1267,7 +1267,7 @@ public final class BindingFactory2 implements bbhr {
       case 139:
           return component.svcFlags().isEnabled();
       case 140:
-          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), amdn.k((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), ImmutableMap.of(), component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
+          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), com.google.common.base.Optional.fromNullable((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), ImmutableMap.of(), component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
       case 141: {
           Context context = (Context) component.contextProvider.a();
           PowerManager manager = component.powerManager();
@@ -1327,9 +1327,9 @@ public final class BindingFactory2 implements bbhr {
           return new UploadScheduler((UserHolder) component.userHolderProvider.a(), component.draftStore(), (Clock) component.clockProvider.a(), (Executor) component.uiExecutorProvider.a(), (Boolean) component.uploadEnabledProvider.a());
       }
       case 158:
-          return new UserHolder((Context) component.contextProvider.a(), (AttachmentCache) component.attachmentCacheProvider.a(), AppComponents.userHandlers(), (Executor) component.uiExecutorProvider.a(), amdn.k(ImmutableMap.of()), component.userBundle());
+          return new UserHolder((Context) component.contextProvider.a(), (AttachmentCache) component.attachmentCacheProvider.a(), AppComponents.userHandlers(), (Executor) component.uiExecutorProvider.a(), com.google.common.base.Optional.fromNullable(ImmutableMap.of()), component.userBundle());
       case 159: {
-          amdn.k((CacheOverride) component.cacheOverrideProvider.a());
+          com.google.common.base.Optional.fromNullable((CacheOverride) component.cacheOverrideProvider.a());
           AttachmentCache cache = (AttachmentCache) component.defaultAttachmentCacheProvider.a();
           // The cache override is requested first, yet only the default cache is returned. A null
           // default cache fails here.
@@ -1462,7 +1462,7 @@ public final class BindingFactory2 implements bbhr {
           // Like the activity wrapper, this receives the factory itself as its first argument.
           return new ClockProvider(this, null);
       case 195:
-          return CoreHolder.create((Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (ImmutableList) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), amdn.k((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), ambz.a, amdn.k((ContactIndex) component.contactIndexProvider.a()), amdn.k((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), ambz.a, amdn.k((ConversationSource) component.conversationSourceProvider.a()), amdn.k(component.accountVideoSource()), amdn.k((Class) component.notificationTargetProvider.a()));
+          return CoreHolder.create((Context) component.contextProvider.a(), (ListeningExecutorService) component.backgroundExecutorProvider.a(), (ImmutableList) component.coreItemsProvider.a(), component.actionHandler(), (ValueBundle) component.coreBundleProvider.a(), (RecipientResolver) component.recipientResolverProvider.a(), com.google.common.base.Optional.fromNullable((RecipientList) component.recipientListProvider.a()), (amen) component.coreExtrasProvider.a(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.fromNullable((ContactIndex) component.contactIndexProvider.a()), com.google.common.base.Optional.fromNullable((AccountList) component.accountListProvider.a()), (EventLogger) component.eventLoggerProvider.a(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.fromNullable((ConversationSource) component.conversationSourceProvider.a()), com.google.common.base.Optional.fromNullable(component.accountVideoSource()), com.google.common.base.Optional.fromNullable((Class) component.notificationTargetProvider.a()));
       case 196: {
           ImmutableList list = ImmutableList.copyOf((Collection) component.conversationItems());
           // Like the launch list, a null conversation list fails at creation.
@@ -4225,7 +4225,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 606: {
 
-        return amdn.k(this.component.isFlagOneEnabled());
+        return com.google.common.base.Optional.fromNullable(this.component.isFlagOneEnabled());
       }
 
       case 607: {
@@ -4246,7 +4246,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 609: {
 
-        return ProviderUtils.provideFromClock(amdn.k((Clock) this.component.baseClockProvider.a()));
+        return ProviderUtils.provideFromClock(com.google.common.base.Optional.fromNullable((Clock) this.component.baseClockProvider.a()));
       }
 
       case 610: {
@@ -4293,7 +4293,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 616: {
 
-        return ModuleFactory.syncDefaults(ambz.a);
+        return ModuleFactory.syncDefaults(com.google.common.base.Optional.absent());
       }
 
       case 617: {
@@ -4329,10 +4329,10 @@ public final class BindingFactory2 implements bbhr {
         final LogLevel logLevel = LogLevel.LOG_ERROR;
 
         // getClass() here is a null check. It throws NullPointerException if the constant is null
-        // instead of passing null into amdn.k.
+        // instead of passing null into Optional.fromNullable.
         logLevel.getClass();
 
-        return new ErrorSink(amdn.k(logLevel), 1);
+        return new ErrorSink(com.google.common.base.Optional.fromNullable(logLevel), 1);
       }
 
       case 622: {
@@ -4432,7 +4432,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 630: {
 
-        return FlagUtils.defaults(ambz.a);
+        return FlagUtils.defaults(com.google.common.base.Optional.absent());
       }
 
       case 631: {
@@ -4517,7 +4517,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 639: {
 
-        return ModuleFactory.reelConfig(amdn.k(this.component.reelOverrideProvider));
+        return ModuleFactory.reelConfig(com.google.common.base.Optional.fromNullable(this.component.reelOverrideProvider));
       }
 
       case 640: {
@@ -4576,13 +4576,13 @@ public final class BindingFactory2 implements bbhr {
 
       case 644: {
 
-        return ModuleFactory.fieldConfig(amdn.k(this.component.fieldOverrideProvider));
+        return ModuleFactory.fieldConfig(com.google.common.base.Optional.fromNullable(this.component.fieldOverrideProvider));
       }
 
       case 645: {
 
         final bbfv senderStore = bbhn.b(this.component.senderStoreProvider);
-        final amdn senderOption = amdn.k(this.component.senderOptionProvider);
+        final com.google.common.base.Optional senderOption = com.google.common.base.Optional.fromNullable(this.component.senderOptionProvider);
         final Executor executor = (Executor) this.component.executorPool.a();
 
         return new Sender(senderStore, senderOption, executor);
@@ -4614,9 +4614,9 @@ public final class BindingFactory2 implements bbhr {
 
       case 649: {
 
-        // The provided looper is wrapped with amdn.k and read back through the amds field a. The
+        // The provided looper is wrapped with Optional.fromNullable and read back with get(). The
         // Handler is bound to that looper, so its messages run on that looper's thread.
-        final Looper looper = (Looper) ((amds) amdn.k((Looper) this.component.looperProvider.a())).a;
+        final Looper looper = (Looper) com.google.common.base.Optional.fromNullable((Looper) this.component.looperProvider.a()).get();
 
         return new Handler(looper);
       }
@@ -4712,7 +4712,7 @@ public final class BindingFactory2 implements bbhr {
         final ServiceContext serviceContext = app.serviceContext();
         final Executor executor = (Executor) app.executorPool.a();
         final bbfv historySampler = bbhn.b(this.component.historySamplerProvider);
-        final amdn historyOption = amdn.k(this.component.historyOptionProvider);
+        final com.google.common.base.Optional historyOption = com.google.common.base.Optional.fromNullable(this.component.historyOptionProvider);
         final FeedPreferences preferences = (FeedPreferences) this.component.feedPreferencesProvider.a();
         final ReelLoader reelLoader = (ReelLoader) this.component.reelLoaderProvider.a();
         final AppComponents appComponents = this.component;
@@ -4731,12 +4731,12 @@ public final class BindingFactory2 implements bbhr {
 
       case 656: {
 
-        return ModuleFactory.historyConfig(amdn.k(this.component.historyOverrideProvider));
+        return ModuleFactory.historyConfig(com.google.common.base.Optional.fromNullable(this.component.historyOverrideProvider));
       }
 
       case 657: {
 
-        final amdn crashOption = amdn.k(this.component.crashOptionProvider);
+        final com.google.common.base.Optional crashOption = com.google.common.base.Optional.fromNullable(this.component.crashOptionProvider);
         final bbhr crashHandler = this.component.crashHandlerProvider;
 
         // Both the optional and the provider are passed unresolved; nothing here calls a() on
@@ -4865,7 +4865,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 667: {
 
-        return ProviderUtils.provideFromOptional(amdn.k(this.component.flowOverrideProvider));
+        return ProviderUtils.provideFromOptional(com.google.common.base.Optional.fromNullable(this.component.flowOverrideProvider));
       }
 
       case 668: {
@@ -4904,7 +4904,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 671: {
 
-        return ModuleFactory.routeDefaults(ambz.a);
+        return ModuleFactory.routeDefaults(com.google.common.base.Optional.absent());
       }
 
       case 672: {
@@ -4940,7 +4940,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 675: {
 
-        return ModuleFactory.sessionConfig(amdn.k(this.component.sessionOverrideProvider));
+        return ModuleFactory.sessionConfig(com.google.common.base.Optional.fromNullable(this.component.sessionOverrideProvider));
       }
 
       case 676: {
@@ -4996,12 +4996,12 @@ public final class BindingFactory2 implements bbhr {
 
       case 680: {
 
-        return ModuleFactory.taskDefaults(ambz.a);
+        return ModuleFactory.taskDefaults(com.google.common.base.Optional.absent());
       }
 
       case 681: {
 
-        return ModuleFactory.taskExtras(ambz.a);
+        return ModuleFactory.taskExtras(com.google.common.base.Optional.absent());
       }
 
       case 682: {
@@ -5030,7 +5030,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 684: {
 
-        return ModuleFactory.taskConfig(amdn.k(this.component.taskOverrideProvider));
+        return ModuleFactory.taskConfig(com.google.common.base.Optional.fromNullable(this.component.taskOverrideProvider));
       }
 
       case 685: {
@@ -5046,9 +5046,9 @@ public final class BindingFactory2 implements bbhr {
       case 686: {
 
         // The result is discarded. The call still resolves the task worker binding each time a
-        // TaskHolder is created, and the holder itself gets only ambz.a.
+        // TaskHolder is created, and the holder itself gets only Optional.absent().
         this.component.taskWorkerProvider.a();
-        final ambz absent = ambz.a;
+        final com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
 
         return new TaskHolder(absent);
       }
@@ -5091,7 +5091,7 @@ public final class BindingFactory2 implements bbhr {
 
       case 689: {
 
-        return ModuleFactory.flowConfig(amdn.k(this.component.flowPolicyProvider));
+        return ModuleFactory.flowConfig(com.google.common.base.Optional.fromNullable(this.component.flowPolicyProvider));
       }
 
       case 690: {
@@ -5170,9 +5170,9 @@ public final class BindingFactory2 implements bbhr {
 
       case 696: {
 
-        final ambz absent = ambz.a;
+        final com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
 
-        // Both halves of the pair are the same ambz.a value.
+        // Both halves of the pair are the same Optional.absent() value.
         return new Pair(absent, absent);
       }
 
@@ -5234,9 +5234,9 @@ public final class BindingFactory2 implements bbhr {
                 {
                     Context context = (Context) AppComponents.contextProvider(component).a();
                     // The delegate provider itself is passed, and a() is not called on it here.
-                    // The options go through amdn.k, while the context is obtained now.
+                    // The options go through Optional.fromNullable, while the context is obtained now.
                     bbhr delegateProvider = AppComponents.reporterDelegateProvider(component);
-                    amdn options = amdn.k(AppComponents.reporterOptions(component));
+                    com.google.common.base.Optional options = com.google.common.base.Optional.fromNullable(AppComponents.reporterOptions(component));
                     return new EnvironmentReporter(AppComponents.appEnvironment(component), context, delegateProvider,
                             options);
                 }
@@ -5381,7 +5381,7 @@ public final class BindingFactory2 implements bbhr {
                         (ExecutorHolder) AppComponents.executorHolderProvider(component).a());
             case 727:
                 {
-                    amdn.k(AppComponents.rendererOptions(component));
+                    com.google.common.base.Optional.fromNullable(AppComponents.rendererOptions(component));
                     return RendererModule.provideRenderer(AppComponents.rendererFactory(component));
                 }
             case 728:
@@ -5822,7 +5822,7 @@ public final class BindingFactory2 implements bbhr {
                         (SharedPreferences) AppComponents.sharedPreferencesProvider(component).a());
             case 796:
                 return AnalyticsModule.provideAnalyticsClient(AppComponents.analyticsTransport(component),
-                        amdn.k(AppComponents.analyticsOptions(component)));
+                        com.google.common.base.Optional.fromNullable(AppComponents.analyticsOptions(component)));
             case 797:
                 return new NetworkStateReceiver((Context) AppComponents.contextProvider(component).a(),
                         (NetworkMonitor) AppComponents.networkMonitorProvider(component).a(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * An event dispatcher the bindings build over two dependencies (its hooks or gateway, and the
  * flags or surface it dispatches for). {@link EventDispatcher} is the consumer chosen by kind.
@@ -8,8 +10,8 @@ public final class BoundEventDispatcher {
     public final Object source;
     public final Object target;
 
-    /** The bindings it dispatches to (an {@link amdn}) and the sink it reports to; null for the two-dependency form. */
-    public final amdn bindings;
+    /** The bindings it dispatches to (an {@link Optional}) and the sink it reports to; null for the two-dependency form. */
+    public final Optional bindings;
     public final EventSink sink;
 
     public BoundEventDispatcher(Object source, Object target) {
@@ -20,7 +22,7 @@ public final class BoundEventDispatcher {
     }
 
     /** The form a component shard builds: the event source, the bindings and the sink. */
-    public BoundEventDispatcher(EventSource source, amdn bindings, EventSink sink) {
+    public BoundEventDispatcher(EventSource source, Optional bindings, EventSink sink) {
         this.source = source;
         this.target = null;
         this.bindings = bindings;

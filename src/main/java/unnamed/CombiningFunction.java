@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
 import android.view.View;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -127,7 +128,7 @@ public final class CombiningFunction implements bchq {
                 trackMessage.e(SelectTrackCommand.extension, (SelectTrackCommand) selectTrackExtension.build());
                 return (CommandEnvelope) trackMessage.build();
             case 15:
-                Pair pair = new Pair((Boolean) left, (amdn) right);
+                Pair pair = new Pair((Boolean) left, (Optional) right);
                 return pair;
             case 16:
                 Pair pair2 = new Pair((ItemRenderer) left, (ItemRendererContext) right);

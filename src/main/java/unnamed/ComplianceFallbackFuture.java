@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractFuture;
 
 /**
@@ -8,11 +9,11 @@ import com.google.common.util.concurrent.AbstractFuture;
  */
 public final class ComplianceFallbackFuture extends AbstractFuture<Object> {
     public final Object checker;
-    public final amdn response;
+    public final Optional response;
     public final int kind;
 
     /** The byte array only selects this form and is never read. */
-    public ComplianceFallbackFuture(Object checker, amdn response, int kind, byte[] overloadMarker) {
+    public ComplianceFallbackFuture(Object checker, Optional response, int kind, byte[] overloadMarker) {
         this.checker = checker;
         this.response = response;
         this.kind = kind;

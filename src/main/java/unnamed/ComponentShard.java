@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.Objects;
 
 /**
@@ -693,8 +694,8 @@ public final class ComponentShard {
      */
     static BoundEventDispatcher getEventDispatcher(ComponentShard shard) {
         EventSource source = (EventSource) shard.eventSourceProvider.a();
-        // amdn.k is applied to a fresh eventDispatcherBindings() result on every call.
-        amdn bindings = amdn.k(shard.eventDispatcherBindings());
+        // Optional.fromNullable is applied to a fresh eventDispatcherBindings() result on every call.
+        Optional bindings = Optional.fromNullable(shard.eventDispatcherBindings());
         EventSink sink = (EventSink) shard.eventSinkProvider.a();
         return new BoundEventDispatcher(source, bindings, sink);
     }
@@ -752,13 +753,13 @@ public final class ComponentShard {
      */
     static MessageProcessor getMessageProcessor(ComponentShard shard) {
         return new MessageProcessor((HistoryStore) shard.historyStoreProvider.a(), (PayloadBuilder) shard.payloadBuilderProvider.a(),
-                amdn.k(shard.component.messageProcessorPlugins()), (LogWriter) shard.logWriterProvider.a(),
+                Optional.fromNullable(shard.component.messageProcessorPlugins()), (LogWriter) shard.logWriterProvider.a(),
                 (BackgroundScope) shard.component.backgroundScopeProvider.a(), (Context) shard.component.contextProvider.a(),
                 (OutputWriter) shard.outputWriterProvider.a(), shard.messageProcessorInputProvider);
     }
 
     static MessageSerializer getMessageSerializer(ComponentShard shard) {
-        return new MessageSerializer(amdn.k(shard.messageSerializerBindings()));
+        return new MessageSerializer(Optional.fromNullable(shard.messageSerializerBindings()));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /** Presenter bound to the creation fragment; disposes its subscription on release. */
@@ -29,13 +30,13 @@ public final class CreationFragmentHelper extends BaseLayoutPresenter {
   /**
    * Returns false when h() is false or the bytes fail to parse. Only a parse failure is logged.
    */
-  public static final boolean isRfaEnabled(amdn entity) {
-    if (!entity.h()) {
+  public static final boolean isRfaEnabled(Optional entity) {
+    if (!entity.isPresent()) {
       return false;
     }
 
     try {
-      byte[] entityBytes = (byte[]) entity.c();
+      byte[] entityBytes = (byte[]) entity.get();
       ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
       return ((RfaEntity) aokk.parseFrom(RfaEntity.DEFAULT_INSTANCE, entityBytes, registry)).enabled;
     } catch (aole e) {

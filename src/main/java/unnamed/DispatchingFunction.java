@@ -158,7 +158,7 @@ public final class DispatchingFunction implements bchx {
                         String key = jqnVar.j;
                         result = source.d()
                                 .j(key)
-                                .af(ambz.a)
+                                .af(com.google.common.base.Optional.absent())
                                 .i(bcfj.LATEST)
                                 .Q(new jqd(2))
                                 .Q(new jqd(3))
@@ -192,7 +192,7 @@ public final class DispatchingFunction implements bchx {
             case 11: {
                 KeyedRequest kflVar = (KeyedRequest) input;
                 NamedKeyEntryStore store = kflVar.b;
-                bbcl entry = store.g((String) store.c(kflVar.a).c());
+                bbcl entry = store.g((String) store.c(kflVar.a).get());
                 int type = entry.a_2;
                 // fallback is fetched even when the firstValue source is used.
                 KeyedEntryStore fallback = ((abjx) this.secondValue).d();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
 
 /**
  * An element binder: keeps the values it is made with, and compares and prints by them.
@@ -10,7 +11,7 @@ public class ElementBinder {
     public Object dataSource;
     public bcgy disposables;
     /** The update waiting to be applied; absent when none. */
-    public amdn pendingUpdate = ambz.a;
+    public Optional pendingUpdate = Optional.absent();
     public PlaybackComponent playback;
     public RendererWrapper renderer;
     public Object scheduler;

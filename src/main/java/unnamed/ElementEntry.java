@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Used by {@link TypedConsumer}. */
 public class ElementEntry {
     public String key;
@@ -13,7 +15,7 @@ public class ElementEntry {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public amdn b() {
+    public Optional b() {
         throw new UnsupportedOperationException("not written yet");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
@@ -35,8 +36,8 @@ public final class ElementPresenter extends BasePresenter {
     }
 
     @Override
-    public final amdn getHeaderData() {
-        return ambz.a;
+    public final Optional getHeaderData() {
+        return Optional.absent();
     }
 
     @Override
@@ -44,8 +45,8 @@ public final class ElementPresenter extends BasePresenter {
     }
 
     @Override
-    public final amdn getFooterData() {
-        return ambz.a;
+    public final Optional getFooterData() {
+        return Optional.absent();
     }
 
     @Override
@@ -65,8 +66,8 @@ public final class ElementPresenter extends BasePresenter {
     public final void applyPendingUpdate() {
         ElementBinder binder = this.activePresenter;
         // The update is only applied when a binder is bound and the guard on pendingUpdate passes.
-        if (binder != null && binder.pendingUpdate.h()) {
-            binder.applyUpdate((ElementUpdate) binder.pendingUpdate.c());
+        if (binder != null && binder.pendingUpdate.isPresent()) {
+            binder.applyUpdate((ElementUpdate) binder.pendingUpdate.get());
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Optional;
 
 /** An error sink, with the members its callers use. */
 public class ErrorSink {
@@ -19,10 +20,10 @@ public class ErrorSink {
     public void onFailure(Object arg0) {
         LogLines.write('e', "ErrorSink", arg0);
     }
-    public amdn provider1;
+    public Optional provider1;
     public int kind;
 
-    public ErrorSink(amdn provider1, int kind) {
+    public ErrorSink(Optional provider1, int kind) {
         this.provider1 = provider1;
         this.kind = kind;
     }

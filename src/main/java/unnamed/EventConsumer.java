@@ -118,7 +118,7 @@ public final class EventConsumer implements bcht {
          break;
       }
       case 3: {
-         DrawerState state = (DrawerState)((amdn)value).c();
+         DrawerState state = (DrawerState)((com.google.common.base.Optional)value).get();
          MdxWatchDrawerLayout drawerLayout = ((PlayerOverlay)this.target).drawerLayout;
          // The drawer is only opened here; a hidden state never closes it.
          if (drawerLayout != null && state.isVisible()) {

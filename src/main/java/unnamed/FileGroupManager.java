@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -59,7 +60,7 @@ public final class FileGroupManager {
     public final ListenableFuture addFileGroup(DataFileGroupProto group) {
         ViewModelStore store = (ViewModelStore) this.storeProvider.a();
         GroupQueryBuilder query = GroupQuery.newBuilder();
-        query.groupName = amdn.k(group.groupName);
+        query.groupName = Optional.fromNullable(group.groupName);
         // Steps run in order: the presence check, then mode 0 adds the group, then mode 2 turns a
         // false result into an IOException.
         return FutureChain.from(store.getFileGroups(query.build())).transformAsync(new GroupPresenceCheck(group, 1), this.executor).transformAsync(new AsyncStep(this, group, 0), this.executor).transformAsync(new AsyncStep(this, group, 2), this.executor);

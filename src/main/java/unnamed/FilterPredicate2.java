@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -59,7 +60,7 @@ public final class FilterPredicate2 implements bchy {
                 final String str = ((KeyedRequest) obj).a;
 
                 // e(false) supplies false when no value is produced for this key.
-                return (Boolean) amdn.j((KeyEntryState) ((Map) ((ahgd) operand).e).get(str)).b(new kcc(16)).e(false);
+                return (Boolean) Optional.fromNullable((KeyEntryState) ((Map) ((ahgd) operand).e).get(str)).transform(new kcc(16)::a).or(false);
             }
             case 4: {
                 return ((kvf) operand).l && ((Boolean) obj).booleanValue();

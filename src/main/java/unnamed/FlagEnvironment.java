@@ -15,9 +15,9 @@ public final class FlagEnvironment {
     }
 
     public final ConfigStore configStore;
-    /** Gives an amdn holding the FlagChangeListener, if any. */
+    /** Gives an Optional holding the FlagChangeListener, if any. */
     public final amen listenerSupplier;
-    /** Gives an amdn holding the flag service's ApplicationInfo, if it is installed. */
+    /** Gives an Optional holding the flag service's ApplicationInfo, if it is installed. */
     public final amen appInfoSupplier;
     public final FlagRecorder flagRecorder;
     public final ListenerRegistrar registrar;

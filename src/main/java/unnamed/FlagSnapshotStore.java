@@ -10,6 +10,7 @@ import com.google.android.gms.common.Feature;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -206,7 +207,7 @@ public final class FlagSnapshotStore {
             // The listener is called after the lock is released, so its code never runs while the
             // lock is held.
             if (modified) {
-                FlagChangeListener notifier = (FlagChangeListener)((amdn)environment.listenerSupplier.a()).f();
+                FlagChangeListener notifier = (FlagChangeListener)((Optional)environment.listenerSupplier.a()).orNull();
                 if (notifier != null) {
                     notifier.onFlagsChanged();
                 }
@@ -349,10 +350,10 @@ public final class FlagSnapshotStore {
                                         if (!dir.isEmpty()) {
                                             appDataDir = dir;
                                         } else {
-                                            amdn appInfoObj = (amdn)env.appInfoSupplier.a();
+                                            Optional appInfoObj = (Optional)env.appInfoSupplier.a();
                                             // This path yields the default shared snapshot, which
                                             // is non-null, so the local file is not read.
-                                            if (!appInfoObj.h()) {
+                                            if (!appInfoObj.isPresent()) {
                                                 FlagLog.log(Level.WARNING, env.executor(), "Unable to get GMS application info, using defaults.");
                                                 SharedFlagSnapshot defaultInfo = SharedFlagSnapshot.defaultInstance;
                                                 LoadStatus defaultStatus = new LoadStatus(3, 7);
@@ -362,9 +363,9 @@ public final class FlagSnapshotStore {
                                             boolean isDeviceEncrypted = snapshotLoader.deviceProtected;
                                             if (isDeviceEncrypted) {
                                                 int directBootMarker = StorageUtils.initMarker;
-                                                appDataDir = ((ApplicationInfo)appInfoObj.c()).deviceProtectedDataDir;
+                                                appDataDir = ((ApplicationInfo)appInfoObj.get()).deviceProtectedDataDir;
                                             } else {
-                                                appDataDir = ((ApplicationInfo)appInfoObj.c()).dataDir;
+                                                appDataDir = ((ApplicationInfo)appInfoObj.get()).dataDir;
                                             }
                                         }
                                         String partnerFolder = flagSettings.relativePath;
@@ -510,7 +511,7 @@ public final class FlagSnapshotStore {
                             ListenerRegistrar profileProcessor = environment.registrar;
                             FlagScope jobType = FlagScope.PROCESS_STABLE;
                             FlagLog metricCollector3 = new FlagLog((char[])null);
-                            FlagChangeListener flagSnapshot = (FlagChangeListener)((amdn)profileProcessor.listenerSupplier.a()).f();
+                            FlagChangeListener flagSnapshot = (FlagChangeListener)((Optional)profileProcessor.listenerSupplier.a()).orNull();
                             if (flagSnapshot == null) {
                                 profileUpdateHandler = Futures.immediateVoidFuture();
                             } else {

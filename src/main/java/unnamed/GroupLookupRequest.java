@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Arrays;
 
 /**
@@ -8,15 +9,15 @@ import java.util.Arrays;
  */
 public final class GroupLookupRequest {
     public final String groupName;
-    public final amdn account;
-    public final amdn variant;
-    public final amdn build;
-    public final amdn owner;
-    public final amdn locale;
-    public final amdn conditions;
-    public final amdn request;
+    public final Optional account;
+    public final Optional variant;
+    public final Optional build;
+    public final Optional owner;
+    public final Optional locale;
+    public final Optional conditions;
+    public final Optional request;
 
-    public GroupLookupRequest(String groupName, amdn account, amdn variant, amdn build, amdn owner, amdn locale, amdn conditions, amdn request) {
+    public GroupLookupRequest(String groupName, Optional account, Optional variant, Optional build, Optional owner, Optional locale, Optional conditions, Optional request) {
         this.groupName = groupName;
         this.account = account;
         this.variant = variant;

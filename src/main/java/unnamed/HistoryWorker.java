@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
@@ -7,7 +8,7 @@ public final class HistoryWorker {
     public final ServiceContext serviceContext;
     public final Executor executor;
     public final bbfv historySampler;
-    public final amdn historyOption;
+    public final Optional historyOption;
     public final FeedPreferences preferences;
     public final ReelLoader reelLoader;
     public final ProfileLoader profileLoader;
@@ -17,7 +18,7 @@ public final class HistoryWorker {
     public final Object historySource;
     public final RequestHolder requestHolder;
 
-    public HistoryWorker(ServiceContext serviceContext, Executor executor, bbfv historySampler, amdn historyOption, FeedPreferences preferences, ReelLoader reelLoader, ProfileLoader profileLoader, bbhr historyHandler, bbhr historyListener, bbhr historyReporter, Object historySource, RequestHolder requestHolder) {
+    public HistoryWorker(ServiceContext serviceContext, Executor executor, bbfv historySampler, Optional historyOption, FeedPreferences preferences, ReelLoader reelLoader, ProfileLoader profileLoader, bbhr historyHandler, bbhr historyListener, bbhr historyReporter, Object historySource, RequestHolder requestHolder) {
         this.serviceContext = serviceContext;
         this.executor = executor;
         this.historySampler = historySampler;

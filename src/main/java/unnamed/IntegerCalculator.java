@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -30,7 +31,7 @@ public final class IntegerCalculator implements bchx {
                     );
             }
             case 1: {
-                amdn value = ((OptionalValueHolder) obj).a();
+                Optional value = ((OptionalValueHolder) obj).a();
 
                 return gmf.e(this.operand, value);
             }

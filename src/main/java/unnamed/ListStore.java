@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** What {@link ProtoMutator} calls on this collaborator; the bound implementation supplies it. */
 public interface ListStore {
 
-    amdn get(int p0);
+    Optional get(int p0);
 }

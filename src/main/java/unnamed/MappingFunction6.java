@@ -197,24 +197,24 @@ public final class MappingFunction6 implements bchx {
                 Integer flag = gap;
                 return flag;
             case 15:
-                amdn source = (amdn) candidate;
+                com.google.common.base.Optional source = (com.google.common.base.Optional) candidate;
                 SwitchMapper3 option6 = new SwitchMapper3(2);
-                return source.b(option6);
+                return source.transform(option6::apply);
             case 16:
-                amdn source2 = (amdn) candidate;
+                com.google.common.base.Optional source2 = (com.google.common.base.Optional) candidate;
                 SwitchMapper3 option7 = new SwitchMapper3(3);
-                return source2.b(option7);
+                return source2.transform(option7::apply);
             case 17:
-                amdn source3 = (amdn) candidate;
+                com.google.common.base.Optional source3 = (com.google.common.base.Optional) candidate;
                 int result5 = FallbackModes.initMarker;
                 ImmutableList fallback = ImmutableList.of();
-                List value3 = (List) source3.e(fallback);
+                List value3 = (List) source3.or(fallback);
                 return value3;
             case 18:
                 List items = (List) candidate;
                 int result6 = FallbackModes.initMarker;
                 // get(0) throws IndexOutOfBoundsException on an empty list.
-                amdn head = (amdn) items.get(0);
+                com.google.common.base.Optional head = (com.google.common.base.Optional) items.get(0);
                 return head;
             case 19:
                 List list1 = (List) candidate;

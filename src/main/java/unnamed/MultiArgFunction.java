@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Pair;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -60,23 +61,23 @@ public final class MultiArgFunction implements bchq {
                 // True only when the first value is false and the second is true.
                 return !bool3.booleanValue() && bool4.booleanValue();
             case 7:
-                amdn optional = (amdn) obj;
+                Optional optional = (Optional) obj;
                 Boolean bool5 = (Boolean) obj2;
                 // True only when the flag is true and the optional is empty.
-                return (!bool5.booleanValue() || optional.h()) ? false : true;
+                return (!bool5.booleanValue() || optional.isPresent()) ? false : true;
             case 8:
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
                 return new resizeDelta(intValue, intValue2);
             case 9:
-                amdn optional2 = (amdn) obj;
+                Optional optional2 = (Optional) obj;
                 // Ignores the optional and returns only the offset.
                 return ((PanelOffset) obj2).offset;
             case 10:
-                amdn optional3 = (amdn) obj;
+                Optional optional3 = (Optional) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // A present optional wins over the fallback integer.
-                return optional3.h() ? ((Integer) optional3.c()).intValue() : intValue3;
+                return optional3.isPresent() ? ((Integer) optional3.get()).intValue() : intValue3;
             case 11:
                 Integer num5 = (Integer) obj;
                 resizeDelta range = (resizeDelta) obj2;
@@ -117,19 +118,19 @@ public final class MultiArgFunction implements bchq {
             case 18:
                 return ExperimentFlags.filterByFlag((Boolean) obj, (ImmutableSet) obj2);
             case 19:
-                amdn contentSnapState = (amdn) obj;
+                Optional contentSnapState = (Optional) obj;
                 Pair currentAndPrevious = (Pair) obj2;
                 SnapStates currentSnapStates = (SnapStates) currentAndPrevious.first;
                 boolean booleanValue = (Boolean) currentAndPrevious.second;
                 // If the optional is empty and the flag is true, it is filled with the current
                 // states. If it is present, equals the current states and the flag is false, it is
-                // cleared to ambz.a. Otherwise it is returned as is.
-                if (!contentSnapState.h()) {
+                // cleared to Optional.absent(). Otherwise it is returned as is.
+                if (!contentSnapState.isPresent()) {
                     if (booleanValue) {
-                        return amdn.k(currentSnapStates);
+                        return Optional.fromNullable(currentSnapStates);
                     }
-                } else if (currentSnapStates.equals(contentSnapState.c()) && !booleanValue) {
-                    contentSnapState = ambz.a;
+                } else if (currentSnapStates.equals(contentSnapState.get()) && !booleanValue) {
+                    contentSnapState = Optional.absent();
                 }
                 return contentSnapState;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -14,7 +15,7 @@ public class NamedKeyEntryStore {
     }
 
     /** The key the name stands for, if any. */
-    public amdn c(String name) {
-        return amdn.k(keys.get(name));
+    public Optional c(String name) {
+        return Optional.fromNullable(keys.get(name));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
@@ -131,9 +132,9 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 					}
 				} else {
 					// A message resource from the provider wins over the generic status text.
-					amdn statusResource = videoState.getMessageRes(videoMetadata);
-					if (statusResource.h()) {
-						detailsText = ((Context) this.helper.first).getString(((Integer) statusResource.c()).intValue());
+					Optional statusResource = videoState.getMessageRes(videoMetadata);
+					if (statusResource.isPresent()) {
+						detailsText = ((Context) this.helper.first).getString(((Integer) statusResource.get()).intValue());
 					} else {
 						detailsText = ReelUtils.getStatusText((Context) this.helper.first, videoMetadata);
 					}

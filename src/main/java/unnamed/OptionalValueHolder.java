@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Something that holds an optional value. */
 public interface OptionalValueHolder {
-    amdn a();
+    Optional a();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
 import java.util.Collection;
 
 /** The content of an engagement panel: its view and items, its size, and what it is shown with. */
@@ -19,7 +20,7 @@ public interface PanelContent {
     PanelHeader getHeader();
 
     /** The state to push when the panel is first registered, if it has one. */
-    amdn getInitialState();
+    Optional getInitialState();
 
     void onShown();
 

@@ -81,8 +81,8 @@ public final class PlayerStateCombiner
                 Integer prevLeft = (Integer) param3;
                 Integer prevBottom = (Integer) param4;
                 RxStream offset;
-                if (input.pendingAnimation.h()) {
-                    offset = (RxStream) input.pendingAnimation.c();
+                if (input.pendingAnimation.isPresent()) {
+                    offset = (RxStream) input.pendingAnimation.get();
                 } else {
                     SlideAnimationController controller = (SlideAnimationController) host;
                     offset = controller.animateOffset(prevTop, EngagementPanelPresenter.offsetForState(controller.layout.getVisibleRect().bottom, prevLeft, prevBottom, input.anchor), controller.shortAnimTime, controller.offsetStream(), SlideAnimationController.noOpCompletion);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Optional;
 
 /**
  * A one-argument function chosen by kind. Each message case builds a changed copy of the input
@@ -183,8 +184,8 @@ public final class ProtoMutator implements amdb {
                 int settingId = (Integer) obj;
                 return ((ListStore) this.value)
                         .get(settingId)
-                        .b(new ProtoTransform(10))
-                        .a(ambz.a);
+                        .transform(new ProtoTransform(10)::apply)
+                        .or(Optional.absent());
             }
 
             case 14: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * ProviderUtils: providers built from a source, a clock, a config or an optional binding. Members that throw "not written yet" still lack their behaviour.
  */
@@ -15,7 +17,7 @@ public final class ProviderUtils {
         throw new UnsupportedOperationException("not written yet: ProviderUtils.provideDefault");
     }
 
-    public static Object provideFromClock(amdn p0) {
+    public static Object provideFromClock(Optional p0) {
         throw new UnsupportedOperationException("not written yet: ProviderUtils.provideFromClock");
     }
 
@@ -23,7 +25,7 @@ public final class ProviderUtils {
         throw new UnsupportedOperationException("not written yet: ProviderUtils.provideFromConfigSource");
     }
 
-    public static Object provideFromOptional(amdn p0) {
+    public static Object provideFromOptional(Optional p0) {
         throw new UnsupportedOperationException("not written yet: ProviderUtils.provideFromOptional");
     }
 }

@@ -457,7 +457,7 @@ public final class ReelStateFunction implements amdb {
                 String id = reelResult.id;
 
                 Object second = ((ReelPair) this.captured).second;
-                Object key = ((amds) second).a;
+                Object key = ((com.google.common.base.Optional) second).get();
                 String targetId = (String) key;
 
                 // Returns the value only when the captured id matches; every other case falls

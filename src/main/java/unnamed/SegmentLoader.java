@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Strings;
+import com.google.common.base.Optional;
 import com.google.common.collect.TreeRangeMap;
 
 /**
@@ -13,13 +14,13 @@ public final class SegmentLoader {
     private final BillingCallback requestFactory;
     private final String videoIdKey;
     private final String playerId;
-    private final amdn latestValue;
+    private final Optional latestValue;
     public final int segmentType;
     private final bcgy disposables;
     public final TreeRangeMap cache;
-    public amdn latestPosition;
+    public Optional latestPosition;
 
-    public SegmentLoader(EntityStoreProvider client, MetadataProvider identity, BillingCallback requestFactory, String videoIdKey, String playerId, amdn latestValue, int segmentType) {
+    public SegmentLoader(EntityStoreProvider client, MetadataProvider identity, BillingCallback requestFactory, String videoIdKey, String playerId, Optional latestValue, int segmentType) {
         this.client = client;
         this.identity = identity;
         this.requestFactory = requestFactory;
@@ -29,7 +30,7 @@ public final class SegmentLoader {
         this.segmentType = segmentType;
         this.disposables = new bcgy();
         this.cache = TreeRangeMap.create();
-        this.latestPosition = ambz.a;
+        this.latestPosition = Optional.absent();
     }
 
     /**
@@ -38,11 +39,11 @@ public final class SegmentLoader {
      * requestFactory is handed that value first.
      */
     private final void sendSegmentRequest(final byte[] payload, final int... segments) {
-        if (this.latestValue.h()) {
+        if (this.latestValue.isPresent()) {
             final SegmentEntity response = (SegmentEntity) this.getDataService().f(this.playerId).g(SegmentEntity.class).T();
             if (response == null || !response.h() || !response.i()) {
-                final amdn value = this.latestValue;
-                this.requestFactory.a((BillingDefaults) value.c());
+                final Optional value = this.latestValue;
+                this.requestFactory.a((BillingDefaults) value.get());
             }
         }
 
@@ -92,7 +93,7 @@ public final class SegmentLoader {
     public final void updatePosition(
             final long position) {
         final Long boxed = position;
-        this.latestPosition = amdn.k(boxed);
+        this.latestPosition = Optional.fromNullable(boxed);
         final TreeRangeMap cache = this.cache;
         final IndexedValue segment = (IndexedValue) cache.get(boxed);
         if (segment == null) {
@@ -118,7 +119,7 @@ public final class SegmentLoader {
             this.getDataService();
             this.sendSegmentRequest(h2.e().d(), 4, 8);
             // latestPosition stays set only when no cached segment matched.
-            this.latestPosition = ambz.a;
+            this.latestPosition = Optional.absent();
         }
     }
 

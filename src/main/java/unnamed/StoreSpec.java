@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.base.Optional;
 
 /**
  * What a proto data store is made from: its file's uri, the default value, the process mode
@@ -12,7 +13,7 @@ public class StoreSpec {
     public Object defaultValue;
     public Object mode;
     public boolean useGeneratedRegistry;
-    public amdn corruptionHandler;
+    public Optional corruptionHandler;
     /** The migrations run before the store is first used, in order. */
     public final java.util.List<Object> migrations = new java.util.ArrayList<>();
     /** Reads and writes the store's file; null for the default. */

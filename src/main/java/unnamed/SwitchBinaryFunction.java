@@ -66,12 +66,12 @@ public final class SwitchBinaryFunction implements bchq {
                 }
             case 5:
                 {
-                    amdn value = (amdn)first;
+                    com.google.common.base.Optional value = (com.google.common.base.Optional)first;
                     if ((Boolean)second) {
                         return value;
                     }
 
-                    return ambz.a;
+                    return com.google.common.base.Optional.absent();
                 }
             case 6:
                 {

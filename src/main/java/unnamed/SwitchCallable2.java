@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -167,7 +168,7 @@ public final class SwitchCallable2 implements Callable {
                         .h(workRequestBuilder, service.executor));
             }
             case 19:
-                return amdn.j(
+                return Optional.fromNullable(
                         ((SchedulingService) value).store.f());
             // Any index outside 0 to 19 treats value as a SchedulingService.
             default:

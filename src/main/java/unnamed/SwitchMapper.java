@@ -89,7 +89,7 @@ public final class SwitchMapper implements bchx, java.util.function.Function<Obj
             case 19:
                 return Optional.of((EntryModel) object);
         }
-        // Indices outside 0 to 19 fall through to here and expect an amdn input.
-        return CreationFragmentHelper.isRfaEnabled((amdn) object);
+        // Indices outside 0 to 19 fall through to here and expect a Guava Optional input.
+        return CreationFragmentHelper.isRfaEnabled((com.google.common.base.Optional) object);
     }
 }

@@ -173,32 +173,32 @@ public final class TaskDispatchFunction implements anbp {
 				return amsq.bW((((ConfigSource) delegate).updateData(new BooleanMutator(enabled, functionId))), new BooleanMutator(enabled, 0), MoreExecutors.directExecutor());
 			}
 			case 15: {
-				amdn responseOptional = (amdn) input;
-				amdn complianceState;
+				com.google.common.base.Optional responseOptional = (com.google.common.base.Optional) input;
+				com.google.common.base.Optional complianceState;
 				parse: {
 					// A missing response, a null payload and an unparsable payload all end at
-					// ambz.a.
-					if (responseOptional.h()) {
-						GmsDeviceComplianceResponse responseData = (GmsDeviceComplianceResponse) responseOptional.c();
+					// Optional.absent().
+					if (responseOptional.isPresent()) {
+						GmsDeviceComplianceResponse responseData = (GmsDeviceComplianceResponse) responseOptional.get();
 						byte[] payload = responseData.f;
 						if (payload != null) {
 							try {
 								ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-								complianceState = amdn.k((anxn) aokk.parseFrom(anxn.a, payload, generatedRegistry));
+								complianceState = com.google.common.base.Optional.fromNullable((anxn) aokk.parseFrom(anxn.a, payload, generatedRegistry));
 								break parse;
 							} catch (aole ignored) {
 								// An unparsable payload is treated like a missing one.
 							}
 						}
 					}
-					complianceState = ambz.a;
+					complianceState = com.google.common.base.Optional.absent();
 				}
 
 				Object checker = delegate;
 				ComplianceConfig config = ((DeviceComplianceChecker) checker).config;
 				// A missing last-check time is read as 0L.
-				Long lastCheck = (Long) ((amdn) ((amen) config.lastCheckSupplier).a()).e(0L);
-				CheckTimes checkTimes = new CheckTimes(amdn.k(lastCheck), ambz.a);
+				Long lastCheck = (Long) ((com.google.common.base.Optional) ((amen) config.lastCheckSupplier).a()).or(0L);
+				CheckTimes checkTimes = new CheckTimes(com.google.common.base.Optional.fromNullable(lastCheck), com.google.common.base.Optional.absent());
 				ComplianceEvaluator evaluator = new ComplianceEvaluator((Context) config.context, (TimeSource) config.clock, checkTimes);
 				// When evaluate yields nothing, the future comes from DeferredCall with the
 				// original response.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class TaskHolder {
-    public final ambz absent;
+    public final Optional absent;
 
-    public TaskHolder(ambz absent) {
+    public TaskHolder(Optional absent) {
         this.absent = absent;
     }
 }

@@ -66,14 +66,14 @@ public final class TypedConsumer implements Consumer {
                     return;
                 }
 
-                amdn loopRenderer = parsed.b();
-                boolean hasLoop = loopRenderer.h();
+                com.google.common.base.Optional loopRenderer = parsed.b();
+                boolean hasLoop = loopRenderer.isPresent();
 
                 // Entries that have b() are grouped by that id in map e. The set is created on
                 // first use, so duplicates are dropped by set equality.
                 if (hasLoop) {
-                    amdn loopRenderer2 = parsed.b();
-                    String loopId = (String) loopRenderer2.c();
+                    com.google.common.base.Optional loopRenderer2 = parsed.b();
+                    String loopId = (String) loopRenderer2.get();
                     boolean containsKey = list.e.containsKey(loopId);
 
                     if (!containsKey) {

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import java.io.IOException;
 
 import android.net.Uri;
+import com.google.common.base.Optional;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
 public class UriLoader implements BackingStore {
     public FutureTransformer transformer;
     public anco sequencer;
-    public amdn corruptionHandler;
+    public Optional corruptionHandler;
     public String name;
     public ListenableFuture uriFuture;
     public ProtoSerializer serializer;
@@ -30,7 +31,7 @@ public class UriLoader implements BackingStore {
     }
 
     public UriLoader(String name, ListenableFuture uriFuture, ProtoSerializer serializer, Executor executor, ExecutionHost host,
-            Object lockProvider, amdn corruptionHandler, LoaderState state) {
+            Object lockProvider, Optional corruptionHandler, LoaderState state) {
         this.name = name;
         this.uriFuture = uriFuture;
         this.serializer = serializer;

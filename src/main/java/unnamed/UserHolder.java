@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +18,7 @@ public class UserHolder {
     public AttachmentCache attachmentCache;
     public Object handlers;
     public Executor executor;
-    public amdn options;
+    public Optional options;
     public Object bundle;
     public AccountStore accountStore;
     public Provider dataStore;
@@ -26,7 +27,7 @@ public class UserHolder {
     public Clock2 clock;
 
     public UserHolder(Context context, AttachmentCache attachmentCache, Object handlers, Executor executor,
-            amdn options, Object bundle) {
+            Optional options, Object bundle) {
         this.context = context;
         this.attachmentCache = attachmentCache;
         this.handlers = handlers;

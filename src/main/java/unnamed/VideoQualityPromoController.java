@@ -109,7 +109,7 @@ public final class VideoQualityPromoController {
         // Every provider value and sessionParams must be non-null. session, clientInfo and timing
         // are passed on unchecked. Go by the casts, not the field names, to see what each provider
         // supplies.
-        return new PromoRequest(Objects.requireNonNull((Context) ((bdkz) this.contextProvider).a()), Objects.requireNonNull((PlayerConfig) ((bdkz) this.snackbarProvider).a()), Objects.requireNonNull((ErrorReporter) ((bdkz) this.networkStatus).a()), Objects.requireNonNull((ElementConverter) ((bdkz) this.networkProvider).a()), Objects.requireNonNull((amdn) ((bdkz) this.clock).a()), Objects.requireNonNull((ElementConverter) ((bdkz) this.preferences).a()), session, Objects.requireNonNull(sessionParams), clientInfo, timing);
+        return new PromoRequest(Objects.requireNonNull((Context) ((bdkz) this.contextProvider).a()), Objects.requireNonNull((PlayerConfig) ((bdkz) this.snackbarProvider).a()), Objects.requireNonNull((ErrorReporter) ((bdkz) this.networkStatus).a()), Objects.requireNonNull((ElementConverter) ((bdkz) this.networkProvider).a()), Objects.requireNonNull((com.google.common.base.Optional) ((bdkz) this.clock).a()), Objects.requireNonNull((ElementConverter) ((bdkz) this.preferences).a()), session, Objects.requireNonNull(sessionParams), clientInfo, timing);
     }
 
     public VideoQualityPromoController(bdkz networkProvider, RequestSink snackbarProvider, PingSender clock, Executor contextProvider, BehaviorLink networkStatus, NavigationHandler preferences) {

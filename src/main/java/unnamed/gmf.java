@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Objects;
 
 /** An int paired with an optional value. */
 public final class gmf {
     public final int a;
-    public final amdn b;
+    public final Optional b;
 
-    private gmf(int a, amdn b) {
+    private gmf(int a, Optional b) {
         this.a = a;
         this.b = b;
     }
 
-    public static gmf e(int a, amdn b) {
+    public static gmf e(int a, Optional b) {
         return new gmf(a, b);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,24 +19,24 @@ public class PositionTrackerTest {
     @Test
     public void positionsReachTheNonOverlayLoadersAndSeeksKeepTheLastPosition() {
         PositionTracker tracker = new PositionTracker((PlaybackComponent) null, (ConfigHolder2) null);
-        SegmentLoader chapters = new SegmentLoader(null, null, null, "video", "player", ambz.a, 0);
-        SegmentLoader overlay = new SegmentLoader(null, null, null, "video", "player", ambz.a, 1);
+        SegmentLoader chapters = new SegmentLoader(null, null, null, "video", "player", Optional.absent(), 0);
+        SegmentLoader overlay = new SegmentLoader(null, null, null, "video", "player", Optional.absent(), 1);
         tracker.segmentLoaders.put("chapters", chapters);
         tracker.segmentLoaders.put("overlay", overlay);
 
         tracker.onPlaybackStateChanged(1, 5000);
         assertTrue(tracker.isBuffering);
         assertEquals(5000, tracker.position);
-        assertEquals(amdn.k(5000L), chapters.latestPosition);
-        assertSame(ambz.a, overlay.latestPosition);
+        assertEquals(Optional.fromNullable(5000L), chapters.latestPosition);
+        assertSame(Optional.absent(), overlay.latestPosition);
 
         tracker.onPlaybackStateChanged(4, 9000);
         assertFalse(tracker.isBuffering);
         assertEquals(5000, tracker.position);
-        assertEquals(amdn.k(5000L), chapters.latestPosition);
+        assertEquals(Optional.fromNullable(5000L), chapters.latestPosition);
 
         tracker.onPlaybackStateChanged(3, 9000);
-        assertEquals(amdn.k(9000L), chapters.latestPosition);
+        assertEquals(Optional.fromNullable(9000L), chapters.latestPosition);
     }
 
     @Test
@@ -45,12 +46,12 @@ public class PositionTrackerTest {
         ClientSession session = new ClientSession("account", null, false, false);
         MetadataProvider identity = (MetadataProvider) java.lang.reflect.Proxy.newProxyInstance(
                 MetadataProvider.class.getClassLoader(), new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
-        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", ambz.a, 0);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", Optional.absent(), 0);
         chapters.cache.put(com.google.common.collect.Range.closed(0L, 10000L), new IndexedValue(2, "Intro"));
         tracker.segmentLoaders.put("chapters", chapters);
 
         tracker.onPlaybackStateChanged(3, 5000);
-        assertSame(ambz.a, chapters.latestPosition);
+        assertSame(Optional.absent(), chapters.latestPosition);
         assertTrue(stores.c(session).entities.get("player") instanceof byte[]);
     }
 
@@ -61,13 +62,13 @@ public class PositionTrackerTest {
         ClientSession session = new ClientSession("account", null, false, false);
         MetadataProvider identity = (MetadataProvider) java.lang.reflect.Proxy.newProxyInstance(
                 MetadataProvider.class.getClassLoader(), new Class<?>[] {MetadataProvider.class}, (proxy, method, args) -> session);
-        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", ambz.a, 0);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, null, "video", "player", Optional.absent(), 0);
         chapters.cache.put(com.google.common.collect.Range.closed(0L, 1000L), new IndexedValue(2, "Intro"));
         tracker.segmentLoaders.put("chapters", chapters);
 
         tracker.onPlaybackStateChanged(3, 5000);
         // The position stays pending, and the player's entity keeps only its id and an empty title.
-        assertEquals(amdn.k(5000L), chapters.latestPosition);
+        assertEquals(Optional.fromNullable(5000L), chapters.latestPosition);
         assertArrayEquals(SegmentEntity.c("player").c("").e().d(), (byte[]) stores.c(session).entities.get("player"));
     }
 
@@ -108,7 +109,7 @@ public class PositionTrackerTest {
         BillingDefaults command = new BillingDefaults();
         List<Object> run = new ArrayList<>();
         BillingCallback commands = (c, arguments) -> run.add(c);
-        SegmentLoader chapters = new SegmentLoader(stores, identity, commands, "video", "player", amdn.k(command), 0);
+        SegmentLoader chapters = new SegmentLoader(stores, identity, commands, "video", "player", Optional.fromNullable(command), 0);
         chapters.cache.put(com.google.common.collect.Range.closed(0L, 10000L), new IndexedValue(2, "Intro"));
         tracker.segmentLoaders.put("chapters", chapters);
 
