@@ -22,6 +22,7 @@ import com.google.android.libraries.user.profile.photopicker.fragment.devicephot
 import com.google.android.libraries.user.profile.photopicker.picker.intentonly.PhotoPickerIntentActivity;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Optional;
 
@@ -1746,7 +1747,7 @@ public final class BindingFactory implements Provider {
 								DoubleCheck.b(owner.aZ),
 								new aeeb((aeat) owner.backgroundTaskComponent.providerEM.a(),
 										(aebk) owner.backgroundTaskComponent.component.ke.a(),
-										(andq) owner.backgroundTaskComponent.component.q.a(),
+										(ListeningScheduledExecutorService) owner.backgroundTaskComponent.component.q.a(),
 										(adqr) owner.backgroundTaskComponent.component.jp.a(),
 										(DeviceClock) owner.backgroundTaskComponent.component.e.a(),
 										(abgg) owner.backgroundTaskComponent.component.jk.a()));

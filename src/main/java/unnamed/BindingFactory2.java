@@ -34,6 +34,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import j$.util.Optional;
 import java.io.File;
@@ -1184,7 +1185,7 @@ public final class BindingFactory2 implements bbhr {
       case 118:
           return new CacheCoordinator((TaskGate) component.taskGateProvider.a(), (ReadStatusTracker) component.readStatusTrackerProvider.a(), (ReadStatusSyncer) component.readStatusSyncerProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), (Executor) component.mainExecutorProvider.a());
       case 119:
-          return new TaskGate((GateConfig) component.taskGateConfig(), com.google.common.base.Optional.fromNullable(component.gateOverrideProvider), (andq) component.lightweightExecutorProvider.a());
+          return new TaskGate((GateConfig) component.taskGateConfig(), com.google.common.base.Optional.fromNullable(component.gateOverrideProvider), (ListeningScheduledExecutorService) component.lightweightExecutorProvider.a());
       case 120:
           // Ids 120 and 132 both produce a ReadStatusTracker but wire it from different inputs, so
           // the two are not interchangeable.
@@ -1267,7 +1268,7 @@ public final class BindingFactory2 implements bbhr {
       case 139:
           return component.svcFlags().isEnabled();
       case 140:
-          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (andq) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), com.google.common.base.Optional.fromNullable((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), ImmutableMap.of(), component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
+          return new ServiceCoordinator((Clock) component.clockProvider.a(), (Context) component.contextProvider.a(), (ListeningScheduledExecutorService) component.blockingExecutorProvider.a(), (ListeningExecutorService) component.uiExecutorProvider.a(), component.svcFlags(), (PermissionChecker) component.permissionCheckerProvider.a(), com.google.common.base.Optional.fromNullable((ReadStatusTracker) component.readStatusTrackerProvider.a()), (StateReporter) component.stateReporterProvider.a(), component.serviceMap(), ImmutableMap.of(), component.serviceOverrides(), component.ticker(), component.linkPreviewCache(), component.coordinatorExtrasProvider);
       case 141: {
           Context context = (Context) component.contextProvider.a();
           PowerManager manager = component.powerManager();
@@ -1275,13 +1276,13 @@ public final class BindingFactory2 implements bbhr {
           // order ahead of the constructor, so deleting or moving them changes the order in which
           // those dependencies are first requested.
           component.powerStateMonitorProvider.a();
-          andq lightweightExecutor = (andq) component.lightweightExecutorProvider.a();
+          ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.a();
           Map wakeHandlers = component.wakeHandlers();
           Map wakeOverrides = component.wakeOverrides();
           component.powerBundleProvider.a();
           component.powerPolicy();
-          andq blockingExecutor = (andq) component.blockingExecutorProvider.a();
-          andq overrideExecutor = (andq) component.overrideExecutorProvider.a();
+          ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) component.blockingExecutorProvider.a();
+          ListeningScheduledExecutorService overrideExecutor = (ListeningScheduledExecutorService) component.overrideExecutorProvider.a();
           return new PermissionChecker(context, manager, lightweightExecutor, wakeHandlers, wakeOverrides, blockingExecutor, overrideExecutor, component.svcFlags());
       }
       case 142: {
@@ -1451,11 +1452,11 @@ public final class BindingFactory2 implements bbhr {
       case 189:
           return PreconditionHelper.create();
       case 190:
-          return new ReachabilityChecker((Context) component.contextProvider.a(), (ExperimentFlags) component.experimentFlagsProvider.a(), (IntentRouter) component.intentRouterProvider.a(), (AvatarLoader) component.avatarLoaderProvider.a(), (Clock) component.clockProvider.a(), (andq) component.blockingExecutorProvider.a(), bbhn.b(component.reachabilityExtrasProvider));
+          return new ReachabilityChecker((Context) component.contextProvider.a(), (ExperimentFlags) component.experimentFlagsProvider.a(), (IntentRouter) component.intentRouterProvider.a(), (AvatarLoader) component.avatarLoaderProvider.a(), (Clock) component.clockProvider.a(), (ListeningScheduledExecutorService) component.blockingExecutorProvider.a(), bbhn.b(component.reachabilityExtrasProvider));
       case 191:
           return new ExperimentFlags(component.flagSource());
       case 192:
-          return new ThreadPresenter((Context) component.contextProvider.a(), (IntentHandler) component.presenterIntentHandlerProvider.a(), (andq) component.backgroundExecutorProvider.a(), component.presenterInputProvider, (ConversationHandle) component.conversationHandleProvider.a(), (ClockProvider) component.clockProviderProvider.a(), (ConversationState) component.conversationStateProvider.a(), component.presenterConfig(), (BadgeStore) component.badgeStoreProvider.a(), (MuteStore) component.muteStoreProvider.a());
+          return new ThreadPresenter((Context) component.contextProvider.a(), (IntentHandler) component.presenterIntentHandlerProvider.a(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.a(), component.presenterInputProvider, (ConversationHandle) component.conversationHandleProvider.a(), (ClockProvider) component.clockProviderProvider.a(), (ConversationState) component.conversationStateProvider.a(), component.presenterConfig(), (BadgeStore) component.badgeStoreProvider.a(), (MuteStore) component.muteStoreProvider.a());
       case 193:
           return new IntentHandler((IntentRouter) component.intentRouterProvider.a(), (IntentRules) component.intentRulesProvider.a());
       case 194:
@@ -5269,7 +5270,7 @@ public final class BindingFactory2 implements bbhr {
                 }
             case 709:
                 // The value from scheduledExecutorProvider is cast to ListeningExecutorService here, to
-                // ScheduledExecutorService in 715, and to andq in 738 and 740. One object must
+                // ScheduledExecutorService in 715, and to ListeningScheduledExecutorService in 738 and 740. One object must
                 // satisfy all three types.
                 return new EnvironmentMonitor((Context) AppComponents.contextProvider(component).a(),
                         AppComponents.appEnvironment(component), AppComponents.handlerMap(component),
@@ -5319,12 +5320,12 @@ public final class BindingFactory2 implements bbhr {
             case 717:
                 return new ExecutorWrapper((Executor) AppComponents.lightweightExecutorProvider(component).a(), 0);
             case 718:
-                // The value from backgroundExecutorProvider is cast to andq here, to
+                // The value from backgroundExecutorProvider is cast to ListeningScheduledExecutorService here, to
                 // ExecutorService in 715 and to ScheduledExecutorService in 721, so it must be all
-                // three. The value from lightweightExecutorProvider is cast to andq here and in
+                // three. The value from lightweightExecutorProvider is cast to ListeningScheduledExecutorService here and in
                 // 790, and to Executor in 717.
-                return new ExecutorPair((andq) AppComponents.backgroundExecutorProvider(component).a(),
-                        (andq) AppComponents.lightweightExecutorProvider(component).a());
+                return new ExecutorPair((ListeningScheduledExecutorService) AppComponents.backgroundExecutorProvider(component).a(),
+                        (ListeningScheduledExecutorService) AppComponents.lightweightExecutorProvider(component).a());
             case 719:
                 {
                     Object value = AppComponents.defaultValue(component);
@@ -5433,14 +5434,14 @@ public final class BindingFactory2 implements bbhr {
                     AppComponents.storageCleanupPolicy(component);
                     return new StorageCleaner((Clock2) AppComponents.clockProvider(component).a(),
                             AppComponents.storageStats(component),
-                            (andq) AppComponents.scheduledExecutorProvider(component).a());
+                            (ListeningScheduledExecutorService) AppComponents.scheduledExecutorProvider(component).a());
                 }
             case 739:
                 return new AccountGate((IdentityStore) AppComponents.identityStoreProvider(component).a(),
                         (ErrorReporter) AppComponents.errorReporterProvider(component).a());
             case 740:
                 return FeatureModule.provideScheduledFeature(AppComponents.scheduledFeatureFactory(component),
-                        (andq) AppComponents.scheduledExecutorProvider(component).a());
+                        (ListeningScheduledExecutorService) AppComponents.scheduledExecutorProvider(component).a());
             case 741:
                 return CommandModule.provideCommandSet(AppComponents.commandFactories(component));
             case 742:
@@ -5604,7 +5605,7 @@ public final class BindingFactory2 implements bbhr {
                         bbhn.b(AppComponents.sharedPlayerPreferencesProvider(component)));
             case 764:
                 // mainExecutorProvider is read twice, first cast to Executor and last cast to
-                // andq. Both values must pass their casts. offlineTransferProvider is passed as a
+                // ListeningScheduledExecutorService. Both values must pass their casts. offlineTransferProvider is passed as a
                 // provider, without calling a() on it.
                 return new OfflineTransferManager((Executor) AppComponents.mainExecutorProvider(component).a(),
                         (TransferClient) AppComponents.transferClientProvider(component).a(),
@@ -5616,7 +5617,7 @@ public final class BindingFactory2 implements bbhr {
                         AppComponents.transferListenerProvider(component),
                         (Scheduler) AppComponents.schedulerProvider(component).a(),
                         AppComponents.transferMetricsProvider(component),
-                        (andq) AppComponents.mainExecutorProvider(component).a());
+                        (ListeningScheduledExecutorService) AppComponents.mainExecutorProvider(component).a());
             case 765:
                 return new TransferClient((RequestFactory) AppComponents.transferRequestFactoryProvider(component).a(),
                         AppComponents.clientName(component),
@@ -5729,7 +5730,7 @@ public final class BindingFactory2 implements bbhr {
                         (ListenableFuture) AppComponents.initializationFutureProvider(component).a(),
                         (OfflineConfig) AppComponents.offlineConfigProvider(component).a(),
                         (RefreshScheduler) AppComponents.refreshSchedulerProvider(component).a(),
-                        (andq) AppComponents.mainExecutorProvider(component).a(),
+                        (ListeningScheduledExecutorService) AppComponents.mainExecutorProvider(component).a(),
                         (PlaybackCoordinator) AppComponents.playbackCoordinatorProvider(component).a(),
                         (DownloadStatusReporter) AppComponents.statusReporterProvider(component).a(),
                         (AccountGate) AppComponents.offlineAccountGateProvider(component).a(),
@@ -5799,7 +5800,7 @@ public final class BindingFactory2 implements bbhr {
             case 790:
                 return OfflineModule.provideStoreScheduler(AppComponents.storeSchedulingPolicy(component),
                         (Clock2) AppComponents.clockProvider(component).a(),
-                        (andq) AppComponents.lightweightExecutorProvider(component).a());
+                        (ListeningScheduledExecutorService) AppComponents.lightweightExecutorProvider(component).a());
             case 791:
                 return OfflineModule.provideProgressListener(
                         (OfflineProgress) AppComponents.offlineProgressProvider(component).a());

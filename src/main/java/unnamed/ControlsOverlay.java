@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -56,7 +57,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
       ReelWatchController playbackController,
       ExperimentFlags2 experiments,
       VideoRef dataProvider,
-      andq scheduler,
+      ListeningScheduledExecutorService scheduler,
       VisualElements visualElements,
       ViewGroup container,
       ControlsHost host,

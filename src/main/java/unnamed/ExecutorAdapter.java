@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Runs work on the executor service it wraps (made from andz and andq: on the andz). */
 public class ExecutorAdapter implements Executor {
     public final andz andz;
-    public final andq andq;
+    public final ListeningScheduledExecutorService andq;
     private final ScheduledExecutorService service;
 
     public ExecutorAdapter(ScheduledExecutorService service) {
@@ -15,7 +16,7 @@ public class ExecutorAdapter implements Executor {
         this.service = service;
     }
 
-    public ExecutorAdapter(andz andz, andq andq) {
+    public ExecutorAdapter(andz andz, ListeningScheduledExecutorService andq) {
         this.andz = andz;
         this.andq = andq;
         this.service = null;

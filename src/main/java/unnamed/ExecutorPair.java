@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.Objects;
 
 /** Two scheduled executors handed on together: the primary (background) one and the secondary. */
 public final class ExecutorPair {
-    public final andq primary;
-    public final andq secondary;
+    public final ListeningScheduledExecutorService primary;
+    public final ListeningScheduledExecutorService secondary;
 
-    public ExecutorPair(andq primary, andq secondary) {
+    public ExecutorPair(ListeningScheduledExecutorService primary, ListeningScheduledExecutorService secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class FeatureModule {
@@ -14,7 +15,7 @@ public abstract class FeatureModule {
         return ((bdkz) (p0 ? p1 : p2)).a();
     }
 
-    public static Object provideScheduledFeature(Object p0, andq p1) {
+    public static Object provideScheduledFeature(Object p0, ListeningScheduledExecutorService p1) {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -12,6 +12,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
@@ -455,7 +456,7 @@ public final class FlagSnapshotStore {
                     if (deviceEncrypted || profileUpdater.getConfig().g + TimeUnit.HOURS.toMillis(24L) >= System.currentTimeMillis()) {
                         profileUpdateHandler = Futures.immediateVoidFuture();
                     } else {
-                        andq backgroundExecutor = (andq)profileUpdater.executorSupplier.a();
+                        ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)profileUpdater.executorSupplier.a();
                         ListenableFuture profileErrorHandler = andg.m(Futures.nonCancellationPropagating((ListenableFuture)profileUpdater.refreshSupplier.a()));
                         ListenableFuture profileSuccessHandler = anbg.f(profileErrorHandler, new FlagRefreshStep(profileUpdater, 17), backgroundExecutor);
                         profileUpdateHandler = profileSuccessHandler;

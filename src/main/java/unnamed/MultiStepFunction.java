@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -89,7 +90,7 @@ public final class MultiStepFunction implements bchx {
                 case 8:
                     Callable callable3 = (Callable) obj;
                     Object obj6 = this.payload;
-                    andq executor3 = ((ExecutorPair) obj6).primary;
+                    ListeningScheduledExecutorService executor3 = ((ExecutorPair) obj6).primary;
                     // Case 8 wraps the primary executor twice, in andz and then in the adapter,
                     // before delegating to it.
                     andz wrapped = new andz(executor3);

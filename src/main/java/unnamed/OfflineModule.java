@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Static helpers that {@link SwitchingProvider} calls; one not written yet throws UnsupportedOperationException. */
 public abstract class OfflineModule {
@@ -23,7 +24,7 @@ public abstract class OfflineModule {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    public static Object provideStoreScheduler(Object p0, Clock2 p1, andq p2) {
+    public static Object provideStoreScheduler(Object p0, Clock2 p1, ListeningScheduledExecutorService p2) {
         throw new UnsupportedOperationException("not written yet");
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class OfflineService {
@@ -34,14 +35,14 @@ public final class OfflineService {
     public final ListenableFuture value25;
     public final OfflineConfig value26;
     public final RefreshScheduler value27;
-    public final andq value28;
+    public final ListeningScheduledExecutorService value28;
     public final PlaybackCoordinator value29;
     public final DownloadStatusReporter value30;
     public final AccountGate value31;
     public final ServiceNotifications value32;
     public final PlayerPreferences value33;
 
-    public OfflineService(Context value, Object value2, StorageLocator value3, SharedPreferences value4, Object value5, TransferClient value6, CollectionStore value7, ItemStore value8, TransferStore value9, LifecycleRegistry value10, ChannelCreationOptions value11, AccountGate value12, PowerMonitor value13, NetworkMonitor value14, Object value15, Object value16, TransferSettings value17, AuthSession value18, Handler value19, ServiceBinder value20, OfflineProgress value21, Object value22, Object value23, Object value24, ListenableFuture value25, OfflineConfig value26, RefreshScheduler value27, andq value28, PlaybackCoordinator value29, DownloadStatusReporter value30, AccountGate value31, ServiceNotifications value32, PlayerPreferences value33) {
+    public OfflineService(Context value, Object value2, StorageLocator value3, SharedPreferences value4, Object value5, TransferClient value6, CollectionStore value7, ItemStore value8, TransferStore value9, LifecycleRegistry value10, ChannelCreationOptions value11, AccountGate value12, PowerMonitor value13, NetworkMonitor value14, Object value15, Object value16, TransferSettings value17, AuthSession value18, Handler value19, ServiceBinder value20, OfflineProgress value21, Object value22, Object value23, Object value24, ListenableFuture value25, OfflineConfig value26, RefreshScheduler value27, ListeningScheduledExecutorService value28, PlaybackCoordinator value29, DownloadStatusReporter value30, AccountGate value31, ServiceNotifications value32, PlayerPreferences value33) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
@@ -15,9 +16,9 @@ public final class OfflineTransferManager {
     public final Object value9;
     public final Scheduler value10;
     public final Object value11;
-    public final andq value12;
+    public final ListeningScheduledExecutorService value12;
 
-    public OfflineTransferManager(Executor value, TransferClient value2, Object value3, Object value4, Object value5, TransferStore value6, OfflineConfig value7, ChannelCreationOptions value8, Object value9, Scheduler value10, Object value11, andq value12) {
+    public OfflineTransferManager(Executor value, TransferClient value2, Object value3, Object value4, Object value5, TransferStore value6, OfflineConfig value7, ChannelCreationOptions value8, Object value9, Scheduler value10, Object value11, ListeningScheduledExecutorService value12) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

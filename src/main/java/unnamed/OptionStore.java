@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import j$.util.Optional;
 
 /**
@@ -7,13 +8,13 @@ import j$.util.Optional;
  */
 public final class OptionStore {
     public final OptionCache cache;
-    public final andq executor;
+    public final ListeningScheduledExecutorService executor;
     public final Object lock;
     public Optional selectedOption;
     public Optional pendingOption;
     public final ChannelCreationOptions clock;
 
-    public OptionStore(OptionCache cache, ChannelCreationOptions clock, andq executor) {
+    public OptionStore(OptionCache cache, ChannelCreationOptions clock, ListeningScheduledExecutorService executor) {
         this.lock = new Object();
         this.selectedOption = Optional.empty();
         this.pendingOption = Optional.empty();

@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
@@ -20,7 +21,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
     public final ReelEduHost host;
     public final SettingsRepository container;
     public final ExperimentFlags2 experiments;
-    private final andq executor;
+    private final ListeningScheduledExecutorService executor;
     private final PlaybackComponent playerResponseProvider;
     private final PlaybackListenerSource playbackListener;
     private final ReelEduAnchors stateProvider;
@@ -34,7 +35,7 @@ public final class ReelEduController implements ReelEduCallbacks, ReelPlaybackCa
             PlaybackListenerSource playbackListener,
             ReelEduAnchors stateProvider,
             ExperimentFlags2 experiments,
-            andq executor) {
+            ListeningScheduledExecutorService executor) {
         this.host = host;
         this.playerResponseProvider = playerResponseProvider;
         this.container = container;

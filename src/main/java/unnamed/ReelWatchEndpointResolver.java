@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -23,7 +24,7 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
     public static final PlayerResponseProto DEFAULT_REQUEST;
     private bcgz pendingRequest;
     private final ReelInnertubeService innertubeService;
-    private final andq executor;
+    private final ListeningScheduledExecutorService executor;
     public final ReelDownloadManager downloadManager;
     private final ReelSettingsStore playbackSettings;
     public final ReelStreamResolver streamResolver;
@@ -52,7 +53,7 @@ public final class ReelWatchEndpointResolver extends ReelRequestContext {
     public ReelWatchEndpointResolver(ReelInnertubeService innertubeService,
                                      ReelRequestSettings requestSettings,
                                      ReelDownloadManager downloadManager,
-                                     andq executor,
+                                     ListeningScheduledExecutorService executor,
                                      ReelSettingsStore playbackSettings,
                                      ReelStreamResolver streamResolver,
                                      ReelFeatureFlags featureFlags) {

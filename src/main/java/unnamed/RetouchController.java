@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.research.xeno.effect.Effect;
 
 /**
@@ -19,7 +20,7 @@ public final class RetouchController {
     private final ServiceStub flagSource;
     private final FrameListener rendererListener;
     public final BackgroundLoader backgroundController;
-    private final andq executor;
+    private final ListeningScheduledExecutorService executor;
     private final GlRendererFactory rendererFactory;
     private final Context context;
     public SurfaceRenderer renderer;
@@ -28,7 +29,7 @@ public final class RetouchController {
 
     public RetouchController(Context context, CreationAssetManager assetManager,
                              GlRendererFactory rendererFactory, WatchTimeTracker watchTimeTracker,
-                             andq executor, EffectsManager effectsManager,
+                             ListeningScheduledExecutorService executor, EffectsManager effectsManager,
                              BackgroundLoader backgroundController, ErrorReporter errorReporter,
                              ServiceStub flagSource) {
         this.context = context;

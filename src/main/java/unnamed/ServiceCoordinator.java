@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class ServiceCoordinator {
     public final Clock value;
     public final Context value2;
-    public final andq value3;
+    public final ListeningScheduledExecutorService value3;
     public final ListeningExecutorService value4;
     public final Object value5;
     public final PermissionChecker value6;
@@ -20,7 +21,7 @@ public final class ServiceCoordinator {
     public final Object value13;
     public final Object value14;
 
-    public ServiceCoordinator(Clock value, Context value2, andq value3, ListeningExecutorService value4, Object value5, PermissionChecker value6, Object value7, StateReporter value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14) {
+    public ServiceCoordinator(Clock value, Context value2, ListeningScheduledExecutorService value3, ListeningExecutorService value4, Object value5, PermissionChecker value6, Object value7, StateReporter value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

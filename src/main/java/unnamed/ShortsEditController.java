@@ -19,6 +19,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -97,7 +98,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
   public final Executor backgroundExecutor;
 
-  private final andq ioExecutor;
+  private final ListeningScheduledExecutorService ioExecutor;
 
   public final BlockDefinition sharedPrefs;
 
@@ -135,7 +136,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
 
   private final AudioSession audioSession;
 
-  private final andq encodingExecutor;
+  private final ListeningScheduledExecutorService encodingExecutor;
 
   public final FragmentStateCommitter clock;
 
@@ -162,7 +163,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
   public ShortsEditController(
           Context context,
           Executor backgroundExecutor,
-          andq ioExecutor,
+          ListeningScheduledExecutorService ioExecutor,
           BlockDefinition sharedPrefs,
           MusicTrackSource selectedTrackHolder,
           ExperimentFlags flags,
@@ -172,7 +173,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
           VolumeEditorHost mediaSession,
           MediaRegistry mediaRegistry,
           AudioSession audioSession,
-          andq encodingExecutor,
+          ListeningScheduledExecutorService encodingExecutor,
           FragmentStateCommitter clock,
           Renderer playerChangeSink,
           TaskScheduler2 lifecycleHost,
@@ -717,7 +718,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
           String uploadDirectory = ((ThumbnailHolder) stats).getUploadDirectory();
           ImmutableList segments = ((AudioSession) session).getSegments();
           ArrayList list = new ArrayList<>();
-          voiceoverFuture = ((ListeningExecutorService) (andq) holder.second)
+          voiceoverFuture = ((ListeningExecutorService) (ListeningScheduledExecutorService) holder.second)
                   .submit(TraceWrapper.wrapCallable(new MultiTaskCallable((Object) uploadDirectory, (Object) segments, (Object) list, 15, (char[]) null)));
         }
       }
@@ -741,7 +742,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       if (clips.isEmpty()) {
         clipsFuture = Futures.immediateFuture(ImmutableList.of());
       } else {
-        clipsFuture = ((ListeningExecutorService) (andq) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
+        clipsFuture = ((ListeningExecutorService) (ListeningScheduledExecutorService) holder.second).submit(TraceWrapper.wrapCallable(new MultiTaskCallable2(holder, clips, 4, null)));
       }
     }
 
@@ -843,7 +844,7 @@ public final class ShortsEditController implements DurationProvider, EditorPlayb
       ExperimentFlags experimentFlags = this.flags;
       Executor executor = this.backgroundExecutor;
       PlayerConfig config = this.playerState;
-      andq surfaceExecutor = this.encodingExecutor;
+      ListeningScheduledExecutorService surfaceExecutor = this.encodingExecutor;
       AvailabilityChecker checker = this.editorFragment;
       view.editorComponents = components;
       view.playerCallbacks = callbacks;

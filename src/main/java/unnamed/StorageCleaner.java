@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.Set;
 
 /** Holds the values {@link SwitchingProvider} builds it with. */
@@ -54,7 +55,7 @@ public class StorageCleaner {
         this.storageProvider = null;
     }
 
-    public StorageCleaner(Clock2 clock2, Object arg, andq andq) {
+    public StorageCleaner(Clock2 clock2, Object arg, ListeningScheduledExecutorService andq) {
         this.accountFeatureController = null;
         this.andq = andq;
         this.arg = arg;

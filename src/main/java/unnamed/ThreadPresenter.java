@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Holds the values it is built with; the bindings that create it hand it on. */
 public final class ThreadPresenter {
     public final Context value;
     public final IntentHandler value2;
-    public final andq value3;
+    public final ListeningScheduledExecutorService value3;
     public final Object value4;
     public final ConversationHandle value5;
     public final ClockProvider value6;
@@ -15,7 +16,7 @@ public final class ThreadPresenter {
     public final BadgeStore value9;
     public final MuteStore value10;
 
-    public ThreadPresenter(Context value, IntentHandler value2, andq value3, Object value4, ConversationHandle value5, ClockProvider value6, ConversationState value7, Object value8, BadgeStore value9, MuteStore value10) {
+    public ThreadPresenter(Context value, IntentHandler value2, ListeningScheduledExecutorService value3, Object value4, ConversationHandle value5, ClockProvider value6, ConversationState value7, Object value8, BadgeStore value9, MuteStore value10) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -193,7 +194,7 @@ public final class TypedConsumer implements Consumer {
             }
             case 10: {
                 ReelResponse response = (ReelResponse) obj;
-                andq executor = ((ReelPlayerController) this.first).bt;
+                ListeningScheduledExecutorService executor = ((ReelPlayerController) this.first).bt;
                 Object pane3 = this.second;
                 // The work runs on the controller's executor, wrapped by TraceContextWrappers.h, instead of on the
                 // calling thread.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 
 /** An executor that hands each task to a listening scheduled executor. */
 public class andz implements Executor {
-    public final andq delegate;
+    public final ListeningScheduledExecutorService delegate;
 
-    public andz(andq delegate) {
+    public andz(ListeningScheduledExecutorService delegate) {
         this.delegate = delegate;
     }
 

@@ -11,13 +11,10 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -33,33 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ControlsOverlayTest {
 
     /** Keeps the scheduled hides so the test runs them itself. */
-    private static final class Scheduler extends ScheduledThreadPoolExecutor implements andq {
+    private static final class Scheduler extends ScheduledThreadPoolExecutor {
         final List<Runnable> tasks = new ArrayList<>();
         final List<ScheduledFuture<?>> futures = new ArrayList<>();
 
         Scheduler() {
             super(1);
-        }
-
-        @Override
-        public ListenableFuture<?> submit(Runnable task) {
-            return listen(Executors.callable(task));
-        }
-
-        @Override
-        public <T> ListenableFuture<T> submit(Runnable task, T result) {
-            return listen(Executors.callable(task, result));
-        }
-
-        @Override
-        public <T> ListenableFuture<T> submit(Callable<T> task) {
-            return listen(task);
-        }
-
-        private <T> ListenableFuture<T> listen(Callable<T> task) {
-            ListenableFutureTask<T> future = ListenableFutureTask.create(task);
-            execute(future);
-            return future;
         }
 
         @Override
@@ -115,7 +91,7 @@ public class ControlsOverlayTest {
             }
         };
         ControlsOverlay overlay = new ControlsOverlay(context, new PlayerSettings(), new ReelWatchController(),
-                flags(), null, scheduler, null, container, host, null, accessibility);
+                flags(), null, MoreExecutors.listeningDecorator(scheduler), null, container, host, null, accessibility);
         overlay.initViews();
         assertEquals(View.GONE, container.getVisibility());
 
@@ -166,7 +142,7 @@ public class ControlsOverlayTest {
             @Override public boolean useProvidedContext() { return false; }
         };
         ControlsOverlay overlay = new ControlsOverlay(context, new PlayerSettings(), new ReelWatchController(),
-                flags(), null, scheduler, null, container, host, null, accessibility);
+                flags(), null, MoreExecutors.listeningDecorator(scheduler), null, container, host, null, accessibility);
         overlay.initViews();
         overlay.show();
         Animation fadeIn = container.getAnimation();

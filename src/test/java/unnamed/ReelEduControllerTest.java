@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.lang.reflect.Proxy;
@@ -172,7 +173,7 @@ public class ReelEduControllerTest {
             @Override public boolean isEndpointMatchEnabled() { return true; }
         };
         List<Runnable> posted = new ArrayList<>();
-        andq executor = (andq) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {andq.class},
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ListeningScheduledExecutorService.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("execute")) {
                         posted.add((Runnable) args[0]);
@@ -278,7 +279,7 @@ public class ReelEduControllerTest {
             @Override public boolean isReelEnabled() { return true; }
         };
         List<Runnable> posted = new ArrayList<>();
-        andq executor = (andq) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {andq.class},
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ListeningScheduledExecutorService.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("execute")) {
                         posted.add((Runnable) args[0]);
