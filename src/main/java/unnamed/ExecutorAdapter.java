@@ -4,21 +4,21 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Runs work on the executor service it wraps (made from andz and andq: on the andz). */
+/** Runs work on the executor service it wraps (made from an andz and a scheduled executor: on the andz). */
 public class ExecutorAdapter implements Executor {
     public final andz andz;
-    public final ListeningScheduledExecutorService andq;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     private final ScheduledExecutorService service;
 
     public ExecutorAdapter(ScheduledExecutorService service) {
         this.andz = null;
-        this.andq = null;
+        this.scheduledExecutor = null;
         this.service = service;
     }
 
-    public ExecutorAdapter(andz andz, ListeningScheduledExecutorService andq) {
+    public ExecutorAdapter(andz andz, ListeningScheduledExecutorService scheduledExecutor) {
         this.andz = andz;
-        this.andq = andq;
+        this.scheduledExecutor = scheduledExecutor;
         this.service = null;
     }
 
@@ -34,7 +34,7 @@ public class ExecutorAdapter implements Executor {
     /** Runs the task after the delay on the scheduled executor it wraps; the future can be listened to and cancelled. */
     public ScheduledListenableFuture schedule(Runnable task, long delay, java.util.concurrent.TimeUnit unit) {
         com.google.common.util.concurrent.ListenableFutureTask<Object> run = com.google.common.util.concurrent.ListenableFutureTask.create(task, null);
-        ScheduledExecutorService scheduler = service != null ? service : andq;
+        ScheduledExecutorService scheduler = service != null ? service : scheduledExecutor;
         return new Scheduled(run, scheduler.schedule(run, delay, unit));
     }
 

@@ -19,11 +19,11 @@ public class StorageCleaner {
     public final Object accountFeatureController;
     public final Object clock2;
     public final Object arg;
-    public final Object andq;
+    public final Object scheduledExecutor;
 
     public StorageCleaner(Provider storageProvider) {
         this.accountFeatureController = null;
-        this.andq = null;
+        this.scheduledExecutor = null;
         this.arg = null;
         this.channelCreationOptions = null;
         this.clock2 = null;
@@ -40,7 +40,7 @@ public class StorageCleaner {
 
     public StorageCleaner(SharedPreferences preferences, EventBus eventBus, StorageController dependency1, Set set, Set set1, ExperimentFlags experimentFlags, RouteProvider routeProvider, ChannelCreationOptions channelCreationOptions, ProfileLoader profileLoader, AccountFeatureController accountFeatureController) {
         this.accountFeatureController = accountFeatureController;
-        this.andq = null;
+        this.scheduledExecutor = null;
         this.arg = null;
         this.channelCreationOptions = channelCreationOptions;
         this.clock2 = null;
@@ -55,9 +55,9 @@ public class StorageCleaner {
         this.storageProvider = null;
     }
 
-    public StorageCleaner(Clock2 clock2, Object arg, ListeningScheduledExecutorService andq) {
+    public StorageCleaner(Clock2 clock2, Object arg, ListeningScheduledExecutorService scheduledExecutor) {
         this.accountFeatureController = null;
-        this.andq = andq;
+        this.scheduledExecutor = scheduledExecutor;
         this.arg = arg;
         this.channelCreationOptions = null;
         this.clock2 = clock2;
