@@ -241,22 +241,22 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Object o = ((QuizEditorView) this.target).fragmentRef.get();
                     QuizItem quizItem = QuizItem.builder().build();
                     ContextHolder contextHolder = (ContextHolder) o;
-                    ((List) ((ValuePair) contextHolder.holder).first).add(quizItem);
-                    ((QuizEditorView) contextHolder.view).addItem(quizItem);
-                    ValuePair pair = (ValuePair) contextHolder.holder;
+                    ((List) contextHolder.holder.first).add(quizItem);
+                    contextHolder.view.addItem(quizItem);
+                    ValuePair pair = contextHolder.holder;
                     Object limit = pair.second;
                     // Once the list holds maxItems entries, the add button is hidden. For example,
                     // with maxItems 3 it disappears after the third add. The check is >=, so a
                     // list already over the limit also hides it.
                     if (((List) pair.first).size() >= ((QuizRenderer) limit).maxItems) {
-                        QuizEditorView quizView = (QuizEditorView) contextHolder.view;
+                        QuizEditorView quizView = contextHolder.view;
                         // The add button may be absent, and then nothing is hidden.
                         // notifyChanged() still runs on every add.
                         if (!quizView.addButton.isEmpty()) {
                             ByteDecoder.setVisible((View) quizView.addButton.get(), false);
                         }
                     }
-                    ((ActivityWrapper) contextHolder.activity).notifyChanged();
+                    contextHolder.activity.notifyChanged();
                     return;
                 }
             case 15:

@@ -43,7 +43,7 @@ public final class ActionConsumer6 implements Consumer {
                     // The presentation is unbound only when one exists. An empty container is left
                     // alone.
                     if (container.presentation.isPresent()) {
-                        ((Presentable) container.presentation.get()).bind(null);
+                        container.presentation.get().bind(null);
                     }
                     return;
                 }
@@ -81,7 +81,7 @@ public final class ActionConsumer6 implements Consumer {
                         container.render((ElementRendererData) (stored == null ? extension.defaultValue : extension.fromStored(stored)));
                         // viewOptional must hold a view here; get() on an empty Optional throws
                         // NoSuchElementException.
-                        ByteDecoder.setVisible((View) container.viewOptional.get(), true);
+                        ByteDecoder.setVisible(container.viewOptional.get(), true);
                         // State 3 records that the secondary element is shown. Kind 7 records 2
                         // for the primary element.
                         container.state = 3;
@@ -105,7 +105,7 @@ public final class ActionConsumer6 implements Consumer {
                         messageField.verifyExtension(extension);
                         Object stored = messageField.extensions.get(extension.descriptor);
                         container.render((ElementRendererData) (stored == null ? extension.defaultValue : extension.fromStored(stored)));
-                        ByteDecoder.setVisible((View) container.viewOptional.get(), true);
+                        ByteDecoder.setVisible(container.viewOptional.get(), true);
                         container.state = 2;
                     }
                     return;

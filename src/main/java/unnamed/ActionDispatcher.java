@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Consumer3 {
                     spacer.setVisibility(0);
                     textView.setVisibility(8);
                     TextSlot hostA = handlerA.slot;
-                    FormattedStringConverter toSpanned = (FormattedStringConverter) hostA.converterProvider.get();
+                    FormattedStringConverter toSpanned = hostA.converterProvider.get();
                     hostA.binder.bind(hostA.formattedTarget, toSpanned.convert(commentEntity));
                     return;
                 }
@@ -140,7 +140,7 @@ public final class ActionDispatcher implements Consumer3 {
                 WatchOverlayPresenter overlayPresenter = (WatchOverlayPresenter) target;
                 // Without a bound overlay holder the update is dropped, not queued.
                 if (overlayPresenter.overlayHolder.isEmpty()) return;
-                OverlayHolder overlayHolder = (OverlayHolder) overlayPresenter.overlayHolder.get();
+                OverlayHolder overlayHolder = overlayPresenter.overlayHolder.get();
                 FrameLayout frame = (FrameLayout) overlayHolder.view;
                 // Exactly one of the two actions runs, depending on whether a value is present.
                 optional.ifPresentOrElse(
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Consumer3 {
                 // Type 0 shows a dismissible message and returns early, so it neither counts a
                 // chapter seek nor shows the chapter overlay.
                 if (result.getType() == 0) {
-                    SnackbarController dialog = (SnackbarController) navigator.snackbarProvider.get();
+                    SnackbarController dialog = navigator.snackbarProvider.get();
                     SnackbarBuilder builder = dialog.newBuilder();
                     String title = navigator.context.getResources().getString(2132017759);
                     builder.setText(title);
@@ -211,7 +211,7 @@ public final class ActionDispatcher implements Consumer3 {
                 // on to count the seek and show the chapter overlay. Any other type skips the
                 // message.
                 if (result.getType() == 1) {
-                    SnackbarController dialog = (SnackbarController) navigator.snackbarProvider.get();
+                    SnackbarController dialog = navigator.snackbarProvider.get();
                     SnackbarBuilder builder = dialog.newBuilder();
                     String title = navigator.context.getResources().getString(2132017759);
                     builder.setText(title);
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements Consumer3 {
                         && (renderer.fieldBits & 8) != 0) {
 
                     IconResolver thumbnailUtil = buttonController.iconResolver;
-                    OverlayHolder holder2 = (OverlayHolder) targetNode.imageHolder;
+                    OverlayHolder holder2 = targetNode.imageHolder;
                     TouchImageView touchImageView2 = (TouchImageView) holder2.view;
 
                     IconType thumbnailEnum;
@@ -327,7 +327,7 @@ public final class ActionDispatcher implements Consumer3 {
                     int drawableRes = thumbnailUtil.getDrawableRes(thumbnailEnum);
                     touchImageView2.setImageResource(drawableRes);
 
-                    OverlayHolder holder3 = (OverlayHolder) buttonController.binding.imageHolder;
+                    OverlayHolder holder3 = buttonController.binding.imageHolder;
                     TouchImageView imageView3 = (TouchImageView) holder3.view;
                     // The description follows the same flag as the icon, so the two always agree.
                     CharSequence contentDesc = b15 ? renderer.toggledAccessibilityText : renderer.defaultAccessibilityText;

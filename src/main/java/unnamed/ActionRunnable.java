@@ -158,7 +158,7 @@ public final class ActionRunnable implements Runnable {
                     // below.
                     if (serviceStub.enrichErrors && !playerError.hasDetails()) {
                         ErrorBuilder errorBuilder = new ErrorBuilder(playerError);
-                        errorBuilder.setDetails(((ConfigValue) ((DataRequest) serviceStub.errorListener).config).playerState.getValue());
+                        errorBuilder.setDetails(((DataRequest) serviceStub.errorListener).config.playerState.getValue());
                         playerError = errorBuilder.build();
                     }
                     loggingTarget = playbackRequest.loggingTarget;
@@ -169,8 +169,8 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                     Object errorListener = serviceStub.errorListener;
-                    ((ConfigValue) ((DataRequest) errorListener).config).retryController.setEnabled(false);
-                    ((ConfigValue) ((DataRequest) errorListener).config).reset();
+                    ((DataRequest) errorListener).config.retryController.setEnabled(false);
+                    ((DataRequest) errorListener).config.reset();
                 } catch (RuntimeException exception) {
                     serviceStub.handleFailure(exception, playbackRequest);
                     return;
@@ -307,7 +307,7 @@ public final class ActionRunnable implements Runnable {
                     availableBytes = Math.min(availableBytes, storageLimitBytes - usedBytes);
                 }
                 ContainerPolicy containerPolicy = containerSource.getPolicy(listId);
-                DatabaseHolder databaseHolder = (DatabaseHolder) containerSource.databaseHolder;
+                DatabaseHolder databaseHolder = containerSource.databaseHolder;
                 Cursor query = databaseHolder.getDatabase().query("video_listsV13", new String[]{"stream_transfer_condition"}, "id = ?", new String[]{listId}, null, null, null, null);
                 TransferCondition transferCondition;
                 // The cursor is closed on both paths: in the catch before rethrowing, and after
@@ -368,7 +368,7 @@ public final class ActionRunnable implements Runnable {
                         // Only an existing timer is touched. A transferring record with no timer
                         // does not create one.
                         if (timerHolder.timers.containsKey(recordId)) {
-                            ((Timer) timerHolder.timers.get(recordId)).setLastUpdated(timerHolder.clock.now().toEpochMilli());
+                            timerHolder.timers.get(recordId).setLastUpdated(timerHolder.clock.now().toEpochMilli());
                         }
                     }
                     DownloadProgress downloadProgress = (DownloadProgress) this.third;
@@ -465,7 +465,7 @@ public final class ActionRunnable implements Runnable {
                 // Holding the entries lock makes the validity check and the replacement one step.
                 // The provider's get() also runs under this lock.
                 synchronized (((PendingStore) pendingStore).entries) {
-                    Pair pair = (Pair) ((PendingStore) pendingStore).entries.get(pendingKeyName);
+                    Pair pair = ((PendingStore) pendingStore).entries.get(pendingKeyName);
                     // A still-valid entry is kept, and nothing is posted or marked.
                     if (((PendingStore) pendingStore).isValid(pair)) {
                         break;
@@ -673,7 +673,7 @@ public final class ActionRunnable implements Runnable {
                     PlaybackSession playbackSession = ((StuckPlaybackListener) stuckPlaybackListener).session;
                     Object object2 = dataRequest.host;
                     PlayerHost host = (PlayerHost) object2;
-                    ((PlayerHost) host).executor.execute(FutureFactory.create(new PlaybackTask(host, playbackSession, object, lastPosition, 5)));
+                    host.executor.execute(FutureFactory.create(new PlaybackTask(host, playbackSession, object, lastPosition, 5)));
                     return;
                 } catch (RuntimeException exception) {
                     ((StuckPlaybackListener) stuckPlaybackListener).lastPosition = 0L;
@@ -687,7 +687,7 @@ public final class ActionRunnable implements Runnable {
                 }
             }
             case 3: {
-                PlaybackStats playbackStats = ((StatsProvider) ((PlayerHolder) second).player).getStats();
+                PlaybackStats playbackStats = ((PlayerHolder) second).player.getStats();
                 long usedBytes = playbackStats.usedBytes;
                 // -1 marks a figure as unavailable. Nothing is logged unless all four are known.
                 if (usedBytes == -1L) {
@@ -811,7 +811,7 @@ public final class ActionRunnable implements Runnable {
                 // Success and failure both go to the same ResultHandler, through
                 // the direct executor.
                 FutureUtil.addCallback(
-                        ((ServiceClient) requestFactory.client).send(uploadRequest, (Executor) requestFactory.executor),
+                        requestFactory.client.send(uploadRequest, requestFactory.executor),
                         executor2, new TargetSuccessCallback(resultHandler, 5), new FailureCallback(resultHandler, 13)
                 );
                 return;

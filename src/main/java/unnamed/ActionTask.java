@@ -80,7 +80,7 @@ public final class ActionTask implements Action {
 				builder.reportType = 2;
 				builder.setMessage("Null survey on submit");
 				SurveyReport report = builder.build();
-				((ErrorReporter) ((SurveyHost) target).errorReporter)
+				((SurveyHost) target).errorReporter
 						.report(report);
 				return;
 			case 13:
@@ -89,7 +89,7 @@ public final class ActionTask implements Action {
 				builder.reportType = 2;
 				builder.setMessage("Null survey on submit");
 				report = builder.build();
-				((ErrorReporter) ((SurveyHost) target).errorReporter)
+				((SurveyHost) target).errorReporter
 						.report(report);
 				return;
 			case 14:
@@ -98,18 +98,18 @@ public final class ActionTask implements Action {
 				builder.reportType = 2;
 				builder.setMessage("Null survey on submit");
 				report = builder.build();
-				((ErrorReporter) ((SurveyChannelHost) target).errorReporter)
+				((SurveyChannelHost) target).errorReporter
 						.report(report);
 				return;
 			case 15:
 				ChannelCreationHost channelCreationHost = (ChannelCreationHost) target;
 				ChannelCreationRequest channelCreationRequest = new ChannelCreationRequest(
-						null, (Clock) channelCreationHost.clock);
+						null, channelCreationHost.clock);
 				// The request is marked started and then ready before it reaches the ad session
 				// manager.
 				channelCreationRequest.markStarted();
 				channelCreationRequest.markReady();
-				((AdSessionManager) ((Lazy) channelCreationHost.adSessionProvider)
+				((AdSessionManager) channelCreationHost.adSessionProvider
 						.get()).onLayoutChanged(channelCreationRequest);
 				return;
 			case 16:

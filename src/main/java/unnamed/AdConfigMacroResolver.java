@@ -17,7 +17,7 @@ public final class AdConfigMacroResolver implements MacroResolver {
 
     @Override
     public String getMacroValue(Uri videoPlaybackUri, String macro) {
-        Integer vastMacro = (Integer) VastMacros.macroIds.get(macro);
+        Integer vastMacro = VastMacros.macroIds.get(macro);
 
         if (vastMacro != null) {
             // The policy is checked only for known macros; a refused macro returns its entry from
@@ -27,7 +27,7 @@ public final class AdConfigMacroResolver implements MacroResolver {
                             configToOverload,
                             macro,
                             videoPlaybackUri)) {
-                return (String) VastMacros.defaultValues.get(macro);
+                return VastMacros.defaultValues.get(macro);
             }
 
             switch(vastMacro) {

@@ -16,7 +16,7 @@ public final class AdMacroResolver implements MacroResolver {
     @Override
     public String getMacroValue(Uri videoPlaybackUri, String macro) {
         // Unknown macro names get null from the lookup and fall through to return null.
-        Integer vastMacro = (Integer) VastMacros.macroIds.get(macro);
+        Integer vastMacro = VastMacros.macroIds.get(macro);
 
         if (vastMacro != null) {
             switch (vastMacro) {

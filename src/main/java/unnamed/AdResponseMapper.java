@@ -52,7 +52,7 @@ public final class AdResponseMapper implements ProtoFunction {
                     // The field is written on builder.instance only after copyOnWrite, so the
                     // builder's own copy is changed and not the input message. Bit 1 is set
                     // together with primaryValue.
-                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     AdMessage instance = (AdMessage) builder.instance;
                     instance.bitField0 = 1 | instance.bitField0;
@@ -70,7 +70,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 return ((AdMessage) input).entries.containsKey(this.captured);
             case 3:
                 {
-                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     AdMessage instance = (AdMessage) builder.instance;
                     // Bit 4 is set together with secondaryValue, as in case 0.
@@ -80,7 +80,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 }
             case 4:
                 {
-                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = ((AdMessage) input).toBuilder();
                     builder.addKey((String) this.captured);
                     return (AdMessage) builder.build();
                 }
@@ -99,7 +99,7 @@ public final class AdResponseMapper implements ProtoFunction {
                 }
             case 7:
                 {
-                    AdMessageBuilder builder = (AdMessageBuilder) ((AdMessage) input).toBuilder();
+                    AdMessageBuilder builder = ((AdMessage) input).toBuilder();
                     builder.copyOnWrite();
                     ((AdMessage) builder.instance).mutableEntries().remove(this.captured);
                     return (AdMessage) builder.build();

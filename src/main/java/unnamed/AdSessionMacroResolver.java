@@ -15,7 +15,7 @@ public final class AdSessionMacroResolver implements MacroResolver {
 
     @Override
     public String getMacroValue(Uri videoPlaybackUri, String macro) {
-        Integer vastMacro = (Integer) VastMacros.macroIds.get(macro);
+        Integer vastMacro = VastMacros.macroIds.get(macro);
 
         if (vastMacro != null) {
             switch(vastMacro) {

@@ -29,14 +29,14 @@ public final class AnimatedColorRenderer implements FrameRenderer {
     Optional<Integer> endColorOpt = frame.endColor;
     boolean hasEndColor = endColorOpt.isPresent();
     // The 0 placeholder is only read on paths where the start color is present.
-    int startColorAsInt = (hasStartColor) ? ((Integer)startColorOpt.get()).intValue() : 0;
+    int startColorAsInt = (hasStartColor) ? startColorOpt.get().intValue() : 0;
     if (startColorOpt.isPresent()  && endColorOpt.isPresent()) {
       // both colors present: use them as they are
-      endColorWithAlpha = ((Integer)endColorOpt.get()).intValue();
+      endColorWithAlpha = endColorOpt.get().intValue();
       startColorWithAlpha = startColorAsInt;
     } else {
       int markedAlpha = this.fallbackColor;
-      int endColorAsInt = (hasEndColor) ? ((Integer)endColorOpt.get()).intValue() : 0;
+      int endColorAsInt = (hasEndColor) ? endColorOpt.get().intValue() : 0;
 
       if (startColorOpt.isEmpty() && hasEndColor) {
         int replaceAlpha = Color.alpha(endColorAsInt);

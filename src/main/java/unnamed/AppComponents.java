@@ -3226,7 +3226,7 @@ public class AppComponents {
     }
 
     public static bbhr clock(AppComponents p0) {
-        return (bbhr) p0.clockProvider;
+        return p0.clockProvider;
     }
 
     public static bbhr clockSourceProvider(AppComponents p0) {
@@ -3380,7 +3380,7 @@ public class AppComponents {
     }
 
     public static bbhr downloadsApi(AppComponents p0) {
-        return (bbhr) p0.downloadsApiProvider;
+        return p0.downloadsApiProvider;
     }
 
     public static bbhr dy(AppComponents p0) {
@@ -3427,11 +3427,11 @@ public class AppComponents {
     }
 
     public static bbhr errorReporter(AppComponents p0) {
-        return (bbhr) p0.errorReporterProvider;
+        return p0.errorReporterProvider;
     }
 
     public static bbhr errorReporterProvider(AppComponents p0) {
-        return (bbhr) p0.errorReporterProvider;
+        return p0.errorReporterProvider;
     }
 
     public ErrorSink errorSink() {
@@ -3443,7 +3443,7 @@ public class AppComponents {
     }
 
     public static bbhr eventDispatcher(AppComponents p0) {
-        return (bbhr) p0.eventDispatcherProvider;
+        return p0.eventDispatcherProvider;
     }
 
     public static bbhr eventLoggerProvider(AppComponents p0) {
@@ -3510,7 +3510,7 @@ public class AppComponents {
     }
 
     public static bbhr feedSource(AppComponents p0) {
-        return (bbhr) p0.feedSourceProvider;
+        return p0.feedSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -3603,7 +3603,7 @@ public class AppComponents {
     }
 
     public static bbhr handlerProvider(AppComponents p0) {
-        return (bbhr) p0.handlerProvider;
+        return p0.handlerProvider;
     }
 
     public static bbhr highlightListProvider(AppComponents p0) {
@@ -3793,7 +3793,7 @@ public class AppComponents {
     }
 
     public static bbhr layoutInflater(AppComponents p0) {
-        return (bbhr) p0.layoutInflaterProvider;
+        return p0.layoutInflaterProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -4331,7 +4331,7 @@ public class AppComponents {
     }
 
     public static bbhr schedulerProvider(AppComponents p0) {
-        return (bbhr) p0.schedulerProvider;
+        return p0.schedulerProvider;
     }
 
     public static bbhr secondaryAppStateMonitorProvider(AppComponents p0) {
@@ -4715,7 +4715,7 @@ public class AppComponents {
     }
 
     public static bbhr accountSourceProvider(AppComponents p0) {
-        return (bbhr) p0.accountSourceProvider;
+        return p0.accountSourceProvider;
     }
 
     public static bbhr accountStateManagerProvider(AppComponents p0) {
@@ -4754,7 +4754,7 @@ public class AppComponents {
     }
 
     public static bbhr actionHandlerProvider(AppComponents p0) {
-        return (bbhr) p0.actionHandlerProvider;
+        return p0.actionHandlerProvider;
     }
 
     public static bbhr actionJournalProvider(AppComponents p0) {
@@ -4775,7 +4775,7 @@ public class AppComponents {
     }
 
     public static bbhr actionSourceProvider(AppComponents p0) {
-        return (bbhr) p0.actionSourceProvider;
+        return p0.actionSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5024,11 +5024,11 @@ public class AppComponents {
     }
 
     public static bbhr clockProvider(AppComponents p0) {
-        return (bbhr) p0.clockProvider;
+        return p0.clockProvider;
     }
 
     public static bbhr commandRouterProvider(AppComponents p0) {
-        return (bbhr) p0.commandRouterProvider;
+        return p0.commandRouterProvider;
     }
 
     public static bbhr commentCacheProvider(AppComponents p0) {
@@ -5036,7 +5036,7 @@ public class AppComponents {
     }
 
     public static bbhr configFlagsProvider(AppComponents p0) {
-        return (bbhr) p0.configFlagsProvider;
+        return p0.configFlagsProvider;
     }
 
     /** The component's ConfigProvider2 (its one instance). */
@@ -5085,7 +5085,7 @@ public class AppComponents {
     }
 
     public static bbhr connectivityMonitorProvider(AppComponents p0) {
-        return (bbhr) p0.connectivityMonitorProvider;
+        return p0.connectivityMonitorProvider;
     }
 
     public static bbhr containerProvider(AppComponents p0) {
@@ -5223,7 +5223,7 @@ public class AppComponents {
     }
 
     public static bbhr downloadPolicyProvider(AppComponents p0) {
-        return (bbhr) p0.downloadPolicyProvider;
+        return p0.downloadPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -5245,7 +5245,7 @@ public class AppComponents {
     }
 
     public static bbhr downloadTrackerProvider(AppComponents p0) {
-        return (bbhr) p0.downloadTrackerProvider;
+        return p0.downloadTrackerProvider;
     }
 
     public static bbhr downloadTransferOptionsProvider(AppComponents p0) {
@@ -5296,7 +5296,7 @@ public class AppComponents {
     }
 
     public static bbhr eventDispatcherProvider(AppComponents p0) {
-        return (bbhr) p0.eventDispatcherProvider;
+        return p0.eventDispatcherProvider;
     }
 
     public static bbhr eventSinkProvider(AppComponents p0) {
@@ -5325,7 +5325,7 @@ public class AppComponents {
     }
 
     public static bbhr experimentFlagsProvider(AppComponents p0) {
-        return (bbhr) p0.experimentFlagsProvider;
+        return p0.experimentFlagsProvider;
     }
 
     public static bbhr extensionHostProvider(AppComponents p0) {
@@ -5798,11 +5798,11 @@ public class AppComponents {
     }
 
     public static bbhr httpStackProvider(AppComponents p0) {
-        return (bbhr) p0.httpStackProvider;
+        return p0.httpStackProvider;
     }
 
     public static bbhr identitySourceProvider(AppComponents p0) {
-        return (bbhr) p0.identitySourceProvider;
+        return p0.identitySourceProvider;
     }
 
     public static bbhr identityStoreProvider(AppComponents p0) {
@@ -6009,7 +6009,7 @@ public class AppComponents {
     }
 
     public static bbhr manifestLoaderProvider(AppComponents p0) {
-        return (bbhr) p0.manifestLoaderProvider;
+        return p0.manifestLoaderProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6061,7 +6061,7 @@ public class AppComponents {
     }
 
     public static bbhr mediaSessionProvider(AppComponents p0) {
-        return (bbhr) p0.mediaSessionProvider;
+        return p0.mediaSessionProvider;
     }
 
     public static bbhr mediaSettingsStoreProvider(AppComponents p0) {
@@ -6096,7 +6096,7 @@ public class AppComponents {
     }
 
     public static bbhr networkClientProvider(AppComponents p0) {
-        return (bbhr) p0.networkClientProvider;
+        return p0.networkClientProvider;
     }
 
     public static bbhr networkEndpointResolverProvider(AppComponents p0) {
@@ -6120,7 +6120,7 @@ public class AppComponents {
     }
 
     public static bbhr networkStatusProvider(AppComponents p0) {
-        return (bbhr) p0.networkStatusProvider;
+        return p0.networkStatusProvider;
     }
 
     public static bbhr networkTriggerProvider(AppComponents p0) {
@@ -6189,7 +6189,7 @@ public class AppComponents {
     }
 
     public static bbhr offlineStoreProvider(AppComponents p0) {
-        return (bbhr) p0.offlineStoreProvider;
+        return p0.offlineStoreProvider;
     }
 
     public static bbhr offlineStoresProvider(AppComponents p0) {
@@ -6344,7 +6344,7 @@ public class AppComponents {
     }
 
     public static bbhr preferenceStoreProvider(AppComponents p0) {
-        return (bbhr) p0.preferenceStoreProvider;
+        return p0.preferenceStoreProvider;
     }
 
     public static bbhr prefetchPolicyProvider(AppComponents p0) {
@@ -6755,7 +6755,7 @@ public class AppComponents {
     }
 
     public static bbhr reportSinkProvider(AppComponents p0) {
-        return (bbhr) p0.reportSinkProvider;
+        return p0.reportSinkProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6764,7 +6764,7 @@ public class AppComponents {
     }
 
     public static bbhr requestFactoryProvider(AppComponents p0) {
-        return (bbhr) p0.requestFactoryProvider;
+        return p0.requestFactoryProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -6944,7 +6944,7 @@ public class AppComponents {
     }
 
     public static bbhr serviceStubProvider(AppComponents p0) {
-        return (bbhr) p0.serviceStubProvider;
+        return p0.serviceStubProvider;
     }
 
     public static bbhr sessionConsentManagerProvider(AppComponents p0) {
@@ -7020,7 +7020,7 @@ public class AppComponents {
     }
 
     public static bbhr settingsStoreProvider(AppComponents p0) {
-        return (bbhr) p0.settingsStoreProvider;
+        return p0.settingsStoreProvider;
     }
 
     public static bbhr settingsTriggerProvider(AppComponents p0) {
@@ -7199,7 +7199,7 @@ public class AppComponents {
     }
 
     public static bbhr syncStateProvider(AppComponents p0) {
-        return (bbhr) p0.syncStateProvider;
+        return p0.syncStateProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -7236,7 +7236,7 @@ public class AppComponents {
     }
 
     public static bbhr taskRegistryProvider(AppComponents p0) {
-        return (bbhr) p0.taskRegistryProvider;
+        return p0.taskRegistryProvider;
     }
 
     public static bbhr taskRouter(AppComponents p0) {
@@ -7244,7 +7244,7 @@ public class AppComponents {
     }
 
     public static bbhr taskSchedulerProvider(AppComponents p0) {
-        return (bbhr) p0.taskSchedulerProvider;
+        return p0.taskSchedulerProvider;
     }
 
     public static bbhr taskSettingsFlow(AppComponents p0) {
@@ -7256,7 +7256,7 @@ public class AppComponents {
     }
 
     public static bbhr themeProvider(AppComponents p0) {
-        return (bbhr) p0.themeProvider;
+        return p0.themeProvider;
     }
 
     public static bbhr threadHelper(AppComponents p0) {
@@ -7580,7 +7580,7 @@ public class AppComponents {
     }
 
     public static bbhr activityTrackerProvider(AppComponents p0) {
-        return (bbhr) p0.activityTrackerProvider;
+        return p0.activityTrackerProvider;
     }
 
     public static bbhr activityWrapperProvider(AppComponents p0) {
@@ -7638,7 +7638,7 @@ public class AppComponents {
     }
 
     public static bbhr analyticsListenerProvider(AppComponents p0) {
-        return (bbhr) p0.analyticsListenerProvider;
+        return p0.analyticsListenerProvider;
     }
 
     public static bbhr analyticsLoggerProvider(AppComponents p0) {
@@ -7949,7 +7949,7 @@ public class AppComponents {
     }
 
     public static bbhr channelOptionsProvider(AppComponents p0) {
-        return (bbhr) p0.channelOptionsProvider;
+        return p0.channelOptionsProvider;
     }
 
     public static bbhr channelPolicyProvider(AppComponents p0) {
@@ -7980,7 +7980,7 @@ public class AppComponents {
     }
 
     public static bbhr channelSourceProvider(AppComponents p0) {
-        return (bbhr) p0.channelSourceProvider;
+        return p0.channelSourceProvider;
     }
 
     public static bbhr channelStateProvider(AppComponents p0) {
@@ -8201,7 +8201,7 @@ public class AppComponents {
     }
 
     public static bbhr configStoreProvider(AppComponents p0) {
-        return (bbhr) p0.configStoreProvider;
+        return p0.configStoreProvider;
     }
 
     public static bbhr configWatcherProvider(AppComponents p0) {
@@ -8309,7 +8309,7 @@ public class AppComponents {
     }
 
     public static bbhr coroutineContextProvider(AppComponents p0) {
-        return (bbhr) p0.coroutineContextProvider;
+        return p0.coroutineContextProvider;
     }
 
     public static bbhr counterSourceProvider(AppComponents p0) {
@@ -8623,7 +8623,7 @@ public class AppComponents {
     }
 
     public static bbhr displayMetricsProvider(AppComponents p0) {
-        return (bbhr) p0.displayMetricsProvider;
+        return p0.displayMetricsProvider;
     }
 
     public static bbhr downloadActionHandlerProvider(AppComponents p0) {
@@ -8675,7 +8675,7 @@ public class AppComponents {
     }
 
     public static bbhr downloadSchedulerProvider(AppComponents p0) {
-        return (bbhr) p0.downloadSchedulerProvider;
+        return p0.downloadSchedulerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -8707,7 +8707,7 @@ public class AppComponents {
     }
 
     public static bbhr downloadsApiProvider(AppComponents p0) {
-        return (bbhr) p0.downloadsApiProvider;
+        return p0.downloadsApiProvider;
     }
 
     public static bbhr draftListenerProvider(AppComponents p0) {
@@ -8715,7 +8715,7 @@ public class AppComponents {
     }
 
     public static bbhr draftStoreProvider(AppComponents p0) {
-        return (bbhr) p0.draftStoreProvider;
+        return p0.draftStoreProvider;
     }
 
     public static bbhr drishtiCacheProvider(AppComponents p0) {
@@ -8845,7 +8845,7 @@ public class AppComponents {
     }
 
     public static bbhr experimentSourceProvider(AppComponents p0) {
-        return (bbhr) p0.experimentSourceProvider;
+        return p0.experimentSourceProvider;
     }
 
     public static bbhr experimentStoreProvider(AppComponents p0) {
@@ -8907,7 +8907,7 @@ public class AppComponents {
     }
 
     public static bbhr featureEnabledProvider(AppComponents p0) {
-        return (bbhr) p0.featureEnabledProvider;
+        return p0.featureEnabledProvider;
     }
 
     public static bbhr feedDraftStoreProvider(AppComponents p0) {
@@ -9001,7 +9001,7 @@ public class AppComponents {
     }
 
     public static bbhr flagConfigProvider(AppComponents p0) {
-        return (bbhr) p0.flagConfigProvider;
+        return p0.flagConfigProvider;
     }
 
     public static bbhr flagTableProvider(AppComponents p0) {
@@ -10433,7 +10433,7 @@ public class AppComponents {
     }
 
     public static bbhr intentRouterProvider(AppComponents p0) {
-        return (bbhr) p0.intentRouterProvider;
+        return p0.intentRouterProvider;
     }
 
     public static bbhr interceptorSourceProvider(AppComponents p0) {
@@ -10523,7 +10523,7 @@ public class AppComponents {
     }
 
     public static bbhr layoutInflaterProvider(AppComponents p0) {
-        return (bbhr) p0.layoutInflaterProvider;
+        return p0.layoutInflaterProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -10877,7 +10877,7 @@ public class AppComponents {
     }
 
     public static bbhr networkConfigProvider(AppComponents p0) {
-        return (bbhr) p0.networkConfigProvider;
+        return p0.networkConfigProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -10896,7 +10896,7 @@ public class AppComponents {
     }
 
     public static bbhr networkMonitorProvider(AppComponents p0) {
-        return (bbhr) p0.networkMonitorProvider;
+        return p0.networkMonitorProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11048,7 +11048,7 @@ public class AppComponents {
     }
 
     public static bbhr overlayTargetProvider(AppComponents p0) {
-        return (bbhr) p0.overlayTargetProvider;
+        return p0.overlayTargetProvider;
     }
 
     public static bbhr overrideConfigProvider(AppComponents p0) {
@@ -11180,7 +11180,7 @@ public class AppComponents {
     }
 
     public static bbhr playerStateProvider(AppComponents p0) {
-        return (bbhr) p0.playerStateProvider;
+        return p0.playerStateProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11863,7 +11863,7 @@ public class AppComponents {
     }
 
     public static bbhr reporterFactoryProvider(AppComponents p0) {
-        return (bbhr) p0.reporterFactoryProvider;
+        return p0.reporterFactoryProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -11907,7 +11907,7 @@ public class AppComponents {
     }
 
     public static bbhr requestClientProvider(AppComponents p0) {
-        return (bbhr) p0.requestClientProvider;
+        return p0.requestClientProvider;
     }
 
     public static bbhr requestConfigProvider(AppComponents p0) {
@@ -11934,7 +11934,7 @@ public class AppComponents {
     }
 
     public static bbhr requestQueueProvider(AppComponents p0) {
-        return (bbhr) p0.requestQueueProvider;
+        return p0.requestQueueProvider;
     }
 
     public static bbhr requestSenderProvider(AppComponents p0) {
@@ -11970,7 +11970,7 @@ public class AppComponents {
     }
 
     public static bbhr resourceLoaderProvider(AppComponents p0) {
-        return (bbhr) p0.resourceLoaderProvider;
+        return p0.resourceLoaderProvider;
     }
 
     public static bbhr resourceProvider(AppComponents p0) {
@@ -11978,7 +11978,7 @@ public class AppComponents {
     }
 
     public static bbhr resourceResolverProvider(AppComponents p0) {
-        return (bbhr) p0.resourceResolverProvider;
+        return p0.resourceResolverProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12174,7 +12174,7 @@ public class AppComponents {
     }
 
     public static bbhr secureRandomProvider(AppComponents p0) {
-        return (bbhr) p0.secureRandomProvider;
+        return p0.secureRandomProvider;
     }
 
     public static bbhr secureStorageManagerProvider(AppComponents p0) {
@@ -12329,7 +12329,7 @@ public class AppComponents {
     }
 
     public static bbhr settingsSourceProvider(AppComponents p0) {
-        return (bbhr) p0.settingsSourceProvider;
+        return p0.settingsSourceProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12549,7 +12549,7 @@ public class AppComponents {
     }
 
     public static bbhr statsCollectorProvider(AppComponents p0) {
-        return (bbhr) p0.statsCollectorProvider;
+        return p0.statsCollectorProvider;
     }
 
     public static bbhr statsExperimentFlagsProvider(AppComponents p0) {
@@ -12613,7 +12613,7 @@ public class AppComponents {
     }
 
     public static bbhr storageManagerProvider(AppComponents p0) {
-        return (bbhr) p0.storageManagerProvider;
+        return p0.storageManagerProvider;
     }
 
     public static bbhr storageMonitorProvider(AppComponents p0) {
@@ -12758,7 +12758,7 @@ public class AppComponents {
     }
 
     public static bbhr syncPolicyProvider(AppComponents p0) {
-        return (bbhr) p0.syncPolicyProvider;
+        return p0.syncPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -12771,7 +12771,7 @@ public class AppComponents {
     }
 
     public static bbhr syncSchedulerProvider(AppComponents p0) {
-        return (bbhr) p0.syncSchedulerProvider;
+        return p0.syncSchedulerProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -13104,7 +13104,7 @@ public class AppComponents {
     }
 
     public static bbhr uploadPolicyProvider(AppComponents p0) {
-        return (bbhr) p0.uploadPolicyProvider;
+        return p0.uploadPolicyProvider;
     }
 
     @SuppressWarnings("unchecked")
@@ -13132,7 +13132,7 @@ public class AppComponents {
     }
 
     public static bbhr usageTrackerProvider(AppComponents p0) {
-        return (bbhr) p0.usageTrackerProvider;
+        return p0.usageTrackerProvider;
     }
 
     public static bbhr userAgentStringProvider(AppComponents p0) {
@@ -13240,7 +13240,7 @@ public class AppComponents {
     }
 
     public static bbhr viewModelStoreProvider(AppComponents p0) {
-        return (bbhr) p0.viewModelStoreProvider;
+        return p0.viewModelStoreProvider;
     }
 
     @SuppressWarnings("unchecked")

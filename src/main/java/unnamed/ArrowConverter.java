@@ -78,7 +78,7 @@ public final class ArrowConverter implements CheckedFunction {
                 return EmptyResult.INSTANCE;
             case 12:
                 IntegerHolder intHolder = (IntegerHolder) obj;
-                return (Integer) intHolder.value;
+                return intHolder.value;
             case 13:
                 Optional optional4 = (Optional) obj;
                 int i3 = OfflineConstants.DEFAULT_VALUE;

@@ -108,7 +108,7 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
         }
         // With this flag on, the path is saved to the current project's file asynchronously and
         // direct playback is skipped. With no project or file, nothing plays.
-        if (((FlagsHolder) experimentFlags.config).isEnabled(45657077L)) {
+        if (experimentFlags.config.isEnabled(45657077L)) {
             ImageLoader loader = (ImageLoader) imageLoaderProvider.get();
             ProjectEvent event = (ProjectEvent) loader.getProject();
             if (event == null) {
@@ -128,7 +128,7 @@ public final class AssetPreviewPresenter extends ItemPresenter implements Lifecy
     }
     
     public final boolean isPreviewEnabled () {
-        return ((FlagsHolder) experimentFlags.config).isEnabled(45642248L);
+        return experimentFlags.config.isEnabled(45642248L);
     }
     
     @Override

@@ -378,7 +378,7 @@ public final class AsyncStep implements anbp {
             } else if (mode == 19) {
                 AccountId id = (AccountId) o;
                 ContextBundle bundle = (ContextBundle) this.secondary;
-                return amsq.bW(((EngagementComponent) AccountComponents.get((Context) bundle.context, EngagementComponent.class, id)).engagementStore().record(EngagementType.ENGAGEMENT_TYPE_PLAYBACK, (Map) this.primary, 60000, true), new EngagementResultFunction(9), (Executor) bundle.executor);
+                return amsq.bW(AccountComponents.get((Context) bundle.context, EngagementComponent.class, id).engagementStore().record(EngagementType.ENGAGEMENT_TYPE_PLAYBACK, (Map) this.primary, 60000, true), new EngagementResultFunction(9), (Executor) bundle.executor);
             } else {
                 // Copies the file at the secondary URI into the target URI and returns that URI.
                 FileExporter exporter = (FileExporter) this.primary;

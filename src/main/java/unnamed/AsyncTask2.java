@@ -553,7 +553,7 @@ public final class AsyncTask2 implements anbo {
                 ListenableFuture moveResult19;
 
                 if (files19 != null && !files19.isEmpty()) {
-                    int fileCount = ((ImmutableList) files19).size();
+                    int fileCount = files19.size();
                     List deleteFiles = new ArrayList(fileCount);
                     Iterator fileIterator19 = files19.listIterator();
 

@@ -17,7 +17,7 @@ public final class AudioDeviceChangeCallback extends AudioDeviceCallback {
 	private void updateAudioDevices() {
 		ConfigHolder2 owner = this.owner;
 		// A fresh snapshot is taken on every callback, not cached.
-		ExperimentSnapshot snapshot = ((SnapshotSource) owner.flags).getSnapshot();
+		ExperimentSnapshot snapshot = owner.flags.getSnapshot();
 		HeadsetPlugListener listener = (HeadsetPlugListener) owner.listener;
 		((EventPublisher) listener.host.eventBus).post(snapshot);
 	}

@@ -139,7 +139,7 @@ public final class AutoplayController implements StartScopedObserver,
                 && !this.isActive) {
             AutoplaySettings settings =
                     (AutoplaySettings)
-                            ((ConfigSource)
+                            (
                                             this.preferences
                                                     .store)
                                     .get();
@@ -191,7 +191,7 @@ public final class AutoplayController implements StartScopedObserver,
                             autoplayCount,
                             0);
             ErrorReporting.addCallback(
-                    ((ConfigSource) adapter.store)
+                    adapter.store
                             .update(request),
                     new FailureCallback(13));
         }

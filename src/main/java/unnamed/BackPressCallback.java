@@ -56,7 +56,7 @@ final class BackPressCallback extends qy {
                         PanelsBackStack backStack = controller.backStack;
                         // Pops the top entry and restores its panel.
                         controller.restore((backStack.size() == 0 ? null
-                                : (PanelsBackStack$PanelsBackStackEntry) backStack.entries().remove(backStack.size() - 1)).panel, true);
+                                : backStack.entries().remove(backStack.size() - 1)).panel, true);
                         controller.refresh();
                         return;
                     }

@@ -150,7 +150,7 @@ public final class BackgroundTask implements Callable {
                         if (scaleSpec == null) {
                             scaleSpec = ScaleSpec.DEFAULT;
                         }
-                        float rotation = (float) renderer.rotation;
+                        float rotation = renderer.rotation;
                         ImageTransformation imageTransformation = new ImageTransformation(translationSpec, scaleSpec, rotation);
                         int rendererPointer = renderer.elementId;
                         // An element id of 0 is replaced by 1, so the editor always gets a nonzero
@@ -200,7 +200,7 @@ public final class BackgroundTask implements Callable {
                     ObservableStream zippedSource = MainThreadChecker.bindRect(events, source1, rectOwner);
                     ObservableStream source2 = ((Observable2) this.secondary).toStream(BackpressureStrategy.LATEST);
                     CombineFunction mapper = new CombineFunction(2);
-                    ObservableStream rectEvents = ObservableStream.combineFour(((ViewModelHolder) hostClass).state.changes, zippedSource, source2, (ObservableStream) source1, mapper);
+                    ObservableStream rectEvents = ObservableStream.combineFour(((ViewModelHolder) hostClass).state.changes, zippedSource, source2, source1, mapper);
                     return rectEvents.filter(new FilterPredicate7(16)).switchMap(new ResultDispatcher(hostClass, 17));
                 }
             case 4: {

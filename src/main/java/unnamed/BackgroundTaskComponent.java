@@ -3727,7 +3727,7 @@ public final class BackgroundTaskComponent {
     AppComponents zeroStateApp = backgroundTaskComponent.component;
     // Both zero-state binders are always built, and only one is kept at the next choice. The typed
     // null last argument picks the ItemBinder constructor overload: boolean[] here, int[] below.
-    ItemBinder flaggedZeroStateBinder = new ItemBinder((Provider) zeroStateApp.contextProvider, (Provider) backgroundTaskComponent.sectionStyleProvider, 5, (boolean[]) null);
+    ItemBinder flaggedZeroStateBinder = new ItemBinder((Provider) zeroStateApp.contextProvider, backgroundTaskComponent.sectionStyleProvider, 5, (boolean[]) null);
     AppComponents defaultZeroStateApp = backgroundTaskComponent.component;
     ItemBinder defaultZeroStateBinder = new ItemBinder((Provider) defaultZeroStateApp.itemRendererProvider, (Provider) defaultZeroStateApp.listDecoratorProvider, 4, (int[]) null);
     // `true != isEnabled(...)` chooses the default binder whenever the flag is off. Because the
@@ -3772,7 +3772,7 @@ public final class BackgroundTaskComponent {
     AppComponents smartPlaylistApp = backgroundTaskComponent.component;
     // This is the same ItemBinder class as the downloads rows. Its byte[] null and variant 1 pick
     // a different overload and mode.
-    smartBinders.put(SectionType.PLAYLIST, new ItemBinder((Provider) smartPlaylistApp.contextProvider, (Provider) backgroundTaskComponent.sectionStyleProvider, 1, (byte[]) null));
+    smartBinders.put(SectionType.PLAYLIST, new ItemBinder((Provider) smartPlaylistApp.contextProvider, backgroundTaskComponent.sectionStyleProvider, 1, (byte[]) null));
     AppComponents shelfApp = backgroundTaskComponent.component;
     smartBinders.put(SectionType.HORIZONTAL_VIDEO_SHELF, new VideoBinder(shelfApp.contextProvider, shelfApp.viewFactoryProvider, backgroundTaskComponent.shelfLayoutProvider, 1, null));
     AppComponents smartZeroStateApp = backgroundTaskComponent.component;
@@ -4016,7 +4016,7 @@ public final class BackgroundTaskComponent {
     AppComponents appComponents = owner.component;
     // Only the network config provider passes through BindingProvider.wrap. The other two are cast
     // to Lazy as they are.
-    NetworkProvider networkProvider = new NetworkProvider((Lazy) BindingProvider.wrap(appComponents.networkConfigProvider), (Lazy) appComponents.channelOptionsProvider, (Lazy) appComponents.requestProvider, (char[]) null,
+    NetworkProvider networkProvider = new NetworkProvider(BindingProvider.wrap(appComponents.networkConfigProvider), (Lazy) appComponents.channelOptionsProvider, (Lazy) appComponents.requestProvider, (char[]) null,
         (byte[]) null);
     return new NetworkService(networkProvider);
   }

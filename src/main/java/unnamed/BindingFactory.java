@@ -1508,7 +1508,7 @@ public final class BindingFactory implements Provider {
 			case 252:
 				return ugx.l((ActivityPhotoSource) ActivityComponent.ce(ActivityBindings.r(provider)).a());
 			case 253:
-				return new adtw((Object) ActivityComponent.eU(ActivityBindings.r(provider)),
+				return new adtw(ActivityComponent.eU(ActivityBindings.r(provider)),
 						(Object) (ListeningExecutorService) AppComponents.nU(owner).a(),
 						(Object) (anwz) ActivityComponent.cl(ActivityBindings.r(provider)).a(), (char[]) null);
 			case 254:

@@ -1200,7 +1200,7 @@ public final class BindingFactory2 implements bbhr {
           return new ThreadHandle((Executor) component.serialExecutorProvider.a());
       case 124: {
           // The override executor is used only when the flag is present and set.
-          Executor executor = ((Boolean) com.google.common.base.Optional.fromNullable(Converters.overrideFlag()).or(false)) ? (Executor) component.overrideExecutorProvider.a() : (Executor) component.blockingExecutorProvider.a();
+          Executor executor = com.google.common.base.Optional.fromNullable(Converters.overrideFlag()).or(false) ? (Executor) component.overrideExecutorProvider.a() : (Executor) component.blockingExecutorProvider.a();
           // Fails at creation if the chosen executor provider yields null, rather than at first
           // task submission.
           Objects.requireNonNull(executor);
@@ -3888,7 +3888,7 @@ public final class BindingFactory2 implements bbhr {
                 return new ActionHandler((BaseProvider) this.component.actionDependencyProvider, (byte[]) null);
             case 523:
                 AppComponents appComponents5 = this.component;
-                return new SettingsRegistry((Object) appComponents5.contextProvider, (BaseProvider) appComponents5.lightweightExecutorProvider, (Object) appComponents5.uploadHandler);
+                return new SettingsRegistry((Object) appComponents5.contextProvider, (BaseProvider) appComponents5.lightweightExecutorProvider, appComponents5.uploadHandler);
             case 524:
                 return new ProfileLoader((char[]) null);
             case 525:
@@ -4617,7 +4617,7 @@ public final class BindingFactory2 implements bbhr {
 
         // The provided looper is wrapped with Optional.fromNullable and read back with get(). The
         // Handler is bound to that looper, so its messages run on that looper's thread.
-        final Looper looper = (Looper) com.google.common.base.Optional.fromNullable((Looper) this.component.looperProvider.a()).get();
+        final Looper looper = com.google.common.base.Optional.fromNullable((Looper) this.component.looperProvider.a()).get();
 
         return new Handler(looper);
       }
@@ -7732,7 +7732,7 @@ public final class BindingFactory2 implements bbhr {
                     case 1092:
                         return new PolicyStore((RequestContext) AppComponents.requestContextProvider(component).get(), (ActionHandler) AppComponents.actionHandlerProvider(component).get(), (MetadataProvider) AppComponents.metadataProviderProvider(component).get(), (ConfigReader) AppComponents.configReaderProvider(component).get(), (ExecutorContext) AppComponents.executorContextProvider(component).get(), (ClientSettings) AppComponents.clientSettingsProvider(component).get());
                     case 1093:
-                        return new ServiceStub((Object) AppComponents.resourceLoader(component), (Object) (Executor) AppComponents.scheduledExecutorProvider(component).get(), (byte[]) null);
+                        return new ServiceStub(AppComponents.resourceLoader(component), (Object) (Executor) AppComponents.scheduledExecutorProvider(component).get(), (byte[]) null);
                     case 1094:
                         return new ReelDownloadManager((TimerHolder) AppComponents.timerHolderProvider(component).get(), (ServiceStub) AppComponents.downloadServiceStubProvider(component).get(), (ConfigStore) AppComponents.configStoreProvider(component).get(), (FeatureFlags2) AppComponents.featureFlagsProvider(component).get(), (ChannelCreationOptions) AppComponents.channelCreationOptionsProvider(component).get(), (PowerTracker) AppComponents.powerTrackerProvider(component).get(), (DraftStore) AppComponents.draftStoreProvider(component).get());
                     case 1095:
@@ -8962,7 +8962,7 @@ public final class BindingFactory2 implements bbhr {
         return new NetworkProvider(
                   (Object) metadataProvider,
                   (Object) executor,
-                  (Object) AppComponents.createNetworkAdBridge(component),
+                  AppComponents.createNetworkAdBridge(component),
                   (boolean[]) null
               );
       }
@@ -9967,7 +9967,7 @@ public final class BindingFactory2 implements bbhr {
             case 1360:
             {
                 AppComponents binding = this.component;
-                return new PairHolder((Object) AppComponents.provideThumbnailSource(binding), (Object) AppComponents.provideThumbnailRenderer(binding));
+                return new PairHolder(AppComponents.provideThumbnailSource(binding), AppComponents.provideThumbnailRenderer(binding));
             }
             case 1361:
             {

@@ -109,17 +109,17 @@ public final class CallbackConsumer3 implements Consumer {
                 SurveyThumbnailPresenter survey = (SurveyThumbnailPresenter) this.value;
                 List thumbnails = survey.surveyRenderer.getThumbnails();
                 // A missing container or grid is logged, and the thumbnails are not shown.
-                CardView cardView = (CardView) renderHolder.thumbnailsContainer.orElse(null);
+                CardView cardView = renderHolder.thumbnailsContainer.orElse(null);
                 if (cardView == null) {
                     DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Showing thumbnails when thumbnailsContainer doesn't exist.");
                     break;
                 }
-                RecyclerView recyclerView = (RecyclerView) renderHolder.thumbnailsGrid.orElse(null);
+                RecyclerView recyclerView = renderHolder.thumbnailsGrid.orElse(null);
                 if (recyclerView == null) {
                     DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.ad, "Showing thumbnails when thumbnailsGrid doesn't exist.");
                     break;
                 }
-                AspectRatio aspectRatio = (AspectRatio) renderHolder.aspectRatio.orElse(null);
+                AspectRatio aspectRatio = renderHolder.aspectRatio.orElse(null);
                 // Only ASPECT_RATIO_2_BY_3 gets a grid. Any other ratio, or none, is logged and
                 // the views are left as they are.
                 if (aspectRatio == null || !aspectRatio.equals(AspectRatio.ASPECT_RATIO_2_BY_3)) {

@@ -15,6 +15,6 @@ public final class ChainedObservable extends MaybeStream {
 
     @Override
     protected void start(Sink sink, Link link) {
-        ((ObservableStream) source.flatMap(next)).start(sink, link);
+        source.flatMap(next).start(sink, link);
     }
 }

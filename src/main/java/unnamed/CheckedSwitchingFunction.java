@@ -72,7 +72,7 @@ public final class CheckedSwitchingFunction implements CheckedFunction {
                 return Observable2.just((Optional) arg);
 
             case 8:
-                EntryData entryData = ((DataEntry) ((Holder) arg).value).data;
+                EntryData entryData = ((Holder) arg).value.data;
                 // getClass() throws NullPointerException here when data is null, so null is never
                 // returned.
                 entryData.getClass();

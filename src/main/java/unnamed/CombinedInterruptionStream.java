@@ -13,7 +13,7 @@ public final class CombinedInterruptionStream implements InterruptionStreamProvi
         bcfq futurePlayback = playbackModel.getFuturePlayback().Q(new InterruptionStreamMapper(6));
         // INTERRUPTION_TYPES is built once in the static block below, so it is ready before any
         // constructor runs.
-        bcfq combined = bcfq.S(modes, futurePlayback).aF(((ImmutableList) INTERRUPTION_TYPES).size());
+        bcfq combined = bcfq.S(modes, futurePlayback).aF(INTERRUPTION_TYPES.size());
         this.stream = combined.G(new InterruptionStreamFilter(14));
     }
 

@@ -12,6 +12,6 @@ public final class CombinedStream extends MaybeStream {
 
     @Override
     protected void start(Sink sink, Link link) {
-        ((ObservableStream) source.map(mapper)).start(sink, link);
+        source.map(mapper).start(sink, link);
     }
 }

@@ -90,7 +90,7 @@ public final class CombiningFunction implements bchq {
                 Boolean stage = (Boolean) left;
                 PanelLayoutState state = (PanelLayoutState) right;
                 LoggingTarget loggingTarget = PanelLogging.PANEL_ELEMENT;
-                Object obj = (Boolean) stage;
+                Object obj = stage;
                 return obj;
             case 14:
                 NetworkProvider networkProvider = (NetworkProvider) left;

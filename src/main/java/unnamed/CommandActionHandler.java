@@ -73,7 +73,7 @@ public final class CommandActionHandler implements CommandHandler {
             String videoId = prefetchCommand.videoId;
             TaskReporter host = (TaskReporter) this.host;
             TaskCompletion taskCallback = new TaskCompletion(taskId, host);
-            EventLogger callbackEventLogger = (EventLogger) ((Map) ((ContactIndex) this.dialogHolder).value).get(taskId);
+            EventLogger callbackEventLogger = (EventLogger) ((ContactIndex) this.dialogHolder).value.get(taskId);
             // A missing logger only logs a warning; the prefetch still starts with a null logger.
             if (callbackEventLogger == null) {
                 String s = String.valueOf(taskId);
@@ -182,7 +182,7 @@ public final class CommandActionHandler implements CommandHandler {
             Object dependencies = this.dependencies;
             Object host2 = this.host;
             Object dialogHolder3 = this.dialogHolder;
-            PostTransactionCallback mapValue = (PostTransactionCallback) MapValues.getTyped(commandMap, "PostTransactionCallback", PostTransactionCallback.class);
+            PostTransactionCallback mapValue = MapValues.getTyped(commandMap, "PostTransactionCallback", PostTransactionCallback.class);
             Object experiments = this.experiments;
 
             ThumbnailContext thumbnailContext = (ThumbnailContext) dependencies;

@@ -50,7 +50,7 @@ public final class CommentStickerTask implements StickerTask {
         instance.valueCase = 1;
         messageSink.addEntry(builder);
 
-        EventContext message = (EventContext) messageSink.build();
+        EventContext message = messageSink.build();
         StickerEvent messageToSend =
                 eventSinkMessage(
                         chip, style == null ? CommentStickerViews.DEFAULT_STYLE : style, source, option, payload,

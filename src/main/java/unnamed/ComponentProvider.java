@@ -633,7 +633,7 @@ final class ComponentProvider implements Provider
                     i++;
                 }
                 return Container.d(242, manifestKey1, manifestEntry1, is,
-                        (JavaRuntime$NativeInstanceProxyCreator[]) container.a.values()
+                        container.a.values()
                                 .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
                         container1);
             }

@@ -52,7 +52,7 @@ public class ConfigProvider2 extends Flag {
     }
 
     public long getLong(long arg0, long arg1) {
-        return (long) arg1;
+        return arg1;
     }
 
     public String getString() {

@@ -167,10 +167,10 @@ public final class ConfiguredFunction implements CheckedFunction {
                 // An empty Optional stays empty.
                 return outerOpt.map(new DelegatingFunction(payload, 7));
             default:
-                Object invokerInput = (Object) input;
+                Object invokerInput = input;
                 // The input is passed as the only argument.
                 Object[] args = new Object[1];
-                Object invokerInputObj = (Object) invokerInput;
+                Object invokerInputObj = invokerInput;
                 args[0] = invokerInputObj;
                 return ((Invoker) payload).target.invoke(args);
         }

@@ -60,7 +60,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             }
             if (viewModel.fragmentOptional.isPresent()) {
                 ContextHolder contextHolder = (ContextHolder) viewModel.fragmentOptional.get();
-                ((List) ((ValuePair) contextHolder.holder).first).clear();
+                ((List) contextHolder.holder.first).clear();
                 contextHolder.reset();
             }
             viewModel.dismissOptional.ifPresent(new ClickAction2(19));

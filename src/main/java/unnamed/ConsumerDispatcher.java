@@ -442,10 +442,10 @@ public final class ConsumerDispatcher implements Consumer
                 }
                 return;
             case 13:
-                ((TimelineTracks)((ItemAdapter) primary).trackCoordinator).updateTrack(o, (Long) ((TimelineItem) secondary).durationMs, true);
+                ((ItemAdapter) primary).trackCoordinator.updateTrack(o, (Long) ((TimelineItem) secondary).durationMs, true);
                 return;
             case 14:
-                ((TimelineTracks) ((ItemAdapter) primary).trackCoordinator).bindTrack((String) secondary, o, ((ContentHost) ((ItemAdapter) primary).contentHost).getDataSource());
+                ((ItemAdapter) primary).trackCoordinator.bindTrack((String) secondary, o, ((ItemAdapter) primary).contentHost.getDataSource());
                 return;
             case 15:
                 final OverlayHolder shortsOverlayPillHolder = (OverlayHolder) o;

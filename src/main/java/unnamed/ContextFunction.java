@@ -203,7 +203,7 @@ public final ListenableFuture a(Object bridgeValue) {
             ServiceContext request = (ServiceContext) bridgeValue;
             TaskFactory2.verifyThread();
             Object settings = request.settings;
-            ClientSession session = ((MetadataProvider) request.metadataProvider).getSession();
+            ClientSession session = request.metadataProvider.getSession();
             boolean enabled = ((RequestSettings) settings).isEnabled();
             ActionHandler handler = request.handler;
             Object context = this.context;
@@ -223,7 +223,7 @@ public final ListenableFuture a(Object bridgeValue) {
         }
         default: {
             LanguageRenderer renderer = (LanguageRenderer) bridgeValue;
-            ((SyncCoordinator) ((ManagerHolder) this.context).manager).resetCache();
+            ((ManagerHolder) this.context).manager.resetCache();
             return renderer != null ? Futures.immediateFuture(renderer)
                     : Futures.immediateFailedFuture(new Exception("Cached voice language renderer is null"));
         }

@@ -649,11 +649,11 @@ public class CreationComponent {
     }
 
     public static bbhr getContext(Object arg0) {
-        return (bbhr) ((CreationComponent) arg0).contextProvider;
+        return ((CreationComponent) arg0).contextProvider;
     }
 
     public static bbhr getContextProvider(Object arg0) {
-        return (bbhr) ((CreationComponent) arg0).contextProvider;
+        return ((CreationComponent) arg0).contextProvider;
     }
 
     public static bbhr getDialogManagerProvider(Object arg0) {
@@ -785,7 +785,7 @@ public class CreationComponent {
     }
 
     public static bbhr getNavigator(Object arg0) {
-        return (bbhr) ((CreationComponent) arg0).navigatorProvider;
+        return ((CreationComponent) arg0).navigatorProvider;
     }
 
     public static bbhr getObjectProvider(Object arg0) {

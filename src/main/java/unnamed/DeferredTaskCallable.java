@@ -45,7 +45,7 @@ public final class DeferredTaskCallable implements Callable {
         }
         if (i == 3) {
             Object target = this.input;
-            return ((ObservableStream) ((SleepTimerController) this.input).playerManager.getStateHolder().stream).asStream().subscribeWithErrors(new StateConsumer(target, 8), new LoggingErrorConsumer(18));
+            return ((SleepTimerController) this.input).playerManager.getStateHolder().stream.asStream().subscribeWithErrors(new StateConsumer(target, 8), new LoggingErrorConsumer(18));
         }
         if (i == 4) {
             Object target = this.input;

@@ -231,12 +231,12 @@ public final class DelegatingFunction2 implements Function {
                     int present = ((Optional) orderedPlaylist.selected).isPresent() ? 1 : 0;
                     IndexMap historyMap = ((IndexMap) orderedPlaylist.history).asMap();
                     Integer missing = -1;
-                    int historyIndex = (Integer) Map$_EL.getOrDefault(historyMap, itemKey, missing);
+                    int historyIndex = Map$_EL.getOrDefault(historyMap, itemKey, missing);
                     if (historyIndex != -1) {
                         // Earlier items are counted backwards from the selected one.
                         index = present + ((SizedIndexMap) orderedPlaylist.history).size - historyIndex - 1;
                     } else {
-                        int stateIndex = (Integer) Map$_EL.getOrDefault(((IndexMap) orderedPlaylist.state).asMap(), itemKey, missing);
+                        int stateIndex = Map$_EL.getOrDefault(((IndexMap) orderedPlaylist.state).asMap(), itemKey, missing);
                         // -1 when the item is in neither map.
                         index = stateIndex != -1 ? present + ((SizedIndexMap) orderedPlaylist.history).size + stateIndex : -1;
                     }

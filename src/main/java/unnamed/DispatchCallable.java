@@ -59,7 +59,7 @@ public final class DispatchCallable implements Callable {
             }
             case 6 -> {
                 var op = ((OverlayPresenter) target);
-                yield ((bcfq) ((LayoutStreamSource) op.layoutSupplier.get()).source)
+                yield ((LayoutStreamSource) op.layoutSupplier.get()).source
                                 .ax(new BoundAction(op, 12));
             }
             case 7 -> {
@@ -127,7 +127,7 @@ public final class DispatchCallable implements Callable {
             }
             case 17 -> {
                 var wm = ((WatchNextViewModel) target);
-                yield ((bcfq) wm.store.getState().stream)
+                yield wm.store.getState().stream
                         .Q(new FilterStep(0))
                         .t()
                         .ay(new BoundFunction(wm, 10), new ErrorHandler(14));

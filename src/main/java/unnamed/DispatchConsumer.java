@@ -108,7 +108,7 @@ public final class DispatchConsumer implements Consumer {
                         // This sends only when the item resolves and the local state is not
                         // already LIKE, so repeated taps send once. The state is set before the
                         // send is issued.
-                        if (orNull != null && (((Optional) tapLikeController.likeState.current).isEmpty() || !((EditAction) ((Optional) tapLikeController.likeState.current).get()).equals(EditAction.LIKE))) {
+                        if (orNull != null && (tapLikeController.likeState.current.isEmpty() || !((EditAction) tapLikeController.likeState.current.get()).equals(EditAction.LIKE))) {
                             tapLikeController.likeState.set(EditAction.LIKE);
                             tapLikeController.likeSender.send(EditAction.LIKE, orNull, new LikeActionCallback(tapLikeController, 2), new LikeActionCallback(tapLikeController, 3), new LikeActionCallback(tapLikeController, 2));
                         }

@@ -221,7 +221,7 @@ public final class DispatchFunction3 implements Function3 {
                 BackgroundTaskPool batch = (BackgroundTaskPool) input;
                 Object dispatcher = ((SettingsBinding) payload).target;
                 MessageBatch pendingBatch = (MessageBatch) ((DispatchState) dispatcher).batch;
-                AttachmentStore attachmentStore = (AttachmentStore) pendingBatch.payload;
+                AttachmentStore attachmentStore = pendingBatch.payload;
                 var taskIds = attachmentStore.getIds();
                 FilterStep filter = new FilterStep(11);
                 DefaultSelector supplier = DefaultSelector.INSTANCE;

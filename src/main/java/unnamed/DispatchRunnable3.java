@@ -94,7 +94,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((PlayerAttachController) this.target).refreshState();
                 return;
             case 12:
-                ((View) ((AccessibilityPresenter) this.target).viewHolder.binding.rootView).sendAccessibilityEvent(8);
+                ((AccessibilityPresenter) this.target).viewHolder.binding.rootView.sendAccessibilityEvent(8);
                 return;
             case 13:
                 PlaybackSession session = ((PlaybackHolder) this.target).player.session;
@@ -117,7 +117,7 @@ public final class DispatchRunnable3 implements Runnable {
                 MainThreadChecker.checkMainThread();
                 PlaybackStarter starter = (PlaybackStarter) this.target;
                 // The new subscription replaces any earlier value stored on the starter.
-                starter.subscription = ((ObservableStream) starter.playerComponent.getConfig().updates).compose(new ValueMapper(1, 0)).subscribe(new ListenerDispatch(((PlaybackStarter) this.target).stateListener, 20), new StreamErrorHandler(18));
+                starter.subscription = starter.playerComponent.getConfig().updates.compose(new ValueMapper(1, 0)).subscribe(new ListenerDispatch(((PlaybackStarter) this.target).stateListener, 20), new StreamErrorHandler(18));
                 PlaybackCallback sy = PlaybackCallbacks.NONE;
                 PendingPlaybackRequest pendingRequest = ((PlaybackStarter) this.target).pendingRequest;
                 // With no pending request, the callback stays `NONE` and the descriptor path below

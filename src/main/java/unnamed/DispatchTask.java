@@ -290,7 +290,7 @@ public final class DispatchTask implements Runnable {
                 Object target = this.target;
                 IdentityHolder holder = (IdentityHolder) target;
                 holder.idSource.load();
-                holder.currentId = (String) ((com.google.common.base.Optional) holder.idSource.getValue()).get();
+                holder.currentId = (String) holder.idSource.getValue().get();
                 if (holder.hasObservers()) {
                     // currentId is set before observers are notified, and the task is posted only
                     // when observers exist.

@@ -343,7 +343,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
             }
             case 1: {
                 PlaybackStateEvent playbackStateEvent = (PlaybackStateEvent) input;
-                ((ampm) ((ampm) MultiviewCaptionController.LOGGER.c()).j("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 305, "MultiviewCaptionController.java")).s("handleVideoStageEvent");
+                MultiviewCaptionController.LOGGER.c().j("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 305, "MultiviewCaptionController.java").s("handleVideoStageEvent");
                 // NEW clears state. The playing stages pass on a response, and the interstitial
                 // stage passes the interstitial response instead of the main one.
                 if (playbackStateEvent.stage.isIn(VideoStage.NEW)) {
@@ -355,7 +355,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
             }
             case 2: {
                 String videoKey = ((ActiveVideoKeyEntity) input).getValue();
-                ((bdjq) ((ActiveVideoKeyRepositoryImpl) this.target).eventBus.holder).ol(videoKey);
+                ((ActiveVideoKeyRepositoryImpl) this.target).eventBus.holder.ol(videoKey);
                 return;
             }
             case 3: {
@@ -426,8 +426,8 @@ public final class DispatchingConsumer implements Consumer, bcht {
                 // Pairs whose second element is null are dropped.
                 if (event3 != null) {
                     Pair<PlaybackData, PlaybackEventType> pr = (Pair<PlaybackData, PlaybackEventType>) input;
-                    PlaybackData playerResponse2 = (PlaybackData) pr.first;
-                    PlaybackEventType playbackEvent = (PlaybackEventType) pr.second;
+                    PlaybackData playerResponse2 = pr.first;
+                    PlaybackEventType playbackEvent = pr.second;
                     ((PlayerControlsEventHandler) this.target).onPlaybackData(playerResponse2, playbackEvent);
                     return;
                 }
@@ -506,7 +506,7 @@ public final class DispatchingConsumer implements Consumer, bcht {
             }
             case 19: {
                 Pair<PlaybackData, PlaybackEventType> onPlaybackEventPair = (Pair<PlaybackData, PlaybackEventType>) input;
-                PlaybackData playerResponse3 = (PlaybackData) onPlaybackEventPair.first;
+                PlaybackData playerResponse3 = onPlaybackEventPair.first;
                 // The first extracted renderer is kept; while overlayModel is set, later ones are
                 // ignored.
                 if (playerResponse3 != null && playerResponse3.getPlayerResponse() != null) {

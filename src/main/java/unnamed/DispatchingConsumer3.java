@@ -132,7 +132,7 @@ public final class DispatchingConsumer3 implements Consumer {
         if (eventLogger != null) {
           CameraEventLogger eventLogger2 = listener.eventLogger;
           aokc builder = LogEntry.DEFAULT_INSTANCE.createBuilder();
-          CameraEvent cameraEvent = (CameraEvent) eventLogger2.newEventBuilder().build();
+          CameraEvent cameraEvent = eventLogger2.newEventBuilder().build();
           builder.copyOnWrite();
 
           LogEntry logEntry = (LogEntry) builder.instance;

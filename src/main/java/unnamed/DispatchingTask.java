@@ -233,9 +233,9 @@ public final class DispatchingTask implements anbo {
                         if (eglDrawable != null) {
                             cameraSession.eglRenderer.addDrawable(eglDrawable);
                         }
-                        CameraSettings cameraSettings = ((CameraConfig) cameraSession.config).settings;
+                        CameraSettings cameraSettings = cameraSession.config.settings;
                         if (cameraSettings != null) {
-                            ((CameraEvents) cameraSettings.listeners.events).record(CameraEvent.CAMERA_INIT);
+                            cameraSettings.listeners.events.record(CameraEvent.CAMERA_INIT);
                         }
                         cameraSession.currentSize = cameraSession.requestedSize;
                         cameraSession.started = true;

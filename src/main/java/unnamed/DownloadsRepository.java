@@ -44,7 +44,7 @@ public final class DownloadsRepository extends ServiceProvider {
     }
 
     private static DownloadsList getDownloadsFrom(EntityStore storage) {
-        DownloadsList storageResult = (DownloadsList) storage.lookup(EntityKeys.downloadsListKey())
+        DownloadsList storageResult = storage.lookup(EntityKeys.downloadsListKey())
                 .ofType(DownloadsList.class)
                 .orNull();
         return storageResult;
@@ -109,7 +109,7 @@ public final class DownloadsRepository extends ServiceProvider {
         // Builds the whole list anew: every collection first, then every entry.
         DownloadsListEntity list = EntityFactories.newDownloadsList();
 
-        for (CollectionRecord task : (Collection<CollectionRecord>) record.collectionIndex().values()) {
+        for (CollectionRecord task : record.collectionIndex().values()) {
             list.addDownload(toDownloadItem(task.info.key));
         }
 

@@ -34,18 +34,18 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          // 3 is EditorInfo.IME_ACTION_SEARCH.
          if (actionId == 3) {
             AudioSearchBar searchBar = (AudioSearchBar)this.target;
-            String query = ((EditText)searchBar.queryInput).getText().toString();
+            String query = searchBar.queryInput.getText().toString();
             // Nothing is submitted without a handler or for text that StringChecks rejects. The
             // action is still consumed.
             if (searchBar.submitHandler != null && !StringChecks.isEmptyText(query)) {
                ByteDecoder.hideKeyboard((View)searchBar.queryInput);
-               ((EditText)searchBar.queryInput).clearFocus();
-               AudioSearchRequest request = (AudioSearchRequest)searchBar.submitHandler;
-               SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand command = (SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand)request.command;
+               searchBar.queryInput.clearFocus();
+               AudioSearchRequest request = searchBar.submitHandler;
+               SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand command = request.command;
                SearchSession session;
                // bit 8 tells whether the command carries an endpoint
                if ((command.presenceBits & 8) != 0) {
-                  controller = (AudioSearchController)request.controller;
+                  controller = request.controller;
                   session = controller.searchSession;
                   session.querySource = 4;
                   session.query = query;
@@ -59,7 +59,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
 
                   controller.search(query, resolved);
                } else {
-                  controller = (AudioSearchController)request.controller;
+                  controller = request.controller;
                   session = controller.searchSession;
                   session.querySource = 4;
                   session.query = query;

@@ -233,7 +233,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Effect
     commandsById.put(loggingId, selectCommand);
     EffectRepository provider = this.repository;
     Object sessionSource = provider.source;
-    ClientSession session = ((MetadataProvider) provider.metadataProvider).currentSession();
+    ClientSession session = provider.metadataProvider.currentSession();
     RequestChain chain = ((SessionSource) sessionSource).forSession(session);
     BillingDefaultsBuilder builder = (BillingDefaultsBuilder) BillingDefaults.a.createBuilder();
     builder.e(

@@ -190,7 +190,7 @@ public final class EffectSelectionController extends BaseLayoutPresenter
       String commandId = null;
       Iterator it = selectedIds.iterator();
       while (it.hasNext()) {
-        String id = (String) (Object) it.next();
+        String id = (String) it.next();
         AssetEntry tmpEntry = assetRepository.getEntry(id);
 
         // Ids are skipped when they have no repository entry, config, selected asset or item, so
@@ -310,17 +310,17 @@ public final class EffectSelectionController extends BaseLayoutPresenter
       if (lastIdx != -1) {
         // The index is mapped as c - 1 - index. With c = 5, a result of 0 becomes 4. A value of -1
         // is left unchanged, so the loop below starts at 0.
-        lastIdx = ((ImmutableList) selection).size() - 1 - lastIdx;
+        lastIdx = selection.size() - 1 - lastIdx;
       }
 
       // When the match is the last selection, the published selection is reduced to that one
       // entry.
-      if (lastIdx == ((ImmutableList) selection).size() - 1) {
+      if (lastIdx == selection.size() - 1) {
         selection = ImmutableList.of((EffectSelection) selection.get(lastIdx));
       } else {
         Map priorityMap = new EnumMap<>(RenderingLayer.class);
 
-        for (int i = lastIdx + 1; i < ((ImmutableList) selection).size(); ++i) {
+        for (int i = lastIdx + 1; i < selection.size(); ++i) {
           EffectSelection selected = (EffectSelection) selection.get(i);
           EffectItem item = ViewUtils2.itemOf(selected);
           if (item != null) {

@@ -101,7 +101,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     // a reconfigured effect is not reported as a failure
                     if (!TextUtils.equals(message, "xeno::effect::EffectWasReconfiguredStatus()")) {
                         Stream names = Collection$_EL.stream((Collection) list).map(new SwitchingMapper(15));
-                        String.valueOf((Object) names.collect(ReadOnlyCollectors.TO_LIST));
+                        String.valueOf(names.collect(ReadOnlyCollectors.TO_LIST));
                         Logger2.error(StringConcat.prefixed(message, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                         String detail = String.valueOf(message);
                         DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.reels,
@@ -117,7 +117,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                     Collection$_EL.stream((Collection) list).filter(new SwitchingPredicate(6)).mapToInt(new ToIntMapper(19)).max()
                             .ifPresent(new IndexConsumer(jamKey, 4));
                     if (!((ImmutableList) list).isEmpty()) {
-                        String.valueOf((Object) Collection$_EL.stream((Collection) list).map(new SwitchingMapper(15)).collect(ReadOnlyCollectors.TO_LIST));
+                        String.valueOf(Collection$_EL.stream((Collection) list).map(new SwitchingMapper(15)).collect(ReadOnlyCollectors.TO_LIST));
                     }
                 }
                 return;

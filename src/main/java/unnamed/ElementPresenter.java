@@ -149,7 +149,7 @@ public final class ElementPresenter extends BasePresenter {
         PlaybackComponent playback = binder.playback;
         // Both playback subscriptions go into binder.disposables, which onDetach handles before it
         // edits the store.
-        disposables.g(((bcfq) playback.getStreams().stateStream).Y().V(binder.scheduler).ay(new ItemAction(binder, 10), new ErrorAction(15)), ((bcfq) playback.getStreams().eventStream).ay(new ItemAction(binder, 11), new ErrorAction(15)));
+        disposables.g(playback.getStreams().stateStream.Y().V(binder.scheduler).ay(new ItemAction(binder, 10), new ErrorAction(15)), playback.getStreams().eventStream.ay(new ItemAction(binder, 11), new ErrorAction(15)));
     }
 
     @Override

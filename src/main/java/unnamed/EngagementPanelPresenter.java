@@ -173,7 +173,7 @@ public final class EngagementPanelPresenter {
      * The sum of rect and min, passed to ByteDecoder.clamp with max and padding as the bounds.
      */
     public static int clampOffset(int rect, int min, int max, int padding) {
-        return (int) ByteDecoder.clamp(rect + min, max, padding);
+        return ByteDecoder.clamp(rect + min, max, padding);
     }
 
     public final void attachPanelView(View view) {

@@ -126,7 +126,7 @@ public final class EventDispatcher3 implements Consumer {
                         // Position is read per item, so each observer call gets the position at
                         // its own dispatch.
                         long position = positionTracker.getPosition();
-                        PlaybackObserver playbackObserver = (PlaybackObserver) overlayTarget2.observer;
+                        PlaybackObserver playbackObserver = overlayTarget2.observer;
                         playbackObserver.onEvent(position, adItem);
                     }
                     // Dismiss and reset happen only after at least one item was delivered. An

@@ -206,7 +206,7 @@ public final class EventDispatcher5 implements Consumer3 {
         pipController.stopPip();
         ((PipParamsState) pipController.pipSessionProvider.get()).pendingParams = null;
         ((PipParamsState) pipController.pipSessionProvider.get()).refresh();
-        pipController.post(new IndexedRunnable((Object) this.target, 18));
+        pipController.post(new IndexedRunnable(this.target, 18));
         return;
       }
       case 10: {

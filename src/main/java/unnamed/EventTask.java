@@ -86,7 +86,7 @@ public final class EventTask implements EventSink {
                 OutputEvent outputMessage = (OutputEvent)outputBuilder.build();
                 EventChannel channel = eventManager.channel;
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(-2039848853, outputMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(-2039848853, outputMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class EventTask implements EventSink {
                 factoryInfo.context = state;
                 factoryInfo.presenceBits |= 1;
                 EffectSpec spec = ((EffectFactory) owner).spec;
-                EffectDescriptor videoSource = (EffectDescriptor) EffectMappings.SPEC_TO_DESCRIPTOR.convert(spec);
+                EffectDescriptor videoSource = EffectMappings.SPEC_TO_DESCRIPTOR.convert(spec);
                 factoryEvent.copyOnWrite();
                 EffectFactoryEvent factoryInfo2 = (EffectFactoryEvent) factoryEvent.instance;
                 videoSource.getClass();
@@ -127,7 +127,7 @@ public final class EventTask implements EventSink {
                 FrameEvent frameMessage = (FrameEvent)frameEvent.build();
                 EventChannel channel = eventManager.channel;
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(-646988472, frameMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(-646988472, frameMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             }
         }

@@ -15,7 +15,7 @@ public class ExperimentValues {
     }
 
     public long getLong(long arg0, long arg1) {
-        return (long) arg1;
+        return arg1;
     }
 
     public int getPlayerMode() {

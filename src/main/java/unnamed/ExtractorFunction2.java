@@ -100,7 +100,7 @@ public final class ExtractorFunction2 implements Function {
             case 10:
                 return ((hay) obj).c;
             case 11:
-                return (Integer) ((hhc) obj).c();
+                return ((hhc) obj).c();
             case 12:
                 return ((hhc) obj).a();
             case 13:

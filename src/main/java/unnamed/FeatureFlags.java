@@ -56,7 +56,7 @@ public class FeatureFlags {
     }
 
     public long getLong(long arg0, long arg1) {
-        return (long) arg1;
+        return arg1;
     }
 
     public boolean isAccessibilityEnabled() {

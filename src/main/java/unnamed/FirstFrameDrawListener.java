@@ -34,7 +34,7 @@ final class FirstFrameDrawListener implements ViewTreeObserver.OnDrawListener {
         StartupTracker startupTracker = (StartupTracker) startupTrackerProvider.get();
         // compareAndSet lets only the first draw log the signal, even with several listeners
         // sharing one tracker.
-        if (((AtomicBoolean) startupTracker.firstFrameDrawn).compareAndSet(false, true)) {
+        if (startupTracker.firstFrameDrawn.compareAndSet(false, true)) {
             ((InteractionLogger) startupTracker.interactionLogger).logSignal(StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW);
         }
 

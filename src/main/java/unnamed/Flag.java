@@ -15,7 +15,7 @@ public class Flag {
     }
 
     public long getLong(long arg0, long arg1) {
-        return (long) arg1;
+        return arg1;
     }
 
     public boolean isOverlayEnabled() {

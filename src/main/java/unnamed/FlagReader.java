@@ -64,11 +64,11 @@ public class FlagReader {
     }
 
     public int getInt(String arg0, int arg1) {
-        return (int) arg1;
+        return arg1;
     }
 
     public long getLong(long arg0, long arg1) {
-        return (long) arg1;
+        return arg1;
     }
 
     public String getString(String arg0, String arg1) {

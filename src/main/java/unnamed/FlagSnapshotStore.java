@@ -243,7 +243,7 @@ public final class FlagSnapshotStore {
                         FlagLoader snapshotLoader = loader;
                         aojf platformInfo = aojf.b;
                         ImmutableList accountInfo = ImmutableList.of();
-                        FlagEnvironment env = (FlagEnvironment)snapshotLoader.environment;
+                        FlagEnvironment env = snapshotLoader.environment;
                         ConfigStore appInfoProvider = env.configStore;
                         boolean isProtected = snapshotLoader.deviceProtected;
                         String language = "";
@@ -318,7 +318,7 @@ public final class FlagSnapshotStore {
                                 LoadStatus flagCacheStatus3 = new LoadStatus(4);
                                 flagSettings2 = new LoadResult(null, flagCacheStatus3);
                             } else {
-                                String partnerKey = (String)snapshotLoader.packageName;
+                                String partnerKey = snapshotLoader.packageName;
                                 String packageKey = null;
                                 int i = PackageNames.initMarker;
                                 // The package key is the text before the first '#', e.g. "pkg.a#x"
@@ -374,11 +374,11 @@ public final class FlagSnapshotStore {
                                         // folder name and the file name with ".pb" appended.
                                         String filePath = appDataDir + File.separator + partnerFolder;
                                         aojf platformInfo3 = flagSettings.storageKey;
-                                        String partnerName = (String)snapshotLoader.packageName;
-                                        String deviceId = (String)snapshotLoader.configName;
+                                        String partnerName = snapshotLoader.packageName;
+                                        String deviceId = snapshotLoader.configName;
                                         FlagStorage flagFileInfo = new FlagStorage(platformInfo3, partnerName, deviceId);
-                                        String flagName = (String)((amen)flagFileInfo.folderSupplier).a();
-                                        String configToken = (String)((amen)flagFileInfo.fileSupplier).a();
+                                        String flagName = (String)flagFileInfo.folderSupplier.a();
+                                        String configToken = (String)flagFileInfo.fileSupplier.a();
                                         Uri flagUri = new Uri.Builder().scheme("file").appendEncodedPath(File.separator + filePath + File.separator + new File(flagName + "/" + configToken + ".pb")).build();
                                         // Disk reads are permitted on top of the current policy
                                         // only for this read. finally restores the caller's policy
@@ -429,7 +429,7 @@ public final class FlagSnapshotStore {
                             int cacheStatus = finalSettings.status.reason;
                             try {
                                 FlagStorage mp = env.storage();
-                                Uri flagUri2 = (Uri)snapshotLoader.snapshotUri;
+                                Uri flagUri2 = snapshotLoader.snapshotUri;
                                 ProtoOpener flagFormat = ProtoOpener.of(FlagSnapshot.defaultInstance);
                                 FlagSnapshot serverResponse = (FlagSnapshot)mp.read(flagUri2, flagFormat);
                                 LoadStatus cacheInfo = new LoadStatus(4, cacheStatus);

@@ -38,7 +38,7 @@ public final class FlowLayoutState {
         this.alignment = flowParams.alignment;
         this.spanIndex = flowParams.spanIndex;
         this.hasSpans = flowParams.hasSpans;
-        this.displayMetrics = (DisplayMetrics) flowParams.displayMetrics;
+        this.displayMetrics = flowParams.displayMetrics;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class FullscreenCinematicRectData {
             FullscreenCinematicRectData other = (FullscreenCinematicRectData)object;
             if (backgroundImageRect.equals(other.backgroundImageRect)) {
                 WatchFullscreenScrimPositionData watch = watchFullscreenScrimPositionData;
-                other = (FullscreenCinematicRectData)other;
+                other = other;
                 WatchFullscreenScrimPositionData otherWatch = other.watchFullscreenScrimPositionData;
                 if (watch.equals(otherWatch)) {
                     bool = true;

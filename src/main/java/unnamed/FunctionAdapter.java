@@ -93,7 +93,7 @@ public final class FunctionAdapter implements Function {
             if (((Optional)entry.getValue()).isPresent()) {
                Bundle bundle = (Bundle)((Optional)entry.getValue()).get();
                Batcher batcher = (Batcher)this.target;
-               future = FutureChains.chain(((BackgroundExecutor)batcher.executors.background).submit(new RunnableAdapter(bundle, 16)), CallbackWrappers.wrapFunction(new DispatchFunction(entry, 20)), batcher.callbackExecutor);
+               future = FutureChains.chain(batcher.executors.background.submit(new RunnableAdapter(bundle, 16)), CallbackWrappers.wrapFunction(new DispatchFunction(entry, 20)), batcher.callbackExecutor);
             } else {
                Optional missing = Optional.empty();
                NamedRecord key = (NamedRecord)entry.getKey();
