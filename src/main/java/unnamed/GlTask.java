@@ -229,7 +229,7 @@ public final class GlTask implements Runnable {
         FlattenerThread flattenerThread = (FlattenerThread) this.payload;
         // The task reposts itself only while a repeated task is set; a null task ends the cycle.
         // An exception from the task is logged and does not stop the cycle.
-        Runnable task = (Runnable) flattenerThread.repeatedTask.get();
+        Runnable task = flattenerThread.repeatedTask.get();
         if (task != null) {
           try {
             task.run();

@@ -128,7 +128,7 @@ public final class GraphicalSegmentSorter implements Consumer {
         if (currentClipArtRange.isConnected(segVisibility)) {
           currentBatchBuilder.add(seg);
           currentClipArtRange = currentClipArtRange.intersection(segVisibility);
-          protectedEnd = (Duration) alwe.j(protectedEnd, seg.endTime());
+          protectedEnd = alwe.j(protectedEnd, seg.endTime());
         }
       }
 
@@ -137,7 +137,7 @@ public final class GraphicalSegmentSorter implements Consumer {
 
       // A single segment is kept; several are merged into one at the top of their shared range.
       sortedSegments.add(
-          ((ImmutableList) currentBatch).size() == 1
+          currentBatch.size() == 1
               ? (VisualSegment) Iterables.getOnlyElement(currentBatch)
               : (VisualSegment)
                   mergeSegments.apply(

@@ -15,7 +15,7 @@ public final class GuardedMusicControls implements ShortsMusicControls {
       ShortsMusicButtonPresenter presenter = this.control;
       // While inactive this returns empty without asking the presenter, so callers must handle an
       // absent view.
-      return (Optional)(presenter.active ? presenter.getButtonView() : Optional.empty());
+      return (presenter.active ? presenter.getButtonView() : Optional.empty());
    }
 
    @Override

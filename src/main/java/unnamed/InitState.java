@@ -13,7 +13,7 @@ public final class InitState extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

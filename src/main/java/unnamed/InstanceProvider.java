@@ -847,8 +847,8 @@ public final class InstanceProvider implements Provider {
             (Provider) BackgroundTaskComponent.getActionDispatcherProvider(AppComponents.getBackgroundComponent(appBindings)),
             (Provider) AppComponents.getPlaybackDependencyProvider(appBindings),
             (Provider) BackgroundTaskComponent.getPlaybackConfigProvider(AppComponents.getBackgroundComponent(appBindings)),
-            (Provider) ProviderCache.cache(CreationComponent.getDisplayProvider(activityBindings)),
-            (Provider) UtilModule.getUtilitySource(utilModule),
+            ProviderCache.cache(CreationComponent.getDisplayProvider(activityBindings)),
+            UtilModule.getUtilitySource(utilModule),
             (byte[]) null,
             (char[]) null);
       }
@@ -2545,7 +2545,7 @@ public final class InstanceProvider implements Provider {
                     // The (char[]) null names which DualSourceHolder constructor is meant. A bare
                     // null in that position would match any reference-typed parameter there, and
                     // the call would no longer say which overload it wants.
-                    return new DualSourceHolder((Provider) provider1, (Provider) provider2, (char[]) null);
+                    return new DualSourceHolder(provider1, provider2, (char[]) null);
                 }
             // All three sources are passed unresolved. The four typed nulls pin the seven-argument
             // TripleSourceHolder constructor; id 364 builds the same class through a six-argument
@@ -2557,7 +2557,7 @@ public final class InstanceProvider implements Provider {
                     FragmentComponent fragmentComponent = this.fragmentComponent;
                     Provider provider2 = ActivityComponent.activityProvider(activityComponent);
                     Provider provider3 = FragmentComponent.hapticsControllerProvider(fragmentComponent);
-                    return new TripleSourceHolder((Provider) provider1, (Provider) provider2, (Provider) provider3, (byte[]) null, (byte[]) null,
+                    return new TripleSourceHolder(provider1, provider2, provider3, (byte[]) null, (byte[]) null,
                             (byte[]) null, (byte[]) null);
                 }
             // The (Object) casts and the boolean[] null keep this call on the value-taking
@@ -2702,7 +2702,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider1 = ActivityComponent.activityProvider(activityComponent);
                     Provider provider2 = FragmentComponent.clockSourceProvider(fragmentComponent);
                     Provider provider3 = AppComponents.uiSchedulerProvider(appBindings);
-                    return new ComponentBundle((Provider) provider1, (Provider) provider2, (Provider) provider3, (char[]) null, (short[]) null);
+                    return new ComponentBundle(provider1, provider2, provider3, (char[]) null, (short[]) null);
                 }
             // Optional.of rejects null. If pageState returns null, create() throws
             // NullPointerException instead of yielding an empty Optional.
@@ -2739,8 +2739,8 @@ public final class InstanceProvider implements Provider {
                     Provider provider9 = AppModule.sessionProvider(AppComponents.appModule(appBindings));
                     // All nine arguments share the static type Provider, so their order is
                     // checked by position alone: swapping two still compiles.
-                    return new QueueController((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (Provider) provider5, (Provider) provider6,
-                            (Provider) provider7, (Provider) provider8, (Provider) provider9, (byte[]) null, (char[]) null);
+                    return new QueueController(provider1, provider2, provider3, provider4, provider5, provider6,
+                            provider7, provider8, provider9, (byte[]) null, (char[]) null);
                 }
             case 323:
                 {
@@ -2771,7 +2771,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider4 = FragmentComponent.permissionStateProvider(this.fragmentComponent);
                     // Four sources pass unresolved. The single byte[] null selects the
                     // PermissionController constructor with that trailing parameter.
-                    return new ProvidedPermissionController((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (byte[]) null);
+                    return new ProvidedPermissionController(provider1, provider2, provider3, provider4, (byte[]) null);
                 }
             case 326:
                 {
@@ -2782,7 +2782,7 @@ public final class InstanceProvider implements Provider {
                     // AccountsBinder is built two ways: here with the auth manager and two byte[]
                     // nulls, and for id 328 with the playback service and three untyped nulls. The
                     // null count and types decide the overload.
-                    return new AccountsBinder((Provider) provider1, (Provider) provider2, (byte[]) null, (byte[]) null);
+                    return new AccountsBinder(provider1, provider2, (byte[]) null, (byte[]) null);
                 }
             case 327:
                 {
@@ -2793,7 +2793,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider3 = AppComponents.authManagerProvider(appBindings);
                     // The one char[] null followed by three byte[] nulls selects the
                     // seven-argument ProfileController constructor.
-                    return new ProfileController((Provider) provider1, (Provider) provider2, (Provider) provider3, (char[]) null, (byte[]) null, (byte[]) null,
+                    return new ProfileController(provider1, provider2, provider3, (char[]) null, (byte[]) null, (byte[]) null,
                             (byte[]) null);
                 }
             case 328:
@@ -3033,7 +3033,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider3 = ActivityComponent.screenContextProvider(activityComponent);
                     // The two byte[] nulls select the five-argument InsetsHelper constructor over
                     // the three sources.
-                    return new InsetsHelper((Provider) provider1, (Provider) provider2, (Provider) provider3, (byte[]) null, (byte[]) null);
+                    return new InsetsHelper(provider1, provider2, provider3, (byte[]) null, (byte[]) null);
                 }
             case 346:
                 {
@@ -3047,7 +3047,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider1 = ActivityComponent.watchHistoryStoreProvider(this.activityComponent);
                     // One watch-history provider and two byte[] nulls select this WatchHistory
                     // constructor; nothing is resolved here.
-                    return new WatchHistory((Provider) provider1, (byte[]) null, (byte[]) null);
+                    return new WatchHistory(provider1, (byte[]) null, (byte[]) null);
                 }
             case 348:
                 {
@@ -3114,8 +3114,8 @@ public final class InstanceProvider implements Provider {
                     Provider provider7 = ActivityComponent.thumbnailStyleProvider(activityComponent);
                     Provider provider8 = AppComponents.configFlagsProvider(appBindings);
                     Provider provider9 = AppModule.thumbnailLoaderProvider(AppComponents.appModule(appBindings));
-                    return new ThumbnailBinder((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (Provider) provider5, (Provider) provider6,
-                            (Provider) provider7, (Provider) provider8, (Provider) provider9, (short[]) null);
+                    return new ThumbnailBinder(provider1, provider2, provider3, provider4, provider5, provider6,
+                            provider7, provider8, provider9, (short[]) null);
                 }
             // The package manager and install tracker are resolved now; the channel store, intent
             // filter and app info stay providers. Id 362 builds AppIntentHandler through a
@@ -3223,7 +3223,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider2 = AppComponents.preferenceStoreProvider(appBindings);
                     Provider provider3 = ActivityComponent.listFooterProvider(activityComponent);
                     Provider provider4 = ActivityComponent.rootViewProvider(activityComponent);
-                    return new ListPresenter((Provider) provider1, (Provider) provider2, (Provider) provider3, (Provider) provider4, (char[]) null, (byte[]) null);
+                    return new ListPresenter(provider1, provider2, provider3, provider4, (char[]) null, (byte[]) null);
                 }
             case 362:
                 {
@@ -3264,7 +3264,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider3 = ActivityComponent.insetsProvider(activityComponent);
                     // The byte[], char[], byte[] null sequence selects the six-argument
                     // TripleSourceHolder constructor, not the seven-argument one used for id 304.
-                    return new TripleSourceHolder((Provider) provider1, (Provider) provider2, (Provider) provider3, (byte[]) null, (char[]) null,
+                    return new TripleSourceHolder(provider1, provider2, provider3, (byte[]) null, (char[]) null,
                             (byte[]) null);
                 }
             // The connection manager here comes from the activity component, while ids 352, 373
@@ -3379,7 +3379,7 @@ public final class InstanceProvider implements Provider {
                     Provider provider1 = ActivityComponent.screenContextProvider(activityComponent);
                     Provider provider2 = ActivityComponent.watchHistoryStoreProvider(activityComponent);
                     Provider provider3 = AppModule.moduleSwitchProvider(AppComponents.appModule(appBindings));
-                    return new ComponentBundle((Provider) provider1, (Provider) provider2, (Provider) provider3, (byte[]) null, (byte[]) null,
+                    return new ComponentBundle(provider1, provider2, provider3, (byte[]) null, (byte[]) null,
                             (short[]) null);
                 }
             case 375:

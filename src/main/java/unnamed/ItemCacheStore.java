@@ -88,7 +88,7 @@ public final class ItemCacheStore extends ServiceProvider {
         EntryIndex pendingTasks = request.entryIndex();
         ColorBuilder builder = new ColorBuilder();
 
-        for (EntryRecord wrapper : (Collection<EntryRecord>) pendingTasks.values()) {
+        for (EntryRecord wrapper : pendingTasks.values()) {
             builder.add(toEntry(wrapper));
         }
 

@@ -64,7 +64,7 @@ public final class ItemDescriptorMapper extends ProviderSet {
         // sourceKey and its bit are set only when a source is linked.
         LinkedSource source = info.source;
         if (source != null) {
-            String url = EntityKeys.sourceKey((String) source.id);
+            String url = EntityKeys.sourceKey(source.id);
             itemBuilder = builder.protoBuilder;
             itemBuilder.copyOnWrite();
             identity = (CollectionData) itemBuilder.instance;
@@ -105,7 +105,7 @@ public final class ItemDescriptorMapper extends ProviderSet {
     @Override
     public final ImmutableSet getItemKeys(ItemRecordLite record) {
         ColorBuilder builder = new ColorBuilder();
-        for (CollectionRecord item : (Collection<CollectionRecord>) record.collectionIndex().values()) {
+        for (CollectionRecord item : record.collectionIndex().values()) {
             builder.add(buildItemProto(item));
         }
         return builder.build();

@@ -55,7 +55,7 @@ public final class KeyEntryMapper extends ProviderSet {
     @Override
     public final ImmutableSet getItemKeys(ItemRecordLite record) {
         ColorBuilder builder = new ColorBuilder();
-        for (CollectionRecord item : (Collection<CollectionRecord>) record.collectionIndex().values()) {
+        for (CollectionRecord item : record.collectionIndex().values()) {
             builder.add(buildEntry(item));
         }
         return builder.build();

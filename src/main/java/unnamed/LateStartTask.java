@@ -132,7 +132,7 @@ public final class LateStartTask implements Runnable {
 			case 11 -> {
 				final DiagnosticsController diagnosticsController = (DiagnosticsController) this.manager.diagnosticsController.get();
 				if (!((FeatureState) ((InstanceProvider) diagnosticsController.flagsProvider).get()).isEnabled()) {
-					((ConfigRefresher) ((InstanceProvider) diagnosticsController.refresher).get()).refresh();
+					((ConfigRefresher) diagnosticsController.refresher.get()).refresh();
 					// initialized is set only on the path where the refresh ran.
 					diagnosticsController.initialized = true;
 				}
@@ -147,7 +147,7 @@ public final class LateStartTask implements Runnable {
 					stream.observeOn(new ExecutorTaskScheduler(scheduler)).subscribe(new ObserverCallback(taskQueue, 14));
 					taskQueue.started = true;
 				}
-				final ConfigHolder2 configHolder2 = (ConfigHolder2) ((InstanceProvider) diagnosticsController.configHolder).get();
+				final ConfigHolder2 configHolder2 = (ConfigHolder2) diagnosticsController.configHolder.get();
 				final SubscriptionGroup subscriptions = new SubscriptionGroup();
 				final Object source = configHolder2.source;
 				final ErrorMapper errorMapper = new ErrorMapper(12);

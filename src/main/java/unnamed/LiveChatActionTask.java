@@ -269,7 +269,7 @@ public final class LiveChatActionTask implements Runnable {
             case 14:
                 ActiveSession session = ((LiveChatStateMachine) this.target).session;
                 if (session != null) {
-                    ActiveSession activeSession = (ActiveSession) session;
+                    ActiveSession activeSession = session;
                     // Events reaching a session that is not ready are discarded.
                     if (!activeSession.isReady()) {
                         return;
@@ -300,7 +300,7 @@ public final class LiveChatActionTask implements Runnable {
                 // and each one that fails tears down what was started before it and gives state 7.
                 if (liveChatStateMachine2.state != 2 || !liveChatStateMachine2.isActive() || !liveChatStateMachine2.session.isReady() || !liveChatStateMachine2.loader.isReady() || !liveChatStateMachine2.monitor.isReady()) {
                     i = 2;
-                } else if (!((ActiveSession) liveChatStateMachine2.session).panelState.isOpen()) {
+                } else if (!liveChatStateMachine2.session.panelState.isOpen()) {
                     i = 7;
                 } else if (!liveChatStateMachine2.timer.isRunning()) {
                     liveChatStateMachine2.session.close();

@@ -15,7 +15,7 @@ public final class LocationRequestOptions extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

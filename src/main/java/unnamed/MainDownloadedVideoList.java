@@ -87,9 +87,9 @@ public final class MainDownloadedVideoList {
         final ChannelSummary channel = videoListSource.channel;
         if (channel != null) {
             builder.setHasChannel(true);
-            builder.setChannelId((String) channel.channelId);
+            builder.setChannelId(channel.channelId);
             builder.setIsChannelOwner(channel.isOwner);
-            builder.setChannelTitle((String) channel.channelTitle);
+            builder.setChannelTitle(channel.channelTitle);
         }
         return builder.build();
     }

@@ -12,6 +12,6 @@ public final class MappedStream extends Stream {
 
     @Override
     protected void start(Sink sink, Link link) {
-        ((ObservableStream) statusStream.map(mapper)).start(sink, link);
+        statusStream.map(mapper).start(sink, link);
     }
 }

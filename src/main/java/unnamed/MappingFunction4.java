@@ -154,22 +154,22 @@ public final class MappingFunction4 implements Function {
                 // If the primary exists but its image is null, the result is empty and the
                 // fallback is not tried.
                 if (itemData.primaryThumbnail != null) {
-                    thumbnail = Optional.ofNullable(((ReelThumbnail) itemData.primaryThumbnail).getImage());
+                    thumbnail = Optional.ofNullable(itemData.primaryThumbnail.getImage());
                 } else if (itemData.fallbackThumbnail != null) {
-                    thumbnail = Optional.ofNullable(((ReelThumbnail) itemData.fallbackThumbnail).getImage());
+                    thumbnail = Optional.ofNullable(itemData.fallbackThumbnail.getImage());
                 }
                 // An absent overlay and a disabled overlay both end up as an empty Optional. A
                 // presenter is built only when enabled is true.
                 if (itemData.overlay != null) {
-                    OverlayModel overlayModel = (OverlayModel) itemData.overlay;
+                    OverlayModel overlayModel = itemData.overlay;
                     if (overlayModel.enabled) {
                         overlayPresenter = new OverlayPresenter2(overlayModel.config);
                     }
                     overlay = Optional.ofNullable(overlayPresenter);
                 }
                 // The feed state is read at the moment of mapping, not later.
-                Optional feedState = ((ResponsiveFeedController) itemData.feedController).current();
-                return new FragmentPeer(new ReelEntry((ReelItemProto) itemData.proto), thumbnail, overlay, feedState);
+                Optional feedState = itemData.feedController.current();
+                return new FragmentPeer(new ReelEntry(itemData.proto), thumbnail, overlay, feedState);
             case 19:
                 PlaybackEvent2 playbackEvent = (PlaybackEvent2) obj;
                 return new PlaybackEventResult(playbackEvent.payload, playbackEvent.completed);

@@ -60,7 +60,7 @@ public final class MediaCompositionPlayerPresenter extends PresenterBase {
             Logger2.d("MediaCompositionPlayerRegistry", "Unable to set surface with empty entryId or surface");
             return;
         }
-        ((HashMap) experimentFlags.surfaces).put(str, new SurfaceEntry(surfaceView, size));
+        experimentFlags.surfaces.put(str, new SurfaceEntry(surfaceView, size));
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class MediaCompositionPlayerPresenter extends PresenterBase {
             Logger2.d("MediaCompositionPlayerRegistry", "Unable to clear entry with empty entryId");
             return;
         }
-        ((HashMap) experimentFlags.entries).remove(id);
-        ((HashMap) experimentFlags.surfaces).remove(id);
+        experimentFlags.entries.remove(id);
+        experimentFlags.surfaces.remove(id);
     }
 
     @Override

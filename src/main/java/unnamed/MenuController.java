@@ -18,7 +18,7 @@ public final class MenuController {
         context = c;
         MenuItemToken token = new MenuItemToken(c);
         this.token = token;
-        token = (MenuItemToken)this.token;
+        token = this.token;
         PopupMenuCallback listener = new PopupMenuCallback(this);
         // The token's callback receives this controller.
         token.callback = listener;

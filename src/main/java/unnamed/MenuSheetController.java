@@ -332,9 +332,9 @@ public final class MenuSheetController implements ScopedLifecycleObserver {
                 MenuRequest request = (MenuRequest) requestBuilder.instance;
                 // The flags list may be unmodifiable, so it is copied before addAll.
                 if (!request.flags.isModifiable()) {
-                    request.flags = ProtoLite.mutableCopy((ProtoList) request.flags);
+                    request.flags = ProtoLite.mutableCopy(request.flags);
                 }
-                ProtoCollections.addAll((Iterable) customFlags, (ProtoList) request.flags);
+                ProtoCollections.addAll((Iterable) customFlags, request.flags);
             }
 
             if (itemsToShow != null) {

@@ -40,9 +40,9 @@ public final class MiniplayerConfig {
         defaultSize = MiniplayerPatch.getMiniplayerDefaultSize((int)customData.getLong(45640023L, 192L));
         useNewAnimation = customData.getBoolean(45644363L, false);
         maximizeAnimation = MiniplayerPatch.getMaximizeAnimation(customData.getBoolean(45644360L, false));
-        overshootTension = (float)customData.getDouble(45647018L, 1.0);
-        snapFactor = (float)customData.getDouble(45662748L, 50.0);
-        maxDragDistance = (float)customData.getDouble(45662797L, 100.0);
+        overshootTension = customData.getDouble(45647018L, 1.0);
+        snapFactor = customData.getDouble(45662748L, 50.0);
+        maxDragDistance = customData.getDouble(45662797L, 100.0);
         customData.getBoolean(45660073L, false);
         roundedCornersFlag = customData.getBoolean(45660324L, false);
         layoutExperimentEnabled = customData.getBoolean(45652223L, false);

@@ -178,7 +178,7 @@ public final class MiscTaskRunnable implements Runnable {
                 Object listener = ((LazyProvider) initializer.listenerProvider).get();
                 ((ErrorReporter) errorReporter).register(listener);
                 Object storeHolder = initializer.settingsStoreHolder;
-                FutureUtil.addCallback(FutureTransforms.transform(((ProtoDataStore) ((StoreWrapper) ((SettingsStoreHolder) storeHolder).storeWrapper).store).getData(), new SettingsTransform(storeHolder, 0), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE,
+                FutureUtil.addCallback(FutureTransforms.transform(((StoreWrapper) ((SettingsStoreHolder) storeHolder).storeWrapper).store.getData(), new SettingsTransform(storeHolder, 0), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE,
                         new IgnoredResultCallback(8));
                 Object component = initializer.component;
                 if (component instanceof ListenerBinding) {

@@ -105,7 +105,7 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             case 5:
                 // The holder's Optional must be present, because get() throws on an empty one.
-                SectionRegistry sectionRegistry = (SectionRegistry) ((Optional) ((OptionalHolder) secondArg).value).get();
+                SectionRegistry sectionRegistry = (SectionRegistry) ((OptionalHolder) secondArg).value.get();
                 String str = ((ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint) firstArg).sectionId;
                 sectionRegistry.refresh();
                 SectionEntry sectionEntry = (SectionEntry) ((Map) sectionRegistry.sections).get(str);
@@ -140,7 +140,7 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             case 9:
                 ActionEvent actionEvent = ((ActionResponse) firstArg).event;
-                ((UploadPipeline) ((PipelineHolder) secondArg).pipeline).valueSink.onEvent(actionEvent);
+                ((PipelineHolder) secondArg).pipeline.valueSink.onEvent(actionEvent);
                 return;
             case 10:
                 ActionResponse actionResponse = (ActionResponse) firstArg;
@@ -153,7 +153,7 @@ public final class MultiActionRunnable implements Runnable {
                 }
                 Object obj6 = secondArg;
                 ClientPlatformInfo clientPlatformInfo = actionPayload.info;
-                ((UploadPipeline) ((PipelineHolder) obj6).pipeline).sink.onPayload(clientPlatformInfo);
+                ((PipelineHolder) obj6).pipeline.sink.onPayload(clientPlatformInfo);
                 return;
             case 11:
                 ActionResponse actionResponse2 = (ActionResponse) firstArg;
@@ -164,10 +164,10 @@ public final class MultiActionRunnable implements Runnable {
                 } else {
                     actionStatus = actionResponse2.status;
                 }
-                ((UploadPipeline) ((PipelineHolder) secondArg).pipeline).sink.onStatus(actionStatus);
+                ((PipelineHolder) secondArg).pipeline.sink.onStatus(actionStatus);
                 return;
             case 12:
-                ((UploadPipeline) ((PipelineHolder) secondArg).pipeline).sink.onError((Throwable) firstArg);
+                ((PipelineHolder) secondArg).pipeline.sink.onError((Throwable) firstArg);
                 return;
             case 13:
                 ((ScrollHost) firstArg).scrollView.scrollTo(0, Math.round(((RadioButton) secondArg).getY()));
@@ -270,7 +270,7 @@ public final class MultiActionRunnable implements Runnable {
                 FutureUtil.addCallback((ListenableFuture) fetchTask.future, (Executor) fetchTask.executor, new FailureHandler2(16), new FetchResultCallback(secondArg, 14));
                 return;
             case 19:
-                for (Object listener : (Set) ((LazyValue) ((DraftStore) firstArg).source).get()) {
+                for (Object listener : (Set) ((DraftStore) firstArg).source.get()) {
                     FeedbackListener feedbackListener = (FeedbackListener) listener;
                     // Each listener is guarded separately, so one failing listener does not stop
                     // the others.

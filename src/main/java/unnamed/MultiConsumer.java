@@ -216,7 +216,7 @@ public final class MultiConsumer implements bcht {
                 Throwable fetchError = (Throwable) value;
                 LogLevel error = LogLevel.ERROR;
                 Object category = LogCategory.reels;
-                String message = String.valueOf(((Throwable) fetchError).getLocalizedMessage());
+                String message = String.valueOf(fetchError.getLocalizedMessage());
                 DiagnosticsLogger.log(error, (LogCategory) category, "[ShortsCreation][Android]Error retrieving ControlInputUpdateValueEntityModel, error = ".concat(message));
                 Object actionDispatcher2 = this.second;
                 Object cardController2 = this.third;

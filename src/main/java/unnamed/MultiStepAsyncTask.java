@@ -381,7 +381,7 @@ public final class MultiStepAsyncTask implements anbp {
                     // below runs on the fetcher's callback executor.
                     FutureChain chain1 = FutureChain.from(FutureTransforms.submitAsync(callback2, (Executor)executors1.background)).transformAsync(new ThumbnailMerger2(executorsObject, firstCapture, 3), (Executor)executors1.background);
                     SwitchingFunction2 switching1 = new SwitchingFunction2(18);
-                    future = FutureChain.from(FutureChain.from(chain1).transform(new ReelStateFunction(switching1, 13), MoreExecutors.directExecutor())).transform(new ReelStateFunction(result1, 14), (Executor)fetcher1.callbackExecutor);
+                    future = FutureChain.from(FutureChain.from(chain1).transform(new ReelStateFunction(switching1, 13), MoreExecutors.directExecutor())).transform(new ReelStateFunction(result1, 14), fetcher1.callbackExecutor);
                 }
                 return future;
             }

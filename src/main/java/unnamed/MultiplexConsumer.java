@@ -199,14 +199,14 @@ public final class MultiplexConsumer implements bcht {
                 PanelsPresenter panelsPresenter = (PanelsPresenter) this.target;
                 // Without a configuration the event is ignored entirely and existing panels are
                 // not cleared.
-                if (!((Optional) panelsPresenter.configuration.fetch()).isEmpty()) {
+                if (!panelsPresenter.configuration.fetch().isEmpty()) {
                     // Panels are cleared first so attaching does not stack duplicates. A false
                     // value leaves them cleared.
                     panelsPresenter.clearPanels();
                     if (((Boolean) obj).booleanValue()) {
                         // This second fetch is expected to still be non-empty, as checked above.
                         // Otherwise get() throws.
-                        PanelsConfiguration panelsConfiguration = (PanelsConfiguration) ((Optional) panelsPresenter.configuration.fetch()).get();
+                        PanelsConfiguration panelsConfiguration = (PanelsConfiguration) panelsPresenter.configuration.fetch().get();
                         panelsPresenter.panelHost.attach(panelsConfiguration.primary, 2131431871);
                         panelsPresenter.panelHost.attach(panelsConfiguration.secondary, 2131431868);
                     }

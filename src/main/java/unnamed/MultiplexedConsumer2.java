@@ -510,7 +510,7 @@ public final class MultiplexedConsumer2 implements bcht {
                 // names lastSelectedName. For example, index 2 with two displayed albums falls
                 // back to index 0. An empty list leaves selectedAlbum unchanged.
                 if (i9 < 0
-                        || i9 >= ((ImmutableList) build).size()
+                        || i9 >= build.size()
                                 ? true
                                 : !((Album) build.get(i9))
                                         .name.equals(

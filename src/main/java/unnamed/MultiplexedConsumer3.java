@@ -49,9 +49,9 @@ public final class MultiplexedConsumer3 implements Consumer3 {
                 boolean x = (Boolean) value;
                 ToolbarHost s = (ToolbarHost) target;
                 if (x) {
-                    ((ToolbarController) s.toolbar).show();
+                    s.toolbar.show();
                 } else {
-                    ((ToolbarController) s.toolbar).hide();
+                    s.toolbar.hide();
                 }
                 break;
             }

@@ -231,7 +231,7 @@ public final class NavigationEventListener
                 // The pending task is cancelled on every event, even after the signal has already
                 // been reported.
                 if (pendingTask != null) {
-                    ((CancelHandle) pendingTask.handle).cancel();
+                    pendingTask.handle.cancel();
                 }
                 PlaybackSession session = (PlaybackSession) factory.secondary;
                 // The first-playback signal is reported only once per session.

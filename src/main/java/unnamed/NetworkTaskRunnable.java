@@ -131,7 +131,7 @@ public final class NetworkTaskRunnable implements Runnable {
           ((EnvoyBidiStream) target).callback.onFailed(
             (BidirectionalStream) target,
             ((EnvoyBidiStream) target).responseInfo,
-            (CronetException) ((EnvoyBidiStream) target).errorRef.get()
+            ((EnvoyBidiStream) target).errorRef.get()
           );
         } catch (final Exception e) {
           Log.e(

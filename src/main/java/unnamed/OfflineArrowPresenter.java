@@ -39,10 +39,10 @@ public class OfflineArrowPresenter {
 		// Mode 1 uses fetchDownloadState; any other value observes the state and maps it through
 		// DownloadStateFunction.
 		if (this.mode != 1) {
-			return service.observeDownloadState((DownloadStore) service.store).u(new DownloadStateFunction(service, 13)).C((bcgl) service.scheduler).B(false);
+			return service.observeDownloadState(service.store).u(new DownloadStateFunction(service, 13)).C((bcgl) service.scheduler).B(false);
 		}
 		Object scheduler = service.scheduler;
-		return service.fetchDownloadState((DownloadStore) service.store).C((bcgl) scheduler);
+		return service.fetchDownloadState(service.store).C((bcgl) scheduler);
 	}
 
 	/**

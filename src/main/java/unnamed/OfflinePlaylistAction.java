@@ -67,7 +67,7 @@ public final class OfflinePlaylistAction extends BaseOfflineAction implements Ob
           Object playlist = input1.payload.data.playlist;
           // A sync event without a playlist is ignored.
           if (playlist != null) {
-            onEntityChanged((String) ((OfflinePlaylist) playlist).playlistId, ChangeType.ADD);
+            onEntityChanged(((OfflinePlaylist) playlist).playlistId, ChangeType.ADD);
           }
         }
         break;

@@ -166,7 +166,7 @@ public final class OfflineStatusRepository implements OfflineStatusSource {
 		// Checked in order: the settings store, then the entity store, then the legacy video
 		// store. All three end in MappingFunction5 tag 17 on the executor.
 		if (experiments.isOfflineSettingsStoreEnabled()) {
-			return alvc.d(anbg.e(((ConfigSource) complianceSource.settingsStore).getData(), TraceContextWrappers.a(new DownloadSettingFunction(3)), MoreExecutors.directExecutor()))
+			return alvc.d(anbg.e(complianceSource.settingsStore.getData(), TraceContextWrappers.a(new DownloadSettingFunction(3)), MoreExecutors.directExecutor()))
 					.h(new TaskDispatchFunction(this, 2), executor)
 					.g(new MappingFunction5(this, 17), executor);
 		}

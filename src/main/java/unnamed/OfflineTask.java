@@ -306,7 +306,7 @@ public final class OfflineTask implements Runnable {
                 // follow-up task with id 20 is then queued on the service executor. It reaches
                 // default with the service as payload and the item as owner.
                 if (TransferUtils.isVideoTransfer(item)) {
-                    if (((String) ((TransferItem) owner).id).equals(((TransferServiceImpl) transferService).currentId)) {
+                    if (((TransferItem) owner).id.equals(((TransferServiceImpl) transferService).currentId)) {
                         ((TransferServiceImpl) transferService).currentId = null;
                     }
                 }
