@@ -48,7 +48,7 @@ public final class PairCombiner implements BinaryFunction {
                 // entry with the same key replaces the earlier value.
                 EnumMap enumMap7 = (EnumMap) value1;
                 EnumEntry enumEntry7 = (EnumEntry) value2;
-                enumMap7.put((EnumKey) enumEntry7.key, (Integer) enumEntry7.value);
+                enumMap7.put(enumEntry7.key, enumEntry7.value);
                 return enumMap7;
         }
     }

@@ -132,7 +132,7 @@ public final class PanelStateConsumer implements Consumer3 {
                 // Visibility changes only when slot 2 is active and its overlay state is 2;
                 // enabled picks shown or hidden.
                 if (slot.active) {
-                    if (((OverlayHolder) slot.view).state == 2) {
+                    if (slot.view.state == 2) {
                         if (enabled) {
                             panelLayout.setSlotsVisible(panelLayout.mode, true, null);
                             return;

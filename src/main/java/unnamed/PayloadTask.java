@@ -189,7 +189,7 @@ public final class PayloadTask implements Callable {
                     while (true) {
                         // Reads continue until the sink returns zero or less. writeCount sums the
                         // reads, e.g. 1000 then 500 gives 1500.
-                        int readBytes = task.sink.read(readBuffer, readCount, (int) nameBuffer.size - readCount);
+                        int readBytes = task.sink.read(readBuffer, readCount, nameBuffer.size - readCount);
                         if (readBytes <= 0) {
                             tags = "none";
                             done = true;

@@ -93,8 +93,8 @@ public final class PeerFragment
             // getPeer() throws unless attachPeer has built the peer and markDestroyed has not run
             // yet.
             FragmentPeer peer = getPeer();
-            boolean bindingEnabled = ParcelReader.isBindingEnabled((ExecutorHolder) peer.config);
-            boolean debugBindingEnabled = ParcelReader.isDebugBindingEnabled((ExecutorHolder) peer.config);
+            boolean bindingEnabled = ParcelReader.isBindingEnabled(peer.config);
+            boolean debugBindingEnabled = ParcelReader.isDebugBindingEnabled(peer.config);
             PerfStrand onCreateLatencyPerfStrand;
             // The binding flag picks which strand receives the binding below.
             if (bindingEnabled) {
@@ -220,9 +220,9 @@ public final class PeerFragment
             // Every subscription below goes into its observer's disposables. That lets onStart
             // stop and clear them as a group.
             ObserverPair observers =
-                    (ObserverPair) ((PeerController) ((Lazy) getPeer().controller).get()).observers;
+                    (ObserverPair) ((PeerController) getPeer().controller.get()).observers;
             PeerEventObserver eventObserver = (PeerEventObserver) observers.second;
-            EventBus eventBus = (EventBus) eventObserver.eventBusProvider.get();
+            EventBus eventBus = eventObserver.eventBusProvider.get();
             eventObserver.disposables.add(
                     eventBus.eventsOf(UpdateEvent.class)
                             .receiveOn(eventObserver.scheduler)
@@ -294,14 +294,14 @@ public final class PeerFragment
             onStartInternal();
             // Tear down the observers started in bindPeer().
             ObserverPair observers =
-                    (ObserverPair) ((PeerController) ((Lazy) getPeer().controller).get()).observers;
+                    (ObserverPair) ((PeerController) getPeer().controller.get()).observers;
             ((PeerEventObserver) observers.second).stop();
             StatusObserver statusObserver = (StatusObserver) observers.first;
             // Status subscriptions are cleared first. Then every item observer the status observer
             // holds is stopped.
             statusObserver.disposables.clear();
             for (ItemObserver itemObserver :
-                    (Collection<ItemObserver>) statusObserver.itemObservers.values()) {
+                    statusObserver.itemObservers.values()) {
                 itemObserver.stop();
             }
         } catch (Throwable th) {

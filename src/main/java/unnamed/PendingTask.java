@@ -182,7 +182,7 @@ public final class PendingTask implements Runnable {
             // The flag holds back exactly one reveal. It is cleared here and the rows stay as they
             // are.
             if (!helper.skipNextReveal) {
-               Iterator rows = ((List<ChatRow>)helper.rows).iterator();
+               Iterator rows = helper.rows.iterator();
 
                while(true) {
                   if (!rows.hasNext()) {

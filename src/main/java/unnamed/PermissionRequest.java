@@ -13,7 +13,7 @@ public final class PermissionRequest extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

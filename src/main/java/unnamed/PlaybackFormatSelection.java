@@ -116,7 +116,7 @@ public final class PlaybackFormatSelection implements FormatSelection {
                 // same key are dropped.
                 if (!heightList.contains(vfe.key)) {
                     heightList.add(vfe.key);
-                    qualitySet.add(new VideoQuality(vfe.height, (String) vfe.key, false));
+                    qualitySet.add(new VideoQuality(vfe.height, vfe.key, false));
                 }
             }
             // Reverse of VideoQuality's natural order, so the first element compares greatest.
@@ -237,7 +237,7 @@ public final class PlaybackFormatSelection implements FormatSelection {
                     && !TextUtils.isEmpty((CharSequence) fe.videoId)
                     && !TextUtils.isEmpty((CharSequence) fe.label)) {
                 seenIds.add(fe.videoId);
-                result.add(new TaggedKey((String) fe.videoId, (String) fe.label, fe.primary));
+                result.add(new TaggedKey(fe.videoId, fe.label, fe.primary));
             }
         }
         // Sorted by TaggedKey's natural order, not input order.

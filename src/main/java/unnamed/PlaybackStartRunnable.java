@@ -34,9 +34,9 @@ public final class PlaybackStartRunnable implements Runnable {
             ((ActivePlayer) obj).halt();
         } else {
             ConfigHolder2 configHolder = this.serviceHolder;
-            ((EventRegistry) configHolder.registry).dispatch((PlaybackStateEvent) configHolder.stateEvent, null);
+            configHolder.registry.dispatch((PlaybackStateEvent) configHolder.stateEvent, null);
             ConfigHolder2 configHolder2 = this.serviceHolder;
-            ((EventRegistry) configHolder2.registry).dispatchSecondary((PlaybackStateEvent2) configHolder2.secondaryStateEvent, null);
+            configHolder2.registry.dispatchSecondary((PlaybackStateEvent2) configHolder2.secondaryStateEvent, null);
         }
         PendingStore store = this.pendingStore;
         ValueHolder activeHolder = this.activeRef;

@@ -44,7 +44,7 @@ public final class PlaybackTimerTask extends PlaybackTask {
 			String currentVideoId = owner.currentVideoId;
 			// A marker from another video, or a restart, supplies the previous video and time.
 			// Otherwise the current video at timeMs is used.
-			if (!((String) lastPlayback.videoId).equals(currentVideoId) || fromStart) {
+			if (!lastPlayback.videoId.equals(currentVideoId) || fromStart) {
 				PlaybackMarker marker = this.owner.lastPlayback;
 				previousTimeMs = marker.timeMs;
 				previousVideoId = marker.videoId;
@@ -58,7 +58,7 @@ public final class PlaybackTimerTask extends PlaybackTask {
 		}
 		PlaybackMarker marker = owner.lastPlayback;
 		// Nothing to switch when this task's video is already the active one
-		if (marker == null || ((String) marker.videoId).equals(owner.currentVideoId)) {
+		if (marker == null || marker.videoId.equals(owner.currentVideoId)) {
 			if (owner.isActiveVideo(videoId)) {
 				return;
 			}

@@ -106,7 +106,7 @@ public final class PlaybackTrackingPinger {
                 }
                 case 5: {
                     // Sent in whole seconds, truncated. For example, 61500 ms gives "61".
-                    uriBuilder.appendParam("cmt", String.valueOf(positionMillis / (long)1000L));
+                    uriBuilder.appendParam("cmt", String.valueOf(positionMillis / 1000L));
                 }
             }
         }

@@ -180,7 +180,7 @@ public final class PlayerOverlayController implements ControlsOverlayListener, P
         disposables.add(obs6);
 
         EventFilter filter2 = new EventFilter(12);
-        StreamSubscription obs7 = ((ObservableStream) videoSettings.modeStream).filter(filter2)
+        StreamSubscription obs7 = videoSettings.modeStream.filter(filter2)
                 .subscribe(new OverlayEventConsumer(this, 4), new ErrorConsumer(15));
         disposables.add(obs7);
     }

@@ -183,7 +183,7 @@ public final class PlayerTaskCallable implements Callable {
                 ControllerAction mapFunction = new ControllerAction(repositoryRef, 18);
                 ValueStream observable = repositoryRef.settings;
                 ValueStream mapped = observable.observe(mapFunction);
-                return (ValueStream) mapped;
+                return mapped;
             default:
                 // Without platform info, the shared default ClientContext is returned. Otherwise a
                 // context is built whose client info carries that platform info, with a presence

@@ -258,16 +258,16 @@ public final class PlaylistActions {
                 // All reads of capabilities happen inside one lock on NetworkState.class, so a
                 // writer holding the same lock cannot change the value between checks.
                 synchronized (NetworkState.class) {
-                    NetworkCapabilities capabilities = (NetworkCapabilities) networkMonitor.capabilities;
+                    NetworkCapabilities capabilities = networkMonitor.capabilities;
                     if (capabilities == null) {
                         // -1 is also kept when capabilities exist but match none of the three
                         // transports.
                         result = -1L;
                     } else if (SpoofWifiPatch.hasTransport(capabilities, 4)) {
                         result = 2L;
-                    } else if (SpoofWifiPatch.hasTransport((NetworkCapabilities) networkMonitor.capabilities, 1)) {
+                    } else if (SpoofWifiPatch.hasTransport(networkMonitor.capabilities, 1)) {
                         result = 1L;
-                    } else if (SpoofWifiPatch.hasTransport((NetworkCapabilities) networkMonitor.capabilities, 0)) {
+                    } else if (SpoofWifiPatch.hasTransport(networkMonitor.capabilities, 0)) {
                         result = 0L;
                     }
                 }

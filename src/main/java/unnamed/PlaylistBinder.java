@@ -43,7 +43,7 @@ public final class PlaylistBinder {
             ListStateLambda listMapper = new ListStateLambda(14);
             bcfq listState = ((bcfq) playlistSource).Q(listMapper);
             bcfq distinctList = listState.Q(new ListStateLambda(15)).t().Q(new ListStateLambda(16));
-            bcfq selectionState = bcfq.h((bepz) sharedState.streams.selection, listState, new CombinerLambda(13)).t();
+            bcfq selectionState = bcfq.h(sharedState.streams.selection, listState, new CombinerLambda(13)).t();
             bcfq mappedSelection = selectionState.Q(new ListStateLambda(17));
             boolean enabled = sharedState.enabled;
             PlaylistStreams streams = sharedState.streams;
@@ -52,9 +52,9 @@ public final class PlaylistBinder {
             PredicateLambda updateFilter = new PredicateLambda(16);
             bcfq filteredUpdates = bcfq.h((bepz) selection, ((bcfq) updates).G(updateFilter).Q(new ListStateLambda(12)).Q(new ListStateLambda(13)), new FlagCombiner(enabled));
             bcfq selectionWithUpdates = bcfq.h(mappedSelection, filteredUpdates, new CombinerLambda(11));
-            bcfq headerWithSelection = bcfq.j(headerStream, selectionState, filteredUpdates, (bepz) sharedState.streams.selection, new StateCombiner(sharedState));
+            bcfq headerWithSelection = bcfq.j(headerStream, selectionState, filteredUpdates, sharedState.streams.selection, new StateCombiner(sharedState));
             bcfq headerWithList = bcfq.i(headerStream, distinctList, filteredUpdates, new TripleCombinerLambda(12));
-            sharedState.combined = bcfq.h(data, (bepz) sharedState.streams.updates, new CombinerLambda(12)).t()
+            sharedState.combined = bcfq.h(data, sharedState.streams.updates, new CombinerLambda(12)).t()
                     .af(new DynamicEntitiesCommandFunction(selectionWithUpdates, headerWithSelection, headerWithList, 10)).aI().e();
         }
         // Everything below is derived from the shared combined stream and is rebuilt only when no
@@ -62,7 +62,7 @@ public final class PlaylistBinder {
         bcfq observable = sharedState.combined;
         bcfq initialState = observable.Q(new SelectorFunction(4)).aI().e();
         Object factoryOwner = this.owner;
-        bcfq playlistSource = (bcfq) ((PlaylistStreams) repository).source;
+        bcfq playlistSource = ((PlaylistStreams) repository).source;
         HeaderStreamFactory factory = (HeaderStreamFactory) factoryOwner;
         bcfq transitionActive = factory.forSource(playlistSource);
         // The thumbnail activity and the background activity are taken from separate providers'
@@ -108,7 +108,7 @@ public final class PlaylistBinder {
         bcfq filteredState = observable.G(new PredicateLambda(17)).Q(new SelectorFunction(5));
         GradientDrawable.Orientation orientation1 = GradientDrawable.Orientation.LEFT_RIGHT;
         GradientBackground horizontalGradient = new GradientBackground(orientation1);
-        bcfq resolvedBackground = bcfq.h(filteredState, (bepz) ((ProcessorHolder) lifecycleOwner).processor,
+        bcfq resolvedBackground = bcfq.h(filteredState, ((ProcessorHolder) lifecycleOwner).processor,
                 new BoundCombinerLambda(horizontalGradient, 11)).aI().e();
 
         bcfq itemBackground = layoutItem.background;

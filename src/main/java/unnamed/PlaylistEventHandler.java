@@ -87,7 +87,7 @@ public final class PlaylistEventHandler implements bcht {
     String s2 = ((PlaylistController)target).playlistId;
     String s3 = "Failed to fetch the playlist with Id: ";
     String s4 = s3 + s2 + ".";
-    Logger2.logError((String)s4, (Throwable)object5);
+    Logger2.logError(s4, (Throwable)object5);
    }
    case 6 -> {
     Object object7 = object;
@@ -106,7 +106,7 @@ public final class PlaylistEventHandler implements bcht {
     String s6 = ((PlaylistController)target).playlistId;
     String s7 = "Failed to fetch the playlist with Id: ";
     String s8 = s7 + s6 + ".";
-    Logger2.logError((String)s8, (Throwable)object9);
+    Logger2.logError(s8, (Throwable)object9);
    }
    case 8 -> {
     Long count = (Long)object;
@@ -130,7 +130,7 @@ public final class PlaylistEventHandler implements bcht {
     String s12 = ((PlaylistController)target).playlistId;
     String s13 = "Failed to fetch the videos from playlist with Id: ";
     String s14 = s13 + s12 + ".";
-    Logger2.logError((String)s14, (Throwable)object14);
+    Logger2.logError(s14, (Throwable)object14);
    }
    case 11 -> {
     PlaylistRemovedEvent event10 = (PlaylistRemovedEvent)object;

@@ -36,11 +36,11 @@ public final class PollHandler extends Handler {
             ListenableFuture future;
             // The flag config's own ttl is checked again. A non-positive ttl resolves immediately
             // to TRUE.
-            if (((SessionConfig) pair.config).ttlDays() <= 0) {
+            if (pair.config.ttlDays() <= 0) {
                 future = ErrorReporter2.immediate(Boolean.TRUE);
             } else {
-                Duration duration = Duration.ofDays(((SessionConfig) pair.config).ttlDays());
-                future = FutureChain.transform(((FutureValueSource) ((Lazy) pair.flags).get()).value(), new DurationMapper(pair, duration, 5), ImmediateExecutor.INSTANCE);
+                Duration duration = Duration.ofDays(pair.config.ttlDays());
+                future = FutureChain.transform(((FutureValueSource) pair.flags.get()).value(), new DurationMapper(pair, duration, 5), ImmediateExecutor.INSTANCE);
             }
             FutureUtil.addCallback(future, new ConfigCallback(this, sessionConfig, 2));
         }
@@ -58,7 +58,7 @@ public final class PollHandler extends Handler {
                         if (!inactiveCandidates.isEmpty()) {
                             for (MdxSession s : inactiveCandidates) {
                                 SessionKey key = s.key;
-                                Integer iObj = (Integer) controller.retryCounts.get(key);
+                                Integer iObj = controller.retryCounts.get(key);
                                 RouteRequest current = ((RouteProvider) controller.routeProvider.get()).currentRequest();
                                 // Sessions matching the current request are counted instead of refreshed
                                 boolean isConnecting = current != null && s.matches(current.session());

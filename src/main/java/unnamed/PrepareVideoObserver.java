@@ -91,9 +91,9 @@ public final class PrepareVideoObserver implements ValueCallback {
                 root.getClass();
                 // The dispatcher registration below pairs these elements with the editor
                 // controller and config.
-                View view = root.findViewById((int) (2131431969));
-                ElementRef element = VisualElements.getElement((int) (106443));
-                ElementRef element2 = VisualElements.getElement((int) (106444));
+                View view = root.findViewById((2131431969));
+                ElementRef element = VisualElements.getElement((106443));
+                ElementRef element2 = VisualElements.getElement((106444));
                 ElementPair interactionPair = new ElementPair(element, element2);
                 // The controller is built with the inverse of the selected-track flag, while
                 // options.enabled takes the flag as is.
@@ -104,7 +104,7 @@ public final class PrepareVideoObserver implements ValueCallback {
                 PlayerEventsAdapter playerEventsAdapter = new PlayerEventsAdapter(editorView3);
                 BillingDefaults config = editorView3.config;
                 ShortsEditController editController = editorView3.editController;
-                editorView3.dispatcher.register(playerEventsAdapter, VisualElements.getElement((int) (106444)), true, editController, config);
+                editorView3.dispatcher.register(playerEventsAdapter, VisualElements.getElement((106444)), true, editController, config);
             }
             
             // Runs only when the project has a voiceover.

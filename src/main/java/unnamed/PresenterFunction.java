@@ -102,28 +102,28 @@ public final class PresenterFunction implements StreamFunction {
                     }
 
                     LayoutRouter layout = (LayoutRouter) target;
-                    return ((NavigationState) layout.state).isActive()
-                            && !((WatchPageState2) layout.pageState).isReady()
+                    return layout.state.isActive()
+                            && !layout.pageState.isReady()
                             && mode == 4
                                 ? 512
                                 : 0;
                 }
 
                 LayoutRouter layout = (LayoutRouter) target;
-                boolean flagEnabled = ((ExperimentFlags) ((ListenerSet) layout.owner).items).getBoolean(45377044L, false);
+                boolean flagEnabled = ((ExperimentFlags) layout.owner.items).getBoolean(45377044L, false);
                 if (flagEnabled
-                        && ((NavigationState) layout.state).isPending()
-                        && (((LayoutInfo) layout.info).level == 0 || ((WatchPageState2) layout.pageState).firstReady)
+                        && layout.state.isPending()
+                        && (((LayoutInfo) layout.info).level == 0 || layout.pageState.firstReady)
                         && mode == 2) {
                     return 2;
                 }
                 FlagsBundle flags = (FlagsBundle) layout.flags;
                 return (FormFactorUtil.isLargeScreen(flags.target) ? flags.primaryEnabled : flags.secondaryEnabled)
-                        && ((NavigationState) layout.state).isActive()
+                        && layout.state.isActive()
                         && mode == 2
                         ? 256
-                        : ((FeatureGate) layout.gate).isEnabled()
-                        && ((NavigationState) layout.state).isPending()
+                        : layout.gate.isEnabled()
+                        && layout.state.isPending()
                         && mode == 4
                         ? 128
                         : 0;

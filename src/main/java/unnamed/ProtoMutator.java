@@ -249,7 +249,7 @@ public final class ProtoMutator implements amdb {
             case 19: {
                 UploadSettingsProto settings = (UploadSettingsProto) obj;
                 aokc builder = settings.toBuilder();
-                long timestampMs = ((ChannelCreationOptions) ((RefreshStateHolder) ((RefreshCallback) this.value).target).clock).now().toEpochMilli();
+                long timestampMs = ((RefreshStateHolder) ((RefreshCallback) this.value).target).clock.now().toEpochMilli();
                 builder.copyOnWrite();
                 UploadSettingsProto uploadSettings = (UploadSettingsProto) builder.instance;
                 uploadSettings.b |= 4;

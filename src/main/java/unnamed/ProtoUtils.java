@@ -92,7 +92,7 @@ public final class ProtoUtils {
         // 12, 15, the message reads "Expected only one extension, saw 5: 3, 7, 9...".
         for (int i = 0, count = extensions.size; i < Math.min(count, 3); i++) {
           if (i > 0) sb.append(", ");
-          sb.append(((ExtensionDescriptor) ((MapEntry) extensions.entryAt(i)).key).number);
+          sb.append(((ExtensionDescriptor) extensions.entryAt(i).key).number);
         }
         if (numExtensions > 3) {
           sb.append("...");
@@ -102,7 +102,7 @@ public final class ProtoUtils {
     }
     // Size is exactly 1 here, so entry 0 is the only extension and its descriptor's number is
     // returned.
-    return ((ExtensionDescriptor) ((MapEntry) extensions.entryAt(0)).key).number;
+    return ((ExtensionDescriptor) extensions.entryAt(0).key).number;
   }
   /**
    * Maps 1 to 0; Integer.MIN_VALUE wraps around to Integer.MAX_VALUE.

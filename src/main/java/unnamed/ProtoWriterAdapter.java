@@ -47,7 +47,7 @@ public final class ProtoWriterAdapter {
    public ProtoWriterAdapter(aojp output) {
       ProtoEnumHelper.checkNotNull(output, "output");
       this.delegate = output;
-      ((aojp)output).f = this;
+      output.f = this;
    }
 
    public final void writeDouble(int fieldNumber, double value) throws IOException {

@@ -361,10 +361,10 @@ public final class ReelCreationTasks implements AsyncTransform {
             // Exact class equality is used, so a subclass of these entity classes falls through to
             // the exception.
             if (((DownloadEntry) entry).entityClass() == ReelOfflineVideo.class) {
-               result = ((DownloadStateChecker) ((CheckerGroup) checkers).videoChecker)
+               result = ((CheckerGroup) checkers).videoChecker
                      .isDownloadRetryableAsync((DownloadEntry) entry);
             } else if (((DownloadEntry) entry).entityClass() == OfflineItemEntity.class) {
-               result = ((DownloadStateChecker) ((CheckerGroup) checkers).itemChecker)
+               result = ((CheckerGroup) checkers).itemChecker
                      .isDownloadRetryableAsync((DownloadEntry) entry);
             } else {
                if (((DownloadEntry) entry).entityClass() != PlaylistEntity.class) {
@@ -374,7 +374,7 @@ public final class ReelCreationTasks implements AsyncTransform {
                   throw new UnsupportedOperationException(message);
                }
 
-               result = ((DownloadStateChecker) ((CheckerGroup) checkers).playlistChecker)
+               result = ((CheckerGroup) checkers).playlistChecker
                      .isDownloadRetryableAsync((DownloadEntry) entry);
             }
 

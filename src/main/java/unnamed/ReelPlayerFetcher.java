@@ -76,7 +76,7 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
             }
         }
         this.secondaryMode = secondaryMode;
-        long cacheSize = ((ExperimentValues) settings.playerExperiments).getLong(45386107L, 0L);
+        long cacheSize = settings.playerExperiments.getLong(45386107L, 0L);
         // A non-positive configured size falls back to 64 entries.
         this.responseCache = new LruCache<>(cacheSize > 0 ? (int) cacheSize : 64);
         lifecycleRegistry.register(this);

@@ -188,7 +188,7 @@ public final class ReelPlayerRequest implements ReelListener {
     public final void cancelPendingFetch() {
         PendingFetch pendingFetch = this.pendingFetch;
         if (pendingFetch != null) {
-            SettableFuture future = ((ReelFetchHandle) pendingFetch.fetchHandle).future;
+            SettableFuture future = pendingFetch.fetchHandle.future;
             // Throws NullPointerException if the handle has no future.
             future.getClass();
             future.cancel(false);

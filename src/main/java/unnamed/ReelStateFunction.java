@@ -298,7 +298,7 @@ public final class ReelStateFunction implements amdb {
 
                     Duration position;
                     if (instant == null) {
-                        ((ampm) ((ampm) DesiredPositionTracker.LOGGER.h()).j("com/google/android/meet/addons/internal/state/DesiredPositionTracker", "getDesiredPosition", 67, "DesiredPositionTracker.java"))
+                        DesiredPositionTracker.LOGGER.h().j("com/google/android/meet/addons/internal/state/DesiredPositionTracker", "getDesiredPosition", 67, "DesiredPositionTracker.java")
                             .s("Did not expect markBaselineDesiredPosition to not be called.");
 
                         aojr statePosition = ((PlayoutState) playoutState).position;
@@ -326,7 +326,7 @@ public final class ReelStateFunction implements amdb {
                         } else {
                             double playoutRate = ((PlayoutState) playoutState).playoutRate_;
                             if (playoutRate == 0.0) {
-                                ((ampm) ((ampm) DesiredPositionTracker.LOGGER.h()).j("com/google/android/meet/addons/internal/state/DesiredPositionTracker", "getDesiredPosition", 87, "DesiredPositionTracker.java"))
+                                DesiredPositionTracker.LOGGER.h().j("com/google/android/meet/addons/internal/state/DesiredPositionTracker", "getDesiredPosition", 87, "DesiredPositionTracker.java")
                                     .s("Did not expect playoutRate to ever be zero, yet here we are.");
                                 // A zero rate is logged and replaced by 1.0, so the position still
                                 // advances in real time.

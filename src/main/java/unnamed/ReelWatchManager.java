@@ -187,10 +187,10 @@ public final class ReelWatchManager implements PlayerStateListener2, PlaybackLis
         // 0 and 8 are View.VISIBLE and View.GONE: the player container is shown and the reel
         // overlay removed from layout.
         if (paneViewModel != null) {
-            ((ReelPresenterBase) paneViewModel).getPlayerContainer().setVisibility(0);
-            ((ReelPresenterBase) paneViewModel).getReelOverlay().setVisibility(8);
+            paneViewModel.getPlayerContainer().setVisibility(0);
+            paneViewModel.getReelOverlay().setVisibility(8);
 
-            PlayerOverlayOwner playerController = ((ReelPresenterBase) paneViewModel).getPlayerController();
+            PlayerOverlayOwner playerController = paneViewModel.getPlayerController();
             if (playerController != null) {
                 playerController.getOverlayController().setVisible(false);
             }

@@ -128,7 +128,7 @@ public abstract class RenderableNode extends SceneElement implements DrawableEle
 
             Object c = params.viewMatrix;
             Object a = params.camera;
-            CardboardView$Eye d = (CardboardView$Eye) params.eye;
+            CardboardView$Eye d = params.eye;
 
             params = new RenderPass(
                     flippedMatrix, (float[]) c, (RenderCamera) a, d);

@@ -38,7 +38,7 @@ public final class ResponseHandler implements MetaResponseListener {
 			}
 
 			case 0: {
-				((AtomicBoolean)((ChipHolder)source).loading).set(false);
+				((ChipHolder)source).loading.set(false);
 				// On error, sends a request whose selection has state 2 to the continuation sink.
 				// A null response in onResult builds the same request.
 				final ProtoBuilder createBuilder = ChipSelectRequest.DEFAULT_INSTANCE.createBuilder();
@@ -79,7 +79,7 @@ public final class ResponseHandler implements MetaResponseListener {
 			case 0: {
 				final ChipResponse response = (ChipResponse) o;
 				((ChipHolder) source).update(response);
-				((AtomicBoolean)((ChipHolder)source).loading).set(false);
+				((ChipHolder)source).loading.set(false);
 				// A null response is handled like an error: the same state-2 request is sent and
 				// no chip is selected.
 				if (response == null) {

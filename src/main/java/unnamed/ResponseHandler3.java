@@ -65,7 +65,7 @@ public final class ResponseHandler3 implements Consumer3 {
                 dispatcher.pendingAdId = null;
                 // If the context holder yields null, the listener gets an empty Optional instead
                 // of a failure.
-                Optional ofNullable = Optional.ofNullable((RequestContext) e.playback.getContext().get());
+                Optional ofNullable = Optional.ofNullable(e.playback.getContext().get());
                 // The constructor takes adPrefetchListener as an AdPrefetchEventListener, so this
                 // cast holds.
                 AdPrefetchEventListener prefetchListener = (AdPrefetchEventListener) dispatcher.adPrefetchListener;

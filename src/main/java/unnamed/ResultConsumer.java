@@ -64,7 +64,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                     WidgetOverlayController overlayController = overlayStateImpl.controller;
                     if (overlayController != null) {
                         if (TextUtils.isEmpty(stringKey) || overlayController.overlays.containsKey(stringKey)) {
-                            OverlayEntry overlayEntry = (OverlayEntry) overlayController.overlays.get(stringKey);
+                            OverlayEntry overlayEntry = overlayController.overlays.get(stringKey);
                             if (overlayEntry != null) {
                                 View view = overlayEntry.overlayView;
                                 if (view != null) {
@@ -401,7 +401,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                     ((AccountLinkingController) target).loadingState.update(false);
                     AccountLinkingController linkingController = (AccountLinkingController) target;
                     linkingController.logEvent(LinkingEvent.EVENT_MALFORMED_RESPONSE);
-                    AccountLinkingController failedController = (AccountLinkingController) linkingController;
+                    AccountLinkingController failedController = linkingController;
                     failedController.finishWith(LinkingResults.failure(1, "Linking failed; response not returned by the server"));
                     return;
                 } else if (((AccountLinkingController) target).config.passResultThrough) {
@@ -414,7 +414,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                     ((AccountLinkingController) target).loadingState.update(false);
                     AccountLinkingController controllerOauthState = (AccountLinkingController) target;
                     controllerOauthState.logState(LinkingState.STATE_COMPLETE);
-                    AccountLinkingController completedController = (AccountLinkingController) controllerOauthState;
+                    AccountLinkingController completedController = controllerOauthState;
                     String str = response.result == null ? OAuthResult.DEFAULT_INSTANCE.payload : response.result.payload;
                     completedController.finishWith(LinkingResults.success(str));
                     return;

@@ -142,7 +142,7 @@ public final class RetouchController {
      */
     public final void createRenderer() {
         SurfaceRenderer surfaceRenderer = new SurfaceRenderer(rendererFactory.sharedContext,
-                ProtoEnumHelper.fromLong((Long) ((FlagReader) flagSource.flagReader).getFlag(45663000L, 3L).value()));
+                ProtoEnumHelper.fromLong((Long) flagSource.flagReader.getFlag(45663000L, 3L).value()));
         renderer = surfaceRenderer;
         surfaceRenderer.setReadyCallback(new RendererReadyCallback(this, 3));
         renderer.addFrameListener(rendererListener);
