@@ -10,7 +10,7 @@ public final class SearchFilters extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SearchRequestMessage extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

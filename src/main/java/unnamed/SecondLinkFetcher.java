@@ -39,7 +39,7 @@ public final class SecondLinkFetcher extends SetProvider {
     @Deprecated
     public final ImmutableSet getItemKeys(ItemRecordLite record) {
         ColorBuilder builder = new ColorBuilder();
-        for (EntryRecord bannerWrapper : (Collection<EntryRecord>) record.entryIndex().values()) {
+        for (EntryRecord bannerWrapper : record.entryIndex().values()) {
             SourceEntity data = toRecord(bannerWrapper);
             if (data != null) builder.add(data);
         }
@@ -63,7 +63,7 @@ public final class SecondLinkFetcher extends SetProvider {
         QueryKey key = this.tracker.current();
         // Requires track.details.source to be a non-null LinkedSource whose id is a String, or
         // this line throws.
-        String bannerUrl = (String) ((LinkedSource) track.details.source).id;
+        String bannerUrl = ((LinkedSource) track.details.source).id;
         ListenableFuture<?> queryFuture = this.commandHandler.fetch(key, bannerUrl);
 
         // The transform runs on the injected executor rather than on the thread that completes the

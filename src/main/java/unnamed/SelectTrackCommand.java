@@ -22,7 +22,7 @@ public final class SelectTrackCommand extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

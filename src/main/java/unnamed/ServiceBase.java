@@ -36,8 +36,8 @@ public class ServiceBase extends ContextComponent implements RuntimeContext {
         Uri.Builder buildUpon = new Uri.Builder();
         String x = appRecord.getPrimaryAppId();
         String appId = TextUtils.isEmpty(x) ? appRecord.getAppId() : x;
-        buildUpon.scheme((String) ConfigFlags.configScheme.get())
-                .encodedAuthority((String) ConfigFlags.configAuthority.get())
+        buildUpon.scheme(ConfigFlags.configScheme.get())
+                .encodedAuthority(ConfigFlags.configAuthority.get())
                 .path("config/app/".concat(String.valueOf(appId))).appendQueryParameter("platform", "android");
         getSettings().refresh();
         buildUpon.appendQueryParameter("gmp_version", String.valueOf(109002L))
@@ -48,12 +48,12 @@ public class ServiceBase extends ContextComponent implements RuntimeContext {
     public final String buildHostedUrl(String str) {
         String h = getIdentity().getSubdomain(str);
         if (!TextUtils.isEmpty(h)) {
-            Uri parse = Uri.parse((String) ConfigFlags.serviceUrl.get());
+            Uri parse = Uri.parse(ConfigFlags.serviceUrl.get());
             Uri.Builder buildUpon = parse.buildUpon();
             buildUpon.authority(h + "." + parse.getAuthority());
             return buildUpon.build().toString();
         }
-        return (String) ConfigFlags.serviceUrl.get();
+        return ConfigFlags.serviceUrl.get();
     }
 
     public final ServiceBase getSubComponent() {

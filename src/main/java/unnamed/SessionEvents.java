@@ -64,7 +64,7 @@ public final class SessionEvents implements ExportEventLogger {
         EventChannel eventChannel = this.channel;
         SessionEndEvent message = (SessionEndEvent) builder.build();
         eventChannel.prepare();
-        ResponseMessage response = (ResponseMessage)eventChannel.call(-1868352768, message, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+        ResponseMessage response = eventChannel.call(-1868352768, message, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
         // synced becomes true only after call returns. If call throws, it stays false.
         synced = true;
     }

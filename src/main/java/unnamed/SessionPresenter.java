@@ -287,7 +287,7 @@ public final class SessionPresenter implements AdSlotListener, ScreenLoggingList
 
             // Nothing is rendered when the built entries are empty or the request position is not
             // below their c value.
-            if (!panelDescriptor.isEmpty() && dispatchRequest.position >= 0 && dispatchRequest.position < ((ImmutableList) panelDescriptor).size()) {
+            if (!panelDescriptor.isEmpty() && dispatchRequest.position >= 0 && dispatchRequest.position < panelDescriptor.size()) {
                 this.playback.getRenderer().render(panelDescriptor, renderParams, dispatchRequest);
             }
         }

@@ -14,7 +14,7 @@ public final class SetSettingRequestMessage extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ShellTraceBuilder {
     public static void walkTree(TraceEvent event, WalkState state, int depth, Visitor visitor, Map timings, Listener visited) {
         state.node++;
         new HashSet<>();
-        for (TraceEvent child : (Queue<TraceEvent>) event.children()) {
+        for (TraceEvent child : event.children()) {
             // Children of kind 128 are not descended into
             if (child.flags != 128) {
                 walkTree(child, state, depth + 1, visitor, timings, visited);
@@ -157,7 +157,7 @@ public final class ShellTraceBuilder {
             // Except for the total_start_time event, this folds in the timing of direct children
             // that have flags 256 and no error. Grandchildren are never read here.
             if (event.nameIndex != 32) {
-                for (TraceEvent child : (Queue<TraceEvent>) event.children()) {
+                for (TraceEvent child : event.children()) {
                     if (child.flags == 256) {
                         if (child.error == null) {
                             Timing t2 = child.timing();
@@ -241,7 +241,7 @@ public final class ShellTraceBuilder {
             writer.write(eventProto);
         }
 
-        for (TraceEvent child : (Queue<TraceEvent>) event.children()) {
+        for (TraceEvent child : event.children()) {
             emitSpans(child, writer, base);
         }
     }

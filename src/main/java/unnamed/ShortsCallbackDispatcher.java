@@ -111,7 +111,7 @@ public final class ShortsCallbackDispatcher implements bcht {
                 return;
             case 7:
                 ObjectHolder holder7 = (ObjectHolder) this.target;
-                BillingDefaults dataConsumer = InteractionLoggingHelper.withVisualElement((DataSource) ((EditSessionLogger) holder7.second).loggerHolder.logger, BillingDefaults.DEFAULT_INSTANCE, 116666);
+                BillingDefaults dataConsumer = InteractionLoggingHelper.withVisualElement(((EditSessionLogger) holder7.second).loggerHolder.logger, BillingDefaults.DEFAULT_INSTANCE, 116666);
                 SessionHandle sessionHandle = (SessionHandle) holder7.third;
                 sessionHandle.update(dataConsumer);
                 return;

@@ -127,7 +127,7 @@ public final class ShortsCameraMusicPresenter extends BasePresenter implements M
       this.trackSource.release();
       ShortsAudioController audioController = this.audioController;
       audioController.player.A(audioController.playerListener);
-      bxr player = (bxr)audioController.player;
+      bxr player = audioController.player;
       player.ak();
       bzy analyticsCollector = player.C;
       bze analyticsListener = audioController.analyticsListener;

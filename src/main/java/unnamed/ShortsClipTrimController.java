@@ -519,7 +519,7 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
                 for (int i = 0; i < this.clipTrimModel.a(); i++) {
                     builder.add(MillisValues.fromMillis(this.clipTrimModel.f(i).toMillis()));
                 }
-                ProgressBarData[] datas = (ProgressBarData[]) FutureLists.concat((ProgressBarData[]) Collection$_EL.stream(immutableList).map(new ItemMapper(0)).toArray(new ProgressDataArrayFactory(0)), (ProgressBarData[]) Collection$_EL.stream(builder.build()).map(new IndexedMapper(12)).toArray(new ProgressDataArrayFactory(1)), ProgressBarData.class);
+                ProgressBarData[] datas = FutureLists.concat((ProgressBarData[]) Collection$_EL.stream(immutableList).map(new ItemMapper(0)).toArray(new ProgressDataArrayFactory(0)), (ProgressBarData[]) Collection$_EL.stream(builder.build()).map(new IndexedMapper(12)).toArray(new ProgressDataArrayFactory(1)), ProgressBarData.class);
                 MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator = (MultiSegmentCameraProgressIndicator) view.findViewById(2131431094);
                 if (multiSegmentCameraProgressIndicator != null) {
                     // With the override flag set, the indicator spans the total duration.

@@ -169,7 +169,7 @@ public final class ShortsFirstLauncher {
         launchEvent.activity = activity2;
         launchType.ifPresent(new SwitchConsumer9(builder, 5));
         EventLogger logger = this.logger;
-        ExtendableProtoBuilder builder2 = (ExtendableProtoBuilder) LogEntry.defaultInstance.createBuilder();
+        ExtendableProtoBuilder builder2 = LogEntry.defaultInstance.createBuilder();
         ProtoBuilder builder3 = ClientUpdate.defaultInstance.createBuilder();
         LaunchEvent shortsLaunch = (LaunchEvent) builder.build();
         builder3.copyOnWrite();
@@ -197,7 +197,7 @@ public final class ShortsFirstLauncher {
     }
 
     public final void logStartup() {
-        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) LogEntry.defaultInstance.createBuilder();
+        ExtendableProtoBuilder builder = LogEntry.defaultInstance.createBuilder();
         ProtoBuilder protoBuilder = TimingInfo.defaultInstance.createBuilder();
         protoBuilder.copyOnWrite();
         TimingInfo timing = (TimingInfo) protoBuilder.instance;
@@ -313,7 +313,7 @@ public final class ShortsFirstLauncher {
             launchStep.presenceBits |= 0x2;
             LaunchStep shortsLaunch = (LaunchStep) builder.build();
             EventLogger logger = this.logger;
-            ExtendableProtoBuilder builder2 = (ExtendableProtoBuilder) LogEntry.defaultInstance.createBuilder();
+            ExtendableProtoBuilder builder2 = LogEntry.defaultInstance.createBuilder();
             ProtoBuilder builder3 = ClientUpdate.defaultInstance.createBuilder();
             builder3.copyOnWrite();
             ClientUpdate clientUpdate = (ClientUpdate) builder3.instance;

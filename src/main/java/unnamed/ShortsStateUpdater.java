@@ -56,7 +56,7 @@ final class ShortsStateUpdater implements ProtoFunction {
       else {
          clientRequest2 = (ClientRequest)this.updateBuilder.build();
       }
-      final ExtendableProtoBuilder builder2 = (ExtendableProtoBuilder)LogEntry.defaultInstance.createBuilder();
+      final ExtendableProtoBuilder builder2 = LogEntry.defaultInstance.createBuilder();
       final ProtoBuilder builder3 = ClientUpdate.defaultInstance.createBuilder();
       builder3.copyOnWrite();
       final ClientUpdate clientUpdate = (ClientUpdate)builder3.instance;

@@ -33,7 +33,7 @@ public final class SimpleEventTask implements EventSink {
                 StoppedEvent stoppedMessage = (StoppedEvent)stoppedBuilder.build();
                 EventChannel channel = eventManager.channel;
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(29043273, stoppedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(29043273, stoppedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class SimpleEventTask implements EventSink {
                 PausedEvent pausedMessage = (PausedEvent)pausedBuilder.build();
                 EventChannel channel = eventManager.channel;
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(-2135818618, pausedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(-2135818618, pausedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class SimpleEventTask implements EventSink {
                 EventChannel channel = eventManager.channel;
                 SessionStartEvent message = (SessionStartEvent)builder.build();
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(1417336461, message, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(1417336461, message, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             }
             default:
@@ -115,6 +115,6 @@ public final class SimpleEventTask implements EventSink {
         ResumedEvent resumedMessage = (ResumedEvent)resumedBuilder.build();
         EventChannel channel = eventManager.channel;
         channel.prepare();
-        ResponseMessage response = (ResponseMessage)channel.call(505005370, resumedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+        ResponseMessage response = channel.call(505005370, resumedMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
     }
 }

@@ -88,7 +88,7 @@ public final class SnapshotRestoreHandler implements ErrorReporting {
             NetworkClientFactory errorResponseFactory = this.networkFactory;
             SnackbarMessageBuilder messageBuilder = SnackbarMessage.builder();
             messageBuilder.setDuration(-1);
-            Context context = (Context) errorResponseFactory.context;
+            Context context = errorResponseFactory.context;
             int errorId = 2132018719;
             String errorMessage = context.getString(errorId);
             messageBuilder.setText(errorMessage);

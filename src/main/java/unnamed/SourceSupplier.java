@@ -29,7 +29,7 @@ public final class SourceSupplier implements Supplier {
             case 1:
                 return ((TextView) this.source).getTextColors();
             case 2:
-                return Arrays.asList((AdItem) ((ItemHolder) this.source).item);
+                return Arrays.asList(((ItemHolder) this.source).item);
             case 3:
                 return Arrays.asList((AdItem) ((SlotHolder) this.source).item);
             case 4:

@@ -19,7 +19,7 @@ public final class SourceVideoRequestMessage extends aokk {
 
     @Override
     public aokc createBuilder() {
-        return (aokc) super.createBuilder();
+        return super.createBuilder();
     }
 
     @Override

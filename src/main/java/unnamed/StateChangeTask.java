@@ -23,7 +23,7 @@ final class StateChangeTask implements Runnable {
                 // Records a video transfer's new state in the local cache and tells the listeners.
                 OfflineManager manager = ((DownloadStateListener) owner).downloadManager;
                 TransferItem transfer = (TransferItem) item;
-                String videoId = TransferUtils.getVideoId((TransferInfo) transfer.info);
+                String videoId = TransferUtils.getVideoId(transfer.info);
                 LocalCache localCache = (LocalCache) manager.localCacheProvider.get();
                 localCache.putTransfer(videoId, transfer);
                 localCache.setTransferState(videoId, (TransferState) state);

@@ -142,7 +142,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                     FileCounter counter = (FileCounter) receiver;
                     // Retry until the state is swapped atomically.
                     while (true) {
-                        CounterState oldState = (CounterState) counter.ref.get();
+                        CounterState oldState = counter.ref.get();
                         // Once the state is done it is never updated again, so repeated events are
                         // no-ops.
                         if (!oldState.isDone()) {
@@ -172,7 +172,7 @@ public final class StateEventConsumer2 implements Consumer3 {
                     FileCounter counter2 = (FileCounter) receiver;
                     // Retry until the state is swapped atomically.
                     while (true) {
-                        CounterState oldState2 = (CounterState) counter2.ref.get();
+                        CounterState oldState2 = counter2.ref.get();
                         // If the state already holds this bucket, nothing is written, which avoids
                         // a pointless swap.
                         if (oldState2.bucket != bucketId) {

@@ -48,13 +48,13 @@ public final class StaticStickerClickListener implements View.OnClickListener {
         CatalogState catalogState = controller.catalogState;
         // Stickers with more than one URI log an extra visual element.
         if (Durations.findUris(sticker).size() > 1) {
-            ((ElementsHost) catalogState.elementsHost).getHost().log(new LoggingEvent(VisualElements.create(65452)));
+            catalogState.elementsHost.getHost().log(new LoggingEvent(VisualElements.create(65452)));
         }
 
 
         List list = Durations.findUris(sticker);
         if (!list.isEmpty()) {
-            ((Executor) catalogState.executor).execute(new ExecuteTask(catalogState, list, 11));
+            catalogState.executor.execute(new ExecuteTask(catalogState, list, 11));
         }
 
 
@@ -136,16 +136,16 @@ public final class StaticStickerClickListener implements View.OnClickListener {
         requestBuilder.withConfig(config);
         requestBuilder.withScale(0.2f);
         StickerRequest request0 = requestBuilder.build();
-        ((StickerRequester) catalogState.requester).request(wrapper, request0);
+        catalogState.requester.request(wrapper, request0);
 
 
         StickerPayloadItems payloadItemsFinal = ((StickerPayload) builder.instance).items;
         // With several ids the layout scrolls by round(width / 2 - offset). For example, width
         // 1080 and offset 200 scroll by 340.
         if ((payloadItemsFinal == null ? StickerPayloadItems.defaultInstance : payloadItemsFinal).ids.size() > 1) {
-             ((CatalogScroller) catalogState.layout).scrollBy(Math
-                             .round((float) ((CatalogScroller) catalogState.layout).getWidth() / 2.0F
-                                     - ((CatalogScroller) catalogState.layout).offset));
+             catalogState.layout.scrollBy(Math
+                             .round((float) catalogState.layout.getWidth() / 2.0F
+                                     - catalogState.layout.offset));
         }
 
     }

@@ -96,7 +96,7 @@ public final class StickerPanelModelManager implements StickerModelManager {
                 optional = Optional.of((StickerMessage) builder2.build());
             }
             optional.ifPresent(new IndexedConsumer(builder, 14));
-            stickers = (ImmutableList) builder.build();
+            stickers = builder.build();
         } else {
             stickers = RegularReadOnlyList.EMPTY;
         }

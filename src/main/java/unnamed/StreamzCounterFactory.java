@@ -181,7 +181,7 @@ public final class StreamzCounterFactory implements java.util.function.Supplier 
                 LazyProvider provider = (LazyProvider) foregroundChecker.foregroundServicesByProcess.get(foregroundChecker.currentProcessName());
                 if (provider == null) {
                     // No foreground service registered for this process: fall back to the main-process one.
-                    ((LogApi) ((LogApi) PermissionChecker.logger.newLogEntry())
+                    (PermissionChecker.logger.newLogEntry()
                             .withSourceLocation("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 322,
                             "AndroidFutures.java"))
                             .log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");

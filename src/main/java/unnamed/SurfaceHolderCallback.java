@@ -25,8 +25,8 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
         // Size changes are ignored in mode 0.
         if (this.mode == 0) return;
         // A size is reported only while the owner's state is enabled.
-        if (((StateHolderValue) ((CameraOwner) this.owner).stateHolder.get()).enabled) {
-            StateHolderValue state = (StateHolderValue) ((CameraOwner) this.owner).stateHolder.get();
+        if (((CameraOwner) this.owner).stateHolder.get().enabled) {
+            StateHolderValue state = ((CameraOwner) this.owner).stateHolder.get();
             Size size = new Size(width, height);
             ((SurfaceSizeListener) state.listener).onSurfaceSize(size);
         }

@@ -54,7 +54,7 @@ public final class SwitchCallable2 implements Callable {
             case 5: {
                 Object targetClass = value;
                 IndexedObserver verb = new IndexedObserver(targetClass, 7);
-                return ((bcfq)((DataController) targetClass).holder.stream).ax(verb);
+                return ((DataController) targetClass).holder.stream.ax(verb);
             }
             case 6:
                 return ((bcfq) value).aw();
@@ -64,7 +64,7 @@ public final class SwitchCallable2 implements Callable {
                 StateController targetClass = (StateController) target;
                 // The stream is run through i(LATEST), then V() with the controller's scheduler,
                 // before subscribing with a callback and an error handler.
-                return ((bcgb)targetClass.pipeline.observable)
+                return targetClass.pipeline.observable
                         .i(locator)
                         .V(targetClass.scheduler)
                         .ay(new IndexedCallback(target, 4), new ErrorHandler(5));
@@ -88,7 +88,7 @@ public final class SwitchCallable2 implements Callable {
                 RecordService targetClass = (RecordService) value;
                 IndexedHandler verbs = new IndexedHandler(targetClass, 6);
                 ErrorHandler errors = new ErrorHandler(9);
-                return ((RecordService) targetClass).pipeline.events.ay(verbs, errors);
+                return targetClass.pipeline.events.ay(verbs, errors);
             }
             case 12: {
                 RecordService targetClass = (RecordService) value;
@@ -104,7 +104,7 @@ public final class SwitchCallable2 implements Callable {
             case 14: {
                 Object target = value;
                 IndexedAction action = new IndexedAction(target, 6);
-                return ((bcgb)(((StreamSource) target).observable)).aC(action);
+                return (((StreamSource) target).observable).aC(action);
             }
             case 15: {
                 ReelWatchFragment targetClass = (ReelWatchFragment) value;
@@ -120,7 +120,7 @@ public final class SwitchCallable2 implements Callable {
                 // On the product-details page, the result is the inverse of the pane target's
                 // mapped flag. An empty pane target maps to false, so the result is then true.
                 if (!(string == null) && string.equals("FEproduct_details")) {
-                    return !((Boolean)((PaneTarget)targetClass.panel.paneTarget).h()
+                    return !((Boolean)targetClass.panel.paneTarget.h()
                             .flatMap(new StringMapper(18))
                             .orElse(false)).booleanValue();
                 }
@@ -144,7 +144,7 @@ public final class SwitchCallable2 implements Callable {
                 // the short-circuit, l() is read only after PreferenceStore.d accepts it.
                 AccountIdentity accountIdentity = service.source.g() instanceof AccountIdentity
                         ? (AccountIdentity) service.source.g() : null;
-                boolean neverSchedule = PreferenceStore.d(accountIdentity) && ((AccountIdentity) accountIdentity).l() == 3;
+                boolean neverSchedule = PreferenceStore.d(accountIdentity) && accountIdentity.l() == 3;
                 ScheduleConfig scheduler = service.config;
                 // Enabled requires eY() to be false and the provider's k() to be true. The
                 // provider's a() is called again to read m().

@@ -75,7 +75,7 @@ public final class SwitchConsumer11 implements Consumer {
                         controller.mode = 3;
                         ((Optional) controller.player).ifPresent(new SwitchConsumer11(4));
                         Optional selection = Optional.of(uriSegment);
-                        CompositionSelectionState bottomBarSelectionState = (CompositionSelectionState) controller.selectionState;
+                        CompositionSelectionState bottomBarSelectionState = controller.selectionState;
                         // Listeners are notified only when the selection actually changes.
                         // Reselecting the same segment is silent.
                         if (!selection.equals(bottomBarSelectionState.selection)) {

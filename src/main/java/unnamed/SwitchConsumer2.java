@@ -80,27 +80,27 @@ public final class SwitchConsumer2 implements Consumer3 {
                 PlayerStateChange playerStateChange = (PlayerStateChange) data;
                 // With a session, controls are stopped when the player is inactive and are still
                 // refreshed afterwards. Without a session they are only stopped.
-                if (((MdxSessionManager) ((RemotePlaybackControlsService) stateHolder.service)
+                if (((MdxSessionManager) stateHolder.service
                         .sessionManager.get()).getCurrentSession() != null) {
                     if (!playerStateChange.state.isActive()) {
-                        RemotePlaybackControlsService.stopControls((RemotePlaybackControlsService) stateHolder.service);
+                        RemotePlaybackControlsService.stopControls(stateHolder.service);
                     }
-                    ((RemotePlaybackControlsService) stateHolder.service).refreshControls();
+                    stateHolder.service.refreshControls();
                 } else {
-                    RemotePlaybackControlsService.stopControls((RemotePlaybackControlsService) stateHolder.service);
+                    RemotePlaybackControlsService.stopControls(stateHolder.service);
                 }
                 break;
             }
             case 4: {
                 RemoteControlsHolder stateHolder = (RemoteControlsHolder) target;
                 ReelStateChange reelStateChange = (ReelStateChange) data;
-                if (((MdxSessionManager) ((RemotePlaybackControlsService) stateHolder.service)
+                if (((MdxSessionManager) stateHolder.service
                         .sessionManager.get()).getCurrentSession() != null) {
                     int state = reelStateChange.state;
                     // Only states 2, 3, 5, 6, 7 and 8 refresh the controls. Other states, or no
                     // session, do nothing.
                     if (state == 2 || state == 3 || state == 5 || state == 6 || state == 7 || state == 8)
-                        ((RemotePlaybackControlsService) stateHolder.service).refreshControls();
+                        stateHolder.service.refreshControls();
                 }
                 break;
             }

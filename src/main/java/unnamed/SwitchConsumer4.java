@@ -50,7 +50,7 @@ public final class SwitchConsumer4 implements Consumer {
                 break;
             case 5:
                 PlayerCore playerCore = (PlayerCore)this.target;
-                PlayerSlot playerSlot = (PlayerSlot)playerCore.slotsById.get((String)obj);
+                PlayerSlot playerSlot = playerCore.slotsById.get((String)obj);
                 // An unknown id does nothing. The active slot in state 1 stops the player. Any
                 // other known slot is released by its id.
                 if (playerSlot != null) {

@@ -322,7 +322,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                 options.currentEvent = event;
                 options.refresh();
                 LoggerFuture logger = options.loggerFuture;
-                ListenableFuture future = (ListenableFuture) logger.target;
+                ListenableFuture future = logger.target;
                 ResultCallback callback = new ResultCallback(this.target, 12);
                 ErrorReporting.addCallback(future, callback);
                 ProjectEventListener listener = options.eventListener;
@@ -399,7 +399,7 @@ public final class SwitchConsumer7 implements Consumer3 {
                         }
                     }
                     ProjectEvent event = options.currentEvent;
-                    aokc pbBuilder = (aokc) BillingDefaults.DEFAULT.createBuilder();
+                    aokc pbBuilder = BillingDefaults.DEFAULT.createBuilder();
                     pbBuilder.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                     BillingDefaults partial = (BillingDefaults) pbBuilder.build();
                     ExtensionField liteField = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);

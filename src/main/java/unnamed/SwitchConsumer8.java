@@ -116,7 +116,7 @@ public final class SwitchConsumer8 implements Consumer
 				break;
 			case 6:
 				String string = (String)impl;
-				((LogApi)((LogApi)IpcLogging.logger.newEntry()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "resetIpcState", 940, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", string);
+				((LogApi)IpcLogging.logger.newEntry()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "resetIpcState", 940, "MeetIpcManagerImpl.java").log("Resetting state in response to %s", string);
 				break;
 			case 7:
 				RendererHolder rendererHolder = (RendererHolder)impl;

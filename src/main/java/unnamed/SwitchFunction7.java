@@ -168,7 +168,7 @@ public final class SwitchFunction7 implements Function {
             final Map.Entry<String, String> entry = (Map.Entry<String, String>)o;
             // For key "a" and value "b" this gives "a=b". A null key or value is written as "null"
             // by string concatenation.
-            return (String)entry.getKey() + "=" + (String)entry.getValue();
+            return entry.getKey() + "=" + entry.getValue();
          case 10:
             // The argument is a regular expression. "a=b" gives ["a","b"], "a=b=c" gives three
             // parts, and trailing empty parts are dropped, so "a=" gives ["a"].

@@ -113,7 +113,7 @@ public final class SwitchingAsyncFunction implements AsyncTransform {
                     // through SwitchingClosure case 16.
                     return FutureOps.chain(((CachedProtoStore) this.delegate).source.fetch(), new SwitchingClosure(this.delegate, (UpdateFunction) obj, 16, null), InlineExecutor.INSTANCE);
                 case 13:
-                    ((LogCall) ((LogCall) ((LogCall) NotificationLog.LOGGER.atWarning()).withCause((Throwable) obj)).withLogSite("com/google/android/libraries/notifications/internal/systemtray/impl/NotificationBuilderHelper", "fetchBitmapInternal", 1052, "NotificationBuilderHelper.java")).log("Failed to download image on first attempt, retrying.");
+                    ((LogCall) ((LogCall) NotificationLog.LOGGER.atWarning().withCause((Throwable) obj)).withLogSite("com/google/android/libraries/notifications/internal/systemtray/impl/NotificationBuilderHelper", "fetchBitmapInternal", 1052, "NotificationBuilderHelper.java")).log("Failed to download image on first attempt, retrying.");
                     // After the warning, a single retry is obtained from the lazy value.
                     return (ListenableFuture) ((LazyValue) this.delegate).get();
                 case 14:
@@ -139,7 +139,7 @@ public final class SwitchingAsyncFunction implements AsyncTransform {
                             try {
                                 WriteSpec spec = new WriteSpec();
                                 spec.monitors = new SyncMonitor[]{monitor};
-                                try (OutputStream stream = (OutputStream) ((ProtoFileWriter) this.delegate).storage.openForWrite(temp, spec)) {
+                                try (OutputStream stream = ((ProtoFileWriter) this.delegate).storage.openForWrite(temp, spec)) {
                                     ProtoIo.writeTo(messageLite, stream);
                                     monitor.sync();
                                 }
@@ -177,7 +177,7 @@ public final class SwitchingAsyncFunction implements AsyncTransform {
                             try {
                                 WriteSpec spec = new WriteSpec();
                                 spec.monitors = new SyncMonitor[]{monitor};
-                                try (OutputStream stream = (OutputStream) ((UriLoader) this.delegate).storage.openForWrite(temp2, spec)) {
+                                try (OutputStream stream = ((UriLoader) this.delegate).storage.openForWrite(temp2, spec)) {
                                     ProtoIo.writeTo(obj, stream);
                                     monitor.sync();
                                 }

@@ -1632,7 +1632,7 @@ public final class SwitchingProvider implements Provider, bbhr {
       case 192:
         return new GlobalWorkKeeper((ContentFetchQueue) AppComponents.contentFetchQueueProvider(component).a(), (Executor) AppComponents.backgroundExecutorProvider(component).a(), (AppClock) AppComponents.clockProvider(component).a());
       case 193:
-        return new CompositeHandler(BackgroundTaskComponent.feedWatchAdapter(AppComponents.taskComponent(component)), (Object) BackgroundTaskComponent.feedWatchOptions(AppComponents.taskComponent(component)), 3);
+        return new CompositeHandler(BackgroundTaskComponent.feedWatchAdapter(AppComponents.taskComponent(component)), BackgroundTaskComponent.feedWatchOptions(AppComponents.taskComponent(component)), 3);
       case 194:
         return new HistoryTrackingService((ScheduledTaskRegistry) AppComponents.historyTaskRegistryProvider(component).a(), (PlayerContext) AppComponents.playerContextProvider(component).a(), (AnalyticsJobScheduler) BackgroundTaskComponent.analyticsJobSchedulerProvider(AppComponents.taskComponent(component)).a());
       case 195: {
@@ -2075,7 +2075,7 @@ public final class SwitchingProvider implements Provider, bbhr {
         return new DiagnosticsController(prefetchPolicyProvider, draftRepositoryProvider, diagnosticsSinksProvider, flagsProvider, draftStore);
       }
       case 262: {
-        return new DraftPrefetchConfig((Object) (PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get(), (Object) ((Clock) AppComponents.clockProvider(component).get()), (Object) AppComponents.draftConfig(component), (byte[]) null);
+        return new DraftPrefetchConfig((Object) (PrefetchPolicy) AppComponents.prefetchPolicyProvider(component).get(), (Object) ((Clock) AppComponents.clockProvider(component).get()), AppComponents.draftConfig(component), (byte[]) null);
       }
       case 263: {
         return new DraftStore(((DraftRepository) AppComponents.draftRepositoryProvider(component).get()), AppComponents.draftConfig(component), ((Scheduler) AppComponents.defaultSchedulerProvider(component).get()), AppComponents.settingsStore(component));
@@ -3142,7 +3142,7 @@ public final class SwitchingProvider implements Provider, bbhr {
       case 429:
       return new ConfigHolder2((Context) AppComponents.contextProvider(component).a(), (ErrorReporter) AppComponents.errorReporterProvider(component).a(), bbhn.b(BackgroundTaskComponent.themeHolderProvider(AppComponents.valueProvider(component))));
       case 430:
-      return new ActionHandler((Object) BackgroundTaskComponent.createDatabaseHandle(AppComponents.valueProvider(component)), (Object) AppComponents.actionRegistryProvider(component).a(), (char[]) null);
+      return new ActionHandler(BackgroundTaskComponent.createDatabaseHandle(AppComponents.valueProvider(component)), AppComponents.actionRegistryProvider(component).a(), (char[]) null);
       case 431:
       return new PlayerController((Context) AppComponents.contextProvider(component).a(), (EventBus) AppComponents.eventBusProvider(component).a(), (SessionManager) AppComponents.sessionManagerProvider(component).a(), BackgroundTaskComponent.playerStateProvider(AppComponents.valueProvider(component)), (LifecycleTracker) AppComponents.lifecycleTrackerProvider(component).a(), (SessionTracker) AppComponents.sessionTrackerProvider(component).a());
       case 432:
@@ -4089,7 +4089,7 @@ public final class SwitchingProvider implements Provider, bbhr {
           return taskFactory2;
       }
       case 684: {
-          TapHandler tapHandler = new TapHandler((FeatureFlags2) this.component.featureFlagsProvider.get(), (ChannelCreationOptions) AppComponents.channelCreationOptions(this.component).get(), (FragmentPeer) AppComponents.fragmentPeer(this.component).get(), (ThumbnailRenderer) BackgroundTaskComponent.thumbnailRenderer(AppComponents.backgroundTasks(this.component)).get());
+          TapHandler tapHandler = new TapHandler((FeatureFlags2) this.component.featureFlagsProvider.get(), (ChannelCreationOptions) AppComponents.channelCreationOptions(this.component).get(), (FragmentPeer) AppComponents.fragmentPeer(this.component).get(), BackgroundTaskComponent.thumbnailRenderer(AppComponents.backgroundTasks(this.component)).get());
           return tapHandler;
       }
       case 685:

@@ -41,7 +41,7 @@ public final class SyncedLinkFetcher extends ProviderSet {
     @Deprecated
     public final ImmutableSet getItemKeys(ItemRecordLite record) {
         ColorBuilder builder = new ColorBuilder();
-        for (CollectionRecord task : (Collection<CollectionRecord>) record.collectionIndex().values()) {
+        for (CollectionRecord task : record.collectionIndex().values()) {
             SourceEntity data = toRecord(task);
             if (data != null) builder.add(data);
         }
@@ -64,7 +64,7 @@ public final class SyncedLinkFetcher extends ProviderSet {
     public final ListenableFuture fetchData(Builder builder, CollectionRecord task) {
         QueryKey key = this.tracker.current();
         // Requires task.info.source to be set and its id to hold a String, or this line throws.
-        String trackId = (String) task.info.source.id;
+        String trackId = task.info.source.id;
         ListenableFuture<?> queryFuture = this.commandHandler.fetch(key, trackId);
 
         // The transform runs on the injected executor rather than on the thread that completes the

@@ -23,7 +23,7 @@ public final class TabletViewInflater implements ViewInflationCallback {
 		TabletMetadataController controller = this.metadataLayout;
 		// Precondition: the metadata view must already be inflated.
 		ProtoEnumHelper.checkState(controller.metadataView().isInflated(), "Tablet metadata view was not inflated before attempting to create view container");
-		View parentView = ((InflatedView)controller.metadataView()).view;
+		View parentView = controller.metadataView().view;
 		ViewGroup group = (ViewGroup)parentView;
 		FrameLayout layout = (FrameLayout)group.findViewById(2131433055);
 		// A ViewStub can be inflated only once. A second call must reuse the container that is

@@ -72,7 +72,7 @@ public final class TaggedConsumer implements Consumer {
                     // A parse failure never reaches the caller: the consumer gets exactly one
                     // call, holding either the parsed proto or an empty Optional. Exceptions other
                     // than ProtoParseException still propagate.
-                    consumer.accept(Optional.of((AuxiliaryOutputProto) PacketGetter.getProto((Packet) this.target, AuxiliaryOutputProto.DEFAULT_INSTANCE)));
+                    consumer.accept(Optional.of(PacketGetter.getProto((Packet) this.target, AuxiliaryOutputProto.DEFAULT_INSTANCE)));
                     return;
                 } catch (ProtoParseException e) {
                     // String.valueOf turns a null message into "null", so concat cannot throw

@@ -61,7 +61,7 @@ public final class TaskDispatcher2
                 // case.
                 if (dispatcher.pendingCount == 0) {
                     dispatcher.dispatched = true;
-                    for (LifecycleListener listener : (Set<LifecycleListener>) dispatcher.listeners) {
+                    for (LifecycleListener listener : dispatcher.listeners) {
                         listener.onEvent(event);
                     }
                 }

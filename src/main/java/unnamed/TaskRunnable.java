@@ -367,7 +367,7 @@ public final class TaskRunnable implements Runnable {
                 // Restores the class loader on every saved pane state.
                 for (; index < backStack.panes.size(); index++) {
                     Pane pane = (Pane) backStack.panes.valueAt(index);
-                    for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                    for (PaneBackStack$BackStackEntry entry : pane.backStack.entries) {
                         entry.state.applyClassLoader(classLoader);
                     }
                     // A null saved state or view state is skipped.

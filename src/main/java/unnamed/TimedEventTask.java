@@ -41,7 +41,7 @@ public final class TimedEventTask implements EventSink {
                 FrameNumberEvent eventMessage = (FrameNumberEvent)builder.build();
                 EventChannel channel = eventManager.channel;
                 channel.prepare();
-                ResponseMessage response = (ResponseMessage)channel.call(2019486031, eventMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+                ResponseMessage response = channel.call(2019486031, eventMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
                 return;
             default:
                 break;
@@ -63,6 +63,6 @@ public final class TimedEventTask implements EventSink {
         DurationEvent eventMessage = (DurationEvent)builder.build();
         EventChannel channel = eventManager.channel;
         channel.prepare();
-        ResponseMessage response = (ResponseMessage)channel.call(390945, eventMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
+        ResponseMessage response = channel.call(390945, eventMessage, ResponseMessage.DEFAULT_INSTANCE.getParserForType());
     }
 }

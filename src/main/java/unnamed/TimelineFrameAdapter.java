@@ -107,9 +107,9 @@ public final class TimelineFrameAdapter extends FrameAdapterBase implements Fram
          int total = this.frameCount;
          // The frame time is spread linearly over startMs. For example, startMs 30000 with 36
          // frames puts position 7 (index 6) at 5000 ms, before the offset. Zero frames give 0.
-         long timeMs = (long)(total == 0 ? 0 : this.startMs * (long)frameIndex / (long)total);
+         long timeMs = (total == 0 ? 0 : this.startMs * (long)frameIndex / (long)total);
          long positionMs = timeMs + this.startOffset;
-         Bitmap cached = (Bitmap)p.bitmapCache.get(frameIndex);
+         Bitmap cached = p.bitmapCache.get(frameIndex);
          AssertHelper result;
          if (cached != null && !cached.isRecycled()) {
             result = AssertHelper.of(cached);
@@ -122,18 +122,18 @@ public final class TimelineFrameAdapter extends FrameAdapterBase implements Fram
 
          if (result.isPresent() && !((Bitmap)result.get()).isRecycled()) {
             Bitmap bitmap = (Bitmap)result.get();
-            ((AppCompatImageView)vh.image).setImageBitmap(bitmap);
-            ((AppCompatImageView)vh.image).setVisibility(0);
+            vh.image.setImageBitmap(bitmap);
+            vh.image.setVisibility(0);
             ((FrameLoadingView)vh.loadingView).setVisibility(4);
             return;
          }
-         ((AppCompatImageView)vh.image).setImageBitmap(null);
-         ((AppCompatImageView)vh.image).setVisibility(4);
+         vh.image.setImageBitmap(null);
+         vh.image.setVisibility(4);
          ((FrameLoadingView)vh.loadingView).setVisibility(0);
          return;
       }
-      ((AppCompatImageView)vh.image).setImageBitmap(null);
-      ((AppCompatImageView)vh.image).setVisibility(4);
+      vh.image.setImageBitmap(null);
+      vh.image.setVisibility(4);
       ((FrameLoadingView)vh.loadingView).setVisibility(4);
    }
 

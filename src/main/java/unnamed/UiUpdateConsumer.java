@@ -181,7 +181,7 @@ public final class UiUpdateConsumer implements Consumer3 {
                     if (playerResponseModel != null) {
                         ContextHolder contextHolder = reelSessionBinder.contextHolder;
                         String key = ReelStrings.buildKey(425, playerResponseModel.N());
-                        if (((ExperimentFlags2) contextHolder.experimentFlags).isEnabled()) {
+                        if (contextHolder.experimentFlags.isEnabled()) {
                             Optional optional = ((SessionProvider) contextHolder.sessionProvider).currentSession();
                             if (!optional.isEmpty()) {
                                 SessionHandle handle = ((SessionRouter) contextHolder.router).forSession((ClientSession) optional.get());
@@ -236,7 +236,7 @@ public final class UiUpdateConsumer implements Consumer3 {
                 // The same top inset goes to the listener, the status bar and the toolbar.
                 controlsLayout.insetListener.onInsetChanged(valueOf);
                 ControlsLayout.setTopInset(controlsLayout.statusBar, top);
-                ControlsLayout.setTopInset((View) controlsLayout.toolbarHolder.view, top);
+                ControlsLayout.setTopInset(controlsLayout.toolbarHolder.view, top);
                 ViewGroup.LayoutParams layoutParams = controlsLayout.headerView.getLayoutParams();
                 // A header with no layout params yet keeps its height.
                 if (layoutParams == null) {
@@ -324,7 +324,7 @@ public final class UiUpdateConsumer implements Consumer3 {
                                         ReelWatchEndpointResolver reelWatchEndpointResolver = (ReelWatchEndpointResolver) obj;
                                         // Emergency buffer always resolves. Auto offline resolves
                                         // only while the experiment is off.
-                                        if (!((ExperimentConfig) reelWatchEndpointResolver.featureFlags.experiments).isEnabled(45649902L) || offlineModeType != OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
+                                        if (!reelWatchEndpointResolver.featureFlags.experiments.isEnabled(45649902L) || offlineModeType != OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE) {
                                             reelWatchEndpointResolver.streamResolver.resolve(item.getVideoId(), offlineModeType, VisualElement.NONE, 0, 0, false);
                                         }
                                     }
@@ -412,7 +412,7 @@ public final class UiUpdateConsumer implements Consumer3 {
                             }
                         }
                     }
-                    ((AtomicInteger) ebInjectionController.quota.counter).incrementAndGet();
+                    ebInjectionController.quota.counter.incrementAndGet();
                     // Set last, so any later call on this page only reports the already-injected
                     // warning.
                     ebInjectionController.injected = true;

@@ -55,7 +55,7 @@ public final class UploadArrowPresenter {
         // LATEST keeps only the newest event when the consumer lags. Each stream emits false
         // first, so combinations have a value at once.
         this.progressStream = filterByText((Observable2) fragmentPeer.progress, str).map(new UploadArrowMapper(11)).toFlowable(BackpressureStrategy.LATEST).startWith(initial);
-        this.completionStream = ((Observable2) fragmentPeer.completions).toFlowable(BackpressureStrategy.LATEST).startWith(initial);
+        this.completionStream = fragmentPeer.completions.toFlowable(BackpressureStrategy.LATEST).startWith(initial);
         this.stateStream = isVisibleRelay.flatMap(new IndexedFunction(fragmentPeer, 16)).startWith(initial);
 
         int j = uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.b;

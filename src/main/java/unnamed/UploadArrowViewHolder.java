@@ -45,7 +45,7 @@ public final class UploadArrowViewHolder extends BasePresenter {
         ArrowDataSource arrowDataSource = this.dataSource;
         // The arrow view is looked up again on every bind and stored on the shared data source.
         arrowDataSource.arrowView = (ImageView) rootView2.findViewById(2131430047);
-        NetworkProvider networkProvider = new NetworkProvider((Object) arrowDataSource.owner, (Object) arrowDataSource.arrowView, arrowDataSource.endpoint, (short[]) null);
+        NetworkProvider networkProvider = new NetworkProvider(arrowDataSource.owner, (Object) arrowDataSource.arrowView, arrowDataSource.endpoint, (short[]) null);
         arrowDataSource.disposables.add(((ReelPlayerSession) arrowDataSource.session).observeState().observeOn((Scheduler) arrowDataSource.scheduler).subscribe(new ErrorHandler2((Object) arrowDataSource, (Object) arrowData, (Object) networkProvider, 11, (int[]) null)));
         // Binds directly only while the session has no current state yet.
         if (((ReelPlayerSession) arrowDataSource.session).currentState() == null) {

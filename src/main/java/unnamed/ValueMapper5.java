@@ -59,7 +59,7 @@ public final class ValueMapper5
     public final Object apply(Object initialSnapshotId) {
         switch (type) {
             case 0: return ((TabChange) initialSnapshotId).value;
-            case 1: return (((Optional) (Optional) initialSnapshotId)).stream();
+            case 1: return (((Optional) initialSnapshotId)).stream();
             case 2: return ((PanelDisplayState) initialSnapshotId).expanded;
             // True when bit 0x10 is clear: 0x03 gives true, 0x13 gives false.
             case 3: return (((Long) initialSnapshotId) & ((long) 0x10)) == 0L;

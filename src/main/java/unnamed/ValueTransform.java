@@ -63,7 +63,7 @@ public final class ValueTransform implements ProtoFunction {
                 // Only a map holding the "NORMAL" key is treated as stored statuses. A null map,
                 // or one without that key, takes the initialising branch.
                 if (map != null && map.containsKey(FilterStatusRepository.statusKey("NORMAL"))) {
-                    for (Iterator iterator = ((List) ((FilterStatusRepository) target).descriptors).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = ((FilterStatusRepository) target).descriptors.iterator(); iterator.hasNext();) {
                         FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) iterator.next();
                         String name = descriptor.name;
                         // count is still 0 at this point, so a filter missing from the stored map
@@ -74,12 +74,12 @@ public final class ValueTransform implements ProtoFunction {
                     // No stored statuses yet: mark every filter as status 2 and persist that.
                     Map statuses = new HashMap<>();
                     FilterStatusRepository repository = (FilterStatusRepository) target;
-                    for (Iterator iterator = ((List) repository.descriptors).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = repository.descriptors.iterator(); iterator.hasNext();) {
                         FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) iterator.next();
                         statuses.put(FilterStatusRepository.statusKey(descriptor.name), 2);
                         descriptor.status = new FilterStatus(2);
                     }
-                    ((ProtoStore) repository.store).update(new ValueTransform(statuses, 1), MoreExecutors.directExecutor());
+                    repository.store.update(new ValueTransform(statuses, 1), MoreExecutors.directExecutor());
                 }
                 // Both branches return true.
                 return done;
@@ -94,7 +94,7 @@ public final class ValueTransform implements ProtoFunction {
                     // Filters missing from the stored map are new: mark them with status 1.
                     List newNames = new ArrayList<>();
                     FilterStatusRepository repository = (FilterStatusRepository) this.payload;
-                    Iterator iterator = ((List) repository.descriptors).iterator();
+                    Iterator iterator = repository.descriptors.iterator();
                     int added = 0;
                     while (iterator.hasNext()) {
                         FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) iterator.next();
@@ -104,7 +104,7 @@ public final class ValueTransform implements ProtoFunction {
                             added++;
                         }
                     }
-                    ((ProtoStore) repository.store).update(new ValueTransform(newNames, 0), MoreExecutors.directExecutor());
+                    repository.store.update(new ValueTransform(newNames, 0), MoreExecutors.directExecutor());
                     count = added;
                 }
                 return count;

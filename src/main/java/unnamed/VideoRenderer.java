@@ -314,8 +314,8 @@ public final class VideoRenderer extends CodecVideoRenderer {
         int maxHeight;
         MediaCodecInfo.CodecCapabilities codecCapabilities = codecInfo.capabilities;
         if (codecCapabilities != null) {
-            maxWidth = ((Integer) codecCapabilities.getVideoCapabilities().getSupportedWidths().getUpper()).intValue();
-            maxHeight = ((Integer) codecInfo.capabilities.getVideoCapabilities().getSupportedHeights().getUpper()).intValue();
+            maxWidth = codecCapabilities.getVideoCapabilities().getSupportedWidths().getUpper().intValue();
+            maxHeight = codecInfo.capabilities.getVideoCapabilities().getSupportedHeights().getUpper().intValue();
         } else {
             maxWidth = Integer.MAX_VALUE;
             maxHeight = Integer.MAX_VALUE;

@@ -329,8 +329,8 @@ public final class ViewActionHandler implements Consumer {
                         EffectPickerPresenter presenter = (EffectPickerPresenter) this.target;
                         EffectRepository repo = presenter.repository;
                         String resolved = presenter.resolveEffectId(input5.groupId, effect_id);
-                        ClientSession sess = ((MetadataProvider) repo.sessionProvider).get();
-                        EntityStore store = ((EntityStoreFactory) repo.storeFactory).forSession(sess);
+                        ClientSession sess = repo.sessionProvider.get();
+                        EntityStore store = repo.storeFactory.forSession(sess);
                         store.query(resolved).ofType(StoredEffect.class)
                             .update(new MultiConsumer(effect_id, store, resolved, 6, (char[]) null))
                             .commit();

@@ -30,7 +30,7 @@ public final class VisibilityCallback implements ValueCallback {
                 final UploadSettingsProto uploadSettingsProto = (UploadSettingsProto)o;
                 final PivotTabController pivotTabController = (PivotTabController)this.state;
                 // True once a non-dismissed timestamp is at least 24 hours old.
-                if (pivotTabController.apiLevel >= 6 && uploadSettingsProto != null && uploadSettingsProto.e != 0L && !uploadSettingsProto.d && ((TimeSource)pivotTabController.clock).now().toEpochMilli() >= uploadSettingsProto.e + TimeUnit.HOURS.toMillis(24L)) {
+                if (pivotTabController.apiLevel >= 6 && uploadSettingsProto != null && uploadSettingsProto.e != 0L && !uploadSettingsProto.d && pivotTabController.clock.now().toEpochMilli() >= uploadSettingsProto.e + TimeUnit.HOURS.toMillis(24L)) {
                     b = true;
                 }
                 ((ValueCallback)this.delegate).onValue(b);

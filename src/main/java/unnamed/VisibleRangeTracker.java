@@ -25,10 +25,10 @@ public final class VisibleRangeTracker extends DrawableUtils {
     // Reports the ranges that left and entered the visible window widened by prefetchCount.
     @Override 
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        LinearLayoutManager adapter = (LinearLayoutManager) this.adapterHolder.value;
+        LinearLayoutManager adapter = this.adapterHolder.value;
         int count = adapter.getItemCount();
         int max = count - 1;
-        LinearLayoutManager layoutManager = (LinearLayoutManager)this.adapterHolder.value;
+        LinearLayoutManager layoutManager = this.adapterHolder.value;
         int firstVisible = layoutManager.L();
         int lastVisible = layoutManager.N();
         // The old ends are clamped to the current last index, which covers items being removed.

@@ -87,7 +87,7 @@ public final class VolumeViewController implements VolumeEditorHost {
                 tracksInUseIds.getClass();
                 int n = tracksInUseIds.size();
                 for(int i = 0; i < n; ++i) {
-                    Integer id = (Integer) tracksInUseIds.get(i);
+                    Integer id = tracksInUseIds.get(i);
                     VolumeType type = VolumeType.forNumber(id);
                     // Throws when forNumber gives no type for a saved id.
                     type.getClass();
@@ -129,7 +129,7 @@ public final class VolumeViewController implements VolumeEditorHost {
             // Pairs every item of each volume type with that type's volume.
             ImmutableMap.Builder itemVolumes = ImmutableMap.builderWithExpectedSize(((amfs) trackState.volumeSource).b);
             for (VolumeType type : (Set<VolumeType>) ((VolumeItemSource) trackState.volumeSource).z()) {
-                float volume = ((Volumes) trackState.volumes).getVolume(type);
+                float volume = trackState.volumes.getVolume(type);
                 Collection$_EL.forEach(((VolumeItemSource) trackState.volumeSource).f_3(type), new ItemVolumeConsumer(itemVolumes, volume, 2));
             }
             Object trackEditor = trackState.trackEditor;

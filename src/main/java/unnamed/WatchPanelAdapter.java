@@ -99,7 +99,7 @@ public final class WatchPanelAdapter extends no {
             String videoId = panelId.getVideoId();
             // The thumbnail is hidden when tracking is enabled and the current video passes
             // VideoIdMatcher for this id. An empty current video counts as no match.
-            boolean activeMatch = configProvider.enabled && (Boolean) ((Optional) configProvider.currentVideo).map(new VideoIdMatcher(videoId, 8)).orElse(false);
+            boolean activeMatch = configProvider.enabled && (Boolean) configProvider.currentVideo.map(new VideoIdMatcher(videoId, 8)).orElse(false);
             ByteDecoder.setVisible(thumbnailView, !activeMatch);
             // Rebinding drops the holder's earlier subscriptions before adding new ones.
             holder.disposables.d();

@@ -94,18 +94,18 @@ public final class WatchPlayerStatePublisher implements ContainerSource, Autonav
         bcgz[] disposables = new bcgz[10];
         // Most streams are moved onto mainThreadScheduler. Slots 3, 6, 8 and 9 are not, so their
         // consumers run on whatever thread emits.
-        disposables[0] = ((bcfq) playback.streams().playerStates).Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 16), new LoggingConsumer(8));
-        disposables[1] = ((bcfq) playback.streams().videoTimes).Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 17), new LoggingConsumer(8));
+        disposables[0] = playback.streams().playerStates.Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 16), new LoggingConsumer(8));
+        disposables[1] = playback.streams().videoTimes.Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 17), new LoggingConsumer(8));
         disposables[2] = playback.overlayStates().Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 18), new LoggingConsumer(8));
-        disposables[3] = ((bcfq) playback.streams().controlsStates).Y().ay(new PlayerEventConsumer(this, 19), new LoggingConsumer(8));
-        bcfq observableStream = (bcfq) playback.streams().layoutStates;
+        disposables[3] = playback.streams().controlsStates.Y().ay(new PlayerEventConsumer(this, 19), new LoggingConsumer(8));
+        bcfq observableStream = playback.streams().layoutStates;
         EventFilter eventFilter = new EventFilter(3);
         // Layout states pass through EventFilter before they reach the consumer.
         disposables[4] = observableStream.l(eventFilter).Y().V(mainThreadScheduler).ay(new PlayerEventConsumer(this, 20), new LoggingConsumer(8));
         disposables[5] = playback.select(new EventSelector(2), new EventSelector(3)).Y().V(mainThreadScheduler).ay(new StatePublisherConsumer(this, 1), new LoggingConsumer(8));
         disposables[6] = playback.select(new EventSelector(2), new EventSelector(4)).ay(new LoggingConsumer(9), new LoggingConsumer(8));
         disposables[7] = this.playerSession.observe().ab(mainThreadScheduler).aD(new StatePublisherConsumer(this, 0), new LoggingConsumer(8));
-        bcfq observableStream2 = (bcfq) this.endScreenCoordinator.events;
+        bcfq observableStream2 = this.endScreenCoordinator.events;
         StatePublisherConsumer publisherConsumer = new StatePublisherConsumer(this, 2);
         LoggingConsumer loggingConsumer = new LoggingConsumer(8);
         disposables[8] = observableStream2.ay(publisherConsumer, loggingConsumer);

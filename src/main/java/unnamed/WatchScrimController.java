@@ -67,8 +67,8 @@ public final class WatchScrimController implements ScrimLifecycle {
 
         StreamSubscription d3 = this.dataSource.getActionsObservable().compose(new ScrimStreamTransform(this, 5)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
 
-        StreamSubscription d4 = ((ObservableStream) this.dataSource.getState().actionStream).compose(new ScrimStreamTransform(this, 6)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
-        StreamSubscription d5 = ((ObservableStream) this.dataSource.getState().stateStream).compose(new ScrimStreamTransform(this, 7)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
+        StreamSubscription d4 = this.dataSource.getState().actionStream.compose(new ScrimStreamTransform(this, 6)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
+        StreamSubscription d5 = this.dataSource.getState().stateStream.compose(new ScrimStreamTransform(this, 7)).onBackpressureLatest().observeOn(this.scheduler).subscribe(new ErrorLoggingConsumer2(4), new ErrorLoggingConsumer2(5));
 
         // ValueMapper4(2) unwraps with Optional.get(), which throws on empty, so the filter must
         // let only present values through.

@@ -53,7 +53,7 @@ public final class WatchTimeListener implements EventSubscriber {
                 outcome.effectName = key;
 
                 DurationCounter watchTime = (DurationCounter) watchTimeTracker.durations.get(key);
-                long durationMs = ((Duration) watchTime.total).toMillis();
+                long durationMs = watchTime.total.toMillis();
 
                 protoBuilder.copyOnWrite();
                 EffectUsage durationBuilder = (EffectUsage) protoBuilder.instance;

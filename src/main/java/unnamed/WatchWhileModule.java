@@ -65,24 +65,24 @@ public final class WatchWhileModule implements bbho {
      * and network status are resolved only for that check and are not passed on.
      */
     public static WatchMenuController provideMenuController(MenuControllerFactory factory, qy onBackPressedCallback) {
-        ((fw) ((bdkz) factory.activityProvider).a()).getClass();
-        FeedPreferences feedPreferences = (FeedPreferences) ((bdkz) factory.feedPreferencesProvider).a();
+        ((fw) factory.activityProvider.a()).getClass();
+        FeedPreferences feedPreferences = (FeedPreferences) factory.feedPreferencesProvider.a();
         feedPreferences.getClass();
-        MenuCommandResolver commandResolver = (MenuCommandResolver) ((bdkz) factory.commandResolverProvider).a();
+        MenuCommandResolver commandResolver = (MenuCommandResolver) factory.commandResolverProvider.a();
         commandResolver.getClass();
-        EventLogger eventLogger = (EventLogger) ((bdkz) factory.eventLoggerProvider).a();
+        EventLogger eventLogger = (EventLogger) factory.eventLoggerProvider.a();
         eventLogger.getClass();
-        ConfigProvider2 config = (ConfigProvider2) ((bdkz) factory.configProvider).a();
+        ConfigProvider2 config = (ConfigProvider2) factory.configProvider.a();
         config.getClass();
-        NavigationState navigationState = (NavigationState) ((bdkz) factory.navigationStateProvider).a();
+        NavigationState navigationState = (NavigationState) factory.navigationStateProvider.a();
         navigationState.getClass();
-        PlayerVisibility playerVisibility = (PlayerVisibility) ((bdkz) factory.playerVisibilityProvider).a();
+        PlayerVisibility playerVisibility = (PlayerVisibility) factory.playerVisibilityProvider.a();
         playerVisibility.getClass();
-        PaneTarget paneTarget = (PaneTarget) ((bdkz) factory.paneTargetProvider).a();
+        PaneTarget paneTarget = (PaneTarget) factory.paneTargetProvider.a();
         paneTarget.getClass();
-        PaneHistory paneHistory = (PaneHistory) ((bdkz) factory.paneHistoryProvider).a();
+        PaneHistory paneHistory = (PaneHistory) factory.paneHistoryProvider.a();
         paneHistory.getClass();
-        ((NetworkStatus) ((bdkz) factory.networkStatusProvider).a()).getClass();
+        ((NetworkStatus) factory.networkStatusProvider.a()).getClass();
         onBackPressedCallback.getClass();
         return new WatchMenuController(feedPreferences, commandResolver, eventLogger, config, navigationState, playerVisibility,
                 paneTarget, paneHistory, onBackPressedCallback);

@@ -143,7 +143,7 @@ public final class WebViewFallbackModule implements InstanceFactory {
     }
 
     public static String provideDefaultString() {
-        String value = (String) StringDefaults.value.get();
+        String value = StringDefaults.value.get();
         value.getClass();
         return value;
     }

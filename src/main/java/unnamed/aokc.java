@@ -41,7 +41,7 @@ public class aokc extends ProtoBuilder implements aolw {
     public void ag(String dialogId) {
         copyOnWrite();
         EduStateSnapshot snapshot = (EduStateSnapshot) (Object) instance;
-        Map records = new LinkedHashMap((Map) snapshot.records);
+        Map records = new LinkedHashMap(snapshot.records);
         records.remove(dialogId);
         snapshot.records = records;
     }
@@ -50,7 +50,7 @@ public class aokc extends ProtoBuilder implements aolw {
     public void af(String dialogId, EduStateRecord record) {
         copyOnWrite();
         EduStateSnapshot snapshot = (EduStateSnapshot) (Object) instance;
-        Map records = new LinkedHashMap((Map) snapshot.records);
+        Map records = new LinkedHashMap(snapshot.records);
         records.put(dialogId, record);
         snapshot.records = records;
     }

@@ -16,7 +16,7 @@ public class bcww extends bcfk {
     @Override
     public Disposable I() {
         Object mapped = this.mapper;
-        return (Disposable) source.ax((bcht) item -> {
+        return source.ax((bcht) item -> {
             Object action = bcfq.call(mapped, item);
             if (action instanceof Action) {
                 ((Action) action).run();

@@ -36,7 +36,7 @@ class is {
       }
 
       // Returns the cached wrapper, or the original item when it is not an axb.
-      return (MenuItem)menuItem;
+      return menuItem;
    }
 
    final SubMenu b(SubMenu subMenu) {
@@ -56,6 +56,6 @@ class is {
          }
       }
 
-      return (SubMenu)subMenu;
+      return subMenu;
    }
 }
