@@ -278,16 +278,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 19:
                 {
                     VisibilityPresenter presenter = (VisibilityPresenter) this.target;
-                    // Visibility 0 is View.VISIBLE. So update receives true when the view is
+                    // Update receives true when the view is
                     // INVISIBLE or GONE, and false when it is shown.
-                    presenter.update(presenter.view.getVisibility() != 0 ? true : fallback);
+                    presenter.update(presenter.view.getVisibility() != View.VISIBLE ? true : fallback);
                     return;
                 }
             default:
                 {
                     VisibilityPresenterAlt presenter = (VisibilityPresenterAlt) this.target;
                     // Same rule as kind 19, applied to the alternate presenter.
-                    presenter.update(presenter.view.getVisibility() != 0 ? true : fallback);
+                    presenter.update(presenter.view.getVisibility() != View.VISIBLE ? true : fallback);
                     return;
                 }
         }

@@ -174,7 +174,7 @@ public final class ActionConsumer4 implements bcht {
                          break;
                      }
 
-                    if (barPresenter.tagContainer.getChildAt(i1).getVisibility() == 0) {
+                    if (barPresenter.tagContainer.getChildAt(i1).getVisibility() == View.VISIBLE) {
                         allHidden = false;
                         break;
                     }

@@ -48,7 +48,7 @@ public final class ActionConsumer6 implements Consumer {
                     return;
                 }
             case 3:
-                ((ElementState) o).view.setVisibility(8);
+                ((ElementState) o).view.setVisibility(View.GONE);
                 return;
             case 4:
                 {
@@ -58,7 +58,7 @@ public final class ActionConsumer6 implements Consumer {
                     if (!element.expanded) {
                         return;
                     }
-                    element.view.setVisibility(0);
+                    element.view.setVisibility(View.VISIBLE);
                     return;
                 }
             case 5:
@@ -127,7 +127,7 @@ public final class ActionConsumer6 implements Consumer {
                 ((ViewHolder) o).reset();
                 return;
             case 13:
-                ((View) o).setVisibility(8);
+                ((View) o).setVisibility(View.GONE);
                 return;
             case 14:
                 {

@@ -112,8 +112,8 @@ public final class ActionDispatcher implements Consumer3 {
                     }
                     // The formatted container becomes VISIBLE and the plain text view GONE. The
                     // plain branch below does the reverse, so only one display is ever shown.
-                    spacer.setVisibility(0);
-                    textView.setVisibility(8);
+                    spacer.setVisibility(View.VISIBLE);
+                    textView.setVisibility(View.GONE);
                     TextSlot hostA = handlerA.slot;
                     FormattedStringConverter toSpanned = hostA.converterProvider.get();
                     hostA.binder.bind(hostA.formattedTarget, toSpanned.convert(commentEntity));
@@ -129,8 +129,8 @@ public final class ActionDispatcher implements Consumer3 {
                     if (textB == null || spacerB == null) {
                         return;
                     }
-                    textB.setVisibility(0);
-                    spacerB.setVisibility(8);
+                    textB.setVisibility(View.VISIBLE);
+                    spacerB.setVisibility(View.GONE);
                     textB.setText(text);
                 }
                 return;

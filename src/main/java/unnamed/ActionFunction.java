@@ -93,8 +93,8 @@ public final class ActionFunction implements Function {
             case 1:
                 return ((TimestampedEvent) o).getTimestamp();
             case 2:
-                // True only for View.VISIBLE (0). INVISIBLE and GONE both give false.
-                return ((View) o).getVisibility() == 0 ? true : fallback;
+                // True only for View.VISIBLE. INVISIBLE and GONE both give false.
+                return ((View) o).getVisibility() == View.VISIBLE ? true : fallback;
             case 3:
                 {
                     NetworkClientFactory factory = (NetworkClientFactory) o;

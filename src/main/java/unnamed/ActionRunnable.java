@@ -858,8 +858,8 @@ public final class ActionRunnable implements Runnable {
                 ShortsController shortsController = (ShortsController) second;
                 shortsController.trimHidden = true;
                 View view = (View) first;
-                // 8 is View.GONE, so the trim view takes no layout space while hidden.
-                view.findViewById(2131432014).setVisibility(8);
+                // The trim view takes no layout space while hidden.
+                view.findViewById(2131432014).setVisibility(View.GONE);
                 shortsController.refreshView(view);
                 Object vs = shortsController.viewStateProvider.get();
                 ((TrimStateListener) vs).onTrimHidden();

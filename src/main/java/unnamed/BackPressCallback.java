@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack;
 import com.google.android.apps.youtube.app.fragments.panels.PanelsBackStack$PanelsBackStackEntry;
@@ -61,11 +62,11 @@ final class BackPressCallback extends qy {
                         return;
                     }
                     // The overlay is shown only when the controller is unlocked, content exists,
-                    // and the overlay is neither showing nor laid out (8 is View.GONE).
+                    // and the overlay is neither showing nor laid out.
                     if (!controller.isLocked()) {
                         PanelOverlay overlay = controller.overlay;
                         if (!((Optional) overlay.contentProvider.a()).isEmpty() && !overlay.isShowing()
-                                && overlay.view.getVisibility() == 8) {
+                                && overlay.view.getVisibility() == View.GONE) {
                             // The state is set before show is called.
                             overlay.state = 1;
                             overlay.show();

@@ -95,7 +95,7 @@ public final class BottomBarController implements BottomBarContract {
      */
     public final void animateVisibility(View view, final int visibility, final List animatorList) {
         float startAlpha = visibility == 0 
-            ? (view.getVisibility() == 0 ? view.getAlpha() : 0.0f)
+            ? (view.getVisibility() == View.VISIBLE ? view.getAlpha() : 0.0f)
             : Math.min(view.getAlpha(), 1.0f);
         float endAlpha = visibility == 0 ? 1.0f : 0.0f;
 
@@ -110,7 +110,7 @@ public final class BottomBarController implements BottomBarContract {
 
         // The view must be VISIBLE for the fade to be seen, even when fading out. The target
         // visibility goes to the end action.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAlpha(startAlpha);
         
         final ViewPropertyAnimator animator = view.animate();

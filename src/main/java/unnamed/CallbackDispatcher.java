@@ -169,7 +169,7 @@ public final class CallbackDispatcher implements Consumer {
             // Clearing first keeps the frame to a single child.
             frameLayout.removeAllViews();
             frameLayout.addView(view);
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
           } else if (holder.entityKey != null && holder.entityType != null) {
             ErrorReporting.observe(holder.lifecycle,
                 FutureChains.transform(holder.loader.load(), new Mapper(holder, 17), InlineExecutor.INSTANCE),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ToggleButton;
 
@@ -147,7 +148,7 @@ public final class ChooseFilterResultConsumer implements SessionCallback {
                 SpeedControlController controller = (SpeedControlController) this.target;
                 // This only ever makes the control visible. Nothing here hides it.
                 if (ErrorUtils.isEnabled(controller.settings)) {
-                    controller.controlView.setVisibility(0);
+                    controller.controlView.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             }
             viewModel.dismissOptional.ifPresent(new ClickAction2(19));
             if (viewModel.sheetOptional.isPresent()) {
-                ((ViewGroup) ((SheetHolder) viewModel.sheetOptional.get()).container).setVisibility(8);
+                ((ViewGroup) ((SheetHolder) viewModel.sheetOptional.get()).container).setVisibility(View.GONE);
             }
             // The keyboard is hidden, then the delayed action is scheduled for 100 ms later, then
             // refresh() runs at once.

@@ -102,8 +102,8 @@ public final class ConsumerDispatcher implements Consumer
             case 7:
             {
                 final PickerButtonResponse buttonResponse = (PickerButtonResponse) value;
-                // The button is made visible (0) only when bit 0x2 is set and the content holds a
-                // button renderer extension. In every other case it is set to GONE (8).
+                // The button is made visible only when bit 0x2 is set and the content holds a
+                // button renderer extension. In every other case it is set to GONE.
                 if ((buttonResponse.presenceBits & 0x2) != 0x0)
                 {
                     MessageProto messageProto = buttonResponse.content;
@@ -143,11 +143,11 @@ public final class ConsumerDispatcher implements Consumer
                         
 						final ButtonRenderer buttonRendererValue = (ButtonRenderer) message;
                         ((MarketplaceCallback) binder).bindButton((BillingCallback) handler, "shorts-camera-comments-picker-button", (View) buttonView, buttonRendererValue, (RpaDispatcher) dispatcherInterface);
-                        ((CreationButtonView) holder.primary).setVisibility(0);
+                        ((CreationButtonView) holder.primary).setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                ((CreationButtonView) ((ReelDownloadManager) target).primary).setVisibility(8);
+                ((CreationButtonView) ((ReelDownloadManager) target).primary).setVisibility(View.GONE);
                 return;
             }
             case 11:

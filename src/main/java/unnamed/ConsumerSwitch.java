@@ -168,7 +168,7 @@ public final class ConsumerSwitch implements Consumer {
             case 19:
                 ((SelectionListener) arg).add(this.target);
                 return;
-            // Visibility 0 is View.VISIBLE. A hidden view logs false and false, a visible enabled
+            // A hidden view logs false and false, a visible enabled
             // one logs true and false, and a visible disabled one logs false and true. The two
             // states are never both true.
             default:
@@ -179,12 +179,12 @@ public final class ConsumerSwitch implements Consumer {
                     VisualElement element = VisualElements.of(96644);
                     RequestOptions2 options2 = (RequestOptions2) owner;
                     PlayerEventTracker enabledTracker = options2.interactionLogger.track(element);
-                    enabledTracker.setState(shownView.getVisibility() == 0 && shownView.isEnabled());
+                    enabledTracker.setState(shownView.getVisibility() == View.VISIBLE && shownView.isEnabled());
                     enabledTracker.log();
                     PlayerEventTracker disabledTracker = options2.interactionLogger.track(VisualElements.of(98531));
                     // shownDisabled starts true and stays true only when the view is visible and
                     // disabled.
-                    if (shownView.getVisibility() != 0 || shownView.isEnabled()) {
+                    if (shownView.getVisibility() != View.VISIBLE || shownView.isEnabled()) {
                         shownDisabled = false;
                     }
                     disabledTracker.setState(shownDisabled);

@@ -100,8 +100,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
       }
 
       this.showing = true;
-      // 0 is View.VISIBLE.
-      this.container.setVisibility(0);
+      this.container.setVisibility(View.VISIBLE);
       this.container.startAnimation(this.fadeInAnimation);
       LayoutAlphaController alphaController = ((ControlsLayout)this.host).alphaController;
       if (alphaController != null) {
@@ -136,8 +135,8 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
       this.fadeOutAnimation.setDuration(400L);
       this.fadeInAnimation.setAnimationListener(this);
       this.fadeOutAnimation.setAnimationListener(this);
-      // 8 is View.GONE, so the controls start hidden.
-      this.container.setVisibility(8);
+      // The controls start hidden.
+      this.container.setVisibility(View.GONE);
       TouchImageView playPauseButton = (TouchImageView)this.container.findViewById(2131429596);
       playPauseButton.setOnClickListener(new ReelClickListener(this, 6));
       boolean accessibilityEnabled = this.accessibility.isEnabled();
@@ -234,7 +233,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
       // Returns to the constructed state: container GONE, playing, both fades reset, all flags
       // cleared and no pending hide.
       this.subscriptions.d();
-      this.container.setVisibility(8);
+      this.container.setVisibility(View.GONE);
       this.playerState = 2;
       this.controlsPresenter.setState(new ControlsState(ReelPlaybackState.PLAYING, false));
       this.fadeInAnimation.reset();
@@ -311,7 +310,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
          this.syncPlayerUi(false, false);
       }
 
-      this.container.setVisibility(8);
+      this.container.setVisibility(View.GONE);
    }
 
    public final void toggleVisibility() {
@@ -384,7 +383,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
          if (this.cancelling) {
             this.cancelling = false;
          } else {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
          }
 
          this.hiding = false;
@@ -432,7 +431,7 @@ public final class ControlsOverlay implements Animation.AnimationListener, Playb
 
    public final boolean isVisible() {
       boolean visible;
-      if (this.container.getVisibility() == 0) {
+      if (this.container.getVisibility() == View.VISIBLE) {
          visible = true;
       } else {
          visible = false;

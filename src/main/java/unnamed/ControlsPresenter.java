@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -113,7 +114,7 @@ public final class ControlsPresenter implements PlaybackObserver {
         } else if (this.showButton) {
             viewHolder.imageView.setOnClickListener(new ClickHandler(viewHolder, 16));
             viewHolder.setButtonEnabled(true);
-            viewHolder.progressBar.setVisibility(8);
+            viewHolder.progressBar.setVisibility(View.GONE);
             if (viewHolder.playDrawable == null) {
                 ImageView imageView = viewHolder.imageView;
                 MiniplayerConfig playerConfig = viewHolder.config;
@@ -130,8 +131,7 @@ public final class ControlsPresenter implements PlaybackObserver {
         } else if (this.showingRetry) {
             viewHolder.imageView.setOnClickListener(new ClickHandler(viewHolder, 17));
             viewHolder.setButtonEnabled(true);
-            // 0 is View.VISIBLE, whereas the showButton branch uses 8 (View.GONE).
-            viewHolder.progressBar.setVisibility(0);
+            viewHolder.progressBar.setVisibility(View.VISIBLE);
             Drawable placeholder2 = viewHolder.getPlaceholderDrawable();
             if (placeholder2 != null) {
                 viewHolder.progressBar.setProgressDrawable(placeholder2);

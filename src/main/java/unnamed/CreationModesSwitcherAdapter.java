@@ -132,17 +132,17 @@ public final class CreationModesSwitcherAdapter extends no {
     }
 
     /**
-     * t sets the presenter visibility to 0 and u sets it to 8.
+     * t sets the presenter visibility to VISIBLE and u sets it to GONE.
      */
     @Override
     public final void t(om holder) {
         CreationModesSwitcherButtonView button = (CreationModesSwitcherButtonView) ((ButtonViewHolder) holder).button;
-        button.switcherPresenter().setVisibility(0);
+        button.switcherPresenter().setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void u(om holder) {
         CreationModesSwitcherButtonView button = (CreationModesSwitcherButtonView) ((ButtonViewHolder) holder).button;
-        button.switcherPresenter().setVisibility(8);
+        button.switcherPresenter().setVisibility(View.GONE);
     }
 }

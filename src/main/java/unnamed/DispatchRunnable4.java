@@ -62,8 +62,7 @@ public final class DispatchRunnable4 implements Runnable
                 edit.commit();
                 voiceSearchActivityV2.consentFragment = null;
                 voiceSearchActivityV2.restoreUi();
-                // 8 is View.GONE.
-                voiceSearchActivityV2.consentView.setVisibility(8);
+                voiceSearchActivityV2.consentView.setVisibility(View.GONE);
                 // A result without the key counts as "CONSENT_CANCELED".
                 final int result = ConsentResults.parse(((Bundle)bundle).getString("VaaConsentResult", "CONSENT_CANCELED"));
                 final VoiceSearchController controller = voiceSearchActivityV2.controller;
@@ -90,7 +89,7 @@ public final class DispatchRunnable4 implements Runnable
                 edit.remove(consentFragment);
                 edit.commitNow();
                 voiceSearchActivity.consentFragment = null;
-                voiceSearchActivity.consentView.setVisibility(8);
+                voiceSearchActivity.consentView.setVisibility(View.GONE);
                 voiceSearchActivity.refreshUi();
                 return;
             }

@@ -107,7 +107,7 @@ public final class DispatchingConsumer3 implements Consumer {
         break;
       case 9:
         View view = (View) value;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         Object target3 = target;
         VisualElementType shownElement = VisualElements.create(193570);
         VisualElementPresenter presenter = (VisualElementPresenter) target3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -115,13 +116,13 @@ public final class EntryPointPresenter extends EntryPointViewHolder {
             
             // Bit 0x40 controls the label. When it is unset the label is GONE and takes no space.
             if ((buttonRenderer.bitField0 & 0x40) != 0) {
-                containerView.setVisibility(0);
+                containerView.setVisibility(View.VISIBLE);
                 AlertData alertData = buttonRenderer.text;
                 AlertData alertDefault = alertData == null ? AlertData.DEFAULT_INSTANCE : alertData;
                 CharSequence htmlDescription = TextHelper.format(alertDefault);
                 containerView.setText(htmlDescription);
             } else {
-                containerView.setVisibility(8);
+                containerView.setVisibility(View.GONE);
             }
         } else {
             Drawable icon = this.entryPointView.getContext().getDrawable(2131232815);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
@@ -82,8 +83,8 @@ public final class FilterSliderController extends BaseLayoutPresenter {
         if (findFilterSlider == null) {
             return;
         }
-        // 8 is View.GONE, so the slider takes no layout space.
-        findFilterSlider.setVisibility(8);
+        // The slider takes no layout space.
+        findFilterSlider.setVisibility(View.GONE);
     }
 
     public static ShortsEffectSliderView findFilterSlider(ViewGroup viewGroup) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class FrameVisibilityListener extends qp {
@@ -12,23 +13,23 @@ final class FrameVisibilityListener extends qp {
 
     @Override
     public final void aa(de fm, cg fragment) {
-        // Only OverlayFragment instances change the frame; 0 is View.VISIBLE. A null frame is
+        // Only OverlayFragment instances change the frame. A null frame is
         // ignored.
         if (fragment instanceof OverlayFragment) {
             FrameLayout frameLayout = this.frameLayout;
             if (frameLayout != null) {
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
             }
         }
     }
 
     @Override
     public final void ab(cg fragment) {
-        // 8 is View.GONE, so the frame leaves layout rather than just turning invisible.
+        // The frame leaves layout rather than just turning invisible.
         if (fragment instanceof OverlayFragment) {
             FrameLayout frameLayout = this.frameLayout;
             if (frameLayout != null) {
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
             }
         }
     }

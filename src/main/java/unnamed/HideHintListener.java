@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * When the reset-button animation ends, the button is set to GONE so it takes neither space nor
@@ -16,6 +17,6 @@ final class HideHintListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.owner.resetButton.setVisibility(8);
+        this.owner.resetButton.setVisibility(View.GONE);
     }
 }

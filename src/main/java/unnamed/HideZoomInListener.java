@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * When the zoom-in animation ends, its view is set to GONE so it takes neither space nor clicks.
@@ -15,6 +16,6 @@ final class HideZoomInListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.owner.zoomInView.setVisibility(8);
+        this.owner.zoomInView.setVisibility(View.GONE);
     }
 }

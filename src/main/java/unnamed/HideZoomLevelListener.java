@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * When the zoom-level animation ends, the text is set to GONE so it takes neither space nor
@@ -16,6 +17,6 @@ final class HideZoomLevelListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.owner.zoomLevelText.setVisibility(8);
+        this.owner.zoomLevelText.setVisibility(View.GONE);
     }
 }

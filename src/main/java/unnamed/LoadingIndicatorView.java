@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -58,8 +59,7 @@ public final class LoadingIndicatorView {
         setButtonEnabled(true);
         ClickHandler clickListener = new ClickHandler(action, 15);
         this.imageView.setOnClickListener(clickListener);
-        // 8 is View.GONE.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         boolean visible = true;
         if (type != 1) {
             if (type != 2) {

@@ -29,23 +29,23 @@ public final class LoadingStateController extends AbstractLoadingController {
             // getClass() throws NullPointerException at once if setViews has not supplied this
             // view.
             first.getClass();
-            first.setVisibility(0);
+            first.setVisibility(View.VISIBLE);
             View second = this.secondView;
             second.getClass();
-            second.setVisibility(0);
+            second.setVisibility(View.VISIBLE);
             View third = this.thirdView;
             third.getClass();
-            third.setVisibility(8);
+            third.setVisibility(View.GONE);
         } else {
             View first = this.firstView;
             first.getClass();
-            first.setVisibility(8);
+            first.setVisibility(View.GONE);
             View second = this.secondView;
             second.getClass();
-            second.setVisibility(8);
+            second.setVisibility(View.GONE);
             View third = this.thirdView;
             third.getClass();
-            third.setVisibility(0);
+            third.setVisibility(View.VISIBLE);
         }
     }
 

@@ -20,8 +20,7 @@ public class OfflineArrowHolder {
     }
 
     public final void show() {
-        // 0 is View.VISIBLE.
-        arrowView.setVisibility(0);
+        arrowView.setVisibility(View.VISIBLE);
         arrowView.setEnabled(true);
     }
 

@@ -199,7 +199,7 @@ public final class PanelStateConsumer implements Consumer3 {
             case 15:
                 ViewContainer viewContainer = (ViewContainer) arg;
                 viewContainer.parentContainer.setBackgroundColor(0);
-                viewContainer.cinematicContainerLayout.setVisibility(0);
+                viewContainer.cinematicContainerLayout.setVisibility(View.VISIBLE);
                 WatchScrimController watchScrimController = (WatchScrimController) this.target;
                 // setRequestedFrameRate exists only from API 35, so older devices skip it.
                 if (watchScrimController.enabled && Build.VERSION.SDK_INT >= 35) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -20,8 +21,8 @@ public final class PanelVisibilityController extends PanelController {
     public final void onPanelHidden(int n) {
         super.onPanelHidden(n);
         FrameLayout viewGroup = (FrameLayout)this.activity.findViewById(2131428952);
-        // 8 is View.GONE. The container stays visible while it still has children.
-        if (viewGroup != null && viewGroup.getChildCount() == 0) viewGroup.setVisibility(8);
+        // The container stays visible while it still has children.
+        if (viewGroup != null && viewGroup.getChildCount() == 0) viewGroup.setVisibility(View.GONE);
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class PanelVisibilityController extends PanelController {
         super.onPanelShown(renderer, n, interaction, command, accountId);
         FrameLayout viewGroup = (FrameLayout)this.activity.findViewById(2131428952);
         if (viewGroup != null) {
-            // 0 is View.VISIBLE, set after the superclass has shown the panel.
-            viewGroup.setVisibility(0);
+            // Set after the superclass has shown the panel.
+            viewGroup.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -190,8 +190,8 @@ public final class PendingTask implements Runnable {
                   }
 
                   ChatRow row = (ChatRow)rows.next();
-                  row.loadingView.setVisibility(8);
-                  row.contentView.setVisibility(0);
+                  row.loadingView.setVisibility(View.GONE);
+                  row.contentView.setVisibility(View.VISIBLE);
                }
             } else {
                helper.skipNextReveal = false;

@@ -66,8 +66,8 @@ public final class PromotedProductTextBinder extends PromotedRendererBase {
         // The secondary price is shown only together with the primary price. An empty primary
         // price hides both rows, even when the secondary text is present.
         if(TextUtils.isEmpty(price)) {
-            this.primaryView.setVisibility(8);
-            this.secondaryView.setVisibility(8);
+            this.primaryView.setVisibility(View.GONE);
+            this.secondaryView.setVisibility(View.GONE);
         }
         else {
             ByteDecoder.setText(this.primaryView, price);

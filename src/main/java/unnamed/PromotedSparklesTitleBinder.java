@@ -47,8 +47,8 @@ public final class PromotedSparklesTitleBinder extends PromotedRendererBase
         if (config == null || !MainThreadChecker.isLayoutEnabled(config)) {
             return;
         }
-        this.actionView.setVisibility(8);
-        this.marginView.setVisibility(0);
+        this.actionView.setVisibility(View.GONE);
+        this.marginView.setVisibility(View.VISIBLE);
         ViewGroup.MarginLayoutParams leftLayout = (ViewGroup.MarginLayoutParams) this.textContainer.getLayoutParams();
         if (leftLayout != null) {
             // 24 dp end margin, converted with the display density. For example, density 2.0 gives

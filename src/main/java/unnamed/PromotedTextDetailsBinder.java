@@ -66,7 +66,7 @@ public final class PromotedTextDetailsBinder extends PromotedRendererBase {
         // the title is limited to one line.
         if(TextUtils.isEmpty(price)) {
             this.titleView.setMaxLines(2);
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
         else {
             this.titleView.setMaxLines(1);
@@ -82,6 +82,6 @@ public final class PromotedTextDetailsBinder extends PromotedRendererBase {
         }
 
         this.footerView.setMaxLines(0);
-        this.footerView.setVisibility(8);
+        this.footerView.setVisibility(View.GONE);
     }
 }

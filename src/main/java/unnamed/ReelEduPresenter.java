@@ -204,8 +204,7 @@ public final class ReelEduPresenter {
 
     public final boolean isVisible() {
         View view = this.anchorView;
-        // Visibility 0 is View.VISIBLE.
-        return view != null && view.getVisibility() == 0;
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
     public final void notifyVisibility(boolean z) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -40,9 +41,9 @@ public final class ReelScrubberHolder extends ReelPresenterBase {
         );
         viewHolder.setUp();
         this.overlay = viewHolder;
-        // 0 is View.VISIBLE. A visible overlay that still has a parent is detached first, because
+        // A visible overlay that still has a parent is detached first, because
         // addView throws if the child already has a parent.
-        if (this.overlay.getVisibility() == 0 && this.overlay.getParent() != null) {
+        if (this.overlay.getVisibility() == View.VISIBLE && this.overlay.getParent() != null) {
             ((ViewGroup) this.overlay.getParent()).removeView(this.overlay);
         }
         overlayContainer.addView(this.overlay);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.blocks.Container;
@@ -184,11 +185,11 @@ public final class ReelWatchManager implements PlayerStateListener2, PlaybackLis
 
     public final void hideReelUi() {
         ReelPresenterBase paneViewModel = this.getReelViewHolder();
-        // 0 and 8 are View.VISIBLE and View.GONE: the player container is shown and the reel
+        // The player container is shown and the reel
         // overlay removed from layout.
         if (paneViewModel != null) {
-            paneViewModel.getPlayerContainer().setVisibility(0);
-            paneViewModel.getReelOverlay().setVisibility(8);
+            paneViewModel.getPlayerContainer().setVisibility(View.VISIBLE);
+            paneViewModel.getReelOverlay().setVisibility(View.GONE);
 
             PlayerOverlayOwner playerController = paneViewModel.getPlayerController();
             if (playerController != null) {

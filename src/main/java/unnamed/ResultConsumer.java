@@ -75,8 +75,7 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                                     overlayController.setActive(false);
                                     ViewGroup viewGroup = overlayController.root;
                                     if (viewGroup != null) {
-                                        // 8 is View.GONE.
-                                        viewGroup.setVisibility(8);
+                                        viewGroup.setVisibility(View.GONE);
                                     }
                                     OverlayLayout overlayLayout = overlayController.layout;
                                     if (overlayLayout != null) {
@@ -96,9 +95,8 @@ public final class ResultConsumer implements Consumer, FutureCallback {
                                         if (view.getParent() != null) {
                                             ((ViewGroup) view.getParent()).removeView(view);
                                         }
-                                        // 0 is View.VISIBLE, for both the container and the view.
-                                        overlayLayout.container.setVisibility(0);
-                                        view.setVisibility(0);
+                                        overlayLayout.container.setVisibility(View.VISIBLE);
+                                        view.setVisibility(View.VISIBLE);
                                         // prepare runs before the view is added and update after
                                         // it. Only then is the listener told about the filled
                                         // container.

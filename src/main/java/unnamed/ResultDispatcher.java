@@ -287,7 +287,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                             // The panel is shown only when expanded with a selection. In every
                             // other case it is hidden, and its content is optionally cleared.
                             if (expanded && selection.isPresent()) {
-                                viewModelHolder.container.setVisibility(0);
+                                viewModelHolder.container.setVisibility(View.VISIBLE);
                                 PanelContent panelContent = ((PanelEntry) selection.get()).content;
                                 PanelViews.bindHeader(viewModelHolder.headerFrame, panelContent.getHeader());
                                 PanelHeader header = panelContent.getHeader();
@@ -346,7 +346,7 @@ public final class ResultDispatcher implements Consumer3, SuccessCallback {
                                         viewModelHolder.anchor, viewModelHolder.contentFrame, viewModelHolder.footer, viewModelHolder.listener);
                                 return;
                             }
-                            viewModelHolder.container.setVisibility(8);
+                            viewModelHolder.container.setVisibility(View.GONE);
                             if (viewModelHolder.flags.clearsContentOnHide()) {
                                 viewModelHolder.contentFrame.removeAllViews();
                             }

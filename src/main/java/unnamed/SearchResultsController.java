@@ -89,8 +89,7 @@ public final class SearchResultsController implements LifecycleCallbacks {
    public final void hideOverlay() {
       FrameLayout frame = this.overlayFrame;
       if (frame != null) {
-         // 8 is View.GONE
-         frame.setVisibility(8);
+         frame.setVisibility(View.GONE);
       }
 
    }

@@ -442,9 +442,9 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
                 ErrorReporting.observeOn(ErrorReporting.transform(shortsEditFragment, exportRequestManager.fetchState(), new ReelFallbackMapper(exportRequestManager, immutableList, 13)), executor, new ErrorLogConsumer(8), new ExportCallback((Object) trimProgressController, (Object) clipSnapshot, (Object) immutableList, (Object) immutableList2, 7, (byte[]) null));
             }
         } else if (view.getId() == 2131429038 && this.segmentSource != null) {
-            // 8 is View.GONE. The view hides itself and binding is retried with the same snapshot.
+            // The view hides itself and binding is retried with the same snapshot.
             // With no snapshot, the click does nothing.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             bindSegmentSource(this.segmentSource);
         }
     }

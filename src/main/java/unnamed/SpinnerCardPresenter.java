@@ -81,9 +81,9 @@ public final class SpinnerCardPresenter extends AbstractPresenter {
 		// non-child does nothing.
 		this.bottomContainer.removeView(this.spinner);
 		this.topContainer.removeView(this.spinner);
-		// 0 is View.VISIBLE: the spinner sits beside a shown title, and drops to the bottom
+		// The spinner sits beside a shown title, and drops to the bottom
 		// container when the title is hidden.
-		if (this.titleView.getVisibility() == 0) {
+		if (this.titleView.getVisibility() == View.VISIBLE) {
 			this.topContainer.addView(this.spinner);
 		} else {
 			this.bottomContainer.addView(this.spinner);
@@ -141,8 +141,7 @@ public final class SpinnerCardPresenter extends AbstractPresenter {
 			this.textRenderer.applyDefaultStyle();
 			this.textRenderer.bind(chip, serviceTracker);
 		} else {
-			// 8 is View.GONE.
-			this.messageView.setVisibility(8);
+			this.messageView.setVisibility(View.GONE);
 		}
 		// Registered on each bind and unregistered in onUnbind.
 		callback.register(this);

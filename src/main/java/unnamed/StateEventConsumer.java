@@ -365,13 +365,13 @@ public final class StateEventConsumer implements Consumer3 {
                 // true shows the container and hides the text view (GONE). false does the reverse.
                 if (showContainer) {
                     DelayedTextHider hider = (DelayedTextHider) target;
-                    hider.textView.setVisibility(8);
-                    hider.container.setVisibility(0);
+                    hider.textView.setVisibility(View.GONE);
+                    hider.container.setVisibility(View.VISIBLE);
                     return;
                 }
                 DelayedTextHider hider = (DelayedTextHider) target;
-                hider.textView.setVisibility(0);
-                hider.container.setVisibility(8);
+                hider.textView.setVisibility(View.VISIBLE);
+                hider.container.setVisibility(View.GONE);
                 return;
             }
             default: {

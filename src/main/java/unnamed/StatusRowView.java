@@ -41,7 +41,7 @@ public final class StatusRowView implements RowItemView {
         label.setOnClickListener(new RowClickHandler(this, 4));
 
         // Make the row visible:
-        label.setVisibility(0);
+        label.setVisibility(View.VISIBLE);
 
         // Create a loggable element:
         DialogLogger nativeController = controller.logger;

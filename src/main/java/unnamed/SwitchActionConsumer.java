@@ -31,15 +31,15 @@ public final class SwitchActionConsumer implements Consumer {
                 ((View) obj).setClickable(true);
                 return;
             case 2:
-                // Cases 2 and 3 are the same: hide the group (8 is View.GONE), then drop its
+                // Cases 2 and 3 are the same: hide the group, then drop its
                 // children.
                 ViewGroup viewGroup = (ViewGroup) obj;
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
                 viewGroup.removeAllViews();
                 return;
             case 3:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
                 viewGroup2.removeAllViews();
                 return;
             case 4:

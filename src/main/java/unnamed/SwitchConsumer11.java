@@ -146,10 +146,10 @@ public final class SwitchConsumer11 implements Consumer {
                 Converters.detach(obj);
                 return;
             case 17:
-                ((FragmentViewHolder) obj).inflateView().setVisibility(0);
+                ((FragmentViewHolder) obj).inflateView().setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((FragmentViewHolder) obj).inflateView().setVisibility(8);
+                ((FragmentViewHolder) obj).inflateView().setVisibility(View.GONE);
                 return;
             case 19:
                 ((PlaybackListener4) obj).onReady();

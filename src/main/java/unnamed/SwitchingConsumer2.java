@@ -105,8 +105,8 @@ public final class SwitchingConsumer2 implements Consumer {
             }
             case 4: {
                 View view = (View) pending;
-                // 8 is View.GONE, so the view also stops taking layout space.
-                view.setVisibility(8);
+                // The view also stops taking layout space.
+                view.setVisibility(View.GONE);
                 Object o = payload;
                 View v = (View) o;
                 OverlayController wiring = (OverlayController) owner;

@@ -100,7 +100,7 @@ public final class TaskResultHandler implements SuccessCallback {
 
                 PageHeaderController headerHost = (PageHeaderController) hostObject;
                 headerHost.statusView.hide();
-                headerHost.headerView.setVisibility(0);
+                headerHost.headerView.setVisibility(View.VISIBLE);
 
                 // Tracking params are attached only when presence bit 8 is set on the response.
                 if ((response.bitField0_ & 8) != 0) {
@@ -154,7 +154,7 @@ public final class TaskResultHandler implements SuccessCallback {
                     CharSequence description = FutureUtil.accessibilityText(alertData);
                     headerHost.titleView.setContentDescription(description);
                 } else {
-                    headerHost.headerView.setVisibility(8);
+                    headerHost.headerView.setVisibility(View.GONE);
                 }
 
                 PageContent finalContent = response.content;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.SpannableString;
+import android.view.View;
 import android.widget.ImageView;
 
 import j$.util.Optional;
@@ -218,7 +219,7 @@ public final class TaskRunnable3 implements Runnable {
                     Object source;
                     Object owner = source = this.second;
                     BannerView banner = (BannerView) source;
-                    banner.recycler.setVisibility(0);
+                    banner.recycler.setVisibility(View.VISIBLE);
                     banner.recycler.aj(manager);
                     ActivityWrapper wrapper = new ActivityWrapper(owner, null);
                     ActivityGraph graph = ((InstanceProvider) banner.componentHolder.component).fragmentBindings;

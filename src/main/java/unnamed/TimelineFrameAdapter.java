@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -123,17 +124,17 @@ public final class TimelineFrameAdapter extends FrameAdapterBase implements Fram
          if (result.isPresent() && !((Bitmap)result.get()).isRecycled()) {
             Bitmap bitmap = (Bitmap)result.get();
             vh.image.setImageBitmap(bitmap);
-            vh.image.setVisibility(0);
+            vh.image.setVisibility(View.VISIBLE);
             ((FrameLoadingView)vh.loadingView).setVisibility(4);
             return;
          }
          vh.image.setImageBitmap(null);
-         vh.image.setVisibility(4);
+         vh.image.setVisibility(View.INVISIBLE);
          ((FrameLoadingView)vh.loadingView).setVisibility(0);
          return;
       }
       vh.image.setImageBitmap(null);
-      vh.image.setVisibility(4);
+      vh.image.setVisibility(View.INVISIBLE);
       ((FrameLoadingView)vh.loadingView).setVisibility(4);
    }
 

@@ -73,10 +73,9 @@ public final class TimestampMarkerPresenter implements ScopedLifecycleObserver, 
       CharSequence text = (CharSequence)this.timestampText.orElse("");
       this.timestampView.setText(text);
       if (this.timestampText.isPresent() && !this.suppressed && this.markerVisible) {
-         // 0 is View.VISIBLE and 8 is View.GONE.
-         this.timestampView.setVisibility(0);
+         this.timestampView.setVisibility(View.VISIBLE);
       } else {
-         this.timestampView.setVisibility(8);
+         this.timestampView.setVisibility(View.GONE);
       }
    }
 

@@ -95,9 +95,9 @@ public final class UiUpdateConsumer implements Consumer3 {
                 FrameLayout frameLayout = reelPlayerHolder.overlayView;
                 if (frameLayout != null) {
                     frameLayout.setLayoutParams(new FrameLayout.LayoutParams(sizePair.secondary.getWidth(), sizePair.secondary.getHeight(), 17));
-                    // 0 is View.VISIBLE. The overlay is shown only after it has been given its
+                    // The overlay is shown only after it has been given its
                     // size.
-                    reelPlayerHolder.overlayView.setVisibility(0);
+                    reelPlayerHolder.overlayView.setVisibility(View.VISIBLE);
                 }
                 return;
             case 5:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
@@ -174,10 +175,10 @@ public final class UploadArrowPresenter {
 
     public final void hideArrow() {
         ArrowTarget arrowTarget = this.target;
-        // Does nothing until the target is ready. 8 is View.GONE.
+        // Does nothing until the target is ready.
         if (arrowTarget.isReady()) {
             Object view = arrowTarget.getView();
-            ((UploadArrowView) view).setVisibility(8);
+            ((UploadArrowView) view).setVisibility(View.GONE);
             ((ArrowRefresher) view).calculateScrollOffset();
         }
     }

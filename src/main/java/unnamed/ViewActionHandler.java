@@ -185,7 +185,7 @@ public final class ViewActionHandler implements Consumer {
                     return;
 
                 }
-                filterButton.setVisibility(8);
+                filterButton.setVisibility(View.GONE);
                 return;
             }
             case 7: {
@@ -232,7 +232,7 @@ public final class ViewActionHandler implements Consumer {
                         // Plays the animation of the first page whose container is visible.
                         for (int i = 0; i < ((IndexedList) players_).size; i++) {
                             View player = (View) ((List) players_).get(i);
-                            if (player.findViewById(R.id.sign_in_container).getVisibility() == 0) {
+                            if (player.findViewById(R.id.sign_in_container).getVisibility() == View.VISIBLE) {
                                 ((LottieAnimationView) player.findViewById(R.id.welcome_back_animation)).g();
                                 return;
                             }

@@ -19,8 +19,8 @@ final class ViewAnimationCallback extends AnimationListenerBase {
 
   @Override
   public final void onAnimationStart() {
-    // 0 is View.VISIBLE; a parent that is not a View gets no layout dispatch.
-    this.host.container.setVisibility(0);
+    // A parent that is not a View gets no layout dispatch.
+    this.host.container.setVisibility(View.VISIBLE);
     if (this.host.container.getParent() instanceof View) {
       ViewUtils.dispatchLayout((View) this.host.container.getParent());
     }

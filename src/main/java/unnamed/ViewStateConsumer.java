@@ -41,10 +41,10 @@ public final class ViewStateConsumer implements Consumer {
                 ((ButtonBar) arg).show();
                 return;
             case 4:
-                ((View) arg).setVisibility(8);
+                ((View) arg).setVisibility(View.GONE);
                 return;
             case 5:
-                ((View) arg).setVisibility(8);
+                ((View) arg).setVisibility(View.GONE);
                 return;
             case 6:
                 ((TimerController) arg).start();
@@ -56,7 +56,7 @@ public final class ViewStateConsumer implements Consumer {
                 ((ToolbarController) arg).onResume();
                 return;
             case 9:
-                ((CreationButtonView) arg).setVisibility(0);
+                ((CreationButtonView) arg).setVisibility(View.VISIBLE);
                 return;
             case 10:
                 ((RequestBinder) arg).show();

@@ -43,14 +43,14 @@ public final class ViewStubHolder {
         if (textView != null) {
             textView.setText(charSequence);
         }
-        ((View) this.inflatedView).setVisibility(0);
+        ((View) this.inflatedView).setVisibility(View.VISIBLE);
         return textView;
     }
 
     public final void hide() {
         Object obj = this.inflatedView;
         if (obj != null) {
-            ((View) obj).setVisibility(8);
+            ((View) obj).setVisibility(View.GONE);
         }
     }
 

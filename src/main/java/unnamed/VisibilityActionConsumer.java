@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import j$.util.function.Consumer$_CC;
@@ -84,7 +86,7 @@ public final class VisibilityActionConsumer implements Consumer {
                 ((ToolbarController) arg).disable();
                 return;
             default:
-                ((CreationButtonView) arg).setVisibility(4);
+                ((CreationButtonView) arg).setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -25,7 +25,7 @@ final class VisibilityListener extends AnimationCallbacks {
     @Override
     public final void onStart() {
         ViewWrapper wrapper = this.holder;
-        wrapper.view.setVisibility(0);
+        wrapper.view.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 /**
  * Subscribes scrim and cinematic view updates in start and tears them down in stop.
@@ -35,11 +36,11 @@ public final class WatchScrimController implements ScrimLifecycle {
     }
 
     /**
-     * Restores the container to an empty, hidden state (8 is View.GONE). Alpha goes back to 1 so
+     * Restores the container to an empty, hidden state. Alpha goes back to 1 so
      * the next time it shows it is not left faded.
      */
     public final void resetViews(ViewContainer viewContainer) {
-        viewContainer.cinematicContainerLayout.setVisibility(8);
+        viewContainer.cinematicContainerLayout.setVisibility(View.GONE);
         viewContainer.backgroundView.setImageDrawable(null);
         viewContainer.backgroundView.setImageMatrix(null);
         viewContainer.scrimView.setImageDrawable(null);

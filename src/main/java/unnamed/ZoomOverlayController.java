@@ -55,7 +55,7 @@ public final class ZoomOverlayController {
         if (view == null) {
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         if (this.animatorsByIndex.get(animatorId) == null) {
             this.animatorsByIndex.put(animatorId, AnimatorInflater.loadAnimator(this.context, animatorId));
         }
@@ -92,7 +92,7 @@ public final class ZoomOverlayController {
         }
         TextView textView = this.resetButton;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         // The animator is cancelled only after its listeners are stripped, so its end callback
         // does not fire.
@@ -107,7 +107,7 @@ public final class ZoomOverlayController {
         startAnimation(this.zoomInView, 2130837578, null);
         TextView textView = this.zoomLevelText;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 
