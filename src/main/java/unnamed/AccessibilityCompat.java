@@ -10,7 +10,7 @@ public final class AccessibilityCompat {
 
     /** Marks the view as a heading for accessibility services (from API 28). */
     public static void setHeading(View view, boolean heading) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             view.setAccessibilityHeading(heading);
         }
     }

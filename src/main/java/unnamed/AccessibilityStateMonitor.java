@@ -35,7 +35,7 @@ public final class AccessibilityStateMonitor
       return;
     am.removeAccessibilityStateChangeListener(this);
     am.removeTouchExplorationStateChangeListener(this);
-    if (Build.VERSION.SDK_INT >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
       am.removeAccessibilityServicesStateChangeListener(this);
   }
 

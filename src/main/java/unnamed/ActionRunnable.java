@@ -768,7 +768,7 @@ public final class ActionRunnable implements Runnable {
                 int line_count = editableTextView.getLineCount();
                 // On API 29 and above, empty text counts the hint's lines instead, so the measured
                 // height does not collapse to the empty text.
-                if (android_os_build_VERSION_SDK_INT >= 29 && ((AppCompatEditText) editText).getText().length() == 0) {
+                if (android_os_build_VERSION_SDK_INT >= Build.VERSION_CODES.Q && ((AppCompatEditText) editText).getText().length() == 0) {
                     line_count = HintLineCounter.count((EditText) editText);
                 }
                 LayoutContext layoutContext = (LayoutContext) first;

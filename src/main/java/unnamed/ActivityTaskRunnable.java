@@ -94,7 +94,7 @@ public final class ActivityTaskRunnable implements Runnable {
                 ThemeChangeNotifier playlistBinder = (ThemeChangeNotifier) activityPresenter5.playlistBinderProvider.get();
                 // On SDK 28 and below this returns before lastTheme is updated, so no theme change
                 // is tracked there.
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     return;
                 }
                 ThemeMode activeTheme = activityPresenter5.activeTheme;

@@ -67,7 +67,7 @@ public final class CinematicMetadataPresenter implements ScrimLifecycle {
     private void setRequestedFrameRate(View view) {
         // View.setRequestedFrameRate exists only from API 35, so older devices skip it, as do
         // configs with the limit off.
-        if (isFrameRateEnabled && Build.VERSION.SDK_INT >= 35) {
+        if (isFrameRateEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             view.setRequestedFrameRate(1.0f);
         }
     }

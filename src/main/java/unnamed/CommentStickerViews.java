@@ -160,7 +160,7 @@ public final class CommentStickerViews {
             badgeIconDrawable3.setBounds(0, 0, badgeIconRoot.getWidth(), badgeIconRoot.getHeight());
 
             // Center alignment is only available from API 29.
-            int alignment = Build.VERSION.SDK_INT >= 29 ? ImageSpan.ALIGN_CENTER : ImageSpan.ALIGN_BASELINE;
+            int alignment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ImageSpan.ALIGN_CENTER : ImageSpan.ALIGN_BASELINE;
             ImageSpan badgeIconSpan =
                     new ImageSpan(badgeIconDrawable3, alignment);
             // Rebuilt as "<badge text> <body>". The span covers the badge characters, so the image

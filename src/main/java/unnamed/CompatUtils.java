@@ -12,7 +12,7 @@ public final class CompatUtils {
      * POWER_SAVE_MODE_CHANGED broadcast does not exist.
      */
     public static boolean isRestricted() {
-        return android.os.Build.VERSION.SDK_INT < 21;
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP;
     }
 
     public static boolean equal(Object a, Object b) {

@@ -223,7 +223,7 @@ public final class DispatchRunnable5 implements Runnable {
 				// The translucent navigation bar needs API 31 or newer. With flag 45647369 it is
 				// applied once lifecycleSource is ready; otherwise it is applied at once.
 				if (GeneralPatch.enableTranslucentNavigationBar()
-						&& Build.VERSION.SDK_INT >= 31) {
+						&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 					if (activityPresenter1.featureFlags
 							.getBoolean(45647369L, false)) {
 						activityPresenter1

@@ -42,7 +42,7 @@ public final class DispatchingConsumer5 implements Consumer3 {
                     Object receiver = this.third;
                     // On API 33 and later the flags overload is used; 4 equals
                     // Context.RECEIVER_NOT_EXPORTED.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         IntentFilter intentFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
                         context.registerReceiver((BroadcastReceiver) receiver, intentFilter, 4);
                         return;

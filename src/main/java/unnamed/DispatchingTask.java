@@ -159,7 +159,7 @@ public final class DispatchingTask implements anbo {
                                     // contain this app's package name. Other paths are logged and
                                     // left without a thumbnail. Older versions use the path form
                                     // with kind 1, MINI_KIND.
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         Context context2 = (Context) extractor;
                                         if (context2.getPackageName() == null || !videoPath.contains(context2.getPackageName())) {
                                             Logger2.warning("Video file is not in app storage");

@@ -98,7 +98,7 @@ public final class EventDispatcher5 implements Consumer3 {
         boolean splitWindow = false;
         // Window bounds are only compared on API 30 and above; below that, splitWindow stays
         // false.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
           FullscreenOverlayController overlayView = (FullscreenOverlayController) this.target;
           Rect rect = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(overlayView.activity).getBounds();
           Rect rect2 = WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics(overlayView.activity).getBounds();

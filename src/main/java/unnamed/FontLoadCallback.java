@@ -35,7 +35,7 @@ final class FontLoadCallback extends FontLoadListener {
         int weight;
         // On API 28+ the requested weight is reapplied, with -1 meaning none. Bit 2 of fontStyle
         // selects italic.
-        if (Build.VERSION.SDK_INT >= 28 && (weight = this.fontWeight) != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (weight = this.fontWeight) != -1) {
             typeface = Typeface.create(typeface, weight, (this.fontStyle & 2) != 0);
         }
         TextViewFontHelper helper = this.parent;

@@ -32,7 +32,7 @@ public final class HealthStatsConverter {
      * the default display's refresh rate is read once and cached for later calls.
      */
     public static AssertHelper getRefreshRate2(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EmptyFlags.EMPTY;
         }
         // 0.0f is the "not yet read" marker, checked a second time under the class lock so that

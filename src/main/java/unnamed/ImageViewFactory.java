@@ -64,7 +64,7 @@ public final class ImageViewFactory implements ViewFactory {
             // Below API level 31, blur is applied as a transformation on the request. A radius of
             // 0.01 or less counts as no blur, and the radius is converted to pixels using the
             // display metrics.
-            if (Build.VERSION.SDK_INT < 31 && imageEffect != null && imageEffect.hasBlur()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && imageEffect != null && imageEffect.hasBlur()) {
                 float intensity = imageEffect.getBlur().getRadius();
                 if (intensity > 0.01f) {
                     DisplayMetrics metrics = imageView.getContext().getResources().getDisplayMetrics();

@@ -39,7 +39,7 @@ public class LocalThumbnailLoader {
     }
 
     private Bitmap decode(DeviceLocalFile file, CancellationSignal signal) throws IOException {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return resolver.loadThumbnail(file.f(), new Size(512, 512), signal);
         }
         try (InputStream in = resolver.openInputStream(file.f())) {

@@ -290,7 +290,7 @@ public final class MiscTaskRunnable implements Runnable {
             }
             default: {
                 // Pending binder commands are flushed only below SDK 31; release always runs.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     Binder.flushPendingCommands();
                 }
                 ((BinderSession) target).release();

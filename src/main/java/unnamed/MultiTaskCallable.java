@@ -794,7 +794,7 @@ public final class MultiTaskCallable implements Callable {
                 int defaultTtsSdk = Build.VERSION.SDK_INT;
                 // Weight adjustment runs only on SDK 31 and above; older versions return the
                 // typeface unchanged.
-                if (defaultTtsSdk >= 31) {
+                if (defaultTtsSdk >= Build.VERSION_CODES.S) {
                     int weight = defaultTtsTypeface.getWeight();
                     // A weight of 0 means unknown; it is taken as 700 for bold and 400 otherwise.
                     if (weight == 0) {

@@ -121,7 +121,7 @@ public final class OfflinePrefsRefresher implements Runnable {
                 // checks pass on API 30 or higher. Otherwise the switch takes its value from
                 // sdCardSettings.
                 if (fragment.networkCheck.isAvailable() && fragment.sdCardCheck.isSupported()
-                        && Build.VERSION.SDK_INT >= 30) {
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     NetworkPreferenceFactory factory = fragment.networkProvider;
                     // This is read from the switch before the switch is removed at the end of this
                     // branch.

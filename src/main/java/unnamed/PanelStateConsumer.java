@@ -202,7 +202,7 @@ public final class PanelStateConsumer implements Consumer3 {
                 viewContainer.cinematicContainerLayout.setVisibility(View.VISIBLE);
                 WatchScrimController watchScrimController = (WatchScrimController) this.target;
                 // setRequestedFrameRate exists only from API 35, so older devices skip it.
-                if (watchScrimController.enabled && Build.VERSION.SDK_INT >= 35) {
+                if (watchScrimController.enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     viewContainer.backgroundView.setRequestedFrameRate(1.0f);
                     viewContainer.scrimView.setRequestedFrameRate(1.0f);
                 }

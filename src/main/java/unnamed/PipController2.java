@@ -282,7 +282,7 @@ public final class PipController2 {
             boolean pipMode = activity.isInPictureInPictureMode();
             if (pipMode != false) {
                 int ver = Build.VERSION.SDK_INT;
-                int i = 33;
+                int i = Build.VERSION_CODES.TIRAMISU;
                 int i3 = 4;
                 BroadcastReceiver receiver = this.receiver;
                 // The overload with a flags argument exists only from API 33.

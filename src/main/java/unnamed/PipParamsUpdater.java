@@ -22,7 +22,7 @@ public class PipParamsUpdater implements Function<Object, Object> {
         if (intValue != 18) {
             throw new UnsupportedOperationException("not written yet: kind " + intValue);
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return false;
         }
         ((PictureInPictureParams.Builder) builder).setAutoEnterEnabled(false);

@@ -7,12 +7,12 @@ public final class PipSupport {
 
     public PipSupport(ConfigProvider2 flags) {
         // Requires both the flag and API 35 or higher.
-        this.supported = flags.isEnabled() && Build.VERSION.SDK_INT >= 35;
+        this.supported = flags.isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     /** Whether the system offers picture-in-picture (API 26 and up). */
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     static boolean isActive(AdSlotPosition player) {

@@ -237,7 +237,7 @@ public final class ProtoEnumHelper {
 
     /** Android 13 and up ask for the per-type media permissions. */
     public static boolean isMediaPermissionSdk() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     public static boolean isDarkTheme(Context context) {

@@ -325,7 +325,7 @@ public final class ProtoWriterAdapter {
                 }
             }
             // Before API 28 only normal and bold can be requested.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 return Typeface.create("sans-serif", fontWeight > 500 ? 1 : 0);
             }
             // The three-argument create, available from API 28, takes the numeric weight directly

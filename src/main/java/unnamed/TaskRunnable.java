@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Above API 26 the stored VibrationEffect is used. Older levels fall back to a
                     // fixed 25 ms vibration.
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                         Object vibrator = peer.sink;
                         VibrationEffect effect = (VibrationEffect) ((Optional) peer.source).get();
                         ((Vibrator) vibrator).vibrate(effect);
@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
                 // conversion. Any failed step, or a converted value of 0, gives 1.
                 if ((8L & l) == 0L
                         || (thermalPowerManager = (PowerManager) SpoofWifiPatch.getSystemService((Context) peer.context,
-                        "power")) == null || Build.VERSION.SDK_INT < 29
+                        "power")) == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                         || (currentThermalStatus = thermalPowerManager.getCurrentThermalStatus()) < 0
                         || (thermal = Converters.toThermalState(currentThermalStatus + 1)) == 0) {
                     thermal = 1;
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 // The notification permission only exists from API 33, so older devices skip this
                 // whole branch.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityPresenter presenter = (ActivityPresenter) this.target;
                     NotificationPermissionController session =
                             (NotificationPermissionController) presenter.notificationPermissionProvider.get();
@@ -310,7 +310,7 @@ public final class TaskRunnable implements Runnable {
                     PermissionRationaleChecker permission = new PermissionRationaleChecker(activity);
                     // The cached attempt count gates entry. The count is then read again from the
                     // recorder and reconciled.
-                    if (session.attemptsLeft > 1 && Build.VERSION.SDK_INT >= 33 && !session.requestInFlight.get()
+                    if (session.attemptsLeft > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !session.requestInFlight.get()
                             && !LocaleSwitcher.areNotificationsEnabled(session.context)) {
                         NotificationRecorder notrecord = session.recorder;
                         Context context = session.context;

@@ -18,7 +18,7 @@ public final class TouchModalPopupWindow extends DropDownPopup implements HoverL
     static {
         Method method;
         try {
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 method = PopupWindow.class.getDeclaredMethod("setTouchModal", new Class[]{Boolean.TYPE});
             } else {
                 method = null;

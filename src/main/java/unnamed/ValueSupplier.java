@@ -101,7 +101,7 @@ public final class ValueSupplier
                 TextPanel view = (TextPanel) this.source;
                 int lines = view.textView.getLineCount();
                 // With no text on API 29+, the line count is estimated instead of read.
-                if (Build.VERSION.SDK_INT >= 29 && (view.textView.getText() == null || view.textView.getText().length() == 0)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (view.textView.getText() == null || view.textView.getText().length() == 0)) {
                     lines = TextLayouts.estimateLineCount(view.textView);
                 }
                 Object textView = view.textView;

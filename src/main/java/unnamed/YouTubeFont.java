@@ -21,7 +21,7 @@ public enum YouTubeFont {
 
     public Typeface get(Context context) {
         Typeface base = Typeface.create("sans-serif", Typeface.NORMAL);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Typeface.create(base, weight, false);
         }
         return Typeface.create(base, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);

@@ -13,6 +13,6 @@ public final class baf {
      * Android 13 keep no language per app.
      */
     public static boolean t(Context context) {
-        return Build.VERSION.SDK_INT < 33;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -12,9 +12,9 @@ public final class bpe {
         switch (mimeType) {
             case "image/heic":
             case "image/heif":
-                return Build.VERSION.SDK_INT >= 28;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
             case "image/avif":
-                return Build.VERSION.SDK_INT >= 31;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             case "image/jpeg":
             case "image/png":
             case "image/gif":

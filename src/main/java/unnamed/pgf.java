@@ -10,6 +10,6 @@ public final class pgf {
 
     /** The name of the running process, or null when the platform cannot tell (before API 28). */
     public static String a() {
-        return Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
     }
 }

@@ -48,7 +48,7 @@ public final class SyncApplicationLocalesWorker extends AsyncWorker {
       ListenableFuture future;
       // LocaleManager.getApplicationLocales exists only from API 33. Older devices skip the
       // request and continue with an immediate null-valued future.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          LocaleManager localeManager = (LocaleManager)SpoofWifiPatch.getSystemService(context, "locale");
          ApiClient apiClient = new ApiClientImpl(context);
          List<String> languageTags = new ArrayList<>();

@@ -485,7 +485,7 @@ public class UiBuilderCallback implements AutoCloseable {
     int b = t + h;
     // From API 29 on, all four edges are set in one call. Older releases fall back to the
     // individual setters.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       view.setLeftTopRightBottom(l, t, r, b);
     } else {
       view.setLeft(l);
