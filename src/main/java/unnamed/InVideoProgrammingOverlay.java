@@ -47,7 +47,7 @@ public final class InVideoProgrammingOverlay extends OverlayComponent {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

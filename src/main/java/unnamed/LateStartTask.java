@@ -115,8 +115,7 @@ public final class LateStartTask implements Runnable {
 					frameBuilder.setContent(textComponent);
 					root.addChild(frameBuilder);
 					final ComponentNode rootNode = root.node;
-					// -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both dimensions.
-					new LayoutHost(context).setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+					new LayoutHost(context).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 					// 1073741824 is View.MeasureSpec.EXACTLY. Because the same spec is used for
 					// width and height, both are fixed at exactly 100 pixels.
 					final int spec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);

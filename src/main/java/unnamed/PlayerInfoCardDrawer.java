@@ -23,6 +23,6 @@ public final class PlayerInfoCardDrawer extends OverlayDrawer {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return new OverlayLayoutParams(-1, -1, false);
+        return new OverlayLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
     }
 }

@@ -215,10 +215,10 @@ public final class ReelControlsPresenter extends ReelPresenterBase {
             ReelViewUtils.setVisible(touchOverlay, false);
         }
         this.controlsHost = (ReelControlsHost) hostFragment;
-        // -1 is MATCH_PARENT, so the controls fill the scrubber container in both dimensions.
+        // The controls fill the scrubber container in both dimensions.
         scrubberContainer.addView(
                 (View) this.controlsHost,
-                new ViewGroup.LayoutParams(-1, -1));
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /**

@@ -88,8 +88,8 @@ public final class ReelWatchItemViewHolder extends ReelPresenterBase {
         this.playerBridge = playerBridge;
         this.settings = settings;
 
-        // -1 is MATCH_PARENT, so the presenter fills parent2 in both dimensions.
-        parent2.addView(this.presenter, new ViewGroup.LayoutParams(-1, -1));
+        // The presenter fills parent2 in both dimensions.
+        parent2.addView(this.presenter, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     static {

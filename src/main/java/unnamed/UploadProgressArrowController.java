@@ -19,9 +19,9 @@ public final class UploadProgressArrowController implements Disposable {
 
     public UploadProgressArrowController(PivotFactory pivotFactory, Context context, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer) {
         ViewStub stub = new ViewStub(context);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the stub wraps its content in both
+        // The stub wraps its content in both
         // directions.
-        stub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        stub.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         stub.setLayoutResource(2131625199);
         this.stubHolder = new ResourceLookup(stub, UploadArrowView.class);
         // Construction throws NullPointerException if any provider returns null. The presenter

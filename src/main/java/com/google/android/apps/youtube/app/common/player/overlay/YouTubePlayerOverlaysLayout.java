@@ -26,7 +26,7 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     /** Puts the overlay's view on top of the player, filling the layout; a view already shown stays. */
     public void addOverlay(unnamed.OverlayConfig config, android.view.View view) {
         if (view.getParent() != this) {
-            addView(view, new FrameLayout.LayoutParams(-1, -1));
+            addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
     }
 }
