@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -90,11 +91,11 @@ public final class UiUpdateConsumer implements Consumer3 {
                 Size size = sizePair.primary;
                 ReelPlayerHolder reelPlayerHolder = (ReelPlayerHolder) obj;
                 // 49 is top plus horizontal center, so the video sticks to the top. The overlay
-                // below uses 17, full center.
+                // below uses Gravity.CENTER.
                 reelPlayerHolder.videoView.setLayoutParams(new FrameLayout.LayoutParams(size.getWidth(), sizePair.primary.getHeight(), 49));
                 FrameLayout frameLayout = reelPlayerHolder.overlayView;
                 if (frameLayout != null) {
-                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(sizePair.secondary.getWidth(), sizePair.secondary.getHeight(), 17));
+                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(sizePair.secondary.getWidth(), sizePair.secondary.getHeight(), Gravity.CENTER));
                     // The overlay is shown only after it has been given its
                     // size.
                     reelPlayerHolder.overlayView.setVisibility(View.VISIBLE);
@@ -119,7 +120,7 @@ public final class UiUpdateConsumer implements Consumer3 {
                 ReelOverlayView reelOverlayView = reelPlayerHolder2.textView;
                 if (reelOverlayView != null) {
                     // The text view matches the player size and is centered on it.
-                    reelOverlayView.setLayoutParams(new FrameLayout.LayoutParams(reelFrameUpdate.playerSize.getWidth(), reelFrameUpdate.playerSize.getHeight(), 17));
+                    reelOverlayView.setLayoutParams(new FrameLayout.LayoutParams(reelFrameUpdate.playerSize.getWidth(), reelFrameUpdate.playerSize.getHeight(), Gravity.CENTER));
                     return;
                 }
                 return;
