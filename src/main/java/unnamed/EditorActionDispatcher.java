@@ -145,9 +145,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          }
          break;
       default:
-         // 4 is EditorInfo.IME_ACTION_SEND. Otherwise any key-down (0 is KeyEvent.ACTION_DOWN)
+         // 4 is EditorInfo.IME_ACTION_SEND. Otherwise any key-down
          // triggers it, and event is null for plain IME actions.
-         if (actionId == 4 || event != null && event.getAction() == 0) {
+         if (actionId == 4 || event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
             ((ActionKeyHandler)this.target).onActionKey();
             handled = true;
          }

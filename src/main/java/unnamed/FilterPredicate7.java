@@ -53,8 +53,8 @@ public final class FilterPredicate7 implements ValuePredicate {
                 return ProtoEnumHelper.isSet(value);
             case 11:
                 final String str = TouchGestureHelper.TAG;
-                // Action 1 is MotionEvent.ACTION_UP, so only the finger lift passes.
-                if (((MotionEvent) value).getAction() != 1) {
+                // Only the finger lift passes.
+                if (((MotionEvent) value).getAction() != MotionEvent.ACTION_UP) {
                     flag = false;
                 }
                 return flag;

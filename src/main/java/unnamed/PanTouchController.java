@@ -37,8 +37,8 @@ public final class PanTouchController extends PlayerTouchHandler {
         if (gestureDetector != null) {
             gestureDetector.onTouchEvent(event);
         }
-        // ACTION_UP (1) or ACTION_CANCEL (3) with a single pointer ends the gesture.
-        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == 1 || event.getActionMasked() == 3);
+        // ACTION_UP or ACTION_CANCEL with a single pointer ends the gesture.
+        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL);
         int pointerCount = event.getPointerCount();
         ZoomState zoomState = this.zoomState;
         boolean zoomed = zoomState.mode == 5;

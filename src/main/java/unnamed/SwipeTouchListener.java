@@ -34,15 +34,14 @@ public final class SwipeTouchListener extends TouchInterceptor {
 
     @Override
     public final boolean interceptTouch(View view, MotionEvent event) {
-        // Action codes are 0 down, 1 up, 2 move and 3 cancel. Raw coordinates are used because the
-        // event's own location is rewritten below.
+        // Raw coordinates are used because the event's own location is rewritten below.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = event.getRawX();
                 this.downY = event.getRawY();
                 break;
 
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float deltaX = Math.abs(event.getRawX() - this.downX);
                 float deltaY = event.getRawY() - this.downY;
                 float absDeltaY = Math.abs(deltaY);
@@ -67,11 +66,11 @@ public final class SwipeTouchListener extends TouchInterceptor {
                 }
                 break;
 
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.swiping = false;
                 break;
 
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.swiping = false;
                 break;
         }
