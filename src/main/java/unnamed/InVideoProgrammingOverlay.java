@@ -68,10 +68,10 @@ public final class InVideoProgrammingOverlay extends OverlayComponent {
         // can run without the other.
         if (hasFlag(1)) {
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            // Unit 1 is dp, converted to pixels by display density and truncated by the cast. For
+            // Converted to pixels by display density and truncated by the cast. For
             // example, 48 dp at density 2.0 gives 96 px.
-            int width = (int) TypedValue.applyDimension(1, this.imageWidthDp, metrics);
-            int height = (int) TypedValue.applyDimension(1, this.imageHeightDp, metrics);
+            int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.imageWidthDp, metrics);
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.imageHeightDp, metrics);
             this.imageView.getLayoutParams().width = width;
             this.imageView.getLayoutParams().height = height;
             this.imageView.setImageBitmap(this.programmingImage);

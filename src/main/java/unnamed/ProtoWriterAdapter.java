@@ -340,11 +340,11 @@ public final class ProtoWriterAdapter {
 
     public static final void applyTextStyle(TypographySpec threadPresentationStyle, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
         youTubeAppCompatTextView.setTypeface(ProtoWriterAdapter.getTypeface(context, threadPresentationStyle));
-        // Unit 2 is scaled pixels, so the size follows the user's font scale.
-        youTubeAppCompatTextView.setTextSize(2, (float)ProtoWriterAdapter.getFontSize(threadPresentationStyle));
+        // The size follows the user's font scale.
+        youTubeAppCompatTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)ProtoWriterAdapter.getFontSize(threadPresentationStyle));
         // The line height is converted from scaled pixels to pixels with the same scale as the
         // text size; the int cast truncates any fraction.
-        bac.g(youTubeAppCompatTextView, (int)TypedValue.applyDimension(2, (float)ProtoWriterAdapter.getLineHeight(threadPresentationStyle), context.getResources().getDisplayMetrics()));
+        bac.g(youTubeAppCompatTextView, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float)ProtoWriterAdapter.getLineHeight(threadPresentationStyle), context.getResources().getDisplayMetrics()));
     }
 
    /**

@@ -128,12 +128,12 @@ public final class ReelEduPresenter {
                         if (layoutParams != null) {
                             // Rule 12 is RelativeLayout.ALIGN_PARENT_BOTTOM.
                             layoutParams.addRule(12);
-                            // Unit 1 is dip, so 64 dp at density 2.0 gives 128 px, truncated by
+                            // 64 dp at density 2.0 gives 128 px, truncated by
                             // the cast.
                             int bottomMargin =
                                     (int)
                                             TypedValue.applyDimension(
-                                                    1,
+                                                    TypedValue.COMPLEX_UNIT_DIP,
                                                     64.0f,
                                                     this.anchorView.getContext()
                                                             .getResources()
