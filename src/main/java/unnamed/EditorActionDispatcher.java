@@ -4,6 +4,7 @@ import android.support.v7.widget.SearchView;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,8 +32,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
       AudioSearchController controller;
       switch(this.actionType) {
       case 0:
-         // 3 is EditorInfo.IME_ACTION_SEARCH.
-         if (actionId == 3) {
+         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             AudioSearchBar searchBar = (AudioSearchBar)this.target;
             String query = searchBar.queryInput.getText().toString();
             // Nothing is submitted without a handler or for text that StringChecks rejects. The
@@ -102,7 +102,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          break;
       case 3:
          SearchBoxController searchBox = (SearchBoxController)this.target;
-         if (actionId == 3) {
+         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             searchBox.performSearch(false);
             handled = true;
          }
@@ -121,15 +121,14 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          break;
       case 6:
          InlineEditor editor = (InlineEditor)this.target;
-         // 6 is EditorInfo.IME_ACTION_DONE.
-         if (actionId == 6) {
+         if (actionId == EditorInfo.IME_ACTION_DONE) {
             editor.commitEdit();
             handled = true;
          }
          break;
       case 7:
          TextEntryRow row = (TextEntryRow)this.target;
-         if (actionId == 6) {
+         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String entered = row.editText.getText().toString();
             row.host.onTextEntered(entered);
             row.editText.clearFocus();
@@ -138,16 +137,16 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          break;
       case 8:
          ComposerPanel composer = (ComposerPanel)this.target;
-         if (actionId == 6) {
+         if (actionId == EditorInfo.IME_ACTION_DONE) {
             ByteDecoder.hideKeyboard(composer.inputView);
             composer.onDone();
             handled = true;
          }
          break;
       default:
-         // 4 is EditorInfo.IME_ACTION_SEND. Otherwise any key-down
+         // Send, or otherwise any key-down,
          // triggers it, and event is null for plain IME actions.
-         if (actionId == 4 || event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+         if (actionId == EditorInfo.IME_ACTION_SEND || event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
             ((ActionKeyHandler)this.target).onActionKey();
             handled = true;
          }
