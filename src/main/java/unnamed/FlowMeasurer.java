@@ -61,7 +61,7 @@ public final class FlowMeasurer implements Measurer {
         FlowLayoutManager flowLayoutManager = this.layoutManager;
         int i2 = flowLayoutManager.b;
         if (i2 != 1) {
-            return View.MeasureSpec.makeMeasureSpec(0, 0);
+            return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         }
         int i3 = flowLayoutManager.l;
         if (measureState != null && measureState.isFullSpan()) {
@@ -72,7 +72,7 @@ public final class FlowMeasurer implements Measurer {
         FlowLayoutManager flowLayoutManager2 = this.layoutManager;
         int availableSpace = flowLayoutManager2.i(flowLayoutManager2);
         if (i3 != -1 && !z) {
-            return View.MeasureSpec.makeMeasureSpec((availableSpace - (i3 - 1) * this.layoutManager.j) / i3, 1073741824);
+            return View.MeasureSpec.makeMeasureSpec((availableSpace - (i3 - 1) * this.layoutManager.j) / i3, View.MeasureSpec.EXACTLY);
         }
         return View.MeasureSpec.makeMeasureSpec(availableSpace, z ? 1073741824 : Integer.MIN_VALUE);
     }
@@ -136,7 +136,7 @@ public final class FlowMeasurer implements Measurer {
         boolean z;
         FlowLayoutManager flowLayoutManager = this.layoutManager;
         if (flowLayoutManager.b == 1) {
-            return View.MeasureSpec.makeMeasureSpec(0, 0);
+            return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         }
         int i2 = flowLayoutManager.l;
         if (measureState != null && measureState.isFullSpan()) {
@@ -147,7 +147,7 @@ public final class FlowMeasurer implements Measurer {
         FlowLayoutManager flowLayoutManager2 = this.layoutManager;
         int availableSpace = flowLayoutManager2.i(flowLayoutManager2);
         if (i2 != -1 && !z) {
-            return View.MeasureSpec.makeMeasureSpec((availableSpace - (i2 - 1) * this.layoutManager.j) / i2, 1073741824);
+            return View.MeasureSpec.makeMeasureSpec((availableSpace - (i2 - 1) * this.layoutManager.j) / i2, View.MeasureSpec.EXACTLY);
         }
         return View.MeasureSpec.makeMeasureSpec(availableSpace, z ? 1073741824 : Integer.MIN_VALUE);
     }

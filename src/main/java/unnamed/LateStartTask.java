@@ -116,9 +116,9 @@ public final class LateStartTask implements Runnable {
 					root.addChild(frameBuilder);
 					final ComponentNode rootNode = root.node;
 					new LayoutHost(context).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-					// 1073741824 is View.MeasureSpec.EXACTLY. Because the same spec is used for
+					// Because the same spec is used for
 					// width and height, both are fixed at exactly 100 pixels.
-					final int spec = View.MeasureSpec.makeMeasureSpec(100, 1073741824);
+					final int spec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
 					ComponentTree.d(layoutContext, rootNode, null).a().x(rootNode, spec, spec);
 				}
 			}

@@ -42,9 +42,9 @@ public final class TextPreviewView extends View {
       int desiredHeight = this.textBounds.height();
       int availableHeight = MeasureSpec.getSize(heightMeasureSpec);
       if (desiredHeight > availableHeight) {
-         // 1073741824 is MeasureSpec.EXACTLY. The height grows to fit the text and never shrinks
+         // The height grows to fit the text and never shrinks
          // below the parent's offer.
-         int newSpec = MeasureSpec.makeMeasureSpec(desiredHeight, 1073741824);
+         int newSpec = MeasureSpec.makeMeasureSpec(desiredHeight, MeasureSpec.EXACTLY);
          super.onMeasure(widthMeasureSpec, newSpec);
       } else {
          super.onMeasure(widthMeasureSpec, heightMeasureSpec);
