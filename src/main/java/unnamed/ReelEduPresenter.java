@@ -126,8 +126,7 @@ public final class ReelEduPresenter {
                         RelativeLayout.LayoutParams layoutParams =
                                 (RelativeLayout.LayoutParams) messageView.getLayoutParams();
                         if (layoutParams != null) {
-                            // Rule 12 is RelativeLayout.ALIGN_PARENT_BOTTOM.
-                            layoutParams.addRule(12);
+                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                             // 64 dp at density 2.0 gives 128 px, truncated by
                             // the cast.
                             int bottomMargin =
