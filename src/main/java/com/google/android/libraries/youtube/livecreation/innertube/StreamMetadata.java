@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
+
 /** The metadata of a live stream being set up (title, privacy...), kept across configuration changes as one bundle. */
 public class StreamMetadata implements Parcelable {
     public final Bundle values;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(13);
 
     public StreamMetadata(Bundle values) {
         this.values = values;

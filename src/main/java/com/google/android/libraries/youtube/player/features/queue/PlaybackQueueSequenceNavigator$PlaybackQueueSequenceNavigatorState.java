@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
+
 /** The saved state of the navigator over a playback queue (its position and items). It is parceled as one bundle of its values. */
 public class PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState implements Parcelable {
     public final Bundle values;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
 
     public PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState(Bundle values) {
         this.values = values;

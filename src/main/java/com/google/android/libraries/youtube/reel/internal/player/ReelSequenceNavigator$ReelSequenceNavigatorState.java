@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelCreator;
+
 /** The saved state of the navigator over a sequence of reels. It is parceled as one bundle of its values. */
 public class ReelSequenceNavigator$ReelSequenceNavigatorState implements Parcelable {
     public final Bundle values;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(101);
 
     public ReelSequenceNavigator$ReelSequenceNavigatorState(Bundle values) {
         this.values = values;
