@@ -1135,8 +1135,11 @@ public class YoutubeUiUtils {
         }
         File file = new File(cacheDir, str);
         fileOutputStream = new FileOutputStream(file, false);
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+        boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
         fileOutputStream.close();
+        if (!written) {
+            throw new IOException("Failed to compress share image");
+        }
         return file;
     }
 
