@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.Uri;
 
@@ -109,8 +110,7 @@ public final class GreenScreenBackgroundController implements MediaPickerListene
         if (ProtoEnumHelper.isMediaPermissionSdk()) {
             return permissionChecker.hasMediaPermission();
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return fragmentActivity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return fragmentActivity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
