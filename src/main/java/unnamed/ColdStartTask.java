@@ -132,7 +132,7 @@ public final class ColdStartTask implements Runnable {
 				final PhenotypeUpdateReceiver receiver = new PhenotypeUpdateReceiver(experimentFlags);
 				final IntentFilter filter = new IntentFilter("com.google.android.gms.phenotype.UPDATE");
 				// receiver is registered as exported on API 33 and above
-				final int receiverFlags = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? 0 : 2;
+				final int receiverFlags = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? 0 : Context.RECEIVER_EXPORTED;
 				((Context) context).registerReceiver(receiver, filter, receiverFlags);
 			}
 			case 8 -> ((ConfigSource) ((AppStartupManager) target).configSource.get()).load();

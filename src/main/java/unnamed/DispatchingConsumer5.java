@@ -40,11 +40,10 @@ public final class DispatchingConsumer5 implements Consumer3 {
                     // value.
                     ContextHelper.optionalService(context).ifPresent(new PowerManagerSetter(this.first, 4));
                     Object receiver = this.third;
-                    // On API 33 and later the flags overload is used; 4 equals
-                    // Context.RECEIVER_NOT_EXPORTED.
+                    // On API 33 and later the flags overload is used.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         IntentFilter intentFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
-                        context.registerReceiver((BroadcastReceiver) receiver, intentFilter, 4);
+                        context.registerReceiver((BroadcastReceiver) receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         return;
                     }
                     IntentFilter intentFilter2 = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
@@ -283,7 +284,7 @@ public final class PipController2 {
             if (pipMode != false) {
                 int ver = Build.VERSION.SDK_INT;
                 int i = Build.VERSION_CODES.TIRAMISU;
-                int i3 = 4;
+                int i3 = Context.RECEIVER_NOT_EXPORTED;
                 BroadcastReceiver receiver = this.receiver;
                 // The overload with a flags argument exists only from API 33.
                 if (ver >= i) {
