@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.Surface;
@@ -137,7 +138,7 @@ public final class ActionRunnable2 implements Runnable {
             case 6:
                 {
                     int defaultOrientation = PlayerUtils.DEFAULT_ORIENTATION;
-                    ((Activity) this.target).setRequestedOrientation(1);
+                    ((Activity) this.target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     return;
                 }
             case 7:

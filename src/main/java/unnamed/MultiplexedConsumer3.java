@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,12 +89,12 @@ public final class MultiplexedConsumer3 implements Consumer3 {
                 FallbackViewHolder s = (FallbackViewHolder) target;
                 s.container.setVisibility(visibility);
                 Activity activity = (Activity) s.container.getContext();
-                // Visibility 0 is View.VISIBLE. A visible container requests orientation 6 and any
-                // other visibility requests 4. A null context skips both.
+                // Visibility 0 is View.VISIBLE. A visible container requests SENSOR_LANDSCAPE and any
+                // other visibility requests SENSOR. A null context skips both.
                 if (visibility == 0 && activity != null) {
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 } else if (activity != null) {
-                    activity.setRequestedOrientation(4);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                 }
                 break;
             }
