@@ -239,7 +239,7 @@ public final class RunnableTask2 implements java.lang.Runnable {
             case 17: {
                 ElementsFlags elementsFlags = ElementsErrorHandler.config;
                 String message = String.valueOf(((Throwable) argument).getMessage());
-                Toast.makeText(((ToastContextHolder) target).context, "Elements Error (check settings):\n".concat(message), 1).show();
+                Toast.makeText(((ToastContextHolder) target).context, "Elements Error (check settings):\n".concat(message), Toast.LENGTH_LONG).show();
                 return;
             }
             case 18: {

@@ -41,7 +41,7 @@ public final class ShortsCallbackDispatcher implements bcht {
                     ShortsSourceController controller = (ShortsSourceController) this.target;
                     Logger2.logTagged("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
                     DiagnosticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
-                    Toast.makeText(controller.owner2.A(), 2132017822, 1).show();
+                    Toast.makeText(controller.owner2.A(), 2132017822, Toast.LENGTH_LONG).show();
                     VisualElement visualElement = VisualElements.of(167271);
                     controller.commandResolver.interaction(visualElement).log();
                 }
