@@ -109,13 +109,13 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          break;
       case 4:
          TextInputPanel panel = (TextInputPanel)this.target;
-         ((InputMethodManager)SpoofWifiPatch.getSystemService(panel.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), 2);
+         ((InputMethodManager)SpoofWifiPatch.getSystemService(panel.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
          panel.inputField.clearFocus();
          handled = true;
          break;
       case 5:
          TextInputSheet sheet = (TextInputSheet)this.target;
-         ((InputMethodManager)SpoofWifiPatch.getSystemService(sheet.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), 2);
+         ((InputMethodManager)SpoofWifiPatch.getSystemService(sheet.context, "input_method")).hideSoftInputFromWindow(view.getRootView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
          sheet.inputField.clearFocus();
          handled = true;
          break;

@@ -41,7 +41,7 @@ public final class ScrollHideRecyclerView extends RecyclerView implements Compon
          Object serviceObj = SpoofWifiPatch.getSystemService(context, "input_method");
          InputMethodManager imm = (InputMethodManager)serviceObj;
          if (imm != null) {
-            imm.hideSoftInputFromWindow(this.getWindowToken(), 2);
+            imm.hideSoftInputFromWindow(this.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
          }
       }
    }
