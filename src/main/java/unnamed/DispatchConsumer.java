@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.util.Size;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -154,7 +155,7 @@ public final class DispatchConsumer implements Consumer {
                 HostFragment host = (HostFragment) this.target;
                 host.actionHandler.handle(command);
                 // Feedback follows the command handling, so a handler that throws skips it.
-                host.performHapticFeedback(0);
+                host.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return;
             case 5:
                 HostFragment host2 = (HostFragment) this.target;

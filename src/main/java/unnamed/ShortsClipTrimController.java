@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.DragEvent;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.TextView;
 
@@ -464,13 +465,12 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
                     return true;
                 }
                 view.setAlpha(1.0f);
-                view.performHapticFeedback(1);
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 return true;
             }
-            // The drop target dims on enter and returns to full alpha on exit. Haptic constant 1
-            // is HapticFeedbackConstants.VIRTUAL_KEY.
+            // The drop target dims on enter and returns to full alpha on exit.
             view.setAlpha(0.2f);
-            view.performHapticFeedback(1);
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             return true;
         }
         // The index is read before both drag fields are reset to -1 below, and the removal and the
