@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
@@ -16,12 +17,12 @@ public final class AccessibilityAnimatorListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd(Animator animator) {
         // After the animation, the carousel's current item sends
-        // AccessibilityEvent.TYPE_VIEW_FOCUSED (8). Nothing is sent when no view exists at that
+        // AccessibilityEvent.TYPE_VIEW_FOCUSED. Nothing is sent when no view exists at that
         // index.
         FilterCarousel carousel = this.view.carousel;
         View current = carousel.viewAt(carousel.currentIndex);
         if (current != null) {
-            current.sendAccessibilityEvent(8);
+            current.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
@@ -94,7 +95,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((PlayerAttachController) this.target).refreshState();
                 return;
             case 12:
-                ((AccessibilityPresenter) this.target).viewHolder.binding.rootView.sendAccessibilityEvent(8);
+                ((AccessibilityPresenter) this.target).viewHolder.binding.rootView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             case 13:
                 PlaybackSession session = ((PlaybackHolder) this.target).player.session;

@@ -4,6 +4,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -319,7 +320,7 @@ public final class StateEventConsumer implements Consumer3 {
             }
             case 16: {
                 if ((PlayerMode) o == PlayerMode.WATCH_WHILE_MINIMIZED) {
-                    ((ViewGroup) ((AccessibilityAnnouncer) this.target).rootView).sendAccessibilityEvent(8);
+                    ((ViewGroup) ((AccessibilityAnnouncer) this.target).rootView).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 return;
             }

@@ -11,6 +11,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 
 import app.revanced.extension.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import app.revanced.extension.youtube.patches.player.PlayerPatch;
@@ -142,7 +143,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 ScreenController screenController3 = (ScreenController) this.target;
-                screenController3.viewHolder.view.sendAccessibilityEvent(4);
+                screenController3.viewHolder.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             }
             case 7: {

@@ -22,6 +22,7 @@ import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -954,7 +955,7 @@ public class YoutubeUiUtils {
                 if (accessibilityStateMonitor.enabledServices != null) {
                     // a service that listens for content changes and can retrieve window content
                     for (AccessibilityServiceInfo serviceInfo : accessibilityStateMonitor.enabledServices) {
-                        if ((serviceInfo.eventTypes & 0x800) == 2048
+                        if ((serviceInfo.eventTypes & AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
                                 && (serviceInfo.getCapabilities() & 1) == 1) {
                             isScreenReaderEnabled = true;
                             break;
