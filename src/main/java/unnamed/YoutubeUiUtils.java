@@ -956,7 +956,7 @@ public class YoutubeUiUtils {
                     // a service that listens for content changes and can retrieve window content
                     for (AccessibilityServiceInfo serviceInfo : accessibilityStateMonitor.enabledServices) {
                         if ((serviceInfo.eventTypes & AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
-                                && (serviceInfo.getCapabilities() & 1) == 1) {
+                                && (serviceInfo.getCapabilities() & AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) == AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) {
                             isScreenReaderEnabled = true;
                             break;
                         }
