@@ -134,7 +134,7 @@ public final class ZoomOverlayController {
         this.zoomLevelHideListener = new HideZoomLevelListener(this);
         TextView textView2 = this.zoomLevelText;
         int[] actionIds = AccessibilityActions.actionIds;
-        textView2.setImportantForAccessibility(1);
+        textView2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         // Set last, so an exception during the lookups above leaves ready false.
         this.ready = true;
     }
