@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -49,9 +50,9 @@ public final class CallbackAdapter implements ProtoFunction {
         editor.configure(rot, ff, 36.0F, "", width, height, align, "und");
         return null;
       case 2: String str = (String) input; return ((String) this.value).equals(str);
-      // The horizontal animator is used only in landscape (orientation 2), with a non-null state
+      // The horizontal animator is used only in landscape, with a non-null state
       // and the horizontal panel style. Every other combination gets the vertical animator.
-      case 3: PanelUiConfig state = (PanelUiConfig) input; PanelSlideHolder holder = (PanelSlideHolder) this.value; SlideAnimationController controller = holder.component.slideHost.delegate; if (controller.context.getResources().getConfiguration().orientation != 2 || state == null || state.getPanelStyle() != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) return new VerticalSlideAnimator(controller, false, state); else return new HorizontalSlideAnimator(controller);
+      case 3: PanelUiConfig state = (PanelUiConfig) input; PanelSlideHolder holder = (PanelSlideHolder) this.value; SlideAnimationController controller = holder.component.slideHost.delegate; if (controller.context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE || state == null || state.getPanelStyle() != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) return new VerticalSlideAnimator(controller, false, state); else return new HorizontalSlideAnimator(controller);
       case 4: FileEvent fileEvent = (FileEvent) input; FileStore fileStore = (FileStore) this.value; AssetFileReader reader = fileStore.flowRunner.createReader(fileEvent); return fileStore.timeSource.schedule(reader, 4);
       case 5: PlayerConfigProto configProto = (PlayerConfigProto) input; PlayerConfigModel holder2 = (PlayerConfigModel) this.value; return holder2.playerConfig;
       case 6: ProtoBuilder builder = (ProtoBuilder) input; ResultModel model = (ResultModel) this.value; model.populate(builder); return builder;

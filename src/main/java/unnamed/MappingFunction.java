@@ -54,12 +54,11 @@ public final class MappingFunction implements CheckedFunction, java.util.functio
 			case 6: {
 				Configuration in = (Configuration) obj;
 				int orientation = in.orientation;
-				// 1 and 2 are Configuration's portrait and landscape constants, and any other
-				// value maps to unknown.
-				if (orientation == 1) {
+				// Any value other than portrait or landscape maps to unknown.
+				if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 					return DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT;
 				}
-				if (orientation == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					return DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE;
 				}
 				return DeviceOrientation.DEVICE_ORIENTATION_UNKNOWN;

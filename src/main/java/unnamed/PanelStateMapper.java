@@ -100,7 +100,7 @@ public final class PanelStateMapper implements CheckedFunction
                 return ((EngagementPanelConfig)((AssertHelper)o).get()).swipeToDismissEnabled();
             case 4:
                 // landscape orientation
-                return ((Configuration)o).orientation == 2;
+                return ((Configuration)o).orientation == Configuration.ORIENTATION_LANDSCAPE;
             case 3:
                 return ((EngagementPanelConfig)((AssertHelper)o).get()).dragHandleEnabled();
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -55,14 +56,14 @@ public final class ResizeHelper {
 
     /**
      * Only mode 3 can return true. It then returns true when forced or when the configuration
-     * orientation is 2 (Configuration.ORIENTATION_LANDSCAPE).
+     * orientation is Configuration.ORIENTATION_LANDSCAPE.
      */
     public static boolean shouldUseLandscape(RelativeLayout layout, int mode, boolean forceLandscape) {
         int orientation;
         layout.getClass();
         orientation = layout.getResources().getConfiguration().orientation;
         if (mode == 3) {
-            return forceLandscape || orientation == 2;
+            return forceLandscape || orientation == Configuration.ORIENTATION_LANDSCAPE;
         }
         return false;
     }
@@ -83,7 +84,7 @@ public final class ResizeHelper {
             layout.setPadding(0, 0, 0, 0);
         }
         // The forced width applies only when the content is wider than it and wide mode or landscape is active.
-        boolean applyForced = width > forcedWidth && (forceWide || orientation == 2);
+        boolean applyForced = width > forcedWidth && (forceWide || orientation == Configuration.ORIENTATION_LANDSCAPE);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, and the height is always -1. For example,
         // with width 1000 and forcedWidth 800 in landscape the width is 800, and in portrait
         // without forceWide it fills the parent.
