@@ -212,7 +212,7 @@ public final class DispatchConsumer implements Consumer {
                 ((List) delayedController.hideAnimators).add(ofFloat2);
                 // A layout direction of 1 is right-to-left. Lottie views are mirrored horizontally
                 // there, and other views are not.
-                if ((view instanceof LottieAnimationView) && view.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                if ((view instanceof LottieAnimationView) && view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     view.setScaleX(-1.0f);
                     return;
                 }

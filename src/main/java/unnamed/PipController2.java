@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.view.View;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -354,7 +355,7 @@ public final class PipController2 {
             if (controlsConfig != null && !controlsConfig.enabled) {
                 // Only the media action is offered
                 browseArray = ImmutableList.of(createMediaAction());
-            } else if (activity.getResources().getConfiguration().getLayoutDirection() == 1) {
+            } else if (activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 browseArray = ImmutableList.of(createDisabledAction(), createMediaAction(), createPrimaryAction());
             } else {
                 browseArray = ImmutableList.of(createPrimaryAction(), createMediaAction(), createDisabledAction());

@@ -368,9 +368,9 @@ public final class ReelControlsPresenter extends ReelPresenterBase {
         // repeated binds would replay stale animators.
         seekHost.fadeInAnimators.clear();
         seekHost.fadeOutAnimators.clear();
-        // 1 is View.LAYOUT_DIRECTION_RTL. The seek animation is mirrored horizontally for
+        // The seek animation is mirrored horizontally for
         // right-to-left layouts.
-        if (seekHost.rootView.getResources().getConfiguration().getLayoutDirection() == 1) {
+        if (seekHost.rootView.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             seekHost.seekAnimation.setScaleX(-1.0f);
         }
         seekHost.fadeInAnimators.add(ObjectAnimator.ofFloat(seekHost.seekAnimation, View.ALPHA, 0.0f, 1.0f));

@@ -43,10 +43,10 @@ public final class UiUpdateConsumer implements Consumer3 {
                 if (hostFragment.leadingView != null && hostFragment.trailingView != null) {
                     Rect rect = layoutEvent.bounds.rect;
                     int[] iArr = LayoutConstants.ATTRS;
-                    // Direction 1 is right-to-left, so the leading view takes its inset from the
+                    // The leading view takes its inset from the
                     // start edge: left in LTR, right in RTL. The trailing view takes the other
                     // edge.
-                    boolean isLayoutRtl = hostFragment.leadingView.getLayoutDirection() == 1;
+                    boolean isLayoutRtl = hostFragment.leadingView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     int margin = isLayoutRtl ? rect.right : rect.left;
                     int margin2 = isLayoutRtl ? rect.left : rect.right;
                     ByteDecoder.applyLayoutParams(hostFragment.leadingView, new MarginUpdater(margin, 3), ViewGroup.MarginLayoutParams.class);
