@@ -238,7 +238,7 @@ public final class MultiCaseTransform implements CheckedFunction {
                resultIntent.putExtra("ShowMwebButton", false);
             }
 
-            resultIntent.setFlags(268468224);
+            resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             return new AppBlockingCheckResult(resultIntent, true);
          }
 
@@ -282,7 +282,7 @@ public final class MultiCaseTransform implements CheckedFunction {
          Intent upgradeIntent = null;
          if(upgradeRequired) {
             upgradeIntent = new Intent((Context)playerSession.context, NewVersionAvailableActivity.class);
-            upgradeIntent.setFlags(268468224);
+            upgradeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             upgradeIntent.putExtra("show_force_upgrade", true);
          }
 
