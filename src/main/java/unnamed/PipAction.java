@@ -45,8 +45,7 @@ public final class PipAction {
             int i2 = this.titleResId;
             int i3 = this.descriptionResId;
             String str = this.intentAction;
-            // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            this.pipActionCache = new RemoteAction(Icon.createWithResource(context, i), context.getString(i2), context.getString(i3), PendingIntent.getBroadcast(context, 0, new Intent(str).setPackage(context.getPackageName()), 201326592));
+            this.pipActionCache = new RemoteAction(Icon.createWithResource(context, i), context.getString(i2), context.getString(i3), PendingIntent.getBroadcast(context, 0, new Intent(str).setPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             // A button with no click handler is shown disabled.
             if (this.onClickHandler == null) {
                 this.pipActionCache.setEnabled(false);
