@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -242,7 +243,7 @@ public final class DispatchRunnable5 implements Runnable {
 				View content = activityPresenter.activity.findViewById(android.R.id.content);
 				fragmentFactory.attach(content);
 			}
-			case 13 -> ((ActivityPresenter) target).activity.setDefaultKeyMode(0);
+			case 13 -> ((ActivityPresenter) target).activity.setDefaultKeyMode(Activity.DEFAULT_KEYS_DISABLE);
 			case 14 -> ((StartupTask) ((ActivityPresenter) target).startupTaskProvider.a()).run();
 			case 15 -> ((ActivityPresenter) target).contentContainer = (ViewGroup) ((ActivityPresenter) target).activity.findViewById(2131430639);
 			case 16 -> {

@@ -492,7 +492,7 @@ public final class TaskResultHandler implements SuccessCallback {
                                     Toast.makeText((Context) activity, message, Toast.LENGTH_SHORT).show();
                                 }
 
-                                ((Activity) draftSaveState.activity).setResult(-1, intent);
+                                ((Activity) draftSaveState.activity).setResult(Activity.RESULT_OK, intent);
 
                                 ((Activity) draftSaveState.activity).finish();
                                 break;
