@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -95,9 +97,9 @@ public final class ProfileDialogFragment extends BaseDialogFragment implements O
         fragmentDialog.getClass();
         // Window.FEATURE_NO_TITLE must be requested before content is added, hence before
         // inflating.
-        fragmentDialog.getWindow().requestFeature(1);
+        fragmentDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // SOFT_INPUT_ADJUST_RESIZE lets the window shrink when the keyboard opens.
-        dialog.getWindow().setSoftInputMode(16);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         View inflate = layoutInflater.inflate(2131625265, viewGroup, false);
         dialogContainer = (RelativeLayout) inflate.findViewById(2131428483);
         recyclerView = new RecyclerView(layoutInflater.getContext());
