@@ -7,6 +7,7 @@ import j$.util.Optional;
 import java.util.List;
 
 import android.app.Activity;
+import android.media.AudioManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,9 +50,9 @@ public final class VolumeController implements ScopedLifecycleObserver {
         this.volumeSubscription = disposable;
 
         Activity activity = this.activity;
-        // Stream 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys adjust media volume
+        // The hardware volume keys adjust media volume
         // while this activity is shown.
-        activity.setVolumeControlStream(3);
+        activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
     }
 
     @Override
