@@ -63,7 +63,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     // Watch the preferences and the identity database for changes
                     Context context = appStartupManager.application;
                     BackupPreferenceListener listener = new BackupPreferenceListener(context, 1);
-                    context.getSharedPreferences("youtube", 0).registerOnSharedPreferenceChangeListener(listener);
+                    context.getSharedPreferences("youtube", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(listener);
                     Context databaseContext = appStartupManager.application;
                     String path = databaseContext.getDatabasePath("identity.db").getPath();
                     FileObserver observer = new IdentityDbObserver(path, databaseContext);
