@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import com.google.common.collect.ImmutableMap;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -5492,8 +5493,7 @@ public final class BackgroundTaskComponent {
         // signature array, no digest, and any exception inside the try, which is swallowed.
         String hash = null;
         try {
-            // 64 = PackageManager.GET_SIGNATURES
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             // Only the first entry of signatures is hashed, so additional certificates never
             // affect the result.
             if (packageInfo != null && packageInfo.signatures != null && packageInfo.signatures.length > 0) {

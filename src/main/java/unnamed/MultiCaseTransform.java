@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -209,7 +210,7 @@ public final class MultiCaseTransform implements CheckedFunction {
             Intent queryIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://*"));
             queryIntent.addCategory("android.intent.category.BROWSABLE");
             String packageName = context.getPackageName();
-            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(queryIntent, 65536).iterator();
+            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(queryIntent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
 
             // Find the first browser that is not this app.
             Intent browserIntent = null;
