@@ -259,26 +259,26 @@ public final class DispatchRunnable5 implements Runnable {
 							stickyController);
 					if (stickyOverlay != null) {
 						LayoutTransition layoutTransition = new LayoutTransition();
-						// Constants 0 and 1 are CHANGE_APPEARING and CHANGE_DISAPPEARING, both
-						// turned off here. Type 2 is APPEARING, which starts without delay.
-						layoutTransition.disableTransitionType(0);
-						layoutTransition.disableTransitionType(1);
-						int changeType = 2;
+						// CHANGE_APPEARING and CHANGE_DISAPPEARING are both
+						// turned off here. APPEARING starts without delay.
+						layoutTransition.disableTransitionType(LayoutTransition.CHANGE_APPEARING);
+						layoutTransition.disableTransitionType(LayoutTransition.CHANGE_DISAPPEARING);
+						int changeType = LayoutTransition.APPEARING;
 						layoutTransition.setStartDelay(changeType, 0L);
 						ValueAnimator stickyAppearAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
 						stickyAppearAnimator.addUpdateListener(new AnimationUpdateListener(stickyController, 6, null));
 						TransitionInterpolator stickyAppearAlphaAnimator = new TransitionInterpolator(16);
 						CompositeAnimator transitionAnimator = new CompositeAnimator(stickyAppearAnimator, stickyAppearAlphaAnimator, (Animator) null);
-						layoutTransition.setAnimator(2, transitionAnimator);
+						layoutTransition.setAnimator(LayoutTransition.APPEARING, transitionAnimator);
 						ValueAnimator stickyRemoveAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
 						stickyRemoveAnimator.addUpdateListener(new AnimationUpdateListener(stickyController, 5, null));
 						TransitionInterpolator stickyRemoveAlphaAnimator = new TransitionInterpolator(15);
 						LayoutTransition originalLayoutTransition = new LayoutTransition();
-						// A fresh LayoutTransition supplies the platform default DISAPPEARING (3)
+						// A fresh LayoutTransition supplies the platform default DISAPPEARING
 						// animator, combined with the fade-out.
-						Animator defaultAnimator = originalLayoutTransition.getAnimator(3);
+						Animator defaultAnimator = originalLayoutTransition.getAnimator(LayoutTransition.DISAPPEARING);
 						CompositeAnimator transitionAnimator2 = new CompositeAnimator(stickyRemoveAnimator, stickyRemoveAlphaAnimator, defaultAnimator);
-						layoutTransition.setAnimator(3, transitionAnimator2);
+						layoutTransition.setAnimator(LayoutTransition.DISAPPEARING, transitionAnimator2);
 						// setDuration(long) applies 1000 ms to every transition type.
 						layoutTransition.setDuration(1000L);
 						stickyOverlay.setLayoutTransition(layoutTransition);
