@@ -62,9 +62,9 @@ public final class MultiTaskCallable2 implements Callable {
                         powerTracker.tracking = false;
                     } else {
                         powerTracker.tracking = true;
-                        // Property 2 is BatteryManager.BATTERY_PROPERTY_CURRENT_NOW. It is read
+                        // The current is read
                         // only when not charging and is kept for the next call's sample.
-                        powerTracker.lastCurrent = batteryManager.getIntProperty(2);
+                        powerTracker.lastCurrent = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
                     }
                 }
                 return powerSample;

@@ -253,7 +253,7 @@ public final class TaskRunnable implements Runnable {
                 // negative.
                 if ((2L & l) == 0L
                         || (batteryManager = (BatteryManager) SpoofWifiPatch.getSystemService((Context) peer.context,
-                        "batterymanager")) == null || (battery = batteryManager.getIntProperty(4)) < 0) {
+                        "batterymanager")) == null || (battery = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)) < 0) {
                     battery = -1;
                 }
                 int storage;
