@@ -787,7 +787,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 Typeface defaultTtsTypeface;
                 if (typeface == null) {
-                    defaultTtsTypeface = Typeface.defaultFromStyle(0);
+                    defaultTtsTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
                 } else {
                     defaultTtsTypeface = typeface;
                 }

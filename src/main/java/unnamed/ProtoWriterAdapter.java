@@ -330,7 +330,7 @@ public final class ProtoWriterAdapter {
             }
             // The three-argument create, available from API 28, takes the numeric weight directly
             // and sets italic to false.
-            return Typeface.create(Typeface.create("sans-serif", 0), fontWeight, false);
+            return Typeface.create(Typeface.create("sans-serif", Typeface.NORMAL), fontWeight, false);
         }
         if (threadPresentationStyle.weight == 2) {
             return YouTubeFont.YOUTUBE_SANS_BOLD.get(context);
