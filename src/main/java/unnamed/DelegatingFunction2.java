@@ -108,10 +108,10 @@ public final class DelegatingFunction2 implements Function {
             case 6:
                 return ((RequestBinder) obj).bind((RequestOptions2) this.delegate);
             case 7:
-                // The input is a millisecond string, so "1500" becomes 1,500,000 µs. Option 3 is
-                // MediaMetadataRetriever.OPTION_CLOSEST, which returns the exact frame rather than
+                // The input is a millisecond string, so "1500" becomes 1,500,000 µs.
+                // OPTION_CLOSEST returns the exact frame rather than
                 // the nearest sync frame. Non-numeric text throws NumberFormatException.
-                return ((MediaMetadataRetriever) this.delegate).getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) obj)), 3);
+                return ((MediaMetadataRetriever) this.delegate).getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) obj)), MediaMetadataRetriever.OPTION_CLOSEST);
             case 8:
                 RendererWrapper rendererWrapper = (RendererWrapper) this.delegate;
                 ActionPayload actionPayload = (ActionPayload) obj;

@@ -129,7 +129,7 @@ public final class DispatchingFunction2 implements amdb {
         // A null bitmap gives null. Otherwise the result is a 512 x 512 thumbnail.
         if (sourceBitmap != null) {
           thumbnail =
-              ThumbnailUtils.extractThumbnail(sourceBitmap, 512, 512, 2);
+              ThumbnailUtils.extractThumbnail(sourceBitmap, 512, 512, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
         }
         return thumbnail;
       case 10:

@@ -147,7 +147,7 @@ public final class DispatchingTask implements anbo {
                             }
                         }
                         if (granted) {
-                            createVideoThumbnail = MediaStore.Video.Thumbnails.getThumbnail(context.getContentResolver(), l.longValue(), 1, new BitmapFactory.Options());
+                            createVideoThumbnail = MediaStore.Video.Thumbnails.getThumbnail(context.getContentResolver(), l.longValue(), MediaStore.Video.Thumbnails.MINI_KIND, new BitmapFactory.Options());
                         }
                     }
                     if (createVideoThumbnail == null) {
@@ -167,14 +167,14 @@ public final class DispatchingTask implements anbo {
                                             createVideoThumbnail = ThumbnailUtils.createVideoThumbnail(new File(videoPath), new Size(512, 384), new CancellationSignal());
                                         }
                                     } else {
-                                        createVideoThumbnail = ThumbnailUtils.createVideoThumbnail(videoPath, 1);
+                                        createVideoThumbnail = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Images.Thumbnails.MINI_KIND);
                                     }
                                 } catch (Exception e3) {
                                     Logger2.error("Failed to create thumbnail", e3);
                                 }
                             }
                         } else if (!TextUtils.isEmpty(info.path)) {
-                            createVideoThumbnail = ThumbnailUtils.createVideoThumbnail(info.path, 1);
+                            createVideoThumbnail = ThumbnailUtils.createVideoThumbnail(info.path, MediaStore.Images.Thumbnails.MINI_KIND);
                         }
                     }
                     // The cache holds one entry. Each miss overwrites both the bitmap and its key,

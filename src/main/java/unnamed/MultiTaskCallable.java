@@ -231,13 +231,13 @@ public final class MultiTaskCallable implements Callable {
                                 exception3);
                     }
                 } else if (deviceLocalFile.a() == 0) {
-                    // A kind value of 1 is MediaStore's MINI_KIND. Only a() == 0 is read as a
+                    // Only a() == 0 is read as a
                     // video; every other value is read as an image.
                     staticThumbnailBitmap =
-                            MediaStore.Video.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.c(), 1, null);
+                            MediaStore.Video.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.c(), MediaStore.Video.Thumbnails.MINI_KIND, null);
                 } else {
                     staticThumbnailBitmap =
-                            MediaStore.Images.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.c(), 1, null);
+                            MediaStore.Images.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.c(), MediaStore.Images.Thumbnails.MINI_KIND, null);
                 }
 
                 // Only non-null results with a() == 1 that did not come from loadThumbnail are
