@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
@@ -304,7 +305,7 @@ public final class SwitchTask implements Callable {
                             int fraction = pause.nanos / 1000000;
                             Object engineRef = controller.engine;
                             long round = Math.round((double) (millis + fraction));
-                            ((ConstantsHolder) engineRef).textToSpeech.playSilentUtterance(round, 1, utteranceId);
+                            ((ConstantsHolder) engineRef).textToSpeech.playSilentUtterance(round, TextToSpeech.QUEUE_ADD, utteranceId);
                         }
                     }
                 }
