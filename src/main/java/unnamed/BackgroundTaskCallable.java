@@ -147,9 +147,9 @@ public final class BackgroundTaskCallable implements Callable {
                   + " release or dev builds.");
         }
 
-        // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is not
+        // Malformed input throws IllegalArgumentException, which is not
         // caught here.
-        byte[] bytes = Base64.decode(value, 0);
+        byte[] bytes = Base64.decode(value, Base64.DEFAULT);
         AssistantConfigProto config;
         try {
           ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();

@@ -187,7 +187,7 @@ public final class DispatchingFunction2 implements amdb {
           if (TextUtils.isEmpty(stickersData)) {
             recentStickers = new ArrayList<>();
           } else {
-            byte[] decodedBytes = Base64.decode(stickersData, 0);
+            byte[] decodedBytes = Base64.decode(stickersData, Base64.DEFAULT);
             try {
               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
               RecentStickers stickersProto =
