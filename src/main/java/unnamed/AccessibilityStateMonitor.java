@@ -41,8 +41,7 @@ public final class AccessibilityStateMonitor
 
   @Override
   public final void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
-    // -1 requests services of every feedback type.
-    enabledServices = manager.getEnabledAccessibilityServiceList(-1);
+    enabledServices = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
   }
 
   @Override
