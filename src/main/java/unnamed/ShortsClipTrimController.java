@@ -456,12 +456,12 @@ public final class ShortsClipTrimController implements View.OnClickListener, Vie
             return true;
         }
         int action = dragEvent.getAction();
-        // Only DragEvent actions 3 (ACTION_DROP), 5 (ACTION_DRAG_ENTERED) and 6
-        // (ACTION_DRAG_EXITED) are handled. Every other action, and every other view, still
+        // Only ACTION_DROP, ACTION_DRAG_ENTERED and ACTION_DRAG_EXITED
+        // are handled. Every other action, and every other view, still
         // returns true, so the listener keeps receiving the drag's events.
-        if (action != 3) {
-            if (action != 5) {
-                if (action != 6) {
+        if (action != DragEvent.ACTION_DROP) {
+            if (action != DragEvent.ACTION_DRAG_ENTERED) {
+                if (action != DragEvent.ACTION_DRAG_EXITED) {
                     return true;
                 }
                 view.setAlpha(1.0f);
