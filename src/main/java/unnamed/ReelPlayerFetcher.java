@@ -320,11 +320,17 @@ public final class ReelPlayerFetcher implements ReelIdentityObserver, Observer3 
                 }
                 // The endpoint needs a video ID (bit 8), bit 0x40 and a valid content URL. The
                 // playability result then goes to ReelCallback, and the method returns before any
-                // cached result is delivered or any fetch is started.
+                // cached result is delivered or any fetch is started. An in-flight entry this call
+                // created is removed, as its fetch never starts.
                 if (this.settings.checkPlayabilityEnabled() && reelWatchEndpointOuterClass$ReelWatchEndpoint != null) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpointClone = reelWatchEndpointOuterClass$ReelWatchEndpoint;
                     int flags = watchEndpointClone.bitField0_;
                     if ((flags & 8) != 0 && (flags & 0x40) != 0 && ReelUrlValidator.isValid(watchEndpointClone.contentUrl_)) {
+                        if (pendingFetch != null) {
+                            synchronized (responseCache) {
+                                this.responseCache.remove(request.cacheKey());
+                            }
+                        }
                         ErrorReporting.addCallback(this.metadataFetcher.fetchPlayability(watchEndpointClone.videoId_), this.backgroundExecutor, new ReelCallback(eagerListener, delegatingListener, now, 2));
                         return;
                     }
