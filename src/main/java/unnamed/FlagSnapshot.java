@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Flag snapshot helpers, called statically.
+ * A snapshot of the experiment flags.
  * Members that throw "not written yet" still lack their behaviour.
  */
 public class FlagSnapshot {
     public static FlagSnapshot defaultInstance;
 
-    public static <T> T all() {
+    /** The flags this snapshot holds. */
+    public <T> T all() {
         throw new UnsupportedOperationException("not written yet: FlagSnapshot.all");
     }
 }

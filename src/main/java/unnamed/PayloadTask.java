@@ -40,7 +40,7 @@ public final class PayloadTask implements Callable {
                 ExperimentFlags flags = (ExperimentFlags) this.payload;
                 LazyValue flagsSupplier = (LazyValue) flags.flags;
                 FlagSnapshot snapshot = (FlagSnapshot) flagsSupplier.get();
-                return ImmutableList.copyOf((Collection) FlagSnapshot.all());
+                return ImmutableList.copyOf((Collection) snapshot.all());
             }
 
             case 18: {
