@@ -52,7 +52,7 @@ public class Builder implements EntityBatch {
         return Completion.done();
     }
 
-    /** Applies the recorded removes, then puts, to the store, and clears them. */
+    /** Applies the recorded removes, then puts and metadata, to the store, and clears them. */
     private void apply() {
         if (store != null) {
             for (String key : removes) {
@@ -64,10 +64,12 @@ public class Builder implements EntityBatch {
             for (DraftMetadata draft : drafts) {
                 store.entities.put(draft.key, draft);
             }
+            store.metadata.putAll(metadata);
         }
         removes.clear();
         puts.clear();
         drafts.clear();
+        metadata.clear();
     }
 
     /** Removes the entity stored under the key, like remove. */

@@ -71,6 +71,9 @@ public class EntityStore {
     /** The entities held, by key. */
     public final java.util.Map<Object, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The metadata written for entries, by the key of the entry it belongs to. */
+    public final java.util.Map<String, byte[]> metadata = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The entity stored under the key (none when absent), as a query. */
     public EntityQuery select(String key) {
         Object entity = key == null ? null : entities.get(key);
