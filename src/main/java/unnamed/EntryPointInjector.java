@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryPointView;
+
 /**
  * Injects the dependencies of an EntryPointView.
  */
@@ -7,5 +9,5 @@ public interface EntryPointInjector {
     /**
      * Called at most once per view by InjectableFrameLayout, and never in edit mode.
      */
-    void inject();
+    void inject(EntryPointView view);
 }

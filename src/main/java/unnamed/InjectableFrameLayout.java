@@ -78,7 +78,7 @@ public class InjectableFrameLayout extends FrameLayout implements bbhk {
             EntryPointInjector injector = (EntryPointInjector) aZ();
             // This base is only used by EntryPointView
             EntryPointView view = (EntryPointView) this;
-            injector.inject();
+            injector.inject(view);
         }
     }
 }

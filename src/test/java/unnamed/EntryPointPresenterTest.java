@@ -27,13 +27,22 @@ public class EntryPointPresenterTest {
 
     /** The screen's context, holding the component that the view injects from. */
     private static final class ComponentContext extends ContextWrapper implements bbhk {
+        EntryPointView injected;
+
         ComponentContext(Context base) {
             super(base);
         }
 
-        @Override public Object aZ() { return (EntryPointInjector) () -> { }; }
+        @Override public Object aZ() { return (EntryPointInjector) view -> injected = view; }
 
         @Override public Object gF() { return null; }
+    }
+
+    @Test
+    public void aNewEntryViewIsHandedToItsInjector() {
+        ComponentContext context = new ComponentContext(RuntimeEnvironment.getApplication());
+        EntryPointView view = new EntryPointView(context);
+        assertSame(view, context.injected);
     }
 
     @Test
