@@ -558,7 +558,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 
     @Override
     public final boolean isMuted() {
-        return isReady;
+        return player != null && player.volume == 0.0F;
     }
 
     @Override
