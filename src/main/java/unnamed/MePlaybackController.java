@@ -812,7 +812,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
         if (state == null) {
             throw null;
         }
-        return state;
+        return !state;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The editor player's output size (fitted inside the asked size with the fixed-size flag, else
- * the asked size) and an element's viewport on the output (its square in pixels).
+ * the asked size), an element's viewport on the output (its square in pixels), and what the
+ * controller tells of its playback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePlaybackControllerTest {
@@ -57,5 +59,12 @@ public class MePlaybackControllerTest {
         assertEquals(1f, corners[1], 1e-4f);
         assertEquals(1f, corners[2], 1e-4f);
         assertEquals(0f, corners[3], 1e-4f);
+    }
+
+    @Test
+    public void notBufferingOnceReady() {
+        MePlaybackController controller = controller(false);
+        controller.onPlaybackState(TrimItem.READY, true);
+        assertFalse(controller.isBuffering());
     }
 }
