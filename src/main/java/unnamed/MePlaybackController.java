@@ -670,7 +670,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 
     @Override
     public final long getDurationMs() {
-        return position.toMillis();
+        return timeline.getDuration().toMillis();
     }
 
     @Override
@@ -678,7 +678,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
         if (player == null) {
             return 0L;
         }
-        return getDurationMs();
+        return position.toMillis();
     }
 
     @Override

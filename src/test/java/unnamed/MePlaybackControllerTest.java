@@ -7,9 +7,11 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
+import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.AbstractMap;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -25,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MePlaybackControllerTest {
 
+    /** The timeline of the controller made last. */
+    private static Composition timeline;
+
     private static MePlaybackController controller(boolean fixedSize) {
         ExperimentFlags flags = new ExperimentFlags() {
             @Override public boolean isFixedOutputSize() { return fixedSize; }
@@ -35,7 +40,7 @@ public class MePlaybackControllerTest {
             public boolean useProvidedContext() { return false; }
         };
         CompositionManagerFactory editors = new CompositionManagerFactory() {
-            @Override public CompositionManager create(CompositionManagerOptions o, Composition c, ControllerCallback cb) { return null; }
+            @Override public CompositionManager create(CompositionManagerOptions o, Composition c, ControllerCallback cb) { timeline = c; return null; }
         };
         return new MePlaybackController(RuntimeEnvironment.getApplication(), null, null, null, null, null, null,
                 flags, interaction, null, null, editors, Optional.empty(), null);
@@ -66,5 +71,23 @@ public class MePlaybackControllerTest {
         MePlaybackController controller = controller(false);
         controller.onPlaybackState(TrimItem.READY, true);
         assertFalse(controller.isBuffering());
+    }
+
+    /** A controller whose timeline holds one clip from 0 to 5 s, played up to 1 s. */
+    private static MePlaybackController playingFiveSecondClip() {
+        MePlaybackController controller = controller(false);
+        timeline.getItems().add(new Timed() {
+            @Override public Duration getDuration() { return Duration.ofSeconds(5); }
+            @Override public boolean isEnabled() { return true; }
+            @Override public Duration getStartTime() { return Duration.ZERO; }
+            @Override public List<Effect2> getEffects() { return null; }
+        });
+        controller.onPositionChanged(Duration.ofSeconds(1));
+        return controller;
+    }
+
+    @Test
+    public void durationIsTheTimelinesLength() {
+        assertEquals(5000L, playingFiveSecondClip().getDurationMs());
     }
 }
