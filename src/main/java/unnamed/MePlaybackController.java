@@ -683,12 +683,12 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 
     @Override
     public final long getStartPositionMs() {
-        return timeline.getDuration().toMillis();
+        return 0L;
     }
 
     @Override
     public final long getEndPositionMs() {
-        return position.toMillis();
+        return timeline.getDuration().toMillis();
     }
 
     @Override

@@ -90,4 +90,11 @@ public class MePlaybackControllerTest {
     public void durationIsTheTimelinesLength() {
         assertEquals(5000L, playingFiveSecondClip().getDurationMs());
     }
+
+    @Test
+    public void playbackRunsFromZeroToTheTimelinesEnd() {
+        MePlaybackController controller = playingFiveSecondClip();
+        assertEquals(0L, controller.getStartPositionMs());
+        assertEquals(5000L, controller.getEndPositionMs());
+    }
 }
