@@ -4,6 +4,8 @@ package unnamed;
 public final class PlayerControlHandler implements PlaybackControl {
     private final int kind;
     final Object target;
+    /** Set when pause stopped the music, so that resume plays it again. */
+    private boolean musicPaused;
 
     /**
      * kind 0 treats target as a ShortsEditController. Any other value treats it as a
@@ -22,6 +24,7 @@ public final class PlayerControlHandler implements PlaybackControl {
             if (target.musicPickerPresenter.isPlaying()) {
                 ShortsCameraMusicPresenter presenter = (ShortsCameraMusicPresenter) this.target;
                 presenter.musicPickerPresenter.pause();
+                this.musicPaused = true;
             }
 
             ShortsCameraMusicPresenter host = (ShortsCameraMusicPresenter) this.target;
@@ -40,14 +43,15 @@ public final class PlayerControlHandler implements PlaybackControl {
     public final void resume() {
         if (this.kind != 0) {
             ShortsCameraMusicPresenter target = (ShortsCameraMusicPresenter) this.target;
-            if (target.musicPickerPresenter.isPlaying()) {
+            if (this.musicPaused) {
+                this.musicPaused = false;
                 ShortsCameraMusicPresenter presenter = (ShortsCameraMusicPresenter) this.target;
                 presenter.musicPickerPresenter.play();
                 return;
             }
 
-            // The host is notified only when the music picker is not playing, because the playing
-            // case returns before this.
+            // The host is notified only when pause did not stop the music, because that case
+            // returns before this.
             ShortsCameraMusicPresenter host = (ShortsCameraMusicPresenter) this.target;
             host.presenterHost.ifPresent(new PresenterCallback(this.target, 1));
             return;
