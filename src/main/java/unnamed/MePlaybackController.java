@@ -558,7 +558,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 
     @Override
     public final boolean isMuted() {
-        return isReady;
+        return player != null && player.volume == 0.0F;
     }
 
     @Override
@@ -670,7 +670,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
 
     @Override
     public final long getDurationMs() {
-        return position.toMillis();
+        return timeline.getDuration().toMillis();
     }
 
     @Override
@@ -678,17 +678,17 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
         if (player == null) {
             return 0L;
         }
-        return getDurationMs();
+        return position.toMillis();
     }
 
     @Override
     public final long getStartPositionMs() {
-        return timeline.getDuration().toMillis();
+        return 0L;
     }
 
     @Override
     public final long getEndPositionMs() {
-        return position.toMillis();
+        return timeline.getDuration().toMillis();
     }
 
     @Override
@@ -812,7 +812,7 @@ public final class MePlaybackController implements ComponentCallbacks2, EditorCo
         if (state == null) {
             throw null;
         }
-        return state;
+        return !state;
     }
 
     @Override
