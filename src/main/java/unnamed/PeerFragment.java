@@ -217,8 +217,8 @@ public final class PeerFragment
         this.componentHelper.beginTrace();
         try {
             bindInternal();
-            // Every subscription below goes into its observer's disposables. That lets onStart
-            // stop and clear them as a group.
+            // Every subscription below goes into its observer's disposables. That lets
+            // markDestroyed stop and clear them as a group.
             ObserverPair observers =
                     (ObserverPair) ((PeerController) getPeer().controller.get()).observers;
             PeerEventObserver eventObserver = (PeerEventObserver) observers.second;
@@ -268,8 +268,20 @@ public final class PeerFragment
         TraceScope t = this.componentHelper.traceDestroy();
         try {
             onDestroyInternal();
-            // The flag is set only after onDestroyInternal returns. If that call throws, the
-            // instance is not marked destroyed and getPeer() keeps working.
+            // Tear down the observers started in bindPeer().
+            ObserverPair observers =
+                    (ObserverPair) ((PeerController) getPeer().controller.get()).observers;
+            ((PeerEventObserver) observers.second).stop();
+            StatusObserver statusObserver = (StatusObserver) observers.first;
+            // Status subscriptions are cleared first. Then every item observer the status observer
+            // holds is stopped.
+            statusObserver.disposables.clear();
+            for (ItemObserver itemObserver :
+                    statusObserver.itemObservers.values()) {
+                itemObserver.stop();
+            }
+            // The flag is set only after onDestroyInternal and the teardown return. If either
+            // throws, the instance is not marked destroyed and getPeer() keeps working.
             this.destroyed = true;
         } catch (Throwable th) {
             try {
@@ -292,18 +304,6 @@ public final class PeerFragment
         TraceScope t = this.componentHelper.traceStart();
         try {
             onStartInternal();
-            // Tear down the observers started in bindPeer().
-            ObserverPair observers =
-                    (ObserverPair) ((PeerController) getPeer().controller.get()).observers;
-            ((PeerEventObserver) observers.second).stop();
-            StatusObserver statusObserver = (StatusObserver) observers.first;
-            // Status subscriptions are cleared first. Then every item observer the status observer
-            // holds is stopped.
-            statusObserver.disposables.clear();
-            for (ItemObserver itemObserver :
-                    statusObserver.itemObservers.values()) {
-                itemObserver.stop();
-            }
         } catch (Throwable th) {
             try {
                 t.close();
