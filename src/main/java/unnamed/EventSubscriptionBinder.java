@@ -4,6 +4,7 @@ package unnamed;
 public final class EventSubscriptionBinder implements Consumer3 {
 
   public final ConfigHolder2 presenter;
+  private final bcgy disposables = new bcgy();
 
   public EventSubscriptionBinder(ConfigHolder2 presenter) {
     this.presenter = presenter;
@@ -12,8 +13,8 @@ public final class EventSubscriptionBinder implements Consumer3 {
   @Override
   public final void accept(Object o) {
     PlayerLifecycleEvent lifecycleEvent = (PlayerLifecycleEvent) o;
-    // A new bcgy for each lifecycle event. This method does not keep it after filling it.
-    bcgy disposables = new bcgy();
+    // Each lifecycle event ends the subscriptions of the one before and makes its own.
+    disposables.d();
     ConfigHolder2 presenter = this.presenter;
 
     // Every subscription routes errors to ErrorHandler(11) instead of the stream's default error
