@@ -188,9 +188,10 @@ public final class SuggestedActionsController implements LifecycleObserver, Resp
     @Override
     public final void onStop(bhn owner) {
         this.subscriptions.d();
-        // Trigger streams are disposed too. Because lastSuggestedActions is kept, they are rebuilt
-        // only when a different SuggestedActions arrives.
+        // Trigger streams are disposed too. lastSuggestedActions is forgotten, so the next
+        // SuggestedActions to arrive rebuilds them, even the same one.
         this.disposables.d();
+        this.lastSuggestedActions = null;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -121,5 +122,23 @@ public class SuggestedActionsControllerTest {
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         View close = view.findViewById(2131427474);
         assertTrue(close.getMeasuredWidth() > 0 && close.getMeasuredHeight() > 0);
+    }
+
+    /** After a stop, the same actions delivered again build their triggers anew. */
+    @Test
+    public void theSameActionsAreBuiltAgainAfterAStop() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SuggestedActionsController controller = controller(activity, new boolean[] {false});
+        int[] builds = {0};
+        SuggestedActions actions = new SuggestedActions() {};
+        actions.items = new ArrayList<Object>() {
+            @Override public Iterator<Object> iterator() { builds[0]++; return super.iterator(); }
+        };
+        controller.onResponse(actions, null);
+        controller.onResponse(actions, null);
+        assertEquals(1, builds[0]);
+        controller.onStop((bhn) null);
+        controller.onResponse(actions, null);
+        assertEquals(2, builds[0]);
     }
 }
