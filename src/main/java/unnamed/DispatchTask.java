@@ -612,7 +612,7 @@ public final class DispatchTask implements Runnable {
                 ReelEvent reelEvent = new ReelEvent(message, id);
                 Iterator it = ((Set) ((ReelAdapter) this.target).subscriptions.items).iterator();
                 while (it.hasNext()) {
-                    ReelSubscriber reelSubscriber = (ReelSubscriber) it.next();
+                    ((Consumer3) it.next()).accept(reelEvent);
                 }
                 ((ReelAdapter) this.target).eventBus.getBus().post(reelEvent);
                 return;

@@ -102,4 +102,26 @@ public class DispatchTaskTest {
         assertEquals(2, creations.count);
         assertEquals(10, creations.total);
     }
+
+    /** A reel message goes to each of the item's subscribers as the event its bus gets. */
+    @Test
+    public void aReelMessageReachesTheItemsSubscribers() {
+        ReelAdapter adapter = new ReelAdapter() {
+            @Override public String getId() { return "a"; }
+            @Override public android.view.View getView() { return null; }
+            @Override public void reset() {}
+            @Override public void setActive(boolean active) {}
+        };
+        adapter.eventBus = new EventBusHolder();
+        adapter.eventBus.eventBus = new EventBus();
+        List<Object> got = new ArrayList<>();
+        adapter.subscriptions.items.add(new Consumer3() {
+            @Override public void accept(Object value) { got.add(value); }
+        });
+        ReelMessage message = new ReelMessage();
+        new DispatchTask(adapter, message, 1, new short[0]).run();
+        assertEquals(1, got.size());
+        assertEquals(message, ((ReelEvent) got.get(0)).message);
+        assertEquals("a", ((ReelEvent) got.get(0)).id);
+    }
 }
