@@ -9,10 +9,12 @@ public final class OverlayAnimatorListener implements Animator.AnimatorListener 
     final OverlayEntry state;
     final CompletionCallback callback;
     final OverlayEntryController controller;
+    private boolean done;
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        // A cancelled animation cleans up the same way as one that ends.
+        // A cancelled animation cleans up the same way as one that ends; the end the platform
+        // delivers after the cancel then does nothing.
         onAnimationEnd(animator);
     }
 
@@ -28,6 +30,10 @@ public final class OverlayAnimatorListener implements Animator.AnimatorListener 
 
     @Override
     public final void onAnimationEnd(Animator animator) {
+        if (this.done) {
+            return;
+        }
+        this.done = true;
         OverlayEntry state = this.state;
         // The entry is removed before the callback runs, so the callback sees it gone.
         controller.remove(state.key, false, state.animated);

@@ -91,4 +91,22 @@ public class AnimatorListenersTest {
         assertEquals(Arrays.asList(true), goneWhenDone);
         assertTrue(controller.entries.isEmpty());
     }
+
+    /** A cancelled overlay animation removes its entry and runs its completion once. */
+    @Test
+    public void aCancelledOverlayAnimationCompletesOnce() {
+        OverlayEntryController controller = new OverlayEntryController();
+        OverlayEntry entry = new OverlayEntry("tooltip", Optional.empty(), null, null, 0, 0, false, null);
+        controller.entries.put("tooltip", entry);
+        int[] completions = {0};
+        CompletionCallback callback = new CompletionCallback() {
+            @Override public void onDone() { completions[0]++; }
+        };
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(new OverlayAnimatorListener(controller, entry, callback));
+        animator.start();
+        animator.cancel();
+        assertEquals(1, completions[0]);
+        assertTrue(controller.entries.isEmpty());
+    }
 }
