@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlaybackTrackingModel;
 import com.google.firebase.appindexing.internal.Thing;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An indexed Thing is read by field id through its CREATOR: version (id 1000), id, type; unknown ids skipped. */
+/** An indexed Thing is read by field id through its CREATOR: version (id 1000), id, type; unknown ids skipped. A playback tracking model is read back through its CREATOR. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
 
@@ -33,5 +34,16 @@ public class ParcelCreatorTest {
         assertEquals("Person", read.type);
         assertNull(read.metadata);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void playbackTrackingModelIsReadBackThroughItsCreator() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new PlaybackTrackingModel(PlaybackTrackingProto.DEFAULT_INSTANCE), 0);
+        parcel.setDataPosition(0);
+
+        PlaybackTrackingModel read = parcel.readParcelable(PlaybackTrackingModel.class.getClassLoader());
+
+        assertEquals(PlaybackTrackingProto.DEFAULT_INSTANCE, read.proto);
     }
 }
