@@ -5,8 +5,10 @@ import java.io.InputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -320,7 +322,7 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
     }
 
     public static ProtoLite parseFrom(ProtoLite defaultInstance, byte[] bytes) throws ProtoParseException {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+        try (ObjectInputStream in = new MessageInputStream(bytes, defaultInstance == null ? ProtoLite.class : defaultInstance.getClass())) {
             Object o = in.readObject();
             if (defaultInstance != null && !defaultInstance.getClass().isInstance(o)) {
                 throw new ProtoParseException("Bytes hold a " + o.getClass().getName());
@@ -330,6 +332,39 @@ public abstract class ProtoLite extends ExtendableProto implements Cloneable, Se
             return m;
         } catch (IOException | ClassNotFoundException | ClassCastException e) {
             throw e instanceof ProtoParseException ? (ProtoParseException) e : new ProtoParseException(e);
+        }
+    }
+
+    /**
+     * Resolves only the classes that messages are written with: the first must be the type asked
+     * for, so no other object is made before the check; the rest are messages, the app's own
+     * classes, enums, strings, boxed values, arrays (each element is checked on its own),
+     * java.util's collections and protobuf byte strings.
+     */
+    private static final class MessageInputStream extends ObjectInputStream {
+        private Class<?> expected;
+
+        MessageInputStream(byte[] bytes, Class<?> expected) throws IOException {
+            super(new ByteArrayInputStream(bytes));
+            this.expected = expected;
+        }
+
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+            Class<?> type = super.resolveClass(desc);
+            String name = type.getName();
+            boolean known = expected != null ? expected.isAssignableFrom(type)
+                    : type.isArray() || type.isEnum() || type == Enum.class || type == String.class
+                            || type == Boolean.class || type == Character.class
+                            || name.startsWith("java.lang.") && Number.class.isAssignableFrom(type)
+                            || name.startsWith("java.util.") && name.indexOf('.', 10) < 0
+                            || name.startsWith("unnamed.") || ProtoLite.class.isAssignableFrom(type)
+                            || com.google.protobuf.ByteString.class.isAssignableFrom(type);
+            expected = null;
+            if (!known) {
+                throw new InvalidClassException(name, "not a class of a message");
+            }
+            return type;
         }
     }
 
