@@ -39,8 +39,8 @@ public class ObservableSource implements bepz {
                 subscriber.onNext(audio.getRingerMode());
             }
         };
+        context.registerReceiver(receiver, new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
         subscriber.onSubscribe(() -> context.unregisterReceiver(receiver));
         subscriber.onNext(audio.getRingerMode());
-        context.registerReceiver(receiver, new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
     }
 }
