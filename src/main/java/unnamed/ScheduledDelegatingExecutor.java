@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractListeningExecutorService;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Delayed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -35,7 +40,8 @@ public final class ScheduledDelegatingExecutor extends AbstractListeningExecutor
 
     @Override
     public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return scheduler.schedule(callable, delay, unit);
+        ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
+        return new ScheduledTask<>(task, schedule(task, delay, unit));
     }
 
     @Override
@@ -73,5 +79,31 @@ public final class ScheduledDelegatingExecutor extends AbstractListeningExecutor
     @Override
     public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
         return !(pool instanceof ExecutorService) || ((ExecutorService) pool).awaitTermination(timeout, unit);
+    }
+
+    /** A task that the pool runs, timed by the scheduler's future that hands it to the pool. */
+    private static final class ScheduledTask<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements ListenableScheduledFuture<V> {
+        private final ScheduledFuture<?> scheduled;
+
+        ScheduledTask(ListenableFuture<V> task, ScheduledFuture<?> scheduled) {
+            super(task);
+            this.scheduled = scheduled;
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            scheduled.cancel(false);
+            return super.cancel(mayInterruptIfRunning);
+        }
+
+        @Override
+        public long getDelay(TimeUnit unit) {
+            return scheduled.getDelay(unit);
+        }
+
+        @Override
+        public int compareTo(Delayed other) {
+            return scheduled.compareTo(other);
+        }
     }
 }
