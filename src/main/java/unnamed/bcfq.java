@@ -402,6 +402,8 @@ public abstract class bcfq extends ObservableStream implements bepz {
         bcfq up = this;
         return create(s -> {
             AtomicInteger generation = new AtomicInteger();
+            // The generation whose stream has ended ([0]), and 1 once this stream has ended ([1]).
+            int[] ended = new int[2];
             up.subscribe(new Relay(s) {
                 @Override
                 public void onNext(Object item) {
@@ -430,6 +432,16 @@ public abstract class bcfq extends ObservableStream implements bepz {
 
                         @Override
                         public void onComplete() {
+                            synchronized (ended) {
+                                if (generation.get() != current) {
+                                    return;
+                                }
+                                ended[0] = current;
+                                if (ended[1] == 0) {
+                                    return;
+                                }
+                            }
+                            down.onComplete();
                         }
 
                         @Override
@@ -437,6 +449,17 @@ public abstract class bcfq extends ObservableStream implements bepz {
                             return generation.get() != current || down.isDisposed();
                         }
                     });
+                }
+
+                @Override
+                public void onComplete() {
+                    synchronized (ended) {
+                        ended[1] = 1;
+                        if (ended[0] != generation.get()) {
+                            return;
+                        }
+                    }
+                    down.onComplete();
                 }
             });
         });
