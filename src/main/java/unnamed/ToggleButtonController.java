@@ -19,6 +19,6 @@ public class ToggleButtonController {
     public void bind(ButtonBinding binding, ToggleButtonRenderer renderer) {
         this.binding = binding;
         this.renderer = renderer;
-        state.available = true;
+        state.available = renderer != null && (renderer.fieldBits & 8) != 0 && (renderer.fieldBits & 1024) != 0;
     }
 }
