@@ -10,7 +10,7 @@ public final class CompositeAnimator extends Animator {
     public final ValueAnimator stickyAppearAnimator;
     public final TransitionInterpolator stickyAppearAlphaAnimator;
     public final Animator value3;
-    private final AnimatorSet set = new AnimatorSet();
+    private AnimatorSet set = new AnimatorSet();
 
     public CompositeAnimator(ValueAnimator stickyAppearAnimator, TransitionInterpolator stickyAppearAlphaAnimator, Animator value3) {
         this.stickyAppearAnimator = stickyAppearAnimator;
@@ -26,6 +26,34 @@ public final class CompositeAnimator extends Animator {
     @Override
     public void start() {
         set.start();
+    }
+
+    @Override
+    public void cancel() {
+        set.cancel();
+    }
+
+    @Override
+    public void end() {
+        set.end();
+    }
+
+    @Override
+    public void addListener(AnimatorListener listener) {
+        set.addListener(listener);
+    }
+
+    @Override
+    public void removeListener(AnimatorListener listener) {
+        set.removeListener(listener);
+    }
+
+    /** A copy that runs copies of the animators, so each copy a layout transition starts runs on its own. */
+    @Override
+    public CompositeAnimator clone() {
+        CompositeAnimator copy = (CompositeAnimator) super.clone();
+        copy.set = set.clone();
+        return copy;
     }
 
     @Override
