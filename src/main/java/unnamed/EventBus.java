@@ -124,12 +124,17 @@ public class EventBus implements EventPublisher {
         }
     }
 
-    /** The bus of each fragment that handlers were registered on. */
+    /** The bus of each fragment that handlers were registered on, until the fragment is detached. */
     private static final java.util.Map<Object, EventBus> FRAGMENT_BUSES = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Registers the handler for the events of the class sent to the fragment. */
     public static void register(cg fragment, Object eventClass, Object handler) {
         FRAGMENT_BUSES.computeIfAbsent(fragment, f -> new EventBus()).register((Object) fragment, eventClass, handler);
+    }
+
+    /** Drops the handlers registered on the fragment, once it is detached. */
+    public static void release(cg fragment) {
+        FRAGMENT_BUSES.remove(fragment);
     }
 
     /** Sends the event to the handlers registered on the fragment for its class. */

@@ -59,6 +59,7 @@ public class FragmentBase extends HostedFragment {
 
     public void onDetach() {
         setHost(null);
+        EventBus.release(this);
     }
 
     /** An inflater for the host context. */
