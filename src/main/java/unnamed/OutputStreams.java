@@ -18,7 +18,7 @@ public final class OutputStreams {
         if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
             return new FileOutputStream(new File(uri.getPath()));
         }
-        OutputStream out = context.getContentResolver().openOutputStream(uri, "w");
+        OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
         if (out == null) throw new FileNotFoundException("Cannot open " + uri);
         return out;
     }
