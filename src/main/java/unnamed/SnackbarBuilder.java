@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a snackbar {@link SnackbarMessage}: its text, and whether it stays until dismissed. */
+/** Builds a snackbar {@link SnackbarMessage}: its text, whether it stays until dismissed, and its action. */
 public class SnackbarBuilder {
     /** Runs when the snackbar's action is tapped. */
     public ActionCallback callback;
@@ -40,7 +40,10 @@ public class SnackbarBuilder {
     }
 
     public SnackbarMessage build() {
-        return new SnackbarMessage(text, duration, dismissible);
+        SnackbarMessage message = new SnackbarMessage(text, duration, dismissible);
+        message.actionText = actionText;
+        message.actionListener = actionListener;
+        return message;
     }
 
 

@@ -105,6 +105,7 @@ public class VideoQualityPromoControllerTest {
         assertEquals("Better quality on Wi-Fi", shown.get(0).text);
         assertFalse(shown.get(0).dismissible);
         assertEquals("Try HD", last.actionText);
+        assertEquals("Try HD", shown.get(0).actionText);
     }
 
     @Test
