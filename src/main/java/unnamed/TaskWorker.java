@@ -18,7 +18,7 @@ public class TaskWorker {
         this.presenceTracker = null;
         this.deviceInfo = null;
         this.router = null;
-        this.arg = null;
+        this.arg = p0;
         this.value = null;
         this.value2 = null;
         this.value3 = null;
