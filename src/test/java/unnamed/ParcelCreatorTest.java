@@ -6,13 +6,15 @@ import static org.junit.Assert.assertNull;
 import android.os.Parcel;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlaybackTrackingModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl$MutableContext;
+import com.google.android.libraries.youtube.innertube.model.player.Vss3ConfigModel;
 import com.google.firebase.appindexing.internal.Thing;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An indexed Thing is read by field id through its CREATOR: version (id 1000), id, type; unknown ids skipped. A playback tracking model is read back through its CREATOR. */
+/** An indexed Thing is read by field id through its CREATOR: version (id 1000), id, type; unknown ids skipped. A playback tracking model, a VSS3 config model and a mutable context are read back through their CREATORs. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
 
@@ -45,5 +47,33 @@ public class ParcelCreatorTest {
         PlaybackTrackingModel read = parcel.readParcelable(PlaybackTrackingModel.class.getClassLoader());
 
         assertEquals(PlaybackTrackingProto.DEFAULT_INSTANCE, read.proto);
+    }
+
+    @Test
+    public void vss3ConfigModelIsReadBackThroughItsCreator() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new Vss3ConfigModel(Vss3ConfigProto.DEFAULT_INSTANCE), 0);
+        parcel.setDataPosition(0);
+
+        Vss3ConfigModel read = parcel.readParcelable(Vss3ConfigModel.class.getClassLoader());
+
+        assertEquals(Vss3ConfigProto.DEFAULT_INSTANCE, read.proto);
+    }
+
+    @Test
+    public void mutableContextIsReadBackThroughItsCreator() {
+        PlayerResponseModelImpl$MutableContext context = new PlayerResponseModelImpl$MutableContext();
+        context.putBoolean("seen", true);
+        context.putLong("position", 42L);
+        context.putString("cpn", "abc");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(context, 0);
+        parcel.setDataPosition(0);
+
+        PlayerResponseModelImpl$MutableContext read = parcel.readParcelable(PlayerResponseModelImpl$MutableContext.class.getClassLoader());
+
+        assertEquals(context.booleans, read.booleans);
+        assertEquals(context.longs, read.longs);
+        assertEquals(context.strings, read.strings);
     }
 }
