@@ -15,6 +15,7 @@ public final class ImageEditorFragments {
         aloi.b(fragment, accountId);
         fragment.n.putParcelable("uri", uri);
         FragmentCommandArguments.a(fragment, command);
+        fragment.n.putSerializable("config", (java.io.Serializable) config);
         fragment.config = config;
         return fragment;
     }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+import android.os.Parcel;
+
+import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
+import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
@@ -88,5 +93,18 @@ public class CreationPostsControllerTest {
         assertEquals(CreationMode.CREATION_EDITOR, controller.mode);
         assertEquals(java.util.List.of(editor), host.gV().j());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The arguments that an image editor fragment is recreated from, as after the process is restored, hold its config. */
+    @Test
+    public void aRecreatedImageEditorKeepsItsConfig() {
+        ImageEditorConfig config = new ImageEditorConfig(true);
+        ImageEditorFragment fragment = ImageEditorFragments.create(new AccountId(1), Uri.parse("content://images/1"),
+                BillingDefaults.DEFAULT_INSTANCE, config);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(fragment.n);
+        parcel.setDataPosition(0);
+
+        assertEquals(config, parcel.readBundle(getClass().getClassLoader()).getSerializable("config"));
     }
 }

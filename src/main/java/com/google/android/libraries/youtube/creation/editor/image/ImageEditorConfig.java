@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.editor.image;
 import unnamed.ImageEditorConfigBuilder;
 
 /** How the image editor is set up: whether its flag (from the editor renderer) is on. */
-public final class ImageEditorConfig {
+public final class ImageEditorConfig implements java.io.Serializable {
     public final boolean flagEnabled;
 
     public ImageEditorConfig(boolean flagEnabled) {
