@@ -10,7 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A watch request as it travels in an intent ("watch" extra) and in playback events: it holds the
  * playback start descriptor. prepare() fixes the snapshot that {@link #e} gives. The descriptor is
- * no parcel data, so a parcel carries a key to it, good within the app's process.
+ * no parcel data, so a parcel carries a key to it, good within the app's process until another
+ * descriptor is parceled: the watch intent's pending intent is updated in place, so only the
+ * latest is kept.
  */
 public final class WatchDescriptor implements Parcelable {
     private static final Map<Integer, WatchDescriptor> PARCELED = new ConcurrentHashMap<>();
@@ -41,6 +43,7 @@ public final class WatchDescriptor implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int key = NEXT_KEY.incrementAndGet();
+        PARCELED.clear();
         PARCELED.put(key, this);
         dest.writeInt(key);
     }
